@@ -1,0 +1,76 @@
+package io.ixtevik.hdrezka;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import unnamed.AppComponent;
+import unnamed.CollectionSettings;
+import unnamed.CrashReporter;
+import unnamed.CrashReporterCore;
+import unnamed.FirebaseAppStarter;
+import unnamed.GlobalKoinContext;
+import unnamed.KoinAppBuilder;
+import unnamed.KoinSetupLambda;
+import unnamed.KoinStateException;
+import unnamed.TaskCompletion;
+
+public final class HDrezkaApp extends Application implements AppComponent {
+  public static final int INITIAL_STATE;
+
+  static {
+    INITIAL_STATE = 0;
+  }
+
+  /**
+   * Calling this a second time throws. The check and the publish happen under the same lock, so
+   * two racing calls cannot both start.
+   */
+  public final void startKoin() {
+    KoinSetupLambda declaration = new KoinSetupLambda(5, this);
+    synchronized (GlobalKoinContext.lock) {
+      KoinAppBuilder builder = new KoinAppBuilder();
+      if (GlobalKoinContext.koin != null) {
+        throw new KoinStateException("A Koin Application has already been started", 0);
+      }
+      // The global is set before the declarations run and before start, so code run during setup
+      // can already reach it.
+      GlobalKoinContext.koin = builder.koin;
+      declaration.invoke(builder);
+      builder.koin.start();
+    }
+  }
+
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    // Firebase is initialized first because the crash reporter instance is fetched right after
+    // this.
+    FirebaseAppStarter.initialize(getApplicationContext());
+    CrashReporterCore core = CrashReporter.getInstance().core;
+    Boolean enabled = Boolean.TRUE;
+    CollectionSettings settings = core.collectionSettings;
+    // Turns crash report collection on and resolves or resets the pending collection task.
+    synchronized (settings) {
+      settings.manifestValueUsed = false;
+      settings.collectionEnabled = enabled;
+      SharedPreferences.Editor editor = ((SharedPreferences) settings.preferences).edit();
+      editor.putBoolean("firebase_crashlytics_collection_enabled", true);
+      editor.apply();
+      synchronized (settings.taskLock) {
+        // Completes the pending task at most once, since taskResolved guards it. If collection
+        // turns out to be off, a fresh unresolved task replaces a resolved one.
+        if (settings.isCollectionEnabled()) {
+          if (!settings.taskResolved) {
+            ((TaskCompletion) settings.enabledTask).complete(null);
+            settings.taskResolved = true;
+          }
+        } else if (settings.taskResolved) {
+          settings.enabledTask = new TaskCompletion();
+          settings.taskResolved = false;
+        }
+      }
+    }
+    // Dependency injection starts only after crash collection is on.
+    startKoin();
+  }
+}

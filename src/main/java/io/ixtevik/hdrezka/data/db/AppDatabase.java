@@ -1,0 +1,150 @@
+package io.ixtevik.hdrezka.data.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.CancellationSignal;
+import android.os.Looper;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import unnamed.DaoHolder;
+import unnamed.DatabaseConfig;
+import unnamed.DatabaseHolder;
+import unnamed.DatabaseMigration;
+import unnamed.DelegatingOpenHelper;
+import unnamed.EmptyListValue;
+import unnamed.EmptyMapValue;
+import unnamed.EmptySetValue;
+import unnamed.MigrationContainer;
+import unnamed.OpenHelper;
+import unnamed.QueryCursorFactory;
+import unnamed.SqlQuery;
+import unnamed.SqliteDatabaseWrapper;
+import unnamed.TableInvalidationTracker;
+import unnamed.TaskExecutor;
+
+public abstract class AppDatabase {
+    /**
+     * Migrations step the schema from 1 to 2 and from 2 to 3.
+     */
+    public static final DatabaseMigration MIGRATION_1_2 = new DatabaseMigration(1, 2, 0);
+    public static final DatabaseMigration MIGRATION_2_3 = new DatabaseMigration(2, 3, 1);
+
+    public volatile SqliteDatabaseWrapper database;
+    public OpenHelper openHelper;
+    public ArrayList callbacks;
+    public TaskExecutor queryExecutor;
+    public MigrationContainer migrationContainer;
+    public final ReentrantReadWriteLock lock;
+    public final ThreadLocal suspendingTransactionId;
+    public final Map syncTypes;
+    public final LinkedHashMap daoInstances;
+    public final LinkedHashMap typeMap;
+    public final TableInvalidationTracker invalidationTracker;
+
+    /**
+     * createInvalidationTracker runs before any subclass field initializers, so an override must
+     * not depend on subclass state.
+     */
+    public AppDatabase() {
+        super();
+        this.invalidationTracker = this.createInvalidationTracker();
+        this.daoInstances = new LinkedHashMap();
+        this.lock = new ReentrantReadWriteLock();
+        this.suspendingTransactionId = new ThreadLocal();
+        this.syncTypes = DesugarCollections.synchronizedMap(new LinkedHashMap());
+        this.typeMap = new LinkedHashMap();
+    }
+
+    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+
+    // Once no transaction is open any more, schedules a refresh of the invalidated tables.
+    public final void endTransaction() {
+        this.getOpenHelper().getWritableDatabase().endTransaction();
+        if (!this.getOpenHelper().getWritableDatabase().inTransaction()) {
+            TableInvalidationTracker tracker = this.invalidationTracker;
+            // Only the caller that flips the flag from false to true queues a refresh. Later ends
+            // add nothing until the flag is cleared again.
+            boolean checkInvalidation = tracker.refreshPending.compareAndSet(false, true);
+            if (checkInvalidation) {
+                TaskExecutor executor = tracker.database.queryExecutor;
+                executor.execute(tracker.refreshRunnable);
+            }
+        }
+    }
+
+    public final OpenHelper getOpenHelper() {
+        return this.openHelper;
+    }
+
+    public abstract DatabaseHolder databaseHolder();
+
+    public abstract TableInvalidationTracker createInvalidationTracker();
+
+    public final boolean isOpen() {
+        // The volatile field is read once, so the null check and isOpen use the same object.
+        SqliteDatabaseWrapper database = this.database;
+        return database != null && ((SQLiteDatabase) database.delegate).isOpen();
+    }
+
+    public final Cursor query(SqlQuery query, CancellationSignal signal) {
+        this.assertNotMainThread();
+        // If this thread carries a suspending-transaction id but no transaction is open, the query
+        // is rejected.
+        if (!this.getOpenHelper().getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+        }
+        Cursor cursor;
+        // With a cancellation signal, the query goes straight to SQLiteDatabase with no bind args
+        // so it can be cancelled. Without one, it goes through the wrapper.
+        if (signal != null) {
+            SqliteDatabaseWrapper writableDatabase = this.getOpenHelper().getWritableDatabase();
+            String sql = query.getSql();
+            String[] bindArgs = SqliteDatabaseWrapper.EMPTY_BIND_ARGS;
+            QueryCursorFactory factory = new QueryCursorFactory(0, query);
+            cursor = ((SQLiteDatabase) writableDatabase.delegate).rawQueryWithFactory(factory, sql, bindArgs, null, signal);
+        } else {
+            cursor = this.getOpenHelper().getWritableDatabase().query(query);
+        }
+        return cursor;
+    }
+
+    public Map requiredDaos() {
+        return EmptyMapValue.INSTANCE;
+    }
+
+    // Unwraps delegating open helpers until one of the requested type is found.
+    public static Object unwrapDelegate(Class klass, OpenHelper delegate) {
+        if (klass.isInstance(delegate)) {
+            return delegate;
+        } else if (delegate instanceof DelegatingOpenHelper) {
+            return unwrapDelegate(klass, ((DelegatingOpenHelper) delegate).getDelegate());
+        } else {
+            return null;
+        }
+    }
+
+    public final void assertNotMainThread() {
+        // Only the main thread is rejected. Any other thread may query.
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public abstract DaoHolder daoHolder();
+
+    public List migrations() {
+        return EmptyListValue.INSTANCE;
+    }
+
+    public Set autoMigrationSpecs() {
+        return EmptySetValue.INSTANCE;
+    }
+}

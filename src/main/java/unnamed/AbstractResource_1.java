@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable resource on the dispatcher base, so it works in try-with-resources.
+ */
+public
+abstract
+class AbstractResource_1
+extends AbstractDispatcher_1
+implements Closeable, AutoCloseable
+{
+}

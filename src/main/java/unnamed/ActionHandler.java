@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that gets the sink and the mapping an action applies to.
+ */
+public interface ActionHandler {
+   void handle(AdvertSink sink, CommandMapping mapping);
+}

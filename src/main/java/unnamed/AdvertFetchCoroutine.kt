@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads loader.value when the block runs, not when it is created.
+ */
+internal fun AdvertHolder.advertFetchCoroutine(): suspend CoroutineScope.() -> Unit = {
+    loader.value.source.fetch()
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * variant 0 and 1 each pick a fixed set of resources. Any other value uses the third set.
+ */
+public final class AlertContent implements hL {
+    public final int variant;
+    public final Action action;
+    public final Bh0 navigator;
+
+    public AlertContent(Action action, Bh0 navigator, int i) {
+        this.variant = i;
+        this.action = action;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object ad(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                // Only bits 1 and 16 of obj3 matter. For example, 16 & 17 = 16 allows skipping,
+                // while 17 & 17 = 17 never does.
+                ContentScope contentScope = (ContentScope) obj;
+                dl composer = (dl) obj2;
+                // Skips the content when the inputs are unchanged and skipping is allowed.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    IconPainter painter = ResourceUtils.painterResource(2131230987, composer);
+                    String title = CheckUtil.stringResource(2131886687, composer);
+                    String message = CheckUtil.stringResource(2131886680, composer);
+                    composer.ᐧᐧ(-1962785167);
+                    // A new callback is made only if navigator changed or the slot reads back
+                    // empty. Otherwise the earlier instance is reused.
+                    boolean changed = composer.check(this.navigator);
+                    Object callback = composer.ᐧ();
+                    if (changed || callback == SlotValues.EMPTY) {
+                        // The second argument, 22 here and 23 and 24 in the other variants, keeps
+                        // the three callbacks distinct.
+                        callback = new AlertContent$Content$1(this.navigator, 22);
+                        composer.ˈˈ(callback);
+                    }
+                    bL onClick = (bL) callback;
+                    composer.verify(false);
+                    this.action.renderWithState(painter, title, message, onClick, composer, 0);
+                    break;
+                }
+            case 1:
+                ContentScope contentScope2 = (ContentScope) obj;
+                dl composer2 = (dl) obj2;
+                // Same skip rule as variant 0.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.ˉ()) {
+                    composer2.ᵢ();
+                    break;
+                } else {
+                    IconPainter painter2 = ResourceUtils.painterResource(2131230971, composer2);
+                    String title2 = CheckUtil.stringResource(2131886678, composer2);
+                    String message2 = CheckUtil.stringResource(2131886679, composer2);
+                    composer2.ᐧᐧ(-1962772976);
+                    boolean changed2 = composer2.check(this.navigator);
+                    Object callback2 = composer2.ᐧ();
+                    if (changed2 || callback2 == SlotValues.EMPTY) {
+                        callback2 = new AlertContent$Content$1(this.navigator, 23);
+                        composer2.ˈˈ(callback2);
+                    }
+                    bL onClick2 = (bL) callback2;
+                    composer2.verify(false);
+                    this.action.renderWithState(painter2, title2, message2, onClick2, composer2, 0);
+                    break;
+                }
+            // Reached for every variant other than 0 or 1, including negative ones.
+            default:
+                ContentScope contentScope3 = (ContentScope) obj;
+                dl composer3 = (dl) obj2;
+                // Same skip rule as variant 0.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.ˉ()) {
+                    composer3.ᵢ();
+                    break;
+                } else {
+                    IconPainter painter3 = ResourceUtils.painterResource(2131231035, composer3);
+                    String title3 = CheckUtil.stringResource(2131886683, composer3);
+                    String message3 = CheckUtil.stringResource(2131886684, composer3);
+                    composer3.ᐧᐧ(-1962760364);
+                    boolean changed3 = composer3.check(this.navigator);
+                    Object callback3 = composer3.ᐧ();
+                    if (changed3 || callback3 == SlotValues.EMPTY) {
+                        callback3 = new AlertContent$Content$1(this.navigator, 24);
+                        composer3.ˈˈ(callback3);
+                    }
+                    bL onClick3 = (bL) callback3;
+                    composer3.verify(false);
+                    this.action.renderWithState(painter3, title3, message3, onClick3, composer3, 0);
+                    break;
+                }
+        }
+        // The same value is returned whether the content was skipped or rendered.
+        return NZ0.ad;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * Content lambda with two branches that differ only in the Yq argument: 2 for variant 0, 3 for any
+ * other variant.
+ */
+public final class AnalyticsLambda extends OZ implements gL {
+   public final int variant;
+   public final aY0 state;
+   public final long color;
+   public final QT0 textStyle;
+   public final gL content;
+
+   public AnalyticsLambda(aY0 state, long color, QT0 textStyle, gL content, int variant) {
+      super(2);
+      this.variant = variant;
+      this.state = state;
+      this.color = color;
+      this.textStyle = textStyle;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.variant) {
+         case 0: {
+            dl composer = (dl)composerArg;
+            // When the low two bits of changedArg equal 2 and composer.ˉ() returns true, the whole
+            // body is skipped and composer.ᵢ() runs instead.
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.ˉ()) {
+               tc0 modifier = tc0.integrity;
+               aY0 state = this.state;
+               boolean stateChanged;
+               if (!composer.hack(state)) {
+                  stateChanged = false;
+               } else {
+                  stateChanged = true;
+               }
+
+               Object block = composer.ᐧ();
+               // The Yq block is rebuilt only when composer.hack reports a new state or the slot
+               // still holds the Yk.ad marker; otherwise the stored instance is reused.
+               if (stateChanged || block == Yk.ad) {
+                  block = new Yq(state, 2);
+                  composer.ˈˈ(block);
+               }
+
+               wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
+               i80 policy = L8.adv(dM.protection, false);
+               int key = composer.ᵔ;
+               ap0 locals = composer.google();
+               wc0 materialized = Gb1.ᐧᐧ(composer, layered);
+               WS factory = Uk.vk;
+               composer.ʼʼ();
+               // composer.ᵎ picks mailru(factory) over ˏˏ(); the property writes below run after
+               // either branch.
+               if (composer.ᵎ) {
+                  composer.mailru(factory);
+               } else {
+                  composer.ˏˏ();
+               }
+
+               iX0.vip(composer, Uk.prem, policy);
+               iX0.vip(composer, Uk.hack, locals);
+               u2cfu1d62 setKey = Uk.isVip;
+               // The key is written through setKey when ᵎ is set or when isPrem says the stored
+               // value differs from key.
+               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), key)) {
+                  Xo.licence(key, composer, key, setKey);
+               }
+
+               iX0.vip(composer, Uk.vip, materialized);
+               long color = this.color;
+               QT0 textStyle = this.textStyle;
+               gL content = this.content;
+               yS0.vk(color, textStyle, content, composer, 0);
+               // Runs after yS0.vk, so the content is emitted before the section opened by ʼʼ() is
+               // closed.
+               composer.verify(true);
+            } else {
+               composer.ᵢ();
+            }
+
+            return NZ0.ad;
+         }
+         // Same steps as case 0; only the Yq argument changes to 3.
+         default: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.ˉ()) {
+               tc0 modifier = tc0.integrity;
+               aY0 state = this.state;
+               boolean stateChanged;
+               if (!composer.hack(state)) {
+                  stateChanged = false;
+               } else {
+                  stateChanged = true;
+               }
+
+               Object block = composer.ᐧ();
+               if (stateChanged || block == Yk.ad) {
+                  block = new Yq(state, 3);
+                  composer.ˈˈ(block);
+               }
+
+               wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
+               i80 policy = L8.adv(dM.protection, false);
+               int key = composer.ᵔ;
+               ap0 locals = composer.google();
+               wc0 materialized = Gb1.ᐧᐧ(composer, layered);
+               WS factory = Uk.vk;
+               composer.ʼʼ();
+               if (composer.ᵎ) {
+                  composer.mailru(factory);
+               } else {
+                  composer.ˏˏ();
+               }
+
+               iX0.vip(composer, Uk.prem, policy);
+               iX0.vip(composer, Uk.hack, locals);
+               u2cfu1d62 setKey = Uk.isVip;
+               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), key)) {
+                  Xo.licence(key, composer, key, setKey);
+               }
+
+               iX0.vip(composer, Uk.vip, materialized);
+               long color = this.color;
+               QT0 textStyle = this.textStyle;
+               gL content = this.content;
+               yS0.vk(color, textStyle, content, composer, 0);
+               composer.verify(true);
+            } else {
+               composer.ᵢ();
+            }
+
+            return NZ0.ad;
+         }
+      }
+   }
+}

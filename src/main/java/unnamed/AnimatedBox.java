@@ -1,0 +1,215 @@
+package unnamed;
+
+public abstract class AnimatedBox {
+    public static final float defaultSize;
+
+    static {
+        int ignored = It0.ad;
+        defaultSize = 16;
+        VT0.pro(20);
+    }
+
+    /**
+     * Bits of `changed` are grouped in three-bit slots per parameter, starting at bit 1. A slot
+     * value of 4 means the argument differs from the last composition and 2 means it is the same.
+     * A slot the caller already filled is not compared again.
+     */
+    public static final void AnimatedBox(
+        boolean selected,
+        bL onClick,
+        wc0 modifier,
+        boolean enabled,
+        long selectedColor,
+        long unselectedColor,
+        Eg0 colors,
+        Lj content,
+        dl composer,
+        int changed
+    ) {
+        composer.ʻʻ(-202735880);
+        // Collect change flags for the parameters the caller did not mark as known
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.prem(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.check(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.hack(modifier) ? 256 : 128;
+        }
+        // The enabled slot and the two color slots are marked without comparing their arguments.
+        int dirty2 = dirty | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 = dirty | 0x2c00;
+        }
+        int dirty3 = 0x180000 | ((0x30000 & changed) == 0 ? dirty2 | 0x10000 : dirty2);
+        if ((0xc00000 & changed) == 0) {
+            dirty3 |= composer.check(content) ? 8388608 : 4194304;
+        }
+        Eg0 resolvedColors;
+        // 0x492493 masked to 4793490 (0x492492) means bit 0 is clear and no checked slot has its
+        // "differs" bit set. Only then, and only if the composer allows it, is the body skipped.
+        if ((0x492493 & dirty3) == 4793490 && composer.ˉ()) {
+            // Nothing changed: skip this group
+            composer.ᵢ();
+            resolvedColors = colors;
+        } else {
+            composer.ﹳ();
+            int dirty4;
+            // When bit 0 is set and ˆ() is false, the passed values are kept. On the other path,
+            // enabled, both colors and colors are overwritten, so caller-supplied values are not
+            // used there.
+            if ((changed & 1) != 0 && !composer.ˆ()) {
+                composer.ᵢ();
+                resolvedColors = colors;
+                // Clears bits 13 to 18, the slots of the defaulted parameters, before they are
+                // forwarded.
+                dirty4 = dirty3 & ~0x7e000;
+            } else {
+                // Defaults: both colors come from the current content color
+                selectedColor = ((zh) composer.trial(Xm.ad)).ad;
+                dirty4 = dirty3 & ~0x7e000;
+                resolvedColors = null;
+                unselectedColor = selectedColor;
+                enabled = true;
+            }
+            composer.premium();
+            SV isSelected = zA0.pro(true, 0.0F, selectedColor, composer, 6, 2);
+            AnimatedColorRow(
+                selectedColor,
+                unselectedColor,
+                selected,
+                Gb1.ــ(
+                    -551896140,
+                    new BQ0(
+                        modifier,
+                        selected,
+                        resolvedColors,
+                        isSelected,
+                        enabled,
+                        onClick,
+                        content
+                    ),
+                    composer
+                ),
+                composer,
+                0xc00 | dirty4 << 6 & 0x380
+            );
+        }
+        // Set only when the composer returns a scope. CQ0 holds every argument so the function can
+        // run again with the same inputs.
+        cx0 scopeUpdateScope = composer.protection();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.vip = new CQ0(
+                    selected,
+                    onClick,
+                    modifier,
+                    enabled,
+                    selectedColor,
+                    unselectedColor,
+                    resolvedColors,
+                    content,
+                    changed
+            );
+        }
+    }
+
+    /**
+     * Animates a color between selectedColor and unselectedColor following `selected`, and passes
+     * it to `composable` through the Xm.ad local.
+     */
+    public static final void AnimatedColorRow(long selectedColor, long unselectedColor, boolean selected, Lj composable, dl composer, int changed) {
+        composer.ʻʻ(735731848);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.adv(selectedColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.adv(unselectedColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.prem(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.check(composable) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            Boolean targetState = selected;
+            // After the shift, `selected` sits in slot 1 (mask 0xe) for the transition and
+            // `composable` in slot 2 (mask 0x70).
+            int shifted = dirty >> 6;
+            gY0 updateTransition = jY0.vip(targetState, null, composer, shifted & 0xe, 2);
+            Un0 currentState = updateTransition.vip;
+            boolean currentSelected = (Boolean) currentState.getValue();
+            composer.ᐧᐧ(-1997025499);
+            long converterColor = currentSelected ? selectedColor : unselectedColor;
+            composer.verify(false);
+            Kh colorSpace = zh.hack(converterColor);
+            boolean colorSpaceChanged = composer.hack(colorSpace);
+            Object obj = composer.ᐧ();
+            // Cache the color converter for this color space
+            if (colorSpaceChanged || obj == Yk.ad) {
+                // Yk.ad marks an empty slot. A new converter is built on the first run or whenever
+                // the target color's color space differs.
+                g9 forward = g9.ˎ;
+                u2bcu2bc backward = new u2bcu2bc(17, colorSpace);
+                ZY0 defaultConverter = p11.ad;
+                ZY0 converter = new ZY0(forward, backward);
+                composer.ˈˈ(converter);
+                obj = converter;
+            }
+            ZY0 converter = (ZY0) obj;
+            boolean stateSelected = (Boolean) updateTransition.pro();
+            composer.ᐧᐧ(-1997025499);
+            long stateColor = stateSelected ? selectedColor : unselectedColor;
+            composer.verify(false);
+            zh transitionColor = new zh(stateColor);
+            boolean currentSelected2 = (Boolean) currentState.getValue();
+            composer.ᐧᐧ(-1997025499);
+            long currentColorValue = currentSelected2 ? selectedColor : unselectedColor;
+            composer.verify(false);
+            zh currentColor = new zh(currentColorValue);
+            YX0 segment = updateTransition.hack();
+            composer.ᐧᐧ(-899623535);
+            YY0 transitionSpec;
+            // Only the false-to-true segment uses YY0(150, 100). Every other segment, including
+            // true-to-false, uses the (100, 0) spec.
+            if (segment.vk(Boolean.FALSE, Boolean.TRUE)) {
+                Is easing = aA.vip;
+                transitionSpec = new YY0(150, 100, easing);
+            } else {
+                transitionSpec = yX.ᵢ(100, 0, aA.vip, 2);
+            }
+            composer.verify(false);
+            aY0 colorAnimation = jY0.vk(
+                updateTransition,
+                transitionColor,
+                currentColor,
+                transitionSpec,
+                converter,
+                composer,
+                0
+            );
+            El localContentColor = Xm.ad;
+            long value = ((zh) colorAnimation.ʿ.getValue()).ad;
+            u2d1u2bf.pro(localContentColor.ad(new zh(value)), composable, composer, shifted & 0x70 | 8);
+        }
+        cx0 scopeUpdateScope = composer.protection();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.vip = new DQ0(
+                selectedColor,
+                unselectedColor,
+                selected,
+                composable,
+                changed
+            );
+        }
+    }
+}

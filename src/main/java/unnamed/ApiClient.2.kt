@@ -1,0 +1,65 @@
+package unnamed
+
+class ApiClient {
+
+    private val lazyService = LazyFactory.create<RemoteStringCalls>(1) {
+        RemoteStringCalls.create()
+    }
+
+    suspend fun fetchItems(servicePriority: Int): Any {
+        // Any Throwable, including one from parsing, becomes a FailureResult, so callers get
+        // either a parsed result or a FailureResult.
+        return try {
+            val response = lazyService.value.fetchIndexed(servicePriority)
+            // Parsing runs on BackgroundContext, not the caller's context.
+            withContext(BackgroundContext) { ItemParser.parseIndexed(response) }
+        } catch (e: Throwable) {
+            FailureResult(e)
+        }
+    }
+
+    suspend fun fetchPro(servicePriority: Int, sortOrder: String): Any {
+        return try {
+            val response = lazyService.value.fetchScoped(servicePriority, sortOrder)
+            withContext(BackgroundContext) { ItemParser.parse(response) }
+        } catch (e: Throwable) {
+            FailureResult(e)
+        }
+    }
+
+    /**
+     * These wrappers differ only in sort. fetchListing takes sortOrder before servicePriority.
+     */
+    suspend fun fetchByName(servicePriority: Int, sortOrder: String): Any = fetchListing(
+        sortOrder,
+        servicePriority,
+        sort = "popular"
+    )
+
+    suspend fun fetchLast(servicePriority: Int, sortOrder: String): Any = fetchListing(
+        sortOrder,
+        servicePriority,
+        sort = "last"
+    )
+
+    suspend fun fetchWatching(servicePriority: Int, sortOrder: String): Any = fetchListing(
+        sortOrder,
+        servicePriority,
+        sort = "watching"
+    )
+
+    suspend fun fetchListing(sortOrder: String, servicePriority: Int, sort: String): Any {
+        return try {
+            // When sortOrder matches "new", fetchSorted is called and never receives sortOrder
+            // itself.
+            val response = if (ContextUtils2.matches(sortOrder, "new")) {
+                lazyService.value.fetchSorted(servicePriority, sort)
+            } else {
+                lazyService.value.fetchWithParts(sortOrder, servicePriority, sort)
+            }
+            withContext(BackgroundContext) { ItemParser.parse(response) }
+        } catch (e: Throwable) {
+            FailureResult(e)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class AppInfoEncoder implements Encoder {
+    /**
+     * The encoder keeps no state, so one shared instance serves all calls.
+     */
+    public static final AppInfoEncoder INSTANCE = new AppInfoEncoder();
+    public static final Key packageNameKey = Key.of("packageName");
+    public static final Key versionNameKey = Key.of("versionName");
+    public static final Key appBuildVersionKey = Key.of("appBuildVersion");
+    public static final Key deviceManufacturerKey = Key.of("deviceManufacturer");
+    public static final Key currentProcessDetailsKey = Key.of("currentProcessDetails");
+    public static final Key appProcessDetailsKey = Key.of("appProcessDetails");
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        AndroidAppInfo androidAppInfo = (AndroidAppInfo) value;
+        FieldWriter fieldWriter = (FieldWriter) context;
+        // The packageName key takes its value from the pubkey field.
+        fieldWriter.writeValue(packageNameKey, androidAppInfo.pubkey);
+        fieldWriter.writeValue(versionNameKey, androidAppInfo.versionName);
+        fieldWriter.writeValue(appBuildVersionKey, androidAppInfo.appBuildVersion);
+        fieldWriter.writeValue(deviceManufacturerKey, androidAppInfo.deviceManufacturer);
+        fieldWriter.writeValue(currentProcessDetailsKey, androidAppInfo.currentProcessDetails);
+        fieldWriter.writeValue(appProcessDetailsKey, androidAppInfo.appProcessDetails);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CornerRule; all behaviour is inherited.
+ */
+public final class ArcPathOperation extends CornerRule {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class AssignmentsEncoder implements Encoder {
+    public static final AssignmentsEncoder INSTANCE = new AssignmentsEncoder();
+    public static final Key ASSIGNMENTS =Key.of("assignments");
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        AbstractRolloutsState state = (AbstractRolloutsState) value;
+        FieldWriter writer = (FieldWriter) context;
+        List list = ((RolloutsState) state).rolloutAssignments;
+        writer.writeValue(ASSIGNMENTS, list);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds no behaviour. binder, descriptor and code go straight to the superclass.
+ */
+public final class BinderClient extends g81 {
+    public BinderClient(IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
+}

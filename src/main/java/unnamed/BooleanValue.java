@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanValue implements ValueSource {
+    public final boolean value;
+
+    public BooleanValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+/**
+ * Equality covers key and options only. Keys that differ only in loader are equal and hash alike.
+ */
+public final class CacheKey {
+    public final Object key;
+    public final MediaSourceHelper loader;
+    public final RequestOptions options;
+
+    public CacheKey(Object key, MediaSourceHelper loader, RequestOptions options) {
+        this.key = key;
+        this.loader = loader;
+        this.options = options;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean keyEquals;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheKey)) {
+            return false;
+        }
+
+        CacheKey otherKey = (CacheKey) other;
+        Object otherKeyObj = otherKey.key;
+        Object thisKey = this.key;
+        // The same key instance skips the field-by-field comparison.
+        if (thisKey != otherKeyObj) {
+            // Cursor2 keys are compared field by field. Any other key pair uses ObjectUtils.equal.
+            if ((thisKey instanceof Cursor2) && (otherKeyObj instanceof Cursor2)) {
+                Cursor2 thisCursor = (Cursor2) thisKey;
+                Context thisContext = thisCursor.context;
+                Cursor2 otherCursor = (Cursor2) otherKeyObj;
+                keyEquals = ObjectUtils.equal(thisContext, otherCursor.context)
+                        && thisCursor.uri.equals(otherCursor.uri)
+                        && ObjectUtils.equal(null, null)
+                        && ObjectUtils.equal(null, null)
+                        && ObjectUtils.equal(null, null)
+                        && thisCursor.enabled == otherCursor.enabled
+                        && ObjectUtils.equal(null, null)
+                        && ObjectUtils.equal(thisCursor.window, otherCursor.window)
+                        && ObjectUtils.equal(thisCursor.mask, otherCursor.mask)
+                        && thisCursor.isPlaceholder == otherCursor.isPlaceholder
+                        && thisCursor.isSelected == otherCursor.isSelected
+                        && thisCursor.wrapped == otherCursor.wrapped
+                        && thisCursor.isLast == otherCursor.isLast
+                        && thisCursor.start == otherCursor.start
+                        && thisCursor.end == otherCursor.end
+                        && thisCursor.step == otherCursor.step
+                        && thisCursor.filter.equals(otherCursor.filter)
+                        && thisCursor.count == otherCursor.count
+                        && thisCursor.stamp == otherCursor.stamp
+                        && thisCursor.order.equals(otherCursor.order);
+            } else {
+                keyEquals = ObjectUtils.equal(thisKey, otherKeyObj);
+            }
+        } else {
+            keyEquals = true;
+        }
+
+        // options must match in every case, even when the keys match.
+        return keyEquals && this.options.equals(otherKey.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode;
+        Object keyObj = this.key;
+
+        if (keyObj instanceof Cursor2) {
+            Cursor2 cursor = (Cursor2) keyObj;
+            int i1 = cursor.context.hashCode() * 31;
+            // 923521 is 31^4: after uri come three hash positions that add 0, matching the three
+            // null comparisons in equals.
+            int i2 = (cursor.uri.hashCode() + i1) * 923521;
+            // 961 is 31^2, leaving one zero position between enabled and window.
+            int i3 = (cursor.enabled.hashCode() + i2) * 961;
+            // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+            int i4 = ((((((cursor.window.hashCode() + i3) * 31 + Arrays.hashCode(cursor.mask.data)) * 31
+                    + (cursor.isPlaceholder ? 1231 : 1237)) * 31 + (cursor.isSelected ? 1231 : 1237)) * 31
+                    + (cursor.wrapped ? 1231 : 1237)) * 31 + (cursor.isLast ? 1231 : 1237)) * 31;
+            int i5 = Dispatcher.hashInt(cursor.start, i4, 31);
+            int i6 = Dispatcher.hashInt(cursor.end, i5, 31);
+            int i7 = Dispatcher.hashInt(cursor.step, i6, 31);
+            int i8 = (cursor.filter.hashCode() + i7) * 31;
+            int i9 = Dispatcher.hashInt(cursor.count, i8, 31);
+            int i10 = Dispatcher.hashInt(cursor.stamp, i9, 31);
+            hashCode = cursor.order.value.hashCode() + i10;
+        } else {
+            // A null key that is not a Cursor2 hashes as 0.
+            hashCode = keyObj != null ? keyObj.hashCode() : 0;
+        }
+
+        return options.hashCode() + (hashCode * 31);
+    }
+}

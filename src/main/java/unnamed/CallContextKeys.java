@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two keys created once at class load, each named by a fixed string label.
+ */
+public abstract class CallContextKeys {
+    public static final hp CALL_CONTEXT = new hp("call-context");
+    public static final G0 CLIENT_CONFIG = new G0("client-config");
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Launches [block] with a new channel, emits every element received from that channel
+ * to [collector] and cancels the launched job once the channel has no more elements.
+ */
+class ChannelPumpContinuation(
+    val collector: tH,
+    val block: gL,
+) {
+    suspend fun run(scope: kp) {
+        // A single channel is shared by the launched block and the loop below.
+        val channel = u2d1u2bf.vk(0, 0, 6)
+        val job = we1.ـ(scope, null, 0, WI0(channel, block, null), 3)
+        val iterator = u9(channel)
+
+        while (iterator.vk()) {
+            collector.google(iterator.pro())
+        }
+
+        // This is reached only after the iterator reports no further elements.
+        job.adv(null)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ClosableResource extends AbstractResource {
+    public boolean closed;
+    public final ResourceLoader loader;
+    public final ResourceStream resource;
+
+    public ClosableResource(ResourceStream resource, ResourceLoader loader) {
+        this.loader = loader;
+        this.resource = resource;
+    }
+
+    @Override
+    public final ResourceLoader getLoader() {
+        return this.loader;
+    }
+
+    /**
+     * Callers get the stream only while it is open and non-null.
+     */
+    @Override
+    public final synchronized ResourceStream requireResource() {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        } else if (this.resource == null) {
+            ErrorReporter.INSTANCE.report(null);
+            // Throwing null raises a NullPointerException after the report.
+            throw null;
+        } else {
+            return this.resource;
+        }
+    }
+
+    @Override
+    public final synchronized void close() {
+        // Both methods hold the same lock, so once close begins requireResource cannot return the
+        // stream.
+        this.closed = true;
+        ResourceStream resource = this.resource;
+        if (resource != null) {
+            ImageUtils.closeQuietly(resource);
+        }
+    }
+}

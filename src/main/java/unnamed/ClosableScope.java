@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public abstract class ClosableScope implements yS {
+    public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(ClosableScope.class, "closed");
+    private volatile int closed = 0;
+    public final Ot dispatcher;
+    public final IP0 lazy;
+
+    public ClosableScope() {
+        xu dispatcherRef = lx.ad;
+        this.dispatcher = Ot.analytics;
+        // The context is built lazily on the first pro() call.
+        this.lazy = new IP0(new u1d54(21, this));
+    }
+
+    @Override
+    public void close() {
+        // The compare-and-set lets only the first close proceed; later calls return at once.
+        boolean compareAndSet = closedUpdater.compareAndSet(this, 0, 1);
+        if (!compareAndSet) {
+            return;
+        }
+        // Only a cj found under B71.ˈ is passed to ⁱⁱ; without one, close does nothing more.
+        Yo element = pro().ʿ(B71.ˈ);
+        cj job = null;
+        if (element instanceof cj) {
+            job = (cj) element;
+        }
+        if (job == null) {
+            return;
+        }
+        ((fY) job).ⁱⁱ();
+    }
+
+    @Override
+    public ap pro() {
+        return (ap) this.lazy.getValue();
+    }
+}

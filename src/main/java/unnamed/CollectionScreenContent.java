@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds every FormTextField argument so the call can run again with a new composer.
+ */
+public final class CollectionScreenContent implements Function2 {
+    /**
+     * Parameter names do not match the fields they fill; the assignments below define the mapping,
+     * for example cursorBrush goes to paddingStart.
+     */
+    public CollectionScreenContent(LoginForm screenTab, String text, Function1 onTextChange, String label, Boolean passwordToggleVisible, String supportingText, Modifier2 modifier, ResultCodes enabled, FieldOptions error, FieldActions geometry, boolean isError, int cursorBrush, int outlineCutoutGap, int density) {
+        loginForm = screenTab;
+        value = text;
+        onChange = onTextChange;
+        subtitle = label;
+        selected = passwordToggleVisible;
+        this.label = supportingText;
+        contentInset = modifier;
+        this.modifier = enabled;
+        fieldOptions = error;
+        fieldActions = geometry;
+        this.enabled = isError;
+        paddingStart = cursorBrush;
+        paddingEnd = outlineCutoutGap;
+        flags = density;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object obj) {
+        Composer composer = (Composer) composerObj;
+        // Bit 0 set on the first changed word forces FormTextField to run rather than skip. The
+        // second word is passed on without that bit.
+        int changed = ChangedFlags.update(paddingStart | 1);
+        int changed1 = ChangedFlags.update(paddingEnd);
+        boolean isEnabled = enabled;
+        int defaults = flags;
+        loginForm.FormTextField(value, onChange, subtitle, selected, label, contentInset, modifier, fieldOptions, fieldActions, isEnabled, composer, changed, changed1, defaults);
+        return Unit.INSTANCE;
+    }
+
+    public final LoginForm loginForm;
+    public final String value;
+    public final Function1 onChange;
+    public final String subtitle;
+    public final Boolean selected;
+    public final String label;
+    public final Modifier2 contentInset;
+    public final ResultCodes modifier;
+    public final FieldOptions fieldOptions;
+    public final FieldActions fieldActions;
+    public final boolean enabled;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final int flags;
+}

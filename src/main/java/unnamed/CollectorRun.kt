@@ -1,0 +1,14 @@
+package unnamed
+
+class CollectorRun(
+    private val holder: ComputedSpacing,
+    private val animator: AnimatorHolder
+) {
+
+    suspend operator fun invoke() {
+        // Suspends for as long as the subscription flow keeps emitting.
+        AppUtils.createSubscriptionHandle(VipStatusSupplier(holder, 3)).collect(
+            HackInvoker(animator, 2)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins Source and Annotated so one type can require both.
+ */
+public interface CombinedSource extends Source, Annotated {
+}

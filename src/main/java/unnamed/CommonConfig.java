@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CommonConfig {
+    /**
+     * One shared default provider of kind NOOP, created when the class loads.
+     */
+    public static final ConfigProvider defaultInstance = new ConfigProvider(ProviderKind.NOOP);
+}

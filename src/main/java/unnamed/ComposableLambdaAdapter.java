@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * A single class for two lambdas. The constructor used fixes kind, and kind decides how content is
+ * cast in invoke.
+ */
+public final class ComposableLambdaAdapter implements gL {
+    public final int kind;
+    public final eL content;
+    public final boolean enabled;
+
+    public ComposableLambdaAdapter(boolean enabled, Lj content) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    public ComposableLambdaAdapter(bL content, boolean enabled) {
+        this.kind = 1;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        NZ0 unit = NZ0.ad;
+        switch (this.kind) {
+            case 0: {
+                dl composer = (dl) p1;
+                // When the low two bits of the second argument equal 2 and composer.ˉ() holds, the
+                // body is skipped through composer.ᵢ().
+                if ((((Number) p2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    uZ0 emptyState = ThemeDefaults.emptyState;
+                    iI0 shapes = ThemeDefaults.defaultShapes;
+                    Ih colors;
+                    // Each branch opens with composer.ᐧᐧ and closes with composer.verify(false).
+                    // The two calls must stay paired.
+                    if (this.enabled) {
+                        composer.ᐧᐧ(1847978484);
+                        long baseColor = zh.vk;
+                        El key = ColorKey.KEY;
+                        long primary = ((ThemeColors) composer.trial(key)).primary;
+                        long secondary = ((ThemeColors) composer.trial(key)).primary;
+                        long surface = ((ThemeColors) composer.trial(key)).surface;
+                        uN0 defaults = Jh.ad;
+                        // The enabled branch builds the Ih color set explicitly, mixing theme
+                        // colors with fixed values from Ah. The disabled branch derives it through
+                        // Jh.vip.
+                        colors = new Ih(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ, Ah.isPrem, Ah.ˊ,
+                                Ah.advert, baseColor, Ah.hack, surface, Ah.google, Ah.ˈ, Ah.yandex, primary, Ah.adv, Ah.pro, Ah.ad, Ah.prem, Ah.vk, Ah.check,
+                                Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ, Ah.ʿ);
+                        composer.verify(false);
+                    } else {
+                        composer.ᐧᐧ(1848302899);
+                        long accentColor = zh.adv;
+                        El key = ColorKey.KEY;
+                        colors = Jh.vip(((ThemeColors) composer.trial(key)).primary, ((ThemeColors) composer.trial(key)).primary, accentColor,
+                                ((ThemeColors) composer.trial(key)).surface, -40994);
+                        composer.verify(false);
+                    }
+                    // Content was stored as an Lj by the first constructor, so this cast only
+                    // holds for kind 0.
+                    Y70.ad(colors, shapes, emptyState, (Lj) this.content, composer, 432);
+                }
+                return unit;
+            }
+            default: {
+                dl composer = (dl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    Jl0 padding = L9.ad;
+                    K9 buttonColors = L9.adv(((ThemeColors) composer.trial(ColorKey.KEY)).accent, composer);
+                    Lj label = Gb1.ــ(-988468457, new ComposableBlock2(2, this.enabled), composer);
+                    // Content came from the second constructor as a bL and is passed on as the
+                    // click action.
+                    Of1.check((bL) this.content, null, false, null, buttonColors, null, null, null, null, label, composer, 805306368, 494);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public abstract class Composables {
+   public static final oi DEFAULT_VALUE = new oi(l.pro, dM.ˎ);
+
+   public static final oi remember(j measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
+      if (u2d1u2bf.isPrem(measurePolicy, l.pro) && intrinsicMeasurePolicy.equals(dM.ˎ)) {
+         composer.ᐧᐧ(345962472);
+         composer.verify(false);
+         return DEFAULT_VALUE;
+      } else {
+         composer.ᐧᐧ(346016319);
+         int invalid = ((changed & 0xe ^ 6) > 4 && composer.hack(measurePolicy) || (changed & 6) == 4 ? 1 : 0)
+            | (((changed & 0x70 ^ 0x30) <= 32 || !composer.hack(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
+         Object cached = composer.ᐧ();
+         if (invalid != 0 || cached == Yk.ad) {
+            cached = new oi(measurePolicy, intrinsicMeasurePolicy);
+            composer.ˈˈ(cached);
+         }
+
+         oi policy = (oi)cached;
+         composer.verify(false);
+         return policy;
+      }
+   }
+
+   public static final long packConstraints(int width, int height, int ratio, boolean maxOnly) {
+      long packed;
+      if (!maxOnly) {
+         packed = qs.ad(0, ratio, width, height);
+      } else {
+         int cappedWidth = Math.min(width, 262142);
+         int unbounded = Integer.MAX_VALUE;
+         int cappedHeight;
+         if (height == Integer.MAX_VALUE) {
+            cappedHeight = Integer.MAX_VALUE;
+         } else {
+            cappedHeight = Math.min(height, 262142);
+         }
+         int limit = qs.hack(cappedHeight == Integer.MAX_VALUE ? cappedWidth : cappedHeight);
+         int cappedRatio = ratio != Integer.MAX_VALUE ? Math.min(limit, ratio) : unbounded;
+         packed = qs.ad(Math.min(limit, 0), cappedRatio, cappedWidth, cappedHeight);
+      }
+      return packed;
+   }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
+
+/**
+ * Runs one of several composable bodies chosen by kind. captured must be the type that kind
+ * expects, or the cast throws ClassCastException. Any kind outside 0 to 8 falls to the default
+ * branch.
+ */
+public final class ComposeContentLambda implements gL {
+    public final int kind;
+    public final Object captured;
+
+    public ComposeContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        dl composer = (dl) composerObj;
+        // Every branch returns this same value, whether its body ran or was skipped.
+        NZ0 unit = NZ0.ad;
+        Object capt = this.captured;
+        switch (this.kind) {
+            case 0:
+                int flags = ((Number) flagsObj).intValue();
+                // Every branch follows this rule. If the low two bits of flags equal 2 and
+                // composer.ˉ() returns true, only composer.ᵢ() runs and the body is skipped.
+                // Otherwise the body runs with 0 as its first argument.
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((LoginForm) capt).Content(0, composer);
+                    break;
+                }
+
+            case 1:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((Action) capt).Content(0, composer);
+                    break;
+                }
+
+            case 2:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    // title is treated as a string resource id and resolved through the composer.
+                    // The text style comes from the Prefs read through PrefsKey.LOCAL.
+                    int textRes = ((GenreKey) capt).title;
+                    Text.render(IntClamp.getString(textRes, composer), null, ((Prefs) composer.trial(PrefsKey.LOCAL)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    break;
+                }
+
+            case 3:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((Action) capt).Title(0, composer);
+                    break;
+                }
+
+            case 4:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((MoviesListScreen) capt).Content(0, composer);
+                    break;
+                }
+
+            case 5:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    PlayerV2Activity staticActivity = PlayerV2Activity.current;
+                    PlayerV2Activity activity = (PlayerV2Activity) capt;
+                    // states are collected in a fixed order, the composer depends on it
+                    Zg0 titleState = AppUtils.collectState(activity.getViewModel().title, composer);
+                    Zg0 buttonsState = AppUtils.collectState(activity.getViewModel().buttonsVisible, composer);
+                    Zg0 playingState = AppUtils.collectState(activity.getViewModel().isPlaying, composer);
+                    Zg0 bufferingState = AppUtils.collectState(activity.getViewModel().isBuffering, composer);
+                    Zg0 positionState = AppUtils.collectState(activity.getViewModel().position, composer);
+                    Zg0 durationState = AppUtils.collectState(activity.getViewModel().duration, composer);
+                    Zg0 bufferedState = AppUtils.collectState(activity.getViewModel().bufferedPosition, composer);
+                    Zg0 speedState = AppUtils.collectState(activity.getViewModel().playbackSpeed, composer);
+                    Zg0 qualityState = AppUtils.collectState(activity.getViewModel().quality, composer);
+                    Zg0 qualitiesState = AppUtils.collectState(activity.getViewModel().qualities, composer);
+                    // Configuration is read between two collections. Moving this read changes the
+                    // order of composer calls that the comment above needs to stay fixed.
+                    Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    Zg0 translationState = AppUtils.collectState(activity.getViewModel().translation, composer);
+                    Zg0 translationsState = AppUtils.collectState(activity.getViewModel().translations, composer);
+                    Zg0 subtitleState = AppUtils.collectState(activity.getViewModel().subtitle, composer);
+                    Zg0 subtitlesState = AppUtils.collectState(activity.getViewModel().subtitles, composer);
+                    Zg0 seasonState = AppUtils.collectState(activity.getViewModel().season, composer);
+                    Zg0 seasonsState = AppUtils.collectState(activity.getViewModel().seasons, composer);
+                    Zg0 episodeState = AppUtils.collectState(activity.getViewModel().episode, composer);
+                    Zg0 episodesState = AppUtils.collectState(activity.getViewModel().episodes, composer);
+                    Zg0 lockedState = AppUtils.collectState(activity.getViewModel().isLocked, composer);
+                    Zg0 resizeModeState = AppUtils.collectState(activity.getViewModel().resizeMode, composer);
+                    Zg0 brightnessState = AppUtils.collectState(activity.getViewModel().brightness, composer);
+                    Zg0 volumeState = AppUtils.collectState(activity.getViewModel().volume, composer);
+                    Zg0 errorState = AppUtils.collectState(activity.getViewModel().error, composer);
+                    Zg0 nextEpisodeState = AppUtils.collectState(activity.getViewModel().nextEpisode, composer);
+                    Zg0 skipIntroState = AppUtils.collectState(activity.getViewModel().skipIntro, composer);
+                    Zg0 loadingState = AppUtils.collectState(activity.getViewModel().isLoading, composer);
+                    // The null check runs when this body runs, so the collected value reflects
+                    // whether pendingSeek was set at that moment.
+                    Zg0 hasPendingSeekState = AppUtils.collectState(ArrayUtils.flowOf(activity.getViewModel().pendingSeek != null), composer);
+                    Zg0 pipState = AppUtils.collectState(activity.getViewModel().isPip, composer);
+                    Zg0 sleepTimerState = AppUtils.collectState(activity.getViewModel().sleepTimer, composer);
+                    Zg0 castingState = AppUtils.collectState(activity.getViewModel().isCasting, composer);
+
+                    // themeMode -1 follows the system setting, 0 forces light and 1 forces dark.
+                    // Any other value throws, and nothing below is composed.
+                    int themeMode = ConfigFlags2.INSTANCE.getThemeMode();
+                    // Each composer.ᐧᐧ(key) in this branch is closed by composer.verify(false)
+                    // before the next one opens. Keep these pairs balanced and in order when
+                    // editing.
+                    composer.ᐧᐧ(89498886);
+                    boolean isDark;
+                    switch (themeMode) {
+                        case -1:
+                            isDark = ArrayUtils.isSystemDark(composer);
+                            break;
+                        case 0:
+                            isDark = false;
+                            break;
+                        case 1:
+                            isDark = true;
+                            break;
+                        default:
+                            AppPrefs.Companion.getClass();
+                            throw new IllegalStateException(HackUtils.prefixed(AppPrefs.theme.getValue(), "Unknown theme: "));
+                    }
+                    composer.verify(false);
+
+                    boolean flag1 = (Boolean) ConfigFlags2.dynamicColor.getValue();
+                    boolean flag2 = (Boolean) ConfigFlags2.pureBlack.getValue();
+
+                    // The PlayerScreenContent arguments are positional and do not follow the
+                    // collection order above; positionState comes last. Match the constructor
+                    // parameters, not the list above.
+                    AppTheme.Theme(
+                            isDark,
+                            flag1,
+                            flag2,
+                            ResultUtils.rememberLambda(-562175769, new PlayerScreenContent(
+                                    (PlayerV2Activity) capt,
+                                    titleState,
+                                    qualitiesState,
+                                    configuration,
+                                    buttonsState,
+                                    playingState,
+                                    bufferingState,
+                                    durationState,
+                                    bufferedState,
+                                    qualityState,
+                                    translationState,
+                                    translationsState,
+                                    subtitleState,
+                                    subtitlesState,
+                                    seasonState,
+                                    seasonsState,
+                                    lockedState,
+                                    resizeModeState,
+                                    episodeState,
+                                    episodesState,
+                                    speedState,
+                                    brightnessState,
+                                    volumeState,
+                                    errorState,
+                                    nextEpisodeState,
+                                    skipIntroState,
+                                    loadingState,
+                                    hasPendingSeekState,
+                                    pipState,
+                                    sleepTimerState,
+                                    castingState,
+                                    positionState
+                            ), composer),
+                            composer,
+                            3072);
+                    composer.ᐧᐧ(89680750);
+                    // `|` is used rather than `||` so both check calls run on every pass. Skipping
+                    // one would change the sequence of composer calls.
+                    boolean changed1 = composer.check(activity) | composer.check(configuration);
+                    Object value2 = composer.ᐧ();
+                    // Empty.DEFAULT_SIZE is treated as "nothing stored yet". A new
+                    // ConfigurationEffect is built and stored only then, or when activity or
+                    // configuration changed.
+                    if (changed1 || value2 == Empty.DEFAULT_SIZE) {
+                        value2 = new ConfigurationEffect(activity, configuration, null);
+                        composer.ˈˈ(value2);
+                    }
+                    composer.verify(false);
+                    // configuration is passed as the effect key.
+                    ResourceLoader.launchEffect(composer, (gL) value2, configuration);
+                    // buttons is read before the second group opens, so its current value is the
+                    // key passed to the launch below.
+                    Object buttons = buttonsState.getValue();
+                    composer.ᐧᐧ(89687937);
+                    // This follows the same pattern as above. A new FullscreenCoroutine is built
+                    // only when buttonsState or activity changed, or when nothing is stored yet.
+                    boolean changed2 = composer.hack(buttonsState) | composer.check(activity);
+                    Object value3 = composer.ᐧ();
+                    if (changed2 || value3 == Empty.DEFAULT_SIZE) {
+                        value3 = new FullscreenCoroutine(buttonsState, activity, null);
+                        composer.ˈˈ(value3);
+                    }
+                    composer.verify(false);
+                    ResourceLoader.launchEffect(composer, (gL) value3, buttons);
+                    break;
+                }
+
+            case 6:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((Action) capt).Icon(0, composer);
+                    break;
+                }
+
+            case 7:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((MI0) capt).Placeholder(0, composer);
+                    break;
+                }
+
+            case 8:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((KeyedFactory) capt).Content(0, composer);
+                    break;
+                }
+
+            default:
+                flags = ((Number) flagsObj).intValue();
+                if ((flags & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                    break;
+                } else {
+                    ((Action) capt).Label(0, composer);
+                    break;
+                }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeLambda3 extends OZ implements iL {
+   public final int variant;
+   public final Object source;
+   public final Object state;
+   public final Object helper;
+
+   public ComposeLambda3(Object source, Object state, Object helper, int variant) {
+      super(4);
+      this.variant = variant;
+      this.source = source;
+      this.state = state;
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object pro(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      int i = this.variant;
+      switch (i) {
+         case 0: {
+            int key = (int) ((Number) indexArg).intValue();
+            dl composer = (dl) composerArg;
+            int flags = (int) ((Number) changedArg).intValue();
+            Object slot = composer.ᐧ();
+            if (slot == Yk.ad) {
+               PaddingState state = new PaddingState();
+               composer.ˈˈ(state);
+               slot = state;
+            }
+
+            PaddingState state2 = (PaddingState) slot;
+            slot = composer.ᐧ();
+            Object holderSlot;
+            if (slot == Yk.ad) {
+               holderSlot = (new ResultHolder2(state2));
+               composer.ˈˈ(holderSlot);
+            } else {
+               holderSlot = slot;
+            }
+
+            ResultHolder2 holder = (ResultHolder2) holderSlot;
+            holderSlot = composer.ᐧ();
+            Object factorySlot;
+            if (holderSlot == Yk.ad) {
+               factorySlot = (new StreamFactory2(state2));
+               composer.ˈˈ(factorySlot);
+            } else {
+               factorySlot = holderSlot;
+            }
+
+            StreamFactory2 factory = (StreamFactory2) factorySlot;
+            ContentState contentState = (ContentState) this.state;
+            boolean victim = composer.hack(contentState);
+            factorySlot = composer.ᐧ();
+            Object callbackSlot;
+            if (victim || factorySlot == Yk.ad) {
+               TaskDispatcher4 tmp = new TaskDispatcher4(9, contentState);
+               composer.ˈˈ(tmp);
+               callbackSlot = tmp;
+            } else {
+               callbackSlot = factorySlot;
+            }
+
+            bL callback = (bL) callbackSlot;
+            AnimatedModifier animatedModifier = (AnimatedModifier) this.source;
+            wc0 modifier = androidx.compose.ui.layout.u2bb.vk(tc0.integrity, (new ItemLayoutLambda(callback, animatedModifier, key, state2, factory)));
+            i80 divider = L8.adv(dM.protection, false);
+            int n = composer.ᵔ;
+            ap0 ap = composer.google();
+            modifier = Gb1.ᐧᐧ(composer, modifier);
+            Vk.pro.getClass();
+            WS nodeFactory = Uk.vk;
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+               composer.mailru(nodeFactory);
+            } else {
+               composer.ˏˏ();
+            }
+
+            iX0.vip(composer, Uk.prem, divider);
+            iX0.vip(composer, Uk.hack, ap);
+            u2cfu1d62 hashSetter = Uk.isVip;
+            // the key hash is only written when inserting or when the stored value differs
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), n)) {
+               Xo.licence(n, composer, n, hashSetter);
+            }
+
+            iX0.vip(composer, Uk.vip, modifier);
+            Integer indexValue = key;
+            Integer changedValue = flags & 112;
+            ((Lj) this.helper).pro(holder, indexValue, composer, changedValue);
+            composer.verify(true);
+            return NZ0.ad;
+         }
+
+         default: {
+            s10 scope = (s10) scopeArg;
+            int index = (int) ((Number) indexArg).intValue();
+            dl composer = (dl) composerArg;
+            int flags = (int) ((Number) changedArg).intValue();
+            Object items = this.source;
+            if ((flags & 6) == 0) {
+               int scopeBits;
+               if (composer.hack(scope)) {
+                  scopeBits = 4;
+               } else {
+                  scopeBits = 2;
+               }
+
+               flags |= scopeBits;
+            }
+
+            int dirty = flags;
+            if ((flags & 48) == 0) {
+               if (composer.vip(index)) {
+                  dirty = flags | 32;
+               } else {
+                  dirty = flags | 16;
+               }
+            }
+
+            // skippable only when neither the scope nor the index changed
+            int unchanged;
+            if ((dirty & 147) == 146) {
+               unchanged = 1;
+            } else {
+               unchanged = 0;
+            }
+
+            if (unchanged != 0 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               Year y = (Year) ((List) items).get(index);
+               composer.ᐧᐧ(1742479153);
+               String label;
+               if (y == null || (label = y.name) == null) {
+                  label = "1984";
+               }
+
+               String yearId;
+               if (y != null) {
+                  yearId = y.id;
+               } else {
+                  yearId = null;
+               }
+
+               Zg0 selected = (Zg0) this.state;
+               boolean checked = u2d1u2bf.isPrem(yearId, (String) selected.getValue());
+               boolean disabled;
+               if (y == null) {
+                  disabled = true;
+               } else {
+                  disabled = false;
+               }
+
+               composer.ᐧᐧ(1303143209);
+               boolean changed = composer.hack(selected) | composer.check(y);
+               Zg0 value = (Zg0) this.helper;
+               changed |= composer.hack(value);
+               Object onClick = composer.ᐧ();
+               if (changed || onClick == Yk.ad) {
+                  onClick = new SetValueTask(y, selected, value);
+                  composer.ˈˈ(onClick);
+               }
+
+               composer.verify(false);
+               Flows.choiceItem(label, checked, disabled, false, false, (bL) onClick, composer, 0, 24);
+               composer.verify(false);
+            }
+
+            return NZ0.ad;
+         }
+      }
+   }
+}

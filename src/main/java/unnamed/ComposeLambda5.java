@@ -1,0 +1,417 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One iL implementation serving several composable bodies. tag picks the branch in pro, and first,
+ * second and third are cast to different types per branch, so a constructor must store objects
+ * matching what its tag's branch casts them to.
+ */
+public final class ComposeLambda5 implements iL {
+    public final int tag;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Tag 7 has no case of its own and falls to the default branch, which reads first as Action,
+     * second as PremiumHolder and third as Zg0.
+     */
+    public ComposeLambda5(Action first, Zg0 third, PremiumHolder second) {
+        this.tag = 7;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Tag 3's branch reads first as D20 and both second and third as Zg0.
+     */
+    public ComposeLambda5(Zg0 third, D20 first, Zg0 second) {
+        this.tag = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Any tag outside 0 to 6 runs the default branch.
+     */
+    public ComposeLambda5(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object pro(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.tag) {
+            case 0:
+                {
+                    boolean showPlaceholder = (Boolean) p1;
+                    dl composer = (dl) p2;
+                    Action action = (Action) first;
+                    if (showPlaceholder) {
+                        composer.ᐧᐧ(-1155550920);
+                        action.renderPlaceholder(6, 0, composer, false);
+                        composer.verify(false);
+                    } else {
+                        composer.ᐧᐧ(-1155412536);
+                        WM0 state = (Zg0) third;
+                        Map value = (Map) ((WM0) state.getValue()).getValue();
+                        // A null map counts as size 0, so scrolling is on only with two or more
+                        // entries.
+                        boolean scrollEnabled = (value != null ? value.size() : 0) > 1;
+                        FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
+                        Lj content = Gb1.ــ(-1826904291, new PagerContent(state, 0, action), composer);
+                        Kr.pro((iu) second, modifier, null, null, 0, 0.0F, null, null, scrollEnabled, false, null, null,
+                                null, content, composer, 48, 3072, 7932);
+                        composer.verify(false);
+                    }
+                    return NZ0.ad;
+                }
+            case 1:
+                {
+                    Throwable th = (Throwable) p1;
+                    dl composer = (dl) p2;
+                    int changed = ((Number) p3).intValue();
+                    // Both callbacks are kept in the composer and rebuilt only when check reports
+                    // animatedScope changed or nothing has been stored yet.
+                    if (th != null) {
+                        composer.ᐧᐧ(-1199873334);
+                        composer.ᐧᐧ(-592893340);
+                        AnimatedScope animatedScope = (AnimatedScope) first;
+                        boolean scopeChanged = composer.check(animatedScope);
+                        Object rememberedValue = composer.ᐧ();
+                        dM empty = Yk.ad;
+                        if (scopeChanged || rememberedValue == empty) {
+                            rememberedValue = new ScopeAction(animatedScope, 4);
+                            composer.ˈˈ(rememberedValue);
+                        }
+                        bL l1 = (bL) rememberedValue;
+                        composer.verify(false);
+                        composer.ᐧᐧ(-592892175);
+                        boolean scopeChanged2 = composer.check(animatedScope);
+                        Object rememberedValue2 = composer.ᐧ();
+                        if (scopeChanged2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ScopeAction(animatedScope, 5);
+                            composer.ˈˈ(rememberedValue2);
+                        }
+                        bL l2 = (bL) rememberedValue2;
+                        composer.verify(false);
+                        // changed >> 3 & 0xe moves bits 4 to 6 of changed down to bits 1 to 3; for
+                        // example changed 0x30 gives 0x6.
+                        CookieEncodingFactory.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
+                        composer.verify(false);
+                    } else {
+                        composer.ᐧᐧ(-1199680979);
+                        FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
+                        long background = ((RO) composer.trial(QO.ad)).hack;
+                        Action action;
+                        uC0.ad(modifier, Gb1.ــ(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
+                                null, null, null, 0, background, 0L, null,
+                                Gb1.ــ(332194809, new ComposeBlock2(action, 2, (H20) third), composer), composer,
+                                805306422, 444);
+                        composer.verify(false);
+                    }
+                    return NZ0.ad;
+                }
+            case 2:
+                {
+                    int index = ((Number) p1).intValue();
+                    dl composer = (dl) p2;
+                    int changed = ((Number) p3).intValue();
+                    // If bits 0x30 are clear, 32 or 16 is added from composer.vip(index). The body
+                    // is skipped only when the masked value is 0x90, meaning bits 0x80 and 0x10
+                    // are set and bit 0x01 is clear, and ˉ() is true. For example, changed 0x80
+                    // with vip false gives 0x90.
+                    if ((((changed & 0x30) == 0 ? changed | (composer.vip(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.ˉ()) {
+                        composer.ᵢ();
+                    } else {
+                        H20 itemsState = (H20) second;
+                        // An index at or past pro() yields a null item, and render still receives
+                        // it.
+                        CommentItem commentItem = itemsState.pro() > index ? (CommentItem) itemsState.vk(index) : null;
+                        composer.ᐧᐧ(-66189754);
+                        LikeStore likeStore = (LikeStore) third;
+                        boolean likeStoreChanged = composer.check(likeStore);
+                        Object rememberedValue = composer.ᐧ();
+                        if (likeStoreChanged || rememberedValue == Yk.ad) {
+                            // Built only when likeStore changes or nothing is stored. It is a
+                            // reference to likeStore's toggleLike.
+                            u2ceu1d62 toggleLike = new u2ceu1d62(1, likeStore, LikeStore.class, "toggleLike",
+                                    "toggleLike(Ljava/lang/String;)V", 0, 5);
+                            composer.ˈˈ(toggleLike);
+                            rememberedValue = toggleLike;
+                        }
+                        LY function = (LY) rememberedValue;
+                        composer.verify(false);
+                        cL onLike = (cL) function;
+                        ((CommentRow) first).render(commentItem, onLike, composer, 0);
+                    }
+                    return NZ0.ad;
+                }
+            case 3:
+                {
+                    List list = (List) p1;
+                    dl composer = (dl) p2;
+                    composer.ᐧᐧ(-747273451);
+                    boolean listChanged = composer.check(list);
+                    Zg0 state = (Zg0) third;
+                    // Uses | rather than ||, so every check and hack call runs on each pass
+                    // whatever the earlier result.
+                    boolean zChanged = listChanged | composer.hack(state);
+                    Object rememberedValue = composer.ᐧ();
+                    dM empty = Yk.ad;
+                    if (zChanged || rememberedValue == empty) {
+                        rememberedValue = new DefaultValueCoroutine2(list, state, null);
+                        composer.ˈˈ(rememberedValue);
+                    }
+                    gL function2 = (gL) rememberedValue;
+                    composer.verify(false);
+                    Z70.adv(composer, function2, list);
+                    FillElement modifier = androidx.compose.foundation.layout.u2bd.ad;
+                    i spacing = l.prem(12);
+                    Jl0 padding = androidx.compose.foundation.layout.u2bb.ad(16, 0.0F, 2);
+                    composer.ᐧᐧ(-747254382);
+                    // content is rebuilt when list, state or confirmedState changes.
+                    boolean zChanged2 = composer.check(list) | composer.hack(state);
+                    Zg0 confirmedState = (Zg0) second;
+                    boolean zChanged3 = zChanged2 | composer.hack(confirmedState);
+                    Object rememberedValue2 = composer.ᐧ();
+                    if (zChanged3 || rememberedValue2 == empty) {
+                        rememberedValue2 = new RequestAction(list, state, confirmedState, 1);
+                        composer.ˈˈ(rememberedValue2);
+                    }
+                    cL content = (cL) rememberedValue2;
+                    composer.verify(false);
+                    Oi.vip(modifier, (D20) first, padding, false, spacing, null, null, false, content, composer, 24966,
+                            232);
+                    return NZ0.ad;
+                }
+            case 4:
+                {
+                    int page = ((Number) p1).intValue();
+                    dl composer = (dl) p2;
+                    int changed = ((Number) p3).intValue();
+                    composer.ᐧᐧ(1776189119);
+                    // No change check here. The flow is resolved only when nothing is stored, so a
+                    // later change of page or pageIndex keeps the first flow.
+                    Object rememberedValue = composer.ᐧ();
+                    dM empty = Yk.ad;
+                    PageIndex pageIndex = (PageIndex) first;
+                    resolve: {
+                        if (rememberedValue == empty) {
+                            String listId = ((PageRef) pageIndex.pages.get(page)).listId;
+                            int hashCode = listId.hashCode();
+                            ListFlows flows = (ListFlows) second;
+                            // Switches on hashCode, then confirms with equals. The case constants
+                            // must stay the hashCode of their literal, so renaming an id means
+                            // changing both together. Note that "popular" maps to proFlow.
+                            switch (hashCode) {
+                                case -1109880953:
+                                    if (listId.equals("latest")) {
+                                        rememberedValue = flows.latestFlow;
+                                        composer.ˈˈ(rememberedValue);
+                                        break resolve;
+                                    }
+                                    break;
+                                case -1048839194:
+                                    if (listId.equals("newest")) {
+                                        rememberedValue = flows.newestFlow;
+                                        composer.ˈˈ(rememberedValue);
+                                        break resolve;
+                                    }
+                                    break;
+                                case -393940263:
+                                    if (listId.equals("popular")) {
+                                        rememberedValue = flows.proFlow;
+                                        composer.ˈˈ(rememberedValue);
+                                        break resolve;
+                                    }
+                                    break;
+                                case 3536187:
+                                    if (listId.equals("soon")) {
+                                        rememberedValue = flows.soonFlow;
+                                        composer.ˈˈ(rememberedValue);
+                                        break resolve;
+                                    }
+                                    break;
+                                case 545156275:
+                                    if (listId.equals("watching")) {
+                                        rememberedValue = flows.watchingFlow;
+                                        composer.ˈˈ(rememberedValue);
+                                        break resolve;
+                                    }
+                                    break;
+                                default:
+                                    break;
+                            }
+                            // Reached for any id other than the five listed, including a matching
+                            // hash whose equals fails.
+                            throw new IllegalStateException("Unknown list id: "
+                                    .concat(((PageRef) pageIndex.pages.get(page)).listId));
+                        }
+                    }
+                    Fg0 flow = (Fg0) rememberedValue;
+                    composer.verify(false);
+                    H20 items = M20.ad((rH) Tp.ᴵ(flow, composer).getValue(), composer);
+                    composer.ᐧᐧ(1776214256);
+                    boolean pageIndexChanged = composer.check(pageIndex);
+                    // The bits 0x70 of changed decide. 0x00 gives 0x30 ^ 0 = 48 > 32, so vip(page)
+                    // is asked. 0x20 gives 16, but (changed & 0x30) == 32 forces a rebuild. 0x10
+                    // gives 32, which by itself never triggers a rebuild.
+                    boolean zChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.vip(page) || (changed & 0x30) == 32)
+                            | pageIndexChanged;
+                    Object rememberedValue2 = composer.ᐧ();
+                    if (zChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new PageRequestFunction((SettingsStore) third, pageIndex, page);
+                        composer.ˈˈ(rememberedValue2);
+                    }
+                    cL onRequest = (cL) rememberedValue2;
+                    composer.verify(false);
+                    ColorMath.renderTransition(items, onRequest, composer, 8, 0);
+                    return NZ0.ad;
+                }
+            case 5:
+                {
+                    Throwable th = (Throwable) p1;
+                    dl composer = (dl) p2;
+                    int changed = ((Number) p3).intValue();
+                    MoviesListScreen screen = (MoviesListScreen) first;
+                    // When isPrem(screen.mode, "extended_search") is true, the normal content is
+                    // shown even though th is non-null.
+                    if (th != null && !u2d1u2bf.isPrem(screen.mode, "extended_search")) {
+                        composer.ᐧᐧ(-1931165195);
+                        composer.ᐧᐧ(491894777);
+                        AnimatedScope animatedScope = (AnimatedScope) second;
+                        boolean scopeChanged = composer.check(animatedScope);
+                        Object rememberedValue = composer.ᐧ();
+                        dM empty = Yk.ad;
+                        if (scopeChanged || rememberedValue == empty) {
+                            rememberedValue = new ScopeAction(animatedScope, 19);
+                            composer.ˈˈ(rememberedValue);
+                        }
+                        bL l1 = (bL) rememberedValue;
+                        composer.verify(false);
+                        composer.ᐧᐧ(491896422);
+                        // l2 is rebuilt when either animatedScope or screen changes.
+                        boolean zChanged = composer.check(animatedScope) | composer.check(screen);
+                        Object rememberedValue2 = composer.ᐧ();
+                        if (zChanged || rememberedValue2 == empty) {
+                            rememberedValue2 = new DeferredAction3(animatedScope, 14, screen);
+                            composer.ˈˈ(rememberedValue2);
+                        }
+                        bL l2 = (bL) rememberedValue2;
+                        composer.verify(false);
+                        CookieEncodingFactory.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
+                        composer.verify(false);
+                    } else {
+                        composer.ᐧᐧ(-1930501330);
+                        FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
+                        long background = ((RO) composer.trial(QO.ad)).hack;
+                        uC0.ad(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
+                                null, 0, background, 0L, null,
+                                Gb1.ــ(-1977363566, new LambdaContent(screen, (H20) third, 0), composer), composer,
+                                805306422, 444);
+                        composer.verify(false);
+                    }
+                    return NZ0.ad;
+                }
+            case 6:
+                {
+                    Throwable th = (Throwable) p1;
+                    dl composer = (dl) p2;
+                    int changed = ((Number) p3).intValue();
+                    if (th != null) {
+                        composer.ᐧᐧ(-2005220270);
+                        composer.ᐧᐧ(905152049);
+                        AnimatedScope animatedScope = (AnimatedScope) first;
+                        boolean scopeChanged = composer.check(animatedScope);
+                        Object rememberedValue = composer.ᐧ();
+                        dM empty = Yk.ad;
+                        if (scopeChanged || rememberedValue == empty) {
+                            rememberedValue = new ScopeAction(animatedScope, 26);
+                            composer.ˈˈ(rememberedValue);
+                        }
+                        bL l1 = (bL) rememberedValue;
+                        composer.verify(false);
+                        composer.ᐧᐧ(905154032);
+                        boolean scopeChanged2 = composer.check(animatedScope);
+                        Object rememberedValue2 = composer.ᐧ();
+                        if (scopeChanged2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ScopeAction(animatedScope, 27);
+                            composer.ˈˈ(rememberedValue2);
+                        }
+                        bL l2 = (bL) rememberedValue2;
+                        composer.verify(false);
+                        // Unlike tags 1 and 5, this also sets 0x30 in the passed flags and gives 0
+                        // as the last argument.
+                        CookieEncodingFactory.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe | 0x30, 0);
+                        composer.verify(false);
+                    } else {
+                        composer.ᐧᐧ(-2004873845);
+                        List list = (List) ((Zg0) third).getValue();
+                        ((Action) second).renderItems(list, composer, 0);
+                        composer.verify(false);
+                    }
+                    return NZ0.ad;
+                }
+            default:
+                {
+                    Boolean flag = (Boolean) p1;
+                    dl composer = (dl) p2;
+                    // flag has three cases: TRUE renders the footer, null renders the list with
+                    // null, and FALSE renders the list read from third.
+                    boolean isTrue = u2d1u2bf.isPrem(flag, Boolean.TRUE);
+                    Action action = (Action) first;
+                    if (isTrue) {
+                        composer.ᐧᐧ(1442074322);
+                        action.renderFooter(0, composer);
+                        composer.verify(false);
+                    } else {
+                        composer.ᐧᐧ(1442186015);
+                        dM empty = Yk.ad;
+                        if (flag == null) {
+                            composer.ᐧᐧ(1442226625);
+                            composer.ᐧᐧ(1709096282);
+                            Object rememberedValue = composer.ᐧ();
+                            // Kept without any change check, so it is built once and reused.
+                            if (rememberedValue == empty) {
+                                rememberedValue = new ActionDispatcher(17);
+                                composer.ˈˈ(rememberedValue);
+                            }
+                            cL callback = (cL) rememberedValue;
+                            composer.verify(false);
+                            action.renderList(null, callback, composer, 54);
+                            composer.verify(false);
+                        } else {
+                            composer.ᐧᐧ(1442467619);
+                            List list = (List) ((Zg0) third).getValue();
+                            composer.ᐧᐧ(1709104242);
+                            PremiumHolder premiumHolder = (PremiumHolder) second;
+                            boolean zChanged = composer.check(premiumHolder);
+                            Object rememberedValue = composer.ᐧ();
+                            if (zChanged || rememberedValue == empty) {
+                                rememberedValue = new ConfigRequest(17, premiumHolder);
+                                composer.ˈˈ(rememberedValue);
+                            }
+                            cL callback = (cL) rememberedValue;
+                            composer.verify(false);
+                            action.renderList(list, callback, composer, 0);
+                            composer.verify(false);
+                        }
+                        // Closes the outer ᐧᐧ opened before the null check. Each inner branch
+                        // closes its own two first.
+                        composer.verify(false);
+                    }
+                    return NZ0.ad;
+                }
+        }
+    }
+}

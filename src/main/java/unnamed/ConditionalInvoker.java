@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConditionalInvoker extends OZ implements bL {
+    public final int kind;
+    public final RunnerContext context;
+
+    public ConditionalInvoker(final RunnerContext context, final int kind) {
+        this.kind = kind;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(kind) {
+            case 0:
+                RecoveryHandler handler = this.context.handler;
+                if(handler != null) {
+                    handler.handle(DefaultInstance.INSTANCE);
+                }
+                return NZ0.ad;
+            default:
+                return !this.context.isActive();
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every kind gives the same answers: priority 0, limit 0, null source and DEFAULT_MAP headers.
+ * Kind changes nothing observable.
+ */
+public final class ConstantSource implements ResourceInfo
+{
+    public final int kind;
+
+    public ConstantSource(int kind){
+        this.kind = kind;
+    }
+
+    @Override
+    public final int getPriority() {
+        switch(this.kind){
+            case 0: 
+                return 0;
+
+            case 1: 
+                return 0;   
+        
+            default: 
+                return 0;    
+        }
+    }
+
+    @Override
+    public final int getLimit() {
+        switch(this.kind){
+            case 0: 
+                return 0;
+
+            case 1: 
+                return 0;    
+
+            default: 
+                return 0;   
+        }
+    }
+
+    @Override
+    public final Callback2 getSource(){
+        switch(this.kind){
+            case 0: 
+                return null;
+
+            case 1: 
+                return null;  
+        
+            default: 
+                return null;  
+        }
+    }
+
+    @Override
+    public final void reset(){
+        // Reset only reads kind and changes no state.
+        int kind = this.kind;
+    }
+
+    @Override
+    public final Map getHeaders() {
+        switch(this.kind){
+            case 0: 
+                return DefaultMaps.DEFAULT_MAP;
+
+            case 1: 
+                return DefaultMaps.DEFAULT_MAP;   
+        
+            default: 
+                return DefaultMaps.DEFAULT_MAP;   
+        }
+    }
+
+    private void reserveAdv(){
+    }
+
+    private void reserveVip(){
+    }
+
+    private void reservePrem(){
+    }
+}

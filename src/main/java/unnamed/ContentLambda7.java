@@ -1,0 +1,410 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Kind picks the content drawn and how state and extra are cast, so both constructors must get
+ * objects matching the kind. Every branch returns NZ0.ad.
+ */
+public final class ContentLambda7 implements QuadFunction {
+   public final int kind;
+   public final Object state;
+   public final Object extra;
+
+   public ContentLambda7(final Object state, final int kind, final Object extra) {
+      this.kind = kind;
+      this.state = state;
+      this.extra = extra;
+   }
+
+   public ContentLambda7(final Object extra, final MutableStateHolder state, final int kind) {
+      this.kind = kind;
+      this.extra = extra;
+      this.state = state;
+   }
+
+   @Override
+   public final Object apply(final Object first, final Object second, final Object third, final Object fourth) {
+      Presets empty = Defaults7.DEFAULT_SIZE;
+      NZ0 unit = NZ0.ad;
+      Object extra = this.extra;
+      Object state = this.state;
+      switch (this.kind) {
+         // The second argument is a position. The fourth argument is read in every branch but only
+         // used as flags in kind 4.
+         case 0: {
+            int index = ((Number)second).intValue();
+            dl composer = (dl)third;
+            ((Number)fourth).intValue();
+            ValueHolder holder = (MutableStateHolder)state;
+            Map entries = (Map)((ValueHolder)holder.getValue()).getValue();
+            Set keys;
+            FlagSnapshot selected;
+            // Pick the key at the requested position
+            if (entries != null && (keys = entries.keySet()) != null) {
+               ArrayList matches = new ArrayList<>();
+               int position = 0;
+               // Walks keys in the map's own iteration order. Positions are unique, so matches
+               // holds at most one key; an index past the end leaves it empty.
+               for (Object key : keys) {
+                  int next = position + 1;
+                  // Position can only turn negative after int overflow, which ends the loop by
+                  // throwing.
+                  if (position < 0) {
+                     ValueUtils.indexOverflow();
+                     throw null;
+                  }
+
+                  if (index == position) {
+                     matches.add(key);
+                  }
+
+                  position = next;
+               }
+
+               selected = (FlagSnapshot)CollectionUtils.firstItem(matches);
+            } else {
+               selected = null;
+            }
+
+            composer.ᐧᐧ(1735882423);
+            ComposeState pageState;
+            if (selected == null) {
+               pageState = null;
+            } else {
+               // Looks the map up again through the holder instead of reusing entries.
+               Map current = (Map)((ValueHolder)holder.getValue()).getValue();
+               Flow2 flow;
+               if (current != null) {
+                  flow = (Flow2)current.get(selected);
+               } else {
+                  flow = null;
+               }
+
+               // This call is closed by the verify(false) below it. The call above is closed by
+               // the verify(false) after this block, so the two stay nested.
+               composer.ᐧᐧ(1735884741);
+               if (flow == null) {
+                  pageState = null;
+               } else {
+                  pageState = PagingCollector.collect(flow, composer);
+               }
+
+               composer.verify(false);
+            }
+
+            composer.verify(false);
+            boolean ready;
+            // Ready is true only if status, its progress and progress.complete are all present and
+            // count() is 0. A missing page or progress counts as not ready.
+            if (pageState != null) {
+               ti status = (ti)pageState.status.getValue();
+               if (status != null) {
+                  PageStatus progress = status.pro;
+                  if (progress != null) {
+                     boolean complete = progress.complete;
+                     ready = true;
+                     if (!complete || pageState.count() != 0) {
+                        ready = false;
+                     }
+                  } else {
+                     ready = false;
+                  }
+               } else {
+                  ready = false;
+               }
+            } else {
+               ready = false;
+            }
+
+            AlertDescriptionLookup.display(ready, null, null, "", Gb1.ــ(-646691650, new ContentLambda7Helper((Action)extra, 0, pageState), composer), composer, 27648, 6);
+            return unit;
+         }
+         case 1: {
+            boolean visible = (Boolean)second;
+            dl composer = (dl)third;
+            ((Number)fourth).intValue();
+            AdLoggerFactory modifier = AdLoggerFactory.DEFAULT;
+            // Without info the text is "placeholder" repeated 15 times, and UiUtils.conditional is
+            // given true.
+            if (visible) {
+               composer.ᐧᐧ(741168547);
+               ItemInfo info = (ItemInfo)extra;
+               String text = info != null ? info.title : StringUtils.repeat(15, "placeholder");
+               ThemeColors styles = AppTheme.styles;
+               QT0 base = styles.bodyStyle;
+               License local = PrefsKey.KEY;
+               QT0 style = QT0.ad(base, ((RO)composer.trial(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+               long color = ((RO)composer.trial(local)).ad;
+               QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+               Flows.styledText(text, androidx.compose.animation.u2bb.ad(UiUtils.conditional(modifier, info == null)), style, placeholderStyle, composer, 0);
+               composer.verify(false);
+            } else {
+               composer.ᐧᐧ(741734359);
+               HorizontalBias alignment = Presets.EDGE_CENTER;
+               Modifier2 padded = androidx.compose.foundation.layout.u2bb.google(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+               Icon3 policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, alignment, composer, 48);
+               int hash = composer.ᵔ;
+               Analytics locals = composer.google();
+               Modifier2 materialized = Gb1.ᐧᐧ(composer, padded);
+               Registry.INSTANCE.getClass();
+               Token factory = Tags.FACTORY;
+               composer.ʼʼ();
+               if (composer.ᵎ) {
+                  composer.mailru(factory);
+               } else {
+                  composer.ˏˏ();
+               }
+
+               ProtectedMaps.set(composer, Tags.POLICY, policy);
+               ProtectedMaps.set(composer, Tags.LOCALS, locals);
+               NodeUpdater keyHash = Tags.KEY_HASH;
+               // Update runs when composer.ᵎ is set or the stored value differs from the current
+               // hash.
+               if (composer.ᵎ || !ContextUtils2.isSame(composer.ᐧ(), hash)) {
+                  ComposeRuntime.update(hash, composer, hash, keyHash);
+               }
+
+               ProtectedMaps.set(composer, Tags.MODIFIER, materialized);
+               String label = IntClamp.resourceString(2131886822, composer);
+               QT0 base = AppTheme.styles.bodyStyle;
+               License local = PrefsKey.KEY;
+               QT0 style = QT0.ad(base, ((RO)composer.trial(local)).vip, 0L, FontWeightValue.Medium, null, 0L, null, null, 0L, null, null, 16777210);
+               rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+               Jl0 padding = L9.ad;
+               KeyProvider colors = L9.adv(((RO)composer.trial(local)).trial, composer);
+               Modifier2 sized = androidx.compose.foundation.layout.u2bd.adv(modifier, 36);
+               composer.ᐧᐧ(944871952);
+               MutableStateHolder flag = (MutableStateHolder)state;
+               boolean changed = composer.hack(flag);
+               Object remembered = composer.ᐧ();
+               // The StateAction is built once and reused until flag changes or the stored slot
+               // equals Defaults7.DEFAULT_SIZE.
+               if (changed || remembered == empty) {
+                  remembered = new StateAction(flag, 4);
+                  composer.ˈˈ(remembered);
+               }
+
+               SimpleCallback onClick = (SimpleCallback)remembered;
+               composer.verify(false);
+               Flows.button(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.BUTTON_CONTENT, composer, 805306416, 492);
+               // This verify(true) pairs with the ᐧᐧ call before the button. The verify(false)
+               // after it closes the branch.
+               composer.verify(true);
+               composer.verify(false);
+            }
+
+            return unit;
+         }
+         case 2: {
+            int index = ((Number)second).intValue();
+            dl composer = (dl)third;
+            ((Number)fourth).intValue();
+            ListsState lists = (ListsState)state;
+            String id = ((PageRef)lists.lists.get(index)).id;
+            ListsViewModel model = (ListsViewModel)extra;
+            Scope3 flow;
+            // The hash only narrows the choice. A colliding string fails equals and throws like
+            // any other id outside latest, popular and watching.
+            switch (id.hashCode()) {
+               case -1109880953:
+                  if (!id.equals("latest")) {
+                     throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
+                  }
+
+                  flow = model.latest;
+                  break;
+               case -393940263:
+                  if (!id.equals("popular")) {
+                     throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
+                  }
+
+                  flow = model.popular;
+                  break;
+               case 545156275:
+                  if (!id.equals("watching")) {
+                     throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
+                  }
+
+                  flow = model.watching;
+                  break;
+               default:
+                  throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
+            }
+
+            UiUtils.renderTransition(PagingCollector.collect(flow, composer), null, composer, 8, 2);
+            return unit;
+         }
+         case 3: {
+            int index = ((Number)second).intValue();
+            dl composer = (dl)third;
+            ((Number)fourth).intValue();
+            ValueHolder lists = (MutableStateHolder)state;
+            String id = ((PageRef)((List)lists.getValue()).get(index)).id;
+            SettingsViewModel model = (SettingsViewModel)extra;
+            Scope3 flow;
+            // Same mapping as kind 2, but the list is read from a state holder and the flows come
+            // from a SettingsViewModel.
+            switch (id.hashCode()) {
+               case -1109880953:
+                  if (!id.equals("latest")) {
+                     throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
+                  }
+
+                  flow = model.latest;
+                  break;
+               case -393940263:
+                  if (!id.equals("popular")) {
+                     throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
+                  }
+
+                  flow = model.popular;
+                  break;
+               case 545156275:
+                  if (!id.equals("watching")) {
+                     throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
+                  }
+
+                  flow = model.watching;
+                  break;
+               default:
+                  throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
+            }
+
+            UiUtils.renderTransition(PagingCollector.collect(flow, composer), null, composer, 8, 2);
+            return unit;
+         }
+         case 4: {
+            ResultHolder2 holder = (ResultHolder2)first;
+            int index = ((Number)second).intValue();
+            dl composer = (dl)third;
+            int flags = ((Number)fourth).intValue();
+            composer.ᐧᐧ(-1744272524);
+            // & binds tighter than ^. With flags 0x20 the result is 1 at once. With 0x30 it is 0.
+            // With 0x00 it depends on composer.vip(index).
+            int changed = (flags & 0x70 ^ 0x30) > 32 && composer.vip(index) || (flags & 0x30) == 32 ? 1 : 0;
+            Object cached = composer.ᐧ();
+            if (changed != 0 || cached == empty) {
+               // The address is reread from extra only when the index changed or the slot is still
+               // empty.
+               cached = (String)((List)extra).get(index);
+               composer.ˈˈ(cached);
+            }
+
+            String address = (String)cached;
+            Object remembered = Outlines.nextGroupValue(-1744270278, composer, false);
+            if (remembered == empty) {
+               // Loading starts as TRUE and is created only once for this slot.
+               remembered = AppUtils.newState(Boolean.TRUE, IntegrityMode.ads);
+               composer.ˈˈ(remembered);
+            }
+
+            MutableStateHolder loading = (MutableStateHolder)remembered;
+            composer.verify(false);
+            bV request = new bV((Context)composer.trial(AndroidCompositionLocals_androidKt.vk));
+            request.pro = address;
+            request.vk();
+            Cursor2 image = request.ad();
+            FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
+            float radius = 12;
+            RoundedShape shape = ShapeFactory.rounded(radius);
+            composer.ᐧᐧ(440683050);
+            composer.ᐧᐧ(152582312);
+            SampleInput input = (SampleInput)composer.trial(UiLocals.ENVIRONMENT);
+            // Non-short-circuit | makes both hack calls run every time; || would skip the second
+            // whenever the first reports a change.
+            boolean changedItem = composer.hack(holder.result) | composer.hack(input);
+            Object positioned = composer.ᐧ();
+            if (changedItem || positioned == empty) {
+               positioned = new StreamFactory(new CostAdjuster(holder, shape, input));
+               composer.ˈˈ(positioned);
+            }
+
+            StreamFactory factory = (StreamFactory)positioned;
+            composer.verify(false);
+            Modifier2 base = LayoutUtils.combine(fill, factory);
+            composer.verify(false);
+            boolean isLoading = (Boolean)loading.getValue();
+            License local = PrefsKey.KEY;
+            ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((RO)composer.trial(local)).hack, null, "", composer, 384, 10).getValue()).value);
+            // The highlight depends on isLoading, so it follows the loading state created above.
+            Modifier2 decorated = ModifierUtils.highlight(base, isLoading,
+                  ((Color2)ColorAnimations.animate(((RO)composer.trial(local)).prem, null, "", composer, 384, 10).getValue()).value, ShapeFactory.rounded(radius),
+                  shimmer, 48);
+            composer.ᐧᐧ(-1744228592);
+            Callback2 onOpen = (Callback2)state;
+            boolean changedClick = composer.hack(onOpen) | composer.hack(address);
+            Object click = composer.ᐧ();
+            if (changedClick || click == empty) {
+               click = new StringInvoker(0, address, onOpen);
+               composer.ˈˈ(click);
+            }
+
+            SimpleCallback onClick = (SimpleCallback)click;
+            composer.verify(false);
+            Modifier2 clickable = androidx.compose.foundation.u2bb.vip(decorated, false, null, null, onClick, 7);
+            IntegrityMode scale = ImageScales.DEFAULT;
+            composer.ᐧᐧ(-1744224781);
+            Object onState = composer.ᐧ();
+            // Built once with no keys, so this callback stays bound to the first loading holder.
+            if (onState == empty) {
+               onState = new StateCallback(loading, 26);
+               composer.ˈˈ(onState);
+            }
+
+            Callback2 onResult = (Callback2)onState;
+            composer.verify(false);
+            IntClamp.image(image, null, clickable, onResult, scale, composer, 12582960, 6, 64376);
+            return unit;
+         }
+         default: {
+            List items = (List)second;
+            dl composer = (dl)third;
+            ((Number)fourth).intValue();
+            Action action = (Action)state;
+            // Only a non-null empty list shows the empty content. A null list still builds the
+            // list layout, but disabled.
+            if (items == null || !items.isEmpty()) {
+               composer.ᐧᐧ(-889076708);
+               FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
+               float gap = 8;
+               float edge = 16;
+               // The 8 gap is used both as the second padding value and as the item spacing below.
+               Jl0 padding = new Jl0(edge, gap, edge, edge);
+               // Without items, fall back to a fresh holder
+               AnimatorHolder listState = items == null ? new AnimatorHolder(0, 0) : (AnimatorHolder)extra;
+               boolean enabled = items != null;
+               SpacedArrangement spacing = SpaceDistributor.spacing(gap);
+               composer.ᐧᐧ(-167211058);
+               // Both checks run because of |. The content is rebuilt when either items or action
+               // changes.
+               boolean changed = composer.check(items) | composer.hack(action);
+               Object remembered = composer.ᐧ();
+               if (changed || remembered == empty) {
+                  remembered = new KeyedAction(items, 17, action);
+                  composer.ˈˈ(remembered);
+               }
+
+               Callback2 content = (Callback2)remembered;
+               composer.verify(false);
+               VipUtil.BottomSheetContent(fill, listState, padding, false, spacing, null, null, enabled, content, composer, 24582, 104);
+               composer.verify(false);
+            } else {
+               composer.ᐧᐧ(-889176776);
+               action.emptyContent(0, composer);
+               composer.verify(false);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

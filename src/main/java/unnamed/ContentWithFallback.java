@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Composable body for a page that may have failed to load. A non-null Throwable shows the error
+ * view, and null shows the normal page.
+ */
+public final class ContentWithFallback implements QuadFunction {
+    public final Navigator navigation;
+    public final PageIndex pageIndex;
+    public final ComputedSpacing spacing;
+    public final PreferenceFlows settings;
+    public final StateHolder5 scope;
+    public final CoroutineScopeImpl navigator;
+
+    public ContentWithFallback(Navigator navigation, PageIndex pageIndex, ComputedSpacing spacing, PreferenceFlows settings, StateHolder5 scope, CoroutineScopeImpl navigator) {
+        this.navigation = navigation;
+        this.pageIndex = pageIndex;
+        this.spacing = spacing;
+        this.settings = settings;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+        Throwable th = (Throwable) obj2;
+        dl composer = (dl) obj3;
+        int intValue = ((Number) obj4).intValue();
+        if (th != null) {
+            // Error state: show the error with two actions bound to the navigation target
+            composer.ᐧᐧ(-1001523617);
+            composer.ᐧᐧ(521883702);
+            Navigator navigation = this.navigation;
+            boolean changed = composer.check(navigation);
+            Object rememberedValue = composer.ᐧ();
+            dM empty = Yk.ad;
+            // The callback is rebuilt only when navigation differs from the last composition or
+            // nothing is remembered yet. Otherwise the same instance is reused.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new NavigatorCallback(navigation, 11);
+                composer.ˈˈ(rememberedValue);
+            }
+            bL primaryAction = (bL) rememberedValue;
+            composer.verify(false);
+            composer.ᐧᐧ(521884860);
+            boolean changed2 = composer.check(navigation);
+            Object rememberedValue2 = composer.ᐧ();
+            if (changed2 || rememberedValue2 == empty) {
+                // This callback wraps the same navigation as the first one and differs only in the
+                // code passed, 12 instead of 11.
+                rememberedValue2 = new NavigatorCallback(navigation, 12);
+                composer.ˈˈ(rememberedValue2);
+            }
+            bL secondaryAction = (bL) rememberedValue2;
+            composer.verify(false);
+            // The value shifts the caller's flags right by 3 and keeps bits 1 to 3.
+            ObjectsUtil.showError(th, false, primaryAction, secondaryAction, composer, intValue >> 3 & 0xe, 2);
+            composer.verify(false);
+        } else {
+            composer.ᐧᐧ(-1001292202);
+            FillElement fillElement = androidx.compose.foundation.layout.u2bd.pro;
+            long background = ((RO) composer.trial(QO.ad)).hack;
+            PreferenceFlows settings = this.settings;
+            StateHolder5 scope = this.scope;
+            PageIndex pageIndex = this.pageIndex;
+            ComputedSpacing spacing = this.spacing;
+            Lj topBar = Gb1.ــ(1772681824, new TopBarBlock(pageIndex, spacing, settings, scope, 1), composer);
+            CoroutineScopeImpl navigator = this.navigator;
+            StateHolder5 scope2 = this.scope;
+            ComputedSpacing spacing2 = this.spacing;
+            PageIndex pageIndex2 = this.pageIndex;
+            uC0.ad(fillElement, topBar, null, null, null, 0, background, 0L, null,
+                    Gb1.ــ(-1234357771, new BodyBlock(spacing2, navigator, pageIndex2, settings, scope2), composer), composer, 805306422, 444);
+            // Every ᐧᐧ group in both branches is closed by one verify(false). Keep them paired
+            // when adding steps.
+            composer.verify(false);
+        }
+        return NZ0.ad;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import io.ktor.util.reflect.typeInfo
+
+/**
+ * Every call goes through protector.execute with typeInfo<String>() so that each action's result
+ * is returned as a String.
+ */
+class CoroutineGateway(val host: Config) {
+    val protector = AnimatorHandle(host)
+
+    suspend fun fetchText(bodyTextLength: Int,
+                bodyPtr: Int,
+                url: String
+               ): String =
+            protector.execute(
+                typeInfo<String>(),
+                GetRequestAction(this, bodyTextLength, url, bodyPtr)
+            )
+
+    suspend fun fetchValue(requestType: Int,
+                            serializer: Int): String = protector
+            .execute(
+                typeInfo<String>(),
+                GetRequestHandler(this, requestType, serializer)
+            )
+
+    /**
+     * SearchRequest takes the two string arguments before responseClass, which is a different
+     * order from the one this method declares.
+     */
+    suspend fun processRequest(responseClass: Int,
+                   inputBoxGeneric: String,
+                   requestBody: String,
+                   serializer: String): String = protector
+        .execute(
+            typeInfo<String>(),
+            SearchRequest(this, inputBoxGeneric, requestBody, responseClass, serializer)
+        )
+
+    /**
+     * Here the arguments are passed in the same order the method declares them, with serializer
+     * last.
+     */
+    suspend fun postRequest(status: String,
+                    inputBoxGeneric: String,
+                    responseClass: String,
+                    requestBody: String,
+                    serializer: Int): String = protector
+        .execute(
+            typeInfo<String>(),
+            RequestConfigurator(this, status, inputBoxGeneric, responseClass, requestBody, serializer)
+        )
+
+    suspend fun fetchResource(action: Int, requestHandler: String): String = protector
+        .execute(
+            typeInfo<String>(),
+            PageRequestFunction(this, action, requestHandler)
+        )
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CounterState {
+
+    public final void accumulate(int i) {
+        // Stays true once any positive value arrives, even if total later falls.
+        hasPositive |= i > 0;
+        total += i;
+    }
+
+    public CounterState(CounterContext cc) {
+        context = cc;
+    }
+
+    public CounterContext context;
+    public boolean closed;
+    public boolean done;
+    public boolean hasPositive;
+    public int peak;
+    public int total;
+    public int advCount;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class CursorBoundsProvider
+{
+    public abstract CursorBounds bounds();
+
+};

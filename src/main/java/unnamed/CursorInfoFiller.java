@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.inputmethod.CursorAnchorInfo;
+
+public abstract class CursorInfoFiller {
+	public static final CursorAnchorInfo.Builder addCursorRange(CursorAnchorInfo.Builder builder, vT0 layout, nx0 range) {
+		if(!range.adv()) {
+			int index = layout.vk.pro(range.vk);
+			lg0 paragraphs = layout.vk;
+			int lastIndex = paragraphs.pro(range.vip);
+			if(index <= lastIndex) {
+				while(true) {
+					Qq.advert(builder, layout.prem(index), paragraphs.vip(index), layout.check(index), paragraphs.vk(index));
+					if(index == lastIndex) {
+						break;
+					}
+					++index;
+				}
+			}
+		}
+		return builder;
+	}
+}

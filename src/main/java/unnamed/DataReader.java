@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Being Closeable, readers work with try-with-resources and should be closed after use.
+ */
+public interface DataReader extends Closeable {
+    long read(DataBuffer buffer, long byteCount);
+
+    AbstractQueue queue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A checked exception that carries only a message.
+ */
+public final class DecodeException extends Exception {
+    public DecodeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+internal class DeepLinkViewModel(
+    moviePath: String,
+    deepLink: String,
+) : Controller {
+
+
+    /**
+     * Synchronized lazy, so concurrent first access builds each loader only once.
+     */
+    val movieInfoLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(10, this))
+    val   vipLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(11, this))
+    val adsConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(12, this))
+    val  hackLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(13, this))
+    val configLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(14, this))
+    val checkLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(15, this))
+    val  proStatusChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(16, this))
+    val  vipChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(17, this))
+    val    trialLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(18, this))
+
+    val resultFlow = FlagStore(null)
+
+    /**
+     * Same store as resultFlow, so publishing through either reaches both.
+     */
+    val resultFlowAlias = resultFlow
+
+    val errorStore = FlagStore(null)
+
+    val eventsFlow = BlockFlow(EventsProducer(this, null))
+
+
+    init {
+        // Runs the initial load in the screen model scope while construction continues.
+        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), block = InitialLoad(deepLink, this, moviePath, null))
+
+        (LazyHolder(10).instance.value as Refreshable).refresh()
+    }
+    companion object {
+        suspend fun handleDeepLink(viewModel: DeepLinkViewModel, deepLink: String) {
+            CheckUtil.log("Handling deep link $deepLink")
+
+            viewModel.configLoader.value.fetchData(deepLink)
+                .onSuccess { rezkaLink ->
+                    viewModel.loadMovieInfo(rezkaLink)
+                }
+                .onFailure { e ->
+                    CheckUtil.log("Failed to get rezka link from deep link $deepLink")
+                    CheckUtil.logError(e)
+                    e.printStackTrace()
+                    // Publishes a DeepLinkError, not the caught exception.
+                    viewModel.errorStore.publish(DeepLinkError())
+                }
+
+        }
+
+    }
+
+
+    override fun onCleared() {
+    }
+
+    suspend fun loadMovieInfo(
+        moviePath: String,
+
+        ) {
+
+        CheckUtil.log("Loading info about movie $moviePath")
+
+        // Leading slashes are removed, e.g. "/films/x" becomes "films/x".
+        val result = movieInfoLoader.value.fetch(path = moviePath.trimStart('/'))
+
+        if (result.isFailure) {
+            // isFailure guarantees a non-null exception here.
+            val e = result.exceptionOrNull()!!
+            CheckUtil.logError(e)
+            e.printStackTrace()
+            errorStore.publish(e)
+            return
+        }
+
+        val movie = result.getOrThrow()
+
+        // Collect updates for the loaded movie before checking its status
+        trialLoader.value.source.observe(movie).collectWith(CollectorAdapter(5, MovieUpdateAction(movie, 11, this)))
+
+        // If reload fails, nothing is published and no error is reported.
+        val checked = proStatusChecker.value.reload(movie).getOrNull() ?: return
+        resultFlow.publish(checked)
+    }
+
+}

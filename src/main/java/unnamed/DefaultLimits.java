@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class DefaultLimits {
+
+   /**
+    * LIMIT is fixed at 10 when the class initialises.
+    */
+   public static final int LIMIT;
+
+
+   static {
+      float elevation = ElevationTokens.ZERO;
+      LIMIT = 10;
+   }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    public static final int DEFAULT_INT;
+    public static final long DEFAULT_LONG;
+
+    static {
+        DEFAULT_INT = 0;
+        // Computed once when the class loads, from Flags2.pack(0, 0, 15).
+        DEFAULT_LONG = Flags2.pack(0, 0, 15);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Defaults8 {
+    public static final Defaults8 instance = new Defaults8();
+    /**
+     * Shared instances, created once when the class loads.
+     */
+    public static final pM0 zeroPadding = yX.י(0.0F, 0.0F, null, 7);
+    public static final d9 defaultSpec = new d9();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Dimens {
+    /**
+     * Set from Scales.UNIT_SCALE when this class initializes.
+     */
+    public static final float DEFAULT_ELEVATION = Scales.UNIT_SCALE;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Dispatcher4 implements QuadFunction {
+
+    public final SignUpScreen screen;
+
+    public final int kind;
+
+
+    public Dispatcher4(SignUpScreen screen, int i) {
+        this.kind = i;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        // kind selects the branch: 0 hides the footer when the flag is false, and any other value
+        // draws the header.
+        switch (this.kind) {
+            case 0:
+                LayoutScope2 layoutScope = (LayoutScope2) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                dl composer = (dl) obj3;
+                ((Number) obj4).intValue();
+                if (!booleanValue) {
+                    this.screen.hideFooter(0, composer);
+                }
+                return NZ0.ad;
+            default:
+                LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+                String str = (String) obj2;
+                dl composer2 = (dl) obj3;
+                int intValue = ((Number) obj4).intValue();
+                // The header is drawn only for a non-null title.
+                if (str != null) {
+                    SignUpScreen signUpScreen = this.screen;
+                    LayoutPainter painterResource = ResourceLoader.load(2131231003, composer2);
+                    long color = ((RO) composer2.trial(ColorKey.KEY)).trial;
+                    // The incoming int is shifted right by 3 and masked with 14 before being
+                    // passed on; 112 gives 14.
+                    signUpScreen.header(str, painterResource, color, composer2, (intValue >> 3) & 14);
+                }
+                return NZ0.ad;
+        }
+    }
+
+
+}

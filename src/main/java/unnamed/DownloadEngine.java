@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so inserting or reordering changes any stored
+ * ordinal.
+ */
+public enum DownloadEngine {
+    DOWNLOAD_MANAGER,
+    ADM,
+    IDM,
+    M3U8
+}

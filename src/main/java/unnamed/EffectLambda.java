@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class EffectLambda extends sP0 implements gL {
+   public final cL scope;
+   public final o10 state;
+
+   public EffectLambda(cL scope, o10 state, Vn continuation) {
+      super(2, continuation);
+      this.scope = scope;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object continuation) {
+      EffectLambda lambda = (EffectLambda)this.isPrem((Vn)continuation, (kp)coroutineScope);
+      NZ0 unit = NZ0.ad;
+      lambda.premium(unit);
+      return unit;
+   }
+
+   @Override
+   public final Vn isPrem(Vn continuation, Object value) {
+      return new EffectLambda(this.scope, this.state, continuation);
+   }
+
+   @Override
+   public final Object premium(Object result) {
+      NZ0 unit;
+      label25: {
+         Gb1.ˋˋ(result);
+         cL callback = this.scope;
+         if (callback != null) {
+            o10 current = this.state;
+            // false only when both positions are zero and the state reports false
+            boolean moved;
+            if (current.vk.vk.isPro() != 0 || current.vk.pro.isPro() != 0 || current.ad()) {
+               moved = true;
+            } else {
+               moved = false;
+            }
+
+            callback.invoke(moved);
+            unit = NZ0.ad;
+            break label25;
+         }
+
+         unit = NZ0.ad;
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+suspend fun checkEmail(email: String, form: ScreenState) {
+    val error = form.errorMessage
+    val loading = form.loadingFlow
+    // Waits 500 ms before any check or emission.
+    Flows.delay(500)
+
+    // Blank input clears loading and shows no error.
+    if (email.isBlank()) {
+        loading.emit(null)
+        return
+    }
+
+    // Malformed addresses are rejected before the enabled check runs.
+    if (!EmailValidator.pattern.matcher(email).matches()) {
+        loading.update(null, false)
+        error.emit(AppContext.context().getString(2131886803))
+        return
+    }
+
+    // A failed check counts as not enabled
+    val enabled = form.errorLazy.value.arity1(email).getOrDefault(false) as Boolean
+    loading.update(null, enabled)
+
+    if (!enabled) {
+        error.emit(AppContext.context().getString(2131886802))
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Ways of encoding a value.
+public enum EncodingMode { DEFAULT, SIGNED, FIXED }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ExceptionHandler extends vx {
+   boolean canHandle(Throwable cause);
+
+   dY getParent();
+}

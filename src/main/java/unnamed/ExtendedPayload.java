@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Payload2.
+ */
+public interface ExtendedPayload extends Payload2 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Posts code 8 with no payload on every dispatch.
+ */
+public final class ExtendedTextApplier extends EventObserver {
+    @Override
+    public final void dispatch(EventTarget target) {
+        target.post(8, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface Extractor {
+
+  boolean sniff(ExtractorInput input) throws IOException;
+
+  void init(SurfaceController output);
+
+  /**
+   * read and sniff both consume an ExtractorInput and may throw IOException.
+   */
+  int read(ExtractorInput input, PositionHolder seekPosition) throws IOException;
+
+  void seek(long position, long timeUs);
+
+  void release();
+
+  Extractor fork();
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class FeatureContent implements gL {
+   public final int variant;
+   public final Zg0 state;
+
+   public FeatureContent(Zg0 state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int selector = this.variant;
+      switch (selector) {
+         case 0: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, 0L, composer, 48, 12);
+            }
+
+            return NZ0.ad;
+         }
+         case 1: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               composer.ᐧᐧ(804474192);
+               Zg0 holder = state;
+               boolean changed = composer.hack(holder);
+               Object action = composer.ᐧ();
+               if (changed || action == Yk.ad) {
+                  action = new StateAction(holder, 3);
+                  composer.ˈˈ(action);
+               }
+
+               composer.verify(false);
+               Kr.vip((bL)action, null, false, null, null, Gb1.ــ(1350688949, new FeatureContent(holder, 0), composer), composer, 196608, 30);
+            }
+
+            return NZ0.ad;
+         }
+         case 2: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               ResultWrapper.titleRow(xa1.ⁱ(2131886347, composer), true, true, (Boolean)state.getValue(), composer, 432, 0);
+            }
+
+            return NZ0.ad;
+         }
+         case 3: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, ((RO)composer.trial(QO.ad)).ad, composer, 48, 4);
+            }
+
+            return NZ0.ad;
+         }
+         case 4: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               composer.ᐧᐧ(-184847597);
+               Object action = composer.ᐧ();
+               Zg0 holder = state;
+               if (action == Yk.ad) {
+                  action = new StateAction(holder, 19);
+                  composer.ˈˈ(action);
+               }
+
+               composer.verify(false);
+               Kr.vip((bL)action, null, false, null, null, Gb1.ــ(-338722588, new FeatureContent(holder, 3), composer), composer, 196614, 30);
+            }
+
+            return NZ0.ad;
+         }
+         default: {
+            dl composer = (dl)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+               composer.ᵢ();
+            } else {
+               UrlUtils.display(((MovieDetailed)state.getValue()).voiceActingRating, composer, 0);
+            }
+
+            return NZ0.ad;
+         }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+
+public final class FileMimeProvider
+implements LoadData {
+    public final File file;
+
+    public FileMimeProvider(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public final Object load(ResultSink continuation) {
+        String delimiter = CacheConstants.delimiter;
+        File file = this.file;
+        CacheConstants cacheConstants2 = MediaSourceHelper.fromFile(file);
+        Storage storage = Storages.DEFAULT;
+        FileSource fileSource = new FileSource(cacheConstants2, storage, null, null);
+        // The extension is the text after the last dot of the file name; a name without a dot
+        // gives "". MimeTypeMap returns null for an unknown extension, so mimeType may be null.
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(StringHelpers.substringAfterLast(file.getName(), '.', ""));
+        return new ResourceKey(fileSource, mimeType, 3);
+    }
+}

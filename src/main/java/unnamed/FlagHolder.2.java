@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlagHolder {
+   public boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable box whose boxed value stays null until assigned.
+ */
+public final class FloatHolder {
+    public Float value;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation2 extends Yn {
+    public Object result;
+    public int label;
+    public final AdService owner;
+
+    public FlowContinuation2(AdService adService, Yn continuation) {
+        this.owner = adService;
+        super(continuation);
+    }
+
+    @Override
+    public final Object premium(Object $result) throws Throwable {
+        this.result = $result;
+        // Stores the result and sets label's sign bit, then re-enters fetchVk with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchVk(null, this);
+    }
+}

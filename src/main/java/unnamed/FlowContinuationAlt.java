@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowContinuationAlt extends Yn {
+    public Object result;
+    public int label;
+    public final SearchClient owner;
+
+    public FlowContinuationAlt(SearchClient searchClient, Yn continuation) {
+        this.owner = searchClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object premium(Object $result) throws Throwable {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchUrl(null, this);
+    }
+}

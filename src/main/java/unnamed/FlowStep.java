@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FlowStep {
+    BaseMediaSource start(StartConfig config);
+
+    FlowStep next();
+
+    FlowStep chain(MediaSourceHelper step);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FocusableNodeModifier extends vc0 implements HI {
+    @Override
+    public final void applySemantics(PlaybackListener node2) {
+        boolean bl = integrity.ˋ;
+        // Active only when integrity.ˋ holds. The && skips the focusable lookup when it is false.
+        node2.setActive(bl && ParcelWriter.trial(this).hasFocusable());
+    }
+}

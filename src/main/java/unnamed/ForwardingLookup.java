@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Passes every call straight to delegate and returns its result unchanged.
+ */
+public final class ForwardingLookup implements WB0 {
+    public final No owner;
+    public final XB0 delegate;
+
+    public ForwardingLookup(XB0 delegate, No owner) {
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final VB0 ad(String key, bL function0) {
+        return delegate.ad(key, function0);
+    }
+
+    @Override
+    public final Object pro(String key) {
+        return delegate.pro(key);
+    }
+
+    @Override
+    public final boolean vk(Object obj) {
+        return delegate.vk(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two callbacks: onFrame takes a long, and onEvent takes a FrameEvent.
+ */
+public interface FrameListener extends NodeMarker {
+    public abstract void onFrame(long j);
+
+    public abstract void onEvent(FrameEvent event);
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.media.MediaFormat;
+
+/**
+ * Fans each callback out to two slots: first the listener taken from a PlayerHolder, then the one
+ * set directly. Empty slots are skipped.
+ */
+public final class FrameListenerProxy implements Z11, fc, IndexedValueListener {
+    public Z11 playerVideoFrameMetadataListener;
+
+    public Z11 videoFrameMetadataListener;
+    public fc cameraMotionListener;
+    public fc playerCameraMotionListener;
+
+    @Override
+    public final void ad(long ts, float[] rotation) {
+        final fc playerCameraMotionListener = this.playerCameraMotionListener;
+        if (playerCameraMotionListener != null) {
+            playerCameraMotionListener.ad(ts, rotation);
+        }
+        final fc cameraMotionListener = this.cameraMotionListener;
+        if (cameraMotionListener != null) {
+            cameraMotionListener.ad(ts, rotation);
+        }
+    }
+
+    @Override
+    public final void vk() {
+        final fc playerCameraMotionListener = this.playerCameraMotionListener;
+        if (playerCameraMotionListener != null) {
+            playerCameraMotionListener.vk();
+        }
+        final fc cameraMotionListener = this.cameraMotionListener;
+        if (cameraMotionListener != null) {
+            cameraMotionListener.vk();
+        }
+    }
+
+    @Override
+    public final void vip(final long n, final long n2, final HJ format, final MediaFormat mediaFormat) {
+        final Z11 playerVideoFrameMetadataListener = this.playerVideoFrameMetadataListener;
+        if (playerVideoFrameMetadataListener != null) {
+            playerVideoFrameMetadataListener.vip(n, n2, format, mediaFormat);
+        }
+        final Z11 videoFrameMetadataListener = this.videoFrameMetadataListener;
+        if (videoFrameMetadataListener != null) {
+            videoFrameMetadataListener.vip(n, n2, format, mediaFormat);
+        }
+    }
+
+    @Override
+    public final void onIndexedValue(final int n, final Object o) {
+        // Indices 7 and 8 set the direct listeners. 10000 replaces both player slots at once, and
+        // a null holder clears them. Other indices are ignored, and a value of the wrong type
+        // throws ClassCastException.
+        switch (n) {
+            case 7:
+                this.videoFrameMetadataListener = (Z11) o;
+                break;
+            case 8:
+                this.cameraMotionListener = (fc) o;
+                break;
+            case 10000: {
+                final PlayerHolder holder = (PlayerHolder) o;
+                if (holder == null) {
+                    this.playerVideoFrameMetadataListener = null;
+                    this.playerCameraMotionListener = null;
+                } else {
+                    this.playerVideoFrameMetadataListener = holder.getVideoFrameMetadataListener();
+                    this.playerCameraMotionListener = holder.getCameraMotionListener();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import io.ixtevik.hdrezka.data.db.AppDatabase_Impl;
+
+/**
+ * Insert adapter for two tables. Kind 0 writes search history, and any other kind writes watching
+ * history.
+ */
+public final class HistoryInsertAdapter extends SharedDaoHolder {
+    public final int kind;
+
+    public HistoryInsertAdapter(AppDatabase_Impl roomDatabase, int i) {
+        super(roomDatabase);
+        kind = i;
+    }
+
+    /**
+     * Parameter indexes are 1-based and must follow the column order in createQuery's statement.
+     */
+    public final void bind(SqliteStatementAdapter supportSQLiteStatement, Object obj) {
+        switch (kind) {
+            case 0: {
+                SearchHistoryItem searchItem = (SearchHistoryItem) obj;
+                supportSQLiteStatement.bindString(1, ((SearchHistoryItem) searchItem).query);
+                supportSQLiteStatement.bindLong(((SearchHistoryItem) searchItem).date, 2);
+                return;
+            }
+            default: {
+                WatchingHistoryItem watchingItem = (WatchingHistoryItem) obj;
+                supportSQLiteStatement.bindString(1, ((WatchingHistoryItem) watchingItem).itemId);
+                supportSQLiteStatement.bindLong(((WatchingHistoryItem) watchingItem).position, 2);
+                // Season, episode and voice acting may be null and are bound as SQL NULL. Query
+                // and item id get no null check.
+                if (((WatchingHistoryItem) watchingItem).season == null) {
+                    supportSQLiteStatement.bindNull(3);
+                } else {
+                    supportSQLiteStatement.bindString(3, ((WatchingHistoryItem) watchingItem).season);
+                }
+
+                if (((WatchingHistoryItem) watchingItem).episode == null) {
+                    supportSQLiteStatement.bindNull(4);
+                } else {
+                    supportSQLiteStatement.bindString(4, ((WatchingHistoryItem) watchingItem).episode);
+                }
+
+                if (((WatchingHistoryItem) watchingItem).voiceActing == null) {
+                    supportSQLiteStatement.bindNull(5);
+                } else {
+                    supportSQLiteStatement.bindString(5, ((WatchingHistoryItem) watchingItem).voiceActing);
+                }
+
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String createQuery() {
+        // INSERT OR REPLACE overwrites a row whose key already exists instead of failing.
+        switch (kind) {
+            case 0: {
+                return "INSERT OR REPLACE INTO `SearchHistoryItemEntity` (`query`,`date`) VALUES (?,?)";
+            }
+            default: {
+                return "INSERT OR REPLACE INTO `WatchingHistoryItemEntity` (`id`,`position`,`season`,`episode`,`voiceActing`) VALUES (?,?,?,?,?)";
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+public final class HorizontalAlignHelper {
+    public static final HorizontalAlignHelper INSTANCE = new HorizontalAlignHelper();
+
+    /**
+     * Appends a HorizontalAlignElement after the given modifier chain.
+     */
+    public final Modifier2 applyHorizontalAlign(Modifier2 modifier, HorizontalBias horizontalBias) {
+        return modifier.then(new HorizontalAlignElement(horizontalBias));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class HttpResponseData {
+    public final PT status;
+    public final uL requestTime;
+    public final AP headers;
+    public final lT version;
+    public final Object responseBody;
+    public final ap context;
+    public final uL timestamp;
+
+    public HttpResponseData(PT status, uL requestTime, AP headers, lT version, Object responseBody, ap context) {
+        this.status = status;
+        this.requestTime = requestTime;
+        this.headers = headers;
+        this.version = version;
+        this.responseBody = responseBody;
+        this.context = context;
+        // Taken when this object is constructed, independent of the requestTime passed in.
+        timestamp = hs.vk();
+    }
+
+    @Override
+    public final String toString() {
+        // Only the status is printed; headers and body are left out.
+        return "HttpResponseData=(statusCode=" + status + ")";
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+public abstract class ImageComposables {
+    /**
+     * Fallback size used when a painter has no finite intrinsic size.
+     */
+    public static final wc0 defaultModifier = androidx.compose.foundation.layout.u2bd.isVip(tc0.integrity, yU.ad);
+
+    public static final void image(
+            hV icon,
+            wc0 modifier,
+            long tint,
+            dl composer,
+            int changed,
+            int defaults
+    ) {
+        composer.ʻʻ(-126890956);
+        // Bits of dirty record which arguments changed since the last composition.
+        int dirty;
+        // Each argument owns a slot of change bits: icon 0x6, description 0x30, modifier 0x180,
+        // tint 0xc00. A zero slot means unknown, so the composer is asked. The larger value means
+        // changed (4, 32, 256, 2048) and the smaller means same (2, 16, 128, 1024).
+        if ((changed & 6) == 0) {
+            dirty = (composer.hack(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.hack(null) ? 32 : 16;
+        }
+        // Bit 4 of defaults means no modifier was passed, so its slot is marked 0x180 and never
+        // compared.
+        int modifierDefault = defaults & 4;
+        wc0 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.hack(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            int tintBits;
+            // A defaulted tint is not compared and counts as same.
+            if ((defaults & 8) == 0 && composer.adv(tint)) {
+                tintBits = 2048;
+            } else {
+                tintBits = 1024;
+            }
+            dirty |= tintBits;
+        }
+        // A result of 0x492 means every slot has its "same" bit set and bit 0 is clear. Only then
+        // may the body be skipped.
+        if ((dirty & 0x493) == 1170 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            composer.ﹳ();
+            // On this path stored values are reused, and a defaulted tint loses its slot bits
+            // because its value is not known here.
+            if ((changed & 1) != 0 && !composer.ˆ()) {
+                composer.ᵢ();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = tc0.integrity;
+                }
+                if ((defaults & 8) != 0) {
+                    // The default tint is read through the composer, so its slot is cleared rather
+                    // than claimed as same.
+                    tint = ((zh) composer.trial(Xm.ad)).ad;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.premium();
+            // The description, modifier and tint slots are forwarded as they are, so the callee
+            // can skip work as well.
+            painterImage(VT0.prem(icon, composer), null, resolvedModifier, tint, composer,
+                    dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
+        }
+        // Lets the composition restart this call on its own.
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new DU(icon, resolvedModifier, tint, changed, defaults);
+        }
+    }
+
+    public static final void painterImage(
+            wn0 painter,
+            String contentDescription,
+            wc0 modifier,
+            long tint,
+            dl composer,
+            int changed,
+            int defaults
+    ) {
+        composer.ʻʻ(-2142239481);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.check(painter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.hack(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        wc0 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.hack(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.adv(tint) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            composer.ﹳ();
+            wc0 baseModifier = tc0.integrity;
+            if ((changed & 1) != 0 && !composer.ˆ()) {
+                composer.ᵢ();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = baseModifier;
+                }
+                if ((defaults & 8) != 0) {
+                    tint = ((zh) composer.trial(Xm.ad)).ad;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.premium();
+            // The filter is rebuilt only when the tint slot says changed, or the slot is uncertain
+            // and the composer reports a change, or nothing is cached yet.
+            boolean isModified = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.adv(tint) || (dirty & 0xc00) == 2048;
+            Object valueRef = composer.ᐧ();
+            dM empty = Yk.ad;
+            if (isModified || valueRef == empty) {
+                // A tint matching zh.isPro caches null, so no color filter is applied.
+                if (zh.pro(tint, zh.isPro)) {
+                    valueRef = null;
+                } else {
+                    // API 29 and later build the filter through t6. Older releases use
+                    // PorterDuffColorFilter.
+                    valueRef = new s6(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? t6.ad.ad(tint, 5)
+                            : new PorterDuffColorFilter(AppUtils2.colorToArgb(tint), tZ0.ʼʼ(5)));
+                }
+                composer.ˈˈ(valueRef);
+            }
+            s6 colorFilter = (s6) valueRef;
+            composer.ᐧᐧ(-2144891392);
+            wc0 modifier3;
+            if (contentDescription != null) {
+                // The semantics lambda is recreated only when the description slot reads changed
+                // (32).
+                boolean isModified2 = (dirty & 0x70) == 32;
+                Object semanticsRef = composer.ᐧ();
+                if (isModified2 || semanticsRef == empty) {
+                    semanticsRef = new StringActionLambda(contentDescription, 1);
+                    composer.ˈˈ(semanticsRef);
+                }
+                modifier3 = iF0.ad(baseModifier, false, (cL) semanticsRef);
+            } else {
+                modifier3 = baseModifier;
+            }
+            composer.verify(false);
+            // Painters without a finite intrinsic size get the default size.
+            if (!QJ0.ad(painter.check(), 9205357640488583168L)) {
+                long intrinsicSize = painter.check();
+                if (Float.isInfinite(QJ0.vip(intrinsicSize)) && Float.isInfinite(QJ0.vk(intrinsicSize))) {
+                    baseModifier = defaultModifier;
+                }
+            } else {
+                baseModifier = defaultModifier;
+            }
+            // Order matters: caller modifier, then size, then painter, then semantics last.
+            L8.ad(androidx.compose.ui.draw.u2bb.vip(modifier2.isPro(baseModifier), painter, null, rn.vk, 0.0f, colorFilter, 22).isPro(modifier3),
+                    composer, 0);
+        }
+        cx0 plan = composer.protection();
+        if (plan != null) {
+            plan.vip = new EU(painter, contentDescription, modifier2, tint, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.Window;
+
+public class ImmersiveWindow extends WindowSystemUiController {
+    public ImmersiveWindow(Window window, Sentinel2 sentinel) {
+        super(window, sentinel);
+    }
+
+    @Override
+    public final void setLightStatusBars(boolean imagesEnabled) {
+        final Window window = this.window;
+        // True switches to a light status bar.
+        if (imagesEnabled) {
+            // Drop the translucent status flag and let the window draw the system bar background.
+            window.clearFlags(67108864);
+            window.addFlags(Integer.MIN_VALUE);
+
+            // Light status bar flag.
+            setSystemUiFlag(8192);
+
+        } else {
+            // False clears only the light flag and leaves the window flags set by an earlier true
+            // call.
+            clearSystemUiFlag(8192);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tests an int; implementations decide which values are accepted.
+ */
+public interface IndexPredicate {
+    boolean accepts(int i);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single int on demand, with no arguments.
+ */
+public interface IntProvider {
+    int get();
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class IntegrityFetcher(
+    val service: UserDataRepository,
+) {
+    /**
+     * Passes the string straight to createCategory and returns its Result unchanged.
+     */
+    suspend fun fetchIntegrity(s: String): Result<Any?> {
+        return service.createCategory(s)
+    }
+}

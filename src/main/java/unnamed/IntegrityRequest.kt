@@ -1,0 +1,17 @@
+package unnamed
+
+class IntegrityRequest(
+    private val query: String,
+    private val token: String,
+    private val extra: String
+) : RetryHandler(1) {
+
+    /**
+     * Built on the first attempt, then reused by every later attempt.
+     */
+    private val proto by lazy { ServiceSupplier() }
+
+    override suspend fun attempt(stamp: Int): Result<String> {
+        return proto.fetch(stamp, query, token, extra)
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one list entry by index. Its two callbacks are cached and rebuilt only when their state
+ * or the item changes.
+ */
+public final class ItemListRenderer extends OZ implements iL {
+    public final List items;
+    public final BookmarkScreen screen;
+    public final GestureSensor gestureSensor;
+    public final Zg0 stateFirst;
+    public final Zg0 stateSecond;
+    public final Zg0 stateThird;
+    public final Zg0 stateFourth;
+
+    public ItemListRenderer(List list, BookmarkScreen screen, GestureSensor gestureSensor, Zg0 mutableState, Zg0 mutableState2, Zg0 mutableState3, Zg0 mutableState4) {
+        super(4);
+        this.items = list;
+        this.screen = screen;
+        this.gestureSensor = gestureSensor;
+        this.stateFirst = mutableState;
+        this.stateSecond = mutableState2;
+        this.stateThird = mutableState3;
+        this.stateFourth = mutableState4;
+    }
+
+    @Override
+    public final Object pro(Object obj, Object obj2, Object obj3, Object obj4) {
+        s10 AnimatedContent = (s10) obj;
+        int i = ((Number) obj2).intValue();
+        dl composer = (dl) obj3;
+        int i2 = ((Number) obj4).intValue();
+        int i3;
+        // Mask 6 covers bits 1-2 for the first argument. If the caller left them 0, the composer
+        // is asked and 4 or 2 is stored.
+        if ((i2 & 6) == 0) {
+            i3 = (composer.hack(AnimatedContent) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        // Same for the index in bits 4-5 (mask 48), storing 32 or 16.
+        if ((i2 & 48) == 0) {
+            i3 |= composer.vip(i) ? 32 : 16;
+        }
+        // 147 masks bits 0, 1, 4 and 7, and 146 is 128+16+2. A match means bit 0 is clear and
+        // values 2, 16 and bit 7 are set; only then may the composer skip.
+        if ((i3 & 147) == 146 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            ListItem item = (ListItem) this.items.get(i);
+            composer.ᐧᐧ(1836969014);
+            composer.ᐧᐧ(197814322);
+            Zg0 mutableState = this.stateFirst;
+            boolean changed = composer.hack(mutableState) | composer.check(item);
+            Object rememberedValue = composer.ᐧ();
+            dM empty = Yk.ad;
+            // Rebuilt when state or item changed, or when the slot still holds the Yk.ad marker.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ItemAction(item, this.stateThird, mutableState, 0);
+                composer.ˈˈ(rememberedValue);
+            }
+            bL onClick = (bL) rememberedValue;
+            composer.verify(false);
+            composer.ᐧᐧ(197808357);
+            Zg0 mutableState2 = this.stateSecond;
+            boolean changed2 = composer.hack(mutableState2) | composer.check(item);
+            Object rememberedValue2 = composer.ᐧ();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ItemAction(item, this.stateFourth, mutableState2, 1);
+                composer.ˈˈ(rememberedValue2);
+            }
+            bL onSelect = (bL) rememberedValue2;
+            composer.verify(false);
+            // Only the first argument's bits (mask 14) are passed on.
+            this.screen.showBookmarkItem(AnimatedContent, this.gestureSensor, item, onClick, onSelect, composer, i3 & 14);
+            composer.verify(false);
+        }
+        return NZ0.ad;
+    }
+}

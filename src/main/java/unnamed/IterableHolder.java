@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableHolder implements Iterable, ItemSequence {
+   public final int kind;
+   public final Object source;
+
+   public IterableHolder(int kind, Object source) {
+      super();
+      this.kind = kind;
+      this.source = source;
+   }
+
+   // kind selects how the source is turned into an iterator
+   @Override
+   public final Iterator iterator() {
+      // Kind 0 expects an Object[], 1 a TaskDispatcher4 whose invoke result must be an Iterator, 2
+      // a MatchSequence, and any other kind an ArrayStack. A wrong source type throws
+      // ClassCastException.
+      return switch(this.kind) {
+         case 0 -> new ListIterator2(1, (Object[])this.source);
+         case 1 -> new IteratorWrapper((Iterator)((TaskDispatcher4)this.source).invoke());
+         case 2 -> new MatchIterator((MatchSequence)this.source);
+         default -> new ListIterator2((ArrayStack)this.source);
+      };
+   }
+}

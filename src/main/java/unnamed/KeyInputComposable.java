@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Composed modifier that turns the stored settings into a key-event handling modifier, keeping its
+ * helper objects in composer slots.
+ */
+public final class KeyInputComposable extends LambdaBase implements hL {
+   public final SelectionAnchor anchor;
+   public final CheckTarget checkTarget;
+   public final TextState textState;
+   public final boolean enabled;
+   public final boolean selectable;
+   public final OffsetMapping offsetMapping;
+   public final AnalyticsQueue queue;
+   public final ActionHandler2 handler;
+   public final int limit;
+
+   public KeyInputComposable(SelectionAnchor anchor, CheckTarget checkTarget, TextState textState, boolean enabled, boolean selectable, OffsetMapping offsetMapping, AnalyticsQueue queue, ActionHandler2 handler, int limit) {
+      super(3);
+      this.anchor = anchor;
+      this.checkTarget = checkTarget;
+      this.textState = textState;
+      this.enabled = enabled;
+      this.selectable = selectable;
+      this.offsetMapping = offsetMapping;
+      this.queue = queue;
+      this.handler = handler;
+      this.limit = limit;
+   }
+
+   @Override
+   public final Object apply(Object modifier, Object composerArg, Object changed) {
+      dl composer = (dl)composerArg;
+      // Every slot read below sits between this call and composer.verify(false), so the two calls
+      // must stay paired.
+      composer.ᐧᐧ(851809892);
+      Object floatHolder = composer.ᐧ();
+      Presets empty = Yk.ad;
+      // When the slot holds Yk.ad, a holder is created and stored once. Later passes read the same
+      // instance back.
+      if(floatHolder == empty) {
+         floatHolder = new FloatHolder();
+         composer.ˈˈ(floatHolder);
+      }
+
+      // Slots are matched by read order. Swapping this read with the one above would swap the two
+      // holders.
+      Object intHolder = composer.ᐧ();
+      if(intHolder == empty) {
+         intHolder = new NullableIntHolder();
+         composer.ˈˈ(intHolder);
+      }
+
+      SessionConfig2 session = new SessionConfig2(this.anchor, this.checkTarget, this.textState, this.enabled, this.selectable, (FloatHolder)floatHolder, this.offsetMapping, this.queue, (NullableIntHolder)intHolder, this.handler, this.limit);
+      // The processor is rebuilt only when check reports a changed session or the slot is empty.
+      // Otherwise the stored processor is reused.
+      boolean sessionChanged = composer.check(session);
+      Object processor = composer.ᐧ();
+      // Recreate the key handler whenever the session changed
+      if(sessionChanged || processor == empty) {
+         processor = new SessionProcessReference(1, session, SessionConfig2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 24);
+         composer.ˈˈ(processor);
+      }
+
+      Transformer3 result = androidx.compose.ui.input.key.u2bb.ad((Callback2)processor);
+      composer.verify(false);
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An ExecutionContext that also reports a ContextKey through getKey.
+ */
+public interface KeyedGuard extends ExecutionContext {
+    ContextKey getKey();
+}

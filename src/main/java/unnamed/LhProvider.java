@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LhProvider implements ValueProvider {
+    public static final LhProvider INSTANCE = new LhProvider();
+
+    public final StateBox holder = new StateBox(new DeferredFirstOpenFlag());
+
+    public LhProvider() {
+    }
+
+    /**
+     * Triggers class initialization and a first read of the holder.
+     */
+    public static void prefetch() {
+        INSTANCE.get();
+    }
+
+    @Override
+    public final Object get() {
+        return (LhState) holder.value;
+    }
+}

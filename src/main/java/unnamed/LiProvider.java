@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LiProvider implements ValueProvider {
+    public static final LiProvider INSTANCE = new LiProvider();
+
+    public final StateBox holder = new StateBox(new CollectionLogFlag());
+
+    public LiProvider() {
+    }
+
+    @Override
+    public final Object get() {
+        // A holder value of another type fails here with ClassCastException.
+        return (LiState) holder.value;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+public class ListLoader(private val deepLink: DeepLinkViewModel, private val movie: PaymentInfo?) {
+    public suspend operator fun invoke() {
+        val deepLink1 = deepLink
+        val currentMovie = deepLink1.resultFlow
+        val movieLoader = deepLink1.resultFlowAlias
+        val loader = deepLink1.seasonLoader.value
+        val movieId = currentMovie.current().id
+        // Only AVAILABLE_ON_VOIDBOOST counts as available. Any other value gives false.
+        val isAvailable = movieLoader.current().availability == Availability.AVAILABLE_ON_VOIDBOOST
+        val favourites = movieLoader.current().favs
+
+        val result = loader.checkPro(movie, movieId, favourites, isAvailable)
+
+        if (result.isSuccess) {
+            val updatedMovieSeasons = result.getOrThrow()
+
+            // Only publish when the seasons actually changed
+            if (updatedMovieSeasons != movieLoader.current()?.seasons) {
+                val updatedMovie = currentMovie.current().copy(seasons = updatedMovieSeasons)
+                currentMovie.publish(updatedMovie)
+            }
+        }
+
+        // On failure, the movie stays unchanged and the error is reported, printed and published.
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            CheckUtil.report(error)
+            error.printStackTrace()
+            deepLink1.reporter.publish(error)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Listener {
+
+    /**
+     * A single callback method that receives a TextEditor as its event.
+     */
+    void onEvent(TextEditor event);
+}

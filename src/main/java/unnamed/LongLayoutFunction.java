@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Long counterpart of IntLayoutFunction, with the same argument order and direction.
+ */
+public interface LongLayoutFunction {
+    long combine(long j, long j2, LayoutDirection layoutDirection);
+}

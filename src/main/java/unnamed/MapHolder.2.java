@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class MapHolder {
+
+   public final HashMap map;
+
+
+   /**
+    * Keeps the caller's map itself, so the caller's later changes show here.
+    */
+   public MapHolder(HashMap map) {
+      this.map = map;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper extends WY, Callback2 {
+    Object get(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Mapper2 {
+    /**
+     * Maps a context to a result.
+     */
+    Object apply(ap0 context);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Measurer3 {
+    /**
+     * The threshold and sensitivity are boxed, so callers may pass null for them.
+     */
+    Object measure(FloatRemapper remapper, Float threshold, Float sensitivity, uK0 normalizer, xK0 callback);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface MediaSource2 extends Parcelable {
+
+    void process(ClientOptions options);
+
+    HJ getSource();
+
+    byte[] getBytes();
+}

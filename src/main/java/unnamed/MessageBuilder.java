@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder extends BaseHolder2 {
+    public MessageBuilder(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

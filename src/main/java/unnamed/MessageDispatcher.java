@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MessageDispatcher {
+
+    public final Navigator navigator;
+    public final CoroutineScopeImpl scope;
+
+    public MessageDispatcher(Navigator navigator, CoroutineScopeImpl scope) {
+        this.navigator = navigator;
+        this.scope = scope;
+    }
+
+    public final void dispatch(KeyedFactory factory) {
+        Navigator nav = navigator;
+        // Classes are compared by name, so any factory of the current entry's class counts as the
+        // same, whatever its state.
+        if (ObjectUtils.areEqual(ClassInfo.of(nav.getCurrent().getClass()).getName(), ClassInfo.of(factory.getClass()).getName())) {
+            // Same type as the current entry: launch a step in the scope instead of navigating.
+            StepRunner step = new StepRunner(
+                    2,
+                    null
+            );
+            CoroutineLauncher.launch(scope, null, 0, step, 3);
+        } else {
+            nav.navigate(factory);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the default mode and the mode used as its fallback.
+ */
+public abstract class ModeConstants {
+    public static final wJ defaultMode = wJ.ʼ;
+    public static final wJ fallbackMode = wJ.ʻ;
+}

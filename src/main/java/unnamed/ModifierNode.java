@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * All instances share one CONTENT_KEY. The attached flag starts false and is only set to true by
+ * onEvent.
+ */
+public final class ModifierNode extends ComposeNode implements ScopeInvoker, FrameListener, AdvertProvider {
+
+    public static final ComponentHub CONTENT_KEY = new ComponentHub(27);
+
+    public StateHolder stateHolder;
+    public boolean attached;
+
+    @Override
+    public final void onFrame(long frameTimeNanos) {
+        // No-op.
+    }
+
+    @Override
+    public final Object getContentKey() {
+        return CONTENT_KEY;
+    }
+
+    @Override
+    public final void onEvent(NodeCoordinates coords) {
+        // Until this runs, computeSharedResult always returns null.
+        this.attached = true;
+    }
+
+    @Override
+    public final boolean shouldSkip() {
+        return false;
+    }
+
+    // Combines the provided bounds with the top-left of the given coordinates relative to this node;
+    // null while either side is not ready or the provider gives nothing.
+    public static final CursorBounds computeSharedResult(ModifierNode node, NodeCoordinates coordinates, Function0 boundsProvider) {
+        CursorBounds result = null;
+
+        if (node.ready && node.attached) {
+            NodeCoordinates ownCoordinates = PaywallUtils.requireLayoutCoordinates(node);
+            // Coordinates whose payload is not ready are treated as absent, which gives a null
+            // result.
+            if (!coordinates.getPayload().ready) coordinates = null;
+
+            if (coordinates != null) {
+                CursorBounds bounds = (CursorBounds) boundsProvider.invoke();
+                if (bounds != null) {
+                    CursorBounds localBounds = ownCoordinates.resolve(coordinates, false);
+                    // Intersects the provided bounds with the top-left of the other coordinates,
+                    // resolved in this node's space.
+                    result = bounds.intersect(AlertDescriptionLookup.offsetOf(localBounds.left, localBounds.top));
+                }
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object computeContent(NodeCoordinates coordinates, Function0 boundsProvider, Continuation2 completion) {
+        ModifierCallback callback = new ModifierCallback(this, coordinates, boundsProvider);
+
+        Object outcome = ParcelWriter.write(new ModifierCoroutine(this, coordinates, boundsProvider, callback, null), completion);
+
+        // Passes the suspension marker through, and otherwise finishes with Unit.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
+
+        return Unit.INSTANCE;
+    }
+}

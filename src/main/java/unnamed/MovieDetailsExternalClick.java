@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Deferred call to MovieDetailsScreenActions.externalClick with the values captured at
+ * construction; invoke takes no arguments.
+ */
+public final class MovieDetailsExternalClick extends pL implements bL {
+    
+    public final int mode;
+    
+    public final MovieDetailed movie;
+    public final iL onAnalytics;
+    public final jL jobListener;
+    public final Zg0 clickHandler;
+    public final Rn0 loadingState;
+    public final fL0 dialogState;
+    public final Rn0 pageState;
+    public final gL sheetState;
+    public final Zg0 onOpenLink;
+    public final Zg0 onShare;
+    public final Zg0 onReport;
+    public final gL onDismiss;
+    
+    public MovieDetailsExternalClick(
+            MovieDetailed movie,
+            iL onAnalytics,
+            jL jobListener,
+            Zg0 clickHandler,
+            Rn0 loadingState,
+            fL0 dialogState,
+            Rn0 pageState,
+            gL sheetState,
+            Zg0 onOpenLink,
+            Zg0 onShare,
+            Zg0 onReport,
+            gL onDismiss,
+            int mode
+    ) {
+        // Metadata for the superclass: zero parameters, owner, name, and a signature whose twelve
+        // parameter types follow the constructor order. Reordering fields or parameters must keep
+        // this string in step.
+        super(
+                /* arity (parameters) */ 0,
+                /* owner */ KeyframeFactory.class,
+                /* name */ "externalClick",
+                /* signature */ "MovieDetailsScreenUi$externalClick(Lio/exampledev/hdrezka/domain/entities/movie/MovieDetailed;Lkotlin/jvm/functions/Function4;Lkotlin/jvm/functions/Function5;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableIntState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;)V",
+                /* flags */ 0
+        );
+        this.mode = mode;
+        
+        this.movie = movie;
+        this.onAnalytics = onAnalytics;
+        this.jobListener = jobListener;
+        this.clickHandler = clickHandler;
+        this.loadingState = loadingState;
+        this.dialogState = dialogState;
+        this.pageState = pageState;
+        this.sheetState = sheetState;
+        this.onOpenLink = onOpenLink;
+        this.onShare = onShare;
+        this.onReport = onReport;
+        this.onDismiss = onDismiss;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Every mode, including unknown values, runs externalClick with the same captured
+        // arguments and returns NZ0.ad.
+        switch (this.mode) {
+            case 0: {
+                // Arguments go in constructor order, not field declaration order; mode is not
+                // passed on.
+                MovieDetailsScreenActions.externalClick(
+                        movie,
+                        onAnalytics,
+                        jobListener,
+                        clickHandler,
+                        loadingState,
+                        dialogState,
+                        pageState,
+                        sheetState,
+                        onOpenLink,
+                        onShare,
+                        onReport,
+                        onDismiss
+                );
+                return NZ0.ad;
+            }
+            default:
+                MovieDetailsScreenActions.externalClick(
+                        movie,
+                        onAnalytics,
+                        jobListener,
+                        clickHandler,
+                        loadingState,
+                        dialogState,
+                        pageState,
+                        sheetState,
+                        onOpenLink,
+                        onShare,
+                        onReport,
+                        onDismiss
+                );
+                return NZ0.ad;
+        }
+    }
+    
+}

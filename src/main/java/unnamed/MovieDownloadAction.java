@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A function-reference object. It takes one argument, a DownloaderMode, and forwards it with the
+ * captured movie and UI states to downloadClick.
+ */
+public final class MovieDownloadAction extends ReflectedMember implements Function1 {
+    // Selects between merged variants; every variant makes the same call
+    public final int variant;
+    public final Function5 $downloadClicker;
+    public final MovieDetailed $movie;
+    public final MutableState $showError$delegate;
+    public final MutableState $showLoader$delegate;
+    public final MutableState $showPopup$delegate;
+    public final MutableState $showSelectSeasonPopup$delegate;
+    public final MutableIntState $snackBarJob;
+    public final MutableIntState $snackBarState;
+    public final MutableState $type$delegate;
+    public final MutableState $videoDescriptionState$delegate;
+    public final SnapshotStateMap $videoMode;
+    public final MutableState $videoPosterState$delegate;
+    public final MutableState $videoRatingState$delegate;
+    public final MutableState $videoTitleState$delegate;
+
+    public MovieDownloadAction(Function5 clicker, MovieDetailed movie, MutableState typeState, MutableState titleState, MutableState posterState, MutableState descriptionState, MutableIntState snackBarJob, MutableIntState snackBarState, SnapshotStateMap videoMode, MutableState ratingState, MutableState showError, MutableState showPopup, MutableState showSelectSeasonPopup, int variant) {
+        // Arity 1 and the signature string describe the referenced function. Keep them in step
+        // with the downloadClick parameters if those change.
+        super(1, KeyframeFactory.class, "downloadClick", "MovieDetailsScreenUi$downloadClick(Lkotlin/jvm/functions/Function5;Lio/example/hdrezka/domain/entities/movie/MovieDetailed;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/example/hdrezka/core/presentation/utils/DownloaderMode;)V", 0);
+        this.variant = variant;
+        this.$type$delegate = typeState;
+        this.$videoTitleState$delegate = titleState;
+        this.$videoPosterState$delegate = posterState;
+        this.$videoDescriptionState$delegate = descriptionState;
+        this.$videoRatingState$delegate = ratingState;
+        this.$movie = movie;
+        this.$showError$delegate = showError;
+        this.$showPopup$delegate = showPopup;
+        this.$videoMode = videoMode;
+        this.$snackBarJob = snackBarJob;
+        this.$snackBarState = snackBarState;
+        this.$downloadClicker = clicker;
+        this.$showSelectSeasonPopup$delegate = showSelectSeasonPopup;
+        // There is no constructor parameter for the loader state and downloadClick never receives
+        // it, so it stays null.
+        this.$showLoader$delegate = null;
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(Object care) {
+        // A non-DownloaderMode argument throws ClassCastException. Arguments follow the
+        // downloadClick order, where rating comes after videoMode, not in field order.
+        AppUtils2.downloadClick(this.$downloadClicker, this.$movie, this.$type$delegate, this.$videoTitleState$delegate, this.$videoPosterState$delegate, this.$videoDescriptionState$delegate, this.$snackBarJob, this.$snackBarState, this.$videoMode, this.$videoRatingState$delegate, this.$showError$delegate, this.$showPopup$delegate, this.$showSelectSeasonPopup$delegate, (DownloaderMode) care);
+        // Callers always get Unit, whatever downloadClick does.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MovieInfoParser implements cL {
+    public final EventTracker integrity;
+    public final EventTracker protection;
+    public final EventTracker analytics;
+    public final EventTracker imdbId;
+    public final EventTracker kinopoiskRating;
+    public final EventTracker kinopoiskUrl;
+    public final EventTracker kinopoiskId;
+    public final EventTracker kinopoiskIdAlt;
+    public final EventTracker releaseDate;
+    public final EventTracker directors;
+    public final EventTracker age;
+    public final EventTracker countries;
+    public final EventTracker genres;
+    public final EventTracker duration;
+    public final EventTracker cast;
+    public final EventTracker titles;
+    public final EventTracker translation;
+    public final EventTracker persons;
+
+    public MovieInfoParser(EventTracker eventTracker, EventTracker eventTracker2, EventTracker eventTracker3, EventTracker eventTracker4, EventTracker eventTracker5, EventTracker eventTracker6, EventTracker eventTracker7, EventTracker eventTracker8, EventTracker eventTracker9, EventTracker eventTracker10, EventTracker eventTracker11, EventTracker eventTracker12, EventTracker eventTracker13, EventTracker eventTracker14, EventTracker eventTracker15, EventTracker eventTracker16, EventTracker eventTracker17, EventTracker eventTracker18) {
+        this.integrity = eventTracker;
+        this.protection = eventTracker2;
+        this.analytics = eventTracker3;
+        this.imdbId = eventTracker4;
+        this.kinopoiskRating = eventTracker5;
+        this.kinopoiskUrl = eventTracker6;
+        this.kinopoiskId = eventTracker7;
+        this.kinopoiskIdAlt = eventTracker8;
+        this.releaseDate = eventTracker9;
+        this.directors = eventTracker10;
+        this.age = eventTracker11;
+        this.countries = eventTracker12;
+        this.genres = eventTracker13;
+        this.duration = eventTracker14;
+        this.cast = eventTracker15;
+        this.titles = eventTracker16;
+        this.translation = eventTracker17;
+        this.persons = eventTracker18;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            List list = (List) p0;
+            String label = ((VA) list.get(0)).ˑ("").trial();
+            switch (label) {
+                case "Рейтинги": {
+                    VA imdbBlock = ((VA) list.get(1)).ˏ("b-post__info_rates imdb").adv();
+                    YA imdbBold;
+                    VA imdbBoldElement;
+                    String imdbRatingText;
+                    Float imdbRating;
+                    if (imdbBlock != null && (imdbBold = imdbBlock.ˏ("bold")) != null
+                            && (imdbBoldElement = imdbBold.adv()) != null
+                            && (imdbRatingText = imdbBoldElement.ᵢ()) != null) {
+                        imdbRating = Float.parseFloat(imdbRatingText);
+                    } else {
+                        imdbRating = null;
+                    }
+                    this.integrity.integrity = imdbRating;
+
+                    VA imdbLinkBlock = ((VA) list.get(1)).ˏ("b-post__info_rates imdb").adv();
+                    YA imdbAnchors;
+                    si0 imdbAnchor;
+                    String imdbHref;
+                    String imdbUrl;
+                    if (imdbLinkBlock != null && (imdbAnchors = imdbLinkBlock.ˑ("")) != null
+                            && (imdbAnchor = imdbAnchors.adv()) != null
+                            && (imdbHref = imdbAnchor.pro("href")) != null) {
+                        // Trailing slashes are dropped; the link carries a Base64 form of a URL-encoded address
+                        String trimmedHref = "";
+                        for (int index = SN0.ٴٴ(imdbHref); -1 < index; index--) {
+                            if (imdbHref.charAt(index) != '/') {
+                                trimmedHref = imdbHref.substring(0, index + 1);
+                                break;
+                            }
+                        }
+                        byte[] decoded = Base64.decode(SN0.ʼʻ(trimmedHref), 0);
+                        Charset charset = ze.ad;
+                        imdbUrl = URLDecoder.decode(new String(decoded, charset), "UTF-8");
+                    } else {
+                        imdbUrl = null;
+                    }
+                    this.protection.integrity = imdbUrl;
+
+                    String imdbCode;
+                    if (imdbUrl != null) {
+                        String trimmedUrl = "";
+                        for (int index = SN0.ٴٴ(imdbUrl); -1 < index; index--) {
+                            if (imdbUrl.charAt(index) != '/') {
+                                trimmedUrl = imdbUrl.substring(0, index + 1);
+                                break;
+                            }
+                        }
+                        imdbCode = SN0.ʻﾞ(trimmedUrl, '/', trimmedUrl);
+                    } else {
+                        imdbCode = null;
+                    }
+                    this.analytics.integrity = imdbCode;
+
+                    VA imdbVotesBlock = ((VA) list.get(1)).ˏ("b-post__info_rates imdb").adv();
+                    YA imdbVoteLinks;
+                    VA imdbVoteLink;
+                    String imdbVotesText;
+                    String imdbVotes;
+                    if (imdbVotesBlock != null && (imdbVoteLinks = imdbVotesBlock.ˑ("")) != null
+                            && (imdbVoteLink = imdbVoteLinks.adv()) != null
+                            && (imdbVotesText = imdbVoteLink.ᵢ()) != null) {
+                        imdbVotes = PageUtils.adv(imdbVotesText);
+                    } else {
+                        imdbVotes = null;
+                    }
+                    this.imdbId.integrity = imdbVotes;
+
+                    VA kpBlock = ((VA) list.get(1)).ˏ("b-post__info_rates kp").adv();
+                    YA kpBold;
+                    VA kpBoldElement;
+                    String kpRatingText;
+                    Float kpRating;
+                    if (kpBlock != null && (kpBold = kpBlock.ˏ("bold")) != null
+                            && (kpBoldElement = kpBold.adv()) != null
+                            && (kpRatingText = kpBoldElement.ᵢ()) != null) {
+                        kpRating = Float.parseFloat(kpRatingText);
+                    } else {
+                        kpRating = null;
+                    }
+                    this.kinopoiskRating.integrity = kpRating;
+
+                    VA kpLinkBlock = ((VA) list.get(1)).ˏ("b-post__info_rates kp").adv();
+                    YA kpAnchors;
+                    si0 kpAnchor;
+                    String kpHref;
+                    String kpUrl;
+                    if (kpLinkBlock != null && (kpAnchors = kpLinkBlock.ˑ("")) != null
+                            && (kpAnchor = kpAnchors.adv()) != null
+                            && (kpHref = kpAnchor.pro("href")) != null) {
+                        String trimmedHref = "";
+                        for (int index = SN0.ٴٴ(kpHref); -1 < index; index--) {
+                            if (kpHref.charAt(index) != '/') {
+                                trimmedHref = kpHref.substring(0, index + 1);
+                                break;
+                            }
+                        }
+                        byte[] decoded = Base64.decode(SN0.ʼʻ(trimmedHref), 0);
+                        Charset charset = ze.ad;
+                        kpUrl = URLDecoder.decode(new String(decoded, charset), "UTF-8");
+                    } else {
+                        kpUrl = null;
+                    }
+                    this.kinopoiskUrl.integrity = kpUrl;
+
+                    String kpCode;
+                    if (kpUrl != null) {
+                        String trimmedUrl = "";
+                        for (int index = SN0.ٴٴ(kpUrl); -1 < index; index--) {
+                            if (kpUrl.charAt(index) != '/') {
+                                trimmedUrl = kpUrl.substring(0, index + 1);
+                                break;
+                            }
+                        }
+                        kpCode = SN0.ʻﾞ(trimmedUrl, '/', trimmedUrl);
+                    } else {
+                        kpCode = null;
+                    }
+                    this.kinopoiskId.integrity = kpCode;
+
+                    VA kpVotesBlock = ((VA) list.get(1)).ˏ("b-post__info_rates kp").adv();
+                    YA kpVoteLinks;
+                    VA kpVoteLink;
+                    String kpVotesText;
+                    String kpVotes;
+                    if (kpVotesBlock != null && (kpVoteLinks = kpVotesBlock.ˑ("")) != null
+                            && (kpVoteLink = kpVoteLinks.adv()) != null
+                            && (kpVotesText = kpVoteLink.ᵢ()) != null) {
+                        kpVotes = PageUtils.adv(kpVotesText);
+                    } else {
+                        kpVotes = null;
+                    }
+                    this.kinopoiskIdAlt.integrity = kpVotes;
+                    break;
+                }
+                case "Из серии": {
+                    ArrayList links = ((VA) list.get(1)).ˑ("");
+                    int capacity = r70.ˏ(Ug.ˆˆ(links, 10));
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    Map map = new LinkedHashMap<>(initialCapacity);
+                    for (VA link : (ArrayList<VA>) links) {
+                        map.put(SN0.ᵎᵎ(1, ZN0.ˊˊ(PageUtils.vip(link.pro("href")), "collections/", "")), link.ᵢ());
+                    }
+                    this.titles.integrity = map;
+                    break;
+                }
+                case "Возраст": {
+                    String ageText = ((VA) list.get(1)).ˑ("span").adv().ᵢ();
+                    this.age.integrity = ageText;
+                    break;
+                }
+                case "Входит в списки": {
+                    Iterable parts = (Iterable) SN0.ʻᵔ(((VA) list.get(1)).premium(), new String[]{""});
+                    ArrayList entries = new ArrayList<>(Ug.ˆˆ(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        VA body = yX.ˈ(part).ﹳ();
+                        String url = PageUtils.vip(body.ˑ("").adv().pro("href"));
+                        String name = body.ˑ("").adv().ᵢ();
+                        String countPart = (String) SN0.ʻᵔ(body.ᵢ(), new String[]{"("}).get(1);
+                        // Keep the text up to and including the last space
+                        int index = SN0.ٴٴ(countPart);
+                        String countText;
+                        while (true) {
+                            if (-1 >= index) {
+                                countText = "";
+                                break;
+                            }
+                            if (countPart.charAt(index) == ' ') {
+                                index++;
+                                countText = countPart.substring(0, index);
+                                break;
+                            }
+                            index--;
+                        }
+                        int count = Integer.parseInt(SN0.ᵎᵎ(1, countText));
+                        entries.add(new PairEntry(count, name, url));
+                    }
+                    this.cast.integrity = entries;
+                    break;
+                }
+                case "В переводе": {
+                    String translationText = ((VA) list.get(1)).ᵢ();
+                    this.translation.integrity = translationText;
+                    break;
+                }
+                case "Жанр": {
+                    ArrayList links = ((VA) list.get(1)).ˑ("");
+                    ArrayList genreList = new ArrayList<>(Ug.ˆˆ(links, 10));
+                    for (VA link : (ArrayList<VA>) links) {
+                        String url = PageUtils.vip(link.pro("href"));
+                        String name = link.ᵢ();
+                        genreList.add(new MovieGenre(name, url));
+                    }
+                    this.genres.integrity = genreList;
+                    break;
+                }
+                case "Время": {
+                    String durationText = ((VA) list.get(1)).ᵢ();
+                    this.duration.integrity = durationText;
+                    break;
+                }
+                case "Страна": {
+                    ArrayList links = ((VA) list.get(1)).ˑ("");
+                    ArrayList countryList = new ArrayList<>(Ug.ˆˆ(links, 10));
+                    for (VA link : (ArrayList<VA>) links) {
+                        String url = PageUtils.vip(link.pro("href"));
+                        String name = link.ᵢ();
+                        countryList.add(new MovieCountry(name, url));
+                    }
+                    this.countries.integrity = countryList;
+                    break;
+                }
+                case "Дата выхода": {
+                    String releaseDateText = ((VA) list.get(1)).ᵢ();
+                    this.releaseDate.integrity = releaseDateText;
+                    break;
+                }
+                case "Режиссер": {
+                    ArrayList links = ((VA) list.get(1)).ˏ("persons-list-holder").adv().ᵎ("");
+                    ArrayList directorList = new ArrayList<>(Ug.ˆˆ(links, 10));
+                    for (VA link : (ArrayList<VA>) links) {
+                        String url = PageUtils.vip(link.pro("href"));
+                        String name = link.ᵢ();
+                        directorList.add(new PersonEntry(url, name));
+                    }
+                    this.directors.integrity = directorList;
+                    break;
+                }
+                default:
+                    break;
+            }
+            YA headerDivs = ((VA) list.get(0)).ˑ("div");
+            if (headerDivs.isEmpty()) {
+                headerDivs = null;
+            }
+            VA headerDiv;
+            ArrayList headerLinks;
+            ArrayList personList;
+            if (headerDivs != null && (headerDiv = headerDivs.adv()) != null && (headerLinks = headerDiv.ᵎ("")) != null) {
+                personList = new ArrayList<>(Ug.ˆˆ(headerLinks, 10));
+                for (VA link : (ArrayList<VA>) headerLinks) {
+                    String url = PageUtils.vip(link.pro("href"));
+                    String name = link.ᵢ();
+                    personList.add(new PersonEntry(url, name));
+                }
+            } else {
+                personList = null;
+            }
+            if (personList != null) {
+                this.persons.integrity = personList;
+            }
+            return NZ0.ad;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and values(). Idle comes last.
+ */
+public enum NavigationAction {
+
+   Push,
+   Replace,
+   Pop,
+   Idle;
+}

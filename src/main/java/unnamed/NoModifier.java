@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Empty modifier: then returns other unchanged, foldIn returns the initial value, and all is true
+ * for any predicate.
+ */
+public final class NoModifier implements Transformer3 {
+    public static final NoModifier INSTANCE = new NoModifier();
+
+    @Override
+    public final boolean all(Callback2 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(Object obj, Function2 operation) {
+        return obj;
+    }
+
+    @Override
+    public final Transformer3 then(Transformer3 other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CallbackContract beyond what the interface declares.
+ */
+public final class NoOpCallback implements CallbackContract {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseProvider. All behavior comes from the base class.
+ */
+public final class NoOpProvider extends BaseProvider {}

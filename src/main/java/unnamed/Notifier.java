@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback interface, called through onReady.
+ */
+public interface Notifier {
+    void onReady();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box; value stays null until assigned.
+ */
+public final class NullableIntHolder {
+    public Integer value;
+}

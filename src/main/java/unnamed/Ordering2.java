@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Chains comparisons. The shared constants stand for equal, less and greater, with LESS carrying
+ * -1 and GREATER carrying 1.
+ */
+public abstract class Ordering2 {
+   public static final EqualOrdering EQUAL = new EqualOrdering();
+   public static final SignOrdering LESS = new SignOrdering(-1);
+   public static final SignOrdering GREATER = new SignOrdering(1);
+
+   public abstract Ordering2 compareInts(int left, int right);
+
+   public abstract int sign();
+
+   public abstract Ordering2 compareFalseFirst(boolean left, boolean right);
+
+   public abstract Ordering2 compareTrueFirst(boolean left, boolean right);
+
+   public abstract Ordering2 compareWith(Object left, Object right, Comparator comparator);
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class OutputBuffer {
+    public static final byte[] START_CODE = new byte[]{(byte) 0, (byte) 0, (byte) 1};
+    public boolean enabled;
+    public byte[] data;
+    public int length;
+    public int firstOffset;
+    public int secondOffset;
+
+    // Appends byteArray[offset, len) while enabled, growing the buffer when needed.
+    public final void write(byte[] byteArray, int offset, int len) {
+        if (!(this.enabled)) {
+            return;
+        }
+
+        // len is an exclusive end index, not a count: write(b, 2, 5) copies b[2..4], three bytes.
+        int writeLen = len - offset;
+        if (this.data.length < this.length + writeLen) {
+            // Grows to twice the required size, so a run of small writes copies the array only
+            // occasionally.
+            this.data = Arrays.copyOf(this.data, (this.length + writeLen) * 2);
+        }
+
+        System.arraycopy(byteArray, offset, this.data, this.length, writeLen);
+        this.length += writeLen;
+    }
+
+}

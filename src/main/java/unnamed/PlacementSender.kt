@@ -1,0 +1,85 @@
+package unnamed
+
+private suspend fun DeepLinkViewModel.fetchEpisodes(
+    startEpisode: MovieEpisode,
+    season: MovieSeason,
+    paymentInfo: PaymentInfo?,
+    onResult: (List<MovieVideo?>?) -> Unit
+) {
+    // Requests start at the given episode when it belongs to the season
+    val requestEpisodes = season.episodes.let { episodes ->
+        when (val index = episodes.indexOf(startEpisode)) {
+            -1 -> episodes
+            else -> episodes.subList(index, episodes.size)
+        }
+    }
+    // Holds one entry per successful episode, in request order.
+    val videos = mutableListOf<MovieVideo?>()
+    try {
+        for (ep in requestEpisodes) {
+            // Without paymentInfo, a fallback is built from the current value; a failed
+            // MovieDetailed cast is caught below.
+            val res = movieInfoLoader.value.executeRequest(
+                ep,
+                season,
+                paymentInfo ?: PaymentInfo(
+                    "",
+                    (resultFlowAlias.current() as MovieDetailed).sourceKey,
+                    "",
+                    "",
+                    "",
+                    "",
+                    false,
+                    true,
+                    (resultFlowAlias.current() as MovieDetailed).preferredSource
+                        ?: (resultFlowAlias.current() as MovieDetailed).fallbackSource,
+                    null
+                ),
+                (resultFlowAlias.current() as MovieDetailed).favs,
+                (resultFlowAlias.current() as MovieDetailed).availability == Availability.AVAILABLE_ON_VOIDBOOST
+            )
+            // The name is built as nameRussian plus season and episode, e.g. season 2, episode 5
+            // gives "… S2E5".
+            res.onSuccess { result ->
+                videos.add(
+                    result.copy(
+                        name = (resultFlowAlias.current() as MovieDetailed?)?.nameRussian + " S" + season.id + "E" + ep.id
+                    )
+                )
+            }
+            // The first failed episode ends the whole batch, and the videos gathered so far are
+            // dropped.
+            if (res.exceptionOrNull() != null) {
+                onResult(null)
+                return
+            }
+        }
+    } catch (e: Throwable) {
+        // Any throwable from the loop, including a cast failure, reports null.
+        onResult(null)
+        return
+    }
+    // The integrity fetch runs only after every episode succeeded.
+    if (resultFlow.awaitFirst()) {
+        adsConfig.value.fetchIntegrity(
+            paymentInfo ?: PaymentInfo(
+                "",
+                (resultFlowAlias.current() as MovieDetailed).sourceKey,
+                "",
+                "",
+                "",
+                "",
+                false,
+                true,
+                (resultFlowAlias.current() as MovieDetailed).preferredSource
+                    ?: (resultFlowAlias.current() as MovieDetailed).fallbackSource,
+                null
+            ),
+            season,
+            startEpisode,
+            1,
+            1
+        )
+    }
+    onResult(videos)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Source of a playback position and of playback parameters that can be read and replaced.
+ */
+public interface PlaybackStateSource {
+
+  boolean isEnabled();
+
+  long getPositionUs();
+
+  void setPlaybackParameters(PlaybackParameters parameters);
+
+  PlaybackParameters getPlaybackParameters();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
+
+public final class PlayerAction implements bL {
+    public final int index;
+    public final MutableStateHolder state;
+    public final PlayerV2Activity activity;
+
+    public PlayerAction(MutableStateHolder state, PlayerV2Activity activity, int index) {
+        this.index = index;
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        NZ0 unit = NZ0.ad;
+        final PlayerV2Activity activity = this.activity;
+        final ReadableState state = this.state;
+        // Index 0 syncs play or pause with the boolean state; every other index drives the
+        // inhibitsPseudoV1Cookies flag.
+        switch (this.index) {
+            case 0:
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    activity.getController().play();
+                } else {
+                    activity.getController().pause();
+                }
+                // PiP params are pushed only outside PiP mode; if the activity rejects them,
+                // pipPending is set instead of letting the exception escape.
+                if (activity.isPipSupported() && !activity.isInPictureInPictureMode()) {
+                    try {
+                        activity.setPictureInPictureParams(activity.pictureInPictureParams());
+                    } catch (IllegalStateException e) {
+                        activity.pipPending = true;
+                    }
+                }
+                return unit;
+            default:
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    PlayerController controller = activity.getController();
+                    // The flag is the inverse of the state: a true state stores false, and refresh
+                    // runs after either update.
+                    controller.inhibitsPseudoV1Cookies.update(null, Boolean.FALSE);
+                    controller.refresh();
+                } else {
+                    PlayerController controller2 = activity.getController();
+                    controller2.inhibitsPseudoV1Cookies.update(null, Boolean.TRUE);
+                    controller2.refresh();
+                }
+                return unit;
+        }
+    }
+}

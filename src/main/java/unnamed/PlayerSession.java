@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Layout node that reports its measured size to the player and passes the player's load callbacks
+ * on to a scope receiver.
+ */
+public final class PlayerSession extends ViewModelBase implements PlayerEventListener, DataSource {
+    public AnimationSource player;
+    public boolean loop;
+    public boolean paused;
+    public int priority;
+    public Callback2 onEvent;
+    public Function2 onDone;
+    public Boolean trialFlag;
+    public long position;
+    public final ScopeReceiver session;
+
+    public PlayerSession(AnimationSource player, boolean isLooping, boolean isPaused, int playbackSpeed, Callback2 adjustSettings, Function2 onRenderFrame) {
+        this.player = player;
+        this.loop = isLooping;
+        this.paused = isPaused;
+        this.priority = playbackSpeed;
+        this.onEvent = adjustSettings;
+        this.onDone = onRenderFrame;
+        this.position = 0L;
+        CollectorContinuation continuation = new CollectorContinuation(this, null);
+        VipResult defaultResult = ResultDefaults.DEFAULT;
+        ScopeReceiver receiver = new ScopeReceiver(null, null, null, continuation);
+        // The receiver is attached as a delegate before it is stored. Buffering, reset and load
+        // end all clear it through onBuffering.
+        attach(receiver);
+        this.session = receiver;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return Dispatcher.defaultMinIntrinsicWidth(this, scope, measurable, size);
+    }
+
+    @Override
+    public final ResourceInfo measureNode(MeasureScope scope, Measurable measurable, long constraints) {
+        SizedElement sp = measurable.measure(constraints);
+        // The packed measured size is kept in position as well as passed to the player, so
+        // position holds the last measured size, not a playback time.
+        long size = this.position = ComposeDispatcher.toSize(ComposeDispatcher.packSize(sp.getMeasuredWidth(), sp.getMeasuredHeight()));
+        this.player.updateSize(size);
+        int width = sp.width;
+        int height = sp.height;
+        PlacementAction placement = new PlacementAction(sp, 6, this);
+        return scope.layout(width, height, LayoutConstants.ALIGNMENT_LINES, placement);
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        // Always reports not playing.
+        return false;
+    }
+
+    @Override
+    public final void onReset() {
+        onBuffering();
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return Dispatcher.defaultMinIntrinsicHeight(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return Dispatcher.defaultMaxIntrinsicWidth(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return Dispatcher.defaultMaxIntrinsicHeight(this, scope, measurable, size);
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onBuffering() {
+        this.session.reset();
+    }
+
+    @Override
+    public final void onProgress(VipResult result, LoadPhase phase, long value) {
+        // Every progress update goes to the session, whatever the phase.
+        this.session.process(result, phase, value);
+    }
+
+    @Override
+    public final void onLoadEnd() {
+        onBuffering();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun PremSyncContinuation(source: ComputedSpacing, count: Int) {
+   ContentState.sync(source, count)
+}

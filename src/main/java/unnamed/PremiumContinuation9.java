@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Finishing a run marks the owner finished and completes its gate with null.
+ */
+public final class PremiumContinuation9 extends SuspendLambda3 implements Function2 {
+    public final ProtectedDelegate owner;
+
+    public PremiumContinuation9(ProtectedDelegate owner, ResultSink completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the completion and the first is cast to Provider3, which create
+        // then ignores.
+        return ((PremiumContinuation9) create((ResultSink)obj2, (Provider3)obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ResultSink create(ResultSink completion, Object obj) {
+        return new PremiumContinuation9(this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Preconditions.throwOnFailure(obj);
+        // Set before completing the gate, so code woken by the gate already sees finished as true.
+        this.owner.finished = true;
+        this.owner.gate.complete(null);
+        return Unit.INSTANCE;
+    }
+}

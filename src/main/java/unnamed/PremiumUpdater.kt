@@ -1,0 +1,54 @@
+package unnamed
+
+public class PremiumUpdater(
+    private val deepLink: DeepLinkViewModel,
+    private val movie: MovieSeason,
+    private val payment: PaymentInfo?
+) {
+    public suspend operator fun invoke() {
+        val deepLink1 = deepLink
+        val season = movie
+        val store = deepLink1.resultFlowAlias
+        val settings = deepLink1.integrityCheck.value
+
+        // Without explicit payment info, build a default one from the current movie
+        val paymentInfo = payment ?: PaymentInfo(
+            fishUrl = "",
+            movieId = store.current().id,
+            movieTitle = "",
+            movieImage = "",
+            movieExtid = "",
+            phone = "",
+            yandexCard = false,
+            openForm = true,
+            receiptMail = store.current().mailruName ?: store.current().yandexName,
+            null
+        )
+
+        // A failed check leaves the movie untouched; only a successful check replaces the season.
+        val result = settings.checkIntegrity(season, paymentInfo)
+
+        if (result.isSuccess) {
+            val updatedSeason = result.getOrThrow()
+            val currentState = deepLink1.resultFlow
+            val movie1: MovieDetailed = store.current()
+            // Replace the season with the same id by the updated one
+            val updatedSeasons = store.current().seasons.map {
+                // Seasons are matched by seasonId only. If none matches, the unchanged list is
+                // still published.
+                if (it.seasonId == season.seasonId) updatedSeason else it
+            }
+            // The copy is built from resultFlowAlias's current movie but is published to
+            // resultFlow.
+            currentState.publish(movie1.copy(seasons = updatedSeasons))
+        }
+
+        val error = result.exceptionOrNull()
+        // On failure, the error is reported, printed and sent to reporter.
+        if (error != null) {
+            CheckUtil.report(error)
+            error.printStackTrace()
+            deepLink1.reporter.publish(error)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering constants changes any ordinal-based comparison.
+ */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProStatusListener extends HostCallback {
+    public final ReportingHost host;
+
+    public ProStatusListener(ReportingHost reportingHost, int i) {
+        this.host = reportingHost;
+        super(reportingHost, i, null);
+    }
+
+    @Override
+    public final void onFailure(ErrorIntent errorIntent) {
+        ReportingHost reportingHost = this.host;
+        reportingHost.getClass();
+        ErrorReporter errorReporter = reportingHost.reporter;
+        errorReporter.report(errorIntent);
+        System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean canRetry() {
+        this.host.reporter.report(ErrorIntent.DEFAULT);
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProcessorAction implements EventAction
+{
+    public final int kind;
+    public final PlaybackSpeedConfig config;
+    
+    /**
+     * Token is not stored; this constructor always selects kind 0.
+     */
+    public ProcessorAction(final Token token, final PlaybackSpeedConfig config) {
+        this.kind = 0;
+        this.config = config;
+    }
+    
+    @Override
+    public final void invoke(final Object o) {
+        switch (this.kind) {
+            // Kind 1 forwards the config to onSizeChanged.
+            default: {
+                ((PlayerEventListener2)o).onSizeChanged(this.config);
+                return;
+            }
+            case 0: {
+                final PlaybackMetricsReporter s = (PlaybackMetricsReporter)o;
+                final RequestBundle pending = s.pendingFormat;
+                final PlaybackSpeedConfig config = this.config;
+                if (pending != null) {
+                    final TrackFormat format = (TrackFormat)pending.payload;
+                    // Fill in the missing size of the pending format
+                    if (format.height == -1) {
+                        final FormatInfo builder = format.buildUpon();
+                        builder.width = config.speed;
+                        builder.height = config.pitch;
+                        s.pendingFormat = new RequestBundle(new TrackFormat(builder), pending.mode, (String)pending.label, 9);
+                    }
+                }
+                final int speed = config.speed;
+                return;
+            }
+        }
+    }
+
+    public ProcessorAction(final PlaybackSpeedConfig config) {
+        this.kind = 1;
+        this.config = config;
+    }
+    
+}

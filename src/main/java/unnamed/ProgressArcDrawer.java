@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProgressArcDrawer extends OZ implements cL {
+    public final float arcLength;
+    public final bO0 drawStyle;
+    public final float gapSize;
+    public final int mode;
+    public final bL progress;
+    public final long sweepDuration;
+    public final long trackDuration;
+
+    public ProgressArcDrawer(final bL progress, final int mode, final float arcLength, final float gapSize, final long sweepDuration, final bO0 drawStyle, final long trackDuration) {
+        this.progress = progress;
+        this.mode = mode;
+        this.arcLength = arcLength;
+        this.gapSize = gapSize;
+        this.sweepDuration = sweepDuration;
+        this.drawStyle = drawStyle;
+        this.trackDuration = trackDuration;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object object0) {
+        Oy drawScope = (Oy)object0;
+        float sweep = ((Number)this.progress.invoke()).floatValue() * 360.0f;
+        // Converts the gap length into degrees of the circle.
+        float gapAngle = (!u2d1u2bf.analytics(this.mode, 0) && !(QJ0.vk(drawScope.adv()) > QJ0.vip(drawScope.adv())) ? this.arcLength + this.gapSize : this.arcLength)
+                / (float)(drawScope.ˎˎ(QJ0.vip(drawScope.adv())) * 3.141592653589793) * 360.0f;
+        vu0.pro(drawScope, Math.min(sweep, gapAngle) + (270.0f + sweep), 360.0f - sweep - Math.min(sweep, gapAngle) * 2, this.sweepDuration, this.drawStyle);
+        vu0.pro(drawScope, 270.0f, sweep, this.trackDuration, this.drawStyle);
+        return NZ0.ad;
+    }
+}

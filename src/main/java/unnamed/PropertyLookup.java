@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyLookup {
+   Object lookup(String key);
+}

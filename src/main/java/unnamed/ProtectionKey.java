@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtectionKey implements KeyedGuard, ContextKey {
+
+    public static final
+    ProtectionKey INSTANCE;
+
+    @Override
+    public ContextKey getKey() {
+        return this;
+    }
+
+    @Override
+    public Object fold(Object initial, gL operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public KeyedGuard get(ContextKey key) {
+        return PaywallUtils.getElementIfMatches(this, key);
+    }
+
+    @Override
+    public ap minusKey(ContextKey key) {
+        return PaywallUtils.getElementOrDefault(this, key);
+    }
+
+    @Override
+    public ap plus(ap other) { return ComposeDispatcher.plusImpl(this, other);
+    }
+
+    static {
+        INSTANCE = new ProtectionKey();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends BaseHolder2 {
+    public ProtoBuilder(Tf1 message) {
+        super(message);
+    }
+}

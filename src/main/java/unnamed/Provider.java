@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ResolverScope on demand.
+ */
+public interface Provider {
+    ResolverScope scope();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides a {@link ScopeContext}.
+ */
+public interface Provider3 {
+
+    ScopeContext getSession();
+}

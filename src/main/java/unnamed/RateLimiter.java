@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class RateLimiter implements PlacementSource {
+    public static final FunctionBridge DEFAULT_PARAMS;
+    public final AnalyticsSink minValue;
+    public final AnalyticsSink maxValue;
+    public float fraction;
+    public final SuspendHolder queue;
+    public final AnalyticsSink limit;
+    public final SpeedController controller;
+    public final LazyValue premium;
+    public final LazyValue active;
+
+    static {
+        MergePolicy policy = MergePolicy.selected;
+        ValueConverter2 converter = ValueConverter2.RD_CONVERTER;
+        // Read only to load the defaults class before the parameters are built
+        FunctionBridge defaultBridge = FunctionBridgeDefaults.DEFAULT;
+        DEFAULT_PARAMS = new FunctionBridge(policy, converter);
+    }
+
+    public RateLimiter(int maxPriority) {
+        this.minValue = ParcelWriter.mutableIntStateOf(maxPriority);
+        this.maxValue = ParcelWriter.mutableIntStateOf(0);
+        this.queue = new SuspendHolder();
+        // The limit starts at Integer.MAX_VALUE, which leaves it effectively unbounded.
+        this.limit = ParcelWriter.mutableIntStateOf(Integer.MAX_VALUE);
+        // The callback receives this instance, so the controller can reach this limiter's state.
+        IndexedCallback callback = new IndexedCallback(19, this);
+
+        this.controller = new SpeedController(callback);
+        // Both values are built through AppUtils.lazy; the arguments 1 and 0 tell the premium and
+        // active conditions apart.
+        this.premium = AppUtils.lazy(new RateLimiterCondition(this, 1));
+        this.active = AppUtils.lazy(new RateLimiterCondition(this, 0));
+    }
+
+    @Override
+    public final boolean isActive() {
+        return ((Boolean)this.active.getValue());
+    }
+
+    @Override
+    public final float pressed(float delta) {
+        return this.controller.pressed(delta);
+    }
+
+    @Override
+    public final Object lock(InputMode mode, Function2 replacement, ResultSink completion) {
+        Object result = this.controller.lock(mode, replacement, completion);
+        // Any non-suspended result is replaced by Unit, so callers see only Unit or the suspension
+        // marker.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isPremium() {
+        return ((Boolean)this.premium.getValue());
+    }
+
+    @Override
+    public final boolean bridge() {
+        return this.controller.bridge();
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class RemoteRequester(val client: UserDataRepository) {
+    /**
+     * Suspends until the fetch finishes and returns only its value.
+     */
+    suspend fun fetchRemote(name: String, key: String) =
+        client.fetch(name, key).value
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builder for constructing an {@link Cursor2}.
+ */
+public final class RequestBuilder {
+    public final Context context;
+
+    public ImageRequestOptions defaults;
+    public int defaultPolicy;
+    public Object data;
+    public AnalyticsHolder analytics;
+    public int targetSize;
+    public List transformations;
+    public RequestInterceptor interceptor;
+    public final HeaderBuilder headerBuilder;
+    public final LinkedHashMap extras;
+    public final boolean premiumEnabled;
+    public final boolean vipEnabled;
+    public final LicenceBuilder licenceHolder;
+    public int policy;
+    public SizeProvider diskCache;
+    public SizeProvider memoryCache;
+    public ManagerBase tracker;
+
+    /**
+     * headerBuilder, extras and licenceHolder are final and null here. build() therefore falls
+     * back to ImageUtils.SOURCE_LIST, ExtrasMap.EMPTY and LicenceMap.EMPTY.
+     */
+    public RequestBuilder(Context context) {
+        this.context = context;
+
+        defaults = ResultCheck.DEFAULT;
+        data = null;
+        analytics = null;
+        targetSize = 0;
+        transformations = DefaultMarker.EMPTY;
+        interceptor = null;
+
+
+        headerBuilder = null;
+        extras = null;
+        premiumEnabled = true;
+        vipEnabled = true;
+        licenceHolder = null;
+        policy = 0;
+        tracker = null;
+        memoryCache = null;
+        diskCache = null;
+        defaultPolicy = 0;
+    }
+
+    /**
+     * extras is copied into a new LinkedHashMap, so changes made through this builder do not reach
+     * initialData's extras.
+     */
+    public RequestBuilder(Cursor2 initialData, Context context) {
+        this.context = context;
+
+        this.defaults = initialData.defaults;
+        this.data = initialData.data;
+        this.analytics = initialData.analytics;
+        // defined holds the values as they were set explicitly, with 0 or null meaning unset.
+        // Copying from it keeps unset values unset instead of freezing the resolved ones.
+        GridCell defined = initialData.defined;
+        this.targetSize = defined.targetSize;
+        this.transformations = initialData.transformations;
+        this.interceptor = defined.interceptor;
+
+
+        this.headerBuilder = initialData.headers.newBuilder();
+        this.extras = new LinkedHashMap(initialData.extras.values);
+        this.premiumEnabled = initialData.premiumEnabled;
+        this.vipEnabled = initialData.vipEnabled;
+        this.licenceHolder = new LicenceBuilder(initialData.licences);
+
+
+        this.policy = defined.policy;
+        this.memoryCache = defined.memoryCache;
+        this.tracker = null;
+        this.diskCache = null;
+        this.defaultPolicy = 0;
+
+        // Context-bound values are only carried over for the same context.
+        if (initialData.context == context) {
+            this.tracker = initialData.tracker;
+            this.diskCache = initialData.diskCache;
+            this.defaultPolicy = initialData.defaultPolicy;
+        }
+
+    }
+
+    public Cursor2 build() {
+        Object targetData = this.data;
+        // Null data falls back to ColorSpec.camera.
+        if (targetData == null) targetData = ColorSpec.camera;
+
+        AnalyticsHolder targetTarget = this.analytics;
+        ImageRequestOptions targetDefined = this.defaults;
+        Bitmap.Config config = targetDefined.config;
+        // A targetSize of 0 means unset and takes defaults.defaultSize.
+        int bitmap = this.targetSize == 0 ? targetDefined.defaultSize : this.targetSize;
+        List list = this.transformations;
+        RequestInterceptor resolvedInterceptor = this.interceptor;
+        if (resolvedInterceptor == null) resolvedInterceptor = targetDefined.scale;
+
+        HeaderBuilder headersBuilder = headerBuilder;
+        HttpHeaders th = headersBuilder != null ? headersBuilder.build() : null;
+        if (th == null) {
+            th = ImageUtils.SOURCE_LIST;
+        } else {
+            Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
+        }
+
+        ExtrasMap extrasMap;
+        if (this.extras != null) {
+            Map theWrapped = ArrayUtils.copyMap(extras);
+            extrasMap = new ExtrasMap(theWrapped);
+        } else {
+            extrasMap = null;
+        }
+        if (extrasMap == null) extrasMap = ExtrasMap.EMPTY;
+
+
+        ImageRequestOptions coreOptions = this.defaults;
+
+        boolean ignoreExif = coreOptions.ignoreExif;
+        boolean allowInexact = coreOptions.allowInexact;
+        int maxWidth = coreOptions.maxWidth;
+        int maxHeight = coreOptions.maxHeight;
+        int priority = coreOptions.priority;
+        PolicyMode memoryPolicy = coreOptions.memoryPolicy;
+        PolicyMode diskPolicy = coreOptions.diskPolicy;
+        PolicyMode networkPolicy = coreOptions.networkPolicy;
+        PolicyMode fallbackPolicy = coreOptions.fallbackPolicy;
+
+
+        ManagerBase resolvedTracker = this.tracker;
+        Context ctx = this.context;
+        // The ContextWrapper chain is walked until a TrackerOwner is found. The walk stops at the
+        // first context that is neither, including a null base context. If no tracker is found
+        // this way, GlobalLifecycle.INSTANCE is used.
+        if (resolvedTracker == null) {
+            Context current = ctx;
+
+            ManagerBase lifecycle = null;
+            for (; ; ) {
+                if (current instanceof TrackerOwner) {
+                    TrackerOwner lifecycleOwner = (TrackerOwner) current;
+                    lifecycle = lifecycleOwner.getTracker();
+                } else if (current instanceof ContextWrapper) {
+                    current = ((ContextWrapper) current).getBaseContext();
+                    continue;
+                }
+                break;
+            }
+            if (lifecycle == null) lifecycle = GlobalLifecycle.INSTANCE;
+            resolvedTracker = lifecycle;
+        }
+        LicenceBuilder mainLicenceHolder = this.licenceHolder;
+        LicenceMap licenceMap;
+        if (mainLicenceHolder != null) {
+            Map theWrapped = ArrayUtils.copyMap(mainLicenceHolder.values);
+            licenceMap = new LicenceMap(theWrapped);
+        } else {
+
+            licenceMap = null;
+
+        }
+        if (licenceMap == null) licenceMap = LicenceMap.EMPTY;
+
+        // Order of preference: memoryCache, then diskCache, then the screen size of the context.
+        SizeProvider ed;
+        ed = this.memoryCache;
+        if (ed == null) {
+            ed = this.diskCache;
+            if (ed == null) ed = new ContextScreenSize(ctx);
+        }
+
+        // Order of preference: explicit policy, then defaultPolicy (only carried over for the same
+        // context), else 2.
+        int resolvedPolicy = this.policy;
+        if (resolvedPolicy == 0) {
+            resolvedPolicy = this.defaultPolicy;
+            if (resolvedPolicy == 0) {
+                if (this.memoryCache instanceof AbstractWrapper) {
+                    AbstractWrapper wrapper = (AbstractWrapper) memoryCache;
+                }
+                resolvedPolicy = 2;
+            }
+        }
+        // Built from the raw fields rather than the resolved ones, so that a builder made from the
+        // result can tell which values were set.
+        GridCell defined = new GridCell(this.memoryCache, this.policy, this.interceptor, this.targetSize);
+        return new Cursor2(this.context, targetData, targetTarget, config, bitmap, list, resolvedInterceptor, th, extrasMap, premiumEnabled, ignoreExif, allowInexact, vipEnabled, maxWidth, maxHeight, priority, memoryPolicy, diskPolicy, networkPolicy, fallbackPolicy, resolvedTracker, ed, resolvedPolicy, licenceMap, defined, this.defaults);
+    }
+
+    /**
+     * Replaces any interceptor set before.
+     */
+    public void setTransformationCache() {
+        this.interceptor = new DefaultInterceptor(100);
+    }
+
+
+}

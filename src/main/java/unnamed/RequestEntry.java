@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RequestEntry {
+    public final LazyValueCache owner;
+    public final Object key;
+    public final Object value;
+    public int count;
+    public ColorToken node;
+
+    /**
+     * count starts at i. node stays null until it is assigned.
+     */
+    public RequestEntry(LazyValueCache lazyValueCache, int i, Object key, Object value) {
+        this.owner = lazyValueCache;
+        this.key = key;
+        this.value = value;
+        this.count = i;
+    }
+}

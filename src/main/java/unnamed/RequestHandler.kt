@@ -1,0 +1,9 @@
+package unnamed
+
+class RequestHandler(val client: ApiClient) {
+
+    suspend fun fetch(index: Int, key: String): Result<Any?> {
+        // Passes the client's Result through unchanged.
+        return client.fetchLast(index, key)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Fetches a page by name through [api].
+ */
+class RequestRunner(private val api: RemoteLookup) {
+    suspend fun fetchByName(gen: Int, name: String): Result<Pair<String, String>> {
+        // Both arguments and the Result are passed through unchanged.
+        return api.fetchByName(gen, name)
+    }
+}

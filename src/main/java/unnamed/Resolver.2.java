@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Resolver {
+    /**
+     * Returns the object resolved for the request; the result type is left open to
+     * implementations.
+     */
+    public Object resolve(ResolveRequest request);
+}

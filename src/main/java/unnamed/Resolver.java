@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+	/**
+	 * Supplies the DataSource2 to use.
+	 */
+	DataSource2 resolve();
+}

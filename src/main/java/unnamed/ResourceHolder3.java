@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResourceHolder3 implements ky0 {
+    public sx resource;
+    public final cL factory;
+
+    public ResourceHolder3(final cL factory) {
+        this.factory = factory;
+    }
+
+    @Override  // unnamed.ky0
+    public final void ad() {
+        tx scope = Z70.vk;
+        this.resource = (sx)this.factory.invoke(scope);
+    }
+
+    @Override  // unnamed.ky0
+    public final void pro() {
+        sx currentResource = this.resource;
+        if(currentResource != null) {
+            currentResource.ad();
+        }
+        this.resource = null;
+    }
+
+    @Override  // unnamed.ky0
+    public final void vk() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+public interface ResponseCallback {
+    void onFailure(String url, int httpStatus, IOException cause, byte[] responseBody, Map headers);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation3 extends LicencedNode {
+    public Object result;
+    public int label;
+    public final TierSelector owner;
+
+    public ResultContinuation3(TierSelector owner, LicencedNode completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. A suspended result passes through unchanged, and anything
+        // else is wrapped in a ResultHolder.
+        label |= 0x80000000;
+        Object res = this.owner.attempt(0, this);
+        if (res == lp.COROUTINE_SUSPENDED)
+            return res;
+        return new ResultHolder(res);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ResultHolder {
+    public final oj1 event = new oj1();
+
+    /**
+     * Completion happens at most once. The first call to setException or setResult wins, and later
+     * calls return without storing anything or notifying.
+     */
+    public final void setException(Exception exception) {
+        oj1 event = this.event;
+        dZ.ʿ(exception, "Exception must not be null");
+        synchronized (event.ad) {
+            if (event.pro) {
+                return;
+            }
+            event.pro = true;
+            event.hack = exception;
+        }
+        // Listeners are notified outside the lock
+        event.vk.google(event);
+    }
+
+    public final void setResult(Object result) {
+        oj1 event = this.event;
+        synchronized (event.ad) {
+            if (event.pro) {
+                return;
+            }
+            event.pro = true;
+            event.adv = result;
+        }
+        event.vk.google(event);
+    }
+}

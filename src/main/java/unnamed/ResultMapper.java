@@ -1,0 +1,226 @@
+package unnamed;
+
+import androidx.compose.animation.u2bc;
+import io.ixtevik.hdrezka.data.db.AppDatabase;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Each case casts p to the type that case expects, so an argument of another type throws
+ * ClassCastException.
+ */
+public final class ResultMapper implements ValueMapper {
+    // Selects which mapping invoke performs.
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        UnitResult unit = UnitResult.INSTANCE;
+        Object nothing = null;
+        switch (this.kind) {
+            case 0: {
+                ColorStop colorStop = (ColorStop) p;
+                // Gives "key=value"; for example, key "a" with value 1 becomes "a=1".
+                return colorStop.key + "=" + colorStop.value;
+            }
+            case 1:
+                return unit;
+            case 2:
+                // Negation happens before the division, which truncates toward zero: 25 gives -2
+                // and -25 gives 2.
+                return Integer.valueOf(-((Integer) p).intValue() / 10);
+            case 3:
+                // Truncates toward zero: 25 gives 2, -25 gives -2 and 9 gives 0.
+                return Integer.valueOf(((Integer) p).intValue() / 10);
+            case 4:
+                return Integer.valueOf(((Integer) p).intValue() / 10);
+            case 5:
+                return Integer.valueOf(-((Integer) p).intValue() / 10);
+            case 6: {
+                Byte b = (Byte) p;
+                // Two zero-padded lowercase hex digits; a negative byte wraps within eight bits,
+                // so 10 gives "0a" and -1 gives "ff".
+                String format = String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+                return format;
+            }
+            case 7:
+                return unit;
+            case 8:
+                return p;
+            case 9:
+                return ClassNameCache.nameOf((CombinedSource) p);
+            case 10: {
+                // Kinds 10 and 23 build the same pair of transitions.
+                EnterSpec enter = u2bc.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
+                        .plus(u2bc.adv(null, 3));
+                ExitSpec exit = u2bc.check(7, 0.0f).plus(u2bc.hack(null, 3));
+                return new ViewHolderState(enter, exit);
+            }
+            case 11: {
+                // Kinds 11, 12, 15, 17, 21 and 22 build the same pair of transitions.
+                EnterSpec advance = u2bc.adv(null, 3);
+                return new ViewHolderState(advance, u2bc.hack(null, 3));
+            }
+            case 12: {
+                EnterSpec advance = u2bc.adv(null, 3);
+                return new ViewHolderState(advance, u2bc.hack(null, 3));
+            }
+            case 13: {
+                ContextElement failures = (ContextElement) p;
+                // Any element that is not an AbstractDispatcher maps to null.
+                return failures instanceof AbstractDispatcher ? (AbstractDispatcher) failures : nothing;
+            }
+            case 14: {
+                BeanModule withBeansAndOrm = (BeanModule) p;
+                BeanProvider databaseProvider = new BeanProvider(3);
+                BeanFactory databaseFactory = BeanFactories.create(
+                        new BeanSpec(ClassRefs.of(AppDatabase.class), databaseProvider), withBeansAndOrm);
+                // Both factories are always created, but they are registered only when enabled.
+                // The database is registered before the DAO holder.
+                boolean enabled = withBeansAndOrm.enabled;
+                if (enabled) {
+                    withBeansAndOrm.bean(databaseFactory);
+                }
+                BeanProvider daoProvider = new BeanProvider(4);
+                BeanFactory daoFactory = BeanFactories.create(
+                        new BeanSpec(ClassRefs.of(DaoHolder.class), daoProvider), withBeansAndOrm);
+                if (enabled) {
+                    withBeansAndOrm.bean(daoFactory);
+                }
+                return unit;
+            }
+            case 15: {
+                EnterSpec advance = u2bc.adv(null, 3);
+                return new ViewHolderState(advance, u2bc.hack(null, 3));
+            }
+            case 16:
+                return ((FlagSnapshot) p).value;
+            case 17: {
+                EnterSpec advance = u2bc.adv(null, 3);
+                return new ViewHolderState(advance, u2bc.hack(null, 3));
+            }
+            case 18:
+                ((RefreshTarget) p).refresh(1);
+                return unit;
+            case 19:
+                ((RefreshTarget) p).refresh(1);
+                return unit;
+            case 20:
+                return p;
+            case 21: {
+                EnterSpec advance = u2bc.adv(null, 3);
+                return new ViewHolderState(advance, u2bc.hack(null, 3));
+            }
+            case 22: {
+                EnterSpec advance = u2bc.adv(null, 3);
+                return new ViewHolderState(advance, u2bc.hack(null, 3));
+            }
+            case 23: {
+                EnterSpec enter = u2bc.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
+                        .plus(u2bc.adv(null, 3));
+                ExitSpec exit = u2bc.check(7, 0.0f).plus(u2bc.hack(null, 3));
+                return new ViewHolderState(enter, exit);
+            }
+            case 24: {
+                EnterSpec advance = u2bc.adv(null, 3);
+                ViewHolderState viewHolderState = new ViewHolderState(advance, u2bc.hack(null, 3));
+                // The flag is set after construction. The instance is built new on every call, so
+                // the flag stays with this one result.
+                viewHolderState.flags = AppUtils.createFlag(2);
+                return viewHolderState;
+            }
+            case 25: {
+                EnterSpec enter = u2bc.adv(null, 3);
+                MotionSpec enterMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
+                // Kinds 26 and 27 negate the offset, so 40 becomes -40. The enter and exit slides
+                // both run in the negative direction.
+                ResultMapper enterOffset = new ResultMapper(26);
+                PackedIntFunction enterSlide = new PackedIntFunction(5, enterOffset);
+                EnterSpec plus = enter.plus(new EnterSpec(new TransitionParts(null,
+                        new SlideParams(enterSlide, enterMotion), null, null, false, null, 61)));
+                ExitSpec exitSpec = u2bc.hack(null, 3);
+                MotionSpec exitMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
+                ResultMapper exitOffset = new ResultMapper(27);
+                PackedIntFunction exitSlide = new PackedIntFunction(7, exitOffset);
+                ExitSpec plus2 = exitSpec.plus(new ExitSpec(new TransitionParts(null,
+                        new SlideParams(exitSlide, exitMotion), null, null, false, null, 61)));
+                ViewHolderState viewHolderState2 = new ViewHolderState(plus, plus2);
+                viewHolderState2.flags = AppUtils.createFlag(2);
+                return viewHolderState2;
+            }
+            case 26:
+                // Negation overflows only for Integer.MIN_VALUE, which maps to itself.
+                return Integer.valueOf(-((Integer) p).intValue());
+            case 27:
+                return Integer.valueOf(-((Integer) p).intValue());
+            case 28: {
+                PairStateSource pairStateSource4 = (PairStateSource) p;
+                // isValid() is cast to Boolean, so a non-Boolean value throws. Enter gets 1.2 when
+                // the source is invalid and 0.8 when it is valid.
+                EnterSpec enter = u2bc.adv(null, 3)
+                        .plus(u2bc.prem(null,
+                        !((Boolean) pairStateSource4.isValid()).booleanValue() ? 1.2f : 0.8f, 5));
+                // Exit uses the reverse choice, 1.2 when valid, so enter and exit always get
+                // opposite values.
+                ExitSpec exit = u2bc.hack(null, 3)
+                        .plus(u2bc.check(5,
+                        ((Boolean) pairStateSource4.isValid()).booleanValue() ? 1.2f : 0.8f));
+                return new ViewHolderState(enter, exit);
+            }
+            default: {
+                ClientConfig config = (ClientConfig) p;
+                FeatureEntry entry = FeatureDefaults.ENTRY;
+                FeatureKey pairKey = PairFeature.KEY;
+                LongPair values = new LongPair();
+                LongSource source = SettingsHolder.source;
+                // Two values are read in order. Each one is validated before it is stored, so a
+                // failed check leaves the pair partly filled.
+                Long first = source.nextValue();
+                LongPair.validate(first);
+                values.first = first;
+                Long second = source.nextValue();
+                LongPair.validate(second);
+                values.second = second;
+                FeatureKey featureKey = PairFeature.KEY;
+                StoreKey registryKey = FeatureRegistry.KEY;
+                NewMapFunction mapFactory = NewMapFunction.INSTANCE;
+                // Reuses the map under registryKey or creates one. put replaces any earlier pair
+                // stored for the same feature key.
+                AttributeStore attributes = config.attributes;
+                ((Map) attributes.getOrCreate(registryKey, mapFactory)).put(featureKey, values);
+                StoreKey countKey = ConfigKeys.COUNT;
+                ConfigBuilder builder = new ConfigBuilder();
+                ConfigType type = ConfigType.DEFAULT;
+                builder.mode = ConfigMode.DEFAULT;
+                ConfigOption option = new ConfigOption(false);
+                // apply runs twice, first with count 3 and then with count 2. The attributes take
+                // the builder's fields as they stand after the second run.
+                builder.count = 3;
+                builder.option = option;
+                ConfigBuilder.apply(builder);
+                builder.count = 2;
+                ConfigBuilder.apply(builder);
+                ConfigMode mode = (ConfigMode) builder.mode;
+                ConfigMode modeValue = mode == null ? null : mode;
+                // Mode, option and extra are put even when they are null.
+                attributes.put(ConfigKeys.MODE, modeValue);
+                ConfigOption builtOption = (ConfigOption) builder.option;
+                ConfigOption optionValue = builtOption == null ? null : builtOption;
+                attributes.put(ConfigKeys.OPTION, optionValue);
+                ConfigExtra extra = (ConfigExtra) builder.extra;
+                Object extraValue = extra != null ? extra : nothing;
+                attributes.put(ConfigKeys.EXTRA, extraValue);
+                Integer count = builder.count;
+                attributes.put(ConfigKeys.COUNT, count);
+                // The type is always ConfigType.DEFAULT, whatever the builder holds.
+                attributes.put(ConfigKeys.TYPE, type);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ResultSink<T> {
+	/**
+	 * Context the result is delivered under.
+	 */
+	CoroutineContext getSource();
+
+	/**
+	 * Receives the finished result, which may be a value or a failure.
+	 */
+	void resumeWith(Object result);
+}

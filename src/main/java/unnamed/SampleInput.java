@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Conversion contract between dp, sp and pixel values. Implementations supply density and font
+ * scale.
+ */
+public interface SampleInput {
+
+    float getDensity();
+
+    float toDpFromLong(long sp);
+
+    long toSpFromLong(long dp);
+
+    float toPxFromDp(float dp);
+
+    float toSpFromPx(float px);
+
+    float toPxFromLong(long sp);
+
+    long toLongFromPx(float px);
+
+    int toIntFromPx(float dp);
+
+    float toPxFromInt(int val);
+
+    long roundToLong(long value);
+
+    float getFontScale();
+
+}

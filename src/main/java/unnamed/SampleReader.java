@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SampleReader
+extends VariableHolder
+implements SampleExtractor {
+    public float scaleX;
+    public float scaleY;
+    public float left;
+    public float top;
+    public boolean flipped;
+
+    @Override
+    public final int readData(DataSource scope, Measurable measurable, int size) {
+        return Helpers.measureMaxIntrinsicWidth(this, scope, measurable, size);
+    }
+
+    @Override
+    public final ResourceInfo measure(MapSizer sizer, Measurable measurable, long constraints) {
+        // The horizontal inset is px(scaleX) + px(left), and the vertical one is px(scaleY) +
+        // px(top). The child is measured in constraints shrunk by the insets, and the result is
+        // grown back by them and clamped. With a 12 px horizontal inset, a 100 px child gives
+        // width 112, capped at the maximum constraint.
+        int horizontal = sizer.toPx(this.scaleX);
+        horizontal = sizer.toPx(this.left) + horizontal;
+        int vertical = sizer.toPx(this.scaleY);
+        vertical = sizer.toPx(this.top) + vertical;
+        SizedElement element = measurable.measure(LongBitsUtil.offset(-horizontal, -vertical, constraints));
+        int width = LongBitsUtil.constrainWidth(constraints, element.width + horizontal);
+        int height = LongBitsUtil.constrainHeight(constraints, element.height + vertical);
+        ActionDispatchLambda placement = new ActionDispatchLambda(this, element, sizer, 14);
+        return sizer.layout(width, height, LayoutDefaults.NONE, placement);
+    }
+
+    @Override
+    public final int readSamples(DataSource scope, Measurable measurable, int size) {
+        return Helpers.measureMaxIntrinsicWidthLookahead(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int readExtra(DataSource scope, Measurable measurable, int size) {
+        return Helpers.measureMinIntrinsicWidthDirect(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int readMetadata(DataSource scope, Measurable measurable, int size) {
+        return Helpers.measureMinIntrinsicWidth(this, scope, measurable, size);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Does nothing, and reports no failure, unless the dispatcher is ready for the command.
+ */
+public final class ScheduledTask implements Runnable {
+   public final Scheduler scheduler;
+   public final CommandMapping command;
+   public final TargetInfo target;
+   public final int index;
+   public final int fallback;
+   public final VipChecker checker;
+   public final PlayerPermissions permissions;
+
+   public ScheduledTask(Scheduler scheduler, CommandMapping command, TargetInfo target, int index, int fallback, VipChecker checker, PlayerPermissions permissions) {
+      this.scheduler = scheduler;
+      this.command = command;
+      this.target = target;
+      this.index = index;
+      this.fallback = fallback;
+      this.checker = checker;
+      this.permissions = permissions;
+   }
+
+   @Override
+   public void run() {
+      Dispatcher2 dispatcher = this.scheduler.dispatcher;
+      CommandMapping command = this.command;
+      if(dispatcher.isReady(command)) {
+         TargetInfo target = this.target;
+         int index = this.index;
+         boolean canRun;
+         // A non-null target takes precedence. The fallback value is used only when target is
+         // null.
+         if(target != null) {
+            canRun = dispatcher.canRun(command, target);
+         } else {
+            canRun = dispatcher.canRunFallback(command, this.fallback);
+         }
+
+         if(canRun) {
+            this.checker.check(this.permissions, command, index);
+         } else {
+            // A refused run is reported for this command and index as Failure(-4).
+            Scheduler.fail(command, index, new Failure(-4));
+         }
+      }
+
+   }
+}

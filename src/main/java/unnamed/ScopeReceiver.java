@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs a pointer-input block in a job and resumes waiting handlers at each pass of every pointer
+ * event.
+ */
+public final class ScopeReceiver extends vc0 implements cw, Fs0 {
+    public final fh0 handlers;
+    public gL block;
+    public Object keyOne;
+    public Object keyTwo;
+    public Object[] keys;
+    public GM0 job;
+    public vs0 pendingChanges;
+    public final fh0 pendingHandlers;
+    public vs0 currentChanges;
+    public long timestamp;
+
+    public ScopeReceiver(Object keyOne, Object keyTwo, Object[] keys, gL block) {
+        this.keyOne = keyOne;
+        this.keyTwo = keyTwo;
+        this.keys = keys;
+        this.block = block;
+        this.currentChanges = tP0.ad;
+        // Both lists start with room for 16 entries; pendingHandlers is refilled from handlers for
+        // each dispatch.
+        this.handlers = new fh0(new xP0[16]);
+        this.pendingHandlers = new fh0(new xP0[16]);
+        this.timestamp = 0L;
+    }
+
+    /**
+     * Clearing the job makes the next event start a fresh one.
+     */
+    public final void resetPointerInput() {
+        oY activeJob = this.job;
+        if (activeJob != null) {
+            activeJob.ʾ(new Ke("Pointer input was reset", 7));
+            this.job = null;
+        }
+    }
+
+    public final Object registerAndAwait(gL handler, Vn continuation) {
+        // The emitter resumes only when dispatchChanges hands it an event for the handler's pass.
+        qc vipEmitter = new qc(1, F8.integrity(continuation));
+        vipEmitter.analytics();
+        xP0 retryScope = new xP0(this, vipEmitter);
+        // Adding the scope and starting its block happen under the same lock that dispatch uses to
+        // copy the list.
+        synchronized (this.handlers) {
+            this.handlers.vk(retryScope);
+            new rB0(F8.integrity(F8.google(retryScope, retryScope, handler)), lp.COROUTINE_SUSPENDED).isVip(NZ0.ad);
+        }
+        vipEmitter.ʼ(new wT(28, retryScope));
+        return vipEmitter.protection();
+    }
+
+    @Override
+    public final float google() {
+        return Oi.ʻʻ(this).ـ.google();
+    }
+
+    @Override
+    public final long integrity(long j) {
+        return Bp.trial(j, this);
+    }
+
+    @Override
+    public final boolean ﹶ() {
+        return false;
+    }
+
+    @Override
+    public final float ˆ(long j) {
+        return Bp.isVip(j, this);
+    }
+
+    @Override
+    public final float ʽʽ(long j) {
+        return Bp.mailru(j, this);
+    }
+
+    @Override
+    public final long ˉˉ(float f) {
+        return Bp.yandex(this, ˎˎ(f));
+    }
+
+    @Override
+    public final float ˎˎ(float f) {
+        // Divides by pro(); with pro() at 3, an input of 30 gives 10.
+        return f / pro();
+    }
+
+    @Override
+    public final float pro() {
+        return Oi.ʻʻ(this).ـ.pro();
+    }
+
+    @Override
+    public final float protection(float f) {
+        // Inverse of ˎˎ: with pro() at 3, 10 gives 30.
+        return pro() * f;
+    }
+
+    @Override
+    public final float ˏˏ(int i) {
+        return i / pro();
+    }
+
+    @Override
+    public final int ˑ(float f) {
+        return Bp.isPro(this, f);
+    }
+
+    @Override
+    public final long ᐧᐧ(long j) {
+        return Bp.google(j, this);
+    }
+
+    @Override
+    public final void ʼʼ() {
+        vs0 batch = this.pendingChanges;
+        if (batch == null) {
+            return;
+        }
+        Object changeList = batch.ad;
+        int size = ((List) changeList).size();
+        int i = 0;
+        while (i < size) {
+            if (((Cs0) ((List) changeList).get(i)).vip) {
+                int size2 = ((List) changeList).size();
+                ArrayList arrayList = new ArrayList(size2);
+                int size3 = ((List) changeList).size();
+                int i2 = 0;
+                while (i2 < size3) {
+                    Cs0 change = (Cs0) ((List) changeList).get(i2);
+                    // Each copy repeats its vk, pro and vip values in the later slots and passes
+                    // false fourth, then 1 and 0.
+                    arrayList.add(new Cs0(change.ad, change.vk, change.pro, false, change.adv, change.vk, change.pro, change.vip, change.vip, 1, 0L));
+                    i2++;
+                }
+                vs0 changes = new vs0(arrayList, null);
+                this.currentChanges = changes;
+                // The copy goes through all three passes in order, then the held event is cleared
+                // so it replays once.
+                dispatchChanges(changes, ws0.Initial);
+                dispatchChanges(changes, ws0.Main);
+                dispatchChanges(changes, ws0.Final);
+                this.pendingChanges = null;
+                return;
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public final void ˋˋ() {
+    }
+
+    @Override
+    public final void isVip() {
+        resetPointerInput();
+    }
+
+    @Override
+    public final void ʻʻ() {
+        resetPointerInput();
+    }
+
+    @Override
+    public final void ʿ(vs0 event, ws0 pass, long j) {
+        this.timestamp = j;
+        if (pass == ws0.Initial) {
+            // Only the Initial pass replaces currentChanges, so Main and Final see the same event.
+            this.currentChanges = event;
+        }
+        if (this.job == null) {
+            // The job starts on the first event after construction or after a reset.
+            this.job = we1.ـ(ˑˑ(), null, 4, new yP0(this, null), 1);
+        }
+        dispatchChanges(event, pass);
+        Object changes = event.ad;
+        int size = ((List) changes).size();
+        int i = 0;
+        while (true) {
+            // Reaching the end means every change passed F8.check, so nothing is held for replay.
+            if (i >= size) {
+                event = null;
+                break;
+            } else {
+                if (!F8.check((Cs0) ((List) changes).get(i))) {
+                    break;
+                }
+                i++;
+            }
+        }
+        this.pendingChanges = event;
+    }
+
+    public final void dispatchChanges(final vs0 event, final ws0 pass) {
+        synchronized (this.handlers) {
+            // The copy is taken under lock, so handlers added during dispatch are not visited in
+            // this pass.
+            fh0 pending = this.pendingHandlers;
+            pending.vip(pending.analytics, this.handlers);
+        }
+        try {
+            // Ordinal 1 visits handlers last to first; ordinals 0 and 2 go first to last; any
+            // other ordinal is ignored.
+            int ordinal = pass.ordinal();
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    fh0 pending2 = this.pendingHandlers;
+                    int size = pending2.analytics;
+                    if (size > 0) {
+                        int i = size - 1;
+                        Object[] objArr = pending2.integrity;
+                        do {
+                            xP0 handler = (xP0) objArr[i];
+                            if (pass == handler.ʻ) {
+                                qc vipEmitter = handler.analytics;
+                                if (vipEmitter != null) {
+                                    // Clearing the emitter before resuming means each await is
+                                    // resumed at most once.
+                                    handler.analytics = null;
+                                    vipEmitter.isVip(event);
+                                }
+                            }
+                            i--;
+                        } while (i >= 0);
+                    }
+                    return;
+                }
+                if (ordinal != 2) {
+                    return;
+                }
+            }
+            fh0 pending3 = this.pendingHandlers;
+            int size2 = pending3.analytics;
+            if (size2 > 0) {
+                Object[] objArr2 = pending3.integrity;
+                int i2 = 0;
+                do {
+                    xP0 handler2 = (xP0) objArr2[i2];
+                    if (pass == handler2.ʻ) {
+                        qc vipEmitter2 = handler2.analytics;
+                        if (vipEmitter2 != null) {
+                            handler2.analytics = null;
+                            vipEmitter2.isVip(event);
+                        }
+                    }
+                    i2++;
+                } while (i2 < size2);
+            }
+        } finally {
+            // The copy is always cleared, even if a resumed handler throws.
+            this.pendingHandlers.check();
+        }
+    }
+
+    @Override
+    public final void ⁱⁱ() {
+        resetPointerInput();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * mode picks the renderer, and every renderer gets the same flags.
+ */
+public final class ScreenActionHandler implements gL {
+   public final int mode;
+   public final int defaultBadgeMode;
+
+   public ScreenActionHandler(int defaultBadgeMode, int mode) {
+      this.mode = mode;
+      this.defaultBadgeMode = defaultBadgeMode;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int selectedMode = this.mode;
+      dl composerImpl = (dl)composer;
+      ((Integer)changed).intValue();
+      switch (selectedMode) {
+         case 0:
+            // defaultBadgeMode | 1 always sets the low bit; for example, 4 becomes 5 and 5 stays
+            // 5.
+            ContentRenderFn.render(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            return NZ0.ad;
+         case 1:
+            ParcelWriter.write(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            return NZ0.ad;
+         case 2:
+            ParcelWriter.writeAll(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            return NZ0.ad;
+         case 3:
+            ArrayUtils.fill(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            return NZ0.ad;
+         case 4:
+            u2d1u2bf.prem(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            return NZ0.ad;
+         default:
+            // Any mode other than 0 to 4, including negative ones, renders here.
+            ListScreens.renderContent(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            return NZ0.ad;
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public class SeekTimeline implements sE0 {
+    public final long startUs;
+    public final long endUs;
+    public final int stepUs;
+    public final int timeScale;
+    public final boolean seekableWithoutLength;
+    public final long spanUs;
+    public final long durationUs;
+
+    public SeekTimeline(long startUs, long endUs, int timeScale, int frameDuration, boolean durationKnown) {
+        this.startUs = startUs;
+        this.endUs = endUs;
+        this.stepUs = (frameDuration == -1) ? 1 : frameDuration;
+        this.timeScale = timeScale;
+        this.seekableWithoutLength = durationKnown;
+        if (startUs == -1) {
+            this.spanUs = -1;
+            this.durationUs = -Long.MAX_VALUE;
+        } else {
+            this.spanUs = startUs - endUs;
+            this.durationUs = Math.max(0L, spanUs) * 1000000L * 8L / timeScale;
+        }
+    }
+
+    @Override
+    public final boolean prem() {
+        return spanUs != -1 || seekableWithoutLength;
+    }
+
+    @Override
+    public final long trial() {
+        return durationUs;
+    }
+
+    @Override
+    public final rE0 isPro(long targetTimeUs) {
+        if (spanUs == -1 && !seekableWithoutLength) {
+            uE0 point = new uE0(0L, endUs);
+            return new rE0(point, point);
+        }
+        long targetUnits = (targetTimeUs * (long) timeScale) / (8L * 1000000L);
+        long alignedUnits = (targetUnits / stepUs) * stepUs;
+        if (spanUs != -1) {
+            alignedUnits = Math.min(alignedUnits, spanUs - stepUs);
+        }
+        long unitsOffset = Math.max(alignedUnits, 0L) + endUs;
+        long backOffset = Math.max(0L, unitsOffset - endUs);
+        long backUs = (backOffset * 1000000L * 8L) / timeScale;
+        uE0 first = new uE0(backUs, unitsOffset);
+        uE0 second;
+        if (spanUs != -1 && backUs < targetTimeUs && (unitsOffset + stepUs) < startUs) {
+            long postOffsetUnits = unitsOffset + stepUs;
+            long postOffset = Math.max(0L, postOffsetUnits - endUs);
+            long postOffsetUs = (postOffset * 1000000L * 8L) / timeScale;
+            second = new uE0(postOffsetUs, postOffsetUnits);
+            return new rE0(first, second);
+        }
+        second = first;
+        return new rE0(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton marker object.
+ */
+public final class Sentinel {
+    
+    /**
+     * equals is not overridden, so comparisons against INSTANCE use identity.
+     */
+    public static final Sentinel INSTANCE = new Sentinel();
+    
+}

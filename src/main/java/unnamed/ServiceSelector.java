@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Maps a fixed integer identifer to one component, always resolved through the same lookup chain
+ * with two null extra arguments.
+ */
+public final class ServiceSelector implements bL {
+    public final int identifer;
+
+    /**
+     * source is not stored; only identifer decides what invoke returns.
+     */
+    public ServiceSelector(final int identifer, final Object source) {
+        this.identifer = identifer;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int identifer = this.identifer;
+        // Cases 0 to 28 are all listed. Several identifiers resolve to the same class: 5, 7, 13,
+        // 16 and 26 all give SharedComponent, and 0, 1 and 2 give ActionRegistry.
+        switch (identifer) {
+            // Reached only for identifiers below 0 or above 28, which resolve to DefaultComponent
+            // rather than the ActionRegistry fallback used for 0.
+            default: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(DefaultComponent.class), null, null);
+            }
+            case 28: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SecondaryComponent.class), null, null);
+            }
+            case 27: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityVerifier2.class), null, null);
+            }
+            case 26: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+            }
+            case 25: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(RequestRunner2.class), null, null);
+            }
+            case 24: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(AuxiliaryComponent.class), null, null);
+            }
+            case 23: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(DaoHolder.class), null, null);
+            }
+            case 22: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SearchClient.class), null, null);
+            }
+            case 21: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SourceHolder.class), null, null);
+            }
+            case 20: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ResultHolder5.class), null, null);
+            }
+            case 19: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(AdHolder.class), null, null);
+            }
+            case 18: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SearchHistoryDao.class), null, null);
+            }
+            case 17: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityFetcher2.class), null, null);
+            }
+            case 16: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+            }
+            case 15: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ValueHolder5.class), null, null);
+            }
+            case 14: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(Icon2.class), null, null);
+            }
+            case 13: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+            }
+            case 12: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(PremiumChecker3.class), null, null);
+            }
+            case 11: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(RequestRunner.class), null, null);
+            }
+            case 10: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ProtectionCheckerC.class), null, null);
+            }
+            case 9: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(RequestDispatcher.class), null, null);
+            }
+            case 8: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityFetcher.class), null, null);
+            }
+            case 7: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+            }
+            case 6: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ConfigFetcher.class), null, null);
+            }
+            case 5: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+            }
+            case 4: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(StringFetcher.class), null, null);
+            }
+            case 3: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(DelegatingDispatcher.class), null, null);
+            }
+            case 2: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ActionRegistry.class), null, null);
+            }
+            case 1: {
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ActionRegistry.class), null, null);
+            }
+            // Case 0 leaves the switch and falls to the lookup after it, so it returns
+            // ActionRegistry just like cases 1 and 2.
+            case 0:
+                break;
+        }
+        // Only case 0 reaches this line; every other identifier returns inside the switch.
+        return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ActionRegistry.class), null, null);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class SessionConfig2 {
+
+    public final e30 anchor;
+    public final cL callback;
+    public final NS0 controller;
+    public final boolean enabled;
+    public final boolean active;
+    public final GT0 holder;
+    public final hZ logger;
+    public final int mode;
+    public final ms intHolder;
+    public final Aj0 mapping;
+    public final WS0 state;
+    public final LZ0 queue;
+
+    public SessionConfig2(e30 anchor, NS0 controller, WS0 state, boolean enabled, boolean active, GT0 holder, Aj0 mapping, LZ0 queue, ms intHolder, Go callback, int mode) {
+        // logger never comes from a constructor argument; it is always u2c8u2bd.adv.
+        Ap defaultLogger = u2c8u2bd.adv;
+        this.anchor = anchor;
+        this.controller = controller;
+        this.state = state;
+        this.enabled = enabled;
+        this.active = active;
+        this.holder = holder;
+        this.mapping = mapping;
+        this.queue = queue;
+        this.intHolder = intHolder;
+        this.logger = defaultLogger;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    /**
+     * Builds a config from a copy of the list with a new bG first and passes it to callback.
+     */
+    public final void dispatch(List list) {
+        Qe1 client = this.anchor.vip;
+        Collection c = (Collection) list;
+        // The caller's list is never modified; a null list throws here.
+        ArrayList arrayList = new ArrayList(c);
+        arrayList.add(0, new bG());
+        WS0 config = client.prem(arrayList);
+        this.callback.invoke(config);
+    }
+}

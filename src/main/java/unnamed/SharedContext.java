@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SharedContext {
+    public final MediaSourceHelper defaultLoader;
+    public final TaskScheduler scheduler;
+    public final ObjectPool pool;
+
+    /**
+     * Built once at class load, though the public constructor still allows other instances.
+     */
+    public static final SharedContext INSTANCE;
+
+    static {
+        INSTANCE = new SharedContext();
+    }
+
+    /**
+     * Each instance gets its own scheduler and pool but shares ObjectsUtil.defaultHelper.
+     */
+    public SharedContext() {
+        TaskScheduler taskScheduler = new TaskScheduler();
+        MediaSourceHelper defaultLoader = ObjectsUtil.defaultHelper;
+        scheduler = taskScheduler;
+        this.defaultLoader = defaultLoader;
+        this.pool = new ObjectPool(1);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ShieldIconContent implements AQ0 {
+    public static final ShieldIconContent virtual = new ShieldIconContent();
+
+    @Override
+    public final JQ0 prem(dl composer) {
+        composer.ᐧᐧ(-677666830);
+        String title = xa1.ⁱ(2131886275, composer);
+        JQ0 options = new JQ0((short) 2, title, Z70.ᐧ(
+                2131230992,
+                composer
+        ));
+        // Closes the group opened by ᐧᐧ above; keep both calls paired.
+        composer.verify(false);
+        return options;
+    }
+
+    @Override
+    public final void vip(int changed, dl composer) {
+        composer.ʻʻ(413762089);
+        // With bit 1 of changed clear and ˉ() true, nothing is emitted and ᵢ() runs instead.
+        if ((changed & 1) == 0 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            Jh0.ad(
+                    new Action(2),
+                    null,
+                    null,
+                    null,
+                    AnalyticsConfigs.RJ_CONFIG,
+                    composer,
+                    24576,
+                    14
+            );
+        }
+
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            // Stores a lambda holding this and changed so the scope can run vip again.
+            scope.vip = new PlayerActionLambda(this, changed, 3);
+        }
+
+    }
+
+    @Override
+    public String getKey() {
+        return dZ0.ˑ(this);
+    }
+
+}

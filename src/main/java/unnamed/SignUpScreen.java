@@ -1,0 +1,1097 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Sign-up screen: Content owns the field, loading, error and dialog state and passes plain values
+ * plus callbacks down to signUpForm.
+ */
+public final class SignUpScreen extends BaseScreen {
+
+    public static final void signUp(LazyModule viewModel, Zg0 loadingState, Zg0 usernameState, Zg0 passwordState,
+            Zg0 prefilledState, Bh0 navigator, Zg0 errorState) {
+        // Loading is set to true before the request starts, so the form shows progress from the
+        // moment of the click.
+        loadingState.setValue(Boolean.TRUE);
+        // Username, password and the prefilled flag are read once here. Edits made after this call
+        // do not change the running request.
+        String username = (String) usernameState.getValue();
+        String password = (String) passwordState.getValue();
+        boolean prefilled = (Boolean) prefilledState.getValue();
+        // The result callback captures navigator, loadingState and errorState so the outcome can
+        // update the screen after the request ends.
+        FloatArc12 onResult = new FloatArc12(navigator, loadingState, errorState, 2);
+        // getClass() throws NullPointerException when viewModel is null, before anything is
+        // launched.
+        viewModel.getClass();
+        we1.ـ(On0.ᐧ(viewModel), null, 0,
+                new LicenseCheckContinuation(viewModel, username, password, onResult, prefilled, null), 3);
+    }
+
+    public final void animatedTopBar(int changed, dl composer, boolean visible) {
+        composer.ʻʻ(-376743398);
+        int dirty;
+        // A slot is compared only when the caller left its bits at zero. 4 means changed and 2
+        // means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.prem(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.hack(this) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bits of both slots. 18 (2 | 16) means visible and `this`
+        // are both unchanged, so the body can be skipped.
+        if ((dirty & 0x13) == 18 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            wc0 modifier = RT0.trial(tc0.integrity);
+            Boolean visibleValue = visible;
+            composer.ᐧᐧ(1077371719);
+            Object cachedTransition = composer.ᐧ();
+            // Yk.ad marks an empty slot. The transition lambda is created on first composition
+            // only and reused after that.
+            if (cachedTransition == Yk.ad) {
+                cachedTransition = new VisibilityLambdas(25);
+                composer.ˈˈ(cachedTransition);
+            }
+            cL transition = (cL) cachedTransition;
+            composer.verify(false);
+            Kr.vk(visibleValue, modifier, transition, null, null, null,
+                    Gb1.ــ(-1347345545, new ScreenSlots(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
+        }
+        cx0 scope = composer.protection();
+        // A null scope means nothing can restart this function. Otherwise the restart lambda
+        // re-invokes it with the original changed value, not dirty.
+        if (scope != null) {
+            scope.vip = new AnimatedTopBarRestart(this, visible, changed, 0);
+        }
+    }
+
+    /**
+     * Builds the form column: top bar, header, both input fields, the help link and the submit
+     * button. Every callback comes from Content.
+     */
+    public final void signUpForm(String username, String password, cL onUsernameChange, cL onPasswordChange,
+            bL onHelpClick, bL onSubmit, bL onLinkClick, boolean loading, boolean showErrors, bL onClearError,
+            dl composer, int changed, int changed1) {
+        composer.ʻʻ(-65150372);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = changed | (composer.hack(username) ? 4 : 2);
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.hack(password) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= composer.check(onUsernameChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyBase |= composer.check(onPasswordChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyBase |= composer.check(onHelpClick) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirtyBase |= composer.check(onSubmit) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirtyBase |= composer.check(onLinkClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirtyBase |= composer.prem(loading) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirtyBase |= composer.prem(showErrors) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0
+                ? dirtyBase | (composer.check(onClearError) ? 536870912 : 268435456) : dirtyBase;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.hack(this) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Skips only when all ten parameter slots read "same". 0x12492492 sets bit 1 of each 3-bit
+        // slot (bits 1, 4, 7 … 28), dirty1 slot 0 must also read 2, and the composer must allow
+        // skipping.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            // Focus requesters and "touched" flags live in slots, so they survive recomposition
+            // and start as false.
+            composer.ᐧᐧ(1948655332);
+            Object cachedUsernameFocus = composer.ᐧ();
+            dM empty = Yk.ad;
+            if (cachedUsernameFocus == empty) {
+                cachedUsernameFocus = new JI();
+                composer.ˈˈ(cachedUsernameFocus);
+            }
+            JI usernameFocus = (JI) cachedUsernameFocus;
+            Object cachedUsernameTouched = lQ0.check(1948657225, composer, false);
+            BP policy = BP.י;
+            if (cachedUsernameTouched == empty) {
+                cachedUsernameTouched = Kr.ﹶ(Boolean.FALSE, policy);
+                composer.ˈˈ(cachedUsernameTouched);
+            }
+            Zg0 usernameTouched = (Zg0) cachedUsernameTouched;
+            Object cachedPasswordFocus = lQ0.check(1948659556, composer, false);
+            if (cachedPasswordFocus == empty) {
+                cachedPasswordFocus = new JI();
+                composer.ˈˈ(cachedPasswordFocus);
+            }
+            JI passwordFocus = (JI) cachedPasswordFocus;
+            Object cachedPasswordTouched = lQ0.check(1948661449, composer, false);
+            if (cachedPasswordTouched == empty) {
+                cachedPasswordTouched = Kr.ﹶ(Boolean.FALSE, policy);
+                composer.ˈˈ(cachedPasswordTouched);
+            }
+            Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
+            composer.verify(false);
+            gP focusManager = (gP) composer.trial(zl.isVip);
+            tc0 companion = tc0.integrity;
+            El prefsKey = PrefsKey.PREFS;
+            wc0 backgroundModifier = androidx.compose.foundation.u2bb.vk(companion,
+                    ((Prefs) composer.trial(prefsKey)).surface, u2d1u2bf.google);
+            lA topArrangement = l.pro;
+            Y5 startAlignment = dM.ˎ;
+            oi columnPolicy = mi.ad(topArrangement, startAlignment, composer, 0);
+            int keyHash = composer.ᵔ;
+            ap0 locals = composer.google();
+            wc0 columnModifier = Gb1.ᐧᐧ(composer, backgroundModifier);
+            Vk.pro.getClass();
+            WS nodeFactory = Uk.vk;
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            Tk setPolicy = Uk.prem;
+            iX0.vip(composer, setPolicy, columnPolicy);
+            Tk setLocals = Uk.hack;
+            iX0.vip(composer, setLocals, locals);
+            u2cfu1d62 setKeyHash = Uk.isVip;
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+                Xo.licence(keyHash, composer, keyHash, setKeyHash);
+            }
+            Tk setModifier = Uk.vip;
+            iX0.vip(composer, setModifier, columnModifier);
+            composer.ᐧᐧ(2079548749);
+            composer.ᐧᐧ(-1755309388);
+            Object cachedMaxInset = composer.ᐧ();
+            if (cachedMaxInset == empty) {
+                cachedMaxInset = Tp.ᐧ(-1);
+                composer.ˈˈ(cachedMaxInset);
+            }
+            Rn0 maxInset = (Rn0) cachedMaxInset;
+            Object cachedLastInset = lQ0.check(-1755307596, composer, false);
+            if (cachedLastInset == empty) {
+                cachedLastInset = Tp.ᐧ(-1);
+                composer.ˈˈ(cachedLastInset);
+            }
+            Rn0 lastInset = (Rn0) cachedLastInset;
+            composer.verify(false);
+            WeakHashMap insetsCache = I51.protection;
+            I51 insets = H51.hack(composer);
+            cw density = (cw) composer.trial(zl.hack);
+            int bottomInset = insets.pro.adv().vip;
+            // maxInset keeps the largest bottom inset seen, and lastInset keeps the latest. For
+            // example, 0 → 300 → 0 leaves maxInset at 300 and lastInset at 0.
+            maxInset.isVip(Math.max(maxInset.isPro(), bottomInset));
+            // Any positive bottom inset counts as the keyboard being open, and this collapses both
+            // the top bar and the header.
+            boolean keyboardOpen = bottomInset > 0;
+            lastInset.isVip(bottomInset);
+            WM0 keyboardState = Kr.ʽʽ(keyboardOpen, composer);
+            composer.verify(false);
+            boolean keyboardVisible = (Boolean) keyboardState.getValue();
+            // Moves the `this` bits from slot 0 of dirty1 to slot 1, where animatedTopBar checks
+            // `this` with 0x30. For example, 4 << 3 = 32.
+            int topBarFlags = dirty1 << 3 & 0x70;
+            animatedTopBar(topBarFlags, composer, keyboardVisible);
+            String title = xa1.ⁱ(2131886469, composer);
+            // onLinkClick sits in slot 6 (bits 19-21). Shifting right by 18 brings it to slot 0,
+            // so 1048576 becomes 4 (changed) and 524288 becomes 2 (same).
+            int linkFlags = topBarFlags | dirty >> 18 & 0xe;
+            // Subtitle: plain text followed by a clickable link
+            composer.ᐧᐧ(-2029792330);
+            u1d54u2ce builder = new u1d54u2ce();
+            composer.ᐧᐧ(-1873376431);
+            uZ0 typography = AppTheme.emptyState;
+            int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.trial(prefsKey)).background, 0L,
+                    null, null, 0L, null, null, 0L, null, null, 16777214).ad);
+            // The index from pushing the style is handed back in finally, so the span closes even
+            // if the string lookup throws.
+            try {
+                builder.pro(xa1.ⁱ(2131886681, composer));
+                builder.pro(" ");
+            } finally {
+                builder.vip(plainStyle);
+            }
+            composer.verify(false);
+            composer.ᐧᐧ(-1873368579);
+            long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
+            wJ medium = wJ.ʼ;
+            NL0 linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
+                    16777210).ad;
+            CT0 linkStyles = new CT0(linkSpan, null, null, null);
+            composer.ᐧᐧ(-1650575654);
+            // Treats the link callback as changed when its slot reads 4. When the slot is neither
+            // definitely same nor changed, the composer is asked. The listener is rebuilt only in
+            // that case or on first composition.
+            int linkChanged = (linkFlags & 0xe ^ 6) > 4 && composer.hack(onLinkClick) || (linkFlags & 6) == 4 ? 1 : 0;
+            Object cachedListener = composer.ᐧ();
+            if (linkChanged != 0 || cachedListener == empty) {
+                cachedListener = new DeferredAction(0, onLinkClick);
+                composer.ˈˈ(cachedListener);
+            }
+            c40 linkListener = (c40) cachedListener;
+            composer.verify(false);
+            // The link span is tagged "SignUp" and carries the accent style and the remembered
+            // listener.
+            int linkStyle = builder.adv(new Y30("SignUp", linkStyles, linkListener));
+            try {
+                builder.pro(xa1.ⁱ(2131886685, composer));
+            } finally {
+                builder.vip(linkStyle);
+            }
+            composer.verify(false);
+            u1d54u2d1 subtitle = builder.prem();
+            composer.verify(false);
+            // Forwards the `this` bits into slot 3. title, subtitle and collapsed get no bits, so
+            // header compares them itself.
+            header(title, subtitle, (Boolean) keyboardState.getValue(), composer, dirty1 << 9 & 0x1c00);
+            wc0 formBase = Xo.ˆ(companion);
+            FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;
+            wc0 formWidth = formBase.isPro(fillWidth);
+            float padding = 16;
+            wc0 formModifier = androidx.compose.foundation.layout.u2bb.trial(formWidth, padding, 0.0F, 2);
+            oi formPolicy = mi.ad(l.prem(12), startAlignment, composer, 6);
+            int formKeyHash = composer.ᵔ;
+            ap0 formLocals = composer.google();
+            wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, setPolicy, formPolicy);
+            iX0.vip(composer, setLocals, formLocals);
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), formKeyHash)) {
+                Xo.licence(formKeyHash, composer, formKeyHash, setKeyHash);
+            }
+            iX0.vip(composer, setModifier, formMaterialized);
+            String usernameLabel = xa1.ⁱ(2131886470, composer);
+            wn0 usernameIcon = Z70.ᐧ(2131231027, composer);
+            String usernameError = xa1.ⁱ(2131886465, composer);
+            // With showErrors set, both fields show the same shared message and it takes priority.
+            if (!showErrors) {
+                usernameError = null;
+            }
+            composer.ᐧᐧ(-1282998061);
+            // Without showErrors, the field's own message appears only after the field has been
+            // touched; otherwise error stays null and nothing is shown.
+            if (usernameError == null) {
+                usernameError = xa1.ⁱ(2131886467, composer);
+                if (!(Boolean) usernameTouched.getValue()) {
+                    usernameError = null;
+                }
+            }
+            composer.verify(false);
+            nZ usernameOptions = new nZ(null, 6, 6, 115);
+            wc0 usernameFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, usernameFocus);
+            List usernameAutofill = Tg.ʽʽ(new p4[]{p4.Username, p4.EmailAddress});
+            wc0 usernameModifier = Gb1.ˏ(usernameFocusModifier,
+                    new FocusRequest(0, onUsernameChange, usernameAutofill));
+            composer.ᐧᐧ(-1283000993);
+            int clearErrorBits = dirty & 0x70000000;
+            // The handler is rebuilt when either onUsernameChange (slot 2 reads 256) or
+            // onClearError (slot 9 reads 536870912) has changed, since it captures both.
+            int usernameHandlerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clearErrorBits == 536870912 ? 1 : 0);
+            Object cachedUsernameHandler = composer.ᐧ();
+            if (usernameHandlerChanged != 0 || cachedUsernameHandler == empty) {
+                cachedUsernameHandler = new FieldChangeHandler(onUsernameChange, onClearError, usernameTouched, 1);
+                composer.ˈˈ(cachedUsernameHandler);
+            }
+            cL usernameHandler = (cL) cachedUsernameHandler;
+            composer.verify(false);
+            // Moves the `this` bits from slot 0 of dirty1 to slot 8 (bits 25-27), where inputField
+            // checks `this` with 0x6000000. For example, 4 << 24 = 0x4000000.
+            int thisFlags = dirty1 << 24 & 0xe000000;
+            // dirty << 6 moves username from slot 0 to slot 2, the value slot of inputField.
+            // 0xc00000 fills slot 7 so inputField never compares keyboardOptions. defaultsMask 64
+            // (0x40) makes inputField ignore the passed isPassword and use false.
+            inputField(usernameLabel, usernameIcon, username, usernameHandler, usernameModifier, usernameError, false,
+                    usernameOptions, composer, dirty << 6 & 0x380 | 0xc00000 | thisFlags, 64);
+            String passwordLabel = xa1.ⁱ(2131886468, composer);
+            wn0 passwordIcon = Z70.ᐧ(2131231039, composer);
+            String passwordError = xa1.ⁱ(2131886465, composer);
+            if (!showErrors) {
+                passwordError = null;
+            }
+            composer.ᐧᐧ(-1282964749);
+            if (passwordError == null) {
+                passwordError = xa1.ⁱ(2131886466, composer);
+                if (!(Boolean) passwordTouched.getValue()) {
+                    passwordError = null;
+                }
+            }
+            composer.verify(false);
+            Boolean autoCorrect = Boolean.FALSE;
+            nZ passwordOptions = new nZ(autoCorrect, 7, 7, 113);
+            wc0 passwordFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, passwordFocus);
+            List passwordAutofill = Collections.singletonList(p4.Password);
+            wc0 passwordModifier = Gb1.ˏ(passwordFocusModifier,
+                    new FocusRequest(0, onPasswordChange, passwordAutofill));
+            composer.ᐧᐧ(-1282967681);
+            // Same rule as the username handler, using the onPasswordChange slot (0x1c00 reading
+            // 2048).
+            int passwordHandlerChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (clearErrorBits == 536870912 ? 1 : 0);
+            Object cachedPasswordHandler = composer.ᐧ();
+            if (passwordHandlerChanged != 0 || cachedPasswordHandler == empty) {
+                cachedPasswordHandler = new FieldChangeHandler(onPasswordChange, onClearError, passwordTouched, 0);
+                composer.ˈˈ(cachedPasswordHandler);
+            }
+            cL passwordHandler = (cL) cachedPasswordHandler;
+            composer.verify(false);
+            // dirty << 3 moves password from slot 1 to slot 2. 0x180000 fills the isPassword slot
+            // so it is not compared. defaultsMask 0 means the passed true is used.
+            inputField(passwordLabel, passwordIcon, password, passwordHandler, passwordModifier, passwordError, true,
+                    passwordOptions, composer, dirty << 3 & 0x380 | 0x180000 | thisFlags, 0);
+            i80 endPolicy = L8.adv(dM.ʾ, false);
+            int helpKeyHash = composer.ᵔ;
+            ap0 helpLocals = composer.google();
+            wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, setPolicy, endPolicy);
+            iX0.vip(composer, setLocals, helpLocals);
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), helpKeyHash)) {
+                Xo.licence(helpKeyHash, composer, helpKeyHash, setKeyHash);
+            }
+            iX0.vip(composer, setModifier, helpMaterialized);
+            String helpText = xa1.ⁱ(2131886464, composer);
+            long helpColor = ((Prefs) composer.trial(prefsKey)).accent;
+            long helpSize = VT0.pro(14);
+            wJ alternateWeight = wJ.protection;
+            // The help text is clickable and calls onHelpClick.
+            rT0.vk(helpText, androidx.compose.foundation.u2bb.vip(companion, false, null, null, onHelpClick, 7),
+                    helpColor, helpSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131024);
+            composer.verify(true);
+            composer.verify(true);
+            wc0 buttonModifier = androidx.compose.foundation.layout.u2bb.isVip(
+                    Gb1.ˏ(companion, new ModifierLambdas(3, 12)), padding, 24);
+            i80 centerPolicy = L8.adv(dM.protection, false);
+            int buttonKeyHash = composer.ᵔ;
+            ap0 buttonLocals = composer.google();
+            wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, setPolicy, centerPolicy);
+            iX0.vip(composer, setLocals, buttonLocals);
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), buttonKeyHash)) {
+                Xo.licence(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            iX0.vip(composer, setModifier, buttonMaterialized);
+            String buttonText = xa1.ⁱ(2131886677, composer);
+            wn0 buttonIcon = Z70.ᐧ(2131231023, composer);
+            composer.ᐧᐧ(-1282907935);
+            boolean loadingChanged;
+            if ((dirty & 0x1c00000) == 8388608) {
+                loadingChanged = true;
+            } else {
+                loadingChanged = false;
+            }
+            // ClickHandler captures username, password and loading by value. It must therefore be
+            // rebuilt whenever any of them, onSubmit or focusManager changes; otherwise the button
+            // would submit stale text or ignore a finished load.
+            boolean submitChanged = composer.check(focusManager) | loadingChanged | (dirty & 0x70000) == 131072
+                    | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object cachedSubmit = composer.ᐧ();
+            if (submitChanged || cachedSubmit == empty) {
+                cachedSubmit = new ClickHandler(username, password, loading, usernameFocus, focusManager, passwordFocus,
+                        onSubmit, usernameTouched, passwordTouched);
+                composer.ˈˈ(cachedSubmit);
+            }
+            bL submitHandler = (bL) cachedSubmit;
+            composer.verify(false);
+            // dirty >> 15 moves loading from slot 7 (bits 22-24) to slot 2 (bits 7-9), which is
+            // loading's position in primaryButton.
+            Buttons.primaryButton(buttonText, buttonIcon, loading, submitHandler, fillWidth, true, false, composer,
+                    dirty >> 15 & 0x380 | 0x36000, 64);
+            composer.verify(true);
+            composer.verify(true);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            // The restart lambda keeps every argument plus both original changed ints.
+            scope.vip = new BaseScreen2(this, username, password, onUsernameChange, onPasswordChange, onHelpClick,
+                    onSubmit, onLinkClick, loading, showErrors, onClearError, changed, changed1);
+        }
+    }
+
+    /**
+     * Header with the title and the annotated subtitle. collapsed drives the title size animation.
+     */
+    public final void header(String title, u1d54u2d1 subtitle, boolean collapsed, dl composer, int changed) {
+        composer.ʻʻ(1874079209);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.hack(title) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.hack(subtitle) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.prem(collapsed) ? 256 : 128) : dirtyBase;
+        // 146 = 0x92: title, subtitle and collapsed all read "same".
+        if ((dirty & 0x93) == 146 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            tc0 companion = tc0.integrity;
+            float padding = 16;
+            wc0 modifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.layout.u2bb.google(
+                    companion, 0.0F, padding, 0.0F, 32, 5), padding, 0.0F, 2)
+                    .isPro(androidx.compose.foundation.layout.u2bd.ad);
+            oi columnPolicy = mi.ad(l.prem(8), dM.ˎ, composer, 6);
+            int keyHash = composer.ᵔ;
+            ap0 locals = composer.google();
+            wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
+            Vk.pro.getClass();
+            WS nodeFactory = Uk.vk;
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, Uk.prem, columnPolicy);
+            iX0.vip(composer, Uk.hack, locals);
+            u2cfu1d62 setKeyHash = Uk.isVip;
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+                Xo.licence(keyHash, composer, keyHash, setKeyHash);
+            }
+            iX0.vip(composer, Uk.vip, materialized);
+            // Title style moves between the 32sp and 24sp styles with the animated fraction
+            WM0 progress = u1d35u2ce.vk(collapsed ? 1.0F : 0.0F, null, null, composer, 0, 30);
+            wJ expandedWeight = wJ.ʾ;
+            long expandedSize = VT0.pro(32);
+            QT0 expandedStyle = new QT0(0L, expandedSize, expandedWeight, 0L, 0, 0L, 16777209);
+            wJ collapsedWeight = wJ.ʽ;
+            long collapsedSize = VT0.pro(24);
+            QT0 titleStyle = RT0.check(expandedStyle, new QT0(0L, collapsedSize, collapsedWeight, 0L, 0, 0L, 16777209),
+                    ((Number) progress.getValue()).floatValue());
+            El prefsKey = PrefsKey.PREFS;
+            rT0.vk(title, null, ((Prefs) composer.trial(prefsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            long subtitleSize = VT0.pro(14);
+            // dirty >> 3 moves subtitle from slot 1 to slot 0. 0xc00 fills slot 3 so the text size
+            // is not compared.
+            rT0.pro(subtitle, null, ((Prefs) composer.trial(prefsKey)).background, subtitleSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 262130);
+            composer.verify(true);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new BaseScreen3(this, title, subtitle, collapsed, changed);
+        }
+    }
+
+    /**
+     * Dialog shown while dialogState is true; onDismiss is wired both to the dialog itself and to
+     * its buttons.
+     */
+    public final void infoDialog(bL onDismiss, dl composer, int changed) {
+        composer.ʻʻ(-601541215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.check(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            UA0 shape = AppTheme.defaultShapes.vip;
+            long containerColor = ((Prefs) composer.trial(PrefsKey.PREFS)).surface;
+            dZ0.pro(onDismiss, Gb1.ــ(1425116137, new DialogSlot(1, onDismiss), composer), null,
+                    Gb1.ــ(19924459, new DialogSlot(2, onDismiss), composer), null, DialogSingletons.title,
+                    DialogSingletons.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty & 0xe | 0x1b0c30, 0);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new RestartWithCallback(this, onDismiss, changed, 1);
+        }
+    }
+
+    public final void fieldLabel(String text, wn0 icon, long color, dl composer, int changed) {
+        composer.ʻʻ(-38163968);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.hack(text) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.check(icon) ? 32 : 16;
+        }
+        // color is a long, so it is compared through composer.adv instead of the object check.
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.adv(color) ? 256 : 128) : dirtyBase;
+        if ((dirty & 0x93) == 146 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            i spacing = l.prem(8);
+            Z5 centerAlignment = dM.ˊ;
+            tc0 companion = tc0.integrity;
+            dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);
+            int keyHash = composer.ᵔ;
+            ap0 locals = composer.google();
+            wc0 materialized = Gb1.ᐧᐧ(composer, companion);
+            Vk.pro.getClass();
+            WS nodeFactory = Uk.vk;
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, Uk.prem, rowPolicy);
+            iX0.vip(composer, Uk.hack, locals);
+            u2cfu1d62 setKeyHash = Uk.isVip;
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+                Xo.licence(keyHash, composer, keyHash, setKeyHash);
+            }
+            iX0.vip(composer, Uk.vip, materialized);
+            // dirty >> 3 moves icon to slot 0. dirty << 3 moves color from slot 2 to slot 3,
+            // color's position here.
+            FU.vk(icon, null, androidx.compose.foundation.layout.u2bd.isVip(companion, 18), color, composer,
+                    dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
+            // Text keeps slot 0 and color keeps slot 2; 0xc00 fills the font-size slot.
+            rT0.vk(text, null, color, VT0.pro(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, dirty & 0xe | 0xc00 | dirty & 0x380, 0, 131058);
+            composer.verify(true);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new BaseScreen4(this, text, icon, color, changed);
+        }
+    }
+
+    public final void topBar(int changed, dl composer) {
+        composer.ʻʻ(-1910654042);
+        // Only bit 0 gates skipping here, since topBar has no parameters to compare.
+        if ((changed & 1) == 0 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            Bh0 navigator = (Bh0) composer.trial(uff9eu674.ad);
+            tc0 companion = tc0.integrity;
+            wc0 insetsModifier = RT0.trial(companion);
+            float baseSize = 24;
+            wc0 rowModifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.layout.u2bb
+                    .google(insetsModifier, 0.0F, baseSize, 0.0F, 48, 5), 16, 0.0F, 2)
+                    .isPro(androidx.compose.foundation.layout.u2bd.ad);
+            dB0 rowPolicy = cB0.vk(l.prem(12), dM.ˊ, composer, 54);
+            int keyHash = composer.ᵔ;
+            ap0 locals = composer.google();
+            wc0 materialized = Gb1.ᐧᐧ(composer, rowModifier);
+            Vk.pro.getClass();
+            WS nodeFactory = Uk.vk;
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            Tk setPolicy = Uk.prem;
+            iX0.vip(composer, setPolicy, rowPolicy);
+            Tk setLocals = Uk.hack;
+            iX0.vip(composer, setLocals, locals);
+            u2cfu1d62 setKeyHash = Uk.isVip;
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+                Xo.licence(keyHash, composer, keyHash, setKeyHash);
+            }
+            Tk setModifier = Uk.vip;
+            iX0.vip(composer, setModifier, materialized);
+            wn0 logo = Z70.ᐧ(2131230962, composer);
+            wc0 logoModifier = androidx.compose.foundation.layout.u2bd.isVip(companion, baseSize);
+            El prefsKey = PrefsKey.PREFS;
+            FU.vk(logo, null, logoModifier, ((Prefs) composer.trial(prefsKey)).accent, composer, 432, 0);
+            composer.ᐧᐧ(-589863333);
+            Object cachedTitle = composer.ᐧ();
+            dM empty = Yk.ad;
+            // The title string is looked up once per slot and not refreshed while the slot
+            // survives.
+            if (cachedTitle == empty) {
+                AppResources resources = ((ResourceProvider) ((J00) new InjectionHolder(5).lazyValue).getValue())
+                        .resources;
+                cachedTitle = AppContext.context().getString(2131886110);
+                composer.ˈˈ(cachedTitle);
+            }
+            String titleText = (String) cachedTitle;
+            composer.verify(false);
+            rT0.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    QT0.ad(AppTheme.emptyState.hack, ((Prefs) composer.trial(prefsKey)).text, 0L, wJ.ʽ, null, 0L,
+                    null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
+            OW.premium(composer, j70.ˉ(companion, 1.0F));
+            float closeSize = 28;
+            wc0 closeModifier = androidx.compose.foundation.layout.u2bd.isVip(companion, closeSize);
+            composer.ᐧᐧ(-589844592);
+            Object cachedInteraction = composer.ᐧ();
+            Eg0 interactionSource = (Eg0) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
+            composer.verify(false);
+            DA0 ripple = zA0.vk(5, 18);
+            composer.ᐧᐧ(-589840596);
+            boolean navigatorChanged = composer.check(navigator);
+            Object cachedClose = composer.ᐧ();
+            // The close action is rebuilt only when navigator changes.
+            if (navigatorChanged || cachedClose == empty) {
+                cachedClose = new NavigatorAction(navigator, 14);
+                composer.ˈˈ(cachedClose);
+            }
+            bL onClose = (bL) cachedClose;
+            composer.verify(false);
+            wc0 clickableModifier = androidx.compose.foundation.u2bb.pro(closeModifier, interactionSource, ripple, false,
+                    null, onClose, 28);
+            i80 boxPolicy = L8.adv(dM.ʽ, false);
+            int boxKeyHash = composer.ᵔ;
+            ap0 boxLocals = composer.google();
+            wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, setPolicy, boxPolicy);
+            iX0.vip(composer, setLocals, boxLocals);
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), boxKeyHash)) {
+                Xo.licence(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            iX0.vip(composer, setModifier, boxMaterialized);
+            wn0 closeIcon = Z70.ᐧ(2131231055, composer);
+            long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
+            FU.vk(closeIcon, null, androidx.compose.foundation.layout.u2bd.isVip(companion, closeSize), accentColor,
+                    composer, 432, 0);
+            composer.verify(true);
+            composer.verify(true);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new BaseScreen5(this, changed, 0);
+        }
+    }
+
+    /**
+     * Labeled text field. With isPassword set, it adds a visibility toggle and masks the text
+     * while hidden.
+     */
+    public final void inputField(String label, wn0 icon, String value, cL onValueChange, wc0 modifier, String error,
+            boolean isPassword, nZ keyboardOptions, dl composer, int changed, int defaultsMask) {
+        composer.ʻʻ(-1946344203);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.hack(label) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.check(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= composer.hack(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyBase |= composer.check(onValueChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyBase |= composer.hack(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyBase |= composer.hack(error) ? 131072 : 65536;
+        }
+        // Bit 0x40 of defaultsMask means isPassword was not supplied. Its slot is filled so it is
+        // never compared, and it is forced to false below.
+        int passwordDefault = defaultsMask & 0x40;
+        if (passwordDefault != 0) {
+            dirtyBase |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyBase |= composer.prem(isPassword) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirtyBase |= composer.hack(keyboardOptions) ? 8388608 : 4194304;
+        }
+        int dirty = (0x6000000 & changed) == 0 ? dirtyBase | (composer.hack(this) ? 67108864 : 33554432) : dirtyBase;
+        // Skips only when all nine slots, including `this` in slot 8, read "same" (0x2492492 = bit
+        // 1 of each slot) and the composer allows it.
+        if ((dirty & 0x2492493) == 38347922 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            if (passwordDefault != 0) {
+                isPassword = false;
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;
+            wc0 fieldModifier = modifier.isPro(fillWidth);
+            oi columnPolicy = mi.ad(l.prem(8), dM.ˎ, composer, 6);
+            int keyHash = composer.ᵔ;
+            ap0 locals = composer.google();
+            wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);
+            Vk.pro.getClass();
+            WS nodeFactory = Uk.vk;
+            composer.ʼʼ();
+            if (composer.ᵎ) {
+                composer.mailru(nodeFactory);
+            } else {
+                composer.ˏˏ();
+            }
+            iX0.vip(composer, Uk.prem, columnPolicy);
+            iX0.vip(composer, Uk.hack, locals);
+            u2cfu1d62 setKeyHash = Uk.isVip;
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+                Xo.licence(keyHash, composer, keyHash, setKeyHash);
+            }
+            iX0.vip(composer, Uk.vip, materialized);
+            El prefsKey = PrefsKey.PREFS;
+            long labelColor = ((Prefs) composer.trial(prefsKey)).background;
+            int shiftedFlags = dirty >> 15;
+            // dirty & 0x7e keeps the label and icon slots in place. shiftedFlags moves `this` from
+            // slot 8 to slot 3: 0x4000000 >> 15 = 0x800, inside 0x1c00.
+            fieldLabel(label, icon, labelColor, composer, dirty & 0x7e | shiftedFlags & 0x1c00);
+            composer.ᐧᐧ(703208922);
+            Object cachedVisible = composer.ᐧ();
+            dM empty = Yk.ad;
+            if (cachedVisible == empty) {
+                // The initial value is taken from isPassword only on first composition. Later
+                // changes to isPassword do not reset it, so password fields start hidden.
+                cachedVisible = Kr.ﹶ(!isPassword, BP.י);
+                composer.ˈˈ(cachedVisible);
+            }
+            Zg0 textVisibleState = (Zg0) cachedVisible;
+            composer.verify(false);
+            boolean hasError = error != null;
+            long surfaceFocused = ((Prefs) composer.trial(prefsKey)).surface;
+            long surfaceUnfocused = ((Prefs) composer.trial(prefsKey)).surface;
+            long surfaceError = ((Prefs) composer.trial(prefsKey)).surface;
+            long indicatorColor = zh.vk(((Prefs) composer.trial(prefsKey)).background, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long accentIndicator = ((Prefs) composer.trial(prefsKey)).accent;
+            long errorIndicator = ((Prefs) composer.trial(prefsKey)).error;
+            long accentCursor = ((Prefs) composer.trial(prefsKey)).accent;
+            long errorCursor = ((Prefs) composer.trial(prefsKey)).error;
+            long textUnfocused = ((Prefs) composer.trial(prefsKey)).text;
+            long textFocused = ((Prefs) composer.trial(prefsKey)).text;
+            long textError = ((Prefs) composer.trial(prefsKey)).text;
+            long transparent = zh.isPro;
+            Ih colorScheme = (Ih) composer.trial(Jh.ad);
+            kS0 baseColors = colorScheme.ﹶ;
+            // Default field colors are built once and cached on the color scheme
+            composer.ᐧᐧ(27085453);
+            // The default colors are built only when the scheme has none cached. Later calls reuse
+            // colorScheme.ﹶ and override it through ad().
+            if (baseColors == null) {
+                baseColors = new kS0(Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 18),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                        Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39),
+                        Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 26),
+                        Jh.vk(colorScheme, 2), (LT0) composer.trial(MT0.ad), Jh.vk(colorScheme, 26),
+                        Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
+                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        Jh.vk(colorScheme, 26), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
+                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
+                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
+                        zh.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19));
+                colorScheme.ﹶ = baseColors;
+            }
+            composer.verify(false);
+            kS0 fieldColors = baseColors.ad(textFocused, textUnfocused, transparent, textError, surfaceFocused,
+                    surfaceUnfocused, transparent, surfaceError, accentCursor, errorCursor, null, accentIndicator,
+                    indicatorColor, transparent,
+                    errorIndicator, transparent, transparent, transparent, transparent, transparent, transparent,
+                    transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                    transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                    transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                    transparent);
+            UA0 shape = AppTheme.defaultShapes.vip;
+            QT0 textStyle = new QT0(0L, VT0.pro(16), null, 0L, 0, 0L, 16777213);
+            composer.ᐧᐧ(703251395);
+            Zg0 visibility;
+            Lj trailingIcon;
+            // Only password fields get the toggle; other fields pass a null trailing icon.
+            if (isPassword) {
+                trailingIcon = Gb1.ــ(-644664543, new VisibilityToggle(visibility = textVisibleState, 4), composer);
+            } else {
+                visibility = textVisibleState;
+                trailingIcon = null;
+            }
+            composer.verify(false);
+            // Text is shown plainly while visible; otherwise a new lo0 transformation is made on
+            // each recomposition.
+            R31 transformation = ((Boolean) visibility.getValue()).booleanValue() ? dM.ʽʽ : new lo0();
+            int valueFlags = dirty >> 6;
+            // valueFlags is dirty shifted down 6. value (slot 2) and onValueChange (slot 3) land
+            // in slots 0 and 1 of the first changed int. keyboardOptions (slot 7, bits 22-24)
+            // lands in bits 16-18, which is slot 5 of the second int, i.e. parameter 15.
+            vl0.ad(value, onValueChange, fillWidth, false, false, textStyle, null, null, null, trailingIcon, null, null,
+                    null, hasError, transformation, keyboardOptions, null, false, 0, 0, null, shape, fieldColors,
+                    composer, valueFlags & 0xe | 0x30180 | valueFlags & 0x70, valueFlags & 0x70000, 0, 2039256);
+            composer.ᐧᐧ(703282622);
+            Object cachedTransition = composer.ᐧ();
+            if (cachedTransition == empty) {
+                cachedTransition = new VisibilityLambdas(24);
+                composer.ˈˈ(cachedTransition);
+            }
+            cL transition = (cL) cachedTransition;
+            composer.verify(false);
+            // shiftedFlags & 0xe moves the error slot (bits 16-18) down to slot 0, matching
+            // error's position as the first argument here.
+            Kr.vk(error, null, transition, null, null, null, Gb1.ــ(1795519125, new ScreenSlots(this, 1), composer),
+                    composer, shiftedFlags & 0xe | 0x180180, 58);
+            composer.verify(true);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new InputFieldRestart(this, label, icon, value, onValueChange, modifier, error, isPassword,
+                    keyboardOptions, changed, defaultsMask);
+        }
+    }
+
+    @Override
+    public final void Content(int changed, dl composer) {
+        composer.ʻʻ(-1955073560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.hack(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            int thisFlags = dirty & 0xe;
+            // Looks up the screen model store registered for this screen's key
+            composer.ᴵᴵ(781010217);
+            composer.ᴵᴵ(1157296644);
+            boolean screenChanged = composer.hack(this);
+            Object cachedStore = composer.ᐧ();
+            dM empty = Yk.ad;
+            if (screenChanged || cachedStore == empty) {
+                jU0 rootMap = VC0.ad;
+                eZ0 storeType = Vx0.vk(XC0.class);
+                String key = getKey();
+                jU0 sharedMap = VC0.vk;
+                Object entries = sharedMap.integrity.get(key);
+                // Creates the per-key entry map on first use. The store registered under storeType
+                // is reused afterwards.
+                if (entries == null) {
+                    jU0 created = new jU0();
+                    entries = created;
+                    getKey();
+                    created.put(storeType, XC0.integrity);
+                    sharedMap.put(key, entries);
+                }
+                Map entryMap = (Map) entries;
+                Object store = entryMap.get(storeType);
+                if (store == null) {
+                    getKey();
+                    store = XC0.integrity;
+                    entryMap.put(storeType, store);
+                }
+                cachedStore = (XC0) (SC0) store;
+                composer.ˈˈ(cachedStore);
+            }
+            composer.verify(false);
+            XC0 modelStore = (XC0) cachedStore;
+            boolean storeChanged = j70.ʾ(LazyModule.class, Bp.ﹳ(getKey(), ':'), ":default", composer, 1157296644);
+            Object cachedModel = composer.ᐧ();
+            // The model key combines LazyModule's class, getKey() and ":default". The same key
+            // always returns the same LazyModule instance, so form state outlives recomposition.
+            if (storeChanged || cachedModel == empty) {
+                String modelKey = j70.premium(LazyModule.class, Bp.ﹳ(getKey(), ':'), ":default", modelStore);
+                XC0.ʻ.mailru(modelKey);
+                jU0 models = XC0.protection;
+                Object model = models.integrity.get(modelKey);
+                if (model == null) {
+                    model = new LazyModule();
+                    models.put(modelKey, model);
+                }
+                cachedModel = (LazyModule) model;
+                composer.ˈˈ(cachedModel);
+            }
+            composer.verify(false);
+            WC0 screenModel = (WC0) cachedModel;
+            composer.verify(false);
+            LazyModule viewModel = (LazyModule) screenModel;
+            Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
+            composer.ᐧᐧ(1948452996);
+            Object cachedResultHolder = composer.ᐧ();
+            if (cachedResultHolder == empty) {
+                cachedResultHolder = (ResultHolder4) ((J00) new InjectionProvider(7).lazyValue).getValue();
+                composer.ˈˈ(cachedResultHolder);
+            }
+            ResultHolder4 resultHolder = (ResultHolder4) cachedResultHolder;
+            Object cachedUsername = lQ0.check(1948455750, composer, false);
+            BP policy = BP.י;
+            // Fields start empty. The loading, prefilled, error and dialog flags start false.
+            if (cachedUsername == empty) {
+                cachedUsername = Kr.ﹶ("", policy);
+                composer.ˈˈ(cachedUsername);
+            }
+            Zg0 usernameState = (Zg0) cachedUsername;
+            Object cachedPassword = lQ0.check(1948457542, composer, false);
+            if (cachedPassword == empty) {
+                cachedPassword = Kr.ﹶ("", policy);
+                composer.ˈˈ(cachedPassword);
+            }
+            Zg0 passwordState = (Zg0) cachedPassword;
+            Object cachedLoading = lQ0.check(1948459401, composer, false);
+            if (cachedLoading == empty) {
+                cachedLoading = Kr.ﹶ(Boolean.FALSE, policy);
+                composer.ˈˈ(cachedLoading);
+            }
+            Zg0 loadingState = (Zg0) cachedLoading;
+            Object cachedPrefilled = lQ0.check(1948461417, composer, false);
+            if (cachedPrefilled == empty) {
+                cachedPrefilled = Kr.ﹶ(Boolean.FALSE, policy);
+                composer.ˈˈ(cachedPrefilled);
+            }
+            Zg0 prefilledState = (Zg0) cachedPrefilled;
+            Object cachedError = lQ0.check(1948463273, composer, false);
+            if (cachedError == empty) {
+                cachedError = Kr.ﹶ(Boolean.FALSE, policy);
+                composer.ˈˈ(cachedError);
+            }
+            Zg0 errorState = (Zg0) cachedError;
+            Object cachedDialog = lQ0.check(1948465513, composer, false);
+            if (cachedDialog == empty) {
+                cachedDialog = Kr.ﹶ(Boolean.FALSE, policy);
+                composer.ˈˈ(cachedDialog);
+            }
+            Zg0 dialogState = (Zg0) cachedDialog;
+            composer.verify(false);
+            String username = (String) usernameState.getValue();
+            String password = (String) passwordState.getValue();
+            boolean loading = (Boolean) loadingState.getValue();
+            boolean showErrors = (Boolean) errorState.getValue();
+            composer.ᐧᐧ(1948481980);
+            Object cachedUsernameSetter = composer.ᐧ();
+            if (cachedUsernameSetter == empty) {
+                cachedUsernameSetter = new TextStateSetter(usernameState, 17);
+                composer.ˈˈ(cachedUsernameSetter);
+            }
+            cL onUsernameChange = (cL) cachedUsernameSetter;
+            Object cachedPasswordSetter = lQ0.check(1948483548, composer, false);
+            if (cachedPasswordSetter == empty) {
+                cachedPasswordSetter = new TextStateSetter(passwordState, 18);
+                composer.ˈˈ(cachedPasswordSetter);
+            }
+            cL onPasswordChange = (cL) cachedPasswordSetter;
+            Object cachedHelpClick = lQ0.check(1948486213, composer, false);
+            if (cachedHelpClick == empty) {
+                cachedHelpClick = new BooleanStateAction(dialogState, 16);
+                composer.ˈˈ(cachedHelpClick);
+            }
+            bL onHelpClick = (bL) cachedHelpClick;
+            composer.verify(false);
+            composer.ᐧᐧ(1948484974);
+            // Submit is rebuilt when viewModel or navigator change, because the reference captures
+            // both.
+            boolean submitChanged = composer.check(viewModel) | composer.check(navigator);
+            Object cachedSubmit = composer.ᐧ();
+            if (submitChanged || cachedSubmit == empty) {
+                cachedSubmit = new SignUpReference(viewModel, loadingState, usernameState, passwordState,
+                        prefilledState, navigator, errorState);
+                composer.ˈˈ(cachedSubmit);
+            }
+            LY submitReference = (LY) cachedSubmit;
+            composer.verify(false);
+            bL onSubmit = (bL) submitReference;
+            composer.ᐧᐧ(1948488045);
+            boolean navigatorChanged = composer.check(navigator);
+            Object cachedLinkClick = composer.ᐧ();
+            if (navigatorChanged || cachedLinkClick == empty) {
+                cachedLinkClick = new NavigatorAction(navigator, 15);
+                composer.ˈˈ(cachedLinkClick);
+            }
+            bL onLinkClick = (bL) cachedLinkClick;
+            Object cachedClearError = lQ0.check(1948492282, composer, false);
+            if (cachedClearError == empty) {
+                cachedClearError = new BooleanStateAction(errorState, 17);
+                composer.ˈˈ(cachedClearError);
+            }
+            bL onClearError = (bL) cachedClearError;
+            composer.verify(false);
+            // 805334400 = 0x30006D80. That sets both bits of the slots for onUsernameChange
+            // (0x180), onPasswordChange (0xC00), onHelpClick (0x6000) and onClearError
+            // (0x30000000), so signUpForm never compares those four. They are remembered once and
+            // never rebuilt. onSubmit and onLinkClick get no bits because they are rebuilt when
+            // viewModel or navigator change.
+            signUpForm(username, password, onUsernameChange, onPasswordChange, onHelpClick, onSubmit, onLinkClick,
+                    loading, showErrors, onClearError, composer, 805334400, thisFlags);
+            composer.ᐧᐧ(1948493622);
+            // The info dialog is composed only while dialogState is true.
+            if ((Boolean) dialogState.getValue()) {
+                composer.ᐧᐧ(1948495110);
+                Object cachedDismiss = composer.ᐧ();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new BooleanStateAction(dialogState, 18);
+                    composer.ˈˈ(cachedDismiss);
+                }
+                bL onDismiss = (bL) cachedDismiss;
+                composer.verify(false);
+                // `this` moves to slot 1. Slot 0 reads 6 because onDismiss is created once and
+                // never compared.
+                infoDialog(onDismiss, composer, dirty << 3 & 0x70 | 6);
+            }
+            composer.verify(false);
+            NZ0 unit = NZ0.ad;
+            composer.ᐧᐧ(1948497265);
+            // The effect is rebuilt whenever resultHolder, viewModel or navigator change. It is
+            // keyed by the constant unit.
+            boolean effectChanged = composer.check(resultHolder) | composer.check(viewModel)
+                    | composer.check(navigator);
+            Object cachedEffect = composer.ᐧ();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new SignUpEffect(resultHolder, usernameState, passwordState, prefilledState, viewModel,
+                        loadingState, navigator, errorState, null);
+                composer.ˈˈ(cachedEffect);
+            }
+            gL effect = (gL) cachedEffect;
+            composer.verify(false);
+            Z70.adv(composer, effect, unit);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            // The restart lambda for Content passes discriminator 1; topBar uses 0.
+            scope.vip = new BaseScreen5(this, changed, 1);
+        }
+    }
+}

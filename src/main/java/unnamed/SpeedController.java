@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SpeedController
+implements PlacementSource {
+    public final MutableState pressed;
+    public final ValueSignTracker bridge;
+    public final MutableState focused;
+    public final MutableState enabled;
+    public final LambdaBase an;
+    public final StateHolder8 lock;
+
+    @Override
+    public final float transform(float f) {
+        Float f2 = Float.valueOf(f);
+        // an must accept a Float and return a Number, otherwise the cast fails.
+        return ((Number)((Function1)this.an).invoke(f2)).floatValue();
+    }
+
+    @Override
+    public final boolean isReady() {
+        // Always true, whatever the state is.
+        return true;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final Object run(ReadTarget readTarget, Function2 function2, Continuation continuation) {
+        // COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other result
+        // becomes Unit.
+        Object v = LazyFactory.runSuspending(new ReadLoopStep(this, readTarget, function2, null), continuation);
+        if (v == CoroutineState.COROUTINE_SUSPENDED) {
+            return v;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isPressed() {
+        return (Boolean)this.enabled.getValue();
+    }
+
+    public SpeedController(Function1 function1) {
+        this.an = (LambdaBase)function1;
+        this.bridge = new ValueSignTracker(this);
+        this.lock = new StateHolder8();
+        Boolean bl = Boolean.FALSE;
+        ColorSpec colorSpec = ColorSpec.DEFAULT;
+        // All three states start false.
+        this.enabled = FlowFactory.createMutableState(bl, colorSpec);
+        this.pressed = FlowFactory.createMutableState(bl, colorSpec);
+        this.focused = FlowFactory.createMutableState(bl, colorSpec);
+    }
+}

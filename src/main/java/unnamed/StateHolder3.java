@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Plain mutable holder; entries keeps insertion order and holds no duplicates.
+ */
+public final class StateHolder3 {
+    public SessionHolder state;
+    public String name;
+    public LinkedHashSet entries;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StateHolder8 {
+   public final AtomicReference<Object> pending = new AtomicReference<>(null);
+   public final qh0 scope = On0.isPrem();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StateResetLambda extends SuspendLambda3 implements Lambda2 {
+    public final ProtectedDelegate state;
+
+    public StateResetLambda(ProtectedDelegate state, ResultSink resultSink) {
+        super(2, resultSink);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Preconditions.checkResult(result);
+        ProtectedDelegate protectedDelegate = this.state;
+        // finished is set before the gate opens, so anything released by the gate already sees it.
+        protectedDelegate.finished = true;
+        protectedDelegate.gate.open(null);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ResultSink create(ResultSink resultSink, Object obj) {
+        return new StateResetLambda(this.state, resultSink);
+    }
+
+    /**
+     * Runs the body immediately with the unit value. The first argument is only cast.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Provider3 provider3 = (Provider3) obj;
+        StateResetLambda lambda = (StateResetLambda) create((ResultSink) obj2, provider3);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+internal class StateUpdateCoroutine(
+    private val state: MutableState2,
+    private val ttl: Long,
+    private val listener: SuspendHolder?,
+) {
+    suspend fun run() {
+        // A previous value is reported as released and cleared first.
+        state.value?.let { previous ->
+            val released = ProviderHolder(previous)
+            if (listener != null) {
+                listener.runSuspend(released)
+            }
+            state.value = null
+        }
+
+        val error = StateKey(ttl)
+        // The listener sees the new StateKey before state holds it.
+        if (listener != null) {
+            listener.runSuspend(error)
+        }
+        state.value = error
+    }
+}

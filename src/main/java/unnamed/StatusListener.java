@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Lifecycle callbacks, each passed an int and a ResourceKey2.
+ */
+public interface StatusListener {
+    void onClosed(int i, ResourceKey2 resourceKey2);
+
+    void onError(int i, ResourceKey2 resourceKey2, Exception exc);
+
+    void onOpened(int i, ResourceKey2 resourceKey2);
+
+    void onReset(int i, ResourceKey2 resourceKey2);
+
+    void onStatus(int i, ResourceKey2 resourceKey2, int i2);
+}

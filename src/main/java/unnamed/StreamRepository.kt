@@ -1,0 +1,232 @@
+package unnamed
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import io.ixtevik.hdrezka.data.db.AppDatabase
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class StreamRepository : KoinComponent {
+
+    private val apiService: Lazy<RequestProxy> = inject()
+    private val auxiliaryService: Lazy<Any> = inject()
+    private val settingsLazy: Lazy<AppSettings> = inject()
+    private val databaseLazy: Lazy<AppDatabase> = inject()
+
+    // Always on when forced by the developer preferences, otherwise only on April 1st
+    val isPromoDay: Boolean = if (!DevPreferences.state.isEnabled()) {
+        val now = Calendar.getInstance()
+        now.get(Calendar.MONTH) == Calendar.APRIL && now.get(Calendar.DAY_OF_MONTH) == 1
+    } else true
+
+    fun requestProxy(): RequestProxy = apiService.value
+
+    suspend fun fetchPage(query: String) = runCatching {
+        parseResponse(requestProxy().loadPage(query) { })
+    }
+
+    suspend fun fetchList(id: Int, category: String) = runCatching {
+        val q = normalizeTitle(category)
+        val response = requestProxy().getList(q, id, System.currentTimeMillis(), 0, 0, "")
+        withContext(Dispatchers.IO) { HtmlParser.parseList(response) }
+    }
+
+    suspend fun loadSeasonEpisodes(season: MovieSeason, translation: PaymentInfo): Result<MovieSeason> = runCatching {
+        val hasTtPrefix = translation.playerId.startsWith("tt")
+        val playerId = translation.playerId
+        val url = (if (!hasTtPrefix && translation.id != "") "https://voidboost.net/$playerId/iframe"
+        else "https://voidboost.net/embed/$playerId") + "" + season.id + ""
+        val html = requestProxy().getPlayerPage(url)
+        val episodes = withContext(Dispatchers.IO) { HtmlParser.parsePlayerEpisodes(html) }
+        season.copy(episodes = episodes, isLoading = false)
+    }
+
+    suspend fun loadVideo(
+        episode: MovieEpisode?,
+        season: MovieSeason?,
+        translation: PaymentInfo,
+        favs: String,
+        fromPlayer: Boolean
+    ): Result<MovieVideo> = runCatching {
+        if (fromPlayer) {
+            val playerId = translation.playerId
+            val base = if (playerId.contains('/')) {
+                "https://voidboost.net/$playerId/iframe"
+            } else {
+                "https://voidboost.net/embed/$playerId"
+            }
+            val url = if (season != null && episode != null) base + "" + season.id + "" + episode.id else base
+            val html = requestProxy().getPlayerPage(url)
+            return@runCatching withContext(Dispatchers.IO) { HtmlParser.parsePlayerVideo(html) }
+        }
+        val directUrl = episode?.url ?: translation.directUrl
+        val response = if (directUrl != null) {
+            requestProxy().getByUrl(directUrl)
+        } else {
+            val movieId = translation.movieId
+            val directorFlag = translation.directorFlag
+            val extraFlag = translation.extraFlag
+            val camripFlag = translation.camripFlag
+            val params = buildMap {
+                put("", movieId)
+                put("translator_id", translation.id)
+                put("favs", favs)
+                if (!camripFlag.isNullOrBlank()) {
+                    put("is_camrip", camripFlag)
+                }
+                if (!extraFlag.isNullOrBlank()) {
+                    put("", extraFlag)
+                }
+                if (!directorFlag.isNullOrBlank()) {
+                    put("is_director", directorFlag)
+                }
+                if (season != null && episode != null) {
+                    put("season", season.id)
+                    put("episode", episode.id)
+                    put("action", "get_stream")
+                } else {
+                    put("action", "get_movie")
+                }
+            }
+            requestProxy().getCdnSeries(params, System.currentTimeMillis())
+        }
+        val video = withContext(Dispatchers.IO) { HtmlParser.parseCdnVideo(response) }
+        fetchWatchPosition(video, translation.movieId, translation, season, episode)
+    }
+
+    // Errors are ignored on purpose
+    suspend fun submit(value: String) {
+        runCatching {
+            requestProxy().postData(mapOf("" to value))
+        }
+    }
+
+    suspend fun loadEpisodes(
+        translation: PaymentInfo,
+        url: String,
+        favs: String,
+        fromPlayer: Boolean
+    ): Result<List<MovieSeason>> = runCatching {
+        if (fromPlayer) {
+            return@runCatching loadPlayerSeasons(null, translation)
+        }
+        val directUrl = translation.directUrl
+        val response = if (directUrl != null) {
+            requestProxy().getByUrl(directUrl)
+        } else {
+            val params = mapOf(
+                "" to normalizeTitle(url),
+                "translator_id" to translation.id,
+                "action" to "get_episodes",
+                "favs" to favs
+            )
+            requestProxy().getCdnSeries(params, System.currentTimeMillis())
+        }
+        withContext(Dispatchers.IO) { HtmlParser.parseCdnSeasons(response) }
+    }
+
+    suspend fun loadPlayerSeasons(season: MovieSeason?, translation: PaymentInfo): List<MovieSeason> {
+        val playerId = translation.playerId
+        val base = if (playerId.contains('/')) {
+            "https://voidboost.net/$playerId/iframe"
+        } else {
+            "https://voidboost.net/embed/$playerId"
+        }
+        val seasonPart = if (season != null) "" + season.id else ""
+        var episodePart = ""
+        if (season != null) {
+            val episodes = season.episodes
+            // The selected episode, or the first one when none is selected
+            val selected = episodes.firstOrNull { it.isSelected }
+            val episodeId = selected?.id ?: episodes.first().id
+            episodePart = "" + episodeId
+        }
+        val html = requestProxy().getPlayerPage(base + seasonPart + episodePart)
+        return withContext(Dispatchers.IO) { HtmlParser.parsePlayerSeasons(html) }
+    }
+
+    suspend fun loadExtraInfo(details: MovieDetails): MovieDetails {
+        if (isPromoDay) {
+            return details.copy(externalTitle = "", externalData = "")
+        }
+        val html = requestProxy().getInfo(mapOf("" to normalizeTitle(details.url)))
+        val parsed = withContext(Dispatchers.IO) { HtmlParser.parseInfo(html, details) }
+        val externalUrl = parsed.externalUrl ?: return parsed
+        val externalData = withContext(Dispatchers.IO) { HtmlParser.parseExternal(externalUrl) }
+        return parsed.copy(externalData = externalData)
+    }
+
+    suspend fun resolve(url: String) = withContext(Dispatchers.IO) {
+        runCatching { HtmlParser.resolveStream(url) }
+    }
+
+    suspend fun loadMovie(url: String): Result<MovieDetails> = runCatching {
+        val html = requestProxy().getMoviePage(
+            url.split(*charArrayOf())[0],
+            url.split(*charArrayOf())[1],
+            url.split(*charArrayOf())[2]
+        )
+        val id = normalizeTitle(url)
+        val details = withContext(Dispatchers.IO) { HtmlParser.parseMoviePage(html, id) }.copy(url = url)
+        val video = details.video?.let { fetchWatchPosition(it, details.url, null, null, null) }
+        details.copy(video = video)
+    }
+
+    suspend fun refreshInfo(details: MovieDetails): Result<MovieDetails> = runCatching {
+        loadExtraInfo(details)
+    }
+
+    suspend fun fetchWatchPosition(
+        data: MovieVideo,
+        id: String,
+        item: PaymentInfo?,
+        season: MovieSeason?,
+        episode: MovieEpisode?
+    ): MovieVideo {
+        val dao = databaseLazy.value.watchingHistoryDao()
+        val trId = item?.id
+        val seasonId = season?.id
+        val episodeId = episode?.id
+        val key = "${id}_${trId}_${seasonId}_${episodeId}"
+        val query = RoomSQLiteQuery.acquire("SELECT position FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1)
+        query.bindString(1, key)
+        val stored = CoroutinesRoom.execute(
+            dao.database,
+            false,
+            CancellationSignal(),
+            WatchingHistoryQuery(dao, query, 0)
+        ) as Int?
+        val resumePos = stored ?: 0
+        return data.copy(error = null, resumeFromPosition = resumePos)
+    }
+
+    fun observeDetails(details: MovieDetails): Flow<MovieDetails> {
+        val availability = details.availability
+        if (availability == Availability.AVAILABLE_ON_REZKA || availability == Availability.AVAILABLE_ON_VOIDBOOST) {
+            val translations = details.translations
+            if (!translations.isNullOrEmpty()) {
+                val dao = databaseLazy.value.watchingHistoryDao()
+                val id = normalizeTitle(details.url)
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1)
+                query.bindString(1, id)
+                val tables = arrayOf("WatchingHistoryItemEntity")
+                return CoroutinesRoom.createFlow(dao.database, false, tables, WatchingHistoryQuery(dao, query, 1))
+                    .map { history -> details.withWatchingHistory(history) }
+            }
+        }
+        return flow { emit(details) }
+    }
+
+    companion object {
+        // Takes the last path segment of the url and keeps the part before the first '-'
+        @JvmStatic
+        fun normalizeTitle(v: String): String = v.substringAfterLast('/', v).substringBefore('-')
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StreamState2 {
+	public final ElementaryStreamReader source;
+	public final TimestampClock timeSource;
+	public final BitArray buffer;
+	public long lastSampleTime;
+	public boolean started;
+	public boolean finished;
+	public boolean ready;
+
+	public StreamState2(ElementaryStreamReader elementaryStreamReader, TimestampClock timestampClock) {
+		super();
+		this.source = elementaryStreamReader;
+		this.timeSource = timestampClock;
+		// Each instance owns a new 64-byte array, so states never share buffer contents.
+		this.buffer = new BitArray(64, new byte[64]);
+	}
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class SubscriptionHub extends i5 {
+    public Handler handler;
+    public IX0 marker;
+    public final HashMap bindings;
+
+    public SubscriptionHub() {
+        this.bindings = new HashMap();
+    }
+
+    /**
+     * By default the child index passes through unchanged; subclasses may override.
+     */
+    public int mapChildIndex(final int n, final Object o) {
+        return n;
+    }
+
+    @Override
+    public void advert() {
+        // Detaches every binding from its source, removing the listener from both dispatchers,
+        // then empties the map so ids can be attached again.
+        final HashMap bindings = this.bindings;
+        for (final gl entry : (Collection<gl>) bindings.values()) {
+            entry.ad.isPrem(entry.vk);
+            final J9 listener = entry.pro;
+            final i5 source = entry.ad;
+            source.premium(listener);
+            source.verify(listener);
+        }
+        bindings.clear();
+    }
+
+    public abstract void bind(final Object id, final i5 source, final IU0 timeline);
+
+    @Override
+    public final void hack() {
+        for (final gl entry : (Collection<gl>) this.bindings.values()) {
+            entry.ad.adv(entry.vk);
+        }
+    }
+
+    @Override
+    public void isVip() {
+        for (final gl entry : (Collection<gl>) this.bindings.values()) {
+            entry.ad.isVip();
+        }
+    }
+
+    /**
+     * By default the child time passes through unchanged.
+     */
+    public long mapChildTime(final long n, final Object o) {
+        return n;
+    }
+
+    @Override
+    public final void vip() {
+        for (final gl entry : (Collection<gl>) this.bindings.values()) {
+            entry.ad.pro(entry.vk);
+        }
+    }
+
+    public final void attach(final Object id, final i5 source) {
+        final HashMap bindings = this.bindings;
+        // The id must not already be bound; this check runs before any state changes.
+        Gb1.ʿ(!bindings.containsKey(id));
+        final fl caller = new fl(this, id);
+        final J9 listener = new J9();
+        listener.ʻ = this;
+        listener.protection = new MK((CopyOnWriteArrayList)this.pro.ʻ, 0, null);
+        listener.analytics = new hz(this.vip.pro, 0, null);
+        listener.integrity = id;
+        bindings.put(id, new gl(source, caller, listener));
+        final Handler handler = this.handler;
+        // These getClass() calls throw NullPointerException early if the handler, source or
+        // dispatcher is null.
+        handler.getClass();
+        source.getClass();
+        final MK drmDispatcher = source.pro;
+        drmDispatcher.getClass();
+        // The same listener is registered with both of the source's dispatchers, each paired with
+        // this hub's handler.
+        final Pa0 drmListener = new Pa0();
+        drmListener.ad = handler;
+        drmListener.vk = listener;
+        ((CopyOnWriteArrayList)drmDispatcher.ʻ).add(drmListener);
+        final Handler eventHandler = this.handler;
+        eventHandler.getClass();
+        final hz mediaDispatcher = source.vip;
+        mediaDispatcher.getClass();
+        final gz mediaListener = new gz();
+        mediaListener.ad = eventHandler;
+        mediaListener.vk = listener;
+        mediaDispatcher.pro.add(mediaListener);
+        final IX0 marker = this.marker;
+        final fr0 prem = this.prem;
+        // prem must be set before attach, since it is passed straight to source.trial.
+        Gb1.ˊ(prem);
+        source.trial(caller, marker, prem);
+        // source.pro(caller) runs only while vk is empty.
+        if (this.vk.isEmpty()) {
+            source.pro(caller);
+        }
+    }
+
+    public abstract La0 mapChildId(final Object id, final La0 childId);
+}

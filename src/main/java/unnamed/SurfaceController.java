@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface SurfaceController {
+    /**
+     * Interface fields are implicitly static and final, so every implementation shares this one
+     * instance.
+     */
+    public static final Dp viewUtils = new Dp(7);
+    void setSeekMap(sE0 seekMap);
+
+    TrackOutput2 trackOutput(int id, int type);
+
+    void release();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Yn {
+    public final CallableSource owner;
+    public Object result;
+    public int state;
+
+    public SuspendCallContinuation(CallableSource source, Yn completion) {
+        this.owner = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object premium(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspending call
+        this.state |= Integer.MIN_VALUE;
+        Object ad = this.owner.ad(null, this);
+        if (ad == lp.COROUTINE_SUSPENDED) {
+            return ad;
+        }
+        return new Rz0(ad);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A suspending call that takes a receiver and the continuation to complete through.
+ */
+public interface SuspendCallable{
+    Object call(SuspendReceiver instance, LicencedNode completion) throws Throwable;
+}

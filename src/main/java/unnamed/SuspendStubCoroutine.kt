@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Every call throws NullPointerException, so this function never returns normally.
+ */
+internal suspend fun SuspendStubCoroutine() { throw NullPointerException(); }

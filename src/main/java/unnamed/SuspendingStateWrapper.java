@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter over a SinkHolder that is cast to MessageSink on every call, so the holder must be one.
+ */
+public final class SuspendingStateWrapper implements ValueHolder4, Handler2, TaskFactory {
+    public final SinkHolder holder;
+
+    public SuspendingStateWrapper(SinkHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final List getItems() {
+        return ((MessageSink) this.holder).getItems();
+    }
+
+    @Override
+    public final Object getValue() {
+        return ((MessageSink) this.holder).getValue();
+    }
+
+    @Override
+    public final Handler2 create(ap context, int capacity, int overflow) {
+        // Returns itself only for capacity 0, 1 or -2 with overflow 2. Any other combination goes
+        // to Preconditions2.withRetry.
+        if (!(capacity >= 0 && capacity < 2 || capacity == -2) || overflow != 2) {
+            return Preconditions2.withRetry(this, context, capacity, overflow);
+        }
+        return this;
+    }
+
+    @Override
+    public final Object handle(tH collector, Vn continuation) {
+        ((MessageSink) this.holder).handle(collector, continuation);
+        // Always reports COROUTINE_SUSPENDED after forwarding.
+        return lp.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SwitchedInvoker2 implements gL {
+    public final int kind;
+    public final PersonInfoScreen screen;
+    public final int changed;
+
+    public SwitchedInvoker2(PersonInfoScreen screen, int changed, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.gL
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        dl composer = (dl) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 calls showAfter and every other value calls render. Both set bit 0 of changed
+        // before encoding.
+        switch (kind) {
+            case 0:
+                this.screen.showAfter(Flags2.encode(this.changed | 1), composer);
+                return NZ0.ad;
+            default:
+                this.screen.render(Flags2.encode(this.changed | 1), composer);
+                return NZ0.ad;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SynchronizedLazy implements av0 {
+    public static final SwitchHandler UNINITIALIZED_SENTINEL = new SwitchHandler(14);
+
+    public static final SwitchProvider PENDING_SENTINEL = new SwitchProvider(5);
+    public ResultListener listeners;
+    public volatile av0 delegate;
+
+    public SynchronizedLazy(SwitchHandler listener, av0 delegate) {
+        this.listeners = listener;
+        this.delegate = delegate;
+    }
+
+    /**
+     * The fast path reads delegate without locking. Only while it is still PENDING_SENTINEL does
+     * the code lock and read it again, so a consumer is either called now or chained onto
+     * listeners, never both.
+     */
+    public final void subscribe(ResultListener consumer) {
+        av0 obj2 = this.delegate;
+        if (obj2 != PENDING_SENTINEL) {
+            consumer.accept(obj2);
+            return;
+        }
+        av0 value;
+        av0 result;
+        synchronized (this) {
+            result = this.delegate;
+            if (result != PENDING_SENTINEL) {
+                value = result;
+            } else {
+                this.listeners = new CompositeHandler(this.listeners, 12, consumer);
+                value = null;
+            }
+        }
+        if (value != null) {
+            // This call happens outside the lock, so a slow consumer does not hold up other
+            // subscribers.
+            consumer.accept(result);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        return this.delegate.get();
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class TextLambda implements hL {
+   public final long backgroundColor;
+   public final String value;
+   public final String placeholder;
+
+   public TextLambda(long backgroundColor, String value, String placeholder) {
+      this.backgroundColor = backgroundColor;
+      this.value = value;
+      this.placeholder = placeholder;
+   }
+
+   @Override
+   public final Object ad(Object contentArg, Object composerArg, Object changedArg) {
+      gL content = (gL)contentArg;
+      dl composer = (dl)composerArg;
+      int changed;
+      // When bits 2 and 4 of changedArg are both clear, composer.check(content) fills them in: 4
+      // if content changed, 2 if not.
+      if ((((Number)changedArg).intValue() & 6) == 0) {
+         boolean contentChanged;
+         if (composer.check(content)) {
+            contentChanged = true;
+         } else {
+            contentChanged = false;
+         }
+
+         changed = ((Number)changedArg).intValue() | (contentChanged ? 4 : 2);
+      } else {
+         changed = ((Number)changedArg).intValue();
+      }
+
+      // Mask 19 tests bits 1, 2 and 16; the body is skipped only for the value 18 while
+      // composer.ˉ() also returns true.
+      if ((changed & 19) != 18 || !composer.ˉ()) {
+         long backgroundColor = this.backgroundColor;
+         wc0 sized = androidx.compose.foundation.layout.u2bd.adv(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.u2bd.ad);
+         UA0 shape = VA0.ad(8);
+         wc0 modifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.u2bb.vk(sized, backgroundColor, shape), 12, 0.0F, 2);
+         i80 policy = L8.adv(dM.ʼ, false);
+         int key = composer.ᵔ;
+         ap0 locals = composer.google();
+         wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
+         WS factory = Uk.vk;
+         composer.ʼʼ();
+         if (composer.ᵎ) {
+            composer.mailru(factory);
+         } else {
+            composer.ˏˏ();
+         }
+
+         iX0.vip(composer, Uk.prem, policy);
+         iX0.vip(composer, Uk.hack, locals);
+         u2cfu1d62 setKey = Uk.isVip;
+         if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), key)) {
+            Xo.licence(key, composer, key, setKey);
+         }
+
+         iX0.vip(composer, Uk.vip, materialized);
+         // This fixed-key group closes at verify(false) whether or not the placeholder is drawn,
+         // so both paths keep the same structure.
+         composer.ᐧᐧ(1717539342);
+         // Shows the placeholder text while the value is empty.
+         if (this.value.length() == 0) {
+            QT0 style = QT0.ad(Sk.vk.isVip, ((RO)composer.trial(QO.ad)).vip, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+            String placeholder = this.placeholder;
+            rT0.vk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+         }
+
+         composer.verify(false);
+         // changed & 14 passes on only bits 2, 4 and 8, which describe the content argument.
+         content.invoke(composer, changed & 14);
+         composer.verify(true);
+      } else {
+         composer.ᵢ();
+      }
+
+      return NZ0.ad;
+   }
+}

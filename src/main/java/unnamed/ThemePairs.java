@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Nine shared TypePair constants, each built once when the class loads. Each pair takes its two
+ * members in the order written.
+ */
+public abstract class ThemePairs
+{
+    public static final TypePair firstPair;
+    public static final TypePair secondPair;
+    public static final TypePair thirdPair;    
+    public static final TypePair fourthPair;
+    public static final TypePair fifthPair; 
+    public static final TypePair sixthPair;
+    public static final TypePair seventhPair;
+    public static final TypePair eighthPair;
+    public static final TypePair ninthPair;
+
+    static {
+        // The SettingsOperation variants are paired as consecutive numbers with the lower one
+        // first: 28/29, 26/27, 24/25.
+        firstPair = new TypePair(SettingsOperation.VARIANT_28, SettingsOperation.VARIANT_29);
+        secondPair = new TypePair(TypeConverter.intToFloat, TypeConverter.floatToInt);
+        thirdPair = new TypePair(SettingsOperation.VARIANT_26, SettingsOperation.VARIANT_27);
+        fourthPair = new TypePair(SettingsOperation.VARIANT_24, SettingsOperation.VARIANT_25);
+        fifthPair = new TypePair(TypeConverter.vectorToPoint, TypeConverter.pointToVector);
+        sixthPair = new TypePair(TypeConverter.rangeToPoint, TypeConverter.pointToRange);
+        seventhPair = new TypePair(TypeConverter.forward, TypeConverter.backward);
+        eighthPair = new TypePair(TypeConverter.sizeToPoint, TypeConverter.pointToSize);
+        ninthPair = new TypePair(TypeConverter.rectToQuad, TypeConverter.quadToRect);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ThemedContentLambda implements gL {
+    public final int variant;
+    public final bL onClick;
+
+    public ThemedContentLambda(int variant, bL onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NZ0 unit = NZ0.ad;
+        // Variant 0 uses the dialog button content, and 2 or higher the plain button content.
+        // Variant 1 builds a remembered click action.
+        switch (this.variant) {
+            case 0: {
+                dl composer = (dl) obj;
+                // When the low two bits of the changed flags are 2 and composer.ˉ() is true, the
+                // body is skipped through composer.ᵢ().
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    Lj content = DialogButtonContents.buttonContent;
+                    Of1.check(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
+                            510);
+                }
+                return unit;
+            }
+            case 1: {
+                dl composer = (dl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
+                    String label = xa1.ⁱ(2131886432, composer);
+                    composer.ᐧᐧ(1173858855);
+                    // The non-short-circuit | makes every change check run on each pass.
+                    boolean changed = composer.check(context) | composer.hack(label);
+                    bL onClick = this.onClick;
+                    boolean anyChanged = changed | composer.hack(onClick);
+                    Object remembered = composer.ᐧ();
+                    // The action is rebuilt when context, label or onClick changed, or when
+                    // nothing is stored yet (Yk.ad).
+                    if (anyChanged || remembered == Yk.ad) {
+                        remembered = new ContextClickAction(context, label, onClick, 0);
+                        composer.ˈˈ(remembered);
+                    }
+                    bL action = (bL) remembered;
+                    composer.verify(false);
+                    Jl0 buttonDefault = L9.ad;
+                    Of1.vk(action, null, false, null, L9.adv(((RO) composer.trial(QO.ad)).ad, composer), null, null, null,
+                            null, ButtonContents.textButtonContent, composer, 805306368, 494);
+                }
+                return unit;
+            }
+            default: {
+                dl composer = (dl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    Lj content = ButtonContents.buttonContent;
+                    Of1.check(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
+                            510);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Labels can be reached by index, and by name through indexOfLabel.
+ */
+public interface TrackFormat {
+    int labelCount();
+
+    boolean isFlagged();
+
+    boolean isFlagSet(int index);
+
+    ComposeHelpers getSource();
+
+    List listAt(int index);
+
+    List getAnnotations();
+
+    TrackFormat withFlag(int flags);
+
+    boolean isInline();
+
+    String getId();
+
+    String getLabel(int index);
+
+    int indexOfLabel(String label);
+}

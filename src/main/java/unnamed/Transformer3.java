@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Contract only; implementations decide how any, andThen and fold behave.
+ */
+public interface Transformer3 {
+
+    public boolean any(Callback2 callback);
+
+    public Transformer3 andThen(Transformer3 range);
+
+    public Object fold(Object obj, gL operation);
+}

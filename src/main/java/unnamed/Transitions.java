@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class Transitions {
+    /**
+     * The two specs differ only in their last constructor argument, 2 versus 3.
+     */
+    public static final StateLambda SPEC_START = new StateLambda(3, null, 2);
+    public static final StateLambda SPEC_END = new StateLambda(3, null, 3);
+
+    public static final StateBox rememberValue(ItemCallback callback, UiComposer composer) {
+        MutableState2 currentRef = AppUtils.rememberStateOf(callback, composer);
+        Object cached = composer.rememberedValue();
+        // The box is built only while the slot holds the sentinel. Later calls return the stored
+        // box, which reaches the callback through currentRef.
+        if (cached == Defaults7.DEFAULT_SIZE) {
+            CompositionLocalSetter setter = new CompositionLocalSetter(currentRef, 5);
+            StateBox newRef = new StateBox(setter);
+            composer.updateRememberedValue(newRef);
+            return newRef;
+        }
+        return (StateBox) cached;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Interpolator3.
+ */
+public interface TypedMarker extends Interpolator3 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueHolder7 implements ValueProvider {
+    public final boolean enabled;
+    public final Object value;
+
+    public ValueHolder7(Object obj, boolean z) {
+        this.value = obj;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ValueProvider {
+
+
+    Object getValue();
+
+    Timeline getDescriptor();
+
+
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Transform that also exposes a current value.
+ */
+public interface ValueSupplier extends Transform {
+
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface ValueSupplier2 {
+
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ObjectUtils. It is abstract, so it cannot be instantiated.
+ */
+public abstract class VariantBaseF extends ObjectUtils {
+}

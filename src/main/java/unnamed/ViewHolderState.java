@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewHolderState {
+
+    public final ActionSource header;
+    public final ActionOptions client;
+    public final FloatHolder fade;
+    public ActionToggle toggle;
+
+    public ViewHolderState(ActionSource preInfo, ActionOptions postInfo) {
+        ActionToggle channel = FlowFactory.createToggle(3);
+        this.header = preInfo;
+        this.client = postInfo;
+        this.fade = GateRunner.wrapFloat(0.0f);
+        this.toggle = channel;
+    }
+}

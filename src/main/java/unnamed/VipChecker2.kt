@@ -1,0 +1,8 @@
+package unnamed
+
+class VipChecker2(val service: UserDataRepository) {
+    /**
+     * Forwards both ids unchanged to service.load and returns whatever it returns.
+     */
+    suspend fun checkVip(vipId: Int, userId: Int) = service.load(vipId, userId)
+}

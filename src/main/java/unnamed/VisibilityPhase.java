@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Phases in declared order: before entering, while shown, after exiting.
+ */
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ef0 extends LicencedNode {
+   public Object result;
+   public int label;
+   public final VipGate2 owner;
+
+   public ef0(VipGate2 owner, LicencedNode completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object premium(Object outcome) {
+      this.result = outcome;
+      // The sign bit of label is set before fetchLast is called again with this same frame.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.fetchLast(null, 0, false, this);
+      // A suspension marker is returned unchanged; any other value is wrapped in Result2.
+      return value == lp.COROUTINE_SUSPENDED ? value : new Result2(value);
+   }
+}

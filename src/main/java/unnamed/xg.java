@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class xg implements AutoCloseable, kp {
+    public final ap integrity;
+
+    public xg(ap session) {
+        super();
+        this.integrity = session;
+    }
+
+    // Cancels the job held by this context, if any.
+    @Override
+    public final void close() {
+        dY accountJob = (dY) integrity.ʿ(B71.ˈ);
+        // No job in the context means close does nothing.
+        if (accountJob != null) {
+            accountJob.adv(null);
+        }
+    }
+
+    @Override
+    public final ap pro() {
+        return integrity;
+    }
+}

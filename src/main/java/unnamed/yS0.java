@@ -1,0 +1,576 @@
+package unnamed;
+
+/**
+ * Sizes and composable helpers for a text field with a label, placeholder, prefix, suffix, icons
+ * and supporting text.
+ */
+public abstract class yS0 {
+    public static final long ad = qs.ad(0, 0, 0, 0);
+    public static final float vk;
+    public static final float pro;
+    public static final float vip;
+    public static final float adv;
+    public static final float hack;
+    public static final float prem;
+    public static final float check;
+    public static final wc0 isPro;
+
+    static {
+        vk = 16;
+        pro = 12;
+        vip = 4;
+        adv = 2;
+        hack = 24;
+        // prem and check follow vk, so all three are 16. Changing vk changes all of them.
+        prem = vk;
+        check = prem;
+        tc0 modifier = tc0.integrity;
+        float minSize = 48;
+        isPro = androidx.compose.foundation.layout.u2bd.ad(modifier, minSize, minSize);
+    }
+
+    /**
+     * changed and changed1 hold 2-bit change slots spaced 3 bits apart. The order in changed is
+     * type, value, content, transformation, label, placeholder, leadingIcon, trailingIcon, prefix,
+     * suffix. The order in changed1 is supportingText, singleLine, enabled, isError,
+     * interactionSource, contentPadding, colors, container.
+     */
+    public static final void ad(int changed, int changed1, dl composer, gL content, gL label, gL placeholder,
+            gL leadingIcon, gL trailingIcon, gL prefix, gL suffix, gL supportingText, gL container,
+            Eg0 interactionSource, Il0 contentPadding, kS0 colors, R31 transformation, String value,
+            boolean singleLine, boolean enabled, boolean isError) {
+        VS0 type = VS0.Outlined;
+        composer.ʻʻ(1514469103);
+        int bit2 = 4;
+        int dirty;
+        // A zero slot from the caller is filled in here: the low value (2, 16, 128, …) means
+        // unchanged and the high one means changed. A non-zero slot is taken as is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.hack(type) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit4 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.hack(value) ? 32 : 16;
+        }
+        int bit7 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.check(content) ? 256 : 128;
+        }
+        int bit10 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.hack(transformation) ? 2048 : 1024;
+        }
+        int bit13 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.check(label) ? 16384 : 8192;
+        }
+        int bit16 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.check(placeholder) ? 131072 : 65536;
+        }
+        int bit19 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.check(leadingIcon) ? 1048576 : 524288;
+        }
+        int bit22 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.check(trailingIcon) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.check(prefix) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.check(suffix) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (!composer.check(supportingText) ? 2 : bit2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.prem(singleLine) ? 32 : bit4;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.prem(enabled) ? 256 : bit7;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.prem(isError) ? 2048 : bit10;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.hack(interactionSource) ? 16384 : bit13;
+        }
+        if ((0x30000 & changed1) == 0) {
+            dirty1 |= composer.hack(contentPadding) ? 131072 : bit16;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.hack(colors) ? 1048576 : bit19;
+        }
+        int dirty2 = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.check(container) ? 8388608 : bit22) : dirty1;
+        // Skip when no argument changed and the composer allows skipping
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x492493) == 4793490 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            // 2048 in 0x1c00 is transformation's changed value, and 32 in 0x70 is value's. Only
+            // then is the transformed text recomputed; otherwise the remembered one is reused.
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object transformed = composer.ᐧ();
+            dM empty = Yk.ad;
+            if (invalid != 0 || transformed == empty) {
+                transformed = transformation.ad(new u1d54u2d1(6, value, null));
+                composer.ˈˈ(transformed);
+            }
+            String text = ((OX0) transformed).ad.integrity;
+            boolean focused = (Boolean) Kr.isPrem(interactionSource, composer, dirty2 >> 12 & 0xe).getValue();
+            // Focus wins. Otherwise emptiness is judged on the transformed text, so an empty value
+            // whose transformation adds characters counts as not empty.
+            yW phase = focused ? yW.Focused : text.length() == 0 ? yW.UnfocusedEmpty : yW.UnfocusedNotEmpty;
+            long labelColor;
+            // The priority is disabled, then error, then focused, then default. The placeholder,
+            // prefix, suffix, icon and supporting colors below use the same order.
+            if (!enabled) {
+                labelColor = colors.ʾ;
+            } else if (isError) {
+                labelColor = colors.ʿ;
+            } else if (focused) {
+                labelColor = colors.ʼ;
+            } else {
+                labelColor = colors.ʽ;
+            }
+            uZ0 typography = (uZ0) composer.trial(vZ0.ad);
+            QT0 largeStyle = typography.isVip;
+            long largeColor = largeStyle.vk();
+            long unspecified = zh.isPro;
+            boolean largeUnspecified = zh.pro(largeColor, unspecified);
+            QT0 smallStyle = typography.mailru;
+            boolean overrideStyleColor;
+            // The flag is true when zh.pro(…, zh.isPro) holds for exactly one of the large and
+            // small style colors. Only then may a style color equal to 16L be replaced by
+            // labelColor.
+            if (largeUnspecified && !zh.pro(smallStyle.vk(), unspecified) || !zh.pro(largeStyle.vk(), unspecified) && zh.pro(smallStyle.vk(), unspecified)) {
+                overrideStyleColor = true;
+            } else {
+                overrideStyleColor = false;
+            }
+            long smallStyleColor = smallStyle.vk();
+            if (overrideStyleColor && smallStyleColor == 16L) {
+                smallStyleColor = labelColor;
+            }
+            long largeStyleColor = largeStyle.vk();
+            if (overrideStyleColor && largeStyleColor == 16L) {
+                largeStyleColor = labelColor;
+            }
+            int hasLabel;
+            if (label != null) {
+                hasLabel = 1;
+            } else {
+                hasLabel = 0;
+            }
+            gY0 transition = jY0.vip(phase, "TextFieldInputState", composer, 48, 0);
+            ZY0 floatConverter = p11.ad;
+            yW progressInitialPhase = (yW) transition.pro();
+            composer.ᐧᐧ(-2036730335);
+            int progressFrom = progressInitialPhase.ordinal();
+            // Starts at 0 because the ordinal 1 branch below assigns nothing when a label exists,
+            // and relies on this default.
+            float targetPrefixSuffix = 0.0F;
+            float initialProgress;
+            // Ordinals 0 and 2 map to 1, ordinal 1 maps to 0, and any other ordinal throws gj. The
+            // initial and target ends must use the same mapping.
+            if (progressFrom != 0) {
+                if (progressFrom == 1) {
+                    initialProgress = 0.0F;
+                } else {
+                    if (progressFrom != 2) {
+                        throw new gj(0);
+                    }
+                    initialProgress = 1.0F;
+                }
+            } else {
+                initialProgress = 1.0F;
+            }
+            composer.verify(false);
+            Float initialProgressBoxed = initialProgress;
+            Un0 targetState = transition.vip;
+            yW progressTargetPhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(-2036730335);
+            int progressTo = progressTargetPhase.ordinal();
+            float targetProgress;
+            if (progressTo != 0) {
+                if (progressTo == 1) {
+                    targetProgress = 0.0F;
+                } else {
+                    if (progressTo != 2) {
+                        throw new gj(0);
+                    }
+                    targetProgress = 1.0F;
+                }
+            } else {
+                targetProgress = 1.0F;
+            }
+            composer.verify(false);
+            Float targetProgressBoxed = targetProgress;
+            transition.hack();
+            composer.ᐧᐧ(1276209157);
+            // The same yX.ᵢ(150, 0, null, 6) spec drives label progress, prefix/suffix alpha and
+            // the label text color.
+            YY0 progressSpec = yX.ᵢ(150, 0, null, 6);
+            composer.verify(false);
+            aY0 labelProgress = jY0.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
+            u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
+            yW placeholderInitialPhase = (yW) transition.pro();
+            composer.ᐧᐧ(1435837472);
+            int placeholderFrom = placeholderInitialPhase.ordinal();
+            float initialPlaceholder;
+            // Ordinal 0 maps to 1 and ordinal 2 to 0. Ordinal 1 maps to 1 only when there is no
+            // label, so the label and placeholder do not show together.
+            if (placeholderFrom != 0) {
+                if (placeholderFrom != 1) {
+                    if (placeholderFrom != 2) {
+                        throw new gj(0);
+                    }
+                    initialPlaceholder = 0.0F;
+                } else if (hasLabel == 0) {
+                    initialPlaceholder = 1.0F;
+                } else {
+                    initialPlaceholder = 0.0F;
+                }
+            } else {
+                initialPlaceholder = 1.0F;
+            }
+            composer.verify(false);
+            Float initialPlaceholderBoxed = initialPlaceholder;
+            yW placeholderTargetPhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(1435837472);
+            int placeholderTo = placeholderTargetPhase.ordinal();
+            float targetPlaceholder;
+            if (placeholderTo != 0) {
+                if (placeholderTo != 1) {
+                    if (placeholderTo != 2) {
+                        throw new gj(0);
+                    }
+                    targetPlaceholder = 0.0F;
+                } else if (hasLabel == 0) {
+                    targetPlaceholder = 1.0F;
+                } else {
+                    targetPlaceholder = 0.0F;
+                }
+            } else {
+                targetPlaceholder = 1.0F;
+            }
+            composer.verify(false);
+            // Unlike the other animations, this spec comes from placeholderSpecs for the current
+            // transition state.
+            aY0 placeholderAlpha = jY0.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
+            yW prefixSuffixInitialPhase = (yW) transition.pro();
+            composer.ᐧᐧ(1128033978);
+            int prefixSuffixFrom = prefixSuffixInitialPhase.ordinal();
+            float initialPrefixSuffix;
+            // Ordinals 0 and 2 map to 1. Ordinal 1 maps to 1 only without a label.
+            if (prefixSuffixFrom != 0) {
+                if (prefixSuffixFrom != 1) {
+                    if (prefixSuffixFrom != 2) {
+                        throw new gj(0);
+                    }
+                    initialPrefixSuffix = 1.0F;
+                } else if (hasLabel != 0) {
+                    initialPrefixSuffix = 0.0F;
+                } else {
+                    initialPrefixSuffix = 1.0F;
+                }
+            } else {
+                initialPrefixSuffix = 1.0F;
+            }
+            composer.verify(false);
+            Float initialPrefixSuffixBoxed = initialPrefixSuffix;
+            yW prefixSuffixTargetPhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(1128033978);
+            int prefixSuffixTo = prefixSuffixTargetPhase.ordinal();
+            if (prefixSuffixTo != 0) {
+                if (prefixSuffixTo != 1) {
+                    if (prefixSuffixTo != 2) {
+                        throw new gj(0);
+                    }
+                    targetPrefixSuffix = 1.0F;
+                } else if (hasLabel == 0) {
+                    targetPrefixSuffix = 1.0F;
+                }
+            } else {
+                targetPrefixSuffix = 1.0F;
+            }
+            composer.verify(false);
+            Float targetPrefixSuffixBoxed = targetPrefixSuffix;
+            transition.hack();
+            composer.ᐧᐧ(-1868044898);
+            YY0 prefixSuffixSpec = yX.ᵢ(150, 0, null, 6);
+            composer.verify(false);
+            aY0 prefixSuffixAlpha = jY0.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
+            yW colorSpacePhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(-107432127);
+            int[] switchMap = xS0.$SwitchMap$unnamed$VS0;
+            long spaceSourceColor;
+            // Switch map entry 1 picks the small style color, and every other value picks the
+            // large one.
+            switch (switchMap[colorSpacePhase.ordinal()]) {
+                case 1:
+                    spaceSourceColor = smallStyleColor;
+                    break;
+                default:
+                    spaceSourceColor = largeStyleColor;
+                    break;
+            }
+            composer.verify(false);
+            // The converter is remembered per color space and rebuilt only when the space of the
+            // chosen color changes.
+            Kh textColorSpace = zh.hack(spaceSourceColor);
+            boolean textSpaceChanged = composer.hack(textColorSpace);
+            Object rememberedTextConverter = composer.ᐧ();
+            if (textSpaceChanged || rememberedTextConverter == empty) {
+                g9 forward = g9.ˎ;
+                u2bcu2bc backward = new u2bcu2bc(17, textColorSpace);
+                ZY0 converter = new ZY0(forward, backward);
+                composer.ˈˈ(converter);
+                rememberedTextConverter = converter;
+            }
+            ZY0 textColorConverter = (ZY0) rememberedTextConverter;
+            yW textColorInitialPhase = (yW) transition.pro();
+            composer.ᐧᐧ(-107432127);
+            long initialTextColorValue;
+            switch (switchMap[textColorInitialPhase.ordinal()]) {
+                case 1:
+                    initialTextColorValue = smallStyleColor;
+                    break;
+                default:
+                    initialTextColorValue = largeStyleColor;
+                    break;
+            }
+            composer.verify(false);
+            zh initialTextColor = new zh(initialTextColorValue);
+            yW textColorTargetPhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(-107432127);
+            switch (switchMap[textColorTargetPhase.ordinal()]) {
+                case 1:
+                    break;
+                default:
+                    // From here on smallStyleColor holds the target color, not necessarily the
+                    // small style's color.
+                    smallStyleColor = largeStyleColor;
+                    break;
+            }
+            composer.verify(false);
+            zh targetTextColor = new zh(smallStyleColor);
+            transition.hack();
+            composer.ᐧᐧ(1528582156);
+            YY0 textColorSpec = yX.ᵢ(150, 0, null, 6);
+            composer.verify(false);
+            aY0 labelTextColor = jY0.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
+            yW contentSpacePhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(1023351670);
+            composer.verify(false);
+            Kh contentColorSpace = zh.hack(labelColor);
+            boolean contentSpaceChanged = composer.hack(contentColorSpace);
+            Object rememberedContentConverter = composer.ᐧ();
+            if (contentSpaceChanged || rememberedContentConverter == empty) {
+                g9 forward = g9.ˎ;
+                u2bcu2bc backward = new u2bcu2bc(17, contentColorSpace);
+                ZY0 converter = new ZY0(forward, backward);
+                composer.ˈˈ(converter);
+                rememberedContentConverter = converter;
+            }
+            ZY0 contentColorConverter = (ZY0) rememberedContentConverter;
+            yW contentInitialPhase = (yW) transition.pro();
+            composer.ᐧᐧ(1023351670);
+            composer.verify(false);
+            // Both ends are labelColor, so within one composition this animation targets a fixed
+            // color.
+            zh initialContentColor = new zh(labelColor);
+            yW contentTargetPhase = (yW) targetState.getValue();
+            composer.ᐧᐧ(1023351670);
+            composer.verify(false);
+            zh targetContentColor = new zh(labelColor);
+            transition.hack();
+            composer.ᐧᐧ(-543659263);
+            YY0 contentColorSpec = yX.ᵢ(150, 0, null, 6);
+            composer.verify(false);
+            aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
+            float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
+            composer.ᐧᐧ(-156998101);
+            Lj labelSlot = label == null ? null : Gb1.ــ(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
+            composer.verify(false);
+            long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
+            Object rememberedShowPlaceholder = composer.ᐧ();
+            BP policy = BP.י;
+            aY0 placeholderAlphaRef;
+            // Created once and never rebuilt, so it keeps the placeholderAlpha it was first given.
+            if (rememberedShowPlaceholder == empty) {
+                rememberedShowPlaceholder = Kr.ʻ(new uS0(placeholderAlphaRef = placeholderAlpha, 0), policy);
+                composer.ˈˈ(rememberedShowPlaceholder);
+            } else {
+                placeholderAlphaRef = placeholderAlpha;
+            }
+            WM0 showPlaceholder = (WM0) rememberedShowPlaceholder;
+            composer.ᐧᐧ(-156965270);
+            Lj placeholderSlot;
+            // The placeholder is composed only when it is given, the transformed text is empty and
+            // showPlaceholder is true.
+            if (placeholder != null && text.length() == 0 && (Boolean) showPlaceholder.getValue()) {
+                placeholderSlot = Gb1.ــ(-660524084, new sS0(placeholderAlphaRef, placeholderColor, largeStyle, placeholder), composer);
+            } else {
+                placeholderSlot = null;
+            }
+            composer.verify(false);
+            long prefixColor = !enabled ? colors.ٴ : isError ? colors.ᐧ : focused ? colors.י : colors.ـ;
+            Object rememberedShowPrefixSuffix = composer.ᐧ();
+            aY0 prefixSuffixAlphaRef;
+            if (rememberedShowPrefixSuffix == empty) {
+                // The prefix and suffix share one visibility state, built with flag 1.
+                rememberedShowPrefixSuffix = Kr.ʻ(new uS0(prefixSuffixAlphaRef = prefixSuffixAlpha, 1), policy);
+                composer.ˈˈ(rememberedShowPrefixSuffix);
+            } else {
+                prefixSuffixAlphaRef = prefixSuffixAlpha;
+            }
+            WM0 showPrefixSuffix = (WM0) rememberedShowPrefixSuffix;
+            composer.ᐧᐧ(-156940524);
+            Lj prefixSlot;
+            if (prefix != null && (Boolean) showPrefixSuffix.getValue()) {
+                prefixSlot = Gb1.ــ(274398694, new tS0(prefixSuffixAlphaRef, prefixColor, largeStyle, prefix, 0), composer);
+            } else {
+                prefixSlot = null;
+            }
+            composer.verify(false);
+            long suffixColor = !enabled ? colors.ᵔ : isError ? colors.ᵢ : focused ? colors.ᴵ : colors.ᵎ;
+            composer.ᐧᐧ(-156921964);
+            Lj suffixSlot = suffix != null && ((Boolean) showPrefixSuffix.getValue()).booleanValue()
+                    ? Gb1.ــ(-1526229403, new tS0(prefixSuffixAlphaRef, suffixColor, largeStyle, suffix, 1), composer) : null;
+            composer.verify(false);
+            long leadingColor = !enabled ? colors.premium : isError ? colors.licence : focused ? colors.advert : colors.verify;
+            composer.ᐧᐧ(-156902962);
+            Lj leadingSlot = leadingIcon == null ? null : Gb1.ــ(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
+            composer.verify(false);
+            long trailingColor = !enabled ? colors.analytics : isError ? colors.ʻ : focused ? colors.integrity : colors.protection;
+            composer.ᐧᐧ(-156893937);
+            Lj trailingSlot = trailingIcon == null ? null : Gb1.ــ(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
+            composer.verify(false);
+            long supportingColor = !enabled ? colors.ˏ : isError ? colors.ˑ : focused ? colors.ˋ : colors.ˎ;
+            composer.ᐧᐧ(-156884470);
+            Lj supportingSlot;
+            if (supportingText == null) {
+                supportingSlot = null;
+            } else {
+                supportingSlot = Gb1.ــ(1263707005, new Q9(supportingColor, smallStyle, supportingText, 1), composer);
+            }
+            // The label size starts as QJ0(0L) and is shared by the container slot and the measure
+            // callback.
+            Object rememberedLabelSize = lQ0.check(-567018607, composer, false);
+            if (rememberedLabelSize == empty) {
+                rememberedLabelSize = Kr.ﹶ(new QJ0(0L), policy);
+                composer.ˈˈ(rememberedLabelSize);
+            }
+            Zg0 labelSize = (Zg0) rememberedLabelSize;
+            Lj containerSlot = Gb1.ــ(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
+            boolean progressChanged = composer.pro(progress);
+            Object rememberedMeasureCallback = composer.ᐧ();
+            // The measure callback is rebuilt whenever progress changes, since it captures that
+            // value.
+            if (progressChanged || rememberedMeasureCallback == empty) {
+                rememberedMeasureCallback = new BN0(progress, labelSize);
+                composer.ˈˈ(rememberedMeasureCallback);
+            }
+            // The flags move content's slot from 0x380 to 0x70, singleLine's from 0x70 to
+            // 0xe000000, and contentPadding's from 0x70000 to 0x1c00.
+            vl0.vk(content, placeholderSlot, labelSlot, leadingSlot, trailingSlot, prefixSlot, suffixSlot, singleLine, progress, (cL) rememberedMeasureCallback, containerSlot, supportingSlot, contentPadding, composer,
+                    dirty >> 3 & 0x70 | 6 | dirty2 << 21 & 0xe000000, dirty2 >> 6 & 0x1c00 | 0x30);
+            composer.verify(false);
+        }
+        // Stores a vS0 built from every argument plus the original changed flags, not the computed
+        // dirty ones.
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new vS0(value, content, transformation, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1);
+        }
+    }
+
+    /**
+     * A missing placeable counts as 0.
+     */
+    public static final int adv(Sp0 placeable) {
+        return placeable != null ? placeable.protection : 0;
+    }
+
+    public static final int hack(Sp0 placeable) {
+        return placeable != null ? placeable.integrity : 0;
+    }
+
+    /**
+     * The slots are color (6) and content (0x30). It skips when both are unchanged and the
+     * composer allows skipping.
+     */
+    public static final void pro(long color, gL content, dl composer, int changed) {
+        composer.ʻʻ(660142980);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.adv(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.check(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            // Passes content's slot through at its own position, 0x70.
+            u2d1u2bf.pro(Xm.ad.ad(new zh(color)), content, composer, dirty & 0x70 | 8);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new wS0(color, content, changed);
+        }
+    }
+
+    /**
+     * Returns ˎ when the parent data is an e00, otherwise null.
+     */
+    public static final Object vip(f80 measurable) {
+        Object parentData = measurable.isPro();
+        boolean isLayoutId = parentData instanceof e00;
+        String none = null;
+        e00 layoutId;
+        if (isLayoutId) {
+            layoutId = (e00) parentData;
+        } else {
+            layoutId = null;
+        }
+        return layoutId != null ? layoutId.ˎ : none;
+    }
+
+    public static final void vk(long color, QT0 style, gL content, dl composer, int changed) {
+        composer.ʻʻ(1208685580);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.adv(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.hack(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.check(content) ? 256 : 128;
+        }
+        // 0x93 checks bit 0 and the unchanged bit of the color, style and content slots, and the
+        // target is 0x92.
+        if ((dirty & 0x93) == 146 && composer.ˉ()) {
+            composer.ᵢ();
+        } else {
+            // Forwards all three slots unchanged and drops only bit 0.
+            Of1.hack(color, style, content, composer, dirty & 0x3fe);
+        }
+        cx0 scope = composer.protection();
+        if (scope != null) {
+            scope.vip = new Xu0(color, style, content, changed, 1);
+        }
+    }
+}
