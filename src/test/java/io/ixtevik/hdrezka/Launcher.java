@@ -1,0 +1,77 @@
+package io.ixtevik.hdrezka;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
+ * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link. Asserts
+ * nothing; surefire's default includes leave it out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[launch] application " + app.getClass().getName() + " created");
+
+        Intent intent;
+        String activity = System.getProperty("launch.activity", "");
+        if (!activity.isEmpty()) {
+            intent = new Intent().setClassName(app, activity);
+        } else {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                System.out.println("[launch] the manifest names no launcher activity");
+                return;
+            }
+            activity = info.activityInfo.name;
+            intent.setClassName(app, activity);
+        }
+        String data = System.getProperty("launch.data", "");
+        if (!data.isEmpty()) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(data));
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activity);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Activity started = controller.get();
+        System.out.println("[launch] " + cls.getName() + " created, started and resumed"
+                + (data.isEmpty() ? "" : " with data " + data));
+        System.out.println("[launch] screen:");
+        print(started.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        String line = indent + view.getClass().getSimpleName();
+        if (view instanceof TextView) {
+            line += " \"" + ((TextView) view).getText() + "\"";
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
