@@ -8,7 +8,7 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 
-public final class Instant implements j$.time.temporal.m, j$.time.temporal.p, Comparable, Serializable {
+public final class Instant implements j$.time.temporal.m$.time.temporal.p, Comparable, Serializable {
 
     private static final long serialVersionUID = -665713676816604388L;
     /**

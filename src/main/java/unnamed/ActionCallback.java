@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallback extends LambdaBase implements Function1 {
+public final class ActionCallback extends LambdaBase implements Callback2 {
     public final int kind;
     public final ViewHolder holder;
     public final Function1 callback;

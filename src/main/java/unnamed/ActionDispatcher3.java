@@ -13,7 +13,7 @@ import java.util.Map;
  * One shared instance per kind, each of arity 2; invoke switches on kind, and any kind above 28
  * takes the default branch.
  */
-public final class ActionDispatcher3 extends LambdaBase implements gL {
+public final class ActionDispatcher3 extends LambdaBase implements Function2 {
     public final int kind;
 
     public ActionDispatcher3(int arity, int kind) {

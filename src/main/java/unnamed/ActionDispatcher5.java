@@ -15,7 +15,7 @@ import java.util.Map;
  * so a mismatched argument throws ClassCastException, and a null Integer throws
  * NullPointerException on unboxing. Types above 28 fall to the default branch.
  */
-public final class ActionDispatcher5 implements cL {
+public final class ActionDispatcher5 implements Callback2 {
     public final int type;
 
     public ActionDispatcher5(int i) {

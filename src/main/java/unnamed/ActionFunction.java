@@ -6,7 +6,7 @@ import java.util.List;
  * The kind decides what target, items and callback hold: a PersonInfoScreen or a LayoutPainter,
  * Strings, a List or a Transformer3.
  */
-public final class ActionFunction implements gL {
+public final class ActionFunction implements Function2 {
     public final int kind;
     public final Object target;
     public final String title;

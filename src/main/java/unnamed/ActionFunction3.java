@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that re-runs the composable chosen by variant with the same string and flags.
  */
-public final class ActionFunction3 implements gL {
+public final class ActionFunction3 implements Function2 {
     public final int variant;
     public final String $target$delegate;
     public final int $$changed;

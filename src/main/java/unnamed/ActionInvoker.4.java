@@ -4,7 +4,7 @@ package unnamed;
  * Picks one of fourteen compose methods on a fixed action by kind; every branch returns the same
  * NZ0.ad value.
  */
-public final class ActionInvoker implements gL {
+public final class ActionInvoker implements Function2 {
 	public final int kind;
 	public final Action action;
 	public final int arg;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred call that recomposes one section of content with the stored callback.
  */
-public final class ActionInvoker implements gL {
+public final class ActionInvoker implements Function2 {
     public final bL callback;
     public final int flags;
     public final ScreenSections content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker5 implements gL {
+public final class ActionInvoker5 implements Function2 {
     public final
     String
         name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Invokes PersonInfoScreen.showDetails with stored values
-public final class ActionInvoker8 implements gL {
+public final class ActionInvoker8 implements Function2 {
 
     public final PersonInfoScreen $screen;
     public final String $primaryText;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument function that replays one of three Flows composables with the arguments captured at
  * construction. The 2 given to the base matches the two invoke arguments.
  */
-public final class ActionLambda extends FunctionBase implements TwoArgFunction {
+public final class ActionLambda extends FunctionBase implements Function2 {
 
     // `kind` selects which of the three composables is invoked.
     public final int kind;

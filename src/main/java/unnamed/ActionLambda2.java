@@ -4,7 +4,7 @@ package unnamed;
  * Both classId values dispatch the same item. The id only tells apart the two call sites in
  * ComposableContentLambda: 0 horizontal, 1 vertical.
  */
-public final class ActionLambda2 implements Invokable0 {
+public final class ActionLambda2 implements Function0 {
     public final int classId;
     public final KeyedFactory item;
     public final MessageDispatcher dispatcher;

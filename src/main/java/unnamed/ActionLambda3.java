@@ -1,7 +1,7 @@
 package unnamed;
 
 // Renders the person header (kind 0) or the person details section (any other kind).
-public final class ActionLambda3 implements hL {
+public final class ActionLambda3 implements ClickHandler2 {
     public final PersonInfoScreen screen;
     public final MutableState2 state;
     public final boolean enabled;

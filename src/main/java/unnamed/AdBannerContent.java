@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composes a row containing the label, an optional icon and an optional "AD" badge.
  */
-public final class AdBannerContent implements TwoArgFunction {
+public final class AdBannerContent implements Function2 {
     public final StateValue color;
     public final boolean flag;
     public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdContinuation2 extends LicencedNode {
+public final class AdContinuation2 extends Continuation2 {
     public final UserDataRepository outer;
 
     public Object result;

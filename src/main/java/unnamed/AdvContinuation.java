@@ -3,7 +3,7 @@ package unnamed;
 /**
  * savedString keeps its value across a suspension of advance.
  */
-public final class AdvContinuation extends LicencedNode {
+public final class AdvContinuation extends Continuation2 {
     public String savedString;
     public final UserDataRepository outer;
     public Object result;

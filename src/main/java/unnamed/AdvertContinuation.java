@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdvertContinuation extends LicencedNode {
+public final class AdvertContinuation extends Continuation2 {
     public final UserDataRepository outer;
 
     public Object result;

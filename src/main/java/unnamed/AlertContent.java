@@ -3,7 +3,7 @@ package unnamed;
 /**
  * variant 0 and 1 each pick a fixed set of resources. Any other value uses the third set.
  */
-public final class AlertContent implements hL {
+public final class AlertContent implements ClickHandler2 {
     public final int variant;
     public final Action action;
     public final Bh0 navigator;

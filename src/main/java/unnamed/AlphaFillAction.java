@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlphaFillAction implements Function1 {
+public final class AlphaFillAction implements Callback2 {
 
     public final long color;
 

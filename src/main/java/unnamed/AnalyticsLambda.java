@@ -4,7 +4,7 @@ package unnamed;
  * Content lambda with two branches that differ only in the Yq argument: 2 for variant 0, 3 for any
  * other variant.
  */
-public final class AnalyticsLambda extends OZ implements gL {
+public final class AnalyticsLambda extends LambdaBase implements Function2 {
    public final int variant;
    public final aY0 state;
    public final long color;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnimationUpdater extends OZ implements cL {
+public final class AnimationUpdater extends LambdaBase implements Callback2 {
     public final int classId;
     public final float scale;
     public final Object target;

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body taking (scope, composer, changed). It draws the arc track and wires its pointer
  * input, keeping the thumb offset in remembered state.
  */
-public final class ArcProgressNode extends ArityLambda implements ComposableFunction3 {
+public final class ArcProgressNode extends LambdaBase implements ComposableFunction3 {
     public final Bounded bounds;
     public final boolean enabled;
     public final boolean indeterminate;

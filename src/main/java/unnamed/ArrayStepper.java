@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayStepper implements ResultSink, Chainable {
+public final class ArrayStepper implements Vn, Chainable {
     public final ArrayStack stack;
     public int cursor;
 

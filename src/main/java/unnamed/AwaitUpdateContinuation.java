@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state for Flags2.awaitUpdate.
-public final class AwaitUpdateContinuation extends LicencedNode {
+public final class AwaitUpdateContinuation extends Continuation2 {
 
     public CoroutineCallback tracker;
     public TimedStateSource context;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a retry count to a delay in milliseconds.
  */
-public final class BackoffDelay extends OZ implements gL {
+public final class BackoffDelay extends LambdaBase implements Function2 {
     public final double base;
     public final long max;
     public final NetworkTypeTracker tracker;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapLoadContinuation extends LicencedNode {
+public final class BitmapLoadContinuation extends Continuation2 {
    public int label;
    public BitmapLoader owner;
    public Object result;

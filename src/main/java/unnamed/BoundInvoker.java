@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument so VipBanner.show can be called again with a fresh composer.
  */
-public final class BoundInvoker extends LambdaBase implements gL {
+public final class BoundInvoker extends LambdaBase implements Function2 {
     public final hL $content;
     public final long $page;
     public final RateLimiter $swipeToDismissBoxState;

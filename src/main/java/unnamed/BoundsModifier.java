@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies min/max line constraints with specific styling.
  */
-public final class BoundsModifier extends LambdaBase implements Function3 {
+public final class BoundsModifier extends LambdaBase implements ClickHandler2 {
     public final int minLines;
     public final int maxLines;
     public final TextSpanStyle textStyle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class BufferedDecoder extends LicencedNode {
+public final class BufferedDecoder extends Continuation2 {
     public BufferSource frame;
     public ByteBuffer buffer;
     public int bufferOffset;

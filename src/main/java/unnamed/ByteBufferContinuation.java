@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBufferContinuation extends LicencedNode {
+public final class ByteBufferContinuation extends Continuation2 {
 
 	public final BufferSource delegate;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBufferContinuation2 extends LicencedNode {
+public final class ByteBufferContinuation2 extends Continuation2 {
     public ByteBuffer buffer;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteContinuation extends LicencedNode {
+public final class ByteContinuation extends Continuation2 {
 	public int label;
 	public Object result;
 	public int offset;

@@ -7,7 +7,7 @@ package unnamed
 class StateScopeLambda(
     @JvmField val state: StateHolder,
     continuation: CoroutineContinuation?
-) : SuspendingLambda(2, continuation), TwoArgFunction {
+) : SuspendingLambda(2, continuation), Function2 {
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public final class CallableRunner extends sP0 implements gL {
+public final class CallableRunner extends SuspendLambda3 implements Function2 {
 
     public final Callable callable;
     public final VipChecker resultSink;

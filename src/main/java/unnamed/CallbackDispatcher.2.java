@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Single-argument callback whose behaviour is selected by caseIndex.
-public final class CallbackDispatcher extends OZ implements cL {
+public final class CallbackDispatcher extends LambdaBase implements Callback2 {
    /**
     * The types of owner and payload must match what the branch chosen by caseIndex casts them to;
     * a mismatch fails with ClassCastException only when invoke runs.

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
  * kind selects the behaviour, and target is cast to the type that branch expects. A mismatched
  * pairing throws ClassCastException.
  */
-public final class CallbackDispatcher extends OZ implements cL {
+public final class CallbackDispatcher extends LambdaBase implements Callback2 {
    public final int kind;
    public final Object target;
 

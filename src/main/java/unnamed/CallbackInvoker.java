@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 runs the start action, mode 1 the end action, and any other mode onClick when enabled.
  * The offset is unwrapped but not used.
  */
-public final class CallbackInvoker extends Lambda implements Function1 {
+public final class CallbackInvoker extends LambdaBase implements Callback2 {
    public final SeasonFlowNode flowNode;
    public final int mode;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancellationFilter extends OZ implements hL {
+public final class CancellationFilter extends LambdaBase implements ClickHandler2 {
     public final boolean allowCancellation;
 
     public CancellationFilter(boolean allowCancellation) {

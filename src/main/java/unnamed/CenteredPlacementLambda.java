@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CenteredPlacementLambda extends LambdaBase implements cL {
+public final class CenteredPlacementLambda extends LambdaBase implements Callback2 {
     public final AnimatedSizeMeasure measure;
     public final long targetSize;
     public final int widthPx;

@@ -12,7 +12,7 @@ import javax.crypto.NoSuchPaddingException;
  * Continuation for Cipher2.execute. It is passed back into execute on resumption, along with the
  * result and label.
  */
-public final class CertificateContinuation extends LicencedNode {
+public final class CertificateContinuation extends Continuation2 {
     public final Cipher2 cipher;
     public Cipher2 owner;
     public Certificate certificate;

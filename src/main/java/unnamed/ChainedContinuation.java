@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedContinuation extends LicencedNode {
+public final class ChainedContinuation extends Continuation2 {
     public int state;
     public BufferSource chain;
     public Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.channels.SocketChannel;
 
-public final class ChannelContinuation extends LicencedNode {
+public final class ChannelContinuation extends Continuation2 {
     public CoroutineScopeHolder scope;
     public int state;
     public Object result;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument lambda. The constructor fixes index: 1 for the CheckTarget form and 0 for the
  * DispatchLambda6 form, and invoke picks the call from it.
  */
-public final class CheckFunction extends LambdaBase implements Lambda2 {
+public final class CheckFunction extends LambdaBase implements Function2 {
 
     public final int index;
     public final Object target;

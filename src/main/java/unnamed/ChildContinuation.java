@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildContinuation extends Yn {
+public final class ChildContinuation extends Continuation2 {
     public final KeyedDataFetcher delegate;
     public int label;
     public Object result;

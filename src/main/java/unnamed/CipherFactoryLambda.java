@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
 
-public final class CipherFactoryLambda extends LambdaBase implements bL {
+public final class CipherFactoryLambda extends LambdaBase implements Function0 {
     public final int mode;
     public final Cipher2 cipher;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearCacheCoroutine extends SuspendLambda3 implements gL {
+public final class ClearCacheCoroutine extends SuspendLambda3 implements Function2 {
 
     public final String firstText;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectWhenStartedContinuation extends LicencedNode {
+public final class CollectWhenStartedContinuation extends Continuation2 {
     public CoroutineCallback callback;
     public Object result;
     public ManagerBase manager;

@@ -7,7 +7,7 @@ import java.util.List;
  * Predicate over a captured collection. Kinds 0 and 1 both test membership; any other kind applies
  * retainAll to the argument.
  */
-public final class CollectionFilter extends Lambda implements Function1 {
+public final class CollectionFilter extends LambdaBase implements Callback2 {
 
     public final int kind;
     public final Collection collection;

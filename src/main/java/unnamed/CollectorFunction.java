@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of SlotLayout.render so the same call can run again with identical
  * inputs.
  */
-public final class CollectorFunction extends LambdaBase implements TwoArgFunction {
+public final class CollectorFunction extends LambdaBase implements Function2 {
     public final TwoArgFunction content;
     public final ChainedInvoker callback;
     public final int $$changed;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-public final class CommentsFetcher extends sP0 implements gL {
+public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
    public final String json;
 
    public CommentsFetcher(String json, Vn completion) {

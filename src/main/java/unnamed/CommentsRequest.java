@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommentsRequest implements gL {
+public final class CommentsRequest implements Function2 {
     public final String newsId;
     public final RequestProxy requestProxy;
     public final sT params;

@@ -13,7 +13,7 @@ import java.util.Set;
  * A two-argument callback with two unrelated behaviours picked by kind. Kind 0 orders two string
  * resource ids. Kind 1 stores a chosen value into one of six holders by field label.
  */
-public final class ComparatorAction implements gL {
+public final class ComparatorAction implements Function2 {
 
     public final int kind;
     public final Object first;

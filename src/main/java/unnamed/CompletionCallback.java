@@ -4,7 +4,7 @@ package unnamed;
  * Completion handler: when the job ends without error and the sheet state did not move, progress
  * is reset.
  */
-public final class CompletionCallback extends Lambda implements Callback2 {
+public final class CompletionCallback extends LambdaBase implements Callback2 {
     public final int variant;
     public final BottomSheetState $previousValue;
     public final BottomSheetState $currentValue;

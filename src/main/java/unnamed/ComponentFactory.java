@@ -22,7 +22,7 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-public final class ComponentFactory implements gL {
+public final class ComponentFactory implements Function2 {
 
     public final int kind;
 

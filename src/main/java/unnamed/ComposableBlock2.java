@@ -4,7 +4,7 @@ package unnamed;
  * Several composable bodies share this class, and mode picks one. Modes 0 and 1 draw the same
  * icon, rotated 180 degrees while selected.
  */
-public final class ComposableBlock2 implements Function3 {
+public final class ComposableBlock2 implements ClickHandler2 {
     public final int mode;
     public final boolean selected;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One class holds three bodies chosen by id. Ids 0 and 1 do the same thing, and any other id lays
  * out content with an optional size.
  */
-public final class ComposableDrawLambda extends LambdaBase implements Lambda2 {
+public final class ComposableDrawLambda extends LambdaBase implements Function2 {
     public final int id;
     public final long size;
     public final Object modifier;

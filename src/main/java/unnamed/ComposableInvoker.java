@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects which function receives the stored arguments. The composer is the first invoke
  * argument; the second is read as an int and ignored.
  */
-public final class ComposableInvoker extends LambdaBase implements gL {
+public final class ComposableInvoker extends LambdaBase implements Function2 {
     public final int kind;
     public final Object source;
     public final Object target;

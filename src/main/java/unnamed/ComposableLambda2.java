@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that calls ProFeatureViews.content with the values captured at
  * construction and the given composer.
  */
-public final class ComposableLambda2 extends OZ implements gL {
+public final class ComposableLambda2 extends LambdaBase implements Function2 {
     public final wc0 modifier;
     public final float start;
     public final float end;

@@ -4,7 +4,7 @@ package unnamed;
  * A single class for two lambdas. The constructor used fixes kind, and kind decides how content is
  * cast in invoke.
  */
-public final class ComposableLambdaAdapter implements gL {
+public final class ComposableLambdaAdapter implements Function2 {
     public final int kind;
     public final eL content;
     public final boolean enabled;

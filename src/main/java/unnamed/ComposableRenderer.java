@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableRenderer extends OZ implements gL {
+public final class ComposableRenderer extends LambdaBase implements Function2 {
     public final boolean filled;
     public final float height;
     public final int key;

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Composable lambda bodies; {@link #index} selects which one runs.
  */
-public final class ComposeBlock2 implements hL {
+public final class ComposeBlock2 implements ClickHandler2 {
     public final int index;
     public final Object target;
     public final Object extra;

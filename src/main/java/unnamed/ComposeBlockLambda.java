@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeBlockLambda extends LambdaBase implements gL {
+public final class ComposeBlockLambda extends LambdaBase implements Function2 {
    public final int kind;
    public final long color;
    public final Object payload;

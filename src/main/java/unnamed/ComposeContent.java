@@ -4,7 +4,7 @@ package unnamed;
  * Composable body chosen by kind; kinds 0 to 2 take a ModifierProvider, any other kind takes a
  * ContentScope.
  */
-public final class ComposeContent implements hL {
+public final class ComposeContent implements ClickHandler2 {
    public final int kind;
    public final String text;
 

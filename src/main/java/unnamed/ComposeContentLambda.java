@@ -11,7 +11,7 @@ import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
  * expects, or the cast throws ClassCastException. Any kind outside 0 to 8 falls to the default
  * branch.
  */
-public final class ComposeContentLambda implements gL {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentScope extends LambdaBase implements TwoArgFunction {
+public final class ComposeContentScope extends LambdaBase implements Function2 {
    public final Transformer3 transformer;
    public final int width;
    public final int offsetY;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body chosen by variant. Variants 1, 2 and the default differ only in their group key
  * and J0 code.
  */
-public final class ComposeLambda implements gL {
+public final class ComposeLambda implements Function2 {
     public final int variant;
     public final Bh0 navigator;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda4 implements gL {
+public final class ComposeLambda4 implements Function2 {
     public final int index;
     public final FlagHolder2 holder;
     public final CoroutineScopeImpl scope;

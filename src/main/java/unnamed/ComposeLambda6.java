@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * Holds several lambda bodies in one class. The types of captured and extra depend on the
  * selector, so each case casts them to its own types.
  */
-public final class ComposeLambda6 extends LambdaBase implements Function3 {
+public final class ComposeLambda6 extends LambdaBase implements ClickHandler2 {
     public final int selector;
     public final Object captured;
     public final Object extra;

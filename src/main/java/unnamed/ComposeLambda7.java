@@ -8,7 +8,7 @@ import java.util.List;
  * creation. changed usually holds the content invoker. For kinds 7 and 9 it holds a key, and for
  * the default kind an Object array.
  */
-public final class ComposeLambda7 extends LambdaBase implements Lambda2 {
+public final class ComposeLambda7 extends LambdaBase implements Function2 {
     public final int kind;
     public final Object changed;
     public final Object second;

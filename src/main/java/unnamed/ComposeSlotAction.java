@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSlotAction extends OZ implements gL {
+public final class ComposeSlotAction extends LambdaBase implements Function2 {
     public final wn0 painter;
     public final String label;
     public final wc0 modifier;

@@ -10,7 +10,7 @@ import java.util.List;
  * One Function1 serves several setters. caseIndex picks the branch, and any value above 6 falls to
  * the default packed-size case.
  */
-public final class CompositionLocalSetter extends Lambda implements Function1 {
+public final class CompositionLocalSetter extends LambdaBase implements Callback2 {
 
     public final MutableStateHolder state;
     public final int caseIndex;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of Surface so the call can be repeated with a supplied composer; arity 2
  * matches invoke.
  */
-public final class ComputationInvoker extends Lambda implements Function2 {
+public final class ComputationInvoker extends LambdaBase implements Function2 {
     public final Transformer3 modifier;
     public final Function2 content;
     public final Function2 overlay;

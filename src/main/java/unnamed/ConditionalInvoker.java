@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalInvoker extends OZ implements bL {
+public final class ConditionalInvoker extends LambdaBase implements Function0 {
     public final int kind;
     public final RunnerContext context;
 

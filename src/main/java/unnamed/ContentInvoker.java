@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentInvoker implements BiCallback {
+public final class ContentInvoker implements Function2 {
     public final LoginForm form;
     public final String firstText;
     public final String secondText;

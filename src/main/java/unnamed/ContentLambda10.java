@@ -11,7 +11,7 @@ import java.util.Set;
  * Composable bodies picked by kind 0 to 4, plus a default. Each one skips its body when nothing
  * changed.
  */
-public final class ContentLambda10 implements gL {
+public final class ContentLambda10 implements Function2 {
 
     public final int kind;
     public final Object first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the arguments of a renderContent call so it can be invoked again with the same values.
  */
-public final class ContentLambda11 implements Lambda2 {
+public final class ContentLambda11 implements Function2 {
     public final Callback2 contentBlock;
     public final MovieDetailed movie;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A shared Function2 in which the meaning of first, second and value3 depends on caseIndex. Values
  * above 7 take the default container branch.
  */
-public final class ContentLambda12 extends Lambda implements Function2 {
+public final class ContentLambda12 extends LambdaBase implements Function2 {
 
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one content invoker and re-enters it unless the composer can skip. kind chooses the skip
  * mask, the receiver and the flags passed on.
  */
-public final class ContentLambda13 extends LambdaBase implements Lambda2 {
+public final class ContentLambda13 extends LambdaBase implements Function2 {
     public final int kind;
     public final ChainedInvoker changed;
 

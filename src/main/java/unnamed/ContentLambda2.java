@@ -4,7 +4,7 @@ package unnamed;
  * Reruns showSheet with the arguments captured at creation. A new instance is needed for new
  * arguments.
  */
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final SheetContent slot;
     public final Modifier2 modifier;
     public final RangePair range;

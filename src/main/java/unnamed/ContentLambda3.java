@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda3 extends LambdaBase implements gL {
+public final class ContentLambda3 extends LambdaBase implements Function2 {
    public final Transformer3 transformer;
    public final LongLayoutFunction layout;
    public final boolean enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 renders directly. Any other kind wraps a new kind-0 instance that shares all the same
  * fields.
  */
-public final class ContentRenderer2 extends LambdaBase implements gL {
+public final class ContentRenderer2 extends LambdaBase implements Function2 {
     public final int kind;
     public final Transformer3 transformer;
     public final PlaybackSettings settings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentSetup extends LambdaBase implements TwoArgFunction {
+public final class ContentSetup extends LambdaBase implements Function2 {
     public final TextSpanStyle style;
     public final ChainedInvoker layout;
     public final SpacingValues spacing;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that re-invokes DialogLayout.dialog (index 0) or ColorMath.renderSurface (other
  * indexes) with the captured arguments.
  */
-public final class ContentSlotLambda extends Lambda implements Function2 {
+public final class ContentSlotLambda extends LambdaBase implements Function2 {
     public final Function0 content;
     public final ColorToken token;
     public final Modifier2 modifier;

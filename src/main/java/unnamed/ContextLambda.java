@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes one time value and always returns Unit.
  */
-public final class ContextLambda extends Lambda2 implements Function1
+public final class ContextLambda extends LambdaBase implements Callback2
 {
     public final CoroutineCallback result;
     public final Object target;

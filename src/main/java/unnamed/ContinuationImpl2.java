@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends LicencedNode {
+public final class ContinuationImpl2 extends Continuation2 {
     public int label;
     public final StreamRepository owner;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saved state for readShortSuspend; label and result let it resume where it suspended.
  */
-public final class ContinuationImpl3 extends LicencedNode {
+public final class ContinuationImpl3 extends Continuation2 {
     public Constants2 stateMachine;
     public int label;
     public Object result;

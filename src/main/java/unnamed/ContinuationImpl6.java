@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl6 extends LicencedNode {
+public final class ContinuationImpl6 extends Continuation2 {
     public ItemHolder2 context;
     public ConnectionSpec frame;
     public Object result;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of a renderDetailPanel call so it can be run again with whatever
  * composer is passed to invoke.
  */
-public final class ContinuationInvoker2 implements Lambda2 {
+public final class ContinuationInvoker2 implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;

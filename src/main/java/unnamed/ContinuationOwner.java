@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationOwner extends LicencedNode {
+public final class ContinuationOwner extends Continuation2 {
     public Object input;
     public int label;
     public MovieSeason result;

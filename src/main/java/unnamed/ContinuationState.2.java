@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends LicencedNode {
+public final class ContinuationState extends Continuation2 {
       public Object result;
 	  public DeepLinkViewModel cachedViewModel;
 	  public int flags;

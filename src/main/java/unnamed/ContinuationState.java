@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends Yn {
+public final class ContinuationState extends Continuation2 {
     public final CollectorFunction delegate;
     public CollectorFunction flowOwner;
     public Payload2 flowOwner1;

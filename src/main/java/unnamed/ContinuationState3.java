@@ -4,7 +4,7 @@ package unnamed;
  * Saved locals for a suspended dispatchAll; items, bounds, index and count survive between
  * resumptions.
  */
-public final class ContinuationState3 extends LicencedNode {
+public final class ContinuationState3 extends Continuation2 {
    public Object result;
    public Object[] items;
    public CursorBounds bounds;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState5 extends LicencedNode {
+public final class ContinuationState5 extends Continuation2 {
 	public Object result;
 	public int stateFlags;
 	public Object savedA;

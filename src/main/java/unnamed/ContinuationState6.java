@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the locals and resume state of one SuspendTask.execute call between suspensions.
  */
-public final class ContinuationState6 extends Yn {
+public final class ContinuationState6 extends Continuation2 {
     public int label;
     public final SuspendTask owner;
     public Object stateA;

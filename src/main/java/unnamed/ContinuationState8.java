@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Continuation passed to currentState.transfer. resumeStep stores the result here and calls
  * transfer again with this frame.
  */
-public final class ContinuationState8 extends LicencedNode {
+public final class ContinuationState8 extends Continuation2 {
 
     public ContinuationState8(BufferSource currentScope, LicencedNode licencedNode) {
         super(licencedNode);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends LicencedNode {
+public final class ContinuationWrapper extends Continuation2 {
     public int label;
 
     public Object result;

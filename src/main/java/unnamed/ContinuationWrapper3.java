@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends Yn {
+public final class ContinuationWrapper3 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendFunction owner;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for fetch; it keeps the resumed result and label so fetch can continue its state
  * machine.
  */
-public final class ContinuationWrapper4 extends LicencedNode {
+public final class ContinuationWrapper4 extends Continuation2 {
     public final TypedDispatcher this$0;
     public int label;
     public Object result;

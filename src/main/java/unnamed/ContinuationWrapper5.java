@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends LicencedNode {
+public final class ContinuationWrapper5 extends Continuation2 {
     public final StartupOwner owner;
     public int labelBits;
     public ContinuationState continuationState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper6 extends LicencedNode {
+public final class ContinuationWrapper6 extends Continuation2 {
 
     public final ServiceHolder2 owner;
     public Object result;

@@ -8,7 +8,7 @@ import java.util.Map;
  * One class backs many single-argument functions. `kind` picks which body `invoke` runs, and each
  * KIND_n constant is a shared instance for one kind.
  */
-public final class ConverterFunction extends LambdaBase implements Function1 {
+public final class ConverterFunction extends LambdaBase implements Callback2 {
     public static final ConverterFunction KIND_0 = new ConverterFunction(1, 0);
     public static final ConverterFunction KIND_1 = new ConverterFunction(1, 1);
     public static final ConverterFunction KIND_2 = new ConverterFunction(1, 2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineResumeFrame extends LicencedNode {
+public final class CoroutineResumeFrame extends Continuation2 {
     public Object resultValue;
     public int resumeLabel;
     public final RemoteRequester owner;

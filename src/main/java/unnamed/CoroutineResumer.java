@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineResumer extends LicencedNode {
+public final class CoroutineResumer extends Continuation2 {
    public Object result;
    public int label;
    public final ConfigFetcher fetcher;

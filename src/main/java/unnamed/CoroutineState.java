@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineState extends LicencedNode {
+public final class CoroutineState extends Continuation2 {
     public int label;
     public Object result;
     public final RequestHandler owner;

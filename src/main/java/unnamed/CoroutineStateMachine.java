@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends LicencedNode {
+public final class CoroutineStateMachine extends Continuation2 {
     public SavedState context;
     public Object result;
     public int label;

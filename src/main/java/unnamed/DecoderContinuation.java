@@ -5,7 +5,7 @@ import java.nio.charset.CharsetDecoder;
 /**
  * Saves decoding state so work can continue after a suspension.
  */
-public final class DecoderContinuation extends Yn {
+public final class DecoderContinuation extends Continuation2 {
     /**
      * Decoder kept across suspension.
      */

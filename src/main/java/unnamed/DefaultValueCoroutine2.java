@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DefaultValueCoroutine2 extends SuspendLambda3 implements gL {
+public final class DefaultValueCoroutine2 extends SuspendLambda3 implements Function2 {
 
   public final List items;
 

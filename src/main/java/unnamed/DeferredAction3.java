@@ -17,7 +17,7 @@ import java.util.Set;
  * target to the types that branch expects. A type mismatch fails with ClassCastException when
  * invoke runs, not at construction.
  */
-public final class DeferredAction3 implements bL {
+public final class DeferredAction3 implements Function0 {
     public final int caseId;
     public final Object payload;
     public final Object target;

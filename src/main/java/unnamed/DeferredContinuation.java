@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredContinuation extends LicencedNode {
+public final class DeferredContinuation extends Continuation2 {
     public final SuspendDispatchWrapper delegate;
 
     public Object result;

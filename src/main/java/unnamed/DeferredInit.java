@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class DeferredInit implements bL {
+public final class DeferredInit implements Function0 {
 
     public final Context context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedContinuation extends LicencedNode {
+public final class DelayedContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ProtectionCheckerC owner;

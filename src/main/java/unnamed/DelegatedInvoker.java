@@ -3,7 +3,7 @@ package unnamed;
 /**
  * classId 0 calls showHeader. Any other value calls showFooter with identical arguments.
  */
-public final class DelegatedInvoker implements gL {
+public final class DelegatedInvoker implements Function2 {
     public final int flags;
     public final Action action;
     public final int firstIndex;

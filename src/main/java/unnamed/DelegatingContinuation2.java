@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state for a suspending call on the holder; wraps a completed value in a result
-public final class DelegatingContinuation2 extends LicencedNode
+public final class DelegatingContinuation2 extends Continuation2
 {
   public Object result;
   public int label;

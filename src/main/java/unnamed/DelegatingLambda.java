@@ -9,7 +9,7 @@ import java.util.List;
  * A recomposition lambda: caseIndex picks which composable to call again with the captured target,
  * content and changed. Values above 10 report through AnalyticsState.
  */
-public final class DelegatingLambda extends Lambda implements Function2 {
+public final class DelegatingLambda extends LambdaBase implements Function2 {
 
 	public final Object target;
 	public final Object content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingSource2 implements ResultSink, Chainable {
+public final class DelegatingSource2 implements Vn, Chainable {
    public final ResultSink delegate;
    public final CoroutineContext context;
 

@@ -5,7 +5,7 @@ package unnamed;
  * shared across kinds with different types, so each case must cast in the same order its
  * constructor stored them.
  */
-public final class DispatchFunction implements gL {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final BaseAction target;
     public final Object primaryArg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DispatchFunction2
-implements BiCallback {
+implements Function2 {
     public final int offset;
     public final Action action;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * One class for three targets; kind is fixed by the constructor used (0 banner, 1 sign-up, 2
  * alert) and picks the branch in invoke.
  */
-public final class DispatchFunction3 implements gL {
+public final class DispatchFunction3 implements Function2 {
     public final int kind;
     public final Object ref;
     public final String text;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 runs source and ignores the pointer change. kind 1 stores source's number as animation
  * progress. Other kinds copy source's yj0 value.
  */
-public final class DispatchFunction4 extends OZ implements Callback2 {
+public final class DispatchFunction4 extends LambdaBase implements Callback2 {
     public final int kind;
     public final bL source;
 

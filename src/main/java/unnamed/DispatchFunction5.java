@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchFunction5 implements TwoArgFunction {
+public final class DispatchFunction5 implements Function2 {
 	public final String label;
 	public final int group;
 	public final int mode;

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class shared by four call sites. index selects the body, and target's type must match
  * it, or the cast throws ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements bL {
+public final class DispatchLambda extends LambdaBase implements Function0 {
    public final int index;
    public final Object target;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that dispatches to one of six composables by index. The meaning and type of
  * first, second, third and content depend on the index.
  */
-public final class DispatchLambda5 extends Lambda implements Function2 {
+public final class DispatchLambda5 extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

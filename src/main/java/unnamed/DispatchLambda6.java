@@ -14,7 +14,7 @@ import java.util.HashMap;
  * types that case expects. Most cases return the shared unit value; the others return a computed
  * object or a Boolean.
  */
-public final class DispatchLambda6 extends OZ implements bL {
+public final class DispatchLambda6 extends LambdaBase implements Function0 {
    public final int caseId;
    public final Object receiver;
    public final Object argument;

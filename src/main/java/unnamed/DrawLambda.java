@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawLambda extends Lambda implements Function2 {
+public final class DrawLambda extends LambdaBase implements Function2 {
     public final float size;
     public final Function2 content;
     public final Modifier2 modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier factory that draws through a remembered block built from the current selection color,
  * the item key lambda and the selected flag.
  */
-public final class DrawWithCacheLambda extends Lambda implements Function3 {
+public final class DrawWithCacheLambda extends LambdaBase implements ClickHandler2 {
     public final Function0 $itemKey;
     public final boolean $selected;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectLambda extends sP0 implements gL {
+public final class EffectLambda extends SuspendLambda3 implements Function2 {
    public final cL scope;
    public final o10 state;
 

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * Yields one MovieSeason per season option; only the selected season carries the parsed episodes,
  * the others get an empty list.
  */
-public final class EpisodeListFetcher extends SuspendLambda3 implements gL {
+public final class EpisodeListFetcher extends SuspendLambda3 implements Function2 {
     public final String url;
 
     public EpisodeListFetcher(String str, ResultSink continuation) {

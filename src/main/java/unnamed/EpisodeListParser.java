@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-public final class EpisodeListParser extends SuspendLambda3 implements gL {
+public final class EpisodeListParser extends SuspendLambda3 implements Function2 {
     public final String pageUrl;
 
     public EpisodeListParser(String pageUrl, ResultSink completion) {

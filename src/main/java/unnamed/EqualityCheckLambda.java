@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modes 0 and 1 give false for a null holder and otherwise defer to mode 2.
  */
-public final class EqualityCheckLambda extends LambdaBase implements bL {
+public final class EqualityCheckLambda extends LambdaBase implements Function0 {
     public final int mode;
     public final ViewHolder holder;
 

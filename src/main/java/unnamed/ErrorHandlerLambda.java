@@ -4,7 +4,7 @@ package unnamed;
  * Completion handler with two behaviours chosen by variant. A null error, meaning normal
  * completion, does nothing in either.
  */
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+public final class ErrorHandlerLambda extends LambdaBase implements Callback2 {
     public final int variant;
     public final Callback3 callback;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EstablishSessionContinuation extends Yn {
+public final class EstablishSessionContinuation extends Continuation2 {
     public int label;
     public Object result;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
  * Tries to build an exception of the constructor's type around the given throwable. It returns
  * null whenever that fails.
  */
-public final class ExceptionWrapper extends LambdaBase implements Function1 {
+public final class ExceptionWrapper extends LambdaBase implements Callback2 {
     public final int kind;
     public final Constructor constructor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * All four context operations go to the wrapped context, so lookups and folds see its elements;
  * cause is simply carried alongside.
  */
-public final class FailingStage implements CoroutineContext {
+public final class FailingStage implements ap {
     public final CoroutineContext context;
     public final Throwable cause;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureContent implements gL {
+public final class FeatureContent implements Function2 {
    public final int variant;
    public final Zg0 state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagFloat extends OZ implements bL {
+public final class FeatureFlagFloat extends LambdaBase implements Function0 {
     public final int index;
     public final pD0 initializer;
 

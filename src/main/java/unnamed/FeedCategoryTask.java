@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rebinds the paged feed of the current tab to the chosen genre and records that genre.
  */
-public final class FeedCategoryTask implements bL {
+public final class FeedCategoryTask implements Function0 {
     public final TabItem tab;
     public final PreferenceFlows preferences;
     public final GenreKey genre;

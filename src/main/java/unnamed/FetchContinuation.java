@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends Yn {
+public final class FetchContinuation extends Continuation2 {
    public ItemHolder2 owner;
    public int labelBits;
    public Object result;

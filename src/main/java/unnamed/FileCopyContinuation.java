@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
  * Continuation keeping copy state across suspensions. The streams and file fields survive between
  * resumes.
  */
-public final class FileCopyContinuation extends LicencedNode {
+public final class FileCopyContinuation extends Continuation2 {
 
     public final ProOwner invoker;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * handler hold different types for each kind, cast back in invoke.
  */
 public final class FilterCallback
-implements gL {
+implements Function2 {
     public final int kind;
     public final String label;
     public final Object source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FilterCollector implements TwoArgFunction {
+public final class FilterCollector implements Function2 {
 
     public final ArrayList results;
     public final boolean force;

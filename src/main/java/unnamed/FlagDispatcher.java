@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagDispatcher implements gL {
+public final class FlagDispatcher implements Function2 {
     public final int variant;
 
     public final float weight;

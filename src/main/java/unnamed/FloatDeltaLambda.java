@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatDeltaLambda extends LambdaBase implements gL {
+public final class FloatDeltaLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final FloatHolder2 holder;
     public final FloatTransform2 transform;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStateContinuation extends Yn {
+public final class FloatStateContinuation extends Continuation2 {
     public float startValue;
     public float endValue;
     public MotionTarget target;

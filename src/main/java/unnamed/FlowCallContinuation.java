@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCallContinuation extends LicencedNode {
+public final class FlowCallContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final FlowWrapper owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends SuspendLambda3 implements gL {
+public final class FlowCollectorContinuation extends SuspendLambda3 implements Function2 {
     public Object L$0;
     public final PointerInputNode $flow;
     public final PremiumRepository $collector;

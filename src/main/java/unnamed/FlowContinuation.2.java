@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation extends LicencedNode {
+public final class FlowContinuation extends Continuation2 {
     public Object result;
     public int label;
     public PitchController controller;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation extends LicencedNode {
+public final class FlowContinuation extends Continuation2 {
     public SuspendWrapper2 collector;
     public CoroutineCallback flow;
     public Function2 function;

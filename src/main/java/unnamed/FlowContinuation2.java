@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation2 extends Yn {
+public final class FlowContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final AdService owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation3 extends LicencedNode {
+public final class FlowContinuation3 extends Continuation2 {
 
     public IntegrityGuard state;
     public Object result;

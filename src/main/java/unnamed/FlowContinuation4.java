@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation4 extends LicencedNode {
+public final class FlowContinuation4 extends Continuation2 {
     public int state;
     public Object result;
     public final ApiClient owner;

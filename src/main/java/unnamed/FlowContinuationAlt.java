@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuationAlt extends Yn {
+public final class FlowContinuationAlt extends Continuation2 {
     public Object result;
     public int label;
     public final SearchClient owner;

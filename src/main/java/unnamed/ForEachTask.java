@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ForEachTask implements cL {
+public final class ForEachTask implements Callback2 {
    public final int mode;
    public final List results;
    public final int from;

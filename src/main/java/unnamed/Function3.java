@@ -1,8 +1,13 @@
 package unnamed;
 
-public interface Function3 extends Continuation2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * Arguments are child, parent and rect, in that order.
     */
    Object apply(Object child, Object parent, Object rect);
+
+   @Override
+   default Object invoke(Object child, Object parent, Object rect) {
+      return apply(child, parent, rect);
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionRef extends u2c8uff9e implements bL {
+public final class FunctionRef extends u2c8uff9e implements Function0 {
     public final int $$identity;
 
     /**

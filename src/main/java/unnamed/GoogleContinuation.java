@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoogleContinuation extends LicencedNode {
+public final class GoogleContinuation extends Continuation2 {
     /**
      * savedLA keeps its value across a suspension of loadHubState.
      */

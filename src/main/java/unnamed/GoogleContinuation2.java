@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoogleContinuation2 extends LicencedNode {
+public final class GoogleContinuation2 extends Continuation2 {
 
    public final PremiumCheckFlow flow;
    public CoroutineCallback savedCallback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class HackContinuation2 extends LicencedNode {
+public final class HackContinuation2 extends Continuation2 {
     public final UserDataRepository outer;
 
     public Object result;

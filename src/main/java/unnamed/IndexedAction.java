@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedAction implements gL {
+public final class IndexedAction implements Function2 {
    public final Action action;
    public final int index;
    public final int mode;

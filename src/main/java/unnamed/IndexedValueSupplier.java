@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedValueSupplier extends Lambda implements Function0 {
+public final class IndexedValueSupplier extends LambdaBase implements Function0 {
   public final int index;
   public final List items;
 

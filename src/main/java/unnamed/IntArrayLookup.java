@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns values at the index given by the second argument, and every variant does the same.
  */
-public final class IntArrayLookup extends LambdaBase implements Function3 {
+public final class IntArrayLookup extends LambdaBase implements ClickHandler2 {
 
     public final int variant;
     public final int[] values;

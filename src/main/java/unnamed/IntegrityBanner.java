@@ -13,7 +13,7 @@ import java.util.List;
  * and never reassigned.
  */
 public final
-class IntegrityBanner implements Function3 {
+class IntegrityBanner implements ClickHandler2 {
 
 	public final MovieDetailed movie;
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * index, phase and the saved fields hold loadEpisode's progress across suspensions.
  */
-public final class IntegrityContinuation2 extends LicencedNode {
+public final class IntegrityContinuation2 extends Continuation2 {
     public int index;
     public MovieSeason savedRf0;
     public MovieEpisode savedVe0;

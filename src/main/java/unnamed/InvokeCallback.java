@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeCallback extends LambdaBase implements gL {
+public final class InvokeCallback extends LambdaBase implements Function2 {
     public final ChainedInvoker invoker;
     public final bL callback;
     public final Transformer3 modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class IsPremContinuation extends LicencedNode {
+public final class IsPremContinuation extends Continuation2 {
     public final UserDataRepository outer;
 
     public Object result;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class IsPremJob(
     val owner: AdvertHost,
     cont: Continuation?
-) : SuspendLambda(2, cont), Function2<Any?, Any?, Any?> {
+) : SuspendLambda3(2, cont), Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope

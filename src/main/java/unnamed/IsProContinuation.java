@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsProContinuation extends LicencedNode {
+public final class IsProContinuation extends Continuation2 {
     public final UserDataRepository outer;
     /**
      * savedLA keeps its value across a suspension of loadHubStatus.

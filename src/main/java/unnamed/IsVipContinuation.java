@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsVipContinuation extends LicencedNode {
+public final class IsVipContinuation extends Continuation2 {
     /**
      * savedB71 keeps its value across a suspension of fetchRange.
      */

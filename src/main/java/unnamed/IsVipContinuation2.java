@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsVipContinuation2 extends LicencedNode {
+public final class IsVipContinuation2 extends Continuation2 {
 
    public final ProOwner proOwner;
    public Object savedSecond;

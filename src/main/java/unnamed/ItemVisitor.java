@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemVisitor implements Function1
+public final class ItemVisitor implements Callback2
 {
     public final Movie movie;
     public final boolean hasAccess;

@@ -6,7 +6,7 @@ import java.util.List;
  * One Function3 that renders a different content per kind: 0 episodes, 1 seasons, 2 voice actings,
  * and any other value two icon buttons. What items and content hold depends on kind.
  */
-public final class ItemsContent implements Function3 {
+public final class ItemsContent implements ClickHandler2 {
     public final int kind;
     public final int selectedIndex;
     public final Object items;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class ItemsNotifier extends sP0 implements gL {
+public final class ItemsNotifier extends SuspendLambda3 implements Function2 {
 
     public final List items;
     public final Navigator2 callback;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Places the measured children of each group in a fixed order. Later placements are drawn over
  * earlier ones.
  */
-public final class ItemsPainter extends LambdaBase implements Function1 {
+public final class ItemsPainter extends LambdaBase implements Callback2 {
    public final ArrayList headerItems;
    public final ArrayList footerItems;
    public final ArrayList centerItems;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends LicencedNode {
+public final class IteratorContinuation extends Continuation2 {
     public Serializable source;
     public Iterator iterator;
 	  public Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends LicencedNode {
+public final class IteratorContinuation extends Continuation2 {
     public SequenceProducer target;
     public Request2 iterator;
     public Iterator iteratorState;

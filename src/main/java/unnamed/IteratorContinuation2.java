@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation2 extends LicencedNode {
+public final class IteratorContinuation2 extends Continuation2 {
    public Object result;
    public int bits;
    public MediaSource cursor;

@@ -4,7 +4,7 @@ package unnamed;
  * Composed modifier that turns the stored settings into a key-event handling modifier, keeping its
  * helper objects in composer slots.
  */
-public final class KeyInputComposable extends LambdaBase implements hL {
+public final class KeyInputComposable extends LambdaBase implements ClickHandler2 {
    public final SelectionAnchor anchor;
    public final CheckTarget checkTarget;
    public final TextState textState;

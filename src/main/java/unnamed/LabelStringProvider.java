@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelStringProvider extends LambdaBase implements gL {
+public final class LabelStringProvider extends LambdaBase implements Function2 {
     public final int kind;
 
     public LabelStringProvider(int i) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LambdaContent implements hL {
+public final class LambdaContent implements ClickHandler2 {
     public final int index;
     public final MoviesListScreen screen;
     public final ComposeState state;

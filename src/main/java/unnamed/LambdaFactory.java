@@ -5,7 +5,7 @@ package unnamed;
  * the pairing is not in order, so a kind cannot be derived from its index. Any other kind builds
  * cookie encoding types.
  */
-public final class LambdaFactory implements bL {
+public final class LambdaFactory implements Function0 {
     public final int kind;
     public final int size;
     public final Object captured;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * protection holds B71.ﹳ until a result is published by compareAndSet.
  */
-public final class LazyValue implements J00, Serializable {
+public final class LazyValue implements Lazy, Serializable {
 
     // the field name "protection" is looked up by the updater
     public static final AtomicReferenceFieldUpdater<LazyValue, Object> UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "protection");

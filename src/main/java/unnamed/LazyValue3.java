@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValue3 extends LicencedNode {
+public final class LazyValue3 extends Continuation2 {
     public final RunnerContext ownerFinal;
     public RunnerContext owner;
     public int flags;

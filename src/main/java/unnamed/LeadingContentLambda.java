@@ -4,7 +4,7 @@ package unnamed;
  * Index 0 draws the optional content and then the token. Any other index wraps a new index-0
  * instance as the dialog buttons.
  */
-public final class LeadingContentLambda extends Lambda implements Function2 {
+public final class LeadingContentLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final ColorToken token;
     public final int index;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LicenceContinuation extends LicencedNode {
+public final class LicenceContinuation extends Continuation2 {
     public final UserDataRepository outer;
 
     public Object result;

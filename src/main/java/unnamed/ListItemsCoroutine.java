@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ListItemsCoroutine extends SuspendLambda3 implements Function2 {
     public final String url;
 
     public ListItemsCoroutine(String str, Continuation3 continuation) {

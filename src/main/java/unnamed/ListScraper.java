@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListScraper extends SuspendLambda3 implements TwoArgFunction {
+public final class ListScraper extends SuspendLambda3 implements Function2 {
     public final String url;
 
     public ListScraper(String str, ResultSink continuation) {

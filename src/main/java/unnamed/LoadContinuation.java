@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadContinuation extends LicencedNode {
+public final class LoadContinuation extends Continuation2 {
     public Object result;
     public int labelState;
     public final TierSelector coroutineOwner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda3 implements Function2 {
     public final String url;
     public final boolean filterEnabled;
 

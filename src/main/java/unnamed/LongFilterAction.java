@@ -6,7 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 // Single-argument callback over a long value; behaviour is selected by caseIndex.
-public final class LongFilterAction extends OZ implements cL {
+public final class LongFilterAction extends LambdaBase implements Callback2 {
    public final long value;
    public final int caseIndex;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MachineContinuation extends LicencedNode {
+public final class MachineContinuation extends Continuation2 {
     public Object result;
     public int state;
 

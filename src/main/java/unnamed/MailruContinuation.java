@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MailruContinuation extends LicencedNode {
+public final class MailruContinuation extends Continuation2 {
     /**
      * savedB71 keeps its value across a suspension of syncRange.
      */

@@ -8,7 +8,7 @@ import io.ixtevik.hdrezka.MainActivity;
  * caseId 0 sets system bar colours on the MainActivity held in captured; any other caseId
  * navigates the ScreenRouter held in captured.
  */
-public final class MainActivitySetupAction implements Invokable0 {
+public final class MainActivitySetupAction implements Function0 {
     public final int caseId;
     public final Object captured;
     public final boolean flag;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MatchedItemRenderer implements Function3 {
+public final class MatchedItemRenderer implements ClickHandler2 {
     public final PageIndex pageIndex;
     public final float alpha;
     public final MutableState2 selectedId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MaxSizeSelector extends OZ implements bL {
+public final class MaxSizeSelector extends LambdaBase implements Function0 {
    public final int mode;
    public final u2c9u2bc request;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaSampleState extends LicencedNode {
+public final class MediaSampleState extends Continuation2 {
     public Function2 source;
     public ClockSource clock;
     public LongBitSetStream listener;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinPairSelector extends SuspendLambda3 implements Function3 {
+public final class MinPairSelector extends SuspendLambda3 implements ClickHandler2 {
     public RankedEntry first;
     public RankedEntry second;
     public final LoadType context;

@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call to MovieDetailsScreenActions.externalClick with the values captured at
  * construction; invoke takes no arguments.
  */
-public final class MovieDetailsExternalClick extends pL implements bL {
+public final class MovieDetailsExternalClick extends pL implements Function0 {
     
     public final int mode;
     

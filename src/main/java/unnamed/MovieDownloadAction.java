@@ -4,7 +4,7 @@ package unnamed;
  * A function-reference object. It takes one argument, a DownloaderMode, and forwards it with the
  * captured movie and UI states to downloadClick.
  */
-public final class MovieDownloadAction extends ReflectedMember implements Function1 {
+public final class MovieDownloadAction extends ReflectedMember implements Callback2 {
     // Selects between merged variants; every variant makes the same call
     public final int variant;
     public final Function5 $downloadClicker;

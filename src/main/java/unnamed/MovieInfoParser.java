@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MovieInfoParser implements cL {
+public final class MovieInfoParser implements Callback2 {
     public final EventTracker integrity;
     public final EventTracker protection;
     public final EventTracker analytics;

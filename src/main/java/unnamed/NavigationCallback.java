@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationCallback implements cL {
+public final class NavigationCallback implements Callback2 {
    public final int kind;
    public Object target;
 

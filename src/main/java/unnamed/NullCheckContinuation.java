@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullCheckContinuation extends SuspendLambda3 implements gL {
+public final class NullCheckContinuation extends SuspendLambda3 implements Function2 {
     public Object receiver;
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to Continuation2. It serves only as a distinct type.
  */
-public interface ObservableContract extends Continuation2 {
+public interface ObservableContract extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetSupplier extends LambdaBase implements bL {
+public final class OffsetSupplier extends LambdaBase implements Function0 {
     public final int kind;
     public final AnimatedOffsetState state;
 

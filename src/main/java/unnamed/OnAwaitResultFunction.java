@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class OnAwaitResultFunction extends ReflectedMember implements Function3 {
+public final class OnAwaitResultFunction extends ReflectedMember implements ClickHandler2 {
    public static final OnAwaitResultFunction INSTANCE = new OnAwaitResultFunction(3, AwaitSelect.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    /**

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.net.URLEncoder;
 
-public final class OpenLinkAction implements bL {
+public final class OpenLinkAction implements Function0 {
    public final int type;
 
    public final Context context;

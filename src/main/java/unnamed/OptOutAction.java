@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whatever the variant, invoke has the same effect and result.
  */
-public final class OptOutAction implements bL {
+public final class OptOutAction implements Function0 {
 	public final int variant;
 	public final cL consumer;
 	public final boolean optedOut;

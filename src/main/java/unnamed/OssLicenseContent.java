@@ -4,7 +4,7 @@ package unnamed;
  * Renders one open-source license entry per variant 0..11; any other variant renders the bottom
  * sheet holding the list.
  */
-public final class OssLicenseContent implements Function3 {
+public final class OssLicenseContent implements ClickHandler2 {
     public final Action action;
     public final int variant;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayLambda extends LambdaBase implements TwoArgFunction {
+public final class OverlayLambda extends LambdaBase implements Function2 {
     public final boolean withBorder;
     public final boolean withShadow;
     public final SuspendHolder suspendHolder;

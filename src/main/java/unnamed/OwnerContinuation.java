@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends LicencedNode {
+public final class OwnerContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final PersonFetcher this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends LicencedNode {
+public final class OwnerContinuation2 extends Continuation2 {
     public Object result;
     public int flags;
     public final AdService owner;

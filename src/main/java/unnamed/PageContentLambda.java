@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * that branch expects. A payload of the wrong type throws ClassCastException, and any kind outside
  * 0 to 7 runs the default branch.
  */
-public final class PageContentLambda implements hL {
+public final class PageContentLambda implements ClickHandler2 {
     public final int kind;
     public final Object payload;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageFetchCoroutine implements gL {
+public final class PageFetchCoroutine implements Function2 {
 
     public final int kind;
 

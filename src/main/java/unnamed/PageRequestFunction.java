@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Variant 0 stores an on/off setting for one page entry; any other variant configures a GET
  * request for a page.
  */
-public final class PageRequestFunction implements Function1 {
+public final class PageRequestFunction implements Callback2 {
     public final int variant;
     public final Object target;
     public final int index;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * chapter, page and extra depends on kind, so each field must be cast to match the constructor
  * that set it.
  */
-public final class PageRequestLambda implements gL {
+public final class PageRequestLambda implements Function2 {
    public final int kind;
    public final int number;
    public final Object chapter;

@@ -7,7 +7,7 @@ import java.util.Set;
  * One class serves several callbacks, chosen by kind. Each field holds a different type per kind,
  * and invoke casts by kind, so a constructor and its kind must agree.
  */
-public final class PageUrlFunction implements gL {
+public final class PageUrlFunction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object first;

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs each page event it receives at verbose level under the "Paging" tag.
  */
-public final class PagedEventLogger extends sP0 implements gL {
+public final class PagedEventLogger extends SuspendLambda3 implements Function2 {
     public Object pendingEvent;
 
     public PagedEventLogger(int arity, Vn continuation) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * through unchanged.
  */
 public final class ParamCheckCallback
-implements gL {
+implements Function2 {
     public final String title;
     public final List primary;
     public final List secondary;

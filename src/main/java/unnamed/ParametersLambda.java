@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParametersLambda implements gL {
+public final class ParametersLambda implements Function2 {
    public final String title;
    public final boolean isChecked;
    public final boolean isHighlighted;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PaywallComposable implements hL {
+public final class PaywallComposable implements ClickHandler2 {
 
     /**
      * Chooses the title and work list. Values 0–5 have their own case, and any other value uses

@@ -2,7 +2,7 @@ package unnamed;
 
 /// Continuation that re-enters `SearchClient.fetchSearch` when resumed.
 public final class PipelineContinuation
-        extends LicencedNode {
+        extends Continuation2 {
     public Object result;
     public int flags;
     public final SearchClient stage;

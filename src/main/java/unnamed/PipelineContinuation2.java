@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation for the suspending RetryHandler.execute call
-public final class PipelineContinuation2 extends LicencedNode {
+public final class PipelineContinuation2 extends Continuation2 {
     public Object lastResult;
     public int resultIndex;
     public int stateFlags;

@@ -4,7 +4,7 @@ package unnamed;
  * classId 0 resolves the tint and tint state, then wraps a classId 1 instance; classId 1 builds
  * the crossfade draw modifier.
  */
-public final class PlaceholderCrossfadeLambda extends LambdaBase implements Function3 {
+public final class PlaceholderCrossfadeLambda extends LambdaBase implements ClickHandler2 {
     public final int classId;
     public final boolean $crossfade;
     public final ShimmerEffect $effect;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlacementTask extends LambdaBase implements NoArgFunction {
+public final class PlacementTask extends LambdaBase implements Function0 {
     public final PremiumState2 state;
     public final LayoutOwner owner;
     public final long position;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
-public final class PlayerAction implements bL {
+public final class PlayerAction implements Function0 {
     public final int index;
     public final MutableStateHolder state;
     public final PlayerV2Activity activity;

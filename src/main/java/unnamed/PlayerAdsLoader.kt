@@ -13,7 +13,7 @@ class PlayerAdsLoader(
     val vipFlag: Boolean,
     val activity: PlayerV2Activity,
     cont: Continuation?
-) : SuspendLambda(2, cont), Function2<Any?, Any?, Any?> {
+) : SuspendLambda3(2, cont), Function2 {
 
     var label = 0
     var result: Any? = null

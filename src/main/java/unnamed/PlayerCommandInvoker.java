@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PlayerCommandInvoker implements gL {
+public final class PlayerCommandInvoker implements Function2 {
 
     public final PlayerV2Activity player;
     public final ComposeScope scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
-public final class PlayerComposable implements gL {
+public final class PlayerComposable implements Function2 {
     public final int requestCode;
     public final long position;
     public final int flagsA;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Calls host.playerContent again with the arguments it captured. Only the composer comes from the
  * call, and the second argument is ignored.
  */
-public final class PlayerContentLambda implements gL {
+public final class PlayerContentLambda implements Function2 {
     public final PlayerV2Activity host;
     public final LayoutPainter painter;
     public final String title;

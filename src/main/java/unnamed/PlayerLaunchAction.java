@@ -6,7 +6,7 @@ import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
  * Holds every argument of startPlayerScreen so the same call can be made with whatever composer
  * invoke receives.
  */
-public final class PlayerLaunchAction implements gL {
+public final class PlayerLaunchAction implements Function2 {
     public final PlayerV2Activity activity;
     public final LayoutPainter painter;
     public final float firstValue;

@@ -5,7 +5,7 @@ import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 /**
  * One class serves several composable slots; index chooses which content apply draws.
  */
-public final class PlayerOverlay implements Function3 {
+public final class PlayerOverlay implements ClickHandler2 {
     public final int index;
     public final PlayerV2Activity playerActivity;
 

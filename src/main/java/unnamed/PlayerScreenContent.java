@@ -13,7 +13,7 @@ import java.util.Map;
  * the composer's remembered slots, and passes everything to renderSurface and renderControls.
  * Every path returns UnitValue.
  */
-public final class PlayerScreenContent implements TwoArgFunction {
+public final class PlayerScreenContent implements Function2 {
     public final PlayerV2Activity activity;
     public final MutableStateHolder sourceState;
     public final MutableStateHolder factorState;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds one snapshot of player screen values. ad draws a column holding the media details, a box
  * with the controls and loading overlays, then the seek bar.
  */
-public final class PlayerScreenState implements hL {
+public final class PlayerScreenState implements ClickHandler2 {
    public final boolean dimEnabled;
    public final boolean dimSuppressed;
    public final PlayerV2Activity activity;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds every argument of activity.Content plus four change masks and one defaults mask, so the
  * same call can be run again with a new render context.
  */
-public final class PlayerUpdateLambda implements TwoArgFunction {
+public final class PlayerUpdateLambda implements Function2 {
     public final PlayerV2Activity activity;
     public final boolean isPlaying;
     public final boolean isBuffering;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerEventContinuation extends Yn {
+public final class PointerEventContinuation extends Continuation2 {
     public xP0 pointer;
     public ws0 changeType;
     public Object result;

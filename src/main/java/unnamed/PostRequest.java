@@ -8,7 +8,7 @@ import java.util.Set;
  * Builds a form-encoded POST against the client's base URL. Kind 0 targets the comment-like
  * endpoint and any other kind the trailer endpoint.
  */
-public final class PostRequest implements Function1 {
+public final class PostRequest implements Callback2 {
     public final int kind;
     public final RequestProxy proxy;
     public final Map params;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferenceScreenLayout extends Lambda implements Function3 {
+public final class PreferenceScreenLayout extends LambdaBase implements ClickHandler2 {
    public final TypographySpec typography;
    public final DataSourceFactory padding;
    public final Function2 title;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumCall extends LicencedNode {
+public final class PremiumCall extends Continuation2 {
     public final BufferSource parent;
 
     public BufferSource owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumCallB extends LicencedNode {
+public final class PremiumCallB extends Continuation2 {
     public final IndexedEmitter parent;
 
     public IndexedEmitter owner;

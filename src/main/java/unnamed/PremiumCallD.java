@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumCallD extends LicencedNode {
+public final class PremiumCallD extends Continuation2 {
     public final StreamRepository parent;
 
     public Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumCheckCoroutine7 extends sP0 implements gL {
+public final class PremiumCheckCoroutine7 extends SuspendLambda3 implements Function2 {
 
     public final Config5 owner;
 

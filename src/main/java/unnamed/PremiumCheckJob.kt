@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class PremiumCheckJob(
     val owner: ContentState,
     cont: Continuation?
-) : SuspendLambda(2, cont), Function2<Any?, Any?, Any?> {
+) : SuspendLambda3(2, cont), Function2 {
 
     var label: Int = 0
 

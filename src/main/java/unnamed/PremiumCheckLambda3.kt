@@ -3,7 +3,7 @@ package unnamed
 class PremiumCheckLambda3(
     i: Int,
     completion: ResultSink<Unit>?,
-) : ArityFunction(i, completion), gL {
+) : ArityFunction(i, completion), Function2 {
     var label = 0
     var `L$0`: Any? = null
 

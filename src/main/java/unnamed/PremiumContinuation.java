@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumContinuation extends sP0 implements gL {
+public final class PremiumContinuation extends SuspendLambda3 implements Function2 {
     public Object nodeData;
     public final long pipelineId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumContinuation11 extends LicencedNode {
+public final class PremiumContinuation11 extends Continuation2 {
     public Object result;
     public int label;
     public final UserDataRepository outer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumContinuation12 extends LicencedNode {
+public final class PremiumContinuation12 extends Continuation2 {
 
    public final SparseBooleanHolder owner;
    public Object savedResult;

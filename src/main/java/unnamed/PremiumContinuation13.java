@@ -5,7 +5,7 @@ package unnamed;
  * AdvertStateContinuation in the given scope, so each call replaces the previous job instead of
  * adding to it.
  */
-public final class PremiumContinuation13 extends SuspendLambda3 implements gL {
+public final class PremiumContinuation13 extends SuspendLambda3 implements Function2 {
     public Object result;
     public final AdPanelController owner;
 

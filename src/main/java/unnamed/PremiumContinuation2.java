@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumContinuation2 extends LicencedNode
+public final class PremiumContinuation2 extends Continuation2
 {
     public final SuspendWrapper2 delegate;
     public SuspendWrapper2 host;

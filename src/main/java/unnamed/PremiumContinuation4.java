@@ -5,7 +5,7 @@ import java.util.zip.DataFormatException;
 /**
  * Continuation that re-enters ContentRenderFn.render with itself as the only non-null argument.
  */
-public final class PremiumContinuation4 extends LicencedNode {
+public final class PremiumContinuation4 extends Continuation2 {
 
     public Object input;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumContinuation5 extends LicencedNode {
+public final class PremiumContinuation5 extends Continuation2 {
     public ContentState L$0;
     public ContentEntry L$1;
     public gL L$2;

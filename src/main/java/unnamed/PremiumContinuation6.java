@@ -4,7 +4,7 @@ package unnamed;
  * Suspension state: L$ fields keep saved values across suspension, and label records where
  * execution resumes.
  */
-public final class PremiumContinuation6 extends LicencedNode {
+public final class PremiumContinuation6 extends Continuation2 {
     public Object L$0;
     public int label;
     public CoroutineCallback L$1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumContinuation7 extends LicencedNode {
+public final class PremiumContinuation7 extends Continuation2 {
     public CursorState cursor;
     public long offsetA;
     public long offsetB;

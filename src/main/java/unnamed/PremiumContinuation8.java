@@ -16,7 +16,7 @@ import javax.crypto.NoSuchPaddingException;
  * Continuation for a suspending call to ContentRenderFn.render. It stores the resumed value and
  * re-enters render with itself.
  */
-public final class PremiumContinuation8 extends LicencedNode {
+public final class PremiumContinuation8 extends Continuation2 {
    public Object input;
    public int bits;
    public ReadableSource state;

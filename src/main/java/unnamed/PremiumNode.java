@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumNode extends LicencedNode {
+public final class PremiumNode extends Continuation2 {
     public final TypeSwitchFlowMapper owner;
     public Object value;
     public int resultType;

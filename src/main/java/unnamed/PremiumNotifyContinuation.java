@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumNotifyContinuation extends SuspendLambda3 implements gL {
+public final class PremiumNotifyContinuation extends SuspendLambda3 implements Function2 {
     public final Config5 notifier;
 
     public PremiumNotifyContinuation(Config5 settings, ResultSink completion) {

@@ -15,7 +15,7 @@ import javax.crypto.NoSuchPaddingException;
 /**
  * Resumable state of an owner.process call; each resume hands this same object back to process.
  */
-public final class PremiumSubscriber2 extends LicencedNode {
+public final class PremiumSubscriber2 extends Continuation2 {
 
     public final Cipher2 owner;
 

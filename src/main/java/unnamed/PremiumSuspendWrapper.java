@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumSuspendWrapper extends LicencedNode {
+public final class PremiumSuspendWrapper extends Continuation2 {
 
    public final PremiumInfo premiumInfo;
    public Object savedValue;

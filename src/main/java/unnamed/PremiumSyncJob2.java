@@ -3,7 +3,7 @@ package unnamed;
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
 // Steps the player's brightness and/or stream volume by delta.
-public final class PremiumSyncJob2 extends SuspendLambda implements Function2 {
+public final class PremiumSyncJob2 extends SuspendLambda3 implements Function2 {
     public final boolean adjustBrightness;
     public final PlayerV2Activity activity;
     public final int delta;

@@ -11,7 +11,7 @@ class TableObservationScopeLambda(
     @JvmField val tableNames: Array<String>,
     @JvmField val emitter: Emitter,
     continuation: CoroutineContinuation?
-) : SuspendingLambda(2, continuation), TwoArgFunction {
+) : SuspendingLambda(2, continuation), Function2 {
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumValueHolder extends LicencedNode {
+public final class PremiumValueHolder extends Continuation2 {
 
     public final Throttle owner;
 

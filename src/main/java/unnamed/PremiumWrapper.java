@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PremiumWrapper extends LicencedNode {
+public final class PremiumWrapper extends Continuation2 {
     public Object result;
     public int flags;
     public final AdService delegate;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * savedLA keeps its value across a suspension of checkPro.
  */
-public final class ProContinuation extends LicencedNode {
+public final class ProContinuation extends Continuation2 {
     public ComponentHub savedLA;
     public final UserDataRepository outer;
     public Object result;

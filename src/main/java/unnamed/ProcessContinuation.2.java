@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation keeping runProtected state across suspensions.
  */
-public final class ProcessContinuation extends LicencedNode {
+public final class ProcessContinuation extends Continuation2 {
 
     public final ProtectedFlow invoker;
 

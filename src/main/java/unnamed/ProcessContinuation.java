@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state for Flow.process.
-public final class ProcessContinuation extends LicencedNode {
+public final class ProcessContinuation extends Continuation2 {
 
     public Flow source;
     public Failure2 state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProducerContinuation extends Yn {
+public final class ProducerContinuation extends Continuation2 {
 
     public Producer stash1;
     public Request2 request;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation that stores its result, sets the sign bit of state, and re-enters
  * PaywallUtils.resolve with itself.
  */
-public final class ProfileContinuation extends LicencedNode {
+public final class ProfileContinuation extends Continuation2 {
     public PremiumInfo stateHolder;
     public Object input;
     public int state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressAnimationCoroutine extends sP0 implements gL {
+public final class ProgressAnimationCoroutine extends SuspendLambda3 implements Function2 {
     public Object scope;
     public final AnimationSource controller;
     public final float factor;

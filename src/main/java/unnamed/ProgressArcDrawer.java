@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressArcDrawer extends OZ implements cL {
+public final class ProgressArcDrawer extends LambdaBase implements Callback2 {
     public final float arcLength;
     public final bO0 drawStyle;
     public final float gapSize;

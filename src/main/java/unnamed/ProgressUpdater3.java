@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressUpdater3 implements Function1 {
+public final class ProgressUpdater3 implements Callback2 {
     public final int variant;
     public final SampleInput density;
     public final MutableStateHolder sizeState;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispatches on kind: 0 calls licence, any other value calls runAlternate.
  */
-public final class ProtectedAction implements gL {
+public final class ProtectedAction implements Function2 {
 
     public final int kind;
     public final Action action;

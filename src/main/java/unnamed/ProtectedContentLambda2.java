@@ -5,7 +5,7 @@ package unnamed;
  * one icon tinted with the accent colour, and any other value draws another icon tinted with the
  * secondary accent.
  */
-public final class ProtectedContentLambda2 implements Function3 {
+public final class ProtectedContentLambda2 implements ClickHandler2 {
     public final int kind;
     public final Function0 action;
 

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Content of the full-screen column: a title and countdown line, a 72-wide box holding a circular
  * countdown ring with an icon button on top, then a button that calls onButtonClick.
  */
-public final class ProtectionBanner implements Function3 {
+public final class ProtectionBanner implements ClickHandler2 {
     public final String title;
     public final int countdown;
     public final Function0 onButtonClick;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Behaviour depends on kind. The constructor with action first gives kind 0, and the one with
  * items first gives kind 1. The argument order alone decides which is built.
  */
-public final class ProtectionContent implements hL {
+public final class ProtectionContent implements ClickHandler2 {
     public final int kind;
     public final Action action;
     public final SortOrder sortOrder;

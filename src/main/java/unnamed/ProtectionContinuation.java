@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtectionContinuation extends LicencedNode {
+public final class ProtectionContinuation extends Continuation2 {
     public ProtectionState savedState;
     public Object result;
     public int state;

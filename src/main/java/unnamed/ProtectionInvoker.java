@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders the action with the stored threshold, callback and flags when invoked with a composer.
  */
-public final class ProtectionInvoker implements gL {
+public final class ProtectionInvoker implements Function2 {
     public final Action action;
     public final cL callback;
     public final int flags;

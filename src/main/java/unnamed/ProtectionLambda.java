@@ -4,7 +4,7 @@ package unnamed;
  * One instance serves two screens chosen by variant: 0 uses one pair of strings and keys, and any
  * other value uses the second pair. The branches differ only in those constants and the Z6 tag.
  */
-public final class ProtectionLambda implements hL {
+public final class ProtectionLambda implements ClickHandler2 {
     public final int variant;
     public final Transformer3 modifier;
     public final bL onClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lazily creates and caches the loader's router for the selected kind
-public final class ProtectionProvider implements bL {
+public final class ProtectionProvider implements Function0 {
     public final int kind;
     public final ListLoader2 loader;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 extends LambdaBase implements bL {
+public final class ProviderFactory2 extends LambdaBase implements Function0 {
     public final int kind;
 
     public ProviderFactory2(int kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProviderInvoker implements bL {
+public final class ProviderInvoker implements Function0 {
     public final int kind;
     public final ss0 holder;
 

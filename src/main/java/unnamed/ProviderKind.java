@@ -6,7 +6,7 @@ import java.util.TimeZone;
 /**
  * Each instance is a supplier whose variant selects what invoke returns.
  */
-public final class ProviderKind extends OZ implements bL {
+public final class ProviderKind extends LambdaBase implements Function0 {
 	public static final ProviderKind LINKED_MAP = new ProviderKind(0, 0);
 	public static final ProviderKind NULL_RESULT = new ProviderKind(0, 1);
 	public static final ProviderKind SERVICE = new ProviderKind(0, 2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderLambda extends Lambda implements Function0 {
+public final class ProviderLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final AnimationHost owner;
 

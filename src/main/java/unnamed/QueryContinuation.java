@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state for ProOwner.query.
-public final class QueryContinuation extends LicencedNode {
+public final class QueryContinuation extends Continuation2 {
 
     public ProOwner session;
     public Object value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports whether the negated offset exceeds the owner's threshold on either axis.
  */
-public final class RangeCheckContinuation extends SuspendLambda3 implements TwoArgFunction {
+public final class RangeCheckContinuation extends SuspendLambda3 implements Function2 {
     public Object input;
     public final Parent owner;
 

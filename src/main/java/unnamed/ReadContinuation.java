@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ReadContinuation extends LicencedNode {
+public final class ReadContinuation extends Continuation2 {
    public ByteBuffer buffer;
    public Object result;
    public int state;

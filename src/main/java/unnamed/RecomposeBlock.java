@@ -5,7 +5,7 @@ package unnamed;
  * kinds 0-5, 9, 10 and the default, changed holds the saved changed flags. For kinds 6-8 it holds
  * an item index.
  */
-public final class RecomposeBlock extends LambdaBase implements Lambda2 {
+public final class RecomposeBlock extends LambdaBase implements Function2 {
     public final int kind;
     public final Object owner;
     public final int changed;

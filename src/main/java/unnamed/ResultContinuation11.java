@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation11 extends LicencedNode {
+public final class ResultContinuation11 extends Continuation2 {
     public BufferSource caller;
     public int state;
     public int label;

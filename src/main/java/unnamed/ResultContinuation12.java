@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation12 extends LicencedNode {
+public final class ResultContinuation12 extends Continuation2 {
     public final AdPanelController this$0;
     public boolean Z$0;
     public Object L$0;

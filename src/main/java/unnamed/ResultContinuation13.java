@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame whose premium stores the resumed value and hands itself back to delegate.vip.
  */
-public final class ResultContinuation13 extends Yn {
+public final class ResultContinuation13 extends Continuation2 {
    public uS cache;
    public String text;
    public Object result;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Keeps the locals of ReportProcessor.process across suspension; label records where execution
  * resumes.
  */
-public final class ResultContinuation14 extends LicencedNode {
+public final class ResultContinuation14 extends Continuation2 {
     public Object result;
     public Map sourceMap;
     public ReportTarget target;

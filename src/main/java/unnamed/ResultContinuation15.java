@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation15 extends LicencedNode {
+public final class ResultContinuation15 extends Continuation2 {
    public Object result;
    public final YandexRequest owner;
    public int label;

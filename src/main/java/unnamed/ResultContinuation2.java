@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation2 extends LicencedNode
+public final class ResultContinuation2 extends Continuation2
 {
     public PremiumInfo owner;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation3 extends LicencedNode {
+public final class ResultContinuation3 extends Continuation2 {
     public Object result;
     public int label;
     public final TierSelector owner;

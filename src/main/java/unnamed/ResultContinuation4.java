@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation used by SuspendWrapper2.runSuspend. result holds the value it is resumed with.
  */
-public final class ResultContinuation4 extends LicencedNode {
+public final class ResultContinuation4 extends Continuation2 {
     public int stateBits;
     public final SuspendWrapper2 owner;
     public Object result;

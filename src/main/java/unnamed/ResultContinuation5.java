@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation5 extends LicencedNode {
+public final class ResultContinuation5 extends Continuation2 {
    public RemoteCursor cursor;
    public Object result;
 

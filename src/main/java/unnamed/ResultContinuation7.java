@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state of a suspending call; the sign bit of label marks a resumed invocation
-public final class ResultContinuation7 extends LicencedNode
+public final class ResultContinuation7 extends Continuation2
 {
   public FloatHolder2 holder;
   public Object result;

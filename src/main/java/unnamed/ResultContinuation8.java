@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation8 extends LicencedNode {
+public final class ResultContinuation8 extends Continuation2 {
     public final AdService service;
     public Object result;
     public int label;

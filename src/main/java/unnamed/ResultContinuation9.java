@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the state of a suspended call into {@link Coroutine}.
  */
-public final class ResultContinuation9 extends LicencedNode {
+public final class ResultContinuation9 extends Continuation2 {
 
     public final Coroutine owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultLambda extends LicencedNode {
+public final class ResultLambda extends Continuation2 {
     public final IntegrityCheckerWithToken owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultSink<T> {
+public interface ResultSink<T> extends kotlin.coroutines.Continuation<T> {
 	/**
 	 * Context the result is delivered under.
 	 */
@@ -10,4 +10,9 @@ public interface ResultSink<T> {
 	 * Receives the finished result, which may be a value or a failure.
 	 */
 	void resumeWith(Object result);
+
+	@Override
+	default kotlin.coroutines.CoroutineContext getContext() {
+		return ap.unwrap(getSource());
+	}
 }

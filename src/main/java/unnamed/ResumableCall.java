@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends LicencedNode
+public final class ResumableCall extends Continuation2
 {
     public Object value;
     public int state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableCall3
-extends LicencedNode {
+extends Continuation2 {
     public Object result;
     public int flags;
     public final ThrottleGate owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall4 extends LicencedNode {
+public final class ResumableCall4 extends Continuation2 {
 
     public Object result;
     public SuspendWrapper2 owner;

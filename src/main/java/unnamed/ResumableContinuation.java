@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for the delegate's checkProtection. invokeSuspend stores the result and calls the
  * delegate again.
  */
-public final class ResumableContinuation extends LicencedNode {
+public final class ResumableContinuation extends Continuation2 {
   public int label;
   public final ProtectedDelegate delegate;
   public ProtectedDelegate capturedDelegate;

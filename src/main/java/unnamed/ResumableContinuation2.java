@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends LicencedNode {
+public final class ResumableContinuation2 extends Continuation2 {
    public final StateMachine owner;
    public int index;
    public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends LicencedNode {
+public final class ResumableContinuation3 extends Continuation2 {
     public SessionSettingsManager context;
     public Object resultValue;
     public int label;

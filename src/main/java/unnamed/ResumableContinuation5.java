@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class ResumableContinuation5 extends LicencedNode {
+public final class ResumableContinuation5 extends Continuation2 {
     public Object tempValue;
     public Serializable savedSerializable;
     public Object savedValue;

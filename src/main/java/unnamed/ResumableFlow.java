@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableFlow extends LicencedNode {
+public final class ResumableFlow extends Continuation2 {
    public MessageSink spilledSink;
    public Payload2 payload;
    public Failure2 collector;

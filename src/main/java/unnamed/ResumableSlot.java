@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * empty, a ResultSink while a participant waits, and otherwise the stored result. Every change
  * goes through stateUpdater, so resume, await and failWith can race.
  */
-public final class ResumableSlot implements ResultSink {
+public final class ResumableSlot implements Vn {
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(ResumableSlot.class, Object.class, "state");
     public static final AtomicReferenceFieldUpdater handlerUpdater = AtomicReferenceFieldUpdater.newUpdater(ResumableSlot.class, Object.class, "jobCancellationHandler");
     private volatile Object state = null;

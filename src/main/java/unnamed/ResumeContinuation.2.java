@@ -1,7 +1,7 @@
 package unnamed;
 
 // Holds the state of one suspended call of a SuspendBody and re-enters it when resumed.
-public final class ResumeContinuation extends LicencedNode {
+public final class ResumeContinuation extends Continuation2 {
     public SuspendBody receiver;
     public Object result;
     public final SuspendBody frame;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation extends LicencedNode {
+public final class ResumeContinuation extends Continuation2 {
    public NodeRef node;
    public Object result;
    public int bits;

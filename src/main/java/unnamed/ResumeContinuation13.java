@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public final class ResumeContinuation13 extends LicencedNode {
+public final class ResumeContinuation13 extends Continuation2 {
     public Callback2 scope;
     public Object lastResult;
     public int resumeLabel;

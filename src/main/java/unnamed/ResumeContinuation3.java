@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends LicencedNode {
+public final class ResumeContinuation3 extends Continuation2 {
 
     public Object result;
 

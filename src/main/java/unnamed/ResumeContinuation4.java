@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends LicencedNode {
+public final class ResumeContinuation4 extends Continuation2 {
     public Player handler;
     public Object input;
     public final Player owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends LicencedNode {
+public final class ResumeContinuation5 extends Continuation2 {
 
     public ResumableOwner callee;
 

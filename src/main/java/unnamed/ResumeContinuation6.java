@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends LicencedNode {
+public final class ResumeContinuation6 extends Continuation2 {
     public Object result;
     public int label;
     public final CoroutineGateway owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 /// Continuation that re-enters `AdService.loadAd` when resumed.
 public final class ResumeContinuation8
-        extends LicencedNode {
+        extends Continuation2 {
     public Object result;
     public int flags;
     public final AdService stateMachine;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends LicencedNode {
+public final class ResumeContinuation9 extends Continuation2 {
 
     public Object result;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for the gateway's process call; it stores the resumed result.
  */
-public final class ResumeState extends LicencedNode {
+public final class ResumeState extends Continuation2 {
 	public Object result;
 	public int label;
 	public final CoroutineGateway owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeState2 extends LicencedNode {
+public final class ResumeState2 extends Continuation2 {
     public Object result;
     public Object value;
     public Object error;

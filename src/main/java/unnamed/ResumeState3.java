@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeState3 extends LicencedNode {
+public final class ResumeState3 extends Continuation2 {
     public Object result;
     public int label;
     public ItemHolder2 buffer;

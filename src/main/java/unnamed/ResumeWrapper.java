@@ -1,7 +1,7 @@
 package unnamed;
 
 // OffsetCalculator.accumulate 호출의 일시정지/재개 상태를 보관하는 래퍼
-public final class ResumeWrapper extends LicencedNode {
+public final class ResumeWrapper extends Continuation2 {
     public OffsetCalculator buffer;
     public Object result;
     public int state;

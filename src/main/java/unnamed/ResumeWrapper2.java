@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame that stores the result and calls owner.resume with itself to continue the
  * suspended call.
  */
-public final class ResumeWrapper2 extends LicencedNode {
+public final class ResumeWrapper2 extends Continuation2 {
    public Object value;
    public int flags;
    public final TrackSource owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // ZeroAnimator.animateToZero 호출의 일시정지/재개 상태를 보관하는 래퍼
-public final class ResumeWrapperFloat extends LicencedNode {
+public final class ResumeWrapperFloat extends Continuation2 {
     public ZeroAnimator owner;
     public Continuation2 buffer;
     public ConfigSource config;

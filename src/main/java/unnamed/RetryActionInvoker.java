@@ -1,7 +1,7 @@
 package unnamed;
 
 // Invokes RetryRunner with stored arguments and flags
-public final class RetryActionInvoker extends LambdaBase implements gL {
+public final class RetryActionInvoker extends LambdaBase implements Function2 {
 
     public final gL $content;
     public final ColorToken $firstColor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryCoroutine extends SuspendLambda3 implements TwoArgFunction {
+public final class RetryCoroutine extends SuspendLambda3 implements Function2 {
    public final ComposeSize owner;
    public final int vipState;
    public final int premiumUntil;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryingContinuation extends LicencedNode {
+public final class RetryingContinuation extends Continuation2 {
    public int label;
    public Object result;
    public VipResult state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReturnContinuation extends LicencedNode {
+public final class ReturnContinuation extends Continuation2 {
    public final Requester block;
    public int label;
    public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowPlacement extends Lambda implements Function1 {
+public final class RowPlacement extends LambdaBase implements Callback2 {
     public final SizedElement startPlaceable;
     public final int startSize;
     public final int width;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedContinuation extends Yn {
+public final class ScopedContinuation extends Continuation2 {
 
    public Object result;
    public RunnerContext context;

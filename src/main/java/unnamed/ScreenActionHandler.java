@@ -3,7 +3,7 @@ package unnamed;
 /**
  * mode picks the renderer, and every renderer gets the same flags.
  */
-public final class ScreenActionHandler implements gL {
+public final class ScreenActionHandler implements Function2 {
    public final int mode;
    public final int defaultBadgeMode;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of five menu entries, picked by variant. Each entry builds a NavigatorAction with
  * its own code: 0 for invoke1, then 2, 3, 4 and 5 for invoke2 to invoke5.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements ClickHandler2 {
     public final Navigator navigator;
     public final int variant;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * reads. A variant given to the general constructor must match the stored types, or apply throws
  * ClassCastException.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements ClickHandler2 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SearchPageParser extends SuspendLambda3
-                                  implements gL {
+                                  implements Function2 {
 
     /**
      * The text handed to parseDocument in invokeSuspend.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class SearchResultsComposable implements Function3 {
+public final class SearchResultsComposable implements ClickHandler2 {
     public final boolean expanded;
     public final MutableStateHolder queryState;
     public final Action action;

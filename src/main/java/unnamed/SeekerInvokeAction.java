@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument lambda that holds all of CircularIndicator's arguments.
  */
-public final class SeekerInvokeAction extends LambdaBase implements gL {
+public final class SeekerInvokeAction extends LambdaBase implements Function2 {
     public final Transformer3 modifier;
     public final long timeUs;
     public final float progress;

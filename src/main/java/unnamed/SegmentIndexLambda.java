@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentIndexLambda extends LambdaBase implements bL {
+public final class SegmentIndexLambda extends LambdaBase implements Function0 {
     public final ArgsHolder holder;
     public final int index;
     public final int target;

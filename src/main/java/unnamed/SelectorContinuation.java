@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.nio.channels.Selector;
 
-public final class SelectorContinuation extends LicencedNode {
+public final class SelectorContinuation extends Continuation2 {
 
     public final SuspendFunction2 owner;
     public SuspendFunction2 parent;

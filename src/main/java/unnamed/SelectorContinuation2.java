@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.nio.channels.Selector;
 
 public final class SelectorContinuation2
-extends LicencedNode {
+extends Continuation2 {
     public SelectorContinuation owner;
     public ChannelState channel;
     public Selector selector;

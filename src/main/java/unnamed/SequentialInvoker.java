@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
-public final class SequentialInvoker implements bL {
+public final class SequentialInvoker implements Function0 {
     public final int kind;
     public final bL first;
     public final bL second;

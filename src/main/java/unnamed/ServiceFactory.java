@@ -4,7 +4,7 @@ package unnamed;
  * Builds one service per factoryId, resolving its single dependency from the ContextHolder2 passed
  * as the first argument. The second argument is cast to InjectionParameters but never read.
  */
-public final class ServiceFactory implements TwoArgFunction {
+public final class ServiceFactory implements Function2 {
     public final int factoryId;
 
     /**

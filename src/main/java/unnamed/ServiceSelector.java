@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed integer identifer to one component, always resolved through the same lookup chain
  * with two null extra arguments.
  */
-public final class ServiceSelector implements bL {
+public final class ServiceSelector implements Function0 {
     public final int identifer;
 
     /**

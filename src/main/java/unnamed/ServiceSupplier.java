@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one dependency per index. Nothing is cached, so every call looks it up again from the
  * current dispatcher's provider.
  */
-public final class ServiceSupplier implements bL {
+public final class ServiceSupplier implements Function0 {
     public final int index;
 
     /**

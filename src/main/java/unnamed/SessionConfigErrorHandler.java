@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class SessionConfigErrorHandler extends sP0 implements gL {
+public final class SessionConfigErrorHandler extends SuspendLambda3 implements Function2 {
     public Object errorMessage;
 
     public SessionConfigErrorHandler(final int arity, final Vn completion) {

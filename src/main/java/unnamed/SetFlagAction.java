@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetFlagAction extends LambdaBase implements bL {
+public final class SetFlagAction extends LambdaBase implements Function0 {
     public final int kind;
     public final BooleanHolder holder;
 

@@ -5,7 +5,7 @@ package unnamed;
  * states. Kind 1 fires haptic feedback and then stores a task's value.
  */
 public final class SetValueTask
-implements Callback {
+implements Function0 {
     public final int kind;
     public final Object source;
     public final Object secondary;

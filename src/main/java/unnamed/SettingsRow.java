@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsRow extends LambdaBase implements gL {
+public final class SettingsRow extends LambdaBase implements Function2 {
     public final IndicationStyle indication;
     public final Callback2 onClick;
     public final Modifier2 modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareAction extends CallableRef implements bL {
+public final class ShareAction extends CallableRef implements Function0 {
     public final int kind;
     public final Object target;
     public final Object subject;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SheetOpenAction
 extends ReflectedMember
-implements bL {
+implements Function0 {
     public final int kind;
     public final CoroutineScopeImpl scope;
     public final AdPanelController panel;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ShowErrorAction implements bL {
+public final class ShowErrorAction implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState2 state;

@@ -13,7 +13,7 @@ import java.security.MessageDigest;
  * Exits the process unless the installed package's first signer hashes to the expected SHA-512
  * value.
  */
-public final class SignatureCheckJob extends sP0 implements gL {
+public final class SignatureCheckJob extends SuspendLambda3 implements Function2 {
     public final GuardHost outer;
 
     public SignatureCheckJob(GuardHost guardHost, Vn continuation) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleFlightContinuation extends SuspendLambda3 implements gL {
+public final class SingleFlightContinuation extends SuspendLambda3 implements Function2 {
     public Object scope;
     public final SingleFlightGate gate;
 

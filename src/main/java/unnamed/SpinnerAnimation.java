@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpinnerAnimation extends LambdaBase implements cL {
+public final class SpinnerAnimation extends LambdaBase implements Callback2 {
 
     public final long trackColor;
     public final StrokeStyle stroke;

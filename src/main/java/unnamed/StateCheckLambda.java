@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCheckLambda extends SuspendLambda3 implements gL {
+public final class StateCheckLambda extends SuspendLambda3 implements Function2 {
     public Object state;
 
     public StateCheckLambda(int i, ResultSink sink) {

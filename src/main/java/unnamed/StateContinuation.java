@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation extends LicencedNode {
+public final class StateContinuation extends Continuation2 {
    public Object result;
 
    public int label;

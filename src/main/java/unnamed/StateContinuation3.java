@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation3 extends LicencedNode
+public final class StateContinuation3 extends Continuation2
 {
     public Owner owner;
     public StateHandle handle;

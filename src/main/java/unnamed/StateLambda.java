@@ -3,7 +3,7 @@ package unnamed;
 /// Three-argument suspend lambdas that only complete; `state` selects the variant.
 public final class StateLambda
         extends SuspendLambda3
-        implements hL {
+        implements ClickHandler2 {
     public final int state;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateLambdaWrapper implements hL {
+public final class StateLambdaWrapper implements ClickHandler2 {
    public final int kind;
    public final MutableState2 state;
 

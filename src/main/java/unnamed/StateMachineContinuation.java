@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Yn {
+public final class StateMachineContinuation extends Continuation2 {
     public CollectSource source;
     public CollectTarget target;
     public CollectBuffer buffer;

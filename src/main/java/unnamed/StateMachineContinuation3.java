@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends LicencedNode {
+public final class StateMachineContinuation3 extends Continuation2 {
     public Owner scope;
     public Frame2 holder;
     public SavedEntry state;

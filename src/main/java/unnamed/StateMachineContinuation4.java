@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation4 extends LicencedNode {
+public final class StateMachineContinuation4 extends Continuation2 {
     public StateMachine savedState;
     public Object result;
     public int state;

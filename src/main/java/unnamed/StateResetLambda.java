@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateResetLambda extends SuspendLambda3 implements Lambda2 {
+public final class StateResetLambda extends SuspendLambda3 implements Function2 {
     public final ProtectedDelegate state;
 
     public StateResetLambda(ProtectedDelegate state, ResultSink resultSink) {

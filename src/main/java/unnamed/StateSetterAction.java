@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
-public final class StateSetterAction implements bL {
+public final class StateSetterAction implements Function0 {
     public final int switchIndex;
     public final Object target;
 

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class StreamLinkResolver extends sP0 implements gL {
+public final class StreamLinkResolver extends SuspendLambda3 implements Function2 {
    public final String response;
 
    public StreamLinkResolver(String response, Vn $completion) {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One class serves several callbacks that capture a String, chosen by index.
  */
-public final class StringActionLambda extends Lambda implements Function1 {
+public final class StringActionLambda extends LambdaBase implements Callback2 {
     public final String value;
     public final int index;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out a dialog whose buttons come from prefix and modifier through LeadingContentLambda index
  * 1. The other fields pass straight to DialogLayout.layout.
  */
-public final class StyledTextLambda extends Lambda implements Function2 {
+public final class StyledTextLambda extends LambdaBase implements Function2 {
     public final Function2 leading;
     public final Function2 trailing;
     public final Function2 content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda3 implements Function2 {
     public final Delay state;
     public SuspendAction(Delay state, Continuation continuation) {
         super(2, continuation);

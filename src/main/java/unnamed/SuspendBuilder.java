@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendBuilder extends LicencedNode {
+public final class SuspendBuilder extends Continuation2 {
 
 
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Yn {
+public final class SuspendCallContinuation extends Continuation2 {
     public final CallableSource owner;
     public Object result;
     public int state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends LicencedNode {
+public final class SuspendCallContinuation extends Continuation2 {
     public Object result;
     public int label;
     public SuspendFunctionWrapper owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends LicencedNode {
+public final class SuspendCallContinuation2 extends Continuation2 {
     public final RemoteLookup owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContext extends LicencedNode {
+public final class SuspendContext extends Continuation2 {
 
     public int label;
     public Object result;

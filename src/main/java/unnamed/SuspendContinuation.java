@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends LicencedNode {
+public final class SuspendContinuation extends Continuation2 {
 	public int label;
 	public Object result;
 	public SuspendCallable callable;

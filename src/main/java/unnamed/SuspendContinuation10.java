@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends LicencedNode {
+public final class SuspendContinuation10 extends Continuation2 {
     public Object result;
     public int state;
     public BufferSource owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends LicencedNode {
+public final class SuspendContinuation12 extends Continuation2 {
     public Object result;
     public int label;
 

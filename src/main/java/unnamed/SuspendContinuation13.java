@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends LicencedNode {
+public final class SuspendContinuation13 extends Continuation2 {
 
     public final SuspendFunction2 owner;
     public SuspendFunction2 parent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Yn {
+public final class SuspendContinuation14 extends Continuation2 {
 
    public Object result;
    public int label;

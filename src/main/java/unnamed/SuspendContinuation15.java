@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state of AdRewardHandler.readObjectAsync across suspension.
  */
-public final class SuspendContinuation15 extends LicencedNode {
+public final class SuspendContinuation15 extends Continuation2 {
     public AdRewardHandler handler;
     public long offset;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends LicencedNode {
+public final class SuspendContinuation16 extends Continuation2 {
    public Object result;
    public final FlingController owner;
    public int label;

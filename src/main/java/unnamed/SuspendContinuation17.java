@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends LicencedNode {
+public final class SuspendContinuation17 extends Continuation2 {
     public Object result;
     public int state;
     public final StreamRepository owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends Yn {
+public final class SuspendContinuation19 extends Continuation2 {
     public FadeAnimatable animatable;
     public float value;
     public FloatHolder2 holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends LicencedNode {
+public final class SuspendContinuation2 extends Continuation2 {
 
 
     public final ArrayStack2 delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends LicencedNode {
+public final class SuspendContinuation20 extends Continuation2 {
     public int state;
     public Object result;
     public final ServiceRouter owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends LicencedNode {
+public final class SuspendContinuation3 extends Continuation2 {
     public Object result;
     public final TypedDispatcher owner;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends LicencedNode {
+public final class SuspendContinuation4 extends Continuation2 {
     public int label;
     public final ProtectionFlowMapper owner;
     public Object result;

@@ -15,7 +15,7 @@ import javax.crypto.NoSuchPaddingException;
 /**
  * Saved state for a suspended performTlsHandshake call, with the resume point held in label.
  */
-public final class SuspendContinuation6 extends LicencedNode {
+public final class SuspendContinuation6 extends Continuation2 {
     public BoundsTriple triple;
     public Object result;
     public int label;

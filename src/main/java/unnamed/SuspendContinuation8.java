@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends LicencedNode {
+public final class SuspendContinuation8 extends Continuation2 {
   public final VipGate2 owner;
   public Object result;
   public int label;

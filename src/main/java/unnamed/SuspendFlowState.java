@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendFlowState extends LicencedNode {
+public final class SuspendFlowState extends Continuation2 {
     public final ThumbnailFetcher owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendHost extends SuspendLambda3 implements gL {
+public final class SuspendHost extends SuspendLambda3 implements Function2 {
     public final Bh0 host;
 
     public SuspendHost(Bh0 navigator, ResultSink resultSink) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendImpl extends LicencedNode {
+public final class SuspendImpl extends Continuation2 {
     public Object result;
     public int label;
     public CoroutineCallback context;

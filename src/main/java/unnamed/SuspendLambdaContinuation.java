@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends LicencedNode {
+public final class SuspendLambdaContinuation extends Continuation2 {
    public final RequestProxy owner;
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaImpl extends Yn {
+public final class SuspendLambdaImpl extends Continuation2 {
 
     public Object stash1;
     public Object stash2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLauncher extends LicencedNode {
+public final class SuspendLauncher extends Continuation2 {
 
     public CoroutineCallback task;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResult extends LicencedNode {
+public final class SuspendResult extends Continuation2 {
 
     public final AdService owner;
     public Object result;

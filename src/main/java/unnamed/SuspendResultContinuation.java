@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends LicencedNode {
+public final class SuspendResultContinuation extends Continuation2 {
     public final CoroutineGateway owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends LicencedNode {
+public final class SuspendResultContinuation3 extends Continuation2 {
     public CallState callState;
     public final VipGate2 owner;
     public Object result;

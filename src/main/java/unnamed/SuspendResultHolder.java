@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultHolder extends LicencedNode {
+public final class SuspendResultHolder extends Continuation2 {
     public DeepLinkViewModel state;
     public Object input;
     public MovieDetailed continuation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendState extends LicencedNode {
+public final class SuspendState extends Continuation2 {
     public int label;
     public Object result;
     public final SearchClient owner;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame whose fields carry handleRedirect's state across suspension points.
  */
-public final class SuspendState2 extends LicencedNode {
+public final class SuspendState2 extends Continuation2 {
    public RedirectPlugin redirectPlugin;
    public RedirectState state;
    public Params params;

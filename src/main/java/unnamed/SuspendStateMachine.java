@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Yn {
+public final class SuspendStateMachine extends Continuation2 {
     public final ContentState owner;
     public Interpolator3 savedValue;
     public int index;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation for the suspending Owner.execute call
-public final class SuspendStateMachine2 extends LicencedNode {
+public final class SuspendStateMachine2 extends Continuation2 {
     /**
      * These fields hold the locals that execute keeps across suspension points. label records
      * where it resumes.

@@ -4,7 +4,7 @@ package unnamed;
  * Sends the user to sign-up unless that flow is already showing. source is only carried over to
  * the copies made by create.
  */
-public final class SuspendStore extends SuspendLambda3 implements gL {
+public final class SuspendStore extends SuspendLambda3 implements Function2 {
     public final Icon2 source;
     public final Bh0 store;
 

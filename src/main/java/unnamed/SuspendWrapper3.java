@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper3 extends LicencedNode {
+public final class SuspendWrapper3 extends Continuation2 {
     public final TypedDispatcher body;
     public Object value;
     public int state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper4 extends LicencedNode {
+public final class SuspendWrapper4 extends Continuation2 {
     public final DelegatingDispatcher dispatcher;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper5 extends LicencedNode {
+public final class SuspendWrapper5 extends Continuation2 {
     public Object result;
     public int label;
     public final TypedDispatcher body;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SuspendWrapper7 extends LicencedNode {
+public final class SuspendWrapper7 extends Continuation2 {
     public Object result;
     public int label;
     public final StreamRepository repository;

@@ -4,7 +4,7 @@ package unnamed;
  * Resumption object for VipGate2.loadSegments. The result of the previous step is stored before
  * re-entering.
  */
-public final class SuspendableCall extends LicencedNode {
+public final class SuspendableCall extends Continuation2 {
   public boolean isResumed;
   public Object result;
   public int label;

@@ -4,7 +4,7 @@ package unnamed;
  * Resumption object for RemoteLookup.fetchByName. The result of the previous step is stored before
  * re-entering.
  */
-public final class SuspendableCallAlt extends LicencedNode {
+public final class SuspendableCallAlt extends Continuation2 {
   public Object result;
   public int label;
   public final RemoteLookup owner;

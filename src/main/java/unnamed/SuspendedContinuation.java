@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendedContinuation extends LicencedNode {
+public final class SuspendedContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final VipGate owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingBlock extends LicencedNode {
+public final class SuspendingBlock extends Continuation2 {
    public int label;
    public final gL block;
    public final ResultSink receiver;

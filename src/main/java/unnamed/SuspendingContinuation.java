@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends LicencedNode {
+public final class SuspendingContinuation extends Continuation2 {
     public RetryScope stateHolder;
     public Object value;
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation10 extends Yn {
+public final class SuspendingContinuation10 extends Continuation2 {
    public SuspendHost savedHost;
    public Object result;
    public Request2 context;

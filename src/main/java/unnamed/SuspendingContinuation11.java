@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation11 extends LicencedNode {
+public final class SuspendingContinuation11 extends Continuation2 {
 
     public Object result;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Yn {
+public final class SuspendingContinuation2 extends Continuation2 {
     public final SuspendingTask delegate;
     public int label;
     public Object result;

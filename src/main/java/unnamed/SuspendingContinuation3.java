@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends LicencedNode {
+public final class SuspendingContinuation3 extends Continuation2 {
     public SuspendFunction auxiliary;
     public final SuspendFunction body;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends LicencedNode {
+public final class SuspendingContinuation6 extends Continuation2 {
 
   public final ServiceRouter owner;
 

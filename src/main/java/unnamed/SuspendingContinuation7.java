@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends LicencedNode {
+public final class SuspendingContinuation7 extends Continuation2 {
     public final Cipher2 delegate;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation for the suspending AdService.execute call
-public final class SuspendingContinuation8 extends LicencedNode {
+public final class SuspendingContinuation8 extends Continuation2 {
     public Object result;
     public int label;
     public final AdService host;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that stores the resumed result and hands itself back to the coroutine's resume.
  */
-public final class SuspendingContinuation9 extends LicencedNode {
+public final class SuspendingContinuation9 extends Continuation2 {
     public final Scheduler coroutine;
     public int stateBits;
     public Object result;

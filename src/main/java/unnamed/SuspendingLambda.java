@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingLambda extends SuspendLambda implements Function3 {
+public final class SuspendingLambda extends SuspendLambda3 implements ClickHandler2 {
    public final ChannelHolder owner;
 
    public SuspendingLambda(ChannelHolder owner, Continuation completion) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingState extends LicencedNode {
+public final class SuspendingState extends Continuation2 {
     public Object result;
     public int label;
     public MovieVoiceActing stateA;

@@ -5,7 +5,7 @@ package unnamed;
  * flags.
  */
 public final class SwitchFunction
-implements BiCallback {
+implements Function2 {
     public final int bits;
     public final Callback block;
     public final Transformer3 modifier;

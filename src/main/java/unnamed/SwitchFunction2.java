@@ -13,7 +13,7 @@ import java.util.Set;
  * One class for many one-argument callbacks: caseId selects the body, and captured is the object
  * that body works on.
  */
-public final class SwitchFunction2 extends Lambda implements Function1 {
+public final class SwitchFunction2 extends LambdaBase implements Callback2 {
 
     public final int caseId;
     public final Object captured;

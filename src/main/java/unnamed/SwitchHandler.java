@@ -15,7 +15,7 @@ import java.util.List;
  * One class serving many interfaces. kind is fixed at construction and selects each method's
  * behaviour; most methods honour only some kinds.
  */
-public final class SwitchHandler implements Consumer2, VipChecker, Monitor, FourCcMatcher, ResultListener, Transform, Function3, ScalarTransform {
+public final class SwitchHandler implements Consumer2, VipChecker, Monitor, FourCcMatcher, ResultListener, Transform, ClickHandler2, ScalarTransform {
     public final int kind;
 
     public SwitchHandler(int i) {

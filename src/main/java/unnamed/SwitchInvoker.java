@@ -6,7 +6,7 @@ import java.util.List;
  * One class for many callbacks. classId picks the target method, so receiver and argument must
  * have the types that id casts them to.
  */
-public final class SwitchInvoker implements gL {
+public final class SwitchInvoker implements Function2 {
     public final int classId;
     public final int flags;
     public final Object receiver;

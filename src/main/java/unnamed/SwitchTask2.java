@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchTask2 extends LambdaBase implements bL {
+public final class SwitchTask2 extends LambdaBase implements Function0 {
     public final Guard guard;
     public final int classId;
 

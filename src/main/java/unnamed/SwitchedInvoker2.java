@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchedInvoker2 implements gL {
+public final class SwitchedInvoker2 implements Function2 {
     public final int kind;
     public final PersonInfoScreen screen;
     public final int changed;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SyncItemsAction extends sP0 implements gL {
+public final class SyncItemsAction extends SuspendLambda3 implements Function2 {
     public final AnimatedScope adapter;
     public final MutableStateHolder mDividerItems;
 

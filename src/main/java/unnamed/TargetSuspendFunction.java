@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetSuspendFunction extends sP0 implements gL {
+public final class TargetSuspendFunction extends SuspendLambda3 implements Function2 {
    public final ChannelHolder target;
 
    public TargetSuspendFunction(ChannelHolder $receiver, Vn $completion) {

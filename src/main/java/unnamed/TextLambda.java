@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLambda implements hL {
+public final class TextLambda implements ClickHandler2 {
    public final long backgroundColor;
    public final String value;
    public final String placeholder;

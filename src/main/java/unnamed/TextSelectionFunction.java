@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * kind selects the behaviour. With 0, the selection outline of text from..to is added to the
  * target path. Any other kind moves one item and reports every item to a sink.
  */
-public final class TextSelectionFunction extends Lambda implements Function1 {
+public final class TextSelectionFunction extends LambdaBase implements Callback2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ThemedContentLambda implements gL {
+public final class ThemedContentLambda implements Function2 {
     public final int variant;
     public final bL onClick;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 both read a flag and yield a Boolean; any other kind yields an int difference
  * instead.
  */
-public final class ThresholdPredicate extends OZ implements Callback2 {
+public final class ThresholdPredicate extends LambdaBase implements Callback2 {
 
     public final int kind;
     public final int threshold;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimestampConsumer
-implements Function1 {
+implements Callback2 {
     public final Function0 text;
     public final int kind;
     public final AnalyticsSink an;

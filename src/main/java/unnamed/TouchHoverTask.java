@@ -3,7 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-public final class TouchHoverTask extends OZ implements bL {
+public final class TouchHoverTask extends LambdaBase implements Function0 {
 
     public final int kind;
 

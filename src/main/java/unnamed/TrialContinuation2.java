@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrialContinuation2 extends LicencedNode {
+public final class TrialContinuation2 extends Continuation2 {
     /**
      * savedB71 keeps its value across a suspension of loadRange.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitLambda extends SuspendLambda implements Function2 {
+public final class UnitLambda extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the continuation, then runs it straight away.

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 appends one URL-encoded byte to a StringBuilder. Kind 1 sets a flag on its argument from
  * the provider's answer.
  */
-public final class UrlEncodeAppender extends LambdaBase implements cL {
+public final class UrlEncodeAppender extends LambdaBase implements Callback2 {
     public final int kind;
     public final boolean spaceAsPlus;
     public final Object target;

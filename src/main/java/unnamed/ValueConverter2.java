@@ -12,7 +12,7 @@ import java.util.Locale;
  * Each instance runs one fixed conversion chosen by index, and every shared constant below passes
  * 1 to the superclass.
  */
-public final class ValueConverter2 extends OZ implements cL {
+public final class ValueConverter2 extends LambdaBase implements Callback2 {
 
     public static final ValueConverter2 LIST_CONVERTER = new ValueConverter2(1, 0);
     public static final ValueConverter2 LOCALE_CONVERTER = new ValueConverter2(1, 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueSource extends Keyframe, bL {
+public interface ValueSource extends Keyframe, Function0 {
   /**
    * Current value of the source.
    */

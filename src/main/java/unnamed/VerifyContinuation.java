@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The saved fields carry values across a suspension of fetchRecord.
  */
-public final class VerifyContinuation extends LicencedNode {
+public final class VerifyContinuation extends Continuation2 {
     public PremiumTask savedC0;
     public UserDataRepository savedOuter;
 

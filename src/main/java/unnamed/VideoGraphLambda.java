@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Lambda implementation. */
-public final class VideoGraphLambda extends LambdaBase implements BiCallback {
+public final class VideoGraphLambda extends LambdaBase implements Function2 {
     /**
      * A two-argument lambda that forwards its stored arguments, together with the composer, to
      * target.content.

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * kind picks the branch of ad, and the constructor shown always sets it to 1.
  */
-public final class ViewCallback extends pL implements hL {
+public final class ViewCallback extends pL implements ClickHandler2 {
    public final int kind;
 
    public ViewCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {

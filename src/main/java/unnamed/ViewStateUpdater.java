@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ViewStateUpdater implements cL {
+public final class ViewStateUpdater implements Callback2 {
     public final int integrity;
     public final Object kind;
     public final MutableStateHolder protection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewWrapperFunction extends ReflectedMember implements cL {
+public final class ViewWrapperFunction extends ReflectedMember implements Callback2 {
     public static final ViewWrapperFunction INSTANCE = new ViewWrapperFunction(1, TaggedWrapper2.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public ViewWrapperFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VipCheckContinuation extends Yn {
+public final class VipCheckContinuation extends Continuation2 {
     public final StreamRepository owner;
     public Object result;
     public int state;

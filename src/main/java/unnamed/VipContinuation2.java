@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * savedLA keeps its value across a suspension of checkVip.
  */
-public final class VipContinuation2 extends LicencedNode {
+public final class VipContinuation2 extends Continuation2 {
     public ComponentHub savedLA;
     public final UserDataRepository outer;
     public Object result;

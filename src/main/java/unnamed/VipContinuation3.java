@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VipContinuation3 extends LicencedNode {
+public final class VipContinuation3 extends Continuation2 {
 
    public final FlingController flingController;
    public Object savedValue;

@@ -4,7 +4,7 @@ package unnamed;
  * Parses text into a long, sets it on the state and persists it: kind 0 under requestTimeout, any
  * other kind under mirrorSource.
  */
-public final class VipStatusSaver implements Callback {
+public final class VipStatusSaver implements Callback2 {
 
     public final int kind;
     public final MutableLongStateImpl state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VipStatusSupplier implements bL {
+public final class VipStatusSupplier implements Function0 {
 	public final int kind;
 	public final ComputedSpacing spacing;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class VkContinuation extends LicencedNode {
+public final class VkContinuation extends Continuation2 {
     public final UserDataRepository outer;
 
     public Object result;

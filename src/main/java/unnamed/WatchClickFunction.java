@@ -4,7 +4,7 @@ package unnamed;
  * Function object bound to ten captured values that are passed unchanged to
  * UiHelpers.updateFromState when invoked.
  */
-public final class WatchClickFunction extends ReflectedMember implements bL {
+public final class WatchClickFunction extends ReflectedMember implements Function0 {
     public final int kind;
     public final WatchCallback onPlay;
     public final MovieDetailed movie;

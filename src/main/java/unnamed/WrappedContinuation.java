@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedContinuation extends LicencedNode {
+public final class WrappedContinuation extends Continuation2 {
     public final Pipeline pipeline;
     public Pipeline handle;
     public int state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedContinuation2 extends Yn {
+public final class WrappedContinuation2 extends Continuation2 {
     public Object result;
     public int trialChecker;
     public final TrialChecker trialChecker1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class YandexContinuation extends LicencedNode {
+public final class YandexContinuation extends Continuation2 {
     public final UserDataRepository outer;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that calls TileDefaults.TileBackground again with the captured arguments.
  * The second argument is read as a Number, but its value is not used.
  */
-public final class ef extends LambdaBase implements gL {
+public final class ef extends LambdaBase implements Function2 {
    public final ChainedInvoker color;
    public final TextSpanStyle textStyle;
    public final long interval;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ef0 extends LicencedNode {
+public final class ef0 extends Continuation2 {
    public Object result;
    public int label;
    public final VipGate2 owner;

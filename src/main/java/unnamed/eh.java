@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class eh extends LicencedNode {
+public final class eh extends Continuation2 {
    public Object result;
    public int label;
    public final RemoteLookup owner;

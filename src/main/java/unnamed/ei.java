@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ei extends LambdaBase implements gL {
+public final class ei extends LambdaBase implements Function2 {
    public final int kind;
    public final float size;
    public final Object first;

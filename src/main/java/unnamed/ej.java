@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ej implements ResultSink {
+public final class ej implements Vn {
    /**
     * COMPLETED throws on getSource and isVip. RESUMED returns CB.context and accepts any value.
     */

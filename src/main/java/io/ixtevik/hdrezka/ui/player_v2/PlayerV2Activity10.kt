@@ -1,11 +1,12 @@
 package io.ixtevik.hdrezka.ui.player_v2
 
-import unnamed.ArityLambda
+import unnamed.LambdaBase
+import unnamed.Function0
 import unnamed.Function0Like
 import unnamed.MutableValueState
 import unnamed.UnitValue
 
-class `PlayerV2Activity$10`(val shown: MutableValueState<Boolean>, val action: Function0Like<UnitValue>) : ArityLambda(0), Function0Like<Any> {
+class `PlayerV2Activity$10`(val shown: MutableValueState<Boolean>, val action: Function0Like<UnitValue>) : LambdaBase(0), Function0<Any> {
     override fun invoke(): Any {
         val state = shown
         val instance = PlayerV2Activity.instance

@@ -1,12 +1,12 @@
 package io.ixtevik.hdrezka.ui.player_v2
 
-import unnamed.ArityLambda
+import unnamed.LambdaBase
 import unnamed.ColumnScopeRef
 import unnamed.ComposableLambdas
 import unnamed.ComposerRef
 import unnamed.Function0Like
 import unnamed.Function1Like
-import unnamed.Function3Like
+import unnamed.ClickHandler2
 import unnamed.MenuItemComposable
 import unnamed.MutableValueState
 import unnamed.UnitValue
@@ -20,7 +20,7 @@ class `PlayerV2Activity$11`(
     val action: Function0Like<*>,
     val onSelect: Function1Like,
     val shown: MutableValueState<*>
-) : ArityLambda(3), Function3Like {
+) : LambdaBase(3), ClickHandler2 {
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any {
         val scope = arg0 as ColumnScopeRef
         val composer = arg1 as ComposerRef

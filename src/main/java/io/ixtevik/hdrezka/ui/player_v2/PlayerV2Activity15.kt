@@ -4,7 +4,7 @@ import android.media.AudioManager
 import unnamed.ContinuationRef
 import unnamed.CoroutineScopeRef
 import unnamed.FloatRangeValue
-import unnamed.Function2Like
+import unnamed.Function2
 import unnamed.IntRangeValue
 import unnamed.RangeUtils
 import unnamed.ResultChecks
@@ -21,7 +21,7 @@ class `PlayerV2Activity$15`(
     val delta: Int,
     val changeVolume: Boolean,
     completion: ContinuationRef<in `PlayerV2Activity$15`>?
-) : SuspendLambdaBase(2, completion as ContinuationRef<Any?>?), Function2Like {
+) : SuspendLambdaBase(2, completion as ContinuationRef<Any?>?), Function2 {
 
     override fun invokeSuspend(result: Any?): Any {
         // A failed resume is rethrown here, before any window or audio setting is touched.

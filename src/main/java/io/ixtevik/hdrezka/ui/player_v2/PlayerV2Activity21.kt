@@ -1,13 +1,13 @@
 package io.ixtevik.hdrezka.ui.player_v2
 
 import androidx.activity.ComponentActivity
-import unnamed.ArityLambda
-import unnamed.Function0Like
+import unnamed.LambdaBase
+import unnamed.Function0
 
 /**
  * Zero-argument lambda that returns whatever activity.li() returns.
  */
-class `PlayerV2Activity$21`(val activity: ComponentActivity) : ArityLambda(0), Function0Like<Any> {
+class `PlayerV2Activity$21`(val activity: ComponentActivity) : LambdaBase(0), Function0<Any> {
     override fun invoke(): Any {
         return activity.li()
     }

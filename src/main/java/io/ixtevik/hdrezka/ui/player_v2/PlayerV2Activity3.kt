@@ -4,7 +4,7 @@ import unnamed.Alignments
 import unnamed.AnimatedScopeRef
 import unnamed.ApplierRef
 import unnamed.Arrangements
-import unnamed.ArityLambda
+import unnamed.LambdaBase
 import unnamed.BrushRef
 import unnamed.ColorValue
 import unnamed.ComposeErrors
@@ -12,7 +12,7 @@ import unnamed.ComposerRef
 import unnamed.CompositionLocals
 import unnamed.DrawUtils
 import unnamed.FontWeights
-import unnamed.Function3Like
+import unnamed.ClickHandler2
 import unnamed.IconComposable
 import unnamed.LayoutGroups
 import unnamed.LayoutHelpers
@@ -34,7 +34,7 @@ import unnamed.UpdaterRef
  * Backward-seek overlay: a row over a gradient with an animated icon and the jump size in bold
  * headline text.
  */
-class `PlayerV2Activity$3`(val seekSeconds: Int) : ArityLambda(3), Function3Like {
+class `PlayerV2Activity$3`(val seekSeconds: Int) : LambdaBase(3), ClickHandler2 {
     override fun invoke(
         arg0: Any?,
         arg1: Any?,

@@ -6,7 +6,7 @@ import unnamed.AnimationSpecs
 import unnamed.AnimationStates
 import unnamed.ApplierRef
 import unnamed.Arrangements
-import unnamed.ArityLambda
+import unnamed.LambdaBase
 import unnamed.BoxPolicies
 import unnamed.ButtonColorDefaults
 import unnamed.ButtonContent
@@ -21,7 +21,7 @@ import unnamed.Easings
 import unnamed.FloatRangeValue
 import unnamed.FontWeights
 import unnamed.Function0Like
-import unnamed.Function3Like
+import unnamed.ClickHandler2
 import unnamed.LayoutGroups
 import unnamed.LayoutHelpers
 import unnamed.LayoutUtils
@@ -54,7 +54,7 @@ class `PlayerV2Activity$7`(
     val title: String,
     val onButtonClick: Function0Like<UnitValue>,
     val onIconClick: Function0Like<UnitValue>
-) : ArityLambda(3), Function3Like {
+) : LambdaBase(3), ClickHandler2 {
     override fun invoke(
         arg0: Any?,
         arg1: Any?,

@@ -1,0 +1,63 @@
+// Stands in for the argument and state checks of kotlin.jvm.internal.Intrinsics and of the
+// precondition helpers (checkNotNull, require, checkState, ...) under the owner name Checks.
+package unnamed;
+
+public class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return ObjectUtils.checkNotNull(value);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        return ObjectUtils.checkNotNull(value, message);
+    }
+
+    public static <T> T notNull(T value) {
+        return ObjectUtils.checkNotNull(value);
+    }
+
+    public static <T> T notNull(T value, String message) {
+        return ObjectUtils.checkNotNull(value, message);
+    }
+
+    public static String notEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static void require(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        require(condition);
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void requireState(boolean condition) {
+        checkState(condition);
+    }
+
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    public static void throwOnFailure(Object result) {
+        Gb1.ˋˋ(result);
+    }
+}

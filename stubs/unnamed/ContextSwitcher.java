@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the owner name ContextSwitcher;
+// the work is in CoroutineLauncher.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public class ContextSwitcher {
+    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    public static Job runWithContext(Object scope, Object context, int start, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+}

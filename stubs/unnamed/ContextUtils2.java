@@ -1,0 +1,45 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (and StringsKt.equals ignoring case) under the
+// owner name ContextUtils2; the work is in ObjectUtils.
+package unnamed;
+
+public class ContextUtils2 {
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean isSameKey(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean equalsKey(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean matchesKey(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+}

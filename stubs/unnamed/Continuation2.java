@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: the fullest of its names (Yn); the
+// frame of a suspend function that keeps its label and result between resumptions.
+package unnamed;
+
+public abstract class Continuation2 extends Yn {
+    public Continuation2(ResultSink completion) {
+        super(completion);
+    }
+
+    public Continuation2(ResultSink completion, ExecutionContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default: starts a coroutine in the scope, handing
+// on to kotlinx's launch. The start mode comes as its ordinal plus one (0 when defaulted), and the
+// bits of defaults mark the arguments left out (1 the context, 2 the start mode).
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class CoroutineLauncher {
+    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : ap.unwrap((kotlin.coroutines.CoroutineContext) context);
+        CoroutineStart mode = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch((CoroutineScope) scope, launchContext, mode, body(block));
+    }
+
+    public static Job launch$default(Object scope, Object context, int start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    // The block sees the coroutine's continuation under this code's continuation type.
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body(Object block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return (receiver, continuation) -> lambda.invoke(receiver, Vn.of(continuation));
+    }
+}

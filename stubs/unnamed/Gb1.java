@@ -1,0 +1,39 @@
+// Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
+// owner Gb1 (ˋˋ throwOnFailure, ˉ checkState, ʿ checkArgument, ˊ and ˋ checkNotNull).
+package unnamed;
+
+public class Gb1 {
+    public static void ˋˋ(Object result) {
+        Throwable exception = Result2.getFailureOrNull(result);
+        if (exception != null) {
+            throw sneaky(exception);
+        }
+    }
+
+    public static void ˉ(boolean condition) {
+        Checks.checkState(condition);
+    }
+
+    public static void ʿ(boolean condition) {
+        Checks.checkArgument(condition);
+    }
+
+    public static <T> T ˊ(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T ˋ(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

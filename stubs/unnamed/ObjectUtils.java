@@ -1,0 +1,75 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and its checks) under the names the callers
+// give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it.
+package unnamed;
+
+public class ObjectUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqualInt(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isSameElement(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isUnchanged(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isPremium(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsOrNull(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matchesKey(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        return value;
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for kotlin.Result: the boxed outcome of a call, either its value or a Failure, with the
+// getOrNull/exceptionOrNull reads its callers make. Failures of kotlin's own kind are read as well.
+package unnamed;
+
+public final class Result2 {
+    public final Object value;
+
+    public Result2(Object value) {
+        this.value = value;
+    }
+
+    // The value, or null for a failure.
+    public static Object asSuccess(Object result) {
+        return getFailureOrNull(result) != null ? null : result;
+    }
+
+    public static Throwable getFailureOrNull(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+
+    public static Throwable errorOf(Object result) {
+        return getFailureOrNull(result);
+    }
+
+    // An outcome as kotlin reads it: a Failure becomes kotlin's own failure.
+    public static Object toKotlin(Object result) {
+        return result instanceof ResultFailure ? new kotlin.Result.Failure(((ResultFailure) result).exception) : result;
+    }
+
+    // An outcome as this code reads it: kotlin's failure becomes a Failure.
+    public static Object fromKotlin(Object result) {
+        return result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Result2 && ObjectUtils.areEqual(value, ((Result2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof ResultFailure ? value.toString() : "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,88 @@
+// Stands in for kotlin.text.StringsKt under the obfuscated owner SN0 (the fullest of its names, with
+// EqualsUtils and the tree's StringExtensions); each member hands on to kotlin.text.StringsKt. Where a
+// member takes a mask, bit 2 marks the start index left out and bit 4 the ignoreCase flag.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class SN0 {
+    // trim
+    public static CharSequence ʼˆ(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // lastIndex
+    public static int ٴٴ(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    // split by strings
+    public static List ʻᵔ(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // split by chars
+    public static List ʻᵎ(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // startsWith
+    public static boolean ᵔᵔ(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // endsWith
+    public static boolean ᵢᵢ(CharSequence text, char suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    // substringAfter
+    public static String ʻﹳ(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfterChar(String text, char delimiter) {
+        return ʻﹳ(text, delimiter);
+    }
+
+    // substringAfterLast
+    public static String ʻﾞ(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    // substringAfterLast "/help/"
+    public static String ʼʻ(String text) {
+        return StringsKt.substringAfterLast(text, "/help/", text);
+    }
+
+    // indexOf a char
+    public static int ʻʽ(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    // indexOf a string
+    public static int ʻʾ(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    // dropLast
+    public static String ᵎᵎ(int count, String text) {
+        return StringsKt.dropLast(text, count);
+    }
+
+    // take
+    public static String ʼʿ(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    // isBlank
+    public static boolean ʻˈ(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

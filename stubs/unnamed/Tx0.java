@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name Tx0: one mutable slot
+// shared with a lambda, named integrity. CoroutineCallback is its fullest name.
+package unnamed;
+
+import java.io.Serializable;
+
+public class Tx0 implements Serializable {
+    public Object integrity;
+
+    @Override
+    public String toString() {
+        return String.valueOf(integrity);
+    }
+}
