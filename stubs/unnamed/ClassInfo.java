@@ -1,0 +1,26 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass: hands a Java class to kotlin-stdlib for its KClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class ClassInfo {
+    // The shared reflection helper.
+    public static final ClassInfo INSTANCE = new ClassInfo();
+
+    public static final KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static final KClass forClass(Class type) {
+        return of(type);
+    }
+
+    public static final KClass keyOf(Class type) {
+        return of(type);
+    }
+
+    public static final KClass key(Class type) {
+        return of(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its short name; ClassInfo does the work.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public class Vx0 extends ClassInfo {
+    public static final KClass ad(Class type) {
+        return of(type);
+    }
+}
