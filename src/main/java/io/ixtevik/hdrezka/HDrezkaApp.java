@@ -3,22 +3,23 @@ package io.ixtevik.hdrezka;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import unnamed.AppComponent;
+import org.koin.core.component.KoinComponent;
+
 import unnamed.CollectionSettings;
 import unnamed.CrashReporter;
 import unnamed.CrashReporterCore;
 import unnamed.FirebaseAppStarter;
 import unnamed.GlobalKoinContext;
 import unnamed.KoinAppBuilder;
-import unnamed.KoinSetupLambda;
 import unnamed.KoinStateException;
 import unnamed.TaskCompletion;
+import unnamed.TaskDispatcher3;
 
-public final class HDrezkaApp extends Application implements AppComponent {
-  public static final int INITIAL_STATE;
+public final class HDrezkaApp extends Application implements KoinComponent {
+  public static final int flags;
 
   static {
-    INITIAL_STATE = 0;
+    flags = 0;
   }
 
   /**
@@ -26,7 +27,7 @@ public final class HDrezkaApp extends Application implements AppComponent {
    * two racing calls cannot both start.
    */
   public final void startKoin() {
-    KoinSetupLambda declaration = new KoinSetupLambda(5, this);
+    TaskDispatcher3 declaration = new TaskDispatcher3(5, this);
     synchronized (GlobalKoinContext.lock) {
       KoinAppBuilder builder = new KoinAppBuilder();
       if (GlobalKoinContext.koin != null) {

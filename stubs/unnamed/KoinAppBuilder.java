@@ -1,0 +1,8 @@
+// Stands in for org.koin.core.KoinApplication: a new Koin application and its container, before it is started.
+package unnamed;
+
+import org.koin.core.KoinApplication;
+
+public final class KoinAppBuilder {
+    public final ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
+}

@@ -1,0 +1,11 @@
+// Stands in for Koin's KoinApplicationAlreadyStartedException, unchecked as the code throws it.
+package unnamed;
+
+public final class KoinStateException extends IllegalStateException {
+    public final int kind;
+
+    public KoinStateException(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
