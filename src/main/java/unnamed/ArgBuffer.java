@@ -8,7 +8,7 @@ import java.util.TreeMap;
  * Pooled buffer that records typed values by index and replays them in index order to another
  * writer. Indices run from 1 to maxSize.
  */
-public final class ArgBuffer implements ValueWriter, ValueWriter2 {
+public final class ArgBuffer implements SqlQuery, ValueWriter2 {
     public static final TreeMap pool = new TreeMap();
     public final String[] strings;
     public final double[] doubles;
@@ -169,5 +169,14 @@ public final class ArgBuffer implements ValueWriter, ValueWriter2 {
 
     @Override
     public final void close() {
+    }
+
+    // Queries hand their buffer back to the pool once read.
+    public final void release() {
+        recycle();
+    }
+
+    public final void bindString(int n, String string) {
+        writeString(n, string);
     }
 }

@@ -17,13 +17,13 @@ public final class SwitchingCursorFactory implements SQLiteDatabase.CursorFactor
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        // Kind 0 lets the BindingCallback bind arguments onto the query before a plain
+        // Kind 0 lets the SqlQuery bind arguments onto the query before a plain
         // SQLiteCursor wraps it. Any other kind hands the whole cursor creation to a
         // CursorCallback.
         switch (this.kind) {
             case 0:
                 SqliteStatementBinder binder = new SqliteStatementBinder(query);
-                ((BindingCallback) this.factory).bind(binder);
+                ((SqlQuery) this.factory).writeTo(binder);
                 return new SQLiteCursor(driver, editTable, query);
             default:
                 return (Cursor) ((CursorCallback) this.factory).create(database, driver, editTable, query);

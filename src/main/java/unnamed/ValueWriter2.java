@@ -10,7 +10,7 @@ public interface ValueWriter2 extends Closeable {
 
     void writeString(int p1, String p2);
 
-    void writeInt(int p1);
+    void writeNull(int p1);
 
     void writeLong(long p1, int p3);
 
