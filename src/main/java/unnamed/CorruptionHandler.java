@@ -11,13 +11,13 @@ import java.util.List;
 
 /**
  * Handles corruption reports by closing the database and passing its file paths to
- * ArrayStack2.yandex.
+ * RoomOpenHelper.deleteDatabaseFile.
  */
 public final class CorruptionHandler implements DatabaseErrorHandler {
 
     public final HostHolder openHelper;
 
-    public CorruptionHandler(ArrayStack2 mk, HostHolder databaseRef) {
+    public CorruptionHandler(RoomOpenHelper mk, HostHolder databaseRef) {
         super();
         openHelper = databaseRef;
     }
@@ -38,7 +38,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         if (!database.isOpen()) {
             String path = database.getPath();
             if (path != null) {
-                ArrayStack2.yandex(path);
+                RoomOpenHelper.deleteDatabaseFile(path);
             }
             return;
         }
@@ -64,12 +64,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             // attached entry, and pair.second is each file path.
             if (attached != null) {
                 for (Pair<String, String> pair : attached) {
-                    ArrayStack2.yandex((String) pair.second);
+                    RoomOpenHelper.deleteDatabaseFile((String) pair.second);
                 }
             } else {
                 String path = database.getPath();
                 if (path != null) {
-                    ArrayStack2.yandex(path);
+                    RoomOpenHelper.deleteDatabaseFile(path);
                 }
             }
         }

@@ -66,4 +66,15 @@ public final class HistoryInsertAdapter extends SharedDaoHolder {
             }
         }
     }
+
+    // INSERT OR REPLACE: a row with the same key is overwritten.
+    public final void insert(Object item) {
+        SqliteStatementAdapter statement = acquire();
+        try {
+            bind(statement, item);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
 }

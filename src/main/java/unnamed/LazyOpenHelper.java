@@ -8,15 +8,15 @@ import android.content.Context;
 public final class LazyOpenHelper implements WriteAheadDatabase {
     public final Context context;
     public final String name;
-    public final ArrayStack2 arrayStack;
+    public final RoomOpenHelper arrayStack;
     public final LazyValue2 delegate;
     public boolean walEnabled;
 
-    public LazyOpenHelper(Context context, String str, ArrayStack2 arrayStack2) {
+    public LazyOpenHelper(Context context, String str, RoomOpenHelper arrayStack2) {
         this.context = context;
         this.name = str;
         this.arrayStack = arrayStack2;
-        TaskDispatcher4 initializer = new TaskDispatcher4(18, this);
+        OpenHelperFactory initializer = new OpenHelperFactory(this);
         this.delegate = new LazyValue2(initializer);
     }
 

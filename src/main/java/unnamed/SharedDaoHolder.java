@@ -30,7 +30,7 @@ public abstract class SharedDaoHolder {
         String query = createQuery();
         db.assertNotMainThread();
         // Refused outside a transaction while a suspending transaction is set.
-        if (!db.getOpenHelper().getWritableDatabase().inTransaction() && db.suspendingTransaction.get() != null) {
+        if (!db.getOpenHelper().getWritableDatabase().inTransaction() && db.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
         return db.getOpenHelper().getWritableDatabase().compileStatement(query);

@@ -24,9 +24,10 @@ import unnamed.EmptyMapValue;
 import unnamed.EmptySetValue;
 import unnamed.MigrationContainer;
 import unnamed.OpenHelper;
-import unnamed.QueryCursorFactory;
+import unnamed.SchemaMigration;
 import unnamed.SqlQuery;
 import unnamed.SqliteDatabaseWrapper;
+import unnamed.SwitchingCursorFactory;
 import unnamed.TableInvalidationTracker;
 import unnamed.TaskExecutor;
 
@@ -108,7 +109,7 @@ public abstract class AppDatabase {
             SqliteDatabaseWrapper writableDatabase = this.getOpenHelper().getWritableDatabase();
             String sql = query.getSql();
             String[] bindArgs = SqliteDatabaseWrapper.EMPTY_BIND_ARGS;
-            QueryCursorFactory factory = new QueryCursorFactory(0, query);
+            SwitchingCursorFactory factory = new SwitchingCursorFactory(0, query);
             cursor = ((SQLiteDatabase) writableDatabase.delegate).rawQueryWithFactory(factory, sql, bindArgs, null, signal);
         } else {
             cursor = this.getOpenHelper().getWritableDatabase().query(query);
@@ -146,5 +147,52 @@ public abstract class AppDatabase {
 
     public Set autoMigrationSpecs() {
         return EmptySetValue.INSTANCE;
+    }
+
+    // The builder names the two migrations this way.
+    public static final SchemaMigration mailru = MIGRATION_1_2;
+    public static final SchemaMigration google = MIGRATION_2_3;
+
+    public static Object mailru(Class klass, OpenHelper delegate) {
+        return unwrapDelegate(klass, delegate);
+    }
+
+    public final List vip() {
+        return migrations();
+    }
+
+    public final Set hack() {
+        return autoMigrationSpecs();
+    }
+
+    public final Map prem() {
+        return requiredDaos();
+    }
+
+    public final DaoHolder trial() {
+        return daoHolder();
+    }
+
+    public final DatabaseHolder watchingHistoryDao() {
+        return databaseHolder();
+    }
+
+    public final DatabaseHolder watchHistoryDao() {
+        return databaseHolder();
+    }
+
+    // Write-ahead logging lets readers go on while a write transaction is open.
+    public final void beginTransaction() {
+        this.assertNotMainThread();
+        SqliteDatabaseWrapper database = this.getOpenHelper().getWritableDatabase();
+        if (database.isWriteAheadLoggingEnabled()) {
+            database.beginTransactionNonExclusive();
+        } else {
+            database.beginTransaction();
+        }
+    }
+
+    public final void setTransactionSuccessful() {
+        this.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 }

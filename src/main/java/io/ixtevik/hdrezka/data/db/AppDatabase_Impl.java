@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ArrayListBuilder;
-import unnamed.ArrayStack2;
 import unnamed.DaoHolder;
 import unnamed.DatabaseConfig;
 import unnamed.DatabaseHolder;
 import unnamed.LazyOpenHelper;
 import unnamed.OpenHelper;
+import unnamed.RoomOpenHelper;
+import unnamed.SchemaDelegate;
 import unnamed.TableInvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig _cfg) {
-        ArrayStack2 _openCallback = new ArrayStack2(_cfg, new ArrayListBuilder(this));
+        RoomOpenHelper _openCallback = new RoomOpenHelper(_cfg, new SchemaDelegate(this));
         Context context = (Context) _cfg.context;
 
         // The database file is named "hdrezka-database".
