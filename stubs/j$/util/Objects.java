@@ -1,16 +1,11 @@
-// Stands in for java.util.Objects (j$.util.Objects in desugared code) under the unqualified name the
-// callers use; each member hands on to java.util.Objects.
-package unnamed;
+// Stands in for j$.util.Objects (desugared java.util.Objects): hands on to java.util.Objects.
+package j$.util;
 
 public final class Objects {
     private Objects() {
     }
 
     public static boolean equals(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
 
