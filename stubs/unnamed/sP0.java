@@ -18,6 +18,10 @@ public abstract class sP0 extends Continuation2 implements kotlin.jvm.internal.F
     }
 
     public ResultSink create(ResultSink completion, Object value) {
+        return create(value, (ContinuationRef) Vn.of(completion));
+    }
+
+    public ContinuationRef create(Object value, ContinuationRef completion) {
         return isPrem(Vn.of(completion), value);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker4 implements ZeroArgFunction {
+public final class ActionInvoker4 implements Function0 {
 
     public final Item input;
     public final int kind;

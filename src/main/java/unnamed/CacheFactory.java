@@ -10,7 +10,7 @@ import java.io.File;
  * Variant 0 builds the memory cache and its policy. Any other variant returns the shared disk
  * cache and creates it on first use.
  */
-public final class CacheFactory implements Callable0 {
+public final class CacheFactory implements Function0 {
     public final Context4 contextHolder;
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * scope, adds a changed bit, calls the delegate, and gives the scope an update block that can
  * rerun the call.
  */
-public final class ChainedInvoker implements Invokable2, Invokable3, QuadFunction, ClickHandler2, Descriptor {
+public final class ChainedInvoker implements Function2, Invokable3, QuadFunction, ClickHandler2, Descriptor {
    public final int key;
    /**
     * Scopes are tracked and invalidated on a delegate change only when this is true.

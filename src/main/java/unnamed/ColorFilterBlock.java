@@ -8,7 +8,7 @@ import android.os.Build;
 /**
  * Builds a draw step from a tinted color filter and an outline sized from the cached source.
  */
-public final class ColorFilterBlock extends LambdaBase implements Lambda1 {
+public final class ColorFilterBlock extends LambdaBase implements Callback2 {
     public final long color;
     public final Lambda0 condition;
     public final boolean mirrored;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableBlock extends LambdaBase implements BinaryFunction {
+public final class ComposableBlock extends LambdaBase implements Function2 {
     public final boolean enabled;
 
     public final Function0 action;

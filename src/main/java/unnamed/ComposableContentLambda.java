@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Bar content. isHorizontal picks one of two layouts, which differ in padding source, layout
  * policy, group keys and the fourth argument given to renderItem.
  */
-public final class ComposableContentLambda implements Invokable2 {
+public final class ComposableContentLambda implements Function2 {
     public final boolean isHorizontal;
     public final int itemWidth;
     public final List items;

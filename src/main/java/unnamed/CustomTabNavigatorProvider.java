@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CustomTabNavigatorProvider implements ValueProducer {
+public final class CustomTabNavigatorProvider implements Function0 {
     public final int id;
 
     public CustomTabNavigatorProvider(int id) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Invoker that calls one of four Action methods, chosen by variant, always returning UnitResult.
  */
-public final class DispatchFunction7 implements Invoker2 {
+public final class DispatchFunction7 implements Function2 {
     public final int variant;
     public final Action action;
     public final boolean flag;

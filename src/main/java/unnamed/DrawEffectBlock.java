@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 draws a shape over the base content when a condition holds. Kind 1 draws a list of
  * records with the selected one last.
  */
-public final class DrawEffectBlock extends LambdaBase implements Lambda1 {
+public final class DrawEffectBlock extends LambdaBase implements Callback2 {
     public final int kind;
     public final Object owner;
     public final boolean changed;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Kind 0 reloads the list for the current page. Kind 1 opens a movie list for the chosen type,
  * genre and year. The shared fields hold different kinds of values per kind.
  */
-public final class ExtendedSearchAction implements ZeroArgFunction {
+public final class ExtendedSearchAction implements Function0 {
     public final StateHolder selectedType;
     public final StateHolder selectedGenre;
     public final StateHolder categoryState;

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Zero-argument supplier where index picks what invoke returns. Each static field below fixes one
  * index, and its name should match that case.
  */
-public final class FactoryFunction extends LambdaBase implements Lambda0 {
+public final class FactoryFunction extends LambdaBase implements Function0 {
 
     public static final FactoryFunction HASH_CODE_SUPPLIER;
     public static final FactoryFunction STRING_UUID_SUPPLIER;

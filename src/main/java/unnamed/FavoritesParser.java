@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FavoritesParser extends SuspendBlock implements BinaryFunction {
+public final class FavoritesParser extends SuspendLambda3 implements Function2 {
     public final String baseUrl;
 
     public FavoritesParser(String str, ResultSink d2) {

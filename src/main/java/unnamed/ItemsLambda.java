@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that calls navigation.renderItems again with the captured list and flags.
  */
-public final class ItemsLambda implements Invokable2 {
+public final class ItemsLambda implements Function2 {
     public final List items;
     public final boolean reverse;
     public final boolean showLabels;

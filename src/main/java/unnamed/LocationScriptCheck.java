@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationScriptCheck extends SuspendBlock implements BinaryFunction {
+public final class LocationScriptCheck extends SuspendLambda3 implements Function2 {
     public final String scriptName;
 
     public LocationScriptCheck(String str, ResultSink d2) {

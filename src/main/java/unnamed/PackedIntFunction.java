@@ -5,7 +5,7 @@ package unnamed;
  * keep the other half. 4–7 build an offset from one half with the other axis 0. Any other value
  * creates a nested snapshot.
  */
-public final class PackedIntFunction extends LambdaBase implements Func1 {
+public final class PackedIntFunction extends LambdaBase implements Callback2 {
   public final int variant;
 
   public final Func1 function;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One class serves many restart lambdas, chosen by classId. target must have the type that
  * classId's branch casts to, or invoke throws ClassCastException.
  */
-public final class PlayerActionLambda implements Invokable2 {
+public final class PlayerActionLambda implements Function2 {
   public final int classId;
   public final Object target;
   public final int changed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
-public final class PlayerLicenseCallback implements PairFunction {
+public final class PlayerLicenseCallback implements Function2 {
     public final Object target;
     public final boolean enabled;
     public final int changedFlags;

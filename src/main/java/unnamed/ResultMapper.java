@@ -10,7 +10,7 @@ import java.util.Map;
  * Each case casts p to the type that case expects, so an argument of another type throws
  * ClassCastException.
  */
-public final class ResultMapper implements ValueMapper {
+public final class ResultMapper implements Callback2 {
     // Selects which mapping invoke performs.
     public final int kind;
 

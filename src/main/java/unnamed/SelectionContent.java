@@ -4,7 +4,7 @@ package unnamed;
  * Composable body taking the composer and a change mask. It emits one layout node that wraps
  * contentSlot under a selectable modifier.
  */
-public final class SelectionContent extends LambdaBase implements BinaryFunction {
+public final class SelectionContent extends LambdaBase implements Function2 {
     public final SuspendHolder interactionSource;
     public final Modifier2 modifier;
     public final ChainedInvoker contentSlot;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SeriesUpdateParser extends SuspendBlock implements BinaryFunction {
+public final class SeriesUpdateParser extends SuspendLambda3 implements Function2 {
     public final String url;
 
     public SeriesUpdateParser(String str, ResultSink d2) {

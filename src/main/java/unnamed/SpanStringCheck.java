@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpanStringCheck extends SuspendBlock implements BinaryFunction {
+public final class SpanStringCheck extends SuspendLambda3 implements Function2 {
     public final String selector;
 
     public SpanStringCheck(String str, ResultSink d2) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls renderItem again with the captured item, width, flags and callback.
  */
-public final class StateLambda2 implements Invokable2 {
+public final class StateLambda2 implements Function2 {
     public final boolean enabled;
     public final AppBottomNavigation navigation;
     public final KeyedFactory item;

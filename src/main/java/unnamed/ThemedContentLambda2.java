@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for ThemedContent.render: holds every argument of one call so the composer can
  * rerun it with the same inputs.
  */
-public final class ThemedContentLambda2 extends LambdaBase implements Invokable2 {
+public final class ThemedContentLambda2 extends LambdaBase implements Function2 {
     /**
      * Holds the ProtectionOwner passed first to render.
      */

@@ -9,7 +9,7 @@ import android.view.ViewParent;
  * A single-argument function for each kind. invoke switches on kind, and each cast throws
  * ClassCastException if the input has another type.
  */
-public final class TypeConverter extends LambdaBase implements OneArgFunction {
+public final class TypeConverter extends LambdaBase implements Callback2 {
 
     public static final TypeConverter INT_PAIR_TO_VECTOR = new TypeConverter(1, 0);
 

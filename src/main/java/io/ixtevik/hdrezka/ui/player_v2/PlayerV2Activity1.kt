@@ -4,7 +4,7 @@ import unnamed.AnimatedScopeRef
 import unnamed.LambdaBase
 import unnamed.ColorValue
 import unnamed.ComposerRef
-import unnamed.Function4Like
+import unnamed.Function4
 import unnamed.IconComposable
 import unnamed.IconDefaults
 import unnamed.ModifierRef
@@ -16,7 +16,7 @@ import unnamed.UnitValue
  * Slot content that draws the given painter as an icon, sized to iconSize and tinted with the
  * content colour. It returns Unit so it fits a four-argument composable slot.
  */
-class `PlayerV2Activity$1`(val iconSize: Float) : LambdaBase(4), Function4Like {
+class `PlayerV2Activity$1`(val iconSize: Float) : LambdaBase(4), Function4 {
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val scope = arg0 as AnimatedScopeRef
         val painter = arg1 as PainterRef

@@ -8,7 +8,7 @@ import unnamed.Function2
 import unnamed.IntRangeValue
 import unnamed.RangeUtils
 import unnamed.ResultChecks
-import unnamed.SuspendLambdaBase
+import unnamed.SuspendLambda3
 import unnamed.UnitValue
 
 /**
@@ -21,7 +21,7 @@ class `PlayerV2Activity$15`(
     val delta: Int,
     val changeVolume: Boolean,
     completion: ContinuationRef<in `PlayerV2Activity$15`>?
-) : SuspendLambdaBase(2, completion as ContinuationRef<Any?>?), Function2 {
+) : SuspendLambda3(2, completion as ContinuationRef<Any?>?), Function2 {
 
     override fun invokeSuspend(result: Any?): Any {
         // A failed resume is rethrown here, before any window or audio setting is touched.

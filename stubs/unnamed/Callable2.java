@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name Callable2; Function2 is its fullest name.
+package unnamed;
+
+public interface Callable2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
