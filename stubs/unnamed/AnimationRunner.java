@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags); Flags2 does the work.
+package unnamed;
+
+public abstract class AnimationRunner extends qs {
+    public static int updateChangedFlags(int flags) {
+        return Flags2.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return Flags2.updateChangedFlags(flags);
+    }
+
+    public static int computeFlags(int flags) {
+        return Flags2.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return Flags2.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Flags2.updateChangedFlags(flags);
+    }
+}

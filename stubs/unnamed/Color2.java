@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.ui.graphics.Color (boxed) under one of its names; ColorMath is the full type.
+package unnamed;
+
+public class Color2 extends zh {
+    public final long value;
+    public final long packedValue;
+
+    public Color2(long value) {
+        super(value);
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorMath.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static float alpha(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static float getAlpha(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static String describe(long color) {
+        return ColorMath.toHexString(color);
+    }
+}

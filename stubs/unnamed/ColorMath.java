@@ -1,0 +1,92 @@
+// Stands in for androidx.compose.ui.graphics.Color: an sRGB colour packed as ARGB in the high 32 bits of a long, boxed or as static helpers.
+package unnamed;
+
+public class ColorMath extends Color2 {
+    /** The colour that means "none given". */
+    public static final long UNSPECIFIED = 16L;
+    public static final long unspecifiedColor = UNSPECIFIED;
+
+    public ColorMath(long value) {
+        super(value);
+    }
+
+    /** Packs an ARGB int. */
+    public static long fromArgb(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        if (color == UNSPECIFIED) {
+            return 0;
+        }
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return ((toArgb(color) >>> 24) & 0xff) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((toArgb(color) >>> 16) & 0xff) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((toArgb(color) >>> 8) & 0xff) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (toArgb(color) & 0xff) / 255f;
+    }
+
+    /** The colour with the components whose mask bit (1 alpha, 2 red, 4 green, 8 blue) is clear replaced. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        float a = (mask & 1) != 0 ? alpha(color) : alpha;
+        float r = (mask & 2) != 0 ? red(color) : red;
+        float g = (mask & 4) != 0 ? green(color) : green;
+        float b = (mask & 8) != 0 ? blue(color) : blue;
+        return fromArgb(channel(a) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b));
+    }
+
+    static int channel(float v) {
+        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
+    }
+
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalValues(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isSameValue(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameLong(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static int toRgbInt(long color) {
+        return toArgb(color);
+    }
+
+    public static String toHexString(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        return String.format("Color(#%08X)", toArgb(color));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda: the composable lambda under the name most callers create; Lj does the work.
+package unnamed;
+
+public class ComposableLambda extends Lj {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return Preconditions.composableLambda(key, block, composer);
+    }
+
+    public final Object apply(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,766 @@
+// Stands in for androidx.compose.runtime.ComposerImpl: composes by position in a tree of groups, remembers slot values, skips unchanged groups and restarts invalidated scopes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Objects;
+
+public class Composer extends UiComposer {
+    /** What rememberedValue answers for a slot that holds nothing yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** A value kept in a slot that wants to hear when it enters and leaves the composition. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    /** One group of the slot tree. */
+    public static final class Group {
+        public final int key;
+        public final Object dataKey;
+        public final Group parent;
+        public final ArrayList<Group> children = new ArrayList<>();
+        public final ArrayList<Object> slots = new ArrayList<>();
+        public boolean isNode;
+        public Object node;
+        public cx0 scope;
+        // Locals in force where the group starts, and the compound key hash there.
+        public CompositionContext locals;
+        public int keyHash;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+
+        int depth() {
+            int d = 0;
+            for (Group g = this.parent; g != null; g = g.parent) {
+                d++;
+            }
+            return d;
+        }
+    }
+
+    /** The position of the composer inside one open group. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final CompositionContext outerLocals;
+        final int outerKeyHash;
+        int child;
+        int slot;
+        boolean skipped;
+        boolean providersInvalid;
+
+        Frame(Group group, boolean inserting, CompositionContext outerLocals, int outerKeyHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.outerLocals = outerLocals;
+            this.outerKeyHash = outerKeyHash;
+        }
+    }
+
+    public final Group root = new Group(0, null, null);
+    final ArrayList<Frame> frames = new ArrayList<>();
+    final ArrayList<cx0> scopes = new ArrayList<>();
+    final HashSet<cx0> invalidScopes = new HashSet<>();
+    final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    CompositionContext locals;
+    boolean defaultsInvalid;
+    boolean reusing;
+
+    public Composer(CompositionContext locals) {
+        this.locals = locals;
+        this.root.locals = locals;
+    }
+
+    // ---- composing ----
+
+    /** Composes content (a (composer, changed) function) from the root, keeping what the last pass remembered. */
+    public final void composeRoot(Object content) {
+        this.frames.clear();
+        this.frames.add(new Frame(this.root, this.root.children.isEmpty() && this.root.slots.isEmpty(), this.locals, 0));
+        syncFields();
+        invokeBlock(content, this, 1);
+        endFrame(this.frames.remove(this.frames.size() - 1));
+        this.frames.clear();
+        recomposeInvalid();
+        dispatchRememberEvents();
+    }
+
+    /** Composes again every scope that a write invalidated, outermost first. */
+    public final boolean recomposeInvalid() {
+        boolean any = false;
+        while (!this.invalidScopes.isEmpty()) {
+            cx0 next = null;
+            int depth = Integer.MAX_VALUE;
+            for (cx0 s : this.invalidScopes) {
+                int d = s.group.depth();
+                if (d < depth) {
+                    depth = d;
+                    next = s;
+                }
+            }
+            this.invalidScopes.remove(next);
+            if (next.composer == this && next.updateBlock() != null) {
+                restart(next);
+                any = true;
+            }
+        }
+        dispatchRememberEvents();
+        return any;
+    }
+
+    final void restart(cx0 scope) {
+        Group g = scope.group;
+        Group parent = g.parent;
+        Frame f = new Frame(parent, false, g.locals, parent.keyHash);
+        f.child = parent.children.indexOf(g);
+        f.slot = parent.slots.size();
+        this.frames.clear();
+        this.frames.add(f);
+        this.locals = g.locals;
+        scope.invalid = true;
+        syncFields();
+        invokeBlock(scope.updateBlock(), this, 1);
+        this.frames.clear();
+        this.locals = this.root.locals;
+    }
+
+    final void invalidateScope(cx0 scope) {
+        if (scope.composer == this) {
+            scope.invalid = true;
+            this.invalidScopes.add(scope);
+        }
+    }
+
+    static void invokeBlock(Object block, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    final Frame top() {
+        return this.frames.get(this.frames.size() - 1);
+    }
+
+    final void startGroupImpl(int key, Object dataKey) {
+        Frame f = top();
+        Group parent = f.group;
+        Group g = null;
+        if (!f.inserting) {
+            for (int i = f.child; i < parent.children.size(); i++) {
+                Group c = parent.children.get(i);
+                if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                    g = c;
+                    if (i != f.child) {
+                        parent.children.remove(i);
+                        parent.children.add(f.child, c);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean inserting = f.inserting || g == null;
+        if (g == null) {
+            g = new Group(key, dataKey, parent);
+            parent.children.add(f.child, g);
+        }
+        f.child++;
+        int hash = Integer.rotateLeft(this.compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        Frame inner = new Frame(g, inserting, this.locals, this.compoundKeyHash);
+        inner.providersInvalid = f.providersInvalid;
+        g.locals = this.locals;
+        g.keyHash = hash;
+        this.frames.add(inner);
+        this.compoundKeyHash = hash;
+        syncFields();
+    }
+
+    final void endGroupImpl() {
+        Frame f = this.frames.remove(this.frames.size() - 1);
+        endFrame(f);
+        this.locals = f.outerLocals;
+        this.compoundKeyHash = f.outerKeyHash;
+        syncFields();
+    }
+
+    final void endFrame(Frame f) {
+        Group g = f.group;
+        if (!f.skipped) {
+            while (g.children.size() > f.child) {
+                removeGroup(g.children.remove(g.children.size() - 1));
+            }
+            while (g.slots.size() > f.slot) {
+                forget(g.slots.remove(g.slots.size() - 1));
+            }
+        }
+    }
+
+    /** Drops a group that left the composition: its remembered values are forgotten and its scopes die. */
+    final void removeGroup(Group g) {
+        for (int i = g.children.size() - 1; i >= 0; i--) {
+            removeGroup(g.children.get(i));
+        }
+        for (int i = g.slots.size() - 1; i >= 0; i--) {
+            forget(g.slots.get(i));
+        }
+        if (g.scope != null) {
+            this.invalidScopes.remove(g.scope);
+            g.scope.composer = null;
+        }
+    }
+
+    final void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            RememberObserver o = (RememberObserver) value;
+            if (!this.remembering.remove(o)) {
+                this.forgetting.add(o);
+            }
+        }
+    }
+
+    final void dispatchRememberEvents() {
+        while (!this.forgetting.isEmpty() || !this.remembering.isEmpty()) {
+            ArrayList<RememberObserver> forgotten = new ArrayList<>(this.forgetting);
+            ArrayList<RememberObserver> remembered = new ArrayList<>(this.remembering);
+            this.forgetting.clear();
+            this.remembering.clear();
+            for (int i = forgotten.size() - 1; i >= 0; i--) {
+                forgotten.get(i).onForgotten();
+            }
+            for (RememberObserver o : remembered) {
+                o.onRemembered();
+            }
+        }
+    }
+
+    final void syncFields() {
+        boolean ins = !this.frames.isEmpty() && top().inserting;
+        this.inserting = ins;
+        this.ᵎ = ins;
+        this.isInserting = ins;
+        int hash = this.compoundKeyHash;
+        this.ᵔ = hash;
+        this.compositeKeyHash = hash;
+        this.keyHash = hash;
+        this.compoundKey = hash;
+        this.compoundHash = hash;
+        this.compilationKey = hash;
+        this.currentKey = hash;
+        this.key = hash;
+    }
+
+    // ---- the descriptive members: these do the work ----
+
+    public final void startGroup(int key) {
+        startGroupImpl(key, null);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroupImpl(key, dataKey);
+    }
+
+    public final void endGroup() {
+        endGroupImpl();
+    }
+
+    public final void end(boolean isNode) {
+        endGroupImpl();
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroupImpl(key, null);
+        Group g = top().group;
+        if (g.scope == null) {
+            g.scope = new cx0();
+            g.scope.composer = this;
+            g.scope.group = g;
+        }
+        this.scopes.add(g.scope);
+        return this;
+    }
+
+    public final cx0 endRestartGroup() {
+        cx0 scope = this.scopes.remove(this.scopes.size() - 1);
+        scope.invalid = false;
+        this.invalidScopes.remove(scope);
+        endGroupImpl();
+        return scope;
+    }
+
+    /** The restart scope of the innermost restart group. */
+    public final cx0 currentScope() {
+        return this.scopes.isEmpty() ? null : this.scopes.get(this.scopes.size() - 1);
+    }
+
+    public final void startReusableNode() {
+        startGroupImpl(125, null);
+        top().group.isNode = true;
+    }
+
+    public final void createNode(Object factory) {
+        top().group.node = ((kotlin.jvm.functions.Function0) factory).invoke();
+    }
+
+    public final void useNode() {
+        Group g = top().group;
+        if (g.node == null) {
+            throw new IllegalStateException("No node to reuse");
+        }
+    }
+
+    public final void endNode() {
+        endGroupImpl();
+    }
+
+    /** The node of the innermost node group. */
+    public final Object currentNode() {
+        for (int i = this.frames.size() - 1; i >= 0; i--) {
+            Group g = this.frames.get(i).group;
+            if (g.isNode) {
+                return g.node;
+            }
+        }
+        return null;
+    }
+
+    /** Runs a node property setter on the current node. */
+    public final void apply(Object value, Object block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(currentNode(), value);
+    }
+
+    public final Object rememberedValue() {
+        Frame f = top();
+        Group g = f.group;
+        if (!f.inserting && f.slot < g.slots.size()) {
+            return g.slots.get(f.slot++);
+        }
+        f.slot++;
+        return EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Frame f = top();
+        Group g = f.group;
+        int i = Math.max(f.slot - 1, 0);
+        while (g.slots.size() <= i) {
+            g.slots.add(EMPTY);
+        }
+        if (f.slot == 0) {
+            f.slot = 1;
+        }
+        Object old = g.slots.set(i, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                this.remembering.add((RememberObserver) value);
+            }
+        }
+    }
+
+    public final boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        Frame f = top();
+        if (f.inserting || this.reusing || f.providersInvalid) {
+            return false;
+        }
+        cx0 scope = currentScope();
+        return scope == null || !scope.invalid;
+    }
+
+    public final void skipToGroupEnd() {
+        Frame f = top();
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+        f.skipped = true;
+    }
+
+    public final void skipCurrentGroup() {
+        Frame f = top();
+        if (f.child < f.group.children.size()) {
+            f.child++;
+        }
+    }
+
+    public final void startDefaults() {
+        startGroupImpl(-127, null);
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return top().providersInvalid;
+    }
+
+    public final void endDefaults() {
+        endGroupImpl();
+    }
+
+    public final Object consume(Object key) {
+        return CompositionLocalValues.read(this.locals, key);
+    }
+
+    public final CompositionContext getCurrentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public final void disableReusing() {
+        this.reusing = false;
+    }
+
+    public final void enableReusing() {
+        this.reusing = top().group.node != null;
+    }
+
+    // ---- the other names callers use: each hands on to the member that does the work ----
+
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    public final void recordValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final Object currentApplier() {
+        return currentNode();
+    }
+
+    public final boolean inserting() {
+        return this.inserting;
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final CompositionContext getCompositionContext() {
+        return this.locals;
+    }
+
+    public final cx0 updateScope() {
+        return endRestartGroup();
+    }
+
+    public final void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    public final Object getApplier() {
+        return rememberedValue();
+    }
+
+    public final boolean isChanged(Object value) {
+        return changed(value);
+    }
+
+    public final cx0 takeHandle() {
+        return endRestartGroup();
+    }
+
+    public final CompositionContext currentLocalMap() {
+        return this.locals;
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final CompositionContext currentLocals() {
+        return this.locals;
+    }
+
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void verify(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void ᐧᐧ(int key) {
+        startGroup(key);
+    }
+
+    public final Object ᐧ() {
+        return rememberedValue();
+    }
+
+    public final void ˈˈ(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean ˉ() {
+        return getSkipping();
+    }
+
+    public final void ᵢ() {
+        skipToGroupEnd();
+    }
+
+    public final boolean hack(Object value) {
+        return changed(value);
+    }
+
+    public final boolean check(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object trial(Object key) {
+        return consume(key);
+    }
+
+    public final Composer ʻʻ(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final cx0 protection() {
+        return endRestartGroup();
+    }
+
+    public final void mailru(Object factory) {
+        createNode(factory);
+    }
+
+    public final void ˏˏ() {
+        useNode();
+    }
+
+    public final CompositionContext google() {
+        return this.locals;
+    }
+
+    public final void ʼʼ() {
+        startReusableNode();
+    }
+
+    public final boolean prem(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean adv(long value) {
+        return changed(value);
+    }
+
+    public final boolean vip(int value) {
+        return changed(value);
+    }
+
+    public final void ᴵᴵ(int key) {
+        startGroup(key);
+    }
+
+    public final boolean pro(float value) {
+        return changed(value);
+    }
+
+    public final void ﹳ() {
+        startDefaults();
+    }
+
+    public final boolean ˆ() {
+        return getDefaultsInvalid();
+    }
+
+    public final void premium() {
+        endDefaults();
+    }
+
+    public final void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(int value) {
+        return changed(value);
+    }
+
+    public final Object readCache() {
+        return rememberedValue();
+    }
+
+    public final void writeCache(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object lastValue() {
+        return rememberedValue();
+    }
+
+    public final boolean hasChangedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    public final void insertNode(Object factory) {
+        createNode(factory);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final Object readLocal(Object key) {
+        return consume(key);
+    }
+
+    public final void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void beginMovableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final Object peekSlot() {
+        return rememberedValue();
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public final void setRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean isInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object currentKey() {
+        return rememberedValue();
+    }
+
+    public final void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    public final CompositionContext currentCompositionContext() {
+        return this.locals;
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final CompositionContext currentValues() {
+        return this.locals;
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void rememberValue(Object value) {
+        updateRememberedValue(value);
+    }
+}

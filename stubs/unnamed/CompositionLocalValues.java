@@ -1,0 +1,33 @@
+// Stands in for the persistent map behind androidx.compose.runtime.PersistentCompositionLocalMap: an immutable map from local to value.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CompositionLocalValues implements CompositionContext {
+    public static final CompositionLocalValues EMPTY = new CompositionLocalValues(new HashMap<>());
+
+    final HashMap<Object, Object> values;
+
+    CompositionLocalValues(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** A copy of this map with key set to value. */
+    public CompositionLocalValues with(Object key, Object value) {
+        HashMap<Object, Object> copy = new HashMap<>(this.values);
+        copy.put(key, value);
+        return new CompositionLocalValues(copy);
+    }
+
+    public boolean contains(Object key) {
+        return this.values.containsKey(key);
+    }
+
+    /** The value provided for key in locals, or null when none is. */
+    public static Object read(CompositionContext locals, Object key) {
+        if (locals instanceof CompositionLocalValues) {
+            return ((CompositionLocalValues) locals).values.get(key);
+        }
+        return null;
+    }
+}

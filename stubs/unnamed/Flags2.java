@@ -1,0 +1,84 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: the changed flags a restart block passes on.
+package unnamed;
+
+public abstract class Flags2 extends AnimationRunner {
+    // Per parameter two bits: 01 = same, 10 = different; bit 0 forces recomposition.
+    static final int CHANGED_LOW_BITS = 0x12492492;
+    static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    /** Turns "same" and "different" parameter marks into "static"-free marks for a restarted call. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int encode(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int sanitize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int packFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjust(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int markDirty(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int markStable(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the name the Kotlin player files use; Modifier2 is the full type.
+package unnamed;
+
+public interface ModifierRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under one of its names; MutableState2 is the full type.
+package unnamed;
+
+public interface MutableStateHolder extends MutableState {
+}

@@ -1,0 +1,89 @@
+// Stands in for the merged owner of ComposedModifierKt.materialize, ComposableLambdaKt.composableLambda, ResultKt.throwOnFailure and the argument checks.
+package unnamed;
+
+public abstract class Preconditions extends ResultUtils {
+    /** The modifier with its composed parts expanded for this composer. */
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static <T> T applyModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static <T> T composed(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The composable lambda remembered at this place, holding the given block. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object remembered = c.rememberedValue();
+        ComposableLambda lambda;
+        if (remembered == Composer.EMPTY) {
+            lambda = new ComposableLambda(key, block, true);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) remembered;
+            lambda.update(block);
+        }
+        c.endGroup();
+        return lambda;
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Throws the exception that a failed kotlin.Result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void rethrowIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScope as endRestartGroup hands it out.
+package unnamed;
+
+public abstract class RestartScope extends ScopeUpdate {
+}

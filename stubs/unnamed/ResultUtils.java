@@ -1,0 +1,56 @@
+// Stands in for the merged owner of ComposedModifierKt.materialize, ComposableLambdaKt.composableLambda and ResultKt.throwOnFailure; Preconditions does the work.
+package unnamed;
+
+public abstract class ResultUtils extends ComposeHelpers {
+    public static <T> T materialize(Object composer, Object modifier) {
+        return Preconditions.materialize(composer, modifier);
+    }
+
+    public static <T> T composeModifier(Object composer, Object modifier) {
+        return Preconditions.materialize(composer, modifier);
+    }
+
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return Preconditions.materialize(composer, modifier);
+    }
+
+    public static <T> T applyModifier(Object composer, Object modifier) {
+        return Preconditions.materialize(composer, modifier);
+    }
+
+    public static <T> T composed(Object composer, Object modifier) {
+        return Preconditions.materialize(composer, modifier);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return Preconditions.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return Preconditions.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return Preconditions.composableLambda(key, block, composer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Preconditions.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        Preconditions.throwOnFailure(result);
+    }
+
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
+    public static void checkState(boolean condition) {
+        Preconditions.checkState(condition);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+}

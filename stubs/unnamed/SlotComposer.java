@@ -1,0 +1,10 @@
+// Stands in for the composer (androidx.compose.runtime.ComposerImpl) with its composition context.
+package unnamed;
+
+public abstract class SlotComposer extends NodeComposer {
+    public abstract boolean isChanged(Object value);
+
+    public abstract cx0 takeHandle();
+
+    public abstract Object currentNode();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State: a value that composition reads and observes.
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+}

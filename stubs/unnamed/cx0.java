@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: a restart group that composes again when a state it read changes.
+package unnamed;
+
+public class cx0 extends RestartScope {
+    // The restart block under the obfuscated callers' name.
+    public Object vip;
+    // The composer and group this scope restarts; null once the group left the composition.
+    Composer composer;
+    Composer.Group group;
+    boolean invalid;
+
+    /** The block set by the caller, whichever name it used. */
+    public Object updateBlock() {
+        return this.vip != null ? this.vip : this.block;
+    }
+
+    /** Asks the composition to compose this scope again. */
+    public final void invalidate() {
+        Composer c = this.composer;
+        if (c != null) {
+            c.invalidateScope(this);
+        }
+    }
+
+    public final boolean isValid() {
+        return this.composer != null;
+    }
+}

@@ -1,0 +1,82 @@
+// Stands in for the composer (androidx.compose.runtime.Composer) under its obfuscated name.
+package unnamed;
+
+public abstract class dl extends ComposeContext {
+    public abstract void verify(boolean isNode);
+
+    public abstract void ᐧᐧ(int key);
+
+    public abstract Object ᐧ();
+
+    public abstract void ˈˈ(Object value);
+
+    public abstract boolean ˉ();
+
+    public abstract void ᵢ();
+
+    public abstract boolean hack(Object value);
+
+    public abstract boolean check(Object value);
+
+    public abstract Object trial(Object key);
+
+    public abstract Composer ʻʻ(int key);
+
+    public abstract cx0 protection();
+
+    public abstract void mailru(Object factory);
+
+    public abstract void ˏˏ();
+
+    public abstract CompositionContext google();
+
+    public abstract void ʼʼ();
+
+    public abstract boolean prem(boolean value);
+
+    public abstract boolean adv(long value);
+
+    public abstract boolean vip(int value);
+
+    public abstract void ᴵᴵ(int key);
+
+    public abstract boolean pro(float value);
+
+    public abstract void ﹳ();
+
+    public abstract boolean ˆ();
+
+    public abstract void premium();
+
+    public abstract void beginGroup(int key);
+
+    public abstract void skipGroup();
+
+    public abstract boolean hasChanged(Object value);
+
+    public abstract boolean hasChanged(int value);
+
+    public abstract Object readCache();
+
+    public abstract void writeCache(Object value);
+
+    public abstract Object lastValue();
+
+    public abstract boolean hasChangedBoolean(boolean value);
+
+    public abstract boolean hasChangedInstance(Object value);
+
+    public abstract void beginNode();
+
+    public abstract void insertNode(Object factory);
+
+    public abstract void reuseNode();
+
+    public abstract Object readLocal(Object key);
+
+    public abstract void closeGroup(boolean isNode);
+
+    public abstract void beginMovableGroup(int key);
+
+    public abstract void updateValue(Object value);
+}

@@ -1,0 +1,46 @@
+// Stands in for androidx.compose.ui.graphics.Color (boxed) under its obfuscated name; ColorMath is the full type.
+package unnamed;
+
+public class zh {
+    public static final long isPro = ColorMath.UNSPECIFIED;
+    public final long ad;
+
+    public zh(long value) {
+        this.ad = value;
+    }
+
+    public static long vk(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorMath.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static boolean pro(long a, long b) {
+        return a == b;
+    }
+
+    public static float check(long color) {
+        return ColorMath.red(color);
+    }
+
+    public static float prem(long color) {
+        return ColorMath.green(color);
+    }
+
+    public static float adv(long color) {
+        return ColorMath.blue(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zh && ((zh) other).ad == this.ad;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.ad);
+    }
+
+    @Override
+    public String toString() {
+        return ColorMath.toHexString(this.ad);
+    }
+}
