@@ -76,6 +76,8 @@ public class Composer extends UiComposer {
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     CompositionContext locals;
+    // The Android context the composition shows in; resources are read from it.
+    public android.content.Context context;
     boolean defaultsInvalid;
     boolean reusing;
 

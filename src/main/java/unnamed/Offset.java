@@ -1,10 +1,11 @@
 package unnamed;
 
 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits
-public final class Offset {
+public final class Offset extends PackedOffset {
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

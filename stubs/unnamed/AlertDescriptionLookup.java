@@ -1,0 +1,11 @@
+// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others).
+package unnamed;
+
+public abstract class AlertDescriptionLookup {
+    /** The packed value that stands for "no offset given": both halves NaN. */
+    public static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
+
+    public static boolean isSpecified(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != UNSPECIFIED_OFFSET;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it.
+package unnamed;
+
+public abstract class CheckUtil extends IntClamp {
+    /** The string resource id in the composition's context. */
+    public static String stringResource(int id, Object composer) {
+        return ((Composer) composer).context.getResources().getString(id);
+    }
+
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String ⁱ(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The value rounded to one decimal place, as geometry toString prints it. */
+    public static String formatValue(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    public static String formatFloat(float value) {
+        return formatValue(value);
+    }
+}

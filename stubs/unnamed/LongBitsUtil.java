@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.ui.geometry.Offset (boxed and its helpers) under one of its names; the tree's Offset is the full type.
+package unnamed;
+
+public class LongBitsUtil extends yj0 {
+    public final long packedValue;
+    public final long packed;
+
+    public LongBitsUtil(long packed) {
+        super(packed);
+        this.packedValue = packed;
+        this.packed = packed;
+    }
+
+    public static float getX(long packed) {
+        return Offset.getX(packed);
+    }
+
+    public static float getY(long packed) {
+        return Offset.getY(packed);
+    }
+
+    public static long plus(long a, long b) {
+        return Offset.plus(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return Offset.minus(a, b);
+    }
+
+    public static float magnitude(long packed) {
+        return Offset.getDistance(packed);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String packedToString(long packed) {
+        return Offset.toString(packed);
+    }
+}
