@@ -75,9 +75,17 @@ public class Composer extends UiComposer {
     final HashSet<cx0> invalidScopes = new HashSet<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
     CompositionContext locals;
+    // Sets the children of emitted nodes; null when the composition emits none.
+    public Applier applier;
+    // Told when a scope of this composition becomes invalid, so that it can schedule recomposeInvalid.
+    public Runnable onInvalidate;
+    boolean nodesChanged;
     // The Android context the composition shows in; resources are read from it.
     public android.content.Context context;
+    // Where effects launch their coroutines.
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
     boolean defaultsInvalid;
     boolean reusing;
 
@@ -90,18 +98,107 @@ public class Composer extends UiComposer {
 
     /** Composes content (a (composer, changed) function) from the root, keeping what the last pass remembered. */
     public final void composeRoot(Object content) {
-        this.frames.clear();
-        this.frames.add(new Frame(this.root, this.root.children.isEmpty() && this.root.slots.isEmpty(), this.locals, 0));
-        syncFields();
-        invokeBlock(content, this, 1);
-        endFrame(this.frames.remove(this.frames.size() - 1));
-        this.frames.clear();
+        Composer outer = StateObservation.composing.get();
+        StateObservation.composing.set(this);
+        try {
+            this.frames.clear();
+            this.locals = this.root.locals;
+            this.compoundKeyHash = 0;
+            this.frames.add(new Frame(this.root, this.root.children.isEmpty() && this.root.slots.isEmpty(), this.locals, 0));
+            syncFields();
+            invokeBlock(content, this, 1);
+            endFrame(this.frames.remove(this.frames.size() - 1));
+            this.frames.clear();
+        } finally {
+            StateObservation.composing.set(outer);
+        }
+        applyChanges();
         recomposeInvalid();
+    }
+
+    /** Brings the nodes up to date and runs what the pass left for after it: forgotten and remembered values, side effects. */
+    final void applyChanges() {
+        if (this.nodesChanged && this.applier != null) {
+            this.nodesChanged = false;
+            syncNodes(this.root, null);
+        }
         dispatchRememberEvents();
+        while (!this.sideEffects.isEmpty()) {
+            Object effect = this.sideEffects.remove(0);
+            ((kotlin.jvm.functions.Function0) effect).invoke();
+        }
+    }
+
+    /** Sets each node's children to the nodes of its nearest node groups, in order. */
+    final void syncNodes(Group g, ArrayList<Object> into) {
+        if (g.isNode) {
+            if (into != null) {
+                into.add(g.node);
+            }
+            ArrayList<Object> children = new ArrayList<>();
+            for (Group c : g.children) {
+                syncNodes(c, children);
+            }
+            this.applier.setChildren(g.node, children);
+            return;
+        }
+        ArrayList<Object> target = into;
+        if (g == this.root) {
+            target = new ArrayList<>();
+        }
+        for (Group c : g.children) {
+            syncNodes(c, target);
+        }
+        if (g == this.root) {
+            this.applier.setChildren(null, target);
+        }
+    }
+
+    /** Runs effect (a function of no arguments) once the current pass has been applied. */
+    public final void recordSideEffect(Object effect) {
+        this.sideEffects.add(effect);
+    }
+
+    /** Starts a group in which values (pairs of local and value) are provided to the content inside. */
+    public final void startProviders(Object[] keysAndValues) {
+        startGroupImpl(201, null);
+        CompositionLocalValues parent = this.locals instanceof CompositionLocalValues ? (CompositionLocalValues) this.locals
+                : CompositionLocalValues.EMPTY;
+        CompositionLocalValues next = parent;
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            next = next.with(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Frame f = top();
+        Object previous = rememberedValue();
+        if (!f.inserting && !next.sameAs(previous)) {
+            f.providersInvalid = true;
+        }
+        updateRememberedValue(next);
+        this.locals = next;
+        f.group.locals = next;
+    }
+
+    public final void endProviders() {
+        endGroupImpl();
     }
 
     /** Composes again every scope that a write invalidated, outermost first. */
     public final boolean recomposeInvalid() {
+        boolean any = false;
+        Composer outer = StateObservation.composing.get();
+        StateObservation.composing.set(this);
+        try {
+            any = recomposeScopes();
+        } finally {
+            StateObservation.composing.set(outer);
+        }
+        if (any) {
+            applyChanges();
+        }
+        return any;
+    }
+
+    final boolean recomposeScopes() {
         boolean any = false;
         while (!this.invalidScopes.isEmpty()) {
             cx0 next = null;
@@ -119,7 +216,6 @@ public class Composer extends UiComposer {
                 any = true;
             }
         }
-        dispatchRememberEvents();
         return any;
     }
 
@@ -132,6 +228,7 @@ public class Composer extends UiComposer {
         this.frames.clear();
         this.frames.add(f);
         this.locals = g.locals;
+        this.compoundKeyHash = parent.keyHash;
         scope.invalid = true;
         syncFields();
         invokeBlock(scope.updateBlock(), this, 1);
@@ -142,7 +239,11 @@ public class Composer extends UiComposer {
     final void invalidateScope(cx0 scope) {
         if (scope.composer == this) {
             scope.invalid = true;
+            boolean first = this.invalidScopes.isEmpty();
             this.invalidScopes.add(scope);
+            if (first && this.frames.isEmpty() && this.onInvalidate != null) {
+                this.onInvalidate.run();
+            }
         }
     }
 
@@ -218,6 +319,9 @@ public class Composer extends UiComposer {
         if (g.scope != null) {
             this.invalidScopes.remove(g.scope);
             g.scope.composer = null;
+        }
+        if (g.isNode) {
+            this.nodesChanged = true;
         }
     }
 
@@ -311,6 +415,7 @@ public class Composer extends UiComposer {
 
     public final void createNode(Object factory) {
         top().group.node = ((kotlin.jvm.functions.Function0) factory).invoke();
+        this.nodesChanged = true;
     }
 
     public final void useNode() {
@@ -438,6 +543,12 @@ public class Composer extends UiComposer {
 
     public final Object consume(Object key) {
         return CompositionLocalValues.read(this.locals, key);
+    }
+
+    /** Sets the children of the nodes a composition emits. */
+    public interface Applier {
+        /** node is null for the composition's root. */
+        void setChildren(Object node, java.util.List<Object> children);
     }
 
     public final CompositionContext getCurrentCompositionLocalMap() {

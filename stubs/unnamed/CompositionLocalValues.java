@@ -19,6 +19,11 @@ public final class CompositionLocalValues implements CompositionContext {
         return new CompositionLocalValues(copy);
     }
 
+    /** Whether other is a map with the same values, each compared by identity or equals. */
+    public boolean sameAs(Object other) {
+        return other instanceof CompositionLocalValues && ((CompositionLocalValues) other).values.equals(this.values);
+    }
+
     public boolean contains(Object key) {
         return this.values.containsKey(key);
     }

@@ -67,6 +67,12 @@ public class Launcher {
             line += " \"" + ((TextView) view).getText() + "\"";
         }
         System.out.println(line);
+        if (view instanceof unnamed.ComposeViewBase) {
+            // A compose host prints the nodes its composition emitted.
+            for (String node : ((unnamed.ComposeViewBase) view).describe(indent + "  ")) {
+                System.out.println(node);
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,0 +1,199 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    Activity activity;
+
+    @Before
+    public void setUp() {
+        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A restartable composable, compiled the way the tree's composables are: it skips when nothing forces it. */
+    abstract static class Restartable implements Function2<Object, Object, Object> {
+        final int key;
+
+        Restartable(int key) {
+            this.key = key;
+        }
+
+        abstract void body(Composer composer);
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = ((Composer) c).startRestartGroup(this.key);
+            if ((((Number) changed).intValue() & 1) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                body(composer);
+            }
+            composer.endRestartGroup().block = this;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Counting implements Composer.RememberObserver {
+        final List<String> log;
+        final String name;
+
+        Counting(List<String> log, String name) {
+            this.log = log;
+            this.name = name;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.log.add("remembered " + this.name);
+        }
+
+        @Override
+        public void onForgotten() {
+            this.log.add("forgotten " + this.name);
+        }
+    }
+
+    static Object remember(Composer composer, Object fresh) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = fresh;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    @Test
+    public void aStateWriteRecomposesOnlyItsReadersAndAnEqualWriteNothing() {
+        MutableState2 count = AppUtils.createMutableState(0, null);
+        int[] readerRuns = {0};
+        int[] otherRuns = {0};
+        Restartable reader = new Restartable(11) {
+            @Override
+            void body(Composer composer) {
+                readerRuns[0]++;
+                count.getValue();
+            }
+        };
+        Restartable other = new Restartable(12) {
+            @Override
+            void body(Composer composer) {
+                otherRuns[0]++;
+            }
+        };
+        Restartable screen = new Restartable(10) {
+            @Override
+            void body(Composer composer) {
+                reader.invoke(composer, 0);
+                other.invoke(composer, 0);
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        assertEquals(1, readerRuns[0]);
+        assertEquals(1, otherRuns[0]);
+
+        count.setValue(1);
+        idle();
+        assertEquals(2, readerRuns[0]);
+        assertEquals(1, otherRuns[0]);
+
+        count.setValue(1);
+        idle();
+        assertEquals(2, readerRuns[0]);
+    }
+
+    @Test
+    public void rememberKeepsItsValueAcrossPassesAndForgetsItWhenItsGroupLeaves() {
+        MutableState2 shown = AppUtils.createMutableState(true, null);
+        MutableState2 tick = AppUtils.createMutableState(0, null);
+        List<String> log = new ArrayList<>();
+        List<Object> seen = new ArrayList<>();
+        int[] made = {0};
+        Restartable screen = new Restartable(20) {
+            @Override
+            void body(Composer composer) {
+                tick.getValue();
+                if ((Boolean) shown.getValue()) {
+                    composer.startReplaceGroup(21);
+                    seen.add(remember(composer, new Counting(log, "n" + made[0]++)));
+                    composer.endGroup();
+                }
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        tick.setValue(1);
+        idle();
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+        assertEquals(List.of("remembered n0"), log);
+
+        shown.setValue(false);
+        idle();
+        assertEquals(List.of("remembered n0", "forgotten n0"), log);
+
+        shown.setValue(true);
+        idle();
+        assertNotSame(seen.get(0), seen.get(seen.size() - 1));
+        assertEquals("remembered n2", log.get(log.size() - 1));
+    }
+
+    @Test
+    public void anEffectRunsOncePerKeyAndItsDisposalRuns() {
+        MutableState2 effectKey = AppUtils.createMutableState("a", null);
+        MutableState2 shown = AppUtils.createMutableState(true, null);
+        MutableState2 tick = AppUtils.createMutableState(0, null);
+        List<String> log = new ArrayList<>();
+        Restartable screen = new Restartable(30) {
+            @Override
+            void body(Composer composer) {
+                tick.getValue();
+                Object k = effectKey.getValue();
+                if ((Boolean) shown.getValue()) {
+                    composer.startReplaceGroup(31);
+                    LaunchedEffect.disposable(composer, new Object[] {k}, (Function1<Object, Object>) scope -> {
+                        log.add("start " + k);
+                        return (kotlin.jvm.functions.Function0<Object>) () -> log.add("stop " + k);
+                    });
+                    composer.endGroup();
+                }
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        tick.setValue(1);
+        idle();
+        assertEquals(List.of("start a"), log);
+
+        effectKey.setValue("b");
+        idle();
+        assertEquals(List.of("start a", "stop a", "start b"), log);
+
+        shown.setValue(false);
+        idle();
+        assertEquals(List.of("start a", "stop a", "start b", "stop b"), log);
+    }
+}

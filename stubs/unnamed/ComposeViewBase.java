@@ -1,0 +1,92 @@
+// Stands in for androidx.compose.ui.platform.AbstractComposeView: an Android view that hosts a composition and its emitted node tree.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ComposeViewBase extends ViewGroup {
+    public final TreeNode root = new TreeNode();
+    public Composer composer;
+    public Object parentContext;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    boolean recomposePosted;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** Composes the content of this view. */
+    public abstract void composeContent(int changed, Composer composer);
+
+    /** Creates the composition, if there is none yet, and composes the content. */
+    public final void createComposition() {
+        if (this.composer != null) {
+            return;
+        }
+        Composer c = new Composer(CompositionLocalValues.EMPTY);
+        c.context = getContext();
+        c.applier = (node, children) -> (node == null ? this.root : (TreeNode) node).setChildren(children);
+        c.onInvalidate = () -> {
+            if (!this.recomposePosted) {
+                this.recomposePosted = true;
+                this.handler.post(this::recompose);
+            }
+        };
+        this.composer = c;
+        c.composeRoot(new Content(this));
+    }
+
+    final void recompose() {
+        this.recomposePosted = false;
+        this.composer.recomposeInvalid();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /** What the emitted nodes tell, one line each. */
+    public final List<String> describe(String indent) {
+        ArrayList<String> out = new ArrayList<>();
+        this.root.describe(indent, out);
+        return out;
+    }
+
+    /** The root restart group: composes the view's content. */
+    static final class Content implements kotlin.jvm.functions.Function2 {
+        final ComposeViewBase view;
+
+        Content(ComposeViewBase view) {
+            this.view = view;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = ((Composer) composer).startRestartGroup(-1);
+            this.view.composeContent(((Number) changed).intValue(), c);
+            c.endRestartGroup().block = this;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+// Stands in for androidx.compose.ui.node.LayoutNode: a node of the emitted UI tree, keeping its properties, its semantics and its children; it is neither measured nor drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TreeNode implements Configurable {
+    public final ArrayList<TreeNode> children = new ArrayList<>();
+    public TreeNode parent;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object density;
+    public Object layoutDirection;
+    public Object viewConfiguration;
+    public Object locals;
+    public int compositeKeyHash;
+    // What the node tells a reader or a test: "Text", "OnClick", "EditableText", "SetText", "ContentDescription", "List".
+    public final LinkedHashMap<String, Object> semantics = new LinkedHashMap<>();
+
+    @Override
+    public void setConverter(Object density) {
+        this.density = density;
+    }
+
+    @Override
+    public void setLayoutDirection(Object layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public void setDivider(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public void setPalette(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    @Override
+    public void setInsets(Object locals) {
+        this.locals = locals;
+    }
+
+    final void setChildren(List<Object> nodes) {
+        for (TreeNode c : this.children) {
+            if (!nodes.contains(c)) {
+                c.parent = null;
+            }
+        }
+        this.children.clear();
+        for (Object n : nodes) {
+            TreeNode c = (TreeNode) n;
+            c.parent = this;
+            this.children.add(c);
+        }
+    }
+
+    /** Clicks the node: runs its click action. */
+    public final void click() {
+        ((kotlin.jvm.functions.Function0) this.semantics.get("OnClick")).invoke();
+    }
+
+    /** Types into the node: hands text to its text field. */
+    public final void typeText(String text) {
+        ((kotlin.jvm.functions.Function1) this.semantics.get("SetText")).invoke(text);
+    }
+
+    /** The first node in this subtree whose text or editable text is text, or null. */
+    public final TreeNode find(String text) {
+        if (text.equals(String.valueOf(this.semantics.get("Text"))) || text.equals(String.valueOf(this.semantics.get("EditableText")))) {
+            return this;
+        }
+        for (TreeNode c : this.children) {
+            TreeNode found = c.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** One line per node that tells something, indented by depth. */
+    public final void describe(String indent, List<String> out) {
+        StringBuilder line = new StringBuilder();
+        for (Map.Entry<String, Object> e : this.semantics.entrySet()) {
+            String key = e.getKey();
+            if (key.equals("OnClick") || key.equals("SetText")) {
+                line.append(key.equals("OnClick") ? " [clickable]" : " [text field]");
+            } else if (key.equals("List")) {
+                line.append(" [list]");
+            } else {
+                line.append(' ').append(key).append(" \"").append(e.getValue()).append('"');
+            }
+        }
+        String next = indent;
+        if (line.length() > 0) {
+            out.add(indent + "node" + line);
+            next = indent + "  ";
+        }
+        for (TreeNode c : this.children) {
+            c.describe(next, out);
+        }
+    }
+}
