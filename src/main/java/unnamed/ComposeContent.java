@@ -135,4 +135,11 @@ public final class ComposeContent implements hL {
 
       return NZ0.INSTANCE;
    }
+
+   /**
+    * Shows content as the activity's content view (ComponentActivity.setContent).
+    */
+   public static void setContent(android.app.Activity activity, Object content) {
+      ComposeView.setContent(activity, content);
+   }
 }
