@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class SnapshotMutableStateImpl implements MutableState2 {
     private Object value;
-    // The mutation policy; null compares with equals.
+    // The mutation policy (an EqualityChecker); without one, writes compare with equals.
     public final Object policy;
 
     public SnapshotMutableStateImpl(Object value, Object policy) {
@@ -21,15 +21,13 @@ public final class SnapshotMutableStateImpl implements MutableState2 {
 
     @Override
     public void setValue(Object value) {
-        if (this.policy == SnapshotMutableStateImpl.REFERENTIAL ? this.value == value : Objects.equals(this.value, value)) {
+        if (this.policy instanceof EqualityChecker ? ((EqualityChecker) this.policy).equivalent(this.value, value)
+                : Objects.equals(this.value, value)) {
             return;
         }
         this.value = value;
         StateObservation.written(this);
     }
-
-    /** The policy that treats a state as changed only when the new value is another object. */
-    public static final Object REFERENTIAL = new Object();
 
     @Override
     public String toString() {
