@@ -1,0 +1,86 @@
+// Stands in for androidx.compose.ui.unit.Density: converts dp, sp and pixels by a density and a font scale.
+package unnamed;
+
+public interface UnitConverter extends SampleInput {
+    long SP = 1L << 32;
+
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** Dp to whole pixels; an infinite value becomes Integer.MAX_VALUE. */
+    @Override
+    default int toIntFromPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Pixels (a float) to dp. */
+    @Override
+    default float toPxFromDp(float px) {
+        return px / getDensity();
+    }
+
+    /** Pixels (an int) to dp. */
+    @Override
+    default float toPxFromInt(int px) {
+        return px / getDensity();
+    }
+
+    /** A TextUnit in sp to dp. */
+    @Override
+    default float toDpFromLong(long sp) {
+        if ((sp & 0xff00000000L) != SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    /** A TextUnit in sp to pixels. */
+    @Override
+    default float toPxFromLong(long sp) {
+        return toPx(toDpFromLong(sp));
+    }
+
+    /** Pixels to a TextUnit in sp. */
+    @Override
+    default long toLongFromPx(float px) {
+        return SP | (Float.floatToRawIntBits(toPxFromDp(px) / getFontScale()) & 0xffffffffL);
+    }
+
+    @Override
+    default float toSpFromPx(float px) {
+        return toPxFromDp(px) / getFontScale();
+    }
+
+    /** A size in pixels (two packed floats) to a size in dp. */
+    @Override
+    default long toSpFromLong(long size) {
+        return toDpSize(size);
+    }
+
+    /** A size in dp (two packed floats) to a size in pixels. */
+    @Override
+    default long roundToLong(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    default long toSize(long dpSize) {
+        if (dpSize == SizeMath.UNSPECIFIED) {
+            return dpSize;
+        }
+        return SizeMath.packFloats(toPx(SizeMath.width(dpSize)), toPx(SizeMath.height(dpSize)));
+    }
+
+    default long toDpSize(long size) {
+        if (size == SizeMath.UNSPECIFIED) {
+            return size;
+        }
+        return SizeMath.packFloats(toPxFromDp(SizeMath.width(size)), toPxFromDp(SizeMath.height(size)));
+    }
+}
