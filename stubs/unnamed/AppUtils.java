@@ -29,4 +29,48 @@ public abstract class AppUtils extends StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** The latest value of flow as a state, collected while this place stays in the composition (StateFlow.collectAsState). */
+    public static MutableState2 collectState(Object flow, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1439883919);
+        Object remembered = c.rememberedValue();
+        boolean changed = c.changed(flow);
+        MutableState2 state;
+        if (changed || remembered == Composer.EMPTY) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            state = createMutableState(initial, null);
+            c.updateRememberedValue(state);
+        } else {
+            state = (MutableState2) remembered;
+        }
+        c.endGroup();
+        MutableState2 target = state;
+        LaunchedEffect.launched(composer, new Object[] {flow}, new CollectInto((kotlinx.coroutines.flow.Flow) flow, target));
+        return state;
+    }
+
+    public static MutableState2 collectAsState(Object flow, Object composer) {
+        return collectState(flow, composer);
+    }
+
+    /** The effect of collectState: collects flow into state until cancelled. */
+    static final class CollectInto implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlinx.coroutines.flow.Flow flow;
+        final MutableState2 state;
+
+        CollectInto(kotlinx.coroutines.flow.Flow flow, MutableState2 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            return this.flow.collect((value, ignored) -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

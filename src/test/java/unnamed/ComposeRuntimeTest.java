@@ -196,4 +196,22 @@ public class ComposeRuntimeTest {
         idle();
         assertEquals(List.of("start a", "stop a", "start b", "stop b"), log);
     }
+
+    @Test
+    public void aCollectedFlowRecomposesWithEachNewValue() {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        List<Object> shown = new ArrayList<>();
+        Restartable screen = new Restartable(40) {
+            @Override
+            void body(Composer composer) {
+                shown.add(AppUtils.collectState(flow, composer).getValue());
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        flow.setValue("second");
+        idle();
+        assertEquals("second", shown.get(shown.size() - 1));
+        assertEquals("first", shown.get(0));
+    }
 }
