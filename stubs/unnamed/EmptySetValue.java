@@ -6,7 +6,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptySetValue extends AbstractSet implements Serializable {
+public final class EmptySetValue extends AbstractSet implements BlankSet, Serializable {
     public static final EmptySetValue INSTANCE = new EmptySetValue();
 
     @Override

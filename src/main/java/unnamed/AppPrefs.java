@@ -113,4 +113,18 @@ public final class AppPrefs extends PreferenceStore {
         // instance, so copy it before changing it.
         return store.prefs.getStringSet(key, defaultValue);
     }
+
+    // The store and some preferences under the names their readers use.
+    public static final AppPrefs Companion = INSTANCE;
+    public static final AppPrefs instance = INSTANCE;
+    public static final AppPrefs vip = INSTANCE;
+    public static final IntPreference theme = THEME;
+    public static final IntPreference themePreference = THEME;
+    public static final IntPreference defaultQuality = DEFAULT_QUALITY_WIFI;
+    public static final IntPreference altQuality = DEFAULT_QUALITY_CELLULAR;
+    public static final IntPreference forwardStep = FAST_REWIND_FORWARD_STEP;
+    public static final IntPreference rewindStep = FAST_REWIND_BACKWARD_STEP;
+    public static final ReceiverFilterBuilder hiddenContent = HIDE_CONTENT;
+    public static final ReceiverFilterBuilder playbackSpeed = DEFAULT_SPEED;
+    public static final BooleanPreference2 vipStatus = USER_PREMIUM;
 }

@@ -27,4 +27,20 @@ public final class BooleanPreference2 extends PrefBase {
         SharedPreferences.Editor editor = store.getEditor();
         editor.putBoolean((String) this.key, newValue).apply();
     }
+
+    public final boolean get() {
+        return getValue();
+    }
+
+    public final void set(boolean newValue) {
+        setValue(newValue);
+    }
+
+    public final boolean isEnabled() {
+        return getValue();
+    }
+
+    public final boolean mailru() {
+        return getValue();
+    }
 }

@@ -28,4 +28,12 @@ public final class DevPreferences extends PreferenceStore {
    public DevPreferences(String name) {
       super(name);
    }
+
+   // The store and some preferences under the names their readers use.
+   public static final DevPreferences vip = instance;
+   public static final BooleanPreference2 state = forceFoolsDay;
+   public static final BooleanPreference2 settings = forceHalloween;
+   public static final BooleanPreference2 trial = bypassSsl;
+   public static final ReceiverFilterBuilder mailru = cdnUrl;
+   public static final LongPreference mirrorSource = cdnCheckTimeout;
 }

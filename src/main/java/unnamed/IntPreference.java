@@ -18,4 +18,25 @@ public final class IntPreference extends PrefBase {
     public final void set(int i) {
         ((PreferenceStore) this.store).getEditor().putInt((String) this.key, i).apply();
     }
+
+    // Readers name the same read differently.
+    public final int getValue() {
+        return get();
+    }
+
+    public final int current() {
+        return get();
+    }
+
+    public final int getIntValue() {
+        return get();
+    }
+
+    public final int getIndex() {
+        return get();
+    }
+
+    public final int getTheme() {
+        return get();
+    }
 }

@@ -15,4 +15,8 @@ public final class LongPreference extends PrefBase {
         PreferenceStore store = (PreferenceStore) this.store;
         return store.prefs.getLong((String) this.key, this.defaultValue);
     }
+
+    public final long get() {
+        return getValue();
+    }
 }

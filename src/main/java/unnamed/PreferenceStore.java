@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public abstract class PreferenceStore {
+public abstract class PreferenceStore extends PreferencesHolder {
 
     public static final Keyframe[] delegates;
 
@@ -19,6 +19,7 @@ public abstract class PreferenceStore {
         Context ctx = AppContext.get();
         SharedPreferences sp = ctx.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         this.prefs = sp;
+        this.preferences = sp;
         ActionDispatcher4 initializer = new ActionDispatcher4(13, this);
         LruMemoryCache lazyValue = new LruMemoryCache();
         lazyValue.initializer = initializer;

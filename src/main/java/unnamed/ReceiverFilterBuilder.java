@@ -7,4 +7,9 @@ public final class ReceiverFilterBuilder extends PrefBase {
     public ReceiverFilterBuilder(PreferenceStore preferenceStore, String key) {
         super(preferenceStore, key);
     }
+
+    // For a string-set preference: whether anything is stored in the set.
+    public final boolean isAnyHidden() {
+        return !((PreferenceStore) this.store).prefs.getStringSet((String) this.key, BlankSet.INSTANCE).isEmpty();
+    }
 }
