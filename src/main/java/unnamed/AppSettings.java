@@ -183,4 +183,8 @@ public final class AppSettings extends Tf1 {
     {
         Tf1.isPro(AppSettings.class, defaultInstance);
     }
+
+    // The developer settings the HTTP client reads under these names.
+    public static final LongPreference requestTimeout = DevPreferences.requestTimeout;
+    public static final BooleanPreference2 appHeadersEnabled = DevPreferences.useHeaders;
 }
