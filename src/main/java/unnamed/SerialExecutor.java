@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SerialExecutor implements Executor {
+public final class SerialExecutor implements MigrationContainer {
     public final ArrayDeque tasks = new ArrayDeque();
     public Runnable active;
     public final Object lock = new Object();
