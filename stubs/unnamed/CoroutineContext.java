@@ -1,9 +1,9 @@
 // Stands in for kotlin.coroutines.CoroutineContext under the member names its callers use (get, plus,
-// fold and minusKey over ContextKey and KeyedGuard); kotlin's own members hand on to them, so that
+// fold and minusKey over ContextKey and KeyedGuard; ScopeContext is one of its names); kotlin's own members hand on to them, so that
 // kotlinx reads such a context too. ap is its fullest name.
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ScopeContext {
     KeyedGuard get(ContextKey key);
 
     CoroutineContext plus(CoroutineContext other);

@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
-// owner Gb1 (ˋˋ throwOnFailure, ˉ checkState, ʿ checkArgument, ˊ and ˋ checkNotNull).
+// owner Gb1 (ˋˋ throwOnFailure, ˉ checkState, ʿ checkArgument, ˊ and ˋ checkNotNull), and kotlin's
+// getProgressionLastElement (ﹳ).
 package unnamed;
 
 public class Gb1 {
@@ -30,6 +31,11 @@ public class Gb1 {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+
+    // The last element of the progression from start towards end by step.
+    public static int ﹳ(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@
 // getOrNull/exceptionOrNull reads its callers make. Failures of kotlin's own kind are read as well.
 package unnamed;
 
-public final class Result2 {
+public class Result2 {
     public final Object value;
 
     public Result2(Object value) {

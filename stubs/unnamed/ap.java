@@ -45,11 +45,17 @@ public interface ap extends ExecutionContext {
         if (context == null || context instanceof ap) {
             return (ap) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return CB.integrity;
+        }
         return new Wrapper(context);
     }
 
-    // Unwraps a context that of() wrapped, so kotlin sees its own object again.
+    // Unwraps a context that of() wrapped, so kotlin sees its own object again (and its own empty context).
     static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
+        if (context == CB.integrity) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof Wrapper ? ((Wrapper) context).context : context;
     }
 

@@ -8,8 +8,8 @@ public final class AdServiceContinuation extends SuspendFrame {
     public Object value;
 
     public AdServiceContinuation(AdService service, SuspendFrame cont) {
-        this.owner = service;
         super(cont);
+        this.owner = service;
     }
 
     @Override

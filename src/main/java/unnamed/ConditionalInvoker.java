@@ -5,9 +5,9 @@ public final class ConditionalInvoker extends LambdaBase implements Function0 {
     public final RunnerContext context;
 
     public ConditionalInvoker(final RunnerContext context, final int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
-        super(0);
     }
 
     @Override

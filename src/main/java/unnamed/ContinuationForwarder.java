@@ -6,8 +6,8 @@ public final class ContinuationForwarder extends Continuation2 {
     public int resumeState;
 
     public ContinuationForwarder(AdService service, Continuation2 continuation) {
-        this.owner = service;
         super(continuation);
+        this.owner = service;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ContinuationState2 extends ContinuationImpl {
     public final LazyRemoteHolder owner;
 
     public ContinuationState2(LazyRemoteHolder lazyRemoteHolder, ContinuationImpl completion) {
-        this.owner = lazyRemoteHolder;
         super(completion);
+        this.owner = lazyRemoteHolder;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class DelayedContinuation extends Continuation2 {
     public final ProtectionCheckerC owner;
 
     public DelayedContinuation(ProtectionCheckerC owner, LicencedNode completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

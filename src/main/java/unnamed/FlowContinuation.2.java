@@ -15,8 +15,8 @@ public final class FlowContinuation extends Continuation2 {
     public final PitchController pitchCtrl;
 
     public FlowContinuation(PitchController pitchCtrl, LicencedNode completion) {
-        this.pitchCtrl = pitchCtrl;
         super(completion);
+        this.pitchCtrl = pitchCtrl;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class FlowContinuation2 extends Continuation2 {
     public final AdService owner;
 
     public FlowContinuation2(AdService adService, Yn continuation) {
-        this.owner = adService;
         super(continuation);
+        this.owner = adService;
     }
 
     @Override

@@ -1,8 +1,24 @@
 package unnamed;
 
 /**
- * An ExecutionContext that also reports a ContextKey through getKey.
+ * An ExecutionContext that also reports a ContextKey through getKey: one element of a coroutine
+ * context, which kotlin's contexts hold as their own kind of element.
  */
-public interface KeyedGuard extends ap {
+public interface KeyedGuard extends ap, kotlin.coroutines.CoroutineContext.Element {
     ContextKey getKey();
+
+    @Override
+    default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return ap.super.get(key);
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return ap.super.fold(initial, operation);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return ap.super.minusKey(key);
+    }
 }

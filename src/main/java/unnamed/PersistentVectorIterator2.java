@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 public final class PersistentVectorIterator2 extends AbstractPersistentIterator {
     public final Object[] tailBuffer;
-    public final VectorTrieIterator tail;
+    public final PersistentVectorIterator tail;
 
     public PersistentVectorIterator2(int index, int size, int maxDepth, Object[] root, Object[] tail) {
         super(index, size);
@@ -17,7 +17,7 @@ public final class PersistentVectorIterator2 extends AbstractPersistentIterator 
             index = tailIndex;
         }
 
-        this.tail = new VectorTrieIterator(root, index, tailIndex, maxDepth);
+        this.tail = new PersistentVectorIterator(root, index, tailIndex, maxDepth);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PersistentVectorIterator2 extends AbstractPersistentIterator 
         }
 
         // The trie is exhausted, so the element is read from tailBuffer relative to tailOffset.
-        return tailBuffer[index++ - tail.tailOffset];
+        return tailBuffer[index++ - tail.size];
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class PersistentVectorIterator2 extends AbstractPersistentIterator 
             throw new NoSuchElementException();
         }
 
-        if (this.index > tail.tailOffset) {
-            return tailBuffer[--index - tail.tailOffset];
+        if (this.index > tail.size) {
+            return tailBuffer[--index - tail.size];
         }
 
         --index;

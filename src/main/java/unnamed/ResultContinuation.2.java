@@ -8,8 +8,8 @@ public final class ResultContinuation extends SuspendFrame {
     public Object value;
 
     public ResultContinuation(UZ producer, SuspendFrame cont) {
-        this.owner = producer;
         super(cont);
+        this.owner = producer;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResultContinuation3 extends Continuation2 {
     public final TierSelector owner;
 
     public ResultContinuation3(TierSelector owner, LicencedNode completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResumableContinuation4 extends Continuation2 {
     public Repository savedOwner;
 
     public ResumableContinuation4(Parent delegate, Continuation2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

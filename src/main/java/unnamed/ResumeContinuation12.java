@@ -7,8 +7,8 @@ public final class ResumeContinuation12 extends Continuation2
     public final RequestForwarder owner;
 
     public ResumeContinuation12(final RequestForwarder owner, final Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

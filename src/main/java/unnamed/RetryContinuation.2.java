@@ -6,8 +6,8 @@ public final class RetryContinuation extends Continuation2 {
     public int resumeState;
 
     public RetryContinuation(ProtectionGuard guard, Continuation2 continuation) {
-        this.owner = guard;
         super(continuation);
+        this.owner = guard;
     }
 
     @Override

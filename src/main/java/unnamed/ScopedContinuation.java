@@ -9,8 +9,8 @@ public final class ScopedContinuation extends Continuation2 {
    public final RunnerContext owner;
 
    public ScopedContinuation(RunnerContext owner, Yn completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation extends Continuation2 {
     public int state;
 
     public SuspendCallContinuation(CallableSource source, Yn completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     @Override

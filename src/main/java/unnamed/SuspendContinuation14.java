@@ -7,8 +7,8 @@ public final class SuspendContinuation14 extends Continuation2 {
    public final IntegrityVerifier3 verifier;
 
    public SuspendContinuation14(IntegrityVerifier3 verifier, Yn completion) {
-      this.verifier = verifier;
       super(completion);
+      this.verifier = verifier;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class SuspendResult extends Continuation2 {
     public int label;
 
     public SuspendResult(AdService s, LicencedNode yn) {
-        owner = s;
         super(yn);
+        owner = s;
     }
 
     @Override

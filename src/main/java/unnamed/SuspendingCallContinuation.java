@@ -6,8 +6,8 @@ public final class SuspendingCallContinuation extends Continuation2 {
     public final ThumbnailTask owner;
 
     public SuspendingCallContinuation(ThumbnailTask task, ContinuationBase continuation) {
-        owner = task;
         super(continuation);
+        owner = task;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation2 extends Continuation2 {
     public Object result;
 
     public SuspendingContinuation2(SuspendingTask task, Yn completion) {
-        this.delegate = task;
         super(completion);
+        this.delegate = task;
     }
 
     @Override

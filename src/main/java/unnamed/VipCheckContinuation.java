@@ -6,8 +6,8 @@ public final class VipCheckContinuation extends Continuation2 {
     public int state;
 
     public VipCheckContinuation(StreamRepository video, Yn completion) {
-        this.owner = video;
         super(completion);
+        this.owner = video;
     }
 
     @Override

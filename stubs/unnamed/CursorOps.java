@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker: marks a Java collection or iterator as a
+// read-only Kotlin one; it extends kotlin's own marker so Kotlin code sees it the same way.
+package unnamed;
+
+public interface CursorOps extends kotlin.jvm.internal.markers.KMappedMarker {
+}
