@@ -73,4 +73,14 @@ public abstract class AppUtils extends StateFactory {
             }, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    // Every one of the first count elements must be non-null.
+    public static Object[] checkNotNullElements(int count, Object[] elements) {
+        for (int i = 0; i < count; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
 }

@@ -5,4 +5,17 @@ public abstract class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }
+
+    // kotlinx's systemProp: a long system property within [min, max], or the default when unset.
+    public static long getLongProperty(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    // A size or capacity that may not be negative.
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
