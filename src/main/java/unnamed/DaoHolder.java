@@ -15,12 +15,15 @@ import java.util.List;
  */
 public final class DaoHolder implements SearchHistoryDao {
     public final AppDatabase_Impl __db;
+    // The same database under the name the search presenter reads.
+    public final AppDatabase_Impl database;
     public final HistoryInsertAdapter historyInsertAdapter;
     public final SubscriptionDao subscriptionDao;
     public final SubscriptionDao secondSubscriptionDao;
 
     public DaoHolder(AppDatabase_Impl database) {
         __db = database;
+        this.database = database;
         historyInsertAdapter = new HistoryInsertAdapter(database, 0);
         subscriptionDao = new SubscriptionDao(database, 0);
         secondSubscriptionDao = new SubscriptionDao(database, 1);
