@@ -147,26 +147,26 @@ public final class ActionDispatcher implements Callback2
             }
             case 13: {
                 final Registrar registrar2 = (Registrar)o;
-                // Within this case, ComponentFactory2 and ComponentFactory3 each use every index
+                // Within this case, ServiceFactory and ComponentFactory3 each use every index
                 // from 0 to 29 exactly once, ComponentFactory4 uses 0 to 3, and ComponentFactory
                 // uses 28 and 29. The index, not the line's position, ties a factory to its class,
                 // so a moved line must keep its index.
-                final Registration registration9 = Helpers.registerHandler(new Binding(ClassInfo.forClass(PremiumChecker3.class), new ComponentFactory2(8)), registrar2);
+                final Registration registration9 = Helpers.registerHandler(new Binding(ClassInfo.forClass(PremiumChecker3.class), new ServiceFactory(8)), registrar2);
                 // As in kind 9, the flag is read once and governs every register call below.
                 // Bindings are still built and passed to registerHandler when it is false.
                 final boolean enabled2 = registrar2.enabled;
                 if (enabled2) {
                     registrar2.register(registration9);
                 }
-                final Registration registration10 = Helpers.registerHandler(new Binding(ClassInfo.forClass(VipGate.class), new ComponentFactory2(0)), registrar2);
+                final Registration registration10 = Helpers.registerHandler(new Binding(ClassInfo.forClass(VipGate.class), new ServiceFactory(0)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration10);
                 }
-                final Registration registration11 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ContinuationRelay.class), new ComponentFactory2(12)), registrar2);
+                final Registration registration11 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ContinuationRelay.class), new ServiceFactory(12)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration11);
                 }
-                final Registration registration12 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityVerifier.class), new ComponentFactory2(24)), registrar2);
+                final Registration registration12 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityVerifier.class), new ServiceFactory(24)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration12);
                 }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration18);
                 }
-                final Registration registration19 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityCheckerWithToken.class), new ComponentFactory2(19)), registrar2);
+                final Registration registration19 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityCheckerWithToken.class), new ServiceFactory(19)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration19);
                 }
@@ -234,103 +234,103 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration28);
                 }
-                final Registration registration29 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Requester.class), new ComponentFactory2(1)), registrar2);
+                final Registration registration29 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Requester.class), new ServiceFactory(1)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration29);
                 }
-                final Registration registration30 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SuspendResultReader.class), new ComponentFactory2(2)), registrar2);
+                final Registration registration30 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SuspendResultReader.class), new ServiceFactory(2)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration30);
                 }
-                final Registration registration31 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Fetcher.class), new ComponentFactory2(3)), registrar2);
+                final Registration registration31 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Fetcher.class), new ServiceFactory(3)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration31);
                 }
-                final Registration registration32 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RequestDispatcher.class), new ComponentFactory2(4)), registrar2);
+                final Registration registration32 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RequestDispatcher.class), new ServiceFactory(4)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration32);
                 }
-                final Registration registration33 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ProStateChecker.class), new ComponentFactory2(5)), registrar2);
+                final Registration registration33 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ProStateChecker.class), new ServiceFactory(5)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration33);
                 }
-                final Registration registration34 = Helpers.registerHandler(new Binding(ClassInfo.forClass(DataFetcher.class), new ComponentFactory2(6)), registrar2);
+                final Registration registration34 = Helpers.registerHandler(new Binding(ClassInfo.forClass(DataFetcher.class), new ServiceFactory(6)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration34);
                 }
-                final Registration registration35 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ValidatedIntegrityCheck.class), new ComponentFactory2(7)), registrar2);
+                final Registration registration35 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ValidatedIntegrityCheck.class), new ServiceFactory(7)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration35);
                 }
-                final Registration registration36 = Helpers.registerHandler(new Binding(ClassInfo.forClass(TrialGate.class), new ComponentFactory2(9)), registrar2);
+                final Registration registration36 = Helpers.registerHandler(new Binding(ClassInfo.forClass(TrialGate.class), new ServiceFactory(9)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration36);
                 }
-                final Registration registration37 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RequestForwarder.class), new ComponentFactory2(10)), registrar2);
+                final Registration registration37 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RequestForwarder.class), new ServiceFactory(10)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration37);
                 }
-                final Registration registration38 = Helpers.registerHandler(new Binding(ClassInfo.forClass(FlagSource.class), new ComponentFactory2(11)), registrar2);
+                final Registration registration38 = Helpers.registerHandler(new Binding(ClassInfo.forClass(FlagSource.class), new ServiceFactory(11)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration38);
                 }
-                final Registration registration39 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Icon2.class), new ComponentFactory2(13)), registrar2);
+                final Registration registration39 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Icon2.class), new ServiceFactory(13)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration39);
                 }
-                final Registration registration40 = Helpers.registerHandler(new Binding(ClassInfo.forClass(DependencyHolder.class), new ComponentFactory2(14)), registrar2);
+                final Registration registration40 = Helpers.registerHandler(new Binding(ClassInfo.forClass(DependencyHolder.class), new ServiceFactory(14)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration40);
                 }
-                final Registration registration41 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RemoteRequester.class), new ComponentFactory2(15)), registrar2);
+                final Registration registration41 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RemoteRequester.class), new ServiceFactory(15)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration41);
                 }
-                final Registration registration42 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ProtectionFetcher.class), new ComponentFactory2(16)), registrar2);
+                final Registration registration42 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ProtectionFetcher.class), new ServiceFactory(16)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration42);
                 }
-                final Registration registration43 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ValueHolder5.class), new ComponentFactory2(17)), registrar2);
+                final Registration registration43 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ValueHolder5.class), new ServiceFactory(17)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration43);
                 }
-                final Registration registration44 = Helpers.registerHandler(new Binding(ClassInfo.forClass(CallableSource.class), new ComponentFactory2(18)), registrar2);
+                final Registration registration44 = Helpers.registerHandler(new Binding(ClassInfo.forClass(CallableSource.class), new ServiceFactory(18)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration44);
                 }
-                final Registration registration45 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RemoteCaller.class), new ComponentFactory2(20)), registrar2);
+                final Registration registration45 = Helpers.registerHandler(new Binding(ClassInfo.forClass(RemoteCaller.class), new ServiceFactory(20)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration45);
                 }
-                final Registration registration46 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ResultHolder4.class), new ComponentFactory2(21)), registrar2);
+                final Registration registration46 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ResultHolder4.class), new ServiceFactory(21)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration46);
                 }
-                final Registration registration47 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ConfigHolder3.class), new ComponentFactory2(22)), registrar2);
+                final Registration registration47 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ConfigHolder3.class), new ServiceFactory(22)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration47);
                 }
-                final Registration registration48 = Helpers.registerHandler(new Binding(ClassInfo.forClass(YandexRequest.class), new ComponentFactory2(23)), registrar2);
+                final Registration registration48 = Helpers.registerHandler(new Binding(ClassInfo.forClass(YandexRequest.class), new ServiceFactory(23)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration48);
                 }
-                final Registration registration49 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityFetcher.class), new ComponentFactory2(25)), registrar2);
+                final Registration registration49 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityFetcher.class), new ServiceFactory(25)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration49);
                 }
-                final Registration registration50 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityVerifier3.class), new ComponentFactory2(26)), registrar2);
+                final Registration registration50 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityVerifier3.class), new ServiceFactory(26)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration50);
                 }
-                final Registration registration51 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityVerifier2.class), new ComponentFactory2(27)), registrar2);
+                final Registration registration51 = Helpers.registerHandler(new Binding(ClassInfo.forClass(IntegrityVerifier2.class), new ServiceFactory(27)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration51);
                 }
-                final Registration registration52 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ConfigFetcher.class), new ComponentFactory2(28)), registrar2);
+                final Registration registration52 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ConfigFetcher.class), new ServiceFactory(28)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration52);
                 }
-                final Registration registration53 = Helpers.registerHandler(new Binding(ClassInfo.forClass(TextHolder.class), new ComponentFactory2(29)), registrar2);
+                final Registration registration53 = Helpers.registerHandler(new Binding(ClassInfo.forClass(TextHolder.class), new ServiceFactory(29)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration53);
                 }

@@ -49,38 +49,38 @@ public final class ActionDispatcher5 implements cL {
                 return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
             case 6:
                 ModuleRegistry buildRegistry = (ModuleRegistry) obj;
-                Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(Config.class), new DispatcherHolder(7)), buildRegistry);
+                Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(Config.class), new ComponentFactory(7)), buildRegistry);
                 // autoRegister is read once, after the first registration. Each of the eight
                 // registrations is added to the registry only when it is true.
                 boolean autoRegister = buildRegistry.autoRegister;
                 if (autoRegister) {
                     buildRegistry.add(registerHandler);
                 }
-                Registration registerHandler2 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(AdRepository.class), new DispatcherHolder(8)), buildRegistry);
+                Registration registerHandler2 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(AdRepository.class), new ComponentFactory(8)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler2);
                 }
-                Registration registerHandler3 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(RemoteStringCalls.class), new DispatcherHolder(9)), buildRegistry);
+                Registration registerHandler3 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(RemoteStringCalls.class), new ComponentFactory(9)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler3);
                 }
-                Registration registerHandler4 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(SearchClient.class), new DispatcherHolder(10)), buildRegistry);
+                Registration registerHandler4 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(SearchClient.class), new ComponentFactory(10)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler4);
                 }
-                Registration registerHandler5 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(RequestProxy.class), new DispatcherHolder(11)), buildRegistry);
+                Registration registerHandler5 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(RequestProxy.class), new ComponentFactory(11)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler5);
                 }
-                Registration registerHandler6 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(AdService.class), new DispatcherHolder(12)), buildRegistry);
+                Registration registerHandler6 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(AdService.class), new ComponentFactory(12)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler6);
                 }
-                Registration registerHandler7 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(PersonApi.class), new DispatcherHolder(13)), buildRegistry);
+                Registration registerHandler7 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(PersonApi.class), new ComponentFactory(13)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler7);
                 }
-                Registration registerHandler8 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CallState.class), new DispatcherHolder(14)), buildRegistry);
+                Registration registerHandler8 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CallState.class), new ComponentFactory(14)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler8);
                 }

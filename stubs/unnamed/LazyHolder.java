@@ -1,0 +1,39 @@
+// Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
+package unnamed;
+
+public class LazyHolder implements kotlin.Lazy {
+    // Marks a value not built yet.
+    public static final Object EMPTY = new Object();
+    public Object initializer;
+    public volatile Object value = EMPTY;
+
+    public LazyHolder(Object initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public final Object getValue() {
+        Object current = this.value;
+        if (current != EMPTY) {
+            return current;
+        }
+        synchronized (this) {
+            if (this.value == EMPTY) {
+                this.value = ((kotlin.jvm.functions.Function0) this.initializer).invoke();
+                // The initializer is dropped once it has run, as kotlin's lazy does.
+                this.initializer = null;
+            }
+            return this.value;
+        }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != EMPTY;
+    }
+
+    @Override
+    public final String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
