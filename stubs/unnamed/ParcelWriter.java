@@ -1,0 +1,9 @@
+// Stands in for kotlin's lazy(mode, initializer) under this shared name (other members of the name belong to their own parts).
+package unnamed;
+
+public class ParcelWriter {
+    // Every mode gets the synchronized lazy; it gives the same value as the unsynchronized ones.
+    public static final LazyHolder create(int mode, Object initializer) {
+        return new LazyHolder(initializer);
+    }
+}
