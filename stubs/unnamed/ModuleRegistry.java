@@ -14,6 +14,8 @@ public class ModuleRegistry {
     public final DispatcherHolder dispatcher;
     public final DispatcherHolder registry;
     public final DispatcherHolder protection;
+    public final AppLogger logger;
+    public final InstanceRegistry instances;
     // Set on a module: the Koin module and its createdAtStart.
     public final Module module;
     public final boolean autoRegister;
@@ -25,6 +27,8 @@ public class ModuleRegistry {
         this.dispatcher = scopes;
         this.registry = scopes;
         this.protection = scopes;
+        this.logger = new AppLogger(application.getKoin().getLogger());
+        this.instances = new InstanceRegistry(application.getKoin().getInstanceRegistry());
         this.module = null;
         this.autoRegister = false;
     }
@@ -35,6 +39,8 @@ public class ModuleRegistry {
         this.dispatcher = null;
         this.registry = null;
         this.protection = null;
+        this.logger = null;
+        this.instances = null;
         this.module = module;
         this.autoRegister = module.get_createdAtStart();
     }
