@@ -1,0 +1,76 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf and its helpers) and the owners merged with it.
+package unnamed;
+
+public abstract class AppUtils extends StateFactory {
+    /** A new state holding value; writes that the policy finds equal change nothing. */
+    public static MutableState2 createMutableState(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static MutableState2 newState(Object value, Object policy) {
+        return createMutableState(value, policy);
+    }
+
+    /** A state remembered at this place that always holds the latest value passed in. */
+    public static MutableState2 rememberStateOf(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        MutableState2 state;
+        if (remembered == Composer.EMPTY) {
+            state = createMutableState(value, null);
+            c.updateRememberedValue(state);
+        } else {
+            state = (MutableState2) remembered;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** The latest value of flow as a state, collected while this place stays in the composition (StateFlow.collectAsState). */
+    public static MutableState2 collectState(Object flow, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1439883919);
+        Object remembered = c.rememberedValue();
+        boolean changed = c.changed(flow);
+        MutableState2 state;
+        if (changed || remembered == Composer.EMPTY) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            state = createMutableState(initial, null);
+            c.updateRememberedValue(state);
+        } else {
+            state = (MutableState2) remembered;
+        }
+        c.endGroup();
+        MutableState2 target = state;
+        LaunchedEffect.launched(composer, new Object[] {flow}, new CollectInto((kotlinx.coroutines.flow.Flow) flow, target));
+        return state;
+    }
+
+    public static MutableState2 collectAsState(Object flow, Object composer) {
+        return collectState(flow, composer);
+    }
+
+    /** The effect of collectState: collects flow into state until cancelled. */
+    static final class CollectInto implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlinx.coroutines.flow.Flow flow;
+        final MutableState2 state;
+
+        CollectInto(kotlinx.coroutines.flow.Flow flow, MutableState2 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            return this.flow.collect((value, ignored) -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+}
