@@ -2,14 +2,12 @@
 // the work is in CoroutineLauncher.
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public class ContextSwitcher {
-    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
+    public static ErrorForwardingCallback launch(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
-    public static Job runWithContext(Object scope, Object context, int start, Object block, int defaults) {
+    public static ErrorForwardingCallback runWithContext(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 }

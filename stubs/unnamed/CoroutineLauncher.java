@@ -1,29 +1,39 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default: starts a coroutine in the scope, handing
-// on to kotlinx's launch. The start mode comes as its ordinal plus one (0 when defaulted), and the
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default: starts a coroutine in the scope as
+// kotlinx's launch does, as the tree's own standalone coroutine (ErrorForwardingCallback) over
+// kotlinx's job machinery. The start mode comes as its ordinal plus one (0 when defaulted), and the
 // bits of defaults mark the arguments left out (1 the context, 2 the start mode).
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
-    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
+    public static ErrorForwardingCallback launch(Object scope, Object context, int start, Object block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 : ap.unwrap((kotlin.coroutines.CoroutineContext) context);
         CoroutineStart mode = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch((CoroutineScope) scope, launchContext, mode, body(block));
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scopeContext(scope), launchContext);
+        ErrorForwardingCallback coroutine = new ErrorForwardingCallback(ap.of(newContext), true, mode != CoroutineStart.LAZY);
+        coroutine.start(mode, coroutine, body(block));
+        return coroutine;
     }
 
-    public static Job launch$default(Object scope, Object context, int start, Object block, int defaults) {
+    public static ErrorForwardingCallback launch$default(Object scope, Object context, int start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    // The context of a kotlinx scope or of one of the tree's scopes.
+    static kotlin.coroutines.CoroutineContext scopeContext(Object scope) {
+        if (scope instanceof CoroutineScope) {
+            return ((CoroutineScope) scope).getCoroutineContext();
+        }
+        return ap.unwrap((CoroutineContext) ((Provider3) scope).getSession());
     }
 
     // The block sees the coroutine's continuation under this code's continuation type.
     @SuppressWarnings("unchecked")
-    static kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body(Object block) {
+    static kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body(Object block) {
         kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         return (receiver, continuation) -> lambda.invoke(receiver, Vn.of(continuation));
     }

@@ -9,7 +9,7 @@ public class ErrorForwardingCallback extends ForwardingBase {
         return true;
     }
 
-    public ErrorForwardingCallback(Callback execForwardingCallback, boolean z, boolean z2) {
+    public ErrorForwardingCallback(CoroutineContext execForwardingCallback, boolean z, boolean z2) {
         super(execForwardingCallback, z, z2);
     }
 }
