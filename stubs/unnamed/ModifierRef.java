@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ModifierRef {
+    /** Modifier.Companion, the empty modifier. */
+    final class Root {
+        public static final tc0 INSTANCE = NoModifier.INSTANCE;
+
+        private Root() {
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Empty modifier: then returns other unchanged, foldIn returns the initial value, and all is true
  * for any predicate.
  */
-public final class NoModifier implements Transformer3 {
+public final class NoModifier implements tc0 {
     public static final NoModifier INSTANCE = new NoModifier();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs two transformers. Fold runs first and then second, and all() holds only when both halves
  * hold.
  */
-public final class PairedFilter implements Transformer3 {
+public final class PairedFilter implements Modifier2 {
     public final Transformer3 first;
     public final Transformer3 second;
 
