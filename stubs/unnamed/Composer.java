@@ -30,7 +30,7 @@ public class Composer extends UiComposer {
         public final ArrayList<Object> slots = new ArrayList<>();
         public boolean isNode;
         public Object node;
-        public cx0 scope;
+        public HandleState scope;
         // Locals in force where the group starts, and the compound key hash there.
         public CompositionContext locals;
         public int keyHash;
@@ -40,6 +40,13 @@ public class Composer extends UiComposer {
             this.dataKey = dataKey;
             this.parent = parent;
         }
+
+        /** Whether the group is still part of the composition. */
+        public boolean isAttached() {
+            return this.attached;
+        }
+
+        boolean attached = true;
 
         int depth() {
             int d = 0;
@@ -71,8 +78,19 @@ public class Composer extends UiComposer {
 
     public final Group root = new Group(0, null, null);
     final ArrayList<Frame> frames = new ArrayList<>();
-    final ArrayList<cx0> scopes = new ArrayList<>();
-    final HashSet<cx0> invalidScopes = new HashSet<>();
+    final ArrayList<HandleState> scopes = new ArrayList<>();
+    final HashSet<HandleState> invalidScopes = new HashSet<>();
+    // The owner the restart scopes report invalidations to.
+    final Handler owner = new Handler() {
+        @Override
+        public int process(HandleState scope, Object instance) {
+            if (scope.composer != Composer.this) {
+                return 0;
+            }
+            invalidateScope(scope);
+            return 2;
+        }
+    };
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
@@ -201,9 +219,9 @@ public class Composer extends UiComposer {
     final boolean recomposeScopes() {
         boolean any = false;
         while (!this.invalidScopes.isEmpty()) {
-            cx0 next = null;
+            HandleState next = null;
             int depth = Integer.MAX_VALUE;
-            for (cx0 s : this.invalidScopes) {
+            for (HandleState s : this.invalidScopes) {
                 int d = s.group.depth();
                 if (d < depth) {
                     depth = d;
@@ -211,7 +229,7 @@ public class Composer extends UiComposer {
                 }
             }
             this.invalidScopes.remove(next);
-            if (next.composer == this && next.updateBlock() != null) {
+            if (next.composer == this && next.restartBlock() != null) {
                 restart(next);
                 any = true;
             }
@@ -219,7 +237,7 @@ public class Composer extends UiComposer {
         return any;
     }
 
-    final void restart(cx0 scope) {
+    final void restart(HandleState scope) {
         Group g = scope.group;
         Group parent = g.parent;
         Frame f = new Frame(parent, false, g.locals, parent.keyHash);
@@ -231,7 +249,7 @@ public class Composer extends UiComposer {
         this.compoundKeyHash = parent.keyHash;
         scope.invalid = true;
         syncFields();
-        invokeBlock(scope.updateBlock(), this, 1);
+        invokeBlock(scope.restartBlock(), this, 1);
         this.frames.clear();
         this.locals = this.root.locals;
     }
@@ -240,7 +258,7 @@ public class Composer extends UiComposer {
         if (scope.composer == this) {
             scope.invalid = true;
             boolean first = this.invalidScopes.isEmpty();
-            this.invalidScopes.add(scope);
+            this.invalidScopes.add((HandleState) scope);
             if (first && this.frames.isEmpty() && this.onInvalidate != null) {
                 this.onInvalidate.run();
             }
@@ -316,9 +334,11 @@ public class Composer extends UiComposer {
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             forget(g.slots.get(i));
         }
+        g.attached = false;
         if (g.scope != null) {
             this.invalidScopes.remove(g.scope);
             g.scope.composer = null;
+            g.scope.release();
         }
         if (g.isNode) {
             this.nodesChanged = true;
@@ -387,7 +407,8 @@ public class Composer extends UiComposer {
         startGroupImpl(key, null);
         Group g = top().group;
         if (g.scope == null) {
-            g.scope = new cx0();
+            g.scope = new HandleState(this.owner);
+            g.scope.holderC = g;
             g.scope.composer = this;
             g.scope.group = g;
         }
@@ -395,8 +416,8 @@ public class Composer extends UiComposer {
         return this;
     }
 
-    public final cx0 endRestartGroup() {
-        cx0 scope = this.scopes.remove(this.scopes.size() - 1);
+    public final HandleState endRestartGroup() {
+        HandleState scope = this.scopes.remove(this.scopes.size() - 1);
         scope.invalid = false;
         this.invalidScopes.remove(scope);
         endGroupImpl();
@@ -404,7 +425,7 @@ public class Composer extends UiComposer {
     }
 
     /** The restart scope of the innermost restart group. */
-    public final cx0 currentScope() {
+    public final HandleState currentScope() {
         return this.scopes.isEmpty() ? null : this.scopes.get(this.scopes.size() - 1);
     }
 
@@ -605,7 +626,7 @@ public class Composer extends UiComposer {
         return this.locals;
     }
 
-    public final cx0 updateScope() {
+    public final HandleState updateScope() {
         return endRestartGroup();
     }
 
@@ -621,7 +642,7 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
-    public final cx0 takeHandle() {
+    public final HandleState takeHandle() {
         return endRestartGroup();
     }
 
@@ -693,7 +714,7 @@ public class Composer extends UiComposer {
         return startRestartGroup(key);
     }
 
-    public final cx0 protection() {
+    public final HandleState protection() {
         return endRestartGroup();
     }
 

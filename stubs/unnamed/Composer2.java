@@ -4,5 +4,5 @@ package unnamed;
 public abstract class Composer2 extends ComposerContext {
     public abstract CompositionContext getCompositionContext();
 
-    public abstract cx0 updateScope();
+    public abstract HandleState updateScope();
 }

@@ -6,7 +6,7 @@ public abstract class ComposerHandle extends SlotComposer {
 
     public abstract CompositionContext currentLocalMap();
 
-    public abstract cx0 endRestartGroup();
+    public abstract HandleState endRestartGroup();
 
     public abstract boolean changedInt(int value);
 

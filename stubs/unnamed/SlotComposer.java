@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SlotComposer extends NodeComposer {
     public abstract boolean isChanged(Object value);
 
-    public abstract cx0 takeHandle();
+    public abstract HandleState takeHandle();
 
     public abstract Object currentNode();
 }

@@ -10,7 +10,7 @@ public class cx0 extends RestartScope {
     boolean invalid;
 
     /** The block set by the caller, whichever name it used. */
-    public Object updateBlock() {
+    public Object restartBlock() {
         return this.vip != null ? this.vip : this.block;
     }
 

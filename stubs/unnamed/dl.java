@@ -22,7 +22,7 @@ public abstract class dl extends ComposeContext {
 
     public abstract Composer ʻʻ(int key);
 
-    public abstract cx0 protection();
+    public abstract HandleState protection();
 
     public abstract void mailru(Object factory);
 

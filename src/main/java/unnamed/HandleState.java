@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandleState  {
+public final class HandleState extends cx0 {
 	public HandleState(Handler c) {
 		handler = c;
 		}
@@ -60,7 +60,7 @@ public final class HandleState  {
 
 	public StateMap stateMap;
 
-	public StateHolder holderC;
+	public Composer.Group holderC;
 
 	public Function2 function;
 
@@ -68,4 +68,17 @@ public final class HandleState  {
 
 	@SuppressWarnings("PMD.LawOfDemeter")
     public StateCallback callback;
+
+	// The restart block under the other names its callers set it by.
+	public Object updateScope;
+	public Object updateBlock;
+
+	@Override
+	public Object restartBlock() {
+		Object block = super.restartBlock();
+		if (block == null) {
+			block = this.updateScope != null ? this.updateScope : this.updateBlock != null ? this.updateBlock : this.function;
+		}
+		return block;
+	}
 }

@@ -1,0 +1,27 @@
+// Stands in for androidx.collection.MutableScatterMap: a map from objects to objects.
+package unnamed;
+
+import java.util.HashMap;
+
+public class StateMap {
+    final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        return this.map.get(key);
+    }
+
+    public Object getValue(Object key) {
+        if (!this.map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("There is no key " + key + " in the map");
+        }
+        return this.map.get(key);
+    }
+
+    public void put(Object key, Object value) {
+        this.map.put(key, value);
+    }
+
+    public void clear() {
+        this.map.clear();
+    }
+}
