@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda: the composable lambda under the name most callers create; Lj does the work.
 package unnamed;
 
-public class ComposableLambda extends Lj {
+public class ComposableLambda extends ColorToken {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

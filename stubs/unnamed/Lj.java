@@ -3,8 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Lj implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5 {
+public class Lj implements Function2, ClickHandler2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
