@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, collectAsState) under one of its names, and the owners merged with it; AppUtils does the work.
+package unnamed;
+
+public abstract class FlowFactory {
+    public static MutableState2 createMutableState(Object value, Object policy) {
+        return AppUtils.createMutableState(value, policy);
+    }
+
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
+        return AppUtils.createMutableState(value, policy);
+    }
+
+    public static MutableState2 collectAsState(Object flow, Object composer) {
+        return AppUtils.collectState(flow, composer);
+    }
+}
