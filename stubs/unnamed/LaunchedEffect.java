@@ -54,13 +54,12 @@ public class LaunchedEffect {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void onRemembered() {
             if (this.job != null) {
                 this.job.cancel(null);
             }
             this.job = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) this.block);
+                    CoroutineLauncher.body(this.block));
         }
 
         @Override
