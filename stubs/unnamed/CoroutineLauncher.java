@@ -27,4 +27,10 @@ public class CoroutineLauncher {
         kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         return (receiver, continuation) -> lambda.invoke(receiver, Vn.of(continuation));
     }
+
+    /** Compose's immediate runtime error: a state the composition cannot go on from. */
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
+    }
 }
