@@ -562,8 +562,30 @@ public class Composer extends UiComposer {
         endGroupImpl();
     }
 
+    /** The value of a composition local here: the nearest provided one, else the local's default. */
     public final Object consume(Object key) {
-        return CompositionLocalValues.read(this.locals, key);
+        Object value;
+        if (this.locals instanceof CompositionLocalValues && ((CompositionLocalValues) this.locals).contains(key)) {
+            value = CompositionLocalValues.read(this.locals, key);
+        } else if (key instanceof PersistentKey) {
+            value = ((PersistentKey) key).getHolder();
+        } else {
+            return null;
+        }
+        return value instanceof Mapper2 ? ((Mapper2) value).apply(this.locals) : value;
+    }
+
+    /** Composes content (a (composer, changed) function) with the given ProvidedValues in force (CompositionLocalProvider). */
+    public final void provideValues(Object[] values, Object content, int changed) {
+        Object[] pairs = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            ProvidedValue provided = (ProvidedValue) values[i];
+            pairs[2 * i] = provided.centralState;
+            pairs[2 * i + 1] = provided.checker;
+        }
+        startProviders(pairs);
+        invokeBlock(content, this, changed);
+        endProviders();
     }
 
     /** Sets the children of the nodes a composition emits. */

@@ -214,4 +214,32 @@ public class ComposeRuntimeTest {
         assertEquals("second", shown.get(shown.size() - 1));
         assertEquals("first", shown.get(0));
     }
+
+    @Test
+    public void aLocalReadsItsNearestProviderElseItsDefaultAndFollowsAChangedValue() {
+        PersistentKey local = new PersistentKey((kotlin.jvm.functions.Function0<Object>) () -> "default") {
+        };
+        MutableState2 provided = AppUtils.createMutableState("a", null);
+        List<Object> read = new ArrayList<>();
+        Restartable reader = new Restartable(51) {
+            @Override
+            void body(Composer composer) {
+                read.add(composer.consume(local));
+            }
+        };
+        Restartable screen = new Restartable(50) {
+            @Override
+            void body(Composer composer) {
+                reader.invoke(composer, 0);
+                composer.provideValues(new Object[] {local.provides(provided.getValue())}, reader, 0);
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        assertEquals(List.of("default", "a"), read);
+
+        provided.setValue("b");
+        idle();
+        assertEquals("b", read.get(read.size() - 1));
+    }
 }

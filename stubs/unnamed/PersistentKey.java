@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal): a key to a value that the composition hands down, with its default.
+package unnamed;
+
+public abstract class PersistentKey {
+    final Mapper2 defaultHolder;
+
+    public PersistentKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultHolder = new LazyDefault(defaultFactory);
+    }
+
+    /** Where the value comes from when no provider gives one. */
+    public Mapper2 getHolder() {
+        return this.defaultHolder;
+    }
+
+    /** This local paired with value, for a provider. */
+    public ProvidedValue provide(Object value) {
+        return new ProvidedValue(this, value, value == null, null, true);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return provide(value);
+    }
+
+    /** The default value, computed by the factory the first time it is read. */
+    static final class LazyDefault implements Mapper2 {
+        final kotlin.jvm.functions.Function0 factory;
+        Object value;
+        boolean computed;
+
+        LazyDefault(kotlin.jvm.functions.Function0 factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public Object apply(ap0 context) {
+            if (!this.computed) {
+                this.value = this.factory.invoke();
+                this.computed = true;
+            }
+            return this.value;
+        }
+    }
+}
