@@ -9,6 +9,13 @@ public final class DefaultMode implements Function2, KeyHashSetter, CompoundKeyU
     public static final DefaultMode SET_COMPOSITE_KEY_HASH = new DefaultMode(3);
     // Joins the elements of a modifier chain for its toString.
     public static final DefaultMode CONCAT = new DefaultMode(4);
+    // What a node tells a reader or a test (see TreeNode.semantics): its text, click action, field text, field input, image description.
+    public static final DefaultMode SET_TEXT = new DefaultMode(5);
+    public static final DefaultMode SET_ON_CLICK = new DefaultMode(6);
+    public static final DefaultMode SET_EDITABLE_TEXT = new DefaultMode(7);
+    public static final DefaultMode SET_ON_VALUE_CHANGE = new DefaultMode(8);
+    public static final DefaultMode SET_CONTENT_DESCRIPTION = new DefaultMode(9);
+    static final String[] SEMANTICS = {"Text", "OnClick", "EditableText", "SetText", "ContentDescription"};
     public final int kind;
 
     public DefaultMode(int kind) {
@@ -29,6 +36,18 @@ public final class DefaultMode implements Function2, KeyHashSetter, CompoundKeyU
                 return Unit.INSTANCE;
             case 3:
                 ((TreeNode) first).compositeKeyHash = ((Number) second).intValue();
+                return Unit.INSTANCE;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                String key = SEMANTICS[this.kind - 5];
+                if (second == null) {
+                    ((TreeNode) first).semantics.remove(key);
+                } else {
+                    ((TreeNode) first).semantics.put(key, second);
+                }
                 return Unit.INSTANCE;
             default:
                 String acc = (String) first;

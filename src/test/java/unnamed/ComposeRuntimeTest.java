@@ -242,4 +242,47 @@ public class ComposeRuntimeTest {
         idle();
         assertEquals("b", read.get(read.size() - 1));
     }
+
+    /** Emits a layout node with the given facts, the way the tree's layout code does. */
+    static void node(Composer composer, int key, Object text, Object onClick) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Tags.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, DefaultMode.SET_TEXT, text);
+        NodeUpdater.set(composer, DefaultMode.SET_ON_CLICK, onClick);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    @Test
+    public void clickingANodeUpdatesTheEmittedNodesAndALeavingNodeIsRemoved() {
+        MutableState2 count = AppUtils.createMutableState(0, null);
+        kotlin.jvm.functions.Function0<Object> increment = () -> {
+            count.setValue((Integer) count.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        Restartable screen = new Restartable(60) {
+            @Override
+            void body(Composer composer) {
+                int n = (Integer) count.getValue();
+                node(composer, 61, "Count " + n, null);
+                if (n < 2) {
+                    node(composer, 62, "Add", increment);
+                }
+            }
+        };
+        ComposeView view = ComposeView.setContent(this.activity, screen);
+        idle();
+        view.find("Add").click();
+        idle();
+        assertEquals(List.of("  node Text \"Count 1\"", "  node Text \"Add\" [clickable]"), view.describe("  "));
+
+        view.find("Add").click();
+        idle();
+        assertEquals(List.of("  node Text \"Count 2\""), view.describe("  "));
+    }
 }
