@@ -162,4 +162,24 @@ public abstract class ProtectedMaps {
             throw new ClassCastException();
         }
     }
+
+    /**
+     * Sets a property of the composer's current node (Updater.set): the setter runs when the node is
+     * new or the value differs from the remembered one.
+     */
+    public static final void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static final void update(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static final void provide(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static final void setTagData(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }
