@@ -81,4 +81,10 @@ public abstract class Flags2 extends AnimationRunner {
     public static int markStable(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Constraints from 0 to maxWidth and 0 to maxHeight; mask bits 1 and 3 leave a maximum unbounded. */
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return PackedConstraints.create(0, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,
+                (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
+    }
 }
