@@ -33,4 +33,9 @@ public class CoroutineLauncher {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
                 + message + ").");
     }
+
+    /** Packs an IntOffset, the first value in the high half. */
+    public static long packOffset(int first, int second) {
+        return ComposeDispatcher.pack(first, second);
+    }
 }

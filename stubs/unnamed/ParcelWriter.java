@@ -6,4 +6,12 @@ public class ParcelWriter {
     public static final LazyHolder create(int mode, Object initializer) {
         return new LazyHolder(initializer);
     }
+
+    /** value kept within [min, max]. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }
