@@ -11,7 +11,7 @@ import unnamed.ComposeContent;
 import unnamed.InjectedDependency;
 import unnamed.LazyHolder;
 import unnamed.LegacySplashScreen;
-import unnamed.MainContent;
+import unnamed.ThemedContentLambda3;
 import unnamed.SplashScreenApi31;
 import unnamed.StartupAction;
 
@@ -39,7 +39,7 @@ public final class MainActivity extends BaseActivity {
 
     String finalUri = uri;
     // Shows the UI, handing it the link the activity was opened with.
-    MainContent content = new MainContent(this, finalUri, 1);
+    ThemedContentLambda3 content = new ThemedContentLambda3(this, finalUri, 1);
     ComposeContent.setContent(this, new ComposableLambda(1032438030, content, true));
 
     ((StartupAction) ((LazyHolder) new InjectedDependency(6).lazyValue).getValue()).run();
