@@ -1,0 +1,34 @@
+// Stands in for cafe.adriel.voyager's Navigator under its obfuscated name: pro() is the current screen, check and hack push one, vip() pops; the field vip is the parent navigator and adv the screen stack.
+package unnamed;
+
+public abstract class Bh0 {
+    public final ScreenStack adv;
+    public final Bh0 vip;
+
+    protected Bh0(ScreenStack stack, Bh0 parent) {
+        this.adv = stack;
+        this.vip = parent;
+    }
+
+    public abstract Object getLastItem();
+
+    public abstract void push(Object screen);
+
+    public abstract boolean pop();
+
+    public final Object pro() {
+        return getLastItem();
+    }
+
+    public final void check(Object screen) {
+        push(screen);
+    }
+
+    public final void hack(Object screen) {
+        push(screen);
+    }
+
+    public final boolean vip() {
+        return pop();
+    }
+}
