@@ -1,20 +1,17 @@
 // Stands in for cafe.adriel.voyager's Navigator under its obfuscated name: pro() is the current screen, check and hack push one, vip() pops; the field vip is the parent navigator and adv the screen stack.
 package unnamed;
 
-public abstract class Bh0 {
+public abstract class Bh0 extends ScreenRouter {
     public final ScreenStack adv;
     public final Bh0 vip;
 
     protected Bh0(ScreenStack stack, Bh0 parent) {
+        super(stack);
         this.adv = stack;
         this.vip = parent;
     }
 
     public abstract Object getLastItem();
-
-    public abstract void push(Object screen);
-
-    public abstract boolean pop();
 
     public final Object pro() {
         return getLastItem();

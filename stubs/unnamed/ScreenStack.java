@@ -31,6 +31,10 @@ public final class ScreenStack {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    public final boolean hasEntries() {
+        return !getItems().isEmpty();
+    }
+
     public final boolean canPop() {
         return getItems().size() > 1;
     }
