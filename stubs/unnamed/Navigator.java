@@ -64,6 +64,14 @@ public class Navigator extends Bh0 {
         return getLastItem();
     }
 
+    public final Object value() {
+        return getLastItem();
+    }
+
+    public final Object get() {
+        return getLastItem();
+    }
+
     public final void navigate(Object screen) {
         push(screen);
     }

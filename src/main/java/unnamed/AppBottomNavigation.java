@@ -50,7 +50,7 @@ public final class AppBottomNavigation extends BaseScreen {
         if ((dirty & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenContext screenContext = (ScreenContext) composer.consume(ListScreens.appBarReceiver);
+            MessageDispatcher screenContext = (MessageDispatcher) composer.consume(ListScreens.navigator);
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad)).screenWidthDp;
             float barSize = 56;
             // Fixed width per item, or the screen width shared by all items
@@ -59,7 +59,7 @@ public final class AppBottomNavigation extends BaseScreen {
             // A vertical bar sits at the start edge, centred vertically. Otherwise it sits at the
             // bottom centre.
             Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, vertical ? Presets.CENTER_START : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
-                    ComposeUtils.composableLambda(-1660689119, new BottomItemsContent(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
+                    ComposeUtils.composableLambda(-1660689119, new ComposableContentLambda(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
         }
         // When this group is invalidated, the restarter calls renderItems again with the same
         // arguments and the original changedFlags.

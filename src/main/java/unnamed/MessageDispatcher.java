@@ -2,16 +2,16 @@ package unnamed;
 
 public final class MessageDispatcher {
 
-    public final Navigator navigator;
+    public final Navigator target;
     public final CoroutineScopeImpl scope;
 
     public MessageDispatcher(Navigator navigator, CoroutineScopeImpl scope) {
-        this.navigator = navigator;
+        this.target = navigator;
         this.scope = scope;
     }
 
     public final void dispatch(KeyedFactory factory) {
-        Navigator nav = navigator;
+        Navigator nav = target;
         // Classes are compared by name, so any factory of the current entry's class counts as the
         // same, whatever its state.
         if (ObjectUtils.areEqual(ClassInfo.of(nav.getCurrent().getClass()).getName(), ClassInfo.of(factory.getClass()).getName())) {

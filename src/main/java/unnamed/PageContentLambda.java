@@ -150,7 +150,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // navigation is therefore a sibling of the content inside the outer node,
                         // not padded with it.
                         composer.verify(true);
-                        List destinations = Tg.ʽʽ(new KeyedFactory[]{new EmptyEntry(null, null), ItemEntryFactory.INSTANCE, ShieldIconContent.INSTANCE, EmptyStateContent.INSTANCE});
+                        List destinations = Tg.ʽʽ(new KeyedFactory[]{new EmptyEntry(null, null), ItemEntryFactory.INSTANCE, ShieldIconContent.virtual, EmptyStateContent.INSTANCE});
                         ((AppBottomNavigation) payload).renderItems(destinations, landscape, navOnStart, composer, 6);
                         composer.verify(true);
                     }
@@ -173,7 +173,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
                         ScreenState state = (ScreenState) Kr.yandex(((NavigatorLocal) composer.trial(NavigationLocals.NAVIGATOR)).getProvider().get(), composer).getValue();
                         composer.ᐧᐧ(-22648927);
-                        PersonInfoScreen personInfoScreen = (PersonInfoScreen) payload;
+                        Icon2 personInfoScreen = (Icon2) payload;
                         // The stored block is rebuilt when personInfoScreen changes, or when the
                         // navigator is known to have changed. A navigator is known changed when
                         // the bits read 4, or when bit 8 is set and the composer check reports a
