@@ -65,7 +65,7 @@ public final class AppBottomNavigation extends BaseScreen {
         // arguments and the original changedFlags.
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBottomNavigationItemsRestarter(this, items, fixedItemWidth, vertical, changedFlags);
+            endRestartGroup.updateBlock = new ItemsLambda(this, items, fixedItemWidth, vertical, changedFlags);
         }
     }
 
@@ -94,7 +94,7 @@ public final class AppBottomNavigation extends BaseScreen {
     /**
      * Slots follow the same 3-bit layout as renderItems: item, size, selected, vertical, onClick.
      */
-    public final void renderItem(KeyedFactory item, float size, boolean selected, boolean vertical, ClickCallback onClick, Composer composer, int changedFlags) {
+    public final void renderItem(KeyedFactory item, float size, boolean selected, boolean vertical, Invokable0 onClick, Composer composer, int changedFlags) {
         int dirty;
         Transformer3 modifier;
         composer.startRestartGroup(-1203153721);
@@ -178,7 +178,7 @@ public final class AppBottomNavigation extends BaseScreen {
         }
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBottomNavigationItemRestarter(this, item, size, selected, vertical, onClick, changedFlags);
+            endRestartGroup.updateBlock = new StateLambda2(this, item, size, selected, vertical, onClick, changedFlags);
         }
     }
 
@@ -238,12 +238,12 @@ public final class AppBottomNavigation extends BaseScreen {
             }
             String str3 = (String) rememberedValue2;
             composer.endGroup(false);
-            ListScreens.renderCard(new CardInfo(str2, str3), true, ComposeUtils.composableLambda(945120305, new ScreenContentLambda(0, this), composer), composer, 432);
+            ListScreens.renderCard(new CardInfo(str2, str3), true, ComposeUtils.composableLambda(945120305, new PageContentLambda(0, this), composer), composer, 432);
         }
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ScreenRestartLambda(this, changedFlags, 0);
+        endRestartGroup.updateBlock = new PlayerActionLambda(this, changedFlags, 0);
     }
 }

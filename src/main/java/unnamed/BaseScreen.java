@@ -5,7 +5,7 @@ package unnamed;
  * here hands on to the one the screen wrote, so a navigator may call any of them.
  */
 public abstract class BaseScreen implements KeyedAction {
-    // Which of the content names the screen wrote: 0 until looked up, then 1 to 7.
+    // Which of the content names the screen wrote: 0 until looked up, then 1 to 8.
     private transient int form;
 
     /** The screen's key: its class and its value, so equal screens share a key. */
@@ -24,6 +24,10 @@ public abstract class BaseScreen implements KeyedAction {
     }
 
     public void content(int changed, Composer2 composer) {
+        show(changed, composer);
+    }
+
+    public void content(int changed, AppComposer composer) {
         show(changed, composer);
     }
 
@@ -66,6 +70,9 @@ public abstract class BaseScreen implements KeyedAction {
             case 6:
                 Content(changed, (dl) composer);
                 break;
+            case 8:
+                content(changed, (AppComposer) composer);
+                break;
             default:
                 render(changed, (Composer) composer);
                 break;
@@ -76,7 +83,7 @@ public abstract class BaseScreen implements KeyedAction {
         Object[][] forms = {
                 {"content", UiComposer.class}, {"content", Composer.class}, {"content", Composer2.class},
                 {"Content", Composer.class}, {"Content", UiComposer.class}, {"Content", dl.class},
-                {"render", Composer.class}};
+                {"render", Composer.class}, {"content", AppComposer.class}};
         for (Class<?> c = getClass(); c != BaseScreen.class; c = c.getSuperclass()) {
             for (int i = 0; i < forms.length; i++) {
                 try {

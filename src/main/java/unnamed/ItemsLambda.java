@@ -25,7 +25,7 @@ public final class ItemsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        AppComposer composer = (AppComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The flags come from changed | 1.
         this.navigation.renderItems(this.items, this.showLabels, this.reverse, composer, AnimationRunner.updateChangedFlags(this.changed | 1));

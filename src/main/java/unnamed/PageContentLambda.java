@@ -31,7 +31,7 @@ public final class PageContentLambda implements ClickHandler2 {
         switch (this.kind) {
             case 0:
                 {
-                    GQ0 scope = (GQ0) scopeArg;
+                    MessageDispatcher scope = (MessageDispatcher) scopeArg;
                     dl composer = (dl) composerArg;
                     // The body is skipped only when these masked bits are exactly 16 and
                     // composer.ˉ() agrees. In every other case the whole layout is emitted again.

@@ -37,7 +37,7 @@ public final class StateLambda2 implements Function2 {
         // changedObj is only checked for null and type. The flags always come from changed | 1,
         // e.g. 4 gives 5.
         int updated = AnimationRunner.updateChangedFlags(this.changed | 1);
-        appBottomNavigation.renderItem(keyedFactory, width, reverse, enabled, callback, (AppComposer) composerObj, updated);
+        appBottomNavigation.renderItem(keyedFactory, width, reverse, enabled, callback, (Composer) composerObj, updated);
         return UnitValue.instance;
     }
 }
