@@ -89,7 +89,12 @@ public abstract class ComposeViewBase extends ViewGroup {
         @Override
         public Object invoke(Object composer, Object changed) {
             Composer c = ((Composer) composer).startRestartGroup(-1);
-            this.view.composeContent(((Number) changed).intValue(), c);
+            int flags = ((Number) changed).intValue();
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this.view,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        this.view.composeContent(flags, (Composer) inner);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, flags);
             c.endRestartGroup().block = this;
             return kotlin.Unit.INSTANCE;
         }

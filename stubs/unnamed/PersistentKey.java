@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal): a key to a value that the composition hands down, with its default.
 package unnamed;
 
-public abstract class PersistentKey {
+public abstract class PersistentKey implements CompositionLocal, License {
     final Mapper2 defaultHolder;
 
     public PersistentKey(kotlin.jvm.functions.Function0 defaultFactory) {
@@ -19,6 +19,10 @@ public abstract class PersistentKey {
     }
 
     public ProvidedValue provides(Object value) {
+        return provide(value);
+    }
+
+    public ProvidedValue provideFor(Object value) {
         return provide(value);
     }
 

@@ -1,0 +1,65 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals (context, configuration, view, lifecycle owner) and the provider the compose host puts around its content.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.view.View;
+
+import unnamed.Composer;
+import unnamed.LocalKey;
+
+public class AndroidCompositionLocals_androidKt {
+    public static final LocalKey LocalConfiguration = new LocalKey(() -> noLocalProvidedFor("LocalConfiguration"));
+    public static final LocalKey LocalContext = new LocalKey(() -> noLocalProvidedFor("LocalContext"));
+    public static final LocalKey LocalView = new LocalKey(() -> noLocalProvidedFor("LocalView"));
+    public static final LocalKey LocalLifecycleOwner = new LocalKey(() -> noLocalProvidedFor("LocalLifecycleOwner"));
+    // The obfuscated names callers read them by.
+    public static final LocalKey ad = LocalConfiguration;
+    public static final LocalKey vk = LocalContext;
+    public static final LocalKey hack = LocalView;
+
+    public static LocalKey getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static LocalKey getLocalContext() {
+        return LocalContext;
+    }
+
+    public static LocalKey getLocalView() {
+        return LocalView;
+    }
+
+    public static LocalKey getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
+    /** Fails: a local the host provides was read where no host provided it. */
+    public static Object noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /** Composes content (a (composer, changed) function) with the host view's context, configuration, view and lifecycle owner provided. */
+    public static void ProvideAndroidCompositionLocals(View owner, Object content, Object composer, int changed) {
+        Context context = owner.getContext();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        ((Composer) composer).startProviders(new Object[]{LocalContext, context, LocalConfiguration, configuration, LocalView, owner,
+                LocalLifecycleOwner, lifecycleOwner(context)});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+        ((Composer) composer).endProviders();
+    }
+
+    public static void ad(View owner, Object content, Object composer, int changed) {
+        ProvideAndroidCompositionLocals(owner, content, composer, changed);
+    }
+
+    // The activity (or other context) the view shows in: the first one up the wrapper chain.
+    static Object lifecycleOwner(Context context) {
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof android.app.Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c;
+    }
+}

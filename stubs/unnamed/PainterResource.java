@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.painter.Painter under the name PainterResource some callers give it (ImagePainter is the one that does the work).
+package unnamed;
+
+public interface PainterResource {
+}
