@@ -15,6 +15,7 @@ public abstract class ChangeRecorder {
     public int compilationKey;
     public int currentKey;
     public int key;
+    public int flags;
 
     public abstract Object currentValue();
 

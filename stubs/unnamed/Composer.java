@@ -383,6 +383,7 @@ public class Composer extends UiComposer {
         this.compilationKey = hash;
         this.currentKey = hash;
         this.key = hash;
+        this.flags = hash;
     }
 
     // ---- the descriptive members: these do the work ----
@@ -918,5 +919,116 @@ public class Composer extends UiComposer {
 
     public final void rememberValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    public final CompositionContext compositionContext() {
+        return this.locals;
+    }
+
+    public final CompositionContext currentContext() {
+        return this.locals;
+    }
+
+    public final CompositionContext getLocals() {
+        return this.locals;
+    }
+
+    public final CompositionContext currentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object getCurrentSlots() {
+        return rememberedValue();
+    }
+
+    public final Object getCompositionLocalMap() {
+        return rememberedValue();
+    }
+
+    public final void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void finishGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        endNode();
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    public final boolean changedState(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object read(Object key) {
+        return consume(key);
+    }
+
+    public final HandleState getScope() {
+        return endRestartGroup();
+    }
+
+    /** The restart scope of the innermost restart group (currentRecomposeScope). */
+    public final HandleState recomposeScope() {
+        return currentScope();
+    }
+
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
+    /** The forms of startReusableNode whose key the node-emitting callers leave out. */
+    public final void beginGroup() {
+        startReusableNode();
+    }
+
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    /** Leaves the rest of the group out of this pass (deactivateToEndGroup): what it held goes when the group ends, unless nothing changed. */
+    public final void skipCurrentGroup(boolean changed) {
+        if (!changed) {
+            skipToGroupEnd();
+        }
+    }
+
+    /** Composer.Companion: its Empty marker. */
+    public static final class Companion {
+        public static final Object DEFAULT_SIZE = EMPTY;
+        public static final Object Empty = EMPTY;
     }
 }

@@ -14,4 +14,9 @@ public class ParcelWriter {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** value, or max when value is above it. */
+    public static float coerceAtMost(float value, float max) {
+        return value > max ? max : value;
+    }
 }

@@ -254,4 +254,240 @@ public abstract class CodeUtils {
         }
         return composer.then(new LayoutWeightElement(ParcelWriter.coerceAtMost(1.0f, Float.MAX_VALUE), true));
     }
+
+    // ---- The names callers give the helpers above; each hands on to the one that does the work. ----
+
+    /** Remembers the compound key hash and sets it on the current node (Updater.set of SetCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ((Composer) composer).updateRememberedValue(hash);
+        ((Composer) composer).apply(value, setter);
+    }
+
+    public static void applyCompoundKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateChanged(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void ensureKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void createNode(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateValue(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static SuspendHolder newSuspendHolder(Object composer) {
+        return createSuspendHolder((Composer) composer);
+    }
+
+    public static SuspendHolder createRemembered(Object composer) {
+        return createSuspendHolder((Composer) composer);
+    }
+
+    public static SuspendHolder rememberScope(Object composer) {
+        return createSuspendHolder((Composer) composer);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int num, String str) {
+        return appendIntString(sb, num, str);
+    }
+
+    public static String concat(String a, String b) {
+        return concatStrings(a, b);
+    }
+
+    public static String concat(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String append(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String closeWith(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String appendClosing(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String appendTail(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String buildString(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String buildWithSuffix(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String appendField(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String appendToString(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String appendTail(StringBuilder sb, int num, String str) {
+        return appendIntString(sb, num, str);
+    }
+
+    public static String appendIntThenString(StringBuilder sb, int num, String str) {
+        return appendIntString(sb, num, str);
+    }
+
+    public static String appendAndToString(StringBuilder sb, int num, String str) {
+        return appendIntString(sb, num, str);
+    }
+
+    public static String finish(StringBuilder sb, int num, String str) {
+        return appendIntString(sb, num, str);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float f, char ch) {
+        return appendFloatAndChar(sb, f, ch);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, float f, char ch) {
+        return appendFloatAndChar(sb, f, ch);
+    }
+
+    public static String appendClosing(StringBuilder sb, float f, char ch) {
+        return appendFloatAndChar(sb, f, ch);
+    }
+
+    public static String appendField(StringBuilder sb, float f, char ch) {
+        return appendFloatAndChar(sb, f, ch);
+    }
+
+    public static String appendFloat(StringBuilder sb, float f, char ch) {
+        return appendFloatAndChar(sb, f, ch);
+    }
+
+    public static String finishWith(StringBuilder sb, float f, char ch) {
+        return appendFloatAndChar(sb, f, ch);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String appendInt(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String buildWithChar(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String appendField(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String finishWithIntAndChar(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String appendIntThenChar(StringBuilder sb, int num, char ch) {
+        return appendIntAndChar(sb, num, ch);
+    }
+
+    public static String appendTail(StringBuilder sb, boolean flag, char ch) {
+        return appendBoolChar(sb, flag, ch);
+    }
+
+    public static String appendField(StringBuilder sb, boolean flag, char ch) {
+        return appendBoolChar(sb, flag, ch);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder sb, boolean flag, char ch) {
+        return appendBoolChar(sb, flag, ch);
+    }
+
+    public static String finish(StringBuilder sb, boolean flag, char ch) {
+        return appendBoolChar(sb, flag, ch);
+    }
+
+    public static void appendLabeledInt(StringBuilder sb, String a, String b, int num, String c) {
+        appendMixed(sb, a, b, num, c);
+    }
+
+    public static float lerp(float a, float b, float c, float d) {
+        return scaleOffset(a, b, c, d);
+    }
+
+    public static int mixLongHash(int a, int b, long c) {
+        return scaleSum(a, b, c);
+    }
+
+    public static int[] values(int length) {
+        return copyPrefix(length);
+    }
 }
