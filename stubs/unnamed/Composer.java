@@ -7,12 +7,15 @@ import java.util.Objects;
 
 public class Composer extends UiComposer {
     /** What rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptySlot();
+
+    /** The class of EMPTY. */
+    static final class EmptySlot implements dM {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     /** A value kept in a slot that wants to hear when it enters and leaves the composition. */
     public interface RememberObserver {

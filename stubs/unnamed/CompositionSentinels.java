@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under a name some callers give it: EMPTY marks an empty slot (Yk.ad).
+package unnamed;
+
+public final class CompositionSentinels {
+    public static final dM EMPTY = Yk.ad;
+
+    private CompositionSentinels() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under its obfuscated name: ad is the marker of an empty slot.
+package unnamed;
+
+public final class Yk {
+    public static final dM ad = (dM) Composer.EMPTY;
+
+    private Yk() {
+    }
+}

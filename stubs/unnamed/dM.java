@@ -1,0 +1,5 @@
+// Stands in for the obfuscated class whose one instance marks a slot the composer has nothing remembered in (Composer.Companion.Empty); Composer.EMPTY is that instance.
+package unnamed;
+
+public interface dM extends Content, Config3, ComposeToken, EmptySentinel {
+}
