@@ -5,6 +5,8 @@ public class ColorMath extends Color2 {
     /** The colour that means "none given". */
     public static final long UNSPECIFIED = 16L;
     public static final long unspecifiedColor = UNSPECIFIED;
+    // The stability marker of the value class; nothing reads it.
+    public static final int SEED = 0;
 
     public ColorMath(long value) {
         super(value);

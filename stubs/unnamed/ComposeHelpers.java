@@ -18,4 +18,10 @@ public abstract class ComposeHelpers {
         }
         return value;
     }
+
+    /** Remembers the compound key hash and sets it on the current node (Updater.set of SetCompositeKeyHash). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ((Composer) composer).updateRememberedValue(hash);
+        ((Composer) composer).apply(value, setter);
+    }
 }

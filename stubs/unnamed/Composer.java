@@ -70,6 +70,8 @@ public class Composer extends UiComposer {
         int slot;
         boolean skipped;
         boolean providersInvalid;
+        // Whether the group was started as a restart group (its scope is on the scopes stack).
+        boolean restart;
 
         Frame(Group group, boolean inserting, CompositionContext outerLocals, int outerKeyHash) {
             this.group = group;
@@ -409,19 +411,31 @@ public class Composer extends UiComposer {
 
     public final Composer startRestartGroup(int key) {
         startGroupImpl(key, null);
-        Group g = top().group;
+        top().restart = true;
+        this.scopes.add(scopeOf(top().group));
+        return this;
+    }
+
+    /** The restart scope of group g, made the first time it is asked for. */
+    final HandleState scopeOf(Group g) {
         if (g.scope == null) {
             g.scope = new HandleState(this.owner);
             g.scope.holderC = g;
             g.scope.composer = this;
             g.scope.group = g;
         }
-        this.scopes.add(g.scope);
-        return this;
+        return g.scope;
     }
 
     public final HandleState endRestartGroup() {
-        HandleState scope = this.scopes.remove(this.scopes.size() - 1);
+        Frame f = top();
+        HandleState scope;
+        if (f.restart) {
+            scope = this.scopes.remove(this.scopes.size() - 1);
+        } else {
+            // A group its caller started with startGroup and ends as a restart group.
+            scope = scopeOf(f.group);
+        }
         scope.invalid = false;
         this.invalidScopes.remove(scope);
         endGroupImpl();
@@ -454,8 +468,13 @@ public class Composer extends UiComposer {
         endGroupImpl();
     }
 
+    /** The restart scope of the innermost restart group, under the name the tree's composable lambda reads it by. */
+    public final HandleState currentNode() {
+        return currentScope();
+    }
+
     /** The node of the innermost node group. */
-    public final Object currentNode() {
+    public final Object emittingNode() {
         for (int i = this.frames.size() - 1; i >= 0; i--) {
             Group g = this.frames.get(i).group;
             if (g.isNode) {
@@ -467,7 +486,7 @@ public class Composer extends UiComposer {
 
     /** Runs a node property setter on the current node. */
     public final void apply(Object value, Object block) {
-        ((kotlin.jvm.functions.Function2) block).invoke(currentNode(), value);
+        ((kotlin.jvm.functions.Function2) block).invoke(emittingNode(), value);
     }
 
     public final Object rememberedValue() {
@@ -625,7 +644,7 @@ public class Composer extends UiComposer {
     }
 
     public final Object currentApplier() {
-        return currentNode();
+        return emittingNode();
     }
 
     public final boolean inserting() {

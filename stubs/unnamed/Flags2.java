@@ -87,4 +87,13 @@ public abstract class Flags2 extends AnimationRunner {
         return PackedConstraints.create(0, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,
                 (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
     }
+
+    /** A width kept within the constraints' width range (ConstraintsKt.constrainWidth). */
+    public static int constrainWidth(long constraints, int width) {
+        return ParcelWriter.coerceIn(width, PackedLimits.minWidth(constraints), PackedLimits.maxWidth(constraints));
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ParcelWriter.coerceIn(height, PackedLimits.minHeight(constraints), PackedLimits.maxHeight(constraints));
+    }
 }

@@ -53,4 +53,14 @@ public abstract class ResultUtils extends ComposeHelpers {
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
     }
+
+    /** The changed bits for one parameter slot (bitsForSlot): bits placed after the force bit and the three bits of each earlier slot. */
+    public static int flags(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    /** Whether scope can stand in the place of previous (replacableWith): no previous, a dead one, or one of the same group. */
+    public static boolean isSameNode(HandleState previous, HandleState scope) {
+        return previous == null || !previous.isValid() || previous == scope || previous.group == scope.group;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class zh {
     public static final long isPro = ColorMath.UNSPECIFIED;
+    // The stability marker of the value class; nothing reads it.
+    public static final int isVip = 0;
     public final long ad;
 
     public zh(long value) {

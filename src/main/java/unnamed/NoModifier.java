@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class NoModifier implements tc0 {
     public static final NoModifier INSTANCE = new NoModifier();
+    public static final NoModifier instance = INSTANCE;
 
     @Override
     public final boolean all(Callback2 predicate) {

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under its obfuscated name; MutableState2 is the full type.
+package unnamed;
+
+public interface Un0 {
+    Object getValue();
+
+    void setValue(Object value);
+}

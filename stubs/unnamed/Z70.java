@@ -1,0 +1,60 @@
+// Stands in for an obfuscated holder of outlined Compose and Kotlin helpers: the effects, painterResource, rounding, index checks and getSystemService (ResourceLoader holds the work).
+package unnamed;
+
+public final class Z70 {
+    private Z70() {
+    }
+
+    /** LaunchedEffect(key). */
+    public static void adv(Object composer, Object block, Object key) {
+        ResourceLoader.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key). */
+    public static void ad(Object key, Object effect, Object composer) {
+        ResourceLoader.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect. */
+    public static void check(Object effect, Object composer) {
+        LaunchedEffect.side(composer, effect);
+    }
+
+    public static ImagePainter ᐧ(int id, Object composer) {
+        return ResourceLoader.painterResource(id, composer);
+    }
+
+    public static int ᵔ(float value) {
+        return ResourceLoader.roundToInt(value);
+    }
+
+    /** kotlin's roundToLong. */
+    public static long ⁱ(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void integrity(int index, int size) {
+        ResourceLoader.checkElementIndex(index, size);
+    }
+
+    public static void analytics(int index, int size) {
+        ResourceLoader.checkElementIndex(index, size);
+    }
+
+    /** A sublist range: 0 <= from <= to <= size. */
+    public static void ʻ(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static Object י(android.content.Context context, Class<?> serviceClass) {
+        return ResourceLoader.getSystemService(context, serviceClass);
+    }
+}
