@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name MessageSink; FlagStore is
+// the class that holds such a state. (kotlinx's type is taken raw: its two collect signatures clash in Java.)
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow {
+}
