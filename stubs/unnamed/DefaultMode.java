@@ -1,0 +1,57 @@
+// Stands in for the node property setters of androidx.compose.ui.node.ComposeUiNode (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) and the function objects merged with them.
+package unnamed;
+
+public final class DefaultMode implements Function2, KeyHashSetter, CompoundKeyUpdater, Tk, u2cfu1d62, NodeSetter, KeySetter, SetterBlock,
+        PropertySetter, CompositeKeyHashSetter, HashSetter {
+    public static final DefaultMode SET_MODIFIER = new DefaultMode(0);
+    public static final DefaultMode SET_MEASURE_POLICY = new DefaultMode(1);
+    public static final DefaultMode SET_LOCALS = new DefaultMode(2);
+    public static final DefaultMode SET_COMPOSITE_KEY_HASH = new DefaultMode(3);
+    // Joins the elements of a modifier chain for its toString.
+    public static final DefaultMode CONCAT = new DefaultMode(4);
+    // What a node tells a reader or a test (see TreeNode.semantics): its text, click action, field text, field input, image description.
+    public static final DefaultMode SET_TEXT = new DefaultMode(5);
+    public static final DefaultMode SET_ON_CLICK = new DefaultMode(6);
+    public static final DefaultMode SET_EDITABLE_TEXT = new DefaultMode(7);
+    public static final DefaultMode SET_ON_VALUE_CHANGE = new DefaultMode(8);
+    public static final DefaultMode SET_CONTENT_DESCRIPTION = new DefaultMode(9);
+    static final String[] SEMANTICS = {"Text", "OnClick", "EditableText", "SetText", "ContentDescription"};
+    public final int kind;
+
+    public DefaultMode(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                ((TreeNode) first).setModifier(second);
+                return Unit.INSTANCE;
+            case 1:
+                ((TreeNode) first).setDivider(second);
+                return Unit.INSTANCE;
+            case 2:
+                ((TreeNode) first).setInsets(second);
+                return Unit.INSTANCE;
+            case 3:
+                ((TreeNode) first).compositeKeyHash = ((Number) second).intValue();
+                return Unit.INSTANCE;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                String key = SEMANTICS[this.kind - 5];
+                if (second == null) {
+                    ((TreeNode) first).semantics.remove(key);
+                } else {
+                    ((TreeNode) first).semantics.put(key, second);
+                }
+                return Unit.INSTANCE;
+            default:
+                String acc = (String) first;
+                return acc.isEmpty() ? String.valueOf(second) : acc + ", " + second;
+        }
+    }
+}
