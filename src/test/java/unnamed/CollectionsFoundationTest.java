@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+
+public class CollectionsFoundationTest {
+    // A persistent vector of 70 elements: two full 32-slot leaves under the root and a tail of 6.
+    private static PersistentVectorIterator2 vectorIterator(int index) {
+        Object[] first = new Object[32];
+        Object[] second = new Object[32];
+        for (int i = 0; i < 32; i++) {
+            first[i] = i;
+            second[i] = 32 + i;
+        }
+        Object[] tail = new Object[32];
+        for (int i = 0; i < 6; i++) {
+            tail[i] = 64 + i;
+        }
+        return new PersistentVectorIterator2(index, 70, 2, new Object[] {first, second}, tail);
+    }
+
+    // The iterator walks the trie's leaves and then the tail, and back again, one element a step.
+    @Test
+    public void persistentVectorIteratorWalksTrieThenTailBothWays() {
+        PersistentVectorIterator2 iterator = vectorIterator(0);
+        for (int i = 0; i < 70; i++) {
+            assertEquals(i, iterator.next());
+        }
+        assertFalse(iterator.hasNext());
+        try {
+            iterator.next();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+        for (int i = 69; i >= 0; i--) {
+            assertEquals(i, iterator.previous());
+        }
+        assertFalse(iterator.hasPrevious());
+
+        PersistentVectorIterator2 fromTail = vectorIterator(66);
+        assertEquals(66, fromTail.next());
+        assertEquals(66, fromTail.previous());
+        assertEquals(65, fromTail.previous());
+        assertEquals(63, vectorIterator(64).previous());
+    }
+
+    // A builder grows by half plus one; a larger need rounds up to a power of two; an overflowed
+    // size is refused and a grown size past the int range is clamped.
+    @Test
+    public void arrayBuilderCapacityGrowth() {
+        assertEquals(7, ArrayBuilder.newCapacity(4, 5));
+        assertEquals(32, ArrayBuilder.newCapacity(4, 20));
+        assertEquals(Integer.MAX_VALUE, ArrayBuilder.newCapacity(Integer.MAX_VALUE - 1, Integer.MAX_VALUE));
+        try {
+            ArrayBuilder.newCapacity(4, -1);
+            fail();
+        } catch (AssertionError expected) {
+        }
+    }
+
+    // A char range ends on its last reachable char and counts down with a negative step; a range
+    // with no elements throws on the first next.
+    @Test
+    public void charProgressionsAndIntRanges() {
+        CharProgression range = new CharProgression('a', 'e') {
+        };
+        StringBuilder chars = new StringBuilder();
+        for (Object c : range) {
+            chars.append(c);
+        }
+        assertEquals("abcde", chars.toString());
+
+        List<Object> down = new ArrayList<>();
+        new CharProgressionIterator('e', 'a', -2).forEachRemaining(down::add);
+        assertEquals(Arrays.asList('e', 'c', 'a'), down);
+
+        Iterator empty = new CharProgressionIterator('b', 'a', 1);
+        assertFalse(empty.hasNext());
+        try {
+            empty.next();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+
+        List<Object> ints = new ArrayList<>();
+        new RangeIterator(1, 5, 2).forEachRemaining(ints::add);
+        assertEquals(Arrays.asList(1, 3, 5), ints);
+    }
+
+    // Natural order, its reverse and the reverse of a custom order; reversing twice gives the order back.
+    @Test
+    public void orderings() {
+        List<Integer> values = new ArrayList<>(Arrays.asList(3, 1, 2));
+        values.sort(NaturalOrdering.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), values);
+        values.sort(NaturalOrdering.INSTANCE.reversed());
+        assertEquals(Arrays.asList(3, 2, 1), values);
+        ReversibleComparator reverse = NaturalOrdering.INSTANCE.reverse();
+        assertTrue(reverse.compare(1, 2) > 0);
+        assertEquals(NaturalOrdering.INSTANCE, reverse.reverse());
+        try {
+            NaturalOrdering.INSTANCE.compare(null, 1);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+}
