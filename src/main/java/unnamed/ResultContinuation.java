@@ -6,8 +6,8 @@ public final class ResultContinuation extends Continuation2 {
     public int label;
     public final RemoteCaller owner;
     public ResultContinuation(RemoteCaller contentUpdater, Continuation2 continuation) {
-        owner = contentUpdater;
         super(continuation);
+        owner = contentUpdater;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RetryContinuation extends SuspendFrame {
     public int label;
 
     public RetryContinuation(RetryHandler handler, SuspendFrame cont) {
-        this.source = handler;
         super(cont);
+        this.source = handler;
     }
 
     @Override
