@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class ForwardingBase extends Outcome implements Vn, kotlinx.coroutines.CoroutineScope, Provider3 {
+public abstract class ForwardingBase extends Outcome implements Vn, CoroutineScope2 {
     public final CoroutineContext callback;
     private kotlin.coroutines.Continuation<kotlin.Unit> lazyBody;
 
