@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.selection.SelectableKt and ToggleableKt under their obfuscated name.
+package androidx.compose.foundation.selection;
+
+import unnamed.WidgetModifier;
+
+public final class u2bc {
+    private u2bc() {
+    }
+
+    /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
+    public static WidgetModifier ad(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return WidgetModifier.clickable(WidgetModifier.of(modifier, "selected", selected), enabled, onClick);
+    }
+
+    /** toggleable(value, onValueChange) */
+    public static WidgetModifier pro(Object modifier, boolean value, Object onValueChange) {
+        return WidgetModifier.toggleable(modifier, value, true, onValueChange);
+    }
+}

@@ -1,0 +1,61 @@
+// Stands in for the Layout call inside the foundation and material widgets: emits the widget's node into the composition (reused on recomposition) with what it tells (a text, a field, a list) and the actions its modifier carries, and composes its content inside it.
+package unnamed;
+
+public final class WidgetNodes {
+    static final kotlin.jvm.functions.Function0<TreeNode> FACTORY = TreeNode::new;
+
+    private WidgetNodes() {
+    }
+
+    /** Starts the widget's node; its semantics are set again from modifier on every pass. */
+    public static TreeNode start(Object composer, Object modifier) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(FACTORY);
+        } else {
+            c.useNode();
+        }
+        TreeNode node = (TreeNode) c.currentNode();
+        node.semantics.clear();
+        node.setModifier(modifier);
+        WidgetModifier.applySemantics(modifier, node);
+        return node;
+    }
+
+    public static void end(Object composer) {
+        ((Composer) composer).endNode();
+    }
+
+    /** A node that shows text. */
+    public static void text(Object composer, Object modifier, Object text) {
+        TreeNode node = start(composer, modifier);
+        node.semantics.put("Text", String.valueOf(text));
+        end(composer);
+    }
+
+    /** Composes content (a composable of no parameter), if there is one. */
+    public static void content(Object content, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Composes content (a composable of its scope), if there is one. */
+    public static void content(Object content, Object scope, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A node around content: a box, column, row or surface. */
+    public static void box(Object composer, Object modifier, Object content, Object scope) {
+        start(composer, modifier);
+        if (scope != null) {
+            content(content, scope, composer);
+        } else {
+            content(content, composer);
+        }
+        end(composer);
+    }
+}

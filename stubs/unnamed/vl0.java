@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: a text field node that tells its text and takes typed text, with its label, placeholder, icons and supporting text composed inside it.
+package unnamed;
+
+public final class vl0 {
+    private vl0() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors). Typing hands the new text to onValueChange
+     * unless the field is disabled or read-only.
+     */
+    public static void ad(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        TreeNode node = WidgetNodes.start(composer, (defaults & 4) != 0 ? null : modifier);
+        String text = String.valueOf(value);
+        node.semantics.put("EditableText", text);
+        if (editable) {
+            kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
+            node.semantics.put("SetText", (kotlin.jvm.functions.Function1<Object, Object>) change::invoke);
+        }
+        if (isError) {
+            node.semantics.put("Error", Boolean.TRUE);
+        }
+        WidgetNodes.content(leadingIcon, composer);
+        WidgetNodes.content(label, composer);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1207418620);
+        if (text.isEmpty()) {
+            WidgetNodes.content(placeholder, composer);
+        }
+        c.endGroup();
+        WidgetNodes.content(prefix, composer);
+        WidgetNodes.content(suffix, composer);
+        WidgetNodes.content(trailingIcon, composer);
+        WidgetNodes.content(supportingText, composer);
+        WidgetNodes.end(composer);
+    }
+}
