@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt and SpacerKt under an obfuscated owner: content shown while visible (entering and leaving at once, the host draws no frames) and an empty spacer node.
+package unnamed;
+
+public final class AnimatedContainers {
+    private AnimatedContainers() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is composed while visible. */
+    public static void visibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1437316416);
+        if (visible) {
+            WidgetNodes.start(composer, (defaults & 2) != 0 ? null : modifier);
+            WidgetNodes.content(content, VisibilityScope.INSTANCE, composer);
+            WidgetNodes.end(composer);
+        }
+        c.endGroup();
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void columnVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        visibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        WidgetNodes.start(composer, modifier);
+        WidgetNodes.end(composer);
+    }
+
+    /** The scope of AnimatedVisibility's content. */
+    static final class VisibilityScope implements AnimatedScope {
+        static final VisibilityScope INSTANCE = new VisibilityScope();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name: how a column spaces its children.
+package unnamed;
+
+public interface j {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: Top and spacedBy.
+package unnamed;
+
+public final class l {
+    public static final lA pro = lA.INSTANCE;
+
+    private l() {
+    }
+
+    /** spacedBy(space) */
+    public static i prem(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+}
