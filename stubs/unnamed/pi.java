@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: the scope of a column's content.
 package unnamed;
 
-public final class pi implements ContentScope {
+public final class pi implements ColumnScope {
     public static final pi ad = new pi();
 
     private pi() {

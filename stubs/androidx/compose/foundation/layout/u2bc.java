@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.WidgetModifier;
 
-public final class u2bc implements unnamed.ContentScope {
+public final class u2bc implements unnamed.BoxScope {
     public static final u2bc ad = new u2bc();
 
     private u2bc() {
