@@ -50,7 +50,7 @@ public final class AppBottomNavigation extends BaseScreen {
         if ((dirty & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenContext screenContext = (ScreenContext) composer.consume(ListScreens.appBarReceiver);
+            MessageDispatcher screenContext = (MessageDispatcher) composer.consume(ListScreens.navigator);
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad)).screenWidthDp;
             float barSize = 56;
             // Fixed width per item, or the screen width shared by all items
@@ -59,13 +59,13 @@ public final class AppBottomNavigation extends BaseScreen {
             // A vertical bar sits at the start edge, centred vertically. Otherwise it sits at the
             // bottom centre.
             Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, vertical ? Presets.CENTER_START : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
-                    ComposeUtils.composableLambda(-1660689119, new BottomItemsContent(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
+                    ComposeUtils.composableLambda(-1660689119, new ComposableContentLambda(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
         }
         // When this group is invalidated, the restarter calls renderItems again with the same
         // arguments and the original changedFlags.
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBottomNavigationItemsRestarter(this, items, fixedItemWidth, vertical, changedFlags);
+            endRestartGroup.updateBlock = new ItemsLambda(this, items, fixedItemWidth, vertical, changedFlags);
         }
     }
 
@@ -94,7 +94,7 @@ public final class AppBottomNavigation extends BaseScreen {
     /**
      * Slots follow the same 3-bit layout as renderItems: item, size, selected, vertical, onClick.
      */
-    public final void renderItem(KeyedFactory item, float size, boolean selected, boolean vertical, ClickCallback onClick, Composer composer, int changedFlags) {
+    public final void renderItem(KeyedFactory item, float size, boolean selected, boolean vertical, Invokable0 onClick, Composer composer, int changedFlags) {
         int dirty;
         Transformer3 modifier;
         composer.startRestartGroup(-1203153721);
@@ -178,7 +178,7 @@ public final class AppBottomNavigation extends BaseScreen {
         }
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBottomNavigationItemRestarter(this, item, size, selected, vertical, onClick, changedFlags);
+            endRestartGroup.updateBlock = new StateLambda2(this, item, size, selected, vertical, onClick, changedFlags);
         }
     }
 
@@ -238,12 +238,12 @@ public final class AppBottomNavigation extends BaseScreen {
             }
             String str3 = (String) rememberedValue2;
             composer.endGroup(false);
-            ListScreens.renderCard(new CardInfo(str2, str3), true, ComposeUtils.composableLambda(945120305, new ScreenContentLambda(0, this), composer), composer, 432);
+            ListScreens.renderCard(new CardInfo(str2, str3), true, ComposeUtils.composableLambda(945120305, new PageContentLambda(0, this), composer), composer, 432);
         }
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ScreenRestartLambda(this, changedFlags, 0);
+        endRestartGroup.updateBlock = new PlayerActionLambda(this, changedFlags, 0);
     }
 }
