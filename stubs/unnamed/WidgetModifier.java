@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class WidgetModifier implements Modifier2, Transformer3 {
+public class WidgetModifier implements Modifier2 {
     // The modifier this element was added to, or null.
     public final Object outer;
     // What the element does ("padding", "size", "clickable", ...); "then" joins outer with args[0].
@@ -37,6 +37,11 @@ public class WidgetModifier implements Modifier2, Transformer3 {
         return new WidgetModifier(this, "then", other);
     }
 
+    @Override
+    public final WidgetModifier then(Transformer3 other) {
+        return new WidgetModifier(this, "then", other);
+    }
+
     public final WidgetModifier isPro(Object other) {
         return then(other);
     }
@@ -57,6 +62,16 @@ public class WidgetModifier implements Modifier2, Transformer3 {
     }
 
     @Override
+    public final boolean all(Callback2 predicate) {
+        for (WidgetModifier e : elements()) {
+            if (!Boolean.TRUE.equals(predicate.invoke(e))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
     public final Object fold(Object initial, gL operation) {
         Object acc = initial;
         for (WidgetModifier e : elements()) {
@@ -74,6 +89,15 @@ public class WidgetModifier implements Modifier2, Transformer3 {
 
     static void collect(Object modifier, List<WidgetModifier> out) {
         if (!(modifier instanceof WidgetModifier)) {
+            // Another chain hands its elements over one by one.
+            if (modifier instanceof Transformer3) {
+                ((Transformer3) modifier).foldIn(out, (Function2) (acc, e) -> {
+                    if (e instanceof WidgetModifier) {
+                        collect(e, out);
+                    }
+                    return acc;
+                });
+            }
             return;
         }
         WidgetModifier m = (WidgetModifier) modifier;
