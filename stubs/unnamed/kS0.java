@@ -25,9 +25,9 @@ public final class kS0 {
     // textSelectionColors
     public final Object isPrem;
     // focusedIndicatorColor
-    public final long trial;
-    // unfocusedIndicatorColor
     public final long mailru;
+    // unfocusedIndicatorColor
+    public final long trial;
     // disabledIndicatorColor
     public final long google;
     // errorIndicatorColor
@@ -113,8 +113,8 @@ public final class kS0 {
         this.isPro = cursorColor;
         this.isVip = errorCursorColor;
         this.isPrem = textSelectionColors;
-        this.trial = focusedIndicatorColor;
-        this.mailru = unfocusedIndicatorColor;
+        this.mailru = focusedIndicatorColor;
+        this.trial = unfocusedIndicatorColor;
         this.google = disabledIndicatorColor;
         this.yandex = errorIndicatorColor;
         this.advert = focusedLeadingIconColor;
@@ -167,7 +167,7 @@ public final class kS0 {
                 pick(disabledContainerColor, this.prem), pick(errorContainerColor, this.check),
                 pick(cursorColor, this.isPro), pick(errorCursorColor, this.isVip),
                 textSelectionColors != null ? textSelectionColors : this.isPrem,
-                pick(focusedIndicatorColor, this.trial), pick(unfocusedIndicatorColor, this.mailru),
+                pick(focusedIndicatorColor, this.mailru), pick(unfocusedIndicatorColor, this.trial),
                 pick(disabledIndicatorColor, this.google), pick(errorIndicatorColor, this.yandex),
                 pick(focusedLeadingIconColor, this.advert), pick(unfocusedLeadingIconColor, this.verify),
                 pick(disabledLeadingIconColor, this.premium), pick(errorLeadingIconColor, this.licence),
