@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: the padding on each side, start and end following the layout direction.
 package unnamed;
 
-public class PaddingImpl implements Il0, IW {
+public class PaddingImpl implements CallbackOwner {
     public final float start;
     public final float top;
     public final float end;
@@ -14,31 +14,25 @@ public class PaddingImpl implements Il0, IW {
         this.bottom = bottom;
     }
 
-    public final float calculateTopPadding() {
+    @Override
+    public final float getTop() {
         return this.top;
     }
 
-    public final float calculateBottomPadding() {
+    @Override
+    public final float getBottom() {
         return this.bottom;
     }
 
     /** The padding on the left: the start in a left-to-right layout, else the end. */
-    public final float calculateLeftPadding(Object layoutDirection) {
+    @Override
+    public final float getLeft(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? this.end : this.start;
     }
 
-    public final float calculateRightPadding(Object layoutDirection) {
+    @Override
+    public final float getRight(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? this.start : this.end;
-    }
-
-    @Override
-    public final float vip() {
-        return this.top;
-    }
-
-    @Override
-    public final float pro() {
-        return this.bottom;
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: the padding modifiers and padding values.
 package androidx.compose.foundation.layout;
 
-import unnamed.PaddingImpl;
+import unnamed.CallbackOwner;
+import unnamed.LayoutDirection;
 import unnamed.PaddingSpec;
 import unnamed.WidgetModifier;
 
@@ -36,8 +37,7 @@ public final class u2bb {
 
     /** padding(paddingValues) */
     public static WidgetModifier check(Object modifier, Object paddingValues) {
-        PaddingImpl p = (PaddingImpl) paddingValues;
-        return WidgetModifier.of(modifier, "padding", p.start, p.top, p.end, p.bottom);
+        return WidgetModifier.of(modifier, "padding", paddingValues);
     }
 
     /** PaddingValues(horizontal, vertical); a side whose bit is set in mask is 0. */
@@ -60,14 +60,14 @@ public final class u2bb {
         return (T) new PaddingSpec(start, top, end, bottom);
     }
 
-    /** The end padding of paddingValues (start and end already follow the layout direction). */
+    /** The end padding of paddingValues in the layout direction (calculateEndPadding). */
     public static float adv(Object paddingValues, Object layoutDirection) {
-        return ((PaddingImpl) paddingValues).end;
+        return ((CallbackOwner) paddingValues).endPadding((LayoutDirection) layoutDirection);
     }
 
-    /** The start padding of paddingValues (start and end already follow the layout direction). */
+    /** The start padding of paddingValues in the layout direction (calculateStartPadding). */
     public static float hack(Object paddingValues, Object layoutDirection) {
-        return ((PaddingImpl) paddingValues).start;
+        return ((CallbackOwner) paddingValues).startPadding((LayoutDirection) layoutDirection);
     }
 
     static float side(float value, int mask, int bit) {
