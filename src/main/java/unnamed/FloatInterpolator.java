@@ -4,13 +4,13 @@ package unnamed;
  * Float values computed from ranges and long arguments.
  */
 public interface FloatInterpolator {
-    float currentValue();
+    float getThreshold();
 
-    float interpolate(float f, float f2);
+    float getTargetValue(float f, float f2);
 
-    long durationOf(float f);
+    long getDurationNanos(float f);
 
-    float valueAt(float f, long j);
+    float getVelocityAtNanos(float f, long j);
 
-    float valueBetween(float from, float to, long j);
+    float getValueAt(float f, float f2, long j);
 }

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.gestures.FlingCalculator.FlingInfo: a fling's initial velocity, the distance it travels and how long it takes (ms).
+package unnamed;
+
+public final class FlingSample {
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingSample(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
+}
