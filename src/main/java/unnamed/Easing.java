@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps float values, with a one-argument form and a two-argument form.
  */
-public interface EasingCurve {
+public interface Easing {
     float ease(float f);
 
     float interpolate(float f, float f2);
