@@ -1,0 +1,30 @@
+// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands and kotlinx's system property lookup (the others come with their callers).
+package unnamed;
+
+public final class KeyframeFactory {
+    private KeyframeFactory() {
+    }
+
+    /** Spacer(Modifier.height(height)) */
+    public static void space(float height, Object composer, int changed) {
+        Spacers.vertical(height, composer, changed);
+    }
+
+    public static void verticalSpace(float height, Object composer, int changed) {
+        Spacers.vertical(height, composer, changed);
+    }
+
+    public static void spacer(float height, Object composer, int changed) {
+        Spacers.vertical(height, composer, changed);
+    }
+
+    /** Spacer(Modifier.width(width)) */
+    public static void horizontalSpace(float width, Object composer, int changed) {
+        Spacers.horizontal(width, composer, changed);
+    }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max) */
+    public static long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
+        return ComposeHelpers.getLongProperty(name, defaultValue, minValue, maxValue);
+    }
+}

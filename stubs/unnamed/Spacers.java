@@ -1,0 +1,22 @@
+// Stands in for the Spacer shorthands of an obfuscated owner: an empty node of a height or width.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(Modifier.height(height)) */
+    public static void vertical(float height, Object composer, int changed) {
+        AnimatedContainers.spacer(composer, androidx.compose.foundation.layout.u2bd.adv(tc0.integrity, height));
+    }
+
+    /** Spacer(Modifier.width(width)) */
+    public static void horizontal(float width, Object composer, int changed) {
+        AnimatedContainers.spacer(composer, androidx.compose.foundation.layout.u2bd.yandex(tc0.integrity, width));
+    }
+
+    /** Spacer(Modifier.height(height)) */
+    public static void spacer(float height, Object composer, int changed) {
+        vertical(height, composer, changed);
+    }
+}
