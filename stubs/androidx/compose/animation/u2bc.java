@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: fade and expand/shrink transitions.
+package androidx.compose.animation;
+
+import unnamed.EnterAnimation;
+import unnamed.ExitTransition;
+
+public final class u2bc {
+    private u2bc() {
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) with defaults by mask (initialAlpha 0). */
+    public static EnterAnimation adv(Object animationSpec, int mask) {
+        return EnterAnimation.of("fadeIn", (mask & 1) != 0 ? null : animationSpec, 0.0F);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with defaults by mask (targetAlpha 0). */
+    public static ExitTransition hack(Object animationSpec, int mask) {
+        return ExitTransition.of("fadeOut", (mask & 1) != 0 ? null : animationSpec, 0.0F);
+    }
+
+    /** An enter transition run by animationSpec (the count badge's icon and label). */
+    public static EnterAnimation mailru(Object animationSpec) {
+        return EnterAnimation.of("enter", animationSpec);
+    }
+
+    /** An exit transition run by animationSpec (the count badge's icon and label). */
+    public static ExitTransition yandex(Object animationSpec) {
+        return ExitTransition.of("exit", animationSpec);
+    }
+
+    /** expandVertically() */
+    public static EnterAnimation vip() {
+        return EnterAnimation.of("expandVertically");
+    }
+
+    /** shrinkVertically() */
+    public static ExitTransition trial() {
+        return ExitTransition.of("shrinkVertically");
+    }
+}

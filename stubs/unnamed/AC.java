@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.EnterTransition under the name AC; EnterAnimation does the work.
+package unnamed;
+
+public interface AC {
+}
