@@ -36,4 +36,9 @@ public class EqualsUtils {
     public static String fill(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    // A string template of three parts.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -81,4 +81,9 @@ public abstract class Flags2 extends AnimationRunner {
     public static int markStable(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // Intrinsics.checkNotNullExpressionValue on a parsed page.
+    public static void validate(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

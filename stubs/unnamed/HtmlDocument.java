@@ -1,0 +1,15 @@
+// Stands in for jsoup's Document: a parsed page, read through the element names.
+package unnamed;
+
+import org.jsoup.nodes.Document;
+
+public class HtmlDocument extends HtmlNode {
+    public HtmlDocument(Document document) {
+        super(document);
+    }
+
+    // Parses a page with the served jsoup.
+    public static final HtmlDocument parse(String html) {
+        return new HtmlDocument(org.jsoup.Jsoup.parse(html));
+    }
+}

@@ -1,0 +1,96 @@
+// Stands in for jsoup's Element (org.jsoup.nodes.Element) under the names the parsers call it by; the served jsoup does the work.
+package unnamed;
+
+import org.jsoup.nodes.Element;
+
+public class VA {
+    public final Element element;
+
+    public VA(Element element) {
+        this.element = element;
+    }
+
+    // The wrapper of a jsoup element, or null for none.
+    public static final HtmlNode wrap(Element element) {
+        return element == null ? null : new HtmlNode(element);
+    }
+
+    public static final ElementList wrapAll(Iterable<Element> elements) {
+        ElementList list = new ElementList();
+        for (Element element : elements) {
+            list.add(new HtmlNode(element));
+        }
+        return list;
+    }
+
+    public final ElementList select(String query) {
+        return wrapAll(this.element.select(query));
+    }
+
+    public final ElementList getElementsByTag(String tag) {
+        return wrapAll(this.element.getElementsByTag(tag));
+    }
+
+    public final ElementList elementsByTag(String tag) {
+        return getElementsByTag(tag);
+    }
+
+    public final ElementList ˑ(String tag) {
+        return getElementsByTag(tag);
+    }
+
+    public final ElementList getElementsByClass(String className) {
+        return wrapAll(this.element.getElementsByClass(className));
+    }
+
+    public final ElementList elementsByClass(String className) {
+        return getElementsByClass(className);
+    }
+
+    public final ElementList ˏ(String className) {
+        return getElementsByClass(className);
+    }
+
+    // The elements of a class, as the feed parser reads them.
+    public final ElementList selectFirst(String className) {
+        return getElementsByClass(className);
+    }
+
+    public final String attr(String name) {
+        return this.element.attr(name);
+    }
+
+    public final String pro(String name) {
+        return attr(name);
+    }
+
+    public final boolean hasAttr(String name) {
+        return this.element.hasAttr(name);
+    }
+
+    public final String text() {
+        return this.element.text();
+    }
+
+    public final String ᵢ() {
+        return text();
+    }
+
+    public final String html() {
+        return this.element.html();
+    }
+
+    // The document's body.
+    public final HtmlNode ﹳ() {
+        return wrap(this.element.ownerDocument() == null ? null : this.element.ownerDocument().body());
+    }
+
+    public final HtmlNode parent() {
+        return wrap(this.element.parent());
+    }
+
+    @Override
+    public String toString() {
+        return this.element.outerHtml();
+    }
+}
