@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ActionRegistry {
-    public final String name;
-    public final Callback3 callback;
+    public final String baseUrl;
+    public final nS callback;
     public final ArrayList handlers;
 
-    public ActionRegistry(final String name, final Callback3 callback, final ArrayList handlers) {
-        this.name = name;
+    public ActionRegistry(final String name, final nS callback, final ArrayList handlers) {
+        this.baseUrl = name;
         this.callback = callback;
         this.handlers = handlers;
     }
