@@ -1,0 +1,299 @@
+// Stands in for the video site's server: a small local server on 127.0.0.1 that answers the pages and ajax calls the app's parsers read, from a small catalogue it holds.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class LocalSiteServer {
+    // One title of the catalogue; seasons[s] is the number of episodes of season s + 1 (none for a film).
+    public static final class Title {
+        public final int id;
+        public final String type;
+        public final String genre;
+        public final String name;
+        public final String original;
+        public final int year;
+        public final String country;
+        public final int watching;
+        public final String[][] translators;
+        public final int[] seasons;
+
+        public Title(int id, String type, String genre, String name, String original, int year, String country,
+                int watching, String[][] translators, int[] seasons) {
+            this.id = id;
+            this.type = type;
+            this.genre = genre;
+            this.name = name;
+            this.original = original;
+            this.year = year;
+            this.country = country;
+            this.watching = watching;
+            this.translators = translators;
+            this.seasons = seasons;
+        }
+
+        public final String path() {
+            return "/" + this.type + "/" + this.genre + "/" + this.id + "-" + this.original.toLowerCase(Locale.ROOT).replace(' ', '-') + ".html";
+        }
+    }
+
+    public static final int PAGE_SIZE = 2;
+
+    public final List<Title> catalogue = new ArrayList<>();
+    public final Map<String, String> accounts = new LinkedHashMap<>();
+    public final Map<String, String> sessions = new LinkedHashMap<>();
+    public final List<String> requests = new ArrayList<>();
+    private HttpServer server;
+
+    public LocalSiteServer() {
+        this.catalogue.add(new Title(101, "films", "drama", "Тихая гавань", "Quiet Harbour", 2021, "Франция", 40,
+                new String[][]{{"56", "Дубляж"}, {"110", "Субтитры"}}, new int[0]));
+        this.catalogue.add(new Title(102, "series", "comedy", "Соседи", "Neighbours", 2019, "США", 90,
+                new String[][]{{"56", "Дубляж"}, {"238", "Многоголосый"}}, new int[]{3, 2}));
+        this.catalogue.add(new Title(103, "cartoons", "family", "Лесная школа", "Forest School", 2023, "Канада", 10,
+                new String[][]{{"56", "Дубляж"}}, new int[0]));
+        this.catalogue.add(new Title(104, "films", "thriller", "Ночной поезд", "Night Train", 2018, "Германия", 70,
+                new String[][]{{"110", "Субтитры"}}, new int[0]));
+        this.accounts.put("viewer", "secret");
+    }
+
+    // Starts on a free port of 127.0.0.1; the base URL ends with a slash, as the mirror setting does.
+    public final String start() throws IOException {
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this.server.createContext("/", this::handle);
+        this.server.start();
+        return baseUrl();
+    }
+
+    public final String baseUrl() {
+        return "http://127.0.0.1:" + this.server.getAddress().getPort() + "/";
+    }
+
+    public final void stop() {
+        this.server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getRawPath();
+        Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+        if ("POST".equals(exchange.getRequestMethod())) {
+            try (InputStream in = exchange.getRequestBody()) {
+                params.putAll(parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+            }
+        }
+        synchronized (this.requests) {
+            this.requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+        }
+        String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+        String user = null;
+        if (cookie != null) {
+            Matcher session = Pattern.compile("dle_user_id=([^;]+)").matcher(cookie);
+            user = session.find() ? this.sessions.get(session.group(1)) : null;
+        }
+        int status = 200;
+        String type = "text/html; charset=utf-8";
+        String body;
+        Matcher matcher;
+        if (path.equals("/") && params.containsKey("q")) {
+            body = quickSearch(params.get("q"));
+        } else if ((matcher = Pattern.compile("/search/(\\d+)/").matcher(path)).matches()) {
+            body = listPage(search(params.get("q")), Integer.parseInt(matcher.group(1)));
+        } else if (path.equals("/engine/ajax/search.php")) {
+            body = quickSearch(params.get("q"));
+        } else if ((matcher = Pattern.compile("/(?:([a-z]+)/best/(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/[^/]+/)?page/(\\d+)/?").matcher(path)).matches()) {
+            body = listPage(feed(matcher.group(1), matcher.group(2), matcher.group(3), params.get("filter"), params.get("genre")),
+                    Integer.parseInt(matcher.group(4)));
+        } else if ((matcher = Pattern.compile("/[a-z]+/[a-z]+/(\\d+)-[^/]*\\.html").matcher(path)).matches() && find(Integer.parseInt(matcher.group(1))) != null) {
+            body = titlePage(find(Integer.parseInt(matcher.group(1))));
+        } else if (path.equals("/ajax/login/")) {
+            type = "application/json; charset=utf-8";
+            String name = params.get("login_name");
+            if (name != null && this.accounts.containsKey(name) && this.accounts.get(name).equals(params.get("login_password"))) {
+                String id = UUID.randomUUID().toString();
+                this.sessions.put(id, name);
+                exchange.getResponseHeaders().add("Set-Cookie", "dle_user_id=" + id + "; Path=/");
+                body = "{\"success\":true}";
+            } else {
+                body = "{\"success\":false,\"message\":\"Неверный логин или пароль\"}";
+            }
+        } else if (path.equals("/logout/")) {
+            if (user != null) {
+                this.sessions.values().remove(user);
+            }
+            body = "<html><body></body></html>";
+        } else if (path.equals("/ajax/get_cdn_series/")) {
+            type = "application/json; charset=utf-8";
+            body = cdn(params);
+        } else if (path.equals("/ajax/get_comments/")) {
+            type = "application/json; charset=utf-8";
+            body = comments(params.get("news_id"));
+        } else {
+            status = 404;
+            body = "<html><body><h1>404</h1></body></html>";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parse(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (query == null || query.isEmpty()) {
+            return params;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    public final Title find(int id) {
+        for (Title title : this.catalogue) {
+            if (title.id == id) {
+                return title;
+            }
+        }
+        return null;
+    }
+
+    private List<Title> search(String query) {
+        List<Title> found = new ArrayList<>();
+        String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
+        for (Title title : this.catalogue) {
+            if (title.name.toLowerCase(Locale.ROOT).contains(needle) || title.original.toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(title);
+            }
+        }
+        return found;
+    }
+
+    // A feed: optionally one type, one genre and one year; "watching" and "popular" order by viewers, the rest newest first.
+    private List<Title> feed(String type, String genre, String year, String filter, String genreNumber) {
+        List<Title> found = new ArrayList<>();
+        for (Title title : this.catalogue) {
+            if ((type == null || title.type.equals(type)) && (genre == null || title.genre.equals(genre))
+                    && (year == null || title.year == Integer.parseInt(year))
+                    && (genreNumber == null || genreNumber.equals("0") || typeNumber(title.type).equals(genreNumber))) {
+                found.add(title);
+            }
+        }
+        if ("watching".equals(filter) || "popular".equals(filter)) {
+            found.sort((a, b) -> b.watching - a.watching);
+        } else {
+            found.sort((a, b) -> b.year - a.year);
+        }
+        return found;
+    }
+
+    private static String typeNumber(String type) {
+        return type.equals("films") ? "1" : type.equals("series") ? "2" : "3";
+    }
+
+    private String listPage(List<Title> titles, int page) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-content__inline_items\">");
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(titles.size(), page * PAGE_SIZE); i++) {
+            Title title = titles.get(i);
+            String url = baseUrl() + title.path().substring(1);
+            html.append("<div class=\"b-content__inline_item\" data-id=\"").append(title.id).append("\" data-url=\"").append(url).append("\">")
+                    .append("<div class=\"b-content__inline_item-cover\"><a href=\"").append(url).append("\"><img src=\"")
+                    .append(baseUrl()).append("posters/").append(title.id).append(".jpg\" /></a></div>")
+                    .append("<div class=\"b-content__inline_item-link\"><a href=\"").append(url).append("\">").append(title.name)
+                    .append("</a> <div>").append(title.year).append(", ").append(title.country).append("</div></div></div>");
+        }
+        return html.append("</div></body></html>").toString();
+    }
+
+    private String quickSearch(String query) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-search__live_section\"><ul class=\"b-search__section_list\">");
+        for (Title title : search(query)) {
+            html.append("<li><a href=\"").append(baseUrl()).append(title.path().substring(1)).append("\"><span class=\"enty\">")
+                    .append(title.name).append("</span> (").append(title.original).append(", ").append(title.year).append(")")
+                    .append("<span class=\"rating\">").append(title.watching / 10.0).append("</span></a></li>");
+        }
+        return html.append("</ul></div></body></html>").toString();
+    }
+
+    private String titlePage(Title title) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-post\" data-id=\"").append(title.id).append("\">")
+                .append("<h1>").append(title.name).append("</h1><div class=\"b-post__origtitle\">").append(title.original).append("</div>")
+                .append("<ul id=\"translators-list\">");
+        for (String[] translator : title.translators) {
+            html.append("<li class=\"b-translator__item\" data-translator_id=\"").append(translator[0]).append("\">")
+                    .append(translator[1]).append("</li>");
+        }
+        return html.append("</ul></div></body></html>").toString();
+    }
+
+    // Episodes of a translator (action get_episodes) or a stream of a film or an episode (get_movie, get_stream).
+    private String cdn(Map<String, String> params) {
+        String id = params.containsKey("id") ? params.get("id") : params.get("");
+        Title title = id == null || !id.matches("\\d+") ? null : find(Integer.parseInt(id));
+        String translator = params.get("translator_id");
+        boolean voiced = false;
+        if (title != null) {
+            for (String[] each : title.translators) {
+                voiced |= each[0].equals(translator);
+            }
+        }
+        if (!voiced) {
+            return "{\"success\":false,\"message\":\"Перевод не найден\"}";
+        }
+        String action = params.get("action");
+        if ("get_episodes".equals(action)) {
+            StringBuilder seasons = new StringBuilder("<ul id=\"simple-seasons-tabs\">");
+            StringBuilder episodes = new StringBuilder();
+            for (int s = 0; s < title.seasons.length; s++) {
+                seasons.append("<li class=\"b-simple_season__item\" data-tab_id=\"").append(s + 1).append("\">Сезон ").append(s + 1).append("</li>");
+                episodes.append("<ul id=\"simple-episodes-list-").append(s + 1).append("\">");
+                for (int e = 1; e <= title.seasons[s]; e++) {
+                    episodes.append("<li class=\"b-simple_episode__item\" data-season_id=\"").append(s + 1).append("\" data-episode_id=\"")
+                            .append(e).append("\">Серия ").append(e).append("</li>");
+                }
+                episodes.append("</ul>");
+            }
+            seasons.append("</ul>");
+            return "{\"success\":true,\"seasons\":" + org.json.JSONObject.quote(seasons.toString()) + ",\"episodes\":"
+                    + org.json.JSONObject.quote(episodes.toString()) + "}";
+        }
+        String key = title.id + "/" + translator + ("get_stream".equals(action) ? "/" + params.get("season") + "/" + params.get("episode") : "");
+        StringBuilder url = new StringBuilder();
+        for (String quality : new String[]{"360p", "720p", "1080p"}) {
+            if (url.length() > 0) {
+                url.append(',');
+            }
+            url.append('[').append(quality).append(']').append(baseUrl()).append("stream/").append(key).append('/').append(quality).append(".mp4");
+        }
+        return "{\"success\":true,\"url\":" + org.json.JSONObject.quote(url.toString()) + ",\"subtitle\":false}";
+    }
+
+    private String comments(String newsId) {
+        Title title = newsId == null || !newsId.matches("\\d+") ? null : find(Integer.parseInt(newsId));
+        if (title == null) {
+            return "{\"success\":false}";
+        }
+        String html = "<ol class=\"comments-tree-list\"><li class=\"comments-tree-item\" data-id=\"1\" data-indent=\"0\">"
+                + "<div class=\"b-comment\"><span class=\"name\">viewer</span><span class=\"date\">01.01.2024</span>"
+                + "<div class=\"text\">" + title.name + ": смотреть всем</div></div></li></ol>";
+        return "{\"success\":true,\"comments\":" + org.json.JSONObject.quote(html) + ",\"navigation\":\"\"}";
+    }
+}
