@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.net.URI;
+
+/**
+ * Site links and pages as the parsers read them: links become paths on the site, pages resolve
+ * their links against the mirror.
+ */
+public final class UrlUtils {
+    private UrlUtils() {
+    }
+
+    // "https://host/films/1-a.html" gives "/films/1-a.html"; a link without a host stays as it is.
+    public static final String normalize(String url) {
+        try {
+            URI uri = new URI(url.trim());
+            if (uri.getHost() == null) {
+                return url;
+            }
+            String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
+            return uri.getRawQuery() == null ? path : path + "?" + uri.getRawQuery();
+        } catch (Exception e) {
+            return url;
+        }
+    }
+
+    public static final String normalizeUrl(String url) {
+        return normalize(url);
+    }
+
+    public static final String resolve(String url) {
+        return normalize(url);
+    }
+
+    // Relative links of the page resolve against the mirror the page came from.
+    public static final void prepareDocument(HtmlDocument document) {
+        document.element.setBaseUri(ServerUrls.getMirrorUrl());
+    }
+
+    public static final void processDocument(HtmlDocument document) {
+        prepareDocument(document);
+    }
+}
