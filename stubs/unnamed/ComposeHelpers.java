@@ -6,6 +6,19 @@ public abstract class ComposeHelpers {
         return Preconditions.composableLambda(key, block, composer);
     }
 
+    // kotlinx's systemProp: a long system property within [min, max], or the default when unset.
+    public static long getLongProperty(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    // A size or capacity that may not be negative.
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     // Jsoup.parse: the page text as a document (the served jsoup parses it).
     public static HtmlDocument parseDocument(String html) {
         return HtmlDocument.parse(html);
