@@ -37,4 +37,15 @@ public class CoroutineLauncher {
         kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         return (receiver, continuation) -> lambda.invoke(receiver, Vn.of(continuation));
     }
+
+    /** Compose's immediate runtime error: a state the composition cannot go on from. */
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
+    }
+
+    /** Packs an IntOffset, the first value in the high half. */
+    public static long packOffset(int first, int second) {
+        return ComposeDispatcher.pack(first, second);
+    }
 }
