@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt (addAll) under the owner name Yg; it hands on to
+// kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public class Yg {
+    public static boolean appendAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}
