@@ -37,8 +37,8 @@ public class EqualsUtils {
         return StringsKt.repeat(text, count);
     }
 
-    // A string template of three parts.
+    // Kotlin's replace under another name: every second in first becomes third.
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return replace(first, second, third);
     }
 }

@@ -47,8 +47,8 @@ public final class SearchPageParser extends SuspendLambda3
             VA ratingIndicator = entry.ˑ("a").adv()
                 .ˏ("rating").adv();
             String rating = ratingIndicator != null ? ratingIndicator.ᵢ() : null;
-            // Description joins the link text and its "enty" text, then the rating when one
-            // exists.
+            // Description is the link text without its "enty" text, then without the rating when
+            // one exists.
             String description = EqualsUtils.concat(
                 entry.ˑ("a").adv().ᵢ(),
                 entry.ˑ("a").adv().ˏ("enty").adv().ᵢ(),
