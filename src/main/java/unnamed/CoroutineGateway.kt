@@ -6,7 +6,7 @@ import io.ktor.util.reflect.typeInfo
  * Every call goes through protector.execute with typeInfo<String>() so that each action's result
  * is returned as a String.
  */
-class CoroutineGateway(val host: Config) {
+class CoroutineGateway(val host: ActionRegistry) {
     val protector = AnimatorHandle(host)
 
     suspend fun fetchText(bodyTextLength: Int,

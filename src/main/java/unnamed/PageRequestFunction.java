@@ -43,7 +43,7 @@ public final class PageRequestFunction implements Callback2 {
          StringBuilder url = new StringBuilder();
          // The host url is joined directly, so it needs a trailing slash for "page/" to form its
          // own segment, e.g. "page/3".
-         url.append(((CoroutineGateway)this.target).host.url);
+         url.append(((CoroutineGateway)this.target).host.baseUrl);
          url.append("page/");
          url.append(PathEncoder.encode(String.valueOf(this.index), false));
          UrlBuilders.takeFrom(builder.url, url.toString());

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-internal class RemoteStringCalls(val host: Config) {
+internal class RemoteStringCalls(val host: ActionRegistry) {
     /**
      * All fetch methods share this one handle built from host.
      */

@@ -43,7 +43,7 @@ class SearchRepository {
             // The base URL and the path are joined with exactly one slash.
             val rawHtml = lazyClient.value.fetchUrl(SiteConfig.baseUrl() + "/" + pageUrl)
             // Parsing runs on the IO dispatcher, away from the caller's context.
-            Result.success(withContext(Dispatchers.IO, LoadItemsCoroutine(rawHtml, true)))
+            Result.success(withContext(Dispatchers.IO) { LoadItemsCoroutine(rawHtml, true, null).invokeSuspend(kotlin.Unit) as List<SearchResultItem> })
         } catch (e: Throwable) {
             // Any throwable from fetching or parsing comes back as a failure rather than being
             // thrown.
@@ -61,7 +61,7 @@ class SearchRepository {
         return try {
             // Both path values are passed as the literal "search".
             val searchHtml = lazyClient.value.searchPaginated(pageNum, "search", "search", query)
-            Result.success(withContext(Dispatchers.IO, ListScraper(searchHtml)))
+            Result.success(withContext(Dispatchers.IO) { ListScraper(searchHtml, null).invokeSuspend(kotlin.Unit) as List<SearchResultItem> })
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -76,7 +76,7 @@ class SearchRepository {
         return try {
             // A single-entry map, so the URL carries only the "q" parameter.
             val rawResult = lazyClient.value.fetchWithParams(Collections.singletonMap("q", query))
-            Result.success(withContext(Dispatchers.IO, SearchPageParser(rawResult)))
+            Result.success(withContext(Dispatchers.IO) { SearchPageParser(rawResult, null).invokeSuspend(kotlin.Unit) as List<SearchResultItem> })
         } catch (e: Throwable) {
             Result.failure(e)
         }
