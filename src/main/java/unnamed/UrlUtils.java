@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import java.util.Set;
 
 /**
  * Site links and pages as the parsers read them: links become paths on the site, pages resolve
@@ -39,5 +40,32 @@ public final class UrlUtils {
 
     public static final void processDocument(HtmlDocument document) {
         prepareDocument(document);
+    }
+
+    public static final void resolveLinks(HtmlDocument document) {
+        prepareDocument(document);
+    }
+
+    public static final void validate(HtmlDocument document) {
+        prepareDocument(document);
+    }
+
+    public static final String toAbsoluteUrl(String url) {
+        return normalize(url);
+    }
+
+    // Hands a list item to the collector with whether it is shown: an item whose description
+    // ("2020, Country, Genre") names a country the settings hide is not.
+    public static final void addItem(ItemInfo item, HtmlDocument document, Function2 collector) {
+        AppPrefs.Companion.getClass();
+        Set hidden = AppPrefs.getHiddenContent();
+        boolean shown = true;
+        for (String part : item.description.split(",")) {
+            if (hidden.contains(part.trim())) {
+                shown = false;
+                break;
+            }
+        }
+        collector.invoke(item, Boolean.valueOf(shown));
     }
 }
