@@ -82,6 +82,11 @@ public abstract class Flags2 extends AnimationRunner {
         return updateChangedFlags(flags);
     }
 
+    // Intrinsics.checkNotNullExpressionValue on a parsed page.
+    public static void validate(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     /** Constraints from 0 to maxWidth and 0 to maxHeight; mask bits 1 and 3 leave a maximum unbounded. */
     public static long pack(int maxWidth, int maxHeight, int mask) {
         return PackedConstraints.create(0, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,
