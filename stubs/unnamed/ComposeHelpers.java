@@ -24,4 +24,9 @@ public abstract class ComposeHelpers {
         ((Composer) composer).updateRememberedValue(hash);
         ((Composer) composer).apply(value, setter);
     }
+
+    // Jsoup.parse: the page text as a document (the served jsoup parses it).
+    public static HtmlDocument parseDocument(String html) {
+        return HtmlDocument.parse(html);
+    }
 }

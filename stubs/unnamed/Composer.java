@@ -468,12 +468,11 @@ public class Composer extends UiComposer {
         endGroupImpl();
     }
 
-    /** The restart scope of the innermost restart group, under the name the tree's composable lambda reads it by. */
-    public final HandleState currentNode() {
-        return currentScope();
+    /** The node of the innermost node group. */
+    public final Object currentNode() {
+        return emittingNode();
     }
 
-    /** The node of the innermost node group. */
     public final Object emittingNode() {
         for (int i = this.frames.size() - 1; i >= 0; i--) {
             Group g = this.frames.get(i).group;

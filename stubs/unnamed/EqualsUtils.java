@@ -36,4 +36,9 @@ public class EqualsUtils {
     public static String fill(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    // Kotlin's replace under another name: every second in first becomes third.
+    public static String concat(String first, String second, String third) {
+        return replace(first, second, third);
+    }
 }
