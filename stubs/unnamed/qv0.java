@@ -1,0 +1,9 @@
+// Stands in for com.google.firebase.components.Qualified.Unqualified under its obfuscated name: the qualifier of a dependency asked for by type alone.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface qv0 {
+}
