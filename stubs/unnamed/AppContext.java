@@ -9,4 +9,12 @@ public abstract class AppContext {
     public static MutableState2 createState(Object value) {
         return AppUtils.createMutableState(value, null);
     }
+
+    // The mark a state flow's slot holds while its collector waits for nothing (kotlinx's NONE symbol).
+    public static final Object acquiredMarker = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
 }

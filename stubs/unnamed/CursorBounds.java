@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect: a rectangle of float edges; offsets and sizes are packed longs (x or width in the high half).
 package unnamed;
 
-public final class CursorBounds {
+public class CursorBounds {
     public static final CursorBounds EMPTY = new CursorBounds(0.0f, 0.0f, 0.0f, 0.0f);
     public static final CursorBounds INITIAL = EMPTY;
     public final float left;

@@ -10,4 +10,7 @@ public final class ListUtils {
     public static void forwardError(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ap.unwrap(context), exception);
     }
+
+    // The continuations a freed flow slot resumes when it has none (kotlinx's EMPTY_RESUMES).
+    public static final Vn[] emptyContinuations = new Vn[0];
 }

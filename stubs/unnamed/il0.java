@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.Outline under its obfuscated name, as the rounded outline extends it; ad gives its bounds.
+package unnamed;
+
+public abstract class il0 extends Provider2 {
+    public abstract nx0 ad();
+
+    @Override
+    public CursorBounds get() {
+        return ad();
+    }
+}
