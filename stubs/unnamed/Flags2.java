@@ -101,4 +101,13 @@ public abstract class Flags2 extends AnimationRunner {
     public static int constrainHeight(long constraints, int height) {
         return ParcelWriter.coerceIn(height, PackedLimits.minHeight(constraints), PackedLimits.maxHeight(constraints));
     }
+
+    public static int flagOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The identity hash of o in hex (kotlinx's hexAddress). */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }

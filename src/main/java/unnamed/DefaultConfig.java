@@ -5,4 +5,13 @@ public abstract class DefaultConfig {
     * One shared instance is built from Token.INITIAL when the class loads.
     */
    public static final uN0 DEFAULT = new uN0(Token.INITIAL);
+   public static final uN0 DEFAULT_CONFIG = DEFAULT;
+	public static final ConfigHolder defaultSettings;
+
+	static {
+		// The primary source is only checked; defaultSettings is built from the fallback source.
+		ObjectUtils.checkNotNull(ContentSource.primary);
+		ContentSource provider = ContentSource.fallback;
+		defaultSettings = new ConfigHolder(provider);
+	}
 }

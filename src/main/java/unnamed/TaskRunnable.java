@@ -24,8 +24,8 @@ public final class TaskRunnable extends TimedRunnable {
         sb.append('@');
         sb.append(Flags2.hexAddress(runnable));
         sb.append(", ");
-        sb.append(this.submissionTime);
+        sb.append(this.timeMillis);
         sb.append(", ");
-        return StringBuilders.appendAndClose(sb, this.isBlocking ? "Blocking" : "Non-blocking", ']');
+        return StringBuilders.appendAndClose(sb, this.repeating ? "Blocking" : "Non-blocking", ']');
     }
 }

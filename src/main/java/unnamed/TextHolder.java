@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class TextHolder extends ComposeNode implements ValueTransform {
+/**
+ * Holds one UserDataRepository, fixed at construction.
+ */
+public final class TextHolder {
+    public final UserDataRepository value;
 
-    public String text;
-
-    @Override
-    public final Object transform(SampleInput measureScope, Object constraints) {
-        return this;
+    public TextHolder(UserDataRepository userDataRepository) {
+        this.value = userDataRepository;
     }
 }

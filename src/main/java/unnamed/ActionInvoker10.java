@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker10 implements Function2 {
     public final EditBookmarksScreen screen;
     public final FlagSnapshot snapshot;
     public final GestureSensor gestureSensor;
@@ -9,7 +9,7 @@ public final class ActionInvoker implements Function2 {
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public ActionInvoker(EditBookmarksScreen screen, ContentScope scope, GestureSensor gestureSensor, FlagSnapshot snapshot, Function0 onClick, Function0 onDismiss, int changedFlags) {
+    public ActionInvoker10(EditBookmarksScreen screen, ContentScope scope, GestureSensor gestureSensor, FlagSnapshot snapshot, Function0 onClick, Function0 onDismiss, int changedFlags) {
         this.screen = screen;
         this.scope = scope;
         this.gestureSensor = gestureSensor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class Defaults15 {
 
     public static final ChainedInvoker DEFAULT;
 

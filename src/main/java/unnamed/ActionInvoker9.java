@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker9 implements Function2 {
     public final int variant;
     public final Action action;
     public final int changed;
@@ -9,7 +9,7 @@ public final class ActionInvoker implements Function2 {
      * The argument order differs from the field order: the second parameter is stored as changed
      * and the third as variant.
      */
-    public ActionInvoker(Action action, int i, int i2) {
+    public ActionInvoker9(Action action, int i, int i2) {
         this.variant = i2;
         this.action = action;
         this.changed = i;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Runs one of several tasks, picked by mode. Each case casts the four untyped slots to the types
  * it expects, so the slot contents must match the mode passed in.
  */
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable2 implements Runnable {
     public final int mode;
     public final Object target;
     public final Object source;
@@ -21,7 +21,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Builds a mode-0 task, with the slots in the order case 0 reads them.
      */
-    public TaskRunnable(final Dispatcher2 target, final AtomicBoolean source, final ConnectionState session, final AtomicBoolean completed) {
+    public TaskRunnable2(final Dispatcher2 target, final AtomicBoolean source, final ConnectionState session, final AtomicBoolean completed) {
         this.mode = 0;
         this.target = target;
         this.source = source;
@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Note the argument order: completed comes before session, unlike the field order.
      */
-    public TaskRunnable(final Object target, final Object source, final Object completed, final Object session, final int mode) {
+    public TaskRunnable2(final Object target, final Object source, final Object completed, final Object session, final int mode) {
         this.mode = mode;
         this.target = target;
         this.source = source;

@@ -4,12 +4,12 @@ package unnamed;
  * Picks one of fourteen compose methods on a fixed action by kind; every branch returns the same
  * NZ0.ad value.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker11 implements Function2 {
 	public final int kind;
 	public final Action action;
 	public final int arg;
 
-	public ActionInvoker(Action action, int arg, int kind) {
+	public ActionInvoker11(Action action, int arg, int kind) {
 		this.kind = kind;
 		this.action = action;
 		this.arg = arg;
