@@ -8,4 +8,9 @@ public abstract class AlertDescriptionLookup {
     public static boolean isSpecified(long offset) {
         return (offset & 0x7fffffff7fffffffL) != UNSPECIFIED_OFFSET;
     }
+
+    /** Two floats packed as an Offset (x in the high half). */
+    public static long pack(float x, float y) {
+        return ComposeDispatcher.packFloats(x, y);
+    }
 }

@@ -7,6 +7,7 @@ public class ColorMath extends Color2 {
     public static final long unspecifiedColor = UNSPECIFIED;
     // The stability marker of the value class; nothing reads it.
     public static final int SEED = 0;
+    public static final int seed = SEED;
 
     public ColorMath(long value) {
         super(value);

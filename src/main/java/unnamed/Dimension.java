@@ -42,4 +42,8 @@ public final class Dimension implements Comparable {
     public final String toString() {
         return format(this.value);
     }
+
+    public static final boolean isEqualValue(float f, float f2) {
+        return areEqual(f, f2);
+    }
 }

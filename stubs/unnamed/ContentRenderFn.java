@@ -1,0 +1,72 @@
+// Stands in for an obfuscated owner of outlined helpers: Modifier.alpha, Rect.containsInclusive, the argument checks, the default shadow colour and the theme attribute lookups of material's MaterialAttributes.
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import java.util.Objects;
+
+public final class ContentRenderFn {
+    private ContentRenderFn() {
+    }
+
+    /** Modifier.alpha: the content drawn with the given opacity. */
+    public static WidgetModifier alpha(Object modifier, float alpha) {
+        return WidgetModifier.of(modifier, "alpha", alpha);
+    }
+
+    public static WidgetModifier withAlpha(Object modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
+    /** Whether (x, y) lies in the rectangle, its edges included. */
+    public static boolean containsPoint(CursorBounds bounds, float x, float y) {
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
+
+    public static int checkArgumentNonnegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The colour a layer's shadows default to: opaque black. */
+    public static long getDefaultShadowColor() {
+        return ColorMath.fromArgb(0xFF000000);
+    }
+
+    public static boolean isType(int type, int expected) {
+        return type == expected;
+    }
+
+    /** The value a theme attribute resolves to, or null when the theme lacks it. */
+    public static TypedValue resolveAttribute(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** A boolean theme attribute, or fallback when the theme lacks it or it is no boolean. */
+    public static boolean resolveBoolean(Context context, int attr, boolean fallback) {
+        TypedValue value = resolveAttribute(context, attr);
+        return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : fallback;
+    }
+
+    public static boolean getBooleanAttribute(Context context, int attr, boolean fallback) {
+        return resolveBoolean(context, attr, fallback);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an obfuscated owner of outlined helpers merged with a marker interface: a data class hash step and a string builder start.
+package unnamed;
+
+public interface Dispatcher {
+    /** One step of a data class hash: (hash of value + acc) * multiplier. */
+    static int hashFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+}
