@@ -17,4 +17,14 @@ public abstract class AppContext {
             return "NONE";
         }
     };
+
+    /** The platform blend mode of a Compose blend mode (both list the modes in one order); an unknown one draws over. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    public static float[] copyOf(float[] source, int length) {
+        return java.util.Arrays.copyOf(source, length);
+    }
 }

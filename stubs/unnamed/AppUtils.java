@@ -83,4 +83,8 @@ public abstract class AppUtils extends StateFactory {
         }
         return elements;
     }
+
+    public static void logErrorWithException(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

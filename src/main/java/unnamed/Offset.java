@@ -118,4 +118,8 @@ public final class Offset extends PackedOffset {
     public final String toString() {
         return toString(packedValue);
     }
+
+    public static final float getMagnitude(long value) {
+        return getDistance(value);
+    }
 }
