@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name Callable0; Function0 is its fullest name.
 package unnamed;
 
-public interface Callable0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callable0<R> extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    R invoke();
 }

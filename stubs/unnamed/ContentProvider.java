@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor (the layout node factory that compositions emit nodes with).
 package unnamed;
 
-public final class ContentProvider implements Function0<Object>, NodeFactory, WS, NodeConstructor, ComposeNode2 {
+public final class ContentProvider implements Function0, NodeFactory, WS, NodeConstructor, ComposeNode2 {
     public static final ContentProvider CONSTRUCTOR = new ContentProvider(0);
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class LazyValue2<T> implements Lazy<T>, Serializable {
-    public Function0<? extends T> initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
