@@ -23,6 +23,20 @@ public class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
+    // launch under its other names.
+    public static ErrorForwardingCallback start(Object scope, Object context, int start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static ErrorForwardingCallback ـ(Object scope, Object context, int start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    // kotlinx's runBlocking: runs the block in the context and waits for its result on this thread.
+    public static Object withContext(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(ap.unwrap((kotlin.coroutines.CoroutineContext) context), body(block));
+    }
+
     // The context of a kotlinx scope or of one of the tree's scopes.
     static kotlin.coroutines.CoroutineContext scopeContext(Object scope) {
         if (scope instanceof CoroutineScope) {
