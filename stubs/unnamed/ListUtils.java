@@ -1,5 +1,6 @@
 // Stands in for a static owner of library helpers under the name ListUtils (kotlinx's
-// handleCoroutineException, ...); each member hands on to the library that does the work.
+// handleCoroutineException, Guava's Sets.newHashSet, ...); each member hands on to the library that
+// does the work.
 package unnamed;
 
 public final class ListUtils {
@@ -9,5 +10,10 @@ public final class ListUtils {
     // A coroutine's failure that no one took: to the context's exception handler, else the thread's.
     public static void forwardError(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ap.unwrap(context), exception);
+    }
+
+    // An empty mutable hash set (Guava's Sets.newHashSet()).
+    public static java.util.Set newSet() {
+        return new java.util.HashSet();
     }
 }

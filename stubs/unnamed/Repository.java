@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl (Mutex(locked)): a coroutine lock that suspends its
+// waiters instead of blocking them; kotlinx's own mutex does the work.
+package unnamed;
+
+public class Repository extends kotlinx.coroutines.sync.MutexImpl {
+    public Repository(boolean locked) {
+        super(locked);
+    }
+}
