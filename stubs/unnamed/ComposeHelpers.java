@@ -18,4 +18,9 @@ public abstract class ComposeHelpers {
         }
         return value;
     }
+
+    // Jsoup.parse: the page text as a document (the served jsoup parses it).
+    public static HtmlDocument parseDocument(String html) {
+        return HtmlDocument.parse(html);
+    }
 }
