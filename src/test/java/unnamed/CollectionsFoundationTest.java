@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -113,5 +114,27 @@ public class CollectionsFoundationTest {
             fail();
         } catch (NullPointerException expected) {
         }
+    }
+
+    // The sorted long-keyed map grows by copying: a new key goes in its sorted place, an entry whose
+    // value was cleared is dropped at the next put, and the map put was called on stays as it was.
+    @Test
+    public void sparseMapGrowsSortedAndDropsClearedEntries() {
+        LongSparseMap empty = new LongSparseMap(0, new long[0], new Object[0]);
+        assertTrue(empty.indexOfKey(5) < 0);
+        LongSparseMap three = empty.put(5, "a").put(2, "b").put(9, "c");
+        assertArrayEquals(new long[] {2, 5, 9}, three.keys);
+        assertArrayEquals(new Object[] {"b", "a", "c"}, three.values);
+        assertEquals(1, three.indexOfKey(5));
+        assertEquals(-3, three.indexOfKey(6));
+        assertEquals(-4, three.indexOfKey(10));
+
+        three.values[0] = null;
+        LongSparseMap grown = three.put(7, "d");
+        assertEquals(3, grown.size);
+        assertArrayEquals(new long[] {5, 7, 9}, grown.keys);
+        assertArrayEquals(new Object[] {"a", "d", "c"}, grown.values);
+        assertEquals(3, three.size);
+        assertEquals(0, grown.indexOfKey(5));
     }
 }
