@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.TextKt under the name TextComponents; TextBlock does the work.
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        TextBlock.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp) under the name TextUnitUtil; TextUnits does the work.
+package unnamed;
+
+public final class TextUnitUtil {
+    private TextUnitUtil() {
+    }
+
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
+}
