@@ -1,8 +1,33 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: the colour of a colour-scheme token and the dark colour scheme.
+// Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: LocalColorScheme, the colour of a colour-scheme token, and the light and dark colour schemes.
 package unnamed;
 
 public final class Jh {
+    // LocalColorScheme: the scheme MaterialTheme provides; the light scheme where none is.
+    public static final LocalKey ad = new LocalKey((kotlin.jvm.functions.Function0<Object>) Jh::lightColorScheme);
+
     private Jh() {
+    }
+
+    /** The current colour scheme's colour for a token (ColorSchemeKeyTokens.value). */
+    public static long pro(int token, Object composer) {
+        return vk((Ih) ((Composer) composer).consume(ad), token);
+    }
+
+    /** lightColorScheme(): the light token colours. */
+    public static Ih lightColorScheme() {
+        long primary = ColorMath.fromArgb(0xFF6750A4);
+        long neutral98 = ColorMath.fromArgb(0xFFFEF7FF);
+        long neutral10 = ColorMath.fromArgb(0xFF1D1B20);
+        long white = ColorMath.fromArgb(0xFFFFFFFF);
+        return new Ih(primary, white, ColorMath.fromArgb(0xFFEADDFF), ColorMath.fromArgb(0xFF21005D), ColorMath.fromArgb(0xFFD0BCFF),
+                ColorMath.fromArgb(0xFF625B71), white, ColorMath.fromArgb(0xFFE8DEF8), ColorMath.fromArgb(0xFF1D192B),
+                ColorMath.fromArgb(0xFF7D5260), white, ColorMath.fromArgb(0xFFFFD8E4), ColorMath.fromArgb(0xFF31111D), neutral98,
+                neutral10, neutral98, neutral10, ColorMath.fromArgb(0xFFE7E0EC), ColorMath.fromArgb(0xFF49454F), primary,
+                ColorMath.fromArgb(0xFF322F35), ColorMath.fromArgb(0xFFF5EFF7), ColorMath.fromArgb(0xFFB3261E), white,
+                ColorMath.fromArgb(0xFFF9DEDC), ColorMath.fromArgb(0xFF410E0B), ColorMath.fromArgb(0xFF79747E),
+                ColorMath.fromArgb(0xFFCAC4D0), ColorMath.fromArgb(0xFF000000), neutral98, ColorMath.fromArgb(0xFFF3EDF7),
+                ColorMath.fromArgb(0xFFECE6F0), ColorMath.fromArgb(0xFFE6E0E9), ColorMath.fromArgb(0xFFF7F2FA), white,
+                ColorMath.fromArgb(0xFFDED8E1));
     }
 
     /**
