@@ -10,4 +10,9 @@ public class ContextSwitcher {
     public static ErrorForwardingCallback runWithContext(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** IntOffset(x, y) packed (BiasAlignment calls it under this owner); CoroutineLauncher does the work. */
+    public static long packOffset(int x, int y) {
+        return CoroutineLauncher.packOffset(x, y);
+    }
 }
