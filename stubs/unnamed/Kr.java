@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several Compose functions merged into one class: mutableStateOf, rememberUpdatedState, collectAsState and AnimatedContent.
+// Stands in for an obfuscated owner of several library functions merged into one class: mutableStateOf, rememberUpdatedState, collectAsState, AnimatedContent, IconButton, Guava's element checks and Media3's warning log.
 package unnamed;
 
 public final class Kr {
@@ -44,5 +44,29 @@ public final class Kr {
     /** The scope of AnimatedContent's content. */
     static final class AnimatedContentScope implements AnimatedScope {
         static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): clicks run onClick while enabled (enabled is true when its bit, 4, is set in defaults). */
+    public static void vip(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        WidgetNodes.start(composer, WidgetModifier.clickable((defaults & 2) != 0 ? null : modifier, on, onClick));
+        WidgetNodes.content(content, composer);
+        WidgetNodes.end(composer);
+    }
+
+    /** Guava's checkElementsNotNull: each of the first count elements must be non-null. */
+    public static Object[] trial(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
+    /** Media3's Log.w: a warning under tag. */
+    public static void ˉˉ(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }
