@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * Factory identified by its key. create builds the content using the composer it is given.
  */
@@ -8,5 +10,81 @@ public interface KeyedFactory extends KeyedAction {
    String getKey();
 
 
-   KeyedContent create(dl composer);
+   // A tab writes its options and its content under one of several names; every other name
+   // hands on to the one it wrote.
+   default KeyedContent create(dl composer) {
+      switch (Forms.written(getClass(), Forms.OPTIONS)) {
+         case 1:
+            return spec((Composer) composer);
+         case 2:
+            return ((AQ0) this).prem(composer);
+         default:
+            return create(composer);
+      }
+   }
+
+   default KeyedContent spec(Composer composer) {
+      return create(composer);
+   }
+
+   @Override
+   default void content(int changed, UiComposer composer) {
+      switch (Forms.written(getClass(), Forms.CONTENT)) {
+         case 1:
+            content(changed, (AppComposer) composer);
+            break;
+         case 2:
+            render(changed, (Composer) composer);
+            break;
+         case 3:
+            Content(changed, (dl) composer);
+            break;
+         case 4:
+            ((AQ0) this).vip(changed, composer);
+            break;
+         default:
+            content(changed, composer);
+            break;
+      }
+   }
+
+   default void content(int changed, AppComposer composer) {
+      content(changed, (UiComposer) composer);
+   }
+
+   default void render(int changed, Composer composer) {
+      content(changed, (UiComposer) composer);
+   }
+
+   default void Content(int changed, dl composer) {
+      content(changed, (UiComposer) composer);
+   }
+
+   /** Which of the names a tab class wrote, looked up once per class. */
+   final class Forms {
+      static final Object[][] OPTIONS = {{"create", dl.class}, {"spec", Composer.class}, {"prem", dl.class}};
+      static final Object[][] CONTENT = {{"content", UiComposer.class}, {"content", AppComposer.class},
+            {"render", Composer.class}, {"Content", dl.class}, {"vip", dl.class}};
+      static final ConcurrentHashMap<String, Integer> found = new ConcurrentHashMap<>();
+
+      static int written(Class<?> cls, Object[][] forms) {
+         return found.computeIfAbsent(cls.getName() + (forms == OPTIONS ? "#options" : "#content"), key -> {
+            for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
+               for (int i = 0; i < forms.length; i++) {
+                  try {
+                     if (forms == OPTIONS) {
+                        c.getDeclaredMethod((String) forms[i][0], (Class<?>) forms[i][1]);
+                     } else {
+                        c.getDeclaredMethod((String) forms[i][0], int.class, (Class<?>) forms[i][1]);
+                     }
+                     return i;
+                  } catch (NoSuchMethodException e) {
+                     // not this name
+                  }
+               }
+            }
+            throw new IllegalStateException(cls.getName() + " writes no tab " + (forms == OPTIONS ? "options" : "content"));
+         });
+      }
+   }
 }
