@@ -214,4 +214,75 @@ public class ComposeRuntimeTest {
         assertEquals("second", shown.get(shown.size() - 1));
         assertEquals("first", shown.get(0));
     }
+
+    @Test
+    public void aLocalReadsItsNearestProviderElseItsDefaultAndFollowsAChangedValue() {
+        PersistentKey local = new PersistentKey((kotlin.jvm.functions.Function0<Object>) () -> "default") {
+        };
+        MutableState2 provided = AppUtils.createMutableState("a", null);
+        List<Object> read = new ArrayList<>();
+        Restartable reader = new Restartable(51) {
+            @Override
+            void body(Composer composer) {
+                read.add(composer.consume(local));
+            }
+        };
+        Restartable screen = new Restartable(50) {
+            @Override
+            void body(Composer composer) {
+                reader.invoke(composer, 0);
+                composer.provideValues(new Object[] {local.provides(provided.getValue())}, reader, 0);
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        assertEquals(List.of("default", "a"), read);
+
+        provided.setValue("b");
+        idle();
+        assertEquals("b", read.get(read.size() - 1));
+    }
+
+    /** Emits a layout node with the given facts, the way the tree's layout code does. */
+    static void node(Composer composer, int key, Object text, Object onClick) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Tags.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, DefaultMode.SET_TEXT, text);
+        NodeUpdater.set(composer, DefaultMode.SET_ON_CLICK, onClick);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    @Test
+    public void clickingANodeUpdatesTheEmittedNodesAndALeavingNodeIsRemoved() {
+        MutableState2 count = AppUtils.createMutableState(0, null);
+        kotlin.jvm.functions.Function0<Object> increment = () -> {
+            count.setValue((Integer) count.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        Restartable screen = new Restartable(60) {
+            @Override
+            void body(Composer composer) {
+                int n = (Integer) count.getValue();
+                node(composer, 61, "Count " + n, null);
+                if (n < 2) {
+                    node(composer, 62, "Add", increment);
+                }
+            }
+        };
+        ComposeView view = ComposeView.setContent(this.activity, screen);
+        idle();
+        view.find("Add").click();
+        idle();
+        assertEquals(List.of("  node Text \"Count 1\"", "  node Text \"Add\" [clickable]"), view.describe("  "));
+
+        view.find("Add").click();
+        idle();
+        assertEquals(List.of("  node Text \"Count 2\""), view.describe("  "));
+    }
 }
