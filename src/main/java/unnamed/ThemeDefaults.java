@@ -38,7 +38,7 @@ public abstract class ThemeDefaults {
      */
     public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, boolean pureBlack, ChainedInvoker content, dl composer, int changed) {
         int dirty;
-        AppColors colors;
+        ColorScheme colors;
         boolean valentinesDay;
         composer.ʻʻ(-2092758661);
         if ((changed & 6) == 0) {
@@ -61,43 +61,43 @@ public abstract class ThemeDefaults {
         if ((dirty & 1171) == 1170 && composer.ˉ()) {
             composer.ᵢ();
         } else {
-            El colorsLocal = ColorKey.LocalColors;
+            ProvidedLocal colorsLocal = ColorKey.LocalColors;
             valentinesDay = isValentinesDay;
             if (darkTheme) {
                 composer.ᐧᐧ(-1365697775);
                 if (dynamicColor) {
                     if (pureBlack) {
                         composer.ᐧᐧ(-1365641944);
-                        AppColors darkDefault = AppColors.DARK;
+                        ColorScheme darkDefault = ColorScheme.dark;
                         composer.ᐧᐧ(1934669008);
-                        AppColors dynamicColors = AppUtils2.dynamicColorScheme(composer);
+                        ColorScheme dynamicColors = AppUtils2.dynamicColorScheme(composer);
                         long black = dZ0.ʽ(android.R.color.system_neutral1_1000, composer);
                         long surface = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
                         // The surface color is rebuilt with its zh.check, zh.prem and zh.adv
                         // values each multiplied by 0.8, so a value of 0.5 becomes 0.4.
                         long dimmedSurface = zh.vk(surface, 0.0F, zh.check(surface) * 0.8F, zh.prem(surface) * 0.8F, zh.adv(surface) * 0.8F, 1);
                         long surfaceVariant = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
-                        colors = AppColors.copy(dynamicColors, black, dimmedSurface, zh.vk(surfaceVariant, 0.0F, 0.0F, zh.prem(surfaceVariant) * 0.8F, zh.adv(surfaceVariant) * 0.8F, 3));
+                        colors = ColorScheme.withBackground(dynamicColors, black, dimmedSurface, zh.vk(surfaceVariant, 0.0F, 0.0F, zh.prem(surfaceVariant) * 0.8F, zh.adv(surfaceVariant) * 0.8F, 3));
                         // There is one verify(false) for each of the two ᐧᐧ calls opened above,
                         // and the pairs must stay matched.
                         composer.verify(false);
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-1365560786);
-                        AppColors darkDefault = AppColors.DARK;
+                        ColorScheme darkDefault = ColorScheme.dark;
                         colors = AppUtils2.dynamicColorScheme(composer);
                         composer.verify(false);
                     }
                 } else {
                     // With dynamic color off, pure black takes precedence over the Valentine
                     // palette.
-                    colors = pureBlack ? AppColors.BLACK : valentinesDay ? AppColors.DARK_VALENTINE : AppColors.DARK;
+                    colors = pureBlack ? ColorScheme.darkBlack : valentinesDay ? ColorScheme.darkAlt : ColorScheme.dark;
                 }
                 composer.verify(false);
             } else {
                 composer.ᐧᐧ(-1365094825);
                 if (dynamicColor) {
-                    AppColors darkDefault = AppColors.DARK;
+                    ColorScheme darkDefault = ColorScheme.dark;
                     composer.ᐧᐧ(1577557184);
                     long accentPrimary = dZ0.ʽ(android.R.color.system_accent1_600, composer);
                     long accentSecondary = dZ0.ʽ(android.R.color.system_accent1_300, composer);
@@ -124,14 +124,14 @@ public abstract class ThemeDefaults {
                     // The gradient has two stops: the first color at fraction 0 and the second at
                     // fraction 1.
                     O30 gradient = dM.verify(new yn0[]{startStop, new yn0(endFraction, endColor)});
-                    colors = new AppColors(accentPrimary, accentSecondary, neutralDarkest, neutralMedium, neutralSoft, neutralLightest, neutralVariant, neutralVariantSaturated, tertiary, neutralLightest2, accentRed, accentGreen, gradient);
+                    colors = new ColorScheme(accentPrimary, accentSecondary, neutralDarkest, neutralMedium, neutralSoft, neutralLightest, neutralVariant, neutralVariantSaturated, tertiary, neutralLightest2, accentRed, accentGreen, gradient);
                     composer.verify(false);
                 } else {
-                    colors = valentinesDay ? AppColors.LIGHT_VALENTINE : AppColors.LIGHT;
+                    colors = valentinesDay ? ColorScheme.lightAlt : ColorScheme.light;
                 }
                 composer.verify(false);
             }
-            u2d1u2bf.vip(new Yu0[]{colorsLocal.ad(colors), ColorKey.LocalDarkTheme.ad(darkTheme)}, Gb1.ــ(-1796080453, new ThemeContentBody(darkTheme, content), composer), composer, 56);
+            u2d1u2bf.vip(new ProvidedValue[]{colorsLocal.ad(colors), ColorKey.LocalDarkTheme.ad(darkTheme)}, Gb1.ــ(-1796080453, new ComposableLambdaAdapter(darkTheme, content), composer), composer, 56);
         }
         // A non-null handle gets a restarter that holds the same arguments and the original
         // changed value, so this function can run again.
