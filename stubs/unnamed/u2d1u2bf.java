@@ -10,4 +10,17 @@ public class u2d1u2bf {
     public static boolean isPrem(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }
+
+    /**
+     * CompositionLocalProvider under this owner: composes content (a (composer, changed)
+     * function) with the ProvidedValues in force; the content's flags are the caller's shifted
+     * past the values' slot.
+     */
+    public static void vip(Object[] values, Object content, Object composer, int changed) {
+        ((Composer) composer).provideValues(values, content, (changed >> 3) & 14);
+    }
+
+    public static void pro(Object value, Object content, Object composer, int changed) {
+        vip(new Object[] {value}, content, composer, changed);
+    }
 }
