@@ -8,18 +8,18 @@ public final class DialogCheckAction implements Function2 {
     public final SignUpScreen screen;
     public final String label;
     public final String hint;
-    public final Callback2 onConfirm;
-    public final Callback2 onCancel;
-    public final Function0 titleProvider;
-    public final Function0 messageProvider;
-    public final Function0 buttonProvider;
+    public final cL onConfirm;
+    public final cL onCancel;
+    public final bL titleProvider;
+    public final bL messageProvider;
+    public final bL buttonProvider;
     public final boolean cancelable;
     public final boolean dismissable;
-    public final Function0 footerProvider;
+    public final bL footerProvider;
     public final int changed;
     public final int defaultBits;
 
-    public DialogCheckAction(SignUpScreen screen, String label, String hint, Callback2 onConfirm, Callback2 onCancel, Function0 titleProvider, Function0 messageProvider, Function0 buttonProvider, boolean cancelable, boolean dismissable, Function0 footerProvider, int changed, int defaultBits) {
+    public DialogCheckAction(SignUpScreen screen, String label, String hint, cL onConfirm, cL onCancel, bL titleProvider, bL messageProvider, bL buttonProvider, boolean cancelable, boolean dismissable, bL footerProvider, int changed, int defaultBits) {
         this.screen = screen;
         this.label = label;
         this.hint = hint;
@@ -43,7 +43,7 @@ public final class DialogCheckAction implements Function2 {
         // bits are passed through sanitize unchanged.
         int changedFlags = Flags2.sanitize(this.changed | 1);
         int defaults = Flags2.sanitize(this.defaultBits);
-        this.screen.render(this.label, this.hint, this.onConfirm, this.onCancel, this.titleProvider, this.messageProvider, this.buttonProvider, this.cancelable, this.dismissable, this.footerProvider, composer, changedFlags, defaults);
+        this.screen.signUpForm(this.label, this.hint, this.onConfirm, this.onCancel, this.titleProvider, this.messageProvider, this.buttonProvider, this.cancelable, this.dismissable, this.footerProvider, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class DispatchFunction3 implements Function2 {
             case 1: {
                 dl composer = (dl) composerObject;
                 ((Integer) changedObject).intValue();
-                ((SignUpScreen) ref).Попытаться(text, (Item4) extra, flag, composer, Flags2.normalize(flags | 1));
+                ((SignUpScreen) ref).header(text, (Item4) extra, flag, composer, Flags2.normalize(flags | 1));
                 return NZ0.ad;
             }
             // Reached only by kind 2, from the callback constructor.

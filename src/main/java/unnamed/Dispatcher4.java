@@ -23,7 +23,7 @@ public final class Dispatcher4 implements QuadFunction {
                 dl composer = (dl) obj3;
                 ((Number) obj4).intValue();
                 if (!booleanValue) {
-                    this.screen.hideFooter(0, composer);
+                    this.screen.topBar(0, composer);
                 }
                 return NZ0.ad;
             default:
@@ -38,7 +38,7 @@ public final class Dispatcher4 implements QuadFunction {
                     long color = ((RO) composer2.trial(ColorKey.KEY)).trial;
                     // The incoming int is shifted right by 3 and masked with 14 before being
                     // passed on; 112 gives 14.
-                    signUpScreen.header(str, painterResource, color, composer2, (intValue >> 3) & 14);
+                    signUpScreen.fieldLabel(str, painterResource, color, composer2, (intValue >> 3) & 14);
                 }
                 return NZ0.ad;
         }

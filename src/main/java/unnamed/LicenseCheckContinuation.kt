@@ -1,17 +1,40 @@
 package unnamed
 
-suspend fun LicenseCheckContinuation(source: LazyModule, productId: String, userId: String, callback: RequestAction, force: Boolean) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The sign-in request as a coroutine block (scope, continuation): the credentials go to the
+ * requester and the outcome to callback.
+ */
+class LicenseCheckContinuation(
+   val source: LazyModule,
+   val productId: String,
+   val userId: String,
+   val callback: RequestAction,
+   val force: Boolean,
+   completion: Any?,
+) : (Any?, Any?) -> Any? {
+
+   override fun invoke(scope: Any?, continuation: Any?): Any? {
+      val body: suspend () -> kotlin.Unit = { run() }
+      @Suppress("UNCHECKED_CAST")
+      return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+   }
+
+   suspend fun run() {
    val requester = source.primary.value
    val result = (requester as RemoteRequester).fetchRemote(productId, userId)
    if (result.isSuccess) {
       // Ids are cached only on success and when force is false.
       if (!force) {
          val holder = source.secondary.value
-         (holder as ConfigHolder3).config.store(productId, userId)
+         (holder as ConfigHolder3).config.saveCredentials(productId, userId)
       }
    }
 
    // A failure yields false.
    val granted = result.getOrDefault(false)
    callback.invoke(granted)
+   }
 }

@@ -32,7 +32,7 @@ public final class PlayerLicenseCallback implements Function2 {
                 // Unboxing throws on a null argument; the value itself is not used.
                 num.intValue();
                 int starHandle = Flags2.normalize(changedFlags | 1);
-                ((SignUpScreen) target).footer(starHandle, composer, enabled);
+                ((SignUpScreen) target).animatedTopBar(starHandle, composer, enabled);
                 return unit;
             default:
                 // Same null check, done by getClass.

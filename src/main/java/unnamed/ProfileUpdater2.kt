@@ -1,33 +1,46 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ProfileUpdater2(
     private val repo: ResultHolder4,
-    private val nameState: MutableStateHolder,
-    private val protectionState: MutableStateHolder,
-    private val vipState: MutableStateHolder,
+    private val nameState: Zg0,
+    private val protectionState: Zg0,
+    private val vipState: Zg0,
     private val updater: LazyModule,
-    private val flagState: MutableStateHolder,
-    private val extra: Navigator,
-    private val extraState: MutableStateHolder,
-) {
+    private val flagState: Zg0,
+    private val extra: Bh0,
+    private val extraState: Zg0,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+
+    // Runs as the sign-up screen's effect, a coroutine block (scope, continuation).
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
 
     suspend fun run() {
         // Nothing happens when load returns null; stored values apply only when present.
-        repo.store.load()?.let { (name, prem) ->
+        repo.value.getSavedCredentials()?.let { credentials ->
+            val name = credentials.first
+            val prem = credentials.second
             nameState.setValue(name)
             protectionState.setValue(prem)
             // vipState is forced to true whenever a stored profile exists.
             vipState.setValue(true)
 
             // States are set first, so SignUpScreen receives the loaded values.
-            SignUpScreen(
-                model = updater,
-                errorValue = flagState,
-                userName = nameState,
-                phoneNumber = protectionState,
-                doBackup = vipState,
-                navController = extra,
-                backup = extraState,
+            SignUpScreen.signUp(
+                updater,
+                flagState,
+                nameState,
+                protectionState,
+                vipState,
+                extra,
+                extraState,
             )
         }
     }

@@ -25,7 +25,7 @@ public final class SignUpScreen extends BaseScreen {
         boolean prefilled = (Boolean) prefilledState.getValue();
         // The result callback captures navigator, loadingState and errorState so the outcome can
         // update the screen after the request ends.
-        FloatArc12 onResult = new FloatArc12(navigator, loadingState, errorState, 2);
+        RequestAction onResult = new RequestAction(navigator, loadingState, errorState, 2);
         // getClass() throws NullPointerException when viewModel is null, before anything is
         // launched.
         viewModel.getClass();
@@ -64,13 +64,13 @@ public final class SignUpScreen extends BaseScreen {
             cL transition = (cL) cachedTransition;
             composer.verify(false);
             Kr.vk(visibleValue, modifier, transition, null, null, null,
-                    Gb1.ــ(-1347345545, new ScreenSlots(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
+                    Gb1.ــ(-1347345545, new Dispatcher4(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
         }
         cx0 scope = composer.protection();
         // A null scope means nothing can restart this function. Otherwise the restart lambda
         // re-invokes it with the original changed value, not dirty.
         if (scope != null) {
-            scope.vip = new AnimatedTopBarRestart(this, visible, changed, 0);
+            scope.vip = new PlayerLicenseCallback(this, visible, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public final class SignUpScreen extends BaseScreen {
         cx0 scope = composer.protection();
         if (scope != null) {
             // The restart lambda keeps every argument plus both original changed ints.
-            scope.vip = new BaseScreen2(this, username, password, onUsernameChange, onPasswordChange, onHelpClick,
+            scope.vip = new DialogCheckAction(this, username, password, onUsernameChange, onPasswordChange, onHelpClick,
                     onSubmit, onLinkClick, loading, showErrors, onClearError, changed, changed1);
         }
     }
@@ -513,7 +513,7 @@ public final class SignUpScreen extends BaseScreen {
         }
         cx0 scope = composer.protection();
         if (scope != null) {
-            scope.vip = new BaseScreen3(this, title, subtitle, collapsed, changed);
+            scope.vip = new DispatchFunction3(this, title, subtitle, collapsed, changed);
         }
     }
 
@@ -873,7 +873,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             // shiftedFlags & 0xe moves the error slot (bits 16-18) down to slot 0, matching
             // error's position as the first argument here.
-            Kr.vk(error, null, transition, null, null, null, Gb1.ــ(1795519125, new ScreenSlots(this, 1), composer),
+            Kr.vk(error, null, transition, null, null, null, Gb1.ــ(1795519125, new Dispatcher4(this, 1), composer),
                     composer, shiftedFlags & 0xe | 0x180180, 58);
             composer.verify(true);
         }
@@ -1080,7 +1080,7 @@ public final class SignUpScreen extends BaseScreen {
                     | composer.check(navigator);
             Object cachedEffect = composer.ᐧ();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new SignUpEffect(resultHolder, usernameState, passwordState, prefilledState, viewModel,
+                cachedEffect = new ProfileUpdater2(resultHolder, usernameState, passwordState, prefilledState, viewModel,
                         loadingState, navigator, errorState, null);
                 composer.ˈˈ(cachedEffect);
             }
