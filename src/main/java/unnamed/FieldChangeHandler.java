@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A sign-up field's change handler (kind 1 username, 0 password): hands the text on, clears the
+ * form's error and marks the field touched, so its own message may show.
+ */
+public final class FieldChangeHandler implements Callback2 {
+    public final cL onChange;
+    public final bL onClearError;
+    public final Zg0 touched;
+    public final int kind;
+
+    public FieldChangeHandler(cL onChange, bL onClearError, Zg0 touched, int kind) {
+        this.onChange = onChange;
+        this.onClearError = onClearError;
+        this.touched = touched;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.onChange.invoke(text);
+        this.onClearError.invoke();
+        this.touched.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
