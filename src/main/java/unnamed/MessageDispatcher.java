@@ -14,7 +14,7 @@ public final class MessageDispatcher {
         Navigator nav = target;
         // Classes are compared by name, so any factory of the current entry's class counts as the
         // same, whatever its state.
-        if (ObjectUtils.areEqual(ClassInfo.of(nav.getCurrent().getClass()).getName(), ClassInfo.of(factory.getClass()).getName())) {
+        if (ObjectUtils.areEqual(ClassInfo.of(nav.getCurrent().getClass()).getQualifiedName(), ClassInfo.of(factory.getClass()).getQualifiedName())) {
             // Same type as the current entry: launch a step in the scope instead of navigating.
             StepRunner step = new StepRunner(
                     2,
