@@ -4,7 +4,7 @@ package unnamed;
  * The payload type is tied to variant. Variant 0 always holds a ComputedValueHolder and variant 1
  * an EqualityChecker. Each is set only by its own constructor.
  */
-public final class ColorsLocal extends PersistentKey {
+public class ColorsLocal extends PersistentKey {
 
     public final Object payload;
 
@@ -13,14 +13,14 @@ public final class ColorsLocal extends PersistentKey {
     public ColorsLocal() {
         super(Styles.DEFAULT_FACTORY);
         this.variant = 0;
-        this.payload = new ComputedValueHolder();
+        this.payload = new ComputedHolder();
     }
 
     @Override
     public Mapper2 getHolder() {
         switch (this.variant) {
             case 0:
-                return (ComputedValueHolder) this.payload;
+                return (ComputedHolder) this.payload;
             default:
                 return super.getHolder();
         }
