@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of theme colors plus a premium gradient. The five shared presets are built once in
  * the static initializer.
  */
-public final class ColorScheme {
+public final class ColorScheme extends RO {
 
     /**
      * The static block assigns dark before darkBlack, because darkBlack is copied from dark.
@@ -37,6 +37,7 @@ public final class ColorScheme {
      * ObjectUtils.equal, but hashCode calls premiumGradient.hashCode() and would throw.
      */
     public ColorScheme(long accent, long inactiveAccent, long text, long subtext, long inactiveText, long background, long backgroundSecondary, long backgroundSecondaryError, long badge, long onBadge, long negative, long positive, Processor2 premiumGradient) {
+        super(accent, inactiveAccent, text, subtext, inactiveText, background, backgroundSecondary, negative);
         this.accent = accent;
         this.inactiveAccent = inactiveAccent;
         this.text = text;
