@@ -19,7 +19,7 @@ public final class SplashScreenApi31 implements SplashScreenHelper {
         // The activity leaves the splash theme for the one its postSplashScreenTheme attribute names.
         TypedValue value = new TypedValue();
         Resources.Theme theme = this.activity.getTheme();
-        if (theme.resolveAttribute(2130969460, value, true) && value.resourceId != 0) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true) && value.resourceId != 0) {
             this.activity.setTheme(value.resourceId);
         }
         ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener(new SplashScreenListener(this, this.activity));
