@@ -133,7 +133,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             if (unchanged != 0 && composer.ˉ()) {
                composer.ᵢ();
             } else {
-               Year y = (Year) ((List) items).get(index);
+               Genre y = (Genre) ((List) items).get(index);
                composer.ᐧᐧ(1742479153);
                String label;
                if (y == null || (label = y.name) == null) {

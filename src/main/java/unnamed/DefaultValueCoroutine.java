@@ -34,7 +34,7 @@ public final class DefaultValueCoroutine extends SuspendLambda3 implements Funct
             MutableState2 selectedType = this.$selectedType;
             // Default to the first type while nothing is selected yet
             if (((String) selectedType.getValue()).length() == 0) {
-                selectedType.setValue(((ShowType) CollectionUtils.first(profile.types)).typeId);
+                selectedType.setValue(((Type) CollectionUtils.first(profile.types)).typeId);
             }
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DefaultValueCoroutine2 extends SuspendLambda3 implements Func
     while (true) {
       if (it.hasNext()) {
         Object next = it.next();
-        Year indexing = (Year) next;
+        Genre indexing = (Genre) next;
         // The first item whose id equals the current value ends the search.
         if (u2d1u2bf.isPrem(
             indexing != null ? indexing.id : null,

@@ -59,7 +59,7 @@ public final class DeferredAction3 implements Function0 {
                 }
                 case 3: {
                     MutableState2 mutableState2 = (MutableState2) this.payload;
-                    ShowType showType = (ShowType) this.target;
+                    Type showType = (Type) this.target;
                     // A missing type and a null name both store an empty string, so this write
                     // never puts null into the state.
                     mutableState2.setValue(showType == null || (showType.name) == null ? "" : (showType.name));

@@ -60,11 +60,11 @@ public final class ExtendedSearchAction implements Function0 {
                         ExtendedSearchData data = (ExtendedSearchData) this.source;
                         if (data != null) {
                             Iterator types = data.types.iterator();
-                            ShowType type = null;
+                            Type type = null;
                             // Takes the first type whose typeId equals the selected value. With no
                             // match, nothing is opened.
                             while (types.hasNext()) {
-                                ShowType candidate = (ShowType) types.next();
+                                Type candidate = (Type) types.next();
                                 if (candidate.typeId.equals((String) this.selectedType.getValue())) {
                                     type = candidate;
                                     break;
@@ -83,9 +83,9 @@ public final class ExtendedSearchAction implements Function0 {
                                     }
                                 }
                                 Iterator years = type.years.iterator();
-                                Year year = null;
+                                Genre year = null;
                                 while (years.hasNext()) {
-                                    Year candidate = (Year) years.next();
+                                    Genre candidate = (Genre) years.next();
                                     if (candidate.id.equals((String) this.categoryState.getValue())) {
                                         year = candidate;
                                         break;

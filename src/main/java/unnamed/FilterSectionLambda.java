@@ -79,8 +79,8 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                                         break;
                                     }
                                     candidate = genres.next();
-                                } while (!((ShowType) candidate).typeId.equals((String) this.genreState.getValue()));
-                                ShowType typeInstance = (ShowType) candidate;
+                                } while (!((Type) candidate).typeId.equals((String) this.genreState.getValue()));
+                                Type typeInstance = (Type) candidate;
                                 if (typeInstance != null) {
                                     images = typeInstance.genres;
                                     break found;
@@ -180,8 +180,8 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                                     break;
                                 }
                                 candidate2 = filter.next();
-                            } while (!((ShowType) candidate2).typeId.equals((String) yearsState.getValue()));
-                            ShowType typeInstance2 = (ShowType) candidate2;
+                            } while (!((Type) candidate2).typeId.equals((String) yearsState.getValue()));
+                            Type typeInstance2 = (Type) candidate2;
                             if (typeInstance2 != null) {
                                 genres2 = typeInstance2.years;
                             } else {
@@ -198,11 +198,11 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                             // Prepend a "select year" entry with an empty id, so a type with 5
                             // years yields a list of 6.
                             SpreadList spread = new SpreadList(2);
-                            Year selectYear = new Year("", TextSupport.stringResource(R.string.popular_select_year, composer2));
+                            Genre selectYear = new Genre("", TextSupport.stringResource(R.string.popular_select_year, composer2));
                             ArrayList items = spread.items;
                             items.add(selectYear);
-                            spread.addSpread(genres2.toArray(new Year[0]));
-                            years = CollectionsJVM.listOf(items.toArray(new Year[items.size()]));
+                            spread.addSpread(genres2.toArray(new Genre[0]));
+                            years = CollectionsJVM.listOf(items.toArray(new Genre[items.size()]));
                         }
                         composer2.end(false);
                         // With no years, fall back to null placeholders as the genre row does.
