@@ -29,7 +29,7 @@ public final class ActionInvoker8 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        dl composer = (dl) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         int packed = AnimationRunner.computeFlags(this.$index | 1);
         PersonInfoScreen screen = this.$screen;

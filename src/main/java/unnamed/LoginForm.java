@@ -304,7 +304,7 @@ public final class LoginForm extends BaseScreen {
         // back with the original changed bits, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginFieldsRestart(this, email, password, newPassword, repeatPassword, onEmailChange,
+            scope.block = new ContentInvoker(this, email, password, newPassword, repeatPassword, onEmailChange,
                     onPasswordChange, onNewPasswordChange, onRepeatPasswordChange, emailValid, passwordValid,
                     newPasswordValid, emailError, passwordError, newPasswordError, onSubmit, enabled, owner, changed,
                     changed1);
@@ -517,7 +517,7 @@ public final class LoginForm extends BaseScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormTextFieldRestart(this, value, onValueChange, label, isError, supportingText,
+            scope.block = new CollectionScreenContent(this, value, onValueChange, label, isError, supportingText,
                     fieldModifier, callback, actions, options, enabled, changed, changed1, changed2);
         }
     }

@@ -104,7 +104,7 @@ public final class PersonInfoScreen extends BaseScreen {
         // same arguments so a restart replays this call unchanged.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DetailsRestartLambda(this, phone, firstName, lastName, birthday, username, userId, isLoading, i);
+            scopeUpdate.block = new ActionInvoker8(this, phone, firstName, lastName, birthday, username, userId, isLoading, i);
         }
     }
 
@@ -404,7 +404,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(this, i, 0);
+            scopeUpdate.block = new SwitchedInvoker2(this, i, 0);
         }
     }
 
@@ -571,7 +571,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(this, i, 1);
+            scopeUpdate.block = new SwitchedInvoker2(this, i, 1);
         }
     }
 }

@@ -14,16 +14,16 @@ public final class SwitchedInvoker2 implements Function2 {
     @Override // unnamed.gL
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        dl composer = (dl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 calls showAfter and every other value calls render. Both set bit 0 of changed
+        // Kind 0 calls showAvatar and every other value calls Content. Both set bit 0 of changed
         // before encoding.
         switch (kind) {
             case 0:
-                this.screen.showAfter(Flags2.encode(this.changed | 1), composer);
+                this.screen.showAvatar(Flags2.encode(this.changed | 1), composer);
                 return NZ0.ad;
             default:
-                this.screen.render(Flags2.encode(this.changed | 1), composer);
+                this.screen.Content(Flags2.encode(this.changed | 1), composer);
                 return NZ0.ad;
         }
     }
