@@ -383,7 +383,7 @@ public final class CommentsScreen extends BaseScreen {
         }
         RestartScope scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new RestartLambda(this, changed, 4);
+            scope.block = new PlayerActionLambda(this, changed, 4);
         }
     }
 }

@@ -649,7 +649,7 @@ public final class EditBookmarksScreen extends BaseScreen {
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          // A restart re-runs content with the caller's original changed value.
-         scope.updateBlock = new ScreenRecompose(this, changed, 6);
+         scope.updateBlock = new PlayerActionLambda(this, changed, 6);
       }
    }
 }

@@ -336,7 +336,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
         HandleState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart runs content again with the original i.
-            restartScope.block = new RestartLambda(this, i, 13);
+            restartScope.block = new PlayerActionLambda(this, i, 13);
         }
     }
 
