@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of showPremiumPrompt so the call can be made again with a supplied
+ * Captures every argument of textInputDialog so the call can be made again with a supplied
  * composer.
  */
 public final class ActionInvoker7 implements Function2 {
@@ -32,7 +32,7 @@ public final class ActionInvoker7 implements Function2 {
     public final Object invoke(Object composer, Object intArg) {
         // Bit 0 of the captured mode is forced on before the mask is passed on.
         int tmp = Flags2.updateChangedFlags(this.mode | 1);
-        this.screen.showPremiumPrompt(this.premium, this.eventName, this.label, this.subtitle, this.visible, this.primaryCallback, this.secondaryCallback, ((Composer) composer), tmp);
+        this.screen.textInputDialog(this.premium, this.eventName, this.label, this.subtitle, this.visible, this.primaryCallback, (Function0) this.secondaryCallback, ((Composer) composer), tmp);
         return Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class EditBookmarksScreen extends BaseScreen {
 
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new DialogRecompose(this, visible, loading, onDismiss, onConfirm, changed, 1);
+         scope.updateBlock = new SwitchInvoker2(this, visible, loading, onDismiss, onConfirm, changed, 1);
       }
    }
 
@@ -241,7 +241,7 @@ public final class EditBookmarksScreen extends BaseScreen {
 
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new TextInputDialogRecompose(this, visible, title, initialText, label, loading, onConfirm, onDismiss, changed);
+         scope.updateBlock = new ActionInvoker7(this, visible, title, initialText, label, loading, onConfirm, onDismiss, changed);
       }
    }
 
@@ -288,7 +288,7 @@ public final class EditBookmarksScreen extends BaseScreen {
 
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new DialogRecompose(this, visible, loading, onDismiss, onConfirm, changed, 0);
+         scope.updateBlock = new SwitchInvoker2(this, visible, loading, onDismiss, onConfirm, changed, 0);
       }
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-argument callback that forwards its stored arguments to a screen method. Variant 0 calls
- * showHint; any other variant calls showContent.
+ * addDialog; any other variant calls deleteDialog.
  */
 public final class SwitchInvoker2 implements Function2
 {
@@ -12,10 +12,10 @@ public final class SwitchInvoker2 implements Function2
     public final boolean enabled;
     public final boolean flag2;
     public final Function0 block;
-    public final Continuation2 continuation;
+    public final Object continuation;
     public final int label;
 
-    public SwitchInvoker2(EditBookmarksScreen coordinator, boolean enabledStatePolicy, boolean state, Function0 onChange, Continuation2 second, int label, int variant)
+    public SwitchInvoker2(EditBookmarksScreen coordinator, boolean enabledStatePolicy, boolean state, Function0 onChange, Object second, int label, int variant)
     {
 
         this.variant = variant;
@@ -43,7 +43,7 @@ public final class SwitchInvoker2 implements Function2
 
                 // continuation must be a Callback2 for variant 0, or this cast throws
                 // ClassCastException.
-                screen.showHint(enabled, flag2, block, (Callback2) continuation, p1, p3);
+                screen.addDialog(enabled, flag2, block, (Callback2) continuation, p1, p3);
 
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class SwitchInvoker2 implements Function2
                 int p3 = Flags2.mergeFlags(label | 1);
 
                 // Here continuation must be a Function0 instead.
-                screen.showContent(enabled, flag2, block, (Function0) continuation, p1, p3);
+                screen.deleteDialog(enabled, flag2, block, (Function0) continuation, p1, p3);
 
                 return Unit.INSTANCE;
             }
