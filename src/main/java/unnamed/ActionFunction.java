@@ -33,14 +33,14 @@ public final class ActionFunction implements Function2 {
         // The second argument of invoke must be an Integer or the cast throws. Its value is
         // unused, and flags is ORed with 1 before computeFlags.
         if (this.kind == 1) {
-            dl composer = (dl) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            ((PersonInfoScreen) this.target).showInfo(this.title, (String) this.items, (String) this.callback, this.expanded, composer, Flags2.computeFlags(this.flags | 1));
+            ((PersonInfoScreen) this.target).showProfile(this.title, (String) this.items, (String) this.callback, this.expanded, composer, Flags2.computeFlags(this.flags | 1));
             return NZ0.ad;
         }
         // Any kind other than 0 and 1 lands here; only kind 2 is built by the constructors.
         if (this.kind != 0) {
-            dl composer3 = (dl) obj;
+            Composer composer3 = (Composer) obj;
             ((Integer) obj2).intValue();
             int i = this.flags | 1;
             int computedFlags = Flags2.computeFlags(i);

@@ -260,7 +260,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRestartLambda(this, url, name, initials, isLoading, i);
+            scopeUpdate.block = new ActionFunction(this, url, name, initials, isLoading, i);
         }
     }
 
@@ -353,7 +353,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRestartLambda(this, title, list, isLoading, onClick, i);
+            scopeUpdate.block = new ActionFunction(this, title, list, isLoading, onClick, i);
         }
     }
 
@@ -452,7 +452,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FlagTextRestartLambda(this, z, title, i, 2);
+            scopeUpdate.block = new ConsumerFunction(this, z, title, i, 2);
         }
     }
 
