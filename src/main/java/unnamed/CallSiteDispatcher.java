@@ -92,7 +92,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed9 = Flags2.updateFlags(i | 1);
-                ((CountryPicker) obj5).content((String) obj4, (Callback2) obj3, composer9, changed9);
+                ((CountryPicker) obj5).CountryField((String) obj4, (Callback1) obj3, composer9, changed9);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
