@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity: the base of MainActivity; a back press goes to the enabled back handlers its content added, the latest first, and finishes the activity when none is.
+// Stands in for androidx.activity.ComponentActivity: the base of MainActivity; a back press goes to the enabled back handlers its content added (BackHandler), the latest first, and finishes the activity when none is.
 package unnamed;
 
 import android.app.Activity;
@@ -9,15 +9,57 @@ public class BaseActivity extends Activity {
     /** A back handler of the content: it takes a back press while enabled. */
     public static final class BackCallback {
         public boolean enabled;
-        public Function0 onBack;
+        public kotlin.jvm.functions.Function0 onBack;
 
-        public BackCallback(boolean enabled, Function0 onBack) {
+        public BackCallback(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
             this.enabled = enabled;
             this.onBack = onBack;
         }
     }
 
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+
+    /**
+     * BackHandler: while this place of the composition stays and enabled holds, a back press runs
+     * onBack (a function of no arguments) instead of the activity's own handling.
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-361453782);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Registration(c.context);
+            c.updateRememberedValue(remembered);
+        }
+        c.endGroup();
+        BackCallback callback = ((Registration) remembered).callback;
+        callback.enabled = enabled;
+        callback.onBack = (kotlin.jvm.functions.Function0) onBack;
+    }
+
+    /** A back handler on the activity's list while it is in the composition. */
+    static final class Registration implements Composer.RememberObserver {
+        final Object activity;
+        final BackCallback callback = new BackCallback(false, null);
+
+        Registration(Object activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.activity instanceof BaseActivity) {
+                ((BaseActivity) this.activity).backCallbacks.add(this.callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.activity instanceof BaseActivity) {
+                ((BaseActivity) this.activity).backCallbacks.remove(this.callback);
+            }
+        }
+    }
 
     @Override
     public void onBackPressed() {

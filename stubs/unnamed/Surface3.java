@@ -1,4 +1,4 @@
-// Stands in for cafe.adriel.voyager.navigator.NavigatorKt: the Navigator composable, which keeps a navigator for its place, provides it to the content as the local navigator and takes back presses while it can pop.
+// Stands in for cafe.adriel.voyager.navigator.NavigatorKt: the Navigator composable, which keeps a navigator for its place, provides it to the content as the local navigator and, given onBackPressed, takes back presses while it can pop.
 package unnamed;
 
 import java.util.Collections;
@@ -44,55 +44,36 @@ public class Surface3 {
         Navigator parent = (Navigator) c.consume(localNavigator);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new BackPress(new Navigator(screens, parent), c.context);
+            remembered = new Navigator(screens, parent);
             c.updateRememberedValue(remembered);
         }
-        BackPress backPress = (BackPress) remembered;
-        Navigator navigator = backPress.navigator;
-        // Read in composition, so a push or pop composes this place again and updates it.
-        backPress.callback.enabled = navigator.canPop();
-        backPress.onBackPressed = onBackPressed;
+        Navigator navigator = (Navigator) remembered;
+        if (onBackPressed != null) {
+            // Read in composition, so a push or pop composes this place again and updates it.
+            BaseActivity.backHandler(navigator.canPop(), new BackPress(navigator, onBackPressed), c);
+        }
         c.startProviders(new Object[] {localNavigator, navigator});
         ((kotlin.jvm.functions.Function3) content).invoke(navigator, c, 0);
         c.endProviders();
         c.endGroup();
     }
 
-    /** The back handler of a navigator, on the activity's back dispatch while it is in the composition. */
-    static final class BackPress implements Composer.RememberObserver, Function0 {
+    /** A back press on a navigator: pops, unless onBackPressed (a function of the current screen) answers false. */
+    static final class BackPress implements kotlin.jvm.functions.Function0<Object> {
         final Navigator navigator;
-        final Object activity;
-        final BaseActivity.BackCallback callback;
-        Object onBackPressed;
+        final Object onBackPressed;
 
-        BackPress(Navigator navigator, Object activity) {
+        BackPress(Navigator navigator, Object onBackPressed) {
             this.navigator = navigator;
-            this.activity = activity;
-            this.callback = new BaseActivity.BackCallback(false, this);
+            this.onBackPressed = onBackPressed;
         }
 
-        /** Pops, unless onBackPressed (a function of the current screen) answers false. */
         @Override
         public Object invoke() {
-            Object handler = this.onBackPressed;
-            if (handler == null || !Boolean.FALSE.equals(((kotlin.jvm.functions.Function1) handler).invoke(this.navigator.getLastItem()))) {
+            if (!Boolean.FALSE.equals(((kotlin.jvm.functions.Function1) this.onBackPressed).invoke(this.navigator.getLastItem()))) {
                 this.navigator.pop();
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (this.activity instanceof BaseActivity) {
-                ((BaseActivity) this.activity).backCallbacks.add(this.callback);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (this.activity instanceof BaseActivity) {
-                ((BaseActivity) this.activity).backCallbacks.remove(this.callback);
-            }
         }
     }
 }

@@ -1,31 +1,124 @@
 package unnamed;
 
 /**
- * The root navigator's content (kind 0): its current screen, composed in a group of its own so
- * each screen keeps its remembered values apart.
+ * Composable body chosen by variant. Variants 1, 2 and the default differ only in their group key
+ * and J0 code.
  */
 public final class NavigatorLambda implements Function2 {
-    public final Navigator navigator;
-    public final int kind;
+    public final int variant;
+    public final Bh0 navigator;
 
-    public NavigatorLambda(Bh0 navigator, int kind) {
-        this.navigator = (Navigator) navigator;
-        this.kind = kind;
+    public NavigatorLambda(Bh0 navigator, int i) {
+        this.variant = i;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        NZ0 unit = NZ0.ad;
+        int i = this.variant;
+        Bh0 navigator = this.navigator;
+        dl composer = (dl) obj;
+        switch (i) {
+            case 0:
+                // When the low two flag bits equal 2 and the composer allows skipping, nothing is
+                // emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    // Every ᐧᐧ group must be closed by a verify(false), and each key must stay
+                    // unique to its call site.
+                    composer.ᐧᐧ(-333107141);
+                    // The back handler exists only while the navigator can pop.
+                    if (navigator.adv.canPop()) {
+                        composer.ᐧᐧ(-333105265);
+                        boolean changed = composer.check(navigator);
+                        Object rememberedValue = composer.ᐧ();
+                        // The lambda is rebuilt only if the navigator changed or the slot still
+                        // holds the empty sentinel. It is then stored for reuse.
+                        if (changed || rememberedValue == Defaults7.DEFAULT_SIZE) {
+                            rememberedValue = new FunctionRef(0, navigator, Bh0.class, "pop", "pop()Z", 8, 0);
+                            composer.ˈˈ(rememberedValue);
+                        }
+                        bL function0 = (bL) rememberedValue;
+                        composer.verify(false);
+                        ObjectUtils.backHandler(false, function0, composer, 0, 1);
+                    }
+                    // Closes the outer group whether or not the canPop branch ran.
+                    composer.verify(false);
+
+                    AppUtils2.renderAdSection(navigator, null, Strings2.DEFAULT_TITLE, composer, 392);
+
+                    // The effect lambda is remembered per navigator, like the back action.
+                    composer.ᐧᐧ(-333099497);
+                    boolean changed2 = composer.check(navigator);
+                    Object rememberedValue2 = composer.ᐧ();
+                    if (changed2 || rememberedValue2 == Defaults7.DEFAULT_SIZE) {
+                        rememberedValue2 = new SuspendHost(navigator, null);
+                        composer.ˈˈ(rememberedValue2);
+                    }
+                    gL function2 = (gL) rememberedValue2;
+                    composer.verify(false);
+                    // The key is the constant unit, so recomposition never restarts the effect.
+                    ResourceLoader.runEffect(composer, function2, unit);
+                }
+                return unit;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    LayoutPainter painterResource = ResourceLoader.painterResource(2131230964, composer);
+                    long j = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
+                    // Same remember rule, and each variant has its own group key and J0 code: 3,
+                    // 13 or 17.
+                    composer.ᐧᐧ(-204072798);
+                    boolean changed3 = composer.check(navigator);
+                    Object rememberedValue3 = composer.ᐧ();
+                    if (changed3 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
+                        rememberedValue3 = new J0(navigator, 3);
+                        composer.ˈˈ(rememberedValue3);
+                    }
+                    bL function03 = (bL) rememberedValue3;
+                    composer.verify(false);
+                    ViewUtils2.showCompose(painterResource, null, j, function03, false, composer, 0);
+                }
+                return unit;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    LayoutPainter painterResource2 = ResourceLoader.painterResource(2131230964, composer);
+                    long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
+                    composer.ᐧᐧ(-758831542);
+                    boolean changed4 = composer.check(navigator);
+                    Object rememberedValue4 = composer.ᐧ();
+                    if (changed4 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
+                        rememberedValue4 = new J0(navigator, 13);
+                        composer.ˈˈ(rememberedValue4);
+                    }
+                    bL function04 = (bL) rememberedValue4;
+                    composer.verify(false);
+                    ViewUtils2.showCompose(painterResource2, null, j2, function04, false, composer, 0);
+                }
+                return unit;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                    composer.ᵢ();
+                } else {
+                    LayoutPainter painterResource3 = ResourceLoader.painterResource(2131230964, composer);
+                    long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
+                    composer.ᐧᐧ(529342992);
+                    boolean changed5 = composer.check(navigator);
+                    Object rememberedValue5 = composer.ᐧ();
+                    if (changed5 || rememberedValue5 == Defaults7.DEFAULT_SIZE) {
+                        rememberedValue5 = new J0(navigator, 17);
+                        composer.ˈˈ(rememberedValue5);
+                    }
+                    bL function05 = (bL) rememberedValue5;
+                    composer.verify(false);
+                    ViewUtils2.showCompose(painterResource3, null, j3, function05, false, composer, 0);
+                }
+                return unit;
         }
-        Navigator navigator = this.navigator;
-        KeyedAction screen = (KeyedAction) navigator.getLastItem();
-        navigator.saveableState("currentScreen", screen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            screen.content(0, (UiComposer) inner);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
-        return Unit.INSTANCE;
     }
 }
