@@ -106,4 +106,16 @@ public final class AppUtils2 {
     public static void failWithArgumentNoUnwrap(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The navigator's current screen (a screen transition without animation), composed in a
+     * saved-state group of its own through content (a (screen, composer, changed) function).
+     * Member added for part 04 (NavigatorLambda).
+     */
+    public static void renderAdSection(Object navigator, Object modifier, Object content, Object composer, int changed) {
+        Navigator nav = (Navigator) navigator;
+        Object screen = nav.getLastItem();
+        nav.saveableState("transition", screen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(screen, inner, 0), composer, 0, 0);
+    }
 }
