@@ -72,4 +72,9 @@ public class ObjectUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
     }
+
+    /** BackHandler (enabled defaults to true: bit 1 of defaults). Member added for part 04. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BaseActivity.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }
