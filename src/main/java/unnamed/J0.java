@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The back button's action of NavigatorLambda's bars (codes 3, 13 and 17 tell its places apart):
+ * pops the navigator.
+ */
+public final class J0 implements Function0 {
+    public final Bh0 navigator;
+    public final int code;
+
+    public J0(Bh0 navigator, int code) {
+        this.navigator = navigator;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.vip();
+        return Unit.INSTANCE;
+    }
+}
