@@ -364,7 +364,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     } else {
                         Bh0 navigator = (Bh0) composer.trial(UiHelper.sharedState);
                         PersonDetailed value = (PersonDetailed) ((MutableState2) extra).getValue();
-                        // A null value sends a null list to showList.
+                        // A null value sends a null list to showIfNotEmpty.
                         Object roles = value != null ? value.roles : null;
                         composer.ᐧᐧ(681289278);
                         boolean check = composer.check(navigator);
@@ -375,7 +375,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         Callback2 onSelect = (Callback2) callback;
                         composer.verify(false);
-                        ((PersonInfoScreen) target).showList((List) roles, onSelect, composer, 0);
+                        ((PersonInfoScreen) target).showIfNotEmpty((List) roles, onSelect, composer, 0);
                     }
                     return unit;
                 }
