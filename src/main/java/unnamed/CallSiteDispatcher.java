@@ -59,7 +59,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = Flags2.updateFlags(i | 1);
-                ((CommentsScreen) obj5).content((ScreenItem) obj4, (Callback2) obj3, composer4, changed4);
+                ((CommentsScreen) obj5).commentsContent((AdvertisingFlowHandler) obj4, (Callback2) obj3, composer4, changed4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -92,7 +92,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed9 = Flags2.updateFlags(i | 1);
-                ((CountryPicker) obj5).content((String) obj4, (Callback2) obj3, composer9, changed9);
+                ((CountryPicker) obj5).CountryField((String) obj4, (Callback1) obj3, composer9, changed9);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -104,7 +104,7 @@ public final class PersonInfoScreen extends BaseScreen {
         // same arguments so a restart replays this call unchanged.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DetailsRestartLambda(this, phone, firstName, lastName, birthday, username, userId, isLoading, i);
+            scopeUpdate.block = new ActionInvoker8(this, phone, firstName, lastName, birthday, username, userId, isLoading, i);
         }
     }
 
@@ -260,7 +260,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRestartLambda(this, url, name, initials, isLoading, i);
+            scopeUpdate.block = new ActionFunction(this, url, name, initials, isLoading, i);
         }
     }
 
@@ -353,7 +353,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRestartLambda(this, title, list, isLoading, onClick, i);
+            scopeUpdate.block = new ActionFunction(this, title, list, isLoading, onClick, i);
         }
     }
 
@@ -404,7 +404,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(this, i, 0);
+            scopeUpdate.block = new SwitchedInvoker2(this, i, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FlagTextRestartLambda(this, z, title, i, 2);
+            scopeUpdate.block = new ConsumerFunction(this, z, title, i, 2);
         }
     }
 
@@ -571,7 +571,7 @@ public final class PersonInfoScreen extends BaseScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(this, i, 1);
+            scopeUpdate.block = new SwitchedInvoker2(this, i, 1);
         }
     }
 }

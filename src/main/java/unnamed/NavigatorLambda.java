@@ -4,11 +4,11 @@ package unnamed;
  * Composable body chosen by variant. Variants 1, 2 and the default differ only in their group key
  * and J0 code.
  */
-public final class ComposeLambda implements Function2 {
+public final class NavigatorLambda implements Function2 {
     public final int variant;
     public final Bh0 navigator;
 
-    public ComposeLambda(Bh0 navigator, int i) {
+    public NavigatorLambda(Bh0 navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }
