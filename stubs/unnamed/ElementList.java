@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import org.jsoup.select.Elements;
+
 public class ElementList extends ArrayList {
     // The first element, or null when the query found none.
     public final HtmlNode first() {
@@ -23,5 +25,24 @@ public class ElementList extends ArrayList {
             builder.append(((VA) element).text());
         }
         return builder.toString();
+    }
+
+    // The elements under any of these that match the query, each once, in document order.
+    public final ElementList select(String query) {
+        Elements elements = new Elements();
+        for (Object element : this) {
+            elements.add(((VA) element).element);
+        }
+        return VA.wrapAll(elements.select(query));
+    }
+
+    // The attribute's value on the first element that has it, or "".
+    public final String attr(String name) {
+        for (Object element : this) {
+            if (((VA) element).element.hasAttr(name)) {
+                return ((VA) element).element.attr(name);
+            }
+        }
+        return "";
     }
 }

@@ -5,9 +5,12 @@ import org.jsoup.nodes.Element;
 
 public class VA {
     public final Element element;
+    // The element's attributes, or null when it has none.
+    public final HtmlAttributes attributes;
 
     public VA(Element element) {
         this.element = element;
+        this.attributes = element.attributesSize() > 0 ? new HtmlAttributes(element.attributes()) : null;
     }
 
     // The wrapper of a jsoup element, or null for none.
