@@ -9,4 +9,17 @@ public abstract class AppContext {
     public static MutableState2 createState(Object value) {
         return AppUtils.createMutableState(value, null);
     }
+
+    // The application's context (splitties' appCtx), as the running process holds it.
+    public static android.content.Context get() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    public static android.content.Context getContext() {
+        return get();
+    }
+
+    public static android.content.Context context() {
+        return get();
+    }
 }
