@@ -20,7 +20,8 @@ public abstract class PreferenceStore extends PreferencesHolder {
         SharedPreferences sp = ctx.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         this.prefs = sp;
         this.preferences = sp;
-        ActionDispatcher4 initializer = new ActionDispatcher4(13, this);
+        // ActionDispatcher4 case 13's work (that file is out of the build): the store's editor.
+        Function0 initializer = () -> this.preferences.edit();
         LruMemoryCache lazyValue = new LruMemoryCache();
         lazyValue.initializer = initializer;
         this.editorLazy = lazyValue;
@@ -36,16 +37,17 @@ public abstract class PreferenceStore extends PreferencesHolder {
         LruMemoryCache lc = editorLazy;
         Object value = lc.value;
         if (value == null) {
-            lc.value = value = ((ActionDispatcher4)lc.initializer).invoke();
+            lc.value = value = ((Function0)lc.initializer).invoke();
         }
 
         return (SharedPreferences.Editor)value;
     }
 
     static {
-        // Holds one property descriptor for the editor, at index 0, which getEditor reads.
+        // Holds one property descriptor for the editor, at index 0, which getEditor reads (ReflectiveProperty's
+        // form is out of the build: a kotlin property reference stands in).
         delegates = new Keyframe[]{
-                (Keyframe)(new ReflectiveProperty(
+                (Keyframe)(new DelegatedProperty(
                         ClassInfo.of(PreferenceStore.class),
                         "editor",
                         "getEditor$splitties_preferences_release()Landroid/content/SharedPreferences$Editor;"

@@ -17,7 +17,14 @@ public abstract class SharedDaoHolder {
     public SharedDaoHolder(AppDatabase_Impl database) {
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        this.cached = new LazyValue2(new ActionDispatcher4(24, this));
+        // ActionDispatcher4 case 24's work (that file is out of the build): the statement compiled on first use.
+        this.cached = new LazyValue2(() -> {
+            database.assertNotMainThread();
+            if (!database.getOpenHelper().getWritableDatabase().inTransaction() && database.suspendingTransactionId.get() != null) {
+                throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+            }
+            return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
+        });
     }
 
     public final SqliteStatementAdapter acquire() {
