@@ -1,0 +1,153 @@
+package io.ixtevik.hdrezka.data.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ArgBuffer;
+import unnamed.DaoHolder;
+import unnamed.DatabaseConfig;
+import unnamed.DatabaseHolder;
+import unnamed.MigrationRegistry;
+import unnamed.SearchHistoryItem;
+import unnamed.TaskExecutor;
+import unnamed.WatchingHistoryItem;
+import unnamed.WatchingHistoryQuery;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDatabaseTest {
+    private AppDatabase_Impl db;
+
+    // Builds the database the way the DI module does: its migrations, its name, a query executor.
+    private AppDatabase_Impl open() {
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseConfig config = new DatabaseConfig();
+        config.context = context;
+        config.migrationContainer = new MigrationRegistry(2);
+        config.migrationContainer.ad(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
+        AppDatabase_Impl database = new AppDatabase_Impl();
+        database.openHelper = database.createOpenHelper(config);
+        database.queryExecutor = new TaskExecutor(2);
+        db = database;
+        return database;
+    }
+
+    @After
+    public void close() {
+        if (db != null) {
+            db.getOpenHelper().close();
+        }
+    }
+
+    private static Integer position(DatabaseHolder dao, String key) {
+        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT position FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
+        query.bindString(1, key);
+        return (Integer) CoroutinesRoom.execute(dao.database, false, new CancellationSignal(), new WatchingHistoryQuery(dao, query, 0));
+    }
+
+    @Test
+    public void searchHistoryComesBackNewestFirstAndIsDeleted() {
+        DaoHolder dao = open().daoHolder();
+        dao.insert(new SearchHistoryItem("matrix", 1000L));
+        dao.insert(new SearchHistoryItem("dune", 2000L));
+        // Searching the same query again moves it to the top instead of adding a row.
+        dao.insert(new SearchHistoryItem("matrix", 3000L));
+        assertEquals(Arrays.asList(new SearchHistoryItem("matrix", 3000L), new SearchHistoryItem("dune", 2000L)), dao.getSearchHistory());
+
+        dao.delete("matrix");
+        assertEquals(Arrays.asList(new SearchHistoryItem("dune", 2000L)), dao.getSearchHistory());
+        dao.clear();
+        assertTrue(dao.getSearchHistory().isEmpty());
+    }
+
+    @Test
+    public void watchPositionIsReadBackPerPostTranslatorSeasonAndEpisode() {
+        DatabaseHolder dao = open().watchHistoryDao();
+        dao.insert(new WatchingHistoryItem("12_5_1_2", 345, null, null, null));
+        dao.insert(new WatchingHistoryItem("12", -1, "1", "2", "5"));
+        dao.insert(new WatchingHistoryItem("123_5_1_2", 77, null, null, null));
+
+        assertEquals(Integer.valueOf(345), position(db.watchingHistoryDao(), "12_5_1_2"));
+        assertNull(position(dao, "12_5_1_3"));
+
+        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
+        query.bindString(1, "12");
+        assertEquals(new WatchingHistoryItem("12", -1, "1", "2", "5"), CoroutinesRoom.execute(dao.database, false, null, new WatchingHistoryQuery(dao, query, 1)));
+
+        // Removing post 12 leaves post 123 alone.
+        dao.deleteByPostId("12");
+        assertNull(position(dao, "12_5_1_2"));
+        assertEquals(Integer.valueOf(77), position(dao, "123_5_1_2"));
+    }
+
+    @Test
+    public void migrationFromVersionOneKeepsTheSearchHistory() {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("hdrezka-database"), null);
+        v1.execSQL("CREATE TABLE `SearchHistoryItemEntity` (`query` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`query`))");
+        v1.execSQL("INSERT INTO SearchHistoryItemEntity VALUES (?, ?)", new Object[]{"old query", 42L});
+        v1.setVersion(1);
+        v1.close();
+
+        AppDatabase_Impl database = open();
+        List history = database.daoHolder().getSearchHistory();
+        assertEquals(Arrays.asList(new SearchHistoryItem("old query", 42L)), history);
+        DatabaseHolder watching = database.watchingHistoryDao();
+        watching.insert(new WatchingHistoryItem("7", -1, "2", "3", "11"));
+        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
+        query.bindString(1, "7");
+        assertEquals(new WatchingHistoryItem("7", -1, "2", "3", "11"), CoroutinesRoom.execute(database, false, null, new WatchingHistoryQuery(watching, query, 1)));
+        assertEquals(3, database.getOpenHelper().getWritableDatabase().getVersion());
+    }
+
+    @Test
+    public void queriesOnTheMainThreadAreRefused() {
+        AppDatabase_Impl database = open();
+        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM SearchHistoryItemEntity", 0);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> database.query(query, null));
+        assertTrue(e.getMessage().startsWith("Cannot access database on the main thread"));
+    }
+
+    @Test
+    public void watchingHistoryFlowEmitsAgainAfterAWrite() throws Exception {
+        DatabaseHolder dao = open().watchingHistoryDao();
+        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
+        query.bindString(1, "31");
+        Flow flow = CoroutinesRoom.createFlow(dao.database, false, new String[]{"WatchingHistoryItemEntity"}, new WatchingHistoryQuery(dao, query, 1));
+        // The first value is read before any row exists; writing the row must bring a second one.
+        Flow writeAfterFirst = FlowKt.onEach(flow, (value, continuation) -> {
+            if (value == null) {
+                dao.insert(new WatchingHistoryItem("31", -1, "1", "4", "110"));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        List values = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeout(20000L,
+                        (inner, innerContinuation) -> FlowKt.toList(FlowKt.take(writeAfterFirst, 2), new ArrayList(), innerContinuation), continuation));
+        assertEquals(Arrays.asList(null, new WatchingHistoryItem("31", -1, "1", "4", "110")), values);
+    }
+}
