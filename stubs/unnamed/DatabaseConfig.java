@@ -1,18 +1,26 @@
-// Stand-in for androidx.room's DatabaseConfiguration: what the builder hands the database to open it.
+// Stand-in for androidx.room's DatabaseConfiguration: what the builder hands the database to open it,
+// under the field names the builder (ComponentFactory case 3) writes.
 package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 public class DatabaseConfig {
-    public Context context;
-    public MigrationRegistry migrationContainer;
-    public List callbacks;
-    // 2 truncate, 3 write-ahead logging.
-    public int journalMode;
-    public Set migrationNotRequiredFrom;
-    public List typeConverters;
-    public List autoMigrationSpecs;
+    // The context.
+    public Context vk;
+    // The migrations.
+    public MigrationRegistry pro;
+    // The callbacks.
+    public ArrayList vip;
+    // Journal mode: 2 truncate, 3 write-ahead logging.
+    public int ad;
+    // Start versions that need no migration.
+    public Set adv;
+    // Type converters.
+    public List hack;
+    // Auto-migration specs.
+    public List prem;
 }

@@ -25,7 +25,7 @@ public final class RoomOpenHelper {
 
     // Runs the chain of migrations from the stored version to the schema's version, in order.
     public final void onUpgrade(SqliteDatabaseWrapper database, int oldVersion, int newVersion) {
-        MigrationRegistry container = this.config.migrationContainer;
+        MigrationRegistry container = this.config.pro;
         List path = container == null ? null : container.findMigrationPath(oldVersion, newVersion);
         if (path == null) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.");

@@ -97,13 +97,13 @@ public final class ComponentFactory implements Function2 {
                     AppDatabase appDatabase = (AppDatabase) Class.forName(concat, true, AppDatabase.class.getClassLoader()).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     // The open helper must exist before the auto-migration and DAO steps below,
                     // which read it.
-                    appDatabase.vip = appDatabase.createOpenHelper(resolve);
+                    appDatabase.openHelper = appDatabase.createOpenHelper(resolve);
                     Set hack = appDatabase.hack();
                     BitSet bitSet = new BitSet();
                     Iterator it2 = hack.iterator();
                     while (true) {
                         boolean hasNext = it2.hasNext();
-                        Map map = appDatabase.prem;
+                        Map map = appDatabase.daoInstances;
                         List list = resolve.prem;
                         if (hasNext) {
                             Class cls = (Class) it2.next();
@@ -160,7 +160,7 @@ public final class ComponentFactory implements Function2 {
                             // 3.
                             boolean z = resolve.ad == 3;
                             appDatabase.getOpenHelper().setWriteAheadLoggingEnabled(z);
-                            appDatabase.hack = resolve.vip;
+                            appDatabase.callbacks = resolve.vip;
                             appDatabase.queryExecutor = DefaultExecutors.isPrem;
                             appDatabase.migrationContainer = new SerialExecutor();
                             Map converterMap = appDatabase.prem();
@@ -187,7 +187,7 @@ public final class ComponentFactory implements Function2 {
                                     if (size2 < 0) {
                                         throw new IllegalArgumentException(("A required type converter (" + cls3 + ") for " + cls2.getCanonicalName() + " is missing in the database configuration.").toString());
                                     }
-                                    appDatabase.trial.put(cls3, list2.get(size2));
+                                    appDatabase.typeMap.put(cls3, list2.get(size2));
                                 }
                             }
                             // Any supplied converter that no entity required is rejected.

@@ -46,9 +46,9 @@ public class AppDatabaseTest {
     private AppDatabase_Impl open() {
         Context context = RuntimeEnvironment.getApplication();
         DatabaseConfig config = new DatabaseConfig();
-        config.context = context;
-        config.migrationContainer = new MigrationRegistry(2);
-        config.migrationContainer.ad(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
+        config.vk = context;
+        config.pro = new MigrationRegistry(2);
+        config.pro.ad(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.openHelper = database.createOpenHelper(config);
         database.queryExecutor = new TaskExecutor(2);
