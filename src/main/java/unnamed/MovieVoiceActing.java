@@ -105,6 +105,6 @@ public final class MovieVoiceActing {
         m.append(", voidboostId=");
         m.append(this.voidboostId);
         m.append(", url=");
-        return CodeUtils.appendAndBuild(m, this.url, ")");
+        return m.append(this.url).append(")").toString();
     }
 }
