@@ -33,7 +33,7 @@ public final class SeriesScheduleItem {
         sb.append(", releaseDate=");
         // Output looks like SeriesScheduleItem(title=A, russianEpisodeName=B,
         // originalEpisodeName=C, releaseDate=D).
-        return CodeUtils.appendField(sb, this.releaseDate, ")");
+        return sb.append(this.releaseDate).append(")").toString();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SeriesScheduleItem {
         // Title and releaseDate are dereferenced directly, so a null in either throws here.
         int hashCode = this.title.hashCode() * 31;
 
-        int mix = TypeHelpers.hashMix(hashCode, 31, this.russianEpisodeName);
+        int mix = HashUtils.mix(hashCode, 31, this.russianEpisodeName);
 
         String str = this.originalEpisodeName;
 
