@@ -1,7 +1,10 @@
 package io.ixtevik.hdrezka.data.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -32,8 +35,10 @@ import unnamed.ArgBuffer;
 import unnamed.DaoHolder;
 import unnamed.DatabaseConfig;
 import unnamed.DatabaseHolder;
+import unnamed.HistoryInsertAdapter;
 import unnamed.MigrationRegistry;
 import unnamed.SearchHistoryItem;
+import unnamed.SqliteStatementAdapter;
 import unnamed.TaskExecutor;
 import unnamed.WatchingHistoryItem;
 import unnamed.WatchingHistoryQuery;
@@ -149,5 +154,23 @@ public class AppDatabaseTest {
                 (scope, continuation) -> TimeoutKt.withTimeout(20000L,
                         (inner, innerContinuation) -> FlowKt.toList(FlowKt.take(writeAfterFirst, 2), new ArrayList(), innerContinuation), continuation));
         assertEquals(Arrays.asList(null, new WatchingHistoryItem("31", -1, "1", "4", "110")), values);
+    }
+
+    @Test
+    public void theSharedStatementGoesToOneWriterAtATime() throws Exception {
+        AppDatabase_Impl database = open();
+        HistoryInsertAdapter adapter = database.daoHolder().historyInsertAdapter;
+        database.queryExecutor.submit(() -> {
+            SqliteStatementAdapter first = adapter.acquire();
+            // While the cached statement is taken, a second caller compiles its own.
+            SqliteStatementAdapter second = adapter.acquire();
+            assertNotSame(first, second);
+            adapter.release(second);
+            assertTrue(adapter.inUse.get());
+            adapter.release(first);
+            assertFalse(adapter.inUse.get());
+            assertSame(first, adapter.acquire());
+            return null;
+        }).get();
     }
 }
