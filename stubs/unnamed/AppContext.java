@@ -22,4 +22,12 @@ public abstract class AppContext {
     public static android.content.Context context() {
         return get();
     }
+
+    // The mark a state flow's slot holds while its collector waits for nothing (kotlinx's NONE symbol).
+    public static final Object acquiredMarker = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
 }

@@ -92,4 +92,22 @@ public abstract class Flags2 extends AnimationRunner {
         return PackedConstraints.create(0, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,
                 (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
     }
+
+    /** A width kept within the constraints' width range (ConstraintsKt.constrainWidth). */
+    public static int constrainWidth(long constraints, int width) {
+        return ParcelWriter.coerceIn(width, PackedLimits.minWidth(constraints), PackedLimits.maxWidth(constraints));
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ParcelWriter.coerceIn(height, PackedLimits.minHeight(constraints), PackedLimits.maxHeight(constraints));
+    }
+
+    public static int flagOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The identity hash of o in hex (kotlinx's hexAddress). */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }

@@ -16,4 +16,7 @@ public final class ListUtils {
     public static java.util.Set newSet() {
         return new java.util.HashSet();
     }
+
+    // The continuations a freed flow slot resumes when it has none (kotlinx's EMPTY_RESUMES).
+    public static final Vn[] emptyContinuations = new Vn[0];
 }
