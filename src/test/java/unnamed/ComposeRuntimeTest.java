@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -123,6 +125,42 @@ public class ComposeRuntimeTest {
         count.setValue(1);
         idle();
         assertEquals(2, readerRuns[0]);
+    }
+
+    @Test
+    public void aScopeWhoseGroupLeftIsReleasedAndItsStateNoLongerRestartsIt() {
+        MutableState2 shown = AppUtils.createMutableState(true, null);
+        MutableState2 value = AppUtils.createMutableState(0, null);
+        int[] runs = {0};
+        HandleState[] scope = {null};
+        Restartable child = new Restartable(41) {
+            @Override
+            void body(Composer composer) {
+                runs[0]++;
+                value.getValue();
+                scope[0] = composer.currentScope();
+            }
+        };
+        Restartable screen = new Restartable(40) {
+            @Override
+            void body(Composer composer) {
+                if ((Boolean) shown.getValue()) {
+                    child.invoke(composer, 0);
+                }
+            }
+        };
+        ComposeView.setContent(this.activity, screen);
+        idle();
+        assertTrue(scope[0].isActive());
+
+        shown.setValue(false);
+        idle();
+        assertFalse(scope[0].isActive());
+        assertEquals(1, scope[0].dispatch(null));
+
+        value.setValue(1);
+        idle();
+        assertEquals(1, runs[0]);
     }
 
     @Test
