@@ -31,4 +31,22 @@ public class ComposeGeometryTest {
         assertFalse(Offset.isValid(offset(Float.NaN, 1.0f)));
         assertFalse(Offset.isValid(offset(1.0f, Float.NaN)));
     }
+
+    @Test
+    public void aTextRangeGivesItsOrderedBoundsAndLengthInEitherDirection() {
+        long forward = TextRangePacking.pack(3, 7);
+        long backward = TextRangePacking.pack(7, 3);
+
+        assertFalse(PackedTextRange.isReversed(forward));
+        assertTrue(PackedTextRange.isReversed(backward));
+        assertEquals(3, PackedTextRange.getMin(backward));
+        assertEquals(7, PackedTextRange.getMax(backward));
+        assertEquals(4, PackedTextRange.getLength(backward));
+        assertEquals(PackedTextRange.getLength(forward), PackedTextRange.getLength(backward));
+        assertFalse(PackedTextRange.areEqual(forward, backward));
+
+        assertTrue(PackedTextRange.isCollapsed(TextRangePacking.pack(5, 5)));
+        assertEquals(0, PackedTextRange.getLength(PackedTextRange.ZERO));
+        assertEquals("TextRange(7, 3)", new PackedTextRange(backward).toString());
+    }
 }
