@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class AnimationRunner extends qs {
+    // The density a graphics layer starts with before it is given the real one (Density(1f)).
+    public static final Density DEFAULT_DENSITY = new Density(1.0f, 1.0f);
     public static int updateChangedFlags(int flags) {
         return Flags2.updateChangedFlags(flags);
     }

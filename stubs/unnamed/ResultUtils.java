@@ -63,4 +63,9 @@ public abstract class ResultUtils extends ComposeHelpers {
     public static boolean isSameNode(HandleState previous, HandleState scope) {
         return previous == null || !previous.isValid() || previous == scope || previous.group == scope.group;
     }
+
+    /** Two floats packed in one long, the first in the high half (Offset, Size, CornerRadius). */
+    public static long pack(float first, float second) {
+        return ComposeDispatcher.packFloats(first, second);
+    }
 }

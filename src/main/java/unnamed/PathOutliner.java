@@ -14,4 +14,8 @@ public final class PathOutliner {
         }
         outline.setPath(((PlatformPath) path).internalPath);
     }
+
+    public final void setPath(Outline outline, PathSource path) {
+        setOutlinePath(outline, path);
+    }
 }

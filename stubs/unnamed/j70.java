@@ -1,0 +1,19 @@
+// Stands in for an obfuscated owner of path helpers: adding a rounded rectangle to a path (Path.addRoundRect).
+package unnamed;
+
+import android.graphics.RectF;
+
+public final class j70 {
+    private j70() {
+    }
+
+    public static void isVip(u640u2d1 path, TA0 rect) {
+        long[] corners = {rect.topLeftCornerRadius, rect.topRightCornerRadius, rect.bottomRightCornerRadius, rect.bottomLeftCornerRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = CornerRadiusUtils.getX(corners[i]);
+            radii[2 * i + 1] = CornerRadiusUtils.getY(corners[i]);
+        }
+        ((PlatformPath) path).internalPath.addRoundRect(new RectF(rect.ad, rect.vk, rect.pro, rect.vip), radii, android.graphics.Path.Direction.CCW);
+    }
+}
