@@ -10,4 +10,9 @@ public final class Flows {
     public static CoroutineContext plusContext(KeyedGuard element, CoroutineContext context) {
         return ap.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, ap.unwrap(context)));
     }
+
+    /** An IntSize as a Size. */
+    public static long toSize(long intSize) {
+        return ComposeDispatcher.toSize(intSize);
+    }
 }
