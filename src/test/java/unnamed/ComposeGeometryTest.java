@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeGeometryTest {
     static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -48,5 +51,17 @@ public class ComposeGeometryTest {
         assertTrue(PackedTextRange.isCollapsed(TextRangePacking.pack(5, 5)));
         assertEquals(0, PackedTextRange.getLength(PackedTextRange.ZERO));
         assertEquals("TextRange(7, 3)", new PackedTextRange(backward).toString());
+    }
+
+    @Test
+    public void aRoundedOutlineKeepsItsBoundsAndNeedsAPathOnlyForUnequalCorners() {
+        long r = offset(4.0f, 4.0f);
+        RectShape simple = new RectShape(new RoundRectSpec(1.0f, 2.0f, 11.0f, 22.0f, r, r, r, r));
+        assertEquals(new CursorBounds(1.0f, 2.0f, 11.0f, 22.0f), simple.get());
+        assertEquals(null, simple.path);
+
+        RectShape mixed = new RectShape(new RoundRectSpec(0.0f, 0.0f, 10.0f, 10.0f, r, 0L, r, 0L));
+        assertTrue(mixed.path != null);
+        assertEquals(new CursorBounds(0.0f, 0.0f, 10.0f, 10.0f), mixed.path.bounds());
     }
 }
