@@ -1,0 +1,33 @@
+// Stands in for an obfuscated owner of outlined helpers: Color(red, green, blue) of 0-255 channels, the ARGB conversions, a boolean state write and the state failure.
+package unnamed;
+
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    /** An opaque colour of three 0-255 channels. */
+    public static long packArgb(int red, int green, int blue) {
+        return ColorMath.fromArgb(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
+    }
+
+    public static long toLongHigh(int argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static int toRgbInt(long color) {
+        return ColorMath.toArgb(color);
+    }
+
+    /** Writes a boolean into a state. */
+    public static void setFlag(MutableStateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void yandex(MutableStateHolder state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void failWithState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
