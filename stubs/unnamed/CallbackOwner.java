@@ -14,6 +14,10 @@ public interface CallbackOwner extends Il0, IW {
         return getTop();
     }
 
+    default float bottom() {
+        return getBottom();
+    }
+
     /** The padding at the start: the left in a left-to-right layout, else the right. */
     default float startPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? getRight(layoutDirection) : getLeft(layoutDirection);

@@ -1,0 +1,49 @@
+// Stands in for androidx.compose.foundation.layout.AndroidWindowInsets: one type of the window's insets (status bars, navigation bars, display cutout, ime), in pixels, as a state its readers observe.
+package unnamed;
+
+public final class AndroidWindowInsets implements KeyedValue2 {
+    public final int type;
+    public final String name;
+    final MutableState2 insets = AppUtils.mutableStateOf(android.graphics.Insets.NONE, null);
+
+    public AndroidWindowInsets(int type, String name) {
+        this.type = type;
+        this.name = name;
+    }
+
+    /** Takes this type's insets from the window's insets. */
+    public final void update(android.view.WindowInsets windowInsets) {
+        this.insets.setValue(windowInsets.getInsets(this.type));
+    }
+
+    /** The current insets (getInsets). */
+    public final android.graphics.Insets adv() {
+        return (android.graphics.Insets) this.insets.getValue();
+    }
+
+    @Override
+    public final int getTop(UnitConverter density) {
+        return adv().top;
+    }
+
+    @Override
+    public final int getLeft(UnitConverter density, LayoutDirection layoutDirection) {
+        return adv().left;
+    }
+
+    @Override
+    public final int getRight(UnitConverter density, LayoutDirection layoutDirection) {
+        return adv().right;
+    }
+
+    @Override
+    public final int getBottom(UnitConverter density) {
+        return adv().bottom;
+    }
+
+    @Override
+    public String toString() {
+        android.graphics.Insets i = adv();
+        return this.name + "(left=" + i.left + ", top=" + i.top + ", right=" + i.right + ", bottom=" + i.bottom + ')';
+    }
+}
