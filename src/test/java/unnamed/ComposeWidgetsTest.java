@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The animation rules the widgets rest on: where a spring and a fling decay are at a given time. */
+/** The rules the widgets rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
 public class ComposeWidgetsTest {
 
     static float position(long packed) {
@@ -68,5 +68,21 @@ public class ComposeWidgetsTest {
         assertEquals(-target, decay.getTargetValue(0f, -1000f), 1e-3f);
         // A velocity at or below the threshold does not move the value.
         assertEquals(5f, decay.getTargetValue(5f, 0.05f), 0f);
+    }
+
+    static long size(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    @Test
+    public void biasAlignmentPlacesTheChildByItsBiasAndMirrorsItRightToLeft() {
+        long child = size(100, 50);
+        long parent = size(300, 150);
+        assertEquals(size(100, 50), new BiasAlignment(0f, 0f).combine(child, parent, LayoutDirection.Ltr));
+        assertEquals(size(0, 0), new BiasAlignment(-1f, -1f).combine(child, parent, LayoutDirection.Ltr));
+        assertEquals(size(200, 100), new BiasAlignment(1f, 1f).combine(child, parent, LayoutDirection.Ltr));
+        // The start of a right-to-left layout is its right edge; vertical placement does not change.
+        assertEquals(size(200, 0), new BiasAlignment(-1f, -1f).combine(child, parent, LayoutDirection.Rtl));
+        assertEquals(size(150, 25), new BiasAlignment(0.5f, -0.5f).combine(child, parent, LayoutDirection.Ltr));
     }
 }
