@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.res.PainterResources_androidKt (painterResource) under the owner Painters; ResourceLoader does the work.
+package unnamed;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static ImagePainter load(int id, Object composer) {
+        return ResourceLoader.painterResource(id, composer);
+    }
+
+    public static ImagePainter resource(int id, Object composer) {
+        return ResourceLoader.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for an obfuscated owner of several library functions merged into one class: AnimatedContent and Media3's warning log (the others come with their callers).
+package unnamed;
+
+public final class Toolkit {
+    private Toolkit() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        Kr.vk(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Media3's Log.w */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Media3's Log.w with the throwable that caused it. */
+    public static void logWarning(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
+}
