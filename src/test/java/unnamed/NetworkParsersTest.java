@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The site's list and search pages, fetched from the local site server through the mirror setting
+// and read by the app's own parsers.
+@RunWith(RobolectricTestRunner.class)
+public class NetworkParsersTest {
+    private LocalSiteServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = new LocalSiteServer();
+        this.server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
+                .putString("mirror_v5", this.server.baseUrl()).commit();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static List<String> titles(List items) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) {
+            titles.add(((SearchResultItem) item).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void searchPageGivesTitlesWithPathsAndTheLineUnderThem() throws Exception {
+        // The address the search client builds for page 1 of a search.
+        String html = fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/search/1/?s=search&t=search&q=a");
+        List items = (List) new ListScraper(html, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(List.of("Тихая гавань", "Ночной поезд"), titles(items));
+        SearchResultItem first = (SearchResultItem) items.get(0);
+        assertEquals("/films/drama/101-quiet-harbour.html", first.url);
+        assertEquals("2021, Франция", first.description);
+    }
+
+    @Test
+    public void quickSearchDropsTheTitleAndRatingFromTheDescription() throws Exception {
+        String html = fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/?q=" + java.net.URLEncoder.encode("поезд", StandardCharsets.UTF_8));
+        List items = (List) new SearchPageParser(html, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(List.of("Ночной поезд"), titles(items));
+        assertEquals(" (Night Train, 2018)", ((SearchResultItem) items.get(0)).description);
+        html = fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/?q=" + "nothing");
+        assertEquals(Collections.emptyList(), new SearchPageParser(html, null).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+}
