@@ -13,7 +13,7 @@ public final class SeriesUpdateParser extends SuspendLambda3 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeriesUpdateParser task = (SeriesUpdateParser) create((ResultSink) obj2, (TaskScope) obj);
+        SeriesUpdateParser task = (SeriesUpdateParser) create((ResultSink) obj2, (CoroutineScope2) obj);
         return task.invokeSuspend(UnitValue.INSTANCE);
     }
 
