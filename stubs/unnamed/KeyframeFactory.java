@@ -27,4 +27,9 @@ public final class KeyframeFactory {
     public static long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
         return ComposeHelpers.getLongProperty(name, defaultValue, minValue, maxValue);
     }
+
+    /** Jsoup.parse(html) */
+    public static HtmlDocument parseDocument(String html) {
+        return ComposeHelpers.parseDocument(html);
+    }
 }
