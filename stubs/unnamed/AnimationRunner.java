@@ -21,4 +21,9 @@ public abstract class AnimationRunner extends qs {
     public static int updateFlags(int flags) {
         return Flags2.updateChangedFlags(flags);
     }
+
+    // Intrinsics.checkNotNullExpressionValue on a parsed page.
+    public static void validate(Object value) {
+        Flags2.validate(value);
+    }
 }
