@@ -14,7 +14,7 @@ public final class FilterCollector implements Function2 {
 
     @Override
     public final Object invoke(Object element, Object included) {
-        Item value = (Item)element;
+        ItemInfo value = (ItemInfo)element;
         if(((boolean)((Boolean)included)) || this.force) {
             this.results.add(value);
         }
