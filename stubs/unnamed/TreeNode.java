@@ -37,6 +37,8 @@ public class TreeNode implements Configurable {
     @Override
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        // A click or toggle element of the modifier makes the node clickable.
+        WidgetModifier.applySemantics(modifier, this);
     }
 
     @Override
