@@ -19,7 +19,6 @@ public final class WidgetNodes {
         TreeNode node = (TreeNode) c.currentNode();
         node.semantics.clear();
         node.setModifier(modifier);
-        WidgetModifier.applySemantics(modifier, node);
         return node;
     }
 
