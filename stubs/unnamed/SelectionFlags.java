@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.TextRange's packed helpers under an owner name: a range packed as its start in the high 32 bits and its end in the low 32.
+// Stands in for androidx.compose.ui.text.TextRange's helpers under an owner name; PackedTextRange (the tree's TextRange) does the work, the range packed as its start in the high 32 bits and its end in the low 32.
 package unnamed;
 
 public final class SelectionFlags {
     // TextRange.Zero
-    public static final long EMPTY = 0L;
+    public static final long EMPTY = PackedTextRange.ZERO;
 
     private SelectionFlags() {
     }
@@ -18,10 +18,10 @@ public final class SelectionFlags {
 
     /** Whether the range is collapsed (start equals end). */
     public static boolean isEmpty(long range) {
-        return start(range) == end(range);
+        return PackedTextRange.isCollapsed(range);
     }
 
     public static boolean areEqual(long a, long b) {
-        return a == b;
+        return PackedTextRange.areEqual(a, b);
     }
 }
