@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.internal.InputPhase under its obfuscated name: whether a text field is focused, or unfocused with or without text (its label's place follows it).
+package unnamed;
+
+public enum yW {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}
