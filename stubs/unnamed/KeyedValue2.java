@@ -1,12 +1,36 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density.
+// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write one of the two names of each side (getTop or top, ...); each hands on to the other.
 package unnamed;
 
 public interface KeyedValue2 {
-    int getTop(UnitConverter density);
+    default int getTop(UnitConverter density) {
+        return top(density);
+    }
 
-    int getLeft(UnitConverter density, LayoutDirection layoutDirection);
+    default int getLeft(UnitConverter density, LayoutDirection layoutDirection) {
+        return left(density, layoutDirection);
+    }
 
-    int getRight(UnitConverter density, LayoutDirection layoutDirection);
+    default int getRight(UnitConverter density, LayoutDirection layoutDirection) {
+        return right(density, layoutDirection);
+    }
 
-    int getBottom(UnitConverter density);
+    default int getBottom(UnitConverter density) {
+        return bottom(density);
+    }
+
+    default int top(UnitConverter density) {
+        return getTop(density);
+    }
+
+    default int left(UnitConverter density, LayoutDirection layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
+    default int right(UnitConverter density, LayoutDirection layoutDirection) {
+        return getRight(density, layoutDirection);
+    }
+
+    default int bottom(UnitConverter density) {
+        return getBottom(density);
+    }
 }
