@@ -38,4 +38,8 @@ public class Color2 extends zh {
     public static String describe(long color) {
         return ColorMath.toHexString(color);
     }
+
+    // The stability marker of the value class under the names callers read; nothing uses its value.
+    public static final int stability = 0;
+    public static final int MARKER = stability;
 }

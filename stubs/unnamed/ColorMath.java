@@ -8,6 +8,8 @@ public class ColorMath extends Color2 {
     // The stability marker of the value class; nothing reads it.
     public static final int SEED = 0;
     public static final int seed = SEED;
+    public static final int stableFlag = SEED;
+    public static final int initMarker = SEED;
 
     public ColorMath(long value) {
         super(value);

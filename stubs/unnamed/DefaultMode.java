@@ -9,6 +9,7 @@ public final class DefaultMode implements Function2, KeyHashSetter, CompoundKeyU
     public static final DefaultMode SET_COMPOSITE_KEY_HASH = new DefaultMode(3);
     // Joins the elements of a modifier chain for its toString.
     public static final DefaultMode CONCAT = new DefaultMode(4);
+    public static final DefaultMode joinElements = CONCAT;
     // What a node tells a reader or a test (see TreeNode.semantics): its text, click action, field text, field input, image description.
     public static final DefaultMode SET_TEXT = new DefaultMode(5);
     public static final DefaultMode SET_ON_CLICK = new DefaultMode(6);

@@ -86,4 +86,11 @@ public abstract class Preconditions extends ResultUtils {
     public static <T> T requireNonNull(T value) {
         return checkNotNull(value);
     }
+
+    /** The rectangle at offset (a packed Offset) of size (a packed Size). */
+    public static CursorBounds zeroTo(long offset, long size) {
+        float left = Offset.getX(offset);
+        float top = Offset.getY(offset);
+        return new CursorBounds(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
+    }
 }
