@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density(density, fontScale): the plain density the host and the layers start from.
 package unnamed;
 
-public class Density implements UnitConverter {
+public class Density implements cw {
     public final float density;
     public final float fontScale;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals (context, configuration, view, lifecycle owner) and the provider the compose host puts around its content.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals (context, configuration, view, lifecycle owner) and the provider the compose host puts around its content, which also provides the density and layout direction.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import unnamed.Composer;
+import unnamed.Density;
+import unnamed.DensityKey;
+import unnamed.LayoutDirection;
 import unnamed.LocalKey;
 
 public class AndroidCompositionLocals_androidKt {
@@ -45,7 +48,9 @@ public class AndroidCompositionLocals_androidKt {
         Context context = owner.getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         ((Composer) composer).startProviders(new Object[]{LocalContext, context, LocalConfiguration, configuration, LocalView, owner,
-                LocalLifecycleOwner, lifecycleOwner(context)});
+                LocalLifecycleOwner, lifecycleOwner(context), DensityKey.LOCAL_DENSITY,
+                new Density(context.getResources().getDisplayMetrics().density, configuration.fontScale), DensityKey.LOCAL_LAYOUT_DIRECTION,
+                configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr});
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
         ((Composer) composer).endProviders();
     }
