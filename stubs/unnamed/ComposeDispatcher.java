@@ -31,4 +31,22 @@ public abstract class ComposeDispatcher {
     public static long toSize(long intSize) {
         return SizeMath.packFloats((int) (intSize >> 32), (int) intSize);
     }
+
+    // As the font-loading callback (ResourcesCompat.FontCallback) its subclasses are: a subclass
+    // writes one name of each pair, the other hands on to it.
+    public void onFontRetrieved(android.graphics.Typeface typeface, boolean synchronous) {
+        onFontLoaded(typeface, synchronous);
+    }
+
+    public void onFontLoaded(android.graphics.Typeface typeface, boolean synchronous) {
+        onFontRetrieved(typeface, synchronous);
+    }
+
+    public void onFontRetrievalFailed(int reason) {
+        onFontLoadFailed(reason);
+    }
+
+    public void onFontLoadFailed(int reason) {
+        onFontRetrievalFailed(reason);
+    }
 }
