@@ -112,7 +112,7 @@ public final class ComposableContentLambda implements Function2 {
                 composer.end(false);
                 // The third argument is the selected flag, and the fourth is true here but false
                 // in the vertical branch. 3072 is a fixed flags value.
-                appBottomNavigation.renderItem(keyedFactory, itemSize, selected, true, (Invokable0) remembered, composer, 3072);
+                appBottomNavigation.renderItem(keyedFactory, itemSize, selected, true, (Invokable0) remembered, (Composer) composer, 3072);
             }
             // Groups close in reverse order: the item loop, the node (true), then the branch
             // group.
@@ -161,7 +161,7 @@ public final class ComposableContentLambda implements Function2 {
                 composer.updateRememberedValue(remembered2);
             }
             composer.end(false);
-            appBottomNavigation2.renderItem(keyedFactory2, itemSize2, selected2, false, (Invokable0) remembered2, composer, 3072);
+            appBottomNavigation2.renderItem(keyedFactory2, itemSize2, selected2, false, (Invokable0) remembered2, (Composer) composer, 3072);
         }
         composer.end(false);
         composer.end(true);
