@@ -6,6 +6,7 @@ public abstract class Tags extends LayoutKeys {
     public static final ContentProvider TOKEN = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider SLOT = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider token = ContentProvider.CONSTRUCTOR;
+    public static final ContentProvider nodeFactory = ContentProvider.CONSTRUCTOR;
     public static final DefaultMode modifier = DefaultMode.SET_MODIFIER;
     public static final DefaultMode wrapper = DefaultMode.SET_MODIFIER;
     public static final DefaultMode POLICY = DefaultMode.SET_MEASURE_POLICY;

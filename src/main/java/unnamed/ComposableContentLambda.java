@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements Function2 {
             Analytics localMap = composer.currentLocals();
             Modifier2 modifier2 = ResultUtils.materialize(composer, modifier);
             Registry.instance.getClass();
-            Token nodeFactory = Tags.nodeFactory;
+            ContentProvider nodeFactory = Tags.nodeFactory;
             // A node is created while inserting and reused otherwise. The setters below must run
             // after this and before the children.
             composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements Function2 {
         Analytics localMap2 = composer.currentLocals();
         Modifier2 modifier4 = ResultUtils.materialize(composer, modifier3);
         Registry.instance.getClass();
-        Token nodeFactory = Tags.nodeFactory;
+        ContentProvider nodeFactory = Tags.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

@@ -42,7 +42,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 Transformer3 thisOwner = Preconditions.resolveModifier(renderChooseCountryRow1, modifier);
 
                 Registry.INSTANCE.getClass();
-                Token invokeCompose = Tags.TOKEN;
+                ContentProvider invokeCompose = Tags.TOKEN;
                 renderChooseCountryRow1.ʼʼ();
                 if (renderChooseCountryRow1.ᵎ) {
                     renderChooseCountryRow1.mailru(invokeCompose);
