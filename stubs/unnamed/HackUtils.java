@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight (the others come with their callers).
+// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight and the colour part of a data class's toString (the others come with their callers).
 package unnamed;
 
 public final class HackUtils {
@@ -12,5 +12,10 @@ public final class HackUtils {
 
     public static WidgetModifier applyWeight(Object modifier, float weight) {
         return weight(modifier, weight);
+    }
+
+    /** Appends the colour (boxed, as its toString) and then text: the compiler's outlined part of a data class's toString. */
+    public static StringBuilder appendBoxedLong(long color, String text, StringBuilder builder) {
+        return builder.append(new ColorMath(color)).append(text);
     }
 }
