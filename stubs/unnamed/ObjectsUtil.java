@@ -14,4 +14,13 @@ public class ObjectsUtil {
     public static boolean isEqual(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }
+
+    /** Spacer(modifier), under the owner CommentsScreen, QualitySelector and others call it by; AnimatedContainers does the work. */
+    public static void spacer(Object composer, Object modifier) {
+        AnimatedContainers.spacer(composer, modifier);
+    }
+
+    public static void space(Object composer, Object modifier) {
+        AnimatedContainers.spacer(composer, modifier);
+    }
 }
