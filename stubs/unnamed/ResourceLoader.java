@@ -153,4 +153,9 @@ public abstract class ResourceLoader {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** HorizontalDivider(modifier, thickness, color), under the owner AnalyticsScreenContent calls it by; UiWidgets does the work. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
