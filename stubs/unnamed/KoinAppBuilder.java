@@ -5,4 +5,8 @@ import org.koin.core.KoinApplication;
 
 public final class KoinAppBuilder {
     public final ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
+    // The container under the name the setup declaration reads it by.
+    public final ModuleRegistry registry = koin;
+    // Koin's default: a later definition of a type replaces an earlier one.
+    public boolean allowOverride = true;
 }

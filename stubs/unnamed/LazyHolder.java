@@ -1,7 +1,7 @@
 // Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
 package unnamed;
 
-public class LazyHolder implements kotlin.Lazy {
+public class LazyHolder implements Lazy {
     // Marks a value not built yet.
     public static final Object EMPTY = new Object();
     public Object initializer;

@@ -9,11 +9,11 @@ import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.scope.Scope;
 
-public class Registration extends InstanceFactory {
+public class Registration extends InstanceFactory implements BeanFactory {
     public final SingleInstanceFactory single;
 
-    public Registration(Binding binding) {
-        this(new BeanDefinition(Dispatcher2.key, binding.type, null, binding, Kind.Singleton, Collections.emptyList(), null));
+    public Registration(HandlerHost host) {
+        this(new BeanDefinition(Dispatcher2.key, host.type, null, host, Kind.Singleton, Collections.emptyList(), null));
     }
 
     private Registration(BeanDefinition definition) {
