@@ -29,4 +29,9 @@ public abstract class ComposeHelpers {
     public static HtmlDocument parseDocument(String html) {
         return HtmlDocument.parse(html);
     }
+
+    // Koin's module { }: a new module filled by its declaration (ModuleDsl does the work).
+    public static Dispatcher buildConfig(Object declaration) {
+        return ModuleDsl.module(declaration);
+    }
 }

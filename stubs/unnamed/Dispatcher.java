@@ -10,4 +10,9 @@ public interface Dispatcher {
     static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    /** Koin's single { }: a single for the definition's type, indexed in the module (RegisteredHandler does the work). */
+    static Registration registerHandler(HandlerHost definition, ModuleRegistry module) {
+        return RegisteredHandler.index(definition, module);
+    }
 }
