@@ -8,11 +8,11 @@ import j$.util.concurrent.ConcurrentHashMap;
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
-    public static final String nameOf(CombinedSource source) {
+    public static final String nameOf(kotlin.reflect.KClass source) {
         ConcurrentHashMap concurrentHashMap = cache;
         String ret = (String) concurrentHashMap.get(source);
         if (ret == null) {
-            ret = ((JavaClassHolder) source).getScreenClass().getName();
+            ret = kotlin.jvm.JvmClassMappingKt.getJavaClass(source).getName();
             concurrentHashMap.put(source, ret);
         }
         return ret;

@@ -53,7 +53,7 @@ public final class ResultMapper implements Callback2 {
             case 8:
                 return p;
             case 9:
-                return ClassNameCache.nameOf((CombinedSource) p);
+                return ClassNameCache.nameOf((kotlin.reflect.KClass) p);
             case 10: {
                 // Kinds 10 and 23 build the same pair of transitions.
                 EnterSpec enter = u2bc.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
