@@ -49,14 +49,14 @@ public final class ActionDispatcher5 implements Callback2 {
                 return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
             case 6:
                 ModuleRegistry buildRegistry = (ModuleRegistry) obj;
-                Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(Config.class), new ComponentFactory(7)), buildRegistry);
+                Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(ActionRegistry.class), new ComponentFactory(7)), buildRegistry);
                 // autoRegister is read once, after the first registration. Each of the eight
                 // registrations is added to the registry only when it is true.
                 boolean autoRegister = buildRegistry.autoRegister;
                 if (autoRegister) {
                     buildRegistry.add(registerHandler);
                 }
-                Registration registerHandler2 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(AdRepository.class), new ComponentFactory(8)), buildRegistry);
+                Registration registerHandler2 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CoroutineGateway.class), new ComponentFactory(8)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler2);
                 }
@@ -76,7 +76,7 @@ public final class ActionDispatcher5 implements Callback2 {
                 if (autoRegister) {
                     buildRegistry.add(registerHandler6);
                 }
-                Registration registerHandler7 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(PersonApi.class), new ComponentFactory(13)), buildRegistry);
+                Registration registerHandler7 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(StringFetcher.class), new ComponentFactory(13)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler7);
                 }

@@ -44,8 +44,8 @@ public final class ComponentFactory implements Function2 {
             case 2:
                 return ((ap) obj).protection((KeyedGuard) obj2);
             case 3:
-                ProviderFactory providerFactory = new ProviderFactory(1);
-                Context context = (Context) ((J00) providerFactory.integrity).getValue();
+                LazyHolder2 providerFactory = new LazyHolder2(23);
+                Context context = (Context) ((J00) providerFactory.holder).getValue();
                 if (SN0.isBlank("hdrezka-database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
@@ -218,7 +218,7 @@ public final class ComponentFactory implements Function2 {
                 ((Integer) obj).intValue();
                 return ((ColorStop) obj2).integrity;
             case 7:
-                GuardHost guardHost = ((HostHolder) ((J00) new ProviderFactory(11).integrity).getValue()).ad;
+                GuardHost guardHost = ((SourceHolder3) ((J00) new LazyHolder2(24).holder).getValue()).source;
                 try {
                     // When the flag is set, a fresh TLS context with default key and trust
                     // managers becomes the default HTTPS socket factory; any failure here is
@@ -250,15 +250,15 @@ public final class ComponentFactory implements Function2 {
             case 8:
                 return new CoroutineGateway((ActionRegistry) ((J00) new LazyHolder2(14).holder).getValue());
             case 9:
-                return new RemoteStringCalls((ActionRegistry) ((J00) new ValueProvider(12).ad).getValue());
+                return new RemoteStringCalls((ActionRegistry) ((J00) new LazyHolder2(25).holder).getValue());
             case 10:
-                return new SearchClient((ActionRegistry) ((J00) new ProviderFactory(12).integrity).getValue());
+                return new SearchClient((ActionRegistry) ((J00) new LazyHolder2(26).holder).getValue());
             case 11:
                 return new RequestProxy((ActionRegistry) ((J00) new LazyHolder2(15).holder).getValue());
             case 12:
-                return new AdService((ActionRegistry) ((J00) new ValueProvider(13).ad).getValue());
+                return new AdService((ActionRegistry) ((J00) new LazyHolder2(27).holder).getValue());
             case 13:
-                return new StringFetcher((ActionRegistry) ((J00) new ProviderFactory(13).integrity).getValue());
+                return new StringFetcher((ActionRegistry) ((J00) new LazyHolder2(28).holder).getValue());
             case 14:
                 ActionRegistry actionRegistry = (ActionRegistry) ((J00) new LazyHolder2(16).holder).getValue();
                 return new CallState(0);
@@ -279,7 +279,7 @@ public final class ComponentFactory implements Function2 {
             case 22:
                 return new GuardHost();
             case 23:
-                ServiceRegistry serviceRegistry = new ServiceRegistry();
+                CacheHost serviceRegistry = new CacheHost();
                 LazyInit.create(1, new ServiceSupplier(26, serviceRegistry));
                 LazyInit.create(1, new ServiceSupplier(27, serviceRegistry));
                 return serviceRegistry;

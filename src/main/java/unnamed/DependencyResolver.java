@@ -36,7 +36,7 @@ public final class DependencyResolver implements Function0 {
          }
          case 3: {
             // Several kinds request the same class. Kinds 6, 9, 14 and 28 all ask for Cache, 4 and
-            // 25 for AppDatabase, 12 and 26 for Tracker, and 5 and 21 for Icon2. A change to one
+            // 25 for AppDatabase, and 5 and 21 for Icon2. A change to one
             // of these lookups must be repeated in its twins to keep them alike.
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(AdService.class), null, null);
          }
@@ -107,7 +107,7 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(AppDatabase.class), null, null);
          }
          case 26: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Tracker.class), null, null);
+            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(SourceHolder3.class), null, null);
          }
          case 27: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Store.class), null, null);

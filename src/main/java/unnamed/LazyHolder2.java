@@ -80,6 +80,26 @@ public final class LazyHolder2 {
             case 22:
                 factory4 = new Factory4(13, this);
                 break;
+            // Codes 23 to 28 are the network module's lookups: the context, the use case that
+            // holds the signature guard, and the HTTP configuration.
+            case 23:
+                this.holder = ParcelWriter.create(1, new DependencyResolver(24, this));
+                return;
+            case 24:
+                this.holder = ParcelWriter.create(1, new DependencyResolver(26, this));
+                return;
+            case 25:
+                this.holder = ParcelWriter.create(1, new DependencyFactory(27, this));
+                return;
+            case 26:
+                this.holder = ParcelWriter.create(1, new ServiceSelector(0, this));
+                return;
+            case 27:
+                this.holder = ParcelWriter.create(1, new DependencyFactory(28, this));
+                return;
+            case 28:
+                this.holder = ParcelWriter.create(1, new ServiceSelector(1, this));
+                return;
             // Code 0 and any code not listed use DependencyResolver 5. UiHelper relies on code 0.
             default:
                 this.holder = ParcelWriter.create(1, new DependencyResolver(5, this));
