@@ -75,7 +75,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 5: {
-                SettingsHolder settings = (SettingsHolder) obj;
+                KoinAppBuilder settings = (KoinAppBuilder) obj;
                 int flags = HDrezkaApp.flags;
                 Context applicationContext = ((HDrezkaApp) target).getApplicationContext();
                 ModuleRegistry registry = settings.registry;
