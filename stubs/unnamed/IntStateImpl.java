@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl: an int state over the snapshot state, so reads and writes reach the composition.
+package unnamed;
+
+public final class IntStateImpl implements AnalyticsSink {
+    public final SnapshotMutableStateImpl state;
+
+    public IntStateImpl(int value) {
+        this.state = new SnapshotMutableStateImpl(value, null);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) this.state.getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        this.state.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + this.state.getValue() + ")@" + hashCode();
+    }
+}
