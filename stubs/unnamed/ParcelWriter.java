@@ -19,4 +19,9 @@ public class ParcelWriter {
     public static float coerceAtMost(float value, float max) {
         return value > max ? max : value;
     }
+
+    // Compose's mutableIntStateOf.
+    public static AnalyticsSink createAnalyticsSink(int value) {
+        return new IntStateImpl(value);
+    }
 }
