@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration37);
                 }
-                final Registration registration38 = Helpers.registerHandler(new Binding(ClassInfo.forClass(FlagSource.class), new ServiceFactory(11)), registrar2);
+                final Registration registration38 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SourceFetcher.class), new ServiceFactory(11)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration38);
                 }
