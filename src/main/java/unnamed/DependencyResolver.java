@@ -35,7 +35,7 @@ public final class DependencyResolver implements Function0 {
             return Unit.INSTANCE;
          }
          case 3: {
-            // Several kinds request the same class. Kinds 6, 9, 14 and 28 all ask for Cache, 4 and
+            // Several kinds request the same class. Kinds 6, 9, 14 and 28 all ask for CacheHost, 4 and
             // 25 for AppDatabase, and 5 and 21 for Icon2. A change to one
             // of these lookups must be repeated in its twins to keep them alike.
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(AdService.class), null, null);
@@ -47,7 +47,7 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Icon2.class), null, null);
          }
          case 6: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Cache.class), null, null);
+            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          case 7: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(ProIntegrityCheck.class), null, null);
@@ -56,7 +56,7 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(VipChecker2.class), null, null);
          }
          case 9: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Cache.class), null, null);
+            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          case 10: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(TextHolder.class), null, null);
@@ -71,7 +71,7 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(DependencyHolder.class), null, null);
          }
          case 14: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Cache.class), null, null);
+            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          case 15: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CallableSource.class), null, null);
@@ -113,7 +113,7 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Store.class), null, null);
          }
          case 28: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Cache.class), null, null);
+            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          // Every unlisted kind lands here, including kinds above 28 and negative ones.
          default: {
