@@ -1,10 +1,21 @@
 // Stands in for a merged owner of library singletons under the name CallState: UNINITIALIZED is
-// kotlin's UNINITIALIZED_VALUE, the same mark as B71.ﹳ.
+// kotlin's UNINITIALIZED_VALUE, the same mark as B71.ﹳ; INSTANCE is the graphics layer's one-time
+// setup that ShapeClipNode runs on API levels 22 through 27.
 package unnamed;
 
 public final class CallState {
     public static final Object UNINITIALIZED = B71.ﹳ;
 
+    public static final CallState INSTANCE = new CallState();
+
+    // Whether the one-time setup has run.
+    boolean initialized;
+
     private CallState() {
+    }
+
+    /** Runs the setup once; later calls find it done. */
+    public void initialize() {
+        this.initialized = true;
     }
 }

@@ -35,4 +35,9 @@ public class ControlBytes {
     public static int indexOf(Object[] elements, Object element) {
         return kotlin.collections.ArraysKt.indexOf(elements, element);
     }
+
+    // ArraysKt.fill with the all-empty control group: every slot of a scatter table marked empty.
+    public static void reset(long[] control) {
+        java.util.Arrays.fill(control, 0x8080808080808080L);
+    }
 }

@@ -77,4 +77,7 @@ public class ObjectUtils {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         BaseActivity.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    // The shared empty Object array (ContainerHelpers' EMPTY_OBJECTS).
+    public static final Object[] emptyArray = new Object[0];
 }

@@ -70,6 +70,11 @@ public abstract class Preconditions extends ResultUtils {
         }
     }
 
+    // RuntimeHelpers.throwIllegalArgumentException: the collections' failed argument check.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

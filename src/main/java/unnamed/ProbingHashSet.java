@@ -17,7 +17,7 @@ public final class ProbingHashSet {
       if (0 <= capacity) {
          this.allocate(GroupUtils.capacityForSize(capacity));
       } else {
-         ComposeUtils.throwIllegalArgument("Capacity must be a positive value.");
+         Preconditions.throwIllegalArgument("Capacity must be a positive value.");
          throw null;
       }
    }
