@@ -20,12 +20,42 @@ public abstract class BaseNode implements Vn, Serializable {
     public void releaseSink() {
     }
 
-    // Frames write one of invokeSuspend and premium; the other hands on to it.
+    // Frames write one of invokeSuspend, premium, resumeStep, resume, runStep, resumeWithResult,
+    // proceed, resumeWithValue and invokeStep; each of the others hands on to the next, so every
+    // name reaches the one a frame wrote.
     public Object invokeSuspend(Object result) throws Throwable {
         return premium(result);
     }
 
     public Object premium(Object result) throws Throwable {
+        return resumeStep(result);
+    }
+
+    public Object resumeStep(Object result) throws Throwable {
+        return resume(result);
+    }
+
+    public Object resume(Object result) throws Throwable {
+        return runStep(result);
+    }
+
+    public Object runStep(Object result) throws Throwable {
+        return resumeWithResult(result);
+    }
+
+    public Object resumeWithResult(Object result) throws Throwable {
+        return proceed(result);
+    }
+
+    public Object proceed(Object result) throws Throwable {
+        return resumeWithValue(result);
+    }
+
+    public Object resumeWithValue(Object result) throws Throwable {
+        return invokeStep(result);
+    }
+
+    public Object invokeStep(Object result) throws Throwable {
         return invokeSuspend(result);
     }
 

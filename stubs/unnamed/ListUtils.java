@@ -17,6 +17,15 @@ public final class ListUtils {
         return new java.util.HashSet();
     }
 
+    // The mark a suspension leaves in a dispatched continuation's reusable slot while it claims it
+    // (kotlinx's REUSABLE_CLAIMED).
+    public static final Object CLAIMED = new Object() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
+
     // The continuations a freed flow slot resumes when it has none (kotlinx's EMPTY_RESUMES).
     public static final Vn[] emptyContinuations = new Vn[0];
 }

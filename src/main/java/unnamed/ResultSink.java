@@ -11,6 +11,13 @@ public interface ResultSink<T> extends kotlin.coroutines.Continuation<T> {
 	 */
 	void resumeWith(Object result);
 
+	/**
+	 * The same context under the type a continuation frame keeps it as.
+	 */
+	default ExecutionContext getGuard() {
+		return ap.of(getSource());
+	}
+
 	@Override
 	default kotlin.coroutines.CoroutineContext getContext() {
 		return ap.unwrap(getSource());
