@@ -1,0 +1,30 @@
+// Stands in for media3's ParsableBitArray: reads bit fields from a byte array, most significant bit first.
+package unnamed;
+
+public final class BitReader {
+    public byte[] data;
+    public int limit;
+    private int position;
+
+    public BitReader(int limit, byte[] data) {
+        this.limit = limit;
+        this.data = data;
+    }
+
+    public final void setPosition(int bitPosition) {
+        this.position = bitPosition;
+    }
+
+    public final void skipBits(int count) {
+        this.position += count;
+    }
+
+    public final int readBits(int count) {
+        int value = 0;
+        for (int i = 0; i < count; i++, this.position++) {
+            int bit = (this.data[this.position >> 3] >> (7 - (this.position & 7))) & 1;
+            value = (value << 1) | bit;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for media3's SectionReader: hands the sections of one pid to its table reader.
+package unnamed;
+
+public final class SectionReader {
+    public final TableReader reader;
+
+    public SectionReader(TableReader reader) {
+        this.reader = reader;
+    }
+}

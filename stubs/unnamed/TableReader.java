@@ -1,0 +1,12 @@
+// Stands in for media3's program-map-table reader of one pid of a transport stream.
+package unnamed;
+
+public final class TableReader {
+    public final StreamReader stream;
+    public final int pid;
+
+    public TableReader(StreamReader stream, int pid) {
+        this.stream = stream;
+        this.pid = pid;
+    }
+}
