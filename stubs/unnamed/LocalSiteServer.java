@@ -58,6 +58,12 @@ public final class LocalSiteServer {
     public final Map<String, String> accounts = new LinkedHashMap<>();
     public final Map<String, String> sessions = new LinkedHashMap<>();
     public final List<String> requests = new ArrayList<>();
+    // Per account: bookmark categories (id -> name, then the title ids in it) and the watch history (newest first).
+    public final Map<String, Map<Integer, String>> categories = new LinkedHashMap<>();
+    public final Map<Integer, List<Integer>> bookmarks = new LinkedHashMap<>();
+    public final Map<String, List<String[]>> history = new LinkedHashMap<>();
+    public final Map<Integer, Integer> likes = new LinkedHashMap<>();
+    private int nextId = 1;
     private HttpServer server;
 
     public LocalSiteServer() {
@@ -70,6 +76,11 @@ public final class LocalSiteServer {
         this.catalogue.add(new Title(104, "films", "thriller", "Ночной поезд", "Night Train", 2018, "Германия", 70,
                 new String[][]{{"110", "Субтитры"}}, new int[0]));
         this.accounts.put("viewer", "secret");
+        this.categories.put("viewer", new LinkedHashMap<>());
+        this.history.put("viewer", new ArrayList<>());
+        this.bookmarks.put(addCategory("viewer", "Смотреть позже"), new ArrayList<>(List.of(102)));
+        // One history row: title id, translator, season, episode, date.
+        this.history.get("viewer").add(new String[]{"102", "56", "1", "2", "01.01.2024"});
     }
 
     // Starts on a free port of 127.0.0.1; the base URL ends with a slash, as the mirror setting does.
@@ -90,10 +101,13 @@ public final class LocalSiteServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
-        Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+        String raw = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = parse(raw);
         if ("POST".equals(exchange.getRequestMethod())) {
             try (InputStream in = exchange.getRequestBody()) {
-                params.putAll(parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+                String form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                params.putAll(parse(form));
+                raw = raw == null ? form : raw + "&" + form;
             }
         }
         synchronized (this.requests) {
@@ -136,6 +150,19 @@ public final class LocalSiteServer {
                 this.sessions.values().remove(user);
             }
             body = "<html><body></body></html>";
+        } else if (path.equals("/favorites/")) {
+            body = user == null ? "<html><body></body></html>" : categoriesPage(user);
+        } else if ((matcher = Pattern.compile("/favorites/(\\d+)/page/(\\d+)/").matcher(path)).matches()) {
+            body = listPage(user == null ? new ArrayList<>() : bookmarked(user, Integer.parseInt(matcher.group(1)), params.get("filter")),
+                    Integer.parseInt(matcher.group(2)));
+        } else if (path.equals("/ajax/favorites/")) {
+            type = "application/json; charset=utf-8";
+            body = user == null ? "{\"success\":false}" : favorites(user, params, raw);
+        } else if (path.equals("/continue/")) {
+            body = user == null ? "<html><body></body></html>" : historyPage(user);
+        } else if (path.equals("/engine/ajax/comments_like.php")) {
+            type = "application/json; charset=utf-8";
+            body = like(user, params.get("id"));
         } else if (path.equals("/ajax/get_cdn_series/")) {
             type = "application/json; charset=utf-8";
             body = cdn(params);
@@ -295,5 +322,113 @@ public final class LocalSiteServer {
                 + "<div class=\"b-comment\"><span class=\"name\">viewer</span><span class=\"date\">01.01.2024</span>"
                 + "<div class=\"text\">" + title.name + ": смотреть всем</div></div></li></ol>";
         return "{\"success\":true,\"comments\":" + org.json.JSONObject.quote(html) + ",\"navigation\":\"\"}";
+    }
+
+    public final int addCategory(String user, String name) {
+        int id = this.nextId++;
+        this.categories.get(user).put(id, name);
+        this.bookmarks.put(id, new ArrayList<>());
+        return id;
+    }
+
+    private String categoriesPage(String user) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-favorites_content__cats_list\">");
+        for (Map.Entry<Integer, String> category : this.categories.get(user).entrySet()) {
+            html.append("<div class=\"b-favorites_content__cats_list_item\" id=\"cat-").append(category.getKey()).append("\"><span class=\"name\">")
+                    .append(category.getValue()).append("</span><span class=\"num\">").append(this.bookmarks.get(category.getKey()).size())
+                    .append("</span></div>");
+        }
+        return html.append("</div></body></html>").toString();
+    }
+
+    // A category's titles: "year" orders by year, "popular" by viewers, anything else in the order they were added (newest first).
+    private List<Title> bookmarked(String user, int category, String filter) {
+        List<Title> found = new ArrayList<>();
+        if (this.categories.get(user).containsKey(category)) {
+            for (Integer id : this.bookmarks.get(category)) {
+                found.add(0, find(id));
+            }
+        }
+        if ("year".equals(filter)) {
+            found.sort((a, b) -> b.year - a.year);
+        } else if ("popular".equals(filter)) {
+            found.sort((a, b) -> b.watching - a.watching);
+        }
+        return found;
+    }
+
+    // The bookmark actions: add_cat, change_cat_name, remove_cat, sort_cats (cats[] in the new order) and add_post.
+    private String favorites(String user, Map<String, String> params, String query) {
+        Map<Integer, String> own = this.categories.get(user);
+        String action = params.get("action");
+        String catId = params.get("cat_id");
+        Integer category = catId != null && catId.matches("\\d+") ? Integer.valueOf(catId) : null;
+        if ("add_cat".equals(action) && params.get("name") != null && !params.get("name").isBlank()) {
+            return "{\"success\":true,\"id\":" + addCategory(user, params.get("name")) + "}";
+        }
+        if ("sort_cats".equals(action)) {
+            Map<Integer, String> sorted = new LinkedHashMap<>();
+            for (String pair : String.valueOf(query).split("&")) {
+                String id = pair.startsWith("cats[]=") ? pair.substring(7) : pair.startsWith("cats%5B%5D=") ? pair.substring(11) : null;
+                if (id != null && id.matches("\\d+") && own.containsKey(Integer.valueOf(id))) {
+                    sorted.put(Integer.valueOf(id), own.get(Integer.valueOf(id)));
+                }
+            }
+            sorted.putAll(own);
+            own.clear();
+            own.putAll(sorted);
+            return "{\"success\":true}";
+        }
+        if (category == null || !own.containsKey(category)) {
+            return "{\"success\":false,\"message\":\"Категория не найдена\"}";
+        }
+        if ("change_cat_name".equals(action) && params.get("name") != null && !params.get("name").isBlank()) {
+            own.put(category, params.get("name"));
+        } else if ("remove_cat".equals(action)) {
+            own.remove(category);
+            this.bookmarks.remove(category);
+        } else if ("add_post".equals(action) && params.get("post_id") != null && params.get("post_id").matches("\\d+")
+                && find(Integer.parseInt(params.get("post_id"))) != null) {
+            List<Integer> posts = this.bookmarks.get(category);
+            Integer post = Integer.valueOf(params.get("post_id"));
+            if (!posts.remove(post)) {
+                posts.add(post);
+            }
+        } else {
+            return "{\"success\":false}";
+        }
+        return "{\"success\":true}";
+    }
+
+    // The watch history: a header row first, then one row per title watched.
+    private String historyPage(String user) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-videosaves\"><div class=\"b-videosaves__list_item\">")
+                .append("<div class=\"td title\"><a href=\"\">Название</a><small></small></div><div class=\"td info\">Серия</div>")
+                .append("<div class=\"td date\">Дата</div><a class=\"i-sprt delete\" data-id=\"0\"></a></div>");
+        int row = 0;
+        for (String[] entry : this.history.get(user)) {
+            Title title = find(Integer.parseInt(entry[0]));
+            String translator = "";
+            for (String[] each : title.translators) {
+                translator = each[0].equals(entry[1]) ? each[1] : translator;
+            }
+            html.append("<div class=\"b-videosaves__list_item\"><div class=\"td title\"><a href=\"").append(baseUrl()).append(title.path().substring(1))
+                    .append("\" data-cover_url=\"").append(baseUrl()).append("posters/").append(title.id).append(".jpg\">").append(title.name)
+                    .append("</a><small>").append(title.original).append("</small></div><div class=\"td info\">")
+                    .append(title.seasons.length == 0 ? "" : entry[2] + " сезон " + entry[3] + " серия ").append("<span>").append(translator)
+                    .append("</span></div><div class=\"td date\">").append(entry[4]).append("</div><a class=\"i-sprt delete\" data-id=\"")
+                    .append(++row).append("\"></a></div>");
+        }
+        return html.append("</div></body></html>").toString();
+    }
+
+    // A like of a comment: only for a signed-in account; a second like takes it back.
+    private String like(String user, String id) {
+        if (user == null || id == null || !id.matches("\\d+")) {
+            return "{\"success\":false,\"message\":\"Войдите на сайт\"}";
+        }
+        int count = this.likes.getOrDefault(Integer.valueOf(id), 0) == 0 ? 1 : 0;
+        this.likes.put(Integer.valueOf(id), count);
+        return "{\"success\":true,\"likes\":" + count + "}";
     }
 }
