@@ -40,4 +40,9 @@ public abstract class AppContext {
     public static float[] copyOf(float[] source, int length) {
         return java.util.Arrays.copyOf(source, length);
     }
+
+    /** MutableStateFlow(initial). */
+    public static MessageSink emptyMap(Object initial) {
+        return new FlagStore(initial);
+    }
 }

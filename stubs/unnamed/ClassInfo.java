@@ -23,4 +23,9 @@ public class ClassInfo {
     public static final KClass key(Class type) {
         return of(type);
     }
+
+    /** The class as a store key (eZ0). */
+    public static final eZ0 typeOf(Class type) {
+        return new eZ0(type);
+    }
 }

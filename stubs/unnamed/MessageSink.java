@@ -4,4 +4,12 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow {
+    /** Sets the value (voyager's lastScreenModelKey writes use these names). */
+    default void mailru(Object value) {
+        setValue(value);
+    }
+
+    default void register(Object value) {
+        setValue(value);
+    }
 }

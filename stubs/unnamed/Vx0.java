@@ -7,4 +7,8 @@ public class Vx0 extends ClassInfo {
     public static final KClass ad(Class type) {
         return of(type);
     }
+
+    public static final eZ0 vk(Class type) {
+        return typeOf(type);
+    }
 }

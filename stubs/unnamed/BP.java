@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime's structuralEqualityPolicy() under its obfuscated owner: a state write equal to the value held changes nothing.
+package unnamed;
+
+public final class BP implements EqualityChecker {
+    public static final BP י = new BP();
+
+    private BP() {
+    }
+
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for voyager's ScreenLifecycleStore under its obfuscated name: per screen key, the disposable stores (by their class) that live as long as the screen.
+package unnamed;
+
+public class VC0 {
+    public static final KeyedMap ad = new KeyedMap();
+    public static final KeyedMap vk = new KeyedMap();
+    // The same maps under the names MoviesListScreen reads.
+    public static final KeyedMap defaults = ad;
+    public static final KeyedMap cache = vk;
+}
