@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TreeNode implements Configurable {
+public class TreeNode implements Configurable, ViewNode {
     public final ArrayList<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
     public Object modifier;
@@ -39,6 +39,12 @@ public class TreeNode implements Configurable {
         this.modifier = modifier;
         // A click or toggle element of the modifier makes the node clickable.
         WidgetModifier.applySemantics(modifier, this);
+    }
+
+    /** A semantics block's property: kept under its key's name. */
+    @Override
+    public void set(Object key, Object value) {
+        this.semantics.put(String.valueOf(key), value);
     }
 
     @Override

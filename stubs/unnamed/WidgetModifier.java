@@ -120,6 +120,11 @@ public class WidgetModifier implements Modifier2 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) e.args[1];
                 boolean value = (Boolean) e.args[2];
                 node.semantics.put("OnClick", (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value));
+            } else if (e.kind.equals("paint")) {
+                node.semantics.put("Image", e.args[0]);
+            } else if (e.kind.equals("semantics")) {
+                // A semantics block writes its properties (a description, a role) into the node.
+                ((kotlin.jvm.functions.Function1) e.args[1]).invoke(node);
             }
         }
     }

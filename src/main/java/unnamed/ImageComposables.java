@@ -194,7 +194,20 @@ public abstract class ImageComposables {
         }
         cx0 plan = composer.protection();
         if (plan != null) {
-            plan.vip = new EU(painter, contentDescription, modifier2, tint, changed, defaults);
+            plan.vip = new ComposeSlotAction(painter, contentDescription, modifier2, tint, changed, defaults);
         }
+    }
+
+    /** painterImage under the names the screens call it by. */
+    public static final void icon(wn0 painter, String contentDescription, wc0 modifier, long tint, dl composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void imageWithLabel(wn0 painter, String contentDescription, wc0 modifier, long tint, dl composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void image(wn0 painter, String contentDescription, wc0 modifier, long tint, dl composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

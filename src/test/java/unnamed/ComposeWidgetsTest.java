@@ -4,10 +4,74 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.app.Activity;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.os.Looper;
 
-/** The rules the widgets rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+/** The widgets as the screens compose them (their nodes and state), and the rules they rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
+@RunWith(RobolectricTestRunner.class)
 public class ComposeWidgetsTest {
+
+    static ComposeView show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComposeView.setContent(activity, content);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    static WidgetModifier element(TreeNode node, String kind) {
+        for (WidgetModifier e : ((WidgetModifier) node.modifier).elements()) {
+            if (e.kind.equals(kind)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anIconShowsItsPainterAndDescriptionTintedByItsColourOrTheLocalContentColour() {
+        long red = ColorMath.fromArgb(0xFFFF0000);
+        long blue = ColorMath.fromArgb(0xFF0000FF);
+        wn0 sized = () -> SizeMath.packFloats(48f, 48f);
+        wn0 unsized = () -> SizeMath.UNSPECIFIED;
+        ComposeView view = show((composer, changed) -> {
+            ImageComposables.imageWithLabel(sized, "Play", null, red, (dl) composer, 0, 4);
+            // A defaulted tint (defaults bit 8) is the nearest LocalContentColor.
+            ((Composer) composer).provideValues(new Object[] {Xm.ad.ad(new zh(blue))}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                FU.vk(unsized, null, null, 0L, (dl) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<TreeNode> icons = view.root.children;
+        assertEquals(2, icons.size());
+
+        TreeNode play = icons.get(0);
+        assertEquals(sized, play.semantics.get("Image"));
+        assertEquals("Play", play.semantics.get("ContentDescription"));
+        assertEquals(5, play.semantics.get("Role"));
+        s6 filter = (s6) element(play, "paint").args[3];
+        assertEquals(red, filter.color);
+        BlendModeColorFilter nativeFilter = (BlendModeColorFilter) filter.nativeColorFilter;
+        assertEquals(0xFFFF0000, nativeFilter.getColor());
+        assertEquals(BlendMode.SRC_IN, nativeFilter.getMode());
+        // A painter with an intrinsic size keeps it; one without gets the icon size.
+        assertEquals(null, element(play, "size"));
+
+        TreeNode plain = icons.get(1);
+        assertEquals(null, plain.semantics.get("ContentDescription"));
+        assertEquals(blue, ((s6) element(plain, "paint").args[3]).color);
+        assertEquals(24f, element(plain, "size").args[0]);
+    }
 
     static float position(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

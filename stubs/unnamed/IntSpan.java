@@ -1,0 +1,12 @@
+// Stands in for kotlin.ranges.IntProgression as a type callers give a range: its first and last values (both inclusive).
+package unnamed;
+
+public abstract class IntSpan {
+    public final int first;
+    public final int last;
+
+    protected IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.ContentColorKt under its obfuscated name: LocalContentColor (a boxed colour, black when no one provides it).
+package unnamed;
+
+public final class Xm {
+    public static final LocalKey ad = new LocalKey(() -> new zh(ColorMath.fromArgb(0xFF000000)));
+
+    private Xm() {
+    }
+}
