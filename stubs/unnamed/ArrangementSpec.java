@@ -1,8 +1,8 @@
-// Stands in for the objects of androidx.compose.foundation.layout.Arrangement, by kind as the Arrangement object declares them: 0 Start, 1 End, 2 Top, 3 Bottom, 4 Center, 5 SpaceEvenly, 6 SpaceBetween, 7 SpaceAround.
+// Stands in for the objects of androidx.compose.foundation.layout.Arrangement that suit a row and a column alike, by the lambda-class kind the tree's SpaceDistributor builds them with: 0 Center, 1 SpaceAround, 2 SpaceBetween, 3 SpaceEvenly (Start, End, Top and Bottom are ConstraintSpec, MeasureSpec, Milestone and Aid).
 package unnamed;
 
 public final class ArrangementSpec implements i {
-    static final String[] NAMES = {"Start", "End", "Top", "Bottom", "Center", "SpaceEvenly", "SpaceBetween", "SpaceAround"};
+    static final String[] NAMES = {"Center", "SpaceAround", "SpaceBetween", "SpaceEvenly"};
     public final int kind;
 
     public ArrangementSpec(int kind) {

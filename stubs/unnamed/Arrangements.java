@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final i START = new ArrangementSpec(0);
+    public static final i START = SpaceDistributor.CONSTRAINT_SPEC;
     public static final i start = START;
     public static final lA TOP = lA.INSTANCE;
     public static final lA top = TOP;
-    public static final i CENTER = new ArrangementSpec(4);
-    public static final i spaceBetween = new ArrangementSpec(6);
+    public static final i CENTER = SpaceDistributor.ZERO_SPEC;
+    public static final i spaceBetween = SpaceDistributor.DEFAULT_SPEC;
 
     private Arrangements() {
     }
 
     /** spacedBy(space) */
     public static i spacedBy(float space) {
-        return new SpacedArrangement(space, true, null);
+        return SpaceDistributor.spacedBy(space);
     }
 
     /** spacedBy(space, alignment): the children, with the space between them, aligned by alignment. */

@@ -16,6 +16,8 @@ public final class DefaultMode implements Function2, KeyHashSetter, CompoundKeyU
     public static final DefaultMode SET_EDITABLE_TEXT = new DefaultMode(7);
     public static final DefaultMode SET_ON_VALUE_CHANGE = new DefaultMode(8);
     public static final DefaultMode SET_CONTENT_DESCRIPTION = new DefaultMode(9);
+    // The alignment lambda of a spacedBy(space) arrangement that keeps its children at the start: offset 0, the whole leftover in right-to-left.
+    public static final DefaultMode INSTANCE = new DefaultMode(10);
     static final String[] SEMANTICS = {"Text", "OnClick", "EditableText", "SetText", "ContentDescription"};
     public final int kind;
 
@@ -50,6 +52,8 @@ public final class DefaultMode implements Function2, KeyHashSetter, CompoundKeyU
                     ((TreeNode) first).semantics.put(key, second);
                 }
                 return Unit.INSTANCE;
+            case 10:
+                return second == LayoutDirection.Rtl ? ((Number) first).intValue() : 0;
             default:
                 String acc = (String) first;
                 return acc.isEmpty() ? String.valueOf(second) : acc + ", " + second;

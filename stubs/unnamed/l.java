@@ -9,6 +9,6 @@ public final class l {
 
     /** spacedBy(space) */
     public static i prem(float space) {
-        return new SpacedArrangement(space, true, null);
+        return SpaceDistributor.spacedBy(space);
     }
 }

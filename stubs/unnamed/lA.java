@@ -1,14 +1,10 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Top under its obfuscated name: children placed from the top, one after another.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Top under its obfuscated name; the tree's SpaceDistributor.LAYOUT_SPEC (a Milestone) is the same object.
 package unnamed;
 
-public final class lA implements j {
+public final class lA extends Milestone {
     public static final lA INSTANCE = new lA();
 
     private lA() {
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#Top";
+        super(24);
     }
 }

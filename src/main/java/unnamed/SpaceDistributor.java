@@ -195,4 +195,30 @@ public abstract class SpaceDistributor {
             }
         }
     }
+
+    // The objects and spacedBy(space) under the names the screens read them by.
+    public static final Milestone TOP = LAYOUT_SPEC;
+    public static final Milestone top = LAYOUT_SPEC;
+    public static final Milestone defaultValue = LAYOUT_SPEC;
+    public static final ConstraintSpec ARRANGEMENT = CONSTRAINT_SPEC;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return weightedSizeDefault(space);
+    }
+
+    public static SpacedArrangement spacing(float space) {
+        return weightedSizeDefault(space);
+    }
+
+    public static SpacedArrangement dp(float space) {
+        return weightedSizeDefault(space);
+    }
+
+    public static SpacedArrangement spaced(float space) {
+        return weightedSizeDefault(space);
+    }
+
+    public static SpacedArrangement fixed(float space) {
+        return weightedSizeDefault(space);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -148,5 +149,45 @@ public class ComposeWidgetsTest {
         // The start of a right-to-left layout is its right edge; vertical placement does not change.
         assertEquals(size(200, 0), new BiasAlignment(-1f, -1f).combine(child, parent, LayoutDirection.Rtl));
         assertEquals(size(150, 25), new BiasAlignment(0.5f, -0.5f).combine(child, parent, LayoutDirection.Ltr));
+    }
+
+    static int[] arrange(int kind, int total, int[] children, boolean reversed) {
+        int[] out = new int[children.length];
+        switch (kind) {
+            case 0: SpaceDistributor.arrangeCenter(total, children, out, reversed); break;
+            case 1: SpaceDistributor.arrangeSpaceAround(total, children, out, reversed); break;
+            case 2: SpaceDistributor.arrangeSpaceBetween(total, children, out, reversed); break;
+            case 3: SpaceDistributor.arrangeSpaceEvenly(total, children, out, reversed); break;
+            case 4: SpaceDistributor.arrangeEnd(total, children, out, reversed); break;
+            default: SpaceDistributor.arrangeStart(children, out, reversed); break;
+        }
+        return out;
+    }
+
+    @Test
+    public void arrangementsPlaceChildrenByTheirRuleAndReversedFromTheLastChild() {
+        int[] two = {20, 20};
+        assertArrayEquals(new int[] {30, 50}, arrange(0, 100, two, false));
+        assertArrayEquals(new int[] {15, 65}, arrange(1, 100, two, false));
+        assertArrayEquals(new int[] {0, 80}, arrange(2, 100, two, false));
+        assertArrayEquals(new int[] {20, 60}, arrange(3, 100, two, false));
+        assertArrayEquals(new int[] {60, 80}, arrange(4, 100, two, false));
+        assertArrayEquals(new int[] {0, 20}, arrange(5, 100, two, false));
+        // Reversed, the last child comes first.
+        assertArrayEquals(new int[] {30, 0}, arrange(5, 100, new int[] {10, 30}, true));
+        assertArrayEquals(new int[] {80, 60}, arrange(4, 100, two, true));
+        // A lone child between no neighbours sits at the start, or at the far end when reversed.
+        assertArrayEquals(new int[] {0}, arrange(2, 100, new int[] {10}, false));
+        assertArrayEquals(new int[] {90}, arrange(2, 100, new int[] {10}, true));
+        // Offsets round from the running position, so error does not build up.
+        assertArrayEquals(new int[] {0, 33, 67, 100}, arrange(2, 100, new int[] {0, 0, 0, 0}, false));
+        assertArrayEquals(new int[0], arrange(1, 100, new int[0], false));
+
+        // spacedBy keeps its children at the start, mirrored right to left.
+        SpacedArrangement spaced = SpaceDistributor.spacedBy(8);
+        assertEquals(8f, spaced.space, 0f);
+        assertEquals(0, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Ltr));
+        assertEquals(40, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Rtl));
+        assertEquals(SpaceDistributor.LAYOUT_SPEC, l.pro);
     }
 }
