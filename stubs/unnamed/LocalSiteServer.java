@@ -126,7 +126,9 @@ public final class LocalSiteServer {
             if (name != null && this.accounts.containsKey(name) && this.accounts.get(name).equals(params.get("login_password"))) {
                 String id = UUID.randomUUID().toString();
                 this.sessions.put(id, name);
-                exchange.getResponseHeaders().add("Set-Cookie", "dle_user_id=" + id + "; Path=/");
+                // The session cookie lasts a year, as the site's does.
+                String expires = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plusYears(1));
+                exchange.getResponseHeaders().add("Set-Cookie", "dle_user_id=" + id + "; Expires=" + expires + "; Path=/");
                 body = "{\"success\":true}";
             } else {
                 body = "{\"success\":false,\"message\":\"Неверный логин или пароль\"}";

@@ -7,6 +7,11 @@ public class ParcelWriter {
         return new LazyHolder(initializer);
     }
 
+    // kotlinx Channel(capacity): -1 is a conflated channel.
+    public static final kotlinx.coroutines.channels.Channel create(int capacity) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {

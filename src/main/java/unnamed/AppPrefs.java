@@ -127,4 +127,6 @@ public final class AppPrefs extends PreferenceStore {
     public static final ReceiverFilterBuilder hiddenContent = HIDE_CONTENT;
     public static final ReceiverFilterBuilder playbackSpeed = DEFAULT_SPEED;
     public static final BooleanPreference2 vipStatus = USER_PREMIUM;
+    // The site session, kept in the "cookies" store; logout sets it to false.
+    public static final PrefsHolder loggedIn = new PrefsHolder();
 }

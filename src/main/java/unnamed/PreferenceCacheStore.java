@@ -61,7 +61,7 @@ public final class PreferenceCacheStore implements CookieStorage {
     }
 
     @Override // unnamed.CookieStorage
-    public final Object upsert(Request2 request2, StoredCookie serializableCookie, LicencedNode continuation) {
+    public final Object upsert(Request2 request2, StoredCookie serializableCookie, ResultSink continuation) {
         SharedPreferences.Editor editor = prefs().edit();
         String str = serializableCookie.name;
         // A name that is not yet stored is written without any expiry check.

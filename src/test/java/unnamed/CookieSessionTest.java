@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpStatement;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The site session: the HttpCookies plugin keeps the login's cookie in the "cookies" store, a
+// client built after a restart sends it, and logging out empties the store.
+@RunWith(RobolectricTestRunner.class)
+public class CookieSessionTest {
+    private LocalSiteServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = new LocalSiteServer();
+        this.server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
+                .putString("mirror_v5", this.server.baseUrl()).commit();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    // A client as the network module configures its cookies: the plugin's storage is the store.
+    private static HttpClient client() {
+        return ThumbnailFactory.createClient((kotlin.jvm.functions.Function1<StateEvent, Object>) state -> {
+            state.put(PreferenceKeys.KEY, (kotlin.jvm.functions.Function1<PrefsHolder, Object>) holder -> {
+                holder.store = new PreferenceCacheStore();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }).client;
+    }
+
+    private int get(HttpClient client, String path) throws Exception {
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, this.server.baseUrl() + path);
+        HttpResponse response = (HttpResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new HttpStatement(request, client).execute(continuation));
+        return response.getStatus().getValue();
+    }
+
+    @Test
+    public void loginCookieIsKeptSentAfterARestartAndClearedOnLogout() throws Exception {
+        assertFalse(PrefsHolder.isLoggedIn());
+        assertEquals(200, get(client(), "ajax/login/?login_name=viewer&login_password=secret"));
+        assertEquals(1, this.server.sessions.size());
+        assertTrue(PrefsHolder.isLoggedIn());
+
+        // A new store reads the cookie back from the preferences; the new client's logout request
+        // carries it, so the site ends that session.
+        List stored = (List) new PreferenceCacheStore().loadCachedItems(
+                RequestBuilder2.isBilledForAccount(new AddressBuilder(), this.server.baseUrl()).build(), null);
+        assertEquals("dle_user_id", ((StoredCookie) stored.get(0)).name);
+        assertEquals(200, get(client(), "logout/"));
+        assertTrue(this.server.sessions.isEmpty());
+
+        AppPrefs.loggedIn.set(false);
+        assertFalse(PrefsHolder.isLoggedIn());
+    }
+
+    @Test
+    public void cookiesOfOtherHostsAndExpiredOnesAreNotSent() throws Exception {
+        PreferenceCacheStore store = new PreferenceCacheStore();
+        long now = System.currentTimeMillis();
+        Request2 mirror = RequestBuilder2.isBilledForAccount(new AddressBuilder(), this.server.baseUrl()).build();
+        store.upsert(mirror, new StoredCookie("live", "1", EncodingMode2.URI_ENCODING, 0, new FormatHolder(now + 60000), null, "/", false, true), null);
+        store.upsert(mirror, new StoredCookie("old", "2", EncodingMode2.RAW, 0, new FormatHolder(now - 60000), null, null, false, false), null);
+        store.upsert(mirror, new StoredCookie("session", "3", EncodingMode2.URI_ENCODING, 0, null, null, null, false, false), null);
+        List sent = (List) new PreferenceCacheStore().loadCachedItems(mirror, null);
+        assertEquals(1, sent.size());
+        StoredCookie live = (StoredCookie) sent.get(0);
+        assertEquals("1", live.value);
+        assertTrue(live.httpOnly);
+        assertEquals(now + 60000, live.expiresAt.timestamp);
+
+        // A later expiry replaces the stored cookie, an earlier one removes it.
+        store.upsert(mirror, new StoredCookie("live", "4", EncodingMode2.URI_ENCODING, 0, new FormatHolder(now + 120000), null, "/", false, true), null);
+        assertEquals("4", ((StoredCookie) ((List) store.loadCachedItems(mirror, null)).get(0)).value);
+        store.upsert(mirror, new StoredCookie("live", "5", EncodingMode2.URI_ENCODING, 0, new FormatHolder(now), null, "/", false, true), null);
+        assertTrue(((List) store.loadCachedItems(mirror, null)).isEmpty());
+
+        assertTrue(((List) store.loadCachedItems(RequestBuilder2.isBilledForAccount(new AddressBuilder(), "http://other.example/").build(), null)).isEmpty());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Ktor's URL helpers (URLBuilder.takeFrom): they hand on to the served Ktor.
+package unnamed;
+
+import io.ktor.http.URLParserKt;
+
+public final class RequestBuilder2 {
+    private RequestBuilder2() {
+    }
+
+    // takeFrom(urlString): fills the builder from the address.
+    public static AddressBuilder isBilledForAccount(AddressBuilder builder, String url) {
+        URLParserKt.takeFrom(builder.builder, url);
+        return builder;
+    }
+}

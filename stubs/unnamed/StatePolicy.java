@@ -1,0 +1,11 @@
+// Stands in for compose's structuralEqualityPolicy(): a state write equal to the value held changes nothing.
+package unnamed;
+
+public final class StatePolicy implements EqualityChecker {
+    public static final StatePolicy INSTANCE = new StatePolicy();
+
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+}

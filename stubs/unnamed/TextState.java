@@ -1,0 +1,15 @@
+// Stands in for compose's TextFieldValue: a field's text, its selection (start and end packed in a long) and its composition range.
+package unnamed;
+
+public final class TextState {
+    public final String text;
+    public final long selection;
+    public final Object composition;
+
+    // Bits 1 and 2 of defaults give the empty text and the empty selection at 0; the composition starts empty.
+    public TextState(int defaults, long selection, String text) {
+        this.text = (defaults & 1) != 0 ? "" : text;
+        this.selection = (defaults & 2) != 0 ? 0L : selection;
+        this.composition = null;
+    }
+}
