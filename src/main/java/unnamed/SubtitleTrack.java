@@ -51,7 +51,7 @@ public final class SubtitleTrack implements Parcelable {
         stringBuilder.append(this.name);
         stringBuilder.append(", link=");
 
-        return StringOutlines.appendAndClose(stringBuilder, this.link, ")");
+        return StringBuilders.appendAndClose(stringBuilder, this.link, ")");
     }
 
     @Override
