@@ -110,7 +110,6 @@ public final class AppUtils2 {
     /**
      * The navigator's current screen (a screen transition without animation), composed in a
      * saved-state group of its own through content (a (screen, composer, changed) function).
-     * Member added for part 04 (NavigatorLambda).
      */
     public static void renderAdSection(Object navigator, Object modifier, Object content, Object composer, int changed) {
         Navigator nav = (Navigator) navigator;

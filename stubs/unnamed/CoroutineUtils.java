@@ -1,4 +1,4 @@
-// Stands in for Koin's GlobalContext.get(): the started container (other members of this shared name belong to their own parts).
+// Stands in for Koin's GlobalContext.get(): the started container, one of the library functions merged under this name.
 package unnamed;
 
 public class CoroutineUtils {

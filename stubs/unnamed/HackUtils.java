@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight and the colour part of a data class's toString (the others come with their callers).
+// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight and the colour part of a data class's toString.
 package unnamed;
 
 public final class HackUtils {

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands and kotlinx's system property lookup (the others come with their callers).
+// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands and kotlinx's system property lookup.
 package unnamed;
 
 public final class KeyframeFactory {

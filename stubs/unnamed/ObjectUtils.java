@@ -73,7 +73,7 @@ public class ObjectUtils {
         return value;
     }
 
-    /** BackHandler (enabled defaults to true: bit 1 of defaults). Member added for part 04. */
+    /** BackHandler (enabled defaults to true: bit 1 of defaults). */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         BaseActivity.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }

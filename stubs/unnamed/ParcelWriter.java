@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy(mode, initializer) under this shared name (other members of the name belong to their own parts).
+// Stands in for kotlin's lazy(mode, initializer), one of the library functions merged under this name.
 package unnamed;
 
 public class ParcelWriter {

@@ -1,4 +1,4 @@
-// Stands in for Play services' argument checks (com.google.android.gms.common.internal.Preconditions) under this shared name (other members of the name belong to their own parts).
+// Stands in for Play services' argument checks (com.google.android.gms.common.internal.Preconditions), one of the library functions merged under this name.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: AnimatedContent and Media3's warning log (the others come with their callers).
+// Stands in for an obfuscated owner of several library functions merged into one class: AnimatedContent and Media3's warning log.
 package unnamed;
 
 public final class Toolkit {
