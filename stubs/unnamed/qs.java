@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its obfuscated name; Flags2 does the work.
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its obfuscated name, Flags2 doing the work,
+// and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
 package unnamed;
 
 public abstract class qs {
@@ -9,5 +10,10 @@ public abstract class qs {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long ad(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** modifier clipped to shape (Modifier.clip): the stand-in keeps the element and draws nothing. */
+    public static wc0 integrity(Object modifier, Object shape) {
+        return WidgetModifier.of(modifier, "clip", shape);
     }
 }

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under the name Canvas2: places a measured
+// SizedElement (the tree's Placeable) at a position in its parent, mirrored in a right-to-left parent by the
+// relative forms; the measurement offset (sizeDelta) is added as the library's apparent-to-real offset.
+package unnamed;
+
+public class Canvas2 {
+    public final int parentWidth;
+    public final LayoutDirection parentLayoutDirection;
+
+    public Canvas2(int parentWidth, LayoutDirection parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    /** Places placeable at (x, y) (Placeable.place). */
+    public static void place(Canvas2 scope, SizedElement placeable, int x, int y) {
+        long delta = placeable.sizeDelta;
+        placeable.layoutWith(ComposeDispatcher.pack(x + (int) (delta >> 32), y + (int) delta), 0.0f, null);
+    }
+
+    /** Places placeable at (x, y), x counted from the right edge in a right-to-left parent (placeRelative). */
+    public static void placeRelative(Canvas2 scope, SizedElement placeable, int x, int y) {
+        if (scope.parentLayoutDirection == LayoutDirection.Ltr || scope.parentWidth == 0) {
+            place(scope, placeable, x, y);
+        } else {
+            place(scope, placeable, scope.parentWidth - placeable.width - x, y);
+        }
+    }
+
+    public static void applyPrimary(Canvas2 scope, SizedElement placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void applySecondary(Canvas2 scope, SizedElement placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+}
