@@ -26,4 +26,11 @@ public abstract class CheckUtil extends IntClamp {
     public static String formatFloat(float value) {
         return formatValue(value);
     }
+
+    // A dispatcher's parallelism must be at least 1 (kotlinx's checkParallelism).
+    public static void validate(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -49,4 +49,9 @@ public abstract class ComposeDispatcher {
     public void onFontLoadFailed(int reason) {
         onFontRetrievalFailed(reason);
     }
+
+    /** A context element plus a context (kotlin's CoroutineContext.plus). */
+    public static CoroutineContext plus(KeyedGuard element, CoroutineContext context) {
+        return Flows.plusContext(element, context);
+    }
 }

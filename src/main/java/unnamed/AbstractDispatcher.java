@@ -51,7 +51,7 @@ public abstract class AbstractDispatcher extends ContextElement2 implements Disp
     public AbstractDispatcher withPriority(int priority, String label) {
         // The priority is validated before wrapping, so an invalid value never reaches H30.
         CheckUtil.validate(priority);
-        return new H30(this, priority, label);
+        return new LimitedDispatcher(this, priority, label);
     }
 
     public void dispatchSafe(ap context, Runnable runnable) {

@@ -7,6 +7,19 @@ package unnamed;
 public interface KeyedGuard extends ap, kotlin.coroutines.CoroutineContext.Element {
     ContextKey getKey();
 
+    /**
+     * The element under key, or null: kotlin's Element.get under the name elements write it as.
+     * It and get hand on to each other, so an element writes one of them.
+     */
+    default KeyedGuard withoutKeyElement(ContextKey key) {
+        return get(key);
+    }
+
+    @Override
+    default KeyedGuard ʿ(ContextKey key) {
+        return withoutKeyElement(key);
+    }
+
     @Override
     default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
         return ap.super.get(key);
