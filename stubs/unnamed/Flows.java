@@ -15,4 +15,9 @@ public final class Flows {
     public static long toSize(long intSize) {
         return ComposeDispatcher.toSize(intSize);
     }
+
+    /** Whether an HTTP status is a success (2xx). */
+    public static boolean isSuccessful(RawResponse.Status status) {
+        return status.code >= 200 && status.code < 300;
+    }
 }

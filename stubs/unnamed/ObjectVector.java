@@ -4,24 +4,24 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ObjectVector<T> {
-    public T[] content;
+    public T[] items;
     public int size;
 
     public ObjectVector(T[] content) {
-        this.content = content;
+        this.items = content;
     }
 
     public final boolean add(T element) {
-        if (this.size == this.content.length) {
-            this.content = Arrays.copyOf(this.content, Math.max(16, this.size * 2));
+        if (this.size == this.items.length) {
+            this.items = Arrays.copyOf(this.items, Math.max(16, this.size * 2));
         }
-        this.content[this.size++] = element;
+        this.items[this.size++] = element;
         return true;
     }
 
     public final T removeLast() {
-        T last = this.content[--this.size];
-        this.content[this.size] = null;
+        T last = this.items[--this.size];
+        this.items[this.size] = null;
         return last;
     }
 

@@ -111,4 +111,37 @@ public class TreeNode implements Configurable {
             c.describe(next, out);
         }
     }
+
+    // The layout state a placement pass reads: stage 5 is idle; the stand-in neither measures nor lays out, so nothing is pending.
+    public static final class LayoutState {
+        public int stage = 5;
+        public boolean measurePending;
+        public boolean layoutPending;
+    }
+
+    // The node's modifier chain, from its head.
+    public static final class Chain {
+        public ChainNode head = new ChainNode();
+    }
+
+    public final LayoutState state = new LayoutState();
+    public final Chain chain = new Chain();
+    public boolean deactivated;
+    public boolean needsPlacement;
+
+    public final boolean isAttached() {
+        TreeNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root != this || !this.children.isEmpty();
+    }
+
+    public final ObjectVector<TreeNode> children() {
+        ObjectVector<TreeNode> vector = new ObjectVector<>(new TreeNode[Math.max(16, this.children.size())]);
+        for (TreeNode child : this.children) {
+            vector.add(child);
+        }
+        return vector;
+    }
 }

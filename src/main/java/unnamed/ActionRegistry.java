@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionRegistry {
+public final class ActionRegistry implements ConverterRegistry {
     public final String baseUrl;
     public final nS callback;
     public final ArrayList handlers;
@@ -23,7 +23,7 @@ public final class ActionRegistry {
             SuspendCallable candidate;
             switch (value) {
                 default: {
-                    if (typeData.typeInfo.qualifiedName.equals(ClassInfo.of(AnimationHost.class))) {
+                    if (typeData.typeInfo.type.getClazz().equals(ClassInfo.of(AnimationHost.class))) {
                         candidate = new DynamicHolder(typeData, 5, this);
                         break;
                     }
@@ -41,5 +41,12 @@ public final class ActionRegistry {
             }
         }
         return suspendCallable;
+    }
+
+    // A converter of the type argument that decodes it itself; otherwise the body is decoded as that type.
+    @Override
+    public final TaskHandler converterFor(final TypeArgumentNode type) {
+        final SuspendCallable found = findHandler((TypeData) type);
+        return found instanceof TaskHandler ? (TaskHandler) found : null;
     }
 }

@@ -15,13 +15,14 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The meaning of first and second depends on kind, and each method casts them to the types its
  * matching constructor stored. Calling a method on a holder of another kind throws
  * ClassCastException.
  */
-class DynamicHolder : InstanceProvider, SuspendCallable, LayoutScope2, TaskHandler, EventListener {
+class DynamicHolder : ValueSupplier2, SuspendCallable, LayoutScope2, TaskHandler, EventListener {
     val kind: Int
     var first: Any? = null
     var second: Any? = null
@@ -122,6 +123,13 @@ class DynamicHolder : InstanceProvider, SuspendCallable, LayoutScope2, TaskHandl
     }
 
     /**
+     * SuspendCallable's call is the converter's fetchResponse.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun call(instance: SuspendReceiver, completion: LicencedNode): Any? =
+        (suspend { fetchResponse(instance as CallOutcome) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    /**
      * A status outside 200..299 gives an error response, 204 and 205 give an empty success, and
      * any other 2xx decodes a body.
      */
@@ -175,7 +183,7 @@ class DynamicHolder : InstanceProvider, SuspendCallable, LayoutScope2, TaskHandl
     /**
      * Unregisters this holder's own key from the registry it was built with.
      */
-    override fun onEvent(event: Event?) {
+    override fun onEvent(event: Output?) {
         ((this.second as ListenerRegistry).listeners as MutableMap<Any?, Any?>).remove(this.first as ListenerKey)
     }
 
@@ -183,7 +191,7 @@ class DynamicHolder : InstanceProvider, SuspendCallable, LayoutScope2, TaskHandl
      * Builds a new StoreComponent on every call; nothing is cached.
      */
     override fun get(): Any? {
-        val clock = TimeSource(0)
+        val clock = ClockSource(0)
         val schema = SchemaSpec(28)
         val defaults = RuntimeDefaults.STANDARD
         val backend = (this.first as BackendProvider).get()
@@ -271,11 +279,11 @@ class DynamicHolder : InstanceProvider, SuspendCallable, LayoutScope2, TaskHandl
             val result =
                 ((this.first as TreeMap<*, *>)[key] as CommandHandler).handle(context, Collections.singletonList(wrapper))
             val status =
-                if (result is StatusResult)
+                if (result is HandlerResult)
                     StatusCodes.normalize(result.code)
                 else
                     -1
-            // Status 2, or a result that is not a StatusResult (-1), restores the snapshot and
+            // Status 2, or a result that is not a HandlerResult (-1), restores the snapshot and
             // discards that handler's state changes.
             if (status == 2 || status == -1) {
                 bundle.state = snapshot
@@ -283,7 +291,7 @@ class DynamicHolder : InstanceProvider, SuspendCallable, LayoutScope2, TaskHandl
         }
         for (key in (this.second as TreeMap<*, *>).keys) {
             val result = ((this.second as TreeMap<*, *>)[key] as CommandHandler).handle(context, Collections.singletonList(wrapper))
-            if (result is StatusResult) {
+            if (result is HandlerResult) {
                 StatusCodes.normalize(result.code)
             }
         }

@@ -9,6 +9,8 @@ public final class ListenerRegistry {
     public final HashSet pending;
     public final HashSet active;
     public final Callback callback;
+    // The completion listeners registered by key.
+    public final java.util.HashMap listeners = new java.util.HashMap();
 
     public ListenerRegistry(Callback callback) {
         this.callback = callback;

@@ -6,7 +6,7 @@ import java.util.List;
  * Describes a type by its qualified name, type arguments and type info.
  */
 
-public final class TypeData {
+public final class TypeData implements TypeArgumentNode {
 
     public final String qualifiedName;
     public final List typeArgs;
@@ -44,6 +44,14 @@ public final class TypeData {
 
     @Override public String toString() {
         StringBuilder sb = new StringBuilder("TypeData(qualifiedName=").append(this.qualifiedName).append(", typeArgs=").append(this.typeArgs).append(", typeInfo=").append(this.typeInfo).append(", isNullable=");
-        return CodeUtils.appendTail(sb, this.isNullable, ')');
+        return ComposeRuntime.appendTail(sb, this.isNullable, ')');
+    }
+
+    @Override public List getArguments() {
+        return this.typeArgs;
+    }
+
+    @Override public TypeDescriptor getDescriptor() {
+        return new TypeDescriptor(this.typeInfo.type.getClazz(), this.typeInfo.reifiedType, this.typeInfo.kotlinType.type);
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for Ktorfit's Response: the raw response with the decoded body of a success or the error body of a failure.
+package unnamed;
+
+public final class ApiResponse {
+    public final RawResponse raw;
+    public final Object body;
+    public final Object errorBody;
+
+    public ApiResponse(RawResponse raw, Object body, Object errorBody, int unused) {
+        this.raw = raw;
+        this.body = body;
+        this.errorBody = errorBody;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections' Array.contains.
+package unnamed;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static boolean contains(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+}

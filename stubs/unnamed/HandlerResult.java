@@ -1,0 +1,10 @@
+// Stands in for the result a command handler answers with: a status code (0 ok, 1 ignored, 2 failed).
+package unnamed;
+
+public final class HandlerResult {
+    public final int code;
+
+    public HandlerResult(int code) {
+        this.code = code;
+    }
+}

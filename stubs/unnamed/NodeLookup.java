@@ -1,0 +1,18 @@
+// Stands in for Compose's node helpers: the coordinator a modifier node of a kind is laid out by, and the next node of a traversal stack.
+package unnamed;
+
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    public static Object requireFor(ChainNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Required coordinator of kind " + kind + " is missing");
+        }
+        return node.coordinator;
+    }
+
+    public static ChainNode popOrNull(ObjectVector<ChainNode> stack) {
+        return stack == null || stack.isEmpty() ? null : stack.removeLast();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the input an audio processor step reads.
+package unnamed;
+
+public interface ProcessInput {
+}

@@ -1,0 +1,5 @@
+// Stands in for the output an audio processor step fills.
+package unnamed;
+
+public interface ProcessOutput {
+}

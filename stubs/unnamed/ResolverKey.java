@@ -1,0 +1,31 @@
+// Stands in for kotlin.reflect.KClass under the tree's name: the class a type key names.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ResolverKey {
+    public final KClass clazz;
+
+    public ResolverKey(KClass clazz) {
+        this.clazz = clazz;
+    }
+
+    public final KClass getClazz() {
+        return this.clazz;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResolverKey && ((ResolverKey) other).clazz.equals(this.clazz);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.clazz.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.clazz.toString();
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.reflect.KType under the tree's name.
+package unnamed;
+
+import kotlin.reflect.KType;
+
+public final class TypeToken {
+    public final KType type;
+
+    public TypeToken(KType type) {
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeToken && ((TypeToken) other).type.equals(this.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.type.toString();
+    }
+}
