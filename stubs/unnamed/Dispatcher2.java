@@ -15,4 +15,9 @@ public class Dispatcher2 {
     public Object getDispatcher(KClass type, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return this.provider.get(type, qualifier, parameters);
     }
+
+    // A scope of the registry by its id, or null (ScopeRegistry.getScopeOrNull).
+    public Object lookup(String scopeId) {
+        return this.provider.scope.getKoin().getScopeOrNull(scopeId);
+    }
 }

@@ -69,4 +69,12 @@ public class SizeMath extends PackedSize {
         }
         return "Size(" + CheckUtil.formatValue(width(size)) + ", " + CheckUtil.formatValue(height(size)) + ")";
     }
+
+    public static float unpackWidth(long size) {
+        return width(size);
+    }
+
+    public static float unpackHeight(long size) {
+        return height(size);
+    }
 }

@@ -33,8 +33,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * type it expects, so calling it on a holder of another type throws ClassCastException.
  */
 public class HostHolder
-        implements FlagListener, QueryProvider, Callback5, ResultCallback4, ClipContentSource,
-        SuspendCallable, Verifier, Observer, Checker, Dispatcher, Resolver, Registrar, Tracker {
+        implements FlagListener, QueryProvider, ResultCallback4, ClipContentSource,
+        SuspendCallable, Observer, Dispatcher, Tracker {
     public static volatile HostHolder instance;
     public final int type;
     public Object value;
@@ -110,8 +110,22 @@ public class HostHolder
         }
     }
 
+    /**
+     * SuspendCallable's call: kind 14 is the converter Ktorfit falls back to, which decodes the
+     * response as the type the call asks for; the other kinds resolve their outcome.
+     */
     @Override
-    public Object resolve(Outcome outcome, LicencedNode continuation) throws Throwable {
+    public Object call(SuspendReceiver instance, LicencedNode completion) throws Throwable {
+        if (this.type == 14) {
+            if (instance instanceof CallFailure) {
+                throw ((CallFailure) instance).cause;
+            }
+            return ((CallSuccess) instance).context.body().decode(((TypeData) this.value).getDescriptor());
+        }
+        return resolve((CallOutcome) instance, completion);
+    }
+
+    public Object resolve(CallOutcome outcome, LicencedNode continuation) throws Throwable {
         boolean failed = outcome instanceof FailedOutcome;
         OutcomeOptions options = (OutcomeOptions) this.value;
         Object result;
@@ -185,6 +199,11 @@ public class HostHolder
         }
         // Unmatched combinations fall back to the wrapped mapping
         return i == 0 ? ((DefaultKeyMapping) this.value).keyToAttribute(keyEvent) : i;
+    }
+
+    @Override
+    public boolean isEnabled(ItemStore itemStore) {
+        return hasItem(itemStore);
     }
 
     @Override

@@ -1,0 +1,34 @@
+// Stands in for Compose's draw-context host as a transform block sees it: the drawing size (packed) and its transform; the tree also builds it with a clip's content (uri, description, link uri).
+package unnamed;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+
+public class AnimationHost {
+    public final TransformMatrix transform = new TransformMatrix();
+    public long sizePacked;
+    public Uri uri;
+    public ClipDescription description;
+    public Uri linkUri;
+
+    public AnimationHost() {
+    }
+
+    public AnimationHost(Uri uri, ClipDescription description, Uri linkUri, int unused) {
+        this.uri = uri;
+        this.description = description;
+        this.linkUri = linkUri;
+    }
+
+    public final TransformMatrix getTransform() {
+        return this.transform;
+    }
+
+    public final long getSizePacked() {
+        return this.sizePacked;
+    }
+
+    public final void setSizePacked(long size) {
+        this.sizePacked = size;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the settings provider a crash handler reads while it reports an uncaught exception.
+package unnamed;
+
+public interface CrashContext {
+}

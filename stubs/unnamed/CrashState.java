@@ -1,0 +1,29 @@
+// Stands in for Crashlytics' controller as its uncaught-exception handler uses it: the background worker a report runs on.
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public class CrashState {
+    // A task submitted to the worker, seen as a Play services Task.
+    public static final class Submitted implements Output {
+        public final Future<?> future;
+
+        public Submitted(Future<?> future) {
+            this.future = future;
+        }
+    }
+
+    // The single background thread reports run on.
+    public static final class Worker {
+        private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+        public final Output submit(Callable<?> task) {
+            return new Submitted(this.executor.submit(task));
+        }
+    }
+
+    public final Worker backgroundWorker = new Worker();
+}

@@ -1,0 +1,10 @@
+// Stands in for a failed outcome a resolver rethrows (or drops when told to ignore failures).
+package unnamed;
+
+public final class FailedOutcome implements CallOutcome {
+    public final Throwable error;
+
+    public FailedOutcome(Throwable error) {
+        this.error = error;
+    }
+}

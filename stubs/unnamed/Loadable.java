@@ -1,0 +1,5 @@
+// Stands in for a load a loader reports as done.
+package unnamed;
+
+public interface Loadable {
+}

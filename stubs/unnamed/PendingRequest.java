@@ -1,0 +1,12 @@
+// Stands in for a fragment manager's launched request: the key of the fragment that made it.
+package unnamed;
+
+public final class PendingRequest {
+    public final String fragmentKey;
+    public final int requestCode;
+
+    public PendingRequest(String fragmentKey, int requestCode) {
+        this.fragmentKey = fragmentKey;
+        this.requestCode = requestCode;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's DrawTransform over an android.graphics.Matrix: translations and scales add up in the order given.
+package unnamed;
+
+import android.graphics.Matrix;
+
+public final class TransformMatrix {
+    public final Matrix matrix = new Matrix();
+
+    public final void translate(float x, float y) {
+        this.matrix.preTranslate(x, y);
+    }
+
+    public final void scale(float x, float y) {
+        this.matrix.preScale(x, y);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for appcompat's submenu: the item it opens from and the state holder whose controller it deactivates.
+package unnamed;
+
+public class WrappedItem implements ItemStore {
+    // The holder of a submenu's controller.
+    public interface StateHolder {
+        Controller getController();
+    }
+
+    // A controller that can be made active or inactive.
+    public interface Controller {
+        void setActive(boolean active);
+    }
+
+    public final Object menuItem;
+    public final StateHolder stateHolder;
+
+    public WrappedItem(Object menuItem, StateHolder stateHolder) {
+        this.menuItem = menuItem;
+        this.stateHolder = stateHolder;
+    }
+}
