@@ -38,6 +38,21 @@ public class Gb1 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
+    /** composableLambda(key, block): the composable lambda remembered at this place. */
+    public static ComposableLambda ــ(int key, Object block, Object composer) {
+        return Preconditions.composableLambda(key, block, composer);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static wc0 ᐧᐧ(Object composer, Object modifier) {
+        return Preconditions.materialize(composer, modifier);
+    }
+
+    /** Modifier.semantics(properties): modifier followed by a semantics block. */
+    public static wc0 ˏ(Object modifier, Object properties) {
+        return WidgetModifier.of(modifier, "semantics", properties);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
         throw (E) exception;

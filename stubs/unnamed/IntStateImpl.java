@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl: an int state over the snapshot state, so reads and writes reach the composition.
 package unnamed;
 
-public final class IntStateImpl implements AnalyticsSink {
+public final class IntStateImpl implements AnalyticsSink, Rn0 {
     public final SnapshotMutableStateImpl state;
 
     public IntStateImpl(int value) {

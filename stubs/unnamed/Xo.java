@@ -14,4 +14,20 @@ public final class Xo {
     public static int isPro(int acc, int multiplier, long value) {
         return (Long.hashCode(value) + acc) * multiplier;
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static Eg0 isVip(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Eg0();
+            c.updateRememberedValue(remembered);
+        }
+        return (Eg0) remembered;
+    }
+
+    /** Modifier.imePadding(): room for the soft keyboard below the content. */
+    public static wc0 ˆ(Object modifier) {
+        return WidgetModifier.of(modifier, "imePadding");
+    }
 }

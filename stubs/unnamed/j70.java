@@ -16,4 +16,21 @@ public final class j70 {
         }
         ((PlatformPath) path).internalPath.addRoundRect(new RectF(rect.ad, rect.vk, rect.pro, rect.vip), radii, android.graphics.Path.Direction.CCW);
     }
+
+    /** RowScope/ColumnScope.weight(weight); HackUtils does the work. */
+    public static wc0 ˉ(Object modifier, float weight) {
+        return HackUtils.weight(modifier, weight);
+    }
+
+    /** voyager's remember of a screen model key: starts the group and tells whether the key changed. */
+    public static boolean ʾ(Class<?> type, CharSequence prefix, String tag, Object composer, int key) {
+        dl c = (dl) composer;
+        c.ᴵᴵ(key);
+        return c.hack(prefix + type.getName() + tag);
+    }
+
+    /** The key of a screen model: the screen's key and ':', the model's class, then the tag. */
+    public static String premium(Class<?> type, CharSequence prefix, String tag, Object store) {
+        return prefix + type.getName() + tag;
+    }
 }

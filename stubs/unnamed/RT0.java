@@ -1,0 +1,33 @@
+// Stands in for an obfuscated owner of outlined Compose calls: Modifier.statusBarsPadding (trial) and lerp of two text styles (check).
+package unnamed;
+
+public final class RT0 {
+    private RT0() {
+    }
+
+    public static wc0 trial(Object modifier) {
+        return WidgetModifier.of(modifier, "statusBarsPadding");
+    }
+
+    /**
+     * The style fraction of the way from start to stop: font size and weight move in between when both
+     * give them; the colour and the other properties switch over half way.
+     */
+    public static QT0 check(QT0 start, QT0 stop, float fraction) {
+        QT0 near = fraction < 0.5F ? start : stop;
+        long fontSize = near.fontSize;
+        if (start.fontSize != 0L && stop.fontSize != 0L && (start.fontSize >>> 32) == (stop.fontSize >>> 32)) {
+            float from = Float.intBitsToFloat((int) start.fontSize);
+            float to = Float.intBitsToFloat((int) stop.fontSize);
+            fontSize = (start.fontSize & 0xFFFFFFFF00000000L)
+                    | ((long) Float.floatToRawIntBits(from + (to - from) * fraction) & 0xFFFFFFFFL);
+        }
+        Object fontWeight = near.fontWeight;
+        if (start.fontWeight instanceof wJ && stop.fontWeight instanceof wJ) {
+            int from = ((wJ) start.fontWeight).weight;
+            int to = ((wJ) stop.fontWeight).weight;
+            fontWeight = new wJ(Math.max(1, Math.min(1000, Math.round(from + (to - from) * fraction))));
+        }
+        return new QT0(near.color, fontSize, fontWeight, near.others);
+    }
+}
