@@ -1,10 +1,15 @@
-// Stands in for kotlin's lazy(mode, initializer) under this shared name (other members of the name belong to their own parts).
+// Stands in for kotlin's lazy(mode, initializer), one of the library functions merged under this name.
 package unnamed;
 
 public class ParcelWriter {
     // Every mode gets the synchronized lazy; it gives the same value as the unsynchronized ones.
     public static final LazyHolder create(int mode, Object initializer) {
         return new LazyHolder(initializer);
+    }
+
+    // kotlinx Channel(capacity): -1 is a conflated channel.
+    public static final kotlinx.coroutines.channels.Channel create(int capacity) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     /** value kept within [min, max]. */
