@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface dM extends Content, Config3, ComposeToken, EmptySentinel {
+    // VisualTransformation.None: the text shown as it is.
+    R31 ʽʽ = text -> text;
 }

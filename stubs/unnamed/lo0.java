@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under its obfuscated name: every character shown as a bullet.
+package unnamed;
+
+public final class lo0 implements R31 {
+    public final char mask;
+
+    public lo0() {
+        this.mask = '\u2022';
+    }
+
+    @Override
+    public CharSequence ad(CharSequence text) {
+        char[] shown = new char[text.length()];
+        java.util.Arrays.fill(shown, this.mask);
+        return new String(shown);
+    }
+}
