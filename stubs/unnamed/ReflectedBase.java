@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ReflectedBase implements Serializable {
+public abstract class ReflectedBase implements Serializable, LY {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -4,7 +4,7 @@ package unnamed;
  * The sign-up form's submit action: sends the form through SignUpScreen.signUp with the screen's
  * model, states and navigator.
  */
-public final class SignUpReference implements Function0 {
+public final class SignUpReference implements Function0, LY {
     public final LazyModule viewModel;
     public final Zg0 loadingState;
     public final Zg0 usernameState;

@@ -203,7 +203,7 @@ public final class SignUpScreen extends BaseScreen {
             WeakHashMap insetsCache = I51.protection;
             I51 insets = H51.hack(composer);
             cw density = (cw) composer.trial(zl.hack);
-            int bottomInset = insets.pro.adv().vip;
+            int bottomInset = insets.pro.adv().bottom;
             // maxInset keeps the largest bottom inset seen, and lastInset keeps the latest. For
             // example, 0 → 300 → 0 leaves maxInset at 300 and lastInset at 0.
             maxInset.isVip(Math.max(maxInset.isPro(), bottomInset));
