@@ -1,0 +1,11 @@
+// Stands in for an obfuscated owner of outlined calls, among them voyager's screenModelScope (ᐧ): the coroutine scope that lives as long as the screen model; AppUtils2 keeps it.
+package unnamed;
+
+public final class On0 {
+    private On0() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope ᐧ(Object screenModel) {
+        return AppUtils2.getScreenModelScope(screenModel);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an obfuscated owner of outlined calls, among them kotlinx.coroutines' launch (ـ: scope, context, start, block, defaults mask); CoroutineLauncher does the work.
+package unnamed;
+
+public final class we1 {
+    private we1() {
+    }
+
+    public static ErrorForwardingCallback ـ(Object scope, Object context, int start, Object block, int defaults) {
+        return CoroutineLauncher.ـ(scope, context, start, block, defaults);
+    }
+}
