@@ -1,0 +1,55 @@
+// Stands in for androidx.compose.material3.Typography under its obfuscated name: the fifteen text styles of the Material 3 type scale, by their place in its constructor
+// (displayLarge ad, displayMedium vk, displaySmall pro, headlineLarge vip, headlineMedium adv, headlineSmall hack, titleLarge prem, titleMedium check, titleSmall isPro,
+// bodyLarge isVip, bodyMedium isPrem, bodySmall mailru, labelLarge trial, labelMedium google, labelSmall yandex; the text field reads bodyLarge and bodySmall).
+package unnamed;
+
+public final class uZ0 {
+    public final QT0 ad;
+    public final QT0 vk;
+    public final QT0 pro;
+    public final QT0 vip;
+    public final QT0 adv;
+    public final QT0 hack;
+    public final QT0 prem;
+    public final QT0 check;
+    public final QT0 isPro;
+    public final QT0 isVip;
+    public final QT0 isPrem;
+    public final QT0 mailru;
+    public final QT0 trial;
+    public final QT0 google;
+    public final QT0 yandex;
+
+    public uZ0(QT0 displayLarge, QT0 displayMedium, QT0 displaySmall, QT0 headlineLarge, QT0 headlineMedium, QT0 headlineSmall, QT0 titleLarge,
+            QT0 titleMedium, QT0 titleSmall, QT0 bodyLarge, QT0 bodyMedium, QT0 bodySmall, QT0 labelLarge, QT0 labelMedium, QT0 labelSmall) {
+        this.ad = displayLarge;
+        this.vk = displayMedium;
+        this.pro = displaySmall;
+        this.vip = headlineLarge;
+        this.adv = headlineMedium;
+        this.hack = headlineSmall;
+        this.prem = titleLarge;
+        this.check = titleMedium;
+        this.isPro = titleSmall;
+        this.isVip = bodyLarge;
+        this.isPrem = bodyMedium;
+        this.mailru = bodySmall;
+        this.trial = labelLarge;
+        this.google = labelMedium;
+        this.yandex = labelSmall;
+    }
+
+    /** The default type scale (font size / line height in sp, letter spacing in sp, weight). */
+    public uZ0() {
+        this(style(57, 64, -0.25f, wJ.protection), style(45, 52, 0f, wJ.protection), style(36, 44, 0f, wJ.protection),
+                style(32, 40, 0f, wJ.protection), style(28, 36, 0f, wJ.protection), style(24, 32, 0f, wJ.protection),
+                style(22, 28, 0f, wJ.protection), style(16, 24, 0.15f, wJ.ʼ), style(14, 20, 0.1f, wJ.ʼ),
+                style(16, 24, 0.5f, wJ.protection), style(14, 20, 0.25f, wJ.protection), style(12, 16, 0.4f, wJ.protection),
+                style(14, 20, 0.1f, wJ.ʼ), style(12, 16, 0.5f, wJ.ʼ), style(11, 16, 0.5f, wJ.ʼ));
+    }
+
+    static QT0 style(float fontSize, float lineHeight, float letterSpacing, wJ weight) {
+        // The colour (bit 1) and the alignment (bit 16) are left unspecified.
+        return new QT0(0L, TextUnits.sp(fontSize), weight, TextUnits.sp(letterSpacing), 0, TextUnits.sp(lineHeight), 17);
+    }
+}
