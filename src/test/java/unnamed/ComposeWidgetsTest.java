@@ -1,13 +1,78 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.app.Activity;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.os.Looper;
 
-/** The rules the widgets rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+/** The widgets as the screens compose them (their nodes and state), and the rules they rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
+@RunWith(RobolectricTestRunner.class)
 public class ComposeWidgetsTest {
+
+    static ComposeView show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComposeView.setContent(activity, content);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    static WidgetModifier element(TreeNode node, String kind) {
+        for (WidgetModifier e : ((WidgetModifier) node.modifier).elements()) {
+            if (e.kind.equals(kind)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anIconShowsItsPainterAndDescriptionTintedByItsColourOrTheLocalContentColour() {
+        long red = ColorMath.fromArgb(0xFFFF0000);
+        long blue = ColorMath.fromArgb(0xFF0000FF);
+        wn0 sized = () -> SizeMath.packFloats(48f, 48f);
+        wn0 unsized = () -> SizeMath.UNSPECIFIED;
+        ComposeView view = show((composer, changed) -> {
+            ImageComposables.imageWithLabel(sized, "Play", null, red, (dl) composer, 0, 4);
+            // A defaulted tint (defaults bit 8) is the nearest LocalContentColor.
+            ((Composer) composer).provideValues(new Object[] {Xm.ad.ad(new zh(blue))}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                FU.vk(unsized, null, null, 0L, (dl) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<TreeNode> icons = view.root.children;
+        assertEquals(2, icons.size());
+
+        TreeNode play = icons.get(0);
+        assertEquals(sized, play.semantics.get("Image"));
+        assertEquals("Play", play.semantics.get("ContentDescription"));
+        assertEquals(5, play.semantics.get("Role"));
+        s6 filter = (s6) element(play, "paint").args[3];
+        assertEquals(red, filter.color);
+        BlendModeColorFilter nativeFilter = (BlendModeColorFilter) filter.nativeColorFilter;
+        assertEquals(0xFFFF0000, nativeFilter.getColor());
+        assertEquals(BlendMode.SRC_IN, nativeFilter.getMode());
+        // A painter with an intrinsic size keeps it; one without gets the icon size.
+        assertEquals(null, element(play, "size"));
+
+        TreeNode plain = icons.get(1);
+        assertEquals(null, plain.semantics.get("ContentDescription"));
+        assertEquals(blue, ((s6) element(plain, "paint").args[3]).color);
+        assertEquals(24f, element(plain, "size").args[0]);
+    }
 
     static float position(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
@@ -84,5 +149,45 @@ public class ComposeWidgetsTest {
         // The start of a right-to-left layout is its right edge; vertical placement does not change.
         assertEquals(size(200, 0), new BiasAlignment(-1f, -1f).combine(child, parent, LayoutDirection.Rtl));
         assertEquals(size(150, 25), new BiasAlignment(0.5f, -0.5f).combine(child, parent, LayoutDirection.Ltr));
+    }
+
+    static int[] arrange(int kind, int total, int[] children, boolean reversed) {
+        int[] out = new int[children.length];
+        switch (kind) {
+            case 0: SpaceDistributor.arrangeCenter(total, children, out, reversed); break;
+            case 1: SpaceDistributor.arrangeSpaceAround(total, children, out, reversed); break;
+            case 2: SpaceDistributor.arrangeSpaceBetween(total, children, out, reversed); break;
+            case 3: SpaceDistributor.arrangeSpaceEvenly(total, children, out, reversed); break;
+            case 4: SpaceDistributor.arrangeEnd(total, children, out, reversed); break;
+            default: SpaceDistributor.arrangeStart(children, out, reversed); break;
+        }
+        return out;
+    }
+
+    @Test
+    public void arrangementsPlaceChildrenByTheirRuleAndReversedFromTheLastChild() {
+        int[] two = {20, 20};
+        assertArrayEquals(new int[] {30, 50}, arrange(0, 100, two, false));
+        assertArrayEquals(new int[] {15, 65}, arrange(1, 100, two, false));
+        assertArrayEquals(new int[] {0, 80}, arrange(2, 100, two, false));
+        assertArrayEquals(new int[] {20, 60}, arrange(3, 100, two, false));
+        assertArrayEquals(new int[] {60, 80}, arrange(4, 100, two, false));
+        assertArrayEquals(new int[] {0, 20}, arrange(5, 100, two, false));
+        // Reversed, the last child comes first.
+        assertArrayEquals(new int[] {30, 0}, arrange(5, 100, new int[] {10, 30}, true));
+        assertArrayEquals(new int[] {80, 60}, arrange(4, 100, two, true));
+        // A lone child between no neighbours sits at the start, or at the far end when reversed.
+        assertArrayEquals(new int[] {0}, arrange(2, 100, new int[] {10}, false));
+        assertArrayEquals(new int[] {90}, arrange(2, 100, new int[] {10}, true));
+        // Offsets round from the running position, so error does not build up.
+        assertArrayEquals(new int[] {0, 33, 67, 100}, arrange(2, 100, new int[] {0, 0, 0, 0}, false));
+        assertArrayEquals(new int[0], arrange(1, 100, new int[0], false));
+
+        // spacedBy keeps its children at the start, mirrored right to left.
+        SpacedArrangement spaced = SpaceDistributor.spacedBy(8);
+        assertEquals(8f, spaced.space, 0f);
+        assertEquals(0, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Ltr));
+        assertEquals(40, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Rtl));
+        assertEquals(SpaceDistributor.LAYOUT_SPEC, l.pro);
     }
 }
