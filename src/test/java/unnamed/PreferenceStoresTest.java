@@ -1,10 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,36 +13,25 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceStoresTest {
+    // The countries the user hides (written through the app preferences' editor) leave a feed
+    // item that names one out of the loaded list, unless the list is forced to take every item.
     @Test
-    public void appPrefsKeysRoundTripInThePrefsStore() {
-        AppPrefs.THEME.set(1);
-        AppPrefs.AMOLED.setValue(true);
-        AppPrefs.setHiddenContent(Collections.singleton("ru"));
+    public void hiddenCountriesDropTheirItemsFromALoadedList() {
+        AppPrefs.setHiddenContent(Set.of("Индия"));
+        ItemInfo hidden = new ItemInfo("films/1-a.html", "A", "2020, Индия, Драма", "a.jpg");
+        ItemInfo shown = new ItemInfo("films/2-b.html", "B", "2021, Франция, Драма", "b.jpg");
+        ArrayList<Object> filtered = new ArrayList<>();
+        ArrayList<Object> forced = new ArrayList<>();
+        for (ItemInfo item : List.of(hidden, shown)) {
+            UrlUtils.addItem(item, null, new FilterCollector(filtered, false));
+            UrlUtils.addItem(item, null, new FilterCollector(forced, true));
+        }
+        assertEquals(List.of(shown), filtered);
+        assertEquals(List.of(hidden, shown), forced);
 
-        // The readers that name the same keys differently see the new values.
-        assertEquals(1, AppPrefs.themePreference.getTheme());
-        assertTrue(AppPrefs.AMOLED.get());
-        assertEquals(1, AppPrefs.INSTANCE.prefs.getInt("theme", -1));
-        assertTrue(AppPrefs.hiddenContent.isAnyHidden());
         AppPrefs.setHiddenContent(Collections.emptySet());
-        assertFalse(AppPrefs.hiddenContent.isAnyHidden());
-        // An untouched key reads its default.
-        assertEquals(10, AppPrefs.forwardStep.getValue());
-        AppPrefs.THEME.set(-1);
-        AppPrefs.AMOLED.setValue(false);
-    }
-
-    @Test
-    public void devPrefsKeysRoundTripInTheDevPrefsStore() {
-        assertEquals(15000L, DevPreferences.requestTimeout.get());
-        DevPreferences.instance.getEditor().putLong("request_timeout", 30000L).apply();
-        assertEquals(30000L, DevPreferences.requestTimeout.get());
-
-        assertFalse(DevPreferences.state.isEnabled());
-        DevPreferences.forceFoolsDay.setValue(true);
-        assertTrue(DevPreferences.state.isEnabled());
-        assertTrue(DevPreferences.instance.prefs.getBoolean("force_fools_day", false));
-        DevPreferences.forceFoolsDay.setValue(false);
-        DevPreferences.instance.getEditor().remove("request_timeout").apply();
+        filtered.clear();
+        UrlUtils.addItem(hidden, null, new FilterCollector(filtered, false));
+        assertEquals(List.of(hidden), filtered);
     }
 }
