@@ -20,7 +20,7 @@ public abstract class PreferenceStore extends PreferencesHolder {
         SharedPreferences sp = ctx.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         this.prefs = sp;
         this.preferences = sp;
-        // ActionDispatcher4 case 13's work (that file is out of the build): the store's editor.
+        // The store's editor, made as ActionDispatcher4 case 13 makes it.
         Function0 initializer = () -> this.preferences.edit();
         LruMemoryCache lazyValue = new LruMemoryCache();
         lazyValue.initializer = initializer;
@@ -44,8 +44,8 @@ public abstract class PreferenceStore extends PreferencesHolder {
     }
 
     static {
-        // Holds one property descriptor for the editor, at index 0, which getEditor reads (ReflectiveProperty's
-        // form is out of the build: a kotlin property reference stands in).
+        // Holds one property descriptor for the editor, at index 0, which getEditor reads (a kotlin
+        // property reference, which ReflectiveProperty describes too).
         delegates = new Keyframe[]{
                 (Keyframe)(new DelegatedProperty(
                         ClassInfo.of(PreferenceStore.class),

@@ -17,7 +17,7 @@ public abstract class SharedDaoHolder {
     public SharedDaoHolder(AppDatabase_Impl database) {
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        // ActionDispatcher4 case 24's work (that file is out of the build): the statement compiled on first use.
+        // The statement compiled on first use, as ActionDispatcher4 case 24 compiles it.
         this.cached = new LazyValue2(() -> {
             database.assertNotMainThread();
             if (!database.getOpenHelper().getWritableDatabase().inTransaction() && database.suspendingTransactionId.get() != null) {
