@@ -80,4 +80,9 @@ public class ObjectUtils {
 
     // The shared empty Object array (ContainerHelpers' EMPTY_OBJECTS).
     public static final Object[] emptyArray = new Object[0];
+
+    // The app's logged-in check under this merged name (UiHelper's root pick, SuspendStore): a live site session.
+    public static boolean isTv() {
+        return PrefsHolder.isLoggedIn();
+    }
 }

@@ -20,8 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
- * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link. Asserts
- * nothing; surefire's default includes leave it out of the plain test run.
+ * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
+ * -Dlaunch.steps="click:<text>;type:<field label>=<text>;back" to act as a user, printing the screen
+ * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -59,6 +60,54 @@ public class Launcher {
                 + (data.isEmpty() ? "" : " with data " + data));
         System.out.println("[launch] screen:");
         print(started.getWindow().getDecorView(), "  ");
+        for (String step : System.getProperty("launch.steps", "").split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            step(started, step.trim());
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("[launch] after " + step.trim() + ":");
+            print(started.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /** click:<text> clicks the node showing text, type:<label>=<text> types into the field labelled so, back presses back. */
+    private static void step(Activity activity, String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+            return;
+        }
+        boolean type = step.startsWith("type:");
+        String arg = step.substring(step.indexOf(':') + 1);
+        String text = type ? arg.substring(0, arg.indexOf('=')) : arg;
+        for (unnamed.ComposeViewBase view : hosts(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            unnamed.TreeNode node = view.find(text);
+            String key = type ? "SetText" : "OnClick";
+            while (node != null && !node.semantics.containsKey(key)) {
+                node = node.parent;
+            }
+            if (node != null) {
+                if (type) {
+                    node.typeText(arg.substring(arg.indexOf('=') + 1));
+                } else {
+                    node.click();
+                }
+                return;
+            }
+        }
+        System.out.println("[launch] no node for " + step);
+    }
+
+    private static java.util.List<unnamed.ComposeViewBase> hosts(View view, java.util.List<unnamed.ComposeViewBase> out) {
+        if (view instanceof unnamed.ComposeViewBase) {
+            out.add((unnamed.ComposeViewBase) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                hosts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private static void print(View view, String indent) {
