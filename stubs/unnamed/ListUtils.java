@@ -28,4 +28,9 @@ public final class ListUtils {
 
     // The continuations a freed flow slot resumes when it has none (kotlinx's EMPTY_RESUMES).
     public static final Vn[] emptyContinuations = new Vn[0];
+
+    // kotlin's listOf(vararg elements): a fixed-size list over the array.
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

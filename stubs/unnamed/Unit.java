@@ -2,7 +2,7 @@
 // Unit is the fullest of its names (NZ0, UnitValue, UnitResult, VoidResult).
 package unnamed;
 
-public final class Unit implements NZ0, UnitValue, UnitResult, VoidResult, UnitMarker {
+public final class Unit implements NZ0, UnitValue, UnitResult, VoidResult, UnitMarker, EmptyResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit ad = INSTANCE;
 
