@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class BufferPoolFactory implements BufferPool {
+public final class BufferPoolFactory implements PoolSource {
 
     public final int kind;
 

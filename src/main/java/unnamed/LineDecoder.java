@@ -13,12 +13,12 @@ public final class LineDecoder extends LambdaBase implements Callback2 {
     public final CoroutineCallback tracker;
     public final int maxLength;
     public final char[] chars;
-    public final Continuation written;
+    public final IntHolder written;
     /**
      * After each call this holds at least 1, or 2 to 4 when the chunk ended inside a sequence or
      * right after a CR and that many bytes are needed.
      */
-    public final Continuation consumed;
+    public final IntHolder consumed;
     /**
      * Set once the current line's terminator has been consumed.
      */
@@ -32,10 +32,10 @@ public final class LineDecoder extends LambdaBase implements Callback2 {
      * Number of bytes tracker.pending already held before this call, used to map its position back
      * onto the input buffer.
      */
-    public final Continuation pendingCount;
+    public final IntHolder pendingCount;
 
-    public LineDecoder(CoroutineCallback tracker, int maxLength, char[] chars, Continuation written, Continuation consumed,
-                       BooleanHolder endOfInput, BooleanHolder carriageReturnPending, Appendable out, Continuation pendingCount) {
+    public LineDecoder(CoroutineCallback tracker, int maxLength, char[] chars, IntHolder written, IntHolder consumed,
+                       BooleanHolder endOfInput, BooleanHolder carriageReturnPending, Appendable out, IntHolder pendingCount) {
         super(1);
         this.tracker = tracker;
         this.maxLength = maxLength;
@@ -81,7 +81,7 @@ public final class LineDecoder extends LambdaBase implements Callback2 {
             }
 
             int bufferLimit = this.maxLength;
-            Continuation written = this.written;
+            IntHolder written = this.written;
             char[] chars = this.chars;
             int limit = chars.length;
             // Integer.MAX_VALUE means no line limit. Otherwise only maxLength - written more chars

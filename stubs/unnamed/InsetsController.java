@@ -1,0 +1,19 @@
+// Stands in for a static owner of library helpers under the name InsetsController; getIntProperty is
+// Ktor's getIOIntProperty: an io setting read from a system property, else its default.
+package unnamed;
+
+public final class InsetsController {
+    private InsetsController() {
+    }
+
+    public static int getIntProperty(int defaultValue, String name) {
+        String value = System.getProperty("io.ktor.utils.io." + name);
+        if (value != null) {
+            try {
+                return Integer.parseInt(value);
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return defaultValue;
+    }
+}
