@@ -50,4 +50,21 @@ public class Preconditions2 {
             throw new IllegalStateException("Must be called on " + handler.getLooper().getThread().getName() + " thread, but got " + current + ".");
         }
     }
+
+    // kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults of
+    // the arguments that defaultsMask marks (bit 0 replay, bit 1 extraBufferCapacity, bit 2 the
+    // overflow policy); the policy comes as its ordinal plus one (1 suspend, 2 drop oldest, 3 drop latest).
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, int overflow, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            replay = 0;
+        }
+        if ((defaultsMask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((defaultsMask & 4) != 0) {
+            overflow = 1;
+        }
+        kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, policy));
+    }
 }
