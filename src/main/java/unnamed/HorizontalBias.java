@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements IntLayoutFunction {
+public final class HorizontalBias implements IntLayoutFunction, Y5 {
     public final float bias;
 
     public HorizontalBias(float bias) {
@@ -38,6 +38,6 @@ public final class HorizontalBias implements IntLayoutFunction {
 
     @Override
     public final String toString() {
-        return CodeUtils.appendWithSuffix(new StringBuilder("Horizontal(bias="), bias, ')');
+        return "Horizontal(bias=" + bias + ')';
     }
 }

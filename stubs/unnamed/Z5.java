@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under its obfuscated name as a type callers give a vertical alignment.
+package unnamed;
+
+public interface Z5 {
+}
