@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * ColorsLocal's compositionLocalOf variant under the name ListScreens and ColorKey create it by:
- * its default comes from the factory; ad is its provides.
+ * A compositionLocalOf local (ColorsLocal's variant 1, no equality policy) under the name
+ * ListScreens and ColorKey create it by: its default comes from the factory; ad is its provides.
  */
-public final class ProvidedLocal extends ColorsLocal {
+public final class ProvidedLocal extends PersistentKey {
     public ProvidedLocal(Function0 defaultFactory) {
-        super(defaultFactory, null);
+        super(defaultFactory);
     }
 
     public final ProvidedValue ad(Object value) {
