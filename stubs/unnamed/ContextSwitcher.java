@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch$default under the owner name ContextSwitcher;
-// the work is in CoroutineLauncher.
+// the work is in CoroutineLauncher. It also holds the Offset packing and a released node's detach merged under this name.
 package unnamed;
 
 public class ContextSwitcher {
@@ -14,5 +14,10 @@ public class ContextSwitcher {
     /** IntOffset(x, y) packed (BiasAlignment calls it under this owner); CoroutineLauncher does the work. */
     public static long packOffset(int x, int y) {
         return CoroutineLauncher.packOffset(x, y);
+    }
+
+    /** A released node leaves its parent. */
+    public static void detach(AttachedNode node) {
+        node.attached = false;
     }
 }

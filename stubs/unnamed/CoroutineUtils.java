@@ -1,4 +1,4 @@
-// Stands in for Koin's GlobalContext.get(): the started container, one of the library functions merged under this name.
+// Stands in for Koin's GlobalContext.get(): the started container; and for a released node's dispose, merged under this name.
 package unnamed;
 
 public class CoroutineUtils {
@@ -12,5 +12,10 @@ public class CoroutineUtils {
 
     public static final ModuleRegistry getCurrent() {
         return current();
+    }
+
+    /** A released node is disposed. */
+    public static void dispose(AttachedNode node) {
+        node.disposed = true;
     }
 }

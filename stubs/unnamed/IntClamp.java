@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under one of its names; CheckUtil does the work.
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under one of its names, CheckUtil doing the work,
+// and for the index checks and array copies of androidx.collection's ObjectList views.
 package unnamed;
 
 public abstract class IntClamp {
@@ -16,5 +17,30 @@ public abstract class IntClamp {
 
     public static String resourceString(int id, Object composer) {
         return CheckUtil.stringResource(id, composer);
+    }
+
+    /** Refuses an index outside 0 until the list's size. */
+    public static void checkIndex(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size() + " elements.");
+        }
+    }
+
+    /** Refuses a sub-list range that is reversed or leaves the list. */
+    public static void checkRange(int start, int end, java.util.List list) {
+        if (start > end) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + start + ") is greater than toIndex (" + end + ").");
+        }
+        if (start < 0 || end > list.size()) {
+            throw new IndexOutOfBoundsException("fromIndex (" + start + ") or toIndex (" + end + ") are out of bounds. The list has " + list.size() + " elements.");
+        }
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy(mode, initializer), one of the library functions merged under this name.
+// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), coerceIn and coerceAtMost, Compose's mutableIntStateOf, and the functions that resolve a resource request and clear a released node's state.
 package unnamed;
 
 public class ParcelWriter {
@@ -28,5 +28,20 @@ public class ParcelWriter {
     // Compose's mutableIntStateOf.
     public static AnalyticsSink createAnalyticsSink(int value) {
         return new IntStateImpl(value);
+    }
+
+    /** kotlin's coerceIn: value kept within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value a resource request resolves to. */
+    public static Object resolve(ResourceSpec spec) {
+        return spec.resolve();
+    }
+
+    /** A released node keeps no state. */
+    public static void clearState(AttachedNode node) {
+        node.state = null;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class ScreenStack {
     final MutableState2 items;
+    // The top screen as a state: reading it reads the stack.
+    public final StateValue lastItem = this::lastItemOrNull;
 
     public ScreenStack(List<?> screens) {
         this.items = AppUtils.createMutableState(Collections.unmodifiableList(new ArrayList<Object>(screens)), null);

@@ -28,9 +28,9 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
     public final int caseIndex;
 
     public ActionDispatcher4(int caseIndex, Object payload) {
+        super(0);
         this.caseIndex = caseIndex;
         this.payload = payload;
-        super(0);
     }
 
     /**
@@ -197,12 +197,12 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                     }
                 case 2:
                     {
-                        LoadAction action = (LoadAction) CollectionsHelper.elementOrNull(((PageAccumulator) ((RequestBundle) ((RefreshTracker) this.payload).owner.payload).size).snapshot());
+                        LoadAction action = (LoadAction) CollectionsHelper.elementOrNull(((LoadActionQueue) ((RequestBundle) ((RefreshTracker) this.payload).owner.payload).size).snapshot());
                         // Yields the action only for a TypedLoadAction of kind REFRESH. Any other
                         // action, or none, gives null.
                         if (action != null && action instanceof TypedLoadAction) {
                             TypedLoadAction typedAction = (TypedLoadAction) action;
-                            LoadKind refresh = LoadKind.REFRESH;
+                            LoadType refresh = LoadType.REFRESH;
                             if (typedAction.loadKind == refresh) {
                                 return typedAction;
                             }
@@ -219,7 +219,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                 case 4:
                     {
                         // A null value in the last back-stack item is an error, not a null result.
-                        ScreenEntry value = (ScreenEntry) ((ValueHolder) ((ScreenNavigator) this.payload).backStack.lastItem).getValue();
+                        ScreenEntry value = (ScreenEntry) ((StateValue) ((ScreenNavigator) this.payload).backStack.lastItem).getValue();
                         if (value == null) {
                             throw new IllegalStateException("Navigator has no screen");
                         }
@@ -228,7 +228,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                 case 5:
                     return ((ScopeOwner) this.payload).nestedScope;
                 case 6:
-                    return ((ResultSource) this.payload).compute();
+                    return ((ComputedSource) this.payload).compute();
                 case 7:
                     {
                         Coordinator outer = ((Coordinator) this.payload).outer;
@@ -272,7 +272,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                             // Entries with equal keys but different non-null data fall into
                             // separate groups. Null data uses the bare int key.
                             if (data != null) {
-                                mapKey = new CompositeKey(key, entry.data);
+                                mapKey = new JoinedKey(key, entry.data);
                             } else {
                                 mapKey = key;
                             }
@@ -347,7 +347,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                             awaiter = scheduler.takeAwaiter();
                             // Relies on enum order: any state at or before ShuttingDown counts as
                             // shut down.
-                            if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.ShuttingDown) <= 0) {
+                            if (((WorkerState) scheduler.state.getValue()).compareTo(WorkerState.ShuttingDown) <= 0) {
                                 throw ExceptionFactory.cancellation("Recomposer shutdown; frame clock awaiter will never resume",
                                         scheduler.closeCause);
                             }
@@ -407,7 +407,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                         RandomAccessHandle handle = system.openReadOnly(jarPath);
                                         Throwable failure;
                                         failed: {
-                                            BufferedInput input;
+                                            BufferedSourceInput input;
                                             Throwable inputFailure;
                                             inputFailed: {
                                                 long recordOffset;
@@ -430,7 +430,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                         // scan backwards for the end of central directory record
                                                         do {
                                                             HandleSource source = handle.source(recordOffset);
-                                                            input = new BufferedInput(source);
+                                                            input = new BufferedSourceInput(source);
                                                             try {
                                                                 if (input.readIntLe() == 101010256) {
                                                                     // Shorts are masked so they read as unsigned: 0xFFFF
@@ -484,7 +484,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                     long locatorOffset = recordOffset - 20;
                                                     if (locatorOffset > 0L) {
                                                         HandleSource source = handle.source(locatorOffset);
-                                                        BufferedInput locator = new BufferedInput(source);
+                                                        BufferedSourceInput locator = new BufferedSourceInput(source);
                                                         Throwable locatorFailure;
                                                         locatorRead: {
                                                             try {
@@ -497,7 +497,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                                         throw new IOException("unsupported zip: spanned");
                                                                     }
                                                                     HandleSource recordSource = handle.source(zip64RecordOffset);
-                                                                    BufferedInput record = new BufferedInput(recordSource);
+                                                                    BufferedSourceInput record = new BufferedSourceInput(recordSource);
                                                                     Throwable recordFailure;
                                                                     recordRead: {
                                                                         CentralDirectory zip64Directory;
@@ -569,7 +569,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                     }
                                                     ArrayList entries = new ArrayList<>();
                                                     HandleSource directorySource = handle.source(directory.offset);
-                                                    BufferedInput directoryInput = new BufferedInput(directorySource);
+                                                    BufferedSourceInput directoryInput = new BufferedSourceInput(directorySource);
                                                     Throwable directoryFailure;
                                                     directoryRead: {
                                                         Throwable readFailure;
@@ -684,7 +684,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                 case 18:
                     {
                         ValueBinding binding = (ValueBinding) this.payload;
-                        ValueConverter converter = binding.converter;
+                        BindingConverter converter = binding.converter;
                         Object value = binding.value;
                         // The binding must hold a value before conversion.
                         if (value == null) {
@@ -699,7 +699,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                         CompositionKey key = CompositionKeys.localKey;
                         KeyedNode node = (KeyedNode) this.payload;
                         ContextValue value = (ContextValue) NodeLocals.currentValueOf(node, key);
-                        ValueWrapper wrapper = new ValueWrapper(value);
+                        LocalValueWrapper wrapper = new LocalValueWrapper(value);
                         ScopedContext context = new ScopedContext(wrapper);
                         // Replaces the holder's context on every call with one wrapping the
                         // current local value.

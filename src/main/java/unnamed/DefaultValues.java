@@ -3,6 +3,7 @@ package unnamed;
 public abstract class DefaultValues {
     public static final int DEFAULT_INT;
     public static final long DEFAULT_LONG;
+    public static final DefaultValue defaultValue = new DefaultValue();
 
     static {
         DEFAULT_INT = 0;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable action identified by getKey that composes its content for a given index.
  */
-public interface KeyedAction extends Serializable {
+public interface KeyedAction extends Serializable, ScreenEntry {
     String getKey();
 
     void content(int index, UiComposer composer);

@@ -222,6 +222,11 @@ public final class ObjectList2 implements RandomAccess {
         }
     }
 
+    /** insertAll under the name the list view calls: addAll at index. */
+    public final boolean insertAll(int index, java.util.Collection elements) {
+        return addAll(index, elements);
+    }
+
     public final void insertAll(int index, ObjectList2 elements) {
         if (elements.isEmpty()) {
             return;

@@ -20,8 +20,7 @@ public abstract class PreferenceStore extends PreferencesHolder {
         SharedPreferences sp = ctx.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         this.prefs = sp;
         this.preferences = sp;
-        // The store's editor, made as ActionDispatcher4 case 13 makes it.
-        Function0 initializer = () -> this.preferences.edit();
+        ActionDispatcher4 initializer = new ActionDispatcher4(13, this);
         LruMemoryCache lazyValue = new LruMemoryCache();
         lazyValue.initializer = initializer;
         this.editorLazy = lazyValue;
@@ -37,7 +36,7 @@ public abstract class PreferenceStore extends PreferencesHolder {
         LruMemoryCache lc = editorLazy;
         Object value = lc.value;
         if (value == null) {
-            lc.value = value = ((Function0)lc.initializer).invoke();
+            lc.value = value = ((ActionDispatcher4)lc.initializer).invoke();
         }
 
         return (SharedPreferences.Editor)value;

@@ -8,23 +8,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Shares one cached compiled statement; while it is taken, callers compile a fresh one.
  */
-public abstract class SharedDaoHolder {
+public abstract class SharedDaoHolder extends SharedStatement {
 
     public final AppDatabase_Impl database;
     public final AtomicBoolean inUse;
     public final LazyValue2 cached;
 
     public SharedDaoHolder(AppDatabase_Impl database) {
+        super(database);
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        // The statement compiled on first use, as ActionDispatcher4 case 24 compiles it.
-        this.cached = new LazyValue2(() -> {
-            database.assertNotMainThread();
-            if (!database.getOpenHelper().getWritableDatabase().inTransaction() && database.suspendingTransactionId.get() != null) {
-                throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
-            }
-            return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
-        });
+        this.cached = new LazyValue2(new ActionDispatcher4(24, this));
     }
 
     public final SqliteStatementAdapter acquire() {

@@ -1,0 +1,16 @@
+// Stands in for okio's ZipFileSystem: the files of one zip archive by path, read through the file system the archive is on.
+package unnamed;
+
+import java.util.Map;
+
+public final class ArchiveFileSystem {
+    public final FilePath zipPath;
+    public final BaseFileSystem fileSystem;
+    public final Map entries;
+
+    public ArchiveFileSystem(FilePath zipPath, BaseFileSystem fileSystem, Map entries) {
+        this.zipPath = zipPath;
+        this.fileSystem = fileSystem;
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for okio's ResourceFileSystem: the class loader's resources as files, on the machine's file system.
+package unnamed;
+
+public final class ClasspathFileSystem {
+    public static final FilePath root = FilePath.of("/");
+    public final ClassLoader classLoader;
+    public final BaseFileSystem system;
+
+    public ClasspathFileSystem(ClassLoader classLoader, BaseFileSystem system) {
+        this.classLoader = classLoader;
+        this.system = system;
+    }
+}

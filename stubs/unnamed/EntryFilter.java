@@ -1,0 +1,8 @@
+// Stands in for okio's ResourceFileSystem path filter: class files are no resources.
+package unnamed;
+
+public abstract class EntryFilter {
+    public static boolean accept(FilePath path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.window.PopupLayout: the layout the popup is anchored to and the popup content's measured size (null until measured).
+package unnamed;
+
+public final class PopupHost {
+    public LayoutHandle parentLayoutCoordinates;
+    public Object popupContentSize;
+
+    public static LayoutHandle access$getFooterViewHolder(PopupHost popup) {
+        return popup.parentLayoutCoordinates;
+    }
+
+    public final Object getPopupContentSize_bOM6tXw() {
+        return this.popupContentSize;
+    }
+}

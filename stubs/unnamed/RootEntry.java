@@ -1,0 +1,12 @@
+// Stands in for one root of okio's ResourceFileSystem: a file system (a directory's or a jar's) and the path the resources start at.
+package unnamed;
+
+public final class RootEntry {
+    public final Object fileSystem;
+    public final FilePath path;
+
+    public RootEntry(Object fileSystem, FilePath path) {
+        this.fileSystem = fileSystem;
+        this.path = path;
+    }
+}

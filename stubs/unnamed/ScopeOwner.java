@@ -1,0 +1,10 @@
+// Stands in for the owner of a nested scroll scope: the scope its children dispatch to.
+package unnamed;
+
+public final class ScopeOwner {
+    public final Object nestedScope;
+
+    public ScopeOwner(Object nestedScope) {
+        this.nestedScope = nestedScope;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the owner of a signal channel: whoever emits a unit signal through it.
+package unnamed;
+
+public final class Signaller {
+    public final SignalChannel channel;
+
+    public Signaller(SignalChannel channel) {
+        this.channel = channel;
+    }
+}

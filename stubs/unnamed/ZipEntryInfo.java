@@ -1,0 +1,27 @@
+// Stands in for okio's zip ZipEntry: one file or directory of an archive, where its local header is, and the paths of a directory's children.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ZipEntryInfo {
+    public final FilePath path;
+    public final boolean isDirectory;
+    public final String comment;
+    public final long crc;
+    public final long compressedSize;
+    public final long size;
+    public final int compressionMethod;
+    public final long headerOffset;
+    public final ArrayList children = new ArrayList();
+
+    public ZipEntryInfo(FilePath path, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long headerOffset) {
+        this.path = path;
+        this.isDirectory = isDirectory;
+        this.comment = comment;
+        this.crc = crc;
+        this.compressedSize = compressedSize;
+        this.size = size;
+        this.compressionMethod = compressionMethod;
+        this.headerOffset = headerOffset;
+    }
+}
