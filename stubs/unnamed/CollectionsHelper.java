@@ -1,9 +1,16 @@
-// Stands in for kotlin's CollectionsKt under this name: firstOrNull and plus.
+// Stands in for kotlin.collections' list helpers under the tree's name (first, firstOrNull, plus); each hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
 
-public abstract class CollectionsHelper {
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object elementOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
