@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' list helpers under the tree's name; each hands on to kotlin-stdlib.
+// Stands in for kotlin.collections' list helpers under the tree's name (first, firstOrNull, plus); each hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,13 @@ public final class CollectionsHelper {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object elementOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List concat(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }
