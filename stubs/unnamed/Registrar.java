@@ -3,7 +3,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public class Registrar extends BeanModule implements AppModule {
+public class Registrar extends BeanModule implements AppModule, Dc0 {
     public Registrar(Module module) {
         super(module);
     }
