@@ -43,23 +43,23 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 2: {
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                ListScope scope = (ListScope) obj;
                 Action action = (Action) target;
                 ActionItemContent item0 = new ActionItemContent(action, 0);
                 // Items appear in call order, so the shared fixedItem sits between entries 1 and
                 // 2. Each number stays paired with the content built beside it.
-                LazyScopeItems.item(scope, new ComposableBlock(1837664042, item0, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1837664042, item0, true));
                 ActionItemContent item1 = new ActionItemContent(action, 1);
-                LazyScopeItems.item(scope, new ComposableBlock(1590922017, item1, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1590922017, item1, true));
                 LazyScopeItems.item(scope, SharedItems.fixedItem);
                 ActionItemContent item2 = new ActionItemContent(action, 2);
-                LazyScopeItems.item(scope, new ComposableBlock(1706886563, item2, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1706886563, item2, true));
                 ActionItemContent item3 = new ActionItemContent(action, 3);
-                LazyScopeItems.item(scope, new ComposableBlock(1764868836, item3, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1764868836, item3, true));
                 ActionItemContent item4 = new ActionItemContent(action, 4);
-                LazyScopeItems.item(scope, new ComposableBlock(1822851109, item4, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1822851109, item4, true));
                 ActionItemContent item5 = new ActionItemContent(action, 5);
-                LazyScopeItems.item(scope, new ComposableBlock(1880833382, item5, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1880833382, item5, true));
                 return unit;
             }
             case 3: {
@@ -105,34 +105,34 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 6: {
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                ListScope scope = (ListScope) obj;
                 Action action = (Action) target;
                 // Rows 3 to 11 are added before rows 0 to 2, so those three rows come last in the
                 // list.
                 ActionRowContent row3 = new ActionRowContent(action, 3);
-                LazyScopeItems.item(scope, new ComposableBlock(2065291344, row3, true));
+                LazyScopeItems.item(scope, new ComposableLambda(2065291344, row3, true));
                 ActionRowContent row4 = new ActionRowContent(action, 4);
-                LazyScopeItems.item(scope, new ComposableBlock(-1148594489, row4, true));
+                LazyScopeItems.item(scope, new ComposableLambda(-1148594489, row4, true));
                 ActionRowContent row5 = new ActionRowContent(action, 5);
-                LazyScopeItems.item(scope, new ComposableBlock(-1706578552, row5, true));
+                LazyScopeItems.item(scope, new ComposableLambda(-1706578552, row5, true));
                 ActionRowContent row6 = new ActionRowContent(action, 6);
-                LazyScopeItems.item(scope, new ComposableBlock(2030404681, row6, true));
+                LazyScopeItems.item(scope, new ComposableLambda(2030404681, row6, true));
                 ActionRowContent row7 = new ActionRowContent(action, 7);
-                LazyScopeItems.item(scope, new ComposableBlock(1472420618, row7, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1472420618, row7, true));
                 ActionRowContent row8 = new ActionRowContent(action, 8);
-                LazyScopeItems.item(scope, new ComposableBlock(914436555, row8, true));
+                LazyScopeItems.item(scope, new ComposableLambda(914436555, row8, true));
                 ActionRowContent row9 = new ActionRowContent(action, 9);
-                LazyScopeItems.item(scope, new ComposableBlock(356452492, row9, true));
+                LazyScopeItems.item(scope, new ComposableLambda(356452492, row9, true));
                 ActionRowContent row10 = new ActionRowContent(action, 10);
-                LazyScopeItems.item(scope, new ComposableBlock(-201531571, row10, true));
+                LazyScopeItems.item(scope, new ComposableLambda(-201531571, row10, true));
                 ActionRowContent row11 = new ActionRowContent(action, 11);
-                LazyScopeItems.item(scope, new ComposableBlock(-759515634, row11, true));
+                LazyScopeItems.item(scope, new ComposableLambda(-759515634, row11, true));
                 ActionRowContent row0 = new ActionRowContent(action, 0);
-                LazyScopeItems.item(scope, new ComposableBlock(-1317499697, row0, true));
+                LazyScopeItems.item(scope, new ComposableLambda(-1317499697, row0, true));
                 ActionRowContent row1 = new ActionRowContent(action, 1);
-                LazyScopeItems.item(scope, new ComposableBlock(1172842889, row1, true));
+                LazyScopeItems.item(scope, new ComposableLambda(1172842889, row1, true));
                 ActionRowContent row2 = new ActionRowContent(action, 2);
-                LazyScopeItems.item(scope, new ComposableBlock(614858826, row2, true));
+                LazyScopeItems.item(scope, new ComposableLambda(614858826, row2, true));
                 return unit;
             }
             case 7: {
@@ -200,7 +200,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptor(intValue).serialName();
             }
             case 13: {
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                ListScope scope = (ListScope) obj;
                 Schedule schedule = (Schedule) target;
                 for (ScheduleDay day : (ArrayList<ScheduleDay>) schedule.days) {
                     Iterable entries = day.entries;
@@ -222,10 +222,10 @@ public final class TaskDispatcher3 implements Callback2 {
                     SectionContent header = new SectionContent(schedule, 11, section);
                     // Each day emits one header followed by its own items, so a day with no
                     // entries still shows its header.
-                    LazyScopeItems.item(scope, new ComposableBlock(1763624821, header, true));
+                    LazyScopeItems.item(scope, new ComposableLambda(1763624821, header, true));
                     for (ScheduleItem item : (ArrayList<ScheduleItem>) items) {
                         ItemContent content = new ItemContent(7, item);
-                        LazyScopeItems.item(scope, new ComposableBlock(-866951433, content, true));
+                        LazyScopeItems.item(scope, new ComposableLambda(-866951433, content, true));
                     }
                 }
                 return unit;
@@ -238,17 +238,17 @@ public final class TaskDispatcher3 implements Callback2 {
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName();
             }
             case 15: {
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                ListScope scope = (ListScope) obj;
                 List list = (List) target;
                 int size = list.size();
                 ListContentType contentType = new ListContentType(13, list);
                 ListRowContent rowContent = new ListRowContent(1, list);
                 // There is one row per list element and no keys. The size is read once here.
-                scope.items(size, null, contentType, new ComposableBlock(-632812321, rowContent, true));
+                scope.items(size, null, contentType, new ComposableLambda(-632812321, rowContent, true));
                 return unit;
             }
             case 16: {
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                ListScope scope = (ListScope) obj;
                 // One null placeholder entry per step of 0..30
                 IntSequence range = new SteppedIntRange(0, 30, 1);
                 int capacity = Iterables.collectionSizeOrDefault(range, 10);
@@ -263,7 +263,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 PlaceholderContentType contentType = new PlaceholderContentType(12, placeholders);
                 Action action = (Action) target;
                 PlaceholderContent content = new PlaceholderContent(placeholders, 3, action);
-                scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
+                scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
                 return unit;
             }
             case 17: {
