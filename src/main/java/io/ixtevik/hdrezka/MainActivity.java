@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
-import unnamed.ComposeContent;
+import unnamed.ComposeView;
 import unnamed.InjectedDependency;
 import unnamed.LazyHolder;
 import unnamed.LegacySplashScreen;
@@ -40,7 +40,7 @@ public final class MainActivity extends BaseActivity {
     String finalUri = uri;
     // Shows the UI, handing it the link the activity was opened with.
     ThemedContentLambda3 content = new ThemedContentLambda3(this, finalUri, 1);
-    ComposeContent.setContent(this, new ComposableLambda(1032438030, content, true));
+    ComposeView.setContent(this, new ComposableLambda(1032438030, content, true));
 
     ((StartupAction) ((LazyHolder) new InjectedDependency(6).lazyValue).getValue()).run();
   }
