@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TreeNode implements Configurable {
+public class TreeNode implements Configurable, ViewNode {
     public final ArrayList<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
     public Object modifier;
@@ -39,6 +39,12 @@ public class TreeNode implements Configurable {
         this.modifier = modifier;
         // A click or toggle element of the modifier makes the node clickable.
         WidgetModifier.applySemantics(modifier, this);
+    }
+
+    /** A semantics block's property: kept under its key's name. */
+    @Override
+    public void set(Object key, Object value) {
+        this.semantics.put(String.valueOf(key), value);
     }
 
     @Override
@@ -110,5 +116,38 @@ public class TreeNode implements Configurable {
         for (TreeNode c : this.children) {
             c.describe(next, out);
         }
+    }
+
+    // The layout state a placement pass reads: stage 5 is idle; the stand-in neither measures nor lays out, so nothing is pending.
+    public static final class LayoutState {
+        public int stage = 5;
+        public boolean measurePending;
+        public boolean layoutPending;
+    }
+
+    // The node's modifier chain, from its head.
+    public static final class Chain {
+        public ChainNode head = new ChainNode();
+    }
+
+    public final LayoutState state = new LayoutState();
+    public final Chain chain = new Chain();
+    public boolean deactivated;
+    public boolean needsPlacement;
+
+    public final boolean isAttached() {
+        TreeNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root != this || !this.children.isEmpty();
+    }
+
+    public final ObjectVector<TreeNode> children() {
+        ObjectVector<TreeNode> vector = new ObjectVector<>(new TreeNode[Math.max(16, this.children.size())]);
+        for (TreeNode child : this.children) {
+            vector.add(child);
+        }
+        return vector;
     }
 }

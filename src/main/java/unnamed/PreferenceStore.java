@@ -20,8 +20,7 @@ public abstract class PreferenceStore extends PreferencesHolder {
         SharedPreferences sp = ctx.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         this.prefs = sp;
         this.preferences = sp;
-        // ActionDispatcher4 case 13's work (that file is out of the build): the store's editor.
-        Function0 initializer = () -> this.preferences.edit();
+        ActionDispatcher4 initializer = new ActionDispatcher4(13, this);
         LruMemoryCache lazyValue = new LruMemoryCache();
         lazyValue.initializer = initializer;
         this.editorLazy = lazyValue;
@@ -37,15 +36,15 @@ public abstract class PreferenceStore extends PreferencesHolder {
         LruMemoryCache lc = editorLazy;
         Object value = lc.value;
         if (value == null) {
-            lc.value = value = ((Function0)lc.initializer).invoke();
+            lc.value = value = ((ActionDispatcher4)lc.initializer).invoke();
         }
 
         return (SharedPreferences.Editor)value;
     }
 
     static {
-        // Holds one property descriptor for the editor, at index 0, which getEditor reads (ReflectiveProperty's
-        // form is out of the build: a kotlin property reference stands in).
+        // Holds one property descriptor for the editor, at index 0, which getEditor reads (a kotlin
+        // property reference, which ReflectiveProperty describes too).
         delegates = new Keyframe[]{
                 (Keyframe)(new DelegatedProperty(
                         ClassInfo.of(PreferenceStore.class),
