@@ -1,0 +1,31 @@
+// Stands in for a static owner of kotlin's map builders under the name FeatureUtil: mapOf(pairs) under
+// the names its callers use (register, of, ofEntries); later pairs replace earlier ones of the same key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FeatureUtil {
+    private FeatureUtil() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 4 / 3 + 1);
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static Map register(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map of(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map ofEntries(Pair... pairs) {
+        return mapOf(pairs);
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for a static owner of range helpers under the name RangeUtils: kotlin's coerceIn,
+// coerceAtMost and coerceAtLeast, and Compose's TextRange packed into a long (start high, end low).
+package unnamed;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static long pack(int start, int end) {
+        return ComposeDispatcher.pack(start, end);
+    }
+
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+
+    public static long of(int start, int end) {
+        return pack(start, end);
+    }
+
+    public static long range(int start, int end) {
+        return pack(start, end);
+    }
+}
