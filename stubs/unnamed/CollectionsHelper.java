@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' list helpers under the tree's name; each hands on to kotlin-stdlib.
+// Stands in for kotlin.collections' list helpers under the tree's name (first, getOrNull, firstOrNull,
+// plus, minus, toList, toIntArray, joinToString); each hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.Collection;
@@ -24,10 +25,6 @@ public final class CollectionsHelper {
         return toList(elements);
     }
 
-    public static List concat(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
     // The elements without the first occurrence of element.
     public static List withoutElement(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.minus(elements, element);
@@ -43,5 +40,13 @@ public final class CollectionsHelper {
         return kotlin.collections.CollectionsKt.joinToString(elements, separator,
                 (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...",
                 (defaultsMask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static Object elementOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List concat(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }
