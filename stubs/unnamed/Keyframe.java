@@ -2,5 +2,5 @@
 // reference (the $$delegatedProperties arrays and the property handed to a delegate's getValue).
 package unnamed;
 
-public interface Keyframe extends ValueHolder {
+public interface Keyframe {
 }

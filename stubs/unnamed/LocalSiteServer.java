@@ -125,6 +125,8 @@ public final class LocalSiteServer {
         Matcher matcher;
         if (path.equals("/") && params.containsKey("q")) {
             body = quickSearch(params.get("q"));
+        } else if (path.equals("/")) {
+            body = homePage();
         } else if ((matcher = Pattern.compile("/search/(\\d+)/").matcher(path)).matches()) {
             body = listPage(search(params.get("q")), Integer.parseInt(matcher.group(1)));
         } else if (path.equals("/engine/ajax/search.php")) {
@@ -433,4 +435,31 @@ public final class LocalSiteServer {
         this.likes.put(Integer.valueOf(id), count);
         return "{\"success\":true,\"likes\":" + count + "}";
     }
+
+    // The home page's search filters: each type of the catalogue with the genres and years it has.
+    private String homePage() {
+        Map<String, Map<String, String>> genres = new LinkedHashMap<>();
+        Map<String, java.util.TreeSet<Integer>> years = new LinkedHashMap<>();
+        for (Title title : this.catalogue) {
+            genres.computeIfAbsent(title.type, k -> new LinkedHashMap<>()).put(title.genre, GENRE_NAMES.get(title.genre));
+            years.computeIfAbsent(title.type, k -> new java.util.TreeSet<>(java.util.Comparator.reverseOrder())).add(title.year);
+        }
+        StringBuilder html = new StringBuilder("<html><body><ul class=\"b-search__filter_types\">");
+        for (Map.Entry<String, Map<String, String>> type : genres.entrySet()) {
+            html.append("<li data-id=\"").append(type.getKey()).append("\"><span class=\"name\">").append(TYPE_NAMES.get(type.getKey()))
+                    .append("</span><ul class=\"genres\">");
+            for (Map.Entry<String, String> genre : type.getValue().entrySet()) {
+                html.append("<li data-id=\"").append(genre.getKey()).append("\">").append(genre.getValue()).append("</li>");
+            }
+            html.append("</ul><ul class=\"years\">");
+            for (Integer year : years.get(type.getKey())) {
+                html.append("<li data-id=\"").append(year).append("\">").append(year).append("</li>");
+            }
+            html.append("</ul></li>");
+        }
+        return html.append("</ul></body></html>").toString();
+    }
+
+    private static final Map<String, String> TYPE_NAMES = Map.of("films", "Фильмы", "series", "Сериалы", "cartoons", "Мультфильмы");
+    private static final Map<String, String> GENRE_NAMES = Map.of("drama", "Драмы", "comedy", "Комедии", "family", "Семейные", "thriller", "Триллеры");
 }

@@ -98,4 +98,9 @@ public abstract class Preconditions extends ResultUtils {
         float top = Offset.getY(offset);
         return new CursorBounds(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
     }
+
+    /** A Size of width and height, packed. */
+    public static long packSize(float width, float height) {
+        return ComposeDispatcher.packFloats(width, height);
+    }
 }

@@ -1,13 +1,42 @@
-// Stands in for Ktorfit's converter helper (KtorfitConverterHelper): builds each request and sends it with the served Ktor client of the Ktorfit instance.
+// Stands in for Ktorfit's converter helper (KtorfitConverterHelper): builds each request, sends it with the served Ktor client of the Ktorfit instance, and hands the response to the converter the instance finds for the call's type.
 package unnamed
 
 import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.util.toMap
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 class AnimatorHandle(@JvmField val registry: ActionRegistry) {
 
     // A GET of the address the block builds from the site's addresses; the answer as text.
+    @OptIn(ExperimentalStdlibApi::class)
     suspend fun request(url: (SiteConfig) -> String): String {
-        return registry.callback.client.get(url(SiteConfig.INSTANCE)).bodyAsText()
+        val outcome = try {
+            val response = registry.callback.client.get(url(SiteConfig.INSTANCE))
+            CallSuccess(raw(response))
+        } catch (e: Throwable) {
+            CallFailure(e)
+        }
+        val kotlinType = typeOf<String>()
+        val typeData = TypeData("kotlin.String", emptyList<Any>(), TypeInfo(ResolverKey(String::class), kotlinType.javaType, TypeToken(kotlinType)))
+        return convert(typeData, outcome) as String
     }
+
+    // The converter the Ktorfit instance finds for the type gets the outcome; without one, a failure
+    // is thrown and a response is decoded as the type.
+    private suspend fun convert(typeData: TypeData, outcome: CallOutcome): Any? {
+        val converter = registry.findHandler(typeData)
+        return when {
+            converter is TaskHandler -> converter.fetchResponse(outcome)
+            // The fallback converter (HostHolder kind 14) answers without suspending.
+            converter != null -> converter.call(outcome, null)
+            outcome is CallFailure -> throw outcome.cause
+            else -> (outcome as CallSuccess).context.body().decode(typeData.descriptor)
+        }
+    }
+
+    private suspend fun raw(response: HttpResponse): RawResponse =
+        RawResponse(response, response.status.value, response.status.description, response.headers.toMap(), response.bodyAsText())
 }

@@ -11,4 +11,9 @@ public final class BooleanValue implements ValueSource {
     public final Object getValue() {
         return this.value;
     }
+
+    @Override
+    public final Object get() {
+        return getValue();
+    }
 }

@@ -356,7 +356,7 @@ public class HostHolder
         if (deviceCheck.getState() == 1) {
             create = new BooleanValue(true);
         } else {
-            MutableState mutableState = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
+            MutableState mutableState = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
             deviceCheck.register(new TextFilterTask(mutableState, this));
             create = mutableState;
         }

@@ -1,20 +1,23 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Loads listing and search pages through [SearchClient] and parses them on the IO dispatcher.
  */
-class SearchRepository {
+class SearchRepository : KoinComponent {
 
     /**
      * Each service is resolved on first use, not when the repository is created.
      */
-    private val lazyClient: Lazy<SearchClient> = ComponentHub.lazyService()
-    private val lazyInstance: Lazy<CacheStore> = ComponentHub.lazyService()
-    private val lazyStateHolder: Lazy<DefaultFormat> = ComponentHub.lazyService()
+    private val lazyClient: Lazy<SearchClient> = inject()
+    private val lazyInstance: Lazy<CacheStore> = inject()
+    private val lazyStateHolder: Lazy<DefaultFormat> = inject()
 
     /**
      * Fetches best pages for a category with pagination.

@@ -1,5 +1,0 @@
-// Stands in for a load a loader reports as done.
-package unnamed;
-
-public interface Loadable {
-}
