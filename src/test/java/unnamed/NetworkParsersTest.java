@@ -71,4 +71,25 @@ public class NetworkParsersTest {
         html = fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/?q=" + "nothing");
         assertEquals(Collections.emptyList(), new SearchPageParser(html, null).invokeSuspend(kotlin.Unit.INSTANCE));
     }
+
+    // The search filters (B5): the mirror's home page read into each type with its genres and years.
+    @Test
+    public void homePageGivesTheSearchFiltersOfEachType() throws Exception {
+        String html = fetch(SiteConfig.INSTANCE.provideConfigUrl());
+        ExtendedSearchData data = (ExtendedSearchData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((kotlin.jvm.functions.Function2) new IntegrityBody(html)).invoke(scope, continuation));
+        assertEquals(3, data.types.size());
+        Type films = (Type) data.types.get(0);
+        assertEquals(List.of("films", "Фильмы"), List.of(films.typeId, films.name));
+        assertEquals(List.of("drama", "Драмы"), List.of(((Genre) films.genres.get(0)).id, ((Genre) films.genres.get(0)).name));
+        assertEquals(List.of("2021", "2018"), List.of(((Genre) films.years.get(0)).id, ((Genre) films.years.get(1)).id));
+    }
+
+    // The mirror setting (G4): the saved mirror_v5 is the site every request goes to, else the built-in address.
+    @Test
+    public void theSavedMirrorIsTheSiteElseTheBuiltInOne() {
+        assertEquals(this.server.baseUrl(), ServerUrls.getMirrorUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().remove("mirror_v5").commit();
+        assertEquals("https://server.example/", ServerUrls.getMirrorUrl());
+    }
 }
