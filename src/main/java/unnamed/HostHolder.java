@@ -73,7 +73,7 @@ public class HostHolder
         this.type = i;
         switch (i) {
             case 1:
-                this.value = new SparseBooleanHolder();
+                this.value = new FlagSetBuilder();
                 break;
             case 3:
                 this.value = new AtomicReference<>(null);
@@ -82,7 +82,7 @@ public class HostHolder
                 this.value = new AudioAttributes.Builder();
                 break;
             case 18:
-                this.value = new ObjectCache();
+                this.value = new HolderCache();
                 break;
             case 24:
                 this.value = new SparseArray(10);
@@ -154,46 +154,46 @@ public class HostHolder
         // Ctrl-only checks.
         if (shiftPressed && keyEvent.isCtrlPressed()) {
             long key = AppUtils2.toLongKey(keyEvent.getKeyCode());
-            if (Keys.equal(key, KeyConstants.directionLeft)) {
+            if (KeyCodes.equal(key, KeyConstants.directionLeft)) {
                 i = 35;
-            } else if (Keys.equal(key, KeyConstants.directionRight)) {
+            } else if (KeyCodes.equal(key, KeyConstants.directionRight)) {
                 i = 36;
-            } else if (Keys.equal(key, KeyConstants.directionUp)) {
+            } else if (KeyCodes.equal(key, KeyConstants.directionUp)) {
                 i = 38;
-            } else if (Keys.equal(key, KeyConstants.directionDown)) {
+            } else if (KeyCodes.equal(key, KeyConstants.directionDown)) {
                 i = 37;
             }
         } else if (keyEvent.isCtrlPressed()) {
             long key = AppUtils2.toLongKey(keyEvent.getKeyCode());
-            if (Keys.equal(key, KeyConstants.directionLeft)) {
+            if (KeyCodes.equal(key, KeyConstants.directionLeft)) {
                 i = 4;
-            } else if (Keys.equal(key, KeyConstants.directionRight)) {
+            } else if (KeyCodes.equal(key, KeyConstants.directionRight)) {
                 i = 3;
-            } else if (Keys.equal(key, KeyConstants.directionUp)) {
+            } else if (KeyCodes.equal(key, KeyConstants.directionUp)) {
                 i = 6;
-            } else if (Keys.equal(key, KeyConstants.directionDown)) {
+            } else if (KeyCodes.equal(key, KeyConstants.directionDown)) {
                 i = 5;
-            } else if (Keys.equal(key, KeyConstants.letterH)) {
+            } else if (KeyCodes.equal(key, KeyConstants.letterH)) {
                 i = 20;
-            } else if (Keys.equal(key, KeyConstants.delete)) {
+            } else if (KeyCodes.equal(key, KeyConstants.delete)) {
                 i = 23;
-            } else if (Keys.equal(key, KeyConstants.backspace)) {
+            } else if (KeyCodes.equal(key, KeyConstants.backspace)) {
                 i = 22;
-            } else if (Keys.equal(key, KeyConstants.backslash)) {
+            } else if (KeyCodes.equal(key, KeyConstants.backslash)) {
                 i = 43;
             }
         } else if (keyEvent.isShiftPressed()) {
             long key = AppUtils2.toLongKey(keyEvent.getKeyCode());
-            if (Keys.equal(key, KeyConstants.moveHome)) {
+            if (KeyCodes.equal(key, KeyConstants.moveHome)) {
                 i = 41;
-            } else if (Keys.equal(key, KeyConstants.moveEnd)) {
+            } else if (KeyCodes.equal(key, KeyConstants.moveEnd)) {
                 i = 42;
             }
         } else if (keyEvent.isAltPressed()) {
             long key = AppUtils2.toLongKey(keyEvent.getKeyCode());
-            if (Keys.equal(key, KeyConstants.backspace)) {
+            if (KeyCodes.equal(key, KeyConstants.backspace)) {
                 i = 24;
-            } else if (Keys.equal(key, KeyConstants.delete)) {
+            } else if (KeyCodes.equal(key, KeyConstants.delete)) {
                 i = 25;
             }
         }
@@ -230,7 +230,7 @@ public class HostHolder
     }
 
     @Override
-    public void onLoad(Loadable loadable) {
+    public void onLoad(ModuleLoad loadable) {
         ModuleHost cachedModuleHost = (ModuleHost) this.value;
         Loader loader = cachedModuleHost.loader;
         loader.load(cachedModuleHost);
@@ -313,7 +313,7 @@ public class HostHolder
         // Kind 0 dispatches a freshly built state. Other kinds go to the callback, and are dropped
         // when none is set.
         boolean z = errorIntent.kind == 0;
-        ErrorRouter errorRouter = (ErrorRouter) this.value;
+        EventRouter errorRouter = (EventRouter) this.value;
         if (z) {
             errorRouter.dispatch(null, errorRouter.createState());
             return;
@@ -334,7 +334,7 @@ public class HostHolder
             // Granted maps to 0 and denied to -1, the Android permission result codes.
             iArr[i] = true == ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
         }
-        RequestState requestState = (RequestState) this.value;
+        PermissionRequests requestState = (PermissionRequests) this.value;
         // Results are matched to requests in first-in, first-out order; an empty queue only logs.
         PendingRequest pendingRequest = (PendingRequest) requestState.pendingRequests.pollFirst();
         if (pendingRequest == null) {
@@ -348,8 +348,8 @@ public class HostHolder
         }
     }
 
-    public ValueHolder createState() {
-        ValueHolder create;
+    public Object createState() {
+        Object create;
         DeviceCheck deviceCheck = DeviceCheck.getInstance();
         // State 1 gives a constant true. Otherwise a false state is returned and registered to be
         // updated later.
@@ -357,7 +357,7 @@ public class HostHolder
             create = new BooleanValue(true);
         } else {
             MutableState mutableState = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
-            deviceCheck.register(new TextFilterTask(mutableState, this));
+            deviceCheck.register(new EmojiLoadCallback(mutableState, this));
             create = mutableState;
         }
         return create;
@@ -376,7 +376,7 @@ public class HostHolder
             Output outputSubmit = crashCore.backgroundWorker.submit(
                     new ReportTask(crashCore, jCurrentTimeMillis, th, thread, crashContext));
             try {
-                TaskAwaiter.await(outputSubmit);
+                TaskWait.await(outputSubmit);
             } catch (TimeoutException unused) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {
@@ -397,7 +397,7 @@ public class HostHolder
     public void setFlag(int i, boolean z) {
         // Only true records the index; false leaves earlier entries in place.
         if (z) {
-            ((SparseBooleanHolder) this.value).appendIndex(i);
+            ((FlagSetBuilder) this.value).appendIndex(i);
         }
     }
 
@@ -449,18 +449,18 @@ public class HostHolder
         if (--host.pendingCount > 0) {
             return;
         }
-        Segment[] segments = host.segments;
+        ModuleSegment[] segments = host.segments;
         // The first pass sizes the array, the second copies. Segments of sizes 2 and 3 give 5
         // entries, the first segment's at 0 and 1.
         int i = 0;
-        for (Segment segment : segments) {
+        for (ModuleSegment segment : segments) {
             segment.ensureLoaded();
             i += segment.data.size;
         }
         IndexMap2[] result = new IndexMap2[i];
-        Segment[] segments2 = host.segments;
+        ModuleSegment[] segments2 = host.segments;
         int i2 = 0;
-        for (Segment segment2 : segments2) {
+        for (ModuleSegment segment2 : segments2) {
             segment2.ensureLoaded();
             int size = segment2.data.size;
             for (int i4 = 0; i4 < size; i4++) {
