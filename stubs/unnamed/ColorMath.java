@@ -4,6 +4,10 @@ package unnamed;
 public class ColorMath extends Color2 {
     /** The colour that means "none given". */
     public static final long UNSPECIFIED = 16L;
+    // Color.Black, Color.Gray and Color.White.
+    public static final long BLACK = fromArgb(0xFF000000);
+    public static final long GRAY = fromArgb(0xFF888888);
+    public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long unspecifiedColor = UNSPECIFIED;
     // The stability marker of the value class; nothing reads it.
     public static final int SEED = 0;

@@ -11,4 +11,9 @@ public interface dM extends Content, Config3, ComposeToken, EmptySentinel {
     BiasAlignment protection = ʽ;
     // VisualTransformation.None: the text shown as it is.
     R31 ʽʽ = text -> text;
+
+    /** Brush.horizontalGradient(colorStops): stops of (fraction, colour). */
+    static O30 verify(Pair[] colorStops) {
+        return new O30(colorStops);
+    }
 }

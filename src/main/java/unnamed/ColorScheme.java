@@ -30,13 +30,13 @@ public final class ColorScheme extends RO {
     public final long onBadge;
     public final long negative;
     public final long positive;
-    public final Processor2 premiumGradient;
+    public final O30 premiumGradient;
 
     /**
      * No argument is checked. A null premiumGradient still works in equals through
      * ObjectUtils.equal, but hashCode calls premiumGradient.hashCode() and would throw.
      */
-    public ColorScheme(long accent, long inactiveAccent, long text, long subtext, long inactiveText, long background, long backgroundSecondary, long backgroundSecondaryError, long badge, long onBadge, long negative, long positive, Processor2 premiumGradient) {
+    public ColorScheme(long accent, long inactiveAccent, long text, long subtext, long inactiveText, long background, long backgroundSecondary, long backgroundSecondaryError, long badge, long onBadge, long negative, long positive, O30 premiumGradient) {
         super(accent, inactiveAccent, text, subtext, inactiveText, background, backgroundSecondary, negative);
         this.accent = accent;
         this.inactiveAccent = inactiveAccent;
@@ -140,7 +140,7 @@ public final class ColorScheme extends RO {
         Pair pair = new Pair(Float.valueOf(0.0f), new ColorMath(AppUtils2.argb(4285879719L)));
         Pair pair2 = new Pair(Float.valueOf(1.0f), new ColorMath(AppUtils2.argb(4289104083L)));
         // onBadge is white here, and every other preset also uses white for it.
-        dark = new ColorScheme(accent, inactiveAccent, white, subtext, inactiveText, background, backgroundSecondary, backgroundSecondaryError, badge, white, negative, positive, Presets.gradientOf(new Pair[]{pair, pair2}));
+        dark = new ColorScheme(accent, inactiveAccent, white, subtext, inactiveText, background, backgroundSecondary, backgroundSecondaryError, badge, white, negative, positive, dM.verify(new Pair[]{pair, pair2}));
         long black = ColorMath.BLACK;
         // darkBlack keeps everything from dark except the three backgrounds. Its main background
         // is ColorMath.BLACK.
@@ -159,7 +159,7 @@ public final class ColorScheme extends RO {
         Pair pair4 = new Pair(Float.valueOf(1.0f), new ColorMath(AppUtils2.argb(4285879719L)));
         // light pairs black text with a white onBadge. Its badge, negative and positive values
         // equal dark's.
-        light = new ColorScheme(accent2, inactiveAccent2, black, subtext2, inactiveText2, background2, backgroundSecondary2, backgroundSecondaryError2, badge2, white, negative2, positive2, Presets.gradientOf(new Pair[]{pair3, pair4}));
+        light = new ColorScheme(accent2, inactiveAccent2, black, subtext2, inactiveText2, background2, backgroundSecondary2, backgroundSecondaryError2, badge2, white, negative2, positive2, dM.verify(new Pair[]{pair3, pair4}));
         long accent3 = AppUtils2.argb(4293683853L);
         long inactiveAccent3 = AppUtils2.argb(4291729061L);
         long subtext3 = AppUtils2.argb(4288256409L);
@@ -174,7 +174,7 @@ public final class ColorScheme extends RO {
         Pair pair6 = new Pair(Float.valueOf(1.0f), new ColorMath(AppUtils2.argb(4289104083L)));
         // darkAlt reuses dark's gradient stops, error background, badge, negative and positive
         // values. It builds its own gradient instance through gradientOf.
-        darkAlt = new ColorScheme(accent3, inactiveAccent3, white, subtext3, inactiveText3, background3, backgroundSecondary3, backgroundSecondaryError3, badge3, white, negative3, positive3, Presets.gradientOf(new Pair[]{pair5, pair6}));
+        darkAlt = new ColorScheme(accent3, inactiveAccent3, white, subtext3, inactiveText3, background3, backgroundSecondary3, backgroundSecondaryError3, badge3, white, negative3, positive3, dM.verify(new Pair[]{pair5, pair6}));
         long accent4 = AppUtils2.argb(4294011276L);
         long inactiveAccent4 = AppUtils2.argb(4294288825L);
         long subtext4 = AppUtils2.argb(4286611584L);
@@ -189,6 +189,6 @@ public final class ColorScheme extends RO {
         Pair pair8 = new Pair(Float.valueOf(1.0f), new ColorMath(AppUtils2.argb(4285879719L)));
         // lightAlt reuses light's subtext, backgrounds and gradient stops, and differs only in the
         // two accent colors.
-        lightAlt = new ColorScheme(accent4, inactiveAccent4, black, subtext4, inactiveText4, background4, backgroundSecondary4, backgroundSecondaryError4, badge4, white, negative4, positive4, Presets.gradientOf(new Pair[]{pair7, pair8}));
+        lightAlt = new ColorScheme(accent4, inactiveAccent4, black, subtext4, inactiveText4, background4, backgroundSecondary4, backgroundSecondaryError4, badge4, white, negative4, positive4, dM.verify(new Pair[]{pair7, pair8}));
     }
 }
