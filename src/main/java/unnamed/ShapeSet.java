@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeSet {
+public final class ShapeSet implements iI0 {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;
@@ -8,16 +8,16 @@ public final class ShapeSet {
     public final CornerShape extraLarge;
 
     /**
-     * Bits of i pick defaults. 0x01 swaps extraSmall for Easings.DEFAULT, 0x02 swaps small for
+     * Bits of i pick defaults. 0x01 swaps extraSmall for ShapeDefaults.DEFAULT, 0x02 swaps small for
      * FAST, and 0x04 swaps medium for SLOW. So i = 5 keeps only the given small. large and
      * extraLarge are always LARGE and NONE.
      */
     public ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, int i) {
-        CornerShape easingProDefault = (i & 0x01) != 0 ? Easings.DEFAULT : extraSmall;
-        CornerShape easingProFast = (i & 0x02) != 0 ? Easings.FAST : small;
-        CornerShape easingProSlow = (i & 0x04) != 0 ? Easings.SLOW : medium;
-        CornerShape easingProLarge = Easings.LARGE;
-        CornerShape easingProNone = Easings.NONE;
+        CornerShape easingProDefault = (i & 0x01) != 0 ? ShapeDefaults.DEFAULT : extraSmall;
+        CornerShape easingProFast = (i & 0x02) != 0 ? ShapeDefaults.FAST : small;
+        CornerShape easingProSlow = (i & 0x04) != 0 ? ShapeDefaults.SLOW : medium;
+        CornerShape easingProLarge = ShapeDefaults.LARGE;
+        CornerShape easingProNone = ShapeDefaults.NONE;
 
         this.extraSmall = easingProDefault;
         this.small = easingProFast;

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name: RoundedCornerShape(size) with one radius for every corner.
+package unnamed;
+
+public final class VA0 {
+    private VA0() {
+    }
+
+    public static CornerShape ad(float radius) {
+        return new CornerShape(radius);
+    }
+}
