@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Lj implements Function2, ClickHandler2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

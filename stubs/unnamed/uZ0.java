@@ -3,7 +3,7 @@
 // bodyLarge isVip, bodyMedium isPrem, bodySmall mailru, labelLarge trial, labelMedium google, labelSmall yandex; the text field reads bodyLarge and bodySmall).
 package unnamed;
 
-public final class uZ0 {
+public class uZ0 {
     public final QT0 ad;
     public final QT0 vk;
     public final QT0 pro;
