@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,5 +79,50 @@ public class ComposeRuntimeTest {
         value.setValue(1);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs[0]);
+    }
+
+    static s6 iconFilter(ComposeView view) {
+        TreeNode icon = view.root.children.get(0);
+        for (WidgetModifier element : ((WidgetModifier) icon.modifier).elements()) {
+            if (element.kind.equals("paint")) {
+                return (s6) element.args[3];
+            }
+        }
+        return null;
+    }
+
+    // The tree's Icon (ImageComposables) given a tint from a state: a pass that changes none of its
+    // arguments keeps the colour filter it remembered; a new tint composes it with a new filter.
+    @Test
+    public void theTreeIconKeepsItsFilterWhileItsArgumentsStayAndRecomposesOnANewTint() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long red = ColorMath.fromArgb(0xFFFF0000);
+        long blue = ColorMath.fromArgb(0xFF0000FF);
+        MutableState2 tint = AppUtils.createMutableState(red, null);
+        MutableState2 tick = AppUtils.createMutableState(0, null);
+        wn0 painter = () -> SizeMath.packFloats(48f, 48f);
+        int[] passes = {0};
+        Restartable screen = new Restartable(70) {
+            @Override
+            void body(Composer composer) {
+                passes[0]++;
+                tick.getValue();
+                ImageComposables.icon(painter, "Play", null, (Long) tint.getValue(), (dl) composer, 0, 4);
+            }
+        };
+        ComposeView view = ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        s6 first = iconFilter(view);
+        assertEquals(red, first.color);
+
+        tick.setValue(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, passes[0]);
+        assertSame(first, iconFilter(view));
+
+        tint.setValue(blue);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(blue, iconFilter(view).color);
+        assertEquals("Play", view.root.children.get(0).semantics.get("ContentDescription"));
     }
 }
