@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its obfuscated name, Flags2 doing the work,
-// and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
+// for Constraints' maxAllowedForSize (hack), and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
 package unnamed;
 
 public abstract class qs {
@@ -15,5 +15,22 @@ public abstract class qs {
     /** modifier clipped to shape (Modifier.clip): the stand-in keeps the element and draws nothing. */
     public static wc0 integrity(Object modifier, Object shape) {
         return WidgetModifier.of(modifier, "clip", shape);
+    }
+
+    /**
+     * The largest size the constraints can hold on one axis when the other holds size
+     * (Constraints.maxAllowedForSize): the fewer bits the other size takes, the more are left.
+     */
+    public static int hack(int size) {
+        if (size < 0x1FFF) {
+            return 0x3FFFE;
+        } else if (size < 0x7FFF) {
+            return 0xFFFE;
+        } else if (size < 0xFFFF) {
+            return 0x7FFE;
+        } else if (size < 0x3FFFF) {
+            return 0x1FFE;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 }

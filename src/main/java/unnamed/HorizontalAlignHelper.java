@@ -9,6 +9,6 @@ public final class HorizontalAlignHelper {
      * Appends a HorizontalAlignElement after the given modifier chain.
      */
     public final Modifier2 applyHorizontalAlign(Modifier2 modifier, HorizontalBias horizontalBias) {
-        return modifier.then(new HorizontalAlignElement(horizontalBias));
+        return (Modifier2) modifier.then(new HorizontalAlignElement(horizontalBias));
     }
 }

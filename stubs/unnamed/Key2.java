@@ -1,0 +1,16 @@
+// Stands in for io.ktor.util.AttributeKey under the name Key2: a named key of a typed attribute map (Attributes, InstanceCache).
+// Ktor's own class is final, so it is written here; the tree's measure policies that callers type Key2 are another thing.
+package unnamed;
+
+public final class Key2 {
+    public final String name;
+
+    public Key2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeKey: " + this.name;
+    }
+}
