@@ -1,20 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list.
+// Stand-in for kotlin.collections.EmptyList under the name EmptyListValue; EmptyList2 is the list.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+public final class EmptyListValue {
+    public static final EmptyList2 INSTANCE = EmptyList2.INSTANCE;
 
-public final class EmptyListValue extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyListValue INSTANCE = new EmptyListValue();
-
-    @Override
-    public final Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public final int size() {
-        return 0;
+    private EmptyListValue() {
     }
 }
