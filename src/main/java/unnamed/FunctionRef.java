@@ -1,66 +1,29 @@
 package unnamed;
 
-import java.io.Serializable;
+public final class FunctionRef extends u2c8uff9e implements Function0 {
+    public final int $$identity;
 
-public class FunctionRef
-implements ArityFunction,
-Serializable {
-    public final Object receiver;
-    public final Class owner;
-    public final String signature;
-    public final String name;
-    public final boolean isTopLevel;
-    public final int arity;
-    public final int flags;
+    /**
+     * The super call takes i2 before cls, not in the order of the parameters.
+     */
+    public FunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.$$identity = i3;
+    }
 
     @Override
-    public final boolean equals(Object object) {
-        boolean result = true;
-        if (this == object) {
-            return true;
+    public final Object invoke() {
+        // Both branches call vip(), so $$identity does not change the effect. The result is always
+        // unit.
+        switch (this.$$identity) {
+            case 2:
+            case 3:
+                ((Bh0) this.integrity).vip();
+                break;
+            default:
+                ((Bh0) this.integrity).vip();
+                break;
         }
-        if (!(object instanceof FunctionRef)) {
-            return false;
-        }
-        FunctionRef other = (FunctionRef)object;
-        boolean otherTopLevel = other.isTopLevel;
-        // All seven fields must match for equality. Receivers are compared with a null-tolerant
-        // check.
-        return this.isTopLevel != otherTopLevel || this.arity != other.arity || this.flags != other.flags || !ObjectUtils.areEqual(this.receiver, other.receiver) || !this.owner.equals(other.owner) || !this.signature.equals(other.signature) || !this.name.equals(other.name) ? false : result;
+        return NZ0.ad;
     }
-
-    @Override
-    public final int getArity() {
-        return this.arity;
-    }
-
-    @Override
-    public final int hashCode() {
-        Object receiver = this.receiver;
-        // A null receiver adds 0. Every field is folded in with multiplier 31, and the boolean
-        // uses 1231/1237 like Boolean.hashCode, so equal objects hash alike.
-        int hash = (receiver != null ? receiver.hashCode() : 0) * 31;
-        return ((HashHelper.mix(HashHelper.mix((this.owner.hashCode() + hash) * 31, 31, this.signature), 31, this.name) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
-    }
-
-    @Override
-    public final String toString() {
-        ClassInfo classInfo = ClassInfo.INSTANCE;
-        classInfo.getClass();
-        return ReflectionText.renderFunction(this);
-    }
-
-    public FunctionRef(int arity, int flags, Class owner, Object receiver, String signature, String name) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.signature = signature;
-        this.name = name;
-        // Objects built by this constructor are never top-level.
-        this.isTopLevel = false;
-        this.arity = arity;
-        // Flags are stored shifted right by one, so 3 becomes 1. equals and hashCode see only the
-        // shifted value.
-        this.flags = flags >> 1;
-    }
-
 }

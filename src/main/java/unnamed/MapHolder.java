@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class MapHolder {
-    public static final MapHolder INSTANCE = new MapHolder();
-    /**
-     * The default is the shared StateMap.EMPTY, not a new map.
-     */
-    public static final StateMap DEFAULT = StateMap.EMPTY;
+import java.util.HashMap;
+
+public abstract class MapHolder {
+
+   public final HashMap map;
+
+
+   /**
+    * Keeps the caller's map itself, so the caller's later changes show here.
+    */
+   public MapHolder(HashMap map) {
+      this.map = map;
+   }
 }

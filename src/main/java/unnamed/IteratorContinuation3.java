@@ -3,13 +3,13 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends Continuation2 {
+public final class IteratorContinuation3 extends Continuation2 {
     public Serializable source;
     public Iterator iterator;
 	  public Object result;
 	  public int label;
 	
-	  public IteratorContinuation(ResultSink sink) {
+	  public IteratorContinuation3(ResultSink sink) {
 		 super(sink);
 	  }
 	

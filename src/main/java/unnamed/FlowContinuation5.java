@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+public final class FlowContinuation5 extends Continuation2 {
     public Object result;
     public int label;
     public PitchController controller;
@@ -14,7 +14,7 @@ public final class FlowContinuation extends Continuation2 {
     public long extra;
     public final PitchController pitchCtrl;
 
-    public FlowContinuation(PitchController pitchCtrl, LicencedNode completion) {
+    public FlowContinuation5(PitchController pitchCtrl, LicencedNode completion) {
         super(completion);
         this.pitchCtrl = pitchCtrl;
     }

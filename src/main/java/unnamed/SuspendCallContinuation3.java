@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation3 extends Continuation2 {
     public final CallableSource owner;
     public Object result;
     public int state;
 
-    public SuspendCallContinuation(CallableSource source, Yn completion) {
+    public SuspendCallContinuation3(CallableSource source, Yn completion) {
         super(completion);
         this.owner = source;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation keeping runProtected state across suspensions.
  */
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessContinuation2 extends Continuation2 {
 
     public final ProtectedFlow invoker;
 
@@ -15,7 +15,7 @@ public final class ProcessContinuation extends Continuation2 {
 
     public IntegrityGuard helper;
 
-    public ProcessContinuation(final ProtectedFlow invoker, final LicencedNode continuation) {
+    public ProcessContinuation2(final ProtectedFlow invoker, final LicencedNode continuation) {
         super(continuation);
         this.invoker = invoker;
     }

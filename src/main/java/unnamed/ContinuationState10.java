@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState10 extends Continuation2 {
       public Object result;
 	  public DeepLinkViewModel cachedViewModel;
 	  public int flags;
@@ -8,7 +8,7 @@ public final class ContinuationState extends Continuation2 {
 	  public String deepLink;
 	  public Object data;
 	
-	  public ContinuationState(DeepLinkViewModel adventureCategoriesViewModel, LicencedNode n) {
+	  public ContinuationState10(DeepLinkViewModel adventureCategoriesViewModel, LicencedNode n) {
 		 super(n);
 		 this.viewModel = adventureCategoriesViewModel;
 	  }

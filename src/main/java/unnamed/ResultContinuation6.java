@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends SuspendFrame {
+public final class ResultContinuation6 extends SuspendFrame {
 
     public final UZ owner;
 
     public int state;
     public Object value;
 
-    public ResultContinuation(UZ producer, SuspendFrame cont) {
+    public ResultContinuation6(UZ producer, SuspendFrame cont) {
         super(cont);
         this.owner = producer;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Holds the state of one suspended call of a SuspendBody and re-enters it when resumed.
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation14 extends Continuation2 {
     public SuspendBody receiver;
     public Object result;
     public final SuspendBody frame;
     public int label;
     public Callback2 caller;
 
-    public ResumeContinuation(SuspendBody body, ResultSink continuation) {
+    public ResumeContinuation14(SuspendBody body, ResultSink continuation) {
         super(continuation);
         this.frame = body;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlowCollectorAdapter implements Handler2 {
+public final class FlowCollectorAdapter2 implements Handler2 {
     public final Handler2 flow;
     public final Function2 action;
 
-    public FlowCollectorAdapter(Handler2 flow, Function2 function2) {
+    public FlowCollectorAdapter2(Handler2 flow, Function2 function2) {
         this.flow = flow;
         this.action = function2;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation2 extends Continuation2 {
     public Object savedResult;
     public final ProtectionGuard owner;
     public int resumeState;
 
-    public RetryContinuation(ProtectionGuard guard, Continuation2 continuation) {
+    public RetryContinuation2(ProtectionGuard guard, Continuation2 continuation) {
         super(continuation);
         this.owner = guard;
     }
