@@ -15,7 +15,6 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The meaning of first and second depends on kind, and each method casts them to the types its
@@ -125,9 +124,7 @@ class DynamicHolder : ValueSupplier2, SuspendCallable, LayoutScope2, TaskHandler
     /**
      * SuspendCallable's call is the converter's fetchResponse.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun call(instance: SuspendReceiver, completion: LicencedNode): Any? =
-        (suspend { fetchResponse(instance as CallOutcome) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    override suspend fun call(instance: SuspendReceiver): Any? = fetchResponse(instance as CallOutcome)
 
     /**
      * A status outside 200..299 gives an error response, 204 and 205 give an empty success, and

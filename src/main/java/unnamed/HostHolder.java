@@ -115,7 +115,7 @@ public class HostHolder
      * response as the type the call asks for; the other kinds resolve their outcome.
      */
     @Override
-    public Object call(SuspendReceiver instance, LicencedNode completion) throws Throwable {
+    public Object call(SuspendReceiver instance, kotlin.coroutines.Continuation completion) throws Throwable {
         if (this.type == 14) {
             if (instance instanceof CallFailure) {
                 throw ((CallFailure) instance).cause;
@@ -125,7 +125,7 @@ public class HostHolder
         return resolve((CallOutcome) instance, completion);
     }
 
-    public Object resolve(CallOutcome outcome, LicencedNode continuation) throws Throwable {
+    public Object resolve(CallOutcome outcome, kotlin.coroutines.Continuation continuation) throws Throwable {
         boolean failed = outcome instanceof FailedOutcome;
         OutcomeOptions options = (OutcomeOptions) this.value;
         Object result;

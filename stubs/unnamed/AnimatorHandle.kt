@@ -29,9 +29,7 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
     private suspend fun convert(typeData: TypeData, outcome: CallOutcome): Any? {
         val converter = registry.findHandler(typeData)
         return when {
-            converter is TaskHandler -> converter.fetchResponse(outcome)
-            // The fallback converter (HostHolder kind 14) answers without suspending.
-            converter != null -> converter.call(outcome, null)
+            converter != null -> converter.call(outcome)
             outcome is CallFailure -> throw outcome.cause
             else -> (outcome as CallSuccess).context.body().decode(typeData.descriptor)
         }
