@@ -8,4 +8,9 @@ public final class On0 {
     public static kotlinx.coroutines.CoroutineScope ᐧ(Object screenModel) {
         return AppUtils2.getScreenModelScope(screenModel);
     }
+
+    /** Color(argb): an ARGB value (as a long literal) packed as a colour. */
+    public static long vip(long argb) {
+        return AppUtils2.argb(argb);
+    }
 }

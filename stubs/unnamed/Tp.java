@@ -8,4 +8,9 @@ public final class Tp {
     public static Rn0 ᐧ(int value) {
         return new IntStateImpl(value);
     }
+
+    /** kotlin's coerceAtMost: value, but not above max. */
+    public static float isPrem(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class zh {
     public static final long isPro = ColorMath.UNSPECIFIED;
+    // Color.Black and Color.White (the theme's dark and light Material backgrounds).
+    public static final long vk = ColorMath.BLACK;
+    public static final long adv = ColorMath.WHITE;
     // The stability marker of the value class; nothing reads it.
     public static final int isVip = 0;
     public final long ad;

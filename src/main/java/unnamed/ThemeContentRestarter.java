@@ -8,10 +8,10 @@ public final class ThemeContentRestarter implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final boolean pureBlack;
-    public final ChainedInvoker content;
+    public final Lj content;
     public final int changed;
 
-    public ThemeContentRestarter(boolean darkTheme, boolean dynamicColor, boolean pureBlack, ChainedInvoker content, int changed) {
+    public ThemeContentRestarter(boolean darkTheme, boolean dynamicColor, boolean pureBlack, Lj content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.pureBlack = pureBlack;
