@@ -1,9 +1,9 @@
-// Stands in for one loaded segment of a module host: its entries, loaded on first use.
+// Stands in for one segment of a module host: its entries, loaded on first use.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class Segment {
+public final class ModuleSegment {
     // A segment's entries.
     public static final class Data {
         public final ArrayList<IndexMap2> entries = new ArrayList<>();
@@ -18,7 +18,7 @@ public final class Segment {
     private final IndexMap2[] source;
     private boolean loaded;
 
-    public Segment(IndexMap2[] source) {
+    public ModuleSegment(IndexMap2[] source) {
         this.source = source;
     }
 
