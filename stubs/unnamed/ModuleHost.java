@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ModuleHost {
     public final Loader loader;
-    public final Segment[] segments;
+    public final ModuleSegment[] segments;
     public int pendingCount;
     public IndexResult result;
 
-    public ModuleHost(Loader loader, Segment[] segments) {
+    public ModuleHost(Loader loader, ModuleSegment[] segments) {
         this.loader = loader;
         this.segments = segments;
         this.pendingCount = segments.length;

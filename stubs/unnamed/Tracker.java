@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public interface Tracker {
     int keyToAttribute(KeyEvent keyEvent);
 
-    void onLoad(Loadable loadable);
+    void onLoad(ModuleLoad load);
 
     void onIndexChanged(int index);
 
