@@ -58,6 +58,11 @@ public final class Offset extends PackedOffset {
         return AlertDescriptionLookup.isSpecified(value) ? "Offset(" + CheckUtil.formatValue(getX(value)) + ", " + CheckUtil.formatValue(getY(value)) + ")" : "Offset.Unspecified";
     }
 
+    // toString under the name PointerChange calls it by.
+    public static String mailru(long value) {
+        return toString(value);
+    }
+
     public static int hashCode(long value) {
         // Folds the high half into the low half, the same way as Long.hashCode.
         return (int) (value ^ value >>> 32);
