@@ -1,9 +1,17 @@
 // Stands in for Ktorfit's converter helper (KtorfitConverterHelper): builds each request, sends it with the served Ktor client of the Ktorfit instance, and hands the response to the converter the instance finds for the call's type.
 package unnamed
 
+import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.get
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.content.TextContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.parameters
 import io.ktor.util.toMap
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -15,6 +23,30 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
     suspend fun request(url: (SiteConfig) -> String): String {
         val outcome = try {
             val response = registry.callback.client.get(url(SiteConfig.INSTANCE))
+            CallSuccess(raw(response))
+        } catch (e: Throwable) {
+            CallFailure(e)
+        }
+        val kotlinType = typeOf<String>()
+        val typeData = TypeData("kotlin.String", emptyList<Any>(), TypeInfo(ResolverKey(String::class), kotlinType.javaType, TypeToken(kotlinType)))
+        return convert(typeData, outcome) as String
+    }
+
+    // A call of the user-data API: the method, the path under the instance's base URL with its
+    // query, and a form or a body of the given type; the answer as text.
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun send(method: String, path: String, query: Map<String, String>?, form: Map<String, String>?, body: String?, contentType: String?): String {
+        val outcome = try {
+            val response = registry.callback.client.request {
+                this.method = HttpMethod.parse(method)
+                url(registry.baseUrl + path)
+                query?.forEach { (key, value) -> this.url.parameters.append(key, value) }
+                if (form != null) {
+                    setBody(FormDataContent(parameters { form.forEach { (key, value) -> append(key, value) } }))
+                } else if (body != null) {
+                    setBody(TextContent(body, ContentType.parse(contentType ?: "text/plain")))
+                }
+            }
             CallSuccess(raw(response))
         } catch (e: Throwable) {
             CallFailure(e)

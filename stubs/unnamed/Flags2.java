@@ -110,4 +110,9 @@ public abstract class Flags2 extends AnimationRunner {
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
+
+    // kotlin's Intrinsics.checkNotNullExpressionValue on a parsed page, under the name the watch-history parser calls.
+    public static void check(Object value) {
+        DocumentPreparer.prepare(value);
+    }
 }

@@ -33,4 +33,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // kotlin's MutableList.removeFirst.
+    public static Object removeFirst(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeFirst(list);
+    }
 }

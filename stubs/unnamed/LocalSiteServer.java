@@ -154,7 +154,7 @@ public final class LocalSiteServer {
                 this.sessions.values().remove(user);
             }
             body = "<html><body></body></html>";
-        } else if (path.equals("/favorites/")) {
+        } else if (path.equals("/favorites/") || path.equals("/favorites")) {
             body = user == null ? "<html><body></body></html>" : categoriesPage(user);
         } else if ((matcher = Pattern.compile("/favorites/(\\d+)/page/(\\d+)/").matcher(path)).matches()) {
             body = listPage(user == null ? new ArrayList<>() : bookmarked(user, Integer.parseInt(matcher.group(1)), params.get("filter")),

@@ -59,6 +59,18 @@ public class VA {
         return getElementsByClass(className);
     }
 
+    public final ElementList selectByClass(String className) {
+        return getElementsByClass(className);
+    }
+
+    public final ElementList selectByTag(String tag) {
+        return getElementsByTag(tag);
+    }
+
+    public final String ownText() {
+        return this.element.ownText();
+    }
+
     public final String attr(String name) {
         return this.element.attr(name);
     }

@@ -44,4 +44,12 @@ public final class FavoritesParser extends SuspendLambda3 implements Function2 {
         }
         return arrayList;
     }
+
+    /**
+     * The titles of a bookmark category's page, read as the list pages are.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<CategoriesListItem> parseFavorites(String html, boolean flag) {
+        return (java.util.List<CategoriesListItem>) new LoadItemsCoroutine(html, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value class. Two instances are equal only when all ten fields match, including both flags.
  */
-public final class MovieVoiceActing {
+public final class MovieVoiceActing implements MovieTranslation {
     public final String name;
     public final String id;
     public final String translatorId;
@@ -106,5 +106,18 @@ public final class MovieVoiceActing {
         m.append(this.voidboostId);
         m.append(", url=");
         return m.append(this.url).append(")").toString();
+    }
+
+    /**
+     * The title's post id, which watch progress is keyed by.
+     */
+    @Override
+    public final String getPostId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getTranslatorId() {
+        return this.translatorId;
     }
 }

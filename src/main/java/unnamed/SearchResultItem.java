@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One title of a list or search page: its site path, title, the line under it and its poster.
  */
-public class SearchResultItem {
+public class SearchResultItem implements CategoriesListItem {
     public final String url;
     public final String title;
     public final String description;

@@ -7,6 +7,7 @@ import androidx.credentials.GetPasswordOption
 import androidx.credentials.PasswordCredential
 import io.ixtevik.hdrezka.data.db.AppDatabase
 import java.net.URLEncoder
+import kotlin.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

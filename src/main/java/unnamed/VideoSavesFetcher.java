@@ -38,16 +38,16 @@ public final class VideoSavesFetcher extends SuspendLambda3 implements Function2
             rows = new ArrayList(rows);
             ListUtils.removeFirst(rows);
         }
-        Iterator<Element> it = rows.iterator();
+        Iterator<HtmlNode> it = rows.iterator();
         while (it.hasNext()) {
-            Element element = it.next();
+            HtmlNode element = it.next();
             // The title link and the delete link are read without null checks. A row lacking
             // either throws and ends the whole fetch.
             String normalize = UrlUtils.normalize(element.selectByClass("td title").first().selectByTag("a").first().attr("href"));
             String attr = element.selectByClass("td title").first().selectByTag("a").first().attr("data-cover_url");
             String text = element.selectByClass("td title").first().selectByTag("a").text();
             String text2 = element.selectByClass("td title").first().selectByTag("small").text();
-            Element first = element.selectByClass("td info").first();
+            HtmlNode first = element.selectByClass("td info").first();
             String ownText = first.ownText();
             try {
                 // Removes the first span's text from the cell text. When there is no span, the
@@ -57,12 +57,12 @@ public final class VideoSavesFetcher extends SuspendLambda3 implements Function2
                 // keep the full text when there is no span to strip
             }
             String text3 = element.selectByClass("td date").text();
-            Element first2 = element.selectByClass("td info").first();
+            HtmlNode first2 = element.selectByClass("td info").first();
             ElementList spans;
-            Element firstSpan;
+            HtmlNode firstSpan;
             String str;
             // Unlike the title fields, this path is null-safe: a missing cell or span yields null.
-            if (first2 != null && (spans = first2.selectByTag("span")) != null && (firstSpan = (Element) CollectionUtils.firstOrNull(spans)) != null) {
+            if (first2 != null && (spans = first2.selectByTag("span")) != null && (firstSpan = (HtmlNode) CollectionUtils.firstOrNull(spans)) != null) {
                 str = firstSpan.ownText();
             } else {
                 str = null;

@@ -22,12 +22,13 @@ import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The search repository's data paths: a Ktorfit instance (ActionRegistry) over the mirror the
-// settings name, the search client the Koin graph hands the repository, and the tree's parsers
-// reading what the local site server answered.
+// The repositories' data paths: a Ktorfit instance (ActionRegistry) over the mirror the settings
+// name, with the site session's cookies, the clients the Koin graph hands the repositories, and the
+// tree's parsers reading what the local site server answered.
 @RunWith(RobolectricTestRunner.class)
-public class SearchRepositoryTest {
+public class RepositoriesTest {
     private LocalSiteServer server;
+    private ActionRegistry registry;
 
     @Before
     public void start() throws Exception {
@@ -37,10 +38,19 @@ public class SearchRepositoryTest {
                 .putString("mirror_v5", this.server.baseUrl()).commit();
         // As the network module builds it: the base URL, the client, the response converter
         // factory (Index 1) and Ktorfit's fallback converter last (Index 0).
-        ActionRegistry registry = new ActionRegistry(ServerUrls.getMirrorUrl(),
-                ThumbnailFactory.createClient((kotlin.jvm.functions.Function1<StateEvent, Object>) state -> kotlin.Unit.INSTANCE),
+        this.registry = new ActionRegistry(ServerUrls.getMirrorUrl(),
+                ThumbnailFactory.createClient((kotlin.jvm.functions.Function1<StateEvent, Object>) state -> {
+                    state.put(PreferenceKeys.KEY, (kotlin.jvm.functions.Function1<PrefsHolder, Object>) holder -> {
+                        holder.store = new PreferenceCacheStore();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }),
                 new ArrayList<>(List.of(new Index(1), new Index(0))));
+        ActionRegistry registry = this.registry;
         ModuleRegistry module = new ModuleRegistry(new Module(false));
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ActionRegistry.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> registry), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
@@ -54,12 +64,12 @@ public class SearchRepositoryTest {
         this.server.stop();
     }
 
-    // A suspend member that returns kotlin.Result (its JVM name carries a suffix), called and
+    // A suspend member (one that returns kotlin.Result carries a suffix in its JVM name), called and
     // unwrapped: the value, or its failure thrown.
     private static Object call(Object target, String name, Object... arguments) throws Throwable {
         java.lang.reflect.Method method = null;
         for (java.lang.reflect.Method each : target.getClass().getMethods()) {
-            if (each.getName().startsWith(name + "-") && each.getParameterCount() == arguments.length + 1) {
+            if ((each.getName().equals(name) || each.getName().startsWith(name + "-")) && each.getParameterCount() == arguments.length + 1) {
                 method = each;
             }
         }
@@ -130,5 +140,60 @@ public class SearchRepositoryTest {
         } finally {
             this.server.start();
         }
+    }
+
+    // Signs in on the site as the session cookie store keeps it (the app's own sign-in address is hidden).
+    private void signIn() throws Throwable {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AnimatorHandle(this.registry)
+                .send("POST", "ajax/login/", null, java.util.Map.of("login_name", "viewer", "login_password", "secret"), null, null, continuation));
+    }
+
+    private static List<String> names(Object categories) {
+        List<String> names = new ArrayList<>();
+        for (Object category : (List) categories) {
+            names.add(((Category) category).id + " " + ((Category) category).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void bookmarkCategoriesAreListedAddedRenamedSortedAndRemoved() throws Throwable {
+        signIn();
+        UserDataRepository repository = new UserDataRepository();
+        assertEquals(List.of("1 Смотреть позже"), names(call(repository, "getCategories")));
+        assertEquals(new Category(2, "Top"), call(repository, "createCategory", "Top"));
+        assertEquals(true, call(repository, "changeCategoryName", 2, "Лучшее"));
+        call(repository, "addPostToCategory", 104, 2);
+        call(repository, "sortCategories", List.of(new Category(2, "Лучшее"), new Category(1, "Смотреть позже")));
+        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(repository, "getCategories")));
+        assertEquals(List.of(104), this.server.bookmarks.get(2));
+        assertEquals(true, call(repository, "removeCategory", 1));
+        assertEquals(List.of("2 Лучшее"), names(call(repository, "getCategories")));
+    }
+
+    @Test
+    public void watchHistoryListsTheRowsAfterTheHeader() throws Throwable {
+        signIn();
+        List history = (List) call(new UserDataRepository(), "getHistory");
+        assertEquals(1, history.size());
+        HistoryEntry entry = (HistoryEntry) history.get(0);
+        assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
+        assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
+    }
+
+    // Sign-in's address is hidden, so it reaches the site's root and fails; logging out ends the
+    // site's session and clears the logged-in flag.
+    @Test
+    public void signInStopsAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
+        try {
+            call(new UserDataRepository(), "login", "viewer", "secret");
+            throw new AssertionError("no failure");
+        } catch (org.json.JSONException expected) {
+        }
+        signIn();
+        assertEquals(1, this.server.sessions.size());
+        call(new UserDataRepository(), "logout");
+        assertTrue(this.server.sessions.isEmpty());
+        assertTrue(!PrefsHolder.isLoggedIn());
     }
 }

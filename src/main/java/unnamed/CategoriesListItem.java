@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A title in a bookmark category's page (the list parsers' items are these).
+ */
+public interface CategoriesListItem {
+}
