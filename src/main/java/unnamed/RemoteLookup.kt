@@ -1,6 +1,6 @@
 package unnamed
 
-class ApiClient {
+class RemoteLookup {
 
     private val lazyService = LazyFactory.create<RemoteStringCalls>(1) {
         RemoteStringCalls.create()
