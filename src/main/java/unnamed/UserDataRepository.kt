@@ -306,4 +306,15 @@ class UserDataRepository {
         )
         true
     }
+
+    // The names the use cases call these by; each hands on.
+
+    suspend fun loadPlayerData(translation: MovieTranslation, season: MovieSeason?, episode: MovieEpisode?, currentTime: Int, duration: Int) =
+        saveWatchProgress(translation, season, episode, currentTime, duration)
+
+    suspend fun requestProtected(email: String, name: String, password: String) = register(email, name, password)
+
+    suspend fun requestToken(categoryId: Int, newName: String) = changeCategoryName(categoryId, newName)
+
+    suspend fun fetch(upload: String, licence: String) = login(upload, licence)
 }
