@@ -9,4 +9,9 @@ public interface Callback<R> extends kotlin.jvm.functions.Function0<Object> {
     default R call() {
         return invoke();
     }
+
+    // A focus requester is called by run() (requestFocus).
+    default void run() {
+        invoke();
+    }
 }

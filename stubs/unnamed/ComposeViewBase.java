@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ComposeViewBase extends ViewGroup {
+public abstract class ComposeViewBase extends u2cfu2c8 {
     public final TreeNode root = new TreeNode();
     public Composer composer;
     public Object parentContext;

@@ -1,9 +1,11 @@
-// Stands in for the obfuscated holder of LocalDensity (hack) and LocalLayoutDirection (mailru); DensityKey holds them.
+// Stands in for the obfuscated holder of LocalDensity (hack), LocalLayoutDirection (mailru) and LocalHapticFeedback (isVip); DensityKey and the Android locals hold them.
 package unnamed;
 
 public final class zl {
     public static final LocalKey hack = DensityKey.LOCAL_DENSITY;
     public static final LocalKey mailru = DensityKey.LOCAL_LAYOUT_DIRECTION;
+    // LocalHapticFeedback.
+    public static final LocalKey isVip = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback;
 
     private zl() {
     }

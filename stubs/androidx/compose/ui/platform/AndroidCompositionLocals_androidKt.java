@@ -17,6 +17,8 @@ public class AndroidCompositionLocals_androidKt {
     public static final LocalKey LocalContext = new LocalKey(() -> noLocalProvidedFor("LocalContext"));
     public static final LocalKey LocalView = new LocalKey(() -> noLocalProvidedFor("LocalView"));
     public static final LocalKey LocalLifecycleOwner = new LocalKey(() -> noLocalProvidedFor("LocalLifecycleOwner"));
+    // LocalHapticFeedback: the host view's haptic feedback (HapticFeedbackHandler).
+    public static final LocalKey LocalHapticFeedback = new LocalKey(() -> noLocalProvidedFor("LocalHapticFeedback"));
     // The obfuscated names callers read them by.
     public static final LocalKey ad = LocalConfiguration;
     public static final LocalKey vk = LocalContext;
@@ -43,12 +45,13 @@ public class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    /** Composes content (a (composer, changed) function) with the host view's context, configuration, view and lifecycle owner provided. */
+    /** Composes content (a (composer, changed) function) with the host view's context, configuration, view, lifecycle owner and haptic feedback provided. */
     public static void ProvideAndroidCompositionLocals(View owner, Object content, Object composer, int changed) {
         Context context = owner.getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         ((Composer) composer).startProviders(new Object[]{LocalContext, context, LocalConfiguration, configuration, LocalView, owner,
-                LocalLifecycleOwner, lifecycleOwner(context), DensityKey.LOCAL_DENSITY,
+                LocalLifecycleOwner, lifecycleOwner(context), LocalHapticFeedback,
+                owner instanceof unnamed.u2cfu2c8 ? new unnamed.HapticFeedbackHandler((unnamed.u2cfu2c8) owner) : null, DensityKey.LOCAL_DENSITY,
                 new Density(context.getResources().getDisplayMetrics().density, configuration.fontScale), DensityKey.LOCAL_LAYOUT_DIRECTION,
                 configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr});
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);

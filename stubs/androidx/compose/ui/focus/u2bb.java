@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.focus.FocusRequesterModifierKt under its obfuscated name: Modifier.focusRequester(requester).
+package androidx.compose.ui.focus;
+
+import unnamed.WidgetModifier;
+import unnamed.wc0;
+
+public final class u2bb {
+    private u2bb() {
+    }
+
+    public static wc0 ad(Object modifier, Object focusRequester) {
+        return WidgetModifier.of(modifier, "focusRequester", focusRequester);
+    }
+}

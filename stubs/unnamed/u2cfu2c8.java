@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name: the Android view a composition shows in (ComposeViewBase is one).
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class u2cfu2c8 extends ViewGroup {
+    public u2cfu2c8(Context context) {
+        super(context);
+    }
+}
