@@ -17,4 +17,24 @@ public final class Buttons {
         WidgetNodes.content(content, RowItemScope.INSTANCE, composer);
         WidgetNodes.end(composer);
     }
+
+    /**
+     * The app's primary button (text, icon, loading, onClick, modifier, enabled, outlined): a button
+     * with its icon and text that takes no clicks while loading, when it shows progress instead.
+     */
+    public static void primaryButton(String text, wn0 icon, boolean loading, bL onClick, Object modifier, boolean enabled,
+            boolean outlined, dl composer, int changed, int defaults) {
+        button(onClick, modifier, enabled && !loading, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    if (loading) {
+                        TreeNode progress = WidgetNodes.start(c, null);
+                        progress.semantics.put("Progress", "indeterminate");
+                        WidgetNodes.end(c);
+                    } else {
+                        IconViews.icon(icon, null, null, ColorMath.UNSPECIFIED, (dl) c, 0, 4);
+                        WidgetNodes.text(c, null, text);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
+    }
 }

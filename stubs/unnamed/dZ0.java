@@ -8,4 +8,24 @@ public final class dZ0 {
     public static long ʽ(int id, Object composer) {
         return ColorMath.fromArgb(((Composer) composer).context.getColor(id));
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): a dialog with its icon, title, text, then the dismiss and confirm buttons.
+     */
+    public static void pro(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        Dialogs.dialog(onDismissRequest, properties, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            WidgetNodes.start(c, (defaults & 4) != 0 ? null : modifier);
+            WidgetNodes.content(icon, c);
+            WidgetNodes.content(title, c);
+            WidgetNodes.content(text, c);
+            WidgetNodes.content(dismissButton, c);
+            WidgetNodes.content(confirmButton, c);
+            WidgetNodes.end(c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

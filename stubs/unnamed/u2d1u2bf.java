@@ -1,8 +1,21 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the obfuscated owner u2d1u2bf, whose
-// call is named isPrem; the work is in ObjectUtils.
+// call is named isPrem (the work is in ObjectUtils), and for RectangleShape (google).
 package unnamed;
 
 public class u2d1u2bf {
+    // RectangleShape: the outline is the whole rectangle.
+    public static final UA0 google = new UA0() {
+        @Override
+        public Provider2 createProvider(long size, LayoutDirection layoutDirection, SampleInput density) {
+            return new ConstantDataSource(new CursorBounds(0.0F, 0.0F, SizeMath.getWidth(size), SizeMath.getHeight(size)));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionColors {
+public final class SelectionColors implements LT0 {
     public final long handleColor;
     public final long backgroundColor;
 
