@@ -50,7 +50,7 @@ public class Gb1 {
 
     /** Modifier.semantics(properties): modifier followed by a semantics block. */
     public static wc0 ˏ(Object modifier, Object properties) {
-        return WidgetModifier.of(modifier, "semantics", properties);
+        return WidgetModifier.of(modifier, "semantics", false, properties);
     }
 
     @SuppressWarnings("unchecked")
