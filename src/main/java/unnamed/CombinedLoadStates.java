@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedLoadStates {
+public final class CombinedLoadStates extends ti {
     public final LoadState append;
     public final LoadStates mediator;
     public final LoadState prepend;
@@ -12,6 +12,7 @@ public final class CombinedLoadStates {
      * they must not be null.
      */
     public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates loadStates) {
+        super(refresh, append);
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;

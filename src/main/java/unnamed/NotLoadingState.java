@@ -29,7 +29,7 @@ public final class NotLoadingState extends LoadState {
 
     @Override
     public final String toString() {
-        return CodeUtils.appendWithSuffix(new StringBuilder("NotLoading(endOfPaginationReached="), endOfPaginationReached, ')');
+        return "NotLoading(endOfPaginationReached=" + endOfPaginationReached + ")";
     }
 
     public NotLoadingState(boolean endOfPaginationReached) {
