@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Objects;
 
 public class Composer extends UiComposer {
@@ -84,7 +83,8 @@ public class Composer extends UiComposer {
     public final Group root = new Group(0, null, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<HandleState> scopes = new ArrayList<>();
-    final HashSet<HandleState> invalidScopes = new HashSet<>();
+    // The invalid restart scopes, in the tree's scatter set (MutableScatterSet).
+    final ProbingHashSet invalidScopes = new ProbingHashSet();
     // The owner the restart scopes report invalidations to.
     final Handler owner = new Handler() {
         @Override
@@ -226,11 +226,16 @@ public class Composer extends UiComposer {
         while (!this.invalidScopes.isEmpty()) {
             HandleState next = null;
             int depth = Integer.MAX_VALUE;
-            for (HandleState s : this.invalidScopes) {
-                int d = s.group.depth();
-                if (d < depth) {
-                    depth = d;
-                    next = s;
+            long[] control = this.invalidScopes.control;
+            for (int i = 0; i < this.invalidScopes.mask; i++) {
+                // A control byte below 0x80 marks a full slot.
+                if ((control[i >> 3] >>> ((i & 7) << 3) & 0xffL) < 0x80L) {
+                    HandleState s = (HandleState) this.invalidScopes.slots[i];
+                    int d = s.group.depth();
+                    if (d < depth) {
+                        depth = d;
+                        next = s;
+                    }
                 }
             }
             this.invalidScopes.remove(next);
