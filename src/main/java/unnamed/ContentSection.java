@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A screen section whose content the restart blocks compose again (PlayerActionLambda by content,
+ * RecomposeBlock by render). Nothing in the app creates one.
+ */
+public interface ContentSection {
+    void content(int changed, Object composer);
+
+    void render(int changed, Object composer);
+}
