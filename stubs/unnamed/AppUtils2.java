@@ -117,4 +117,20 @@ public final class AppUtils2 {
         nav.saveableState("transition", screen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(screen, inner, 0), composer, 0, 0);
     }
+
+    /** The title screen's selected season: the seasons' entry at the selected index, or null. */
+    public static MovieSeason findSeason(java.util.List seasons, AnalyticsSink seasonIndex) {
+        return (MovieSeason) CollectionUtils.get(seasonIndex.getIntValue(), seasons);
+    }
+
+    /** The episode remembered for the selected season (index 0 when none is), or null. */
+    public static MovieEpisode findEpisode(java.util.List episodes, StateHolder5 episodeBySeason, AnalyticsSink seasonIndex) {
+        Integer index = (Integer) episodeBySeason.get(seasonIndex.getIntValue());
+        return (MovieEpisode) CollectionUtils.get(index == null ? 0 : index, episodes);
+    }
+
+    /** The title screen's selected voice acting, or null. */
+    public static MovieVoiceActing findVoiceActing(java.util.List voiceActing, AnalyticsSink voiceIndex) {
+        return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
+    }
 }

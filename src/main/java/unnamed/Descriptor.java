@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker type; it adds no members to LambdaContent.
+ * Marker type of function objects; it has no members.
  */
-public interface Descriptor extends LambdaContent {}
+public interface Descriptor {}

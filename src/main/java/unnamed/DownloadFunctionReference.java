@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class DownloadFunctionReference extends ReflectedMember implements Descriptor {
   public final Context context;
-  public final EventTracker eventTracker;
+  public final CoroutineCallback eventTracker;
   public final InputFilterWrapper filter;
 
   public DownloadFunctionReference(
-          Context context, EventTracker eventTracker, InputFilterWrapper filter) {
+          Context context, CoroutineCallback eventTracker, InputFilterWrapper filter) {
     super(
             7,
             KeyframeFactory.class,

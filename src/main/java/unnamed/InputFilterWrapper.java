@@ -9,4 +9,9 @@ public final class InputFilterWrapper extends ContextSwitcher {
     public InputFilterWrapper(Holder holder) {
         this.holder = holder;
     }
+
+    /** ManagedActivityResultLauncher.launch: hands the input to the launcher that the holder keeps. */
+    public final void launch(Object input) {
+        this.holder.value.launch(input);
+    }
 }

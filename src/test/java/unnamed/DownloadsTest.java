@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+// The title screen's download actions: the router hands the chosen quality's URL and the file name
+// it builds to the chosen engine.
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static MovieVideo video(String name, String url) {
+        Map map = new LinkedHashMap();
+        map.put("480p", url + "_480.mp4");
+        map.put("720p", url + "_720.mp4");
+        return new MovieVideo(name, map, null, Collections.emptyList(), 0, false);
+    }
+
+    private static MovieDetailed series() {
+        List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, false, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
+        List seasons = Collections.singletonList(new MovieSeason("s1", "Season 1", episodes, true, "/s1"));
+        return new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, seasons, null, null, null, 0);
+    }
+
+    private ActionRouter router(String action, DownloadEngine engine, StateHolder5 episodes) {
+        DownloadFunctionReference downloader = new DownloadFunctionReference(this.app, new CoroutineCallback(), new InputFilterWrapper(new Holder()));
+        return new ActionRouter(null, series(), null, null, downloader, null, new SnapshotMutableStateImpl(true, null), new SnapshotMutableStateImpl(action, null),
+                new IntStateImpl(0), episodes, new IntStateImpl(0), new SnapshotMutableStateImpl(engine, null));
+    }
+
+    @Test
+    public void downloadEnqueuesTheChosenQualityOfTheSelectedEpisode() {
+        StateHolder5 episodes = new StateHolder5();
+        episodes.put(0, 1);
+        router("download", DownloadEngine.DOWNLOAD_MANAGER, episodes).invoke(Collections.singletonList(video("Episode 2", "http://127.0.0.1/v/e2")), "720p");
+
+        ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, manager.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(manager.getRequest(0));
+        assertEquals("http://127.0.0.1/v/e2_720.mp4", request.getUri().toString());
+        assertEquals("Title Season 1 Episode 2 [720p].mp4", request.getDestination().getLastPathSegment());
+    }
+
+    @Test
+    public void seasonGoesToTheExternalDownloaderAsOneList() {
+        StateHolder5 episodes = new StateHolder5();
+        MutableState2 mode = new SnapshotMutableStateImpl(null, null);
+        MutableState2 action = new SnapshotMutableStateImpl(null, null);
+        new SeasonDownloadAction(DownloadEngine.ADM, null, new SnapshotMutableStateImpl(true, null), null, new SnapshotMutableStateImpl(null, null), new SnapshotMutableStateImpl(false, null), action, mode)
+                .invoke(Collections.emptyList());
+        router((String) action.getValue(), (DownloadEngine) mode.getValue(), episodes)
+                .invoke(Arrays.asList(video("Episode 1", "http://127.0.0.1/v/e1"), video("Episode 2", "http://127.0.0.1/v/e2")), "480p");
+
+        Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
+        assertEquals(FlagHolder2.ADM_PACKAGE, intent.getPackage());
+        assertEquals("http://127.0.0.1/v/e1_480.mp4<info>Title Season 1 Episode 1 [480p].mp4<line>"
+                + "http://127.0.0.1/v/e2_480.mp4<info>Title Season 1 Episode 2 [480p].mp4<line>", intent.getStringExtra(Intent.EXTRA_TEXT));
+        // A season cannot go through M3U8.
+        assertThrows(IllegalStateException.class, () -> new SeasonDownloadAction(DownloadEngine.M3U8, null, null, null, null, null, null, null).invoke(null));
+    }
+}
