@@ -1,9 +1,9 @@
-// Stands in for a flag set kept as the indexes set true (media3's FlagSet.Builder).
+// Stands in for media3's FlagSet.Builder: the flags set, by index.
 package unnamed;
 
 import android.util.SparseBooleanArray;
 
-public final class SparseBooleanHolder {
+public final class FlagSetBuilder {
     public final SparseBooleanArray flags = new SparseBooleanArray();
 
     public final void appendIndex(int index) {
