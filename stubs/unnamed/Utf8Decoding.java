@@ -1,4 +1,4 @@
-// Stands in for Ktor's UTF-8 line decoding helpers (io.ktor.utils.io): the packed result of one
+// Stands in for Ktor's UTF-8 line decoding helpers (io.ktor.utils.io) and a toast helper merged under this name: the packed result of one
 // decoding pass and the errors that a malformed input or a too small char array raises.
 package unnamed;
 
@@ -22,5 +22,10 @@ public final class Utf8Decoding {
 
     public static void malformedByte(byte value) {
         throw new IllegalArgumentException("Unsupported byte code, first byte is 0x" + Integer.toHexString(value & 0xFF));
+    }
+
+    /** Toast.makeText(context, text, LENGTH_SHORT) under this merged owner's name. */
+    public static android.widget.Toast makeText(android.content.Context context, String text) {
+        return android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * it); execute hands the files to the chosen engine: Android's DownloadManager, the external
  * downloaders ADM and IDM, or an app that opens the M3U8 playlist.
  */
-public final class FlagHolder2 {
+public final class FlagHolder2 implements MovieDetailsScreen {
     public static final String STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
     public static final String ADM_PACKAGE = "com.dv.adm";
     public static final String IDM_PACKAGE = "idm.internet.download.manager";

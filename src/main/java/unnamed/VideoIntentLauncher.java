@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class VideoIntentLauncher extends FunctionAdapter implements Function2 {
+public final class VideoIntentLauncher extends ReflectedMember implements Function2 {
    public final int kind;
    public final MovieDetailsScreen screen;
    public final Context context;
