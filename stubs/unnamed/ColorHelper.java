@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of outlined helpers: Color(red, green, blue) of 0-255 channels, the ARGB conversions, a boolean state write and the state failure.
+// Stands in for an obfuscated owner of outlined helpers: Color(red, green, blue) of 0-255 channels, the ARGB conversions, a boolean state write, the state failure and the title screen's selection lookups.
 package unnamed;
 
 public final class ColorHelper {
@@ -29,5 +29,18 @@ public final class ColorHelper {
 
     public static void failWithState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The title screen's selected season, episode and voice acting under this owner's names; AppUtils2 finds them. */
+    public static MovieSeason mailru(java.util.List seasons, AnalyticsSink seasonIndex) {
+        return AppUtils2.findSeason(seasons, seasonIndex);
+    }
+
+    public static MovieEpisode google(java.util.List episodes, StateHolder5 episodeBySeason, AnalyticsSink seasonIndex) {
+        return AppUtils2.findEpisode(episodes, episodeBySeason, seasonIndex);
+    }
+
+    public static MovieVoiceActing trial(java.util.List voiceActing, AnalyticsSink voiceIndex) {
+        return AppUtils2.findVoiceActing(voiceActing, voiceIndex);
     }
 }

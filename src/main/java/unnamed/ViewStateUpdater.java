@@ -63,15 +63,15 @@ public final class ViewStateUpdater implements Callback2 {
                 this.protection.setValue(bool);
                 MutableStateHolder adHolder = this.adState;
                 if (movieVideo2 != null) {
-                    if (movieVideo2.hack) {
+                    if (movieVideo2.isPremium) {
                         AppPrefs.vip.getClass();
-                        if (!AppPrefs.analytics.mailru()) {
+                        if (!AppPrefs.vipStatus.mailru()) {
                             ColorHelper.yandex(adHolder, true);
                             return NZ0.ad;
                         }
                     }
                     AppPrefs.vip.getClass();
-                    if (AppPrefs.hack.mailru() == -2) {
+                    if (AppPrefs.defaultQuality.getIndex() == -2) {
                         this.analytics.setValue("app");
                         List singletonList2 = Collections.singletonList(movieVideo2);
                         this.videoState.setValue(singletonList2);
@@ -79,33 +79,33 @@ public final class ViewStateUpdater implements Callback2 {
                         return NZ0.ad;
                     }
                     MovieDetailed movieDetailed = (MovieDetailed) this.listState;
-                    String nameRussian = movieDetailed.vk;
+                    String nameRussian = movieDetailed.nameRussian;
                     MovieSeason movieSeason = null;
                     List seasons = movieDetailed.seasons;
                     if (seasons != null) {
                         AnalyticsSink analyticsSink = (AnalyticsSink) this.dataState;
                         MovieSeason mailru = ColorHelper.mailru(seasons, analyticsSink);
                         if (mailru != null) {
-                            Iterable<MovieEpisode> iterable = (Iterable) mailru.pro;
+                            Iterable<MovieEpisode> iterable = (Iterable) mailru.episodes;
                             ArrayList arrayList = new ArrayList(Ug.ˆˆ(iterable, 10));
                             for (MovieEpisode movieEpisode : iterable) {
-                                String str = movieEpisode.ad;
+                                String str = movieEpisode.episodeId;
                                 MovieSeason mailru2 = ColorHelper.mailru(seasons, analyticsSink);
                                 String str2 = null;
-                                List list = mailru2 != null ? mailru2.pro : null;
+                                List list = mailru2 != null ? mailru2.episodes : null;
                                 if (list != null) {
-                                    MovieEpisode google = ColorHelper.google(list, (SettingsStore) this.tag, analyticsSink);
+                                    MovieEpisode google = ColorHelper.google(list, (StateHolder5) this.tag, analyticsSink);
                                     if (google != null) {
-                                        str2 = google.ad;
+                                        str2 = google.episodeId;
                                     }
                                 }
-                                arrayList.add(MovieEpisode.ad(movieEpisode, ContextUtils2.isPrem(str, str2)));
+                                arrayList.add(MovieEpisode.withSelected(movieEpisode, ObjectUtils.areEqual(str, str2)));
                             }
-                            movieSeason = MovieSeason.ad(mailru, arrayList, false, 27);
+                            movieSeason = MovieSeason.copy$default(mailru, arrayList, false, 27);
                         }
                     }
                     List list2 = movieDetailed.voiceActing;
-                    PaymentInfo trial = list2 != null ? ColorHelper.trial(list2, (AnalyticsSink) this.resultState) : null;
+                    MovieVoiceActing trial = list2 != null ? ColorHelper.trial(list2, (AnalyticsSink) this.resultState) : null;
                     ((ClickHandler2) this.kind).vk(nameRussian, movieVideo2, movieSeason, trial, "");
                 } else {
                     ColorHelper.yandex(adHolder, true);
@@ -114,7 +114,7 @@ public final class ViewStateUpdater implements Callback2 {
         }
     }
 
-    public ViewStateUpdater(ClickHandler2 clickHandler, MovieDetailed movieDetailed, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, AnalyticsSink analyticsSink, AnalyticsSink analyticsSink2, SettingsStore settingsStore) {
+    public ViewStateUpdater(ClickHandler2 clickHandler, MovieDetailed movieDetailed, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, AnalyticsSink analyticsSink, AnalyticsSink analyticsSink2, StateHolder5 settingsStore) {
         this.integrity = 1;
         this.kind = clickHandler;
         this.listState = movieDetailed;

@@ -50,7 +50,15 @@ public class DownloadsTest {
     public void downloadEnqueuesTheChosenQualityOfTheSelectedEpisode() {
         StateHolder5 episodes = new StateHolder5();
         episodes.put(0, 1);
-        router("download", DownloadEngine.DOWNLOAD_MANAGER, episodes).invoke(Collections.singletonList(video("Episode 2", "http://127.0.0.1/v/e2")), "720p");
+        // The download menu's engine opens the quality sheet for the video with the "download" action.
+        MutableState2 list = new SnapshotMutableStateImpl(null, null);
+        MutableState2 sheet = new SnapshotMutableStateImpl(false, null);
+        MutableState2 action = new SnapshotMutableStateImpl(null, null);
+        MutableState2 mode = new SnapshotMutableStateImpl(null, null);
+        new ViewStateUpdater(DownloadEngine.DOWNLOAD_MANAGER, new SnapshotMutableStateImpl(true, null), null, null, null, list, sheet, action, mode)
+                .invoke(video("Episode 2", "http://127.0.0.1/v/e2"));
+        assertEquals(Boolean.TRUE, sheet.getValue());
+        router((String) action.getValue(), (DownloadEngine) mode.getValue(), episodes).invoke((List) list.getValue(), "720p");
 
         ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, manager.getRequestCount());
