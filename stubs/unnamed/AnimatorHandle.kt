@@ -1,9 +1,17 @@
 // Stands in for Ktorfit's converter helper (KtorfitConverterHelper): builds each request, sends it with the served Ktor client of the Ktorfit instance, and hands the response to the converter the instance finds for the call's type.
 package unnamed
 
+import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.get
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.content.TextContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.parameters
 import io.ktor.util.toMap
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -24,14 +32,36 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
         return convert(typeData, outcome) as String
     }
 
+    // A call of the user-data API: the method, the path under the instance's base URL with its
+    // query, and a form or a body of the given type; the answer as text.
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun send(method: String, path: String, query: Map<String, String>?, form: Map<String, String>?, body: String?, contentType: String?): String {
+        val outcome = try {
+            val response = registry.callback.client.request {
+                this.method = HttpMethod.parse(method)
+                url(registry.baseUrl + path)
+                query?.forEach { (key, value) -> this.url.parameters.append(key, value) }
+                if (form != null) {
+                    setBody(FormDataContent(parameters { form.forEach { (key, value) -> append(key, value) } }))
+                } else if (body != null) {
+                    setBody(TextContent(body, ContentType.parse(contentType ?: "text/plain")))
+                }
+            }
+            CallSuccess(raw(response))
+        } catch (e: Throwable) {
+            CallFailure(e)
+        }
+        val kotlinType = typeOf<String>()
+        val typeData = TypeData("kotlin.String", emptyList<Any>(), TypeInfo(ResolverKey(String::class), kotlinType.javaType, TypeToken(kotlinType)))
+        return convert(typeData, outcome) as String
+    }
+
     // The converter the Ktorfit instance finds for the type gets the outcome; without one, a failure
     // is thrown and a response is decoded as the type.
     private suspend fun convert(typeData: TypeData, outcome: CallOutcome): Any? {
         val converter = registry.findHandler(typeData)
         return when {
-            converter is TaskHandler -> converter.fetchResponse(outcome)
-            // The fallback converter (HostHolder kind 14) answers without suspending.
-            converter != null -> converter.call(outcome, null)
+            converter != null -> converter.call(outcome)
             outcome is CallFailure -> throw outcome.cause
             else -> (outcome as CallSuccess).context.body().decode(typeData.descriptor)
         }
