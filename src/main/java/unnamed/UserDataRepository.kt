@@ -7,6 +7,7 @@ import androidx.credentials.GetPasswordOption
 import androidx.credentials.PasswordCredential
 import io.ixtevik.hdrezka.data.db.AppDatabase
 import java.net.URLEncoder
+import kotlin.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -305,4 +306,15 @@ class UserDataRepository {
         )
         true
     }
+
+    // The names the use cases call these by; each hands on.
+
+    suspend fun loadPlayerData(translation: MovieTranslation, season: MovieSeason?, episode: MovieEpisode?, currentTime: Int, duration: Int) =
+        saveWatchProgress(translation, season, episode, currentTime, duration)
+
+    suspend fun requestProtected(email: String, name: String, password: String) = register(email, name, password)
+
+    suspend fun requestToken(categoryId: Int, newName: String) = changeCategoryName(categoryId, newName)
+
+    suspend fun fetch(upload: String, licence: String) = login(upload, licence)
 }
