@@ -4,7 +4,7 @@ class ProtectionFetcher(private val delegate: UserDataRepository) {
     /**
      * The three strings are forwarded unchanged, and errors are reported through the Result.
      */
-    suspend fun fetchProtected(request: String, crypto: String, key: String): Result<String> {
+    suspend fun fetchProtected(request: String, crypto: String, key: String): Result<Boolean> {
         return delegate.requestProtected(request, crypto, key)
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 class RemoteRequester(val client: UserDataRepository) {
     /**
-     * Suspends until the fetch finishes and returns only its value.
+     * Suspends until the fetch finishes and returns its Result.
      */
     suspend fun fetchRemote(name: String, key: String) =
-        client.fetch(name, key).value
+        client.fetch(name, key)
 }
