@@ -63,6 +63,8 @@ public final class LocalSiteServer {
     public final Map<Integer, List<Integer>> bookmarks = new LinkedHashMap<>();
     public final Map<String, List<String[]>> history = new LinkedHashMap<>();
     public final Map<Integer, Integer> likes = new LinkedHashMap<>();
+    // The site's collections: slug -> the ids of their titles.
+    public final Map<String, List<Integer>> collections = new LinkedHashMap<>();
     private int nextId = 1;
     private HttpServer server;
 
@@ -76,6 +78,8 @@ public final class LocalSiteServer {
         this.catalogue.add(new Title(104, "films", "thriller", "Ночной поезд", "Night Train", 2018, "Германия", 70,
                 new String[][]{{"110", "Субтитры"}}, new int[0]));
         this.accounts.put("viewer", "secret");
+        this.collections.put("436-budet-strashno", List.of(104));
+        this.collections.put("10-semeynye", List.of(103, 102));
         this.categories.put("viewer", new LinkedHashMap<>());
         this.history.put("viewer", new ArrayList<>());
         this.bookmarks.put(addCategory("viewer", "Смотреть позже"), new ArrayList<>(List.of(102)));
@@ -131,9 +135,13 @@ public final class LocalSiteServer {
             body = listPage(search(params.get("q")), Integer.parseInt(matcher.group(1)));
         } else if (path.equals("/engine/ajax/search.php")) {
             body = quickSearch(params.get("q"));
-        } else if ((matcher = Pattern.compile("/(?:([a-z]+)/best/(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/[^/]+/)?page/(\\d+)/?").matcher(path)).matches()) {
-            body = listPage(feed(matcher.group(1), matcher.group(2), matcher.group(3), params.get("filter"), params.get("genre")),
-                    Integer.parseInt(matcher.group(4)));
+        } else if ((matcher = Pattern.compile("/(?:([a-z]+)/best/(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/([^/]+)/)?page/(\\d+)/?").matcher(path)).matches()) {
+            List<Title> titles = feed(matcher.group(1), matcher.group(2), matcher.group(3), params.get("filter"), params.get("genre"));
+            if (matcher.group(4) != null) {
+                List<Integer> members = this.collections.getOrDefault(matcher.group(4), List.of());
+                titles.removeIf(title -> !members.contains(title.id));
+            }
+            body = listPage(titles, Integer.parseInt(matcher.group(5)));
         } else if ((matcher = Pattern.compile("/[a-z]+/[a-z]+/(\\d+)-[^/]*\\.html").matcher(path)).matches() && find(Integer.parseInt(matcher.group(1))) != null) {
             body = titlePage(find(Integer.parseInt(matcher.group(1))));
         } else if (path.equals("/ajax/login/")) {
