@@ -63,6 +63,8 @@ public final class LocalSiteServer {
     public final Map<Integer, List<Integer>> bookmarks = new LinkedHashMap<>();
     public final Map<String, List<String[]>> history = new LinkedHashMap<>();
     public final Map<Integer, Integer> likes = new LinkedHashMap<>();
+    // The site's people: id -> name, original name, birth date, birth place, then role -> title ids.
+    public final Map<Integer, Object[]> persons = new LinkedHashMap<>();
     // The site's collections: slug -> the ids of their titles.
     public final Map<String, List<Integer>> collections = new LinkedHashMap<>();
     private int nextId = 1;
@@ -78,6 +80,8 @@ public final class LocalSiteServer {
         this.catalogue.add(new Title(104, "films", "thriller", "Ночной поезд", "Night Train", 2018, "Германия", 70,
                 new String[][]{{"110", "Субтитры"}}, new int[0]));
         this.accounts.put("viewer", "secret");
+        this.persons.put(7, new Object[]{"Анна Лебедева", "Anna Lebedeva", "3 марта 1985", "Москва, Россия",
+                Map.of("Актриса", List.of(101, 102), "Режиссёр", List.of(104))});
         this.collections.put("436-budet-strashno", List.of(104));
         this.collections.put("10-semeynye", List.of(103, 102));
         this.categories.put("viewer", new LinkedHashMap<>());
@@ -144,6 +148,8 @@ public final class LocalSiteServer {
             body = listPage(titles, Integer.parseInt(matcher.group(5)));
         } else if ((matcher = Pattern.compile("/[a-z]+/[a-z]+/(\\d+)-[^/]*\\.html").matcher(path)).matches() && find(Integer.parseInt(matcher.group(1))) != null) {
             body = titlePage(find(Integer.parseInt(matcher.group(1))));
+        } else if ((matcher = Pattern.compile("/person/(\\d+)[^/]*/?").matcher(path)).matches() && this.persons.containsKey(Integer.parseInt(matcher.group(1)))) {
+            body = personPage(Integer.parseInt(matcher.group(1)));
         } else if (path.equals("/ajax/login/")) {
             type = "application/json; charset=utf-8";
             String name = params.get("login_name");
@@ -470,4 +476,24 @@ public final class LocalSiteServer {
 
     private static final Map<String, String> TYPE_NAMES = Map.of("films", "Фильмы", "series", "Сериалы", "cartoons", "Мультфильмы");
     private static final Map<String, String> GENRE_NAMES = Map.of("drama", "Драмы", "comedy", "Комедии", "family", "Семейные", "thriller", "Триллеры");
+
+    // A person's page: names, photo, the facts table and one career section per role with its titles.
+    private String personPage(int id) {
+        Object[] person = this.persons.get(id);
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-post__title\"><span class=\"t1\">").append(person[0])
+                .append("</span><span class=\"t2\">").append(person[1]).append("</span></div><div class=\"b-post__infotable_left\">")
+                .append("<div class=\"b-sidecover\"><img src=\"").append(baseUrl()).append("persons/").append(id).append(".jpg\" /></div></div>")
+                .append("<div class=\"b-post__infotable_right_inner\"><table><tr><td><h2>Дата рождения</h2>:</td><td>").append(person[2])
+                .append("</td></tr><tr><td><h2>Место рождения</h2>:</td><td>").append(person[3]).append("</td></tr></table></div>");
+        for (Map.Entry<String, List<Integer>> role : ((Map<String, List<Integer>>) person[4]).entrySet()) {
+            List<Title> titles = new ArrayList<>();
+            for (Integer title : role.getValue()) {
+                titles.add(find(title));
+            }
+            String items = listPage(titles, 1);
+            html.append("<div class=\"b-person__career\"><h2>").append(role.getKey()).append("</h2>")
+                    .append(items, items.indexOf("<div class=\"b-content__inline_items\">"), items.lastIndexOf("</body>")).append("</div>");
+        }
+        return html.append("</body></html>").toString();
+    }
 }
