@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleObserver under the name BaseListener: the marker of a lifecycle
+// observer (LifecycleListener2, the default observer with one callback per stage, extends it).
+package unnamed;
+
+public interface BaseListener {
+}
