@@ -95,6 +95,11 @@ public final class AppUtils2 {
         }
     }
 
+    /** Flow.cachedIn(scope) of androidx.paging: the pages loaded so far are shared and kept while the scope lives. */
+    public static CachedFlow launchFlowCollector(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
+    }
+
     public static void failWithState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,7 +1,10 @@
 package unnamed
 
-abstract class RetryHandler(val kind: Int) {
-   var onError: ((Throwable) -> Unit)? = null
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+abstract class RetryHandler(val kind: Int) : PagingSource<Int, Any>() {
+   @JvmField var onError: ((Throwable) -> Unit)? = null
 
    val limiter: FlagBuilder = FlagBuilder(5, false)
 
@@ -10,14 +13,25 @@ abstract class RetryHandler(val kind: Int) {
    /**
     * Kind 0 selects retryPro, and every other kind value selects retryNullable.
     */
-   suspend fun dispatch(params: ResultHolder): Any = when (kind) { 0 -> retryPro(this, params); else -> retryNullable(this, params) }
+   suspend fun dispatch(params: LoadParams<Int>): Any = when (kind) { 0 -> retryPro(this, params); else -> retryNullable(this, params) }
+
+   // The paging source's load: the page the handler gives, or its error.
+   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = when (val result = dispatch(params)) {
+      is PagingResultImpl -> LoadResult.Page(result.data as List<Any>, result.prevKey as Int?, result.nextKey as Int?)
+      else -> LoadResult.Error((result as LoadErrorResult).throwable)
+   }
+
+   // A refresh starts again at the page nearest to the last item read.
+   override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition?.let { position ->
+      state.closestPageToPosition(position)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+   }
 
    companion object {
       // Loads one page; an empty list marks the last page.
       @JvmStatic
-      suspend fun retryPro(handler: RetryHandler, params: ResultHolder): Any {
+      suspend fun retryPro(handler: RetryHandler, params: LoadParams<Int>): Any {
          // A null key starts loading at page 1.
-         val page = params.key() as Int? ?: 1
+         val page = params.key ?: 1
          val result = handler.attempt(page)
          val list = result.getOrDefault(emptyList())
          return if (result.isSuccess) {
@@ -43,8 +57,8 @@ abstract class RetryHandler(val kind: Int) {
 
       // Loads one page; a missing list marks the last page.
       @JvmStatic
-      suspend fun retryNullable(handler: RetryHandler, params: ResultHolder): Any {
-         val page = params.key() as Int? ?: 1
+      suspend fun retryNullable(handler: RetryHandler, params: LoadParams<Int>): Any {
+         val page = params.key ?: 1
          val result = handler.attempt(page)
          val list = result.getOrNull()
          return if (result.isSuccess) {

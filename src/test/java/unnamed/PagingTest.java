@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// A list paged through the app's paging pieces (Config, Pipeline, a RetryHandler source, the screen model's
+// cached flow) from the local site server, as the list screen reads it.
+@RunWith(RobolectricTestRunner.class)
+public class PagingTest {
+    private LocalSiteServer server;
+    private CoroutineScope scope;
+
+    @Before
+    public void start() throws Exception {
+        this.server = new LocalSiteServer();
+        this.server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
+                .putString("mirror_v5", this.server.baseUrl()).commit();
+        this.scope = AppUtils2.getScreenModelScope(this);
+        // The search repository's graph as the network and repository modules build it.
+        ActionRegistry registry = new ActionRegistry(ServerUrls.getMirrorUrl(), ThumbnailFactory.createClient(
+                (kotlin.jvm.functions.Function1<StateEvent, Object>) state -> kotlin.Unit.INSTANCE), new ArrayList<>(List.of(new Index(1), new Index(0))));
+        ModuleRegistry module = new ModuleRegistry(new Module(false));
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository()), module);
+        ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
+        koin.loadModules(List.of(module), true, false);
+        koin.start();
+    }
+
+    @After
+    public void stop() {
+        CoroutineScopeKt.cancel(this.scope, null);
+        GlobalContext.INSTANCE.stopKoin();
+        this.server.stop();
+    }
+
+    // Runs the main looper until the condition holds: the requests go out on the client's own threads.
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> titles(ComposeState state) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < state.itemCount(); i++) {
+            titles.add(((SearchResultItem) ((androidx.paging.ItemSnapshotList) state.items.getValue()).get(i)).title);
+        }
+        return titles;
+    }
+
+    private List<String> pageRequests() {
+        List<String> pages = new ArrayList<>();
+        for (String request : this.server.requests) {
+            if (request.contains("/search/")) {
+                pages.add(request);
+            }
+        }
+        return pages;
+    }
+
+    // The feed as a list screen reads it: the screen model's cached flow of a Config(24) pipeline, collected into
+    // the screen's paged-items state.
+    private ComposeState collect(Function0 sourceFactory) throws InterruptedException {
+        Pipeline pipeline = new Pipeline(new DispatchContinuation(sourceFactory, null, 1), null, new Config(24));
+        ComposeState state = new ComposeState(AppUtils2.launchFlowCollector(pipeline.flow, this.scope));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectPagingData(c));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectLoadState(c));
+        idleUntil(() -> !(((ti) state.loadStates.getValue()).ad instanceof LoadStateLoading));
+        return state;
+    }
+
+    // The search list's source factory, as ProStateProvider gives it.
+    private static Function0 search(String query, List<Throwable> errors) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                PremiumFeature source = new PremiumFeature(query, 1);
+                source.onError = error -> {
+                    errors.add(error);
+                    return Unit.INSTANCE;
+                };
+                return source;
+            }
+        };
+    }
+
+    @Test
+    public void searchResultsLoadTheirNextPageWhenTheListReachesItsEnd() throws InterruptedException {
+        List<Throwable> errors = new ArrayList<>();
+        ComposeState feed = collect(search("o", errors));
+        assertEquals(List.of("Тихая гавань", "Соседи"), titles(feed));
+        assertEquals(1, pageRequests().size());
+        assertTrue(((ti) feed.loadStates.getValue()).ad instanceof NotLoadingState);
+        assertFalse(((ti) feed.loadStates.getValue()).pro.endOfPaginationReached);
+
+        // Reading the last item reaches the end of the list: the next pages load until one comes back empty.
+        feed.get(feed.itemCount() - 1);
+        idleUntil(() -> ((ti) feed.loadStates.getValue()).pro.complete);
+        assertEquals(List.of("Тихая гавань", "Соседи", "Лесная школа"), titles(feed));
+        assertTrue(pageRequests().get(1).startsWith("GET /search/2/"));
+        assertEquals(3, pageRequests().size());
+        assertEquals(List.of(), errors);
+        assertTrue(((ti) feed.loadStates.getValue()).pro.complete);
+    }
+
+    @Test
+    public void firstPageFailureReachesTheErrorHandlerAndTheRefreshState() throws InterruptedException {
+        List<Throwable> errors = new ArrayList<>();
+        this.server.stop();
+        ComposeState feed = collect(search("o", errors));
+        assertEquals(1, errors.size());
+        assertEquals(0, feed.itemCount());
+        assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
+    }
+}
