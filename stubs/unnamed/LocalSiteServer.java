@@ -181,6 +181,9 @@ public final class LocalSiteServer {
         } else if (path.equals("/engine/ajax/comments_like.php")) {
             type = "application/json; charset=utf-8";
             body = like(user, params.get("id"));
+        } else if (path.equals("/engine/ajax/gettrailervideo.php")) {
+            type = "application/json; charset=utf-8";
+            body = trailer(params.get("id"));
         } else if (path.equals("/ajax/get_cdn_series/")) {
             type = "application/json; charset=utf-8";
             body = cdn(params);
@@ -495,5 +498,15 @@ public final class LocalSiteServer {
                     .append(items, items.indexOf("<div class=\"b-content__inline_items\">"), items.lastIndexOf("</body>")).append("</div>");
         }
         return html.append("</body></html>").toString();
+    }
+
+    // A title's trailer: films have one, as an embedded player's frame; other titles answer no success.
+    private String trailer(String id) {
+        Title title = id == null || !id.matches("\\d+") ? null : find(Integer.parseInt(id));
+        if (title == null || !title.type.equals("films")) {
+            return "{\"success\":false}";
+        }
+        String frame = "<iframe src=\"https://www.youtube.com/embed/trailer" + title.id + "?autoplay=1\"></iframe>";
+        return "{\"success\":true,\"code\":" + org.json.JSONObject.quote(frame) + "}";
     }
 }
