@@ -53,6 +53,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
                 return new MovieVideoParcelable(name, videoMap, videoMapM3U8, subtitles, parcel.readInt(), parcel.readInt() != 0);
             }
+            case 17:
+                return new MovieVoiceActingParcelable(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString());
             default:
                 throw new IllegalArgumentException("No parcelable class of kind " + this.kind);
         }
@@ -81,6 +84,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new SubtitleTrack[size];
             case 16:
                 return new MovieVideoParcelable[size];
+            case 17:
+                return new MovieVoiceActingParcelable[size];
             default:
                 throw new IllegalArgumentException("No parcelable class of kind " + this.kind);
         }

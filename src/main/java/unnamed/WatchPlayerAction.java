@@ -58,39 +58,29 @@ public final class WatchPlayerAction extends ReflectedMember implements ClickHan
             Iterable episodes = p2.episodes;
             ArrayList destinationList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(episodes, 10));
             for (MovieEpisode episodes2 : (Iterable<MovieEpisode>) episodes) {
-                String id = episodes2.id;
-                boolean viewed = episodes2.viewed;
-                String link = episodes2.link;
-                String season = episodes2.season;
-                Integer episode = episodes2.episode;
+                String id = episodes2.episodeId;
+                boolean viewed = episodes2.selected;
+                String link = episodes2.url;
+                String season = episodes2.name;
+                Integer episode = episodes2.episodeNumber;
                 destinationList2.add(new MovieEpisodeParcelable(id, season, episode, viewed, link));
             }
-            String link2 = p2.link;
-            String season2 = p2.season;
-            String seasonid = p2.id;
+            String link2 = p2.url;
+            String season2 = p2.name;
+            String seasonid = p2.seasonId;
             movieSeasonParcelable = new MovieSeasonParcelable(seasonid, season2, destinationList2, link2);
         } else {
             movieSeasonParcelable = null;
         }
-        String movie = p3.movie;
-        String id2 = p3.id;
-        String name = p3.name;
-        String translator = p3.translator;
-        String translate = p3.translate;
-        boolean enabled = p3.enabled;
-        String title = p3.title;
-        String label = p3.label;
-        String description = p3.description;
-
-        PlayerMovieInfo playerMovieInfo = new PlayerMovieInfo(movie, id2, name, translator, translate, enabled, title, label, description);
+        MovieVoiceActingParcelable playerMovieInfo = new MovieVoiceActingParcelable(p3.name, p3.id, p3.translatorId, p3.isCamrip, p3.isAds, p3.isDirector, p3.isPremium, p3.voidboostId, p3.url);
         Intent intent = new Intent(context, PlayerV2Activity.class);
-        intent.putExtra("", p0);
-        intent.putExtra("", movieVideoParcelable);
-        intent.putExtra("", movieSeasonParcelable);
-        intent.putExtra("", playerMovieInfo);
-        intent.putExtra("", isVoidboost);
-        intent.putExtra("", favs);
-        intent.putExtra("", p4);
+        intent.putExtra(PlayerV2Activity.EXTRA_TITLE, p0);
+        intent.putExtra(PlayerV2Activity.EXTRA_VIDEO, movieVideoParcelable);
+        intent.putExtra(PlayerV2Activity.EXTRA_SEASON, movieSeasonParcelable);
+        intent.putExtra(PlayerV2Activity.EXTRA_VOICE, playerMovieInfo);
+        intent.putExtra(PlayerV2Activity.EXTRA_BYPASSED, isVoidboost);
+        intent.putExtra(PlayerV2Activity.EXTRA_FAVS, favs);
+        intent.putExtra(PlayerV2Activity.EXTRA_QUALITY, p4);
 
         context.startActivity(intent);
         return Unit.INSTANCE;

@@ -1,0 +1,91 @@
+package io.ixtevik.hdrezka.presentation.player;
+
+import android.app.PictureInPictureParams;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import unnamed.BaseActivity;
+import unnamed.MovieSeasonParcelable;
+import unnamed.MovieVideoParcelable;
+import unnamed.MovieVoiceActingParcelable;
+
+/**
+ * The player's activity. The title screen's watch action starts it with the title, the video, the
+ * season and voice acting, whether the title is served through the bypass, the title's favourites
+ * id and the chosen quality; it finishes a player that is still open first. The player keeps the
+ * screen on, follows the sensor in landscape and goes to picture-in-picture at 16:9.
+ */
+public final class PlayerV2Activity extends BaseActivity {
+    public static final String EXTRA_TITLE = "title";
+    public static final String EXTRA_VIDEO = "video";
+    public static final String EXTRA_SEASON = "season";
+    public static final String EXTRA_VOICE = "voice";
+    public static final String EXTRA_BYPASSED = "bypassed";
+    public static final String EXTRA_FAVS = "favs";
+    public static final String EXTRA_QUALITY = "quality";
+
+    /** The open player; it is set in onCreate and cleared in onDestroy. */
+    public static PlayerV2Activity instance;
+
+    public String title;
+    public MovieVideoParcelable video;
+    public MovieSeasonParcelable season;
+    public MovieVoiceActingParcelable voice;
+    public boolean bypassed;
+    public String favs;
+    public String quality;
+    /** Set when the picture-in-picture parameters could not be given to the window yet. */
+    public boolean pipPending;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        Intent intent = getIntent();
+        this.title = intent.getStringExtra(EXTRA_TITLE);
+        this.video = intent.getParcelableExtra(EXTRA_VIDEO);
+        this.season = intent.getParcelableExtra(EXTRA_SEASON);
+        this.voice = intent.getParcelableExtra(EXTRA_VOICE);
+        this.bypassed = intent.getBooleanExtra(EXTRA_BYPASSED, false);
+        this.favs = intent.getStringExtra(EXTRA_FAVS);
+        this.quality = intent.getStringExtra(EXTRA_QUALITY);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    public final boolean isPipSupported() {
+        return Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+
+    public final PictureInPictureParams pictureInPictureParams() {
+        return new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build();
+    }
+
+    /** Shows the status and navigation bars that fullscreen hid. */
+    public final void showSystemBars() {
+        Window window = getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.getInsetsController().show(WindowInsets.Type.systemBars());
+        } else {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN));
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package io.ixtevik.hdrezka.presentation.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Parcel;
+import android.view.WindowManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.MovieVideoParcelable;
+import unnamed.MovieVoiceActingParcelable;
+
+// The player opens with the launch's video, voice acting and quality, keeps the screen on in sensor
+// landscape, and is the open player until it is destroyed.
+@RunWith(RobolectricTestRunner.class)
+public class PlayerV2ActivityTest {
+    @Test
+    public void playerOpensWithTheLaunchDataInLandscapeWithTheScreenKeptOn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerV2Activity.class);
+        intent.putExtra(PlayerV2Activity.EXTRA_TITLE, "Title");
+        intent.putExtra(PlayerV2Activity.EXTRA_VIDEO, new MovieVideoParcelable("Episode 1", Collections.singletonMap("720p", "http://127.0.0.1/v/e1.mp4"), Collections.emptyMap(), new ArrayList(), 42, false));
+        // The voice acting goes through a parcel as it does between processes.
+        Parcel parcel = Parcel.obtain();
+        new MovieVoiceActingParcelable("Original", "7", "110", "0", "0", "0", false, null, "/t/7").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent.putExtra(PlayerV2Activity.EXTRA_VOICE, MovieVoiceActingParcelable.CREATOR.createFromParcel(parcel));
+        intent.putExtra(PlayerV2Activity.EXTRA_BYPASSED, true);
+        intent.putExtra(PlayerV2Activity.EXTRA_QUALITY, "720p");
+
+        ActivityController<PlayerV2Activity> controller = Robolectric.buildActivity(PlayerV2Activity.class, intent).setup();
+        PlayerV2Activity activity = controller.get();
+        assertSame(activity, PlayerV2Activity.instance);
+        assertEquals("Title", activity.title);
+        assertEquals("http://127.0.0.1/v/e1.mp4", activity.video.videoMap.get("720p"));
+        assertEquals("110", activity.voice.translatorId);
+        assertEquals("/t/7", activity.voice.url);
+        assertTrue(activity.bypassed);
+        assertEquals("720p", activity.quality);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals(16f / 9f, activity.pictureInPictureParams().getAspectRatioFloat(), 0.001f);
+
+        controller.pause().stop().destroy();
+        assertNull(PlayerV2Activity.instance);
+    }
+}
