@@ -135,6 +135,23 @@ public final class AppUtils2 {
     }
 
     /**
+     * The title screen's download of one video with the engine picked in its download menu: the
+     * selected voice acting, season and episode (none for a film, whose video the title carries) go
+     * to getVideo, and the video it answers with opens the quality sheet for the engine
+     * (ViewStateUpdater). The four menu flags are the engines' in DownloadEngine order.
+     */
+    public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState managerMenu, MutableState admMenu, MutableState idmMenu,
+            MutableState m3u8Menu, MutableIntState seasonIndex, MutableIntState voiceIndex, SnapshotStateMap episodeBySeason, MutableState videos,
+            MutableState qualitySheet, MutableState action, MutableState mode, DownloaderMode engine) {
+        MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, (AnalyticsSink) seasonIndex) : null;
+        MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, (AnalyticsSink) seasonIndex) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? findVoiceActing(movie.voiceActing, (AnalyticsSink) voiceIndex) : null;
+        getVideo.invoke(voice, season, episode, movie.video, new ViewStateUpdater(engine, (MutableStateHolder) managerMenu, (MutableStateHolder) admMenu,
+                (MutableStateHolder) idmMenu, (MutableStateHolder) m3u8Menu, (MutableStateHolder) videos, (MutableStateHolder) qualitySheet,
+                (MutableStateHolder) action, (MutableStateHolder) mode));
+    }
+
+    /**
      * The app's dark colour scheme from the system's dynamic colours (API 31+): the dark
      * counterpart of the light dynamic scheme ThemeContent builds, with the same fixed negative,
      * positive and gradient colours and the secondary-error background the secondary one with its red raised by 10%.

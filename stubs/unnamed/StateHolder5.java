@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class StateHolder5 extends LinkedHashMap<Object, Object> {
+public final class StateHolder5 extends LinkedHashMap<Object, Object> implements SnapshotStateMap {
     @Override
     public Object get(Object key) {
         StateObservation.read(this);

@@ -50,13 +50,20 @@ public class DownloadsTest {
     public void downloadEnqueuesTheChosenQualityOfTheSelectedEpisode() {
         StateHolder5 episodes = new StateHolder5();
         episodes.put(0, 1);
-        // The download menu's engine opens the quality sheet for the video with the "download" action.
+        // The download menu's engine asks the screen for the selected episode's video, which opens the
+        // quality sheet with the "download" action; the sheet's choice goes to the router.
+        ClickHandler2 getVideo = new ClickHandler2() {
+            @Override
+            public Object handleClick(Object voice, Object season, Object episode, Object video, Object callback) {
+                return ((Callback2) callback).invoke(video(((MovieEpisode) episode).name, "http://127.0.0.1/v/" + ((MovieEpisode) episode).episodeId));
+            }
+        };
         MutableState2 list = new SnapshotMutableStateImpl(null, null);
         MutableState2 sheet = new SnapshotMutableStateImpl(false, null);
         MutableState2 action = new SnapshotMutableStateImpl(null, null);
         MutableState2 mode = new SnapshotMutableStateImpl(null, null);
-        new ViewStateUpdater(DownloadEngine.DOWNLOAD_MANAGER, new SnapshotMutableStateImpl(true, null), null, null, null, list, sheet, action, mode)
-                .invoke(video("Episode 2", "http://127.0.0.1/v/e2"));
+        new MovieDownloadAction(getVideo, series(), new SnapshotMutableStateImpl(true, null), null, null, null, new IntStateImpl(0), new IntStateImpl(0), episodes, list, sheet, action, mode, 0)
+                .invoke(DownloadEngine.DOWNLOAD_MANAGER);
         assertEquals(Boolean.TRUE, sheet.getValue());
         router((String) action.getValue(), (DownloadEngine) mode.getValue(), episodes).invoke((List) list.getValue(), "720p");
 
