@@ -11,13 +11,13 @@ public final class WatchClickFunction extends ReflectedMember implements Functio
     public final MutableState2 watched;
     public final AnalyticsSink firstSink;
     public final AnalyticsSink secondSink;
-    public final SettingsStore settings;
+    public final SnapshotStateMap settings;
     public final WatchCallback onDismiss;
     public final MutableState2 premium;
     public final MutableState2 loaded;
     public final MutableState2 dialogVisible;
 
-    public WatchClickFunction(WatchCallback callback, MovieDetailed movieDetailed, MutableState2 mutableState2, AnalyticsSink analyticsSink, AnalyticsSink analyticsSink2, SettingsStore settingsStore, WatchCallback callback2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, int i) {
+    public WatchClickFunction(WatchCallback callback, MovieDetailed movieDetailed, MutableState2 mutableState2, AnalyticsSink analyticsSink, AnalyticsSink analyticsSink2, SnapshotStateMap settingsStore, WatchCallback callback2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, int i) {
         // The super call records the referenced function's name and JVM signature for reflection.
         // Keep it in step if that function's parameters change.
         super(0, ComposeHelpers.class, "watchClick", "MovieDetailsScreenUi$watchClick(Lkotlin/jvm/functions/Function5;Lio/ixtevik/hdrezka/domain/entities/movie/MovieDetailed;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlin/jvm/functions/Function5;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -60,7 +60,7 @@ public final class WatchClickFunction extends ReflectedMember implements Functio
                 MutableState2 mutableState2 = this.watched;
                 AnalyticsSink analyticsSink = this.firstSink;
                 AnalyticsSink analyticsSink2 = this.secondSink;
-                SettingsStore settingsStore = this.settings;
+                SnapshotStateMap settingsStore = this.settings;
                 WatchCallback callback2 = this.onDismiss;
                 MutableState2 mutableState22 = this.premium;
                 MutableState2 mutableState23 = this.loaded;
@@ -75,7 +75,7 @@ public final class WatchClickFunction extends ReflectedMember implements Functio
                 MutableState2 mutableState25 = this.watched;
                 AnalyticsSink analyticsSink3 = this.firstSink;
                 AnalyticsSink analyticsSink4 = this.secondSink;
-                SettingsStore settingsStore2 = this.settings;
+                SnapshotStateMap settingsStore2 = this.settings;
                 WatchCallback callback5 = this.onDismiss;
                 MutableState2 mutableState26 = this.premium;
                 MutableState2 mutableState27 = this.loaded;

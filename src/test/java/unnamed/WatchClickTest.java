@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The watch button: the selected episode's video opens the quality sheet (the default quality asks
+// each time), and the sheet's choice starts the player with the title, video, season (the watched
+// episode marked) and voice acting.
+@RunWith(RobolectricTestRunner.class)
+public class WatchClickTest {
+    @Test
+    public void watchGoesThroughTheQualitySheetToThePlayerLaunch() {
+        List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, true, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
+        List voices = Collections.singletonList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, true, null, "/t/7"));
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, voices, null, null,
+                Collections.singletonList(new MovieSeason("s1", "Season 1", episodes, true, "/s1")), null, null, null, 0);
+        StateHolder5 episodeBySeason = new StateHolder5();
+        episodeBySeason.put(0, 1);
+        IntStateImpl season = new IntStateImpl(0);
+        IntStateImpl voice = new IntStateImpl(0);
+        ClickHandler2 getVideo = new ClickHandler2() {
+            @Override
+            public Object handleClick(Object voiceActing, Object season, Object episode, Object video, Object callback) {
+                Map map = new LinkedHashMap();
+                map.put("720p", "http://127.0.0.1/v/" + ((MovieEpisode) episode).episodeId + ".mp4");
+                return ((Callback2) callback).invoke(new MovieVideo(((MovieEpisode) episode).name, map, null, Collections.emptyList(), 0, false));
+            }
+        };
+        Object[] launched = new Object[1];
+        ClickHandler2 watch = new ClickHandler2() {
+            @Override
+            public Object handleClick(Object name, Object video, Object season, Object voiceActing, Object quality) {
+                return launched[0] = Arrays.asList(name, video, season, voiceActing, quality);
+            }
+        };
+        MutableState2 action = new SnapshotMutableStateImpl(null, null);
+        MutableState2 videos = new SnapshotMutableStateImpl(null, null);
+        MutableState2 sheet = new SnapshotMutableStateImpl(false, null);
+        new WatchClickFunction(getVideo, movie, new SnapshotMutableStateImpl(true, null), season, voice, episodeBySeason, watch, action, videos, sheet, 0).invoke();
+        assertEquals("app", action.getValue());
+        assertTrue((Boolean) sheet.getValue());
+
+        new ActionRouter(watch, movie, null, null, null, null, new SnapshotMutableStateImpl(true, null), action, season, episodeBySeason, voice, new SnapshotMutableStateImpl(null, null))
+                .invoke(videos.getValue(), "720p");
+        List call = (List) launched[0];
+        assertEquals("Title", call.get(0));
+        assertEquals("http://127.0.0.1/v/e2.mp4", ((MovieVideo) call.get(1)).getVideoUrl("720p"));
+        List launchedEpisodes = ((MovieSeason) call.get(2)).episodes;
+        assertFalse(((MovieEpisode) launchedEpisodes.get(0)).selected);
+        assertTrue(((MovieEpisode) launchedEpisodes.get(1)).selected);
+        assertEquals("110", ((MovieVoiceActing) call.get(3)).translatorId);
+        assertEquals("720p", call.get(4));
+    }
+}
