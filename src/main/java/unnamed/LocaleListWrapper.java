@@ -22,7 +22,7 @@ public final class LocaleListWrapper implements LocaleListProvider {
    public boolean equals(Object other) {
       // other must be a LocaleListProvider; null or any other type throws instead of returning
       // false. Only the unwrapped lists are compared.
-      return CryptoIoHelper.equalsLocaleList(((LocaleListProvider)other).unwrap(), this.localeList);
+      return CryptoIoHelper.localeListEquals(((LocaleListProvider)other).unwrap(), this.localeList);
    }
 
    @Override

@@ -1,0 +1,19 @@
+// Stands in for androidx.activity.BackEventCompat under the obfuscated name C4: a predictive back gesture's
+// touch point, progress and swipe edge, taken from the platform's BackEvent.
+package unnamed;
+
+import android.window.BackEvent;
+
+public final class C4 {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+
+    public C4(BackEvent backEvent) {
+        this.touchX = backEvent.getTouchX();
+        this.touchY = backEvent.getTouchY();
+        this.progress = backEvent.getProgress();
+        this.swipeEdge = backEvent.getSwipeEdge();
+    }
+}
