@@ -58,6 +58,8 @@ public final class LocalSiteServer {
     public final Map<String, String> accounts = new LinkedHashMap<>();
     public final Map<String, String> sessions = new LinkedHashMap<>();
     public final List<String> requests = new ArrayList<>();
+    // Each request's headers, in the order of requests.
+    public final List<com.sun.net.httpserver.Headers> headers = new ArrayList<>();
     // Per account: bookmark categories (id -> name, then the title ids in it) and the watch history (newest first).
     public final Map<String, Map<Integer, String>> categories = new LinkedHashMap<>();
     public final Map<Integer, List<Integer>> bookmarks = new LinkedHashMap<>();
@@ -120,6 +122,7 @@ public final class LocalSiteServer {
         }
         synchronized (this.requests) {
             this.requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            this.headers.add(exchange.getRequestHeaders());
         }
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
         String user = null;
@@ -195,6 +198,15 @@ public final class LocalSiteServer {
             body = "<html><body><h1>404</h1></body></html>";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        String accepted = exchange.getRequestHeaders().getFirst("Accept-Encoding");
+        if (accepted != null && accepted.contains("gzip")) {
+            java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.GZIPOutputStream zip = new java.util.zip.GZIPOutputStream(packed)) {
+                zip.write(bytes);
+            }
+            bytes = packed.toByteArray();
+            exchange.getResponseHeaders().add("Content-Encoding", "gzip");
+        }
         exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -28,6 +28,11 @@ public final class Z70 {
         return ResourceLoader.roundToInt(value);
     }
 
+    /** kotlin's roundToInt of a double. */
+    public static int ᵔ(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** kotlin's roundToLong. */
     public static long ⁱ(double value) {
         if (Double.isNaN(value)) {

@@ -93,24 +93,24 @@ public final class ActionDispatcher5 implements Callback2 {
                 state.advertising = false;
                 state.premium = true;
                 state.put(FlagHolder3.defaultState, new ActionDispatcher5(9));
-                state.put(AcceptEncodingHeader.encoding, new ActionDispatcher5(10));
+                state.put(Keys2.encoding, new ActionDispatcher5(10));
                 state.put(PreferenceKeys.KEY, new ActionDispatcher5(11));
-                state.put(UserAgentKeys.keyPool, new ActionDispatcher5(12));
+                state.put(Keys2.userAgent, new ActionDispatcher5(12));
                 ActionDispatcher5 requestDefaults = new ActionDispatcher5(13);
                 RequestDefaultsKey defaultsKey = RequestDefaults.KEY;
-                state.put(RequestConfig2.DEFAULT_FLAGS, new DelegatingDispatcher(20, requestDefaults));
+                state.put(Keys2.defaultRequest, new DelegatingDispatcher(20, requestDefaults));
                 state.put(RequestKeys.cacheKey, new ActionDispatcher5(14));
                 return unit;
             case 8:
-                TimeRange timeRange = (TimeRange) obj;
-                LongPreference requestTimeout = AppSettings.requestTimeout;
+                HttpTimeoutConfig timeRange = (HttpTimeoutConfig) obj;
+                LongPreference requestTimeout = DevPreferences.requestTimeout;
                 // Start and end read the preference separately. Each value is validated before it
                 // is assigned.
                 Long start = requestTimeout.get();
-                TimeRange.validate(start);
+                HttpTimeoutConfig.validate(start);
                 timeRange.start = start;
                 Long end = requestTimeout.get();
-                TimeRange.validate(end);
+                HttpTimeoutConfig.validate(end);
                 timeRange.end = end;
                 return unit;
             case 9:
@@ -212,7 +212,7 @@ public final class ActionDispatcher5 implements Callback2 {
             case 13:
                 RequestHolder request = (RequestHolder) obj;
                 // While this setting is off, the request headers are left untouched.
-                if (AppSettings.appHeadersEnabled.get()) {
+                if (DevPreferences.useHeaders.get()) {
                     Manager manager = request.request;
                     // A header is added only if it is absent, so a value the caller already set
                     // wins and repeated calls add nothing twice.
@@ -243,17 +243,17 @@ public final class ActionDispatcher5 implements Callback2 {
             case 16:
                 StateHolder3 exec = (StateHolder3) obj;
                 // The filter is added before the URL checks, so a rejected URL still leaves it in
-                // exec.filters.
-                exec.filters.addAll((Collection) Arrays.asList(new Index[]{new Index(1)}));
+                // exec.entries.
+                exec.entries.addAll((Collection) Arrays.asList(new Index[]{new Index(1)}));
                 String mirrorUrl = ServerUrls.getMirrorUrl();
                 if (mirrorUrl.length() == 0) {
                     throw new IllegalStateException("Base URL required".toString());
                 } else if (!mirrorUrl.endsWith("/")) {
                     throw new IllegalStateException("Base URL needs to end with /".toString());
                 } else if (ZN0.ˏˏ(mirrorUrl, "http", false) || ZN0.ˏˏ(mirrorUrl, "https", false)) {
-                    exec.baseUrl = mirrorUrl;
+                    exec.name = mirrorUrl;
                     // The client is configured by case 7.
-                    exec.client = ThumbnailFactory.createClient(new ActionDispatcher5(7));
+                    exec.state = ThumbnailFactory.createClient(new ActionDispatcher5(7));
                     return unit;
                 } else {
                     throw new IllegalStateException("Expected URL scheme 'http' or 'https' was not found".toString());

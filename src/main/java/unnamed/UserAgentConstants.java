@@ -95,6 +95,19 @@ public abstract class UserAgentConstants {
         "Windows NT 6.1; WOW64", "Windows NT 6.1; WOW32", "Windows NT 6.3; WOW64",
         "Windows NT 6.3; WOW32", "Windows NT 6.2; WOW64", "Windows NT 6.2; WOW32"
     });
+    /**
+     * Firefox releases; one version fills both the rv: and the Firefox/ slot of an agent.
+     */
+    public static final ArrayList firefoxVersions = ListExtensions.toArrayList(new String[]{
+        "117.0", "116.0", "115.0", "114.0", "113.0", "112.0", "111.0", "110.0"
+    });
+    /**
+     * Mac OS X versions with underscores, as agents write them; Safari's Version/ slot takes them
+     * with dots.
+     */
+    public static final ArrayList macOsVersions = ListExtensions.toArrayList(new String[]{
+        "10_15_7", "10_15_6", "10_14_6", "11_7_10", "12_6_8", "13_5_2"
+    });
     public static final ArrayList linuxPlatforms = ListExtensions.toArrayList(new String[]{
         "X11; Linux x86_64", "X11; Ubuntu; Linux x86_64", "X11; CrOS x86_64 7077.111.0",
         "X11; CrOS x86_64 6946.86.0", "X11; CrOS armv7l 7262.52.0", "X11; FC Linux i686"

@@ -1,0 +1,11 @@
+// Stands in for kotlin.random.Random under the name the network module gives it: draws from the served default generator.
+package unnamed;
+
+import kotlin.random.Random;
+
+public class Xv0 extends Random {
+    @Override
+    public int nextBits(int bitCount) {
+        return Random.Default.nextBits(bitCount);
+    }
+}

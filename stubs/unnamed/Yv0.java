@@ -1,0 +1,9 @@
+// Stands in for kotlin.random.Random's companion (Random.Default) under its obfuscated owner.
+package unnamed;
+
+public final class Yv0 {
+    public static final Xv0 integrity = new Xv0();
+
+    private Yv0() {
+    }
+}

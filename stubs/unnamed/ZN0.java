@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt's replace and startsWith under the obfuscated owner ZN0; each hands on to kotlin's.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ZN0 {
+    private ZN0() {
+    }
+
+    // replace every occurrence, case-sensitive
+    public static String ˊˊ(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    // startsWith
+    public static boolean ˏˏ(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
