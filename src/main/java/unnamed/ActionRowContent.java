@@ -4,11 +4,11 @@ package unnamed;
  * Renders one open-source license entry per variant 0..11; any other variant renders the bottom
  * sheet holding the list.
  */
-public final class OssLicenseContent implements ClickHandler2 {
+public final class ActionRowContent implements ClickHandler2 {
     public final Action action;
     public final int variant;
 
-    public OssLicenseContent(Action action, int i) {
+    public ActionRowContent(Action action, int i) {
         this.variant = i;
         this.action = action;
     }

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * The app's screens that hold no data of their own, merged into one class and told apart by kind:
+ * 0 the notice SuspendHost shows once on an Android TV device, 1 the screen BorderedCardContent's
+ * icon button and the bookmark sheet's dismiss go to, 2 the root of the tab ShieldIconContent
+ * describes, 5 the screen DeferredAction3 opens after it stops playback, 7 the root of the tab
+ * EmptyStateContent describes. Screens of one kind are equal, so a navigator keys them by kind.
+ * The licences list (ActionRowContent) shows its entries through licenseItem and the notices
+ * copyright and copyrightAlt build.
+ */
+public final class Action extends BaseScreen {
+    public final int kind;
+
+    public Action(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String getKey() {
+        return "Action:" + this.kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Action && ((Action) other).kind == this.kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.kind;
+    }
+
+    /** The notice of a library under the Apache License 2.0. */
+    public static String copyright(Action action, String year, String holder) {
+        return "Copyright " + year + " " + holder + "\n\n"
+                + "Licensed under the Apache License, Version 2.0 (the \"License\"); you may not use this file except in "
+                + "compliance with the License. You may obtain a copy of the License at\n\n"
+                + "    http://www.apache.org/licenses/LICENSE-2.0\n\n"
+                + "Unless required by applicable law or agreed to in writing, software distributed under the License is "
+                + "distributed on an \"AS IS\" BASIS, WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or "
+                + "implied. See the License for the specific language governing permissions and limitations under the "
+                + "License.";
+    }
+
+    /** The notice of a library under the MIT License. */
+    public static String copyrightAlt(Action action, String year, String holder) {
+        return "Copyright (c) " + year + " " + holder + "\n\n"
+                + "Permission is hereby granted, free of charge, to any person obtaining a copy of this software and "
+                + "associated documentation files (the \"Software\"), to deal in the Software without restriction, "
+                + "including without limitation the rights to use, copy, modify, merge, publish, distribute, sublicense, "
+                + "and/or sell copies of the Software, and to permit persons to whom the Software is furnished to do so, "
+                + "subject to the following conditions:\n\n"
+                + "The above copyright notice and this permission notice shall be included in all copies or substantial "
+                + "portions of the Software.\n\n"
+                + "THE SOFTWARE IS PROVIDED \"AS IS\", WITHOUT WARRANTY OF ANY KIND, EXPRESS OR IMPLIED, INCLUDING BUT NOT "
+                + "LIMITED TO THE WARRANTIES OF MERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN "
+                + "NO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, "
+                + "WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE "
+                + "SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.";
+    }
+
+    /** One entry of the licences list: the library's name over its notice, in the theme's colours. */
+    public void licenseItem(String name, String notice, Composer composer, int changed) {
+        composer.startRestartGroup(-1418946382);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(name) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(notice) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            WidgetNodes.start(composer, null);
+            TextBlock.Text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, dirty & 14, 0, 131066);
+            TextBlock.Text(notice, null, colors.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, (dirty >> 3) & 14, 0, 131066);
+            WidgetNodes.end(composer);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                licenseItem(name, notice, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
