@@ -11,6 +11,8 @@ public class Color2 extends zh {
         this.packedValue = value;
     }
 
+    public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorMath.copy(color, alpha, red, green, blue, mask);
     }

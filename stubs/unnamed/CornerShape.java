@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a rectangle whose four corners are rounded by a radius in dp.
 package unnamed;
 
-public final class CornerShape implements UA0 {
+public final class CornerShape implements RoundedShape {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -17,11 +17,8 @@ public final class InputFields {
             Object composer, int changed, int changed1, int defaults) {
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         TreeNode node = WidgetNodes.start(composer, (defaults & 4) != 0 ? null : modifier);
-        node.semantics.put("EditableText", String.valueOf(value));
-        if (editable) {
-            kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
-            node.semantics.put("SetText", (kotlin.jvm.functions.Function1<Object, Object>) change::invoke);
-        }
+        WidgetNodes.field(node, value, onValueChange, editable, (defaults & 0x800) != 0 ? null : visualTransformation,
+                (defaults & 0x40) != 0 ? null : keyboardOptions, (defaults & 0x80) != 0 ? null : keyboardActions);
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(InnerField.INSTANCE, composer, 0);
         }

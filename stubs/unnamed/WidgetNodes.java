@@ -33,6 +33,28 @@ public final class WidgetNodes {
         end(composer);
     }
 
+    /**
+     * A text field's node: the text it shows (its value through the visual transformation, such as a password's
+     * bullets), typing that hands the new text on unless the field is not editable, and the IME action of its keyboard
+     * options, which runs the matching keyboard action.
+     */
+    static void field(TreeNode node, Object value, Object onValueChange, boolean editable, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions) {
+        String text = String.valueOf(value);
+        node.semantics.put("EditableText", visualTransformation != null ? String.valueOf(((R31) visualTransformation).ad(text)) : text);
+        if (editable) {
+            kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
+            node.semantics.put("SetText", (kotlin.jvm.functions.Function1<Object, Object>) change::invoke);
+        }
+        if (keyboardOptions instanceof nZ && ((nZ) keyboardOptions).imeAction >= 0) {
+            int imeAction = ((nZ) keyboardOptions).imeAction;
+            node.semantics.put("ImeAction", imeAction);
+            if (keyboardActions instanceof KeyboardCallbacks) {
+                node.semantics.put("PerformImeAction", (kotlin.jvm.functions.Function0<Object>) () -> ((KeyboardCallbacks) keyboardActions).run(imeAction));
+            }
+        }
+    }
+
     /** Composes content (a composable of no parameter), if there is one. */
     public static void content(Object content, Object composer) {
         if (content != null) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.TextFieldColors under its obfuscated name: the colours of a text field in each of its states.
 package unnamed;
 
-public final class kS0 {
+public final class kS0 implements FieldColorSet {
     // focusedTextColor
     public final long ad;
     // unfocusedTextColor
@@ -182,6 +182,32 @@ public final class kS0 {
                 pick(unfocusedPrefixColor, this.ـ), pick(disabledPrefixColor, this.ٴ), pick(errorPrefixColor, this.ᐧ),
                 pick(focusedSuffixColor, this.ᴵ), pick(unfocusedSuffixColor, this.ᵎ),
                 pick(disabledSuffixColor, this.ᵔ), pick(errorSuffixColor, this.ᵢ));
+    }
+
+    @Override
+    public kS0 copy(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
+            long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
+            long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
+            long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
+            long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+        return ad(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+                unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
+                textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor,
+                errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+                errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
+                errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
+                focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
+                focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
+                errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
+                errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
     }
 
     static long pick(long given, long current) {

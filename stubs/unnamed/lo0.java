@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under its obfuscated name: every character shown as a bullet.
 package unnamed;
 
-public final class lo0 implements R31 {
+public class lo0 implements R31 {
     public final char mask;
 
     public lo0() {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions under its obfuscated name: whether autocorrect is on, the keyboard type (6 email, 7 password, ...) and the IME action (6 next, 7 done, ...); mask bits mark the arguments left at their defaults.
 package unnamed;
 
-public final class nZ {
+public class nZ {
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
     public final int imeAction;

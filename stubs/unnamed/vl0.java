@@ -9,7 +9,8 @@ public final class vl0 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors). Typing hands the new text to onValueChange
-     * unless the field is disabled or read-only.
+     * unless the field is disabled or read-only; the node shows the text through
+     * the visual transformation, and its IME action runs the keyboard action.
      */
     public static void ad(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
@@ -19,11 +20,8 @@ public final class vl0 {
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         TreeNode node = WidgetNodes.start(composer, (defaults & 4) != 0 ? null : modifier);
         String text = String.valueOf(value);
-        node.semantics.put("EditableText", text);
-        if (editable) {
-            kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
-            node.semantics.put("SetText", (kotlin.jvm.functions.Function1<Object, Object>) change::invoke);
-        }
+        WidgetNodes.field(node, value, onValueChange, editable, (defaults & 0x4000) != 0 ? null : visualTransformation,
+                (defaults & 0x8000) != 0 ? null : keyboardOptions, (defaults & 0x10000) != 0 ? null : keyboardActions);
         if (isError) {
             node.semantics.put("Error", Boolean.TRUE);
         }

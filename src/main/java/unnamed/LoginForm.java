@@ -157,7 +157,7 @@ public final class LoginForm extends BaseScreen {
             Callback repeatPasswordFocused = (Callback) remembered3;
             composer.end(false);
             String emailLabel = IntClamp.stringResource(2131886801, composer);
-            LiteMessage emailOptions = new LiteMessage(null, 0, 6, 119);
+            nZ emailOptions = new nZ(null, 0, 6, 119);
             composer.startReplaceGroup(-1640078608);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -184,7 +184,7 @@ public final class LoginForm extends BaseScreen {
                     emailActions, emailOptions, false, composer,
                     0x6180000 | emailBits | dirtyShr9 & 0x70 | dirtyShr15 & 0x1c00 | dirty1Shl9 & 0xe000, thisBits, 512);
             String passwordLabel = IntClamp.stringResource(2131886809, composer);
-            LiteMessage passwordOptions = new LiteMessage(null, 0, 6, 119);
+            nZ passwordOptions = new nZ(null, 0, 6, 119);
             composer.startReplaceGroup(-1640058511);
             Object remembered5 = composer.rememberedValue();
             Callback newPasswordTarget;
@@ -219,7 +219,7 @@ public final class LoginForm extends BaseScreen {
             composer.end(false);
             UiModifier newPasswordModifier = BlurUtil.withElement(noModifier,
                     new AutofillElement(0, onPasswordsChange, newPasswordAutofill));
-            LiteMessage newPasswordOptions = new LiteMessage(null, 0, 6, 119);
+            nZ newPasswordOptions = new nZ(null, 0, 6, 119);
             composer.startReplaceGroup(-1640036015);
             Object remembered7 = composer.rememberedValue();
             Callback repeatPasswordTarget;
@@ -248,7 +248,7 @@ public final class LoginForm extends BaseScreen {
             String mismatchError = IntClamp.stringResource(2131886806, composer);
             String repeatError = repeatPassword.length() > 0 && !ObjectUtils.areEqual(newPassword, repeatPassword)
                     ? mismatchError : null;
-            LiteMessage repeatOptions = new LiteMessage(null, 0, 7, 119);
+            nZ repeatOptions = new nZ(null, 0, 7, 119);
             composer.startReplaceGroup(-1640010878);
             // ConditionalAction captures every value tested here. A value added to its constructor
             // needs its own change test, or the remembered action keeps the stale copy. The focus
@@ -332,7 +332,7 @@ public final class LoginForm extends BaseScreen {
      */
     public final void FormTextField(String value, Callback2 onValueChange, String label, Boolean isError,
             String supportingText, UiModifier modifier, Callback callback, FormTextFieldState actions,
-            LiteMessage options, boolean enabled, UiComposer composer, int changed, int changed1, int changed2) {
+            nZ options, boolean enabled, UiComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-312394018);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public final class LoginForm extends BaseScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1716579570);
-                labelColorTarget = Color2.copy(((ColorToken) composer.consume(ColorTokenKey.LOCAL)).onSurface, 0.6F,
+                labelColorTarget = Color2.copy(((Ih) composer.consume(Jh.ad)).onSurface, 0.6F,
                         0.0F, 0.0F, 0.0F, 14);
                 composer.end(false);
             }
@@ -471,7 +471,7 @@ public final class LoginForm extends BaseScreen {
             UiModifier textFieldModifier = androidx.compose.ui.focus.u2bb
                     .ad(androidx.compose.foundation.layout.u2bd.ad, callback).then(fieldModifier);
             // Hide the text of password fields until the user reveals it
-            BrushStyle transformation = !((Boolean) passwordShown.getValue()).booleanValue() && enabled
+            R31 transformation = !((Boolean) passwordShown.getValue()).booleanValue() && enabled
                     ? new PasswordMask() : Presets.NONE;
             boolean hasSupportingText = supportingText != null;
             RoundedShape shape = Shapes.rounded(12);
@@ -491,7 +491,7 @@ public final class LoginForm extends BaseScreen {
             long successColor3 = ((PrefBase) composer.consume(colorsKey)).success;
             long surfaceColor3 = ((PrefBase) composer.consume(colorsKey)).surface;
             long unspecified = Color2.UNSPECIFIED;
-            FieldColorSet fieldColors = FieldDefaults.colors((ColorToken) composer.consume(ColorTokenKey.LOCAL), composer)
+            FieldColorSet fieldColors = FieldDefaults.colors((Ih) composer.consume(Jh.ad), composer)
                     .copy(textColor, unspecified, unspecified, unspecified, surfaceColor, surfaceColor1, surfaceColor2,
                             surfaceColor3, outlineColor, successColor, null, borderColorValue, labelColorValue,
                             unspecified, successColor1, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldDefaults under the owner FieldDefaults: the default colours of an outlined text field, built from the colour scheme's tokens once and kept on the scheme (as SignUpScreen builds them inline).
+package unnamed;
+
+public final class FieldDefaults {
+    private FieldDefaults() {
+    }
+
+    public static kS0 colors(Ih scheme, Object composer) {
+        kS0 colors = scheme.ﹶ;
+        if (colors != null) {
+            return colors;
+        }
+        long onSurface = Jh.vk(scheme, 18);
+        long disabledText = zh.vk(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        long container = Jh.vk(scheme, 39); // surfaceContainerHighest
+        long primary = Jh.vk(scheme, 26);
+        long error = Jh.vk(scheme, 2);
+        long onSurfaceVariant = Jh.vk(scheme, 19);
+        long disabledVariant = zh.vk(onSurfaceVariant, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        colors = new kS0(onSurface, onSurface, disabledText, onSurface, container, container, container, container,
+                primary, error, ((Composer) composer).consume(MT0.ad), primary, onSurfaceVariant, disabledText, error,
+                onSurfaceVariant, onSurfaceVariant, disabledText, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant,
+                disabledText, error, primary, onSurfaceVariant, disabledText, error, onSurfaceVariant, onSurfaceVariant,
+                disabledText, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant, disabledText, error, onSurfaceVariant,
+                onSurfaceVariant, disabledVariant, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant, disabledVariant,
+                onSurfaceVariant);
+        scheme.ﹶ = colors;
+        return colors;
+    }
+}
