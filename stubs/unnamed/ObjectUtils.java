@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ObjectUtils {
+    // RectangleShape, which LoginForm reads under this owner.
+    public static final UA0 RECTANGLE_SHAPE = u2d1u2bf.google;
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

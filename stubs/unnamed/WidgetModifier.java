@@ -28,6 +28,11 @@ public class WidgetModifier implements Modifier2 {
         return new WidgetModifier(modifier, "clickable", enabled, onClick);
     }
 
+    /** modifier made clickable with a role (a Role as callers box it, IndexValue) that its node tells. */
+    public static WidgetModifier clickable(Object modifier, boolean enabled, Object onClick, Object role) {
+        return new WidgetModifier(modifier, "clickable", enabled, onClick, role);
+    }
+
     /** modifier made toggleable: a click hands the opposite of value to onValueChange. */
     public static WidgetModifier toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
         return new WidgetModifier(modifier, "toggleable", enabled, onValueChange, value);
@@ -116,6 +121,9 @@ public class WidgetModifier implements Modifier2 {
         for (WidgetModifier e : out) {
             if (e.kind.equals("clickable") && Boolean.TRUE.equals(e.args[0]) && e.args[1] != null) {
                 node.semantics.put("OnClick", e.args[1]);
+                if (e.args.length > 2 && e.args[2] != null) {
+                    node.semantics.put("Role", ((IndexValue) e.args[2]).value);
+                }
             } else if (e.kind.equals("toggleable") && Boolean.TRUE.equals(e.args[0]) && e.args[1] != null) {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) e.args[1];
                 boolean value = (Boolean) e.args[2];

@@ -17,9 +17,12 @@ public final class u2bb {
         return WidgetModifier.of(modifier, "background", brush, shape);
     }
 
-    /** clickable(interactionSource, indication, enabled, role, onClick); enabled is true when its bit (2) is set in mask. */
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); enabled is true when its bit (2) is
+     * set in mask, and the role is left out when its bit (16) is.
+     */
     public static WidgetModifier pro(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
-        return WidgetModifier.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+        return WidgetModifier.clickable(modifier, (mask & 4) != 0 || enabled, onClick, (mask & 16) != 0 ? null : role);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); enabled is true when its bit (0) is set in mask. */

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy under the owner ColumnLayout; mi does the work.
+package unnamed;
+
+public class ColumnLayout {
+    ColumnLayout() {
+    }
+
+    public static oi measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return mi.ad(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static oi columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return mi.ad(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
