@@ -1,0 +1,18 @@
+// Stands in for androidx.media3.common.util.Util under the name ArrayUtil: the platform's SDK level (read under several names) and its integer helpers.
+package unnamed;
+
+import android.os.Build;
+
+public final class ArrayUtil {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+    public static final int SENTINEL = SDK_INT;
+    public static final int ARRAY_CONSTANT = SDK_INT;
+
+    private ArrayUtil() {
+    }
+
+    /** The quotient rounded up. */
+    public static int ceilDiv(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+}
