@@ -103,4 +103,19 @@ public class DownloadsTest {
         assertEquals(1, season.getIntValue());
         assertEquals("e2", AppUtils2.findEpisode(episodes, episodeBySeason, season).episodeId);
     }
+
+    @Test
+    public void m3u8DownloadOpensThePlaylistOfTheQualityOrTheFirstOne() {
+        Map playlists = new LinkedHashMap();
+        playlists.put("480p", "http://127.0.0.1/hls/e1_480.m3u8");
+        MovieVideo video = new MovieVideo("Episode 1", Collections.singletonMap("480p", "http://127.0.0.1/v/e1_480.mp4"), playlists, Collections.emptyList(), 0, false);
+        // 1080p has no playlist, so the first one is taken; the file name keeps the chosen quality.
+        router("download", DownloadEngine.M3U8, new StateHolder5()).invoke(Collections.singletonList(video), "1080p");
+
+        Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://127.0.0.1/hls/e1_480.m3u8", intent.getDataString());
+        assertEquals("application/x-mpegURL", intent.getType());
+        assertEquals("Title Season 1 Episode 1 [1080p].mp4", intent.getStringExtra("title"));
+    }
 }
