@@ -56,14 +56,6 @@ public final class ComposeState {
         return get(index);
     }
 
-    public final void refresh() {
-        this.presenter.refresh();
-    }
-
-    public final void retry() {
-        this.presenter.retry();
-    }
-
     /** Hands each PagingData the flow gives to the presenter (the newest replaces the one before). */
     public final Object collectPagingData(Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(this.flow,
