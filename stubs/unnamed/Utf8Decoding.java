@@ -28,4 +28,9 @@ public final class Utf8Decoding {
     public static android.widget.Toast makeText(android.content.Context context, String text) {
         return android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT);
     }
+
+    /** makeText under the name ShowErrorAction calls. */
+    public static android.widget.Toast makeMessage(android.content.Context context, String text) {
+        return makeText(context, text);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A simple integer bounding box.
  */
-public final class IntRect {
+public final class IntRect implements PixelRect {
 
     /**
      * The left edge of this rectangle.
