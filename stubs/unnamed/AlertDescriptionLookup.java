@@ -13,4 +13,9 @@ public abstract class AlertDescriptionLookup {
     public static long pack(float x, float y) {
         return ComposeDispatcher.packFloats(x, y);
     }
+
+    /** kotlin.collections.mapCapacity: a hash table size that holds expectedSize entries. */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

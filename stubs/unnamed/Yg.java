@@ -10,4 +10,9 @@ public class Yg {
     public static boolean appendAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** appendAll under the name SetUtils calls. */
+    public static boolean ˋˋ(Collection collection, Iterable elements) {
+        return appendAll(collection, elements);
+    }
 }
