@@ -1,0 +1,11 @@
+// Stands in for Dp's equality (Dp.equals on the raw floats) under the owner name DimensionUtils.
+package unnamed;
+
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}
