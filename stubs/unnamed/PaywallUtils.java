@@ -1,5 +1,6 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
-// kotlin's CoroutineContext.Element defaults (get and minusKey of a single element).
+// kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
+// sorted int array search (ContainerHelpers.binarySearch).
 package unnamed;
 
 public final class PaywallUtils {
@@ -12,5 +13,24 @@ public final class PaywallUtils {
 
     public static CoroutineContext getElementOrDefault(KeyedGuard element, ContextKey key) {
         return ElementSupport.removeKey(element, key);
+    }
+
+    // Index of value in the first size sorted entries of array, or the bitwise complement of the
+    // index where it would be inserted.
+    public static int binarySearch(int size, int value, int[] array) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
     }
 }
