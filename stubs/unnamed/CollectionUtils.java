@@ -105,6 +105,11 @@ public class CollectionUtils {
         return merge(collection, elements);
     }
 
+    // toList
+    public static java.util.List asCollection(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     // joinToString$default: bits of defaults mark separator (1), prefix (2), postfix (4) and
     // transform (32) as left out.
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -50,6 +50,10 @@ public class ObjectUtils {
         return areEqual(first, second);
     }
 
+    public static boolean isPrem(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equalsSafe(Object first, Object second) {
         return areEqual(first, second);
     }
