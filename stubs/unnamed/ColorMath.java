@@ -4,10 +4,12 @@ package unnamed;
 public class ColorMath extends Color2 {
     /** The colour that means "none given". */
     public static final long UNSPECIFIED = 16L;
-    // Color.Black, Color.Gray and Color.White.
+    // Color.Black, Color.Gray, Color.White and Color.Transparent.
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long GRAY = fromArgb(0xFF888888);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
+    public static final long TRANSPARENT = fromArgb(0x00000000);
+    public static final long transparentColor = TRANSPARENT;
     public static final long unspecifiedColor = UNSPECIFIED;
     // The stability marker of the value class; nothing reads it.
     public static final int SEED = 0;

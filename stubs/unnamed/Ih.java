@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under its obfuscated name: the colours of a Material theme, with the default text field colours built from them once.
 package unnamed;
 
-public final class Ih {
+public final class Ih extends ThemeTokens {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of geometry helpers: whether a rounded rectangle is a plain rounded rectangle (RoundRect.isSimple).
+// Stands in for an obfuscated owner of geometry helpers and widgets: whether a rounded rectangle is a plain rounded rectangle (RoundRect.isSimple) and material3's TextButton.
 package unnamed;
 
 public final class Of1 {
@@ -10,5 +10,13 @@ public final class Of1 {
         long r = rect.topLeftCornerRadius;
         return CornerRadiusUtils.getX(r) == CornerRadiusUtils.getY(r) && r == rect.topRightCornerRadius && r == rect.bottomRightCornerRadius
                 && r == rect.bottomLeftCornerRadius;
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void check(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

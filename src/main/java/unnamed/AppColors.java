@@ -30,6 +30,7 @@ public abstract class AppColors {
     public final long stroke;
     public final long border;
     public final long outlineColor;
+    public final long outlineStyle;
     public final long background;
     public final long hack;
     public final long surface;
@@ -46,7 +47,7 @@ public abstract class AppColors {
         this.secondaryAccent = inactiveAccent;
         this.text = this.textPrimary = this.primaryText = this.textColor = this.onSurface = this.content = this.contentColor = this.pro = text;
         this.secondaryText = this.textSecondary = this.mutedColor = this.muted = this.onSurfaceVariant = this.vip = subtext;
-        this.divider = this.dividerColor = this.stroke = this.border = this.outlineColor = inactiveText;
+        this.divider = this.dividerColor = this.stroke = this.border = this.outlineColor = this.outlineStyle = inactiveText;
         this.background = this.hack = background;
         this.surface = this.surfaceVariant = this.containerColor = this.secondary = this.prem = backgroundSecondary;
         this.error = this.trial = negative;

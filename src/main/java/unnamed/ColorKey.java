@@ -28,4 +28,10 @@ public final class ColorKey {
     public static ProvidedLocal local() {
         return LocalColors;
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a row or box scope, under the name some callers give it. */
+    public static void toggle(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        AnimatedContainers.visibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

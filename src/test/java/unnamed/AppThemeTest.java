@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The root theme the start composes: the app's colours and the Material scheme built from them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppThemeTest {
+
+    @Test
+    public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
+        Object[] seen = new Object[3];
+        Lj content = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            seen[0] = composer.consume(ColorKey.LocalColors);
+            seen[1] = composer.consume(ColorKey.LocalDarkTheme);
+            seen[2] = composer.consume(Jh.ad);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComposeWidgetsTest.show((c, changed) -> {
+            ThemeDefaults.ThemeContent(true, false, true, content, (dl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertSame(ColorScheme.darkBlack, seen[0]);
+        assertEquals(true, seen[1]);
+        Ih material = (Ih) seen[2];
+        assertEquals(ColorScheme.darkBlack.accent, material.primary);
+        assertEquals(ColorScheme.darkBlack.backgroundSecondary, material.surface);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState): a state holding the float animated towards; the host draws no frames, so the state reaches each new target at once.
+package unnamed;
+
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label): the state of the float (boxed) at its target. */
+    public static MutableState2 animate(float targetValue, Object animationSpec, Object label, Object composer, int changed,
+            int defaults) {
+        return AppUtils.rememberStateOf(targetValue, composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for an obfuscated owner of Compose modifier helpers under the name RangeChecks: Modifier.rotate and an outline (border) drawn with a brush; the stand-in UI keeps them on the node's modifier.
+package unnamed;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static WidgetModifier rotate(Object modifier, float degrees) {
+        return WidgetModifier.of(modifier, "rotate", degrees);
+    }
+
+    /** An outline in the given colour and brush around the node while enabled, shaped by shape (a rectangle when null). */
+    public static Modifier2 outline(Object modifier, boolean enabled, long color, Object shape, Object brush, int mask) {
+        if (!enabled) {
+            return (Modifier2) modifier;
+        }
+        return WidgetModifier.of(modifier, "border", new ColorMath(color), brush, shape);
+    }
+}
