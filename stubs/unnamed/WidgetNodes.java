@@ -49,8 +49,8 @@ public final class WidgetNodes {
         if (keyboardOptions instanceof nZ && ((nZ) keyboardOptions).imeAction >= 0) {
             int imeAction = ((nZ) keyboardOptions).imeAction;
             node.semantics.put("ImeAction", imeAction);
-            if (keyboardActions instanceof KeyboardCallbacks) {
-                node.semantics.put("PerformImeAction", (kotlin.jvm.functions.Function0<Object>) () -> ((KeyboardCallbacks) keyboardActions).run(imeAction));
+            if (keyboardActions instanceof ImeCallbacks) {
+                node.semantics.put("PerformImeAction", (kotlin.jvm.functions.Function0<Object>) () -> ((ImeCallbacks) keyboardActions).run(imeAction));
             }
         }
     }

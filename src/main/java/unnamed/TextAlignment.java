@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing use only value, so separate instances with the same value are
  * interchangeable.
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {
