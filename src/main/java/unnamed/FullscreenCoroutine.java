@@ -50,7 +50,7 @@ public final class FullscreenCoroutine extends SuspendLambda3 implements Functio
             View decorView = activity.getWindow().getDecorView();
             DecorViewController controller = new DecorViewController(decorView);
             int sdkInt = Build.VERSION.SDK_INT;
-            InsetsControllerBase insetsController;
+            FT0 insetsController;
             // The insets controller is chosen by API level: the platform window insets controller
             // from 30, otherwise the 26, 23 or 20 variant.
             if (sdkInt >= 30) {
@@ -58,7 +58,7 @@ public final class FullscreenCoroutine extends SuspendLambda3 implements Functio
                 insetsController = api30Controller;
                 api30Controller.window = window;
             } else {
-                insetsController = sdkInt >= 26 ? new InsetsControllerApi26(window, controller) : sdkInt >= 23 ? new InsetsControllerApi23(window, controller) : new InsetsControllerApi20(window, controller);
+                insetsController = sdkInt >= 26 ? new ImmersiveWindowController(window, controller) : sdkInt >= 23 ? new ImmersiveWindow(window, controller) : new WindowSystemUiController(window, controller);
             }
             insetsController.hide(7);
         } else {

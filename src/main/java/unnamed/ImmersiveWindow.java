@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 public class ImmersiveWindow extends WindowSystemUiController {
-    public ImmersiveWindow(Window window, Sentinel2 sentinel) {
+    public ImmersiveWindow(Window window, DecorViewController sentinel) {
         super(window, sentinel);
     }
 
@@ -17,12 +17,12 @@ public class ImmersiveWindow extends WindowSystemUiController {
             window.addFlags(Integer.MIN_VALUE);
 
             // Light status bar flag.
-            setSystemUiFlag(8192);
+            setSystemUiFlags(8192);
 
         } else {
             // False clears only the light flag and leaves the window flags set by an earlier true
             // call.
-            clearSystemUiFlag(8192);
+            clearSystemUiFlags(8192);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 public final class ImmersiveWindowController extends ImmersiveWindow {
-    public ImmersiveWindowController(Window window, Sentinel2 viewInsets) {
+    public ImmersiveWindowController(Window window, DecorViewController viewInsets) {
         super(window, viewInsets);
     }
 
@@ -15,9 +15,9 @@ public final class ImmersiveWindowController extends ImmersiveWindow {
             this.window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             this.window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-            setSystemUiFlag(16);
+            setSystemUiFlags(16);
         } else {
-            unsetSystemUiFlag(16);
+            clearSystemUiFlags(16);
         }
     }
 }

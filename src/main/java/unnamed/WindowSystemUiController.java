@@ -6,9 +6,9 @@ import android.view.WindowManager;
 
 public class WindowSystemUiController extends FT0 {
     public final Window window;
-    public final b80 ui;
+    public final DecorViewController ui;
 
-    public WindowSystemUiController(Window window, b80 ui) {
+    public WindowSystemUiController(Window window, DecorViewController ui) {
         this.window = window;
         this.ui = ui;
     }
@@ -46,7 +46,7 @@ public class WindowSystemUiController extends FT0 {
                 if (type != 1) {
                     if (type != 2) {
                         if (type == 8) {
-                            ((p50) this.ui.protection).advert();
+                            this.ui.hide();
                         }
                     } else {
                         setSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -67,7 +67,7 @@ public class WindowSystemUiController extends FT0 {
                 if (type != 1) {
                     if (type != 2) {
                         if (type == 8) {
-                            ((p50) this.ui.protection).integrity();
+                            this.ui.show();
                         }
                     } else {
                         clearSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

@@ -34,6 +34,7 @@ public final class PlayerV2Activity extends BaseActivity {
 
     /** The open player; it is set in onCreate and cleared in onDestroy. */
     public static PlayerV2Activity instance;
+    public static PlayerV2Activity sharedInstance;
 
     public String title;
     public MovieVideoParcelable video;
@@ -49,6 +50,7 @@ public final class PlayerV2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        sharedInstance = this;
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
         this.video = intent.getParcelableExtra(EXTRA_VIDEO);
@@ -66,6 +68,7 @@ public final class PlayerV2Activity extends BaseActivity {
         super.onDestroy();
         if (instance == this) {
             instance = null;
+            sharedInstance = null;
         }
     }
 

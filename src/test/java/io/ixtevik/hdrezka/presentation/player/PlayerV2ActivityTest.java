@@ -1,6 +1,7 @@
 package io.ixtevik.hdrezka.presentation.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Parcel;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
@@ -19,8 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.FullscreenCoroutine;
 import unnamed.MovieVideoParcelable;
+import unnamed.SnapshotMutableStateImpl;
+import unnamed.Unit;
 import unnamed.MovieVoiceActingParcelable;
 
 // The player opens with the launch's video, voice acting and quality, keeps the screen on in sensor
@@ -55,5 +61,19 @@ public class PlayerV2ActivityTest {
 
         controller.pause().stop().destroy();
         assertNull(PlayerV2Activity.instance);
+    }
+
+    @Test
+    public void fullscreenHidesTheSystemBarsAndLeavingItShowsThem() {
+        PlayerV2Activity activity = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
+        SnapshotMutableStateImpl fullscreen = new SnapshotMutableStateImpl(true, null);
+        new FullscreenCoroutine(fullscreen, activity, null).invokeSuspend(Unit.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.getWindow().getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.statusBars()));
+
+        fullscreen.setValue(false);
+        new FullscreenCoroutine(fullscreen, activity, null).invokeSuspend(Unit.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getWindow().getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.statusBars()));
     }
 }
