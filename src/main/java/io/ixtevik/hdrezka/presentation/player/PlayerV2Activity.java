@@ -32,9 +32,10 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "favs";
     public static final String EXTRA_QUALITY = "quality";
 
-    /** The open player; it is set in onCreate and cleared in onDestroy. */
+    /** The open player (also read as sharedInstance and COMPANION); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
+    public static PlayerV2Activity COMPANION;
 
     public String title;
     public MovieVideoParcelable video;
@@ -51,6 +52,7 @@ public final class PlayerV2Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         sharedInstance = this;
+        COMPANION = this;
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
         this.video = intent.getParcelableExtra(EXTRA_VIDEO);
@@ -69,6 +71,7 @@ public final class PlayerV2Activity extends BaseActivity {
         if (instance == this) {
             instance = null;
             sharedInstance = null;
+            COMPANION = null;
         }
     }
 
