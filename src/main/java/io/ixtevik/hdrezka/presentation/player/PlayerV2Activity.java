@@ -21,7 +21,7 @@ import unnamed.MovieVoiceActingParcelable;
  * The player's activity. The title screen's watch action starts it with the title, the video, the
  * season and voice acting, whether the title is served through the bypass, the title's favourites
  * id and the chosen quality; it finishes a player that is still open first. The player keeps the
- * screen on, follows the sensor in landscape and goes to picture-in-picture at 16:9.
+ * screen on, follows the sensor in landscape and gives picture-in-picture 16:9 parameters.
  */
 public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_TITLE = "title";
