@@ -83,6 +83,10 @@ public final class PlayerV2Activity extends BaseActivity {
         return new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build();
     }
 
+    public final PictureInPictureParams pipParams() {
+        return pictureInPictureParams();
+    }
+
     /** Shows the status and navigation bars that fullscreen hid. */
     public final void showSystemBars() {
         Window window = getWindow();

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.FullscreenCoroutine;
 import unnamed.MovieVideoParcelable;
 import unnamed.SnapshotMutableStateImpl;
+import unnamed.StateSetterAction;
 import unnamed.Unit;
 import unnamed.MovieVoiceActingParcelable;
 
@@ -75,5 +76,12 @@ public class PlayerV2ActivityTest {
         new FullscreenCoroutine(fullscreen, activity, null).invokeSuspend(Unit.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getWindow().getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.statusBars()));
+    }
+
+    @Test
+    public void pictureInPictureButtonPutsThePlayerInPictureInPicture() {
+        PlayerV2Activity activity = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
+        new StateSetterAction(2, activity).invoke();
+        assertTrue(activity.isInPictureInPictureMode());
     }
 }
