@@ -21,7 +21,7 @@ import unnamed.MovieVoiceActingParcelable;
  * The player's activity. The title screen's watch action starts it with the title, the video, the
  * season and voice acting, whether the title is served through the bypass, the title's favourites
  * id and the chosen quality; it finishes a player that is still open first. The player keeps the
- * screen on, follows the sensor in landscape and goes to picture-in-picture at 16:9.
+ * screen on, follows the sensor in landscape and gives picture-in-picture 16:9 parameters.
  */
 public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_TITLE = "title";
@@ -32,8 +32,10 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "favs";
     public static final String EXTRA_QUALITY = "quality";
 
-    /** The open player; it is set in onCreate and cleared in onDestroy. */
+    /** The open player (also read as sharedInstance and COMPANION); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
+    public static PlayerV2Activity sharedInstance;
+    public static PlayerV2Activity COMPANION;
 
     public String title;
     public MovieVideoParcelable video;
@@ -49,6 +51,8 @@ public final class PlayerV2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        sharedInstance = this;
+        COMPANION = this;
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
         this.video = intent.getParcelableExtra(EXTRA_VIDEO);
@@ -66,6 +70,8 @@ public final class PlayerV2Activity extends BaseActivity {
         super.onDestroy();
         if (instance == this) {
             instance = null;
+            sharedInstance = null;
+            COMPANION = null;
         }
     }
 
@@ -75,6 +81,10 @@ public final class PlayerV2Activity extends BaseActivity {
 
     public final PictureInPictureParams pictureInPictureParams() {
         return new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build();
+    }
+
+    public final PictureInPictureParams pipParams() {
+        return pictureInPictureParams();
     }
 
     /** Shows the status and navigation bars that fullscreen hid. */
