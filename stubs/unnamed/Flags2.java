@@ -102,6 +102,27 @@ public abstract class Flags2 extends AnimationRunner {
         return ParcelWriter.coerceIn(height, PackedLimits.minHeight(constraints), PackedLimits.maxHeight(constraints));
     }
 
+    /** Constraints from the four bounds, in the order min width, max width, min height, max height. */
+    public static long packRange(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The own constraints kept within the incoming ones (Constraints.constrain). */
+    public static long coerceFixed(long incoming, long own) {
+        return PackedConstraints.create(constrainWidth(incoming, PackedLimits.minWidth(own)),
+                constrainWidth(incoming, PackedLimits.maxWidth(own)),
+                constrainHeight(incoming, PackedLimits.minHeight(own)),
+                constrainHeight(incoming, PackedLimits.maxHeight(own)));
+    }
+
+    public static int widthOrIntrinsic(long constraints, int width) {
+        return constrainWidth(constraints, width);
+    }
+
+    public static int heightOrIntrinsic(long constraints, int height) {
+        return constrainHeight(constraints, height);
+    }
+
     public static int flagOf(int flags) {
         return updateChangedFlags(flags);
     }

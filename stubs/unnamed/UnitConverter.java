@@ -20,6 +20,11 @@ public interface UnitConverter extends SampleInput {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Dp to whole pixels (roundToPx) under the name the size modifiers call. */
+    default int toIntPx(float dp) {
+        return toIntFromPx(dp);
+    }
+
     /** Pixels (a float) to dp. */
     @Override
     default float toPxFromDp(float px) {

@@ -144,14 +144,14 @@ public final class PremiumLayoutNode extends ComposeNode implements SampleExtrac
     }
 
     @Override // unnamed.SampleExtractor
-    public final int readMetadata(DataSource modifier, Measurable intrinsicMeasurable, int height) {
+    public final int minIntrinsicHeight(DataSource modifier, Measurable intrinsicMeasurable, int height) {
         long jComputeConstraints = computeConstraints(modifier);
         // Same rule as the width intrinsics, using height and the child's min intrinsic height.
         return ConstraintBits.hasFixedHeight(jComputeConstraints) ? ConstraintBits.maxHeight(jComputeConstraints) : Flags2.heightOrIntrinsic(jComputeConstraints, intrinsicMeasurable.minIntrinsicHeight(height));
     }
 
     @Override // unnamed.SampleExtractor
-    public final int readData(DataSource modifier, Measurable intrinsicMeasurable, int width) {
+    public final int maxIntrinsicWidth(DataSource modifier, Measurable intrinsicMeasurable, int width) {
         long jComputeConstraints = computeConstraints(modifier);
         // Same rule, using the child's max intrinsic width.
         return ConstraintBits.hasFixedWidth(jComputeConstraints) ? ConstraintBits.maxWidth(jComputeConstraints) : Flags2.widthOrIntrinsic(jComputeConstraints, intrinsicMeasurable.maxIntrinsicWidth(width));

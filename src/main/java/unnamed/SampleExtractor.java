@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Read methods share scope, measurable and int arguments; seekTo takes a long position.
+ * A layout modifier node: measures its child under the given constraints and answers the intrinsic
+ * sizes from the child's.
  */
 public interface SampleExtractor extends NodeMarker {
-    int readData(G60 scope, f80 measurable, int i);
+    int maxIntrinsicWidth(DataSource scope, Measurable measurable, int height);
 
-    int readExtra(G60 scope, f80 measurable, int i);
+    int minIntrinsicWidth(DataSource scope, Measurable measurable, int height);
 
-    int readMedia(G60 scope, f80 measurable, int i);
+    int maxIntrinsicHeight(DataSource scope, Measurable measurable, int width);
 
-    int readMetadata(G60 scope, f80 measurable, int i);
+    int minIntrinsicHeight(DataSource scope, Measurable measurable, int width);
 
-    ResourceInfo seekTo(MapSizer mapSizer, f80 measurable, long j);
+    ResourceInfo measure(MapSizer mapSizer, Measurable measurable, long constraints);
 }

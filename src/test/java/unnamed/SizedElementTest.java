@@ -54,4 +54,109 @@ public class SizedElementTest {
         new CanvasPlacementAction(fits, 10, 5, 3).invoke(new Canvas2(100, LayoutDirection.Rtl));
         assertEquals(ComposeDispatcher.pack(30, 5), fits.position);
     }
+
+    /** A child that wants a fixed content size, whatever the constraints. */
+    static final class Child implements Measurable {
+        final int contentWidth;
+        final int contentHeight;
+        long constraints;
+
+        Child(int contentWidth, int contentHeight) {
+            this.contentWidth = contentWidth;
+            this.contentHeight = contentHeight;
+        }
+
+        @Override
+        public SizedElement measure(long constraints) {
+            this.constraints = constraints;
+            return new Measured(constraints, contentHeight, contentWidth);
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return contentWidth;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return contentWidth;
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return contentHeight;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return contentHeight;
+        }
+    }
+
+    /** A measure scope at density 2 that keeps the size and placement block it was given. */
+    static final class Scope implements MapSizer, DataSource {
+        int width;
+        int height;
+        Callback2 placement;
+
+        @Override
+        public ResourceInfo resolve(int width, int height, java.util.Map alignmentLines, Callback2 placement) {
+            this.width = width;
+            this.height = height;
+            this.placement = placement;
+            return null;
+        }
+
+        @Override
+        public float getDensity() {
+            return 2.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        @Override
+        public boolean isLookingAhead() {
+            return false;
+        }
+    }
+
+    @Test
+    public void aSizeModifierMeasuresItsChildWithinItsOwnBoundsAndTheIncomingConstraints() {
+        // A 50 dp wide node at density 2: the child is measured exactly 100 px wide, its height
+        // stays within the incoming 0..400 px.
+        PremiumLayoutNode node = new PremiumLayoutNode();
+        node.minWidth = 50.0f;
+        node.maxWidth = 50.0f;
+        node.minHeight = Float.NaN;
+        node.maxHeight = Float.NaN;
+        Scope scope = new Scope();
+        Child tall = new Child(30, 500);
+        node.measure(scope, tall, PackedConstraints.create(0, 300, 0, 400));
+        assertEquals(PackedConstraints.create(100, 100, 0, 400), tall.constraints);
+        assertEquals(100, scope.width);
+        assertEquals(400, scope.height);
+        assertEquals(100, node.minIntrinsicWidth(scope, tall, 0));
+        assertEquals(500, node.maxIntrinsicHeight(scope, tall, 0));
+
+        // With fixedSize the node's bounds are kept within the incoming ones: 80 px at most.
+        node.fixedSize = true;
+        Child fits = new Child(80, 200);
+        node.measure(scope, fits, PackedConstraints.create(0, 80, 0, 400));
+        assertEquals(PackedConstraints.create(80, 80, 0, 400), fits.constraints);
+        assertEquals(80, scope.width);
+        assertEquals(200, scope.height);
+
+        // The child goes to the node's start corner: the right edge in a right-to-left parent.
+        Measured placed = (Measured) fits.measure(fits.constraints);
+        new PlacementBlock(placed, 9).invoke(new Canvas2(300, LayoutDirection.Rtl));
+        assertEquals(ComposeDispatcher.pack(220, 0), placed.position);
+    }
 }
