@@ -28,4 +28,14 @@ public abstract class AnimationRunner extends qs {
     public static void validate(Object value) {
         Flags2.validate(value);
     }
+
+    /** Constraints from min width, max width, min height and max height. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The other constraints kept within these (Constraints.constrain). */
+    public static long constrain(long constraints, long other) {
+        return Flags2.coerceFixed(constraints, other);
+    }
 }

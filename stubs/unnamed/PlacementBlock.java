@@ -2,7 +2,7 @@
 // measured child at the top start corner of the node.
 package unnamed;
 
-public final class PlacementBlock extends LambdaBase implements Callback2 {
+public class PlacementBlock extends LambdaBase implements Callback2 {
     public final SizedElement element;
     public final int kind;
 

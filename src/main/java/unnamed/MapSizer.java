@@ -12,4 +12,9 @@ public interface MapSizer extends PremiumLayoutState {
     default ResourceInfo place(int width, int height, Map alignmentLines, Callback2 placement) {
         return resolve(width, height, alignmentLines, placement);
     }
+
+    /** The layout call (MeasureScope.layout). */
+    default ResourceInfo layout(int width, int height, Map alignmentLines, Callback2 placement) {
+        return resolve(width, height, alignmentLines, placement);
+    }
 }

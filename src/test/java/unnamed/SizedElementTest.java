@@ -159,4 +159,20 @@ public class SizedElementTest {
         new PlacementBlock(placed, 9).invoke(new Canvas2(300, LayoutDirection.Rtl));
         assertEquals(ComposeDispatcher.pack(220, 0), placed.position);
     }
+
+    @Test
+    public void anIntrinsicWidthModifierFixesTheChildToItsIntrinsicWidthUnlessTheIncomingMaximumWins() {
+        IntrinsicWidthModifier node = new IntrinsicWidthModifier();
+        Scope scope = new Scope();
+        Child wide = new Child(120, 60);
+        node.measure(scope, wide, PackedConstraints.create(0, 80, 0, 400));
+        assertEquals(PackedConstraints.create(120, 120, 0, PackedConstraints.INFINITY), wide.constraints);
+        assertEquals(120, scope.width);
+
+        node.enforceMax = true;
+        node.measure(scope, wide, PackedConstraints.create(0, 80, 0, 400));
+        assertEquals(PackedConstraints.create(80, 80, 0, 400), wide.constraints);
+        assertEquals(80, scope.width);
+        assertEquals(60, scope.height);
+    }
 }
