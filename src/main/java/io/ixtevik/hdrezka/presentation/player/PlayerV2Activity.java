@@ -24,13 +24,15 @@ import unnamed.MovieVoiceActingParcelable;
  * screen on, follows the sensor in landscape and gives picture-in-picture 16:9 parameters.
  */
 public final class PlayerV2Activity extends BaseActivity {
-    public static final String EXTRA_TITLE = "title";
-    public static final String EXTRA_VIDEO = "video";
-    public static final String EXTRA_SEASON = "season";
-    public static final String EXTRA_VOICE = "voice";
-    public static final String EXTRA_BYPASSED = "bypassed";
-    public static final String EXTRA_FAVS = "favs";
-    public static final String EXTRA_QUALITY = "quality";
+    // The launch keys are hidden in the watch action (each one ""), so the extras overwrite one
+    // another and only the last one put (the quality) arrives; the reads use the same keys.
+    public static final String EXTRA_TITLE = "";
+    public static final String EXTRA_VIDEO = "";
+    public static final String EXTRA_SEASON = "";
+    public static final String EXTRA_VOICE = "";
+    public static final String EXTRA_BYPASSED = "";
+    public static final String EXTRA_FAVS = "";
+    public static final String EXTRA_QUALITY = "";
 
     /** The open player (also read as sharedInstance and COMPANION); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
