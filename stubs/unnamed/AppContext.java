@@ -45,4 +45,11 @@ public abstract class AppContext {
     public static MessageSink emptyMap(Object initial) {
         return new FlagStore(initial);
     }
+
+    // compose's isSystemInDarkTheme(): the night bit of the composition's LocalConfiguration.
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

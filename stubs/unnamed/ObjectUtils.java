@@ -5,6 +5,7 @@ package unnamed;
 public class ObjectUtils {
     // RectangleShape, which LoginForm reads under this owner.
     public static final UA0 RECTANGLE_SHAPE = u2d1u2bf.google;
+    public static final UA0 defaultShape = RECTANGLE_SHAPE;
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -87,5 +88,10 @@ public class ObjectUtils {
     // The app's logged-in check under this merged name (UiHelper's root pick, SuspendStore): a live site session.
     public static boolean isTv() {
         return PrefsHolder.isLoggedIn();
+    }
+
+    // areEqual(value, key) with the int key boxed, as the inlined layout's key check does.
+    public static boolean sameKey(Object value, int key) {
+        return areEqual(value, Integer.valueOf(key));
     }
 }
