@@ -33,6 +33,8 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final DefaultMode setDensity = DefaultMode.SET_LOCALS;
     public static final DefaultMode setLocals = DefaultMode.SET_LOCALS;
     public static final DefaultMode setContext = DefaultMode.SET_LOCALS;
+    public static final DefaultMode setOption = DefaultMode.SET_MEASURE_POLICY;
+    public static final DefaultMode setModifier = DefaultMode.SET_MODIFIER;
     public static final DefaultMode valuesSetter = DefaultMode.SET_LOCALS;
     public static final DefaultMode APPLICATION_KEY = DefaultMode.SET_LOCALS;
     public static final DefaultMode COMPOSITE_KEY_HASH = DefaultMode.SET_COMPOSITE_KEY_HASH;
