@@ -8,6 +8,10 @@ public abstract class Preconditions extends ResultUtils {
         return (T) modifier;
     }
 
+    public static <T> T wrapModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static <T> T materializeModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
