@@ -12,6 +12,9 @@ public class Color2 extends zh {
     }
 
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+    // Color.Transparent and Color.Black, the system bars' colour and the scrim their overlay is made from.
+    public static final long BASE = ColorMath.fromArgb(0x00000000);
+    public static final long OVERLAY = ColorMath.BLACK;
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorMath.copy(color, alpha, red, green, blue, mask);
