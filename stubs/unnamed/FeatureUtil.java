@@ -1,5 +1,6 @@
 // Stands in for a static owner of kotlin's map builders under the name FeatureUtil: mapOf(pairs) under
-// the names its callers use (register, of, ofEntries); later pairs replace earlier ones of the same key.
+// the names its callers use (register, of, ofEntries); later pairs replace earlier ones of the same key;
+// toMap copies a thread-safe map, as kotlin's Map.toMap does.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -27,5 +28,9 @@ public final class FeatureUtil {
 
     public static Map ofEntries(Pair... pairs) {
         return mapOf(pairs);
+    }
+
+    public static Map toMap(jU0 map) {
+        return new LinkedHashMap(map.integrity);
     }
 }

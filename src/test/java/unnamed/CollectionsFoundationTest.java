@@ -137,4 +137,30 @@ public class CollectionsFoundationTest {
         assertEquals(3, three.size);
         assertEquals(0, grown.indexOfKey(5));
     }
+
+    // The screen-model store's key filter: entries whose key starts with the screen's key pass when
+    // the filter expects a match and are left out when it expects none; the iterator ends with
+    // NoSuchElementException.
+    @Test
+    public void prefixFilterKeepsOrDropsMatchingKeys() {
+        java.util.LinkedHashMap<String, Integer> models = new java.util.LinkedHashMap<>();
+        models.put("screen1:a", 1);
+        models.put("screen2:a", 2);
+        models.put("screen1:b", 3);
+        List<Object> kept = new ArrayList<>();
+        Iterator matching = new FilteringIterator2(new PrefixFilter(new EntryIterable(0, models.entrySet()), true, new StringActionLambda("screen1", 3)));
+        while (matching.hasNext()) {
+            kept.add(((java.util.Map.Entry) matching.next()).getValue());
+        }
+        assertEquals(Arrays.asList(1, 3), kept);
+        Iterator others = new FilteringIterator2(new PrefixFilter(new EntryIterable(0, models.entrySet()), false, new StringActionLambda("screen1", 3)));
+        assertTrue(others.hasNext());
+        assertEquals(2, ((java.util.Map.Entry) others.next()).getValue());
+        assertFalse(others.hasNext());
+        try {
+            others.next();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+    }
 }

@@ -1,0 +1,20 @@
+// Stands in for kotlin's Iterable.asSequence (a sequence over the iterable's own iterator); kind 0 is
+// the one callers give.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EntryIterable implements kotlin.sequences.Sequence {
+    public final int kind;
+    public final Iterable source;
+
+    public EntryIterable(int kind, Iterable source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return source.iterator();
+    }
+}
