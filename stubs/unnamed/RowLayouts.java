@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.RowKt's rowMeasurePolicy under the owner RowLayouts; RowPolicies does the work.
 package unnamed;
 
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    RowLayouts() {
     }
 
     public static dB0 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {

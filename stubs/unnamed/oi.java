@@ -1,7 +1,7 @@
 // Stands in for the measure policy of androidx.compose.foundation.layout.Column under its obfuscated name: how the column spaces its children and aligns them across.
 package unnamed;
 
-public final class oi implements ColumnPolicy {
+public final class oi implements ColumnMeasurePolicy, Icon3 {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

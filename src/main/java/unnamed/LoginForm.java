@@ -133,25 +133,25 @@ public final class LoginForm extends BaseScreen {
             // and then reused. Remembered values are matched by position within their group, so
             // these calls must not be reordered or made conditional.
             if (remembered == empty) {
-                remembered = new Callback();
+                remembered = new JI();
                 composer.updateRememberedValue(remembered);
             }
             Callback emailFocused = (Callback) remembered;
             Object remembered1 = GroupHelper.nextRemembered(-1640098844, composer, false);
             if (remembered1 == empty) {
-                remembered1 = new Callback();
+                remembered1 = new JI();
                 composer.updateRememberedValue(remembered1);
             }
             Callback passwordFocused = (Callback) remembered1;
             Object remembered2 = GroupHelper.nextRemembered(-1640096540, composer, false);
             if (remembered2 == empty) {
-                remembered2 = new Callback();
+                remembered2 = new JI();
                 composer.updateRememberedValue(remembered2);
             }
             Callback newPasswordFocused = (Callback) remembered2;
             Object remembered3 = GroupHelper.nextRemembered(-1640094236, composer, false);
             if (remembered3 == empty) {
-                remembered3 = new Callback();
+                remembered3 = new JI();
                 composer.updateRememberedValue(remembered3);
             }
             Callback repeatPasswordFocused = (Callback) remembered3;

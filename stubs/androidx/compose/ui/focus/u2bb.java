@@ -2,13 +2,12 @@
 package androidx.compose.ui.focus;
 
 import unnamed.WidgetModifier;
-import unnamed.wc0;
 
 public final class u2bb {
     private u2bb() {
     }
 
-    public static wc0 ad(Object modifier, Object focusRequester) {
+    public static WidgetModifier ad(Object modifier, Object focusRequester) {
         return WidgetModifier.of(modifier, "focusRequester", focusRequester);
     }
 }
