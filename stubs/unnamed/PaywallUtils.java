@@ -1,10 +1,18 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
 // kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
-// sorted int array search (ContainerHelpers.binarySearch).
+// sorted int array search (ContainerHelpers.binarySearch), and LazyColumn (BottomSheetContent).
 package unnamed;
 
 public final class PaywallUtils {
     private PaywallUtils() {
+    }
+
+    /** LazyColumn under this owner (LazyLists does the work). */
+    public static void BottomSheetContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static KeyedGuard getElementIfMatches(KeyedGuard element, ContextKey key) {

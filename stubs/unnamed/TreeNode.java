@@ -104,6 +104,9 @@ public class TreeNode implements Configurable, ViewNode {
                 line.append(key.equals("OnClick") ? " [clickable]" : " [text field]");
             } else if (key.equals("List")) {
                 line.append(" [list]");
+            } else if (e.getValue() instanceof kotlin.Function) {
+                // Another action the node offers: a dialog's dismiss, a field's IME action.
+                line.append(" [").append(key).append(']');
             } else {
                 line.append(' ').append(key).append(" \"").append(e.getValue()).append('"');
             }
