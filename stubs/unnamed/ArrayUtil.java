@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Util under the name ArrayUtil: the platform's SDK level (read under several names) and its integer helpers.
+// Stands in for androidx.media3.common.util.Util under the name ArrayUtil: the platform's SDK level (read under several names) and its integer helpers; constraintsOf is compose's Constraints(...) factory under this merged owner.
 package unnamed;
 
 import android.os.Build;
@@ -14,5 +14,10 @@ public final class ArrayUtil {
     /** The quotient rounded up. */
     public static int ceilDiv(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;
+    }
+
+    /** Constraints from min width, max width, min height and max height (the Constraints(...) factory). */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

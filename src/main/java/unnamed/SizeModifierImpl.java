@@ -9,11 +9,11 @@ public final class SizeModifierImpl extends ComposeNode implements SampleExtract
     public float height;
 
     @Override
-    public final int readData(DataSource dataSource, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(DataSource dataSource, Measurable measurable, int i) {
         int maxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
         // A NaN size adds no floor. Otherwise the child's intrinsic value is raised to at least
         // the rounded size, never lowered.
-        int roundToPx = DimensionMath.areEqual(this.width, Float.NaN) ? 0 : Helpers.roundToPx(dataSource, this.width);
+        int roundToPx = DimensionMath.areEqual(this.width, Float.NaN) ? 0 : dataSource.toIntPx(this.width);
         return maxIntrinsicWidth < roundToPx ? roundToPx : maxIntrinsicWidth;
     }
 
@@ -57,23 +57,23 @@ public final class SizeModifierImpl extends ComposeNode implements SampleExtract
     }
 
     @Override
-    public final int measureMinIntrinsicHeight(DataSource dataSource, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(DataSource dataSource, Measurable measurable, int i) {
         int minIntrinsicHeight = measurable.minIntrinsicHeight(i);
-        int roundToPx = DimensionMath.areEqual(this.width, Float.NaN) ? 0 : Helpers.roundToPx(dataSource, this.width);
+        int roundToPx = DimensionMath.areEqual(this.height, Float.NaN) ? 0 : dataSource.toIntPx(this.height);
         return minIntrinsicHeight < roundToPx ? roundToPx : minIntrinsicHeight;
     }
 
     @Override
-    public final int measureMaxIntrinsicHeight(DataSource dataSource, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(DataSource dataSource, Measurable measurable, int i) {
         int maxIntrinsicHeight = measurable.maxIntrinsicHeight(i);
-        int roundToPx = DimensionMath.areEqual(this.height, Float.NaN) ? 0 : Helpers.roundToPx(dataSource, this.height);
+        int roundToPx = DimensionMath.areEqual(this.height, Float.NaN) ? 0 : dataSource.toIntPx(this.height);
         return maxIntrinsicHeight < roundToPx ? roundToPx : maxIntrinsicHeight;
     }
 
     @Override
-    public final int readMetadata(DataSource dataSource, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(DataSource dataSource, Measurable measurable, int i) {
         int minIntrinsicWidth = measurable.minIntrinsicWidth(i);
-        int roundToPx = DimensionMath.areEqual(this.height, Float.NaN) ? 0 : Helpers.roundToPx(dataSource, this.height);
+        int roundToPx = DimensionMath.areEqual(this.width, Float.NaN) ? 0 : dataSource.toIntPx(this.width);
         return minIntrinsicWidth < roundToPx ? roundToPx : minIntrinsicWidth;
     }
 }
