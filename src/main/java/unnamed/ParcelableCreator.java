@@ -20,6 +20,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 7:
+                return new ExtrasKey(parcel.readString(), readMap(parcel));
             case 12: {
                 String id = parcel.readString();
                 String name = parcel.readString();
@@ -74,6 +76,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 7:
+                return new ExtrasKey[size];
             case 12:
                 return new MovieEpisodeParcelable[size];
             case 13:
