@@ -12,6 +12,7 @@ import io.ktor.content.TextContent
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.parameters
+import io.ktor.http.takeFrom
 import io.ktor.util.toMap
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -54,6 +55,29 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
         val kotlinType = typeOf<String>()
         val typeData = TypeData("kotlin.String", emptyList<Any>(), TypeInfo(ResolverKey(String::class), kotlinType.javaType, TypeToken(kotlinType)))
         return convert(typeData, outcome) as String
+    }
+
+    // A request the block fills on an HttpRequest (Ktor's HttpRequestBuilder), sent with the instance's client; the answer
+    // converted to the type the call declares.
+    @OptIn(ExperimentalStdlibApi::class)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(info: io.ktor.util.reflect.TypeInfo, block: Function1<Any?, Any?>): T {
+        val built = HttpRequest()
+        block(built)
+        val outcome = try {
+            val response = registry.callback.client.request {
+                method = built.method
+                url.takeFrom(built.url.builder)
+                headers.appendAll(built.headers.build())
+                built.body?.let { setBody(it) }
+            }
+            CallSuccess(raw(response))
+        } catch (e: Throwable) {
+            CallFailure(e)
+        }
+        val kotlinType = info.kotlinType!!
+        val typeData = TypeData(info.type.qualifiedName ?: "", emptyList<Any>(), TypeInfo(ResolverKey(info.type), kotlinType.javaType, TypeToken(kotlinType)))
+        return convert(typeData, outcome) as T
     }
 
     // The converter the Ktorfit instance finds for the type gets the outcome; without one, a failure

@@ -43,4 +43,16 @@ public abstract class IntClamp {
     public static Object[] toArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+    // Ktor's HttpMethod.parse under the names the request blocks call (CheckUtil inherits them).
+    public static io.ktor.http.HttpMethod wrap(String method) {
+        return HttpMethods.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod httpMethod(String method) {
+        return HttpMethods.parse(method);
+    }
+
+    public static io.ktor.http.HttpMethod parseMethod(String method) {
+        return HttpMethods.parse(method);
+    }
 }

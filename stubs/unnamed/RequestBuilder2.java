@@ -12,4 +12,13 @@ public final class RequestBuilder2 {
         URLParserKt.takeFrom(builder.builder, url);
         return builder;
     }
+
+    // takeFrom(urlString) on a request's URL builder, under the names the request blocks call.
+    public static void setUrl(Request2 builder, String url) {
+        isBilledForAccount((AddressBuilder) builder, url);
+    }
+
+    public static void applyUrl(AddressBuilder builder, String url) {
+        isBilledForAccount(builder, url);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class UiUtils2 {
      */
     public static final void putParam(Params params, String str, Object obj) {
         if (obj != null) {
-            TaggedWrapper taggedWrapper = params.holder.tagged;
+            UrlParameters taggedWrapper = params.holder.tagged;
             String text = obj.toString();
             taggedWrapper.getClass();
             ((PropertyTarget) taggedWrapper.target).setProperty(Strings.escape(str, false), Strings.escape(text, true));

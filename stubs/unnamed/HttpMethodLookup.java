@@ -1,0 +1,13 @@
+// Stands in for Ktor's HttpMethod.parse under this name; HttpMethods does the work.
+package unnamed;
+
+import io.ktor.http.HttpMethod;
+
+public final class HttpMethodLookup {
+    private HttpMethodLookup() {
+    }
+
+    public static HttpMethod of(String method) {
+        return HttpMethods.parse(method);
+    }
+}

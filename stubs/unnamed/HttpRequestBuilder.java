@@ -1,0 +1,29 @@
+// Stands in for Ktor's HttpRequestBuilder, the request a Ktorfit request block fills: method, URL (with its query),
+// headers and body. AnimatorHandle sends it with the served Ktor client. The blocks cast it to RequestSpec, HttpRequest
+// and Params too (RequestSpec extends it, Params RequestSpec, HttpRequest Params); AnimatorHandle makes an HttpRequest, so
+// each cast holds.
+package unnamed;
+
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMethod;
+
+public class HttpRequestBuilder {
+    public HttpMethod method = HttpMethod.Companion.getGet();
+    public final AddressBuilder url = new AddressBuilder();
+    public final AddressBuilder holder = this.url;
+    public final HeadersBuilder headers = new HeadersBuilder(8);
+    public Object body;
+
+    // url { block }: the block gets the URL builder as receiver and argument.
+    public final void url(kotlin.jvm.functions.Function2 block) {
+        block.invoke(this.url, this.url);
+    }
+
+    public final void setCallback(kotlin.jvm.functions.Function2 block) {
+        url(block);
+    }
+
+    public final void execute(kotlin.jvm.functions.Function2 block) {
+        url(block);
+    }
+}
