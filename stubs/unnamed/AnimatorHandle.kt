@@ -69,7 +69,7 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
                 method = built.method
                 url.takeFrom(built.url.builder)
                 headers.appendAll(built.headers.build())
-                built.body?.let { setBody(it) }
+                built.body?.let { setBody(it, built.bodyType ?: io.ktor.util.reflect.typeInfo<Any>()) }
             }
             CallSuccess(raw(response))
         } catch (e: Throwable) {

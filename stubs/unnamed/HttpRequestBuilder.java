@@ -11,8 +11,14 @@ public class HttpRequestBuilder {
     public HttpMethod method = HttpMethod.Companion.getGet();
     public final AddressBuilder url = new AddressBuilder();
     public final AddressBuilder holder = this.url;
+    public final AddressBuilder urlBuilder = this.url;
     public final HeadersBuilder headers = new HeadersBuilder(8);
     public Object body;
+    public io.ktor.util.reflect.TypeInfo bodyType;
+
+    public final void setBodyType(io.ktor.util.reflect.TypeInfo bodyType) {
+        this.bodyType = bodyType;
+    }
 
     // url { block }: the block gets the URL builder as receiver and argument.
     public final void url(kotlin.jvm.functions.Function2 block) {

@@ -1,0 +1,15 @@
+// Stands in for Ktor's encodeURLPath under this name; Strings does the work.
+package unnamed;
+
+public final class UrlCodec {
+    private UrlCodec() {
+    }
+
+    public static String encode(String text, boolean encodeSlash) {
+        return Strings.escape(text, encodeSlash);
+    }
+
+    public static String encodePath(String text, boolean encodeSlash) {
+        return Strings.escape(text, encodeSlash);
+    }
+}
