@@ -16,13 +16,47 @@ import java.util.List;
  * version needs it (the download then waits in the pending slot until the permission answer runs
  * it); execute hands the files to the chosen engine: Android's DownloadManager, the external
  * downloaders ADM and IDM, or an app that opens the M3U8 playlist.
+ *
+ * As a screen it is the title details screen of the title at id (its path on the site), opened from
+ * search results, franchise parts, series updates and deep links with the title and an extra
+ * when known; screens with the same id, title and extra are equal.
  */
-public final class FlagHolder2 implements MovieDetailsScreen {
+public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen {
     public static final String STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
     public static final String ADM_PACKAGE = "com.dv.adm";
     public static final String IDM_PACKAGE = "idm.internet.download.manager";
 
-    private FlagHolder2() {
+    public final String id;
+    public final String title;
+    public final String extra;
+    /** The title's path on the site, as the share action reads it. */
+    public final String path;
+
+    public FlagHolder2(String id, String title, String extra) {
+        this.id = id;
+        this.title = title;
+        this.extra = extra;
+        this.path = id;
+    }
+
+    /** The constructor with defaults: a title (bit 2 of mask) or extra (bit 4) left out is null. */
+    public FlagHolder2(String id, String title, String extra, int mask) {
+        this(id, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : extra);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FlagHolder2)) {
+            return false;
+        }
+        FlagHolder2 screen = (FlagHolder2) other;
+        return java.util.Objects.equals(this.id, screen.id) && java.util.Objects.equals(this.title, screen.title)
+                && java.util.Objects.equals(this.extra, screen.extra);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.title, this.extra);
     }
 
     /**
