@@ -1,9 +1,18 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
-// kotlin's CoroutineContext.Element defaults (get and minusKey of a single element).
+// kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
+// sorted int array search (ContainerHelpers.binarySearch), and LazyColumn (BottomSheetContent).
 package unnamed;
 
 public final class PaywallUtils {
     private PaywallUtils() {
+    }
+
+    /** LazyColumn under this owner (LazyLists does the work). */
+    public static void BottomSheetContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static KeyedGuard getElementIfMatches(KeyedGuard element, ContextKey key) {
@@ -12,5 +21,24 @@ public final class PaywallUtils {
 
     public static CoroutineContext getElementOrDefault(KeyedGuard element, ContextKey key) {
         return ElementSupport.removeKey(element, key);
+    }
+
+    // Index of value in the first size sorted entries of array, or the bitwise complement of the
+    // index where it would be inserted.
+    public static int binarySearch(int size, int value, int[] array) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
     }
 }
