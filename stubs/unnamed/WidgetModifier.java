@@ -114,20 +114,27 @@ public class WidgetModifier implements Modifier2 {
         }
     }
 
-    /** Gives node the actions the elements of modifier carry: a click, a toggle. */
+    /** Gives node the actions and states the elements of modifier carry: a click, a toggle and its state, a selection. */
     public static void applySemantics(Object modifier, TreeNode node) {
         ArrayList<WidgetModifier> out = new ArrayList<>();
         collect(modifier, out);
         for (WidgetModifier e : out) {
-            if (e.kind.equals("clickable") && Boolean.TRUE.equals(e.args[0]) && e.args[1] != null) {
-                node.semantics.put("OnClick", e.args[1]);
+            if (e.kind.equals("clickable")) {
                 if (e.args.length > 2 && e.args[2] != null) {
                     node.semantics.put("Role", ((IndexValue) e.args[2]).value);
                 }
-            } else if (e.kind.equals("toggleable") && Boolean.TRUE.equals(e.args[0]) && e.args[1] != null) {
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) e.args[1];
+                if (Boolean.TRUE.equals(e.args[0]) && e.args[1] != null) {
+                    node.semantics.put("OnClick", e.args[1]);
+                }
+            } else if (e.kind.equals("toggleable")) {
                 boolean value = (Boolean) e.args[2];
-                node.semantics.put("OnClick", (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value));
+                node.semantics.put("ToggleableState", value ? "On" : "Off");
+                if (Boolean.TRUE.equals(e.args[0]) && e.args[1] != null) {
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) e.args[1];
+                    node.semantics.put("OnClick", (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value));
+                }
+            } else if (e.kind.equals("selected")) {
+                node.semantics.put("Selected", e.args[0]);
             } else if (e.kind.equals("paint")) {
                 node.semantics.put("Image", e.args[0]);
             } else if (e.kind.equals("semantics")) {
