@@ -31,6 +31,29 @@ public final class Jh {
     }
 
     /**
+     * contentColorFor(backgroundColor): the scheme's colour for content on one of its own colours (onPrimary on primary,
+     * onSurface on the surface containers, ...), unspecified for any other colour.
+     */
+    public static long contentColorFor(Ih scheme, long background) {
+        long[][] pairs = {
+            {scheme.primary, scheme.onPrimary}, {scheme.secondary, scheme.onSecondary}, {scheme.tertiary, scheme.onTertiary},
+            {scheme.background, scheme.onBackground}, {scheme.error, scheme.onError},
+            {scheme.primaryContainer, scheme.onPrimaryContainer}, {scheme.secondaryContainer, scheme.onSecondaryContainer},
+            {scheme.tertiaryContainer, scheme.onTertiaryContainer}, {scheme.errorContainer, scheme.onErrorContainer},
+            {scheme.inverseSurface, scheme.inverseOnSurface}, {scheme.surface, scheme.onSurface},
+            {scheme.surfaceVariant, scheme.onSurfaceVariant}, {scheme.surfaceBright, scheme.onSurface},
+            {scheme.surfaceContainer, scheme.onSurface}, {scheme.surfaceContainerHigh, scheme.onSurface},
+            {scheme.surfaceContainerHighest, scheme.onSurface}, {scheme.surfaceContainerLow, scheme.onSurface},
+            {scheme.surfaceContainerLowest, scheme.onSurface}, {scheme.surfaceDim, scheme.onSurface}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return ColorMath.UNSPECIFIED;
+    }
+
+    /**
      * The colour scheme's colour for a ColorSchemeKeyTokens value, given as its ordinal plus one (Background is 1,
      * OnSurface 18, Primary 26, SurfaceContainerHighest 39). The fixed accent tokens take the nearest scheme colour.
      */

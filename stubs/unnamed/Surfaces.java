@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SurfaceKt: Surface is a node around its content, with its colour, shape and elevation given to the modifier (nothing is drawn).
+// Stands in for androidx.compose.material3.SurfaceKt: Surface is a node around its content, with its colour (the scheme's surface by default), shape and elevation given to the modifier (nothing is drawn), and its content colour (by default the scheme's colour for content on its colour) as LocalContentColor for the content.
 package unnamed;
 
 public final class Surfaces {
@@ -8,9 +8,18 @@ public final class Surfaces {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Object m = WidgetModifier.of((defaults & 1) != 0 ? null : modifier, "surface", shape, color, tonalElevation, shadowElevation, border);
+        Composer c = (Composer) composer;
+        Ih scheme = (Ih) c.consume(Jh.ad);
+        long background = (defaults & 4) != 0 ? scheme.surface : color;
+        long foreground = (defaults & 8) != 0 ? Jh.contentColorFor(scheme, background) : contentColor;
+        if (foreground == ColorMath.UNSPECIFIED) {
+            foreground = ((zh) c.consume(Xm.ad)).ad;
+        }
+        Object m = WidgetModifier.of((defaults & 1) != 0 ? null : modifier, "surface", shape, background, tonalElevation, shadowElevation, border);
         WidgetNodes.start(composer, m);
-        WidgetNodes.content(content, composer);
+        if (content != null) {
+            c.provideValues(new Object[] {Xm.ad.ad(new zh(foreground))}, content, 0);
+        }
         WidgetNodes.end(composer);
     }
 }
