@@ -74,13 +74,13 @@ public final class WatchPlayerAction extends ReflectedMember implements ClickHan
         }
         MovieVoiceActingParcelable playerMovieInfo = new MovieVoiceActingParcelable(p3.name, p3.id, p3.translatorId, p3.isCamrip, p3.isAds, p3.isDirector, p3.isPremium, p3.voidboostId, p3.url);
         Intent intent = new Intent(context, PlayerV2Activity.class);
-        intent.putExtra(PlayerV2Activity.EXTRA_TITLE, p0);
-        intent.putExtra(PlayerV2Activity.EXTRA_VIDEO, movieVideoParcelable);
-        intent.putExtra(PlayerV2Activity.EXTRA_SEASON, movieSeasonParcelable);
-        intent.putExtra(PlayerV2Activity.EXTRA_VOICE, playerMovieInfo);
-        intent.putExtra(PlayerV2Activity.EXTRA_BYPASSED, isVoidboost);
-        intent.putExtra(PlayerV2Activity.EXTRA_FAVS, favs);
-        intent.putExtra(PlayerV2Activity.EXTRA_QUALITY, p4);
+        intent.putExtra("", p0);
+        intent.putExtra("", movieVideoParcelable);
+        intent.putExtra("", movieSeasonParcelable);
+        intent.putExtra("", playerMovieInfo);
+        intent.putExtra("", isVoidboost);
+        intent.putExtra("", favs);
+        intent.putExtra("", p4);
 
         context.startActivity(intent);
         return Unit.INSTANCE;

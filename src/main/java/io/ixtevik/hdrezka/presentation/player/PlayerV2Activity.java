@@ -1,7 +1,6 @@
 package io.ixtevik.hdrezka.presentation.player;
 
 import android.app.PictureInPictureParams;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -13,36 +12,19 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import unnamed.BaseActivity;
-import unnamed.MovieSeasonParcelable;
-import unnamed.MovieVideoParcelable;
-import unnamed.MovieVoiceActingParcelable;
 
 /**
- * The player's activity. The title screen's watch action starts it with the title, the video, the
- * season and voice acting, whether the title is served through the bypass, the title's favourites
- * id and the chosen quality; it finishes a player that is still open first. The player keeps the
- * screen on, follows the sensor in landscape and gives picture-in-picture 16:9 parameters.
+ * The player's activity. The title screen's watch action starts it (finishing a player that is
+ * still open first); its extras all share the one key the launch gives them, so only the last,
+ * the chosen quality, arrives. The player keeps the screen on, follows the sensor in landscape and
+ * gives picture-in-picture 16:9 parameters.
  */
 public final class PlayerV2Activity extends BaseActivity {
-    public static final String EXTRA_TITLE = "title";
-    public static final String EXTRA_VIDEO = "video";
-    public static final String EXTRA_SEASON = "season";
-    public static final String EXTRA_VOICE = "voice";
-    public static final String EXTRA_BYPASSED = "bypassed";
-    public static final String EXTRA_FAVS = "favs";
-    public static final String EXTRA_QUALITY = "quality";
-
     /** The open player (also read as sharedInstance and COMPANION); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
 
-    public String title;
-    public MovieVideoParcelable video;
-    public MovieSeasonParcelable season;
-    public MovieVoiceActingParcelable voice;
-    public boolean bypassed;
-    public String favs;
     public String quality;
     /** Set when the picture-in-picture parameters could not be given to the window yet. */
     public boolean pipPending;
@@ -53,14 +35,7 @@ public final class PlayerV2Activity extends BaseActivity {
         instance = this;
         sharedInstance = this;
         COMPANION = this;
-        Intent intent = getIntent();
-        this.title = intent.getStringExtra(EXTRA_TITLE);
-        this.video = intent.getParcelableExtra(EXTRA_VIDEO);
-        this.season = intent.getParcelableExtra(EXTRA_SEASON);
-        this.voice = intent.getParcelableExtra(EXTRA_VOICE);
-        this.bypassed = intent.getBooleanExtra(EXTRA_BYPASSED, false);
-        this.favs = intent.getStringExtra(EXTRA_FAVS);
-        this.quality = intent.getStringExtra(EXTRA_QUALITY);
+        this.quality = getIntent().getStringExtra("");
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }

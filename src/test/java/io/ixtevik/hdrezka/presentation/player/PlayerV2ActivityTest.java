@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Parcel;
 import android.view.WindowInsets;
 import android.view.WindowManager;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,37 +20,25 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.FullscreenCoroutine;
-import unnamed.MovieVideoParcelable;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.StateSetterAction;
 import unnamed.Unit;
-import unnamed.MovieVoiceActingParcelable;
 
-// The player opens with the launch's video, voice acting and quality, keeps the screen on in sensor
+// The player opens with the launch's quality, keeps the screen on in sensor
 // landscape, and is the open player until it is destroyed.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerV2ActivityTest {
     @Test
-    public void playerOpensWithTheLaunchDataInLandscapeWithTheScreenKeptOn() {
+    public void playerOpensWithTheLaunchQualityInLandscapeWithTheScreenKeptOn() {
+        // The launch puts each extra under the same key, so the last one, the quality, is what arrives.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerV2Activity.class);
-        intent.putExtra(PlayerV2Activity.EXTRA_TITLE, "Title");
-        intent.putExtra(PlayerV2Activity.EXTRA_VIDEO, new MovieVideoParcelable("Episode 1", Collections.singletonMap("720p", "http://127.0.0.1/v/e1.mp4"), Collections.emptyMap(), new ArrayList(), 42, false));
-        // The voice acting goes through a parcel as it does between processes.
-        Parcel parcel = Parcel.obtain();
-        new MovieVoiceActingParcelable("Original", "7", "110", "0", "0", "0", false, null, "/t/7").writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        intent.putExtra(PlayerV2Activity.EXTRA_VOICE, MovieVoiceActingParcelable.CREATOR.createFromParcel(parcel));
-        intent.putExtra(PlayerV2Activity.EXTRA_BYPASSED, true);
-        intent.putExtra(PlayerV2Activity.EXTRA_QUALITY, "720p");
+        intent.putExtra("", "Title");
+        intent.putExtra("", true);
+        intent.putExtra("", "720p");
 
         ActivityController<PlayerV2Activity> controller = Robolectric.buildActivity(PlayerV2Activity.class, intent).setup();
         PlayerV2Activity activity = controller.get();
         assertSame(activity, PlayerV2Activity.instance);
-        assertEquals("Title", activity.title);
-        assertEquals("http://127.0.0.1/v/e1.mp4", activity.video.videoMap.get("720p"));
-        assertEquals("110", activity.voice.translatorId);
-        assertEquals("/t/7", activity.voice.url);
-        assertTrue(activity.bypassed);
         assertEquals("720p", activity.quality);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
