@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under one of its names; MutableState2 is the full type.
 package unnamed;
 
-public interface MutableValueState extends MutableState {
+public interface MutableValueState<T> extends MutableState {
 }

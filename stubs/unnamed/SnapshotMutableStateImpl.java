@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements MutableState2 {
+public final class SnapshotMutableStateImpl implements MutableState2, androidx.compose.runtime.MutableState {
     private Object value;
     // The mutation policy (an EqualityChecker); without one, writes compare with equals.
     public final Object policy;

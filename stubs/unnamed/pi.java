@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: the scope of a column's content.
 package unnamed;
 
-public final class pi implements ColumnScope {
+public final class pi implements ColumnScope, ColumnScopeRef {
     public static final pi ad = new pi();
 
     private pi() {

@@ -6,7 +6,7 @@ import unnamed.Function0Like
 import unnamed.MutableValueState
 import unnamed.UnitValue
 
-class `PlayerV2Activity$10`(val shown: MutableValueState<Boolean>, val action: Function0Like<UnitValue>) : LambdaBase(0), Function0<Any> {
+class `PlayerV2Activity$10`(val shown: MutableValueState<Boolean>, val action: Function0Like<UnitValue>) : LambdaBase(0), Function0 {
     override fun invoke(): Any {
         val state = shown
         val instance = PlayerV2Activity.instance

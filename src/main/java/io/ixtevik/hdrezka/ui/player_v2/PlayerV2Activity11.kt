@@ -2,7 +2,7 @@ package io.ixtevik.hdrezka.ui.player_v2
 
 import unnamed.LambdaBase
 import unnamed.ColumnScopeRef
-import unnamed.ComposableLambdas
+import unnamed.ComposeHelpers
 import unnamed.ComposerRef
 import unnamed.Function0Like
 import unnamed.Function1Like
@@ -45,7 +45,7 @@ class `PlayerV2Activity$11`(
                     false,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(composer, -734958054, MenuEntryText(link)),
+                    ComposeHelpers.composableLambda(-734958054, MenuEntryText(link), composer),
                     composer,
                     196608,
                     30
