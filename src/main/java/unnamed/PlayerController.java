@@ -107,16 +107,16 @@ public final class PlayerController extends Service2 {
 
         // Subtitle sources are copied into Subtitles keeping label and url. The list size, or 10
         // when it is unknown, is only a capacity hint.
-        Iterable<SubtitleSource> subIt = rawMovie.subtitles;
+        Iterable<SubtitleTrack> subIt = rawMovie.subtitles;
         ArrayList<Subtitles> mappedSubs =
                 new ArrayList<>(CollectionUtils2.sizeOrDefault(subIt, 10));
-        for (SubtitleSource raw : subIt) {
-            mappedSubs.add(new Subtitles(raw.label, raw.url));
+        for (SubtitleTrack raw : subIt) {
+            mappedSubs.add(new Subtitles(raw.name, raw.link));
         }
         this.video = new MovieVideo(
-                rawMovie.title,
-                rawMovie.qualities,
-                rawMovie.altQualities,
+                rawMovie.name,
+                rawMovie.videoMap,
+                rawMovie.videoMapM3U8,
                 mappedSubs,
                 rawMovie.position,
                 rawMovie.isPremium
@@ -130,12 +130,12 @@ public final class PlayerController extends Service2 {
                     new ArrayList<>(CollectionUtils2.sizeOrDefault(epRaw, 10));
             for (MovieEpisodeParcelable r : epRaw) {
                 epList.add(new MovieEpisode(
-                        r.title, r.description, r.number, r.isSelected, r.url
+                        r.id, r.name, r.episodeNumber, r.isSelected, r.url
                 ));
             }
             this.season = new MovieSeason(
-                    rawDict.title,
-                    rawDict.description,
+                    rawDict.id,
+                    rawDict.name,
                     epList,
                     false,
                     rawDict.url
@@ -145,16 +145,16 @@ public final class PlayerController extends Service2 {
         }
 
         this.voiceActing = new MovieVoiceActing(
-                rawUser.id,
                 rawUser.name,
-                rawUser.url,
-                rawUser.poster,
-                rawUser.language,
-                rawUser.source,
-                rawUser.isDefault,
+                rawUser.id,
+                rawUser.translatorId,
+                rawUser.isCamrip,
+                rawUser.isAds,
+                rawUser.isDirector,
+                rawUser.isPremium,
                 false,
-                rawUser.quality,
-                rawUser.note
+                rawUser.voidboostId,
+                rawUser.url
         );
 
         this.eventListener    = new PlayerListener(this);
@@ -195,7 +195,7 @@ public final class PlayerController extends Service2 {
         this.apiState = AppContext.stateOf(rawApi);
 
         MovieSeason seasonForTitle = this.season;
-        this.seasonTitleState = AppContext.stateOf(seasonForTitle != null ? seasonForTitle.title : null);
+        this.seasonTitleState = AppContext.stateOf(seasonForTitle != null ? seasonForTitle.name : null);
 
         String live = null;
         MovieSeason mSrcForFirstEp1 = this.season;
@@ -205,7 +205,7 @@ public final class PlayerController extends Service2 {
                 // If no episode is selected, live stays null.
                 for (Object candidate : list)                          // first selected episode
                     if (((MovieEpisode) candidate).selected) {
-                        live = ((MovieEpisode) candidate).title;
+                        live = ((MovieEpisode) candidate).name;
                         break;
                     }
             }
@@ -220,7 +220,7 @@ public final class PlayerController extends Service2 {
                 // Same search as above. The number stays null when nothing is selected.
                 for (Object candidate : list)                          // first selected episode
                     if (((MovieEpisode) candidate).selected) {
-                        startSeg = ((MovieEpisode) candidate).number;
+                        startSeg = ((MovieEpisode) candidate).episodeNumber;
                         break;
                     }
             }
@@ -228,7 +228,7 @@ public final class PlayerController extends Service2 {
         this.episodeNumberState = AppContext.stateOf(startSeg);
 
         MovieVideo assetForCaption = this.video;
-        this.titleState = AppContext.stateOf(assetForCaption.title());
+        this.titleState = AppContext.stateOf(assetForCaption.name);
 
         // The stored index picks the starting quality. -2 takes the fallbackQuality argument. -1
         // takes the quality key whose value equals the video's default URL, or else the first key.
@@ -242,8 +242,8 @@ public final class PlayerController extends Service2 {
             case -2: qualityLabel = fallbackQuality; break;
             case -1: {
                 MovieVideo videoInstance = this.video;
-                String selName = videoInstance.defaultUrl();
-                Map<String, Object> map = videoInstance.qualities;
+                String selName = videoInstance.lastVideoUrl();
+                Map<String, Object> map = videoInstance.videoMap;
                 String matched = null;
                 for (Map.Entry<String, Object> e : map.entrySet()) {
                     if (ObjectUtils.areEqual(e.getValue(), selName)) {
@@ -285,7 +285,7 @@ public final class PlayerController extends Service2 {
         for (Subtitles raw : subtitleList) {
             // Each label maps to itself. Duplicate labels collapse into one entry, and a label
             // equal to the leading key keeps the first position.
-            filteredSubs.put(raw.label, raw.label);
+            filteredSubs.put(raw.name, raw.name);
         }
         Map<String, String> result =
                 new LinkedHashMap<>(defaultOption);
@@ -388,7 +388,7 @@ public final class PlayerController extends Service2 {
                 }
                 MovieEpisode following = (MovieEpisode) ListUtils.nextAfter(labelEpisodes, labelSelected);
                 if (following != null) {
-                    String followingTitle = following.title;
+                    String followingTitle = following.name;
                     // A following episode with a null title leaves the label empty.
                     if (followingTitle != null) {
                         nextLabel = followingTitle;
@@ -538,7 +538,7 @@ public final class PlayerController extends Service2 {
         ByteBudget b = new ByteBudget(3);
 
         // media url is resolved from the controller's current video
-        MediaRequest k = MediaRequest.fromUrl(video.urlFor(language));
+        MediaRequest k = MediaRequest.fromUrl(video.getVideoUrl(language));
         DrmInit drmInit = k.localConfig.drmInit;
         DrmSession kz1;
         // A DRM session is created only when DRM data is present and the SDK level is at least 18.
@@ -562,17 +562,17 @@ public final class PlayerController extends Service2 {
         ConfigHolder7 player = this.player;
 
         // label must match one of movieSrc's subtitle labels. With no match, sub stays null and
-        // sub.url throws NullPointerException.
+        // sub.link throws NullPointerException.
         if (label != null) {
             Subtitles sub = null;
             for (Object candidate : movieSrc.subtitles) {
-                if (ObjectUtils.areEqual(((Subtitles) candidate).label, label)) {
+                if (ObjectUtils.areEqual(((Subtitles) candidate).name, label)) {
                     sub = (Subtitles) candidate;
                     break;
                 }
             }
 
-            Uri join = Uri.parse(sub.url);
+            Uri join = Uri.parse(sub.link);
             Builder mj2 = new Builder(join);
             mj2.mimeType = fc0.trial("text/vtt");
             mj2.selectionFlags = 1;
