@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +30,11 @@ import unnamed.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerV2ActivityTest {
     @Test
-    public void playerOpensWithTheLaunchQualityInLandscapeWithTheScreenKeptOn() {
-        // The launch puts each extra under the same key, so the last one, the quality, is what arrives.
+    public void playerOpensWithTheLaunchDataInLandscapeWithTheScreenKeptOn() {
+        // The watch action puts every extra under the same hidden key: the last one, the quality, arrives.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerV2Activity.class);
-        intent.putExtra("", "Title");
-        intent.putExtra("", true);
-        intent.putExtra("", "720p");
+        intent.putExtra(PlayerV2Activity.EXTRA_TITLE, "Title");
+        intent.putExtra(PlayerV2Activity.EXTRA_QUALITY, "720p");
 
         ActivityController<PlayerV2Activity> controller = Robolectric.buildActivity(PlayerV2Activity.class, intent).setup();
         PlayerV2Activity activity = controller.get();
