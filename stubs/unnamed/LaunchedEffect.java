@@ -1,17 +1,21 @@
-// Stands in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect and SideEffect.
+// Stands in for androidx.compose.runtime.EffectsKt: LaunchedEffect (its coroutine is the tree's
+// LaunchedEffectImpl, JobController), DisposableEffect and SideEffect.
 package unnamed;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class LaunchedEffect {
     /** Runs block (a suspend (scope) function) in a coroutine while this place stays in the composition with the same keys. */
     public static void launched(Object composer, Object[] keys, Object block) {
         Composer c = (Composer) composer;
-        rememberKeyed(c, -1371986847, keys, () -> new Launched(c.effectContext, block));
+        rememberKeyed(c, -1371986847, keys, () -> new JobController(ap.of(c.effectContext), effectBlock(block)));
+    }
+
+    /** The block as the tree's LaunchedEffectImpl (JobController) takes it. */
+    static gL effectBlock(Object block) {
+        if (block instanceof gL) {
+            return (gL) block;
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) block;
+        return (scope, continuation) -> function.invoke(scope, continuation);
     }
 
     /** Remembers what make returns at this place, making it again when one of keys changed. */
@@ -40,35 +44,6 @@ public class LaunchedEffect {
 
     public static void runEffect(Object composer, Object block, Object key) {
         launched(composer, new Object[] {key}, block);
-    }
-
-    /** The coroutine of a LaunchedEffect: started when remembered, cancelled when forgotten. */
-    static final class Launched implements Composer.RememberObserver {
-        final CoroutineScope scope;
-        final Object block;
-        Job job;
-
-        Launched(kotlin.coroutines.CoroutineContext context, Object block) {
-            this.scope = CoroutineScopeKt.CoroutineScope(context);
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (this.job != null) {
-                this.job.cancel(null);
-            }
-            this.job = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    CoroutineLauncher.body(this.block));
-        }
-
-        @Override
-        public void onForgotten() {
-            if (this.job != null) {
-                this.job.cancel(null);
-                this.job = null;
-            }
-        }
     }
 
     /** A DisposableEffect: the effect runs when remembered, what it returned is disposed when forgotten. */

@@ -158,4 +158,7 @@ public abstract class ResourceLoader {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The shared empty stack trace that cancellation exceptions which record none take. */
+    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 }

@@ -125,4 +125,34 @@ public class ComposeRuntimeTest {
         assertEquals(blue, iconFilter(view).color);
         assertEquals("Play", view.root.children.get(0).semantics.get("ContentDescription"));
     }
+
+    // A LaunchedEffect runs its block in the tree's LaunchedEffectImpl (JobController) once its place
+    // is composed; when the place leaves the composition its job is cancelled with the
+    // left-the-composition exception.
+    @Test
+    public void aLaunchedEffectRunsUntilItsPlaceLeavesTheComposition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState2 shown = AppUtils.createMutableState(true, null);
+        kotlinx.coroutines.Job[] job = {null};
+        Function2<Object, Object, Object> block = (scope, continuation) -> {
+            job[0] = ((kotlin.coroutines.Continuation<?>) continuation).getContext().get(kotlinx.coroutines.Job.Key);
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        Restartable screen = new Restartable(42) {
+            @Override
+            void body(Composer composer) {
+                if ((Boolean) shown.getValue()) {
+                    LaunchedEffect.launched(composer, new Object[] {"key"}, block);
+                }
+            }
+        };
+        ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job[0].isActive());
+
+        shown.setValue(false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job[0].isCancelled());
+        assertTrue(job[0].getCancellationException() instanceof ScopeLeftException);
+    }
 }
