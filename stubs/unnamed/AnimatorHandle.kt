@@ -2,7 +2,7 @@
 package unnamed
 
 import io.ktor.client.request.forms.FormDataContent
-import io.ktor.client.request.get
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -20,35 +20,26 @@ import kotlin.reflect.typeOf
 class AnimatorHandle(@JvmField val registry: ActionRegistry) {
 
     // A GET of the address the block builds from the site's addresses; the answer as text.
-    @OptIn(ExperimentalStdlibApi::class)
-    suspend fun request(url: (SiteConfig) -> String): String {
-        val outcome = try {
-            val response = registry.callback.client.get(url(SiteConfig.INSTANCE))
-            CallSuccess(raw(response))
-        } catch (e: Throwable) {
-            CallFailure(e)
-        }
-        val kotlinType = typeOf<String>()
-        val typeData = TypeData("kotlin.String", emptyList<Any>(), TypeInfo(ResolverKey(String::class), kotlinType.javaType, TypeToken(kotlinType)))
-        return convert(typeData, outcome) as String
-    }
+    suspend fun request(url: (SiteConfig) -> String): String = text { url(url(SiteConfig.INSTANCE)) }
 
     // A call of the user-data API: the method, the path under the instance's base URL with its
     // query, and a form or a body of the given type; the answer as text.
+    suspend fun send(method: String, path: String, query: Map<String, String>?, form: Map<String, String>?, body: String?, contentType: String?): String = text {
+        this.method = HttpMethod.parse(method)
+        url(registry.baseUrl + path)
+        query?.forEach { (key, value) -> this.url.parameters.append(key, value) }
+        if (form != null) {
+            setBody(FormDataContent(parameters { form.forEach { (key, value) -> append(key, value) } }))
+        } else if (body != null) {
+            setBody(TextContent(body, ContentType.parse(contentType ?: "text/plain")))
+        }
+    }
+
+    // The request the block builds, sent with the instance's client; the answer converted to text.
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun send(method: String, path: String, query: Map<String, String>?, form: Map<String, String>?, body: String?, contentType: String?): String {
+    private suspend fun text(block: HttpRequestBuilder.() -> kotlin.Unit): String {
         val outcome = try {
-            val response = registry.callback.client.request {
-                this.method = HttpMethod.parse(method)
-                url(registry.baseUrl + path)
-                query?.forEach { (key, value) -> this.url.parameters.append(key, value) }
-                if (form != null) {
-                    setBody(FormDataContent(parameters { form.forEach { (key, value) -> append(key, value) } }))
-                } else if (body != null) {
-                    setBody(TextContent(body, ContentType.parse(contentType ?: "text/plain")))
-                }
-            }
-            CallSuccess(raw(response))
+            CallSuccess(raw(registry.callback.client.request(block)))
         } catch (e: Throwable) {
             CallFailure(e)
         }
