@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The site session: the HttpCookies plugin keeps the login's cookie in the "cookies" store, a
 // client built after a restart sends it, and logging out empties the store.
@@ -32,10 +30,7 @@ public class CookieSessionTest {
 
     @Before
     public void start() throws Exception {
-        this.server = new LocalSiteServer();
-        this.server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
-                .putString("mirror_v5", this.server.baseUrl()).commit();
+        this.server = NetworkParsersTest.startMirror();
     }
 
     @After

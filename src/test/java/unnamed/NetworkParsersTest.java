@@ -26,10 +26,16 @@ public class NetworkParsersTest {
 
     @Before
     public void start() throws Exception {
-        this.server = new LocalSiteServer();
-        this.server.start();
+        this.server = startMirror();
+    }
+
+    // A started local site server that the mirror setting points at.
+    static LocalSiteServer startMirror() throws Exception {
+        LocalSiteServer server = new LocalSiteServer();
+        server.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
-                .putString("mirror_v5", this.server.baseUrl()).commit();
+                .putString("mirror_v5", server.baseUrl()).commit();
+        return server;
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 
@@ -26,7 +25,6 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // A list paged through the app's paging pieces (Config, Pipeline, a RetryHandler source, the screen model's
 // cached flow) from the local site server, as the list screen reads it.
@@ -37,10 +35,7 @@ public class PagingTest {
 
     @Before
     public void start() throws Exception {
-        this.server = new LocalSiteServer();
-        this.server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
-                .putString("mirror_v5", this.server.baseUrl()).commit();
+        this.server = NetworkParsersTest.startMirror();
         this.scope = AppUtils2.getScreenModelScope(this);
         // The search repository's graph as the network and repository modules build it.
         ActionRegistry registry = new ActionRegistry(ServerUrls.getMirrorUrl(), ThumbnailFactory.createClient(

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,7 +19,6 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The repositories' data paths: a Ktorfit instance (ActionRegistry) over the mirror the settings
 // name, with the site session's cookies, the clients the Koin graph hands the repositories, and the
@@ -32,10 +30,7 @@ public class RepositoriesTest {
 
     @Before
     public void start() throws Exception {
-        this.server = new LocalSiteServer();
-        this.server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
-                .putString("mirror_v5", this.server.baseUrl()).commit();
+        this.server = NetworkParsersTest.startMirror();
         // As the network module builds it: the base URL, the client, the response converter
         // factory (Index 1) and Ktorfit's fallback converter last (Index 0).
         this.registry = new ActionRegistry(ServerUrls.getMirrorUrl(),
