@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.EffectsKt: LaunchedEffect (its coroutine is the tree's
-// LaunchedEffectImpl, JobController), DisposableEffect and SideEffect.
+// LaunchedEffectImpl, JobController), DisposableEffect (the tree's DisposableEffectImpl, ResourceHolder3)
+// and SideEffect.
 package unnamed;
 
 public class LaunchedEffect {
@@ -32,9 +33,9 @@ public class LaunchedEffect {
         c.endGroup();
     }
 
-    /** Runs effect (a (scope) function returning what undoes it) when it enters the composition or its keys change. */
+    /** Runs effect (a (scope) function returning the sx that undoes it) in the tree's DisposableEffectImpl, ResourceHolder3, when it enters the composition or its keys change. */
     public static void disposable(Object composer, Object[] keys, Object effect) {
-        rememberKeyed((Composer) composer, -1239538271, keys, () -> new Disposable(effect));
+        rememberKeyed((Composer) composer, -1239538271, keys, () -> new ResourceHolder3((cL) effect));
     }
 
     /** Runs effect (a function of no arguments) after every pass that composes this place. */
@@ -44,40 +45,5 @@ public class LaunchedEffect {
 
     public static void runEffect(Object composer, Object block, Object key) {
         launched(composer, new Object[] {key}, block);
-    }
-
-    /** A DisposableEffect: the effect runs when remembered, what it returned is disposed when forgotten. */
-    static final class Disposable implements Composer.RememberObserver {
-        final Object effect;
-        Object result;
-
-        Disposable(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            this.result = ((kotlin.jvm.functions.Function1) this.effect).invoke(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            Object r = this.result;
-            this.result = null;
-            if (r != null) {
-                dispose(r);
-            }
-        }
-    }
-
-    /** Undoes an effect through whichever interface its result implements. */
-    static void dispose(Object result) {
-        if (result instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) result).invoke();
-        } else if (result instanceof Runnable) {
-            ((Runnable) result).run();
-        } else {
-            throw new IllegalArgumentException("Not an effect result: " + result);
-        }
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Z70 {
+    /** The DisposableEffectScope every DisposableEffect's block is invoked with. */
+    public static final tx vk = new tx();
+
     private Z70() {
     }
 

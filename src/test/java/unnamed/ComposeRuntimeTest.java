@@ -155,4 +155,40 @@ public class ComposeRuntimeTest {
         assertTrue(job[0].isCancelled());
         assertTrue(job[0].getCancellationException() instanceof ScopeLeftException);
     }
+
+    // A DisposableEffect runs in the tree's DisposableEffectImpl (ResourceHolder3): its block runs
+    // when its place is composed, the sx it returned is disposed on a new key (and the block runs
+    // again) and when the place leaves the composition.
+    @Test
+    public void aDisposableEffectIsDisposedOnANewKeyAndWhenItsPlaceLeaves() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState2 shown = AppUtils.createMutableState(true, null);
+        MutableState2 effectKey = AppUtils.createMutableState("a", null);
+        java.util.List<String> events = new java.util.ArrayList<>();
+        Restartable screen = new Restartable(43) {
+            @Override
+            void body(Composer composer) {
+                if ((Boolean) shown.getValue()) {
+                    String k = (String) effectKey.getValue();
+                    cL effect = scope -> {
+                        assertSame(Z70.vk, scope);
+                        events.add("start " + k);
+                        return (sx) () -> events.add("dispose " + k);
+                    };
+                    Z70.ad(k, effect, composer);
+                }
+            }
+        };
+        ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("start a"), events);
+
+        effectKey.setValue("b");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("start a", "dispose a", "start b"), events);
+
+        shown.setValue(false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("start a", "dispose a", "start b", "dispose b"), events);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name: the
+// receiver a DisposableEffect's block is invoked with (Z70.vk is the one instance).
+package unnamed;
+
+public final class tx {
+}
