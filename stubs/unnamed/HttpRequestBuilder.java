@@ -1,13 +1,13 @@
 // Stands in for Ktor's HttpRequestBuilder, the request a Ktorfit request block fills: method, URL (with its query),
 // headers and body. AnimatorHandle sends it with the served Ktor client. The blocks cast it to RequestSpec, HttpRequest
 // and Params too (RequestSpec extends it, Params RequestSpec, HttpRequest Params); AnimatorHandle makes an HttpRequest, so
-// each cast holds.
+// each cast holds. sT is its name where the comments request adds parameters.
 package unnamed;
 
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpMethod;
 
-public class HttpRequestBuilder {
+public class HttpRequestBuilder implements sT {
     public HttpMethod method = HttpMethod.Companion.getGet();
     public final AddressBuilder url = new AddressBuilder();
     public final AddressBuilder holder = this.url;

@@ -192,7 +192,7 @@ public final class LocalSiteServer {
             body = cdn(params);
         } else if (path.equals("/ajax/get_comments/")) {
             type = "application/json; charset=utf-8";
-            body = comments(params.get("news_id"));
+            body = comments(params);
         } else {
             status = 404;
             body = "<html><body><h1>404</h1></body></html>";
@@ -346,15 +346,30 @@ public final class LocalSiteServer {
         return "{\"success\":true,\"url\":" + org.json.JSONObject.quote(url.toString()) + ",\"subtitle\":false}";
     }
 
-    private String comments(String newsId) {
+    // A title's comments: three (ids id * 10 + 1..3: a comment, a reply to it, a spoiler), PAGE_SIZE a page from
+    // cstart (1 the first), each with its likes; past the last page the comments are empty.
+    private String comments(Map<String, String> params) {
+        String newsId = params.get("news_id");
         Title title = newsId == null || !newsId.matches("\\d+") ? null : find(Integer.parseInt(newsId));
         if (title == null) {
             return "{\"success\":false}";
         }
-        String html = "<ol class=\"comments-tree-list\"><li class=\"comments-tree-item\" data-id=\"1\" data-indent=\"0\">"
-                + "<div class=\"b-comment\"><span class=\"name\">viewer</span><span class=\"date\">01.01.2024</span>"
-                + "<div class=\"text\">" + title.name + ": смотреть всем</div></div></li></ol>";
-        return "{\"success\":true,\"comments\":" + org.json.JSONObject.quote(html) + ",\"navigation\":\"\"}";
+        String start = params.getOrDefault("cstart", "1");
+        int page = start.matches("\\d+") ? Math.max(1, Integer.parseInt(start)) : 1;
+        String[][] all = {{"viewer", "0", "", title.name + ": смотреть всем"}, {"critic", "1", "", "Согласен"},
+                {"admin", "0", "<div class=\"title_spoiler\">спойлер</div>", title.original + " в финале уезжает"}};
+        StringBuilder html = new StringBuilder();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.length, page * PAGE_SIZE); i++) {
+            int id = title.id * 10 + i + 1;
+            html.append("<li class=\"comments-tree-item\" data-id=\"").append(id).append("\" data-indent=\"").append(all[i][1])
+                    .append("\"><div class=\"b-comment").append(all[i][0].equals("admin") ? " b-comment__admin" : "")
+                    .append("\"><img src=\"/avatars/").append(all[i][0]).append(".png\"><span class=\"name\">").append(all[i][0])
+                    .append("</span><span class=\"date\">оставлен 0").append(i + 1).append(".01.2024</span><div class=\"text\">")
+                    .append(all[i][2]).append(all[i][3]).append("</div><span class=\"b-comment__likes_count\"><i class=\"positive\">")
+                    .append(this.likes.getOrDefault(id, 0)).append("</i></span></div></li>");
+        }
+        String body = html.length() == 0 ? "" : "<ol class=\"comments-tree-list\">" + html + "</ol>";
+        return "{\"success\":true,\"comments\":" + org.json.JSONObject.quote(body) + ",\"navigation\":\"\"}";
     }
 
     public final int addCategory(String user, String name) {

@@ -19,7 +19,7 @@ public class VA {
     }
 
     public static final ElementList wrapAll(Iterable<Element> elements) {
-        ElementList list = new ElementList();
+        ElementList list = new YA();
         for (Element element : elements) {
             list.add(new HtmlNode(element));
         }
@@ -28,6 +28,19 @@ public class VA {
 
     public final ElementList select(String query) {
         return wrapAll(this.element.select(query));
+    }
+
+    public final YA ᵎ(String query) {
+        return (YA) select(query);
+    }
+
+    public final boolean י(String className) {
+        return this.element.hasClass(className);
+    }
+
+    // Removes the element from its document.
+    public final void ʼ() {
+        this.element.remove();
     }
 
     public final ElementList getElementsByTag(String tag) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's replace and startsWith under the obfuscated owner ZN0; each hands on to kotlin's.
+// Stands in for kotlin.text.StringsKt's replace, startsWith and toIntOrNull under the obfuscated owner ZN0; each hands on to kotlin's.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class ZN0 {
     // startsWith
     public static boolean ˏˏ(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // toIntOrNull
+    public static Integer ˎˎ(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

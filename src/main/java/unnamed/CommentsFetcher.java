@@ -15,7 +15,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      kp coroutineScope = (kp)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       return ((CommentsFetcher)this.isPrem((Vn)completion, coroutineScope)).premium(NZ0.ad);
    }
 

@@ -85,6 +85,25 @@ public class NetworkParsersTest {
         assertEquals(List.of("2021", "2018"), List.of(((Genre) films.years.get(0)).id, ((Genre) films.years.get(1)).id));
     }
 
+    // A title's comments page (C8), at the address CommentsRequest builds, read by the comments parser: the date
+    // without its prefix, the reply depth, the spoiler's title taken out of the text, the admin mark; past the last
+    // page the list is empty.
+    @Test
+    public void commentsPageGivesEachCommentWithItsDepthSpoilerAndAdminMark() throws Exception {
+        String address = SiteConfig.INSTANCE.provideMirrorUrl() + "/ajax/get_comments/?news_id=102&t=0&type=0&comment_id=0&cstart=";
+        List<String> read = new ArrayList<>();
+        for (int page = 1; page <= 3; page++) {
+            for (Object each : (List) new CommentsFetcher(fetch(address + page), null).premium(kotlin.Unit.INSTANCE)) {
+                Comment comment = (Comment) each;
+                read.add(page + " " + comment.id + " " + comment.name + " " + comment.date + " " + comment.indent + " "
+                        + comment.locked + " " + comment.admin + " " + comment.text);
+            }
+        }
+        assertEquals(List.of("1 1021 viewer 01.01.2024 0 false false Соседи: смотреть всем",
+                "1 1022 critic 02.01.2024 1 false false Согласен",
+                "2 1023 admin 03.01.2024 0 true true Neighbours в финале уезжает"), read);
+    }
+
     // The mirror setting (G4): the saved mirror_v5 is the site every request goes to, else the built-in address.
     @Test
     public void theSavedMirrorIsTheSiteElseTheBuiltInOne() {
