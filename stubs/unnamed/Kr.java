@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: mutableStateOf, rememberUpdatedState, collectAsState, AnimatedContent, IconButton, Guava's element checks and Media3's warning log.
+// Stands in for an obfuscated owner of several library functions merged into one class: mutableStateOf, rememberUpdatedState, collectAsState, AnimatedContent, HorizontalPager, IconButton, Guava's element checks and Media3's warning log.
 package unnamed;
 
 public final class Kr {
@@ -44,6 +44,43 @@ public final class Kr {
     /** The scope of AnimatedContent's content. */
     static final class AnimatedContentScope implements AnimatedScope {
         static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent): a node
+     * telling the pager state's current page and page count, with the current page's content (keyed by key(page), so
+     * each page keeps its own slots) inside; while user scrolling is on (its default, bit 0x100), the node's
+     * "ScrollToPage" moves the state to a page as a swipe would.
+     */
+    public static void pro(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer,
+            int changed, int changed1, int defaults) {
+        ContentState pager = (ContentState) state;
+        Composer c = (Composer) composer;
+        int page = pager.getCurrentPage();
+        TreeNode node = WidgetNodes.start(composer, (defaults & 2) != 0 ? null : modifier);
+        node.semantics.put("CurrentPage", page);
+        node.semantics.put("PageCount", pager.getSize());
+        if ((defaults & 0x100) != 0 || userScrollEnabled) {
+            node.semantics.put("ScrollToPage", (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+                pager.scrollToPage(((Number) target).intValue());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (page < pager.getSize()) {
+            c.startMovableGroup(-1436375386, (defaults & 0x400) == 0 && key != null
+                    ? ((kotlin.jvm.functions.Function1) key).invoke(page) : page);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(PagerScope.INSTANCE, page, composer, 0);
+            c.endGroup();
+        }
+        WidgetNodes.end(composer);
+    }
+
+    /** The scope of HorizontalPager's page content. */
+    static final class PagerScope {
+        static final PagerScope INSTANCE = new PagerScope();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): clicks run onClick while enabled (enabled is true when its bit, 4, is set in defaults). */

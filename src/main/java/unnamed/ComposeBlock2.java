@@ -71,7 +71,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ModifierProvider scope = (ModifierProvider) arg;
                     dl composer = (dl) composerParam;
                     ((Number) changedParam).intValue();
-                    ContentState contentState = (DefaultContentState) target;
+                    ContentState contentState = (ComputedSpacing) target;
                     int premium = contentState.isPremium();
                     long secondary = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).hack;
                     VipBanner.show(premium,

@@ -201,7 +201,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     int unusedDefault = MQ0.ad;
                     // The index from the payload must be inside positions, or get throws
                     // IndexOutOfBoundsException.
-                    KQ0 current = (KQ0) positions.get(((iu) payload).isVip());
+                    KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
                     L8.ad(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.adv(Gb1.ˏ(modifier,
                             new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.u2bd.ad), 48),
                             zh.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Compose foundation's PagerState: the current page and its offset fraction, held as snapshot state so a
+ * composition that reads them recomposes when they change; the page count comes from the subclass (ComputedSpacing
+ * reads it from its function). A scroll goes to its page at once (HorizontalPager's stand-in measures nothing), so
+ * the settled page and the target page are the current page after it.
+ */
+public abstract class ContentState {
+    private final MutableState2 currentPageState;
+    private final MutableState2 offsetFractionState;
+
+    public ContentState(int currentPage, float currentPageOffsetFraction) {
+        this.currentPageState = AppUtils.mutableStateOf(currentPage, null);
+        this.offsetFractionState = AppUtils.mutableStateOf(currentPageOffsetFraction, null);
+    }
+
+    /** The page count. */
+    public abstract int getSize();
+
+    public final int getCurrentPage() {
+        return ((Number) currentPageState.getValue()).intValue();
+    }
+
+    public final float getCurrentPageOffsetFraction() {
+        return ((Number) offsetFractionState.getValue()).floatValue();
+    }
+
+    public final int getSettledPage() {
+        return getCurrentPage();
+    }
+
+    public final int getTargetPage() {
+        return getCurrentPage();
+    }
+
+    /** The current page, as the tab row (selectedTabIndex) reads it. */
+    public final int isPremium() {
+        return getCurrentPage();
+    }
+
+    /** The current page, as the tabs read it to know the selected one. */
+    public final int getSelectedIndex() {
+        return getCurrentPage();
+    }
+
+    /** The current page, as the step-back coroutine reads it. */
+    public final int currentIndex() {
+        return getCurrentPage();
+    }
+
+    /** The current page, as the tab indicator reads it. */
+    public final int isVip() {
+        return getCurrentPage();
+    }
+
+    /** scrollToPage(page): the page, kept within the page count, becomes the current page with no offset. */
+    public final void scrollToPage(int page) {
+        scrollToPage(page, 0f);
+    }
+
+    private void scrollToPage(int page, float pageOffsetFraction) {
+        int last = getSize() - 1;
+        currentPageState.setValue(Math.max(0, Math.min(page, last)));
+        offsetFractionState.setValue(pageOffsetFraction);
+    }
+
+    /**
+     * Suspend animateScrollToPage(page, pageOffsetFraction, animationSpec) as its frame (SuspendStateMachine) calls it;
+     * it ends on the page at once.
+     */
+    public final Object update(int page, float pageOffsetFraction, Object animationSpec, Object continuation) {
+        scrollToPage(page, pageOffsetFraction);
+        return Unit.INSTANCE;
+    }
+
+    /** Suspend scrollToPage(page) as the tree's coroutines call it; it does not suspend. */
+    public static Object scrollTo(ContentState state, int page, Object continuation) {
+        state.scrollToPage(page);
+        return Unit.INSTANCE;
+    }
+
+    /** Suspend animateScrollToPage(page) as the tab click's coroutine calls it; it ends on the page at once. */
+    public static Object sync(ContentState state, int page, Object continuation) {
+        state.scrollToPage(page);
+        return Unit.INSTANCE;
+    }
+}
