@@ -679,8 +679,8 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.endBlock(false);
                     } else {
                         composer.startGroup(-1821899257);
-                        BodyState state = (ContentState) this.second;
-                        Map value = (Map) ((BodyState) state.getValue()).getValue();
+                        StateHolder state = (StateHolder) this.second;
+                        Map value = (Map) ((StateHolder) state.getValue()).getValue();
                         // True only for a non-null map with no entries. A null map counts as not
                         // empty.
                         Boolean isEmpty = value != null && value.size() == 0;
@@ -764,7 +764,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     } else {
                         // The crossfade is keyed on the current Throwable, so the transition runs
                         // whenever it changes, including to or from null.
-                        Throwable value = (Throwable) ((ContentState) this.second).getValue();
+                        Throwable value = (Throwable) ((StateHolder) this.second).getValue();
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.top(), 0.0F,
                                 0.0F, 13).then(androidx.compose.foundation.layout.u2bd.pro);
                         Navigator navigator = (Navigator) this.first;
@@ -855,7 +855,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Throwable value = (Throwable) ((ContentState) this.second).getValue();
+                        Throwable value = (Throwable) ((StateHolder) this.second).getValue();
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.top(), 0.0F,
                                 0.0F, 13);
                         composer.startGroup(1609840596);
