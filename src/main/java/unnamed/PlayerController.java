@@ -538,7 +538,7 @@ public final class PlayerController extends Service2 {
         ByteBudget b = new ByteBudget(3);
 
         // media url is resolved from the controller's current video
-        MediaRequest k = MediaRequest.fromUrl(video.getVideoUrl(language));
+        MediaEntry k = MediaEntry.fromUrl(video.getVideoUrl(language));
         DrmInit drmInit = k.localConfig.drmInit;
         DrmSession kz1;
         // A DRM session is created only when DRM data is present and the SDK level is at least 18.

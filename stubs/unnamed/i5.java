@@ -1,0 +1,7 @@
+// Stands in for androidx.media3 BaseMediaSource under the name i5: a source of one media item that the player is handed.
+package unnamed;
+
+public abstract class i5 {
+    // The media item this source plays (getMediaItem).
+    public abstract MediaEntry check();
+}
