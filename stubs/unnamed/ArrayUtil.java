@@ -15,4 +15,14 @@ public final class ArrayUtil {
     public static int ceilDiv(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;
     }
+
+    /** Whether both are null or equal. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Milliseconds as microseconds; an unset time stays unset. */
+    public static long toMicros(long timeMs) {
+        return timeMs == ConfigHolder7.TIME_UNSET ? timeMs : timeMs * 1000;
+    }
 }

@@ -11,6 +11,6 @@ public final class MediaEntry {
     }
 
     public static MediaEntry fromUrl(String url) {
-        return new MediaEntry(new LocalConfig(Uri.parse(url)));
+        return new MediaEntry(new LocalConfig(Uri.parse(url), null, ConfigHolder7.TIME_UNSET));
     }
 }

@@ -130,7 +130,7 @@ public final class MediaSourceController extends i5 {
     return new TaskHolder(
         configuration.uri,
         dataSource,
-        new PeriodFactoryWrapper((PeriodFactory) taskCallback.delegate),
+        new PeriodFactoryWrapper((PeriodFactory) taskCallback.payload),
         eventLoop,
         new PeriodEventDispatcher(vip.listeners, 0, id),
         allocator,

@@ -530,10 +530,10 @@ public final class PlayerController extends Service2 {
      */
     public final void prepareMedia(MovieVideo movieSrc, String language, String label) {
         Context ctx = AppContext.get();
-        StateFlowHolder k2 = new StateFlowHolder(ctx, 13);
+        TaggedWrapper2 k2 = new TaggedWrapper2(ctx, 13);
 
         MediaFetcher fetcher = new MediaFetcher();
-        FetchCallback callback = new FetchCallback(1, fetcher);
+        MultiTaskCallback callback = new MultiTaskCallback(1, fetcher);
         Object queue = new Object();
         ByteBudget b = new ByteBudget(3);
 
