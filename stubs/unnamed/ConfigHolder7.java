@@ -1,7 +1,8 @@
 // Stands in for the playback engine (media3 ExoPlayerImpl, a device-level piece) under the name ConfigHolder7. It decodes
 // and renders nothing: preparing requests the current source's stream URL (check().localConfig.uri) with HEAD to learn
 // its length in bytes and, from the X-Content-Duration header (seconds), its duration; the player is then ready and keeps
-// a playback clock that play, pause and seek move. Each listener (Callback2) is invoked with the player on every change.
+// a playback clock that play, pause, seek and the speed move. Each listener (Callback2) is invoked with the player on
+// every change.
 package unnamed;
 
 import android.net.Uri;
@@ -33,6 +34,7 @@ public final class ConfigHolder7 {
     private int index;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
+    private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     private long durationMs = TIME_UNSET;
     private long lengthBytes = -1;
     // The position at clockStartMs; clockStartMs is -1 while the clock stands.
@@ -128,6 +130,21 @@ public final class ConfigHolder7 {
         setAutoPlay(true);
     }
 
+    public final void setParameters(PlaybackParameters parameters) {
+        stopClock();
+        this.parameters = parameters;
+        updateClock();
+        notifyListeners();
+    }
+
+    public final void setPlaybackParameters(PlaybackParameters parameters) {
+        setParameters(parameters);
+    }
+
+    public final void setPlaybackSpeed(float speed) {
+        setParameters(new PlaybackParameters(speed));
+    }
+
     public final void seekTo(int index, long positionMs, boolean repeatingCurrentItem) {
         stopClock();
         long target = Math.max(0, positionMs);
@@ -163,7 +180,7 @@ public final class ConfigHolder7 {
     public final long position() {
         long position = this.basePositionMs;
         if (this.clockStartMs >= 0) {
-            position += SystemClock.elapsedRealtime() - this.clockStartMs;
+            position += (long) ((SystemClock.elapsedRealtime() - this.clockStartMs) * this.parameters.speed);
         }
         return this.durationMs == TIME_UNSET ? position : Math.min(position, this.durationMs);
     }
@@ -188,7 +205,7 @@ public final class ConfigHolder7 {
         if (isPlaying()) {
             this.clockStartMs = SystemClock.elapsedRealtime();
             if (this.durationMs != TIME_UNSET) {
-                this.handler.postDelayed(this.endOfStream, this.durationMs - this.basePositionMs);
+                this.handler.postDelayed(this.endOfStream, (long) Math.ceil((this.durationMs - this.basePositionMs) / this.parameters.speed));
             }
         } else {
             stopClock();

@@ -597,7 +597,7 @@ public final class PlayerController extends Service2 {
 
         // The speed is applied before prepare so playback starts at the chosen rate.
         float spd = ((Number)(this.speedState.getValue())).floatValue();
-        Dq0 params = new Dq0(spd);
+        PlaybackParameters params = new PlaybackParameters(spd);
 
         player.setParameters(params);
 
