@@ -16,6 +16,16 @@ public final class ArrayUtil {
         return (numerator + denominator - 1) / denominator;
     }
 
+    /** Whether both are null or equal. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Milliseconds as microseconds; an unset time stays unset. */
+    public static long toMicros(long timeMs) {
+        return timeMs == ConfigHolder7.TIME_UNSET ? timeMs : timeMs * 1000;
+    }
+
     /** Constraints from min width, max width, min height and max height (the Constraints(...) factory). */
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
