@@ -530,15 +530,15 @@ public final class PlayerController extends Service2 {
      */
     public final void prepareMedia(MovieVideo movieSrc, String language, String label) {
         Context ctx = AppContext.get();
-        StateFlowHolder k2 = new StateFlowHolder(ctx, 13);
+        TaggedWrapper2 k2 = new TaggedWrapper2(ctx, 13);
 
         MediaFetcher fetcher = new MediaFetcher();
-        FetchCallback callback = new FetchCallback(1, fetcher);
+        MultiTaskCallback callback = new MultiTaskCallback(1, fetcher);
         Object queue = new Object();
         ByteBudget b = new ByteBudget(3);
 
         // media url is resolved from the controller's current video
-        MediaRequest k = MediaRequest.fromUrl(video.getVideoUrl(language));
+        MediaEntry k = MediaEntry.fromUrl(video.getVideoUrl(language));
         DrmInit drmInit = k.localConfig.drmInit;
         DrmSession kz1;
         // A DRM session is created only when DRM data is present and the SDK level is at least 18.
@@ -597,7 +597,7 @@ public final class PlayerController extends Service2 {
 
         // The speed is applied before prepare so playback starts at the chosen rate.
         float spd = ((Number)(this.speedState.getValue())).floatValue();
-        Dq0 params = new Dq0(spd);
+        PlaybackParameters params = new PlaybackParameters(spd);
 
         player.setParameters(params);
 
