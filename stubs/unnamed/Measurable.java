@@ -2,7 +2,7 @@
 // (measure gives the placeable, a SizedElement) or asks for its intrinsic sizes.
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends f80 {
     SizedElement measure(long constraints);
 
     int minIntrinsicWidth(int height);

@@ -1,7 +1,7 @@
 // Stands in for the measure policy of androidx.compose.foundation.layout.Row under its obfuscated name: how the row spaces its children and aligns them across.
 package unnamed;
 
-public final class dB0 implements RowMeasurePolicy {
+public class dB0 implements RowMeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

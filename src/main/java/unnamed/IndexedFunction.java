@@ -176,7 +176,7 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             case 19: {
                 Vector2 value = (Vector2) p0;
                 // Packs the pair in the order first, then second.
-                return new PackedOrigin(SharedUtilsKt.packFloats(value.first, value.second));
+                return new PackedOrigin(SharedUtilsKt.packFloats(value.x, value.y));
             }
 
             case 20: {

@@ -117,6 +117,11 @@ public final class MaxIntrinsicMeasurer implements Divider {
      * This returns the largest minIntrinsicHeight among the children, not a baseline value.
      */
     @Override
+    public final int minIntrinsicHeight(PremiumLayoutState premiumLayoutState, List list, int i) {
+        return maxIntrinsicBaseline(premiumLayoutState, list, i);
+    }
+
+    @Override
     public final int maxIntrinsicBaseline(PremiumLayoutState premiumLayoutState, List list, int i) {
         Integer num;
         if (list.isEmpty()) {

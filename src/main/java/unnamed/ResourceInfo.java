@@ -16,4 +16,22 @@ public interface ResourceInfo {
 	public abstract void reset();
 
 	public abstract int getCount();
+
+	/** The measured width (MeasureResult.width). */
+	default int getWidth() {
+		return getFlags();
+	}
+
+	/** The measured height. */
+	default int getHeight() {
+		return getCount();
+	}
+
+	default int size() {
+		return getWidth();
+	}
+
+	default int offset() {
+		return getHeight();
+	}
 }

@@ -67,6 +67,11 @@ public class SizedElementTest {
         }
 
         @Override
+        public Object getParentData() {
+            return null;
+        }
+
+        @Override
         public SizedElement measure(long constraints) {
             this.constraints = constraints;
             return new Measured(constraints, contentHeight, contentWidth);
