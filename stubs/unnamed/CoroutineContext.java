@@ -3,7 +3,7 @@
 // kotlinx reads such a context too. ap is its fullest name.
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ScopeContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ScopeContext, ContextHandle {
     KeyedGuard get(ContextKey key);
 
     CoroutineContext plus(CoroutineContext other);

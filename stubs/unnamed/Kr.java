@@ -42,7 +42,7 @@ public final class Kr {
     }
 
     /** The scope of AnimatedContent's content. */
-    static final class AnimatedContentScope implements AnimatedScope {
+    static final class AnimatedContentScope implements AnimatedScope, s10 {
         static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
     }
 
