@@ -1,13 +1,8 @@
-// Stands in for androidx.compose.runtime.saveable's Saver (SaverKt's Saver(save, restore)): ad saves a value,
-// vk restores it.
+// Stands in for the Saver that androidx.compose.runtime.saveable's Saver(save, restore) builds.
 package unnamed;
 
-public final class pC0 {
-    public final Object ad;
-    public final Object vk;
-
-    public pC0(Object save, Object restore) {
-        this.ad = save;
-        this.vk = restore;
+public final class pC0 extends lC0 {
+    public pC0(Object save, cL restore) {
+        super(save, restore);
     }
 }

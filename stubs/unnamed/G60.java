@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under its obfuscated name: the scope intrinsic
+// measurements of a layout modifier run in.
+package unnamed;
+
+public interface G60 {
+}

@@ -1,0 +1,37 @@
+// Stands in for Guava's RegularImmutableList under its obfuscated name: the first size elements of an array; ʼ
+// is the empty list.
+package unnamed;
+
+public final class by0 extends ImmutableList {
+    public static final by0 ʼ = new by0(0, yV.integrity);
+
+    public final int size;
+    public final Object[] array;
+
+    public by0(int size, Object[] array) {
+        this.size = size;
+        this.array = array;
+    }
+
+    @Override
+    public Object get(int index) {
+        java.util.Objects.checkIndex(index, size);
+        return array[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public boolean advert() {
+        return size < array.length;
+    }
+
+    @Override
+    public int adv(int offset, Object[] dest) {
+        System.arraycopy(array, 0, dest, offset, size);
+        return offset + size;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Guava's ImmutableCollection under its obfuscated names, over ArrayCollection (the same class under
+// another name): integrity is the empty array, verify_2 the unmodifiable iterator, vk asList, advert
+// isPartialView (whether it views part of a larger array), adv copyIntoArray.
+package unnamed;
+
+public abstract class yV extends ArrayCollection {
+    public static final Object[] integrity = new Object[0];
+
+    public abstract RZ0 verify_2();
+
+    public abstract ImmutableList vk();
+
+    public abstract boolean advert();
+
+    public int adv(int offset, Object[] dest) {
+        return copyInto(offset, dest);
+    }
+}
