@@ -8,4 +8,8 @@ public final class StringHelpers {
     public static String substringAfterLast(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static boolean containsString(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -17,4 +17,8 @@ public final class StringPathUtil {
     public static final boolean matches(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static final String replacePrefix(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
 }

@@ -96,6 +96,15 @@ public class VA {
         return this.element.hasAttr(name);
     }
 
+    public final boolean trial(String name) {
+        return hasAttr(name);
+    }
+
+    // The element's data (the text of a script or style element).
+    public final String data() {
+        return this.element.data();
+    }
+
     public final String text() {
         return this.element.text();
     }

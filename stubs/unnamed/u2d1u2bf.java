@@ -20,6 +20,10 @@ public class u2d1u2bf {
         return ObjectUtils.areEqual(first, second);
     }
 
+    public static boolean isSelected(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
     public static boolean isPrem(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }

@@ -11,8 +11,8 @@ public final class EpisodeListFetcher extends SuspendLambda3 implements Function
     public final String url;
 
     public EpisodeListFetcher(String str, ResultSink continuation) {
-        this.url = str;
         super(2, continuation);
+        this.url = str;
     }
 
     @Override

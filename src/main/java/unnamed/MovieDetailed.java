@@ -155,6 +155,10 @@ public final class MovieDetailed {
         return new MovieDetailed(newId, nameRussian, nameOriginal, poster, giantPoster, duration, description, releaseDate, country, ageRestriction, imdbRating, imdbRatingText, kpRating, kpRatingText, genres, lists, collections, schedule, franchise, franchiseTitle, producer, actors, newYtTrailerLink, newYtTrailerPreview, newAvailability, newComingSoon, favs, newVoiceActing, inTranslations, voiceActingRating, newSeasons, newVideo, newBookmarks, watchAlsoMovies, commentsCount);
     }
 
+    public static MovieDetailed copy$default(MovieDetailed movieDetailed, String id, String ytTrailerLink, String ytTrailerPreview, Availability availability, boolean comingSoon, List voiceActing, List seasons, MovieVideo video, Map bookmarks, int mask, int mask2) {
+        return copy(movieDetailed, id, ytTrailerLink, ytTrailerPreview, availability, comingSoon, voiceActing, seasons, video, bookmarks, mask, mask2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

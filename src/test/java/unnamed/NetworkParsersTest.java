@@ -110,6 +110,29 @@ public class NetworkParsersTest {
                 "2 1023 admin 03.01.2024 0 true true Neighbours в финале уезжает"), read);
     }
 
+    // A title's trailer (C6): the site's trailer answer for a film read into the title as its YouTube embed id; a
+    // title without one keeps the title as it was.
+    @Test
+    public void trailerAnswerGivesTheTitleItsYouTubeEmbed() throws Exception {
+        MovieDetailed movie = new MovieDetailed("101", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0);
+        MovieDetailed read = (MovieDetailed) new YoutubeEmbedCoroutine(post("engine/ajax/gettrailervideo.php", "id=101"), movie, null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals("trailer101", read.ytTrailerLink);
+        assertEquals("101", read.id);
+        assertEquals(movie, new YoutubeEmbedCoroutine(post("engine/ajax/gettrailervideo.php", "id=102"), movie, null)
+                .invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
+    private static String post(String path, String form) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(SiteConfig.INSTANCE.provideMirrorUrl() + "/" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     // The mirror setting (G4): the saved mirror_v5 is the site every request goes to, else the built-in address.
     @Test
     public void theSavedMirrorIsTheSiteElseTheBuiltInOne() {
