@@ -1,5 +1,5 @@
 // Stands in for kotlin.Pair under the name ColorStop, whose callers also read the two values as
-// key/value and context/state; KeyValuePair2 is its fullest name.
+// key/value, context/state and the second as text; KeyValuePair2 is its fullest name.
 package unnamed;
 
 public class ColorStop extends yn0 {
@@ -7,6 +7,7 @@ public class ColorStop extends yn0 {
     public final Object value;
     public final Object context;
     public final Object state;
+    public final Object text;
 
     public ColorStop(Object first, Object second) {
         super(first, second);
@@ -14,5 +15,6 @@ public class ColorStop extends yn0 {
         this.value = second;
         this.context = first;
         this.state = second;
+        this.text = second;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public interface Controller extends WC0 {
+public interface Controller extends WC0, ScreenModel {
     default void onDispose() {
         Forms.dispose(this);
     }
