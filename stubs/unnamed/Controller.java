@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public interface Controller extends WC0, ScreenModel {
+public interface Controller extends WC0, ScreenModel, StateModel, ScopedModel {
     default void onDispose() {
         Forms.dispose(this);
     }
