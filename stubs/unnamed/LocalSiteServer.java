@@ -53,6 +53,9 @@ public final class LocalSiteServer {
     }
 
     public static final int PAGE_SIZE = 2;
+    // The length of a film's and of an episode's stream.
+    public static final int FILM_SECONDS = 120;
+    public static final int EPISODE_SECONDS = 60;
 
     public final List<Title> catalogue = new ArrayList<>();
     public final Map<String, String> accounts = new LinkedHashMap<>();
@@ -123,6 +126,11 @@ public final class LocalSiteServer {
         synchronized (this.requests) {
             this.requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             this.headers.add(exchange.getRequestHeaders());
+        }
+        Matcher stream = Pattern.compile("/stream/(\\d+)/(\\d+)(/\\d+/\\d+)?/(\\d+)p\\.mp4").matcher(path);
+        if (stream.matches() && voices(find(Integer.parseInt(stream.group(1))), stream.group(2))) {
+            stream(exchange, stream.group(3) == null ? FILM_SECONDS : EPISODE_SECONDS, Integer.parseInt(stream.group(4)));
+            return;
         }
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
         String user = null;
@@ -212,6 +220,35 @@ public final class LocalSiteServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // A stream: a media file of the given length whose size grows with the quality (two bytes a second for each line of
+    // the picture). HEAD answers its size and, in X-Content-Duration, its length in seconds; GET sends it.
+    private static void stream(HttpExchange exchange, int seconds, int lines) throws IOException {
+        byte[] data = new byte[seconds * lines * 2];
+        exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+        exchange.getResponseHeaders().add("X-Content-Duration", String.valueOf(seconds));
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().add("Content-Length", String.valueOf(data.length));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    private static boolean voices(Title title, String translator) {
+        if (title != null) {
+            for (String[] each : title.translators) {
+                if (each[0].equals(translator)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Map<String, String> parse(String query) {
