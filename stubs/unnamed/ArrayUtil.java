@@ -21,6 +21,16 @@ public final class ArrayUtil {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Whether both are null or equal (areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** Microseconds as milliseconds; an unset time or the end of the source (Long.MIN_VALUE) stays as it is. */
+    public static long usToMs(long timeUs) {
+        return timeUs == ConfigHolder7.TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+    }
+
     /** Milliseconds as microseconds; an unset time stays unset. */
     public static long toMicros(long timeMs) {
         return timeMs == ConfigHolder7.TIME_UNSET ? timeMs : timeMs * 1000;

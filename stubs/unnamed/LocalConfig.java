@@ -1,18 +1,13 @@
-// Stands in for androidx.media3 MediaItem.LocalConfiguration under the name LocalConfig: where a media item is loaded from.
+// Stands in for androidx.media3 MediaItem.LocalConfiguration under the name LocalConfig (SourceEntry holds it): a stream's
+// URI, cache key and still-image duration.
 package unnamed;
 
 import android.net.Uri;
 
-public final class LocalConfig {
-    public final Uri uri;
-    // The cache key of the item's data (customCacheKey), or null.
-    public final String key;
-    // How long a still image is shown (imageDurationMs); unset for video.
-    public final long durationMs;
+import java.util.Collections;
 
+public final class LocalConfig extends SourceEntry {
     public LocalConfig(Uri uri, String key, long durationMs) {
-        this.uri = uri;
-        this.key = key;
-        this.durationMs = durationMs;
+        super(uri, null, null, null, Collections.emptyList(), key, FixedList.EMPTY, durationMs);
     }
 }

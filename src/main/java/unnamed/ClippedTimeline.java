@@ -91,7 +91,7 @@ public final class ClippedTimeline extends ForwardingTimeline2 {
          periodDurationUs = clippedDurationUs - positionInWindowUs;
       }
 
-      period.setState(period.id, period.uid, 0, periodDurationUs, positionInWindowUs, AdPlaybackInfo.NONE, false);
+      period.setState(period.windowUid, period.periodUid, 0, periodDurationUs, positionInWindowUs, AdPlaybackInfo.NONE, false);
       return period;
    }
 

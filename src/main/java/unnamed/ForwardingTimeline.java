@@ -3,14 +3,14 @@ package unnamed;
 public final class ForwardingTimeline
 extends ForwardingTimeline2 {
     @Override
-    public final PeriodState getPeriod(int n, PeriodState periodState, boolean bl) {
+    public final MediaPeriodState getPeriod(int n, MediaPeriodState periodState, boolean bl) {
         super.getPeriod(n, periodState, bl);
         periodState.hasFlag = true;
         return periodState;
     }
 
     @Override
-    public final WindowState getWindow(int n, WindowState windowState, long l) {
+    public final TimelineWindow getWindow(int n, TimelineWindow windowState, long l) {
         // The delegate fills windowState, which is returned with isPlaceholder always set.
         super.getWindow(n, windowState, l);
         windowState.isPlaceholder = true;

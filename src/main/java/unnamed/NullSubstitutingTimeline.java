@@ -10,7 +10,7 @@ public final class NullSubstitutingTimeline extends ForwardingTimeline2 {
     public final Object originalNullKey;
     public final Object nullReplacement;
 
-    public NullSubstitutingTimeline(MediaTimeline impl, Object nullKey, Object nullReplacement) {
+    public NullSubstitutingTimeline(Timeline impl, Object nullKey, Object nullReplacement) {
         super(impl);
         this.originalNullKey = nullKey;
         this.nullReplacement = nullReplacement;
@@ -29,8 +29,8 @@ public final class NullSubstitutingTimeline extends ForwardingTimeline2 {
     public final MediaPeriodState getPeriod(int periodIndex, MediaPeriodState period, boolean setIds) {
         this.timeline.getPeriod(periodIndex, period, setIds);
         // Left unchanged when setIds is false.
-        if (ArrayUtil.areEqual(period.uid, this.nullReplacement) && setIds) {
-            period.uid = NULL_KEY;
+        if (ArrayUtil.areEqual(period.periodUid, this.nullReplacement) && setIds) {
+            period.periodUid = NULL_KEY;
         }
         return period;
     }
@@ -50,13 +50,13 @@ public final class NullSubstitutingTimeline extends ForwardingTimeline2 {
     @Override
     public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
         this.timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
-        Object uid = window.uid;
+        Object uid = window.tag;
         // Window uids equal to originalNullKey become DEFAULT_TAG. All other uids pass through
         // unchanged.
         if (ArrayUtil.areEqual(uid, this.originalNullKey)) {
             uid = TimelineWindow.DEFAULT_TAG;
         }
-        window.uid = uid;
+        window.tag = uid;
         return window;
     }
 }

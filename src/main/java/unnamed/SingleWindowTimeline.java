@@ -40,7 +40,7 @@ public final class SingleWindowTimeline extends Timeline {
 
     @Override
     public TimelineWindow yandex(int i, TimelineWindow timelineWindow, long j) {
-        timelineWindow.set(TimelineWindow.DEFAULT_TAG, this.window, (Object) null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, (Object) null, 0, -9223372036854775807L, 0, 0, 0);
+        timelineWindow.set(TimelineWindow.DEFAULT_TAG, this.window, (Object) null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, (LiveConfig) null, 0, -9223372036854775807L, 0, 0, 0);
         // Set after set(), so the window is always reported as a placeholder.
         timelineWindow.isPlaceholder = true;
         return timelineWindow;

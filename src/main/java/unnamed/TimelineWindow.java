@@ -39,7 +39,7 @@ public final class TimelineWindow implements BundleProvider {
 
   public Object attachment;
 
-  public MediaSourceHelper mediaItem;
+  public Object mediaItem;
 
   public long positionUs;
 
@@ -123,7 +123,7 @@ public final class TimelineWindow implements BundleProvider {
   public void set(
       Object tag,
       BundleSpec timelineSpec,
-      MediaSourceHelper mediaItem,
+      Object mediaItem,
       long positionUs,
       long durationUs,
       long windowStartTimeMs,

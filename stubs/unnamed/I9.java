@@ -1,0 +1,8 @@
+// Stands in for androidx.media3.common.Bundleable under the obfuscated name I9: a value written to a Bundle (ad = toBundle).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface I9 {
+    Bundle ad();
+}
