@@ -22,6 +22,11 @@ public abstract class ViewUtils3 {
 		return new StringBuilder(prefix).append(value).toString();
 	}
 
+	/** The container's database builder names concatInt so. */
+	public static final String advert(int value, String prefix) {
+		return concatInt(value, prefix);
+	}
+
 	/**
 	 * Appends str, i, str2, i2 and str3 in that order. It returns the builder unbuilt so callers
 	 * can keep appending.
