@@ -1,6 +1,6 @@
 package unnamed
 
-class IntegrityFetcher(
+class IntegrityFetcher3(
     val service: UserDataRepository,
 ) {
     /**
