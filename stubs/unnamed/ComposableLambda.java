@@ -9,8 +9,4 @@ public class ComposableLambda extends ColorToken {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }
-
-    public final Object apply(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
 }

@@ -473,10 +473,20 @@ public class Composer extends UiComposer {
         endGroupImpl();
     }
 
-    /** The node of the innermost node group. */
-    public final Object currentNode() {
-        return emittingNode();
+    /**
+     * The restart scope of the current group (the composable lambda's own group): the group becomes a restart group,
+     * so the state reads inside it belong to its scope.
+     */
+    public final HandleState currentNode() {
+        Frame f = top();
+        if (!f.restart) {
+            f.restart = true;
+            this.scopes.add(scopeOf(f.group));
+        }
+        return currentScope();
     }
+
+    /** The node of the innermost node group. */
 
     public final Object emittingNode() {
         for (int i = this.frames.size() - 1; i >= 0; i--) {

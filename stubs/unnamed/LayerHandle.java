@@ -2,7 +2,7 @@
 // root and on the screen). The callers' other names hand on to the ones each coordinator writes.
 package unnamed;
 
-public interface LayerHandle {
+public interface LayerHandle extends b00 {
     boolean isAttached();
 
     // The packed size (width in the high 32 bits).
@@ -47,6 +47,22 @@ public interface LayerHandle {
     }
 
     default long valueOrDefault(long position) {
+        return localToRoot(position);
+    }
+
+    @Override
+    default long ˎ() {
+        return getSize();
+    }
+
+    @Override
+    default nx0 ˊ(b00 source, boolean clip) {
+        CursorBounds bounds = findMatch((LayerHandle) source, clip);
+        return new nx0(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    @Override
+    default long prem(long position) {
         return localToRoot(position);
     }
 }

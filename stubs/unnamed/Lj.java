@@ -1,4 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with its own restart group that recomposes its callers when its block changes.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a composable lambda with its own
+// restart group that recomposes its callers when its block changes. ChainedInvoker (the tree's own) extends it through
+// ColorToken and ComposableLambda and does the work for the lambdas the composition creates; the entry points
+// (invoke with the composer, apply, apply, handleClick) are the ones it overrides.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,7 +20,7 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
     }
 
     /** Replaces the block; the scopes that ran the old one compose again. */
-    public final void update(Object block) {
+    public void update(Object block) {
         if (this.block != block) {
             this.block = block;
             if (this.tracked) {
@@ -55,6 +58,11 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        return apply(p1, c, changed);
+    }
+
+    @Override
+    public Object apply(Object p1, Object c, Object changed) {
         Composer composer = start(c);
         int flags = ((Number) changed).intValue();
         Object result = ((kotlin.jvm.functions.Function3) this.block).invoke(p1, composer, dirty(composer, flags, 1));
@@ -64,6 +72,10 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return apply(p1, p2, c, changed);
+    }
+
+    public Object apply(Object p1, Object p2, Object c, Object changed) {
         Composer composer = start(c);
         int flags = ((Number) changed).intValue();
         Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, composer, dirty(composer, flags, 2));
@@ -73,6 +85,11 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return handleClick(p1, p2, p3, c, changed);
+    }
+
+    @Override
+    public Object handleClick(Object p1, Object p2, Object p3, Object c, Object changed) {
         Composer composer = start(c);
         int flags = ((Number) changed).intValue();
         Object result = ((kotlin.jvm.functions.Function5) this.block).invoke(p1, p2, p3, composer, dirty(composer, flags, 3));

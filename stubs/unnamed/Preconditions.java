@@ -31,7 +31,7 @@ public abstract class Preconditions extends ResultUtils {
         Object remembered = c.rememberedValue();
         ComposableLambda lambda;
         if (remembered == Composer.EMPTY) {
-            lambda = new ComposableLambda(key, block, true);
+            lambda = new ChainedInvoker(key, block, true);
             c.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambda) remembered;

@@ -6,5 +6,5 @@ public abstract class SlotComposer extends NodeComposer {
 
     public abstract HandleState takeHandle();
 
-    public abstract Object currentNode();
+    public abstract HandleState currentNode();
 }

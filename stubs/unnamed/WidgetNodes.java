@@ -16,7 +16,7 @@ public final class WidgetNodes {
         } else {
             c.useNode();
         }
-        TreeNode node = (TreeNode) c.currentNode();
+        TreeNode node = (TreeNode) c.emittingNode();
         node.semantics.clear();
         node.setModifier(modifier);
         return node;

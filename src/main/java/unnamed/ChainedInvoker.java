@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * scope, adds a changed bit, calls the delegate, and gives the scope an update block that can
  * rerun the call.
  */
-public final class ChainedInvoker implements Function2, Invokable3, QuadFunction, ClickHandler2, Descriptor {
+public final class ChainedInvoker extends ComposableLambda implements Function2, Invokable3, QuadFunction, ClickHandler2, Descriptor {
    public final int key;
    /**
     * Scopes are tracked and invalidated on a delegate change only when this is true.
@@ -18,6 +18,7 @@ public final class ChainedInvoker implements Function2, Invokable3, QuadFunction
    public ArrayList pendingList;
 
    public ChainedInvoker(int key, Object delegate, boolean chained) {
+      super(key, delegate, chained);
       this.key = key;
       this.chained = chained;
       this.delegate = delegate;
@@ -48,12 +49,12 @@ public final class ChainedInvoker implements Function2, Invokable3, QuadFunction
       // The recorded count is the delegate's full parameter count including composer and changed:
       // 5 here, 4, 3 and 2 elsewhere.
       UiUtils.recordSlot(5, delegate);
-      Object result = ((ClickHandler2)delegate).handleClick(first, second, third, composer, flags);
+      Object result = ((kotlin.jvm.functions.Function5)delegate).invoke(first, second, third, composer, flags);
       HandleState scope = composer.takeHandle();
       if (scope != null) {
          // The update block captures the caller's changed value, not the combined flags, so a
          // rerun works out the changed bit again.
-         scope.updateBlock = new DispatchLambda5(this, first, second, third, changed);
+         scope.updateBlock = new Lj.Restart(this, new Object[] {first, second, third}, changed);
       }
 
       return result;
@@ -72,16 +73,21 @@ public final class ChainedInvoker implements Function2, Invokable3, QuadFunction
       int flags = changedFlag | changed;
       Object delegate = this.delegate;
       UiUtils.recordSlot(4, delegate);
-      Object result = ((QuadFunction)delegate).apply(first, second, composer, flags);
+      Object result = ((kotlin.jvm.functions.Function4)delegate).invoke(first, second, composer, flags);
       HandleState scope = composer.takeHandle();
       if (scope != null) {
-         scope.updateBlock = new DispatchLambda4(this, first, second, changed);
+         scope.updateBlock = new Lj.Restart(this, new Object[] {first, second}, changed);
       }
 
       return result;
    }
 
-   public final void setDelegate(Continuation2 block) {
+   @Override
+   public final void update(Object block) {
+      this.setDelegate(block);
+   }
+
+   public final void setDelegate(Object block) {
       // Setting the same delegate again does nothing. Setting one for the first time, when the old
       // delegate was null, invalidates nothing.
       if (!EqualityUtils.areEqual(this.delegate, block)) {
@@ -141,7 +147,7 @@ public final class ChainedInvoker implements Function2, Invokable3, QuadFunction
 
       Object delegate = this.delegate;
       UiUtils.recordSlot(2, delegate);
-      Object result = ((Invokable2)delegate).invoke(composer, changed | changedFlag);
+      Object result = ((kotlin.jvm.functions.Function2)delegate).invoke(composer, changed | changedFlag);
       HandleState scope = composer.takeHandle();
       if (scope != null) {
          UiUtils.recordSlot(2, this);
@@ -208,10 +214,10 @@ public final class ChainedInvoker implements Function2, Invokable3, QuadFunction
       int flags = changedFlag | changed;
       Object delegate = this.delegate;
       UiUtils.recordSlot(3, delegate);
-      Object result = ((Invokable3)delegate).apply(first, composer, flags);
+      Object result = ((kotlin.jvm.functions.Function3)delegate).invoke(first, composer, flags);
       HandleState scope = composer.takeHandle();
       if (scope != null) {
-         scope.updateBlock = new DelegatingLambda(this, first, changed);
+         scope.updateBlock = new Lj.Restart(this, new Object[] {first}, changed);
       }
 
       return result;

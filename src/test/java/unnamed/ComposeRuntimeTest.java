@@ -191,4 +191,35 @@ public class ComposeRuntimeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList("start a", "dispose a", "start b", "dispose b"), events);
     }
+
+    // The tree's composable lambda (ChainedInvoker) has its own restart scope: a state its block
+    // reads composes that block again without its caller, and a new block composes in its place.
+    @Test
+    public void aComposableLambdaRecomposesItsOwnScopeWhenItsStateOrBlockChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState2 value = AppUtils.createMutableState(0, null);
+        java.util.List<String> runs = new java.util.ArrayList<>();
+        ChainedInvoker lambda = new ChainedInvoker(77, (Function2<Object, Object, Object>) (c, changed) -> {
+            runs.add("first " + value.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        Restartable screen = new Restartable(70) {
+            @Override
+            void body(Composer composer) {
+                runs.add("screen");
+                lambda.invoke(composer, 0);
+            }
+        };
+        ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        value.setValue(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        lambda.update((Function2<Object, Object, Object>) (c, changed) -> {
+            runs.add("second " + value.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("screen", "first 0", "first 1", "second 1"), runs);
+    }
 }
