@@ -1,4 +1,4 @@
-// Stands in for okio's File.toPath() under this name.
+// Stands in for okio's File.toPath() under this name, and for compose's Path() (newPathHolder, an AndroidPath).
 package unnamed;
 
 import java.io.File;
@@ -6,5 +6,9 @@ import java.io.File;
 public abstract class PathFactory {
     public static FilePath fromFile(File file) {
         return new FilePath(okio.Path.get(file));
+    }
+
+    public static PathWrapper newPathHolder() {
+        return new PathWrapper(new android.graphics.Path());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VC0 {
     public static final KeyedMap ad = new KeyedMap();
-    public static final KeyedMap vk = new KeyedMap();
+    public static final KeyedMap vk = ScopeRegistry.stores;
     // The same maps under the names MoviesListScreen reads.
     public static final KeyedMap defaults = ad;
     public static final KeyedMap cache = vk;
