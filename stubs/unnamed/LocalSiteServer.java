@@ -142,6 +142,8 @@ public final class LocalSiteServer {
             body = listPage(search(params.get("q")), Integer.parseInt(matcher.group(1)));
         } else if (path.equals("/engine/ajax/search.php")) {
             body = quickSearch(params.get("q"));
+        } else if ((matcher = Pattern.compile("/collections/page/(\\d+)/?").matcher(path)).matches()) {
+            body = collectionsPage(Integer.parseInt(matcher.group(1)));
         } else if ((matcher = Pattern.compile("/(?:([a-z]+)/best/(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/([^/]+)/)?page/(\\d+)/?").matcher(path)).matches()) {
             List<Title> titles = feed(matcher.group(1), matcher.group(2), matcher.group(3), params.get("filter"), params.get("genre"));
             if (matcher.group(4) != null) {
@@ -279,6 +281,20 @@ public final class LocalSiteServer {
                     .append(baseUrl()).append("posters/").append(title.id).append(".jpg\" /></a></div>")
                     .append("<div class=\"b-content__inline_item-link\"><a href=\"").append(url).append("\">").append(title.name)
                     .append("</a> <div>").append(title.year).append(", ").append(title.country).append("</div></div></div>");
+        }
+        return html.append("</div></body></html>").toString();
+    }
+
+    // The collections, PAGE_SIZE a page: each card's address, title, cover and number of titles.
+    private String collectionsPage(int page) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-content__collections_list\">");
+        List<String> slugs = new ArrayList<>(this.collections.keySet());
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(slugs.size(), page * PAGE_SIZE); i++) {
+            String slug = slugs.get(i);
+            html.append("<div class=\"b-content__collections_item\" data-url=\"").append(baseUrl()).append("collections/").append(slug)
+                    .append("/\"><img src=\"").append(baseUrl()).append("covers/").append(slug).append(".jpg\" /><div class=\"num\">")
+                    .append(this.collections.get(slug).size()).append("</div><div class=\"title\">")
+                    .append(slug.substring(slug.indexOf('-') + 1)).append("</div></div>");
         }
         return html.append("</div></body></html>").toString();
     }

@@ -35,12 +35,12 @@ public final class CollectionInfo {
 
    @Override
    public final int hashCode() {
-      return TypeHelpers.mixHash(TypeHelpers.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.poster) + this.count;
+      return HashUtils.mix(HashUtils.mix(this.id.hashCode() * 31, 31, this.name), 31, this.poster) + this.count;
    }
 
    @Override
    public final String toString() {
-      return CodeUtils.appendIntThenString(new StringBuilder("Collection(id=").append(this.id).append(", name=").append(this.name)
+      return TextBuilders.appendClosing(new StringBuilder("Collection(id=").append(this.id).append(", name=").append(this.name)
             .append(", poster=").append(this.poster).append(", count="), this.count, ")");
    }
 }

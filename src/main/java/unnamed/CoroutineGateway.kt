@@ -6,7 +6,7 @@ import io.ktor.util.reflect.typeInfo
  * Every call goes through protector.execute with typeInfo<String>() so that each action's result
  * is returned as a String.
  */
-class CoroutineGateway(val host: ActionRegistry) {
+class CoroutineGateway(@JvmField val host: ActionRegistry) {
     val protector = AnimatorHandle(host)
 
     suspend fun fetchText(bodyTextLength: Int,
@@ -57,4 +57,17 @@ class CoroutineGateway(val host: ActionRegistry) {
             typeInfo<String>(),
             PageRequestFunction(this, action, requestHandler)
         )
+
+    // VipGate2's names of these calls.
+    suspend fun loadTitlesCoroutine(page: Int, category: String, genre: String, type: String): String =
+        processRequest(page, category, genre, type)
+
+    suspend fun loadTextCoroutine(page: Int, genre: Int, type: String): String = fetchText(page, genre, type)
+
+    suspend fun loadByTypeCoroutine(page: Int, type: String): String = fetchResource(page, type)
+
+    suspend fun loadClickItem(place: String, form: String, shift: String, grade: String, page: Int): String =
+        postRequest(place, form, shift, grade, page)
+
+    suspend fun fetchItems(page: Int, genre: Int): String = fetchValue(page, genre)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class RemoteLookup {
 
     private val lazyService = LazyFactory.create<RemoteStringCalls>(1) {
@@ -62,4 +64,17 @@ class RemoteLookup {
             FailureResult(e)
         }
     }
+
+    // The feeds' names of these calls (VipGate2, KeyedDataFetcher, RequestRunner): the outcome as a Result.
+    suspend fun fetchAsync(page: Int, collection: String): Result<List<Segment>> = asResult(fetchPro(page, collection))
+
+    suspend fun lookup(page: Int, collection: String): Result<Any?> = asResult(fetchPro(page, collection))
+
+    suspend fun fetchPrepend(page: Int, collection: String): Result<List<Segment>> = asResult(fetchWatching(page, collection))
+
+    suspend fun fetchInsertPages(page: Int, collection: String): Result<List<Segment>> = asResult(fetchByName(page, collection))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asResult(outcome: Any): Result<T> =
+        if (outcome is FailureResult) Result.failure(outcome.cause) else Result.success(outcome as T)
 }

@@ -3,7 +3,8 @@ package unnamed
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-internal class RemoteStringCalls(val host: ActionRegistry) {
+@OptIn(ExperimentalStdlibApi::class)
+internal class RemoteStringCalls(@JvmField val host: ActionRegistry) {
     /**
      * All fetch methods share this one handle built from host.
      */
@@ -14,7 +15,7 @@ internal class RemoteStringCalls(val host: ActionRegistry) {
         val kType = typeOf<String?>()
         val javaType = kType.javaType
         return protector.execute(typeDescriptorOf(String::class, javaType, kType)) {
-           protector.call.someStringSuspend(index)
+            ScrollAnimationLambda(this, index, 1).invoke(it)
         }
     }
 
@@ -22,8 +23,9 @@ internal class RemoteStringCalls(val host: ActionRegistry) {
         val kType = typeOf<String?>()
         val javaType = kType.javaType
         return protector.execute(typeDescriptorOf(String::class, javaType, kType)) {
-            // Here the plain someString is called, not a suspend variant.
-            protector.call.someString(page, id, cid)
+            // The collection's page, with the sort as its filter.
+            (it as HttpRequest).method = HttpMethods.parse("GET")
+            it.url(DeferredAction4(this, page, id, cid, it))
         }
     }
 
@@ -31,7 +33,7 @@ internal class RemoteStringCalls(val host: ActionRegistry) {
         val kType = typeOf<String?>()
         val javaType = kType.javaType
         return protector.execute(typeDescriptorOf(String::class, javaType, kType)) {
-            protector.call.someStringSuspend(id, cid)
+            CollectionPageRequest(this, id, cid).invoke(it)
         }
     }
 
@@ -39,8 +41,16 @@ internal class RemoteStringCalls(val host: ActionRegistry) {
         val kType = typeOf<String?>()
         val javaType = kType.javaType
         return protector.execute(typeDescriptorOf(String::class, javaType, kType)) {
-            // Arguments go cid then id, the reverse of fetchTagged; keep this order.
-            protector.call.someStringSuspend(cid, id)
+            // Arguments go cid then id, the reverse of fetchTagged: the collection's page, not the new titles'.
+            CollectionPageRequest(this, cid, id).invoke(it)
         }
+    }
+
+    // The new titles' page under the sort (fetchTagged's request).
+    suspend fun fetchSorted(page: Int, sort: String): String? = fetchTagged(page, sort)
+
+    companion object {
+        // The instance the Koin graph holds.
+        fun create(): RemoteStringCalls = org.koin.core.context.GlobalContext.get().get()
     }
 }

@@ -4,8 +4,8 @@ package unnamed
  * Fetches a page by name through [api].
  */
 class RequestRunner(private val api: RemoteLookup) {
-    suspend fun fetchByName(gen: Int, name: String): Result<Pair<String, String>> {
+    suspend fun fetchByName(gen: Int, name: String): Result<List<Segment>> {
         // Both arguments and the Result are passed through unchanged.
-        return api.fetchByName(gen, name)
+        return api.fetchInsertPages(gen, name)
     }
 }

@@ -3,8 +3,10 @@ package unnamed
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
-class VipGate2 {
+class VipGate2 : KoinComponent {
     val api: CoroutineGateway by lazy { get<CoroutineGateway>() }
 
     // Forced on by the settings flag, otherwise only on October 31.
@@ -114,4 +116,13 @@ class VipGate2 {
             withContext(Dispatchers.IO) { responseData.processSegments(false) }
         }
     }
+
+    // ApiClient's name of loadLastSegments.
+    suspend fun fetchLast(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<Segment>> =
+        loadLastSegments(studentId, userId, ignoreCache)
 }
+
+// A feed page's titles, read by the feed parser; filter also keeps the titles the hidden-content setting hides.
+@Suppress("UNCHECKED_CAST")
+private fun String.processSegments(filter: Boolean): List<Segment> =
+    LoadItemsCoroutine(this, filter, null).invokeSuspend(kotlin.Unit) as List<Segment>

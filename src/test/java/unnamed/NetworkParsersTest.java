@@ -133,6 +133,16 @@ public class NetworkParsersTest {
         }
     }
 
+    // The collections page (B1's collections), at the address the string calls build, read into each collection's id,
+    // title, cover and number of titles; past the last page the list is empty.
+    @Test
+    public void collectionsPageGivesEachCollectionWithItsCount() throws Exception {
+        List<CollectionInfo> read = ItemParser.parseIndexed(fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/collections/page/1"));
+        assertEquals(List.of(new CollectionInfo("436-budet-strashno", "budet-strashno", this.server.baseUrl() + "covers/436-budet-strashno.jpg", 1),
+                new CollectionInfo("10-semeynye", "semeynye", this.server.baseUrl() + "covers/10-semeynye.jpg", 2)), read);
+        assertEquals(List.of(), ItemParser.parseIndexed(fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/collections/page/2")));
+    }
+
     // The mirror setting (G4): the saved mirror_v5 is the site every request goes to, else the built-in address.
     @Test
     public void theSavedMirrorIsTheSiteElseTheBuiltInOne() {

@@ -1,0 +1,12 @@
+// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does.
+package unnamed;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Lazy<T> create(int mode, Object initializer) {
+        return (Lazy<T>) ParcelWriter.create(mode, initializer);
+    }
+}
