@@ -332,7 +332,7 @@ implements Callback2 {
                     LoadingRow row2 = new LoadingRow(action, 2);
                     Helpers.dispatchRepeated(scope, 6, new ChainedInvoker(1903614564, row2, true));
                 } else {
-                    for (ItemGroup group : (List<ItemGroup>) groups) {
+                    for (SeriesUpdateBlock group : (List<SeriesUpdateBlock>) groups) {
                         // Each group emits its header block before its items. The item count is
                         // taken from the group's list at this moment.
                         ComposeBlock2 block = new ComposeBlock2(action, 12, group);

@@ -591,7 +591,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        String name = ((ScheduleEntry) extra).name;
+                        String name = ((SeriesUpdateBlock) extra).date;
                         ((Action) target).header(name, composer, 0);
                     }
                     return unit;

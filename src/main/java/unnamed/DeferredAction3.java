@@ -200,15 +200,15 @@ public final class DeferredAction3 implements Function0 {
                     Navigator navigator = (Navigator) this.target;
                     int size = CollectionUtils2.sizeOrDefault(groups, 10);
                     ArrayList scheduleGroups = new ArrayList(size);
-                    // Group and item order follow the source lists. Each item keeps only its id,
-                    // title, subtitle and image.
+                    // Group and item order follow the source lists. Each item keeps its four fields
+                    // in their order.
                     for (SeriesScheduleGroup seriesScheduleGroup : (Iterable<SeriesScheduleGroup>) groups) {
                         Iterable items = (Iterable) seriesScheduleGroup.items;
                         ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
                         for (SeriesScheduleItem seriesScheduleItem : (Iterable<SeriesScheduleItem>) items) {
-                            entries.add(new ScheduleEntry(seriesScheduleItem.id, seriesScheduleItem.title, seriesScheduleItem.subtitle, seriesScheduleItem.image));
+                            entries.add(new ScheduleEntry(seriesScheduleItem.title, seriesScheduleItem.russianEpisodeName, seriesScheduleItem.originalEpisodeName, seriesScheduleItem.releaseDate));
                         }
-                        scheduleGroups.add(new ScheduleGroup(seriesScheduleGroup.title, entries));
+                        scheduleGroups.add(new ScheduleGroup(seriesScheduleGroup.name, entries));
                     }
                     navigator.navigateTo(new Schedule(scheduleGroups));
                     return NZ0.ad;

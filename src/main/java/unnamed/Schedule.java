@@ -12,11 +12,14 @@ import java.util.Iterator;
 public final class Schedule extends BaseScreen implements Parcelable {
 
     public final ArrayList schedule;
+    // The same list of ScheduleGroups under the name the list content reads.
+    public final ArrayList days;
 
     public static final Parcelable.Creator<Schedule> CREATOR = new ScreenCreator(7);
 
     public Schedule(ArrayList arrayList) {
         this.schedule = arrayList;
+        this.days = arrayList;
     }
 
     public final void ScheduleTitle(String str, Composer composer, int i) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SeriesScheduleGroup {
+public class SeriesScheduleGroup {
     public final ArrayList items;
     public final String name;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose equality and hash cover all four fields. Only originalEpisodeName is
  * null-checked in hashCode.
  */
-public final class SeriesScheduleItem {
+public class SeriesScheduleItem {
 
     public final String title;
 
