@@ -57,4 +57,9 @@ public class Gb1 {
     private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    /** Size(width, height), packed. */
+    public static long google(float width, float height) {
+        return SizeMath.packFloats(width, height);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the obfuscated owner u2d1u2bf, whose
-// call is named isPrem (the work is in ObjectUtils), and for RectangleShape (google).
+// call is named isPrem (the work is in ObjectUtils), for RectangleShape (google) and for a value class's equality (analytics).
 package unnamed;
 
 public class u2d1u2bf {
@@ -35,5 +35,10 @@ public class u2d1u2bf {
 
     public static void pro(Object value, Object content, Object composer, int changed) {
         vip(new Object[] {value}, content, composer, changed);
+    }
+
+    /** Equality of two int-backed value classes (a StrokeCap's equals). */
+    public static boolean analytics(int first, int second) {
+        return first == second;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for a merged owner of top-level library functions under the obfuscated name yX; ˆ is Koin's
-// module { } (org.koin.dsl.ModuleDSLKt.module), which ModuleDsl does; ˈ is jsoup's Jsoup.parse.
+// module { } (org.koin.dsl.ModuleDSLKt.module), which ModuleDsl does; ˈ is jsoup's Jsoup.parse; ᵢ is compose's
+// tween(durationMillis, delayMillis, easing) and ʼ its infiniteRepeatable(animation, repeatMode) (defaults masks last).
 package unnamed;
 
 public final class yX {
@@ -12,5 +13,14 @@ public final class yX {
 
     public static HtmlDocument ˈ(String html) {
         return HtmlDocument.parse(html);
+    }
+
+    public static AnimationSpecs ᵢ(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): repeatMode 1 is Reverse; defaults bit 1 means Restart. */
+    public static InfiniteRepeatableSpec ʼ(Object animation, int repeatMode, int defaults) {
+        return new InfiniteRepeatableSpec((YY0) animation, (defaults & 2) == 0 && repeatMode == 1);
     }
 }

@@ -8,6 +8,8 @@ public class zh {
     public static final long adv = ColorMath.WHITE;
     // The stability marker of the value class; nothing reads it.
     public static final int isVip = 0;
+    // Color.Transparent
+    public static final long check = ColorMath.TRANSPARENT;
     public final long ad;
 
     public zh(long value) {

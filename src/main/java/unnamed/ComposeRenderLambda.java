@@ -34,7 +34,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
         int changed = Flags2.computeFlags(this.flags | 1);
         float threshold = this.threshold;
         long timeoutMillis = this.timeoutMillis;
-        IndicatorDefaults.drawIndicator(source, transformer, packedValue, threshold, timeoutMillis, lineCount, scale, composer, changed);
+        IndicatorDefaults.drawIndicator(source, (wc0) transformer, packedValue, threshold, timeoutMillis, lineCount, scale, composer, changed);
         return Unit.INSTANCE;
     }
 }

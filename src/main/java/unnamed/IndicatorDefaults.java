@@ -88,7 +88,7 @@ public abstract class IndicatorDefaults {
                | ((flags & 0x380 ^ 0x180) > 256 && composer.adv(color) || (flags & 0x180) == 256);
          Object onDraw = composer.ᐧ();
          if (invalid || onDraw == empty) {
-            composer.ˈˈ(onDraw = new ru0(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
+            composer.ˈˈ(onDraw = new ProgressArcDrawer(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
          }
 
          e11.ad(sizedModifier, (cL) onDraw, composer, 0);
@@ -97,7 +97,7 @@ public abstract class IndicatorDefaults {
       cx0 scope = composer.protection();
       if (scope != null) {
          // The restart scope keeps the same arguments so this call can be repeated.
-         scope.vip = new su0(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed);
+         scope.vip = new ComposeRenderLambda((Function0) progress, (Transformer3) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed);
       }
    }
 

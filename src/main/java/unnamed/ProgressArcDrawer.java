@@ -10,6 +10,7 @@ public final class ProgressArcDrawer extends LambdaBase implements Callback2 {
     public final long trackDuration;
 
     public ProgressArcDrawer(final bL progress, final int mode, final float arcLength, final float gapSize, final long sweepDuration, final bO0 drawStyle, final long trackDuration) {
+        super(1);
         this.progress = progress;
         this.mode = mode;
         this.arcLength = arcLength;
@@ -17,7 +18,6 @@ public final class ProgressArcDrawer extends LambdaBase implements Callback2 {
         this.sweepDuration = sweepDuration;
         this.drawStyle = drawStyle;
         this.trackDuration = trackDuration;
-        super(1);
     }
 
     @Override

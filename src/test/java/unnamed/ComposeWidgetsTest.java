@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The widgets as the screens compose them (their nodes and state), and the rules they rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
@@ -189,5 +191,69 @@ public class ComposeWidgetsTest {
         assertEquals(0, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Ltr));
         assertEquals(40, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Rtl));
         assertEquals(SpaceDistributor.LAYOUT_SPEC, l.pro);
+    }
+
+    /** A draw scope of 40 by 40 pixels at density 1 that keeps the arcs drawn into it: start, sweep, colour, stroke width. */
+    static final class ArcRecorder implements Oy {
+        final List<float[]> arcs = new ArrayList<>();
+
+        @Override
+        public long adv() {
+            return SizeMath.packFloats(40f, 40f);
+        }
+
+        @Override
+        public float ˎˎ(float px) {
+            return px;
+        }
+
+        @Override
+        public void ᴵᴵ(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
+            arcs.add(new float[] {startAngle, sweepAngle, color == ColorMath.TRANSPARENT ? 0 : 1, ((bO0) style).ad, position(topLeft), position(size)});
+        }
+    }
+
+    static ArcRecorder draw(TreeNode node) {
+        ArcRecorder recorder = new ArcRecorder();
+        ((kotlin.jvm.functions.Function1) element(node, "drawBehind").args[0]).invoke(recorder);
+        return recorder;
+    }
+
+    @Test
+    public void progressIndicatorsDrawTheirArcsFromTheProgressOrTheClock() {
+        long blue = ColorMath.fromArgb(0xFF0000FF);
+        ComposeView view = show((composer, changed) -> {
+            IndicatorDefaults.drawIndicator((Function0) () -> 0.25f, tc0.integrity, blue, 4f, ColorMath.WHITE, 0, 0f, (dl) composer, 0);
+            IndicatorDefaults.CircularIndicator(tc0.integrity, blue, 4f, 0L, 0, (dl) composer, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        });
+        TreeNode determinate = view.root.children.get(0);
+        assertEquals(0.25f, determinate.semantics.get("ProgressBarRangeInfo"));
+        List<float[]> arcs = draw(determinate).arcs;
+        // The track leaves a gap of gap size plus stroke width (8 dp, 22.9 degrees on a 40 dp circle) at each end of the
+        // quarter drawn from the top.
+        float gap = 8f / (float) (40 * Math.PI) * 360f;
+        assertEquals(270f + 90f + gap, arcs.get(0)[0], 1e-3f);
+        assertEquals(360f - 90f - 2 * gap, arcs.get(0)[1], 1e-3f);
+        assertArrayEquals(new float[] {270f, 90f, 1, 4f, 2f, 36f}, arcs.get(1), 1e-4f);
+
+        TreeNode spinner = view.root.children.get(1);
+        assertEquals("Indeterminate", spinner.semantics.get("ProgressBarRangeInfo"));
+        // A round cap reaches half the stroke past the arc, which its start angle makes up for.
+        float cap = (float) Math.toDegrees(4f / 20f) / 2f;
+        List<float[]> start = draw(spinner).arcs;
+        assertArrayEquals(new float[] {0f, 360f, 0, 4f, 2f, 36f}, start.get(0), 1e-4f);
+        assertEquals(-90f + cap, start.get(1)[0], 1e-3f);
+        assertEquals(0.1f, start.get(1)[1], 1e-4f);
+        // Half a cycle on, the head has run its 290 degrees while the tail waits, and the whole turns 143 degrees.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(666));
+        float[] half = draw(spinner).arcs.get(1);
+        assertEquals(-90f + 143f + cap, half[0], 1e-2f);
+        assertEquals(290f, half[1], 1e-3f);
+        // A cycle (1332 ms) later the same arc is turned one rotation step further, 216 degrees.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1332));
+        float[] later = draw(spinner).arcs.get(1);
+        assertEquals(-90f + 216f + 143f + cap, later[0], 1e-2f);
+        assertEquals(290f, later[1], 1e-3f);
     }
 }

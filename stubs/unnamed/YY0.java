@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.DurationBasedAnimationSpec under its obfuscated name: where a value
+// running from start to end stands at a play time.
+package unnamed;
+
+public interface YY0 {
+    /** How long the animation runs, delay included. */
+    int totalMillis();
+
+    float valueAt(long playTimeMillis, float start, float end);
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter under its obfuscated name: ad converts a value to its
+// animation vector (u1d54u2c8), vk converts a vector back.
+package unnamed;
+
+public final class ZY0 {
+    public final cL ad;
+    public final cL vk;
+
+    public ZY0(cL ad, cL vk) {
+        this.ad = ad;
+        this.vk = vk;
+    }
+}

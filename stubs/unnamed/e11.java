@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.CanvasKt under its obfuscated name: ad is Canvas(modifier, onDraw), a node with
+// nothing in it that draws onDraw behind itself (its modifier's "drawBehind" element keeps the block).
+package unnamed;
+
+public final class e11 {
+    private e11() {
+    }
+
+    public static void ad(Object modifier, cL onDraw, Object composer, int changed) {
+        WidgetNodes.start(composer, WidgetModifier.of(modifier, "drawBehind", onDraw));
+        WidgetNodes.end(composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name: its animations run from the
+// moment it is first composed; the host draws no frames, so a value is worked out from the clock when it is read.
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class fW {
+    public final Object label;
+    public final long startMillis = SystemClock.uptimeMillis();
+
+    public fW(Object label) {
+        this.label = label;
+    }
+
+    public long playTimeMillis() {
+        return SystemClock.uptimeMillis() - startMillis;
+    }
+}

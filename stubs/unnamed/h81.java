@@ -1,0 +1,43 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransitionKt under its obfuscated name: ˏ is
+// rememberInfiniteTransition(label), advert animateValue(initialValue, targetValue, typeConverter, animationSpec, label)
+// and isPrem animateFloat from 0 to targetValue; each animation is remembered by its position and takes the values of the
+// latest composition.
+package unnamed;
+
+public final class h81 {
+    private h81() {
+    }
+
+    public static fW ˏ(Object label, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object transition = c.rememberedValue();
+        if (transition == Composer.EMPTY) {
+            transition = new fW(label);
+            c.updateRememberedValue(transition);
+        }
+        return (fW) transition;
+    }
+
+    public static cW advert(fW transition, Object initialValue, Object targetValue, ZY0 converter, Object animationSpec, Object label,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        cW state;
+        if (remembered == Composer.EMPTY) {
+            state = new cW(transition, initialValue, targetValue, converter, (YY0) animationSpec);
+            c.updateRememberedValue(state);
+        } else {
+            state = (cW) remembered;
+            state.initialValue = initialValue;
+            state.targetValue = targetValue;
+            state.converter = converter;
+            state.spec = (YY0) animationSpec;
+        }
+        return state;
+    }
+
+    public static cW isPrem(fW transition, float targetValue, Object animationSpec, Object label, Object composer, int changed,
+            int defaults) {
+        return advert(transition, 0.0f, targetValue, p11.ad, animationSpec, label, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.ProgressIndicatorDefaults under its obfuscated name: ad CircularStrokeWidth (dp),
+// vk CircularDeterminateStrokeCap and pro CircularIndeterminateStrokeCap (StrokeCap.Round), vip
+// CircularIndicatorTrackGapSize (dp).
+package unnamed;
+
+public final class qu0 {
+    public static final float ad = wu0.vk;
+    public static final int vk = 1;
+    public static final int pro = 1;
+    public static final float vip = 4.0f;
+
+    private qu0() {
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.animation.core.KeyframesSpec under its obfuscated name: the value runs through the
+// keyframes of its config, from the start value at 0 ms (unless a keyframe stands there) to the end value at the
+// duration, each stretch eased by the easing of the keyframe it starts from.
+package unnamed;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class sZ implements YY0 {
+    public final rZ config;
+
+    public sZ(rZ config) {
+        this.config = config;
+    }
+
+    @Override
+    public int totalMillis() {
+        return config.ad;
+    }
+
+    @Override
+    public float valueAt(long playTimeMillis, float start, float end) {
+        TreeMap<Integer, rZ.Keyframe> frames = new TreeMap<>(config.keyframes);
+        frames.putIfAbsent(0, new rZ.Keyframe(start));
+        frames.putIfAbsent(config.ad, new rZ.Keyframe(end));
+        int time = (int) Math.max(0, Math.min(playTimeMillis, config.ad));
+        Map.Entry<Integer, rZ.Keyframe> from = frames.floorEntry(time);
+        Map.Entry<Integer, rZ.Keyframe> to = frames.higherEntry(time);
+        if (from == null) {
+            return frames.firstEntry().getValue().value;
+        }
+        if (to == null) {
+            return from.getValue().value;
+        }
+        float fraction = (time - from.getKey()) / (float) (to.getKey() - from.getKey());
+        float eased = from.getValue().vk.transform(fraction);
+        return from.getValue().value + (to.getValue().value - from.getValue().value) * eased;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.ProgressIndicatorKt under the obfuscated name the determinate indicator's draw
+// block calls: pro draws one arc of a circular indicator, which IndicatorDefaults does.
+package unnamed;
+
+public final class vu0 {
+    private vu0() {
+    }
+
+    public static void pro(Oy drawScope, float startAngle, float sweep, long color, bO0 stroke) {
+        IndicatorDefaults.drawIndicatorArc(drawScope, startAngle, sweep, color, stroke);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.tokens.CircularProgressIndicatorTokens under its obfuscated name (dp): ad the
+// track thickness, vk the active indicator's width, pro the indicator's size.
+package unnamed;
+
+public final class wu0 {
+    public static final float ad = 4.0f;
+    public static final float vk = 4.0f;
+    public static final float pro = 48.0f;
+
+    private wu0() {
+    }
+}
