@@ -51,6 +51,8 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
     public static final ActionDispatcher3 KIND_27 = new ActionDispatcher3(2, 27);
     public static final ActionDispatcher3 KIND_28 = new ActionDispatcher3(2, 28);
     public static final ActionDispatcher3 KIND_29 = new ActionDispatcher3(2, 29);
+    // The pager state's saver: saves the current page, its offset fraction and the page count (kind 10).
+    public static final ActionDispatcher3 TRANSFORM = KIND_10;
 
     /**
      * Setter kinds return the unit value NZ0.ad. The other kinds return a computed value, and some

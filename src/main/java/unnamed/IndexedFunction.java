@@ -36,6 +36,9 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
 
     public static final IndexedFunction function13 = new IndexedFunction(1, 13);
 
+    // The pager state's restore: a saved current page, offset fraction and page count back to a state (kind 13).
+    public static final IndexedFunction DEFAULT = function13;
+
     public static final IndexedFunction function14 = new IndexedFunction(1, 14);
 
     public static final IndexedFunction function15 = new IndexedFunction(1, 15);

@@ -36,6 +36,8 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
     public static final IntegrityMode notifications = new IntegrityMode(14);
     public static final IntegrityMode billing = new IntegrityMode(15);
     public static final IntegrityMode ads = new IntegrityMode(16);
+    // The policy a mutable state takes unless it is given one: structural equality (kind 16).
+    public static final IntegrityMode DEFAULT = ads;
     public static final SwitchHandler endAlignment = new SwitchHandler(23);
     public static final SwitchHandler startAlignment = new SwitchHandler(24);
     public static final IntegrityMode legacy = new IntegrityMode(18);
