@@ -1,8 +1,74 @@
-// Stands in for androidx.media3 BaseMediaSource under the name i5: a source of one media item that the player is handed.
-// The tree's BaseMediaSource (left out) is the same class under its own member names (getMediaItem = check, ...).
+// Stands in for androidx.media3 BaseMediaSource under the name i5: the tree's BaseMediaSource does the work, and i5 gives
+// its members the names the sources that extend i5 override (check = getMediaItem, mailru = prepareSourceInternal,
+// advert = releaseSourceInternal, isVip = maybeThrowSourceInfoRefreshError, vk = createPeriod, yandex = releasePeriod,
+// ad = canUpdateMediaItem, licence = updateMediaItem) and call (google = refreshSourceInfo; prem = the player id,
+// vip and pro = the DRM and media source event dispatchers).
 package unnamed;
 
-public abstract class i5 {
-    // The media item this source plays (getMediaItem).
+public abstract class i5 extends BaseMediaSource {
+    public Timeline2 prem;
+    public final EventListeners vip = this.eventDispatcher;
+    public final ArrayStack2 pro = this.drmEventDispatcher;
+
     public abstract MediaEntry check();
+
+    public abstract void mailru(Marker2 transferListener);
+
+    public abstract void advert();
+
+    public abstract void isVip();
+
+    public abstract PlayerEngine2 vk(ResourceKey2 id, BufferPool allocator, long startPositionUs);
+
+    public abstract void yandex(PlayerEngine2 mediaPeriod);
+
+    public abstract boolean ad(MediaEntry mediaItem);
+
+    public abstract void licence(MediaEntry mediaItem);
+
+    public final void google(Timeline timeline) {
+        prepareSourceInfo(timeline);
+    }
+
+    @Override
+    public final MediaItem getMediaItem() {
+        return check();
+    }
+
+    @Override
+    public final void prepareSourceInternal(Marker2 transferListener) {
+        this.prem = this.playerTimeline;
+        mailru(transferListener);
+    }
+
+    @Override
+    public final void releaseSourceInternal() {
+        advert();
+        this.prem = null;
+    }
+
+    @Override
+    public final void onReleased() {
+        isVip();
+    }
+
+    @Override
+    public final PlayerEngine2 createPeriod(ResourceKey2 mediaPeriodId, BufferPool allocator, long startPositionUs) {
+        return vk(mediaPeriodId, allocator, startPositionUs);
+    }
+
+    @Override
+    public final void releasePeriod(PlayerEngine2 mediaPeriod) {
+        yandex(mediaPeriod);
+    }
+
+    @Override
+    public final boolean canUpdateMediaItem(MediaItem mediaItem) {
+        return mediaItem instanceof MediaEntry && ad((MediaEntry) mediaItem);
+    }
+
+    @Override
+    public final void updateMediaItem(MediaItem mediaItem) {
+        licence((MediaEntry) mediaItem);
+    }
 }
