@@ -4,12 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnterAnimation implements EnterAnim, AC {
-    // Each part: its kind and its arguments.
-    public final List<Object[]> parts;
-
+public final class EnterAnimation extends EnterSpec implements EnterAnim, AC {
     public EnterAnimation(List<Object[]> parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     public static EnterAnimation of(Object... part) {
@@ -20,8 +17,6 @@ public final class EnterAnimation implements EnterAnim, AC {
 
     /** this + other: both enter together. */
     public final EnterAnimation ad(EnterAnimation other) {
-        ArrayList<Object[]> parts = new ArrayList<>(this.parts);
-        parts.addAll(other.parts);
-        return new EnterAnimation(parts);
+        return new EnterAnimation(plus(other).parts);
     }
 }

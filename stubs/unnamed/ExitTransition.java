@@ -4,12 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExitTransition implements ExitAnim, QD {
-    // Each part: its kind and its arguments.
-    public final List<Object[]> parts;
-
+public final class ExitTransition extends ExitSpec implements ExitAnim, QD {
     public ExitTransition(List<Object[]> parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     public static ExitTransition of(Object... part) {
@@ -20,8 +17,6 @@ public final class ExitTransition implements ExitAnim, QD {
 
     /** this + other: both leave together. */
     public final ExitTransition ad(ExitTransition other) {
-        ArrayList<Object[]> parts = new ArrayList<>(this.parts);
-        parts.addAll(other.parts);
-        return new ExitTransition(parts);
+        return new ExitTransition(plus(other).parts);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.Slide: a slide's offset (a function of the full size) and its animation spec.
+package unnamed;
+
+public final class SlideParams {
+    public final Callback2 slideOffset;
+    public final Object animationSpec;
+
+    public SlideParams(Callback2 slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}
