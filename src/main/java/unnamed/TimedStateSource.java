@@ -17,4 +17,9 @@ public interface TimedStateSource {
     long getDuration();
 
     boolean isRunning();
+
+    /** The time at which the source has finished (its duration). */
+    default long expiryTime() {
+        return getDuration();
+    }
 }
