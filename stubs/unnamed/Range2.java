@@ -1,13 +1,13 @@
 // Stands in for kotlin.ranges.IntProgression: first, last and step; IntRange reads the bounds as first_ and last_.
 package unnamed;
 
-public class Range2 extends IntSpan {
+public class Range2 extends WW {
     public final int step;
     protected final int first_;
     protected final int last_;
 
     public Range2(int first, int last, int step) {
-        super(first, last);
+        super(first, last, step);
         this.step = step;
         this.first_ = first;
         this.last_ = last;

@@ -1,39 +1,20 @@
-// Stands in for kotlin.ranges.IntProgression under its obfuscated name: the ints from first to last by step
-// (last is the last element the step reaches); iterator() gives an XW.
+// Stands in for kotlin.ranges.IntProgression under its obfuscated name: the ints from first to last by a step;
+// iterator() gives an XW. Range2 (and the tree's IntRange over it) extends it.
 package unnamed;
 
-public class WW implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
+public abstract class WW extends IntSpan implements Iterable<Integer> {
+    private final int stride;
 
-    public WW(int start, int endInclusive, int step) {
+    protected WW(int first, int last, int step) {
+        super(first, last);
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
-        this.first = start;
-        this.last = lastElement(start, endInclusive, step);
-        this.step = step;
-    }
-
-    private static int lastElement(int start, int end, int step) {
-        if (step > 0) {
-            return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
-        }
-        return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
-    }
-
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
+        this.stride = step;
     }
 
     @Override
     public XW iterator() {
-        return new XW(first, last, step);
-    }
-
-    @Override
-    public String toString() {
-        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
+        return new XW(first, last, stride);
     }
 }

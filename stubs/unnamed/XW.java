@@ -1,43 +1,31 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under its obfuscated name: analytics tells whether an
-// element is left (hasNext), ad() takes it (nextInt).
+// element is left (hasNext), ad() takes it (nextInt); the tree's RangeIterator does the stepping.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-public final class XW implements Iterator<Integer> {
+public class XW implements Iterator<Integer> {
+    private final RangeIterator values;
     public boolean analytics;
-    private final int step;
-    private final int finalElement;
-    private int next;
 
     public XW(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.analytics = step > 0 ? first <= last : first >= last;
-        this.next = analytics ? first : last;
+        this.values = new RangeIterator(first, last, step);
+        this.analytics = this.values.hasNext();
     }
 
     public int ad() {
-        int value = next;
-        if (value == finalElement) {
-            if (!analytics) {
-                throw new NoSuchElementException();
-            }
-            analytics = false;
-        } else {
-            next += step;
-        }
+        int value = this.values.nextValue();
+        this.analytics = this.values.hasNext();
         return value;
     }
 
     @Override
-    public boolean hasNext() {
-        return analytics;
+    public final boolean hasNext() {
+        return this.analytics;
     }
 
     @Override
-    public Integer next() {
+    public final Integer next() {
         return ad();
     }
 }

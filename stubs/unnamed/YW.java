@@ -1,13 +1,8 @@
-// Stands in for kotlin.ranges.IntRange under its obfuscated name (built with its progression's step, 1).
+// Stands in for kotlin.ranges.IntRange under its obfuscated name; the tree's IntRange does the work.
 package unnamed;
 
-public final class YW extends WW {
-    public YW(int start, int endInclusive, int step) {
-        super(start, endInclusive, step);
-    }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
+public final class YW extends IntRange {
+    public YW(int first, int last, int step) {
+        super(first, last, step);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents a range of integer numbers. */
-public final class IntRange extends Range2 implements Bounded {
+public class IntRange extends Range2 implements Bounded {
   
   /** An empty range. */
   public static final IntRange UNIT = new IntRange(1, 0, 1);
