@@ -176,7 +176,7 @@ public final class RequestAction implements Callback2 {
                         String fullUrl = (base == null ? "" : base).concat(url);
                         // payloadA runs after the method and URL are set, so it sees both.
                         HeaderBuilder3.setUrl(params.url, fullUrl);
-                        ((ResultMapper) payloadA).invoke(params);
+                        ((kotlin.jvm.functions.Function1) payloadA).invoke(params);
                         return unit;
                     }
             }

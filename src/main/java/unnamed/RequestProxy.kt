@@ -5,7 +5,7 @@ import io.ktor.util.reflect.typeInfo
 /**
  * Every request runs through one AnimatorHandle built from this same client.
  */
-class RequestProxy(private val client: ActionRegistry) {
+class RequestProxy(client: ActionRegistry) : RemoteService(client) {
     private val helper = AnimatorHandle(client)
 
     suspend fun fetchUrl(value: String): String {
@@ -60,4 +60,24 @@ class RequestProxy(private val client: ActionRegistry) {
         return helper.execute(typeInfo<Unit>(), ret)
     }
 
+    override suspend fun request(token: String): String = fetchUrl(token)
+
+    // StreamRepository's names of these calls.
+    suspend fun loadPage(url: String, block: (Any?) -> kotlin.Unit): MappedResponse =
+        helper.execute(typeInfo<MappedResponse>(), RequestAction(block, this, url, 6))
+
+    suspend fun getList(newsId: String, start: Int, time: Long, type: Int, commentId: Int, skin: String?): String =
+        vkRequest(newsId, start, time, type, commentId, skin)
+
+    suspend fun getPlayerPage(url: String): String = fetchUrlAlternate(url)
+
+    suspend fun getByUrl(url: String): String = fetchUrl(url)
+
+    suspend fun getCdnSeries(params: Map<String, String?>, timestamp: Long): String = fetchWithTimestamp(params, timestamp)
+
+    suspend fun postData(params: Map<String, String?>) = submit(params)
+
+    suspend fun getInfo(params: Map<String, String?>): String = fetchStringWithMap(params)
+
+    suspend fun getMoviePage(type: String, genre: String, page: String): String = fetchWithThreeArgs(type, genre, page)
 }
