@@ -36,6 +36,9 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
 
     public static final IndexedFunction function13 = new IndexedFunction(1, 13);
 
+    // The pager state's restore: a saved current page, offset fraction and page count back to a state (kind 13).
+    public static final IndexedFunction DEFAULT = function13;
+
     public static final IndexedFunction function14 = new IndexedFunction(1, 14);
 
     public static final IndexedFunction function15 = new IndexedFunction(1, 15);
@@ -176,7 +179,7 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             case 19: {
                 Vector2 value = (Vector2) p0;
                 // Packs the pair in the order first, then second.
-                return new PackedOrigin(SharedUtilsKt.packFloats(value.first, value.second));
+                return new PackedOrigin(SharedUtilsKt.packFloats(value.x, value.y));
             }
 
             case 20: {
