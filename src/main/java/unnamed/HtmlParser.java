@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The site pages' parse helpers: a page's HTML as a document.
+ * The site pages' parse helpers: a page's HTML as a document, and the tree's parsers under the names
+ * StreamRepository calls them by.
  */
 public final class HtmlParser {
     private HtmlParser() {
@@ -9,5 +12,27 @@ public final class HtmlParser {
 
     public static HtmlDocument parse(String html) {
         return HtmlDocument.parse(html);
+    }
+
+    // A page of a title's comments.
+    public static List parseList(String json) {
+        return (List) new CommentsFetcher(json, null).premium(Unit.INSTANCE);
+    }
+
+    // The episodes of the player page's episode select.
+    @SuppressWarnings("unchecked")
+    public static List<MovieEpisode> parsePlayerEpisodes(String html) {
+        return (List<MovieEpisode>) new EpisodeListParser(html, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // The player page's seasons, the selected one with its episodes.
+    @SuppressWarnings("unchecked")
+    public static List<MovieSeason> parsePlayerSeasons(String html) {
+        return (List<MovieSeason>) new EpisodeListFetcher(html, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // The trailer answer read into the title.
+    public static MovieDetailed parseInfo(String json, MovieDetailed details) {
+        return (MovieDetailed) new YoutubeEmbedCoroutine(json, details, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import io.ixtevik.hdrezka.data.db.AppDatabase
 import java.util.Calendar
+import kotlin.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -38,10 +39,10 @@ class StreamRepository : KoinComponent {
         withContext(Dispatchers.IO) { HtmlParser.parseList(response) }
     }
 
-    suspend fun loadSeasonEpisodes(season: MovieSeason, translation: PaymentInfo): Result<MovieSeason> = runCatching {
+    suspend fun loadSeasonEpisodes(season: MovieSeason, translation: MovieVoiceActing): Result<MovieSeason> = runCatching {
         val hasTtPrefix = translation.playerId.startsWith("tt")
         val playerId = translation.playerId
-        val url = (if (!hasTtPrefix && translation.id != "") "https://voidboost.net/$playerId/iframe"
+        val url = (if (!hasTtPrefix && translation.translatorId != "") "https://voidboost.net/$playerId/iframe"
         else "https://voidboost.net/embed/$playerId") + "" + season.id + ""
         val html = requestProxy().getPlayerPage(url)
         val episodes = withContext(Dispatchers.IO) { HtmlParser.parsePlayerEpisodes(html) }
@@ -51,7 +52,7 @@ class StreamRepository : KoinComponent {
     suspend fun loadVideo(
         episode: MovieEpisode?,
         season: MovieSeason?,
-        translation: PaymentInfo,
+        translation: MovieVoiceActing,
         favs: String,
         fromPlayer: Boolean
     ): Result<MovieVideo> = runCatching {
@@ -76,7 +77,7 @@ class StreamRepository : KoinComponent {
             val camripFlag = translation.camripFlag
             val params = buildMap {
                 put("", movieId)
-                put("translator_id", translation.id)
+                put("translator_id", translation.translatorId)
                 put("favs", favs)
                 if (!camripFlag.isNullOrBlank()) {
                     put("is_camrip", camripFlag)
@@ -109,7 +110,7 @@ class StreamRepository : KoinComponent {
     }
 
     suspend fun loadEpisodes(
-        translation: PaymentInfo,
+        translation: MovieVoiceActing,
         url: String,
         favs: String,
         fromPlayer: Boolean
@@ -123,7 +124,7 @@ class StreamRepository : KoinComponent {
         } else {
             val params = mapOf(
                 "" to normalizeTitle(url),
-                "translator_id" to translation.id,
+                "translator_id" to translation.translatorId,
                 "action" to "get_episodes",
                 "favs" to favs
             )
@@ -132,7 +133,7 @@ class StreamRepository : KoinComponent {
         withContext(Dispatchers.IO) { HtmlParser.parseCdnSeasons(response) }
     }
 
-    suspend fun loadPlayerSeasons(season: MovieSeason?, translation: PaymentInfo): List<MovieSeason> {
+    suspend fun loadPlayerSeasons(season: MovieSeason?, translation: MovieVoiceActing): List<MovieSeason> {
         val playerId = translation.playerId
         val base = if (playerId.contains('/')) {
             "https://voidboost.net/$playerId/iframe"
@@ -142,7 +143,7 @@ class StreamRepository : KoinComponent {
         val seasonPart = if (season != null) "" + season.id else ""
         var episodePart = ""
         if (season != null) {
-            val episodes = season.episodes
+            val episodes = season.episodes as List<MovieEpisode>
             // The selected episode, or the first one when none is selected
             val selected = episodes.firstOrNull { it.isSelected }
             val episodeId = selected?.id ?: episodes.first().id
@@ -152,7 +153,7 @@ class StreamRepository : KoinComponent {
         return withContext(Dispatchers.IO) { HtmlParser.parsePlayerSeasons(html) }
     }
 
-    suspend fun loadExtraInfo(details: MovieDetails): MovieDetails {
+    suspend fun loadExtraInfo(details: MovieDetailed): MovieDetailed {
         if (isPromoDay) {
             return details.copy(externalTitle = "", externalData = "")
         }
@@ -167,7 +168,7 @@ class StreamRepository : KoinComponent {
         runCatching { HtmlParser.resolveStream(url) }
     }
 
-    suspend fun loadMovie(url: String): Result<MovieDetails> = runCatching {
+    suspend fun loadMovie(url: String): Result<MovieDetailed> = runCatching {
         val html = requestProxy().getMoviePage(
             url.split(*charArrayOf())[0],
             url.split(*charArrayOf())[1],
@@ -179,19 +180,19 @@ class StreamRepository : KoinComponent {
         details.copy(video = video)
     }
 
-    suspend fun refreshInfo(details: MovieDetails): Result<MovieDetails> = runCatching {
+    suspend fun refreshInfo(details: MovieDetailed): Result<MovieDetailed> = runCatching {
         loadExtraInfo(details)
     }
 
     suspend fun fetchWatchPosition(
         data: MovieVideo,
         id: String,
-        item: PaymentInfo?,
+        item: MovieVoiceActing?,
         season: MovieSeason?,
         episode: MovieEpisode?
     ): MovieVideo {
         val dao = databaseLazy.value.watchingHistoryDao()
-        val trId = item?.id
+        val trId = item?.translatorId
         val seasonId = season?.id
         val episodeId = episode?.id
         val key = "${id}_${trId}_${seasonId}_${episodeId}"
@@ -207,7 +208,7 @@ class StreamRepository : KoinComponent {
         return data.copy(error = null, resumeFromPosition = resumePos)
     }
 
-    fun observeDetails(details: MovieDetails): Flow<MovieDetails> {
+    fun observeDetails(details: MovieDetailed): Flow<MovieDetailed> {
         val availability = details.availability
         if (availability == Availability.AVAILABLE_ON_REZKA || availability == Availability.AVAILABLE_ON_VOIDBOOST) {
             val translations = details.translations
@@ -230,3 +231,35 @@ class StreamRepository : KoinComponent {
         fun normalizeTitle(v: String): String = v.substringAfterLast('/', v).substringBefore('-')
     }
 }
+
+// The names this repository reads the site's models by.
+private val MovieVoiceActing.playerId: String get() = voidboostId ?: ""
+private val MovieVoiceActing.movieId: String get() = id
+private val MovieVoiceActing.camripFlag: String? get() = isCamrip
+private val MovieVoiceActing.extraFlag: String? get() = isAds
+private val MovieVoiceActing.directorFlag: String? get() = isDirector
+private val MovieVoiceActing.directUrl: String? get() = url
+private val MovieSeason.id: String get() = seasonId
+private val MovieEpisode.id: String get() = episodeId
+private val MovieEpisode.isSelected: Boolean get() = selected
+private val MovieDetailed.url: String get() = id
+private val MovieDetailed.translations: List<*>? get() = voiceActing
+private val MovieDetailed.externalUrl: String? get() = ytTrailerLink?.takeIf { it.isNotEmpty() }
+
+// A season with its episodes loaded (the season keeps no loading flag of its own).
+@Suppress("UNUSED_PARAMETER")
+private fun MovieSeason.copy(episodes: List<*>, isLoading: Boolean): MovieSeason = MovieSeason.`copy$default`(this, episodes, selected, 8)
+
+private fun MovieVideo.copy(error: String?, resumeFromPosition: Int): MovieVideo = MovieVideo.copy(this, error, resumeFromPosition, 0)
+
+// The trailer's link and preview are the title's external title and data.
+private fun MovieDetailed.copy(
+    url: String = this.id,
+    video: MovieVideo? = this.video,
+    externalTitle: String? = this.ytTrailerLink,
+    externalData: String? = this.ytTrailerPreview
+): MovieDetailed = MovieDetailed.copy(this, url, externalTitle, externalData, availability, comingSoon, voiceActing, seasons, video, bookmarks, 0, 0)
+
+// The address a HEAD request ended at, after the redirects it followed.
+private fun parseResponse(response: MappedResponse): String = response.call.request.url.toString()
+
