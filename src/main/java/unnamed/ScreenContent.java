@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.u2bd;
  * Variant 29 and any other value, such as one passed to the public constructor, take the default
  * branch. A receiver of the wrong type for its variant fails with ClassCastException at the cast.
  */
-public final class ScreenContent implements Lambda3 {
+public final class ScreenContent implements ClickHandler2 {
    public final int variant;
    public static final ScreenContent ResourceLabel = new ScreenContent(0);
    public static final ScreenContent SectionPanel = new ScreenContent(1);

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body for one section: a column holding a header row (the title, plus a clickable
  * label and icon), followed by a scrolling list.
  */
-public final class SectionContentLambda implements Lambda3 {
+public final class SectionContentLambda implements ClickHandler2 {
     public final List items;
     public final AnimatorHolder size;
     public final boolean enabled;
