@@ -558,7 +558,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          boolean addConfirmChanged = composer.changedInstance(listStore) | composer.changed(showAddDialog) | composer.changedInstance(context);
          Object addConfirmValue = composer.rememberedValue();
          if(addConfirmChanged || addConfirmValue == empty) {
-            addConfirmValue = new BookmarkSaveAction(listStore, addDialogFlag, showAddDialog, changedState, context, 1);
+            addConfirmValue = new ActionHandler4(listStore, (MutableState2) addDialogFlag, (MutableState2) showAddDialog, (MutableState2) changedState, context, 1);
             composer.updateRememberedValue(addConfirmValue);
          }
 
@@ -590,7 +590,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          String name;
          // No match, or a null id, gives an empty name. With a null id the dialog is hidden
          // anyway.
-         if(target == null || (name = target.id) == null) {
+         if(target == null || (name = target.name) == null) {
             name = "";
          }
 
@@ -609,7 +609,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          boolean renameConfirmChanged = composer.changedInstance(listStore) | composer.changed(renameTargetId) | composer.changedInstance(context);
          Object renameConfirmValue = composer.rememberedValue();
          if(renameConfirmChanged || renameConfirmValue == empty) {
-            renameConfirmValue = new BookmarkSaveAction(listStore, renameDialogFlag, renameTargetId, changedState, context, 0);
+            renameConfirmValue = new ActionHandler4(listStore, (MutableState2) renameDialogFlag, (MutableState2) renameTargetId, (MutableState2) changedState, context, 0);
             composer.updateRememberedValue(renameConfirmValue);
          }
 
@@ -635,7 +635,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          boolean deleteConfirmChanged = composer.changedInstance(listStore) | composer.changed(deleteTargetId) | composer.changedInstance(context);
          Object deleteConfirmValue = composer.rememberedValue();
          if(deleteConfirmChanged || deleteConfirmValue == empty) {
-            deleteConfirmValue = new BookmarkDeleteAction(listStore, deleteDialogFlag, deleteTargetId, changedState, context);
+            deleteConfirmValue = new ExtendedSearchAction(listStore, deleteDialogFlag, deleteTargetId, changedState, context);
             composer.updateRememberedValue(deleteConfirmValue);
          }
 
