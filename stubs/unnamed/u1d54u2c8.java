@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.animation.core.AnimationVector under its obfuscated name: the floats an animated value
-// is converted to (ad reads one, adv sets one, pro is their count, vk a new vector of the same size, reset zeroes them).
+// Stands in for androidx.compose.animation.core.AnimationVector under its obfuscated name (AnimationVector is the type the
+// tree names it by): the floats an animated value is converted to (ad reads one, adv sets one, pro is their count, vk a new vector of the same size, reset zeroes them).
 package unnamed;
 
-public final class u1d54u2c8 {
+public final class u1d54u2c8 extends AnimationVector {
     private final float[] values;
 
     public u1d54u2c8(int size) {
@@ -31,6 +31,7 @@ public final class u1d54u2c8 {
         return new u1d54u2c8(values.length);
     }
 
+    @Override
     public void reset() {
         java.util.Arrays.fill(values, 0f);
     }

@@ -26,6 +26,11 @@ public final class ComputedBinding implements ValueProvider {
         return state.valueState.getValue();
     }
 
+    /** updateAnimationStates(segment) under the name the deferred animation calls it by. */
+    public final void updateTarget(Object segment) {
+        applyChange((EqualityHelper) segment);
+    }
+
     public final void applyChange(EqualityHelper scope) {
         Object baseKey = ((Callback2) keyFunction).invoke(scope.fallback());
         boolean isDirty = this.scope.scope.isDirty();

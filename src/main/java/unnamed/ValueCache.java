@@ -26,8 +26,8 @@ public final class ValueCache {
             this.cache.setValue(value);
             this.scope.animations.add(protection);
         }
-        value.valueMapper = (LambdaBase) callback23;
-        value.specProvider = (LambdaBase) callback24;
+        value.keyFunction = (LambdaBase) callback23;
+        value.valueFunction = (LambdaBase) callback24;
         value.updateTarget(this.scope.targetState());
         return value;
     }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState under the name its builders give it
+// (transition, initial value, initial velocity vector, type converter); AnimatedState does the work.
+package unnamed;
+
+public class Protection extends AnimatedState {
+    public final Object initialVelocityVector;
+
+    public Protection(AnalyticsState transition, Object initialValue, Object initialVelocityVector, TypePair typeConverter) {
+        super(transition, initialValue, typeConverter);
+        this.initialVelocityVector = initialVelocityVector;
+    }
+}
