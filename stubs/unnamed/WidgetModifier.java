@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class WidgetModifier implements Modifier2 {
+public class WidgetModifier extends Layout2 implements Modifier2 {
     // The modifier this element was added to, or null.
     public final Object outer;
     // What the element does ("padding", "size", "clickable", ...); "then" joins outer with args[0].

@@ -4,7 +4,7 @@ package unnamed;
  * Empty modifier: then returns other unchanged, foldIn returns the initial value, and all is true
  * for any predicate.
  */
-public final class NoModifier implements tc0 {
+public final class NoModifier extends Layout2 implements tc0 {
     public static final NoModifier INSTANCE = new NoModifier();
     public static final NoModifier instance = INSTANCE;
 
