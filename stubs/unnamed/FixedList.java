@@ -1,24 +1,10 @@
-// Stands in for guava's ImmutableList under the name FixedList: a list that does not change.
+// Stands in for guava's ImmutableList under the name FixedList: a list that does not change (EmptyList3 holds it).
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class FixedList extends AbstractList<Object> {
+public final class FixedList extends EmptyList3 {
     public static final FixedList EMPTY = new FixedList(new Object[0]);
 
-    private final Object[] items;
-
     public FixedList(Object[] items) {
-        this.items = items.clone();
-    }
-
-    @Override
-    public Object get(int index) {
-        return this.items[index];
-    }
-
-    @Override
-    public int size() {
-        return this.items.length;
+        super(items.clone(), items.length);
     }
 }
