@@ -1,4 +1,5 @@
-// Stands in for androidx.media3.common.util.Util under the name ArraySearch: the platform's SDK level.
+// Stands in for androidx.media3.common.util.Util under the name ArraySearch: the platform's SDK level and the floor
+// search of a sorted array (binarySearchFloor).
 package unnamed;
 
 import android.os.Build;
@@ -7,5 +8,22 @@ public final class ArraySearch {
     public static final int value = Build.VERSION.SDK_INT;
 
     private ArraySearch() {
+    }
+
+    // The index of the last element below value (or, with inclusive, of the first one equal to it); -1 when none is,
+    // or 0 when stayInBounds.
+    public static int binarySearch(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+                // Back to the element before the first one equal to value.
+            }
+            if (inclusive) {
+                index++;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
     }
 }

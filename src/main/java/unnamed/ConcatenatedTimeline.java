@@ -94,7 +94,7 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+    public final MediaPeriodState getPeriod(int periodIndex, MediaPeriodState period, boolean setIds) {
         int binarySearchForIndex = ArraySearch.binarySearch(this.childUidOffsets, periodIndex + 1, false, false);
         int firstWindowIndexWithin = this.childFirstIndices[binarySearchForIndex];
 
@@ -103,7 +103,7 @@ public final class ConcatenatedTimeline extends Timeline {
 
         if (setIds) {
             Object uid = this.uids[binarySearchForIndex];
-            Object previousPeriodUid = period.uid;
+            Object previousPeriodUid = period.periodUid;
 
             if (previousPeriodUid == null) {
                 // throw null raises NullPointerException. With setIds, the child must supply a
@@ -111,14 +111,14 @@ public final class ConcatenatedTimeline extends Timeline {
                 throw null;
             }
 
-            period.uid = Pair.create(uid, previousPeriodUid);
+            period.periodUid = Pair.create(uid, previousPeriodUid);
         }
 
         return period;
     }
 
     @Override
-    public final TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
+    public final MediaPeriodState getPeriodByUid(Object uid, MediaPeriodState period) {
         // Unlike getIndexOfPeriod, no lookup failure is tolerated. A non-Pair uid throws
         // ClassCastException, and an unknown child uid leaves childIndex at -1, so the array read
         // throws.
@@ -139,7 +139,7 @@ public final class ConcatenatedTimeline extends Timeline {
         this.children[childIndex].getPeriodByUid(childPeriodUid, period);
         period.windowIndex += firstWindowIndexWithin;
         // The combined Pair replaces the uid the child wrote.
-        period.uid = uid;
+        period.periodUid = uid;
 
         return period;
     }
@@ -278,12 +278,12 @@ public final class ConcatenatedTimeline extends Timeline {
         this.children[binarySearchForIndex].getWindow(windowIndex - firstWindowIndexWithinChild, window, defaultPositionProjectionUs);
 
         Object uidOfChild = this.uids[binarySearchForIndex];
-        Object windowUid = window.uid;
+        Object windowUid = window.tag;
         // A child window reporting SINGLE_WINDOW_UID takes the bare child uid. Any other window
         // uid is paired with it.
-        uidOfChild = TimelineWindow.SINGLE_WINDOW_UID.equals(windowUid) ? uidOfChild : Pair.create(uidOfChild, windowUid);
+        uidOfChild = TimelineWindow.DEFAULT_TAG.equals(windowUid) ? uidOfChild : Pair.create(uidOfChild, windowUid);
 
-        window.uid = uidOfChild;
+        window.tag = uidOfChild;
         // Window period indices are shifted into global period numbering.
         window.firstPeriodIndex += firstPeriodIndexWithinChild;
         window.lastPeriodIndex += firstPeriodIndexWithinChild;
@@ -301,7 +301,7 @@ public final class ConcatenatedTimeline extends Timeline {
         int i = 0;
         Iterator iterator = sets.iterator();
         while (iterator.hasNext()) {
-            timelines[i] = ((ValueProvider) iterator.next()).getTimeline();
+            timelines[i] = ((ValueProvider) iterator.next()).getDescriptor();
             ++i;
         }
 
@@ -314,7 +314,7 @@ public final class ConcatenatedTimeline extends Timeline {
         int i = 0;
         Iterator iterator = sets.iterator();
         while (iterator.hasNext()) {
-            array[i] = ((ValueProvider) iterator.next()).getUid();
+            array[i] = ((ValueProvider) iterator.next()).getValue();
             ++i;
         }
 
