@@ -1,5 +1,12 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), coerceIn and coerceAtMost, Compose's mutableIntStateOf, and the functions that resolve a resource request and clear a released node's state.
+// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
 package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
 
 public class ParcelWriter {
     // Every mode gets the synchronized lazy; it gives the same value as the unsynchronized ones.
@@ -43,5 +50,137 @@ public class ParcelWriter {
     /** A released node keeps no state. */
     public static void clearState(AttachedNode node) {
         node.state = null;
+    }
+
+    /** A field header: the id in the low 16 bits, the size in the high ones, or 0xFFFF and the size after it. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeIntHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    /** Opens a field whose size is written when it is finished; gives the position its data starts at. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static int beginObject(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static int begin(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** Writes the size of the field opened at start. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endObjectHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finish(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        writeField(parcel, id, value, () -> parcel.writeString(value));
+    }
+
+    public static void writeStringField(Parcel parcel, int id, String value) {
+        writeString(parcel, id, value);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        writeField(parcel, id, value, () -> parcel.writeByteArray(value));
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        writeField(parcel, id, value, () -> parcel.writeBundle(value));
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        writeField(parcel, id, value, () -> parcel.writeStrongBinder(value));
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        writeField(parcel, id, value, () -> value.writeToParcel(parcel, flags));
+    }
+
+    /** The length, then each element as a 0 (null) or 1 marker and the element. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeInt(value.length);
+            for (Parcelable element : value) {
+                writeElement(parcel, element, flags);
+            }
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeInt(value.size());
+            for (Object element : value) {
+                writeElement(parcel, (Parcelable) element, 0);
+            }
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    /** A null value writes no field. */
+    private static void writeField(Parcel parcel, int id, Object value, Runnable write) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            write.run();
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    private static void writeElement(Parcel parcel, Parcelable element, int flags) {
+        parcel.writeInt(element == null ? 0 : 1);
+        if (element != null) {
+            element.writeToParcel(parcel, flags);
+        }
     }
 }
