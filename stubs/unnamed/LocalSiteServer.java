@@ -53,6 +53,9 @@ public final class LocalSiteServer {
     }
 
     public static final int PAGE_SIZE = 2;
+    // The length of a film's and of an episode's stream.
+    public static final int FILM_SECONDS = 120;
+    public static final int EPISODE_SECONDS = 60;
 
     public final List<Title> catalogue = new ArrayList<>();
     public final Map<String, String> accounts = new LinkedHashMap<>();
@@ -124,6 +127,11 @@ public final class LocalSiteServer {
             this.requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             this.headers.add(exchange.getRequestHeaders());
         }
+        Matcher stream = Pattern.compile("/stream/(\\d+)/(\\d+)(/\\d+/\\d+)?/(\\d+)p\\.mp4").matcher(path);
+        if (stream.matches() && voices(find(Integer.parseInt(stream.group(1))), stream.group(2))) {
+            stream(exchange, stream.group(3) == null ? FILM_SECONDS : EPISODE_SECONDS, Integer.parseInt(stream.group(4)));
+            return;
+        }
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
         String user = null;
         if (cookie != null) {
@@ -142,6 +150,8 @@ public final class LocalSiteServer {
             body = listPage(search(params.get("q")), Integer.parseInt(matcher.group(1)));
         } else if (path.equals("/engine/ajax/search.php")) {
             body = quickSearch(params.get("q"));
+        } else if ((matcher = Pattern.compile("/collections/page/(\\d+)/?").matcher(path)).matches()) {
+            body = collectionsPage(Integer.parseInt(matcher.group(1)));
         } else if ((matcher = Pattern.compile("/(?:([a-z]+)/best/(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/([^/]+)/)?page/(\\d+)/?").matcher(path)).matches()) {
             List<Title> titles = feed(matcher.group(1), matcher.group(2), matcher.group(3), params.get("filter"), params.get("genre"));
             if (matcher.group(4) != null) {
@@ -214,6 +224,35 @@ public final class LocalSiteServer {
         }
     }
 
+    // A stream: a media file of the given length whose size grows with the quality (two bytes a second for each line of
+    // the picture). HEAD answers its size and, in X-Content-Duration, its length in seconds; GET sends it.
+    private static void stream(HttpExchange exchange, int seconds, int lines) throws IOException {
+        byte[] data = new byte[seconds * lines * 2];
+        exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+        exchange.getResponseHeaders().add("X-Content-Duration", String.valueOf(seconds));
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().add("Content-Length", String.valueOf(data.length));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    private static boolean voices(Title title, String translator) {
+        if (title != null) {
+            for (String[] each : title.translators) {
+                if (each[0].equals(translator)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static Map<String, String> parse(String query) {
         Map<String, String> params = new LinkedHashMap<>();
         if (query == null || query.isEmpty()) {
@@ -279,6 +318,20 @@ public final class LocalSiteServer {
                     .append(baseUrl()).append("posters/").append(title.id).append(".jpg\" /></a></div>")
                     .append("<div class=\"b-content__inline_item-link\"><a href=\"").append(url).append("\">").append(title.name)
                     .append("</a> <div>").append(title.year).append(", ").append(title.country).append("</div></div></div>");
+        }
+        return html.append("</div></body></html>").toString();
+    }
+
+    // The collections, PAGE_SIZE a page: each card's address, title, cover and number of titles.
+    private String collectionsPage(int page) {
+        StringBuilder html = new StringBuilder("<html><body><div class=\"b-content__collections_list\">");
+        List<String> slugs = new ArrayList<>(this.collections.keySet());
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(slugs.size(), page * PAGE_SIZE); i++) {
+            String slug = slugs.get(i);
+            html.append("<div class=\"b-content__collections_item\" data-url=\"").append(baseUrl()).append("collections/").append(slug)
+                    .append("/\"><img src=\"").append(baseUrl()).append("covers/").append(slug).append(".jpg\" /><div class=\"num\">")
+                    .append(this.collections.get(slug).size()).append("</div><div class=\"title\">")
+                    .append(slug.substring(slug.indexOf('-') + 1)).append("</div></div>");
         }
         return html.append("</div></body></html>").toString();
     }
