@@ -12,6 +12,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorBoundsInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 public abstract class PackageLayoutHelper {
@@ -49,7 +50,7 @@ public abstract class PackageLayoutHelper {
    }
 
    // Registers the callback with overlay priority.
-   public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackInvokedCallback callback) {
+   public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
       dispatcher.registerOnBackInvokedCallback(1000000, callback);
    }
 
