@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: fade and expand/shrink transitions.
+// Stands in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: fade, scale and expand/shrink transitions.
 package androidx.compose.animation;
 
 import unnamed.EnterAnimation;
@@ -36,5 +36,15 @@ public final class u2bc {
     /** shrinkVertically() */
     public static ExitTransition trial() {
         return ExitTransition.of("shrinkVertically");
+    }
+
+    /** scaleIn(animationSpec, initialScale) with defaults by mask (the default spec, initialScale 0). */
+    public static EnterAnimation prem(Object animationSpec, float initialScale, int mask) {
+        return EnterAnimation.of("scaleIn", (mask & 1) != 0 ? null : animationSpec, (mask & 2) != 0 ? 0.0F : initialScale);
+    }
+
+    /** scaleOut(targetScale) with the default spec; a set bit 1 of mask leaves targetScale at 0. */
+    public static ExitTransition check(int mask, float targetScale) {
+        return ExitTransition.of("scaleOut", null, (mask & 2) != 0 ? 0.0F : targetScale);
     }
 }
