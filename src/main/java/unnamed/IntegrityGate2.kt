@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Removes a bookmarks category (the categories editor's removal, beside its rename, TokenLookup).
+ */
+class IntegrityGate2(val repository: UserDataRepository) {
+
+    suspend fun checkIntegrity(categoryId: Int): Result<Boolean> = repository.removeCategory(categoryId)
+}
