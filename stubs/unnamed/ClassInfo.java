@@ -28,4 +28,9 @@ public class ClassInfo {
     public static final eZ0 typeOf(Class type) {
         return new eZ0(type);
     }
+
+    /** The class as a class reference (eZ0). */
+    public static final ClassRef classOf(Class type) {
+        return new eZ0(type);
+    }
 }

@@ -10,4 +10,8 @@ public final class ClassRefs {
     public static KClass of(Class type) {
         return ClassInfo.of(type);
     }
+
+    public static ClassRef get(Class type) {
+        return ClassInfo.classOf(type);
+    }
 }

@@ -20,6 +20,10 @@ public class HttpRequestBuilder implements sT {
         this.bodyType = bodyType;
     }
 
+    public final void setResponseType(BodyType bodyType) {
+        setBodyType(bodyType.info);
+    }
+
     // url { block }: the block gets the URL builder as receiver and argument.
     public final void url(kotlin.jvm.functions.Function2 block) {
         block.invoke(this.url, this.url);
