@@ -8,4 +8,7 @@ class ConfigFetcher(
         // Forwards s unchanged and returns the Result2 as is.
         return ad.ad(s)
     }
+
+    // The person's page as the person screen reads it: the person, or a FailureResult.
+    suspend fun fetchSetting(s: String): Any = ad.fetchPerson(s).fold({ it }, { FailureResult(it) })
 }

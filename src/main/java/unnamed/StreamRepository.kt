@@ -225,6 +225,13 @@ class StreamRepository : KoinComponent {
         return flow { emit(details) }
     }
 
+    // The use cases' names of these calls (DataFetcher, Fetcher, TrialGate).
+    suspend fun loadSource(url: String): Result<MovieDetailed> = loadMovie(url)
+
+    suspend fun resolveSource(url: String): Result<Any?> = resolve(url)
+
+    suspend fun load(details: MovieDetailed): Result<MovieDetailed> = refreshInfo(details)
+
     companion object {
         // Takes the last path segment of the url and keeps the part before the first '-'
         @JvmStatic
