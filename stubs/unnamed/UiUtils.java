@@ -1,6 +1,11 @@
 // Stands in for kotlin.jvm.internal.TypeIntrinsics' function check under the name the composable lambda calls
-// (recordSlot): a block it is about to call with arity arguments must be a function.
+// (recordSlot): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
+// under the owner name OpenLinkAction calls it by.
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 public final class UiUtils {
     private UiUtils() {
@@ -11,5 +16,10 @@ public final class UiUtils {
             throw new ClassCastException(block.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
         return block;
+    }
+
+    /** Opens url in the app that views it (an ACTION_VIEW intent). */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
