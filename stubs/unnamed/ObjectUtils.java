@@ -1,8 +1,11 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual and its checks) under the names the callers
-// give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it.
+// give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it. defaultSource is compose's CircleShape under
+// this merged owner: corners as round as the shape allows, half its smaller side.
 package unnamed;
 
 public class ObjectUtils {
+    public static final CornerShape defaultSource = new CornerShape(Float.POSITIVE_INFINITY);
+
     // RectangleShape, which LoginForm reads under this owner.
     public static final UA0 RECTANGLE_SHAPE = u2d1u2bf.google;
     public static final UA0 defaultShape = RECTANGLE_SHAPE;

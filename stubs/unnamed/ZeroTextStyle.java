@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt under the name its callers give it: ZERO is RectangleShape.
+package unnamed;
+
+public final class ZeroTextStyle {
+    public static final UA0 ZERO = u2d1u2bf.google;
+
+    private ZeroTextStyle() {
+    }
+}
