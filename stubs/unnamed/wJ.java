@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: the weight of a font, 1 to 1000.
 package unnamed;
 
-public final class wJ {
+public final class wJ implements TextWeight {
     public static final wJ protection = new wJ(400);
     public static final wJ ʼ = new wJ(500);
     public static final wJ ʽ = new wJ(600);
