@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextUnits {
+    // The unit types a packed TextUnit can have: Unspecified, Sp, Em.
+    public static final ScrollValue[] unitTypes = {new ScrollValue(0L), new ScrollValue(4294967296L), new ScrollValue(8589934592L)};
+
     private TextUnits() {
     }
 
