@@ -29,9 +29,8 @@ public final class ValuePair {
     @Override
     public final String toString() {
         // When both points are equal only one is printed, as "[p]" rather than "[p, p]".
-        return CodeUtils.appendAndBuild(
-                new StringBuilder("[").append(this.first),
-                this.first.equals(this.second) ? "" : ", ".concat(String.valueOf(this.second)), "]");
+        return new StringBuilder("[").append(this.first)
+                .append(this.first.equals(this.second) ? "" : ", ".concat(String.valueOf(this.second))).append("]").toString();
     }
 
 }
