@@ -50,6 +50,14 @@ public class Checks {
         checkState(condition);
     }
 
+    /** media3's checkStateNotNull: the value, which must be set by now. */
+    public static <T> T requireState(T value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+        return value;
+    }
+
     public static int checkNonNegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
