@@ -23,7 +23,7 @@ public final class DependencyFactory implements Producer {
         // these casts throw ClassCastException.
         switch (this.index) {
             // Several indexes share a key: 0, 3 and 7 resolve Storage; 8 and 17 resolve Icon2; 9,
-            // 23 and 24 resolve Bridge; 26 to 28 resolve ActionRegistry.
+            // 23 and 24 resolve CacheHost; 26 to 28 resolve ActionRegistry.
             case 0: {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Storage.class), null, null);
             }
@@ -52,7 +52,7 @@ public final class DependencyFactory implements Producer {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Icon2.class), null, null);
             }
             case 9: {
-                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Bridge.class), null, null);
+                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(CacheHost.class), null, null);
             }
             case 10: {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Fetcher.class), null, null);
@@ -94,10 +94,10 @@ public final class DependencyFactory implements Producer {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(IntegrityCheckerWithToken.class), null, null);
             }
             case 23: {
-                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Bridge.class), null, null);
+                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(CacheHost.class), null, null);
             }
             case 24: {
-                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Bridge.class), null, null);
+                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(CacheHost.class), null, null);
             }
             case 25: {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Analytics.class), null, null);

@@ -18,7 +18,7 @@ public final class ServiceSelector implements Function0 {
     public final Object invoke() {
         final int identifer = this.identifer;
         // Cases 0 to 28 are all listed. Several identifiers resolve to the same class: 5, 7, 13,
-        // 16 and 26 all give SharedComponent, and 0, 1 and 2 give ActionRegistry.
+        // 16 and 26 all give CacheHost, and 0, 1 and 2 give ActionRegistry.
         switch (identifer) {
             // Reached only for identifiers below 0 or above 28, which resolve to DefaultComponent
             // rather than the ActionRegistry fallback used for 0.
@@ -32,7 +32,7 @@ public final class ServiceSelector implements Function0 {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityVerifier2.class), null, null);
             }
             case 26: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(CacheHost.class), null, null);
             }
             case 25: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(RequestRunner2.class), null, null);
@@ -62,7 +62,7 @@ public final class ServiceSelector implements Function0 {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityFetcher2.class), null, null);
             }
             case 16: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(CacheHost.class), null, null);
             }
             case 15: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ValueHolder5.class), null, null);
@@ -71,7 +71,7 @@ public final class ServiceSelector implements Function0 {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(Icon2.class), null, null);
             }
             case 13: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(CacheHost.class), null, null);
             }
             case 12: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(PremiumChecker3.class), null, null);
@@ -89,13 +89,13 @@ public final class ServiceSelector implements Function0 {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityFetcher.class), null, null);
             }
             case 7: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(CacheHost.class), null, null);
             }
             case 6: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(ConfigFetcher.class), null, null);
             }
             case 5: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SharedComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(CacheHost.class), null, null);
             }
             case 4: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(StringFetcher.class), null, null);

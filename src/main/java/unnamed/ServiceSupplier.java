@@ -19,12 +19,12 @@ public final class ServiceSupplier implements Function0 {
         // Every branch resolves with a null qualifier and null parameters. The casts throw
         // ClassCastException if the dispatcher or its provider has another type.
         switch (this.index) {
-            // Several indices resolve the same type: BaseService for 10, 13, 17, 20 and 23, and
+            // Several indices resolve the same type: CacheHost for 10, 13, 17, 20 and 23, and
             // EventService for 3 to 6, 25 and 27.
             case 17:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
-                        ClassInfo.of(BaseService.class), null, null);
+                        ClassInfo.of(CacheHost.class), null, null);
             case 18:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
@@ -36,7 +36,7 @@ public final class ServiceSupplier implements Function0 {
             case 20:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
-                        ClassInfo.of(BaseService.class), null, null);
+                        ClassInfo.of(CacheHost.class), null, null);
             case 21:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
@@ -48,7 +48,7 @@ public final class ServiceSupplier implements Function0 {
             case 23:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
-                        ClassInfo.of(BaseService.class), null, null);
+                        ClassInfo.of(CacheHost.class), null, null);
             case 24:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
@@ -114,7 +114,7 @@ public final class ServiceSupplier implements Function0 {
             case 10:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
-                        ClassInfo.of(BaseService.class), null, null);
+                        ClassInfo.of(CacheHost.class), null, null);
             case 11:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
@@ -126,7 +126,7 @@ public final class ServiceSupplier implements Function0 {
             case 13:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
-                        ClassInfo.of(BaseService.class), null, null);
+                        ClassInfo.of(CacheHost.class), null, null);
             case 14:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app-wide service the screen models start when they are built, as the title model names it;
+ * CacheHost is the class.
+ */
+public interface Refreshable {
+    void refresh();
+}
