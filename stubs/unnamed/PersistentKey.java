@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal): a key to a value that the composition hands down, with its default.
 package unnamed;
 
-public abstract class PersistentKey implements CompositionLocal, License, Licence, El {
+public abstract class PersistentKey implements CompositionLocal, License, Licence, El, ProvidableCompositionLocal {
     final Mapper2 defaultHolder;
 
     public PersistentKey(kotlin.jvm.functions.Function0 defaultFactory) {
