@@ -2,5 +2,5 @@
 // (StrokeStyle).
 package unnamed;
 
-public abstract class DrawStyle extends Py {
+public abstract class DrawStyle extends Brush {
 }

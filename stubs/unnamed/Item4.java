@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Item4 implements StyledText, u1d54u2d1 {
+public final class Item4 implements StyledText, u1d54u2d1, AnnotatedText {
     public final String text;
     // The same text under the name other callers read.
     public final String value;
