@@ -3,7 +3,7 @@
 // kotlinx reads such a context too. ap is its fullest name.
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ScopeContext, ContextHandle {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ScopeContext, ContextHandle, RetryPolicy {
     KeyedGuard get(ContextKey key);
 
     CoroutineContext plus(CoroutineContext other);

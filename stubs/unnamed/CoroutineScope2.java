@@ -5,7 +5,7 @@ package unnamed;
 
 public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, Provider3, kp {
     @Override
-    default ScopeContext getSession() {
+    default RetryPolicy getSession() {
         return ap.of(getCoroutineContext());
     }
 }

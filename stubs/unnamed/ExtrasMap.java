@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ExtrasMap {
+public final class ExtrasMap implements ResolverScope {
     public static final ExtrasMap EMPTY = new ExtrasMap(Collections.emptyMap());
 
     public final Map map;
@@ -23,6 +23,7 @@ public final class ExtrasMap {
         map.put(key, value);
     }
 
+    @Override
     public final Object get(Object key) {
         return map.get(key);
     }

@@ -34,7 +34,7 @@ public abstract class ForwardingBase extends Outcome implements Vn, CoroutineSco
     }
 
     @Override
-    public ScopeContext getSession() {
+    public RetryPolicy getSession() {
         return callback;
     }
 
