@@ -1,0 +1,16 @@
+// Stands in for the script engine's string value (Play services measurement) under the name StringWrapper: value
+// is the string it holds.
+package unnamed;
+
+public final class StringWrapper {
+    public final String value;
+
+    public StringWrapper(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
