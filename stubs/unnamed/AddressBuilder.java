@@ -4,7 +4,7 @@ package unnamed;
 
 import io.ktor.http.URLBuilder;
 
-public final class AddressBuilder extends Request2 implements HeaderBuilder2, yZ0 {
+public final class AddressBuilder extends Request2 implements HeaderBuilder2, HeaderBuilder3, yZ0 {
     public final URLBuilder builder = new URLBuilder();
     public final UrlParameters tagged = new UrlParameters(this.builder);
 

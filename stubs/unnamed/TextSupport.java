@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under an owner name; CheckUtil does the work.
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under an owner name, which also holds Ktor's HttpMethod.parse; CheckUtil does the work.
 package unnamed;
 
 public final class TextSupport {
@@ -7,5 +7,9 @@ public final class TextSupport {
 
     public static String stringResource(int id, Object composer) {
         return CheckUtil.stringResource(id, composer);
+    }
+
+    public static io.ktor.http.HttpMethod parseMethod(String method) {
+        return HttpMethods.parse(method);
     }
 }

@@ -5,11 +5,14 @@ import java.util.Iterator;
 
 public final class ActionRegistry implements ConverterRegistry {
     public final String baseUrl;
+    // The base URL under the name the collection request block reads it by.
+    public final String host;
     public final nS callback;
     public final ArrayList handlers;
 
     public ActionRegistry(final String name, final nS callback, final ArrayList handlers) {
         this.baseUrl = name;
+        this.host = name;
         this.callback = callback;
         this.handlers = handlers;
     }

@@ -19,6 +19,11 @@ public abstract class UiUtils2 {
         }
     }
 
+    // A value encoded as one path segment of an address.
+    public static final String escape(String text, boolean encodeSlash) {
+        return UrlCodec.encode(text, encodeSlash);
+    }
+
     /**
      * Maps 0 to 1, 1 to 2 and 2 to 3. Any other input gives 1.
      */

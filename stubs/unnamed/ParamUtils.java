@@ -1,0 +1,11 @@
+// Stands in for Ktor's HttpRequestBuilder.parameter(key, value) under this owner name; RequestParams does the work.
+package unnamed;
+
+public final class ParamUtils {
+    private ParamUtils() {
+    }
+
+    public static void putParam(Params params, String name, Object value) {
+        RequestParams.parameter(params, name, value);
+    }
+}
