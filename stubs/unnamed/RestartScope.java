@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class RestartScope extends ScopeUpdate {
+    // The restart block under the name some screens set it by.
+    public Object updateBlock;
 }

@@ -8,6 +8,7 @@ public class Surface3 {
     /** The local navigator: the innermost navigator the composition provides, null outside any. */
     public static final Object localNavigator = new Object();
     public static final Object key = localNavigator;
+    public static final Object LOCAL = localNavigator;
 
     public static Object current(Object local, Object composer) {
         return ((Composer) composer).consume(local);

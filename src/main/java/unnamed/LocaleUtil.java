@@ -19,6 +19,11 @@ public abstract class LocaleUtil {
     return localeList.get(0);
   }
 
+  // The same under the name the country picker calls it by.
+  public static Locale primary(LocaleList localeList) {
+    return firstLocale(localeList);
+  }
+
     public static void clearHintLocales(EditorInfo editorInfo) {
       editorInfo.hintLocales = null;
     }

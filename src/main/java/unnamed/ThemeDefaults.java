@@ -5,6 +5,9 @@ import java.util.Calendar;
 public abstract class ThemeDefaults {
     public static final ShapeSet defaultShapes;
     public static final ThemeColors emptyState;
+    // The type scale (emptyState) under the names the screens read it by.
+    public static final ThemeColors typography;
+    public static final ThemeColors TYPOGRAPHY;
     public static final boolean isValentinesDay;
 
     static {
@@ -18,6 +21,8 @@ public abstract class ThemeDefaults {
                 24
         );
         emptyState = new ThemeColors();
+        typography = emptyState;
+        TYPOGRAPHY = emptyState;
         boolean valentinesDay = true;
         // When the seasonal flag is forced, the date check is skipped and the Valentine palette
         // stays on.
