@@ -1,13 +1,14 @@
 // Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
 package unnamed;
 
-public class LazyHolder implements Lazy {
+public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     // Marks a value not built yet.
     public static final Object EMPTY = new Object();
     public Object initializer;
     public volatile Object value = EMPTY;
 
     public LazyHolder(Object initializer) {
+        super(initializer);
         this.initializer = initializer;
     }
 
