@@ -22,4 +22,9 @@ public class Aid implements j {
     public String toString() {
         return "Arrangement#Bottom";
     }
+
+    @Override
+    public void arrange(Object density, int totalSize, int[] sizes, int[] outPositions) {
+        SpaceDistributor.arrangeEnd(totalSize, sizes, outPositions, false);
+    }
 }

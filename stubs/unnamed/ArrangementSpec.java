@@ -23,4 +23,23 @@ public final class ArrangementSpec implements i {
     public String toString() {
         return "Arrangement#" + NAMES[this.kind];
     }
+
+    @Override
+    public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        boolean reversed = layoutDirection == LayoutDirection.Rtl;
+        switch (kind) {
+            case 0:
+                SpaceDistributor.arrangeCenter(totalSize, sizes, outPositions, reversed);
+                break;
+            case 1:
+                SpaceDistributor.arrangeSpaceAround(totalSize, sizes, outPositions, reversed);
+                break;
+            case 2:
+                SpaceDistributor.arrangeSpaceBetween(totalSize, sizes, outPositions, reversed);
+                break;
+            default:
+                SpaceDistributor.arrangeSpaceEvenly(totalSize, sizes, outPositions, reversed);
+                break;
+        }
+    }
 }

@@ -22,4 +22,13 @@ public class ConstraintSpec implements i {
     public String toString() {
         return "Arrangement#Start";
     }
+
+    @Override
+    public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Rtl) {
+            SpaceDistributor.arrangeEnd(totalSize, sizes, outPositions, true);
+        } else {
+            SpaceDistributor.arrangeStart(sizes, outPositions, false);
+        }
+    }
 }

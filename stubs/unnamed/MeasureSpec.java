@@ -22,4 +22,13 @@ public class MeasureSpec implements i {
     public String toString() {
         return "Arrangement#End";
     }
+
+    @Override
+    public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Rtl) {
+            SpaceDistributor.arrangeStart(sizes, outPositions, true);
+        } else {
+            SpaceDistributor.arrangeEnd(totalSize, sizes, outPositions, false);
+        }
+    }
 }

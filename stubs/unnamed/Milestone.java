@@ -22,4 +22,9 @@ public class Milestone implements j {
     public String toString() {
         return "Arrangement#Top";
     }
+
+    @Override
+    public void arrange(Object density, int totalSize, int[] sizes, int[] outPositions) {
+        SpaceDistributor.arrangeStart(sizes, outPositions, false);
+    }
 }
