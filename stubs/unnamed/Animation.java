@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec under the name its callers give it: a
+// vector animation of a fixed duration after a delay.
+package unnamed;
+
+public interface Animation extends AnimationState {
+    int getDelayMillis();
+
+    int getDurationMillis();
+}
