@@ -7,6 +7,9 @@ public final class ArrayUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final int SENTINEL = SDK_INT;
     public static final int ARRAY_CONSTANT = SDK_INT;
+    public static final int sdkInt = SDK_INT;
+    public static final int sdkVersion = SDK_INT;
+    public static final int EMPTY_INTS = SDK_INT;
 
     private ArrayUtil() {
     }
@@ -19,6 +22,39 @@ public final class ArrayUtil {
     /** Whether both are null or equal. */
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** Whether both are null or equal (areEqual, under the name equals). */
+    public static boolean equals(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** The value kept between min and max (constrainValue). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Whether an audio encoding (media3's C.ENCODING_*) is linear PCM: 8, 16, 24 and 32 bit, either byte order, or float. */
+    public static boolean isPcm(int encoding) {
+        return encoding == 3 || encoding == 2 || encoding == 0x10000000 || encoding == 21 || encoding == 0x50000000
+                || encoding == 22 || encoding == 0x60000000 || encoding == 4;
+    }
+
+    /** The bytes of one PCM frame: the encoding's bytes a sample times the channels (getPcmFrameSize). */
+    public static int frameSize(int encoding, int channelCount) {
+        int bytes;
+        if (encoding == 3) {
+            bytes = 1;
+        } else if (encoding == 2 || encoding == 0x10000000) {
+            bytes = 2;
+        } else if (encoding == 21 || encoding == 0x50000000) {
+            bytes = 3;
+        } else if (encoding == 22 || encoding == 0x60000000 || encoding == 4) {
+            bytes = 4;
+        } else {
+            throw new IllegalArgumentException("Not a PCM encoding: " + encoding);
+        }
+        return bytes * channelCount;
     }
 
     /** Whether both are null or equal (areEqual). */

@@ -9,7 +9,7 @@ public interface AudioProcessor {
      */
     ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
-    AudioFormatInfo configure(AudioFormatInfo inputAudioFormat) throws UnhandledAudioFormatException;
+    AudioFormatInfo configure(AudioFormatInfo inputAudioFormat) throws UnsupportedFormatException2;
 
     void queueInput(ByteBuffer inputBuffer);
 
