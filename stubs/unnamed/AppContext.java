@@ -46,6 +46,11 @@ public abstract class AppContext {
         return new FlagStore(initial);
     }
 
+    /** The same MutableStateFlow(initial) under the name the sign-up model calls. */
+    public static MessageSink mutableFlow(Object initial) {
+        return emptyMap(initial);
+    }
+
     // compose's isSystemInDarkTheme(): the night bit of the composition's LocalConfiguration.
     public static boolean isDarkTheme(Composer composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(

@@ -14,6 +14,15 @@ public class ParcelWriter {
         return new LazyHolder(initializer);
     }
 
+    // lazy(mode, initializer) under the names MainViewModel, AsyncStarter and ThemedContextWrapper call.
+    public static final LazyHolder createLazy(int mode, Object initializer) {
+        return create(mode, initializer);
+    }
+
+    public static final LazyHolder lazy(int mode, Object initializer) {
+        return create(mode, initializer);
+    }
+
     // kotlinx Channel(capacity): -1 is a conflated channel.
     public static final kotlinx.coroutines.channels.Channel create(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

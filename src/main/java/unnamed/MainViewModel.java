@@ -16,7 +16,7 @@ public final class MainViewModel implements Controller {
         // Launches the result fan-out coroutine in the screen-model scope, then forces the lazy
         // service and starts it, all during construction.
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), null, 0, new ResultFanOutCoroutine(this, null), 3);
-        ((Startable) ((Lazy) new ServiceProvider(0).lazyValue).getValue()).start();
+        ((Startable) ((Lazy) new InjectedDependency(6).lazyValue).getValue()).start();
     }
 
     @Override

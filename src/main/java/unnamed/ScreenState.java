@@ -4,10 +4,10 @@ public final class ScreenState implements Controller {
     public ErrorForwardingCallback googleCallback;
     public ErrorForwardingCallback mailruCallback;
     public ErrorForwardingCallback trialCallback;
-    public final Object firstDependency = LazyFactory.create(1, new IndexedSupplier(15, this));
-    public final Object secondDependency = LazyFactory.create(1, new IndexedSupplier(16, this));
-    public final Object thirdDependency = LazyFactory.create(1, new IndexedSupplier(17, this));
-    public final Object fourthDependency = LazyFactory.create(1, new IndexedSupplier(18, this));
+    public final Object firstDependency = LazyFactory.create(1, new DependencyResolver(15, this));
+    public final Object secondDependency = LazyFactory.create(1, new DependencyResolver(16, this));
+    public final Object thirdDependency = LazyFactory.create(1, new DependencyResolver(17, this));
+    public final Object fourthDependency = LazyFactory.create(1, new DependencyResolver(18, this));
     public final MessageSink firstSink = AppContext.mutableFlow(null);
     public final MessageSink secondSink = AppContext.mutableFlow(null);
     public final MessageSink thirdSink = AppContext.mutableFlow(null);
@@ -16,7 +16,7 @@ public final class ScreenState implements Controller {
     public final MessageSink sixthSink = AppContext.mutableFlow(null);
 
     public ScreenState() {
-        ((Startable) ((LazyValue) new LazyHolder2(3).lazy).getValue()).start();
+        ((Startable) ((LazyValue) new LazyHolder2(3).holder).getValue()).start();
     }
 
     @Override
