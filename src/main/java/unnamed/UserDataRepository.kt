@@ -317,4 +317,6 @@ class UserDataRepository {
     suspend fun requestToken(categoryId: Int, newName: String) = changeCategoryName(categoryId, newName)
 
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
+
+    suspend fun load() = getHistory()
 }
