@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.unit.TextUnit under its obfuscated name: a float value and its unit type packed
+// in one long (ad); vk(packed) is the type, pro(packed) the value, vk the three unit types.
+package unnamed;
+
+public final class UT0 {
+    public static final WT0[] vk = {new WT0(0L), new WT0(4294967296L), new WT0(8589934592L)};
+    public final long ad;
+
+    public UT0(long packed) {
+        this.ad = packed;
+    }
+
+    public static long vk(long packed) {
+        return packed & 0xff00000000L;
+    }
+
+    public static float pro(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof UT0 && ((UT0) obj).ad == this.ad;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.ad);
+    }
+}
