@@ -48,8 +48,11 @@ public final class Z70 {
         ResourceLoader.checkElementIndex(index, size);
     }
 
+    /** Guava's checkPositionIndex (a list iterator's start): 0 <= index <= size. */
     public static void analytics(int index, int size) {
-        ResourceLoader.checkElementIndex(index, size);
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 
     /** A sublist range: 0 <= from <= to <= size. */

@@ -163,4 +163,41 @@ public class CollectionsFoundationTest {
         } catch (NoSuchElementException expected) {
         }
     }
+
+    // Guava's ImmutableList as the tree has it (media3's track lists): a copy equals and hashes like
+    // any list with the same elements, a partial view is copied while a whole list is reused, a full
+    // sub-list is the list itself and an empty one the shared empty list, null is never found, and
+    // no change is accepted.
+    @Test
+    public void immutableListCopiesViewsAndRefusesChanges() {
+        List<Object> source = new ArrayList<>(Arrays.asList("a", "b", "c", "b"));
+        ImmutableList list = ImmutableList.copyOf(source);
+        assertEquals(source, list);
+        assertEquals(list, source);
+        assertEquals(source.hashCode(), list.hashCode());
+        assertTrue(ImmutableList.copyOf(list) == list);
+        assertTrue(list.subList(0, 4) == list);
+        assertTrue(list.subList(2, 2) == ImmutableList.of());
+        ImmutableList view = list.subList(1, 3);
+        assertEquals(Arrays.asList("b", "c"), view);
+        ImmutableList copy = ImmutableList.copyOf(view);
+        assertFalse(copy == view);
+        assertEquals(view, copy);
+        assertEquals(1, list.indexOf("b"));
+        assertEquals(3, list.lastIndexOf("b"));
+        assertEquals(-1, list.indexOf(null));
+        java.util.ListIterator iterator = list.listIterator(4);
+        assertEquals("b", iterator.previous());
+        assertTrue(ImmutableList.of().listIterator(0) == ImmutableList.of().listIterator(0));
+        try {
+            list.add("d");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        try {
+            ImmutableList.copyOf(Arrays.asList("x", null));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
 }
