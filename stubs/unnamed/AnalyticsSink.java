@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState (an int state whose writes recompose its readers) under the name the screens give it; every int reader and writer name hands on to getIntValue and setIntValue.
 package unnamed;
 
-public interface AnalyticsSink extends MutableState2, MutableIntState {
+public interface AnalyticsSink extends MutableState2, MutableIntState, IntState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization's EnumSerializer under the name EnumSource: the enum's constants, whose names
+// its descriptor lists in declaration order.
+package unnamed;
+
+public final class EnumSource {
+    public final String serialName;
+    public final Enum[] constants;
+
+    public EnumSource(String serialName, Enum[] constants) {
+        this.serialName = serialName;
+        this.constants = constants;
+    }
+}
