@@ -1,4 +1,5 @@
-// Stands in for a registry of one implementation per plugin type; a type with none registered gives null.
+// Stands in for a registry of one implementation per plugin type (a type with none registered gives null), and for Ktor's
+// KtorSimpleLogger(name) under the names the client plugins create their logger by (slf4j's logger of that name).
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,5 +16,30 @@ public final class PluginRegistry {
 
     public static Object get(Class type) {
         return plugins.get(type);
+    }
+
+    // A client plugin's logger: slf4j's logger of the plugin's name.
+    public static final class NamedLogger implements PluginKey {
+        public final org.slf4j.Logger logger;
+
+        public NamedLogger(String name) {
+            this.logger = org.slf4j.LoggerFactory.getLogger(name);
+        }
+
+        public void log(String message) {
+            this.logger.trace(message);
+        }
+    }
+
+    public static PluginKey create(String name) {
+        return new NamedLogger(name);
+    }
+
+    public static PluginKey forName(String name) {
+        return create(name);
+    }
+
+    public static PluginKey register(String name) {
+        return create(name);
     }
 }
