@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it.
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it,
+// among them the app's failure report (report/reportError), which the crash reporter is not here to take: it logs.
 package unnamed;
 
 public abstract class CheckUtil extends IntClamp {
@@ -32,5 +33,14 @@ public abstract class CheckUtil extends IntClamp {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    /** Reports a failure the app goes on after: it is logged with its stack trace. */
+    public static void report(Throwable error) {
+        android.util.Log.e("HDrezka", "Reported failure", error);
+    }
+
+    public static void reportError(Throwable error) {
+        report(error);
     }
 }

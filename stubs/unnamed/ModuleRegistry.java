@@ -59,8 +59,10 @@ public class ModuleRegistry implements Dispatcher, Dc0 {
         this.application.getKoin().loadModules(loaded, allowOverride, createEagerInstances);
     }
 
-    // Publishes the container to Koin's own global context, so KoinComponent classes find it, and builds the eager singles.
+    // Publishes the container to Koin's own global context, so KoinComponent classes find it, and builds the eager singles;
+    // it is also the started container the app's own lookups read (GlobalKoinContext, CoroutineUtils.current()).
     public final void start() {
         GlobalContext.INSTANCE.startKoin(this.application);
+        GlobalKoinContext.koin = this;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * The sign-in request as a coroutine block (scope, continuation): the credentials go to the
  * requester and the outcome to callback.
@@ -16,11 +13,7 @@ class LicenseCheckContinuation(
    completion: Any?,
 ) : (Any?, Any?) -> Any? {
 
-   override fun invoke(scope: Any?, continuation: Any?): Any? {
-      val body: suspend () -> kotlin.Unit = { run() }
-      @Suppress("UNCHECKED_CAST")
-      return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
-   }
+   override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { run() }
 
    suspend fun run() {
    val requester = source.primary.value

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 class ProfileUpdater2(
     private val repo: ResultHolder4,
     private val nameState: Zg0,
@@ -16,11 +13,7 @@ class ProfileUpdater2(
 ) : (Any?, Any?) -> Any? {
 
     // Runs as the sign-up screen's effect, a coroutine block (scope, continuation).
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> kotlin.Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { run() }
 
     suspend fun run() {
         // Nothing happens when load returns null; stored values apply only when present.

@@ -205,8 +205,9 @@ class UserDataRepository {
                 "action" to "add_cat"
             )
         )
-        // The id comes from the server reply, while the name is the one the caller passed in.
-        Category(
+        // The id comes from the server reply, while the name is the one the caller passed in; it is
+        // a category as the categories list holds them (the bookmarks editor adds it there).
+        FlagSnapshot(
             JSONObject(responseString).getInt("id"),
             name
         )

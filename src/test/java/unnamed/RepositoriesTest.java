@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,8 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 // The repositories' data paths: a Ktorfit instance (ActionRegistry) over the mirror the settings
 // name, with the site session's cookies, the clients the Koin graph hands the repositories, and the
@@ -48,6 +52,11 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> registry), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
+        // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(TokenLookup.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TokenLookup(new UserDataRepository())), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
         koin.loadModules(List.of(module), true, false);
         koin.start();
@@ -164,6 +173,36 @@ public class RepositoriesTest {
         assertEquals(List.of(104), this.server.bookmarks.get(2));
         assertEquals(true, call(repository, "removeCategory", 1));
         assertEquals(List.of("2 Лучшее"), names(call(repository, "getCategories")));
+    }
+
+    // Runs the main looper, where the screen models' coroutines resume, until done holds.
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // The bookmarks editor's save action adds a category and renames one through the editor's
+    // model: its list shows each change on the site, the dialog closes and the categories count as changed.
+    @Test
+    public void theBookmarksEditorAddsAndRenamesCategoriesThroughItsModel() throws Throwable {
+        signIn();
+        ListStore store = new ListStore(List.of(new FlagKey(1, "Смотреть позже")));
+        MutableState2 loading = AppUtils.mutableStateOf(false, null);
+        MutableState2 changed = AppUtils.mutableStateOf(false, null);
+        MutableState2 adding = AppUtils.mutableStateOf(true, null);
+        new ActionHandler4(store, loading, adding, changed, RuntimeEnvironment.getApplication(), 1).invoke("Top");
+        await(() -> adding.getValue() == Boolean.FALSE);
+        assertEquals(List.of("2 Top", "1 Смотреть позже"), names(store.getBookmarks()));
+        assertEquals(Boolean.TRUE, changed.getValue());
+
+        MutableState2 renaming = AppUtils.mutableStateOf(2, null);
+        new ActionHandler4(store, loading, renaming, changed, RuntimeEnvironment.getApplication(), 0).invoke("Лучшее");
+        await(() -> renaming.getValue() == null);
+        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(store.getBookmarks()));
+        assertTrue(names(call(new UserDataRepository(), "getCategories")).contains("2 Лучшее"));
     }
 
     @Test

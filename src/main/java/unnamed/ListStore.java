@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen model of EditBookmarksScreen: the account's bookmark categories as the editor shows them
+ * (a state of FlagSnapshots, started from the categories the screen was opened with) and the use
+ * cases its actions run: creating a category (itemSource) and renaming one (api), each resolved
+ * from the Koin graph on first use.
+ */
+public final class ListStore implements Controller {
+    public final FlagStore items;
+    // The same state under the name the reorder action sets it by.
+    public final FlagStore itemsState;
+    public final kotlin.Lazy<IntegrityFetcher3> itemSource;
+    public final kotlin.Lazy<TokenLookup> api;
+
+    public ListStore(List existedBookmarks) {
+        ArrayList<FlagSnapshot> categories = new ArrayList<>(existedBookmarks.size());
+        for (Object bookmark : existedBookmarks) {
+            Category category = (Category) bookmark;
+            categories.add(new FlagSnapshot(category.id, category.name));
+        }
+        this.items = new FlagStore(categories);
+        this.itemsState = this.items;
+        this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher3) inject(IntegrityFetcher3.class));
+        this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TokenLookup) inject(TokenLookup.class));
+    }
+
+    private static Object inject(Class type) {
+        return ((ContextHolder2) ((Dispatcher2) CoroutineUtils.current().dispatcher).provider).resolve(ClassInfo.of(type), null, null);
+    }
+
+    public final List<FlagSnapshot> currentItems() {
+        return (List<FlagSnapshot>) this.items.getValue();
+    }
+
+    public final List<FlagSnapshot> getBookmarks() {
+        return currentItems();
+    }
+
+    public final List<FlagSnapshot> getItems() {
+        return currentItems();
+    }
+}
