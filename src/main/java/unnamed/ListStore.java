@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Screen model of EditBookmarksScreen: the account's bookmark categories as the editor shows them
  * (a state of FlagSnapshots, started from the categories the screen was opened with) and the use
- * cases its actions run: creating a category (itemSource) and renaming one (api), each resolved
- * from the Koin graph on first use.
+ * cases its actions run: creating a category (itemSource), renaming one (api) and saving the order
+ * (storage), each resolved from the Koin graph on first use.
  */
 public final class ListStore implements Controller {
     public final FlagStore items;
@@ -15,6 +15,7 @@ public final class ListStore implements Controller {
     public final FlagStore itemsState;
     public final kotlin.Lazy<IntegrityFetcher3> itemSource;
     public final kotlin.Lazy<TokenLookup> api;
+    public final kotlin.Lazy<ConfigService> storage;
 
     public ListStore(List existedBookmarks) {
         ArrayList<FlagSnapshot> categories = new ArrayList<>(existedBookmarks.size());
@@ -26,6 +27,7 @@ public final class ListStore implements Controller {
         this.itemsState = this.items;
         this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher3) inject(IntegrityFetcher3.class));
         this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TokenLookup) inject(TokenLookup.class));
+        this.storage = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ConfigService) inject(ConfigService.class));
     }
 
     private static Object inject(Class type) {

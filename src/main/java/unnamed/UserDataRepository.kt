@@ -317,5 +317,7 @@ class UserDataRepository {
 
     suspend fun requestToken(categoryId: Int, newName: String) = changeCategoryName(categoryId, newName)
 
+    suspend fun replaceAll(reorder: List<Category>) = sortCategories(reorder)
+
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
 }

@@ -57,6 +57,8 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(TokenLookup.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TokenLookup(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ConfigService.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new ConfigService(new UserDataRepository())), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
         koin.loadModules(List.of(module), true, false);
         koin.start();
@@ -185,9 +187,10 @@ public class RepositoriesTest {
     }
 
     // The bookmarks editor's save action adds a category and renames one through the editor's
-    // model: its list shows each change on the site, the dialog closes and the categories count as changed.
+    // model, which then saves its order: its list shows each change, made on the site, the dialog
+    // closes and the categories count as changed.
     @Test
-    public void theBookmarksEditorAddsAndRenamesCategoriesThroughItsModel() throws Throwable {
+    public void theBookmarksEditorAddsRenamesAndOrdersCategoriesThroughItsModel() throws Throwable {
         signIn();
         ListStore store = new ListStore(List.of(new FlagKey(1, "Смотреть позже")));
         MutableState2 loading = AppUtils.mutableStateOf(false, null);
@@ -202,7 +205,11 @@ public class RepositoriesTest {
         new ActionHandler4(store, loading, renaming, changed, RuntimeEnvironment.getApplication(), 0).invoke("Лучшее");
         await(() -> renaming.getValue() == null);
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(store.getBookmarks()));
-        assertTrue(names(call(new UserDataRepository(), "getCategories")).contains("2 Лучшее"));
+        assertEquals(List.of("1 Смотреть позже", "2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
+        // The editor's list order (the new category first) is saved on the site.
+        kotlinx.coroutines.Job saved = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListRefresher(store, null), 3);
+        await(saved::isCompleted);
+        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(new UserDataRepository(), "getCategories")));
     }
 
     @Test
