@@ -6,4 +6,7 @@ package unnamed
 class IntegrityGate2(val repository: UserDataRepository) {
 
     suspend fun checkIntegrity(categoryId: Int): Result<Boolean> = repository.removeCategory(categoryId)
+
+    // The same under the name the editor's model calls it by.
+    suspend fun replaceChangedItem(categoryId: Int): Result<Boolean> = checkIntegrity(categoryId)
 }

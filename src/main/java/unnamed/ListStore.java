@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Screen model of EditBookmarksScreen: the account's bookmark categories as the editor shows them
  * (a state of FlagSnapshots, started from the categories the screen was opened with) and the use
- * cases its actions run: creating a category (itemSource), renaming one (api) and saving the order
- * (storage), each resolved from the Koin graph on first use.
+ * cases its actions run: creating a category (itemSource), renaming one (api), saving the order
+ * (storage) and removing one (injectLazy), each resolved from the Koin graph on first use.
  */
 public final class ListStore implements Controller {
     public final FlagStore items;
@@ -16,6 +16,7 @@ public final class ListStore implements Controller {
     public final kotlin.Lazy<IntegrityFetcher3> itemSource;
     public final kotlin.Lazy<TokenLookup> api;
     public final kotlin.Lazy<ConfigService> storage;
+    private final kotlin.Lazy<IntegrityGate2> removal;
 
     public ListStore(List existedBookmarks) {
         ArrayList<FlagSnapshot> categories = new ArrayList<>(existedBookmarks.size());
@@ -28,10 +29,16 @@ public final class ListStore implements Controller {
         this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher3) inject(IntegrityFetcher3.class));
         this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TokenLookup) inject(TokenLookup.class));
         this.storage = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ConfigService) inject(ConfigService.class));
+        this.removal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityGate2) inject(IntegrityGate2.class));
     }
 
     private static Object inject(Class type) {
         return ((ContextHolder2) ((Dispatcher2) CoroutineUtils.current().dispatcher).provider).resolve(ClassInfo.of(type), null, null);
+    }
+
+    // The removal use case, read as the property injectLazy.
+    public final IntegrityGate2 getInjectLazy() {
+        return this.removal.getValue();
     }
 
     public final List<FlagSnapshot> currentItems() {

@@ -59,6 +59,8 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TokenLookup(new UserDataRepository())), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ConfigService.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new ConfigService(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityGate2.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityGate2(new UserDataRepository())), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
         koin.loadModules(List.of(module), true, false);
         koin.start();
@@ -187,10 +189,10 @@ public class RepositoriesTest {
     }
 
     // The bookmarks editor's save action adds a category and renames one through the editor's
-    // model, which then saves its order: its list shows each change, made on the site, the dialog
-    // closes and the categories count as changed.
+    // model, which then saves its order and removes one: its list shows each change, made on the
+    // site, the dialog closes and the categories count as changed.
     @Test
-    public void theBookmarksEditorAddsRenamesAndOrdersCategoriesThroughItsModel() throws Throwable {
+    public void theBookmarksEditorAddsRenamesOrdersAndRemovesCategoriesThroughItsModel() throws Throwable {
         signIn();
         ListStore store = new ListStore(List.of(new FlagKey(1, "Смотреть позже")));
         MutableState2 loading = AppUtils.mutableStateOf(false, null);
@@ -210,6 +212,13 @@ public class RepositoriesTest {
         kotlinx.coroutines.Job saved = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListRefresher(store, null), 3);
         await(saved::isCompleted);
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(new UserDataRepository(), "getCategories")));
+
+        MutableState2 removing = AppUtils.mutableStateOf(1, null);
+        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, 1,
+                new Callback4(removing, changed, 2), new ShowErrorAction(RuntimeEnvironment.getApplication(), loading, 0), null), 3);
+        await(() -> removing.getValue() == null);
+        assertEquals(List.of("2 Лучшее"), names(store.getBookmarks()));
+        assertEquals(List.of("2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
     }
 
     @Test

@@ -1,0 +1,11 @@
+// Stands in for the failure log the bookmarks editor's removal writes to, under the owner name it calls; CheckUtil.report does the work.
+package unnamed;
+
+public final class DownsizingCalculator {
+    private DownsizingCalculator() {
+    }
+
+    public static void log(Throwable error) {
+        CheckUtil.report(error);
+    }
+}
