@@ -2,6 +2,6 @@
 // it with a two-way converter.
 package unnamed;
 
-public interface ProtectionScope {
+public interface ProtectionScope extends bW {
     AnimationState createState(TypePair converter);
 }

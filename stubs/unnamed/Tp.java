@@ -1,4 +1,5 @@
-// Stands in for an obfuscated owner of outlined Compose runtime calls: mutableIntStateOf (ᐧ).
+// Stands in for an obfuscated owner of outlined Compose runtime calls: mutableIntStateOf (ᐧ); and kotlin's
+// coerceAtLeast for floats (google).
 package unnamed;
 
 public final class Tp {
@@ -12,5 +13,9 @@ public final class Tp {
     /** kotlin's coerceAtMost: value, but not above max. */
     public static float isPrem(float value, float max) {
         return Math.min(value, max);
+    }
+
+    public static float google(float value, float min) {
+        return Math.max(value, min);
     }
 }

@@ -18,6 +18,11 @@ import java.util.List;
  */
 public abstract class ViewUtils3 {
 
+	/** Appends a colour (a packed value, boxed for its toString), then text. */
+	public static final void appendBoxedLong(long color, String text, StringBuilder builder) {
+		builder.append(new zh(color)).append(text);
+	}
+
 	public static final String concatInt(int value, String prefix) {
 		return new StringBuilder(prefix).append(value).toString();
 	}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.graphics.RadialGradient under its obfuscated name: a brush of colours (a list of
+// boxed colours) spread from a centre (a packed offset) out to a radius, with a tile mode (0 Clamp).
+package unnamed;
+
+import java.util.List;
+
+public final class Vv0 {
+    public final List colors;
+    public final long center;
+    public final float radius;
+    public final int tileMode;
+
+    public Vv0(List colors, long center, float radius, int tileMode) {
+        this.colors = colors;
+        this.center = center;
+        this.radius = radius;
+        this.tileMode = tileMode;
+    }
+}
