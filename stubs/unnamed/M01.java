@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.common.util.Util under the obfuscated name M01 (ArrayUtil holds it under its
-// other names): the SDK level (ad) and the null-safe equality (ad(a, b)).
+// other names): the SDK level (ad), the null-safe equality (ad(a, b)) and constrainValue (isVip).
 package unnamed;
 
 public final class M01 {
@@ -10,5 +10,9 @@ public final class M01 {
 
     public static boolean ad(Object first, Object second) {
         return ArrayUtil.equal(first, second);
+    }
+
+    public static int isVip(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
     }
 }

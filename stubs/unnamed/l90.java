@@ -1,0 +1,19 @@
+// Stands in for androidx.media3.common.MediaLibraryInfo under the obfuscated name l90: the media library modules that
+// have been loaded (ad = registerModule), listed in registeredModules.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class l90 {
+    private static final LinkedHashSet<String> MODULES = new LinkedHashSet<>();
+    public static String registeredModules = "media3.common";
+
+    private l90() {
+    }
+
+    public static synchronized void ad(String name) {
+        if (MODULES.add(name)) {
+            registeredModules = registeredModules + ", " + name;
+        }
+    }
+}
