@@ -1,0 +1,39 @@
+// Stands in for Play services' Status: a call's status code and message, the intent that resolves it and the
+// connection result it came from; a status is its own result. Codes of 0 and below are successes.
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+
+import unnamed.ErrorIntent;
+import unnamed.Result3;
+
+public final class Status implements Result3 {
+    // A pending call that had no result yet when it was polled (timeout).
+    public static final Status ʿ = new Status(15);
+    // A wait for the result that was interrupted.
+    public static final Status ʽ = new Status(14);
+    public static final Status ʼ = new Status(0);
+    public static final Status ˆ = new Status(8);
+
+    public final int integrity;
+    public final String protection;
+    // The resolution a caller can start; a status that has one fails as resolvable.
+    public final PendingIntent analytics;
+    public final ErrorIntent connectionResult;
+
+    public Status(int code, String message, PendingIntent resolution, ErrorIntent connectionResult) {
+        this.integrity = code;
+        this.protection = message;
+        this.analytics = resolution;
+        this.connectionResult = connectionResult;
+    }
+
+    public Status(int code) {
+        this(code, null, null, null);
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
+    }
+}
