@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransition under the name AC; EnterAnimation does the work.
+// Stands in for androidx.compose.animation.EnterTransition under the name AC; EnterSpec does the work.
 package unnamed;
 
 public interface AC {

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.animation.EnterTransition: how content enters (fade, slide, expand), each part with its animation spec; the host draws no frames, so content appears at once.
+// Stands in for androidx.compose.animation.EnterTransition as u2bc builds it (fade, slide, expand, scale); EnterSpec holds its parts; the host draws no frames, so content appears at once.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnterAnimation extends EnterSpec implements EnterAnim, AC {
+public final class EnterAnimation extends EnterSpec {
     public EnterAnimation(List<Object[]> parts) {
         super(parts);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition under the name ExitAnim; ExitTransition does the work.
+// Stands in for androidx.compose.animation.ExitTransition under the name ExitAnim; ExitSpec does the work.
 package unnamed;
 
 public interface ExitAnim {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExitSpec implements ActionOptions {
+public class ExitSpec implements ActionOptions, ExitAnim, QD {
     /** ExitTransition.None: no part. */
     public static final ExitSpec NONE = new ExitSpec(new ArrayList<Object[]>());
 

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.animation.ExitTransition: how content leaves (fade, slide, shrink), each part with its animation spec; the host draws no frames, so content goes at once.
+// Stands in for androidx.compose.animation.ExitTransition as u2bc builds it (fade, slide, shrink, scale); ExitSpec holds its parts; the host draws no frames, so content goes at once.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExitTransition extends ExitSpec implements ExitAnim, QD {
+public final class ExitTransition extends ExitSpec {
     public ExitTransition(List<Object[]> parts) {
         super(parts);
     }

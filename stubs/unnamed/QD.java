@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition under the name QD; ExitTransition does the work.
+// Stands in for androidx.compose.animation.ExitTransition under the name QD; ExitSpec does the work.
 package unnamed;
 
 public interface QD {
