@@ -7,7 +7,7 @@ import java.net.URLEncoder
  */
 class SearchClient {
 
-    private val config: ActionRegistry
+    @JvmField val config: ActionRegistry
     private val httpClient: AnimatorHandle
 
     /**

@@ -219,12 +219,12 @@ public final class TaskDispatcher3 implements Callback2 {
                     }
                     String dayTitle = day.title;
                     ScheduleSection section = new ScheduleSection(dayTitle, items);
-                    SectionContent header = new SectionContent(schedule, 11, section);
+                    ComposeBlock2 header = new ComposeBlock2(schedule, 11, section);
                     // Each day emits one header followed by its own items, so a day with no
                     // entries still shows its header.
                     LazyScopeItems.item(scope, new ComposableLambda(1763624821, header, true));
                     for (ScheduleItem item : (ArrayList<ScheduleItem>) items) {
-                        ItemContent content = new ItemContent(7, item);
+                        PageContentLambda content = new PageContentLambda(7, item);
                         LazyScopeItems.item(scope, new ComposableLambda(-866951433, content, true));
                     }
                 }
@@ -271,8 +271,8 @@ public final class TaskDispatcher3 implements Callback2 {
                 AsyncStarter starter = (AsyncStarter) target;
                 // The removal coroutine runs asynchronously, and the list below is updated at once
                 // without waiting for it.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(starter), null, 0, new PremiumTaskRemoval(starter, task, null), 3);
-                MutableValue tasks = starter.tasks;
+                CoroutineLauncher.launch(AppUtils2.getScreenModelScope(starter), null, 0, new PremiumTaskRemoval(starter, task, null), 3);
+                MutableValue tasks = starter.channelA;
                 List list = (List) tasks.getValue();
                 if (list != null) {
                     Collection collection = (Collection) list;
@@ -288,7 +288,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 Params params = (Params) obj;
                 RequestMethods methods = RequestMethods.instance;
                 // Every request configured here is a GET to the base URL with a "." appended.
-                params.method = MethodParser.parse("GET");
+                params.method = HttpMethodParser.parse("GET");
                 String url = LangUtils.concat(((SearchClient) target).config.baseUrl, ".");
                 UrlBuilders.takeFrom(params.url, url);
                 return unit;
