@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density: converts dp, sp and pixels by a density and a font scale.
 package unnamed;
 
-public interface UnitConverter extends SampleInput {
+public interface UnitConverter extends SampleInput, DensityScale {
     long SP = 1L << 32;
 
     /** Dp to pixels. */
