@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
+// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), until (intRange), coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
 package unnamed;
 
 import android.os.Bundle;
@@ -20,6 +20,11 @@ public class ParcelWriter {
     }
 
     /** value kept within [min, max]. */
+    /** kotlin's from until end: the ints from from up to end - 1. */
+    public static IntStepRange intRange(int from, int end) {
+        return new IntStepRange(from, end - 1, 1);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

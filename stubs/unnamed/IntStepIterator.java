@@ -1,0 +1,30 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under the name IntStepIterator, whose callers read hasNext
+// (or hasMore) as a field and take values with nextInt (or nextValue); XW does the stepping.
+package unnamed;
+
+public final class IntStepIterator extends XW {
+    public boolean hasNext;
+    public boolean hasMore;
+
+    public IntStepIterator(int first, int last, int step) {
+        super(first, last, step);
+        this.hasNext = this.analytics;
+        this.hasMore = this.analytics;
+    }
+
+    @Override
+    public final int ad() {
+        int value = super.ad();
+        this.hasNext = this.analytics;
+        this.hasMore = this.analytics;
+        return value;
+    }
+
+    public final int nextInt() {
+        return ad();
+    }
+
+    public final int nextValue() {
+        return ad();
+    }
+}
