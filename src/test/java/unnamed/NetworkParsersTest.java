@@ -143,6 +143,26 @@ public class NetworkParsersTest {
         assertEquals(List.of(), ItemParser.parseIndexed(fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/collections/page/2")));
     }
 
+    // The player page's seasons (C2, the player's season and episode selects): each season with its number, the
+    // selected one alone with the episodes, each episode's number taken from its label.
+    @Test
+    public void playerPageGivesTheSelectedSeasonWithItsEpisodes() {
+        String page = "<html><body><div id=\"selectors\"><select id=\"season-number\"><option value=\"1\">Сезон 1</option>"
+                + "<option value=\"2\" selected=\"selected\">Сезон 2</option></select><select id=\"episode-number\">"
+                + "<option value=\"1\">Серия 1</option><option value=\"2\" selected=\"selected\">Серия 2</option>"
+                + "<option value=\"3\">Трейлер</option></select></div></body></html>";
+        List<MovieSeason> seasons = HtmlParser.parsePlayerSeasons(page);
+        assertEquals(List.of("1 1 false 0", "2 2 true 3"), List.of(seasons.get(0).seasonId + " " + seasons.get(0).name + " "
+                + seasons.get(0).selected + " " + seasons.get(0).episodes.size(), seasons.get(1).seasonId + " " + seasons.get(1).name
+                + " " + seasons.get(1).selected + " " + seasons.get(1).episodes.size()));
+        List<String> episodes = new ArrayList<>();
+        for (Object each : seasons.get(1).episodes) {
+            MovieEpisode episode = (MovieEpisode) each;
+            episodes.add(episode.episodeId + " " + episode.name + " " + episode.episodeNumber + " " + episode.selected);
+        }
+        assertEquals(List.of("1 1 1 false", "2 2 2 true", "3 Трейлер null false"), episodes);
+    }
+
     // The mirror setting (G4): the saved mirror_v5 is the site every request goes to, else the built-in address.
     @Test
     public void theSavedMirrorIsTheSiteElseTheBuiltInOne() {
