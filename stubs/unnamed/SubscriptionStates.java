@@ -1,4 +1,6 @@
-// Stands in for an obfuscated owner of merged library calls, among them material3's ripple (createDefaultState); zA0 does the work.
+// Stands in for an obfuscated owner of merged library calls, among them material3's ripple (createDefaultState) and
+// rememberRipple(bounded, radius, color) (create, defaults mask last: bit 0 bounded true, bit 1 radius unspecified, bit 2
+// colour unspecified); zA0 does the work.
 package unnamed;
 
 public final class SubscriptionStates {
@@ -8,5 +10,9 @@ public final class SubscriptionStates {
     /** ripple(bounded, radius, color) with the arguments whose bit is set in mask left at their defaults. */
     public static DA0 createDefaultState(int mask, float radius) {
         return zA0.vk(mask, radius);
+    }
+
+    public static DA0 create(boolean bounded, float radius, long color, Object composer, int changed, int mask) {
+        return new DA0((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius, (mask & 4) != 0 ? ColorMath.UNSPECIFIED : color);
     }
 }
