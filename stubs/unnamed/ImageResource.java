@@ -3,11 +3,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageResource implements u5d9u640 {
-    public final Bitmap bitmap;
-
+public final class ImageResource extends BitmapHolder implements u5d9u640 {
     public ImageResource(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the owner name ObjectsUtil; the work is
-// in ObjectUtils.
+// in ObjectUtils. createBitmap is compose's ImageBitmap(width, height, config, hasAlpha, colorSpace) under this merged
+// owner (the defaults mask last).
 package unnamed;
 
 public class ObjectsUtil {
@@ -22,5 +23,9 @@ public class ObjectsUtil {
 
     public static void space(Object composer, Object modifier) {
         AnimatedContainers.spacer(composer, modifier);
+    }
+
+    public static ImageResource createBitmap(int width, int height, int config, int mask) {
+        return new ImageResource(android.graphics.Bitmap.createBitmap(width, height, BitmapHolder.toConfig((mask & 4) != 0 ? 0 : config)));
     }
 }
