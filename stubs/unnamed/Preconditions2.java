@@ -1,4 +1,6 @@
-// Stands in for Play services' argument checks (com.google.android.gms.common.internal.Preconditions), one of the library functions merged under this name.
+// Stands in for Play services' argument checks (com.google.android.gms.common.internal.Preconditions), one of the library functions merged under this name;
+// animationState is compose's AnimationState(initialValue, initialVelocity, ...) of a Float (defaults mask last: bit 2 last frame time
+// unset, bit 3 finished time unset, bit 4 not running).
 package unnamed;
 
 import android.os.Handler;
@@ -66,5 +68,9 @@ public class Preconditions2 {
         }
         kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
         return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, policy));
+    }
+
+    public static FloatAnimationState animationState(float initialValue, float initialVelocity, int mask) {
+        return new FloatAnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }
