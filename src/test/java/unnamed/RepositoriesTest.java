@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,8 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 // The repositories' data paths: a Ktorfit instance (ActionRegistry) over the mirror the settings
 // name, with the site session's cookies, the clients the Koin graph hands the repositories, and the
@@ -48,6 +52,15 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> registry), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
+        // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(TokenLookup.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TokenLookup(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ConfigService.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new ConfigService(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityGate2.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityGate2(new UserDataRepository())), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
         koin.loadModules(List.of(module), true, false);
         koin.start();
@@ -164,6 +177,48 @@ public class RepositoriesTest {
         assertEquals(List.of(104), this.server.bookmarks.get(2));
         assertEquals(true, call(repository, "removeCategory", 1));
         assertEquals(List.of("2 Лучшее"), names(call(repository, "getCategories")));
+    }
+
+    // Runs the main looper, where the screen models' coroutines resume, until done holds.
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // The bookmarks editor's save action adds a category and renames one through the editor's
+    // model, which then saves its order and removes one: its list shows each change, made on the
+    // site, the dialog closes and the categories count as changed.
+    @Test
+    public void theBookmarksEditorAddsRenamesOrdersAndRemovesCategoriesThroughItsModel() throws Throwable {
+        signIn();
+        ListStore store = new ListStore(List.of(new FlagKey(1, "Смотреть позже")));
+        MutableState2 loading = AppUtils.mutableStateOf(false, null);
+        MutableState2 changed = AppUtils.mutableStateOf(false, null);
+        MutableState2 adding = AppUtils.mutableStateOf(true, null);
+        new ActionHandler4(store, loading, adding, changed, RuntimeEnvironment.getApplication(), 1).invoke("Top");
+        await(() -> adding.getValue() == Boolean.FALSE);
+        assertEquals(List.of("2 Top", "1 Смотреть позже"), names(store.getBookmarks()));
+        assertEquals(Boolean.TRUE, changed.getValue());
+
+        MutableState2 renaming = AppUtils.mutableStateOf(2, null);
+        new ActionHandler4(store, loading, renaming, changed, RuntimeEnvironment.getApplication(), 0).invoke("Лучшее");
+        await(() -> renaming.getValue() == null);
+        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(store.getBookmarks()));
+        assertEquals(List.of("1 Смотреть позже", "2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
+        // The editor's list order (the new category first) is saved on the site.
+        kotlinx.coroutines.Job saved = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListRefresher(store, null), 3);
+        await(saved::isCompleted);
+        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(new UserDataRepository(), "getCategories")));
+
+        MutableState2 removing = AppUtils.mutableStateOf(1, null);
+        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, 1,
+                new Callback4(removing, changed, 2), new ShowErrorAction(RuntimeEnvironment.getApplication(), loading, 0), null), 3);
+        await(() -> removing.getValue() == null);
+        assertEquals(List.of("2 Лучшее"), names(store.getBookmarks()));
+        assertEquals(List.of("2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
     }
 
     @Test
