@@ -67,6 +67,11 @@ public final class ArrayUtil {
         return timeUs == ConfigHolder7.TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
 
+    /** Milliseconds as microseconds (msToUs); an unset time or the end of the source (Long.MIN_VALUE) stays as it is. */
+    public static long ensureRange(long timeMs) {
+        return timeMs == ConfigHolder7.TIME_UNSET || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
     /** Milliseconds as microseconds; an unset time stays unset. */
     public static long toMicros(long timeMs) {
         return timeMs == ConfigHolder7.TIME_UNSET ? timeMs : timeMs * 1000;

@@ -1,12 +1,9 @@
-// Stands in for androidx.media3 MediaItem.ClippingConfiguration: the part of a media item that is played.
+// Stands in for androidx.media3 MediaItem.ClippingConfiguration under the name ClipSettings (the tree's PlaybackConfig
+// holds it): the part of a media item that is played.
 package unnamed;
 
-public final class ClipSettings {
-    public final long startPositionMs;
-    public final long endPositionMs;
-
+public final class ClipSettings extends PlaybackConfig {
     public ClipSettings(ClipSettingsBuilder builder) {
-        this.startPositionMs = builder.startPositionMs;
-        this.endPositionMs = builder.endPositionMs;
+        super(builder);
     }
 }

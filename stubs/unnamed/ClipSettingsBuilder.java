@@ -1,7 +1,6 @@
-// Stands in for androidx.media3 MediaItem.ClippingConfiguration.Builder: the whole item, from 0 to its end (Long.MIN_VALUE).
+// Stands in for androidx.media3 MediaItem.ClippingConfiguration.Builder under the name ClipSettingsBuilder
+// (PlaybackBuilder holds it): the whole item.
 package unnamed;
 
-public final class ClipSettingsBuilder {
-    public long startPositionMs;
-    public long endPositionMs = Long.MIN_VALUE;
+public final class ClipSettingsBuilder extends PlaybackBuilder {
 }
