@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public class BundleSpec {
     public static final BundleSpec EMPTY = new BundleSpec("", new ClipSettings(new ClipSettingsBuilder()), null,
-            new LiveConfig(new LiveConfigBuilder()), MetadataInfo.EMPTY, RequestInfo.EMPTY);
+            new LiveConfig(new TimeRangeHolder()), MetadataInfo.EMPTY, RequestInfo.EMPTY);
 
     public final String mediaId;
     public final ClipSettings clipping;

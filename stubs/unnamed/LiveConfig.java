@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Objects;
 
 public final class LiveConfig {
-    private static final LiveConfig UNSET = new LiveConfig(new LiveConfigBuilder());
+    private static final LiveConfig UNSET = new LiveConfig(new TimeRangeHolder());
 
     public final long targetOffsetMs;
     public final long minOffsetMs;
@@ -14,12 +14,14 @@ public final class LiveConfig {
     public final float minPlaybackSpeed;
     public final float maxPlaybackSpeed;
 
-    public LiveConfig(LiveConfigBuilder builder) {
-        this.targetOffsetMs = builder.targetOffsetMs;
-        this.minOffsetMs = builder.minOffsetMs;
-        this.maxOffsetMs = builder.maxOffsetMs;
-        this.minPlaybackSpeed = builder.minPlaybackSpeed;
-        this.maxPlaybackSpeed = builder.maxPlaybackSpeed;
+    // Built from the tree's LiveConfiguration.Builder, TimeRangeHolder (positionUs is the target offset, startPositionUs
+    // and endPositionUs the least and most offset, minimumValue and maximumValue the speeds).
+    public LiveConfig(TimeRangeHolder builder) {
+        this.targetOffsetMs = builder.positionUs;
+        this.minOffsetMs = builder.startPositionUs;
+        this.maxOffsetMs = builder.endPositionUs;
+        this.minPlaybackSpeed = builder.minimumValue;
+        this.maxPlaybackSpeed = builder.maximumValue;
     }
 
     // The values that differ from an unset configuration, under keys "0" to "4".

@@ -8,7 +8,7 @@ public final class MediaEntry extends MediaItem {
     public final LocalConfig localConfig;
 
     public MediaEntry(LocalConfig localConfig) {
-        super("", new ClipSettings(new ClipSettingsBuilder()), localConfig, new LiveConfig(new LiveConfigBuilder()),
+        super("", new ClipSettings(new ClipSettingsBuilder()), localConfig, new LiveConfig(new TimeRangeHolder()),
                 MetadataInfo.EMPTY, RequestInfo.EMPTY);
         this.localConfig = localConfig;
     }

@@ -76,7 +76,7 @@ public final class TimelineWindow implements BundleProvider {
     DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
     List emptyKeys = Collections.emptyList();
     FixedList emptyItems = FixedList.EMPTY;
-    LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
+    TimeRangeHolder liveBuilder = new TimeRangeHolder();
     RequestInfo requestInfo = RequestInfo.EMPTY;
     Uri uri = Uri.EMPTY;
     // The builder may hold a DRM URI only together with a UUID.
