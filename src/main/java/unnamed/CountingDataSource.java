@@ -27,7 +27,7 @@ public final class CountingDataSource implements DataSource2 {
    }
 
    @Override
-   public final long open(DataSpec spec) throws DataOpenException, NetworkException {
+   public final long open(DataSpec spec) throws IOException {
       // lastUri holds the requested URI if open throws. After open it holds the URI upstream
       // reports.
       this.lastUri = spec.uri;
@@ -48,7 +48,7 @@ public final class CountingDataSource implements DataSource2 {
    }
 
    @Override
-   public final void close() throws DataCloseException, CodedException, NetworkException, StreamCloseException, CodecException2 {
+   public final void close() throws IOException {
       this.upstream.close();
    }
 
