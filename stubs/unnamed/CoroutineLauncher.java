@@ -58,6 +58,11 @@ public class CoroutineLauncher {
                 + message + ").");
     }
 
+    /** Two ints packed in one long, the first in the high half. */
+    public static long packInts(int first, int second) {
+        return packOffset(first, second);
+    }
+
     /** Packs an IntOffset, the first value in the high half. */
     public static long packOffset(int first, int second) {
         return ComposeDispatcher.pack(first, second);

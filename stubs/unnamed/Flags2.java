@@ -93,6 +93,27 @@ public abstract class Flags2 extends AnimationRunner {
                 (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
     }
 
+    // Constraints(...) with defaults under the other names callers give it.
+    public static long packFlags(int maxWidth, int maxHeight, int mask) {
+        return pack(maxWidth, maxHeight, mask);
+    }
+
+    public static long packDefaults(int maxWidth, int maxHeight, int mask) {
+        return pack(maxWidth, maxHeight, mask);
+    }
+
+    public static long packDefault(int maxWidth, int maxHeight, int mask) {
+        return pack(maxWidth, maxHeight, mask);
+    }
+
+    public static long createConstraints(int maxWidth, int maxHeight, int mask) {
+        return pack(maxWidth, maxHeight, mask);
+    }
+
+    public static long constraints(int maxWidth, int maxHeight, int mask) {
+        return pack(maxWidth, maxHeight, mask);
+    }
+
     /** A width kept within the constraints' width range (ConstraintsKt.constrainWidth). */
     public static int constrainWidth(long constraints, int width) {
         return ParcelWriter.coerceIn(width, PackedLimits.minWidth(constraints), PackedLimits.maxWidth(constraints));

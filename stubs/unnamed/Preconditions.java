@@ -103,6 +103,10 @@ public abstract class Preconditions extends ResultUtils {
         return new CursorBounds(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
     }
 
+    public static long packFloatPair(float first, float second) {
+        return packSize(first, second);
+    }
+
     /** A Size of width and height, packed. */
     public static long packSize(float width, float height) {
         return ComposeDispatcher.packFloats(width, height);

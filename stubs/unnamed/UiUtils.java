@@ -22,4 +22,9 @@ public final class UiUtils {
     public static void openUrl(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
+
+    /** A Size of width and height (packed floats, the width in the high half). */
+    public static long packSize(float width, float height) {
+        return Preconditions.packSize(width, height);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Measures from the wrapped source's intrinsic sizes instead of measuring it directly.
-public final class ModeDispatchedSource implements MeasureSource {
+public class ModeDispatchedSource implements Measurable {
     public final int variant;
     public final MeasureSource measurable;
     public final int mode;
@@ -58,15 +58,15 @@ public final class ModeDispatchedSource implements MeasureSource {
                 int fallback = 32767;
                 int mode = this.mode;
                 MeasureSource measurable = this.measurable;
-                MeasuredSize result;
+                FixedSizePlaceable result;
                 if (size == 1) {
                     int width = mode == 2 ? measurable.maxIntrinsicWidth(PackedConstraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(PackedConstraints.maxHeight(constraints));
                     int height = PackedConstraints.hasBoundedHeight(constraints) ? PackedConstraints.maxHeight(constraints) : fallback;
-                    result = new MeasuredSize(width, height, 0);
+                    result = new FixedSizePlaceable(width, height, 0);
                 } else {
                     int height = mode == 2 ? measurable.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(PackedConstraints.maxWidth(constraints));
                     int width = PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : fallback;
-                    result = new MeasuredSize(width, height, 0);
+                    result = new FixedSizePlaceable(width, height, 0);
                 }
                 return result;
             }
@@ -75,15 +75,15 @@ public final class ModeDispatchedSource implements MeasureSource {
                 int fallback = 32767;
                 int mode = this.mode;
                 MeasureSource measurable = this.measurable;
-                MeasuredSize result;
+                FixedSizePlaceable result;
                 if (size == 1) {
                     int width = mode == 2 ? measurable.maxIntrinsicWidth(PackedConstraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(PackedConstraints.maxHeight(constraints));
                     int height = PackedConstraints.hasBoundedHeight(constraints) ? PackedConstraints.maxHeight(constraints) : fallback;
-                    result = new MeasuredSize(width, height, 1);
+                    result = new FixedSizePlaceable(width, height, 1);
                 } else {
                     int height = mode == 2 ? measurable.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(PackedConstraints.maxWidth(constraints));
                     int width = PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : fallback;
-                    result = new MeasuredSize(width, height, 1);
+                    result = new FixedSizePlaceable(width, height, 1);
                 }
                 return result;
             }
@@ -92,15 +92,15 @@ public final class ModeDispatchedSource implements MeasureSource {
                 int fallback = 32767;
                 int mode = this.mode;
                 MeasureSource measurable = this.measurable;
-                MeasuredSize result;
+                FixedSizePlaceable result;
                 if (size == 1) {
                     int width = mode == 2 ? measurable.maxIntrinsicWidth(PackedConstraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(PackedConstraints.maxHeight(constraints));
                     int height = PackedConstraints.hasBoundedHeight(constraints) ? PackedConstraints.maxHeight(constraints) : fallback;
-                    result = new MeasuredSize(width, height, 2);
+                    result = new FixedSizePlaceable(width, height, 2);
                 } else {
                     int height = mode == 2 ? measurable.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(PackedConstraints.maxWidth(constraints));
                     int width = PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : fallback;
-                    result = new MeasuredSize(width, height, 2);
+                    result = new FixedSizePlaceable(width, height, 2);
                 }
                 return result;
             }
