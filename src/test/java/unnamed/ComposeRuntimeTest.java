@@ -203,11 +203,18 @@ public class ComposeRuntimeTest {
             runs.add("first " + value.getValue());
             return kotlin.Unit.INSTANCE;
         }, true);
+        // A lambda of one parameter composes again with the argument its caller gave it.
+        java.util.List<String> itemRuns = new java.util.ArrayList<>();
+        ChainedInvoker item = new ChainedInvoker(78, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (title, c, changed) -> {
+            itemRuns.add(title + " " + value.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, true);
         Restartable screen = new Restartable(70) {
             @Override
             void body(Composer composer) {
                 runs.add("screen");
                 lambda.invoke(composer, 0);
+                item.invoke("item", composer, 0);
             }
         };
         ComposeView.setContent(activity, screen);
@@ -221,5 +228,6 @@ public class ComposeRuntimeTest {
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList("screen", "first 0", "first 1", "second 1"), runs);
+        assertEquals(java.util.Arrays.asList("item 0", "item 1"), itemRuns);
     }
 }
