@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class FlagStore implements MessageSink, StateSource, MutableValue, ObservableValue {
+public class FlagStore implements MessageSink, StateSource, MutableValue, ObservableValue, ValueFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     // A state that starts without a value (null).
@@ -38,6 +38,15 @@ public class FlagStore implements MessageSink, StateSource, MutableValue, Observ
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public final boolean update(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
     }
 
     @Override
