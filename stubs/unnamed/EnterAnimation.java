@@ -1,15 +1,12 @@
-// Stands in for androidx.compose.animation.EnterTransition: how content enters (fade, slide, expand), each part with its animation spec; the host draws no frames, so content appears at once.
+// Stands in for androidx.compose.animation.EnterTransition as u2bc builds it (fade, slide, expand, scale); EnterSpec holds its parts; the host draws no frames, so content appears at once.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnterAnimation implements EnterAnim, AC {
-    // Each part: its kind and its arguments.
-    public final List<Object[]> parts;
-
+public final class EnterAnimation extends EnterSpec {
     public EnterAnimation(List<Object[]> parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     public static EnterAnimation of(Object... part) {
@@ -20,8 +17,6 @@ public final class EnterAnimation implements EnterAnim, AC {
 
     /** this + other: both enter together. */
     public final EnterAnimation ad(EnterAnimation other) {
-        ArrayList<Object[]> parts = new ArrayList<>(this.parts);
-        parts.addAll(other.parts);
-        return new EnterAnimation(parts);
+        return new EnterAnimation(plus(other).parts);
     }
 }

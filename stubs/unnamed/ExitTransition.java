@@ -1,15 +1,12 @@
-// Stands in for androidx.compose.animation.ExitTransition: how content leaves (fade, slide, shrink), each part with its animation spec; the host draws no frames, so content goes at once.
+// Stands in for androidx.compose.animation.ExitTransition as u2bc builds it (fade, slide, shrink, scale); ExitSpec holds its parts; the host draws no frames, so content goes at once.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExitTransition implements ExitAnim, QD {
-    // Each part: its kind and its arguments.
-    public final List<Object[]> parts;
-
+public final class ExitTransition extends ExitSpec {
     public ExitTransition(List<Object[]> parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     public static ExitTransition of(Object... part) {
@@ -20,8 +17,6 @@ public final class ExitTransition implements ExitAnim, QD {
 
     /** this + other: both leave together. */
     public final ExitTransition ad(ExitTransition other) {
-        ArrayList<Object[]> parts = new ArrayList<>(this.parts);
-        parts.addAll(other.parts);
-        return new ExitTransition(parts);
+        return new ExitTransition(plus(other).parts);
     }
 }

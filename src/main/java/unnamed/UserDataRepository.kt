@@ -205,8 +205,9 @@ class UserDataRepository {
                 "action" to "add_cat"
             )
         )
-        // The id comes from the server reply, while the name is the one the caller passed in.
-        Category(
+        // The id comes from the server reply, while the name is the one the caller passed in; it is
+        // a category as the categories list holds them (the bookmarks editor adds it there).
+        FlagSnapshot(
             JSONObject(responseString).getInt("id"),
             name
         )
@@ -316,5 +317,9 @@ class UserDataRepository {
 
     suspend fun requestToken(categoryId: Int, newName: String) = changeCategoryName(categoryId, newName)
 
+    suspend fun replaceAll(reorder: List<Category>) = sortCategories(reorder)
+
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
+
+    suspend fun load() = getHistory()
 }
