@@ -254,7 +254,7 @@ public final class CountryPicker extends BaseScreen {
             if (invalid != 0 || rememberedClick == ComposerValues.EMPTY) {
                 // The handler is built from both onCheckedChange and checked, so a remembered one
                 // would keep acting on the old pair.
-                rememberedClick = new OptOutAction(onCheckedChange, checked, 2);
+                rememberedClick = new OptOutAction((cL) onCheckedChange, checked, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
             Callback0 onClick = (Callback0) rememberedClick;
@@ -299,18 +299,18 @@ public final class CountryPicker extends BaseScreen {
             boolean switchEnabled = !limitReached || checked;
             // Each color animation is its own remembered state matched by call position, so the
             // number and order of these calls must stay the same between compositions.
-            long dividerColor = ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).divider, null, "", composer, 384, 10).getValue()).value;
-            long secondaryColor = ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).secondary, null, "", composer, 384, 10).getValue()).value;
-            long secondaryColor2 = ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).secondary, null, "", composer, 384, 10).getValue()).value;
-            long accentColor = ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).accent, null, "", composer, 384, 10).getValue()).value;
+            long dividerColor = ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).divider, null, "", composer, 384, 10).getValue()).value;
+            long secondaryColor = ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).secondary, null, "", composer, 384, 10).getValue()).value;
+            long secondaryColor2 = ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).secondary, null, "", composer, 384, 10).getValue()).value;
+            long accentColor = ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).accent, null, "", composer, 384, 10).getValue()).value;
 
             // checked's bits (0x380) shift down 6 into the first slot and onCheckedChange's
             // (0x70000) down 12 into the second, matching the argument order. Swapping the
             // arguments would need other shifts.
             androidx.compose.material3.u2bb.ad(checked, onCheckedChange, null, null, switchEnabled,
                     SwitchStyles.colors(
-                            ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value,
-                            ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).accent, null, "", composer, 384, 10).getValue()).value,
+                            ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value,
+                            ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).accent, null, "", composer, 384, 10).getValue()).value,
                             accentColor, secondaryColor2, dividerColor, secondaryColor, composer),
                     null, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70, 76);
 
@@ -396,7 +396,7 @@ public final class CountryPicker extends BaseScreen {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new ChainedFunction(0, onQueryChange);
+                rememberedValue2 = new ChainedFunction(0, (Callback2) onQueryChange);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
@@ -544,7 +544,7 @@ public final class CountryPicker extends BaseScreen {
 
             float topBarHeight = TopBarDefaults.HEIGHT;
             ColorsLocal localColors = ColorKey.LOCAL_COLORS;
-            TopBarColors topBarColors = TopBarDefaults.colors(((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value, composer);
+            TopBarColors topBarColors = TopBarDefaults.colors(((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value, composer);
             TopBars.topBar(ComposeSupport.composableLambda(-737295386, new TopBarTitle(this, 3, query), composer), null,
                     ComposeSupport.composableLambda(-810879964, new BackButton(navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
 
@@ -555,7 +555,7 @@ public final class CountryPicker extends BaseScreen {
             UiWidgets.divider(androidx.compose.foundation.layout.u2bd.adv(fillWidth,
                     ((DpValue) DpAnimations.animate(((Boolean) scrolled.getValue()).booleanValue() ? (float) 1 : 0, null, "", composer, 384, 10)
                     .getValue()).value), 0.0F,
-                    ((ColorValue) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).divider, null, "", composer, 384, 10).getValue()).value, composer, 0, 2);
+                    ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).divider, null, "", composer, 384, 10).getValue()).value, composer, 0, 2);
 
             composer.startReplaceGroup(1277437911);
             // The list content holds all six values, so a change of any of them rebuilds it.

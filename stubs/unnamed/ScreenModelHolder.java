@@ -1,0 +1,5 @@
+// Stands in for voyager's ScreenDisposable under the name a screen casts its model store to; SC0 is its fullest name.
+package unnamed;
+
+public interface ScreenModelHolder {
+}
