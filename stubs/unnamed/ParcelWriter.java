@@ -14,6 +14,11 @@ public class ParcelWriter {
         return new LazyHolder(initializer);
     }
 
+    // Flow.collectAsState() under this owner's name (the movie list reads its loader's state so).
+    public static final MutableState2 create(Object flow, Object composer) {
+        return AppUtils.collectAsState(flow, composer);
+    }
+
     // kotlinx Channel(capacity): -1 is a conflated channel.
     public static final kotlinx.coroutines.channels.Channel create(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
