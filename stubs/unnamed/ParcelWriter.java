@@ -14,6 +14,15 @@ public class ParcelWriter {
         return new LazyHolder(initializer);
     }
 
+    // lazy(mode, initializer) under the names MainViewModel, AsyncStarter and ThemedContextWrapper call.
+    public static final LazyHolder createLazy(int mode, Object initializer) {
+        return create(mode, initializer);
+    }
+
+    public static final LazyHolder lazy(int mode, Object initializer) {
+        return create(mode, initializer);
+    }
+
     // Flow.collectAsState() under this owner's name (the movie list reads its loader's state so).
     public static final MutableState2 create(Object flow, Object composer) {
         return AppUtils.collectAsState(flow, composer);
