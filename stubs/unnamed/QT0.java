@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under its obfuscated name; TextSpanStyle is the full type.
 package unnamed;
 
-public class QT0 {
+public class QT0 implements TextConfig {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
