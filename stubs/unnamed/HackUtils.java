@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight and the colour part of a data class's toString.
+// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight, the colour part of a data class's toString, and a toString's closing part (appendWithSuffix).
 package unnamed;
 
 public final class HackUtils {
@@ -17,5 +17,10 @@ public final class HackUtils {
     /** Appends the colour (boxed, as its toString) and then text: the compiler's outlined part of a data class's toString. */
     public static StringBuilder appendBoxedLong(long color, String text, StringBuilder builder) {
         return builder.append(new ColorMath(color)).append(text);
+    }
+
+    /** Appends text and the closing character, and gives the whole string. */
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
     }
 }
