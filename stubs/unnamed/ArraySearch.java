@@ -1,13 +1,18 @@
-// Stands in for androidx.media3.common.util.Util under the name ArraySearch: the platform's SDK level and the floor
-// search of a sorted array (binarySearchFloor).
+// Stands in for androidx.media3.common.util.Util under the name ArraySearch: the platform's SDK level, the null-safe
+// equality and the floor search of a sorted array (binarySearchFloor).
 package unnamed;
 
 import android.os.Build;
 
 public final class ArraySearch {
     public static final int value = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = value;
 
     private ArraySearch() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ArrayUtil.equal(first, second);
     }
 
     // The index of the last element below value (or, with inclusive, of the first one equal to it); -1 when none is,
