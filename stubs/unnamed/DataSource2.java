@@ -1,5 +1,6 @@
 // Stands in for androidx.media3.datasource.DataSource under the name DataSource2: opens what a DataSpec names, reads it
-// and closes it. Implementers write the listener method as addTransferListener or addListener: each hands on to the other.
+// (ByteReader, the tree's DataReader) and closes it. Implementers write the listener method as addTransferListener or
+// addListener: each hands on to the other.
 package unnamed;
 
 import android.net.Uri;
@@ -7,12 +8,9 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.Map;
 
-public interface DataSource2 extends ListenableDataSource {
+public interface DataSource2 extends ListenableDataSource, ByteReader {
     // The number of bytes that can be read, or -1 when unknown.
     long open(DataSpec dataSpec) throws IOException;
-
-    // Up to length bytes into buffer at offset; -1 at the end of the input.
-    int read(byte[] buffer, int offset, int length) throws IOException;
 
     Uri getUri();
 
