@@ -1,0 +1,73 @@
+// Stands in for a merged Play services parcelable creator of the measurement service's parcelables: kind 0 reads a
+// ParcelPayload, kind 9 a StringValueParcelable, each field as its writeToParcel frames it (unknown fields skipped).
+// Kinds 1 (AppInfo2) and 2 (UserAttributeValue) are those classes' creators once they are in the build.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CreatorFactory implements Parcelable.Creator {
+    public final int kind;
+
+    public CreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        switch (kind) {
+            case 0: {
+                String label = null;
+                long stamp = 0L;
+                int code = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            label = ParcelReader.readStringField(parcel, header);
+                            break;
+                        case 2:
+                            stamp = ParcelReader.readLongField(parcel, header);
+                            break;
+                        case 3:
+                            code = ParcelReader.readIntField(parcel, header);
+                            break;
+                        default:
+                            ParcelReader.skipField(parcel, header);
+                            break;
+                    }
+                }
+                ParcelReader.finishHeader(parcel, end);
+                return new ParcelPayload(code, stamp, label);
+            }
+            case 9: {
+                String value = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header == 2) {
+                        value = ParcelReader.readStringField(parcel, header);
+                    } else {
+                        ParcelReader.skipField(parcel, header);
+                    }
+                }
+                ParcelReader.finishHeader(parcel, end);
+                return new StringValueParcelable(value);
+            }
+            default:
+                throw new IllegalArgumentException("No parcelable of kind " + kind + " is in the build");
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 0:
+                return new ParcelPayload[size];
+            case 9:
+                return new StringValueParcelable[size];
+            default:
+                throw new IllegalArgumentException("No parcelable of kind " + kind + " is in the build");
+        }
+    }
+}
