@@ -1,6 +1,6 @@
 // Stands in for a merged Play services parcelable creator of the measurement service's parcelables: kind 0 reads a
-// ParcelPayload, kind 9 a StringValueParcelable, each field as its writeToParcel frames it (unknown fields skipped).
-// Kinds 1 (AppInfo2) and 2 (UserAttributeValue) are those classes' creators once they are in the build.
+// ParcelPayload, kind 2 a UserAttributeValue, kind 9 a StringValueParcelable, each field as its writeToParcel frames it
+// (unknown fields skipped; an absent nullable field stays null). Kind 1 (AppInfo2) is its creator once it is in the build.
 package unnamed;
 
 import android.os.Parcel;
@@ -41,6 +41,47 @@ public final class CreatorFactory implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, end);
                 return new ParcelPayload(code, stamp, label);
             }
+            case 2: {
+                int version = 0;
+                String name = null;
+                long timestamp = 0L;
+                Long longValue = null;
+                String stringValue = null;
+                String origin = null;
+                Double doubleValue = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            version = ParcelReader.readIntField(parcel, header);
+                            break;
+                        case 2:
+                            name = ParcelReader.readStringField(parcel, header);
+                            break;
+                        case 3:
+                            timestamp = ParcelReader.readLongField(parcel, header);
+                            break;
+                        case 4:
+                            longValue = ParcelReader.readLongField(parcel, header);
+                            break;
+                        case 6:
+                            stringValue = ParcelReader.readStringField(parcel, header);
+                            break;
+                        case 7:
+                            origin = ParcelReader.readStringField(parcel, header);
+                            break;
+                        case 8:
+                            ParcelReader.checkFixedSizeShort(parcel, header, 8);
+                            doubleValue = parcel.readDouble();
+                            break;
+                        default:
+                            ParcelReader.skipField(parcel, header);
+                            break;
+                    }
+                }
+                ParcelReader.finishHeader(parcel, end);
+                return new UserAttributeValue(version, name, timestamp, longValue, null, stringValue, origin, doubleValue);
+            }
             case 9: {
                 String value = null;
                 while (parcel.dataPosition() < end) {
@@ -64,6 +105,8 @@ public final class CreatorFactory implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 return new ParcelPayload[size];
+            case 2:
+                return new UserAttributeValue[size];
             case 9:
                 return new StringValueParcelable[size];
             default:

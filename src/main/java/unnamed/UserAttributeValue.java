@@ -120,6 +120,6 @@ public final class UserAttributeValue extends AbstractParcelable {
 
   public UserAttributeValue(FlagValue userAttribute) {
     // The FlagValue's tag becomes the attribute name and its source becomes the origin.
-    this(userAttribute.timestamp, userAttribute.defaultValue, userAttribute.tag, userAttribute.source);
+    this(userAttribute.timestamp, userAttribute.value, userAttribute.tag, userAttribute.source);
   }
 }
