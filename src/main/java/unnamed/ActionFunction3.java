@@ -40,7 +40,7 @@ public final class ActionFunction3 implements Function2 {
                 return unit;
             // Any variant above 3 goes here.
             default:
-                ComposeUtils2.showDialog(str, composer, Flags2.computeFlags(this.$$changed | 1));
+                ComposeUtils2.showLabel(str, composer, Flags2.computeFlags(this.$$changed | 1));
                 return unit;
         }
     }

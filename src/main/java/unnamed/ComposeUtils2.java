@@ -322,7 +322,7 @@ public abstract class ComposeUtils2 {
         }
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchedRestarter(i, 4, str);
+            endRestartGroup.updateScope = new ActionFunction3(i, 4, str);
         }
     }
 
