@@ -34,6 +34,11 @@ public final class AppUtils2 {
         return ColorMath.fromArgb(argb);
     }
 
+    /** Color.toArgb(): the colour as an ARGB int (the system bars' colours). */
+    public static int toArgb(long color) {
+        return ColorMath.toArgb(color);
+    }
+
     /** The ARGB int of a packed colour. */
     public static int toRgbInt(long color) {
         return ColorMath.toArgb(color);
