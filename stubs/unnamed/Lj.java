@@ -97,6 +97,19 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
         return result;
     }
 
+    // The entry points under the names the tree's callers use (invokeWith with one or two arguments, callDirect).
+    public final Object invokeWith(Object p1, Object c, Object changed) {
+        return apply(p1, c, changed);
+    }
+
+    public final Object invokeWith(Object p1, Object p2, Object c, Object changed) {
+        return apply(p1, p2, c, changed);
+    }
+
+    public final Object callDirect(Object p1, Object p2, Object c, Object changed) {
+        return apply(p1, p2, c, changed);
+    }
+
     public final Object pro(Object p1, Object p2, Object c, Object changed) {
         return invoke(p1, p2, c, changed);
     }

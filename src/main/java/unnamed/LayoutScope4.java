@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutScope4 implements Density, MapSizer {
+public final class LayoutScope4 implements Density, MapSizer, SubcomposeScope {
     public final ScopeState scopeState;
     public final MeasureState measureState;
 
