@@ -1,0 +1,29 @@
+// Stands in for a class the tree's shrinker merged several singletons into (new Config2(kind): the kind says which
+// one), with the static members its callers use: the shared instance and okhttp's HttpUrl query writer (appendTo).
+package unnamed;
+
+import java.util.List;
+
+public final class Config2 {
+    public static Config2 instance;
+    public final int kind;
+
+    public Config2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Writes names and values (alternating in namesAndValues; a null value writes the name alone) as a query. */
+    public static void appendTo(List namesAndValues, StringBuilder out) {
+        for (int i = 0; i < namesAndValues.size(); i += 2) {
+            if (i > 0) {
+                out.append('&');
+            }
+            out.append((String) namesAndValues.get(i));
+            String value = (String) namesAndValues.get(i + 1);
+            if (value != null) {
+                out.append('=');
+                out.append(value);
+            }
+        }
+    }
+}
