@@ -2,7 +2,7 @@
 // PagingData, kept in the screen model's scope; Handler2 (the tree's name for a Flow's collect) hands on to it.
 package unnamed;
 
-public final class CachedFlow implements Handler2, Scope3 {
+public final class CachedFlow implements Handler2, Scope3, Flow2<Object> {
     public final kotlinx.coroutines.flow.Flow<Object> flow;
 
     public CachedFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
