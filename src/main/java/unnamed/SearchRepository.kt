@@ -89,6 +89,7 @@ class SearchRepository : KoinComponent {
      * Fetches the remote configuration and parses it.
      * @return Parsed data, or a failure
      */
+    @JvmName("fetchIntegrity")
     suspend fun fetchIntegrity(): Result<ExtendedSearchData> {
         return try {
             val rawConfig = lazyClient.value.loadRemoteConfig()
