@@ -46,12 +46,12 @@ public final class SwitchInvoker implements Function2 {
             case 5:
                 dl composer6 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((ScheduleView) this.receiver).ScheduleItems((CallbackOwner) this.argument, composer6, qs.ᵢᵢ(this.flags | 1));
+                ((Schedule) this.receiver).ScheduleItems((CallbackOwner) this.argument, (Composer) composer6, qs.ᵢᵢ(this.flags | 1));
                 return NZ0.ad;
             case 6:
                 dl composer7 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((ScheduleView) this.receiver).ScheduleTitle((String) this.argument, composer7, qs.ᵢᵢ(this.flags | 1));
+                ((Schedule) this.receiver).ScheduleTitle((String) this.argument, (Composer) composer7, qs.ᵢᵢ(this.flags | 1));
                 return NZ0.ad;
             case 7:
                 dl composer8 = (dl) obj;
