@@ -7,17 +7,21 @@ import java.util.ArrayList;
 
 public class BaseActivity extends Activity {
     /** A back handler of the content: it takes a back press while enabled. */
-    public static final class BackCallback {
-        public boolean enabled;
+    public static final class BackCallback extends ToggleableCallback {
         public kotlin.jvm.functions.Function0 onBack;
 
         public BackCallback(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
-            this.enabled = enabled;
+            super(enabled);
             this.onBack = onBack;
+        }
+
+        @Override
+        public void invokeAction() {
+            this.onBack.invoke();
         }
     }
 
-    public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    public final ArrayList<ToggleableCallback> backCallbacks = new ArrayList<>();
 
     /**
      * BackHandler: while this place of the composition stays and enabled holds, a back press runs
@@ -64,9 +68,9 @@ public class BaseActivity extends Activity {
     @Override
     public void onBackPressed() {
         for (int i = this.backCallbacks.size() - 1; i >= 0; i--) {
-            BackCallback callback = this.backCallbacks.get(i);
+            ToggleableCallback callback = this.backCallbacks.get(i);
             if (callback.enabled) {
-                callback.onBack.invoke();
+                callback.invokeAction();
                 return;
             }
         }

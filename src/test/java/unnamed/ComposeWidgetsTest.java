@@ -256,4 +256,24 @@ public class ComposeWidgetsTest {
         assertEquals(-90f + 216f + 143f + cap, later[0], 1e-2f);
         assertEquals(290f, later[1], 1e-3f);
     }
+
+    @Test
+    public void aBackPressRunsTheLatestActionOfTheNewestEnabledBackHandler() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        MutableState2 action = AppUtils.mutableStateOf((bL<Object>) () -> ran.add("first"), null);
+        LazyActionListener listener = new LazyActionListener(action, true);
+        activity.backCallbacks.add(listener);
+        activity.onBackPressed();
+        // The action is read at the press, so a newer one stored in the state is the one that runs.
+        action.setValue((bL<Object>) () -> ran.add("second"));
+        activity.onBackPressed();
+        assertEquals(List.of("first", "second"), ran);
+        assertTrue(!activity.isFinishing());
+        // A disabled handler lets the press through to the activity.
+        listener.enabled = false;
+        activity.onBackPressed();
+        assertEquals(2, ran.size());
+        assertTrue(activity.isFinishing());
+    }
 }
