@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
+// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), until (intRange), coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
 package unnamed;
 
 import android.os.Bundle;
@@ -23,12 +23,22 @@ public class ParcelWriter {
         return create(mode, initializer);
     }
 
+    // Flow.collectAsState() under this owner's name (the movie list reads its loader's state so).
+    public static final MutableState2 create(Object flow, Object composer) {
+        return AppUtils.collectAsState(flow, composer);
+    }
+
     // kotlinx Channel(capacity): -1 is a conflated channel.
     public static final kotlinx.coroutines.channels.Channel create(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     /** value kept within [min, max]. */
+    /** kotlin's from until end: the ints from from up to end - 1. */
+    public static IntStepRange intRange(int from, int end) {
+        return new IntStepRange(from, end - 1, 1);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -320,4 +320,6 @@ class UserDataRepository {
     suspend fun replaceAll(reorder: List<Category>) = sortCategories(reorder)
 
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
+
+    suspend fun load() = getHistory()
 }
