@@ -2,8 +2,9 @@
 package unnamed;
 
 public abstract class AppContext {
-    public static MutableState2 stateOf(Object value) {
-        return AppUtils.createMutableState(value, null);
+    // kotlinx's MutableStateFlow(value): the models that call it keep the result as a MessageSink.
+    public static MessageSink stateOf(Object value) {
+        return mutableFlow(value);
     }
 
     public static MutableState2 createState(Object value) {

@@ -12,4 +12,13 @@ public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow
     default void register(Object value) {
         setValue(value);
     }
+
+    /** StateFlowImpl.updateState: sets the value when the state is expected (null: whatever it is); whether it did. */
+    default boolean post(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }
