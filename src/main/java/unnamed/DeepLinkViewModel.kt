@@ -9,15 +9,15 @@ internal class DeepLinkViewModel(
     /**
      * Synchronized lazy, so concurrent first access builds each loader only once.
      */
-    val movieInfoLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(10, this))
-    val   vipLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(11, this))
-    val adsConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(12, this))
-    val  hackLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(13, this))
-    val configLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(14, this))
-    val checkLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(15, this))
-    val  proStatusChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(16, this))
-    val  vipChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(17, this))
-    val    trialLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(18, this))
+    val movieInfoLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(10, this))
+    val   vipLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(11, this))
+    val adsConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(12, this))
+    val  hackLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(13, this))
+    val configLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(14, this))
+    val checkLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(15, this))
+    val  proStatusChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(16, this))
+    val  vipChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(17, this))
+    val    trialLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(18, this))
 
     val resultFlow = FlagStore(null)
 
