@@ -5,5 +5,17 @@ package unnamed
  */
 internal suspend fun premiumStatus(holder: AsyncStarter, premiumTask: PremiumTask) {
     // The first read of value builds the verifier; later calls reuse that same verifier.
-    holder.lazyVerifier.value.verify(premiumTask)
+    ((holder.lazyB as Lazy<*>).value as IntegrityVerifier3).verify(premiumTask)
+}
+
+/**
+ * The removal as a coroutine block (scope, continuation), as TaskDispatcher3 launches it when a
+ * history entry is removed.
+ */
+class PremiumTaskRemoval(
+    val starter: AsyncStarter,
+    val task: PremiumTask,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { premiumStatus(starter, task) }
 }
