@@ -235,7 +235,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 SignatureDescriptor descriptor = (SignatureDescriptor) target;
                 // Same indexing rule as id 12, except the descriptor comes from the array rather
                 // than a method call.
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName();
+                return descriptor.nameArray[intValue] + ": " + descriptor.parts[intValue].getId();
             }
             case 15: {
                 ListScope scope = (ListScope) obj;
