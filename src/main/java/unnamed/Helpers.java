@@ -10,16 +10,17 @@ import java.util.Iterator;
 public abstract class Helpers {
 
    /**
-    * Width helpers put the constraint in the first packed slot and read size(). Height helpers put
-    * it in the second slot and read offset().
+    * Helpers that put the constraint in the first packed slot (a max width) measure the height and
+    * read size(); those that put it in the second slot (a max height) measure the width and read
+    * offset().
     */
-   public static int measureMaxIntrinsicWidth(SampleReader reader, DataSource source, Measurable measurable, int constraint) {
+   public static int measureMaxIntrinsicWidth(SampleExtractor reader, DataSource source, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 2, 2, 1);
       long flags = Flags2.packFlags(constraint, 0, 13);
       return reader.measure(new MeasureContext(source, source.getLayoutDirection()), dispatched, flags).size();
    }
 
-   public static int measureMinIntrinsicWidth(SampleReader reader, DataSource source, Measurable measurable, int constraint) {
+   public static int measureMinIntrinsicWidth(SampleExtractor reader, DataSource source, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 1, 2, 1);
       long flags = Flags2.packFlags(constraint, 0, 13);
       return reader.measure(new MeasureContext(source, source.getLayoutDirection()), dispatched, flags).size();
@@ -61,7 +62,7 @@ public abstract class Helpers {
 
       Brush resolvedStyle;
       if((mask & 16) != 0) {
-         resolvedStyle = DefaultStyle.INSTANCE;
+         resolvedStyle = NoBrush.INSTANCE;
       } else {
          resolvedStyle = style;
       }
@@ -76,7 +77,7 @@ public abstract class Helpers {
       scope.drawRectFill(paint, topLeft, resolvedSize, resolvedAlpha, resolvedStyle, null, resolvedBlendMode);
    }
 
-   public static int measureMinIntrinsicWidthDirect(JoinerExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
+   public static int measureMinIntrinsicWidthDirect(SampleExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
       // Uses the same packing as the height helpers: the constraint goes in the second slot and
       // offset() is read.
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 1, 1, 2);
@@ -97,7 +98,7 @@ public abstract class Helpers {
       return result;
    }
 
-   public static int measureMaxIntrinsicWidthDirect(JoinerExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
+   public static int measureMaxIntrinsicWidthDirect(SampleExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 1, 2, 2);
       long flags = Flags2.packFlags(constraint, 0, 13);
       return extractor.measure(new MeasureContext(state, state.getLayoutDirection()), dispatched, flags).size();
@@ -164,7 +165,7 @@ public abstract class Helpers {
    }
 
    public static void drawImageDefault(DrawScope2 scope, ImageResource image, ColorStyle colorStyle) {
-      DefaultStyle style = DefaultStyle.INSTANCE;
+      NoBrush style = NoBrush.INSTANCE;
       FrameClock frameClock = scope.frameClock;
       long topLeft = 0L;
       frameClock.drawScope.drawContext.drawImage(image, topLeft, frameClock.createParams(null, style, 1.0F, colorStyle, 3, 1));
@@ -182,7 +183,7 @@ public abstract class Helpers {
       }
    }
 
-   public static int measureMinIntrinsicHeight(SampleReader reader, DataSource source, Measurable measurable, int constraint) {
+   public static int measureMinIntrinsicHeight(SampleExtractor reader, DataSource source, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 1, 1, 1);
       long flags = Flags2.packFlags(0, constraint, 7);
       return reader.measure(new MeasureContext(source, source.getLayoutDirection()), dispatched, flags).offset();
@@ -215,10 +216,10 @@ public abstract class Helpers {
          resolvedQuality = filterQuality;
       }
 
-      scope.drawImageRect(image, srcOffset, srcSize, 0L, dstSize, resolvedAlpha, DefaultStyle.INSTANCE, colorStyle, 3, resolvedQuality);
+      scope.drawImageRect(image, srcOffset, srcSize, 0L, dstSize, resolvedAlpha, NoBrush.INSTANCE, colorStyle, 3, resolvedQuality);
    }
 
-   public static int measureMaxIntrinsicHeight(SampleReader reader, DataSource source, Measurable measurable, int constraint) {
+   public static int measureMaxIntrinsicHeight(SampleExtractor reader, DataSource source, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 2, 1, 1);
       long flags = Flags2.packFlags(0, constraint, 7);
       return reader.measure(new MeasureContext(source, source.getLayoutDirection()), dispatched, flags).offset();
@@ -234,7 +235,7 @@ public abstract class Helpers {
 
       PaintStyle resolvedStyle;
       if((mask & 8) != 0) {
-         resolvedStyle = DefaultStyle.INSTANCE;
+         resolvedStyle = NoBrush.INSTANCE;
       } else {
          resolvedStyle = style;
       }
@@ -272,16 +273,16 @@ public abstract class Helpers {
          resolvedCenter = center;
       }
 
-      scope.drawCircle(color, radius, resolvedCenter, 1.0F, DefaultStyle.INSTANCE, null, 3);
+      scope.drawCircle(color, radius, resolvedCenter, 1.0F, NoBrush.INSTANCE, null, 3);
    }
 
-   public static int measureMaxIntrinsicHeightDirect(JoinerExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
+   public static int measureMaxIntrinsicHeightDirect(SampleExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 2, 1, 2);
       long flags = Flags2.packFlags(0, constraint, 7);
       return extractor.measure(new MeasureContext(state, state.getLayoutDirection()), dispatched, flags).offset();
    }
 
-   public static int measureMinIntrinsicWidthDirectAlt(JoinerExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
+   public static int measureMinIntrinsicWidthDirectAlt(SampleExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
       ModeDispatchedSource dispatched = new ModeDispatchedSource(measurable, 2, 2, 2);
       long flags = Flags2.packFlags(constraint, 0, 13);
       return extractor.measure(new MeasureContext(state, state.getLayoutDirection()), dispatched, flags).size();
@@ -327,7 +328,7 @@ public abstract class Helpers {
          resolvedBlendMode = blendMode;
       }
 
-      scope.drawRect(color, 0L, size, 1.0F, DefaultStyle.INSTANCE, null, resolvedBlendMode);
+      scope.drawRect(color, 0L, size, 1.0F, NoBrush.INSTANCE, null, resolvedBlendMode);
    }
 
    /**
@@ -348,7 +349,7 @@ public abstract class Helpers {
 
       Brush resolvedStyle;
       if((mask & 32) != 0) {
-         resolvedStyle = DefaultStyle.INSTANCE;
+         resolvedStyle = NoBrush.INSTANCE;
       } else {
          resolvedStyle = style;
       }

@@ -27,11 +27,13 @@ public interface ResourceInfo {
 		return getCount();
 	}
 
+	/** The measured height: the intrinsic helpers read it after measuring the height (a max-width constraint). */
 	default int size() {
-		return getWidth();
+		return getHeight();
 	}
 
+	/** The measured width: read after measuring the width (a max-height constraint). */
 	default int offset() {
-		return getHeight();
+		return getWidth();
 	}
 }
