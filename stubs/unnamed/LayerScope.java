@@ -1,10 +1,28 @@
-// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the shape, size, direction and density a layer block sets, and the outline made from them.
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, shape, size, direction and density a layer block sets, and the outline made from them.
 package unnamed;
 
-public final class LayerScope {
+public final class LayerScope implements GraphicsScope {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
     public DataSourceFactory shape;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public SampleInput density;
     public Provider2 outline;
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
 }

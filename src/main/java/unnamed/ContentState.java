@@ -8,11 +8,21 @@ package unnamed;
  */
 public abstract class ContentState {
     private final MutableState2 currentPageState;
-    private final MutableState2 offsetFractionState;
+    /** The scroll position: the current page's offset fraction. */
+    public final ScrollPosition scrollPosition;
+
+    /** Compose's PagerScrollPosition: the offset fraction of the current page, as a float state. */
+    public static final class ScrollPosition {
+        public final FloatStateImpl offsetFractionState;
+
+        ScrollPosition(float currentPageOffsetFraction) {
+            this.offsetFractionState = new FloatStateImpl(currentPageOffsetFraction);
+        }
+    }
 
     public ContentState(int currentPage, float currentPageOffsetFraction) {
         this.currentPageState = AppUtils.mutableStateOf(currentPage, null);
-        this.offsetFractionState = AppUtils.mutableStateOf(currentPageOffsetFraction, null);
+        this.scrollPosition = new ScrollPosition(currentPageOffsetFraction);
     }
 
     /** The page count. */
@@ -23,7 +33,7 @@ public abstract class ContentState {
     }
 
     public final float getCurrentPageOffsetFraction() {
-        return ((Number) offsetFractionState.getValue()).floatValue();
+        return scrollPosition.offsetFractionState.getFloatValue();
     }
 
     public final int getSettledPage() {
@@ -49,6 +59,11 @@ public abstract class ContentState {
         return getCurrentPage();
     }
 
+    /** The current page, as a page's graphics layer reads it. */
+    public final int currentPage() {
+        return getCurrentPage();
+    }
+
     /** The current page, as the tab indicator reads it. */
     public final int isVip() {
         return getCurrentPage();
@@ -62,7 +77,7 @@ public abstract class ContentState {
     private void scrollToPage(int page, float pageOffsetFraction) {
         int last = getSize() - 1;
         currentPageState.setValue(Math.max(0, Math.min(page, last)));
-        offsetFractionState.setValue(pageOffsetFraction);
+        scrollPosition.offsetFractionState.setFloatValue(pageOffsetFraction);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ScrollAnimationLambda implements Callback2 {
             case 0:
                 {
                     GraphicsScope layer = (GraphicsScope) arg;
-                    PagerState pagerState = (DefaultPagerState) target;
+                    ContentState pagerState = (ComputedSpacing) target;
                     // offset is this page's distance from the visible scroll position, including
                     // the partial fraction.
                     float pageId = pagerState.currentPage() - value;

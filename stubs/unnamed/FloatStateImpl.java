@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf): a float state whose writes recompose the scopes that read it.
+package unnamed;
+
+public final class FloatStateImpl implements FloatStateHolder {
+    private final MutableState2 state;
+
+    public FloatStateImpl(float value) {
+        this.state = AppUtils.mutableStateOf(value, null);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) this.state.getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        this.state.setValue(value);
+    }
+}

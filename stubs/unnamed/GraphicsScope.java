@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a graphicsLayer block sets (opacity and scale).
+package unnamed;
+
+public interface GraphicsScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+}
