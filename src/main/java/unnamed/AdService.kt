@@ -11,6 +11,7 @@ class AdService(
      * Created once per service from the same ApiClient, so every wrapped call shares this
      * registry.
      */
+    @JvmField
     val config = ActionRegistry(api)
 
     suspend fun fetchVk(params: Map<String, String>) =

@@ -137,7 +137,7 @@ public final class RequestAction implements Callback2 {
                         HttpMethods methods = HttpMethods.INSTANCE;
                         params.method = RequestMethod.parse("POST");
                         // Posts to the service base URL joined with ajax/favorites/.
-                        String url = UrlUtils.normalizeUrl(((FavoritesService) payloadB).config.baseUrl, "ajax/favorites/");
+                        String url = UrlUtils.normalizeUrl(((AdService) payloadB).config.baseUrl, "ajax/favorites/");
                         HeaderBuilder3.setUrl(params.url, url);
                         String body = (String) payloadA;
                         // A null body is replaced by a preset; both paths expect a String

@@ -4,6 +4,7 @@ import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
@@ -34,10 +35,11 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "";
     public static final String EXTRA_QUALITY = "";
 
-    /** The open player (also read as sharedInstance and COMPANION); set in onCreate, cleared in onDestroy. */
+    /** The open player (also read as sharedInstance, COMPANION and CURRENT); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
+    public static PlayerV2Activity CURRENT;
 
     public String title;
     public MovieVideoParcelable video;
@@ -48,6 +50,11 @@ public final class PlayerV2Activity extends BaseActivity {
     public String quality;
     /** Set when the picture-in-picture parameters could not be given to the window yet. */
     public boolean pipPending;
+    /** The system audio service the volume gesture reads and sets the music stream's volume through. */
+    public AudioManager audioManager;
+    /** The brightness (0 to 20) and music volume at the start of a brightness or volume gesture. */
+    public int savedBrightness;
+    public int savedVolume;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,6 +62,8 @@ public final class PlayerV2Activity extends BaseActivity {
         instance = this;
         sharedInstance = this;
         COMPANION = this;
+        CURRENT = this;
+        this.audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
         this.video = intent.getParcelableExtra(EXTRA_VIDEO);
@@ -74,6 +83,7 @@ public final class PlayerV2Activity extends BaseActivity {
             instance = null;
             sharedInstance = null;
             COMPANION = null;
+            CURRENT = null;
         }
     }
 
