@@ -6,6 +6,8 @@ package unnamed;
 public final class GroupUtils {
     // The control words of a table of no slots: the end marker in byte 0, then empty bytes.
     public static final long[] emptyGroup = {0x80808080808080FFL, -1L};
+    // The shared empty long array (androidx.collection's EmptyLongArray).
+    public static final long[] emptyLongs = new long[0];
 
     private GroupUtils() {
     }
