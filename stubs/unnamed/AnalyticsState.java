@@ -129,7 +129,9 @@ public class AnalyticsState {
             valueState.setValue(targetState.getValue());
         }
         for (Object animation : animations) {
-            ((AnimatedState) animation).finish();
+            if (animation instanceof AnimatedState) {
+                ((AnimatedState) animation).finish();
+            }
         }
         for (AnalyticsState child : children) {
             child.flush();
