@@ -18,17 +18,7 @@ public final class ArraySearch {
     // The index of the last element below value (or, with inclusive, of the first one equal to it); -1 when none is,
     // or 0 when stayInBounds.
     public static int binarySearch(int[] array, int value, boolean inclusive, boolean stayInBounds) {
-        int index = java.util.Arrays.binarySearch(array, value);
-        if (index < 0) {
-            index = -(index + 2);
-        } else {
-            while (--index >= 0 && array[index] == value) {
-                // Back to the element before the first one equal to value.
-            }
-            if (inclusive) {
-                index++;
-            }
-        }
+        int index = ArrayUtil.floorIndex(java.util.Arrays.stream(array).asLongStream().toArray(), value, inclusive);
         return stayInBounds ? Math.max(0, index) : index;
     }
 }

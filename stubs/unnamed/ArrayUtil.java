@@ -24,6 +24,26 @@ public final class ArrayUtil {
         return first == null ? second == null : first.equals(second);
     }
 
+    /**
+     * Util.binarySearchFloor kept in bounds: the index of the last element below value (with inclusive, of the first one
+     * equal to it), 0 when none is.
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return Math.max(0, floorIndex(array, value, inclusive));
+    }
+
+    /** The index of the last element below value (with inclusive, of the first one equal to it), -1 when none is. */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return -(index + 2);
+        }
+        while (--index >= 0 && array[index] == value) {
+            // Back to the element before the first one equal to value.
+        }
+        return inclusive ? index + 1 : index;
+    }
+
     /** Whether both are null or equal (areEqual, under the name equals). */
     public static boolean equals(Object first, Object second) {
         return equal(first, second);

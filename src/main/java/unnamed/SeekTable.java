@@ -16,7 +16,7 @@ public final class SeekTable implements ValueSource2 {
     }
 
     @Override
-    public final long getTimeAt(long position) {
+    public final long positionToTime(long position) {
         // Floor search over values, so values must be sorted ascending. The timestamp at the same
         // index is returned.
         int index = ArrayUtil.binarySearchFloor(this.values, position, true);
@@ -24,7 +24,7 @@ public final class SeekTable implements ValueSource2 {
     }
 
     @Override
-    public final ValuePair getSegmentAt(long timeUs) {
+    public final ValuePair getSeekPoints(long timeUs) {
         long[] timestamps = this.timestamps;
         int index = ArrayUtil.binarySearchFloor(timestamps, timeUs, true);
         long pointTime = timestamps[index];
@@ -42,7 +42,7 @@ public final class SeekTable implements ValueSource2 {
     }
 
     @Override
-    public final int getAverageBitrate() {
+    public final int averageRate() {
         return this.length;
     }
 
@@ -52,12 +52,12 @@ public final class SeekTable implements ValueSource2 {
     }
 
     @Override
-    public final long getEndPosition() {
+    public final long endPosition() {
         return this.endValue;
     }
 
     @Override
-    public final long getDuration() {
+    public final long getDurationUs() {
         return this.duration;
     }
 }
