@@ -15,6 +15,11 @@ public final class ArraySearch {
         return ArrayUtil.equal(first, second);
     }
 
+    // Util.binarySearchFloor kept in bounds over a long array (ArrayUtil does it).
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        return ArrayUtil.binarySearchFloor(array, value, inclusive);
+    }
+
     // The index of the last element below value (or, with inclusive, of the first one equal to it); -1 when none is,
     // or 0 when stayInBounds.
     public static int binarySearch(int[] array, int value, boolean inclusive, boolean stayInBounds) {

@@ -38,7 +38,7 @@ public final class ChunkIndex implements SeekMap {
 
     // Returns the chunk at or before the time, plus the next chunk when the time falls between them.
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final ValuePair getSeekPoints(long timeUs) {
         long[] times = this.timesUs;
         int floorIndex = ArraySearch.floorIndex(times, timeUs, true);
         long floorTimeUs = times[floorIndex];
@@ -46,10 +46,10 @@ public final class ChunkIndex implements SeekMap {
         // A time that lands exactly on a chunk start, or falls in the last chunk, yields one point
         // twice.
         if (floorTimeUs >= timeUs || floorIndex == this.length - 1) {
-            return new SeekPoints(seekPoint, seekPoint);
+            return new ValuePair(seekPoint, seekPoint);
         }
         int i = floorIndex + 1;
-        return new SeekPoints(seekPoint, new SeekPoint(this.timesUs[i], this.offsets[i]));
+        return new ValuePair(seekPoint, new SeekPoint(this.timesUs[i], this.offsets[i]));
     }
 
     @Override
