@@ -1,0 +1,15 @@
+// Stands in for firebase-encoders' FieldDescriptor under its obfuscated name: a field an encoder writes, by its name;
+// Key is the descriptor itself, and ad(name) gives one.
+package unnamed;
+
+public abstract class FF {
+    public final String name;
+
+    protected FF(String name) {
+        this.name = name;
+    }
+
+    public static Key ad(String name) {
+        return Key.of(name);
+    }
+}
