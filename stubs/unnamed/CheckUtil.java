@@ -37,7 +37,7 @@ public abstract class CheckUtil extends IntClamp {
 
     /** Reports a failure the app goes on after: it is logged with its stack trace. */
     public static void report(Throwable error) {
-        android.util.Log.e("HDrezka", "Reported failure", error);
+        android.util.Log.e("CheckUtil", "Reported failure", error);
     }
 
     public static void reportError(Throwable error) {

@@ -1,6 +1,7 @@
 // Stands in for a merged Play services parcelable creator of the measurement service's parcelables: kind 0 reads a
 // ParcelPayload, kind 2 a UserAttributeValue, kind 9 a StringValueParcelable, each field as its writeToParcel frames it
-// (unknown fields skipped; an absent nullable field stays null). Kind 1 (AppInfo2) is its creator once it is in the build.
+// (unknown fields skipped; an absent nullable field stays null). Kind 1 would read AppInfo2, whose field-23 list
+// names no element type.
 package unnamed;
 
 import android.os.Parcel;

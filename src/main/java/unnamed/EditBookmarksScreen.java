@@ -588,7 +588,7 @@ public final class EditBookmarksScreen extends BaseScreen {
 
          FlagSnapshot target = (FlagSnapshot)found;
          String name;
-         // No match, or a null id, gives an empty name. With a null id the dialog is hidden
+         // No match, or a null name, gives an empty name. With a null id the dialog is hidden
          // anyway.
          if(target == null || (name = target.name) == null) {
             name = "";

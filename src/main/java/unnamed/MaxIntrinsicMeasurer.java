@@ -113,14 +113,14 @@ public final class MaxIntrinsicMeasurer implements Divider {
         return 0;
     }
 
-    /**
-     * This returns the largest minIntrinsicHeight among the children, not a baseline value.
-     */
     @Override
     public final int minIntrinsicHeight(PremiumLayoutState premiumLayoutState, List list, int i) {
         return maxIntrinsicBaseline(premiumLayoutState, list, i);
     }
 
+    /**
+     * This returns the largest minIntrinsicHeight among the children, not a baseline value.
+     */
     @Override
     public final int maxIntrinsicBaseline(PremiumLayoutState premiumLayoutState, List list, int i) {
         Integer num;

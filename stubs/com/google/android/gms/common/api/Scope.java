@@ -1,5 +1,5 @@
 // Stands in for Play services' Scope: an access scope of a sign-in request, by its URI (`protection`); two scopes are
-// equal when their URIs are. TypedParcelCreator(15) reads it (its CREATOR once that creator is in the build).
+// equal when their URIs are. TypedParcelCreator(15) reads it; it keeps no CREATOR of its own.
 package com.google.android.gms.common.api;
 
 public final class Scope {
