@@ -13,4 +13,9 @@ public abstract class FlowFactory {
     public static MutableState2 collectAsState(Object flow, Object composer) {
         return AppUtils.collectState(flow, composer);
     }
+
+    // Log.w under the name the view helpers call it.
+    public static void logWarn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -18,6 +18,12 @@ public interface Modifier2 extends Transformer3, wc0, UiModifier, Modifier, Modi
         return foldIn(initial, operation instanceof Function2 ? (Function2) operation : (Function2) operation::invoke);
     }
 
+    // Modifier.then: the chain of this and other, or this alone when other is the empty modifier.
+    @Override
+    default Transformer3 then(Transformer3 other) {
+        return ViewUtils3.combine(this, other);
+    }
+
     @Override
     default Transformer3 and(Transformer3 other) {
         return then(other);

@@ -34,6 +34,11 @@ public class ObjectUtils {
         return areEqual(first, second);
     }
 
+    // Intrinsics.compare: negative, zero or positive as first is below, equal to or above second.
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean isSame(Object first, Object second) {
         return areEqual(first, second);
     }

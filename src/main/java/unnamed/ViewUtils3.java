@@ -69,11 +69,26 @@ public abstract class ViewUtils3 {
 	}
 
 	/**
-	 * This is an identity check, so only the EmptyModifier.INSTANCE singleton is dropped. Any
+	 * This is an identity check, so only the empty modifier (NoModifier.INSTANCE) is dropped. Any
 	 * other value is paired after modifier.
 	 */
 	public static final Modifier2 then(Modifier2 modifier, Modifier2 other) {
-		return other != EmptyModifier.INSTANCE ? new PairedFilter(modifier, other) : modifier;
+		return other != NoModifier.INSTANCE ? new PairedFilter(modifier, other) : modifier;
+	}
+
+	/** then under the name the modifier elements call it. */
+	public static final Modifier2 combine(Transformer3 modifier, Transformer3 other) {
+		return then((Modifier2) modifier, (Modifier2) other);
+	}
+
+	/** concatInt under the name the error messages call it. */
+	public static final String formatMessage(int value, String prefix) {
+		return concatInt(value, prefix);
+	}
+
+	/** appendAndBuild under the name the modifier chain's toString calls it. */
+	public static final String appendWrapped(StringBuilder builder, String str, char c) {
+		return appendAndBuild(builder, str, c);
 	}
 
 	public static final String appendAndBuild(StringBuilder builder, String str, char c) {
@@ -142,8 +157,8 @@ public abstract class ViewUtils3 {
 	 * Appends to the caller's builder, so the message also carries whatever the builder already
 	 * held.
 	 */
-	public static final String buildClassMessage(Class type, StringBuilder builder, String str, ProtectionKeys key) {
-		builder.append(Vx0.ad(type).vk());
+	public static final String buildClassMessage(Class type, StringBuilder builder, String str, Object key) {
+		builder.append(Vx0.ad(type).getSimpleName());
 		builder.append(str);
 		String message = builder.toString();
 		return message;
@@ -258,7 +273,7 @@ public abstract class ViewUtils3 {
 	}
 
 	public static final int combine(int value, int a, int b, int c) {
-		return IntMapper.map(value) + a + b + c;
+		return ComposeRuntime.decrementChecked(value) + a + b + c;
 	}
 
 	/**
@@ -273,7 +288,7 @@ public abstract class ViewUtils3 {
 	}
 
 	public static final boolean checkClassMessage(Class type, StringBuilder builder, String str, dl composer, int key) {
-		builder.append(Vx0.ad(type).vk());
+		builder.append(Vx0.ad(type).getSimpleName());
 		builder.append(str);
 		String message = builder.toString();
 		composer.ᴵᴵ(key);
@@ -289,7 +304,7 @@ public abstract class ViewUtils3 {
 			String message = "invalid weight " + weight + "; must be greater than zero";
 			throw new IllegalArgumentException(message.toString());
 		}
-		return modifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), true));
+		return (Modifier2) modifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), true));
 	}
 
 	/**
@@ -297,50 +312,50 @@ public abstract class ViewUtils3 {
 	 * differ only in the wrapper flags, the constraint axis and the size read back, so keep them
 	 * in step.
 	 */
-	public static final int maxIntrinsicWidth(Key2 measurePolicy, PremiumLayoutState scope, List measurables, int height) {
+	public static final int maxIntrinsicHeight(Divider measurePolicy, PremiumLayoutState scope, List measurables, int width) {
 		ArrayList wrapped = new ArrayList<>(measurables.size());
 		int size = measurables.size();
 		for (int i = 0; i < size; ++i) {
 			f80 measurable = (f80) measurables.get(i);
 			wrapped.add(new IntrinsicMeasurableWrapper(measurable, 2, 2, 0));
 		}
-		// The given height fixes the constraints, and the answer is the measured width.
-		long constraints = ConstraintsHelper.create(height, 0, 13);
-		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
+		// The given width fixes the constraints, and the answer is the measured height.
+		long constraints = ConstraintsHelper.create(width, 0, 13);
+		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
 	}
 
-	public static final int minIntrinsicWidth(Key2 measurePolicy, PremiumLayoutState scope, List measurables, int height) {
+	public static final int minIntrinsicHeight(Divider measurePolicy, PremiumLayoutState scope, List measurables, int width) {
 		ArrayList wrapped = new ArrayList<>(measurables.size());
 		int size = measurables.size();
 		for (int i = 0; i < size; ++i) {
 			f80 measurable = (f80) measurables.get(i);
 			wrapped.add(new IntrinsicMeasurableWrapper(measurable, 1, 2, 0));
 		}
-		long constraints = ConstraintsHelper.create(height, 0, 13);
-		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
+		long constraints = ConstraintsHelper.create(width, 0, 13);
+		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
 	}
 
-	public static final int minIntrinsicHeight(Key2 measurePolicy, PremiumLayoutState scope, List measurables, int width) {
+	public static final int minIntrinsicWidth(Divider measurePolicy, PremiumLayoutState scope, List measurables, int height) {
 		ArrayList wrapped = new ArrayList<>(measurables.size());
 		int size = measurables.size();
 		for (int i = 0; i < size; ++i) {
 			f80 measurable = (f80) measurables.get(i);
 			wrapped.add(new IntrinsicMeasurableWrapper(measurable, 1, 1, 0));
 		}
-		// Here width fixes the constraints, and the measured height is returned.
-		long constraints = ConstraintsHelper.create(0, width, 7);
-		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
+		// Here height fixes the constraints, and the measured width is returned.
+		long constraints = ConstraintsHelper.create(0, height, 7);
+		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
 	}
 
-	public static final int maxIntrinsicHeight(Key2 measurePolicy, PremiumLayoutState scope, List measurables, int width) {
+	public static final int maxIntrinsicWidth(Divider measurePolicy, PremiumLayoutState scope, List measurables, int height) {
 		ArrayList wrapped = new ArrayList<>(measurables.size());
 		int size = measurables.size();
 		for (int i = 0; i < size; ++i) {
 			f80 measurable = (f80) measurables.get(i);
 			wrapped.add(new IntrinsicMeasurableWrapper(measurable, 2, 1, 0));
 		}
-		long constraints = ConstraintsHelper.create(0, width, 7);
-		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
+		long constraints = ConstraintsHelper.create(0, height, 7);
+		return measurePolicy.measure(new MeasureContext(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
 	}
 
 	/**

@@ -180,4 +180,52 @@ public class SizedElementTest {
         assertEquals(80, scope.width);
         assertEquals(60, scope.height);
     }
+
+    /** A row: children side by side, as wide as their widths together and as tall as the tallest. */
+    static final class RowPolicy implements Divider {
+        @Override
+        public ResourceInfo measure(MapSizer scope, java.util.List measurables, long constraints) {
+            int width = 0;
+            int height = 0;
+            for (Object measurable : measurables) {
+                SizedElement placed = ((f80) measurable).measure(constraints);
+                width += placed.width;
+                height = Math.max(height, placed.height);
+            }
+            return scope.layout(width, height, null, null);
+        }
+
+        @Override
+        public int minIntrinsicWidth(PremiumLayoutState scope, java.util.List measurables, int height) {
+            return ViewUtils3.minIntrinsicWidth(this, scope, measurables, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(PremiumLayoutState scope, java.util.List measurables, int height) {
+            return ViewUtils3.maxIntrinsicWidth(this, scope, measurables, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(PremiumLayoutState scope, java.util.List measurables, int width) {
+            return ViewUtils3.minIntrinsicHeight(this, scope, measurables, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(PremiumLayoutState scope, java.util.List measurables, int width) {
+            return ViewUtils3.maxIntrinsicHeight(this, scope, measurables, width);
+        }
+    }
+
+    @Test
+    public void aPolicysIntrinsicSizesComeFromMeasuringItsChildrenAtTheirIntrinsicSizes() {
+        RowPolicy row = new RowPolicy();
+        java.util.List children = java.util.Arrays.asList(new Child(30, 10), new Child(50, 20));
+        Scope scope = new Scope();
+        // A width asks each child for its width at the given height: 30 + 50.
+        assertEquals(80, row.maxIntrinsicWidth(scope, children, 100));
+        assertEquals(80, row.minIntrinsicWidth(scope, children, 100));
+        // A height asks each child for its height at the given width: the tallest is 20.
+        assertEquals(20, row.maxIntrinsicHeight(scope, children, 100));
+        assertEquals(20, row.minIntrinsicHeight(scope, children, 100));
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for the mode a BytesReader reads under.
+package unnamed;
+
+public enum ReadMode {
+    DEFAULT
+}
