@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of outlined helpers: Modifier.alpha, Rect.containsInclusive, the argument checks, the default shadow colour and the theme attribute lookups of material's MaterialAttributes.
+// Stands in for an obfuscated owner of outlined helpers: Modifier.alpha, Rect.containsInclusive, the argument checks, the default shadow colour, the theme attribute lookups of material's MaterialAttributes and Ktor's ParametersBuilder() (a new form builder).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,11 @@ import java.util.Objects;
 
 public final class ContentRenderFn {
     private ContentRenderFn() {
+    }
+
+    /** Ktor's ParametersBuilder(): a new, empty form builder. */
+    public static ParametersBuilder newParametersBuilder() {
+        return new ParametersBuilder();
     }
 
     /** Modifier.alpha: the content drawn with the given opacity. */
