@@ -1,0 +1,9 @@
+// Stands in for the owner of kotlinx's Dispatchers instance under the obfuscated name lx.
+package unnamed;
+
+public final class lx {
+    public static final xu ad = new xu();
+
+    private lx() {
+    }
+}
