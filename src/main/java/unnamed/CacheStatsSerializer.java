@@ -25,7 +25,7 @@ public final class CacheStatsSerializer implements Encoder {
    }
 
    @Override
-   public final void write(Object obj, Object encoder) throws IOException {
+   public final void encode(Object obj, Object encoder) throws IOException {
       // obj must be a LongPair with first as the current size and second as the max. Any other
       // type throws ClassCastException.
       LongPair stats = (LongPair)obj;
