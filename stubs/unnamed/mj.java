@@ -1,0 +1,25 @@
+// Stands in for Firebase's Component.Builder under its obfuscated name: the provided interface it was started with,
+// the dependencies added (ad), the component's type (pro) and factory (prem); vk() builds the component (nj).
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class mj {
+    public final Set provided = new HashSet();
+    public final Set dependencies = new HashSet();
+    public int pro;
+    public Object prem;
+
+    public mj(Class provided) {
+        this.provided.add(provided);
+    }
+
+    public final void ad(Object dependency) {
+        this.dependencies.add(dependency);
+    }
+
+    public final nj vk() {
+        return new nj(null, this.provided, this.dependencies, 0, this.pro, this.prem, new HashSet());
+    }
+}
