@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class FlagStore implements MessageSink, StateSource, MutableValue, ObservableValue, ValueFlow {
+public class FlagStore implements MessageSink, PremiumRepository, StateSource, MutableValue, ObservableValue, ValueFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     // A state that starts without a value (null).

@@ -11,4 +11,12 @@ public interface IntMapper {
     int mapVip(int value);
 
     int mapVk(int value);
+
+    int nextEndBoundary(int offset);
+
+    int nextStartBoundary(int offset);
+
+    int previousEndBoundary(int offset);
+
+    int previousStartBoundary(int offset);
 }
