@@ -8,6 +8,11 @@ public class PackedSize {
         this.packed = packed;
     }
 
+    // An IntSize: width and height packed as ints.
+    public static long pack(int width, int height) {
+        return SizeMath.pack(width, height);
+    }
+
     public static float widthOf(long size) {
         return SizeMath.width(size);
     }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState: the index of a lazy grid's first visible item and
+// the scroll offset into it, kept as the list state (ComposeSize) keeps them.
+package unnamed;
+
+public class RangePair extends ComposeSize {
+    public RangePair(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
