@@ -1,7 +1,7 @@
-// Stands in for a holder whose state its equality compares (getState), as ConstantKeyProvider and ColorWrapper
-// implement it.
+// Stands in for kotlin.jvm.internal.FunctionAdapter: a fun-interface object whose equality compares the function it
+// wraps (getState), as ConstantKeyProvider and ColorWrapper implement it.
 package unnamed;
 
 public interface StateHolder7 {
-    Continuation2 getState();
+    Object getState();
 }

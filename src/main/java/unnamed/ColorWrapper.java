@@ -19,7 +19,7 @@ public final class ColorWrapper implements TimeSource, StateHolder7 {
     public boolean equals(Object other) {
         boolean result;
         if (other instanceof TimeSource) {
-            Continuation2 otherState;
+            Object otherState;
             label20: {
                 if (other instanceof StateHolder7) {
                     otherState = ((StateHolder7)other).getState();
@@ -48,7 +48,7 @@ public final class ColorWrapper implements TimeSource, StateHolder7 {
     }
 
     @Override
-    public Continuation2 getState() {
+    public Object getState() {
         return this.property;
     }
 

@@ -7,5 +7,5 @@ public final class PaddingState {
 	public final FloatState startInset = FloatStates.of(0.0F);
 	public final FloatState topInset = FloatStates.of(0.0F);
 	public final FloatState endInset = FloatStates.of(0.0F);
-	public final StateValue state = AppUtils.createMutableState(CursorBounds.INITIAL, IntegrityMode.DEFAULT);
+	public final StateValue bounds = AppUtils.createMutableState(CursorBounds.INITIAL, IntegrityMode.DEFAULT);
 }
