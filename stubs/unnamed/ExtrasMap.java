@@ -22,9 +22,4 @@ public final class ExtrasMap implements ResolverScope {
     public final void put(Object key, Object value) {
         map.put(key, value);
     }
-
-    @Override
-    public final Object get(Object key) {
-        return map.get(key);
-    }
 }

@@ -8,9 +8,4 @@ public final class StringWrapper {
     public StringWrapper(String value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

@@ -33,9 +33,4 @@ public abstract class ValueRange {
     public final float toZ(float v0, float v1, float v2) {
         return labLightnessToY(v0, v1, v2);
     }
-
-    @Override
-    public String toString() {
-        return name + " (id=" + id + ")";
-    }
 }
