@@ -1,7 +1,9 @@
-// Stands in for kotlin's Function3 under the name Invokable3 (composable lambdas of receiver, composer and flags
-// applied as apply).
+// Stands in for kotlin.jvm.functions.Function3 under the name Invokable3 (apply); the composable lambda calls its
+// one-argument blocks through it.
 package unnamed;
 
-public interface Invokable3 {
-    Object apply(Object first, Object second, Object third);
+public interface Invokable3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object apply(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }
