@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it,
-// among them the app's failure report (report/reportError), which the crash reporter is not here to take: it logs.
+// among them the app's failure report (report/reportError, logError for a message), which the crash reporter is not here to take: it logs,
+// and kotlin's Intrinsics.checkNotNullParameter.
 package unnamed;
 
 public abstract class CheckUtil extends IntClamp {
@@ -42,5 +43,16 @@ public abstract class CheckUtil extends IntClamp {
 
     public static void reportError(Throwable error) {
         report(error);
+    }
+
+    public static void logError(String message) {
+        android.util.Log.e("HDrezka", message);
+    }
+
+    /** Kotlin's checkNotNullParameter: a null value where a non-null one is declared fails at once. */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }
