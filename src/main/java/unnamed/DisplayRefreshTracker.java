@@ -23,6 +23,8 @@ public final class DisplayRefreshTracker {
     public long lastCheckTimeNs;
     public long lastUpdateTimeNs;
     public long minNoChangeNs;
+    public long refreshPeriodNs;
+    public long frameReleaseTimeNs;
     public final Strategy strategy;
     public Surface surface;
     public long startTimeNs;
