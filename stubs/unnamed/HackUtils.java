@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight, the colour part of a data class's toString, and a toString's closing part (appendWithSuffix).
+// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight, the colour part of a data class's toString, and a toString's closing part (appendWithSuffix), and an outlined string concatenation (concat).
 package unnamed;
 
 public final class HackUtils {
@@ -22,5 +22,10 @@ public final class HackUtils {
     /** Appends text and the closing character, and gives the whole string. */
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
+    }
+
+    /** The compiler's outlined string concatenation: text, then the value. */
+    public static String concat(int value, String text) {
+        return text + value;
     }
 }

@@ -74,6 +74,11 @@ public abstract class Preconditions extends ResultUtils {
         }
     }
 
+    // The message-first form the rating types call.
+    public static void checkArgument(String message, boolean condition) {
+        checkArgument(condition, message);
+    }
+
     // RuntimeHelpers.throwIllegalArgumentException: the collections' failed argument check.
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -28,9 +28,9 @@ public abstract class Rating2 implements BundleProvider {
 				return new BooleanRating();
 			case 1:
 				ResultUtils.checkArgument(bundle.getInt(ratingTypeKey, -1) == 1);
-				var percent = bundle.getFloat(PercentRating.FIELD_VALUE, -1.0F);
+				var percent = bundle.getFloat(PercentageRating.FIELD_PERCENT, -1.0F);
 				// -1 marks an unrated value, so a stored -1 also gives an unrated rating.
-				return percent == -1.0F ? new PercentRating() : new PercentRating(percent);
+				return percent == -1.0F ? new PercentageRating() : new PercentageRating(percent);
 			case 2:
 				ResultUtils.checkArgument(bundle.getInt(ratingTypeKey, -1) == 2);
 				// Max stars falls back to 5 when absent. Star value -1 means unrated.

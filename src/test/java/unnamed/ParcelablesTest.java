@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -51,5 +54,18 @@ public class ParcelablesTest {
         assertEquals(video, back);
         assertNull(back.videoMapM3U8);
         assertEquals(Arrays.asList("720p", "1080p"), new ArrayList(back.videoMap.keySet()));
+    }
+
+    // A rating's bundle reads back as the same rating through Rating2.fromBundle; a type it does not know is refused.
+    @Test
+    public void ratingsComeBackFromTheirBundle() {
+        PercentageRating percent = new PercentageRating(42.5f);
+        assertEquals(percent, Rating2.fromBundle(percent.getBundle()));
+        assertFalse(Rating2.fromBundle(new PercentageRating().toBundle()).isRated());
+        StarRating stars = new StarRating(5, 3.5f);
+        assertEquals(stars, Rating2.fromBundle(stars.toBundle()));
+        Bundle unknown = new Bundle();
+        unknown.putInt(Rating.FIELD_RATING_TYPE, 7);
+        assertThrows(IllegalArgumentException.class, () -> Rating2.fromBundle(unknown));
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The device's SDK level under the name the rating types read it; ArraySearch holds it.
+ */
+public final class PlatformInfo {
+    public static final int sdkInt = ArraySearch.SDK_INT;
+
+    private PlatformInfo() {
+    }
+}
