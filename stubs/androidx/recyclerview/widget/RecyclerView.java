@@ -1,0 +1,23 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView, which no registry here serves: the view group the player's
+// lists scroll in, laying its children out one below the other.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int y = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.layout(0, y, right - left, y + child.getMeasuredHeight());
+            y += child.getMeasuredHeight();
+        }
+    }
+}
