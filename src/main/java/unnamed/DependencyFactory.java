@@ -79,7 +79,7 @@ public final class DependencyFactory implements Producer {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Icon2.class), null, null);
             }
             case 18: {
-                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(Notifier.class), null, null);
+                return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(SourceFetcher.class), null, null);
             }
             case 19: {
                 return ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope).resolve(ClassInfo.keyOf(IntegrityVerifier.class), null, null);

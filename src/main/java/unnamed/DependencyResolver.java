@@ -95,7 +95,7 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Icon2.class), null, null);
          }
          case 22: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Notifier.class), null, null);
+            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(SourceFetcher.class), null, null);
          }
          case 23: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Scheduler.class), null, null);
