@@ -35,11 +35,12 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "";
     public static final String EXTRA_QUALITY = "";
 
-    /** The open player (also read as sharedInstance, COMPANION and CURRENT); set in onCreate, cleared in onDestroy. */
+    /** The open player (also read as sharedInstance, COMPANION, CURRENT and current); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
     public static PlayerV2Activity CURRENT;
+    public static PlayerV2Activity current;
 
     public String title;
     public MovieVideoParcelable video;
@@ -63,6 +64,7 @@ public final class PlayerV2Activity extends BaseActivity {
         sharedInstance = this;
         COMPANION = this;
         CURRENT = this;
+        current = this;
         this.audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
@@ -84,6 +86,7 @@ public final class PlayerV2Activity extends BaseActivity {
             sharedInstance = null;
             COMPANION = null;
             CURRENT = null;
+            current = null;
         }
     }
 
