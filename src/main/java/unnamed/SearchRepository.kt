@@ -16,7 +16,7 @@ class SearchRepository : KoinComponent {
      * Each service is resolved on first use, not when the repository is created.
      */
     private val lazyClient: Lazy<SearchClient> = inject()
-    private val lazyInstance: Lazy<CacheStore> = inject()
+    private val lazyInstance: Lazy<DaoHolder> = inject()
     private val lazyStateHolder: Lazy<DefaultFormat> = inject()
 
     /**

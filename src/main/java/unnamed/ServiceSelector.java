@@ -26,7 +26,7 @@ public final class ServiceSelector implements Function0 {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(DefaultComponent.class), null, null);
             }
             case 28: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SecondaryComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SourceState.class), null, null);
             }
             case 27: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(IntegrityVerifier2.class), null, null);
