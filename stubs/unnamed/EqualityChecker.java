@@ -3,4 +3,9 @@ package unnamed;
 
 public interface EqualityChecker extends MutationPolicy {
     boolean equivalent(Object first, Object second);
+
+    // The same check under the name the never-equal policy (Presets) writes.
+    default boolean areEqual(Object first, Object second) {
+        return equivalent(first, second);
+    }
 }

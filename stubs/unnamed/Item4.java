@@ -9,6 +9,8 @@ public final class Item4 implements StyledText, u1d54u2d1, AnnotatedText {
     public final String text;
     // The same text under the name other callers read.
     public final String value;
+    // And under the name the text boundary functions read.
+    public final String info;
     // Span styles, paragraph styles and annotations: Ranges over the text.
     public final List<Range> styleRanges;
     public final List<Range> paragraphRanges;
@@ -18,6 +20,7 @@ public final class Item4 implements StyledText, u1d54u2d1, AnnotatedText {
     public Item4(String text, List<Range> styleRanges, List<Range> paragraphRanges, List<Range> spans) {
         this.text = text;
         this.value = text;
+        this.info = text;
         this.styleRanges = styleRanges;
         this.paragraphRanges = paragraphRanges;
         this.spans = spans;

@@ -269,6 +269,29 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
         }
     }
 
+    /**
+     * Font size at scale 1: sp and dp are the same number either way.
+     */
+    @Override
+    public float scaleUp(float f) {
+        return f;
+    }
+
+    @Override
+    public float scaleDown(float f) {
+        return f;
+    }
+
+    @Override
+    public Object check(ProviderScope provider) {
+        return create((ComponentLookup) provider);
+    }
+
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     @Override
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

@@ -7,4 +7,11 @@ public interface Validator {
      */
     Object check(ProviderScope provider);
 
+    /**
+     * The same factory call under the name that Presets writes, with the provider as a component lookup.
+     */
+    default Object create(ComponentLookup lookup) {
+        return check(lookup);
+    }
+
 }

@@ -1,0 +1,11 @@
+// Stands in for the compose lookups that Presets writes under this name: an intrinsic size for two ints, the packed
+// (start, end) boundary around an offset in a laid-out text, and a lazy layout key's index.
+package unnamed;
+
+public interface IntrinsicSizeProvider {
+    int getIntrinsicSize(int a, int b);
+
+    long getPackedSize(ArgsHolder argsHolder, int i);
+
+    int indexOf(Object key);
+}
