@@ -14,12 +14,12 @@ public class WaitNode extends LU0 {
     /**
      * 60 seconds, which is 60000 ms or 60000000000 ns.
      */
-    public static final long timeoutMillis = TimeUnit.SECONDS.toMillis(60);
-    public static final long timeoutNanos = TimeUnit.MILLISECONDS.toNanos(timeoutMillis);
+    public static final long idleMillis = TimeUnit.SECONDS.toMillis(60);
+    public static final long idleNanos = TimeUnit.MILLISECONDS.toNanos(idleMillis);
     public static WaitNode head;
     public int state;
     public WaitNode next;
-    public long expiresAt;
+    public long deadline;
 
     /**
      * Does nothing without a timeout or deadline. Calling it again before cancelWait throws
@@ -37,7 +37,7 @@ public class WaitNode extends LU0 {
                     throw new IllegalStateException("Unbalanced enter/exit");
                 }
                 this.state = 1;
-                Presets.schedule(this, j, z);
+                Presets.scheduleNode(this, j, z);
             } finally {
                 reentrantLock.unlock();
             }
