@@ -208,7 +208,7 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     }
 
     /**
-     * Each stop pairs a Number position (first) with a ColorValue (second). Other types throw
+     * Each stop pairs a Number position (first) with a ColorMath colour (second). Other types throw
      * ClassCastException. Colors and positions stay in stop order.
      */
     public static LinearGradientBrush horizontalGradient(ValuePair[] colorStops) {
@@ -218,13 +218,13 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
         int length = stops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long value = ((ColorValue) stops[i].second).value;
-            colors.add(new ColorValue(value));
+            long value = ((ColorMath) (Object) stops[i].second).value;
+            colors.add(new ColorMath(value));
         }
         int length2 = stops.length;
         ArrayList positions = new ArrayList<>(length2);
         for (int i2 = 0; i2 < length2; i2++) {
-            positions.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+            positions.add(Float.valueOf(((Number) (Object) stops[i2].first).floatValue()));
         }
         return new LinearGradientBrush(colors, positions, start, end, 0);
     }
