@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class EventListeners {
+public class EventListeners {
     public final CopyOnWriteArrayList list;
     public final CopyOnWriteArrayList listeners;
     public final int index;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingTimeline
+public class ForwardingTimeline
 extends ForwardingTimeline2 {
     @Override
     public final MediaPeriodState getPeriod(int n, MediaPeriodState periodState, boolean bl) {

@@ -1,0 +1,11 @@
+// Stands in for androidx.media3 BundledExtractorsAdapter: a progressive media period's extractor, made from the
+// source's extractors factory.
+package unnamed;
+
+public final class PeriodFactoryWrapper {
+    public final PeriodFactory extractorsFactory;
+
+    public PeriodFactoryWrapper(PeriodFactory extractorsFactory) {
+        this.extractorsFactory = extractorsFactory;
+    }
+}
