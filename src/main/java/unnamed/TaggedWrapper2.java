@@ -355,6 +355,11 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         return new ContextBoundSource(context, source);
     }
 
+    // The data source factory's createDataSource under the name a progressive source calls (kind 13).
+    public DataSource2 create() {
+        return (DataSource2) createSource();
+    }
+
     public void createMarker() {
         String markerName = (String) first;
         try {
