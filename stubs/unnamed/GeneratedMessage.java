@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements SourceData {
     private static final Map<Class, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public MessageState state = new MessageState();
@@ -41,8 +41,14 @@ public abstract class GeneratedMessage {
         }
     }
 
-    public Object createBuilder() {
-        return dynamicMethod(5);
+    // A list field's mutable copy, with room to grow (protobuf's mutableCopy of a long list).
+    public static LongArrayList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return ((LongArrayList) list).mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public BaseHolder2 createBuilder() {
+        return (BaseHolder2) dynamicMethod(5);
     }
 
     public Object dynamicMethod(int method) {

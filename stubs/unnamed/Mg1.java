@@ -1,8 +1,9 @@
-// Stands in for the Play services protobuf copy's raw message info (what a message's buildForMethod(3) returns): the
-// message's default instance, its info string and the objects that string refers to, as the message gives them.
+// Stands in for protobuf-lite's raw message info (what a message's method 3 returns): the message's default
+// instance, its info string and the objects that string refers to, as the message gives them. Mg1 is the name the Play
+// services copy gives it; MessageInfo and MessageLayout (the settings messages' copy) extend it.
 package unnamed;
 
-public final class Mg1 {
+public class Mg1 {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

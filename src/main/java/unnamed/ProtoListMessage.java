@@ -12,7 +12,7 @@ public final class ProtoListMessage extends GeneratedMessage
     }
     
     private int bitField;
-    private ItemList items;
+    private ProtoList items;
     private int version;
     
     public ProtoListMessage() {
@@ -20,7 +20,7 @@ public final class ProtoListMessage extends GeneratedMessage
     }
     
     public static void addAllItems(final ProtoListMessage instance, final List list) {
-        ItemList mutableCopy;
+        ProtoList mutableCopy;
         if (!((ListState)(mutableCopy = instance.items)).mutable) {
             mutableCopy = GeneratedMessage.mutableCopy(mutableCopy);
             instance.items = mutableCopy;

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's message type as a builder's constructor takes it; GeneratedMessage implements it.
+package unnamed;
+
+public interface SourceData extends MessageData {
+}
