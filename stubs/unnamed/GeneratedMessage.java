@@ -24,6 +24,23 @@ public abstract class GeneratedMessage implements SourceData {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    // The default instance registered for the class, initializing the class first if it has not registered yet.
+    public static GeneratedMessage getDefaultInstance(Class type) {
+        GeneratedMessage instance = DEFAULT_INSTANCES.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULT_INSTANCES.get(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("no default instance registered for " + type.getName());
+        }
+        return instance;
+    }
+
     public static Object invokeMethod(Method method, Object target, Object... args) {
         try {
             return method.invoke(target, args);
