@@ -1,8 +1,9 @@
-// Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it. `state` is
-// the message's unknown-field set. A message answers the numbered methods (1-based, protobuf's MethodToInvoke order:
-// 4 a new instance, 5 a builder, 6 the default instance, ...) under one of three names, dispatch, dynamicOperation or
-// dynamicMethod; callers call dynamicMethod, which hands on down to the one the message writes. The messages' schema
-// strings are hidden, so a message carries no parsing.
+// Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it (DL, Message2
+// and Tf1, the Play services copy's names, extend it). `state` is the message's unknown-field set. A message answers
+// the numbered methods (1-based, protobuf's MethodToInvoke order: 4 a new instance, 5 a builder, 6 the default
+// instance, ...) under one of three names, dispatch, dynamicOperation or dynamicMethod; callers call dynamicMethod,
+// which hands on down to the one the message writes. The messages' schema strings are hidden, so a message carries no
+// parsing.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +14,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage implements SourceData {
     private static final Map<Class, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public MessageState state = new MessageState();
+    // One set under two names: `state` (Presets) and `unknownFields` (the printer, Message2's schemas). A schema that
+    // replaces the set must set both.
+    public UnknownFieldSet unknownFields = new UnknownFieldSet();
+    public MessageState state = unknownFields;
 
     public static void registerDefaultInstance(Class type, GeneratedMessage defaultInstance) {
         defaultInstance.state.pending = false;

@@ -1,9 +1,9 @@
 // Stands in for the Play services copy of protobuf-lite's GeneratedMessageLite under its obfuscated name: it is
-// GeneratedMessage. isPro and registerDefault register a default instance, hack gives the one registered for a class,
-// and a message answers the numbered methods as vip(int).
+// GeneratedMessage (through DL and Message2). isPro and registerDefault register a default instance, hack gives the
+// one registered for a class, and a message answers the numbered methods as vip(int) (DL's).
 package unnamed;
 
-public abstract class Tf1 extends GeneratedMessage {
+public abstract class Tf1 extends Message2 {
     public static void isPro(Class type, Tf1 defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
@@ -14,14 +14,5 @@ public abstract class Tf1 extends GeneratedMessage {
 
     public static Tf1 hack(Class type) {
         return (Tf1) getDefaultInstance(type);
-    }
-
-    @Override
-    public Object dispatch(int method) {
-        return vip(method);
-    }
-
-    public Object vip(int method) {
-        return super.dispatch(method);
     }
 }
