@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessage {
+public final class ProtoMessage extends GeneratedMessage {
   private static final ProtoMessage DEFAULT_INSTANCE;
 
   static {
     ProtoMessage message = new ProtoMessage();
     DEFAULT_INSTANCE = message;
-    LiteMessage.registerDefaultInstance(ProtoMessage.class, message);
+    GeneratedMessage.registerDefaultInstance(ProtoMessage.class, message);
   }
 
   private int bitField0;
