@@ -28,7 +28,7 @@ public final class SplashScreenListener implements ViewGroup.OnHierarchyChangeLi
             this.helper.getClass();
 
             // Starts from empty insets built by the platform helper.
-            WindowInsets insets = PlatformApiHelper.newInsetsBuilder().build();
+            WindowInsets insets = PlatformApiHelper.createWindowInsetsBuilder().build();
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Insets are computed on the root view, not on the splash view itself, using the
             // unbounded rect.
