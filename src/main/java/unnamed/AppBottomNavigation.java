@@ -58,7 +58,7 @@ public final class AppBottomNavigation extends BaseScreen {
             float elevation = 6;
             // A vertical bar sits at the start edge, centred vertically. Otherwise it sits at the
             // bottom centre.
-            Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, vertical ? Presets.CENTER_START : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
+            Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, vertical ? Presets.CENTER_LEFT : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
                     ComposeUtils.composableLambda(-1660689119, new ComposableContentLambda(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
         }
         // When this group is invalidated, the restarter calls renderItems again with the same
@@ -211,7 +211,7 @@ public final class AppBottomNavigation extends BaseScreen {
             if (changed || rememberedValue == empty) {
                 // The link is kept only if it contains "kinopoisk.ru", otherwise it becomes null.
                 // A null deepLink also gives null.
-                rememberedValue = str != null && StringChecks.containsString(str, "kinopoisk.ru", false) ? str : null;
+                rememberedValue = str != null && StringHelpers.containsString(str, "kinopoisk.ru", false) ? str : null;
                 composer.updateRememberedValue(rememberedValue);
             }
             String str2 = (String) rememberedValue;
