@@ -17,7 +17,7 @@ import org.koin.core.component.inject
 class StreamRepository : KoinComponent {
 
     private val apiService: Lazy<RequestProxy> = inject()
-    private val auxiliaryService: Lazy<IntegrityFetcher2> = inject()
+    val fetcherLazy: Lazy<IntegrityFetcher2> = inject()
     private val settingsLazy: Lazy<AppSettings> = inject()
     private val databaseLazy: Lazy<AppDatabase> = inject()
 
