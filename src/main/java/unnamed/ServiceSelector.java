@@ -20,10 +20,10 @@ public final class ServiceSelector implements Function0 {
         // Cases 0 to 28 are all listed. Several identifiers resolve to the same class: 5, 7, 13,
         // 16 and 26 all give CacheHost, and 0, 1 and 2 give ActionRegistry.
         switch (identifer) {
-            // Reached only for identifiers below 0 or above 28, which resolve to DefaultComponent
+            // Reached only for identifiers below 0 or above 28, which resolve to SourceState2
             // rather than the ActionRegistry fallback used for 0.
             default: {
-                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(DefaultComponent.class), null, null);
+                return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SourceState2.class), null, null);
             }
             case 28: {
                 return ((PC0)((J9) L01.ˈ().protection).ʻ).pro(Vx0.ad(SourceState.class), null, null);
