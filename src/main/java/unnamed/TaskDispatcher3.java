@@ -70,8 +70,8 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 4: {
-                BoundsRect bounds = LayoutMath.boundsOf((LayerHandle) obj);
-                ((ListCacheKey) target).bounds = bounds;
+                CursorBounds bounds = LayoutMath.boundsOf((LayerHandle) obj);
+                ((ListCacheKey) target).extra = bounds;
                 return unit;
             }
             case 5: {
@@ -160,7 +160,7 @@ public final class TaskDispatcher3 implements Callback2 {
             }
             case 9: {
                 MovieDetailed movie = (MovieDetailed) obj;
-                ((DeepLinkViewModel) target).movieState.setValue(movie);
+                ((DeepLinkViewModel) target).getResultFlow().setValue(movie);
                 return unit;
             }
             case 10: {
