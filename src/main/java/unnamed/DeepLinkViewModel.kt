@@ -83,7 +83,7 @@ internal class DeepLinkViewModel(
         val movie = result.getOrThrow()
 
         // Collect updates for the loaded movie before checking its status
-        trialLoader.value.source.observe(movie).collectWith(CollectorAdapter(5, MovieUpdateAction(movie, 11, this)))
+        trialLoader.value.source.observeDetails(movie).collectWith(CollectorAdapter(5, MovieUpdateAction(movie, 11, this)))
 
         // If reload fails, nothing is published and no error is reported.
         val checked = proStatusChecker.value.reload(movie).getOrNull() ?: return
