@@ -1,16 +1,16 @@
 package unnamed
 
 class ValidatedIntegrityCheck(
-    val checker: Checker,
+    val checker: StreamRepository,
 ) {
 
     /**
-     * Forwards both metas to checker.check in this order, uncaught.
+     * Forwards both metas to the repository's loadSeasonEpisodes in this order, uncaught.
      */
     suspend fun checkIntegrity(
-        filmMeta: FilmMeta,
-        episodeMeta: EpisodeMeta
-    ) = checker.check(
+        filmMeta: MovieSeason,
+        episodeMeta: MovieVoiceActing
+    ) = checker.loadSeasonEpisodes(
         filmMeta,
         episodeMeta
     )
