@@ -1,8 +1,8 @@
 package unnamed
 
-class RemoteCaller(val service: RemoteService) {
+class RemoteCaller(val service: UserDataRepository) {
     /**
-     * token is passed to request unchanged, and its result is returned as is.
+     * token is passed to the name check unchanged, and its result is returned as is.
      */
-    suspend fun fetch(token: String) = service.request(token)
+    suspend fun fetch(token: String) = service.checkName(token)
 }
