@@ -1,10 +1,10 @@
 package unnamed
 
 class ProIntegrityCheck(
-    val statusSource: StatusSource
+    val statusSource: UserDataRepository
 ) {
     /**
-     * Returns whatever statusSource.fetch produces; failures are not caught here.
+     * Returns whatever the repository's category list load produces; failures are not caught here.
      */
-    suspend fun checkIntegrity() = statusSource.fetch()
+    suspend fun checkIntegrity() = statusSource.getCategories()
 }
