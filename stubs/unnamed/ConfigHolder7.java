@@ -27,6 +27,8 @@ public final class ConfigHolder7 {
 
     public final CopyOnWriteArrayList<Callback2> listeners = new CopyOnWriteArrayList<>();
     public boolean released;
+    public AudioAttributesConfig audioAttributes;
+    public boolean handleAudioFocus;
 
     private final Handler handler;
     private final Runnable endOfStream = this::reachEnd;
@@ -120,6 +122,17 @@ public final class ConfigHolder7 {
         this.playWhenReady = playWhenReady;
         updateClock();
         notifyListeners();
+    }
+
+    // The audio attributes and whether the player handles audio focus; audio output is a device here, so they are kept
+    // for it, and a change is told to the listeners.
+    public final void setConstraints(AudioAttributesConfig audioAttributes, boolean handleAudioFocus) {
+        boolean changed = this.audioAttributes != audioAttributes;
+        this.audioAttributes = audioAttributes;
+        this.handleAudioFocus = handleAudioFocus;
+        if (changed) {
+            notifyListeners();
+        }
     }
 
     public final void pausePlayback() {
