@@ -34,6 +34,12 @@ public final class ListUtils {
         return java.util.Arrays.asList(elements);
     }
 
+    // The element that follows item in list; null when item is the last one or not in the list.
+    public static Object nextAfter(java.util.List list, Object item) {
+        int index = list.indexOf(item);
+        return index >= 0 && index + 1 < list.size() ? list.get(index + 1) : null;
+    }
+
     // kotlin's MutableList.removeFirst.
     public static Object removeFirst(java.util.List list) {
         return kotlin.collections.CollectionsKt.removeFirst(list);
