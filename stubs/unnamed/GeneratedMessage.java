@@ -1,8 +1,9 @@
-// Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it. `state` is
-// the message's unknown-field set. A message answers the numbered methods (1-based, protobuf's MethodToInvoke order:
-// 4 a new instance, 5 a builder, 6 the default instance, ...) under one of three names, dispatch, dynamicOperation or
-// dynamicMethod; callers call dynamicMethod, which hands on down to the one the message writes. The messages' schema
-// strings are hidden, so a message carries no parsing.
+// Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it (DL, Message2
+// and Tf1, the Play services copy's names, extend it). `state` is the message's unknown-field set. A message answers
+// the numbered methods (1-based, protobuf's MethodToInvoke order: 4 a new instance, 5 a builder, 6 the default
+// instance, ...) under one of three names, dispatch, dynamicOperation or dynamicMethod; callers call dynamicMethod,
+// which hands on down to the one the message writes. The messages' schema strings are hidden, so a message carries no
+// parsing.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,10 +11,13 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements SourceData {
     private static final Map<Class, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public MessageState state = new MessageState();
+    // One set under two names: `state` (Presets) and `unknownFields` (the printer, Message2's schemas). A schema that
+    // replaces the set must set both.
+    public UnknownFieldSet unknownFields = new UnknownFieldSet();
+    public MessageState state = unknownFields;
 
     public static void registerDefaultInstance(Class type, GeneratedMessage defaultInstance) {
         defaultInstance.state.pending = false;
@@ -22,6 +26,23 @@ public abstract class GeneratedMessage {
 
     public static void registerDefault(Class type, GeneratedMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
+    }
+
+    // The default instance registered for the class, initializing the class first if it has not registered yet.
+    public static GeneratedMessage getDefaultInstance(Class type) {
+        GeneratedMessage instance = DEFAULT_INSTANCES.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULT_INSTANCES.get(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("no default instance registered for " + type.getName());
+        }
+        return instance;
     }
 
     public static Object invokeMethod(Method method, Object target, Object... args) {
@@ -41,8 +62,14 @@ public abstract class GeneratedMessage {
         }
     }
 
-    public Object createBuilder() {
-        return dynamicMethod(5);
+    // A list field's mutable copy, with room to grow (protobuf's mutableCopy of a long list).
+    public static LongArrayList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return ((LongArrayList) list).mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public BaseHolder2 createBuilder() {
+        return (BaseHolder2) dynamicMethod(5);
     }
 
     public Object dynamicMethod(int method) {
