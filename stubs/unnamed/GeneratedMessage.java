@@ -62,10 +62,10 @@ public abstract class GeneratedMessage implements SourceData {
         }
     }
 
-    // A list field's mutable copy, with room to grow (protobuf's mutableCopy of a long list).
-    public static LongArrayList mutableCopy(ProtoList list) {
+    // A list field's mutable copy, with room to grow (protobuf's mutableCopy).
+    public static ProtoList mutableCopy(ProtoList list) {
         int size = list.size();
-        return ((LongArrayList) list).mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+        return (ProtoList) list.slice(size == 0 ? 10 : size * 2);
     }
 
     public BaseHolder2 createBuilder() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class ListState extends AbstractList {
+public abstract class ListState extends AbstractList<Object> {
     public boolean isMutable;
     public boolean mutable;
 

@@ -1,11 +1,13 @@
-// Stands in for protobuf-lite's ProtobufList under the name the settings messages give it, read as a long list
-// (valueAt = getLong). EMPTY is the shared immutable empty list a message's list field starts as.
+// Stands in for protobuf-lite's ProtobufList under the name the settings messages give it: it is SlicingList (slice =
+// mutableCopyWithCapacity), read as a long list by valueAt (getLong) where its elements are longs. EMPTY is the
+// immutable empty list a message's long list field starts as (its own instance: ProtoArrayList's EMPTY is read while
+// this interface initializes).
 package unnamed;
 
-import java.util.List;
+public interface ProtoList extends SlicingList {
+    ProtoList EMPTY = new ProtoArrayList(new Object[0], 0, false);
 
-public interface ProtoList extends List {
-    ProtoList EMPTY = new LongArrayList(new long[0], 0, false);
-
-    long valueAt(int index);
+    default long valueAt(int index) {
+        return (Long) get(index);
+    }
 }

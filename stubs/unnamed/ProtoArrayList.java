@@ -1,36 +1,33 @@
-// Stands in for protobuf-lite's LongArrayList: a list of longs that is mutable until it is made immutable (the
-// ListState flags); the messages' repeated long fields and ProtoList.EMPTY are these.
+// Stands in for protobuf-lite's ProtobufArrayList: a list of objects (strings, messages, longs) that is mutable until it is
+// made immutable (the ListState flags); EMPTY is the shared immutable empty list a message's list field starts as.
 package unnamed;
 
 import java.util.Arrays;
-import java.util.RandomAccess;
 
-public final class LongArrayList extends ListState implements ProtoList, RandomAccess {
-    private long[] values;
+public final class ProtoArrayList extends ListState implements ProtoList {
+    public static final ProtoArrayList EMPTY = new ProtoArrayList(new Object[0], 0, false);
+
+    private Object[] values;
     private int size;
 
-    public LongArrayList(long[] values, int size, boolean mutable) {
+    public ProtoArrayList(Object[] values, int size, boolean mutable) {
         super(mutable);
         this.values = values;
         this.size = size;
     }
 
-    public LongArrayList mutableCopyWithCapacity(int capacity) {
+    @Override
+    public ProtoArrayList slice(int capacity) {
         if (capacity < this.size) {
             throw new IllegalArgumentException();
         }
-        return new LongArrayList(Arrays.copyOf(this.values, capacity), this.size, true);
-    }
-
-    @Override
-    public long valueAt(int index) {
-        checkIndex(index);
-        return this.values[index];
+        return new ProtoArrayList(Arrays.copyOf(this.values, capacity), this.size, true);
     }
 
     @Override
     public Object get(int index) {
-        return valueAt(index);
+        checkIndex(index);
+        return this.values[index];
     }
 
     @Override
@@ -42,8 +39,8 @@ public final class LongArrayList extends ListState implements ProtoList, RandomA
     public Object set(int index, Object value) {
         ensureMutable();
         checkIndex(index);
-        long previous = this.values[index];
-        this.values[index] = (Long) value;
+        Object previous = this.values[index];
+        this.values[index] = value;
         return previous;
     }
 
@@ -53,12 +50,11 @@ public final class LongArrayList extends ListState implements ProtoList, RandomA
         if (index < 0 || index > this.size) {
             throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.size);
         }
-        long element = (Long) value;
         if (this.size == this.values.length) {
             this.values = Arrays.copyOf(this.values, this.size * 3 / 2 + 1);
         }
         System.arraycopy(this.values, index, this.values, index + 1, this.size - index);
-        this.values[index] = element;
+        this.values[index] = value;
         this.size++;
         this.modCount++;
     }
