@@ -64,8 +64,12 @@ public abstract class GeneratedMessage implements SourceData {
 
     // A list field's mutable copy, with room to grow (protobuf's mutableCopy).
     public static ProtoList mutableCopy(ProtoList list) {
+        return (ProtoList) mutableCopy((SlicingList) list);
+    }
+
+    public static SlicingList mutableCopy(SlicingList list) {
         int size = list.size();
-        return (ProtoList) list.slice(size == 0 ? 10 : size * 2);
+        return list.slice(size == 0 ? 10 : size * 2);
     }
 
     public BaseHolder2 createBuilder() {

@@ -1,6 +1,7 @@
 // Stands in for the Play services copy of protobuf-lite's GeneratedMessageLite under its obfuscated name: it is
 // GeneratedMessage (through DL and Message2). isPro and registerDefault register a default instance, hack gives the
-// one registered for a class, and a message answers the numbered methods as vip(int) (DL's).
+// one registered for a class, prem and check give a list field's mutable copy, and a message answers the numbered
+// methods as vip(int) (DL's).
 package unnamed;
 
 public abstract class Tf1 extends Message2 {
@@ -14,5 +15,17 @@ public abstract class Tf1 extends Message2 {
 
     public static Tf1 hack(Class type) {
         return (Tf1) getDefaultInstance(type);
+    }
+
+    public static ProtoList prem(ProtoList list) {
+        return mutableCopy(list);
+    }
+
+    public static SlicingList prem(SlicingList list) {
+        return mutableCopy(list);
+    }
+
+    public static ProtoList check(ProtoList list) {
+        return mutableCopy(list);
     }
 }
