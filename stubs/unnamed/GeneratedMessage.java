@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage implements SourceData {
+public abstract class GeneratedMessage implements SourceData, MessageLite {
     private static final Map<Class, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     // One set under two names: `state` (Presets) and `unknownFields` (the printer, Message2's schemas). A schema that

@@ -1,10 +1,11 @@
-// Stands in for protobuf-lite's ProtobufArrayList: a list of objects (strings, messages, longs) that is mutable until it is
-// made immutable (the ListState flags); EMPTY is the shared immutable empty list a message's list field starts as.
+// Stands in for protobuf-lite's ProtobufArrayList: a list of objects (strings, messages, longs) that is mutable until
+// it is made immutable (the ListState flags, through AbstractProtoList); EMPTY is the shared immutable empty list a
+// message's list field starts as.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ProtoArrayList extends ListState implements ProtoList {
+public final class ProtoArrayList extends AbstractProtoList implements ProtoList {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new Object[0], 0, false);
 
     private Object[] values;
