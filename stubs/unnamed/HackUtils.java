@@ -24,8 +24,8 @@ public final class HackUtils {
         return builder.append(text).append(suffix).toString();
     }
 
-    /** The compiler's outlined string concatenation: text, then the value. */
+    /** The compiler's outlined string concatenation: text, then the value (ViewUtils3.concatInt). */
     public static String concat(int value, String text) {
-        return text + value;
+        return ViewUtils3.concatInt(value, text);
     }
 }

@@ -18,9 +18,9 @@ import java.util.List;
  */
 public abstract class ViewUtils3 {
 
-	/** Appends a colour (a packed value, boxed for its toString), then text. */
+	/** Appends a colour (a packed value, boxed for its toString), then text: HackUtils does it. */
 	public static final void appendBoxedLong(long color, String text, StringBuilder builder) {
-		builder.append(new zh(color)).append(text);
+		HackUtils.appendBoxedLong(color, text, builder);
 	}
 
 	public static final String concatInt(int value, String prefix) {
