@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Callback2
                 // The item count comes from the list, seven here. The same list instance goes to
                 // both StopsLambda and StopsCallback, so adding or removing an entry keeps the
                 // count and the per-item lookups in step.
-                scopeReceiver.setContent(list.size(), null, new StopsLambda(8, list), new ChainedInvoker(-632812321, new StopsCallback(0, list), true));
+                scopeReceiver.setContent(list.size(), null, new ItemKeyProvider(8, list), new ChainedInvoker(-632812321, new StopsCallback(0, list), true));
                 return empty;
             }
             case 1: {

@@ -339,8 +339,8 @@ implements Callback2 {
                         Helpers.dispatchRequest(scope, new ChainedInvoker(1941134612, block, true));
                         ArrayList items = group.items;
                         int size = items.size();
-                        ItemSizer sizer = new ItemSizer(10, items);
-                        ItemRenderer renderer = new ItemRenderer(items, 2, action);
+                        ItemKeyProvider sizer = new ItemKeyProvider(10, items);
+                        ComposeSlotLambda renderer = new ComposeSlotLambda(items, 2, action);
                         scope.dispatchItems(size, null, sizer, new ChainedInvoker(-632812321, renderer, true));
                     }
                 }

@@ -39,7 +39,7 @@ public final class ForEachTask implements Callback2 {
                   items = placeholders;
                }
                int size = items.size();
-               ListLambda contentType = new ListLambda(5, items);
+               ItemKeyProvider contentType = new ItemKeyProvider(5, items);
                Bh0 density = this.density;
                int from = this.from;
                int to = this.to;
@@ -63,7 +63,7 @@ public final class ForEachTask implements Callback2 {
                   items = placeholders;
                }
                int size = items.size();
-               ListLambda contentType = new ListLambda(7, items);
+               ItemKeyProvider contentType = new ItemKeyProvider(7, items);
                Bh0 density = this.density;
                int from = this.from;
                int to = this.to;

@@ -241,7 +241,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 ListScope scope = (ListScope) obj;
                 List list = (List) target;
                 int size = list.size();
-                ListContentType contentType = new ListContentType(13, list);
+                ItemKeyProvider contentType = new ItemKeyProvider(13, list);
                 ListRowContent rowContent = new ListRowContent(1, list);
                 // There is one row per list element and no keys. The size is read once here.
                 scope.items(size, null, contentType, new ComposableLambda(-632812321, rowContent, true));
@@ -260,9 +260,9 @@ public final class TaskDispatcher3 implements Callback2 {
                 }
                 // Every entry is null, so this size is just the number of values the range yields.
                 int size = placeholders.size();
-                PlaceholderContentType contentType = new PlaceholderContentType(12, placeholders);
+                ItemKeyProvider contentType = new ItemKeyProvider(12, placeholders);
                 Action action = (Action) target;
-                PlaceholderContent content = new PlaceholderContent(placeholders, 3, action);
+                ComposeSlotLambda content = new ComposeSlotLambda(placeholders, 3, action);
                 scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
                 return unit;
             }
