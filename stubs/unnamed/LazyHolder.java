@@ -1,4 +1,6 @@
 // Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
+// `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 8 is the OkHttp
+// client the stream-link parser probes hosts with.
 package unnamed;
 
 public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
@@ -6,10 +8,24 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     public static final Object EMPTY = new Object();
     public Object initializer;
     public volatile Object value = EMPTY;
+    // The holder's lazy under the names its kinds' callers read; the holder itself.
+    public final Object integrity = this;
+    public final Object lazy = this;
 
     public LazyHolder(Object initializer) {
         super(initializer);
         this.initializer = initializer;
+    }
+
+    public LazyHolder(int kind) {
+        this(initializerOf(kind));
+    }
+
+    private static Object initializerOf(int kind) {
+        if (kind == 8) {
+            return (kotlin.jvm.functions.Function0<Object>) qM::new;
+        }
+        throw new IllegalArgumentException("No lazy value of kind " + kind);
     }
 
     @Override

@@ -1,4 +1,5 @@
 // Stands in for an obfuscated owner of Compose modifier helpers under the name RangeChecks: Modifier.rotate and an outline (border) drawn with a brush; the stand-in UI keeps them on the node's modifier.
+// It also holds normalizeUrl, which the stream-link parser runs its answer's link list through.
 package unnamed;
 
 public final class RangeChecks {
@@ -16,5 +17,13 @@ public final class RangeChecks {
             return (Modifier2) modifier;
         }
         return WidgetModifier.of(modifier, "border", new ColorMath(color), brush, shape);
+    }
+
+    /**
+     * A stream answer's link list ("[quality]link,..." from its url or streams field) as the stream-link parser splits
+     * it: without the whitespace around it. What more the site's own form of the field needs, the tree does not hold.
+     */
+    public static String normalizeUrl(String links) {
+        return links.trim();
     }
 }
