@@ -382,7 +382,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration65);
                 }
-                final Registration registration66 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ImageHolder.class), new ComponentFactory3(15)), registrar2);
+                final Registration registration66 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ConfigService.class), new ComponentFactory3(15)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration66);
                 }
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration69);
                 }
-                final Registration registration70 = Helpers.registerHandler(new Binding(ClassInfo.forClass(StateHolder.class), new ComponentFactory3(20)), registrar2);
+                final Registration registration70 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SourceState.class), new ComponentFactory3(20)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration70);
                 }
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration73);
                 }
-                final Registration registration74 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Presets.class), new ComponentFactory3(25)), registrar2);
+                final Registration registration74 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SourceState2.class), new ComponentFactory3(25)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration74);
                 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A use case over the user-data repository, as the use-case module builds it (ComponentFactory3
+ * kind 13): it holds the repository, fixed at construction.
+ */
+public final class RouteHost {
+    public final UserDataRepository repository;
+
+    public RouteHost(UserDataRepository repository) {
+        this.repository = repository;
+    }
+}
