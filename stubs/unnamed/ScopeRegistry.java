@@ -1,5 +1,6 @@
 // Stands in for voyager's ScreenModelStore under the name ScopeRegistry: instances holds the screen models by their
-// key, stores the per-screen stores by screen key (VC0.vk is the same map), keys the model keys looked up.
+// key, stores the per-screen stores by screen key (VC0.vk is the same map), keys the model keys looked up,
+// dependencies the screen models' dependencies by key, lastKey the last model key. XC0 is its obfuscated name.
 package unnamed;
 
 import java.util.Set;
@@ -9,8 +10,28 @@ public final class ScopeRegistry {
     public static final ScopeRegistry INSTANCE = new ScopeRegistry();
     public static final ScopedMap instances = new ScopedMap();
     public static final ScopedMap stores = new ScopedMap();
+    public static final ScopedMap dependencies = new ScopedMap();
     public static final Set<Object> keys = ConcurrentHashMap.newKeySet();
+    public static final FlagStore lastKey = new FlagStore();
 
     private ScopeRegistry() {
+    }
+
+    /**
+     * A screen goes away: its screen models (keys that start with the screen's key) are disposed and dropped, then
+     * each of its dependencies is handed to its dispose callback and dropped.
+     */
+    public static void dispose(String prefix) {
+        for (Object key : instances.integrity.keySet().toArray()) {
+            if (((String) key).startsWith(prefix)) {
+                ((WC0) instances.integrity.remove(key)).ad();
+            }
+        }
+        for (Object key : dependencies.integrity.keySet().toArray()) {
+            if (((String) key).startsWith(prefix)) {
+                yn0 entry = (yn0) dependencies.integrity.remove(key);
+                ((cL) entry.protection).invoke(entry.integrity);
+            }
+        }
     }
 }

@@ -6,6 +6,8 @@ public final class ShapeSet implements iI0 {
     public final CornerShape medium;
     public final CornerShape large;
     public final CornerShape extraLarge;
+    // large under the obfuscated name the screens read it by
+    public final CornerShape vip;
 
     /**
      * Bits of i pick defaults. 0x01 swaps extraSmall for ShapeDefaults.DEFAULT, 0x02 swaps small for
@@ -24,6 +26,7 @@ public final class ShapeSet implements iI0 {
         this.medium = easingProSlow;
         this.large = easingProLarge;
         this.extraLarge = easingProNone;
+        this.vip = easingProLarge;
     }
 
     @Override
