@@ -34,7 +34,8 @@ public final class TaskDispatcher3 implements Callback2 {
         switch (this.id) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                ((ScopedController) target).errorCallback.onError(error);
+                // The paging source's load error is published in the model's one store.
+                ((ScopedController) target).store.setValue(error);
                 return unit;
             }
             case 1: {
