@@ -87,4 +87,13 @@ public abstract class AppUtils extends StateFactory {
     public static void logErrorWithException(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    // media3's Log.e and Log.w under the names the session callbacks call
+    public static void error(String tag, String message, Throwable error) {
+        logErrorWithException(tag, message, error);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

@@ -3,7 +3,7 @@
 // services copy gives it; MessageInfo and MessageLayout (the settings messages' copy) extend it.
 package unnamed;
 
-public class Mg1 {
+public class Mg1 implements MessageDescriptor {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -4,5 +4,5 @@ import java.io.IOException;
 import java.util.Map;
 
 public interface ResponseCallback {
-    void onFailure(String url, int httpStatus, IOException cause, byte[] responseBody, Map headers);
+    void onResponse(String url, int httpStatus, IOException cause, byte[] responseBody, Map headers);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Answers, for a message class, whether it is supported and which Mg1 info it has.
+ * Answers, for a message class, whether it is supported and which message info it has.
  */
 public abstract interface ServiceRegistry3 
 {
-    public abstract boolean supports(
+    public abstract boolean isSupported(
             Class messageClass);
     
     public abstract 
-    Mg1 infoFor(
+    MessageDescriptor messageInfoFor(
             Class messageClass);
 }
