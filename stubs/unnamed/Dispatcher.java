@@ -1,4 +1,5 @@
-// Stands in for an obfuscated owner of outlined helpers merged with a marker interface: a data class hash step and a string builder start.
+// Stands in for an obfuscated owner of outlined helpers merged with a marker interface: a data class hash step, a string
+// builder start, Koin's single { } and compose Density's conversions (the bodies DensityImpl and UnitConverter hand on to).
 package unnamed;
 
 public interface Dispatcher {
@@ -14,5 +15,39 @@ public interface Dispatcher {
     /** Koin's single { }: a single for the definition's type, indexed in the module (RegisteredHandler does the work). */
     static Registration registerHandler(HandlerHost definition, ModuleRegistry module) {
         return RegisteredHandler.index(definition, module);
+    }
+
+    /** TextUnit.toDp: an sp value times the font scale; only sp converts. */
+    static float toDpFromLong(long sp, SampleInput density) {
+        if ((sp & 0xff00000000L) != UnitConverter.SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * density.getFontScale();
+    }
+
+    /** TextUnit.toPx: the sp value in dp, times the density. */
+    static float toPxFromLong(long sp, SampleInput density) {
+        return toDpFromLong(sp, density) * density.getDensity();
+    }
+
+    /** The same, under the name DensityImpl's spToPx calls. */
+    static float toSpFromLong(long sp, SampleInput density) {
+        return toPxFromLong(sp, density);
+    }
+
+    /** DpSize.toSize: a size in dp (two packed floats) to pixels. */
+    static long toLongFromLong(long dpSize, UnitConverter density) {
+        return density.toSize(dpSize);
+    }
+
+    /** Dp.toSp: a dp value to a TextUnit in sp (divided by the font scale). */
+    static long packPx(SampleInput density, float dp) {
+        return UnitConverter.SP | (Float.floatToRawIntBits(dp / density.getFontScale()) & 0xffffffffL);
+    }
+
+    /** Dp.roundToPx: whole pixels; an infinite value becomes Integer.MAX_VALUE. */
+    static int roundToPx(DensityScale density, float dp) {
+        float px = density.toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

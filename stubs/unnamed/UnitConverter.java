@@ -16,8 +16,7 @@ public interface UnitConverter extends SampleInput, DensityScale {
     /** Dp to whole pixels; an infinite value becomes Integer.MAX_VALUE. */
     @Override
     default int toIntFromPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return Dispatcher.roundToPx(this, dp);
     }
 
     /** Dp to whole pixels (roundToPx) under the name the size modifiers call. */
@@ -40,10 +39,7 @@ public interface UnitConverter extends SampleInput, DensityScale {
     /** A TextUnit in sp to dp. */
     @Override
     default float toDpFromLong(long sp) {
-        if ((sp & 0xff00000000L) != SP) {
-            throw new IllegalStateException("Only Sp can convert to Px");
-        }
-        return Float.intBitsToFloat((int) sp) * getFontScale();
+        return Dispatcher.toDpFromLong(sp, this);
     }
 
     /** A TextUnit in sp to pixels. */
@@ -52,10 +48,15 @@ public interface UnitConverter extends SampleInput, DensityScale {
         return toPx(toDpFromLong(sp));
     }
 
+    /** A TextUnit in sp to pixels, under the name DensityImpl writes. */
+    default float spToPx(long sp) {
+        return toPxFromLong(sp);
+    }
+
     /** Pixels to a TextUnit in sp. */
     @Override
     default long toLongFromPx(float px) {
-        return SP | (Float.floatToRawIntBits(toPxFromDp(px) / getFontScale()) & 0xffffffffL);
+        return Dispatcher.packPx(this, toPxFromDp(px));
     }
 
     @Override
@@ -72,6 +73,11 @@ public interface UnitConverter extends SampleInput, DensityScale {
     /** A size in dp (two packed floats) to a size in pixels. */
     @Override
     default long roundToLong(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    /** The same, under the name DensityImpl writes. */
+    default long toLongFromLong(long dpSize) {
         return toSize(dpSize);
     }
 

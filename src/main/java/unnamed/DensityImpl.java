@@ -4,7 +4,7 @@ package unnamed;
  * Holds a density and font scale. Conversions not shown here are delegated to Dispatcher with this
  * instance.
  */
-public final class DensityImpl implements SampleInput {
+public final class DensityImpl implements UnitConverter {
     public final float density;
     public final float fontScale;
 
@@ -91,7 +91,7 @@ public final class DensityImpl implements SampleInput {
     }
 
     @Override
-    public final float toSpFromLong(long j) {
+    public final float spToPx(long j) {
         return Dispatcher.toSpFromLong(j, this);
     }
 }

@@ -62,7 +62,7 @@ public final class LimitedDispatcher extends AbstractDispatcher implements Timed
     }
 
     @Override
-    public void dispatch(CoroutineContext context,
+    public void dispatch(ap context,
                          Runnable block) {
         this.queue.addLast(block);
         // When every slot is taken, the block stays queued for a running worker to pick up.
@@ -76,11 +76,11 @@ public final class LimitedDispatcher extends AbstractDispatcher implements Timed
         if (b == null) {
             return;
         }
-        dispatcher.dispatch(this, new DispatchTask(8, this, b, false));
+        dispatcher.dispatch(this, new DispatchWorker(this, b));
     }
 
     @Override
-    public void dispatchSafe(final CoroutineContext context,
+    public void dispatchSafe(final ap context,
                              final Runnable block) {
         this.queue.addLast(block);
         if (runningWorkersUpdater.get(this) >= this.parallelism) {
@@ -93,7 +93,7 @@ public final class LimitedDispatcher extends AbstractDispatcher implements Timed
         if (b == null) {
             return;
         }
-        dispatcher.dispatchSafe(this, new DispatchTask(8, this, b, false));
+        dispatcher.dispatchSafe(this, new DispatchWorker(this, b));
     }
 
     @Override

@@ -9,29 +9,29 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public class LockFreeQueue {
     public static final AtomicReferenceFieldUpdater updater =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeQueue.class, Object.class, "_cur$volatile");
-    private volatile Object _cur$volatile = new Segment(8, false);
+    private volatile Object _cur$volatile = new QueueSegment(8, false);
 
     /**
      * The 30-bit mask keeps the tail-minus-head difference positive across index wrap-around. For
      * example, head 5 and tail 8 give 3.
      */
     public final int size() {
-        Segment cur = (Segment) updater.get(this);
-        long state = Segment.stateUpdater.get(cur);
+        QueueSegment cur = (QueueSegment) updater.get(this);
+        long state = QueueSegment.stateUpdater.get(cur);
         // tail index in bits 30..59, head index in bits 0..29
         return 0x3fffffff & ((int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state));
     }
 
     public final boolean addLast(Runnable element) {
         while (true) {
-            Segment cur = (Segment) updater.get(this);
+            QueueSegment cur = (QueueSegment) updater.get(this);
             // 0 means added and 1 means advance to the next segment and retry. 2 returns false,
             // and any other code simply retries.
             int result = cur.tryAddLast(element);
             if (result == 0) {
                 return true;
             } else if (result == 1) {
-                Segment next = cur.next();
+                QueueSegment next = cur.next();
                 // The loop ends once this thread advances the pointer or another thread already
                 // has. Either way the outer loop retries on the newer segment.
                 while (!updater.compareAndSet(this, cur, next) && updater.get(this) == cur) {
@@ -44,14 +44,14 @@ public class LockFreeQueue {
 
     public final Object removeFirstOrNull() {
         while (true) {
-            Segment cur = (Segment) updater.get(this);
+            QueueSegment cur = (QueueSegment) updater.get(this);
             Object poll = cur.removeFirstOrNull();
             // FROZEN means this segment has nothing more to give. Anything else, including null,
             // is returned as is.
-            if (poll != Segment.FROZEN) {
+            if (poll != QueueSegment.FROZEN) {
                 return poll;
             }
-            Segment next = cur.next();
+            QueueSegment next = cur.next();
             while (!updater.compareAndSet(this, cur, next) && updater.get(this) == cur) {
             }
         }
@@ -59,12 +59,12 @@ public class LockFreeQueue {
 
     public final void close() {
         while (true) {
-            Segment cur = (Segment) updater.get(this);
+            QueueSegment cur = (QueueSegment) updater.get(this);
             // Closing repeats on each newer segment until one reports it is closed.
             if (cur.close()) {
                 return;
             }
-            Segment next = cur.next();
+            QueueSegment next = cur.next();
             while (!updater.compareAndSet(this, cur, next) && updater.get(this) == cur) {
             }
         }

@@ -185,11 +185,11 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
         return null;
     }
 
-    public static LinearGradientBrush verticalGradient(List colors) {
+    public static O30 verticalGradient(List colors) {
         long start = OffsetUtils.pack(0.0f, 0.0f);
         // An infinite end offset stretches the gradient over the full height.
         long end = OffsetUtils.pack(0.0f, Float.POSITIVE_INFINITY);
-        return new LinearGradientBrush(colors, null, start, end, 0);
+        return new O30(colors, null, start, end, 0);
     }
 
     /**
@@ -211,7 +211,7 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
      * Each stop pairs a Number position (first) with a ColorMath colour (second). Other types throw
      * ClassCastException. Colors and positions stay in stop order.
      */
-    public static LinearGradientBrush horizontalGradient(ValuePair[] colorStops) {
+    public static O30 horizontalGradient(ValuePair[] colorStops) {
         ValuePair[] stops = Arrays.copyOf(colorStops, colorStops.length);
         long start = OffsetUtils.pack(0.0f, 0.0f);
         long end = OffsetUtils.pack(Float.POSITIVE_INFINITY, 0.0f);
@@ -226,7 +226,7 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
         for (int i2 = 0; i2 < length2; i2++) {
             positions.add(Float.valueOf(((Number) (Object) stops[i2].first).floatValue()));
         }
-        return new LinearGradientBrush(colors, positions, start, end, 0);
+        return new O30(colors, positions, start, end, 0);
     }
 
     /**
@@ -280,11 +280,6 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     @Override
     public float scaleDown(float f) {
         return f;
-    }
-
-    @Override
-    public Object check(ProviderScope provider) {
-        return create((ComponentLookup) provider);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TransportFactory implements ErrorCallback, Validator, Operati
     public static final TransportFactory FIFTH = new TransportFactory(4);
 
     @Override
-    public final Object create(Request3 request3) {
+    public final Object create(ComponentLookup request3) {
         // The shared instances use kinds 0 to 4, so each of them takes the default branch.
         switch (this.kind) {
             case 6:

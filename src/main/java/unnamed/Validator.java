@@ -5,10 +5,13 @@ public interface Validator {
     /**
      * Checks the given provider and returns an untyped result.
      */
-    Object check(ProviderScope provider);
+    default Object check(ProviderScope provider) {
+        return create((ComponentLookup) provider);
+    }
 
     /**
-     * The same factory call under the name that Presets writes, with the provider as a component lookup.
+     * The same factory call under the name that Presets and TransportFactory write, with the provider as a
+     * component lookup. An implementer writes one of the two.
      */
     default Object create(ComponentLookup lookup) {
         return check(lookup);
