@@ -1,21 +1,14 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name Yn: a frame
-// that runs under the context of the frame that called it. Continuation2 is its fullest name.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name Yn: a frame that runs
+// under the context of the frame that called it. The tree's own ContinuationImpl is LicencedNode (its context and
+// released interceptor); Continuation2 is the fullest name.
 package unnamed;
 
-public abstract class Yn extends BaseNode {
-    private final ExecutionContext context;
-
+public abstract class Yn extends LicencedNode {
     public Yn(ResultSink completion) {
-        this(completion, completion == null ? null : ap.of(completion.getSource()));
+        super(completion);
     }
 
     public Yn(ResultSink completion, ExecutionContext context) {
-        super(completion);
-        this.context = context;
-    }
-
-    @Override
-    public ExecutionContext getGuard() {
-        return context;
+        super(completion, context);
     }
 }
