@@ -7,11 +7,11 @@ import org.jsoup.select.Elements;
 
 public class ElementList extends ArrayList {
     // The first element, or null when the query found none.
-    public final HtmlNode first() {
-        return isEmpty() ? null : (HtmlNode) get(0);
+    public final unnamed.Element first() {
+        return isEmpty() ? null : (unnamed.Element) get(0);
     }
 
-    public final HtmlNode adv() {
+    public final unnamed.Element adv() {
         return first();
     }
 

@@ -8,6 +8,11 @@ public class HtmlDocument extends HtmlNode {
         super(document);
     }
 
+    // The page's body.
+    public final Element body() {
+        return (Element) ﹳ();
+    }
+
     // Parses a page with the served jsoup.
     public static final HtmlDocument parse(String html) {
         return new HtmlDocument(org.jsoup.Jsoup.parse(html));

@@ -13,15 +13,15 @@ public class VA {
         this.attributes = element.attributesSize() > 0 ? new HtmlAttributes(element.attributes()) : null;
     }
 
-    // The wrapper of a jsoup element, or null for none.
+    // The wrapper of a jsoup element (the tree's Element), or null for none.
     public static final HtmlNode wrap(Element element) {
-        return element == null ? null : new HtmlNode(element);
+        return element == null ? null : new unnamed.Element(element);
     }
 
     public static final ElementList wrapAll(Iterable<Element> elements) {
         ElementList list = new YA();
         for (Element element : elements) {
-            list.add(new HtmlNode(element));
+            list.add(new unnamed.Element(element));
         }
         return list;
     }
