@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public interface UriParser {
     /**
-     * Turns uri plus parameters into a jQ; may throw IOException.
+     * Turns uri plus parameters into a ParseResult; may throw IOException.
      */
-    jQ parse(Uri uri, as parameters) throws IOException;
+    ParseResult parse(Uri uri, SourceStream parameters) throws IOException;
 }

@@ -1,0 +1,15 @@
+// Stands in for androidx.core FontsContractCompat's TypefaceResult under the name FontResult: the typeface a font
+// request loaded, and fontResId, the request's result code (0 when it succeeded).
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontResult {
+    public final Typeface typeface;
+    public final int fontResId;
+
+    public FontResult(Typeface typeface, int fontResId) {
+        this.typeface = typeface;
+        this.fontResId = fontResId;
+    }
+}
