@@ -18,4 +18,9 @@ public abstract class AlertDescriptionLookup {
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** capacityFor under the name the player's model and its screen call it. */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }

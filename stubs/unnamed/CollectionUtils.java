@@ -16,6 +16,10 @@ public class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static Object head(List list) {
         return CollectionsKt.first(list);
     }

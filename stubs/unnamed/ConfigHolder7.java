@@ -5,6 +5,11 @@
 // every change.
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +34,7 @@ public final class ConfigHolder7 {
     public boolean released;
     public AudioAttributesConfig audioAttributes;
     public boolean handleAudioFocus;
+    public final NoisyHandler noisyHandler;
 
     private final Handler handler;
     private final Runnable endOfStream = this::reachEnd;
@@ -47,6 +53,37 @@ public final class ConfigHolder7 {
 
     public ConfigHolder7(PlayerBuilder builder) {
         this.handler = new Handler(builder.context.getMainLooper());
+        this.noisyHandler = new NoisyHandler(builder.context);
+    }
+
+    // media3's AudioBecomingNoisyManager: while enabled, the platform's "audio becoming noisy" broadcast (headphones
+    // unplugged) pauses the player.
+    public final class NoisyHandler extends BroadcastReceiver {
+        private final Context context;
+        private boolean enabled;
+
+        NoisyHandler(Context context) {
+            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+
+        public void setEnabled(boolean enabled) {
+            if (enabled == this.enabled) {
+                return;
+            }
+            if (enabled) {
+                this.context.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            } else {
+                this.context.unregisterReceiver(this);
+            }
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
+                setAutoPlay(false);
+            }
+        }
     }
 
     public final void checkThread() {

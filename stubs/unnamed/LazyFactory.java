@@ -9,4 +9,9 @@ public final class LazyFactory {
     public static <T> Lazy<T> create(int mode, Object initializer) {
         return (Lazy<T>) ParcelWriter.create(mode, initializer);
     }
+
+    /** create under the name the player's model calls it. */
+    public static <T> Lazy<T> lazy(int mode, Object initializer) {
+        return create(mode, initializer);
+    }
 }

@@ -15,7 +15,7 @@ implements Controller
     public ChatSession(String string) {
         this.name = string;
         // The state object is created lazily, not in this constructor.
-        this.stateFlow = LazyFactory.create(1, new LazyInit(this, 6));
+        this.stateFlow = LazyFactory.create(1, new ServiceSelector(6, this));
         this.events = new FlagStore();
         this.sideEvents = new FlagStore();
         // Building the session starts PremiumCheck in the screen-model scope and then closes a

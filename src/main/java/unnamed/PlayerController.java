@@ -98,11 +98,11 @@ public final class PlayerController extends Service2 {
         this.proSetting = mediaType;
         this.primaryLazy = LazyFactory.lazy(
                 1,
-                new LazyInit(8, this)
+                new ServiceSelector(8, this)
         );
         this.advLazy = LazyFactory.lazy(
                 1,
-                new LazyInit(9, this)
+                new ServiceSelector(9, this)
         );
 
         // Subtitle sources are copied into Subtitles keeping label and url. The list size, or 10
@@ -235,7 +235,7 @@ public final class PlayerController extends Service2 {
         // 0 to 6 map to fixed labels, for example 2 gives "720p". Any other value throws, so the
         // constructor fails.
         int preferredIndex =
-                PaywallUtils.useAltQuality() ? AppPrefs.altQuality.getIndex()
+                !VipUtil.isWifiConnected() ? AppPrefs.altQuality.getIndex()
                         : AppPrefs.defaultQuality.getIndex();
         String qualityLabel;
         switch (preferredIndex) {
@@ -276,7 +276,7 @@ public final class PlayerController extends Service2 {
         Map<String, String> defaultOption =
                 Collections.singletonMap("", "");
         Iterable<Subtitles> subtitleList = this.video.subtitles;
-        int capacity = VipUtilsHelper.mapCapacity(
+        int capacity = AlertDescriptionLookup.mapCapacity(
                 CollectionUtils2.sizeOrDefault(subtitleList, 10)
         );
         // Capacity never goes below 16.
@@ -303,7 +303,7 @@ public final class PlayerController extends Service2 {
                 Float.valueOf(1.75f), Float.valueOf(2f)
         }));
 
-        PrefEntry speedPref = AppPrefs.playbackSpeed;
+        KeyedPreference speedPref = AppPrefs.playbackSpeed;
         PreferenceStore speedStore = (PreferenceStore) speedPref.store;
         String speedKey = (String) speedPref.key;
         // Uses the stored speed, or 1.0 when the key has never been written.
@@ -407,7 +407,7 @@ public final class PlayerController extends Service2 {
         this.screenAspect = 1.7777778f;
 
         this.initJob = WorkLauncher.launch(
-                PaywallUtils.scopeOf(this),
+                VipUtil.getOrCreateScope(this),
                 null,
                 0,
                 new StatsPoller(this, null),
@@ -468,7 +468,7 @@ public final class PlayerController extends Service2 {
             y2.cancel(null);
         }
 
-        loadJob = WorkLauncher.launch(PaywallUtils.scopeOf(this), null, 0, loadingCoroutine, 3);
+        loadJob = WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, loadingCoroutine, 3);
     }
 
     /**
@@ -517,7 +517,7 @@ public final class PlayerController extends Service2 {
 
                         Integer idx = -1;
                         pendingSeekState.post(null, idx);
-                        WorkLauncher.launch(PaywallUtils.scopeOf(this), null, 0, new ConfigUpdateCoroutine(this, nextCandidate, null), 3);
+                        WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new ConfigUpdateCoroutine(this, nextCandidate, null), 3);
                     }
                 }
             }
@@ -539,20 +539,20 @@ public final class PlayerController extends Service2 {
 
         // media url is resolved from the controller's current video
         MediaEntry k = MediaEntry.fromUrl(video.getVideoUrl(language));
-        DrmInit drmInit = k.localConfig.drmInit;
-        DrmSession kz1;
+        DrmSettings drmInit = k.localConfig.drm;
+        SessionController kz1;
         // A DRM session is created only when DRM data is present and the SDK level is at least 18.
         // Otherwise UNSUPPORTED is passed.
         if (drmInit != null && ArrayUtil.sdkInt >= 18) {
             synchronized (queue) {
                 if (!drmInit.equals(null)) {
-                    kz1 = ServiceSelector.createSession(drmInit);
+                    kz1 = SessionController.forConfig(drmInit);
                 } else {
                     kz1 = null;
                 }
             }
         } else {
-            kz1 = DrmSession.UNSUPPORTED;
+            kz1 = SessionController.UNSUPPORTED;
         }
 
         int bm = 1048576;
@@ -573,7 +573,7 @@ public final class PlayerController extends Service2 {
             }
 
             Uri join = Uri.parse(sub.link);
-            Builder mj2 = new Builder(join);
+            Builder2 mj2 = new Builder2(join);
             mj2.mimeType = fc0.trial("text/vtt");
             mj2.selectionFlags = 1;
             MediaTrackInfo info = new MediaTrackInfo(mj2);
@@ -651,7 +651,7 @@ public final class PlayerController extends Service2 {
             job.cancel(null);
         }
 
-        this.seekJob = WorkLauncher.launch(PaywallUtils.scopeOf(this), null, 0, positionCoroutine, 3);
+        this.seekJob = WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, positionCoroutine, 3);
     }
 
     public final void pause()
@@ -669,6 +669,6 @@ public final class PlayerController extends Service2 {
 
     public final void scheduleFlagReset()
     {
-        WorkLauncher.launch(PaywallUtils.scopeOf(this), null, 0, new FlagResetCoroutine(this, null), 3);
+        WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
     }
 }

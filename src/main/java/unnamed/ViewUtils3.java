@@ -86,6 +86,11 @@ public abstract class ViewUtils3 {
 		return concatInt(value, prefix);
 	}
 
+	/** concatInt under the name the player's quality error calls it. */
+	public static final String withPrefix(int value, String prefix) {
+		return concatInt(value, prefix);
+	}
+
 	/** appendAndBuild under the name the modifier chain's toString calls it. */
 	public static final String appendWrapped(StringBuilder builder, String str, char c) {
 		return appendAndBuild(builder, str, c);
