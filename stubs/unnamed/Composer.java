@@ -5,16 +5,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class Composer extends UiComposer {
-    /** What rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object EMPTY = new EmptySlot();
-
-    /** The class of EMPTY. */
-    static final class EmptySlot implements dM {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    }
+    /** What rememberedValue answers for a slot that holds nothing yet: the tree's Presets(29) ("Empty"). */
+    public static final Object EMPTY = Defaults7.DEFAULT_SIZE;
 
     /** A value kept in a slot that wants to hear when it enters and leaves the composition. */
     public interface RememberObserver {

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated class whose one instance marks a slot the composer has nothing remembered in (Composer.Companion.Empty); Composer.EMPTY is that instance.
+// Stands in for the obfuscated class whose one instance marks a slot the composer has nothing remembered in (Composer.Companion.Empty); Composer.EMPTY is that instance, the tree's Presets(29) (Defaults7.DEFAULT_SIZE), which implements it.
 package unnamed;
 
 public interface dM extends Content, Config3, ComposeToken, EmptySentinel {

@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One shared class; the variant field picks the behaviour of create and toString only. Every other
  * interface method ignores it.
  */
-public final class Presets implements FontScaleProvider, ContextKey, Converter, Validator, IntrinsicSizeProvider, EqualityChecker, Arranger, LocaleProvider, SizeSource, Measurer, ProCapable {
+public final class Presets implements FontScaleProvider, ContextKey, Converter, Validator, IntrinsicSizeProvider, EqualityChecker, Arranger, LocaleProvider, SizeSource, Measurer, ProCapable, dM {
     public static final BiasAlignment TOP_LEFT = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_RIGHT = new BiasAlignment(1.0f, -1.0f);
