@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.LinearGradient (a Brush) under its obfuscated name: a linear gradient
 // through colour stops (fraction, colour) from a start to an end offset (packed; infinite = the far edge), with a
 // tile mode (0 Clamp); the stand-in UI draws nothing and keeps the stops. Presets' vertical and horizontal
-// gradients build it from lists (colours as ColorMath, positions null = evenly spread).
+// gradients build it from lists (positions null = evenly spread).
 package unnamed;
 
 import java.util.Arrays;
@@ -19,7 +19,7 @@ public final class O30 {
         this.colors = new long[colorStops.length];
         for (int i = 0; i < colorStops.length; i++) {
             this.fractions[i] = ((Number) colorStops[i].first).floatValue();
-            this.colors[i] = ((zh) colorStops[i].second).ad;
+            this.colors[i] = colorOf(colorStops[i].second);
         }
         this.start = OffsetUtils.pack(0.0f, 0.0f);
         this.end = OffsetUtils.pack(Float.POSITIVE_INFINITY, 0.0f);
@@ -29,7 +29,7 @@ public final class O30 {
     public O30(List colors, List stops, long start, long end, int tileMode) {
         this.colors = new long[colors.size()];
         for (int i = 0; i < this.colors.length; i++) {
-            this.colors[i] = ((ColorMath) colors.get(i)).value;
+            this.colors[i] = colorOf(colors.get(i));
         }
         this.fractions = stops == null ? null : new float[stops.size()];
         for (int i = 0; stops != null && i < stops.size(); i++) {
@@ -38,6 +38,11 @@ public final class O30 {
         this.start = start;
         this.end = end;
         this.tileMode = tileMode;
+    }
+
+    // A colour boxed as zh or as Color2 (ColorMath).
+    private static long colorOf(Object color) {
+        return color instanceof zh ? ((zh) color).ad : ((Color2) color).value;
     }
 
     @Override
