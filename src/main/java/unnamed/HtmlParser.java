@@ -35,4 +35,13 @@ public final class HtmlParser {
     public static MovieDetailed parseInfo(String json, MovieDetailed details) {
         return (MovieDetailed) new YoutubeEmbedCoroutine(json, details, null).invokeSuspend(Unit.INSTANCE);
     }
+
+    // A stream answer (or the player page that holds one): the links of each quality, with the subtitles.
+    public static MovieVideo parseCdnVideo(String response) {
+        return (MovieVideo) new StreamLinkResolver(response, null).premium(Unit.INSTANCE);
+    }
+
+    public static MovieVideo parsePlayerVideo(String html) {
+        return parseCdnVideo(html);
+    }
 }
