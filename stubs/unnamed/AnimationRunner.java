@@ -38,4 +38,9 @@ public abstract class AnimationRunner extends qs {
     public static long constrain(long constraints, long other) {
         return Flags2.coerceFixed(constraints, other);
     }
+
+    /** Room's CoroutinesRoom.execute in a transaction, under the name the search history's add calls it. */
+    public static Object runCacheLoad(io.ixtevik.hdrezka.data.db.AppDatabase database, java.util.concurrent.Callable callable) {
+        return androidx.room.CoroutinesRoom.execute(database, true, null, callable);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class Outcome extends kotlinx.coroutines.JobSupport implements Job {
+public class Outcome extends kotlinx.coroutines.JobSupport implements Job, CanceleableTask {
     public Outcome(boolean active) {
         super(active);
     }

@@ -202,4 +202,9 @@ public class ParcelWriter {
             element.writeToParcel(parcel, flags);
         }
     }
+
+    /** kotlinx's CoroutineScope.isActive: whether the scope's job is still active. */
+    public static boolean isActive(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 class CacheRefresh(
     private val presenter: Presenter,
     private val cacheKey: String
-) {
+) : (Any?, Any?) -> Any? {
 
     suspend operator fun invoke() {
         val value = (presenter.resultHolder.value as ResultHolder5).value
@@ -20,4 +20,7 @@ class CacheRefresh(
         val searchDao = presenter.searchDao.value as SearchHistoryDao
         flags.publish(searchDao.getSearchHistory())
     }
+
+    // As a coroutine block (scope, continuation), as the model launches it.
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { this@CacheRefresh.invoke() }
 }

@@ -8,7 +8,7 @@ internal suspend inline fun cachedListLoader(lifecycleScope: Provider3, presente
         return@cachedListLoader
     }
     // Short pause before querying; the cache keeps at most 100 entries
-    ComposeDispatcher.delayMillis(300)
+    kotlinx.coroutines.delay(300)
     // Aborts when the scope ended during the pause.
     if (!ParcelWriter.isActive(lifecycleScope)) return
     presenter.searchApi.value.fetchIntegrity(uid).getOrNull()?.let {
@@ -18,4 +18,13 @@ internal suspend inline fun cachedListLoader(lifecycleScope: Provider3, presente
             presenter.cache.remove(CollectionUtils.firstOf(presenter.cache.keys))
         }
     }
+}
+
+/**
+ * The quick search of one query as a coroutine block (scope, continuation), as the search field's
+ * change handler launches it.
+ */
+class CachedListLoader(val presenter: Presenter, val query: String, completion: Any?) : (Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { cachedListLoader(scope as Provider3, presenter, query) }
 }

@@ -70,6 +70,16 @@ public final class DaoHolder implements SearchHistoryDao {
         });
     }
 
+    // The removal of one query under the name the search model's removal calls it by.
+    public final void save(String query) {
+        delete(query);
+    }
+
+    // The context the history's writes run in.
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     public final void clear() {
         CoroutinesRoom.execute(__db, true, null, () -> {
             SqliteStatementAdapter statement = secondSubscriptionDao.acquire();

@@ -20,6 +20,13 @@ class SearchRepository : KoinComponent {
     private val lazyStateHolder: Lazy<DefaultFormat> = inject()
 
     /**
+     * The history DAO under the names the search model's history blocks read it by.
+     */
+    val dao: Lazy<DaoHolder> get() = lazyInstance
+    val store: Lazy<DaoHolder> get() = lazyInstance
+    val cacheDao: DaoHolder get() = lazyInstance.value
+
+    /**
      * Fetches best pages for a category with pagination.
      * @param page Page number
      * @param category Content category

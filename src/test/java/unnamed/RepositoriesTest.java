@@ -61,9 +61,29 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new ConfigService(new UserDataRepository())), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityGate2.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityGate2(new UserDataRepository())), module);
+        // The search screen's use cases and history DAO, as the use-case module builds them, over
+        // the repository and a database opened as the data module opens it.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository()), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(DaoHolder.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> openDatabase().daoHolder()), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher2.class), new ComponentFactory4(0)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchHistoryDao.class), new ComponentFactory4(2)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ResultHolder5.class), new ComponentFactory4(3)), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
         koin.loadModules(List.of(module), true, false);
         koin.start();
+    }
+
+    private static io.ixtevik.hdrezka.data.db.AppDatabase_Impl openDatabase() {
+        DatabaseConfig config = new DatabaseConfig();
+        config.vk = RuntimeEnvironment.getApplication();
+        config.pro = new MigrationRegistry(2);
+        config.pro.ad(io.ixtevik.hdrezka.data.db.AppDatabase.MIGRATION_1_2, io.ixtevik.hdrezka.data.db.AppDatabase.MIGRATION_2_3);
+        io.ixtevik.hdrezka.data.db.AppDatabase_Impl database = new io.ixtevik.hdrezka.data.db.AppDatabase_Impl();
+        database.openHelper = database.createOpenHelper(config);
+        database.queryExecutor = new TaskExecutor(2);
+        return database;
     }
 
     @After
@@ -125,6 +145,33 @@ public class RepositoriesTest {
         SearchRepository repository = new SearchRepository();
         assertEquals(List.of("Ночной поезд"), titles(call(repository, "searchPages", 1, "night")));
         assertEquals(List.of("Соседи"), titles(call(repository, "searchQuery", "соседи")));
+    }
+
+    // The search screen's model: the typed query's titles come from the site, a query asked again
+    // from its cache; the history lists what was added, less what was removed, and is cleared.
+    @Test
+    public void theSearchModelFindsTitlesAndKeepsTheHistory() throws Throwable {
+        Presenter presenter = new Presenter();
+        await(() -> List.of().equals(presenter.flagStore.getValue()));
+        for (int i = 0; i < 2; i++) {
+            kotlinx.coroutines.Job search = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(presenter), null, 0, new CachedListLoader(presenter, "соседи", null), 3);
+            // The search waits 300 ms on the main looper before it asks the site.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            await(search::isCompleted);
+            assertEquals(List.of("Соседи"), titles(presenter.results.getValue()));
+        }
+        assertEquals(1, this.server.requests.stream().filter(r -> r.contains("q=")).count());
+
+        presenter.addSearchQueryToHistory("соседи");
+        await(() -> ((List) presenter.flagStore.getValue()).size() == 1);
+        presenter.addSearchQueryToHistory("night");
+        await(() -> ((List) presenter.flagStore.getValue()).size() == 2);
+        presenter.deleteSearchQueryFromHistory("night");
+        await(() -> ((List) presenter.flagStore.getValue()).size() == 1);
+        assertEquals("соседи", ((SearchHistoryItem) ((List) presenter.flagStore.getValue()).get(0)).query);
+        presenter.clearSearchHistory();
+        await(() -> ((List) presenter.flagStore.getValue()).isEmpty());
+        assertTrue(((List) presenter.searchDao.getValue().getSearchHistory()).isEmpty());
     }
 
     @Test
