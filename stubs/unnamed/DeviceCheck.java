@@ -1,22 +1,80 @@
-// Stands in for emoji2's EmojiCompat as a state reads it: its load state (1 loaded) and the callbacks told once it has loaded.
+// Stands in for emoji2's EmojiCompat as a state reads it: its load state (0 loading, 1 loaded, 2 failed, 3 default) and
+// the callbacks told once it has loaded or failed, both guarded by its lock (read for the state, write to change the
+// callbacks). No configuration (no emoji font) is given in this host, so it stays unconfigured and never loads, and text
+// is processed only once loaded, as emoji2's process requires.
 package unnamed;
 
-import java.util.ArrayList;
+import android.os.Handler;
+import android.os.Looper;
 
-public final class DeviceCheck {
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class DeviceCheck extends EmojiSupport {
     private static final DeviceCheck INSTANCE = new DeviceCheck();
-    private final ArrayList<Object> callbacks = new ArrayList<>();
+    public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    public final ArrayList<Object> callbacks = new ArrayList<>();
     private int state;
+    static boolean configured;
 
     public static DeviceCheck getInstance() {
         return INSTANCE;
     }
 
-    public final synchronized int getState() {
-        return this.state;
+    public final int getLoadState() {
+        this.lock.readLock().lock();
+        try {
+            return this.state;
+        } finally {
+            this.lock.readLock().unlock();
+        }
     }
 
-    public final synchronized void register(Object callback) {
-        this.callbacks.add(callback);
+    public final int getState() {
+        return getLoadState();
+    }
+
+    @Override
+    public final int loadState() {
+        return getLoadState();
+    }
+
+    // A callback registered after loading ended is told at once, on the main thread; before that it waits in callbacks.
+    @Override
+    public final void registerCallback(InitCallback callback) {
+        this.lock.writeLock().lock();
+        try {
+            if (this.state == 1 || this.state == 2) {
+                final boolean loaded = this.state == 1;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (loaded) {
+                        callback.onStateOne();
+                    } else {
+                        callback.onOtherState();
+                    }
+                });
+            } else {
+                this.callbacks.add(callback);
+            }
+        } finally {
+            this.lock.writeLock().unlock();
+        }
+    }
+
+    @Override
+    public final CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
+        if (getLoadState() != 1) {
+            throw new IllegalStateException("Not initialized yet");
+        }
+        return text;
+    }
+
+    public final void register(Object callback) {
+        this.lock.writeLock().lock();
+        try {
+            this.callbacks.add(callback);
+        } finally {
+            this.lock.writeLock().unlock();
+        }
     }
 }

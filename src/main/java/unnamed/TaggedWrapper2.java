@@ -839,9 +839,9 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         if (callback.enabled != callbackEnabled) {
             // Any change, on or off, unregisters the initCallback under the write lock of
             // DeviceCheck.
-            if (callback.initCallback != null) {
+            if (callback.helper != null) {
                 DeviceCheck check = DeviceCheck.getInstance();
-                InitCallback initCallback = callback.initCallback;
+                InitCallback initCallback = callback.helper;
                 ContentRenderFn.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = check.lock;
                 lock.writeLock().lock();
