@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderProxy4 extends BinderProxy3 implements RemoteService {
+public final class BinderProxy4 extends BinderProxy3 implements AccountAccessor {
     /**
      * Adds no behaviour and passes the binder, string and int unchanged to BinderProxy3.
      */

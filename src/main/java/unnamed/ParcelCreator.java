@@ -147,7 +147,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 String uriText = parcel.readString();
                 try {
-                    return UriParser.fromString(uriText == null ? "" : uriText);
+                    return ParsedUri.fromString(uriText == null ? "" : uriText);
                 } catch (UriParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -193,7 +193,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.endObject(parcel, flagHolderEnd);
-                return new FlagHolder(flagHolderValue);
+                return new BooleanParcel(flagHolderValue);
             case 8:
                 String valueText = parcel.readString();
                 try {
@@ -405,10 +405,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ClientKey clientKey = null;
                 ByteArrayList byteArrayList = null;
                 TokenValue tokenValue = null;
-                FlagHolder2 flagHolder2 = null;
+                BooleanParcel2 flagHolder2 = null;
                 LongParcelable longParcelable = null;
                 BoolHolder2 boolHolder2 = null;
-                FlagHolder flagHolder = null;
+                BooleanParcel flagHolder = null;
                 SettingRecord settingRecord = null;
                 StringValueParcelable stringValueParcelable = null;
                 while (parcel.dataPosition() < profileEnd) {
@@ -421,7 +421,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             settingRecord = (SettingRecord) ParcelReader.readParcelable(parcel, header, SettingRecord.CREATOR);
                             break;
                         case 4:
-                            flagHolder = (FlagHolder) ParcelReader.readParcelable(parcel, header, FlagHolder.CREATOR);
+                            flagHolder = (BooleanParcel) ParcelReader.readParcelable(parcel, header, BooleanParcel.CREATOR);
                             break;
                         case 5:
                             boolHolder2 = (BoolHolder2) ParcelReader.readParcelable(parcel, header, BoolHolder2.CREATOR);
@@ -430,19 +430,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             longParcelable = (LongParcelable) ParcelReader.readParcelable(parcel, header, LongParcelable.CREATOR);
                             break;
                         case 7:
-                            flagHolder2 = (FlagHolder2) ParcelReader.readParcelable(parcel, header, FlagHolder2.CREATOR);
+                            flagHolder2 = (BooleanParcel2) ParcelReader.readParcelable(parcel, header, BooleanParcel2.CREATOR);
                             break;
                         case 8:
-                            tokenValue = (TokenValue) ParcelReader.readParcelable(parcel, header, TokenValue.CREATOR);
+                            labelRecord = (LabelRecord) ParcelReader.readParcelable(parcel, header, LabelRecord.CREATOR);
                             break;
                         case 9:
-                            byteArrayList = (ByteArrayList) ParcelReader.readParcelable(parcel, header, ByteArrayList.CREATOR);
+                            tokenValue = (TokenValue) ParcelReader.readParcelable(parcel, header, TokenValue.CREATOR);
                             break;
                         case 10:
                             clientKey = (ClientKey) ParcelReader.readParcelable(parcel, header, ClientKey.CREATOR);
                             break;
                         case 11:
-                            labelRecord = (LabelRecord) ParcelReader.readParcelable(parcel, header, LabelRecord.CREATOR);
+                            byteArrayList = (ByteArrayList) ParcelReader.readParcelable(parcel, header, ByteArrayList.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknown(parcel, header);
@@ -450,7 +450,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.endObject(parcel, profileEnd);
-                return new Profile(stringValueParcelable, settingRecord, flagHolder, boolHolder2, longParcelable, flagHolder2, tokenValue, byteArrayList, clientKey, labelRecord);
+                return new Profile(stringValueParcelable, settingRecord, flagHolder, boolHolder2, longParcelable, flagHolder2, labelRecord, tokenValue, clientKey, byteArrayList);
             case 19:
                 int resultEnd = ParcelReader.readObjectHeader(parcel);
                 long firstLong = 0;
@@ -645,10 +645,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.endObject(parcel, responseEnd);
-                ResponseBuilder responseBuilder = new ResponseBuilder();
-                responseBuilder.integrity = responseBundle;
-                responseBuilder.protection = responseVersions;
-                responseBuilder.analytics = thirdInt;
+                ParcelableBundle2 responseBuilder = new ParcelableBundle2();
+                responseBuilder.extras = responseBundle;
+                responseBuilder.versions = responseVersions;
+                responseBuilder.code = thirdInt;
                 responseBuilder.config = parcelableConfig;
                 return responseBuilder;
             case 26:
@@ -842,13 +842,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new Metadata[i];
             case 4:
-                return new UriParser[i];
+                return new ParsedUri[i];
             case 5:
                 return new PathParser[i];
             case 6:
                 return new ProfileRecord[i];
             case 7:
-                return new FlagHolder[i];
+                return new BooleanParcel[i];
             case 8:
                 return new ValueParser[i];
             case 9:
@@ -884,7 +884,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 return new FourBytesHolder[i];
             case 25:
-                return new ResponseBuilder[i];
+                return new ParcelableBundle2[i];
             case 26:
                 return new IntIntString[i];
             case 27:

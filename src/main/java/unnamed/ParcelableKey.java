@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /**
- * Parcelable key with a required KeyValuePair, an optional label and a version.
+ * Parcelable key with a required StringPairParcel, an optional label and a version.
  */
 public final class ParcelableKey
 extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableKey> CREATOR = new TypedParcelCreator(10);
-    public final KeyValuePair key;
+    public final StringPairParcel key;
     public final String label;
     public final int version;
 
-    public ParcelableKey(KeyValuePair keyValuePair, String string, int n) {
+    public ParcelableKey(StringPairParcel keyValuePair, String string, int n) {
         Preconditions2.checkNotNull(keyValuePair);
         this.key = keyValuePair;
         this.label = string;

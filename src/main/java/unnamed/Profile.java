@@ -13,10 +13,10 @@ public final class Profile extends AbstractParcelable {
    public static final Parcelable.Creator<Profile> CREATOR = new ParcelCreator(18);
    public final StringValueParcelable value;
    public final SettingRecord setting;
-   public final FlagHolder flags;
+   public final BooleanParcel flags;
    public final BoolHolder2 tags;
    public final LongParcelable labels;
-   public final FlagHolder2 ranges;
+   public final BooleanParcel2 ranges;
    public final LabelRecord sessions;
    public final TokenValue devices;
    public final ClientKey counters;
@@ -26,7 +26,7 @@ public final class Profile extends AbstractParcelable {
     * No argument is checked here, so any field may be null. The parameter order differs from the
     * assignment order, but each value goes to the field of its own name.
     */
-   public Profile(StringValueParcelable value, SettingRecord setting, FlagHolder flags, BoolHolder2 tags, LongParcelable labels, FlagHolder2 ranges, LabelRecord sessions, TokenValue devices, ClientKey counters, ByteArrayList limits) {
+   public Profile(StringValueParcelable value, SettingRecord setting, BooleanParcel flags, BoolHolder2 tags, LongParcelable labels, BooleanParcel2 ranges, LabelRecord sessions, TokenValue devices, ClientKey counters, ByteArrayList limits) {
       super();
       this.value = value;
       this.flags = flags;

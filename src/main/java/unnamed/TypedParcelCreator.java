@@ -152,14 +152,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String q2 = null;
                 boolean z1 = false;
                 int num = 0;
-                ByteBlobPayload blob = null;
-                FlagPayload flags = null;
+                BlobParcel blob = null;
+                ValidatedString flags = null;
                 while (parcel.dataPosition() < hdr) {
                     int fld = parcel.readInt();
                     switch ((char) fld) {
                         case 1:
                             // The nested readers below use the CREATORs of FilterOptions,
-                            // BooleanFlag2, ByteBlobPayload and FlagPayload. Their own field
+                            // BooleanFlag2, BlobParcel and ValidatedString. Their own field
                             // layouts are the ones read in kinds 6, 9, 8 and 7.
                             f1 = ParcelReader.readParcelable(parcel, fld, BooleanFlag2.CREATOR);
                             break;
@@ -176,10 +176,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             num = ParcelReader.readIntField(parcel, fld);
                             break;
                         case 6:
-                            blob = ParcelReader.readParcelable(parcel, fld, ByteBlobPayload.CREATOR);
+                            blob = ParcelReader.readParcelable(parcel, fld, BlobParcel.CREATOR);
                             break;
                         case 7:
-                            flags = ParcelReader.readParcelable(parcel, fld, FlagPayload.CREATOR);
+                            flags = ParcelReader.readParcelable(parcel, fld, ValidatedString.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, fld);
@@ -203,7 +203,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, headPos5);
-                return new PendingIntentHolder(pi4);
+                return new PendingIntentRecord(pi4);
             case 5:
                 int hdrLen6 = ParcelReader.readHeader(parcel);
                 String t2_6 = null;
@@ -301,7 +301,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, header8);
                 // Arguments are swapped relative to field ids: field 2, the string, goes first,
                 // and field 1, the boolean, goes second.
-                return new FlagPayload(nameStr, bool8);
+                return new ValidatedString(nameStr, bool8);
             case 8:
                 int n9 = ParcelReader.readHeader(parcel);
                 byte[] b9 = null;
@@ -327,7 +327,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, n9);
                 // Field 1, the boolean, is the first constructor argument, followed by field 2's
                 // bytes and field 3's string.
-                return new ByteBlobPayload(f9, b9, s9);
+                return new BlobParcel(f9, b9, s9);
             case 9:
                 int n10 = ParcelReader.readHeader(parcel);
                 boolean f10 = false;
@@ -345,14 +345,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int n11 = ParcelReader.readHeader(parcel);
                 int i11 = 0;
                 String s11 = null;
-                KeyValuePair k11 = null;
+                StringPairParcel k11 = null;
                 while (parcel.dataPosition() < n11) {
                     int t11 = parcel.readInt();
                     switch ((char) t11) {
                         case 1:
-                            // Field 1 is parsed with KeyValuePair's CREATOR, whose layout is the
+                            // Field 1 is parsed with StringPairParcel's CREATOR, whose layout is the
                             // one read in kind 14.
-                            k11 = ParcelReader.readParcelable(parcel, t11, KeyValuePair.CREATOR);
+                            k11 = ParcelReader.readParcelable(parcel, t11, StringPairParcel.CREATOR);
                             break;
                         case 2:
                             s11 = ParcelReader.readStringField(parcel, t11);
@@ -368,7 +368,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, n11);
                 // Constructor order is field 1, field 2, field 3, even though the locals are
                 // declared in reverse.
-                return new ConfigRecord(k11, s11, i11);
+                return new ParcelableKey(k11, s11, i11);
             case 11:
                 int n12 = ParcelReader.readHeader(parcel);
                 PendingIntent pi12 = null;
@@ -381,7 +381,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, n12);
-                return new IntentRecord(pi12);
+                return new PendingIntentParcelable(pi12);
             case 12:
                 int n13 = ParcelReader.readHeader(parcel);
                 String s13a = null;
@@ -431,7 +431,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, n13);
-                return new LinkDetails(s13a, s13b, s13c, s13d, u13, s13e, s13f, s13g, b13);
+                return new UriPayload(s13a, s13b, s13c, s13d, u13, s13e, s13f, s13g, b13);
             case 13:
                 int n14 = ParcelReader.readHeader(parcel);
                 String s14 = null;
@@ -473,7 +473,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, n15);
-                return new KeyValuePair(s15a, s15b);
+                return new StringPairParcel(s15a, s15b);
             case 15:
                 int n16 = ParcelReader.readHeader(parcel);
                 String s16 = null;
@@ -541,7 +541,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, h19);
-                return new ItemSet(l19);
+                return new LongParcelable(l19);
             case 20:
                 int h20 = ParcelReader.readHeader(parcel);
                 boolean f20 = false;
@@ -554,7 +554,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, h20);
-                return new FlagHolder2(f20);
+                return new BooleanParcel2(f20);
             case 21:
                 int n21 = ParcelReader.readHeader(parcel);
                 long l21a = 0L;
@@ -639,7 +639,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, n23);
-                return new DataRecord(s23);
+                return new TokenValue(s23);
             case 24:
                 int n24 = ParcelReader.readHeader(parcel);
                 byte[][] bb24 = null;
@@ -708,7 +708,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, n25);
                 // Field order differs from argument order. Ids 1, 4 and 5 are the three ints
                 // passed first, and ids 2 and 3 are the booleans passed last.
-                return new IntTriple(i25b, i25c, i25d, f25e, f25f);
+                return new ParcelableSettings(i25b, i25c, i25d, f25e, f25f);
             case 26:
                 int n26 = ParcelReader.readHeader(parcel);
                 HeaderRecord hr26 = null;
@@ -737,7 +737,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         case 5:
                             // Lists are read element by element with the given CREATOR.
-                            // ByteListRecord's element layout is kind 28.
+                            // PublicKeyRequest's element layout is kind 28.
                             il2_26 = ParcelReader.readTypedList(parcel, t26, ItemRecord.CREATOR);
                             break;
                         case 6:
@@ -757,7 +757,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case 7:
-                            il5_26 = ParcelReader.readTypedList(parcel, t26, ByteListRecord.CREATOR);
+                            il5_26 = ParcelReader.readTypedList(parcel, t26, PublicKeyRequest.CREATOR);
                             break;
                         case 8:
                             dr26 = ParcelReader.readParcelable(parcel, t26, DeviceRecord.CREATOR);
@@ -862,7 +862,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, n28);
-                return new ByteListRecord(s28, b28, tl28);
+                return new PublicKeyRequest(s28, b28, tl28);
             // Reached for every kind outside 0 to 28. The block holds a single Bundle under field
             // id 1.
             default:
@@ -894,31 +894,31 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 1: return new AccountParcelable[size];
             case 2: return new SignInAccount[size];
             case 3: return new CompositeRequest[size];
-            case 4: return new PendingIntentHolder[size];
+            case 4: return new PendingIntentRecord[size];
             case 5: return new TextPayload[size];
             case 6: return new FilterOptions[size];
-            case 7: return new FlagPayload[size];
-            case 8: return new ByteBlobPayload[size];
+            case 7: return new ValidatedString[size];
+            case 8: return new BlobParcel[size];
             case 9: return new BooleanFlag2[size];
-            case 10: return new ConfigRecord[size];
-            case 11: return new IntentRecord[size];
-            case 12: return new LinkDetails[size];
+            case 10: return new ParcelableKey[size];
+            case 11: return new PendingIntentParcelable[size];
+            case 12: return new UriPayload[size];
             case 13: return new SignInConfiguration[size];
-            case 14: return new KeyValuePair[size];
+            case 14: return new StringPairParcel[size];
             case 15: return new Scope[size];
             case 16: return new Transport[size];
             case 17: return new ScopeArrayHolder[size];
             case 18: return new BoolHolder2[size];
-            case 19: return new ItemSet[size];
-            case 20: return new FlagHolder2[size];
+            case 19: return new LongParcelable[size];
+            case 20: return new BooleanParcel2[size];
             case 21: return new TrackInfo[size];
             case 22: return new ClientKey[size];
-            case 23: return new DataRecord[size];
+            case 23: return new TokenValue[size];
             case 24: return new ByteArrayList[size];
-            case 25: return new IntTriple[size];
+            case 25: return new ParcelableSettings[size];
             case 26: return new ExtendedRecord2[size];
             case 27: return new PayloadBundle[size];
-            case 28: return new ByteListRecord[size];
+            case 28: return new PublicKeyRequest[size];
             default: return new BundleHolder2[size];
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -67,5 +69,26 @@ public class ParcelablesTest {
         Bundle unknown = new Bundle();
         unknown.putInt(Rating.FIELD_RATING_TYPE, 7);
         assertThrows(IllegalArgumentException.class, () -> Rating2.fromBundle(unknown));
+    }
+
+    // The Play services records go out through their writeToParcel and come back through the two merged creators,
+    // nested records of one creator inside a record of the other; a key type other than "public-key" is refused.
+    @Test
+    public void mergedCreatorsReadBackWhatTheRecordsWrite() {
+        ArrayList transports = new ArrayList(Arrays.asList(TransportKind.primary, TransportKind.secondary));
+        PublicKeyRequest request = new PublicKeyRequest("public-key", new byte[]{1, 2, 3}, transports);
+        assertEquals(request, roundTrip(request, PublicKeyRequest.CREATOR));
+        Profile profile = new Profile(new StringValueParcelable("appid"), null, new BooleanParcel(true), new BoolHolder2(true),
+                new LongParcelable(77L), new BooleanParcel2(true), new LabelRecord(new int[]{5, 6}), new TokenValue("token"),
+                new ClientKey(true), new ByteArrayList(new byte[][]{{9}}));
+        Profile back = (Profile) roundTrip(profile, Profile.CREATOR);
+        assertEquals(profile.value, back.value);
+        assertNull(back.setting);
+        assertTrue(back.flags.value && back.tags.value && back.ranges.value && back.counters.value);
+        assertEquals(profile.labels, back.labels);
+        assertEquals(profile.devices, back.devices);
+        assertArrayEquals(new int[]{5, 6}, back.sessions.body);
+        assertArrayEquals(new byte[]{9}, back.limits.values[0]);
+        assertThrows(IllegalArgumentException.class, () -> new PublicKeyRequest("password", new byte[0], null));
     }
 }

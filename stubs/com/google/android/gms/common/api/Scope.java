@@ -1,8 +1,17 @@
 // Stands in for Play services' Scope: an access scope of a sign-in request, by its URI (`protection`); two scopes are
-// equal when their URIs are. TypedParcelCreator(15) reads it; it keeps no CREATOR of its own.
+// equal when their URIs are. TypedParcelCreator kind 15 reads it.
 package com.google.android.gms.common.api;
 
-public final class Scope {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AbstractParcelable;
+import unnamed.ParcelWriter;
+import unnamed.TypedParcelCreator;
+
+public final class Scope extends AbstractParcelable {
+    public static final Parcelable.Creator<Scope> CREATOR = new TypedParcelCreator(15);
+
     public final int version;
     public final String protection;
 
@@ -19,5 +28,14 @@ public final class Scope {
     @Override
     public int hashCode() {
         return protection.hashCode();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(version);
+        ParcelWriter.writeString(parcel, 2, protection);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,13 +1,19 @@
 // Stands in for Play services' Status: a call's status code and message, the intent that resolves it and the
-// connection result it came from; a status is its own result. Codes of 0 and below are successes.
+// connection result it came from; a status is its own result. ParcelCreator kind 11 reads it. Codes of 0 and below are successes.
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
+import unnamed.AbstractParcelable;
 import unnamed.ErrorIntent;
+import unnamed.ParcelCreator;
+import unnamed.ParcelWriter;
 import unnamed.Result3;
 
-public final class Status implements Result3 {
+public final class Status extends AbstractParcelable implements Result3 {
+    public static final Parcelable.Creator<Status> CREATOR = new ParcelCreator(11);
     // A pending call that had no result yet when it was polled (timeout).
     public static final Status ʿ = new Status(15);
     // A wait for the result that was interrupted.
@@ -35,5 +41,16 @@ public final class Status implements Result3 {
     @Override
     public Status getStatus() {
         return this;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(integrity);
+        ParcelWriter.writeString(parcel, 2, protection);
+        ParcelWriter.writeParcelable(parcel, 3, analytics, flags);
+        ParcelWriter.writeParcelable(parcel, 4, connectionResult, flags);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

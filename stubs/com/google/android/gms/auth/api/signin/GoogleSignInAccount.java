@@ -1,0 +1,15 @@
+// Stands in for a Play services sign-in record read through its own CREATOR (see unnamed.FramedRecord); no sign-in is
+// made here.
+package com.google.android.gms.auth.api.signin;
+
+import android.os.Parcelable;
+
+import unnamed.FramedRecord;
+
+public final class GoogleSignInAccount extends FramedRecord {
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = creator(GoogleSignInAccount::new, GoogleSignInAccount[]::new);
+
+    public GoogleSignInAccount(int[] body) {
+        super(body);
+    }
+}
