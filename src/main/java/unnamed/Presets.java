@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One shared class; the variant field picks the behaviour of create and toString only. Every other
  * interface method ignores it.
  */
-public final class Presets implements FontScaleProvider, ContextKey, Converter, Validator, IntrinsicSizeProvider, EqualityChecker, Arranger, LocaleProvider, SizeSource, Measurer, ProCapable {
+public final class Presets implements FontScaleProvider, ContextKey, Converter, Validator, IntrinsicSizeProvider, EqualityChecker, Arranger, LocaleProvider, SizeSource, Measurer, ProCapable, dM {
     public static final BiasAlignment TOP_LEFT = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_RIGHT = new BiasAlignment(1.0f, -1.0f);
@@ -31,6 +31,11 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     public static final HorizontalBias EDGE_MIN = new HorizontalBias(-1.0f);
     public static final HorizontalBias EDGE_CENTER = new HorizontalBias(0.0f);
     public static final HorizontalBias EDGE_MAX = new HorizontalBias(1.0f);
+    // Alignment.TopStart, Start and Center under the names the layouts read them by.
+    public static final BiasAlignment defaultAlignment = TOP_LEFT;
+    public static final BiasAlignment defaultPreset = TOP_LEFT;
+    public static final HorizontalBias start = EDGE_MIN;
+    public static final BiasAlignment center = CENTER;
     public static final Presets VARIANT_2 = new Presets(2);
     public static final Presets VARIANT_3 = new Presets(3);
     public static final Presets VARIANT_4 = new Presets(4);
@@ -185,11 +190,11 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
         return null;
     }
 
-    public static LinearGradientBrush verticalGradient(List colors) {
+    public static O30 verticalGradient(List colors) {
         long start = OffsetUtils.pack(0.0f, 0.0f);
         // An infinite end offset stretches the gradient over the full height.
         long end = OffsetUtils.pack(0.0f, Float.POSITIVE_INFINITY);
-        return new LinearGradientBrush(colors, null, start, end, 0);
+        return new O30(colors, null, start, end, 0);
     }
 
     /**
@@ -211,7 +216,7 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
      * Each stop pairs a Number position (first) with a ColorMath colour (second). Other types throw
      * ClassCastException. Colors and positions stay in stop order.
      */
-    public static LinearGradientBrush horizontalGradient(ValuePair[] colorStops) {
+    public static O30 horizontalGradient(ValuePair[] colorStops) {
         ValuePair[] stops = Arrays.copyOf(colorStops, colorStops.length);
         long start = OffsetUtils.pack(0.0f, 0.0f);
         long end = OffsetUtils.pack(Float.POSITIVE_INFINITY, 0.0f);
@@ -226,7 +231,12 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
         for (int i2 = 0; i2 < length2; i2++) {
             positions.add(Float.valueOf(((Number) (Object) stops[i2].first).floatValue()));
         }
-        return new LinearGradientBrush(colors, positions, start, end, 0);
+        return new O30(colors, positions, start, end, 0);
+    }
+
+    /** Brush.horizontalGradient(colorStops) under the name the badges call: stops of (fraction, colour). */
+    public static O30 gradientOf(KeyValuePair2[] colorStops) {
+        return dM.verify(colorStops);
     }
 
     /**
@@ -280,11 +290,6 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     @Override
     public float scaleDown(float f) {
         return f;
-    }
-
-    @Override
-    public Object check(ProviderScope provider) {
-        return create((ComponentLookup) provider);
     }
 
     @Override
