@@ -314,7 +314,7 @@ public final class ScreenContent implements ClickHandler2 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The icon is emitted before the column starts, so it becomes the row's first child.
             ImagePainter painter = Painters.resource(2131231012, composer);
-            CompositionKey colorsKey = AppColorLocals.current;
+            ProvidedLocal colorsKey = AppColorLocals.current;
             IconViews.icon(painter, null, null, ((AppColors)composer.consume(colorsKey)).accent, composer, 48, 4);
             // Everything emitted from here to the first end(true) belongs to the column.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -1,0 +1,9 @@
+// Stands in for the app's colours local (LocalHDrezkaColors) under the name the screen content reads it by; ColorKey holds it.
+package unnamed;
+
+public final class AppColorLocals {
+    public static final ProvidedLocal current = ColorKey.LocalColors;
+
+    private AppColorLocals() {
+    }
+}
