@@ -1,12 +1,9 @@
 // Stands in for the compose runtime helpers under the name the search, person and country screens call them by:
 // rememberComposableLambda, materializeModifier, the compound key hash setter and a toString tail; the stubs named
-// beside each call do the work.
+// beside each call do the work. RuntimeHelpers is the same owner under the comments screen's name.
 package unnamed;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
-    }
-
+public abstract class ComposeSupport {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }
