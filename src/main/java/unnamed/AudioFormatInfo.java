@@ -47,6 +47,6 @@ public final class AudioFormatInfo {
         builder.append(", channelCount=");
         builder.append(this.channelCount);
         builder.append(", encoding=");
-        return builder.append(this.encoding).append(']').toString();
+        return CodeUtils.buildWithChar(builder, this.encoding, ']');
     }
 }

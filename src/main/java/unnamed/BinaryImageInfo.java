@@ -57,6 +57,6 @@ public final class BinaryImageInfo extends ImageBase {
         sb.append(", name=");
         sb.append(str);
         sb.append(", uuid=");
-        return TextBuilders.appendClosing(sb, str2, "}");
+        return CodeUtils.buildWithSuffix(sb, str2, "}");
     }
 }

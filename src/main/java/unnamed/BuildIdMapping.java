@@ -38,7 +38,7 @@ public final class BuildIdMapping extends MappingBase {
     @Override
     public final String toString() {
         // Produces BuildIdMappingForArch{arch=..., libraryName=..., buildId=...}.
-        return TextBuilders.appendClosing(new StringBuilder("BuildIdMappingForArch{arch=")
+        return CodeUtils.appendClosing(new StringBuilder("BuildIdMappingForArch{arch=")
                 .append(this.arch)
                 .append(", libraryName=")
                 .append(this.libraryName)

@@ -40,7 +40,7 @@ public final class CollectionInfo {
 
    @Override
    public final String toString() {
-      return TextBuilders.appendClosing(new StringBuilder("Collection(id=").append(this.id).append(", name=").append(this.name)
+      return CodeUtils.appendIntThenString(new StringBuilder("Collection(id=").append(this.id).append(", name=").append(this.name)
             .append(", poster=").append(this.poster).append(", count="), this.count, ")");
    }
 }

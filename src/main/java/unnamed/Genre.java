@@ -36,6 +36,6 @@ public final class Genre {
         StringBuilder sb = new StringBuilder("Genre(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return sb.append(this.name).append(")").toString();
+        return CodeUtils.appendAndBuild(sb, this.name, ")");
     }
 }

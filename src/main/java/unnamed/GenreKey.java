@@ -28,6 +28,6 @@ public final class GenreKey {
 
     public final String toString() {
         // Output is labeled GenreItem, not GenreKey.
-        return new StringBuilder("GenreItem(listId=").append(this.listId).append(", title=").append(this.title).append(")").toString();
+        return CodeUtils.appendAndBuild(new StringBuilder("GenreItem(listId=").append(this.listId).append(", title="), this.title, ")");
     }
 }

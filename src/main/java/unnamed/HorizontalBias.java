@@ -38,6 +38,6 @@ public final class HorizontalBias implements IntLayoutFunction, Y5 {
 
     @Override
     public final String toString() {
-        return "Horizontal(bias=" + bias + ')';
+        return CodeUtils.appendWithSuffix(new StringBuilder("Horizontal(bias="), bias, ')');
     }
 }

@@ -39,6 +39,6 @@ public class MalformedDataException extends IOException {
      */
     @Override
     public final String getMessage() {
-        return new StringBuilder().append(super.getMessage()).append("{contentIsMalformed=").append(malformed).append(", dataType=").append(dataType).append("}").toString();
+        return CodeUtils.appendTail(new StringBuilder().append(super.getMessage()).append("{contentIsMalformed=").append(malformed).append(", dataType="), dataType, "}");
     }
 }

@@ -69,6 +69,6 @@ public final class MovieEpisode {
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder().append("MovieEpisode(id=").append(this.episodeId).append(", name=").append(this.name).append(", episodeNumber=").append(this.episodeNumber).append(", isSelected=").append(this.selected).append(", url=");
-        return stringBuilder.append(this.url).append(")").toString();
+        return CodeUtils.closeWith(stringBuilder, this.url, ")");
     }
 }

@@ -56,7 +56,7 @@ public final class MovieEpisodeParcelable implements Parcelable {
         sb.append(", isSelected=");
         sb.append(this.isSelected);
         sb.append(", url=");
-        return StringBuilders.appendAndBuild(sb, this.url, ")");
+        return CodeUtils.appendAndBuild(sb, this.url, ")");
     }
 
     @Override // android.os.Parcelable

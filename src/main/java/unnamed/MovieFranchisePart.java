@@ -69,6 +69,6 @@ public final class MovieFranchisePart {
         sb.append(", current=");
         sb.append(this.isCurrent);
         sb.append(", position=");
-        return sb.append(this.position).append(")").toString();
+        return CodeUtils.finish(sb, this.position, ")");
     }
 }

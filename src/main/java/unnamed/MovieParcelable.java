@@ -71,7 +71,7 @@ public final class MovieParcelable implements Parcelable {
         sb.append(this.details);
         sb.append(", poster=");
 
-        return StringBuilders.appendAndBuild(sb, this.poster, ")");
+        return CodeUtils.appendToString(sb, this.poster, ")");
     }
 
     @Override

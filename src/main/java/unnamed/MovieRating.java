@@ -46,6 +46,6 @@ public final class MovieRating {
       builder.append(", votesCount=");
       builder.append(this.votesCount);
       builder.append(", link=");
-      return builder.append(this.link).append(")").toString();
+      return CodeUtils.appendTail(builder, this.link, ")");
    }
 }

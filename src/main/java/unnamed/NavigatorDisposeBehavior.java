@@ -39,6 +39,6 @@ public final class NavigatorDisposeBehavior {
         StringBuilder sb = new StringBuilder("NavigatorDisposeBehavior(disposeNestedNavigators=");
         sb.append(this.disposeNestedNavigators);
         sb.append(", disposeSteps=");
-        return sb.append(this.disposeSteps).append(')').toString();
+        return CodeUtils.appendField(sb, this.disposeSteps, ')');
     }
 }

@@ -33,7 +33,7 @@ public class SeriesScheduleItem {
         sb.append(", releaseDate=");
         // Output looks like SeriesScheduleItem(title=A, russianEpisodeName=B,
         // originalEpisodeName=C, releaseDate=D).
-        return sb.append(this.releaseDate).append(")").toString();
+        return CodeUtils.appendField(sb, this.releaseDate, ")");
     }
 
     @Override

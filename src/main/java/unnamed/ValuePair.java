@@ -29,8 +29,9 @@ public final class ValuePair {
     @Override
     public final String toString() {
         // When both points are equal only one is printed, as "[p]" rather than "[p, p]".
-        return new StringBuilder("[").append(this.first)
-                .append(this.first.equals(this.second) ? "" : ", ".concat(String.valueOf(this.second))).append("]").toString();
+        return CodeUtils.appendAndBuild(
+                new StringBuilder("[").append(this.first),
+                this.first.equals(this.second) ? "" : ", ".concat(String.valueOf(this.second)), "]");
     }
 
 }

@@ -63,7 +63,7 @@ public final class WatchingHistoryItem {
 	public final String toString() {
 		// The printed label reads WatchingHistoryItemEntity, so logs show that name and not the
 		// class name.
-		return new StringBuilder("WatchingHistoryItemEntity(id=").append(itemId).append(", position=").append(position)
-				.append(", season=").append(season).append(", episode=").append(episode).append(", voiceActing=").append(voiceActing).append(")").toString();
+		return CodeUtils.appendAndBuild(new StringBuilder("WatchingHistoryItemEntity(id=").append(itemId).append(", position=").append(position)
+				.append(", season=").append(season).append(", episode=").append(episode).append(", voiceActing="), voiceActing, ")");
 	}
 }
