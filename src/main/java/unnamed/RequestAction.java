@@ -51,7 +51,7 @@ public final class RequestAction implements Callback2 {
                         ItemActions actions = (ItemActions) payloadC;
                         ItemSource source = (ItemSource) payloadB;
                         ComposeLambda5 content = new ComposeLambda5(source, listState, actions, 2);
-                        Helpers.dispatchIndexedRequest(scope, itemCount, new LambdaCallback(2025725125, content, true));
+                        Helpers.dispatchIndexedRequest(scope, itemCount, new ChainedInvoker(2025725125, content, true));
                         return unit;
                     }
                 case 1:
@@ -64,7 +64,7 @@ public final class RequestAction implements Callback2 {
                         MutableState2 mutableLongState = (MutableState2) payloadB;
                         ComposeLambda3 rowContent = new ComposeLambda3(urlList, mutableLongState, mutableFloatState, 1);
                         // Builds one row per URL, keyed by ItemKeyProvider.
-                        scope.fetchItems(size, null, key, new LambdaCallback(-632812321, rowContent, true));
+                        scope.fetchItems(size, null, key, new ChainedInvoker(-632812321, rowContent, true));
                         return unit;
                     }
                 case 2:
