@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (the fullest of its names; MessageSink is
 // the other): a state that collectors follow. kotlinx's own state flow holds the value; current,
-// update, publish and post are the names this code gives reading and setting it.
+// snapshot, update, publish, post and store are the names this code gives reading and setting it.
 package unnamed;
 
 import java.util.List;
@@ -31,6 +31,14 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
     }
 
     public final void post(Object value) {
+        state.setValue(value);
+    }
+
+    public final Object snapshot() {
+        return state.getValue();
+    }
+
+    public final void store(Object value) {
         state.setValue(value);
     }
 

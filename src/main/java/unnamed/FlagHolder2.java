@@ -25,6 +25,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     public static final String STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
     public static final String ADM_PACKAGE = "com.dv.adm";
     public static final String IDM_PACKAGE = "idm.internet.download.manager";
+    /** The title's bookmark categories as the add-to-bookmarks sheet last set them: whether the post is in each. */
+    public static final FlagStore flags = new FlagStore();
 
     public final String id;
     public final String title;

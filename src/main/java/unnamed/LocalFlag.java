@@ -10,4 +10,9 @@ public final class LocalFlag {
     public LocalFlag(UserDataRepository repository) {
         this.repository = repository;
     }
+
+    // The repository under the name the bookmark sheet's switch reads it by.
+    public final UserDataRepository getValue() {
+        return this.repository;
+    }
 }

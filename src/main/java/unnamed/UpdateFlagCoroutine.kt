@@ -22,3 +22,12 @@ internal suspend fun updateFlag(protection: Boolean, job: FlagState2, key: FlagK
         FlagSnapshot(bullLabel.featureId, bullLabel.isPayloadFlag)
     }
 }
+
+/**
+ * A bookmark sheet row's switch as a coroutine block (scope, continuation): the post is added to
+ * (enabled) or removed from the category.
+ */
+class UpdateFlagCoroutine(val enabled: Boolean, val job: FlagState2, val key: FlagKey, completion: Any?) : (Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { updateFlag(enabled, job, key) }
+}

@@ -322,4 +322,6 @@ class UserDataRepository {
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
 
     suspend fun load() = getHistory()
+
+    suspend fun update(postId: Int, categoryId: Int) = addPostToCategory(postId, categoryId)
 }

@@ -61,6 +61,10 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new ConfigService(new UserDataRepository())), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityGate2.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityGate2(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(TextHolder.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TextHolder(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(LocalFlag.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new LocalFlag(new UserDataRepository())), module);
         // The search screen's use cases and history DAO, as the use-case module builds them, over
         // the repository and a database opened as the data module opens it.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
@@ -266,6 +270,22 @@ public class RepositoriesTest {
         await(() -> removing.getValue() == null);
         assertEquals(List.of("2 Лучшее"), names(store.getBookmarks()));
         assertEquals(List.of("2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
+    }
+
+    // A title's add-to-bookmarks sheet: a row's switch puts the title into the category on the
+    // site and takes it out again; the sheet's model and the title screen's shared copy follow.
+    @Test
+    public void theBookmarkSheetsSwitchAddsAndRemovesTheTitle() throws Throwable {
+        signIn();
+        FlagKey later = new FlagKey(1, "Смотреть позже");
+        FlagState2 sheet = new FlagState2(104, List.of(later), List.of());
+        for (boolean enabled : new boolean[]{true, false}) {
+            kotlinx.coroutines.Job toggled = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(sheet), null, 0, new UpdateFlagCoroutine(enabled, sheet, later, null), 3);
+            await(toggled::isCompleted);
+            assertEquals(enabled, this.server.bookmarks.get(1).contains(104));
+            assertEquals(java.util.Map.of(later, enabled), sheet.flagStore.getValue());
+            assertEquals(java.util.Map.of(new FlagSnapshot(1, "Смотреть позже"), enabled), FlagHolder2.flags.getValue());
+        }
     }
 
     @Test
