@@ -69,6 +69,11 @@ public final class DeviceCheck extends EmojiSupport {
         return text;
     }
 
+    // process under the name the input filter's callback calls it.
+    public final CharSequence filter(int start, int end, int maxEmojiCount, CharSequence text) {
+        return process(start, end, maxEmojiCount, text);
+    }
+
     public final void register(Object callback) {
         this.lock.writeLock().lock();
         try {
