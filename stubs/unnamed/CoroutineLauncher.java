@@ -67,4 +67,9 @@ public class CoroutineLauncher {
     public static long packOffset(int first, int second) {
         return ComposeDispatcher.pack(first, second);
     }
+
+    /** Matrices.setFrom under the name the view-to-window mapping calls it. */
+    public static void copyMatrix(android.graphics.Matrix matrix, float[] m) {
+        Matrices.setFrom(m, matrix);
+    }
 }

@@ -75,4 +75,26 @@ public final class Matrices {
         }
         System.arraycopy(result, 0, m, 0, 16);
     }
+
+    /** m takes the platform matrix's transform (compose's Matrix.setFrom): its 3x3 values placed in the 4x4 layout. */
+    public static void setFrom(float[] m, android.graphics.Matrix matrix) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        m[0] = v[android.graphics.Matrix.MSCALE_X];
+        m[1] = v[android.graphics.Matrix.MSKEW_Y];
+        m[2] = 0.0f;
+        m[3] = v[android.graphics.Matrix.MPERSP_0];
+        m[4] = v[android.graphics.Matrix.MSKEW_X];
+        m[5] = v[android.graphics.Matrix.MSCALE_Y];
+        m[6] = 0.0f;
+        m[7] = v[android.graphics.Matrix.MPERSP_1];
+        m[8] = 0.0f;
+        m[9] = 0.0f;
+        m[10] = 1.0f;
+        m[11] = 0.0f;
+        m[12] = v[android.graphics.Matrix.MTRANS_X];
+        m[13] = v[android.graphics.Matrix.MTRANS_Y];
+        m[14] = 0.0f;
+        m[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

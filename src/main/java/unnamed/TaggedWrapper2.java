@@ -1307,7 +1307,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         kind = 12;
 
         first = info;
-        second = CryptoIoHelper.create();
+        second = CryptoIoHelper.newDefaultCryptoPattern();
     }
 
     public TaggedWrapper2(ExtensionLoader loader) {
