@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class FormParameters {
+    // Parameters.Companion, which the form blocks read before they build (the value goes unused): the shrinker merged
+    // that object into Presets, under a kind the tree does not show.
+    public static final Presets Companion = new Presets(0);
+
     public final io.ktor.http.Parameters parameters;
 
     public FormParameters(io.ktor.http.Parameters parameters) {
