@@ -35,7 +35,11 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     public static final BiasAlignment defaultAlignment = TOP_LEFT;
     public static final BiasAlignment defaultPreset = TOP_LEFT;
     public static final HorizontalBias start = EDGE_MIN;
+    public static final HorizontalBias START = EDGE_MIN;
+    public static final BiasAlignment DEFAULT_ALIGN = TOP_LEFT;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = TOP_LEFT;
     public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment BOX_CENTER = CENTER;
     public static final Presets VARIANT_2 = new Presets(2);
     public static final Presets VARIANT_3 = new Presets(3);
     public static final Presets VARIANT_4 = new Presets(4);
@@ -53,6 +57,8 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     public static final Presets VARIANT_15 = new Presets(15);
     public static final Presets VARIANT_16 = new Presets(16);
     public static final TransportFactory LEVEL_9 = new TransportFactory(9);
+    // VisualTransformation.None (the text shown as it is) under the name the login form reads.
+    public static final TransportFactory NONE = LEVEL_9;
     public final int variant;
 
     public Presets(int i) {
