@@ -43,7 +43,7 @@ public class SuspendFrameTest {
         }
     }
 
-    // The frame of a suspend block: its block suspends, the frame is resumed later through its
+    // The frame of a suspend block (a LicencedNode): its block suspends, the frame is resumed later through its
     // context's dispatcher (not in place), and the resumed value reaches the completion; a failure
     // resumed into the frame reaches the completion as a Failure.
     @Test
@@ -72,6 +72,10 @@ public class SuspendFrameTest {
         dispatcher.runAll();
         assertEquals(1, outcome.results.size());
         assertEquals("loaded", outcome.results.get(0));
+        // The frame is the tree's ContinuationImpl (LicencedNode): it ran under the context it was
+        // given and was released once it finished.
+        assertSame(context, frame.getGuard());
+        assertSame(ContinuationState4.DETACHED, frame.sink);
 
         Outcome failed = new Outcome();
         SuspendingBlock failing = new SuspendingBlock(failed, context, block, receiver);
