@@ -100,6 +100,11 @@ public final class AppUtils2 {
         }
     }
 
+    /** The screen model's scope as the tree's scope type, over the same context. */
+    public static Provider3 scopeOf(Object screenModel) {
+        return new CoroutineScopeImpl(ap.of(getScreenModelScope(screenModel).getCoroutineContext()));
+    }
+
     /** Flow.cachedIn(scope) of androidx.paging: the pages loaded so far are shared and kept while the scope lives. */
     public static CachedFlow launchFlowCollector(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of outlined helpers: Color(red, green, blue) of 0-255 channels, the ARGB conversions, a boolean state write, the state failure and the title screen's selection lookups.
+// Stands in for an obfuscated owner of outlined helpers: Color(red, green, blue) of 0-255 channels, the ARGB conversions, a boolean state write, the state failure, the title screen's selection lookups and the screen-model scope.
 package unnamed;
 
 public final class ColorHelper {
@@ -42,5 +42,10 @@ public final class ColorHelper {
 
     public static MovieVoiceActing trial(java.util.List voiceActing, AnalyticsSink voiceIndex) {
         return AppUtils2.findVoiceActing(voiceActing, voiceIndex);
+    }
+
+    /** voyager's ScreenModel.screenModelScope; AppUtils2 keeps the scopes. */
+    public static kotlinx.coroutines.CoroutineScope getScreenModelScope(Object screenModel) {
+        return AppUtils2.getScreenModelScope(screenModel);
     }
 }

@@ -94,6 +94,11 @@ public class ObjectUtils {
         BaseActivity.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
+    /** BackHandler under the name its restart block (ComposableBlock) calls it by. */
+    public static void apply(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     // The shared empty Object array (ContainerHelpers' EMPTY_OBJECTS).
     public static final Object[] emptyArray = new Object[0];
 

@@ -10,11 +10,11 @@ public final class ComposableBlock extends LambdaBase implements Function2 {
     public final int groupKey;
 
     public ComposableBlock(boolean enabled, Function0 action, int flags, int groupKey) {
+        super(2);
         this.enabled = enabled;
         this.action = action;
         this.flags = flags;
         this.groupKey = groupKey;
-        super(2);
     }
 
     @Override

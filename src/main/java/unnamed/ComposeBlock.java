@@ -168,7 +168,7 @@ public final class ComposeBlock implements Function2 {
                changed |= composer.changedState(mutableState2);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == Defaults7.DEFAULT_SIZE) {
-                  rememberedValue = new FetchRequest(presenter, 16, mutableState2);
+                  rememberedValue = new ActionDispatcher6(presenter, 16, mutableState2);
                   composer.updateRememberedValue(rememberedValue);
                }
                Callback2 callback2 = (Callback2) rememberedValue;
