@@ -14,4 +14,9 @@ public final class LazyFactory {
     public static <T> Lazy<T> lazy(int mode, Object initializer) {
         return create(mode, initializer);
     }
+
+    /** kotlinx's CoroutineScope.isActive: whether the scope's job is still active. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -21,4 +21,13 @@ public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow
         }
         return compareAndSet(expected, value);
     }
+
+    /** post under the names the player's coroutine bodies call it. */
+    default boolean updateState(Object expected, Object value) {
+        return post(expected, value);
+    }
+
+    default boolean setState(Object expected, Object value) {
+        return post(expected, value);
+    }
 }

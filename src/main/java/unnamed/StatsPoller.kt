@@ -1,8 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class StatsPoller(
     private val poller: PlayerController
-) {
+) : suspend (Any?) -> kotlin.Unit {
+    // The launch block's form: the controller and the completion the launcher passes (none).
+    constructor(poller: PlayerController, completion: Any?) : this(poller)
+
+    // The launcher hands the coroutine itself as the scope.
+    override suspend fun invoke(scope: Any?) = run(scope as CoroutineScope2)
+
     suspend fun run(coroutineScope: CoroutineScope2) {
         // Runs until the scope reports inactive, refreshing position, duration and bitrate on each
         // pass.
@@ -21,7 +29,7 @@ class StatsPoller(
             }
 
             // Pauses between passes so the player is not queried continuously.
-            Flows.delay(200)
+            delay(200)
         }
     }
 }
