@@ -11,6 +11,17 @@ public abstract class BooleanRecord extends AbstractParcelable {
         this.value = value;
     }
 
+    /** Records of one kind are equal when their values are (Profile compares its fields so). */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && value == ((BooleanRecord) other).value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(value);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int end = ParcelWriter.beginObjectHeader(parcel, 20293);

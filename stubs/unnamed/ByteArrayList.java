@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 public class ByteArrayList extends AbstractParcelable {
     public static final Parcelable.Creator<ByteArrayList> CREATOR = new TypedParcelCreator(24);
 
@@ -11,6 +13,17 @@ public class ByteArrayList extends AbstractParcelable {
 
     public ByteArrayList(byte[][] values) {
         this.values = values;
+    }
+
+    /** Equal when the byte arrays are, element by element (Profile compares its fields so). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteArrayList && Arrays.deepEquals(values, ((ByteArrayList) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(values);
     }
 
     @Override

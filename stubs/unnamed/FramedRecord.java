@@ -6,6 +6,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 
@@ -14,6 +15,17 @@ public abstract class FramedRecord extends AbstractParcelable {
 
     protected FramedRecord(int[] body) {
         this.body = body;
+    }
+
+    /** Records of one kind are equal when their bodies are (Profile compares its fields so). */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && Arrays.equals(body, ((FramedRecord) other).body);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(body);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -82,13 +80,8 @@ public class ParcelablesTest {
                 new LongParcelable(77L), new BooleanParcel2(true), new LabelRecord(new int[]{5, 6}), new TokenValue("token"),
                 new ClientKey(true), new ByteArrayList(new byte[][]{{9}}));
         Profile back = (Profile) roundTrip(profile, Profile.CREATOR);
-        assertEquals(profile.value, back.value);
+        assertEquals(profile, back);
         assertNull(back.setting);
-        assertTrue(back.flags.value && back.tags.value && back.ranges.value && back.counters.value);
-        assertEquals(profile.labels, back.labels);
-        assertEquals(profile.devices, back.devices);
-        assertArrayEquals(new int[]{5, 6}, back.sessions.body);
-        assertArrayEquals(new byte[]{9}, back.limits.values[0]);
         assertThrows(IllegalArgumentException.class, () -> new PublicKeyRequest("password", new byte[0], null));
     }
 }
