@@ -18,4 +18,8 @@ public abstract class AlertDescriptionLookup {
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** protobuf-lite's MethodToInvoke values, one a method; IndexMap and OrdinalMapHolder size their switch maps by them. */
+    public static final int[] VALUES = FieldTypes.TYPES;
+    public static final int[] values = VALUES;
 }

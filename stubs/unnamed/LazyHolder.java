@@ -10,6 +10,10 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     public LazyHolder(Object initializer) {
         super(initializer);
         this.initializer = initializer;
+        // A value that is no function is held as it is (Guava's Suppliers.ofInstance, as the flag suppliers build it).
+        if (initializer != null && !(initializer instanceof kotlin.jvm.functions.Function0)) {
+            this.value = initializer;
+        }
     }
 
     @Override

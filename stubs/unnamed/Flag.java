@@ -1,0 +1,15 @@
+// Stands in for the Play services measurement SDK's phenotype flag under the name Flag: a flag with its default.
+// No phenotype service is here to override a flag, so a flag reads its default, as it does on a device without one.
+package unnamed;
+
+public class Flag {
+    public final Object defaultValue;
+
+    public Flag(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public final Object read() {
+        return this.defaultValue;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Play services measurement SDK flags object under the name ProFlags, which ProVersion supplies. The
+// tree holds no definition of its flag, so the flag is built with its type's zero value as its default.
+package unnamed;
+
+public final class ProFlags {
+    public static final Flag enabledFlag = new Flag(Boolean.FALSE);
+}
