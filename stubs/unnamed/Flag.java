@@ -12,4 +12,9 @@ public class Flag {
     public final Object read() {
         return this.defaultValue;
     }
+
+    // The flag read for a given app (the measurement flags take the app id; a flag here has one value for all).
+    public final Object get(Object appId) {
+        return read();
+    }
 }

@@ -1,0 +1,27 @@
+// Stands in for the measurement SDK's scheduler under the name CrashHandlerHost: runs the tasks posted to it, one at a
+// time, on its own worker thread.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class CrashHandlerHost extends BaseLogger {
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "measurement worker");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public CrashHandlerHost(AppComponents components) {
+        super(components);
+    }
+
+    @Override
+    public boolean doInitialize() {
+        return false;
+    }
+
+    public void post(Runnable task) {
+        this.worker.execute(task);
+    }
+}
