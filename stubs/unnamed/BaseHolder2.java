@@ -43,13 +43,7 @@ public class BaseHolder2 {
 
     public GeneratedMessage build() {
         if (!this.built) {
-            this.instance.state.pending = false;
-            eachField(this.instance, (field, value) -> {
-                if (value instanceof ListState) {
-                    ((ListState) value).mutable = false;
-                    ((ListState) value).isMutable = false;
-                }
-            });
+            makeImmutable(this.instance);
             this.built = true;
         }
         return this.instance;
@@ -57,6 +51,17 @@ public class BaseHolder2 {
 
     public GeneratedMessage buildMessage() {
         return build();
+    }
+
+    // Makes the message's lists and unknown-field set immutable (protobuf's makeImmutable).
+    public static void makeImmutable(GeneratedMessage message) {
+        message.state.pending = false;
+        eachField(message, (field, value) -> {
+            if (value instanceof ListState) {
+                ((ListState) value).mutable = false;
+                ((ListState) value).isMutable = false;
+            }
+        });
     }
 
     private void setInstance(GeneratedMessage instance) {
