@@ -50,6 +50,11 @@ public abstract class ComposeDispatcher {
         onFontRetrievalFailed(reason);
     }
 
+    /** A context plus another (kotlin's CoroutineContext.plus), as the tree's combined contexts call it. */
+    public static ap combine(ap context, ap other) {
+        return ap.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, ap.unwrap(other)));
+    }
+
     /** A context element plus a context (kotlin's CoroutineContext.plus). */
     public static CoroutineContext plus(KeyedGuard element, CoroutineContext context) {
         return Flows.plusContext(element, context);

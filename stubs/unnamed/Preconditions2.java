@@ -73,4 +73,9 @@ public class Preconditions2 {
     public static FloatAnimationState animationState(float initialValue, float initialVelocity, int mask) {
         return new FloatAnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** Two floats packed in one long (x in the high half), as Defaults12 builds its unspecified pair. */
+    public static long packFloats(float x, float y) {
+        return ComposeDispatcher.packFloats(x, y);
+    }
 }

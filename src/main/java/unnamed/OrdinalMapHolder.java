@@ -7,6 +7,8 @@ public abstract class OrdinalMapHolder {
      * 0.
      */
     public static final int[] ORDINAL_MAP = new int[AlertDescriptionLookup.values.clone().length];
+    // The same table under the name the Play services messages read.
+    public static final int[] ad = ORDINAL_MAP;
 
     static {
         try {
