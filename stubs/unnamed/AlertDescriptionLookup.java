@@ -22,4 +22,5 @@ public abstract class AlertDescriptionLookup {
     /** protobuf-lite's MethodToInvoke values, one a method; IndexMap and OrdinalMapHolder size their switch maps by them. */
     public static final int[] VALUES = FieldTypes.TYPES;
     public static final int[] values = VALUES;
+    public static final int[] codes = VALUES;
 }

@@ -36,11 +36,11 @@ public abstract class ProtoUtils {
         CopyOnWriteState state = (CopyOnWriteState)((Message2)((MessageLite)obj)).dispatch(5);
         // Run before each copy so the writes never reach a shared message.
         state.ensureUnshared();
-        CopyOnWriteState.copyInto(state.message, (Message2)((MessageLite)obj));
+        CopyOnWriteState.mergeInto(state.current, (Message2)((MessageLite)obj));
         if (state.defaultInstance.getClass().isInstance((MessageLite)obj2)) {
             state.ensureUnshared();
-            CopyOnWriteState.copyInto(state.message, (Message2)obj2);
-            return state.getReadable();
+            CopyOnWriteState.mergeInto(state.current, (Message2)obj2);
+            return (Message2) state.getReadable();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
     }
