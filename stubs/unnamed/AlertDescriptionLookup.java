@@ -23,4 +23,9 @@ public abstract class AlertDescriptionLookup {
     public static final int[] VALUES = FieldTypes.TYPES;
     public static final int[] values = VALUES;
     public static final int[] codes = VALUES;
+
+    /** capacityFor under the name the player's model and its screen call it. */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }
