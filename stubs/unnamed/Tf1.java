@@ -28,4 +28,9 @@ public abstract class Tf1 extends Message2 {
     public static ProtoList check(ProtoList list) {
         return mutableCopy(list);
     }
+
+    // A builder of this message (protobuf's createBuilder, method 5).
+    public final CopyOnWriteState mailru() {
+        return (CopyOnWriteState) vip(5);
+    }
 }
