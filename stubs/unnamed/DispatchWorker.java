@@ -1,13 +1,12 @@
+// Stands in for kotlinx.coroutines' LimitedDispatcher.Worker, the tree LimitedDispatcher's worker (which it named
+// DispatchTask, a name the build gives another class): runs its first block, then the blocks queued on the dispatcher
+// until none is left (its slot is then released); after 16 blocks in a row it hands itself back to the wrapped
+// dispatcher, so other work there gets a turn.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/**
- * A worker of a LimitedDispatcher: runs its first block, then the blocks queued on the dispatcher
- * until none is left (its slot is then released). After 16 blocks in a row it hands itself back to
- * the wrapped dispatcher, so other work there gets a turn.
- */
 public final class DispatchWorker implements Runnable {
     public final LimitedDispatcher dispatcher;
     public Runnable task;
