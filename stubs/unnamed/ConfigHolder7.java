@@ -2,7 +2,7 @@
 // and renders nothing: preparing requests the current source's stream URL (check().localConfig.uri) with HEAD to learn
 // its length in bytes and, from the X-Content-Duration header (seconds), its duration; the player is then ready and keeps
 // a playback clock that play, pause, seek and the speed move. Each listener (Callback2) is invoked with the player on
-// every change.
+// every change. Its noisy-audio handler pauses it when the platform says audio is becoming noisy.
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ConfigHolder7 {
+public final class ConfigHolder7 implements VideoPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -237,6 +237,16 @@ public final class ConfigHolder7 {
 
     public final long duration() {
         return this.durationMs;
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return position();
+    }
+
+    @Override
+    public final long getDuration() {
+        return duration();
     }
 
     // Bits per second of the stream, from its length and duration; 0 while either is unknown.

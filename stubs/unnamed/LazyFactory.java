@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does.
+// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does, CoroutineScope.isActive and coerceAtLeast/coerceAtMost.
 package unnamed;
 
 public final class LazyFactory {
@@ -18,5 +18,14 @@ public final class LazyFactory {
     /** kotlinx's CoroutineScope.isActive: whether the scope's job is still active. */
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlin's coerceAtLeast and coerceAtMost for longs, under the owner name the player's seek gestures call. */
+    public static long coerceAtLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long coerceAtMost(long value, long maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

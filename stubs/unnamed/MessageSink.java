@@ -22,7 +22,11 @@ public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow
         return compareAndSet(expected, value);
     }
 
-    /** post under the names the player's coroutine bodies call it. */
+    /** post under the names the player's coroutine bodies and actions call it. */
+    default boolean update(Object expected, Object value) {
+        return post(expected, value);
+    }
+
     default boolean updateState(Object expected, Object value) {
         return post(expected, value);
     }

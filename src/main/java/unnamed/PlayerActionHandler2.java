@@ -99,7 +99,7 @@ public final class PlayerActionHandler2 implements Function2 {
 		        PlayerController playerController = playerV2Activity.getPlayerController();
 		        playerController.videoAspect = videoAspect;
 		        playerController.screenAspect = screenAspect;
-		        playerController.refresh();
+		        playerController.updateScale();
 		        Configuration configuration = (Configuration) secondary;
 		        // The PiP ratio uses the screen height in dp as its denominator. For example,
 		        // aspect 1.78 with height 400 gives 712:400.

@@ -473,7 +473,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                     }
                     playerController.mutedState.update(null, false);
                 }
-                PremiumRepository premiumRepository = playerController.selectedIndexState;
+                PremiumRepository premiumRepository = (PremiumRepository) playerController.selectedIndexState;
                 int intValue = ((Number) premiumRepository.getValue()).intValue();
                 IntPreference intPreference = AppPrefs.rewindStep;
                 // Each press subtracts rewindStep, so with a step of 10, two presses from the
@@ -543,9 +543,9 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 PlayerController playerController3 = (PlayerController) this.receiver;
                 // readyState is cleared before prepareMedia starts.
                 playerController3.readyState.update(null, false);
-                MovieVideo movieVideo = MovieVideo.copy$default(playerController3.video, null, 0, 47);
-                String source = (String) playerController3.sourceState.getValue();
-                String referrer = (String) playerController3.referrerState.getValue();
+                MovieVideo movieVideo = MovieVideo.copy(playerController3.video, null, 0, 47);
+                String source = (String) playerController3.qualityState.getValue();
+                String referrer = (String) playerController3.selectedSubtitleState.getValue();
                 // An empty referrer is passed as null.
                 playerController3.prepareMedia(movieVideo, source, referrer.length() > 0 ? referrer : null);
                 return Unit.INSTANCE;
@@ -566,7 +566,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 // 1.5, so speed 1.75 turns it on.
                 if (playerController5.getAspectRatio() != 1.0f) {
                     playerController5.autoSpeedState.update(null, Boolean.valueOf(((Number) playerController5.speedValueState.getValue()).floatValue() > (playerController5.getAspectRatio() + 1.0f) / 2.0f));
-                    playerController5.applyAutoSpeed();
+                    playerController5.updateScale();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -601,7 +601,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                     }
                     playerController7.castingState.update(null, false);
                 }
-                PremiumRepository premiumRepository2 = playerController7.retryCountState;
+                PremiumRepository premiumRepository2 = (PremiumRepository) playerController7.retryCountState;
                 int intValue2 = ((Number) premiumRepository2.getValue()).intValue();
                 IntPreference intPreference2 = AppPrefs.forwardStep;
                 // Each press adds forwardStep to the running count.
