@@ -419,7 +419,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         // shared between events; only the final number tells onKeysLoaded (0), onClosed (1) and
         // onReset (2) apart.
         if (eventParameters != null) {
-           ((PooledHandler) ((ShapePathRenderer) second).handler).post(new PairTask(this, eventParameters, 0));
+           ((PooledHandler) ((ShapePathRenderer) second).tempPoints).post(new PairTask(this, eventParameters, 0));
         }
     }
 
@@ -429,8 +429,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new IntArgTask(this, eventParameters, state, 6));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new CallbackTask2(this, eventParameters, state, 6));
         }
     }
 
@@ -440,8 +440,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new MediaDataTask(this, eventParameters, mediaLoadData, 1));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new DispatchTask(this, eventParameters, mediaLoadData, 1));
         }
     }
 
@@ -454,8 +454,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new LoadEventTask(this, eventParameters, loadEventInfo, mediaLoadData, 1));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new PairDispatcher(this, eventParameters, loadEventInfo, mediaLoadData, 1));
         }
     }
 
@@ -468,8 +468,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new LoadEventTask(this, eventParameters, loadEventInfo, mediaLoadData, 0));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new PairDispatcher(this, eventParameters, loadEventInfo, mediaLoadData, 0));
         }
     }
 
@@ -482,8 +482,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new LoadEventTask(this, eventParameters, loadEventInfo, mediaLoadData, 2));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new PairDispatcher(this, eventParameters, loadEventInfo, mediaLoadData, 2));
         }
     }
 
@@ -495,8 +495,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new MediaDataTask(this, eventParameters, mediaLoadData, 0));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new DispatchTask(this, eventParameters, mediaLoadData, 0));
         }
     }
 
@@ -511,7 +511,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
                     .post(
                             new LoadErrorTask(
                                     this, eventParameters, loadEventInfo, mediaLoadData, error, wasCanceled, 1));
@@ -523,8 +523,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
-                    .post(new ErrorArgTask(this, eventParameters, error, 8));
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
+                    .post(new SwitchTask(this, eventParameters, error, 8));
         }
     }
 
@@ -533,7 +533,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
                     .post(new PairTask(this, eventParameters, 1));
         }
     }
@@ -543,7 +543,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            ((PooledHandler) ((ShapePathRenderer) second).handler)
+            ((PooledHandler) ((ShapePathRenderer) second).tempPoints)
                     .post(new PairTask(this, eventParameters, 2));
         }
     }
@@ -562,11 +562,11 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             // becomes a pair of this source's uid and the old key.
             for (int i = 0; i < mediaSources.periodIds.size(); i++) {
                 ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.periodIds.get(i);
-                if (mediaPeriodIdInfo.sequence == header.sequence) {
+                if (mediaPeriodIdInfo.sequenceNumber == header.sequenceNumber) {
                     Object oldData = mediaSources.uid;
                     int oldAdsId = IndexDefaults.UNSET;
-                    Object newData = Pair.create(oldData, header.key);
-                    mediaPeriodId = header.withKey(newData);
+                    Object newData = Pair.create(oldData, header.uid);
+                    mediaPeriodId = header.copyWithUid(newData);
                     break;
                 }
             }
