@@ -6,11 +6,11 @@ package unnamed;
 public interface StatusListener {
     void onClosed(int i, ResourceKey2 resourceKey2);
 
-    void onError(int i, ResourceKey2 resourceKey2, Exception exc);
+    void onSessionError(int i, ResourceKey2 resourceKey2, Exception exc);
 
-    void onOpened(int i, ResourceKey2 resourceKey2);
+    void onKeysLoaded(int i, ResourceKey2 resourceKey2);
 
     void onReset(int i, ResourceKey2 resourceKey2);
 
-    void onStatus(int i, ResourceKey2 resourceKey2, int i2);
+    void onSessionAcquired(int i, ResourceKey2 resourceKey2, int i2);
 }
