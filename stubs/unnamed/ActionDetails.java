@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ActionDetails extends AbstractParcelable {
+public class ActionDetails extends ValueRecord {
     public static final Parcelable.Creator<ActionDetails> CREATOR = new ParcelCreator(16);
 
     public final ListHolder listHolder;
@@ -17,6 +17,11 @@ public class ActionDetails extends AbstractParcelable {
         this.byteArrayPair = byteArrayPair;
         this.boolHolder = boolHolder;
         this.prfOutputs = prfOutputs;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{prfOutputs};
     }
 
     @Override

@@ -4,22 +4,16 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class BooleanRecord extends AbstractParcelable {
+public abstract class BooleanRecord extends ValueRecord {
     public final boolean value;
 
     protected BooleanRecord(boolean value) {
         this.value = value;
     }
 
-    /** Records of one kind are equal when their values are (Profile compares its fields so). */
     @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && value == ((BooleanRecord) other).value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(value);
+    protected Object[] fields() {
+        return new Object[]{value};
     }
 
     @Override

@@ -4,9 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Arrays;
-
-public class ByteArrayList extends AbstractParcelable {
+public class ByteArrayList extends ValueRecord {
     public static final Parcelable.Creator<ByteArrayList> CREATOR = new TypedParcelCreator(24);
 
     public final byte[][] values;
@@ -15,15 +13,9 @@ public class ByteArrayList extends AbstractParcelable {
         this.values = values;
     }
 
-    /** Equal when the byte arrays are, element by element (Profile compares its fields so). */
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ByteArrayList && Arrays.deepEquals(values, ((ByteArrayList) other).values);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.deepHashCode(values);
+    protected Object[] fields() {
+        return new Object[]{values};
     }
 
     @Override

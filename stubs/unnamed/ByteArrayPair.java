@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ByteArrayPair extends AbstractParcelable {
+public class ByteArrayPair extends ValueRecord {
     public static final Parcelable.Creator<ByteArrayPair> CREATOR = new ParcelCreator(21);
 
     public final byte[] firstBytes;
@@ -13,6 +13,11 @@ public class ByteArrayPair extends AbstractParcelable {
     public ByteArrayPair(byte[] firstBytes, byte[] secondBytes) {
         this.firstBytes = firstBytes;
         this.secondBytes = secondBytes;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{secondBytes};
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class FourBytesHolder extends AbstractParcelable {
+public class FourBytesHolder extends ValueRecord {
     public static final Parcelable.Creator<FourBytesHolder> CREATOR = new ParcelCreator(24);
 
     public final byte[] fourBytesFirst;
@@ -17,6 +17,11 @@ public class FourBytesHolder extends AbstractParcelable {
         this.fourBytesSecond = fourBytesSecond;
         this.fourBytesThird = fourBytesThird;
         this.fourBytesStrings = fourBytesStrings;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{fourBytesStrings};
     }
 
     @Override

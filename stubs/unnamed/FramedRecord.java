@@ -6,26 +6,19 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Arrays;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 
-public abstract class FramedRecord extends AbstractParcelable {
+public abstract class FramedRecord extends ValueRecord {
     public final int[] body;
 
     protected FramedRecord(int[] body) {
         this.body = body;
     }
 
-    /** Records of one kind are equal when their bodies are (Profile compares its fields so). */
     @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && Arrays.equals(body, ((FramedRecord) other).body);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(body);
+    protected Object[] fields() {
+        return new Object[]{body};
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class IntIntString extends AbstractParcelable {
+public class IntIntString extends ValueRecord {
     public static final Parcelable.Creator<IntIntString> CREATOR = new ParcelCreator(26);
 
     public final int firstInt;
@@ -15,6 +15,11 @@ public class IntIntString extends AbstractParcelable {
         this.firstInt = firstInt;
         this.secondInt = secondInt;
         this.entryText = entryText;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{entryText};
     }
 
     @Override

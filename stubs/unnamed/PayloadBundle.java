@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PayloadBundle extends AbstractParcelable {
+public class PayloadBundle extends ValueRecord {
     public static final Parcelable.Creator<PayloadBundle> CREATOR = new TypedParcelCreator(27);
 
     public final String firstText;
@@ -25,6 +25,11 @@ public class PayloadBundle extends AbstractParcelable {
         this.entry = entry;
         this.action = action;
         this.thirdText = thirdText;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{thirdText};
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ShortTriple extends AbstractParcelable {
+public class ShortTriple extends ValueRecord {
     public static final Parcelable.Creator<ShortTriple> CREATOR = new ParcelCreator(13);
 
     public final int first;
@@ -15,6 +15,11 @@ public class ShortTriple extends AbstractParcelable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{third};
     }
 
     @Override

@@ -5,9 +5,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Arrays;
-
-public class StringPairParcel extends AbstractParcelable {
+public class StringPairParcel extends ValueRecord {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new TypedParcelCreator(14);
 
     public final String first;
@@ -19,14 +17,8 @@ public class StringPairParcel extends AbstractParcelable {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof StringPairParcel && ObjectsUtil.equal(first, ((StringPairParcel) other).first)
-                && ObjectsUtil.equal(second, ((StringPairParcel) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(new Object[]{first, second});
+    protected Object[] fields() {
+        return new Object[]{first, second};
     }
 
     @Override
