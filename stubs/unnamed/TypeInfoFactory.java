@@ -1,0 +1,21 @@
+// Stands in for TypeHelpers (left out; TypeInfoFactory.hashMix is its hashMix) under the name ValueRangeValidator
+// calls: the protobuf enum number maps of the Play services messages. TypeHelpers writes them as toOneBased,
+// toOneBasedIndex and toOneBasedValue, all one map: numbers 0 to 4 give their 1-based enum index, others 0 (unknown).
+package unnamed;
+
+public final class TypeInfoFactory {
+    private TypeInfoFactory() {
+    }
+
+    public static int toSequenceIndexA(int number) {
+        return number >= 0 && number <= 4 ? number + 1 : 0;
+    }
+
+    public static int toSequenceIndexB(int number) {
+        return toSequenceIndexA(number);
+    }
+
+    public static int toSequenceIndexC(int number) {
+        return toSequenceIndexA(number);
+    }
+}
