@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name gL; Function2 is its fullest name.
 package unnamed;
 
-public interface gL extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface gL extends kotlin.jvm.functions.Function2<Object, Object, Object>, CallbackBase<Object> {
 }
