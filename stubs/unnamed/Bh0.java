@@ -28,4 +28,9 @@ public abstract class Bh0 extends ScreenRouter {
     public final boolean vip() {
         return pop();
     }
+
+    /** The screens on the stack, as the navigator's saver saves them. */
+    public final java.util.List<Object> vk() {
+        return this.adv.getItems();
+    }
 }

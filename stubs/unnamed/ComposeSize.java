@@ -2,15 +2,25 @@
 package unnamed;
 
 public class ComposeSize {
-    final MutableState2 index;
-    final MutableState2 offset;
+    /** The scroll position as the state's saver reads it: start = first visible item's index, end = the offset into it. */
+    public final ScrollPosition measured;
+
+    /** LazyListScrollPosition: the first visible item's index and the scroll offset into it, as int states. */
+    public static final class ScrollPosition {
+        public final IntStateImpl start;
+        public final IntStateImpl end;
+
+        ScrollPosition(int index, int scrollOffset) {
+            this.start = new IntStateImpl(index);
+            this.end = new IntStateImpl(scrollOffset);
+        }
+    }
 
     public ComposeSize(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.index = AppUtils.mutableStateOf(firstVisibleItemIndex, null);
-        this.offset = AppUtils.mutableStateOf(firstVisibleItemScrollOffset, null);
+        this.measured = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public final int firstVisibleItemIndex() {
-        return (Integer) this.index.getValue();
+        return this.measured.start.getIntValue();
     }
 }

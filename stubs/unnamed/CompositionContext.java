@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals in force at a point of the composition.
 package unnamed;
 
-public interface CompositionContext extends ap0, LocalValueMap, LocalMap, Analytics, LocalValues, CompositionLocalMap, ScopeValues,
+public interface CompositionContext extends ap0, LocalValueMap, LocalMap, Analytics, LocalValues, CompositionLocalMap, M21, ScopeValues,
         LocalsMap, ContextValues {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf): a float state whose writes recompose the scopes that read it.
 package unnamed;
 
-public final class FloatStateImpl implements FloatStateHolder {
+public final class FloatStateImpl implements FloatStateHolder, FloatCell {
     private final MutableState2 state;
 
     public FloatStateImpl(float value) {
@@ -16,5 +16,10 @@ public final class FloatStateImpl implements FloatStateHolder {
     @Override
     public void setFloatValue(float value) {
         this.state.setValue(value);
+    }
+
+    @Override
+    public float getFloat() {
+        return getFloatValue();
     }
 }

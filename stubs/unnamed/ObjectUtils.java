@@ -111,4 +111,14 @@ public class ObjectUtils {
     public static boolean sameKey(Object value, int key) {
         return areEqual(value, Integer.valueOf(key));
     }
+
+    // Compose's listSaver(save, restore): a Saver that saves the list save gives (a copy, or null when it is empty) and
+    // restores through restore.
+    public static FunctionBridge compose(gL save, Callback2 restore) {
+        gL saveList = (scope, value) -> {
+            java.util.List<?> list = (java.util.List<?>) save.invoke(scope, value);
+            return list.isEmpty() ? null : new java.util.ArrayList<Object>(list);
+        };
+        return new FunctionBridge(saveList, restore);
+    }
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public class RangePair extends ComposeSize {
+    /** The grid's scroll position under the name its saver reads. */
+    public final ScrollPosition bounds;
+
     public RangePair(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.bounds = this.measured;
     }
 }

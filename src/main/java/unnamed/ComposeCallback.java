@@ -7,4 +7,9 @@ public interface ComposeCallback {
     void render(Object key, TwoArgFunction content, UiComposer composer, int changed);
 
     void release(Object key);
+
+    /** release(key) as the holder's saver calls it for a key composed before. */
+    default void accept(Object key) {
+        release(key);
+    }
 }

@@ -10,19 +10,25 @@ public abstract class ContentState {
     private final MutableState2 currentPageState;
     /** The scroll position: the current page's offset fraction. */
     public final ScrollPosition scrollPosition;
+    /** The scroll position as the state's saver reads it (offset.value is the offset fraction). */
+    public final ScrollPosition offset;
 
     /** Compose's PagerScrollPosition: the offset fraction of the current page, as a float state. */
     public static final class ScrollPosition {
         public final FloatStateImpl offsetFractionState;
+        /** The offset fraction under the name the saver reads. */
+        public final FloatStateImpl value;
 
         ScrollPosition(float currentPageOffsetFraction) {
             this.offsetFractionState = new FloatStateImpl(currentPageOffsetFraction);
+            this.value = this.offsetFractionState;
         }
     }
 
     public ContentState(int currentPage, float currentPageOffsetFraction) {
         this.currentPageState = AppUtils.mutableStateOf(currentPage, null);
         this.scrollPosition = new ScrollPosition(currentPageOffsetFraction);
+        this.offset = this.scrollPosition;
     }
 
     /** The page count. */
@@ -42,6 +48,16 @@ public abstract class ContentState {
 
     public final int getTargetPage() {
         return getCurrentPage();
+    }
+
+    /** The current page, as the state's saver reads it first. */
+    public final int getLeading() {
+        return getCurrentPage();
+    }
+
+    /** The page count, as the state's saver reads it last. */
+    public final int getTrailing() {
+        return getSize();
     }
 
     /** The current page, as the tab row (selectedTabIndex) reads it. */

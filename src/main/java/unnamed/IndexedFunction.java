@@ -147,8 +147,8 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             case 13: {
                 List list = (List) p0;
                 // The list needs an Integer at index 0 and a Float at index 1, or the get or the
-                // cast throws. ListLambda keeps the whole list.
-                return new RestoredState((Integer) list.get(0), (Float) list.get(1), new ListLambda(1, list));
+                // cast throws. ListLambda keeps the whole list; the pager state is ComputedSpacing.
+                return new ComputedSpacing((Integer) list.get(0), (Float) list.get(1), new ListLambda(1, list));
             }
 
             case 14: {

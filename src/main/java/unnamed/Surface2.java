@@ -91,5 +91,10 @@ public interface Surface2 {
      */
     void getMatrix(Matrix p1);
 
+    /** getMatrix(matrix) as the layer's matrix lambda calls it. */
+    default void transform(Matrix matrix) {
+        getMatrix(matrix);
+    }
+
     float getElevation();
 }
