@@ -4,11 +4,16 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class BooleanRecord extends AbstractParcelable {
+public abstract class BooleanRecord extends ValueRecord {
     public final boolean value;
 
     protected BooleanRecord(boolean value) {
         this.value = value;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{value};
     }
 
     @Override

@@ -4,13 +4,18 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ByteArrayList extends AbstractParcelable {
+public class ByteArrayList extends ValueRecord {
     public static final Parcelable.Creator<ByteArrayList> CREATOR = new TypedParcelCreator(24);
 
     public final byte[][] values;
 
     public ByteArrayList(byte[][] values) {
         this.values = values;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{values};
     }
 
     @Override

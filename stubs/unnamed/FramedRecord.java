@@ -9,11 +9,16 @@ import android.os.Parcelable;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 
-public abstract class FramedRecord extends AbstractParcelable {
+public abstract class FramedRecord extends ValueRecord {
     public final int[] body;
 
     protected FramedRecord(int[] body) {
         this.body = body;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{body};
     }
 
     @Override
