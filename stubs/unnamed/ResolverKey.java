@@ -14,6 +14,11 @@ public final class ResolverKey {
         return this.clazz;
     }
 
+    // The Java class of the key (kotlin's KClass.java), as a model factory asks for it.
+    public final Class getType() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(this.clazz);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResolverKey && ((ResolverKey) other).clazz.equals(this.clazz);

@@ -70,7 +70,7 @@ public abstract class BaseRenderer implements IndexedValueListener {
             long timeUs = decoderInputBuffer.timeUs += this.streamOffset;
             this.readingPositionUs = Math.max(this.readingPositionUs, timeUs);
         } else if (result == -5) {
-            Format format = (Format) formatHolder.format;
+            Format format = (Format) formatHolder.second;
             format.getClass();
             long subsampleOffsetUs = format.subsampleOffsetUs;
 
@@ -79,7 +79,7 @@ public abstract class BaseRenderer implements IndexedValueListener {
             if (subsampleOffsetUs != Long.MAX_VALUE) {
                 FormatInfo builder = format.buildUpon();
                 builder.subsampleOffsetUs = subsampleOffsetUs + this.streamOffset;
-                formatHolder.format = new Format(builder);
+                formatHolder.second = new Format(builder);
             }
         }
 

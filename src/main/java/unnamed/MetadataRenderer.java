@@ -113,7 +113,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         }
                     }
                 } else if (result == -5) {
-                    Object format = formatHolder.value;
+                    Object format = formatHolder.second;
                     format.getClass();
                     offsetUs = ((FormatHolder) format).offsetUs;
                 }

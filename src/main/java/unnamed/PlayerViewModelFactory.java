@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlayerViewModelFactory implements ViewModelFactory {
-    public final PlayerSettings config;
+public final class PlayerViewModelFactory implements Resolver3 {
+    public final MovieVoiceActingParcelable config;
     public final MovieVideoParcelable repository;
     public final MovieSeasonParcelable dataSource;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class PlayerViewModelFactory implements ViewModelFactory {
     public PlayerViewModelFactory(
             final MovieSeasonParcelable movie,
             final MovieVideoParcelable history,
-            final PlayerSettings allows,
+            final MovieVoiceActingParcelable allows,
             final String sourceId,
             final String title,
             final String subtitle,
