@@ -21,4 +21,17 @@ public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow
         }
         return compareAndSet(expected, value);
     }
+
+    /** post under the names the player's coroutine bodies and actions call it. */
+    default boolean update(Object expected, Object value) {
+        return post(expected, value);
+    }
+
+    default boolean updateState(Object expected, Object value) {
+        return post(expected, value);
+    }
+
+    default boolean setState(Object expected, Object value) {
+        return post(expected, value);
+    }
 }
