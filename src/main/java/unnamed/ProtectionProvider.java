@@ -11,7 +11,7 @@ public final class ProtectionProvider implements Function0 {
     }
 
     /**
-     * Kind 0 gives popularJob, 1 gives extendedJob, and any other value gives latestJob. Each
+     * Kind 0 gives popularJob, 1 gives watchingJob, and any other value gives latestJob. Each
      * router is created on the first call only. Later calls return the cached instance from the
      * loader, so all callers for one kind share a single router.
      */
@@ -25,7 +25,7 @@ public final class ProtectionProvider implements Function0 {
                     // The forwarder is attached before the router is stored on the loader. This
                     // way the cached field never holds a router without one.
                     ServiceRouter jobRelay = new ServiceRouter(0, 2);
-                    jobRelay.forwarder = new ExceptionForwarder(loader, 0);
+                    jobRelay.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(loader, 0);
                     loader.popularJob = jobRelay;
                 }
                 ServiceRouter popularJob = loader.popularJob;
@@ -33,19 +33,19 @@ public final class ProtectionProvider implements Function0 {
                 break;
             case 1:
                 ListLoader2 loader1 = this.loader;
-                if (loader1.extendedJob == null) {
+                if (loader1.watchingJob == null) {
                     ServiceRouter jobRelay1 = new ServiceRouter(0, 4);
-                    jobRelay1.forwarder = new ExceptionForwarder(loader1, 4);
-                    loader1.extendedJob = jobRelay1;
+                    jobRelay1.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(loader1, 4);
+                    loader1.watchingJob = jobRelay1;
                 }
-                ServiceRouter extendedJob = loader1.extendedJob;
-                object = extendedJob;
+                ServiceRouter watchingJob = loader1.watchingJob;
+                object = watchingJob;
                 break;
             default:
                 ListLoader2 loader2 =  this.loader;
                 if (loader2.latestJob == null) {
                     ServiceRouter jobRelay2 = new ServiceRouter(0, 0);
-                    jobRelay2.forwarder = new ExceptionForwarder(loader2, 5);
+                    jobRelay2.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(loader2, 5);
                     loader2.latestJob = jobRelay2;
                 }
                 ServiceRouter latestJob = loader2.latestJob;
