@@ -60,7 +60,7 @@ public final class LazyLists {
     }
 
     /** The list scope the content adds its items to. */
-    static final class Items implements ListScope {
+    static final class Items extends ListScope {
         final ArrayList<Interval> intervals = new ArrayList<>();
 
         int count() {
@@ -84,11 +84,13 @@ public final class LazyLists {
         public void item(Object key, Object contentType, Object content) {
             Object keyOf = key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key;
             this.intervals.add(new Interval(count(), 1, keyOf, content, true));
+            this.current.priority = count();
         }
 
         @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             this.intervals.add(new Interval(count(), count, key, itemContent, false));
+            this.current.priority = count();
         }
     }
 

@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Callback2
                 return Dimens.toDp((int)o * 0.2);
             }
             case 3: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+                final ListScope scopeReceiver = (ListScope)o;
                 // Both flag requests reach the receiver before setContent, primary first and
                 // secondary second.
                 Helpers.dispatchRequest(scopeReceiver, FlagDefaults2.primaryFlag);

@@ -71,7 +71,7 @@ implements Callback2 {
                 return StringConcat.concat("(", ((Context) this.second).getString(2131886330, args), ")");
             }
             case 1: {
-                ScopeReceiver scope = (ScopeReceiver) object;
+                ListScope scope = (ListScope) object;
                 // One request is dispatched per map entry, each bound to its own key and enabled
                 // value, in the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((MutableState2) this.first).getValue()).entrySet()) {
@@ -114,7 +114,7 @@ implements Callback2 {
                 return NZ0.ad;
             }
             case 5: {
-                ScopeReceiver scope = (ScopeReceiver) object;
+                ListScope scope = (ListScope) object;
                 Action action = (Action) this.second;
                 ActionStep step4 = new ActionStep(action, 4);
                 // Steps are dispatched in this fixed order: 4 and 5, then 6 to 8 only for
@@ -281,7 +281,7 @@ implements Callback2 {
                 return playerView;
             }
             case 14: {
-                ScopeReceiver scope = (ScopeReceiver) object;
+                ListScope scope = (ListScope) object;
                 Bh0 navigator = (Bh0) this.second;
                 Action action = (Action) this.first;
                 AlertContent content0 = new AlertContent(action, navigator, 0);
@@ -313,7 +313,7 @@ implements Callback2 {
                 return NZ0.ad;
             }
             case 17: {
-                ScopeReceiver scope = (ScopeReceiver) object;
+                ListScope scope = (ListScope) object;
                 List groups = (List) this.first;
                 Action action = (Action) this.second;
                 // A null list shows placeholder headers with 4, 2 and 6 rows. An empty list shows
@@ -347,7 +347,7 @@ implements Callback2 {
                 return NZ0.ad;
             }
             case 18: {
-                ScopeReceiver scope = (ScopeReceiver) object;
+                ListScope scope = (ListScope) object;
                 String text = (String) this.first;
                 ComposeContent content = new ComposeContent(text, 3);
                 // Dispatch order is the text content, then an empty request, then the screen

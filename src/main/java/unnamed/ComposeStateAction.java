@@ -41,7 +41,7 @@ public final class ComposeStateAction implements Callback2 {
             default:
                 // obj must be a ScopeReceiver. Eleven blocks are dispatched in this fixed order,
                 // each under its own integer key.
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ListScope scopeReceiver = (ListScope) obj;
                 PersonInfoScreen personInfoScreen2 = (PersonInfoScreen) this.callback;
                 Helpers.dispatchRequest(scopeReceiver, new ChainedInvoker(-75772555, new PageContentLambda(4, personInfoScreen2), true));
                 Helpers.dispatchRequest(scopeReceiver, new ChainedInvoker(563961054, new ActionLambda3(personInfoScreen2, this.state, this.flag, 0), true));

@@ -19,6 +19,11 @@ public interface DrawScope extends UnitConverter {
     void drawRect(long color, long topLeft, long size, long cornerRadius, Py style, float alpha,
                   ColorStyle colorFilter, int blendMode);
 
+    // A rectangle of one colour: the form above with no corner radius.
+    default void drawRect(long color, long topLeft, long size, float alpha, Py style, ColorStyle colorFilter, int blendMode) {
+        drawRect(color, topLeft, size, 0L, style, alpha, colorFilter, blendMode);
+    }
+
     void drawRoundRect(Processor2 brush, long topLeft, long size, long cornerRadius, float alpha,
                        Py style, ColorStyle colorFilter, int blendMode);
 

@@ -550,15 +550,15 @@ public abstract class Helpers {
       return name;
    }
 
-   public static void dispatchRequest(ScopeReceiver receiver, ChainedInvoker invoker) {
+   public static void dispatchRequest(ListScope receiver, ChainedInvoker invoker) {
       receiver.request(null, null, invoker);
    }
 
-   public static void dispatchTypedRequest(TypedScopeReceiver receiver, int type, ChainedInvoker invoker) {
+   public static void dispatchTypedRequest(ListScope receiver, int type, ChainedInvoker invoker) {
       receiver.request(type, null, null, ActionType.experimentAssign, invoker);
    }
 
-   public static void dispatchIndexedRequest(ScopeReceiver receiver, int index, ChainedInvoker invoker) {
+   public static void dispatchIndexedRequest(ListScope receiver, int index, ChainedInvoker invoker) {
       receiver.requestIndexed(index, null, ActionType.retryPolicy, invoker);
    }
 
@@ -677,7 +677,7 @@ public abstract class Helpers {
       AppUtils2.requireValidIndex(fifth);
    }
 
-   public static void appendToListAndRequest(ScopeReceiver receiver, ChainedInvoker invoker) {
+   public static void appendToListAndRequest(ListScope receiver, ChainedInvoker invoker) {
       ArrayList pending = receiver.pendingList;
       // The list is created lazily, so it stays null until the first call.
       if(pending == null) {

@@ -105,7 +105,7 @@ public final class PageBuilder implements Callback2 {
 
     @Override
     public final Object invoke(Object arg) {
-        ScopeReceiver receiver = (ScopeReceiver)arg;
+        ListScope receiver = (ListScope)arg;
         CoroutineScopeImpl scope = this.scope;
         Function0 onEmpty = this.onEmpty;
         Navigator tracker = this.tracker;

@@ -17,7 +17,7 @@ public final class RangeInvokeAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        ListScope receiver = (ListScope) obj;
         Range2 range;
         if (this.extended) {
             range = new IntRange(1, 6, 1);

@@ -39,7 +39,7 @@ public final class RequestAction implements Callback2 {
             switch (kind) {
                 case 0:
                     {
-                        ScopeReceiver scope = (ScopeReceiver) obj;
+                        ListScope scope = (ListScope) obj;
                         ComposeState listState = (ComposeState) payloadA;
                         int count = listState.count();
                         Integer boxedCount = count;
@@ -51,12 +51,12 @@ public final class RequestAction implements Callback2 {
                         ItemActions actions = (ItemActions) payloadC;
                         ItemSource source = (ItemSource) payloadB;
                         ComposeLambda5 content = new ComposeLambda5(source, listState, actions, 2);
-                        Helpers.dispatchIndexedRequest(scope, itemCount, new LambdaCallback(2025725125, content, true));
+                        Helpers.dispatchIndexedRequest(scope, itemCount, new ChainedInvoker(2025725125, content, true));
                         return unit;
                     }
                 case 1:
                     {
-                        ScopeReceiver scope = (ScopeReceiver) obj;
+                        ListScope scope = (ListScope) obj;
                         List urlList = (List) payloadA;
                         int size = urlList.size();
                         ItemKeyProvider key = new ItemKeyProvider(1, urlList);
@@ -64,7 +64,7 @@ public final class RequestAction implements Callback2 {
                         MutableState2 mutableLongState = (MutableState2) payloadB;
                         ComposeLambda3 rowContent = new ComposeLambda3(urlList, mutableLongState, mutableFloatState, 1);
                         // Builds one row per URL, keyed by ItemKeyProvider.
-                        scope.fetchItems(size, null, key, new LambdaCallback(-632812321, rowContent, true));
+                        scope.fetchItems(size, null, key, new ChainedInvoker(-632812321, rowContent, true));
                         return unit;
                     }
                 case 2:

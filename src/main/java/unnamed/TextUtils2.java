@@ -213,4 +213,13 @@ public abstract class TextUtils2 {
         TextUnitKind[] unitTypes = TextUnits.unitTypes;
         return bits;
     }
+
+    // packFloatBits under the names TextUnit and Helpers call it by.
+    public static final long pack(float f, long j) {
+        return packFloatBits(f, j);
+    }
+
+    public static final long packFloatWithType(float f, long j) {
+        return packFloatBits(f, j);
+    }
 }
