@@ -2,9 +2,14 @@
 // and renders nothing: preparing requests the current source's stream URL (check().localConfig.uri) with HEAD to learn
 // its length in bytes and, from the X-Content-Duration header (seconds), its duration; the player is then ready and keeps
 // a playback clock that play, pause, seek and the speed move. Each listener (Callback2) is invoked with the player on
-// every change.
+// every change. Its noisy-audio handler pauses it when the platform says audio is becoming noisy.
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ConfigHolder7 {
+public final class ConfigHolder7 implements VideoPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -29,6 +34,7 @@ public final class ConfigHolder7 {
     public boolean released;
     public AudioAttributesConfig audioAttributes;
     public boolean handleAudioFocus;
+    public final NoisyHandler noisyHandler;
 
     private final Handler handler;
     private final Runnable endOfStream = this::reachEnd;
@@ -47,6 +53,37 @@ public final class ConfigHolder7 {
 
     public ConfigHolder7(PlayerBuilder builder) {
         this.handler = new Handler(builder.context.getMainLooper());
+        this.noisyHandler = new NoisyHandler(builder.context);
+    }
+
+    // media3's AudioBecomingNoisyManager: while enabled, the platform's "audio becoming noisy" broadcast (headphones
+    // unplugged) pauses the player.
+    public final class NoisyHandler extends BroadcastReceiver {
+        private final Context context;
+        private boolean enabled;
+
+        NoisyHandler(Context context) {
+            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+
+        public void setEnabled(boolean enabled) {
+            if (enabled == this.enabled) {
+                return;
+            }
+            if (enabled) {
+                this.context.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            } else {
+                this.context.unregisterReceiver(this);
+            }
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
+                setAutoPlay(false);
+            }
+        }
     }
 
     public final void checkThread() {
@@ -200,6 +237,16 @@ public final class ConfigHolder7 {
 
     public final long duration() {
         return this.durationMs;
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return position();
+    }
+
+    @Override
+    public final long getDuration() {
+        return duration();
     }
 
     // Bits per second of the stream, from its length and duration; 0 while either is unknown.

@@ -94,6 +94,11 @@ public class ObjectUtils {
         BaseActivity.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
+    /** BackHandler under the name its restart block (ComposableBlock) calls it by. */
+    public static void apply(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     // The shared empty Object array (ContainerHelpers' EMPTY_OBJECTS).
     public static final Object[] emptyArray = new Object[0];
 
@@ -105,5 +110,15 @@ public class ObjectUtils {
     // areEqual(value, key) with the int key boxed, as the inlined layout's key check does.
     public static boolean sameKey(Object value, int key) {
         return areEqual(value, Integer.valueOf(key));
+    }
+
+    // Compose's listSaver(save, restore): a Saver that saves the list save gives (a copy, or null when it is empty) and
+    // restores through restore.
+    public static FunctionBridge compose(gL save, Callback2 restore) {
+        gL saveList = (scope, value) -> {
+            java.util.List<?> list = (java.util.List<?>) save.invoke(scope, value);
+            return list.isEmpty() ? null : new java.util.ArrayList<Object>(list);
+        };
+        return new FunctionBridge(saveList, restore);
     }
 }

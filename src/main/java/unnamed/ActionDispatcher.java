@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Callback2
                 // The item count comes from the list, seven here. The same list instance goes to
                 // both StopsLambda and StopsCallback, so adding or removing an entry keeps the
                 // count and the per-item lookups in step.
-                scopeReceiver.setContent(list.size(), null, new StopsLambda(8, list), new ChainedInvoker(-632812321, new StopsCallback(0, list), true));
+                scopeReceiver.setContent(list.size(), null, new ItemKeyProvider(8, list), new ChainedInvoker(-632812321, new StopsCallback(0, list), true));
                 return empty;
             }
             case 1: {
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration65);
                 }
-                final Registration registration66 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ImageHolder.class), new ComponentFactory3(15)), registrar2);
+                final Registration registration66 = Helpers.registerHandler(new Binding(ClassInfo.forClass(ConfigService.class), new ComponentFactory3(15)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration66);
                 }
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration69);
                 }
-                final Registration registration70 = Helpers.registerHandler(new Binding(ClassInfo.forClass(StateHolder.class), new ComponentFactory3(20)), registrar2);
+                final Registration registration70 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SourceState.class), new ComponentFactory3(20)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration70);
                 }
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements Callback2
                 if (enabled2) {
                     registrar2.register(registration73);
                 }
-                final Registration registration74 = Helpers.registerHandler(new Binding(ClassInfo.forClass(Presets.class), new ComponentFactory3(25)), registrar2);
+                final Registration registration74 = Helpers.registerHandler(new Binding(ClassInfo.forClass(SourceState2.class), new ComponentFactory3(25)), registrar2);
                 if (enabled2) {
                     registrar2.register(registration74);
                 }
