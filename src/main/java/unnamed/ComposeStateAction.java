@@ -39,7 +39,7 @@ public final class ComposeStateAction implements Callback2 {
                 ((Callback2) this.callback).invoke(Boolean.valueOf(!this.flag));
                 break;
             default:
-                // obj must be a ScopeReceiver. Eleven blocks are dispatched in this fixed order,
+                // obj must be a ListScope. Eleven blocks are dispatched in this fixed order,
                 // each under its own integer key.
                 ListScope scopeReceiver = (ListScope) obj;
                 PersonInfoScreen personInfoScreen2 = (PersonInfoScreen) this.callback;
