@@ -25,8 +25,7 @@ public final class hackCallback implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object scope, Object continuation) {
         for (Object each : this.candidates) {
             yn0 candidate = (yn0) each;
-            Request request = new Request.Builder().url((String) candidate.protection).head().build();
-            try (Response response = this.client.newCall(request).execute()) {
+            try (Response response = this.client.newCall(new Request.Builder().url((String) candidate.protection).head().build()).execute()) {
                 if (response.isSuccessful()) {
                     return candidate;
                 }
