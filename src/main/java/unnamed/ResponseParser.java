@@ -12,13 +12,10 @@ public final class ResponseParser {
     private ResponseParser() {
     }
 
-    // The tracked items of every date block, in page order.
-    public static List<SeriesUpdateItem> parseSeriesUpdates(String html) {
-        List<SeriesUpdateItem> items = new ArrayList<>();
-        for (Object block : (List) new SeriesUpdateParser(html, null).invokeSuspend(kotlin.Unit.INSTANCE)) {
-            items.addAll(((SeriesUpdateBlock) block).items);
-        }
-        return items;
+    // The date blocks with their tracked items, in page order, as the series-updates list shows them.
+    @SuppressWarnings("unchecked")
+    public static List<SeriesUpdateBlock> parseSeriesUpdates(String html) {
+        return (List<SeriesUpdateBlock>) new SeriesUpdateParser(html, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

@@ -114,7 +114,7 @@ class UserDataRepository {
      * The network call runs first; only parsing of the returned string is moved to the IO
      * dispatcher.
      */
-    suspend fun getSeriesUpdates(): Result<List<SeriesUpdateItem>> = runCatching {
+    suspend fun getSeriesUpdates(): Result<List<SeriesUpdateBlock>> = runCatching {
         val responseString = userApi().getSeriesUpdates()
         withContext(Dispatchers.IO) {
             ResponseParser.parseSeriesUpdates(responseString)
@@ -322,6 +322,8 @@ class UserDataRepository {
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
 
     suspend fun load() = getHistory()
+
+    suspend fun loadData() = getSeriesUpdates()
 
     suspend fun update(postId: Int, categoryId: Int) = addPostToCategory(postId, categoryId)
 }

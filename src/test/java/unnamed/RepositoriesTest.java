@@ -65,6 +65,8 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TextHolder(new UserDataRepository())), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(LocalFlag.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new LocalFlag(new UserDataRepository())), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityVerifier2.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityVerifier2(new UserDataRepository())), module);
         // The search screen's use cases and history DAO, as the use-case module builds them, over
         // the repository and a database opened as the data module opens it.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
@@ -286,6 +288,17 @@ public class RepositoriesTest {
             assertEquals(java.util.Map.of(later, enabled), sheet.flagStore.getValue());
             assertEquals(java.util.Map.of(new FlagSnapshot(1, "Смотреть позже"), enabled), FlagHolder2.flags.getValue());
         }
+    }
+
+    // The series updates' model loads the site's date blocks when it is made; their address is
+    // hidden, so the request reaches the site's root, which holds no block.
+    @Test
+    public void theSeriesUpdatesModelLoadsTheDateBlocksFromItsHiddenAddress() throws Throwable {
+        SeriesUpdatesModel model = new SeriesUpdatesModel();
+        await(() -> model.flags.getValue() != null);
+        assertEquals(List.of(), model.flags.getValue());
+        assertEquals(null, model.sink.getValue());
+        assertTrue(this.server.requests.contains("GET /"));
     }
 
     @Test
