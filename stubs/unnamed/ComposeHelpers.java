@@ -34,4 +34,14 @@ public abstract class ComposeHelpers {
     public static Dispatcher buildConfig(Object declaration) {
         return ModuleDsl.module(declaration);
     }
+
+    /** Compose's spring(dampingRatio, stiffness) as the sheet state builds its default spec. */
+    public static <T> SpringSpec createSpring(float dampingRatio, float stiffness) {
+        return new SpringSpec(dampingRatio, stiffness);
+    }
+
+    /** Compose's tween(durationMillis), with no delay and the default easing. */
+    public static AnimationSpecs createTween(int durationMillis) {
+        return AnimationSpecs.tween(durationMillis, 0, null, 6);
+    }
 }

@@ -78,4 +78,9 @@ public class Preconditions2 {
     public static long packFloats(float x, float y) {
         return ComposeDispatcher.packFloats(x, y);
     }
+
+    /** Compose's Animatable(initialValue) of a Float. */
+    public static FloatAnimatable animatableOf(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
 }

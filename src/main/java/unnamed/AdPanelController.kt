@@ -91,7 +91,7 @@ internal class AdPanelController(
     suspend fun collapse(
         progressChanged: Boolean,
         interpolator: Interpolator3 = ComposeHelpers.createTween(
-            durationMillis = (275f - 0.7f * 275f * (abs(velocity) / 25000f).coerceIn(0f, 1f)).toInt()
+            (275f - 0.7f * 275f * (abs(velocity) / 25000f).coerceIn(0f, 1f)).toInt()
         )
     ) {
         // Default duration: velocity 0 gives 275 ms, 12500 gives 178 ms, and 25000 or more gives
@@ -171,22 +171,22 @@ internal class AdPanelController(
 
     fun layoutFor(d: BottomSheetState): ExponentialDecayCurve = when (d) {
         BottomSheetState.Expanded -> ExponentialDecayCurve(
-            expandFraction = 0f,
-            peekFraction = maxProgress,
+            0f,
+            maxProgress,
             0
         )
 
         BottomSheetState.Peeked -> peekHeight().let { peekValue ->
             ExponentialDecayCurve(
-                expandFraction = progressAnim.intValue - peekValue,
-                peekFraction = peekValue / progressAnim.intValue * maxProgress,
+                progressAnim.intValue - peekValue,
+                peekValue / progressAnim.intValue * maxProgress,
                 0
             )
         }
 
         BottomSheetState.Collapsed -> ExponentialDecayCurve(
-            expandFraction = progressAnim.intValue.toFloat(),
-            peekFraction = 0f,
+            progressAnim.intValue.toFloat(),
+            0f,
             0
         )
     }

@@ -276,4 +276,22 @@ public class ComposeWidgetsTest {
         assertEquals(2, ran.size());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aSheetMovesToTheValueItsRuleAcceptsAndBackToItsOwnWhereTheRuleRefuses() throws InterruptedException {
+        // A measured sheet 1000 px high: collapsed it sits at offset 1000, expanded at 0 with the full progress.
+        AdPanelController refusing = new AdPanelController(BottomSheetState.Collapsed, value -> value != BottomSheetState.Expanded);
+        AdPanelController accepting = new AdPanelController(BottomSheetState.Collapsed, value -> true);
+        for (AdPanelController sheet : List.of(refusing, accepting)) {
+            sheet.getProgressAnim().setIntValue(1000);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> sheet.expand(true, ComposeHelpers.createSpring(0.85f, 370f), continuation));
+        }
+        assertEquals(BottomSheetState.Collapsed, refusing.getState());
+        assertEquals(1000f, refusing.currentOffset(), 0f);
+        assertEquals(BottomSheetState.Expanded, accepting.getState());
+        assertEquals(0f, accepting.currentOffset(), 0f);
+        assertEquals(0.45f, accepting.getExpandProgress().getFloatValue(), 0f);
+        assertEquals(ExpandState.None, accepting.getExpandState().getValue());
+    }
 }
