@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MediaSourceConfig {
+public final class MediaSourceConfig implements ConstantFactory {
     public final Context context;
     public boolean fallbackEnabled;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface FlowStep {
-    BaseMediaSource start(StartConfig config);
+    BaseMediaSource start(MediaItem config);
 
     FlowStep next();
 

@@ -23,7 +23,7 @@ public final class SerialExecutor implements MigrationContainer {
             final Object poll = this.tasks.poll();
             this.active = (Runnable)poll;
             if (poll != null) {
-                MainThreadDispatcher.getInstance().delegate.executor.execute(this.active);
+                MainThreadDispatcher.getInstance().fontLoader.executor.execute(this.active);
             }
         }
     }
