@@ -44,4 +44,14 @@ public final class ListUtils {
     public static Object removeFirst(java.util.List list) {
         return kotlin.collections.CollectionsKt.removeFirst(list);
     }
+
+    /** guava's Ints.indexOf(array, target, start, end): the first index in [start, end) holding target, or -1. */
+    public static int indexOf(int[] array, int target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -28,16 +28,16 @@ public final class MainThreadDispatcher extends GateRunner {
     public final void postToMain(final Runnable r) {
         final FontLoader loader = this.fontLoader;
         // The main-thread handler is created lazily under the loader's lock.
-        if (loader.mainHandler == null) {
+        if (loader.handler == null) {
             synchronized (loader.lock) {
                 // Checked again under the lock so two racing callers create only one handler.
-                if (loader.mainHandler == null) {
-                    loader.mainHandler = FontLoader.createHandler(Looper.getMainLooper());
+                if (loader.handler == null) {
+                    loader.handler = FontLoader.createHandler(Looper.getMainLooper());
                 }
             }
         }
         // r is queued on the main looper, not run inline, even when called from the main thread.
-        loader.mainHandler.post(r);
+        loader.handler.post(r);
     }
 
 
