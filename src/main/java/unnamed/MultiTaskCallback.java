@@ -108,6 +108,13 @@ public final class MultiTaskCallback implements Function0, StoreFunction, Result
         ((CallBuilder) this.payload).add(timelineSlice);
     }
 
+    // As a Function0 (kind 4, the apply-observer handle made from a ListenerFunction) it removes its listener.
+    @Override
+    public Object invoke() {
+        removeFromList();
+        return Unit.INSTANCE;
+    }
+
     public void removeFromList() {
         Lambda lambda = (Lambda) this.payload;
         // Reassigns the shared listeners field under ContextFactory.LOCK, so removals made through
