@@ -1,6 +1,7 @@
 // Stands in for TypeHelpers (left out; TypeInfoFactory.hashMix is its hashMix) under the name ValueRangeValidator
 // calls: the protobuf enum number maps of the Play services messages. TypeHelpers writes them as toOneBased,
 // toOneBasedIndex and toOneBasedValue, all one map: numbers 0 to 4 give their 1-based enum index, others 0 (unknown).
+// LiteMessage calls it as toSequenceIndex.
 package unnamed;
 
 public final class TypeInfoFactory {
@@ -16,6 +17,10 @@ public final class TypeInfoFactory {
     }
 
     public static int toSequenceIndexC(int number) {
+        return toSequenceIndexA(number);
+    }
+
+    public static int toSequenceIndex(int number) {
         return toSequenceIndexA(number);
     }
 }

@@ -14,7 +14,7 @@ public final class LiteMessage extends GeneratedMessage {
     }
 
     public final int getSequenceIndex() {
-        int index = TypeHelpers.toSequenceIndex(this.mode);
+        int index = TypeInfoFactory.toSequenceIndex(this.mode);
         if (index == 0) {
             return 1;
         }
