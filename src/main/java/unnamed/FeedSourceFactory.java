@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds the paging source of one home tab's feed in the chosen genre (FeedCategoryTask passes the
+ * tab: 0 soon, 1 newest, 2 latest, 3 watching, 4 popular); each pager refresh takes a new source.
+ */
+public final class FeedSourceFactory implements Function0 {
+    /** ServiceRouter's feed for each tab. */
+    private static final int[] FEEDS = {3, 1, 0, 4, 2};
+
+    public final int genre;
+    public final PreferenceFlows preferences;
+    public final int tab;
+
+    public FeedSourceFactory(int genre, PreferenceFlows preferences, int tab) {
+        this.genre = genre;
+        this.preferences = preferences;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ServiceRouter(this.genre, FEEDS[this.tab]);
+    }
+}
