@@ -39,7 +39,7 @@ public final class RequestAction implements Callback2 {
             switch (kind) {
                 case 0:
                     {
-                        ScopeReceiver scope = (ScopeReceiver) obj;
+                        ListScope scope = (ListScope) obj;
                         ComposeState listState = (ComposeState) payloadA;
                         int count = listState.count();
                         Integer boxedCount = count;
@@ -56,7 +56,7 @@ public final class RequestAction implements Callback2 {
                     }
                 case 1:
                     {
-                        ScopeReceiver scope = (ScopeReceiver) obj;
+                        ListScope scope = (ListScope) obj;
                         List urlList = (List) payloadA;
                         int size = urlList.size();
                         ItemKeyProvider key = new ItemKeyProvider(1, urlList);
