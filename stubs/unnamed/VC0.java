@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VC0 {
-    public static final KeyedMap ad = new KeyedMap();
+    public static final KeyedMap ad = new ScopedMap();
     public static final KeyedMap vk = ScopeRegistry.stores;
     // The same maps under the names MoviesListScreen reads.
     public static final KeyedMap defaults = ad;
