@@ -1,11 +1,8 @@
-// Stands in for paging-compose's collectAsLazyPagingItems under the name the comments screen calls it by; StateFactory
-// does the work.
+// Stands in for paging-compose's collectAsLazyPagingItems under the names the comments screen (and as PagingCollector
+// the paged content) calls it by; StateFactory does the work.
 package unnamed;
 
-public final class ListStates {
-    private ListStates() {
-    }
-
+public abstract class ListStates {
     public static ComposeState collect(Object flow, Object composer) {
         return StateFactory.create(flow, composer);
     }
