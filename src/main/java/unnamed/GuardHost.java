@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Holds no state; it is only passed to SignatureCheckJob instances.
  */
-public final class GuardHost {
+public final class GuardHost implements SourceValue {
 }
