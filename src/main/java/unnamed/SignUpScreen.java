@@ -643,8 +643,8 @@ public final class SignUpScreen extends BaseScreen {
             // The title string is looked up once per slot and not refreshed while the slot
             // survives.
             if (cachedTitle == empty) {
-                AppResources resources = ((ResourceProvider) ((J00) new InjectionHolder(5).lazyValue).getValue())
-                        .resources;
+                android.content.res.Resources resources = ((android.content.Context) ((J00) new InjectionHolder(5).lazyValue).getValue())
+                        .getResources();
                 cachedTitle = AppContext.context().getString(2131886110);
                 composer.ˈˈ(cachedTitle);
             }
