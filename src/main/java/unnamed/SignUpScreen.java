@@ -429,7 +429,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedSubmit = composer.ᐧ();
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new ClickHandler(username, password, loading, usernameFocus, focusManager, passwordFocus,
-                        onSubmit, usernameTouched, passwordTouched);
+                        (Function0) onSubmit, usernameTouched, passwordTouched);
                 composer.ˈˈ(cachedSubmit);
             }
             bL submitHandler = (bL) cachedSubmit;
@@ -513,7 +513,7 @@ public final class SignUpScreen extends BaseScreen {
         }
         cx0 scope = composer.protection();
         if (scope != null) {
-            scope.vip = new DispatchFunction3(this, title, subtitle, collapsed, changed);
+            scope.vip = new DispatchFunction3(this, title, (Item4) subtitle, collapsed, changed);
         }
     }
 
