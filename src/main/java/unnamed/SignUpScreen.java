@@ -429,7 +429,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedSubmit = composer.ᐧ();
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new ClickHandler(username, password, loading, usernameFocus, focusManager, passwordFocus,
-                        (Function0) onSubmit, usernameTouched, passwordTouched);
+                        (Function0) onSubmit, (MutableState2) usernameTouched, (MutableState2) passwordTouched);
                 composer.ˈˈ(cachedSubmit);
             }
             bL submitHandler = (bL) cachedSubmit;
