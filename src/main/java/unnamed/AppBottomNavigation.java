@@ -173,7 +173,7 @@ public final class AppBottomNavigation extends BaseScreen {
             // The colour animates towards accent or inactiveAccent, so a selection change fades
             // rather than jumps.
             long animatedColor = ((Color2) ColorAnimations.colorAnimation(color, null, "", composer, 384, 10).getValue()).packedValue;
-            ImageComposables.imageWithLabel(iconAppearance.image, labelAppearance.contentDescription, null, animatedColor, composer, 0, 4);
+            ImageComposables.imageWithLabel((wn0) iconAppearance.image, labelAppearance.contentDescription, null, animatedColor, composer, 0, 4);
             composer.endGroup(true);
         }
         HandleState endRestartGroup = composer.endRestartGroup();
