@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class AlertDescriptionLookup {
+    /** The lock a SnapshotList reads and writes its record under (SnapshotStateList's sync). */
+    public static final Object globalLock = new Object();
+
     /** The packed value that stands for "no offset given": both halves NaN. */
     public static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
 

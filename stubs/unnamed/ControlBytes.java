@@ -10,6 +10,16 @@ public class ControlBytes {
         return destination;
     }
 
+    /**
+     * copyInto's defaults form without a start index (it copies from 0): mask bit 2 gives destination offset 0 and bit 8
+     * the source's length as the end.
+     */
+    public static Object copyRangeWithDefaults(int destinationOffset, int endIndex, int mask, Object source, Object destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int end = (mask & 8) != 0 ? java.lang.reflect.Array.getLength(source) : endIndex;
+        return copyRange(offset, 0, end, source, destination);
+    }
+
     public static Object arraycopy(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {
         return copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }

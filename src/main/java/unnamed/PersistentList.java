@@ -42,7 +42,7 @@ public final class PersistentList extends PersistentCollection {
 
     @Override
     public final Object get(int i) {
-        VipUtil.checkIndex(i, size());
+        ResourceLoader.checkElementIndex(i, size());
         return this.elements[i];
     }
 
@@ -58,7 +58,7 @@ public final class PersistentList extends PersistentCollection {
 
     @Override
     public final PersistentCollection replaceAt(int i, Object obj) {
-        VipUtil.checkIndex(i, size());
+        ResourceLoader.checkElementIndex(i, size());
         Object[] objArr = this.elements;
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
         objArrCopyOf[i] = obj;
@@ -104,7 +104,7 @@ public final class PersistentList extends PersistentCollection {
     @Override
     public final PersistentCollection removeAt(int i) {
         Object[] objArr = this.elements;
-        VipUtil.checkIndex(i, objArr.length);
+        ResourceLoader.checkElementIndex(i, objArr.length);
         // Removing the only element returns the shared EMPTY instance.
         if (objArr.length == 1) {
             return EMPTY;
@@ -117,7 +117,7 @@ public final class PersistentList extends PersistentCollection {
 
     @Override
     public final ListIterator listIterator(int i) {
-        VipUtil.checkIndexInclusive(i, size());
+        Z70.analytics(i, size());
         int size = size();
         Object[] objArr = this.elements;
         return new ArrayOrSingleIterator(objArr, i, size);
@@ -166,7 +166,7 @@ public final class PersistentList extends PersistentCollection {
         } else if (i == 0) {
             persistentList = EMPTY;
         } else {
-            CompatUtils.checkSize(i, objArr2.length);
+            Z70.analytics(i, objArr2.length);
             persistentList = new PersistentList(Arrays.copyOfRange(objArr2, 0, i));
         }
         return persistentList;
@@ -175,7 +175,7 @@ public final class PersistentList extends PersistentCollection {
     @Override
     public final PersistentCollection addAt(int i, Object obj) {
         Object[] objArr = this.elements;
-        VipUtil.checkIndexInclusive(i, objArr.length);
+        Z70.analytics(i, objArr.length);
         if (i == objArr.length) {
             return plus(obj);
         }

@@ -230,4 +230,38 @@ public class ComposeRuntimeTest {
         assertEquals(java.util.Arrays.asList("screen", "first 0", "first 1", "second 1"), runs);
         assertEquals(java.util.Arrays.asList("item 0", "item 1"), itemRuns);
     }
+
+    // The tree's snapshot state list (SnapshotList over the tree's PersistentList): a scope that read
+    // its size composes again after each change, and an iterator made before a change fails.
+    @Test
+    public void aSnapshotListRecomposesItsReadersOnEachChange() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SnapshotList list = new SnapshotList();
+        java.util.List<Integer> sizes = new java.util.ArrayList<>();
+        Restartable screen = new Restartable(50) {
+            @Override
+            void body(Composer composer) {
+                sizes.add(list.size());
+            }
+        };
+        ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        list.add("a");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        list.addAll(0, java.util.Arrays.asList("b", "c"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(0, 1, 3), sizes);
+        assertEquals(java.util.Arrays.asList("b", "c", "a"), new java.util.ArrayList<Object>(list));
+
+        java.util.Iterator<?> stale = list.iterator();
+        list.remove("c");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(0, 1, 3, 2), sizes);
+        try {
+            stale.next();
+            throw new AssertionError("a changed list must fail its old iterator");
+        } catch (java.util.ConcurrentModificationException expected) {
+        }
+    }
 }
