@@ -36,8 +36,17 @@ public abstract class ComposeHelpers {
     }
 
     /** Compose's spring(dampingRatio, stiffness) as the sheet state builds its default spec. */
-    public static <T> SpringSpec createSpring(float dampingRatio, float stiffness) {
-        return new SpringSpec(dampingRatio, stiffness);
+    public static <T> LayoutSpec createSpring(float dampingRatio, float stiffness) {
+        return new LayoutSpec(dampingRatio, stiffness, null);
+    }
+
+    /**
+     * Compose's spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 0 takes the damping ratio 1,
+     * bit 1 the stiffness 1500 (medium), bit 2 no visibility threshold.
+     */
+    public static LayoutSpec createDefaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new LayoutSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** Compose's tween(durationMillis), with no delay and the default easing. */
