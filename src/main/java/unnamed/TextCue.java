@@ -87,7 +87,7 @@ public final class TextCue implements BundleProvider {
     static {
         new TextCue("", null, null, null, -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F, -3.4028235E38F, -3.4028235E38F, false, -16777216, Integer.MIN_VALUE, 0.0F);
         // Forces initialization of ArraySearch.
-        int state = ArraySearch.state;
+        int state = ArraySearch.SDK_INT;
         // Each key is the base-36 form of its index, so 0-9 give "0"-"9", 10 gives "a", 17 gives
         // "h" and 18 gives "i". Indexes must stay distinct, or two fields would overwrite one
         // entry in the same Bundle.
@@ -184,6 +184,11 @@ public final class TextCue implements BundleProvider {
 
 
 
+    @Override
+    public Bundle getBundle() {
+        return toBundle();
+    }
+
     /**
      * Text and its span list are written only when text is non-null. Every other field is always
      * written, and alignments may be stored as null.
@@ -256,29 +261,29 @@ public final class TextCue implements BundleProvider {
     }
 
     /**
-     * Builder fields are named differently from cue fields. For example, textSize goes to
-     * lineValue, lineAnchor to positionAnchor and anchorTextAlignTypeNumber to textAlignmentType.
-     * Keep this pairing when adding fields.
+     * Builder fields are named differently from cue fields: each cue field goes to the builder
+     * field that build() passes back in the same constructor place (lineAnchor to positionAnchor,
+     * anchorTextAlignTypeNumber to windowColorDefault, ...), so toBuilder().build() equals the cue.
      */
     public TextCueBuilder toBuilder() {
         TextCueBuilder textCueBuilder = new TextCueBuilder(0);
         textCueBuilder.text = text;
         textCueBuilder.bitmap = bitmap;
         textCueBuilder.textAlignment = textAlignment;
-        textCueBuilder.anchorAlignment = anchorAlignment;
+        textCueBuilder.multiRowAlignment = anchorAlignment;
         textCueBuilder.line = line;
-        textCueBuilder.textSizeType = textSizeType;
-        textCueBuilder.lineType = lineType;
-        textCueBuilder.lineValue = textSize;
+        textCueBuilder.lineType = textSizeType;
+        textCueBuilder.lineAnchor = lineType;
+        textCueBuilder.textSize = textSize;
         textCueBuilder.positionAnchor = lineAnchor;
-        textCueBuilder.positionAnchorType = valueAnchorTypeToOptionDisplay;
+        textCueBuilder.textSizeType = valueAnchorTypeToOptionDisplay;
         textCueBuilder.shear = shear;
-        textCueBuilder.position = position;
-        textCueBuilder.size = size;
+        textCueBuilder.lineSpacing = position;
+        textCueBuilder.verticalOffset = size;
         textCueBuilder.windowColorSet = windowColorSet;
         textCueBuilder.windowColor = windowColor;
-        textCueBuilder.textAlignmentType = anchorTextAlignTypeNumber;
-        textCueBuilder.verticalOffset = verticalOffset;
+        textCueBuilder.windowColorDefault = anchorTextAlignTypeNumber;
+        textCueBuilder.size = verticalOffset;
         return textCueBuilder;
     }
 
