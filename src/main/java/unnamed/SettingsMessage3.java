@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage3 extends ProtoMessage {
+public final class SettingsMessage3 extends GeneratedMessage {
    private static volatile MessageParser PARSER;
    private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
    private int bitField0;
@@ -51,7 +51,7 @@ public final class SettingsMessage3 extends ProtoMessage {
    }
 
    public final int getModeValue() {
-      int value = TypeHelpers.toSequenceIndexC(this.mode);
+      int value = TypeInfoFactory.toSequenceIndexC(this.mode);
       return value == 0 ? 1 : value;
    }
 
