@@ -2,7 +2,7 @@
 // the messages' schema strings are hidden, so it holds its kind and reads no bytes.
 package unnamed;
 
-public final class DefaultMessageParser implements MessageParser {
+public final class DefaultMessageParser implements Parser {
     public final int kind;
 
     public DefaultMessageParser(int kind) {

@@ -2,7 +2,7 @@
 // under another name; the messages' schema strings are hidden, so it holds its kind and reads no bytes.
 package unnamed;
 
-public class DefaultParser implements MessageParser {
+public class DefaultParser implements Parser {
     public final int kind;
 
     public DefaultParser(int kind) {

@@ -1,8 +1,8 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it (DL, Message2
 // and Tf1, the Play services copy's names, extend it). `state` is the message's unknown-field set. A message answers
 // the numbered methods (1-based, protobuf's MethodToInvoke order: 4 a new instance, 5 a builder, 6 the default
-// instance, ...) under one of three names, dispatch, dynamicOperation or dynamicMethod; callers call dynamicMethod,
-// which hands on down to the one the message writes. The messages' schema strings are hidden, so a message carries no
+// instance, ...) under one of four names, dispatch, dynamicOperation, dynamicMethod or handleOperation; callers call
+// dynamicMethod, which hands on down to the one the message writes. The messages' schema strings are hidden, so a message carries no
 // parsing.
 package unnamed;
 
@@ -85,6 +85,10 @@ public abstract class GeneratedMessage implements SourceData, MessageLite {
     }
 
     public Object dispatch(int method) {
-        throw new UnsupportedOperationException("a message writes dispatch, dynamicOperation or dynamicMethod");
+        return handleOperation(method);
+    }
+
+    public Object handleOperation(int method) {
+        throw new UnsupportedOperationException("a message writes dispatch, dynamicOperation, dynamicMethod or handleOperation");
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for protobuf-lite's Parser under the name some messages give it; it is Parser.
+// Stands in for protobuf-lite's Parser under the name some messages give it; Parser extends it.
 package unnamed;
 
-public interface MessageParser extends Parser {
+public interface MessageParser extends Bg1 {
 }

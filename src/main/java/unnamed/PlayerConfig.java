@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerConfig extends ProtoMessage {
+public final class PlayerConfig extends GeneratedMessage {
     private static final PlayerConfig defaultInstance;
     private static volatile MessageParser parser;
     private int count;
