@@ -1,9 +1,9 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it (DL, Message2
 // and Tf1, the Play services copy's names, extend it). `state` is the message's unknown-field set. A message answers
 // the numbered methods (1-based, protobuf's MethodToInvoke order: 4 a new instance, 5 a builder, 6 the default
-// instance, ...) under one of four names, dispatch, dynamicOperation, dynamicMethod or handleOperation; callers call
-// dynamicMethod, which hands on down to the one the message writes. The messages' schema strings are hidden, so a message carries no
-// parsing.
+// instance, ...) under one of five names, dispatch, dynamicOperation, dynamicMethod, handleOperation or invokeMethod;
+// callers call dynamicMethod, which hands on down to the one the message writes. The messages' schema strings are
+// hidden, so a message carries no parsing.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -89,6 +89,11 @@ public abstract class GeneratedMessage implements SourceData, MessageLite {
     }
 
     public Object handleOperation(int method) {
-        throw new UnsupportedOperationException("a message writes dispatch, dynamicOperation, dynamicMethod or handleOperation");
+        return invokeMethod(method);
+    }
+
+    public Object invokeMethod(int method) {
+        throw new UnsupportedOperationException(
+                "a message writes dispatch, dynamicOperation, dynamicMethod, handleOperation or invokeMethod");
     }
 }

@@ -24,6 +24,7 @@ public final class LogTask implements Runnable {
 
     @Override
     public void run() {
-        Log.println(this.level, this.logger.getTag(), TaggedLogger.formatMessage(true, this.message, this.first, this.second, this.third));
+        String entry = TaggedLogger.formatMessage(true, this.message, this.first, this.second, this.third);
+        Log.println(this.level, this.logger.getTag(), entry);
     }
 }
