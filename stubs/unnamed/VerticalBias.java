@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Vertical: a vertical alignment by its bias, -1 top, 0 centre, 1 bottom.
 package unnamed;
 
-public final class VerticalBias implements Z5 {
+public final class VerticalBias implements Z5, AnchorPoint {
     public final float bias;
 
     public VerticalBias(float bias) {
