@@ -18,7 +18,7 @@ class StreamRepository : KoinComponent {
 
     private val apiService: Lazy<RequestProxy> = inject()
     val fetcherLazy: Lazy<IntegrityFetcher2> = inject()
-    private val settingsLazy: Lazy<AppSettings> = inject()
+    private val settingsLazy: Lazy<Storage> = inject()
     private val databaseLazy: Lazy<AppDatabase> = inject()
 
     // Always on when forced by the developer preferences, otherwise only on April 1st
