@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four immutable alpha values, one per named interaction state.
  */
-public final class RippleAlpha {
+public final class RippleAlpha implements RippleAlphaSpec {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;
