@@ -37,4 +37,14 @@ public final class RangeUtils {
     public static long range(int start, int end) {
         return pack(start, end);
     }
+
+    /** kotlin's coerceIn(IntRange): value kept within the range (an empty range is refused). */
+    public static int coerceIntIn(int value, IntRangeValue range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
+    /** kotlin's coerceIn(ClosedFloatingPointRange) for a float value (a Float comes back). */
+    public static Object coerceValueIn(Object value, FloatRangeValue range) {
+        return kotlin.ranges.RangesKt.coerceIn(((Number) value).floatValue(), range.start, range.endInclusive);
+    }
 }

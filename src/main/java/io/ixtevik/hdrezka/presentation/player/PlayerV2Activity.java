@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Rational;
 import android.view.View;
 import android.view.Window;
@@ -88,6 +89,27 @@ public final class PlayerV2Activity extends BaseActivity {
             CURRENT = null;
             current = null;
         }
+    }
+
+    /**
+     * The window's brightness as a level from 0 to 20: its own brightness once a gesture set one,
+     * else the system's (0 to 255).
+     */
+    public final int getBrightnessLevel() {
+        float brightness = getWindow().getAttributes().screenBrightness;
+        if (brightness < 0) {
+            brightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 127) / 255.0f;
+        }
+        return Math.round(brightness * 20);
+    }
+
+    /** The music stream's volume and its maximum, which the volume gesture moves between. */
+    public final int getVolumeLevel() {
+        return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+    }
+
+    public final int getMaxVolume() {
+        return this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
     public final boolean isPipSupported() {

@@ -2,13 +2,10 @@ package io.ixtevik.hdrezka.ui.player_v2
 
 import android.media.AudioManager
 import unnamed.ContinuationRef
-import unnamed.CoroutineScopeRef
 import unnamed.FloatRangeValue
-import unnamed.Function2
 import unnamed.IntRangeValue
 import unnamed.RangeUtils
 import unnamed.ResultChecks
-import unnamed.SuspendLambda3
 import unnamed.UnitValue
 
 /**
@@ -21,9 +18,14 @@ class `PlayerV2Activity$15`(
     val delta: Int,
     val changeVolume: Boolean,
     completion: ContinuationRef<in `PlayerV2Activity$15`>?
-) : SuspendLambda3(2, completion as ContinuationRef<Any?>?), Function2 {
+) : suspend (Any?) -> kotlin.Unit {
 
-    override fun invokeSuspend(result: Any?): Any {
+    // Launched as a suspend block: the body runs once, with nothing to resume from.
+    override suspend fun invoke(scope: Any?) {
+        invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    fun invokeSuspend(result: Any?): Any {
         // A failed resume is rethrown here, before any window or audio setting is touched.
         ResultChecks.throwOnFailure(result)
 
@@ -55,21 +57,5 @@ class `PlayerV2Activity$15`(
         }
 
         return UnitValue.INSTANCE
-    }
-
-    /**
-     * Each start gets a fresh instance that carries the same captured flags, activity and delta.
-     */
-    override fun create(value: Any?, completion: ContinuationRef<*>?): ContinuationRef<UnitValue> {
-        return `PlayerV2Activity$15`(
-            this.changeBrightness, this.activity, this.delta, this.changeVolume,
-            completion as ContinuationRef<in `PlayerV2Activity$15`>?
-        ) as ContinuationRef<UnitValue>
-    }
-
-    override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        return (create(
-                arg0 as CoroutineScopeRef?, arg1 as ContinuationRef<*>?
-            ) as `PlayerV2Activity$15`).invokeSuspend(UnitValue.INSTANCE)
     }
 }

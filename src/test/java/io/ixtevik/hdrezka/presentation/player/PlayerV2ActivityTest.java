@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
@@ -19,6 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import io.ixtevik.hdrezka.ui.player_v2.PlayerV2Activity$15;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import unnamed.FullscreenCoroutine;
 import unnamed.SnapshotMutableStateImpl;
@@ -67,5 +74,23 @@ public class PlayerV2ActivityTest {
         PlayerV2Activity activity = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
         new StateSetterAction(2, activity).invoke();
         assertTrue(activity.isInPictureInPictureMode());
+    }
+
+    // A swipe moves the brightness by steps of 1/20 and the music volume by the same steps, each
+    // kept within its range.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void swipeMovesBrightnessAndVolumeWithinTheirRanges() throws InterruptedException {
+        PlayerV2Activity activity = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
+        WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        attributes.screenBrightness = 0.5f;
+        activity.getWindow().setAttributes(attributes);
+        int maxVolume = activity.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, maxVolume - 1, 0);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new PlayerV2Activity$15(true, activity, 3, true, null));
+
+        assertEquals(0.65f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+        assertEquals(maxVolume, activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 }
