@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.ixtevik.hdrezka.ui.player_v2.PlayerV2Activity$15;
+import io.ixtevik.hdrezka.ui.player_v2.PlayerV2Activity$19$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -92,5 +93,17 @@ public class PlayerV2ActivityTest {
 
         assertEquals(0.65f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
         assertEquals(maxVolume, activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    // The player's close signal finishes it; a false value leaves it open.
+    @Test
+    public void closeSignalFinishesThePlayer() {
+        PlayerV2Activity activity = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
+        PlayerV2Activity$19$1 closeSignal = new PlayerV2Activity$19$1(activity);
+
+        closeSignal.emit(false, null);
+        assertFalse(activity.isFinishing());
+        closeSignal.emit(true, null);
+        assertTrue(activity.isFinishing());
     }
 }
