@@ -39,9 +39,9 @@ public final class ComposeStateAction implements Callback2 {
                 ((Callback2) this.callback).invoke(Boolean.valueOf(!this.flag));
                 break;
             default:
-                // obj must be a ScopeReceiver. Eleven blocks are dispatched in this fixed order,
+                // obj must be a ListScope. Eleven blocks are dispatched in this fixed order,
                 // each under its own integer key.
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ListScope scopeReceiver = (ListScope) obj;
                 PersonInfoScreen personInfoScreen2 = (PersonInfoScreen) this.callback;
                 Helpers.dispatchRequest(scopeReceiver, new ChainedInvoker(-75772555, new PageContentLambda(4, personInfoScreen2), true));
                 Helpers.dispatchRequest(scopeReceiver, new ChainedInvoker(563961054, new ActionLambda3(personInfoScreen2, this.state, this.flag, 0), true));
