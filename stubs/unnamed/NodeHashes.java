@@ -1,4 +1,4 @@
-// Stands in for compose's compound key hash setter on a new layout node under the name the content lambdas call it by;
+// Stands in for compose's compound key hash setter on a new layout node under the name the login form calls it by;
 // ComposeHelpers does the work.
 package unnamed;
 
