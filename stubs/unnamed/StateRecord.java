@@ -2,7 +2,7 @@
 // value record; next links the records of one object, id is the snapshot that made it. jN0 is its obfuscated name.
 package unnamed;
 
-public abstract class StateRecord extends jN0 {
+public abstract class StateRecord extends VisitNode {
     public StateRecord next;
     public int id;
 }

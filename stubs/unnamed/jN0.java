@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class jN0 {
+    // The snapshot that made the record, and the object's next record, under the names the obfuscated states give them
+    // (StateRecord names them id and next).
+    public int ad;
+    public jN0 vk;
+
     public abstract void copyFrom(jN0 value);
 
     public abstract jN0 copy();

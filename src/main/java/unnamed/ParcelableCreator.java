@@ -58,6 +58,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 17:
                 return new MovieVoiceActingParcelable(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString());
+            case 27:
+                return new MutableLongStateImpl(parcel.readLong());
             default:
                 throw new IllegalArgumentException("No parcelable class of kind " + this.kind);
         }
@@ -90,6 +92,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new MovieVideoParcelable[size];
             case 17:
                 return new MovieVoiceActingParcelable[size];
+            case 27:
+                return new MutableLongStateImpl[size];
             default:
                 throw new IllegalArgumentException("No parcelable class of kind " + this.kind);
         }

@@ -264,4 +264,33 @@ public class ComposeRuntimeTest {
         } catch (java.util.ConcurrentModificationException expected) {
         }
     }
+
+    // The tree's long state (MutableLongStateImpl on the snapshot records): a reader composes again
+    // on a new value but not on an equal one, and the state comes back from a parcel with its value.
+    @Test
+    public void aLongStateRecomposesOnANewValueAndComesBackFromAParcel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableLongStateImpl state = new MutableLongStateImpl(5L);
+        java.util.List<Long> seen = new java.util.ArrayList<>();
+        Restartable screen = new Restartable(60) {
+            @Override
+            void body(Composer composer) {
+                seen.add(state.getCurrentValue());
+            }
+        };
+        ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        state.setValue(7L);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        state.setValue(7L);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(5L, 7L), seen);
+
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MutableLongStateImpl restored = MutableLongStateImpl.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(7L, restored.getCurrentValue());
+    }
 }

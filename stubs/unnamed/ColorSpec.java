@@ -1,0 +1,13 @@
+// Stands in for a merged owner of statics under the name ColorSpec: compose's structuralEqualityPolicy() as the state
+// factories and mutableLongStateOf's policy read it. (Callers also read media3's ColorInfo constants through this name.)
+package unnamed;
+
+public final class ColorSpec {
+    public static final StatePolicy STRUCTURAL_EQUALITY = StatePolicy.INSTANCE;
+    public static final StatePolicy POLICY = STRUCTURAL_EQUALITY;
+    public static final StatePolicy policy = STRUCTURAL_EQUALITY;
+    public static final StatePolicy י = STRUCTURAL_EQUALITY;
+
+    private ColorSpec() {
+    }
+}
