@@ -34,4 +34,17 @@ public class PreferenceStoresTest {
         UrlUtils.addItem(hidden, null, new FilterCollector(filtered, false));
         assertEquals(List.of(hidden), filtered);
     }
+
+    // The developer settings' request timeout field: the digits typed become the state's value and
+    // the stored preference; text without digits gives 0.
+    @Test
+    public void theRequestTimeoutFieldKeepsTheDigitsInItsStateAndThePreference() {
+        MutableLongStateImpl timeout = new MutableLongStateImpl(DevPreferences.requestTimeout.get());
+        VipStatusSaver field = new VipStatusSaver(timeout, 0);
+        field.invoke("2a0 00ms");
+        assertEquals(2000L, timeout.getCurrentValue());
+        assertEquals(2000L, DevPreferences.requestTimeout.get());
+        field.invoke("none");
+        assertEquals(0L, DevPreferences.requestTimeout.get());
+    }
 }
