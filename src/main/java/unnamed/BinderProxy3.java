@@ -68,6 +68,21 @@ public abstract class BinderProxy3 implements IInterface {
         return data;
     }
 
+    public Parcel obtainData() {
+        return obtainDataParcel();
+    }
+
+    /**
+     * A one-way call: no reply is read, and data is recycled whether the call succeeds or throws.
+     */
+    public void transactOneway(Parcel data, int code) throws RemoteException {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
+
     public Parcel obtainDataParcelAlt() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(this.descriptor);

@@ -499,7 +499,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
                 case 19: {
                     ServiceClient client = (TokenClient) obj;
                     ResultHolder er = (ResultHolder) obj2;
-                    RemoteProxy proxy = (BinderSessionToken) client.getService();
+                    BinderProxy3 proxy = (BinderSessionToken) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
                     int version = ParcelCodec.version;
@@ -522,7 +522,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
                     ServiceClient client = (SessionClient) obj;
                     ResultHolder er = (ResultHolder) obj2;
                     ResultCallbackBinder callback = new ResultCallbackBinder(er, 2);
-                    RemoteProxy proxy = (BinderSession) client.getService();
+                    BinderProxy3 proxy = (BinderSession) client.getService();
                     TextPayload holder = (TextPayload) payload;
                     Parcel parcel = proxy.obtainData();
                     int version = ParcelCodec2.version;
