@@ -1,0 +1,14 @@
+// Stands in for compose's TextRange helpers under the tree's name; the packed range itself is PackedTextRange
+// (start in the upper 32 bits, end in the lower).
+package unnamed;
+
+public final class TextRanges {
+    public static final int START_SHIFT = 32;
+
+    private TextRanges() {
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return PackedTextRange.isCollapsed(packed);
+    }
+}
