@@ -179,7 +179,7 @@ public final class ComposableBody2 implements QuadFunction {
           // The method reference is rebuilt when presenter changes, so it never calls an earlier
           // presenter.
           if (clearChanged || clearRef == empty) {
-            clearRef = new NoArgMethodRef(0, presenter, Presenter.class, "clearSearchHistory", "clearSearchHistory()V", 0, 19);
+            clearRef = new ReflectedFunction0(0, presenter, Presenter.class, "clearSearchHistory", "clearSearchHistory()V", 0, 19);
             composer.updateRememberedValue(clearRef);
           }
           MethodReference clearReference = (MethodReference) clearRef;

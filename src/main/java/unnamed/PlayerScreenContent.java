@@ -173,7 +173,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean endManualScaleChanged = composer.changed(endManualScaleController);
             Object endManualScaleValue = composer.rememberedValue();
             if (endManualScaleChanged || endManualScaleValue == empty) {
-                endManualScaleValue = new NoArgMethodReference(0, endManualScaleController, PlayerController.class, "endManualScale", "endManualScale()V", 0, 15);
+                endManualScaleValue = new ReflectedFunction0(0, endManualScaleController, PlayerController.class, "endManualScale", "endManualScale()V", 0, 15);
                 composer.updateRememberedValue(endManualScaleValue);
             }
             MethodReference endManualScaleRef = (MethodReference) endManualScaleValue;
@@ -231,7 +231,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean stopHideChanged = composer.changed(stopHideController);
             Object stopHideValue = composer.rememberedValue();
             if (stopHideChanged || stopHideValue == empty) {
-                stopHideValue = new NoArgMethodReference(0, stopHideController, PlayerController.class, "stopHideControlsTimer", "stopHideControlsTimer()V", 0, 16);
+                stopHideValue = new ReflectedFunction0(0, stopHideController, PlayerController.class, "stopHideControlsTimer", "stopHideControlsTimer()V", 0, 16);
                 composer.updateRememberedValue(stopHideValue);
             }
             MethodReference stopHideRef = (MethodReference) stopHideValue;
@@ -241,7 +241,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean resumeHideChanged = composer.changed(resumeHideController);
             Object resumeHideValue = composer.rememberedValue();
             if (resumeHideChanged || resumeHideValue == empty) {
-                resumeHideValue = new NoArgMethodReference(0, resumeHideController, PlayerController.class, "resumeHideControlsTimer", "resumeHideControlsTimer()V", 0, 17);
+                resumeHideValue = new ReflectedFunction0(0, resumeHideController, PlayerController.class, "resumeHideControlsTimer", "resumeHideControlsTimer()V", 0, 17);
                 composer.updateRememberedValue(resumeHideValue);
             }
             MethodReference resumeHideRef = (MethodReference) resumeHideValue;
@@ -255,7 +255,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean forwardChanged = composer.changed(forwardController);
             Object forwardValue = composer.rememberedValue();
             if (forwardChanged || forwardValue == empty) {
-                forwardValue = new NoArgMethodReference(0, forwardController, PlayerController.class, "fastRewindForward", "fastRewindForward()V", 0, 18);
+                forwardValue = new ReflectedFunction0(0, forwardController, PlayerController.class, "fastRewindForward", "fastRewindForward()V", 0, 18);
                 composer.updateRememberedValue(forwardValue);
             }
             MethodReference forwardRef = (MethodReference) forwardValue;
@@ -265,7 +265,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean backwardChanged = composer.changed(backwardController);
             Object backwardValue = composer.rememberedValue();
             if (backwardChanged || backwardValue == empty) {
-                backwardValue = new NoArgMethodReference(0, backwardController, PlayerController.class, "fastRewindBackward", "fastRewindBackward()V", 0, 10);
+                backwardValue = new ReflectedFunction0(0, backwardController, PlayerController.class, "fastRewindBackward", "fastRewindBackward()V", 0, 10);
                 composer.updateRememberedValue(backwardValue);
             }
             MethodReference backwardRef = (MethodReference) backwardValue;
@@ -278,7 +278,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean nextChanged = composer.changed(nextController);
             Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
-                nextValue = new NoArgMethodReference(0, nextController, PlayerController.class, "next", "next()V", 0, 11);
+                nextValue = new ReflectedFunction0(0, nextController, PlayerController.class, "next", "next()V", 0, 11);
                 composer.updateRememberedValue(nextValue);
             }
             MethodReference nextRef = (MethodReference) nextValue;
@@ -288,7 +288,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean previousChanged = composer.changed(previousController);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == empty) {
-                previousValue = new NoArgMethodReference(0, previousController, PlayerController.class, "previous", "previous()V", 0, 12);
+                previousValue = new ReflectedFunction0(0, previousController, PlayerController.class, "previous", "previous()V", 0, 12);
                 composer.updateRememberedValue(previousValue);
             }
             MethodReference previousRef = (MethodReference) previousValue;
@@ -301,7 +301,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean rerunChanged = composer.changed(rerunController);
             Object rerunValue = composer.rememberedValue();
             if (rerunChanged || rerunValue == empty) {
-                rerunValue = new NoArgMethodReference(0, rerunController, PlayerController.class, "rerun", "rerun()V", 0, 13);
+                rerunValue = new ReflectedFunction0(0, rerunController, PlayerController.class, "rerun", "rerun()V", 0, 13);
                 composer.updateRememberedValue(rerunValue);
             }
             MethodReference rerunRef = (MethodReference) rerunValue;
@@ -311,7 +311,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean cancelChanged = composer.changed(cancelController);
             Object cancelValue = composer.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new NoArgMethodReference(0, cancelController, PlayerController.class, "cancelWaitingNextEpisodeTimer",
+                cancelValue = new ReflectedFunction0(0, cancelController, PlayerController.class, "cancelWaitingNextEpisodeTimer",
                         "cancelWaitingNextEpisodeTimer()V", 0, 14);
                 composer.updateRememberedValue(cancelValue);
             }
