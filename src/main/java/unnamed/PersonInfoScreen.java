@@ -511,29 +511,29 @@ public final class PersonInfoScreen extends BaseScreen {
             ScreenModelStore screenModelStore = (ScreenModelStore) rememberedValue;
             // The model key combines the model class, the screen key followed by ':' and the
             // ":default" tag.
-            boolean keyChanged = ScreenModelKeys.startKeyGroup(PersonInfoScreenModel.class, StringUtils.append(getKey(), ':'), ":default", composer, 1157296644);
+            boolean keyChanged = ScreenModelKeys.startKeyGroup(ChatSession.class, StringUtils.append(getKey(), ':'), ":default", composer, 1157296644);
             Object rememberedValue2 = composer.rememberedValue();
             if (keyChanged || rememberedValue2 == obj) {
-                String modelKey = ScreenModelKeys.buildKey(PersonInfoScreenModel.class, StringUtils.append(getKey(), ':'), ":default", screenModelStore);
+                String modelKey = ScreenModelKeys.buildKey(ChatSession.class, StringUtils.append(getKey(), ':'), ":default", screenModelStore);
                 ScreenModelStore.lastKey.update(modelKey);
                 ScopedMap models = ScreenModelStore.models;
                 Object model = models.entries.get(modelKey);
                 // The model is created only for a key not yet in the store, using this screen's
                 // id. Later compositions with the same key get the same model back.
                 if (model == null) {
-                    model = new PersonInfoScreenModel(this.id);
+                    model = new ChatSession(this.id);
                     models.put(modelKey, model);
                 }
-                rememberedValue2 = (PersonInfoScreenModel) model;
+                rememberedValue2 = (ChatSession) model;
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.end(false);
             ScreenModel screenModel = (ScreenModel) rememberedValue2;
             composer.end(false);
-            PersonInfoScreenModel screenModelOfScreen = (PersonInfoScreenModel) screenModel;
+            ChatSession screenModelOfScreen = (ChatSession) screenModel;
 
-            MutableState loading = ParcelWriter.collectAsState(screenModelOfScreen.status, composer);
-            State data = ParcelWriter.collectAsState(screenModelOfScreen.content, composer);
+            MutableState loading = ParcelWriter.collectAsState(screenModelOfScreen.sideEvents, composer);
+            State data = ParcelWriter.collectAsState(screenModelOfScreen.events, composer);
 
             // True when status currently holds null.
             boolean z2 = loading.getValue() == null;

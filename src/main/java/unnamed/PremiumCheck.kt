@@ -10,7 +10,7 @@ suspend fun premiumCheck(host: ChatSession) {
     }
     val e = ResultHolder.exceptionOf(result)
     if (e != null) {
-        host.validator.accept(e)
+        host.sideEvents.accept(e)
         e.printStackTrace()
     }
 }
