@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Login screen: a column of four text fields with a submit button, fed by a per-key
- * LoginViewModel.
+ * ScreenState (the sign-up model).
  */
 public final class LoginForm extends BaseScreen {
 
@@ -563,30 +563,30 @@ public final class LoginForm extends BaseScreen {
             }
             composer.end(false);
             ScopeRegistry scopeRegistry = (ScopeRegistry) remembered;
-            boolean modelKeyChanged = ScopedKeys.changed(LoginViewModel.class, Strings.withSuffix(getKey(), ':'),
+            boolean modelKeyChanged = ScopedKeys.changed(ScreenState.class, Strings.withSuffix(getKey(), ':'),
                     ":default", composer, 1157296644);
             Object rememberedModel = composer.rememberedValue();
             if (modelKeyChanged || rememberedModel == empty) {
                 // The model key joins the class, the screen key with ':' and ":default". An
                 // existing instance under that key is reused, so the view model is shared by every
                 // composition with the same screen key.
-                String modelKey = ScopedKeys.build(LoginViewModel.class, Strings.withSuffix(getKey(), ':'), ":default",
+                String modelKey = ScopedKeys.build(ScreenState.class, Strings.withSuffix(getKey(), ':'), ":default",
                         scopeRegistry);
                 // Runs each time the key is rebuilt.
                 ScopeRegistry.keys.add(modelKey);
                 StoreMap instances = ScopeRegistry.instances;
                 Object instance = instances.entries.get(modelKey);
                 if (instance == null) {
-                    instance = new LoginViewModel();
+                    instance = new ScreenState();
                     instances.put(modelKey, instance);
                 }
-                rememberedModel = (LoginViewModel) instance;
+                rememberedModel = (ScreenState) instance;
                 composer.updateRememberedValue(rememberedModel);
             }
             composer.end(false);
             ScopedModel scopedModel = (ScopedModel) rememberedModel;
             composer.end(false);
-            LoginViewModel viewModel = (LoginViewModel) scopedModel;
+            ScreenState viewModel = (ScreenState) scopedModel;
             Navigator navigator = (Navigator) NavigatorLocal.current(NavigatorLocal.LOCAL, composer);
             Object[] emailInputs = new Object[0];
             composer.startReplaceGroup(317403062);
