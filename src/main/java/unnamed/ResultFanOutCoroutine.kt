@@ -10,7 +10,7 @@ public suspend fun CoroutineScope2.fanOut(viewModel: MainViewModel) {
             viewModel.results.publish(setOfstores.associateWith {
                 launchStage(it, viewModel, 0)
             })
-            viewModel.secondaryResults.publish(setOfstores.associateWith {
+            viewModel.states.publish(setOfstores.associateWith {
                 launchStage(it, viewModel, 1)
             })
             viewModel.pending.publish(setOfstores.associateWith {
