@@ -19,7 +19,7 @@ public class AnalyticsState {
     public boolean seeking;
 
     /** Transition.Segment: the states a transition runs from (first, getStart, create) and to (second, getEnd, fallback). */
-    public static final class Segment implements EqualityHelper {
+    public static final class Segment implements EqualityHelper, SegmentScope {
         public final Object initialState;
         public final Object targetState;
 
