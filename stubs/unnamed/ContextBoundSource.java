@@ -54,9 +54,12 @@ public final class ContextBoundSource implements SourceHandle {
             }
             skipped += n;
         }
-        long available = stream.available();
-        bytesRemaining = dataSpec.length != -1 ? dataSpec.length : -1;
-        return dataSpec.length != -1 ? dataSpec.length : (available > 0 ? available : -1);
+        bytesRemaining = dataSpec.length;
+        if (dataSpec.length != -1) {
+            return dataSpec.length;
+        }
+        // A file's length is known; a content or resource stream's is not (-1).
+        return "file".equals(uri.getScheme()) ? new java.io.File(uri.getPath()).length() - dataSpec.position : -1;
     }
 
     @Override
