@@ -23,4 +23,10 @@ public class ComposeSize {
     public final int firstVisibleItemIndex() {
         return this.measured.start.getIntValue();
     }
+
+    /** Moves the list to item index at offset into it (scrollToItem's snap; RetryCoroutine calls it so). */
+    public final void update(int index, int scrollOffset) {
+        this.measured.start.setIntValue(index);
+        this.measured.end.setIntValue(scrollOffset);
+    }
 }

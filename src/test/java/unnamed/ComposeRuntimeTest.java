@@ -293,4 +293,35 @@ public class ComposeRuntimeTest {
         parcel.recycle();
         assertEquals(7L, restored.getCurrentValue());
     }
+
+    // scrollToItem's block (RetryCoroutine) on a lazy list's state: the list composes again from
+    // the item it moved to.
+    @Test
+    public void scrollingToAnItemComposesTheListFromThatItem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeSize state = new ComposeSize(0, 0);
+        java.util.List<Object> composed = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, index, composer, changed) -> {
+            composed.add(index);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((ListScope) scope).items(5, null, null, item);
+            return kotlin.Unit.INSTANCE;
+        };
+        Restartable screen = new Restartable(70) {
+            @Override
+            void body(Composer composer) {
+                LazyLists.lazyColumn(null, state, null, false, null, null, null, true, content, composer, 0, 0);
+            }
+        };
+        ComposeView.setContent(activity, screen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4), composed);
+
+        composed.clear();
+        new RetryCoroutine(state, 3, 0, null).invoke(null, null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(3, 4), composed);
+    }
 }
