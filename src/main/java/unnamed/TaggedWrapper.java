@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
  * and payload must hold the type that behaviour casts to. Calling a method whose cast doesn't
  * match the payload throws ClassCastException.
  */
-public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, FlingHandler, ValuesSource, VectorSource, SuccessListener, ResultCallback5, FailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
+public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, FlingHandler, ValuesSource, VectorSource, SuccessListener, ResultCallback5, OnFailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
     // Selects which of the behaviours below this instance provides.
     public final int kind;
     public Object payload;

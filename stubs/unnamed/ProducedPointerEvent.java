@@ -1,0 +1,13 @@
+// Stands in for compose's InternalPointerEvent: the pointer changes of one input event by pointer id, with the
+// platform event they were produced from.
+package unnamed;
+
+public final class ProducedPointerEvent {
+    public final LongMap changes;
+    public final Object source;
+
+    public ProducedPointerEvent(LongMap changes, Object source) {
+        this.changes = changes;
+        this.source = source;
+    }
+}
