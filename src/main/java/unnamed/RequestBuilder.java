@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Builder for constructing an {@link Cursor2}.
@@ -56,6 +57,32 @@ public final class RequestBuilder {
         memoryCache = null;
         diskCache = null;
         defaultPolicy = 0;
+    }
+
+    // The same name is paging's HintHandler.State (ComponentHolder kind 26 builds it): the prepend and append hint
+    // flows (Session) and the last access hint, changed under lock.
+    public Object prependState;
+    public Object appendState;
+    public ReentrantLock lock;
+    public Object lastAccessHint;
+
+    public RequestBuilder() {
+        this((Context) null);
+    }
+
+    /**
+     * HintHandler.State.modify: a non-null access hint is kept as the last one, then block gets both hint flows.
+     */
+    public void dispatch(Object accessHint, Function2 block) {
+        lock.lock();
+        try {
+            if (accessHint != null) {
+                lastAccessHint = accessHint;
+            }
+            block.invoke(prependState, appendState);
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**

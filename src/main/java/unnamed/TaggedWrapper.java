@@ -392,9 +392,9 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * Only a KeyedCommand is passed as the key; any other command passes null.
      */
     public void execute(Command command) {
-        CommandQueue queue = ((CommandHost) payload).queue;
+        ComponentHolder queue = ((CommandHost) payload).queue;
         queue.getClass();
-        ((RequestBuilder) queue.target).dispatch(command instanceof KeyedCommand ? (KeyedCommand) command : null, new DispatchFunction6(8, command));
+        ((RequestBuilder) queue.value).dispatch(command instanceof KeyedCommand ? (KeyedCommand) command : null, new DispatchFunction6(8, command));
     }
 
     /**
