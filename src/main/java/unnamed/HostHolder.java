@@ -273,6 +273,19 @@ public class HostHolder
         matrix.translate(left, top);
     }
 
+    // The draw transform's inset and pivot scale under the names the painters and mirrored drawing call.
+    public void inset(float left, float top, float right, float bottom) {
+        setBounds(left, top, right, bottom);
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        applyTransform(scaleX, scaleY, pivot);
+    }
+
+    public void applyRange(float scaleX, float scaleY, long pivot) {
+        applyTransform(scaleX, scaleY, pivot);
+    }
+
     @Override
     public void onIndexChanged(int i) {
     }
