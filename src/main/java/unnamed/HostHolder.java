@@ -243,6 +243,16 @@ public class HostHolder
         }
     }
 
+    // The registered versions under the name the heartbeat reads them by.
+    public Set items() {
+        return asUnmodifiableSet();
+    }
+
+    // The default key mapping under the name a platform mapping defers to.
+    public int translateKeyEvent(KeyEvent keyEvent) {
+        return keyToAttribute(keyEvent);
+    }
+
     public void translate(float f, float f2) {
         ((AnimationHost) this.value).getTransform().translate(f, f2);
     }
