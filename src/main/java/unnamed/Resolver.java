@@ -2,7 +2,14 @@ package unnamed;
 
 public interface Resolver {
 	/**
-	 * Supplies the DataSource2 to use.
+	 * Supplies the DataSource2 to use. Implementers write this or create (the name the playlist's chunk source
+	 * calls); the other hands on.
 	 */
-	DataSource2 resolve();
+	default DataSource2 resolve() {
+		return create();
+	}
+
+	default DataSource2 create() {
+		return resolve();
+	}
 }

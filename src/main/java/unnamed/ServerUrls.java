@@ -20,4 +20,9 @@ public abstract class ServerUrls {
         }
         return string;
     }
+
+    // The mirror under the name the screens read it by.
+    public static String current() {
+        return getMirrorUrl();
+    }
 }
