@@ -1,13 +1,10 @@
-// Stands in for a measurement SDK flags supplier under the name FlagLoader (Guava's memoized supplier over one
-// ConfigFlags object): flag readers call instance.get() before they read a ConfigFlags flag.
+// Stands in for a measurement SDK flags supplier under the name FlagLoader, handing on to Guava:
+// a memoized supplier of one ConfigFlags object; flag readers call instance.get() before they read a ConfigFlags flag.
 package unnamed;
 
-public final class FlagLoader implements ValueSupplier2 {
-    public static final FlagLoader instance = new FlagLoader();
-    private final ConfigFlags flags = new ConfigFlags();
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-    @Override
-    public Object get() {
-        return this.flags;
-    }
+public final class FlagLoader {
+    public static final Supplier instance = Suppliers.memoize(ConfigFlags::new);
 }

@@ -14,7 +14,7 @@ public final class ListUtils {
 
     // An empty mutable hash set (Guava's Sets.newHashSet()).
     public static java.util.Set newSet() {
-        return new java.util.HashSet();
+        return com.google.common.collect.Sets.newHashSet();
     }
 
     // The mark a suspension leaves in a dispatched continuation's reusable slot while it claims it
@@ -45,13 +45,9 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.removeFirst(list);
     }
 
-    /** guava's Ints.indexOf(array, target, start, end): the first index in [start, end) holding target, or -1. */
+    /** The first index in [start, end) holding target, or -1 (Guava's Ints.indexOf over that range). */
     public static int indexOf(int[] array, int target, int start, int end) {
-        for (int i = start; i < end; i++) {
-            if (array[i] == target) {
-                return i;
-            }
-        }
-        return -1;
+        int index = com.google.common.primitives.Ints.asList(array).subList(start, end).indexOf(target);
+        return index == -1 ? -1 : start + index;
     }
 }

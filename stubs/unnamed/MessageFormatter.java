@@ -1,31 +1,13 @@
-// Stands in for Guava's Strings.lenientFormat under the name the index checks call it by: each "%s" takes the next
-// argument in turn; arguments left over are appended in square brackets.
+// Stands in for Guava's Strings.lenientFormat under the name the index checks call it by, and hands on to it.
 package unnamed;
+
+import com.google.common.base.Strings;
 
 public final class MessageFormatter {
     private MessageFormatter() {
     }
 
     public static String format(String template, Object... args) {
-        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
-        int start = 0;
-        int i = 0;
-        while (i < args.length) {
-            int placeholder = template.indexOf("%s", start);
-            if (placeholder == -1) {
-                break;
-            }
-            builder.append(template, start, placeholder).append(args[i++]);
-            start = placeholder + 2;
-        }
-        builder.append(template, start, template.length());
-        if (i < args.length) {
-            builder.append(" [").append(args[i++]);
-            while (i < args.length) {
-                builder.append(", ").append(args[i++]);
-            }
-            builder.append(']');
-        }
-        return builder.toString();
+        return Strings.lenientFormat(template, args);
     }
 }

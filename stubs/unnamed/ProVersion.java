@@ -1,13 +1,10 @@
-// Stands in for a Play services measurement SDK flags supplier under the name ProVersion (Guava's memoized supplier
-// over one ProFlags object): flag readers call supplier.get() before they read a ProFlags flag.
+// Stands in for a Play services measurement SDK flags supplier under the name ProVersion, handing on to Guava:
+// a memoized supplier of one ProFlags object; flag readers call supplier.get() before they read a ProFlags flag.
 package unnamed;
 
-public final class ProVersion implements ValueSupplier2 {
-    public static final ProVersion supplier = new ProVersion();
-    private final ProFlags flags = new ProFlags();
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-    @Override
-    public Object get() {
-        return this.flags;
-    }
+public final class ProVersion {
+    public static final Supplier supplier = Suppliers.memoize(ProFlags::new);
 }

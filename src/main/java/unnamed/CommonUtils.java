@@ -155,6 +155,6 @@ public abstract class CommonUtils {
 
     /** Null-safe equality (guava's Objects.equal). */
     public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return com.google.common.base.Objects.equal(a, b);
     }
 }
