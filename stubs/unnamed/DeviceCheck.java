@@ -1,7 +1,9 @@
 // Stands in for emoji2's EmojiCompat as a state reads it: its load state (0 loading, 1 loaded, 2 failed, 3 default) and
 // the callbacks told once it has loaded or failed, both guarded by its lock (read for the state, write to change the
-// callbacks). No configuration (no emoji font) is given in this host, so it stays unconfigured and never loads, and text
-// is processed only once loaded, as emoji2's process requires.
+// callbacks). Nothing in the tree calls emoji2's init: its initializer and startup provider are not in the tree, and
+// the loader and load-success pieces it would start (SwitchTask kind 2, ResultDispatcher) are built by no caller; this
+// host has no emoji font provider either. So state and configured are never written: it stays unconfigured in state 0,
+// and text is processed only once loaded, as emoji2's process requires.
 package unnamed;
 
 import android.os.Handler;
