@@ -117,8 +117,8 @@ implements Callback2 {
                     // left 99, 101 is clamped to 98. When the canvas is narrower than the cursor,
                     // x ends up at halfWidth.
                     float x = Clamp.atLeast(Clamp.atMost(rect.left + halfWidth, SizeUtils.width(drawScope.frame.canvas.getPackedSize()) - halfWidth), halfWidth);
-                    long start = Offsets.of(x, rect.borderBottom);
-                    long end = Offsets.of(x, rect.height);
+                    long start = OffsetUtils.pack(x, rect.borderBottom);
+                    long end = OffsetUtils.pack(x, rect.height);
                     Helpers.drawSelectionLayer(drawScope, (CursorBrush)options, start, end, width, 0, alpha, 432);
                 }
                 return unit;

@@ -216,12 +216,12 @@ public abstract class ComposeUtils {
             return isOutOfBounds(pointerChange, size);
         }
         long position = pointerChange.position;
-        float x = Offsets.x(position);
-        float y = Offsets.y(position);
-        float minX = -Sizes.width(slop);
-        float maxX = Sizes.width(slop) + (int) (size >> 32);
-        float minY = -Sizes.height(slop);
-        float maxY = Sizes.height(slop) + (int) (size & 0xffffffffL);
+        float x = Offset.getX(position);
+        float y = Offset.getY(position);
+        float minX = -SizeMath.width(slop);
+        float maxX = SizeMath.width(slop) + (int) (size >> 32);
+        float minY = -SizeMath.height(slop);
+        float maxY = SizeMath.height(slop) + (int) (size & 0xffffffffL);
         return !(x < minX) && !(x > maxX) && !(y < minY) && !(y > maxY) ? false : outside;
     }
 
@@ -468,8 +468,8 @@ public abstract class ComposeUtils {
      */
     public static final boolean isOutOfBounds(PointerChange pointerChange, long size) {
         long position = pointerChange.position;
-        float x = Offsets.x(position);
-        float y = Offsets.y(position);
+        float x = Offset.getX(position);
+        float y = Offset.getY(position);
         return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > (int) (size & 0xffffffffL);
     }
 
@@ -873,7 +873,7 @@ public abstract class ComposeUtils {
      */
     public static final long getEffectiveValue(PointerChange pointerChange, boolean ignoreConsumed) {
         long previousPosition = pointerChange.previousPosition;
-        long change = Offsets.minus(pointerChange.position, previousPosition);
+        long change = Offset.minus(pointerChange.position, previousPosition);
         return !ignoreConsumed && pointerChange.isConsumed() ? 0L : change;
     }
 
@@ -1015,9 +1015,9 @@ public abstract class ComposeUtils {
      */
     public static final RectValue computeBounds(CoordinatesHandle coordinates) {
         RectValue bounds = Bounds.boundsInRoot(coordinates);
-        long topLeft = coordinates.localToWindow(OffsetFactory.offset(bounds.left, bounds.top));
-        long bottomRight = coordinates.localToWindow(OffsetFactory.offset(bounds.right, bounds.bottom));
-        return new RectValue(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
+        long topLeft = coordinates.localToWindow(OffsetUtils.pack(bounds.left, bounds.top));
+        long bottomRight = coordinates.localToWindow(OffsetUtils.pack(bounds.right, bounds.bottom));
+        return new RectValue(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
     }
 
     public static final ImageNode createNode(NodeSpec slice, ImageBitmapHandle imageBitmap) {

@@ -57,7 +57,7 @@ public final class MultiContentMeasurePolicy implements Divider {
         // Zero maxLines, zero maxItemsInMainAxis, no slots or a zero max height give an empty
         // NO_CONTENT layout.
         if (maxLines != 0 && measurePolicy.maxItemsInMainAxis != 0 && !slots.isEmpty()) {
-            final int maxHeight = SizeBits.maxHeight(constraints);
+            final int maxHeight = PackedConstraints.maxHeight(constraints);
             final FlowLayoutOverflowState overflow = measurePolicy.overflow;
             if (maxHeight != 0) {
                 final List items = (List) CollectionUtils.first(slots);
@@ -93,9 +93,9 @@ public final class MultiContentMeasurePolicy implements Divider {
                 final Iterator iterator = items.iterator();
                 final long orientedConstraints = ComposeDispatcher.constraintsOf(constraints, 1);
                 final ObjectList2 lines = new ObjectList2(new ResourceInfo[16]);
-                int remaining = SizeBits.maxWidth(orientedConstraints);
-                int width = SizeBits.minWidth(orientedConstraints);
-                int crossRemaining = SizeBits.maxHeight(orientedConstraints);
+                int remaining = PackedConstraints.maxWidth(orientedConstraints);
+                int width = PackedConstraints.minWidth(orientedConstraints);
+                int crossRemaining = PackedConstraints.maxHeight(orientedConstraints);
                 final IntKeyMap defaultPlaceables = Defaults4.DEFAULT;
                 final IntKeyMap placeables = new IntKeyMap();
                 final ArrayList measurables = new ArrayList<>();
@@ -273,7 +273,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 while (line < endCount) {
                     final int end = ends[line];
                     final int lineCrossSize = lineCrossSizes.get(line);
-                    final ResourceInfo lineResult = ObjectUtils.measureLine(measurePolicy, width, SizeBits.minHeight(lineConstraints), SizeBits.maxWidth(lineConstraints), lineCrossSize, mainSpacing, mapSizer, measurables, placeableArray, start, end, positions, line);
+                    final ResourceInfo lineResult = ObjectUtils.measureLine(measurePolicy, width, PackedConstraints.minHeight(lineConstraints), PackedConstraints.maxWidth(lineConstraints), lineCrossSize, mainSpacing, mapSizer, measurables, placeableArray, start, end, positions, line);
                     final int lineWidth = lineResult.getWidth();
                     // Line heights are filled here and later handed to the arrangement together
                     // with positions.
@@ -293,9 +293,9 @@ public final class MultiContentMeasurePolicy implements Divider {
                 // The height is the sum of line heights plus one arrangement spacing between each
                 // pair of lines, clamped to the constraints. For example, 3 lines of 40 with
                 // spacing 8 give 136.
-                final int height = RangeUtils.coerceIn((lines.size - 1) * spacing + totalCross, SizeBits.minHeight(orientedConstraints), SizeBits.maxHeight(orientedConstraints));
+                final int height = RangeUtils.coerceIn((lines.size - 1) * spacing + totalCross, PackedConstraints.minHeight(orientedConstraints), PackedConstraints.maxHeight(orientedConstraints));
                 arrangement.arrange(mapSizer, height, lineHeights, positions);
-                return mapSizer.layout(RangeUtils.coerceIn(width, SizeBits.minWidth(orientedConstraints), SizeBits.maxWidth(orientedConstraints)), height, alignmentLines,
+                return mapSizer.layout(RangeUtils.coerceIn(width, PackedConstraints.minWidth(orientedConstraints), PackedConstraints.maxWidth(orientedConstraints)), height, alignmentLines,
                         new PlaceAction(0, lines));
             }
         }

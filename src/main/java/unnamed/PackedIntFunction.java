@@ -24,45 +24,45 @@ public final class PackedIntFunction extends LambdaBase implements Callback2 {
         // The high 32 bits hold x and the low 32 bits hold y. For example, packed (5L<<32)|7 with
         // a doubling function gives (10, 7).
         Integer x = (int) (packed >> 32);
-        long result = SizePacking.pack(((Number) this.function.invoke(x)).intValue(), (int) (packed & 0xffffffffL));
+        long result = SizeMath.pack(((Number) this.function.invoke(x)).intValue(), (int) (packed & 0xffffffffL));
         return new PackedSize(result);
       }
       case 1: {
         long packed = ((PackedSize) p1).packed;
         Integer y = (int) (packed & 0xffffffffL);
-        long result = SizePacking.pack((int) (packed >> 32), ((Number) this.function.invoke(y)).intValue());
+        long result = SizeMath.pack((int) (packed >> 32), ((Number) this.function.invoke(y)).intValue());
         return new PackedSize(result);
       }
       case 2: {
         long packed = ((PackedSize) p1).packed;
         Integer x = (int) (packed >> 32);
-        long result = SizePacking.pack(((Number) this.function.invoke(x)).intValue(), (int) (packed & 0xffffffffL));
+        long result = SizeMath.pack(((Number) this.function.invoke(x)).intValue(), (int) (packed & 0xffffffffL));
         return new PackedSize(result);
       }
       case 3: {
         long packed = ((PackedSize) p1).packed;
         Integer y = (int) (packed & 0xffffffffL);
-        long result = SizePacking.pack((int) (packed >> 32), ((Number) this.function.invoke(y)).intValue());
+        long result = SizeMath.pack((int) (packed >> 32), ((Number) this.function.invoke(y)).intValue());
         return new PackedSize(result);
       }
       case 4: {
         Integer data = (int) (((PackedSize) p1).packed >> 32);
-        long result = OffsetPacking.pack(((Number) this.function.invoke(data)).intValue(), 0);
+        long result = SizeMath.pack(((Number) this.function.invoke(data)).intValue(), 0);
         return new PackedOffset(result);
       }
       case 5: {
         Integer data = (int) (((PackedSize) p1).packed & 0xffffffffL);
-        long result = OffsetPacking.pack(0, ((Number) this.function.invoke(data)).intValue());
+        long result = SizeMath.pack(0, ((Number) this.function.invoke(data)).intValue());
         return new PackedOffset(result);
       }
       case 6: {
         Integer data = (int) (((PackedSize) p1).packed >> 32);
-        long result = OffsetPacking.pack(((Number) this.function.invoke(data)).intValue(), 0);
+        long result = SizeMath.pack(((Number) this.function.invoke(data)).intValue(), 0);
         return new PackedOffset(result);
       }
       case 7: {
         Integer data = (int) (((PackedSize) p1).packed & 0xffffffffL);
-        long result = OffsetPacking.pack(0, ((Number) this.function.invoke(data)).intValue());
+        long result = SizeMath.pack(0, ((Number) this.function.invoke(data)).intValue());
         return new PackedOffset(result);
       }
       default: {

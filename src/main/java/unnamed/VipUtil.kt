@@ -830,7 +830,7 @@ abstract class VipUtil : Contract {
             if (border is RectOutline) {
                 val rect = border.rect
                 drawScope.drawRect(
-                    m, Offsets.of(rect.left, rect.top), CoreOps.packSize(rect.width(), rect.height()),
+                    m, OffsetUtils.pack(rect.left, rect.top), CoreOps.packSize(rect.width(), rect.height()),
                     alp, style, null, 3
                 )
             } else {
@@ -844,7 +844,7 @@ abstract class VipUtil : Contract {
                         val radius = Corners.x(roundRect.topLeftRadius)
                         val top = roundRect.top
                         drawScope.drawRoundRect(
-                            m, Offsets.of(roundRect.left, top),
+                            m, OffsetUtils.pack(roundRect.left, top),
                             CoreOps.packSize(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), alp, style, null, 3
                         )
@@ -880,7 +880,7 @@ abstract class VipUtil : Contract {
             if (p0 is RectOutline) {
                 val rect = p0.rect
                 p.drawRect(
-                    p1, Offsets.of(rect.left, rect.top), CoreOps.packSize(rect.width(), rect.height()),
+                    p1, OffsetUtils.pack(rect.left, rect.top), CoreOps.packSize(rect.width(), rect.height()),
                     1.0f, style, null, 3
                 )
             } else {
@@ -894,7 +894,7 @@ abstract class VipUtil : Contract {
                         val radius = Corners.x(roundRect.topLeftRadius)
                         val top = roundRect.top
                         p.drawRoundRect(
-                            p1, Offsets.of(roundRect.left, top),
+                            p1, OffsetUtils.pack(roundRect.left, top),
                             CoreOps.packSize(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), style, 1.0f, null, 3
                         )
