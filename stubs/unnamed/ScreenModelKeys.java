@@ -1,5 +1,5 @@
 // Stands in for voyager's screen model key (the screen's key, ':', the model class name, the tag) under the names the
-// screens build and remember it by; j70 does the work. ModelKeys, ScopedKeys and ViewModelKeys are its other names.
+// screens build and remember it by; j70 does the work.
 package unnamed;
 
 public class ScreenModelKeys {

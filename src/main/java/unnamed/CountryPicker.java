@@ -462,12 +462,12 @@ public final class CountryPicker extends BaseScreen {
             }
             composer.end(false);
             ModelStore modelStore = (ModelStore) rememberedStore;
-            boolean modelKeyChanged = ModelKeys.keyChanged(CountryPickerModel.class, Helpers.keyPrefix(getKey(), ':'), ":default", composer, 1157296644);
+            boolean modelKeyChanged = ScreenModelKeys.startKeyGroup(CountryPickerModel.class, Helpers.keyPrefix(getKey(), ':'), ":default", composer, 1157296644);
             Object rememberedModel = composer.rememberedValue();
             // One CountryPickerModel per built key. An existing one is reused and only a missing
             // one is created and stored, so the model is kept beyond this composition.
             if (modelKeyChanged || rememberedModel == empty) {
-                String modelKey = ModelKeys.buildKey(CountryPickerModel.class, Helpers.keyPrefix(getKey(), ':'), ":default", modelStore);
+                String modelKey = ScreenModelKeys.buildKey(CountryPickerModel.class, Helpers.keyPrefix(getKey(), ':'), ":default", modelStore);
                 // The key is registered on every rebuild, also when a model for it already exists.
                 ModelStore.TRACKER.register(modelKey);
                 Registry models = ModelStore.MODELS;

@@ -563,14 +563,14 @@ public final class LoginForm extends BaseScreen {
             }
             composer.end(false);
             ScopeRegistry scopeRegistry = (ScopeRegistry) remembered;
-            boolean modelKeyChanged = ScopedKeys.changed(LoginViewModel.class, Strings.withSuffix(getKey(), ':'),
+            boolean modelKeyChanged = ScreenModelKeys.startKeyGroup(LoginViewModel.class, Strings.withSuffix(getKey(), ':'),
                     ":default", composer, 1157296644);
             Object rememberedModel = composer.rememberedValue();
             if (modelKeyChanged || rememberedModel == empty) {
                 // The model key joins the class, the screen key with ':' and ":default". An
                 // existing instance under that key is reused, so the view model is shared by every
                 // composition with the same screen key.
-                String modelKey = ScopedKeys.build(LoginViewModel.class, Strings.withSuffix(getKey(), ':'), ":default",
+                String modelKey = ScreenModelKeys.buildKey(LoginViewModel.class, Strings.withSuffix(getKey(), ':'), ":default",
                         scopeRegistry);
                 // Runs each time the key is rebuilt.
                 ScopeRegistry.keys.add(modelKey);

@@ -206,7 +206,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             final ProtectionKeys keys = (ProtectionKeys) remembered;
             // The view-model key joins getKey() plus ':' with ":default". Only one instance per
             // qualified key is kept in ProtectionKeys.instances.
-            boolean viewModelInvalid = ViewModelKeys.startAndChanged(
+            boolean viewModelInvalid = ScreenModelKeys.startKeyGroup(
                     SettingsViewModel.class,
                     StringUtils.concat(getKey(), ':'),
                     ":default",
@@ -215,7 +215,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             );
             Object viewModelValue = composer.rememberedValue();
             if (viewModelInvalid || viewModelValue == empty) {
-                String qualifiedKey = ViewModelKeys.qualifiedKey(
+                String qualifiedKey = ScreenModelKeys.buildKey(
                         SettingsViewModel.class,
                         StringUtils.concat(getKey(), ':'),
                         ":default",
