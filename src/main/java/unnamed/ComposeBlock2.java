@@ -284,7 +284,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                 CheckUtil.stringResource(2131886712, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = ViewUtils3.applyWeight(noModifier, 1.0F);
-                        Divider divider = Keys.of(Presets.CENTER, false);
+                        Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
                         ap0 compositionContext2 = composer.google();
@@ -386,7 +386,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ((Number) changedParam).intValue();
                     Transformer3 wc = Modifiers.wrap(Modifiers.pad(androidx.compose.foundation.layout.u2bb.google(
                             androidx.compose.foundation.layout.u2bd.pro, 0.0F, 0.0F, 4, 0.0F, 11)));
-                    Divider divider = Keys.of(Presets.TOP_RIGHT, false);
+                    Divider divider = Keys.boxMeasurePolicy(Presets.TOP_RIGHT, false);
                     int keyHash = composer.ᵔ;
                     ap0 compositionContext = composer.google();
                     Transformer3 contentModifier = Preconditions.materialize(composer, wc);
@@ -512,7 +512,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                 CheckUtil.stringResource(2131886712, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = ViewUtils3.applyWeight(noModifier, 1.0F);
-                        Divider divider = Keys.of(Presets.CENTER, false);
+                        Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
                         ap0 compositionContext2 = composer.google();

@@ -7,36 +7,8 @@ public abstract class Keys {
     public static final ColorToken primaryKey = new ColorToken(-1753660894, AppThemeTokens.colors, false);
     public static final ColorToken secondaryKey = new ColorToken(594574314, AltThemeTokens.colors, false);
 
-    // The box measure policy for an alignment (Box's maybeCachedBoxMeasurePolicy), under each name its callers use.
-    public static BoxMeasurePolicy createKey(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
+    // The box measure policy for an alignment (Box's maybeCachedBoxMeasurePolicy).
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy keyOf(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy keyFor(Object alignment, boolean propagateMinConstraints) {
-        return L8.adv(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return L8.adv(alignment, propagateMinConstraints);
     }
 

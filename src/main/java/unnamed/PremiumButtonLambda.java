@@ -19,7 +19,7 @@ public final class PremiumButtonLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.ad, 0.0f, 12, 0.0f, 0.0f, 13);
-        Key2 measurePolicy = Keys.boxPolicy(Config3.DEFAULT, false);
+        Key2 measurePolicy = Keys.boxMeasurePolicy(Config3.DEFAULT, false);
         int compoundKeyHash = composer.compoundKeyHash;
         Analytics compositionContext = composer.getCompositionContext();
         Modifier2 composed = ResultUtils.composed(composer, modifier);

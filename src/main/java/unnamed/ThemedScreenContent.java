@@ -392,7 +392,7 @@ public final class ThemedScreenContent implements Invokable3 {
                         // centers its text.
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13), 16);
-                        BoxMeasurePolicy measurePolicy = Keys.boxPolicy(Config3.CENTER, false);
+                        BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Config3.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier2 modifier = ComposeUtils.materializeModifier(composer, paddedModifier);
