@@ -145,13 +145,13 @@ public final class PageContentLambda implements ClickHandler2 {
                             Xo.licence(innerHash, composer, innerHash, setHash);
                         }
                         iX0.vip(composer, setModifier, innerModifier);
-                        ListScreens.renderContent(0, composer);
+                        ListScreens.renderContent(0, (Composer) composer);
                         // This closes the inner padded node before the navigation is drawn. The
                         // navigation is therefore a sibling of the content inside the outer node,
                         // not padded with it.
                         composer.verify(true);
                         List destinations = Tg.ʽʽ(new KeyedFactory[]{new EmptyEntry(null, null), ItemEntryFactory.INSTANCE, ShieldIconContent.virtual, EmptyStateContent.INSTANCE});
-                        ((AppBottomNavigation) payload).renderItems(destinations, landscape, navOnStart, composer, 6);
+                        ((AppBottomNavigation) payload).renderItems(destinations, landscape, navOnStart, (Composer) composer, 6);
                         composer.verify(true);
                     }
                     return unit;
@@ -292,7 +292,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // Only the bits for the padding argument are passed on, so the callee sees
                         // that argument's known state and nothing about this lambda's own.
                         int flags = changed & 0xe;
-                        ((Schedule) payload).ScheduleItems(padding, composer, flags);
+                        ((Schedule) payload).ScheduleItems((CallbackOwner) padding, (Composer) composer, flags);
                     }
                     return unit;
                 }
