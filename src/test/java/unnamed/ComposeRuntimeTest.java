@@ -324,4 +324,26 @@ public class ComposeRuntimeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList(3, 4), composed);
     }
+
+    // The view-tree owner a dialog copies from its compose view: found on the view itself or on the
+    // nearest parent that keeps one, and none when no view up the tree does.
+    @Test
+    public void theViewTreeOwnerIsFoundOnTheNearestViewThatKeepsOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout root = new android.widget.FrameLayout(activity);
+        android.widget.FrameLayout middle = new android.widget.FrameLayout(activity);
+        android.view.View leaf = new android.view.View(activity);
+        root.addView(middle);
+        middle.addView(leaf);
+        assertEquals(null, ProtectedMaps.getTagData(leaf));
+
+        TagData owner = new TagData() {
+        };
+        ProtectedMaps.setTagData(root, owner);
+        assertSame(owner, ProtectedMaps.getTagData(leaf));
+        TagData nearer = new TagData() {
+        };
+        ProtectedMaps.setTagData(middle, nearer);
+        assertSame(nearer, ProtectedMaps.getTagData(leaf));
+    }
 }
