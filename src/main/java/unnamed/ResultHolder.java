@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ResultHolder {
     public final oj1 event = new oj1();
+    // The same task under the name the remote calls complete it by.
+    public final oj1 task = event;
 
     /**
      * Completion happens at most once. The first call to setException or setResult wins, and later

@@ -1,0 +1,42 @@
+// Stands in for Play services tasks' Task implementation (under its obfuscated name): a result or a failure set once
+// under its lock, and the listeners queued on it, run when it completes.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class oj1 {
+    public final Object ad = new Object();
+    public boolean pro;
+    public Exception hack;
+    public Object adv;
+    public final Listeners vk = new Listeners();
+
+    // The task's completion listeners: queued until the task completes, then run once each.
+    public static final class Listeners {
+        public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+
+        public void google(oj1 task) {
+            while (true) {
+                Runnable listener;
+                synchronized (task.ad) {
+                    listener = queue.poll();
+                }
+                if (listener == null) {
+                    return;
+                }
+                listener.run();
+            }
+        }
+    }
+
+    public void setResult(Object result) {
+        synchronized (ad) {
+            if (pro) {
+                return;
+            }
+            pro = true;
+            adv = result;
+        }
+        vk.google(this);
+    }
+}
