@@ -1,11 +1,13 @@
 // Stands in for the support library's MediaSessionCompat.Token under the tree's flattened name: a media session's
-// token around the platform one.
+// token around the platform one, with the session's extra binder (MediaSessionHolder2 builds it).
 package android.support.v4.media.session;
 
 public final class MediaSessionCompat$Token {
-    public final Object token;
+    public final Object inner;
+    public final Object extraBinder;
 
-    public MediaSessionCompat$Token(Object token) {
-        this.token = token;
+    public MediaSessionCompat$Token(Object inner, Object extraBinder) {
+        this.inner = inner;
+        this.extraBinder = extraBinder;
     }
 }
