@@ -62,4 +62,7 @@ class SearchClient {
     suspend fun loadRemoteConfig(): String {
         return httpClient.request({ it.provideConfigUrl() })
     }
+
+    // The name its continuation frame (SuspendState) re-enters it by.
+    suspend fun fetchConfig(): String = loadRemoteConfig()
 }
