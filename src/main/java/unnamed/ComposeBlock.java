@@ -38,7 +38,7 @@ public final class ComposeBlock implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                composer3.skipToGroupEnd();
             } else {
-               ((PageIndex) this.self).render((ComputedSpacing) this.first, (PreferenceFlows) this.second, (SettingsStore) this.third, composer3, 448);
+               ((PageIndex) this.self).render((ComputedSpacing) this.first, (PreferenceFlows) this.second, (StateHolder5) this.third, composer3, 448);
             }
             return Unit.INSTANCE;
          }

@@ -270,7 +270,7 @@ public final class ComposeLambda5 implements iL {
                             | pageIndexChanged;
                     Object rememberedValue2 = composer.ᐧ();
                     if (zChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new PageRequestFunction((SettingsStore) third, pageIndex, page);
+                        rememberedValue2 = new PageRequestFunction((StateHolder5) third, pageIndex, page);
                         composer.ˈˈ(rememberedValue2);
                     }
                     cL onRequest = (cL) rememberedValue2;

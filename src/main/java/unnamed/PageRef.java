@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One movie list of the collection screen: its id ("popular", "watching", "latest") and the string
- * resource of its title. The screens read the id as id and as listId.
+ * resource of its title. The screens read the id as id and as listId. The home screen's feed tabs
+ * are the same kind of item under the name TabItem, which extends it.
  */
-public final class PageRef {
+public class PageRef {
     public final String id;
     public final String listId;
     public final int title;

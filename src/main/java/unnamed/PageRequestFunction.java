@@ -19,7 +19,7 @@ public final class PageRequestFunction implements Callback2 {
       this.argument = filter;
    }
 
-   public PageRequestFunction(SettingsStore store, PageIndex pages, int index) {
+   public PageRequestFunction(StateHolder5 store, PageIndex pages, int index) {
       this.variant = 0;
       this.target = store;
       this.argument = pages;
@@ -34,7 +34,7 @@ public final class PageRequestFunction implements Callback2 {
          enabled.booleanValue();
          // The index must lie within the entries list, or the lookup throws.
          String listId = ((PageRef)((PageIndex)this.argument).entries.get(this.index)).listId;
-         ((SettingsStore)this.target).put(listId, enabled);
+         ((StateHolder5)this.target).put(listId, enabled);
          return Unit.INSTANCE;
       default:
          HttpRequestBuilder builder = (HttpRequestBuilder)value;

@@ -4,13 +4,13 @@ package unnamed;
  * Value type whose equality and hash use both listId and title. listId must not be null, because
  * equals and hashCode dereference it.
  */
-public final class TabItem {
+public final class TabItem extends PageRef {
    public final String listId;
 
    public final int title;
 
    public TabItem(String listId, int title) {
-      super();
+      super(listId, title);
       this.listId = listId;
       this.title = title;
    }
