@@ -27,6 +27,10 @@ public class ElementList extends ArrayList {
         return builder.toString();
     }
 
+    public final String trial() {
+        return text();
+    }
+
     // The elements under any of these that match the query, each once, in document order.
     public final ElementList select(String query) {
         Elements elements = new Elements();
@@ -34,6 +38,14 @@ public class ElementList extends ArrayList {
             elements.add(((VA) element).element);
         }
         return VA.wrapAll(elements.select(query));
+    }
+
+    public final String vk(String name) {
+        return attr(name);
+    }
+
+    public final YA hack(String query) {
+        return new YA(select(query));
     }
 
     // The attribute's value on the first element that has it, or "".

@@ -87,6 +87,10 @@ public abstract class Flags2 extends AnimationRunner {
         java.util.Objects.requireNonNull(value);
     }
 
+    public static void checkDocument(Object value) {
+        validate(value);
+    }
+
     /** Constraints from 0 to maxWidth and 0 to maxHeight; mask bits 1 and 3 leave a maximum unbounded. */
     public static long pack(int maxWidth, int maxHeight, int mask) {
         return PackedConstraints.create(0, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,

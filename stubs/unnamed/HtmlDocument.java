@@ -3,7 +3,7 @@ package unnamed;
 
 import org.jsoup.nodes.Document;
 
-public class HtmlDocument extends HtmlNode {
+public class HtmlDocument extends Ex {
     public HtmlDocument(Document document) {
         super(document);
     }

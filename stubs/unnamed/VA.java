@@ -30,6 +30,11 @@ public class VA {
         return wrapAll(this.element.select(query));
     }
 
+    // The element's child elements.
+    public final ElementList ˈ() {
+        return wrapAll(this.element.children());
+    }
+
     public final YA ᵎ(String query) {
         return (YA) select(query);
     }

@@ -1,8 +1,13 @@
-// Stands in for jsoup's Elements under the obfuscated name YA; ElementList does the work, trial is its text().
+// Stands in for jsoup's Elements under the obfuscated name YA; ElementList does the work.
 package unnamed;
 
+import java.util.Collection;
+
 public class YA extends ElementList {
-    public final String trial() {
-        return text();
+    public YA() {
+    }
+
+    public YA(Collection elements) {
+        addAll(elements);
     }
 }

@@ -986,13 +986,13 @@ public abstract class ComposeUtils3 {
     }
 
     public static ArrayList parseItems(YA inlineList) {
-        ArrayList<CatalogItem> items = new ArrayList<>(Ug.ˆˆ(inlineList, 10));
+        ArrayList<ItemInfo> items = new ArrayList<>(Ug.ˆˆ(inlineList, 10));
         for (VA element : (Iterable<VA>) inlineList) {
             String url = UrlUtils.normalizeUrl(element.ᵎ("div.b-content__inline_item-cover").adv().ˑ("a").adv().pro("href"));
             String name = element.ᵎ("div.b-content__inline_item-link").adv().ˑ("a").adv().ᵢ();
             String description = element.ᵎ("div.b-content__inline_item-link").adv().ᵎ("div.misc").adv().ᵢ();
             String posterUrl = element.ᵎ("div.b-content__inline_item-cover").adv().ˑ("a").adv().ˑ("img").adv().pro("src");
-            CatalogItem catalogItem = new CatalogItem(url, name, description, posterUrl);
+            ItemInfo catalogItem = new ItemInfo(url, name, description, posterUrl);
             items.add(catalogItem);
         }
         return items;

@@ -38,6 +38,10 @@ public final class UrlUtils {
         document.element.setBaseUri(ServerUrls.getMirrorUrl());
     }
 
+    public static final void normalize(Ex document) {
+        prepareDocument((HtmlDocument) document);
+    }
+
     public static final void processDocument(HtmlDocument document) {
         prepareDocument(document);
     }

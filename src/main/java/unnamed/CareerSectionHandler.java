@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Reads one career section of a person's page: its heading names the role, and its inline items
+ * (parsed as the lists are) go to that role's list. An actress's section also marks the person
+ * as female. A heading that names no known role changes nothing.
+ */
+public final class CareerSectionHandler implements Function2 {
+    public final Tx0 directorCareer;
+    public final Tx0 writerCareer;
+    public final Tx0 producerCareer;
+    public final Tx0 operatorCareer;
+    public final Tx0 actorCareer;
+    public final Tx0 actorVoiceCareer;
+    public final Tx0 dubbingCareer;
+    public final Px0 translated;
+
+    public CareerSectionHandler(Tx0 directorCareer, Tx0 writerCareer, Tx0 producerCareer, Tx0 operatorCareer,
+            Tx0 actorCareer, Tx0 actorVoiceCareer, Tx0 dubbingCareer, Px0 translated) {
+        this.directorCareer = directorCareer;
+        this.writerCareer = writerCareer;
+        this.producerCareer = producerCareer;
+        this.operatorCareer = operatorCareer;
+        this.actorCareer = actorCareer;
+        this.actorVoiceCareer = actorVoiceCareer;
+        this.dubbingCareer = dubbingCareer;
+        this.translated = translated;
+    }
+
+    @Override
+    public final Object invoke(Object heading, Object items) {
+        String role = ((String) heading).trim().toLowerCase(Locale.ROOT);
+        Tx0 target;
+        if (role.contains("озвуч")) {
+            target = this.actorVoiceCareer;
+        } else if (role.contains("дубляж")) {
+            target = this.dubbingCareer;
+        } else if (role.startsWith("акт")) {
+            target = this.actorCareer;
+            if (role.startsWith("актриса")) {
+                this.translated.integrity = true;
+            }
+        } else if (role.startsWith("режисс")) {
+            target = this.directorCareer;
+        } else if (role.startsWith("сценар")) {
+            target = this.writerCareer;
+        } else if (role.startsWith("продюс")) {
+            target = this.producerCareer;
+        } else if (role.startsWith("оператор")) {
+            target = this.operatorCareer;
+        } else {
+            return Unit.INSTANCE;
+        }
+        target.integrity = ComposeUtils3.parseItems((YA) items);
+        return Unit.INSTANCE;
+    }
+}
