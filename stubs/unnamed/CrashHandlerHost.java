@@ -16,6 +16,8 @@ public final class CrashHandlerHost extends BaseLogger {
         super(components);
     }
 
+    // As the tree's other components (TaggedLogger, InitTrackingTask): false, nothing is left for it to start later,
+    // since its worker is set up with it.
     @Override
     public boolean doInitialize() {
         return false;
