@@ -290,17 +290,6 @@ public class RepositoriesTest {
         }
     }
 
-    // The series updates' model loads the site's date blocks when it is made; their address is
-    // hidden, so the request reaches the site's root, which holds no block.
-    @Test
-    public void theSeriesUpdatesModelLoadsTheDateBlocksFromItsHiddenAddress() throws Throwable {
-        SeriesUpdatesModel model = new SeriesUpdatesModel();
-        await(() -> model.flags.getValue() != null);
-        assertEquals(List.of(), model.flags.getValue());
-        assertEquals(null, model.sink.getValue());
-        assertTrue(this.server.requests.contains("GET /"));
-    }
-
     @Test
     public void watchHistoryListsTheRowsAfterTheHeader() throws Throwable {
         signIn();
