@@ -1,4 +1,4 @@
-// Stands in for two helpers under the name the comments screen calls them by: kotlin's Intrinsics.areEqual, and the
+// Two helpers under the name the comments screen calls them by: kotlin's Intrinsics.areEqual, handed on, and the app's
 // signed-in check a like needs (ObjectUtils.isTv, the logged-in state).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's LocalHDrezkaColors under the name some callers read it by; ColorKey.LocalColors is the local.
+// The app's colours local under the name some callers read it by; ColorKey.LocalColors is the local.
 package unnamed;
 
 public final class LocalColorScheme {

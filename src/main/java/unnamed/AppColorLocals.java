@@ -1,4 +1,4 @@
-// Stands in for the app's colours local (LocalHDrezkaColors) under the name the screen content reads it by; ColorKey holds it.
+// The app's colours local under the name the screen content reads it by; ColorKey holds it.
 package unnamed;
 
 public final class AppColorLocals {
