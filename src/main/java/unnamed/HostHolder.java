@@ -243,6 +243,16 @@ public class HostHolder
         }
     }
 
+    // The registered versions under the name the heartbeat reads them by.
+    public Set items() {
+        return asUnmodifiableSet();
+    }
+
+    // The default key mapping under the name a platform mapping defers to.
+    public int translateKeyEvent(KeyEvent keyEvent) {
+        return keyToAttribute(keyEvent);
+    }
+
     public void translate(float f, float f2) {
         ((AnimationHost) this.value).getTransform().translate(f, f2);
     }
@@ -271,6 +281,19 @@ public class HostHolder
         }
         host.setSizePacked(packSize);
         matrix.translate(left, top);
+    }
+
+    // The draw transform's inset and pivot scale under the names the painters and mirrored drawing call.
+    public void inset(float left, float top, float right, float bottom) {
+        setBounds(left, top, right, bottom);
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        applyTransform(scaleX, scaleY, pivot);
+    }
+
+    public void applyRange(float scaleX, float scaleY, long pivot) {
+        applyTransform(scaleX, scaleY, pivot);
     }
 
     @Override

@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
  * and payload must hold the type that behaviour casts to. Calling a method whose cast doesn't
  * match the payload throws ClassCastException.
  */
-public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, FlingHandler, ValuesSource, VectorSource, SuccessListener, ResultCallback5, FailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
+public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, FlingHandler, ValuesSource, VectorSource, SuccessListener, ResultCallback5, OnFailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
     // Selects which of the behaviours below this instance provides.
     public final int kind;
     public Object payload;
@@ -392,9 +392,9 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * Only a KeyedCommand is passed as the key; any other command passes null.
      */
     public void execute(Command command) {
-        CommandQueue queue = ((CommandHost) payload).queue;
+        ComponentHolder queue = ((CommandHost) payload).queue;
         queue.getClass();
-        ((RequestBuilder) queue.target).dispatch(command instanceof KeyedCommand ? (KeyedCommand) command : null, new DispatchFunction6(8, command));
+        ((RequestBuilder) queue.value).dispatch(command instanceof KeyedCommand ? (KeyedCommand) command : null, new DispatchFunction6(8, command));
     }
 
     /**
@@ -499,7 +499,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
                 case 19: {
                     ServiceClient client = (TokenClient) obj;
                     ResultHolder er = (ResultHolder) obj2;
-                    RemoteProxy proxy = (BinderSessionToken) client.getService();
+                    BinderProxy3 proxy = (BinderSessionToken) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
                     int version = ParcelCodec.version;
@@ -522,7 +522,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
                     ServiceClient client = (SessionClient) obj;
                     ResultHolder er = (ResultHolder) obj2;
                     ResultCallbackBinder callback = new ResultCallbackBinder(er, 2);
-                    RemoteProxy proxy = (BinderSession) client.getService();
+                    BinderProxy3 proxy = (BinderSession) client.getService();
                     TextPayload holder = (TextPayload) payload;
                     Parcel parcel = proxy.obtainData();
                     int version = ParcelCodec2.version;
