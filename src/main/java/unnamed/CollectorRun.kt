@@ -2,7 +2,7 @@ package unnamed
 
 class CollectorRun(
     private val holder: ComputedSpacing,
-    private val animator: AnimatorHolder
+    private val animator: ComposeSize
 ) {
 
     suspend operator fun invoke() {

@@ -380,7 +380,7 @@ public final class ContentLambda7 implements QuadFunction {
                // The 8 gap is used both as the second padding value and as the item spacing below.
                Jl0 padding = new Jl0(edge, gap, edge, edge);
                // Without items, fall back to a fresh holder
-               AnimatorHolder listState = items == null ? new AnimatorHolder(0, 0) : (AnimatorHolder)extra;
+               ComposeSize listState = items == null ? new ComposeSize(0, 0) : (ComposeSize)extra;
                boolean enabled = items != null;
                SpacedArrangement spacing = SpaceDistributor.spacing(gap);
                composer.ᐧᐧ(-167211058);

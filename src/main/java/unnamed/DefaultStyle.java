@@ -10,8 +10,8 @@ public abstract class DefaultStyle {
             null, 0, false, 0f, new ConstantSource(1), 0f, false, ParcelWriter.createScope(Dispatchers.DEFAULT), ListUtils.createDensity(), Flags2.pack(0, 0, 0b1111), EmptyList2.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
    }
 
-   public static final AnimatorHolder rememberDefaultLayout(Composer composer) {
-      FunctionBridge adapter = AnimatorHolder.layoutBlock;
+   public static final ComposeSize rememberDefaultLayout(Composer composer) {
+      FunctionBridge adapter = ComposeSize.layoutBlock;
       // Both changed calls always run because the non-short-circuit | evaluates each operand.
       boolean changed = composer.changed(0) | composer.changed(0);
       Object rememberedValue = composer.rememberedValue();
@@ -21,6 +21,6 @@ public abstract class DefaultStyle {
          rememberedValue = new DelegatingFactory(0, 0, 1);
          composer.updateRememberedValue(rememberedValue);
       }
-      return (AnimatorHolder) AlertDescriptionLookup.remember(new Object[0], adapter, null, (Function0) rememberedValue, composer, 0, 4);
+      return (ComposeSize) AlertDescriptionLookup.remember(new Object[0], adapter, null, (Function0) rememberedValue, composer, 0, 4);
    }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 class HackDelayCall(
-    val holder: AnimatorHolder,
+    val holder: ComposeSize,
 ) {
     suspend fun run() {
         // Passes this holder to the static hack with a fixed argument of 4.
-        AnimatorHolder.hack(holder, 4)
+        ComposeSize.hack(holder, 4)
     }
 }

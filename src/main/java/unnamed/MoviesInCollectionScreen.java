@@ -73,7 +73,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             } else {
                 progress = 0.0f;
             }
-            final AnimatorHolder transition = DefaultStyle.create(composer);
+            final ComposeSize transition = DefaultStyle.create(composer);
             Modifier emptyModifier = Modifier.EMPTY;
             LayoutPolicy policy = Composables.measurePolicy(SpaceDistributor.TOP, Config3.START, composer, 0);
             int current = composer.compoundKeyHash;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SectionContentLambda implements ClickHandler2 {
     public final List items;
-    public final AnimatorHolder size;
+    public final ComposeSize size;
     public final boolean enabled;
     public final int startIndex;
     public final int endIndex;
@@ -16,7 +16,7 @@ public final class SectionContentLambda implements ClickHandler2 {
     public final String title;
     public final Action onSelect;
 
-    public SectionContentLambda(List items, AnimatorHolder size, boolean enabled, int startIndex, int endIndex, ListNavigator scrollState, String title, Action onSelect) {
+    public SectionContentLambda(List items, ComposeSize size, boolean enabled, int startIndex, int endIndex, ListNavigator scrollState, String title, Action onSelect) {
         this.items = items;
         this.size = size;
         this.enabled = enabled;
@@ -137,8 +137,8 @@ public final class SectionContentLambda implements ClickHandler2 {
         composer.end(false);
         EdgeInsets contentPadding = androidx.compose.foundation.layout.u2bb.ad(padding, 0.0f, 2);
         Spacing spacing = SpaceDistributor.spacing(padding);
-        // Without items, the list gets a zero-sized AnimatorHolder instead of the caller's.
-        AnimatorHolder size = list == null ? new AnimatorHolder(0, 0) : this.size;
+        // Without items, the list gets a ComposeSize at item 0 instead of the caller's.
+        ComposeSize size = list == null ? new ComposeSize(0, 0) : this.size;
         boolean scrollEnabled = !isEnabled;
         Modifier2 modifierVip = androidx.compose.foundation.layout.u2bd.prem(androidx.compose.animation.u2bb.ad(modifier), ((Dimension) offsetState.getValue()).value, 0.0f, 2);
         composer.startGroup(-37200919);
