@@ -247,7 +247,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public boolean supports(Class sdkValidator) {
+    public boolean isSupported(Class sdkValidator) {
         return Tf1.class.isAssignableFrom(sdkValidator);
     }
 
@@ -284,7 +284,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public Mg1 messageInfo(Class sdkValidator) {
+    public Mg1 messageInfoFor(Class sdkValidator) {
         // Non-Tf1 classes throw IllegalArgumentException. Lookup failures are wrapped in
         // RuntimeException with the cause kept.
         if (!Tf1.class.isAssignableFrom(sdkValidator)) {
