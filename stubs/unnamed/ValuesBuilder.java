@@ -1,5 +1,6 @@
-// Stands in for Ktor's StringValuesBuilder under the tree's name (parameters and headers builders).
+// Ktor's StringValuesBuilder under the tree's name: values appended under a name (ValuesMapBuilder is the builder).
 package unnamed;
 
-public interface ValuesBuilder extends io.ktor.util.StringValuesBuilder {
+public interface ValuesBuilder {
+    void appendAll(String name, Iterable values);
 }

@@ -5,11 +5,17 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
-public final class ValuesMap {
+public final class ValuesMap implements ValuesView {
     public final Map<String, List<String>> values;
 
     public ValuesMap(Map<String, List<String>> values) {
         this.values = Collections.unmodifiableMap(values);
+    }
+
+    @Override
+    public Set entries() {
+        return values.entrySet();
     }
 }

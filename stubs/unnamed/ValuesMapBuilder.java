@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ValuesMapBuilder {
+public final class ValuesMapBuilder implements ValuesBuilder {
     public final Map<String, List<String>> values = new LinkedHashMap<>();
 
     public final List<String> getValues(String name) {
@@ -19,6 +19,11 @@ public final class ValuesMapBuilder {
         for (String value : added) {
             list.add(value);
         }
+    }
+
+    @Override
+    public final void appendAll(String name, Iterable values) {
+        addAll(name, values);
     }
 
     public final ValuesMap build() {

@@ -1,5 +1,8 @@
-// Stands in for Ktor's StringValues under the tree's name (built parameters and headers).
+// Ktor's StringValues under the tree's name: each name with its values (ValuesMap is the built map).
 package unnamed;
 
-public interface ValuesView extends io.ktor.util.StringValues {
+import java.util.Set;
+
+public interface ValuesView {
+    Set entries();
 }

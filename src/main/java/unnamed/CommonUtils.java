@@ -122,6 +122,11 @@ public abstract class CommonUtils {
         return builder.build();
     }
 
+    // The decoded parameters of an encoded builder (Ktor's UrlDecodedParametersBuilder.build).
+    public static final ValuesMap build(ValuesBuilder in) {
+        return convertToPayload((ValuesMapBuilder) in);
+    }
+
     /**
      * 1 is View.LAYOUT_DIRECTION_RTL.
      */

@@ -1,0 +1,11 @@
+// Ktor's ParametersBuilder factory under the tree's name: a new, empty ValuesMapBuilder.
+package unnamed;
+
+public final class ValuesMaps {
+    private ValuesMaps() {
+    }
+
+    public static ValuesMapBuilder newBuilder() {
+        return new ValuesMapBuilder();
+    }
+}
