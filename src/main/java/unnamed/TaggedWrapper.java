@@ -383,7 +383,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * The handle shows as a cursor when the updated selection is collapsed, otherwise as a
      * selection.
      */
-    public void selectTo(EditorValue value, long position, boolean isStart, SelectionAdjuster adjuster) {
+    public void selectTo(TextState value, long position, boolean isStart, SelectionAdjuster adjuster) {
         HandleMode mode = TextRanges.isCollapsed(SelectionController.updateSelection((SelectionController) payload, value, position, isStart, false, adjuster, false)) ? HandleMode.Cursor : HandleMode.Selection;
         ((SelectionController) payload).setHandleMode(mode);
     }
