@@ -1,0 +1,7 @@
+// Stands in for Coil's AsyncImagePainter.State: the state an async image painter reports to its onState callback
+// (RequestAction sorts it into loading, success and error; empty is ignored). Its kinds are PainterEmpty, PainterLoading,
+// PainterSuccess and PainterError (through ErrorBase).
+package unnamed;
+
+public abstract class PainterState {
+}

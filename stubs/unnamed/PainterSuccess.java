@@ -1,0 +1,5 @@
+// Stands in for Coil's AsyncImagePainter.State.Success: the painter's request gave an image.
+package unnamed;
+
+public final class PainterSuccess extends PainterState {
+}
