@@ -1,13 +1,14 @@
 // Stands in for kotlin.Result.Failure under the name ResultFailure: the failed outcome of a call,
-// holding its exception; Failure is its fullest name.
+// holding its exception (also as fj's ad); Failure is its fullest name.
 package unnamed;
 
 import java.io.Serializable;
 
-public class ResultFailure implements Serializable {
+public class ResultFailure extends fj implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
+        super(exception);
         this.exception = exception;
     }
 

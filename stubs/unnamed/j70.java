@@ -1,4 +1,5 @@
-// Stands in for an obfuscated owner of path helpers: adding a rounded rectangle to a path (Path.addRoundRect).
+// Stands in for an obfuscated owner of path helpers: adding a rounded rectangle to a path (Path.addRoundRect); verify is
+// kotlin's StringBuilder append of a number and a text, as formatDuration builds its figure.
 package unnamed;
 
 import android.graphics.RectF;
@@ -15,6 +16,10 @@ public final class j70 {
             radii[2 * i + 1] = CornerRadiusUtils.getY(corners[i]);
         }
         ((PlatformPath) path).internalPath.addRoundRect(new RectF(rect.ad, rect.vk, rect.pro, rect.vip), radii, android.graphics.Path.Direction.CCW);
+    }
+
+    public static String verify(long value, String text, StringBuilder builder) {
+        return builder.append(value).append(text).toString();
     }
 
     /** RowScope/ColumnScope.weight(weight); HackUtils does the work. */
