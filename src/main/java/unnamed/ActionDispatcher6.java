@@ -420,7 +420,7 @@ implements Callback2 {
                 params.method = CheckUtil.wrap("POST");
                 String url = CodeUtils.joinUrl(((SearchClient) this.first).config.baseUrl, "engine/ajax/search.php");
                 UrlParsing.applyUrl(params.urlBuilder, url);
-                params.headers.put("Content-Type", "application/x-www-form-urlencoded");
+                params.headers.set("Content-Type", "application/x-www-form-urlencoded");
                 FormBuilder builder = FormBuilders.newBuilder();
                 Map map = (Map) this.second;
                 // A null map sends an empty form. Entries with a null value are left out rather
