@@ -6,4 +6,9 @@ public class Repository extends kotlinx.coroutines.sync.MutexImpl {
     public Repository(boolean locked) {
         super(locked);
     }
+
+    // The unlock a cancelled waiter's resume hands on (kotlinx's onCancellation { unlock(owner) }).
+    public final void deliver(Object owner) {
+        unlock(owner);
+    }
 }
