@@ -31,6 +31,7 @@ public final class PageIndex extends BaseScreen implements Parcelable {
     });
 
     /** The feeds model (kept under the screen's key), the pager over the tabs and each tab's list state. */
+    @Override
     public void content(int changed, Composer composer) {
         composer.startRestartGroup(-1390471257);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -81,7 +82,7 @@ public final class PageIndex extends BaseScreen implements Parcelable {
             ContentTransitions.animate(failure.getValue(), null, null, null, "", null,
                     Preconditions.composableLambda(-1234357770,
                             new ContentWithFallback(navigator, this, spacing, flows, store, (CoroutineScopeImpl) scope), composer),
-                    composer, 0, 0);
+                    composer, 0, 46);
         }
         HandleState handle = composer.endRestartGroup();
         if (handle != null) {
