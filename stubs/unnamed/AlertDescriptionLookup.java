@@ -31,4 +31,24 @@ public abstract class AlertDescriptionLookup {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    /**
+     * Paging's shouldPrioritizeOver: whether hint takes the place of the previous one kept for loadType's side.
+     * An access hint wins over an initial one, a hint from another presenter state wins, and otherwise the one
+     * with fewer items presented beyond its anchor (nearer the edge to load) wins.
+     */
+    public static boolean shouldMerge(SessionHandle hint, SessionHandle previous, LoadType loadType) {
+        if (previous == null) {
+            return true;
+        }
+        boolean access = hint instanceof KeyedCommand;
+        if (access != previous instanceof KeyedCommand) {
+            return access;
+        }
+        if (hint.originalPageOffsetFirst != previous.originalPageOffsetFirst
+                || hint.originalPageOffsetLast != previous.originalPageOffsetLast) {
+            return true;
+        }
+        return previous.presentedItemsBeyondAnchor(loadType) > hint.presentedItemsBeyondAnchor(loadType);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow as this code holds it: kotlinx's shared flow
 // (flow) does the work. The interaction source calls emit as collect(value, continuation) and
-// tryEmit as unregister(value).
+// tryEmit as unregister(value); a paging hint flow (Session) calls tryEmit accept(value).
 package unnamed;
 
 public final class MutableSharedFlow {
@@ -16,5 +16,9 @@ public final class MutableSharedFlow {
 
     public boolean unregister(Object value) {
         return flow.tryEmit(value);
+    }
+
+    public boolean accept(Object value) {
+        return unregister(value);
     }
 }

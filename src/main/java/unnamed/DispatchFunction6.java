@@ -162,9 +162,9 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 8: {
                 Session sessionA = (Session) p1;
                 Session sessionB = (Session) p2;
-                Item itemA = sessionA.handle;
+                SessionHandle itemA = sessionA.handle;
                 LoadType loadType = LoadType.PREPEND;
-                Item item = (Item) this.payload;
+                SessionHandle item = (SessionHandle) this.payload;
                 // Each session's handle is replaced only when shouldMerge accepts the item for
                 // that side: PREPEND for the first session, APPEND for the second. The sampler
                 // sees the item only when a replacement happens.

@@ -4,7 +4,7 @@ public final class Session {
     /**
      * Each Session builds its own sampler, and handle stays null until it is assigned.
      */
-    public final pI0 sampler = Preconditions2.createFlow(1, 0, 2, 2);
+    public final MutableSharedFlow sampler = Preconditions2.createSharedFlow(1, 0, 2, 2);
     public SessionHandle handle;
 
     public Session() {

@@ -391,7 +391,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
     /**
      * Only a KeyedCommand is passed as the key; any other command passes null.
      */
-    public void execute(Command command) {
+    public void execute(SessionHandle command) {
         ComponentHolder queue = ((CommandHost) payload).queue;
         queue.getClass();
         ((RequestBuilder) queue.value).dispatch(command instanceof KeyedCommand ? (KeyedCommand) command : null, new DispatchFunction6(8, command));

@@ -1,0 +1,9 @@
+// Stands in for androidx paging's access hint: a viewport hint given when the presenter reads an item, where
+// SessionHandle alone is the initial hint given before any item is read.
+package unnamed;
+
+public class KeyedCommand extends SessionHandle {
+    public KeyedCommand(int presentedItemsBefore, int presentedItemsAfter, int originalPageOffsetFirst, int originalPageOffsetLast) {
+        super(presentedItemsBefore, presentedItemsAfter, originalPageOffsetFirst, originalPageOffsetLast);
+    }
+}
