@@ -223,7 +223,7 @@ implements Callback2 {
                     int index = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (!((MovieVoiceActing) iterator.next()).selected) {
+                            if (!((MovieVoiceActing) iterator.next()).isSelected) {
                                 index++;
                                 continue;
                             }
@@ -242,7 +242,7 @@ implements Callback2 {
                     int selectedIndex = -1;
                     int index = 0;
                     for (MovieVoiceActing voiceActing : (List<MovieVoiceActing>) currentList) {
-                        if (voiceActing.selected) {
+                        if (voiceActing.isSelected) {
                             selectedIndex = index;
                             break;
                         }
