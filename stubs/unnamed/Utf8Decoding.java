@@ -6,6 +6,11 @@ public final class Utf8Decoding {
     private Utf8Decoding() {
     }
 
+    // Android's Toast.makeText for a short toast.
+    public static android.widget.Toast makeToast(android.content.Context context, CharSequence text) {
+        return android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT);
+    }
+
     // The number of chars decoded in the high 32 bits, the status in the low 32 (0: input or room ran
     // out, -1: a line ended, 2 to 4: the byte length of an unfinished sequence).
     public static long result(int chars, int status) {
