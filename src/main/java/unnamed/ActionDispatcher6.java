@@ -355,7 +355,7 @@ implements Callback2 {
                 Helpers.appendToListAndRequest(scope, new ChainedInvoker(650444708, content, true));
                 Helpers.dispatchRequest(scope, Requests.EMPTY);
                 Bh0 navigator = (Bh0) this.second;
-                ScreenContent2 screenContent = new ScreenContent2(navigator, 0);
+                ScreenContent2 screenContent = new ScreenContent2((Navigator) navigator, 0);
                 Helpers.appendToListAndRequest(scope, new ChainedInvoker(1485395355, screenContent, true));
                 return NZ0.ad;
             }
