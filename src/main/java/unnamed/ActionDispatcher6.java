@@ -156,7 +156,7 @@ implements Callback2 {
                 if (target != null) {
                     boolean hasFocus = focusChange.hasFocus();
                     ListCacheKey cacheKey = (ListCacheKey) this.second;
-                    int viewId = cacheKey.viewId;
+                    int viewId = cacheKey.id;
                     if (hasFocus) {
                         AutofillHandle handle = (AutofillHandle) target;
                         CursorBounds bounds = cacheKey.extra;
