@@ -4,7 +4,7 @@ class AdRewardHandler(
     val controller: AdPanelController,
     val scope: CoroutineScopeImpl,
 ) : SuspendReader {
-    var state: D8? = null
+    var state: BottomSheetState? = null
 
     override fun preComputeLong(consumed: Long, source: Int): Long {
         // The state is captured here, before any scrolling, so readObjectAsync can compare it with
@@ -36,7 +36,7 @@ class AdRewardHandler(
         }
 
         // Velocity is dropped when the gesture began Expanded and did not end Peeked.
-        if (state == D8.Expanded && controller.getState() != D8.Peeked) {
+        if (state == BottomSheetState.Expanded && controller.getState() != BottomSheetState.Peeked) {
             velocity = 0L
         }
         return AnimationMath(velocity)

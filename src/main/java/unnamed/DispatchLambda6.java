@@ -188,20 +188,20 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return updatedValue;
          }
          case 7: {
-            C8 sheet = (C8) receiver;
-            D8 current = sheet.isPro();
-            D8 expanded = D8.Expanded;
+            AdPanelController sheet = (AdPanelController) receiver;
+            BottomSheetState current = sheet.getState();
+            BottomSheetState expanded = BottomSheetState.Expanded;
             Tn scope = (Tn) argument;
 
             // The first action runs only for an expanded sheet whose flag is unset and which is
             // not peeking. Otherwise the second action runs unless the sheet is collapsed.
             if (current == expanded &&
-                !sheet.yandex() &&
-                (o8) sheet.licence.getValue() != o8.Peeking) {
+                !sheet.shouldSkipPeek() &&
+                (ExpandState) sheet.getExpandState().getValue() != ExpandState.Peeking) {
 
                we1.ـ(scope, null, 0, new P7(sheet, null), 3);
 
-            } else if (sheet.isPro() != D8.Collapsed) {
+            } else if (sheet.getState() != BottomSheetState.Collapsed) {
                we1.ـ(scope, null, 0, new Q7(sheet, null), 3);
             }
 
@@ -209,8 +209,8 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          }
          case 8: {
             cL l1 = (cL) ((Zg0) argument).getValue();
-            D8 initial = (D8) receiver;
-            return new C8(initial, l1);
+            BottomSheetState initial = (BottomSheetState) receiver;
+            return new AdPanelController(initial, (kotlin.jvm.functions.Function1) l1);
          }
          case 9:
             ((pb) receiver).ʽ.remove((String) argument);
