@@ -68,6 +68,7 @@ internal class AdPanelController(
         }.let { job = it }
     }
 
+    @JvmOverloads
     suspend fun peek(
         progressChanged: Boolean,
         interpolator: Interpolator3 = ComposeHelpers.createSpring<Float>(0.85f, 370f)
@@ -88,6 +89,7 @@ internal class AdPanelController(
     }
 
     // Faster release velocities shorten the collapse animation.
+    @JvmOverloads
     suspend fun collapse(
         progressChanged: Boolean,
         interpolator: Interpolator3 = ComposeHelpers.createTween(
