@@ -10,7 +10,7 @@ public final class OffsetSourceWrapper implements Interpolator3 {
     }
 
     @Override // unnamed.Interpolator3
-    public final DataPipe apply(TypePair typePair) {
+    public final AnimationState apply(TypePair typePair) {
         return new OffsetFlow(this.source.apply(typePair), this.timeOffset);
     }
 
