@@ -140,7 +140,7 @@ public final class ComposableBody2 implements QuadFunction {
           StateHolder expandedState = (StateHolder) menuState;
           // The toggle action captures expandedState, so it must be remembered after that state.
           // It is never rebuilt, which is correct only while the state object stays the same.
-          Object toggle = GroupHelpers.nextGroupValue(452022239, composer, false);
+          Object toggle = lQ0.check(452022239, composer, false);
           if (toggle == empty) {
             toggle = new StateAction(expandedState, 9);
             composer.updateRememberedValue(toggle);

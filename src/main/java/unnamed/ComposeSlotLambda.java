@@ -138,14 +138,14 @@ public final class ComposeSlotLambda extends LambdaBase implements QuadFunction 
                     }
 
                     Function0 valueProvider = (Function0)sizeKey;
-                    Object positionKey = ComposerGroups.nextGroupValue(-387489900, composer, false);
+                    Object positionKey = lQ0.check(-387489900, composer, false);
                     if (positionKey == sizeKeyDefault) {
                         positionKey = DependencyResolver.NOOP_B;
                         composer.updateRememberedValue(positionKey);
                     }
 
                     Function0 resolver = (Function0)positionKey;
-                    Object callerId = ComposerGroups.nextGroupValue(-387489100, composer, false);
+                    Object callerId = lQ0.check(-387489100, composer, false);
                     if (callerId == sizeKeyDefault) {
                         callerId = DependencyResolver.NOOP_C;
                         composer.updateRememberedValue(callerId);

@@ -137,19 +137,19 @@ public final class LoginForm extends BaseScreen {
                 composer.updateRememberedValue(remembered);
             }
             Callback emailFocused = (Callback) remembered;
-            Object remembered1 = GroupHelper.nextRemembered(-1640098844, composer, false);
+            Object remembered1 = lQ0.check(-1640098844, composer, false);
             if (remembered1 == empty) {
                 remembered1 = new JI();
                 composer.updateRememberedValue(remembered1);
             }
             Callback passwordFocused = (Callback) remembered1;
-            Object remembered2 = GroupHelper.nextRemembered(-1640096540, composer, false);
+            Object remembered2 = lQ0.check(-1640096540, composer, false);
             if (remembered2 == empty) {
                 remembered2 = new JI();
                 composer.updateRememberedValue(remembered2);
             }
             Callback newPasswordFocused = (Callback) remembered2;
-            Object remembered3 = GroupHelper.nextRemembered(-1640094236, composer, false);
+            Object remembered3 = lQ0.check(-1640094236, composer, false);
             if (remembered3 == empty) {
                 remembered3 = new JI();
                 composer.updateRememberedValue(remembered3);
