@@ -110,8 +110,8 @@ public final class EditBookmarksScreen extends BaseScreen {
       if((0x12493 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = StringResources.stringResource(2131886348, composer);
-         String label = StringResources.stringResource(2131886826, composer);
+         String title = CheckUtil.stringResource(2131886348, composer);
+         String label = CheckUtil.stringResource(2131886826, composer);
          // Move each parameter's change bits to its slot in the text input dialog
          int shifted3 = dirty << 3;
          int shifted6 = dirty << 6;
@@ -276,8 +276,8 @@ public final class EditBookmarksScreen extends BaseScreen {
       if((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = StringResources.stringResource(2131886635, composer);
-         String label = StringResources.stringResource(2131886296, composer);
+         String title = CheckUtil.stringResource(2131886635, composer);
+         String label = CheckUtil.stringResource(2131886296, composer);
          int shifted9 = dirty << 9;
          // Slot 2 gets 0x180, both low bits, because the empty string is a constant. loading moves
          // from bits 4-6 to 13-15, onDismiss from 7-9 to 19-21, onConfirm from 10-12 to 16-18, and

@@ -183,7 +183,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, boxModifier);
 
-                    String title = StringResources.get(tabItem.titleRes, composer);
+                    String title = CheckUtil.stringResource(tabItem.titleRes, composer);
                     TextAppearance baseStyle = TypographyDefaults.typography.body;
                     LocalKey colorSchemeKey = ColorSchemes.LOCAL;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -62,7 +62,7 @@ public final class ScreenContent implements ClickHandler2 {
                // The final mask marks which arguments take their defaults. 131070 is 0x1FFFE,
                // every bit but bit 0, so only the text is supplied. Passing another argument
                // requires clearing its bit.
-               TextBlock.text(ResourceStrings.string(2131886296, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886296, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886797, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886797, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               String title = ResourceStrings.string(2131886825, composer);
+               String title = CheckUtil.stringResource(2131886825, composer);
                // 16777210 is 0xFFFFFA, with bits 0 and 2 clear, so only the color and the weight
                // replace the label style's values.
                TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography.label, ((AppColors)composer.consume(AppColorLocals.current)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
@@ -169,7 +169,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // Variants 6, 7 and 16 show this same string resource, and 21 shows it uppercased.
                // Variants 10, 11 and 12 also share one string.
-               TextBlock.text(ResourceStrings.string(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -335,15 +335,15 @@ public final class ScreenContent implements ClickHandler2 {
             }
 
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            String title = ResourceStrings.string(2131886746, composer);
+            String title = CheckUtil.stringResource(2131886746, composer);
             TypeScale typography = AppTheme.typography;
             TextBlock.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.title, ((AppColors)composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             Spacers.vertical(8, composer, 6);
-            String firstLine = ResourceStrings.string(2131886744, composer);
+            String firstLine = CheckUtil.stringResource(2131886744, composer);
             long firstColor = ((AppColors)composer.consume(colorsKey)).secondaryText;
             TextBlock.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.body, firstColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             Spacers.vertical(4, composer, 6);
-            String secondLine = ResourceStrings.string(2131886745, composer);
+            String secondLine = CheckUtil.stringResource(2131886745, composer);
             long secondColor = ((AppColors)composer.consume(colorsKey)).secondaryText;
             TextBlock.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.body, secondColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes the column.
@@ -356,7 +356,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               SectionComposables.infoRow(ResourceStrings.string(2131886336, composer), false, u2bb.isPro(NoModifier.INSTANCE, 16), composer, 432);
+               SectionComposables.infoRow(CheckUtil.stringResource(2131886336, composer), false, u2bb.isPro(NoModifier.INSTANCE, 16), composer, 432);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               SectionComposables.infoRow(ResourceStrings.string(2131886830, composer), false, u2bb.google(u2bb.isPro(NoModifier.INSTANCE, 16), 0.0F, 8, 0.0F, 0.0F, 13), composer, 432);
+               SectionComposables.infoRow(CheckUtil.stringResource(2131886830, composer), false, u2bb.google(u2bb.isPro(NoModifier.INSTANCE, 16), 0.0F, 8, 0.0F, 0.0F, 13), composer, 432);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // Uppercasing uses the first entry of the current locale list, not the JVM default
                // locale.
-               TextBlock.text(ResourceStrings.string(2131886268, composer).toUpperCase(LocaleSource.INSTANCE.currentList().first().javaLocale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886268, composer).toUpperCase(LocaleSource.INSTANCE.currentList().first().javaLocale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // 65022 is 0xFDFE, with bits 0, 9 and 16 clear, so text, alignment and style are
                // supplied.
-               TextBlock.text(ResourceStrings.string(2131886689, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTheme.typography.body, ((AppColors)composer.consume(AppColorLocals.current)).secondaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65022);
+               TextBlock.text(CheckUtil.stringResource(2131886689, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTheme.typography.body, ((AppColors)composer.consume(AppColorLocals.current)).secondaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65022);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               String title = ResourceStrings.string(2131886691, composer);
+               String title = CheckUtil.stringResource(2131886691, composer);
                // The mask 16777210 keeps only the color and SemiBold weight from this call; the
                // rest comes from the title style.
                TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography.title, ((AppColors)composer.consume(AppColorLocals.current)).primaryText, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, null, null, 16777210);
@@ -569,7 +569,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(ResourceStrings.string(2131886831, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(2131886831, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
