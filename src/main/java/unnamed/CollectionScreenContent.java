@@ -30,8 +30,8 @@ public final class CollectionScreenContent implements Function2 {
         Composer composer = (Composer) composerObj;
         // Bit 0 set on the first changed word forces FormTextField to run rather than skip. The
         // second word is passed on without that bit.
-        int changed = ChangedFlags.update(paddingStart | 1);
-        int changed1 = ChangedFlags.update(paddingEnd);
+        int changed = Flags2.updateChangedFlags(paddingStart | 1);
+        int changed1 = Flags2.updateChangedFlags(paddingEnd);
         boolean isEnabled = enabled;
         int defaults = flags;
         loginForm.FormTextField(value, onChange, subtitle, selected, label, contentInset, modifier, fieldOptions, fieldActions, isEnabled, composer, changed, changed1, defaults);

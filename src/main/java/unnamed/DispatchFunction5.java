@@ -15,7 +15,7 @@ public final class DispatchFunction5 implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		ComposeScope scope = (ComposeScope) composer;
 		((Integer) changed).intValue();
-		int flags = ChangedFlags.update(this.mode | 1);
+		int flags = Flags2.updateChangedFlags(this.mode | 1);
 		ColorHelper.render(this.label, this.group, scope, flags);
 		return UnitResult.INSTANCE;
 	}

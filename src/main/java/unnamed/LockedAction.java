@@ -21,7 +21,7 @@ public final class LockedAction extends LambdaBase implements Function2 {
       Composer current = (Composer)composer;
       ((Number)changedArgument).intValue();
       // The low bit is always set in the flags passed on, whatever the captured changed value.
-      int flags = ChangedFlags.update(this.changed | 1);
+      int flags = Flags2.updateChangedFlags(this.changed | 1);
       IconContent.draw(this.value, this.content, current, flags);
       return Unit.INSTANCE;
    }

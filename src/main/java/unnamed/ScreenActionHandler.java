@@ -21,23 +21,23 @@ public final class ScreenActionHandler implements Function2 {
          case 0:
             // defaultBadgeMode | 1 always sets the low bit; for example, 4 becomes 5 and 5 stays
             // 5.
-            ContentRenderFn.render(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            ContentRenderFn.render(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
             return NZ0.ad;
          case 1:
-            ParcelWriter.write(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            ParcelWriter.write(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
             return NZ0.ad;
          case 2:
-            ParcelWriter.writeAll(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            ParcelWriter.writeAll(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
             return NZ0.ad;
          case 3:
-            ArrayUtils.fill(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            ArrayUtils.fill(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
             return NZ0.ad;
          case 4:
-            u2d1u2bf.prem(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            u2d1u2bf.prem(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
             return NZ0.ad;
          default:
             // Any mode other than 0 to 4, including negative ones, renders here.
-            ListScreens.renderContent(AndroidMetrics.toFlags(this.defaultBadgeMode | 1), composerImpl);
+            ListScreens.renderContent(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
             return NZ0.ad;
       }
    }
