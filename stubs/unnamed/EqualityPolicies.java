@@ -1,20 +1,15 @@
-// Stands in for compose's snapshot mutation policies under the name the state helpers pass them by: STRUCTURAL (and
-// DEFAULT, mutableStateOf's) treats a write equal to the value held as no change, REFERENTIAL only the same instance.
+// Stands in for compose's referentialEqualityPolicy() under the name the state helpers pass it by: only the same instance
+// counts as no change. StatePolicy.INSTANCE is the structural one.
 package unnamed;
 
 public final class EqualityPolicies implements EqualityChecker {
-    public static final EqualityPolicies STRUCTURAL = new EqualityPolicies(true);
-    public static final EqualityPolicies DEFAULT = STRUCTURAL;
-    public static final EqualityPolicies REFERENTIAL = new EqualityPolicies(false);
+    public static final EqualityPolicies REFERENTIAL = new EqualityPolicies();
 
-    public final boolean structural;
-
-    private EqualityPolicies(boolean structural) {
-        this.structural = structural;
+    private EqualityPolicies() {
     }
 
     @Override
     public boolean equivalent(Object first, Object second) {
-        return this.structural ? ObjectUtils.areEqual(first, second) : first == second;
+        return first == second;
     }
 }

@@ -6,7 +6,7 @@ public final class AnimatedModifier implements PlacementSource {
     public final ComputedSpacing spacing;
 
     public AnimatedModifier(int i, float f, Metrics metrics) {
-        this.state = States.create(metrics, EqualityPolicies.DEFAULT);
+        this.state = (SnapshotMutableStateImpl) AppUtils.createMutableState(metrics, StatePolicy.INSTANCE);
         Metrics value = (Metrics) this.state.getValue();
         // spacing takes the state's value at construction; later state changes do not rebuild it
         // here.

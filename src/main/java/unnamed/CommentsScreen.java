@@ -205,7 +205,7 @@ public final class CommentsScreen extends BaseScreen {
                     likeCount = 0;
                 }
                 // the own like is added on top of the stored count
-                likeCountState = States.intState(((Boolean) liked.getValue()).booleanValue() ? likeCount + 1 : likeCount);
+                likeCountState = ParcelWriter.createAnalyticsSink(((Boolean) liked.getValue()).booleanValue() ? likeCount + 1 : likeCount);
                 composer.updateRememberedValue(likeCountState);
             }
             IntState likes = (IntState) likeCountState;

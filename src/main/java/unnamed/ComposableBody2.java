@@ -134,7 +134,7 @@ public final class ComposableBody2 implements QuadFunction {
           composer.startReplaceGroup(452019946);
           Object menuState = composer.rememberedValue();
           if (menuState == empty) {
-            menuState = Widgets.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+            menuState = Widgets.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
             composer.updateRememberedValue(menuState);
           }
           StateHolder expandedState = (StateHolder) menuState;

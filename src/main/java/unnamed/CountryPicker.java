@@ -514,7 +514,7 @@ public final class CountryPicker extends BaseScreen {
             if (rememberedQuery == empty) {
                 // Plain remember, not saved state: the query starts empty whenever this screen
                 // enters composition. The structural policy ignores writes of an equal string.
-                rememberedQuery = StateFactory.mutable("", EqualityPolicies.STRUCTURAL);
+                rememberedQuery = StateFactory.mutable("", StatePolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableValue query = (MutableValue) rememberedQuery;

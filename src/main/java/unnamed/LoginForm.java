@@ -633,18 +633,18 @@ public final class LoginForm extends BaseScreen {
             MutableStateHolder repeatPasswordInput = (MutableStateHolder) Vectors.rememberSaveable(repeatPasswordInputs,
                     null, null, repeatPasswordFactory, composer, 3072, 6);
             // Each collected state triggers recomposition of its readers when the model emits.
-            MutableStateHolder emailValidState = StateUtils.collect(viewModel.emailValid, composer);
-            MutableStateHolder passwordValidState = StateUtils.collect(viewModel.passwordValid, composer);
-            MutableStateHolder newPasswordValidState = StateUtils.collect(viewModel.newPasswordValid, composer);
-            MutableStateHolder emailErrorState = StateUtils.collect(viewModel.emailError, composer);
-            MutableStateHolder passwordErrorState = StateUtils.collect(viewModel.passwordError, composer);
-            MutableStateHolder newPasswordErrorState = StateUtils.collect(viewModel.newPasswordError, composer);
+            MutableStateHolder emailValidState = AppUtils.collectAsState(viewModel.emailValid, composer);
+            MutableStateHolder passwordValidState = AppUtils.collectAsState(viewModel.passwordValid, composer);
+            MutableStateHolder newPasswordValidState = AppUtils.collectAsState(viewModel.newPasswordValid, composer);
+            MutableStateHolder emailErrorState = AppUtils.collectAsState(viewModel.emailError, composer);
+            MutableStateHolder passwordErrorState = AppUtils.collectAsState(viewModel.passwordError, composer);
+            MutableStateHolder newPasswordErrorState = AppUtils.collectAsState(viewModel.newPasswordError, composer);
             composer.startReplaceGroup(317425890);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 // Held with a plain remember, unlike the four text inputs, which use
                 // rememberSaveable and so come back from saved state.
-                remembered6 = StateUtils.mutable(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered6 = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
                 composer.updateRememberedValue(remembered6);
             }
             MutableStateHolder busy = (MutableStateHolder) remembered6;

@@ -13,7 +13,7 @@ public final class WindowComposeView extends ComposeViewBase {
    public WindowComposeView(Context context, Window window) {
       super(context);
       this.window = window;
-      MutableState state = AppUtils.createMutableState(RetainedConfig.defaultConfig, StatePolicies.defaultPolicy);
+      MutableState state = AppUtils.createMutableState(RetainedConfig.defaultConfig, StatePolicy.INSTANCE);
       this.contentState = state;
    }
 
