@@ -110,7 +110,7 @@ public final class ExtendedSearchAction implements Function0 {
                                     yearName = "";
                                 }
 
-                                LocaleSource localeSource = Locales.platform;
+                                LocaleSource localeSource = LocaleSource.INSTANCE;
                                 // The whole title is lower-cased in the primary locale and only
                                 // the first character is raised again, so "Series Drama" ends as
                                 // "Series drama".
