@@ -21,7 +21,7 @@ public final class ClassHandle implements MovieClassProvider {
     public final boolean equals(Object other) {
         if (other instanceof ClassHandle) {
             Class otherType = ((ClassHandle) other).type;
-            if (CoreUtils.areEqual(this.type, otherType)) {
+            if (Intrinsics.areEqual(this.type, otherType)) {
                 return true;
             }
         }

@@ -15,12 +15,12 @@ public final class CommentsScreen extends BaseScreen {
     }
 
     /**
-     * When CoreUtils.isEnabled() is true, this flips liked and passes the comment id to onLike.
+     * When ObjectUtils.isTv() is true, this flips liked and passes the comment id to onLike.
      * Otherwise it only dispatches Destination.INSTANCE on navigator and leaves liked unchanged.
      */
     public static final void toggleSpoiler(Callback2 onLike, AdvertisingFlowHandler comment, MessageDispatcher navigator, MutableState2 liked) {
         ((SpoilerPreferences) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
-        if (CoreUtils.isEnabled()) {
+        if (ObjectUtils.isTv()) {
             // The local flip happens before onLike runs, so the new state shows without waiting
             // for the callback.
             liked.setValue(!(Boolean) liked.getValue());
@@ -85,7 +85,7 @@ public final class CommentsScreen extends BaseScreen {
             KeySetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CodeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutKeys.setModifier;
@@ -111,7 +111,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             Setter.set(composer, setMeasurePolicy, columnPolicy);
             Setter.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CodeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Setter.set(composer, setModifier, columnMaterialized);
@@ -169,7 +169,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             Setter.set(composer, setMeasurePolicy, actionsPolicy);
             Setter.set(composer, setLocalMap, actionsLocals);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CodeUtils.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Setter.set(composer, setModifier, actionsMaterialized);
@@ -293,7 +293,7 @@ public final class CommentsScreen extends BaseScreen {
             return false;
         }
         CommentsScreen screen = (CommentsScreen) other;
-        if (!CoreUtils.areEqual(id, screen.id)) {
+        if (!Intrinsics.areEqual(id, screen.id)) {
             return false;
         }
         return true;

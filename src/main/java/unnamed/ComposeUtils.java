@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
                     0x30d80 | visibleBits, 18);
             // allDirty >> 9 & 0x70 moves onFirst's slot (bits 13-15) to slot 1, its position in
             // backHandler.
-            Utilities.backHandler(visible, onFirst, composer, visibleBits | allDirty >> 9 & 0x70, 0);
+            ObjectUtils.backHandler(visible, onFirst, composer, visibleBits | allDirty >> 9 & 0x70, 0);
             PlatformService service = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             composer.startReplaceGroup(-1639255784);
             // The effect is rebuilt when list or the platform service instance changes; the
@@ -500,7 +500,7 @@ public abstract class ComposeUtils {
         SchemaCache cache = json.schemaCache;
         // Case-insensitive lookup applies only to enum descriptors, and then the exact-name path
         // is never tried.
-        if (caseInsensitive && Utilities.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+        if (caseInsensitive && Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerCase = name.toLowerCase(Locale.ROOT);
             DescriptorLambda factory = new DescriptorLambda(descriptor, 9, json);
@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
      */
     public static final void registerName(LinkedHashMap linkedHashMap, DescriptorHandle descriptor, String str, int i) {
         String kindLabel;
-        if (Utilities.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+        if (Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
             kindLabel = "enum value";
         } else {
             kindLabel = "property";
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void checkEnumOption(JsonHandle json, DescriptorHandle descriptor) {
-        if (Utilities.areEqual(descriptor.kind(), StructureKinds.CLASS)) {
+        if (Intrinsics.areEqual(descriptor.kind(), StructureKinds.CLASS)) {
             json.configuration.getClass();
         }
     }
