@@ -8,8 +8,8 @@ public final class AsyncFailureTask extends Outcome implements CompletableTask {
    @Override
    public final DynamicHolder awaitClause() {
       // Both functions are checked for arity 3 before the wrapper is built.
-      TypeChecks.checkArity(3, RegisterFunction.INSTANCE);
-      TypeChecks.checkArity(3, ProcessFunction.INSTANCE);
+      ArityChecks.checkArity(3, RegisterFunction.INSTANCE);
+      ArityChecks.checkArity(3, ProcessFunction.INSTANCE);
       return new DynamicHolder(this);
    }
 

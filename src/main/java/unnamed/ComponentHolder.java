@@ -304,7 +304,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
             // Whitespace is normalized unless the parent preserves it or the node is raw text. A
             // block or br element adds a space only after existing text, never at the start.
             if (!Element.preserveWhitespace(textNode.parent) && !(textNode instanceof RawTextNode)) {
-                WhitespaceUtils.appendNormalized(builder, text, TextNode.endsWithSpace(builder));
+                org.jsoup.internal.StringUtil.appendNormalisedWhitespace(builder, text, TextNode.endsWithSpace(builder));
             } else {
                 builder.append(text);
             }

@@ -70,7 +70,7 @@ public final class ComposableBody2 implements QuadFunction {
           int keyHash = composer.compoundKeyHash;
           LocalMap locals = composer.currentLocals();
           UiModifier materialized = ComposeSupport.materialize(composer, padded);
-          NodeFactory factory = NodeFactories.CONSTRUCTOR;
+          NodeFactory factory = ContentProvider.CONSTRUCTOR;
           // A layout node is created on first insertion and reused on later passes; measure
           // policy, locals and modifier are set on it each time.
           composer.startReusableNode();
@@ -79,14 +79,14 @@ public final class ComposableBody2 implements QuadFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, rowPolicy);
-          NodeUpdater.set(composer, NodeFactories.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+          NodeUpdater.set(composer, DefaultMode.SET_MEASURE_POLICY, rowPolicy);
+          NodeUpdater.set(composer, DefaultMode.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = DefaultMode.SET_COMPOSITE_KEY_HASH;
           // The key hash is written only on insertion or when it differs from the remembered one.
           if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, DefaultMode.SET_MODIFIER, materialized);
 
           // The menu icon is built once and cached in IconCache.menu. It is three 18-wide, 2-tall
           // bars at y 16–18, 11–13 and 6–8 in a 24×24 viewport.

@@ -578,7 +578,7 @@ public abstract class ComposeUtils {
         if (linkedHashMap.containsKey(str)) {
             throw new JsonNameConflict("The suggested name '" + str + "' for " + kindLabel + ' ' + descriptor.elementName(i)
                     + " is already one of the names for " + kindLabel + ' '
-                    + descriptor.elementName(((Number) MapLookup.getValue(str, linkedHashMap)).intValue()) + " in "
+                    + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in "
                     + descriptor);
         }
         linkedHashMap.put(str, Integer.valueOf(i));
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
             int size = points.size();
             int[] colors = new int[size];
             for (; index < size; index++) {
-                colors[index] = ColorConversions.toArgb(((ColorValue) points.get(index)).value);
+                colors[index] = AppUtils2.toArgb(((ColorValue) points.get(index)).value);
             }
             return colors;
         }
@@ -789,25 +789,25 @@ public abstract class ComposeUtils {
                 // last color one copy of the previous; only interior ones take two.
                 if (index == 0) {
                     next = out + 1;
-                    colors[out] = ColorConversions.toArgb(
+                    colors[out] = AppUtils2.toArgb(
                             ColorValue.copy(((ColorValue) points.get(1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                 } else {
                     if (index != lastIndex) {
                         long previous = ((ColorValue) points.get(index - 1)).value;
                         int second = out + 1;
-                        colors[out] = ColorConversions.toArgb(ColorValue.copy(previous, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                        colors[out] = AppUtils2.toArgb(ColorValue.copy(previous, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                         long following = ((ColorValue) points.get(index + 1)).value;
                         out += 2;
-                        colors[second] = ColorConversions.toArgb(ColorValue.copy(following, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                        colors[second] = AppUtils2.toArgb(ColorValue.copy(following, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                         continue;
                     }
                     next = out + 1;
-                    colors[out] = ColorConversions.toArgb(
+                    colors[out] = AppUtils2.toArgb(
                             ColorValue.copy(((ColorValue) points.get(index - 1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                 }
                 out = next;
             } else {
-                colors[out] = ColorConversions.toArgb(color);
+                colors[out] = AppUtils2.toArgb(color);
                 out++;
             }
         }
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
         ContinuationBase continuation = context == Dispatchers.EMPTY_CONTEXT
                 ? new EmptyContextWrapper(completion)
                 : new ContextWrapper(completion, context);
-        TypeChecks.checkArity(2, function);
+        ArityChecks.checkArity(2, function);
         return function.invoke(receiver, continuation);
     }
 

@@ -47,7 +47,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                         throwable = null;
                     }
                     if (throwable != null) {
-                        ThrowableUtils.addSuppressed(cause, throwable);
+                        kotlin.ExceptionsKt.addSuppressed(cause, throwable);
                     }
                 }
             }

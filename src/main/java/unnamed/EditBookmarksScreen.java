@@ -348,10 +348,10 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.end(false);
          ProtectionKeys keys = (ProtectionKeys)keysValue;
          // The model is looked up by a key built from the screen key and ":default".
-         boolean modelChanged = ScreenModelKeys.startKeyGroup(ListStore.class, KeyStrings.withSuffix(getKey(), ':'), ":default", composer, 1157296644);
+         boolean modelChanged = ScreenModelKeys.startKeyGroup(ListStore.class, Strings.withSuffix(getKey(), ':'), ":default", composer, 1157296644);
          Object modelValue = composer.rememberedValue();
          if(modelChanged || modelValue == empty) {
-            String modelKey = ScreenModelKeys.buildKey(ListStore.class, KeyStrings.withSuffix(getKey(), ':'), ":default", keys);
+            String modelKey = ScreenModelKeys.buildKey(ListStore.class, Strings.withSuffix(getKey(), ':'), ":default", keys);
             ProtectionKeys.keyTracker.track(modelKey);
             ThreadSafeMap models = ProtectionKeys.models;
             Object model = models.map.get(modelKey);

@@ -16,7 +16,7 @@ public final class ErrorReport extends Tf1 {
 
    @Override
    public final Object vip(int method) {
-      switch (Ad1.ad[method - 1]) {
+      switch (FieldTypes.TYPES[method - 1]) {
          case 1:
             return new ErrorReport();
          case 2:

@@ -55,45 +55,45 @@ public final class LicenseConfig extends LambdaBase implements Invokable {
                 break;
             }
             case 1: {
-                // If missing() ever returns, "throw null" still ends the call, with a
+                // If noLocalProvidedFor() ever returns, "throw null" still ends the call, with a
                 // NullPointerException. No default value is produced for these locals.
-                LocalErrors.missing("LocalAutofillTree");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             }
             case 2: {
-                LocalErrors.missing("LocalClipboardManager");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalClipboardManager");
                 throw null;
             }
             case 3: {
-                LocalErrors.missing("LocalDensity");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalDensity");
                 throw null;
             }
             case 4: {
-                LocalErrors.missing("LocalFocusManager");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalFocusManager");
                 throw null;
             }
             case 5: {
-                LocalErrors.missing("LocalFontFamilyResolver");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalFontFamilyResolver");
                 throw null;
             }
             case 6: {
-                LocalErrors.missing("LocalFontLoader");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalFontLoader");
                 throw null;
             }
             case 7: {
-                LocalErrors.missing("LocalGraphicsContext");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalGraphicsContext");
                 throw null;
             }
             case 8: {
-                LocalErrors.missing("LocalHapticFeedback");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalHapticFeedback");
                 throw null;
             }
             case 9: {
-                LocalErrors.missing("LocalInputManager");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalInputManager");
                 throw null;
             }
             case 10: {
-                LocalErrors.missing("LocalLayoutDirection");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalLayoutDirection");
                 throw null;
             }
             case 11: {
@@ -113,19 +113,19 @@ public final class LicenseConfig extends LambdaBase implements Invokable {
                 break;
             }
             case 15: {
-                LocalErrors.missing("LocalTextToolbar");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalTextToolbar");
                 throw null;
             }
             case 16: {
-                LocalErrors.missing("LocalUriHandler");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalUriHandler");
                 throw null;
             }
             case 17: {
-                LocalErrors.missing("LocalViewConfiguration");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             }
             case 18: {
-                LocalErrors.missing("LocalWindowInfo");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             }
             case 19: {

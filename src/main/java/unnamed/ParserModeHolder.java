@@ -123,7 +123,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
             missingFields.append(" buildId");
           }
 
-          throw new IllegalStateException(StringJoin.concat("Missing required properties:", missingFields));
+          throw new IllegalStateException(LangUtils.concat("Missing required properties:", missingFields));
         }
         return new BuildIdMapping(arch, libraryName, buildId);
       }
@@ -164,7 +164,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
             sb.append(" contents");
           }
 
-          throw new IllegalStateException(StringJoin.concat("Missing required properties:", sb));
+          throw new IllegalStateException(LangUtils.concat("Missing required properties:", sb));
         }
         return new FileBlob(filename, contents);
       }
@@ -236,7 +236,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
                   sb.append(" variantId");
                 }
 
-                throw new IllegalStateException(StringJoin.concat("Missing required properties:", sb));
+                throw new IllegalStateException(LangUtils.concat("Missing required properties:", sb));
               }
               builder.rolloutVariant = new RolloutVariant(rolloutId, variantId);
               continue;
@@ -301,7 +301,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
             sb.append(" frames");
           }
 
-          throw new IllegalStateException(StringJoin.concat("Missing required properties:", sb));
+          throw new IllegalStateException(LangUtils.concat("Missing required properties:", sb));
         }
         return new ThreadData(name, importance, frames);
       }
@@ -361,7 +361,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
         // Any non-empty list of missing names means failure.
         boolean isError = (sb.length()>0);
         if (isError) {
-          throw new IllegalStateException(StringJoin.concat("Missing required properties:", sb));
+          throw new IllegalStateException(LangUtils.concat("Missing required properties:", sb));
         }
         return new BinaryImageInfo(baseAddress, size, name, uuid);
       }

@@ -152,7 +152,7 @@ public final class ScopedInvalidationTracker extends ParentContext {
         }
 
         LinkedHashSet pendingNodes = this.pendingNodes;
-        TypeChecks.asMutable(pendingNodes);
+        kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(pendingNodes);
         pendingNodes.remove(composer);
     }
 }

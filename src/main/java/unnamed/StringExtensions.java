@@ -126,7 +126,7 @@ public abstract class StringExtensions extends EqualsUtils {
         while (true) {
             char charAt = charSequence.charAt(startIndex);
             for (char c : chars) {
-                if (CharHelpers.charEquals(c, charAt, ignoreCase)) {
+                if (kotlin.text.CharsKt.equals(c, charAt, ignoreCase)) {
                     return startIndex;
                 }
             }
@@ -152,7 +152,7 @@ public abstract class StringExtensions extends EqualsUtils {
      */
     public static boolean isBlank(CharSequence charSequence) {
         for (int i = 0; i < charSequence.length(); i++) {
-            if (!CharHelpers.isWhitespace(charSequence.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(charSequence.charAt(i))) {
                 return false;
             }
         }
@@ -194,7 +194,7 @@ public abstract class StringExtensions extends EqualsUtils {
                 // last index.
                 for (; -1 < startIndex; startIndex--) {
                     char charAt = charSequence.charAt(startIndex);
-                    if (CharHelpers.charEquals(chars[0], charAt, false)) {
+                    if (kotlin.text.CharsKt.equals(chars[0], charAt, false)) {
                         return startIndex;
                     }
                 }
@@ -255,7 +255,7 @@ public abstract class StringExtensions extends EqualsUtils {
         // other.length() - length.
         if (otherOffset >= 0 && thisOffset >= 0 && thisOffset <= charSequence.length() - length && otherOffset <= other.length() - length) {
             for (int i = 0; i < length; i++) {
-                if (!CharHelpers.charEquals(charSequence.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                if (!kotlin.text.CharsKt.equals(charSequence.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) {
                     return false;
                 }
             }
@@ -359,7 +359,7 @@ public abstract class StringExtensions extends EqualsUtils {
 
     public static boolean startsWithChar(String startsWith, char c) {
         // An empty string never starts with any char.
-        return startsWith.length() > 0 && CharHelpers.charEquals(startsWith.charAt(0), c, false);
+        return startsWith.length() > 0 && kotlin.text.CharsKt.equals(startsWith.charAt(0), c, false);
     }
 
     public static boolean startsWithString(String str, String prefix) {
@@ -423,7 +423,7 @@ public abstract class StringExtensions extends EqualsUtils {
         int length = charSequence.length() - 1;
         boolean startFound = false;
         while (i <= length) {
-            boolean isWhitespace = CharHelpers.isWhitespace(charSequence.charAt(!startFound ? i : length));
+            boolean isWhitespace = kotlin.text.CharsKt.isWhitespace(charSequence.charAt(!startFound ? i : length));
             if (!startFound) {
                 if (!isWhitespace) {
                     startFound = true;
@@ -471,7 +471,7 @@ public abstract class StringExtensions extends EqualsUtils {
 
     public static boolean endsWithChar(CharSequence endsWith, char c) {
         // An empty sequence never ends with any char.
-        return endsWith.length() > 0 && CharHelpers.charEquals(endsWith.charAt(getLastIndex(endsWith)), c, false);
+        return endsWith.length() > 0 && kotlin.text.CharsKt.equals(endsWith.charAt(getLastIndex(endsWith)), c, false);
     }
 
     public static boolean endsWithString(CharSequence endsWith, String suffix) {

@@ -253,14 +253,14 @@ public abstract class UriUtils {
 
     /** Begins trace synchronous tracing at the framework level. No-op if SDK is too low. */
     public static void beginTrace(String name) {
-        if (SdkInfo.sdkInt >= 18) {
+        if (ArraySearch.SDK_INT >= 18) {
             Trace.beginSection(name);
         }
     }
 
     /** Ends trace synchronous tracing. No-op if SDK is too low. */
     public static void endTrace() {
-        if (SdkInfo.sdkInt >= 18) {
+        if (ArraySearch.SDK_INT >= 18) {
             Trace.endSection();
         }
     }
