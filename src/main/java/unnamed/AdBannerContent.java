@@ -55,7 +55,7 @@ public final class AdBannerContent implements Function2 {
                 ComposeRuntime.recordGroup(keyHash, composer, keyHash, setKeyHash);
             }
             ProtectedMaps.set(composer, Tags.SET_MODIFIER, materialized);
-            TextStyles styles = AppTheme.emptyState;
+            TextStyles styles = ThemeDefaults.emptyState;
             StateValue color = this.color;
             TextStyleSpec base = TextStyleSpec.of(styles.bodyStyle, ((Color2) color.getValue()).value, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             boolean flag = this.flag;

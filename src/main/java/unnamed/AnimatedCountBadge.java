@@ -93,7 +93,7 @@ public final class AnimatedCountBadge implements Callback3 {
 
                 // Mode 0 shows the bare count: a count of 3 prints "3".
                 String label = String.valueOf(badgeCount);
-                TextStyle style = TextStyle.copyOf(AppTypography.DEFAULT.bodyStyle, j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, null, null, 16777210);
+                TextStyle style = TextStyle.copyOf(ThemeDefaults.emptyState.bodyStyle, j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, null, null, 16777210);
                 composer2.startReplaceGroup(2090917803);
                 Object rememberedTextEnter = composer2.rememberedValue();
                 if (rememberedTextEnter == presets) {
@@ -180,7 +180,7 @@ public final class AnimatedCountBadge implements Callback3 {
 
                 // Prefixed form: a count of 3 prints "+3".
                 String label2 = "+" + badgeCount;
-                TextStyle style2 = TextStyle.copyOf(AppTypography.DEFAULT.bodyStyle, j2, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, null, null, 16777210);
+                TextStyle style2 = TextStyle.copyOf(ThemeDefaults.emptyState.bodyStyle, j2, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, null, null, 16777210);
                 composer3.startReplaceGroup(2090993196);
                 Object rememberedTextEnter2 = composer3.rememberedValue();
                 if (rememberedTextEnter2 == presets) {

@@ -52,7 +52,7 @@ public final class BundledStateInfo implements BundleProvider {
         String text = bundle.getString(FIELD_STRING_KEY);
         text.getClass();
         String flagsKey = FIELD_SECOND_KEY;
-        ArgumentChecks.checkArgument(bundle.containsKey(flagsKey));
+        Checks.checkArgument(bundle.containsKey(flagsKey));
         int flags = bundle.getInt(flagsKey);
         Bundle extras = bundle.getBundle(FIELD_BUNDLE_KEY);
         if (extras == null) {

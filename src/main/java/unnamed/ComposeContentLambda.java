@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The PlayerScreenContent arguments are positional and do not follow the
                     // collection order above; positionState comes last. Match the constructor
                     // parameters, not the list above.
-                    AppTheme.Theme(
+                    ThemeDefaults.ThemeContent(
                             isDark,
                             flag1,
                             flag2,

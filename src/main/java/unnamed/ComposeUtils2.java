@@ -316,7 +316,7 @@ public abstract class ComposeUtils2 {
             }
             ProtectedMaps.set(composer, Tags.modifier, composeModifier);
             Text.show(str.toUpperCase(LocaleSource.INSTANCE.getLocales().getPrimary().locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(AppTheme.emptyState.defaultMode, ((Prefs) composer.consume(PrefsKey.KEY)).scheme, 0L, null, null, 0L, null, null, 0L, null, null, 16777214),
+                    TextStyles.copy(ThemeDefaults.emptyState.defaultMode, ((Prefs) composer.consume(PrefsKey.KEY)).scheme, 0L, null, null, 0L, null, null, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.endGroup(true);
         }

@@ -95,7 +95,7 @@ public final class ContentLambda7 implements QuadFunction {
                if (flow == null) {
                   pageState = null;
                } else {
-                  pageState = PagingCollector.collect(flow, composer);
+                  pageState = StateFactory.create(flow, composer);
                }
 
                composer.verify(false);
@@ -139,7 +139,7 @@ public final class ContentLambda7 implements QuadFunction {
                composer.ᐧᐧ(741168547);
                ItemInfo info = (ItemInfo)extra;
                String text = info != null ? info.title : StringUtils.repeat(15, "placeholder");
-               ThemeColors styles = AppTheme.styles;
+               ThemeColors styles = ThemeDefaults.emptyState;
                QT0 base = styles.bodyStyle;
                License local = PrefsKey.KEY;
                QT0 style = QT0.ad(base, ((RO)composer.trial(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
@@ -175,7 +175,7 @@ public final class ContentLambda7 implements QuadFunction {
 
                ProtectedMaps.set(composer, Tags.MODIFIER, materialized);
                String label = IntClamp.resourceString(2131886822, composer);
-               QT0 base = AppTheme.styles.bodyStyle;
+               QT0 base = ThemeDefaults.emptyState.bodyStyle;
                License local = PrefsKey.KEY;
                QT0 style = QT0.ad(base, ((RO)composer.trial(local)).vip, 0L, FontWeightValue.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
@@ -240,7 +240,7 @@ public final class ContentLambda7 implements QuadFunction {
                   throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
             }
 
-            UiUtils.renderTransition(PagingCollector.collect(flow, composer), null, composer, 8, 2);
+            UiUtils.renderTransition(StateFactory.create(flow, composer), null, composer, 8, 2);
             return unit;
          }
          case 3: {
@@ -279,7 +279,7 @@ public final class ContentLambda7 implements QuadFunction {
                   throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
             }
 
-            UiUtils.renderTransition(PagingCollector.collect(flow, composer), null, composer, 8, 2);
+            UiUtils.renderTransition(StateFactory.create(flow, composer), null, composer, 8, 2);
             return unit;
          }
          case 4: {

@@ -20,7 +20,7 @@ public final class Dimensions implements BundleProvider {
     static {
         ItemSpan span = new ItemSpan(1);
         // DEFAULT is built only when position does not exceed length.
-        ArgumentChecks.checkArgument(span.position <= span.length);
+        Checks.checkArgument(span.position <= span.length);
         DEFAULT = new Dimensions(span);
         int unusedIndex = ArrayUtil.EMPTY_INTS;
         Integer.toString(0, 36);

@@ -47,7 +47,7 @@ public final class ItemGroup implements BundleProvider {
 
     public ItemGroup(final int count, final int secondaryValue, final int[] states, final AdFormat[] formats, final long[] values) {
         // states and formats must have the same length; values is not checked against them.
-        ArgumentChecks.checkArgument(states.length == formats.length);
+        Checks.checkArgument(states.length == formats.length);
         this.count = count;
         this.secondaryValue = secondaryValue;
         this.states = states;

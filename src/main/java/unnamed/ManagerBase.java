@@ -22,7 +22,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
 
    public ManagerBase(AppComponents components) {
       super();
-      ArgumentChecks.checkNotNull(components);
+      Checks.checkNotNull(components);
       this.valueToListener = components;
    }
 

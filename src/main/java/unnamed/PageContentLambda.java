@@ -221,7 +221,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (snapshot == null || (title = snapshot.title) == null) {
                             title = "placeholder";
                         }
-                        QT0 style = QT0.ad(AppTypography.typography.check, ((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
+                        QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
                                 null, null, 16777210);
                         rT0.vk(title,
                                 UiUtils.withFlag(androidx.compose.animation.u2bb.ad(androidx.compose.foundation.layout.u2bb.isVip(modifier,
@@ -351,7 +351,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // App name as a styled title
                         composer.ᐧᐧ(-1399506408);
                         u1d54u2ce textBuilder = new u1d54u2ce();
-                        uZ0 typography = AppTypography.typography;
+                        uZ0 typography = ThemeDefaults.typography;
                         QT0 titleStyle = typography.prem;
                         El colorKey = ColorKey.COLOR_SCHEME;
                         long textColor = ((ColorScheme) composer.trial(colorKey)).text;

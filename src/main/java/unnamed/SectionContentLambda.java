@@ -79,7 +79,7 @@ public final class SectionContentLambda implements ClickHandler2 {
             ComposeRuntime.applyKey(rowKey, composer, rowKey, keySetter);
         }
         ProtectedMaps.set(composer, modifierSetter, modifierC);
-        ThemeColors typography = AppTheme.typography;
+        ThemeColors typography = ThemeDefaults.typography;
         TextSpec titleStyle = typography.titleStyle;
         long prefsColor = ((Prefs) composer.consume(PrefsKey.key)).primary;
         FontWeightValue weight = FontWeightValue.strong;

@@ -226,7 +226,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.ᐧᐧ(-2029792330);
             u1d54u2ce builder = new u1d54u2ce();
             composer.ᐧᐧ(-1873376431);
-            uZ0 typography = AppTheme.emptyState;
+            uZ0 typography = ThemeDefaults.emptyState;
             int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.trial(prefsKey)).background, 0L,
                     null, null, 0L, null, null, 0L, null, null, 16777214).ad);
             // The index from pushing the style is handed back in finally, so the span closes even
@@ -532,7 +532,7 @@ public final class SignUpScreen extends BaseScreen {
         if ((dirty & 3) == 2 && composer.ˉ()) {
             composer.ᵢ();
         } else {
-            UA0 shape = AppTheme.defaultShapes.vip;
+            UA0 shape = ThemeDefaults.defaultShapes.vip;
             long containerColor = ((Prefs) composer.trial(PrefsKey.PREFS)).surface;
             dZ0.pro(onDismiss, Gb1.ــ(1425116137, new DialogSlot(1, onDismiss), composer), null,
                     Gb1.ــ(19924459, new DialogSlot(2, onDismiss), composer), null, DialogSingletons.title,
@@ -651,7 +651,7 @@ public final class SignUpScreen extends BaseScreen {
             String titleText = (String) cachedTitle;
             composer.verify(false);
             rT0.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    QT0.ad(AppTheme.emptyState.hack, ((Prefs) composer.trial(prefsKey)).text, 0L, wJ.ʽ, null, 0L,
+                    QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.trial(prefsKey)).text, 0L, wJ.ʽ, null, 0L,
                     null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
             OW.premium(composer, j70.ˉ(companion, 1.0F));
             float closeSize = 28;
@@ -840,7 +840,7 @@ public final class SignUpScreen extends BaseScreen {
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent);
-            UA0 shape = AppTheme.defaultShapes.vip;
+            UA0 shape = ThemeDefaults.defaultShapes.vip;
             QT0 textStyle = new QT0(0L, VT0.pro(16), null, 0L, 0, 0L, 16777213);
             composer.ᐧᐧ(703251395);
             Zg0 visibility;

@@ -83,7 +83,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     // and each bullet.
                     KeyframeFactory.space(f, composer, 6);
                     String title = IntClamp.stringResource(R.string.premium_screen_title, composer);
-                    TypeScale typography = AppTheme.TYPOGRAPHY;
+                    TypeScale typography = ThemeDefaults.TYPOGRAPHY;
                     TextSpanStyle headline = typography.headline;
                     FontWeightValue fontWeight = FontWeightValue.BOLD;
                     TextSpanStyle titleStyle = TextSpanStyle.copy(headline, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
@@ -415,7 +415,7 @@ public final class ThemedScreenContent implements Invokable3 {
                         LocalKey prefsKey = PrefsKey.LOCAL;
                         TextComponents.text(message, null, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextSpanStyle.copy(AppTheme.TYPOGRAPHY.label, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, null, null, 0L, null, null, 0L,
+                                TextSpanStyle.copy(ThemeDefaults.TYPOGRAPHY.label, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, null, null, 0L, null, null, 0L,
                                         null, null, 16777214), composer, 0, 0, 65530);
                         // The first end closes the box node; the second closes this branch's
                         // replaceable group.
