@@ -1,4 +1,4 @@
-// Stands in for compose's TextRange helpers under the tree's name; the packed range itself is PackedTextRange
+// Stands in for compose's TextRange packing constant under the tree's name; the packed range itself is PackedTextRange
 // (start in the upper 32 bits, end in the lower).
 package unnamed;
 
@@ -6,9 +6,5 @@ public final class TextRanges {
     public static final int START_SHIFT = 32;
 
     private TextRanges() {
-    }
-
-    public static boolean isCollapsed(long packed) {
-        return PackedTextRange.isCollapsed(packed);
     }
 }

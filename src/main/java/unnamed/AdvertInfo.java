@@ -21,7 +21,7 @@ public final class AdvertInfo extends Tf1 {
 
     @Override
     public final Object vip(int method) {
-        switch (Zc1.ad[method - 1]) {
+        switch (FieldTypes.TYPES[method - 1]) {
             case 7:
                return null;
             case 6:

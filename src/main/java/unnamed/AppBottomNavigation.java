@@ -132,7 +132,7 @@ public final class AppBottomNavigation extends BaseScreen {
             SuspendHolder interactionSource = (SuspendHolder) (rememberedValue == Defaults7.DEFAULT_SIZE ? CodeUtils.createRemembered(composer) : rememberedValue);
             composer.endGroup(false);
             Transformer3 clickable = androidx.compose.foundation.u2bb.pro(modifier, interactionSource, SubscriptionStates.createDefaultState(6, 0.0f), false, new IndexValue(4), onClick, 12);
-            Divider measurePolicy = LayoutPolicies.create(Presets.CENTER, false);
+            Divider measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Transformer3 materialize = ComposeUtils.materialize(composer, clickable);

@@ -245,7 +245,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 base = androidx.compose.foundation.layout.u2bd.adv(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.u2bd.ad);
                         ColorsLocal colorsLocal = ColorKey.COLOR_SCHEME;
-                        Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Corners.rounded(8));
+                        Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         // The same f=12 feeds both this padding and the spacing passed to
                         // rememberCache below.
@@ -481,7 +481,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 base = androidx.compose.foundation.layout.u2bd.adv(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.u2bd.ad);
                         ColorsLocal colorsLocal = ColorKey.COLOR_SCHEME;
-                        Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Corners.rounded(8));
+                        Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         Transformer3 padded = androidx.compose.foundation.layout.u2bb.trial(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;

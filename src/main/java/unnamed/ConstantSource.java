@@ -66,13 +66,13 @@ public final class ConstantSource implements ResourceInfo
     public final Map getHeaders() {
         switch(this.kind){
             case 0: 
-                return DefaultMaps.DEFAULT_MAP;
+                return EmptyMapValue.INSTANCE;
 
             case 1: 
-                return DefaultMaps.DEFAULT_MAP;   
+                return EmptyMapValue.INSTANCE;   
         
             default: 
-                return DefaultMaps.DEFAULT_MAP;   
+                return EmptyMapValue.INSTANCE;   
         }
     }
 

@@ -50,7 +50,7 @@ public final class LiteMessage extends GeneratedMessage {
             case 2:
                 return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LiteMessageVerifiers.modeVerifier, "", LiteMessageVerifiers.stateVerifier});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueRangeValidator.FLAG_CHECK, "", ValueRangeValidator.RANGE_0_TO_2});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -123,7 +123,7 @@ public final class LoginForm extends BaseScreen {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // Writes the key hash on insertion or when it differs from the stored one.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1640101116);
@@ -464,7 +464,7 @@ public final class LoginForm extends BaseScreen {
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             // The focus callback is attached before the caller's modifier.
@@ -542,7 +542,7 @@ public final class LoginForm extends BaseScreen {
                 // Look up the scope registry stored for this screen's key, creating it on first use
                 KClassRef registryClass = ClassRefs.of(ScopeRegistry.class);
                 String key = getKey();
-                StoreMap stores = ViewModelStores.BY_KEY;
+                StoreMap stores = ScopeRegistry.stores;
                 Object store = stores.entries.get(key);
                 if (store == null) {
                     StoreMap created = new StoreMap();

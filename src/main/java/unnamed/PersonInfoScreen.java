@@ -485,10 +485,10 @@ public final class PersonInfoScreen extends BaseScreen {
             // Looks up, or lazily creates, the scope map for this screen key and registers the
             // model store in it. Rerun when the screen compares unequal.
             if (changed || rememberedValue == obj) {
-                ScopedMap globalScope = ViewCache.globalScope;
+                ScopedMap globalScope = (ScopedMap) VC0.ad;
                 TypeToken storeType = ReflectionFactory.classOf(ScreenModelStore.class);
                 String key = getKey();
-                ScopedMap scopes = ViewCache.scopes;
+                ScopedMap scopes = ScopeRegistry.stores;
                 Object scopeEntry = scopes.entries.get(key);
                 if (scopeEntry == null) {
                     ScopedMap scopeMap = new ScopedMap();

@@ -307,7 +307,7 @@ public final class ScreenContent implements ClickHandler2 {
             // The key hash is written on insertion or when the remembered value no longer matches,
             // so an unchanged hash is not written again.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
-               NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             NodeSetter setModifier = NodeOps.setModifier;
@@ -331,7 +331,7 @@ public final class ScreenContent implements ClickHandler2 {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
-               NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             NodeUpdater.set(composer, setModifier, columnMaterialized);

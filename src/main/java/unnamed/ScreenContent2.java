@@ -111,7 +111,7 @@ public final class ScreenContent2 implements ClickHandler2 {
             DefaultMode defaultMode = LayoutKeys.defaultMode;
             // the key hash is only written for a new node or when it changed
             if (composer.inserting || !ObjectUtils.isSameValue(composer.rememberedValue(), keyHash)) {
-                NodeKeys.updateKeyHash(keyHash, composer, keyHash, defaultMode);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, defaultMode);
             }
             NodeUpdater.set(composer, LayoutKeys.modifierKey, applied);
             LayoutPainter painter = ResourceLoader.painterResource(2131230963, composer);

@@ -19,7 +19,7 @@ public final class SwissLongMap {
      */
     public int growthLeft;
     public long[] controlBytes = SwissTables.EMPTY_CONTROL;
-    public Object[] slots = KeyHelpers.EMPTY_SLOTS;
+    public Object[] slots = EmptyArrays.EMPTY_OBJECTS;
     public long[] values = EmptyProbeArray.EMPTY;
 
     /**
@@ -94,7 +94,7 @@ public final class SwissLongMap {
             for (long matches = (~l4) & (l4 - 72340172838076673L) & (-9187201950435737472L); matches != 0L; matches &= matches - 1L) {
                 // Trailing zeros divided by 8 gives the byte position inside the group.
                 int index = ((Long.numberOfTrailingZeros(matches) >> 3) + i4) & mask;
-                if (KeyHelpers.keysEqual(this.slots[index], key)) {
+                if (Intrinsics.areEqual(this.slots[index], key)) {
                     return index;
                 }
             }
@@ -131,7 +131,7 @@ public final class SwissLongMap {
                 int index;
                 if (matches != 0L) {
                     index = (probe + (Long.numberOfTrailingZeros(matches) >> 3)) & mask;
-                    if (!KeyHelpers.keysEqual(this.slots[index], key)) {
+                    if (!Intrinsics.areEqual(this.slots[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }

@@ -384,7 +384,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * selection.
      */
     public void selectTo(EditorValue value, long position, boolean isStart, SelectionAdjuster adjuster) {
-        HandleMode mode = TextRanges.isCollapsed(SelectionController.updateSelection((SelectionController) payload, value, position, isStart, false, adjuster, false)) ? HandleMode.Cursor : HandleMode.Selection;
+        HandleMode mode = PackedTextRange.isCollapsed(SelectionController.updateSelection((SelectionController) payload, value, position, isStart, false, adjuster, false)) ? HandleMode.Cursor : HandleMode.Selection;
         ((SelectionController) payload).setHandleMode(mode);
     }
 

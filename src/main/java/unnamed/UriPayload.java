@@ -23,7 +23,7 @@ public final class UriPayload extends AbstractParcelable {
 
     public UriPayload(String title, String subtitle, String author, String description, Uri uri, String label, String token, String extra, PayloadBundle payloadBundle) {
         // Only title is checked. The other eight fields may be null.
-        Util.checkNotNull(title);
+        Preconditions2.checkNotNull(title);
         this.title = title;
         this.subtitle = subtitle;
         this.author = author;

@@ -304,9 +304,9 @@ public abstract class UriUtils {
 
                 throw new IllegalArgumentException(TextConcat.prefixed(size, "negative size: "));
             }
-            errorMessage = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+            errorMessage = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            errorMessage = MessageFormatter.format("%s (%s) must not be negative", "index", index);
+            errorMessage = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(errorMessage);
     }
@@ -314,11 +314,11 @@ public abstract class UriUtils {
     /** create and return out of bound message string */
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         } else if (size < 0) {
             throw new IllegalArgumentException(TextConcat.prefixed(size, "negative size: "));
         } else {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class UriUtils {
                     ? outOfBoundsMessage(fromIndex, size, "start index")
                     : (toIndex < 0 || toIndex > size)
                     ? outOfBoundsMessage(toIndex, size, "end index")
-                    : MessageFormatter.format("end index (%s) must not be less than start index (%s)",
+                    : com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
                             toIndex, fromIndex);
             throw new IndexOutOfBoundsException(errorMessage);
         }

@@ -841,7 +841,7 @@ abstract class VipUtil : Contract {
                         val roundRect = border.roundRect
                         // Only the top-left x radius is used, so all four corners are drawn with
                         // that one radius.
-                        val radius = Corners.x(roundRect.topLeftRadius)
+                        val radius = CornerRadiusUtils.getX(roundRect.topLeftRadius)
                         val top = roundRect.top
                         drawScope.drawRoundRect(
                             m, OffsetUtils.pack(roundRect.left, top),
@@ -891,7 +891,7 @@ abstract class VipUtil : Contract {
                         val roundRect = p0.roundRect
                         // As in drawBorder, every corner uses the top-left x radius, but here
                         // alpha is fixed at 1.
-                        val radius = Corners.x(roundRect.topLeftRadius)
+                        val radius = CornerRadiusUtils.getX(roundRect.topLeftRadius)
                         val top = roundRect.top
                         p.drawRoundRect(
                             p1, OffsetUtils.pack(roundRect.left, top),
