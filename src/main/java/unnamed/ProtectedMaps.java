@@ -19,7 +19,7 @@ public abstract class ProtectedMaps {
     public static Method isTagEnabledMethod;
 
     public static final TagData getTagData(View view) {
-        return (TagData) ViewTags.unwrap(ViewTags.getValue(ViewTags.findTagHolder(TagLookups.parentOf, view), TagLookups.tagDataOf));
+        return (TagData) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(TagLookups.parentOf, view), TagLookups.tagDataOf));
     }
 
     public static boolean isTracing() {
