@@ -132,7 +132,7 @@ public final class ScreenContent implements ClickHandler2 {
                String title = CheckUtil.stringResource(2131886825, composer);
                // 16777210 is 0xFFFFFA, with bits 0 and 2 clear, so only the color and the weight
                // replace the label style's values.
-               TextStyleSpec style = TextStyleSpec.copy(ThemeDefaults.typography.label, ((AppColors)composer.consume(AppColorLocals.current)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
+               TextStyleSpec style = TextStyleSpec.copy(ThemeDefaults.typography.label, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                // 65532 is 0xFFFC, with bits 0, 1 and 16 clear, so text, modifier and style are
                // supplied.
                TextBlock.text(title, u2bb.trial(NoModifier.INSTANCE, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -192,7 +192,7 @@ public final class ScreenContent implements ClickHandler2 {
             UiComposer composer = (UiComposer)composerObject;
             ((Number)changed).intValue();
             Spacers.horizontal(8, composer, 6);
-            ProgressIndicators.circular(u2bd.isVip(NoModifier.INSTANCE, 16), ((AppColors)composer.consume(AppColorLocals.current)).accent, 1, 0L, 0, composer, 390, 24);
+            ProgressIndicators.circular(u2bd.isVip(NoModifier.INSTANCE, 16), ((AppColors)composer.consume(ColorKey.LocalColors)).accent, 1, 0L, 0, composer, 390, 24);
             return UnitResult.INSTANCE;
          }
          case 9: {
@@ -314,7 +314,7 @@ public final class ScreenContent implements ClickHandler2 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The icon is emitted before the column starts, so it becomes the row's first child.
             ImagePainter painter = Painters.resource(2131231012, composer);
-            ProvidedLocal colorsKey = AppColorLocals.current;
+            ProvidedLocal colorsKey = ColorKey.LocalColors;
             IconViews.icon(painter, null, null, ((AppColors)composer.consume(colorsKey)).accent, composer, 48, 4);
             // Everything emitted from here to the first end(true) belongs to the column.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -468,7 +468,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // 65022 is 0xFDFE, with bits 0, 9 and 16 clear, so text, alignment and style are
                // supplied.
-               TextBlock.text(CheckUtil.stringResource(2131886689, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeDefaults.typography.body, ((AppColors)composer.consume(AppColorLocals.current)).secondaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65022);
+               TextBlock.text(CheckUtil.stringResource(2131886689, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeDefaults.typography.body, ((AppColors)composer.consume(ColorKey.LocalColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65022);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class ScreenContent implements ClickHandler2 {
                String title = CheckUtil.stringResource(2131886691, composer);
                // The mask 16777210 keeps only the color and SemiBold weight from this call; the
                // rest comes from the title style.
-               TextStyleSpec style = TextStyleSpec.copy(ThemeDefaults.typography.title, ((AppColors)composer.consume(AppColorLocals.current)).primaryText, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, null, null, 16777210);
+               TextStyleSpec style = TextStyleSpec.copy(ThemeDefaults.typography.title, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, null, null, 16777210);
                // 65020 is 0xFDFC, with bits 0, 1, 9 and 16 clear, so text, modifier, alignment and
                // style are supplied.
                TextBlock.text(title, u2bb.isPro(NoModifier.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
@@ -553,7 +553,7 @@ public final class ScreenContent implements ClickHandler2 {
 
             builder.append("(228K)");
             StyledText label = builder.toStyledText();
-            long color = ((AppColors)composer.consume(AppColorLocals.current)).secondaryText;
+            long color = ((AppColors)composer.consume(ColorKey.LocalColors)).secondaryText;
             TextWeight weight = TextWeight.Medium;
             long fontSize = TextUnits.sp(10);
             // 16777208 is 0xFFFFF8, so color, font size and weight all replace the caption's
@@ -600,7 +600,7 @@ public final class ScreenContent implements ClickHandler2 {
 
       builder.append("(666K)");
       StyledText label = builder.toStyledText();
-      long color = ((AppColors)composer.consume(AppColorLocals.current)).secondaryText;
+      long color = ((AppColors)composer.consume(ColorKey.LocalColors)).secondaryText;
       TextWeight weight = TextWeight.Medium;
       long fontSize = TextUnits.sp(10);
       TextBlock.styledText(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, TextStyleSpec.copy(typography.caption, color, fontSize, weight, null, 0L, null, null, 0L, null, null, 16777208), composer, 196608, 3072, 122846);
