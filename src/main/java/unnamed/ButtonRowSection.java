@@ -95,7 +95,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 }
                 composer.end(false);
                 Modifier2 clickArea = AnimationRunner.animate(androidx.compose.foundation.u2bb.pro(background, holder, null, clickable, null, (Function0) action, 24), this.compact).then(new HorizontalAlignElement(Presets.HORIZONTAL_ALIGN));
-                Invoke boxPolicy = Keys.boxMeasurePolicy(Presets.DEFAULT_ALIGNMENT, false);
+                Invoke boxPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
                 Modifier2 boxModifier = ResultUtils.materialize(composer, clickArea);
@@ -168,7 +168,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 composer.end(false);
                 // The whole clickable area is clipped to the same 12 rounding as its background.
                 Modifier2 clickArea = AnimationRunner.animate(Clipping.clip(androidx.compose.foundation.u2bb.pro(background, holder, null, clickable, null, (Function0) action, 24), Shapes.rounded(12)), this.compact);
-                Invoke boxPolicy = Keys.boxMeasurePolicy(Presets.DEFAULT_ALIGNMENT, false);
+                Invoke boxPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
                 Modifier2 boxModifier = ResultUtils.materialize(composer, clickArea);

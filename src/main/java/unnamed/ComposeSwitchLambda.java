@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     EdgeAlign align = (Function2) first == null ? Presets.EDGE_MIN : Presets.EDGE_CENTER;
                     HorizontalAlignHelper helper = HorizontalAlignHelper.INSTANCE;
                     Transformer3 modifier2 = helper.applyHorizontalAlign(modifier, align);
-                    Divider keyInfo = Keys.boxMeasurePolicy(Presets.DEFAULT_ALIGN, false);
+                    Divider keyInfo = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext localContext = composer.compositionContext();
                     Transformer3 materialized = Preconditions.materialize(composer, modifier2);
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Transformer3 modifier4 = modifier3.then(ActionModifiers.create(NoModifier.INSTANCE, false, (Callback2) rememberedValue2));
-                    Divider keyInfo2 = Keys.boxMeasurePolicy(Presets.DEFAULT_ALIGN, true);
+                    Divider keyInfo2 = Keys.boxMeasurePolicy(Presets.TOP_LEFT, true);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext localContext2 = composer2.compositionContext();
                     Transformer3 materialized2 = Preconditions.materialize(composer2, modifier4);

@@ -25,7 +25,7 @@ public final class LambdaContent implements ClickHandler2 {
                     int i = 0;
                     Modifier2 padded = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
                     MoviesListScreen moviesListScreen = this.screen;
-                    Divider measurePolicy = Keys.boxMeasurePolicy(Presets.defaultAlignment, false);
+                    Divider measurePolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int i2 = composer.keyHash;
                     ap0 locals = composer.currentLocals();
                     Modifier2 materialized = Gb1.materialize(composer, padded);

@@ -87,7 +87,7 @@ public final class OptionalSectionsContent extends LambdaBase implements Functio
             }
             composer.endGroup(false);
             Transformer3 modifier3 = helper.applyHorizontalAlign(NoModifier.INSTANCE, Presets.EDGE_MAX);
-            Divider keyInfo = Keys.boxMeasurePolicy(Presets.DEFAULT_ALIGN, false);
+            Divider keyInfo = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionContext localContext2 = composer.compositionContext();
             Transformer3 materialized2 = Preconditions.materialize(composer, modifier3);

@@ -57,7 +57,7 @@ public final class PersonInfoScreen extends BaseScreen {
             float f = 16;
             Modifier forEach = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(fillMaxWidth, f,
                     0.0F, 2), 0.0F, f, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.spacedBy(8), Presets.start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.spacedBy(8), Presets.EDGE_MIN, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier descendingStackState = ResultUtils.materialize(composer, forEach);
@@ -225,7 +225,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // changed & 0x70 passes the change bits of name, which sits at the same parameter
             // position here.
             CheckUtil.asyncImage(ad, name, imageModifier, onState, ContentScale.crop, composer, changed & 0x70 | 0xc00000, 6, 64376);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, Presets.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, Presets.EDGE_MIN, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
             Modifier descendingStackState2 = ResultUtils.materialize(composer, centerLayout);
@@ -366,7 +366,7 @@ public final class PersonInfoScreen extends BaseScreen {
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
             Modifier auto = androidx.compose.foundation.layout.SizeKt.height(InsetModifiers.withInsets(EmptyModifier.INSTANCE)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 56);
-            BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.center, false);
+            BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier adaptivePadding = ResultUtils.materialize(composer, auto);

@@ -31,15 +31,6 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
     public static final HorizontalBias EDGE_MIN = new HorizontalBias(-1.0f);
     public static final HorizontalBias EDGE_CENTER = new HorizontalBias(0.0f);
     public static final HorizontalBias EDGE_MAX = new HorizontalBias(1.0f);
-    // Alignment.TopStart, Start and Center under the names the layouts read them by.
-    public static final BiasAlignment defaultAlignment = TOP_LEFT;
-    public static final BiasAlignment defaultPreset = TOP_LEFT;
-    public static final HorizontalBias start = EDGE_MIN;
-    public static final HorizontalBias START = EDGE_MIN;
-    public static final BiasAlignment DEFAULT_ALIGN = TOP_LEFT;
-    public static final BiasAlignment DEFAULT_ALIGNMENT = TOP_LEFT;
-    public static final BiasAlignment center = CENTER;
-    public static final BiasAlignment BOX_CENTER = CENTER;
     public static final Presets VARIANT_2 = new Presets(2);
     public static final Presets VARIANT_3 = new Presets(3);
     public static final Presets VARIANT_4 = new Presets(4);

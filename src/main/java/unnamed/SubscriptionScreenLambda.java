@@ -242,7 +242,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     Function0 itemClick = (Function0) rememberedItemClick;
                     composer.endGroup();
                     Modifier itemModifier = androidx.compose.foundation.u2bb.vip(rowModifier, false, null, null, itemClick, 7);
-                    BoxPolicy boxPolicy = BoxPolicies.rememberBox(Presets.BOX_CENTER, false);
+                    BoxPolicy boxPolicy = BoxPolicies.rememberBox(Presets.CENTER, false);
                     int itemKeyHash = IntClamp.rememberIntClamp(composer);
                     CompositionContext itemLocals = composer.compositionContext();
                     Modifier itemMaterialized = Preconditions.materialize(composer, itemModifier);

@@ -28,7 +28,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Transformer3 modifier = androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorKey.THEME)).background, ObjectUtils.defaultShape);
-                    ContextMenuOption divider = L8.adv(Presets.defaultPreset, false);
+                    ContextMenuOption divider = L8.adv(Presets.TOP_LEFT, false);
                     int key = composer.currentKey;
                     CompositionContext compositionLocalMap = composer.compositionContext();
                     Transformer3 wrapped = Preconditions.wrapModifier(composer, modifier);
