@@ -59,7 +59,7 @@ public final class AppBottomNavigation extends BaseScreen {
             // A vertical bar sits at the start edge, centred vertically. Otherwise it sits at the
             // bottom centre.
             Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, vertical ? Presets.CENTER_LEFT : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
-                    ComposeUtils.composableLambda(-1660689119, new ComposableContentLambda(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
+                    Preconditions.composableLambda(-1660689119, new ComposableContentLambda(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
         }
         // When this group is invalidated, the restarter calls renderItems again with the same
         // arguments and the original changedFlags.
@@ -135,7 +135,7 @@ public final class AppBottomNavigation extends BaseScreen {
             Divider measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
-            Transformer3 materialize = ComposeUtils.materialize(composer, clickable);
+            Transformer3 materialize = ResultUtils.composeModifier(composer, clickable);
             Registry.applier.getClass();
             NodeFactory nodeFactory = LayoutKeys.nodeKey;
             // Reuses the existing layout node when recomposing and creates one only while
@@ -238,7 +238,7 @@ public final class AppBottomNavigation extends BaseScreen {
             }
             String str3 = (String) rememberedValue2;
             composer.endGroup(false);
-            ListScreens.renderCard(new CardInfo(str2, str3), true, ComposeUtils.composableLambda(945120305, new PageContentLambda(0, this), composer), composer, 432);
+            ListScreens.renderCard(new CardInfo(str2, str3), true, Preconditions.composableLambda(945120305, new PageContentLambda(0, this), composer), composer, 432);
         }
         HandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

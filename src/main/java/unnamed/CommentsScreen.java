@@ -66,7 +66,7 @@ public final class CommentsScreen extends BaseScreen {
             Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             ContextKey rowLocals = composer.getCompositionContext();
-            Modifier2 rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ResultUtils.composeModifier(composer, rowModifier);
             Registry.INSTANCE.getClass();
             Token constructor = LayoutKeys.constructor;
             // Each layout node is created only while inserting and reused otherwise. The three
@@ -102,7 +102,7 @@ public final class CommentsScreen extends BaseScreen {
             ColumnPolicy columnPolicy = ColumnPolicies.remember(ComposeHelpers.columnTop, Presets.EDGE_MIN, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ContextKey columnLocals = composer.getCompositionContext();
-            Modifier2 columnMaterialized = ComposeSupport.materialize(composer, modifier);
+            Modifier2 columnMaterialized = ResultUtils.composeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -154,13 +154,13 @@ public final class CommentsScreen extends BaseScreen {
             // getClass() forces a NullPointerException here if the state holds null.
             spoilerValue.getClass();
             AppUtils.animatedContent(spoilerValue, null, null, null, "Spoiler transition", null,
-                    ComposeSupport.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
+                    Preconditions.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
                     composer, 1597440, 46);
             KeyframeFactory.verticalSpace(6, composer, 6);
             Painter2 actionsPolicy = SizeKeys.rememberCache(ComposeHelpers.rowStart, verticalAlignment, composer, 0);
             int actionsKeyHash = composer.compositeKeyHash;
             ContextKey actionsLocals = composer.getCompositionContext();
-            Modifier2 actionsMaterialized = ComposeSupport.materialize(composer, modifier);
+            Modifier2 actionsMaterialized = ResultUtils.composeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -379,7 +379,7 @@ public final class CommentsScreen extends BaseScreen {
             SurfaceValue surface = (SurfaceValue) Surface3.current(Surface3.LOCAL, composer);
             long background = ((Prefs) composer.consume(PrefsKey.LOCAL)).background;
             BoxDefaultsKt.scaffold(null, TopBarContent.lambda, null, null, null, 0, background, 0L, null,
-                    ComposeSupport.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
+                    Preconditions.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
         }
         RestartScope scope = composer.updateScope();
         if (scope != null) {

@@ -69,7 +69,7 @@ public final class ComposableBody2 implements QuadFunction {
           RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.spacedBy(spacing), EmptySentinel.CENTER_VERTICAL, composer, 54);
           int keyHash = composer.compoundKeyHash;
           LocalMap locals = composer.currentLocals();
-          UiModifier materialized = ComposeSupport.materialize(composer, padded);
+          UiModifier materialized = ResultUtils.composeModifier(composer, padded);
           NodeFactory factory = ContentProvider.CONSTRUCTOR;
           // A layout node is created on first insertion and reused on later passes; measure
           // policy, locals and modifier are set on it each time.
@@ -150,7 +150,7 @@ public final class ComposableBody2 implements QuadFunction {
           Func0 firstAction = (Func0) slot1;
           Func0 secondAction = (Func0) slot2;
           Widgets.actionMenu(onMenuClick, null, false, null, null,
-              ComposeSupport.composableLambda(492042478, new MenuContent(firstAction, secondAction, expandedState), composer),
+              Preconditions.composableLambda(492042478, new MenuContent(firstAction, secondAction, expandedState), composer),
               composer, 196614, 30);
           composer.end(true);
         }
@@ -315,7 +315,7 @@ public final class ComposableBody2 implements QuadFunction {
           QueryHolder query = (QueryHolder) slot2;
           SearchScreen screen = (SearchScreen) slot1;
           Widgets.animatedContent(isEmpty, null, transitionSpec, null, "", null,
-              ComposeSupport.composableLambda(-852189805, new ResultsContent(screen, results, query), composer),
+              Preconditions.composableLambda(-852189805, new ResultsContent(screen, results, query), composer),
               composer, 1597824, 42);
           composer.end(false);
         }

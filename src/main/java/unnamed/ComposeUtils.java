@@ -1093,18 +1093,4 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // rememberComposableLambda and materializeModifier under the names the bottom bar, the menus and the list bodies
-    // call them by.
-    public static final ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return Preconditions.composableLambda(key, block, composer);
-    }
-
-    public static final <T> T materialize(Object composer, Object modifier) {
-        return ResultUtils.composeModifier(composer, modifier);
-    }
-
-    public static final <T> T materializeModifier(Object composer, Object modifier) {
-        return ResultUtils.composeModifier(composer, modifier);
-    }
 }

@@ -217,7 +217,7 @@ public final class CountryPicker extends BaseScreen {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, itemModifier);
+            UiModifier columnModifier = ResultUtils.composeModifier(composer, itemModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
 
@@ -270,7 +270,7 @@ public final class CountryPicker extends BaseScreen {
 
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ComposeSupport.materializeModifier(composer, padded);
+            UiModifier rowModifier = ResultUtils.composeModifier(composer, padded);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class CountryPicker extends BaseScreen {
             composer.end(false);
             // dirty & 0xe forwards query's change bits as the field's first slot.
             InputFields.textField(query, onValueChange, modifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, colors,
-                    ComposeSupport.composableLambda(-957805441, new ContentLambda10(query, 5, onQueryChange), composer),
+                    Preconditions.composableLambda(-957805441, new ContentLambda10(query, 5, onQueryChange), composer),
                     composer, dirty & 0xe | 0x180180, 196608, 16152);
         }
 
@@ -524,7 +524,7 @@ public final class CountryPicker extends BaseScreen {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, fillSize);
+            UiModifier columnModifier = ResultUtils.composeModifier(composer, fillSize);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
 
@@ -545,8 +545,8 @@ public final class CountryPicker extends BaseScreen {
             float topBarHeight = TopBarDefaults.HEIGHT;
             ColorsLocal localColors = ColorKey.LOCAL_COLORS;
             TopBarColors topBarColors = TopBarDefaults.colors(((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value, composer);
-            TopBars.topBar(ComposeSupport.composableLambda(-737295386, new TopBarTitle(this, 3, query), composer), null,
-                    ComposeSupport.composableLambda(-810879964, new BackButton(navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
+            TopBars.topBar(Preconditions.composableLambda(-737295386, new TopBarTitle(this, 3, query), composer), null,
+                    Preconditions.composableLambda(-810879964, new BackButton(navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
 
             // The divider under the top bar only shows once the list is scrolled
             FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;

@@ -42,7 +42,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, Token.TOP, composer, 0);
                         int compoundKey = composer.compoundKey;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier resolveModifier = ComposeSupport.materialize(composer, paddedModifier);
+                        UiModifier resolveModifier = ResultUtils.composeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // Node setup must keep this order: start the reusable node, create it on
@@ -98,7 +98,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         // The label string keys the animated content. The item lambda captures
                         // yearsState, not genreState.
                         Toolkit.animatedContent(images, androidx.compose.animation.u2bb.ad(modifier), null, null, "Genres update", null,
-                                ComposeSupport.composableLambda(-925092108, new StateLambda(1, yearsState), composer), composer, 1597440, 44);
+                                Preconditions.composableLambda(-925092108, new StateLambda(1, yearsState), composer), composer, 1597440, 44);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.START, Token.TOP, composer2, 0);
                         int compoundKey2 = composer2.compoundKey;
                         LocalMap locals2 = composer2.currentLocals();
-                        UiModifier resolveModifier2 = ComposeSupport.materialize(composer2, modifier2);
+                        UiModifier resolveModifier2 = ResultUtils.composeModifier(composer2, modifier2);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory2 = UiNodeSetters.CONSTRUCTOR;
                         composer2.startReusableNode();
@@ -218,7 +218,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                             years = placeholders;
                         }
                         Toolkit.animatedContent(years, androidx.compose.animation.u2bb.ad(modifier2), null, null, "Years update", null,
-                                ComposeSupport.composableLambda(1913462133, new CapacityComposable2(arg2, isPlaceholder, selectedState), composer2), composer2, 1597440, 44);
+                                Preconditions.composableLambda(1913462133, new CapacityComposable2(arg2, isPlaceholder, selectedState), composer2), composer2, 1597440, 44);
                         composer2.end(true);
                     }
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ListBodyLambda implements QuadFunction {
                     // non-empty.
                     if (!index.isEmpty()) {
                         y.startReplaceGroup(-82968686);
-                        FlowLayout.flowRow(null, Arrangements.spacedBy(12), null, 0, 0, null, ComposeUtils.composableLambda(-1916673030, new UserResolver5(index, n, operation, 0), y), y, 1572912);
+                        FlowLayout.flowRow(null, Arrangements.spacedBy(12), null, 0, 0, null, Preconditions.composableLambda(-1916673030, new UserResolver5(index, n, operation, 0), y), y, 1572912);
                         // Closes the replace group opened above. Every path must end exactly the
                         // groups it started.
                         y.end(false);
@@ -50,7 +50,7 @@ public final class ListBodyLambda implements QuadFunction {
                         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = y.compoundKeyHash;
                         LocalValueMap locals = y.currentLocals();
-                        ModifierChain materialized = ComposeUtils.materializeModifier(y, padded);
+                        ModifierChain materialized = ResultUtils.composeModifier(y, padded);
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         y.startReusableNode();
                         // On first composition a new node is created; on later passes the existing
@@ -87,7 +87,7 @@ public final class ListBodyLambda implements QuadFunction {
                     ((Number) i).intValue();
                     // Passes 1 rather than 0 to UserResolver5 and uses its own lambda key, keeping
                     // this row distinct from variant 0's.
-                    FlowLayout.flowRow(null, Arrangements.spacedBy(12), null, 0, 0, null, ComposeUtils.composableLambda(1595583579, new UserResolver5(index, n, operation, 1), y), y, 1572912);
+                    FlowLayout.flowRow(null, Arrangements.spacedBy(12), null, 0, 0, null, Preconditions.composableLambda(1595583579, new UserResolver5(index, n, operation, 1), y), y, 1572912);
                     return Unit.INSTANCE;
                 }
 

@@ -158,7 +158,7 @@ public abstract class MenuDefaults {
             layerBlock = block;
          }
          Modifier2 layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (UnaryCallback) layerBlock);
-         ChainedInvoker surfaceContent = ComposeUtils.composableLambda(1573559053, new MenuColumnLambda(modifier, scrollState, content, 3), composer);
+         ChainedInvoker surfaceContent = Preconditions.composableLambda(1573559053, new MenuColumnLambda(modifier, scrollState, content, 3), composer);
          // dirty is remapped to surface's parameter slots. For example, shape's bits 8192/16384
          // shifted right by 9 land on 16/32. 12582912 fills both bits of the content slot.
          int shifted9 = dirty >> 9;
@@ -248,7 +248,7 @@ public abstract class MenuDefaults {
          Measurer rowPolicy = SizeKeys.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposeUtils.materializeModifier(composer, padded);
+         Modifier2 materialized = ResultUtils.composeModifier(composer, padded);
          ComposeRuntime.COMPANION.getClass();
          Token constructor = NodeOps.CONSTRUCTOR;
          composer.startReusableNode();
@@ -269,7 +269,7 @@ public abstract class MenuDefaults {
 
          Setter.set(composer, NodeOps.SET_MODIFIER, materialized);
          TextStyle2.provide(((ThemeColors) composer.consume(UiUtils.TYPOGRAPHY)).labelStyle,
-            ComposeUtils.composableLambda(1065051884, new MenuContentLambda(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
+            Preconditions.composableLambda(1065051884, new MenuContentLambda(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
          // Closes the reusable node group opened by startReusableNode.
          composer.end(true);
       }

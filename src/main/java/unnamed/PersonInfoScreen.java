@@ -77,7 +77,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged recompositions do not touch the node.
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             ProtectedMaps.set(composer, LayoutKeys.setModifier, descendingStackState);
             ResourceLoader.showField(CheckUtil.stringResource(2131886646, composer), phone == null ? "placeholder" : phone,
@@ -196,7 +196,7 @@ public final class PersonInfoScreen extends BaseScreen {
             ProtectedMaps.set(composer, protectedState, currentCompositionContext);
             CompositeKeyHashSetter mode = LayoutKeys.mode;
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             DefaultMode modifierState = LayoutKeys.setModifier;
             ProtectedMaps.set(composer, modifierState, descendingStackState);
@@ -240,7 +240,7 @@ public final class PersonInfoScreen extends BaseScreen {
             ProtectedMaps.set(composer, setMeasurePolicy, columnPolicy);
             ProtectedMaps.set(composer, protectedState, currentCompositionContext2);
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, mode);
             }
             ProtectedMaps.set(composer, modifierState, descendingStackState2);
             String title = name == null ? "placeholder" : name;
@@ -382,7 +382,7 @@ public final class PersonInfoScreen extends BaseScreen {
             ProtectedMaps.set(composer, LayoutKeys.setDensity, currentCompositionContext);
             CompositeKeyHashSetter mode = LayoutKeys.mode;
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             ProtectedMaps.set(composer, LayoutKeys.setModifier, adaptivePadding);
             ImagePainter painter = ResourceLoader.painterResource(2131230964, composer);
@@ -458,7 +458,7 @@ public final class PersonInfoScreen extends BaseScreen {
 
     @Override
     public final String toString() {
-        return ComposeSupport.appendClosing(new StringBuilder("PersonInfoScreen(id="), this.id, ")");
+        return TextBuilders.appendClosing(new StringBuilder("PersonInfoScreen(id="), this.id, ")");
     }
 
     /**

@@ -56,7 +56,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     Key2 measurePolicy = Composables.remember(Arrangements.CENTER, Config3.CENTER_LEFT, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 modifier = ComposeUtils.materializeModifier(composer, sizedModifier);
+                    Modifier2 modifier = ResultUtils.composeModifier(composer, sizedModifier);
                     Registry.DEFAULT.getClass();
                     Token constructor = Tags.CONSTRUCTOR;
                     // Node emission order: create the node on first insertion or reuse it
@@ -163,7 +163,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     OptionsState options = (OptionsState) this.extra;
                     // The label lambda and the click action use the same index (0, 1, 2), so each
                     // row shows and selects the same option.
-                    ListItems.item(firstRow, onFirstClick, null, ComposeUtils.composableLambda(-1768175274, new OptionLabelContent(options, 0), composer), null, false, null, null, null, composer, 3078, 500);
+                    ListItems.item(firstRow, onFirstClick, null, Preconditions.composableLambda(-1768175274, new OptionLabelContent(options, 0), composer), null, false, null, null, null, composer, 3078, 500);
                     ComposableContent secondRow = SettingsRows.SECOND;
                     composer.startReplaceableGroup(1971401572);
                     boolean changed2 = composer.changed(onSelect);
@@ -174,7 +174,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     }
                     Invokable0 onSecondClick = (Invokable0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ListItems.item(secondRow, onSecondClick, null, ComposeUtils.composableLambda(-1194005441, new OptionLabelContent(options, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                    ListItems.item(secondRow, onSecondClick, null, Preconditions.composableLambda(-1194005441, new OptionLabelContent(options, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     ComposableContent thirdRow = SettingsRows.THIRD;
                     composer.startReplaceableGroup(1971436453);
                     boolean changed3 = composer.changed(onSelect);
@@ -185,7 +185,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     }
                     Invokable0 onThirdClick = (Invokable0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    ListItems.item(thirdRow, onThirdClick, null, ComposeUtils.composableLambda(-1330032738, new OptionLabelContent(options, 2), composer), null, false, null, null, null, composer, 3078, 500);
+                    ListItems.item(thirdRow, onThirdClick, null, Preconditions.composableLambda(-1330032738, new OptionLabelContent(options, 2), composer), null, false, null, null, null, composer, 3078, 500);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     Key2 measurePolicy = Composables.remember(Arrangements.TOP, Config3.EDGE_MIN, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 modifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier2 modifier = ResultUtils.composeModifier(composer, paddedModifier);
                     Registry.DEFAULT.getClass();
                     Token constructor = Tags.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -319,7 +319,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     // The crossfade keys on the types list, so replacing the placeholders with
                     // real types animates between the two.
                     ContentTransitions.crossfade(types, androidx.compose.animation.u2bb.ad(textAlignHolder), null, null, "Types update", null,
-                            ComposeUtils.composableLambda(1576287613, new TypeSelectorContent(0, (MutableState2) this.stateHolder), composer), composer, 1597440, 44);
+                            Preconditions.composableLambda(1576287613, new TypeSelectorContent(0, (MutableState2) this.stateHolder), composer), composer, 1597440, 44);
                     composer.endReplaceableGroup(true);
                 }
                 return UnitValue.INSTANCE;
@@ -382,7 +382,7 @@ public final class ThemedScreenContent implements Invokable3 {
                         Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13);
                         // The item lambda gets the Validator from extra and the same list state.
-                        ComposableContent itemContent = ComposeUtils.composableLambda(1430806725, new FilterItemContent((Validator) this.extra, mutableState, 3), composer);
+                        ComposableContent itemContent = Preconditions.composableLambda(1430806725, new FilterItemContent((Validator) this.extra, mutableState, 3), composer);
                         ContentTransitions.lazyColumn((ItemScope) this.captured, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                                 itemContent, composer, 0, 3072, 8188);
                         composer.endReplaceableGroup(false);
@@ -395,7 +395,7 @@ public final class ThemedScreenContent implements Invokable3 {
                         BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Config3.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier2 modifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                        Modifier2 modifier = ResultUtils.composeModifier(composer, paddedModifier);
                         Registry.DEFAULT.getClass();
                         Token constructor = Tags.CONSTRUCTOR;
                         composer.startReusableNode();
