@@ -1,10 +1,9 @@
-// Stands in for compose ui's composition locals under the names the text helpers, the country picker and the comment
-// content read them by: LocalDensity (density, ENVIRONMENT; DensityKey holds it) and LocalSoftwareKeyboardController
+// Stands in for compose ui's composition locals under the names the country picker and the comment content read them
+// by: LocalDensity (ENVIRONMENT; DensityKey holds it) and LocalSoftwareKeyboardController
 // (INPUT_CONTROLLER), whose default is no controller.
 package unnamed;
 
 public final class UiLocals {
-    public static final LocalKey density = DensityKey.LOCAL_DENSITY;
     public static final LocalKey ENVIRONMENT = DensityKey.LOCAL_DENSITY;
     public static final LocalKey INPUT_CONTROLLER = new LocalKey(() -> null);
 

@@ -152,14 +152,4 @@ public abstract class CommonUtils {
 
         return new ItemSpan(rows, count, 3);
     }
-
-    /** m becomes m times other (Matrices does it). */
-    public static void multiply(float[] m, float[] other) {
-        Matrices.multiply(m, other);
-    }
-
-    /** Null-safe equality (guava's Objects.equal). */
-    public static boolean equal(Object a, Object b) {
-        return com.google.common.base.Objects.equal(a, b);
-    }
 }

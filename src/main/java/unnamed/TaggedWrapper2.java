@@ -276,29 +276,29 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             float sx = -(float) v.getScrollX(), sy = -(float) v.getScrollY();
             Matrices.setIdentity(m);
             Matrices.translate(m, sx, sy);
-            CommonUtils.multiply(points, m);
+            Matrices.multiply(points, m);
             float dx = c[0], dy = c[1];
             Matrices.setIdentity(m);
             Matrices.translate(m, dx, dy);
-            CommonUtils.multiply(points, m);
+            Matrices.multiply(points, m);
         } else {
             mapPointsRecursive((View) vp, points);
             float sx = -(float) v.getScrollX(), sy = -(float) v.getScrollY();
             Matrices.setIdentity(m);
             Matrices.translate(m, sx, sy);
-            CommonUtils.multiply(points, m);
+            Matrices.multiply(points, m);
             // A non-root view is offset by its position within its parent.
             float dx = v.getLeft(), dy = v.getTop();
             Matrices.setIdentity(m);
             Matrices.translate(m, dx, dy);
-            CommonUtils.multiply(points, m);
+            Matrices.multiply(points, m);
         }
 
         // The view's own transform is applied last, and it is skipped when it is identity.
         Matrix mat = v.getMatrix();
         if (!mat.isIdentity()) {
             CoroutineLauncher.copyMatrix(mat, m);
-            CommonUtils.multiply(points, m);
+            Matrices.multiply(points, m);
         }
     }
 
@@ -332,7 +332,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         LazyValueCache wrapper = (LazyValueCache) first;
         // Two items match when their looked-up keys are equal, even if the items themselves
         // differ.
-        return CommonUtils.equal(wrapper.lookup(pro_id), wrapper.lookup(shared_id));
+        return com.google.common.base.Objects.equal(wrapper.lookup(pro_id), wrapper.lookup(shared_id));
     }
 
     @Override

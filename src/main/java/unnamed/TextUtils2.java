@@ -124,7 +124,7 @@ public abstract class TextUtils2 {
     }
 
     public static final AnimatedPainterModifier createModifier(VectorImage image, UiComposer composer) {
-        DensityScale density = (DensityScale) composer.consume(UiLocals.density);
+        DensityScale density = (DensityScale) composer.consume(DensityKey.LOCAL_DENSITY);
         float tracking = image.tracking;
         float densityValue = density.getDensity();
         // The key packs tracking bits into the high 32 bits and density bits into the low 32 bits.
