@@ -22,11 +22,6 @@ public abstract class AlertDescriptionLookup {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** protobuf-lite's MethodToInvoke values, one a method; IndexMap and OrdinalMapHolder size their switch maps by them. */
-    public static final int[] VALUES = FieldTypes.TYPES;
-    public static final int[] values = VALUES;
-    public static final int[] codes = VALUES;
-
     /** capacityFor under the name the player's model and its screen call it. */
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);

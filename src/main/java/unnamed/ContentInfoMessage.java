@@ -86,7 +86,7 @@ public final class ContentInfoMessage extends GeneratedMessage {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (FieldTypes.ORDINALS[i - 1]) {
+        switch (FieldTypes.TYPES[i - 1]) {
             case 1:
                 return new ContentInfoMessage();
             case 2:

@@ -77,7 +77,7 @@ public final class FlagsMessage extends ProtoLiteMessage {
 
     @Override
     public final Object invokeMethod(int method) {
-        switch (FieldTypes.ORDINALS[method - 1]) {
+        switch (FieldTypes.TYPES[method - 1]) {
             case 1: {
                 return new FlagsMessage();
             }

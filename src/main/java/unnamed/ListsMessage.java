@@ -117,7 +117,7 @@ public final class ListsMessage extends Tf1 {
     @Override
     public final Object vip(int i) {
         Bg1 parser;
-        switch (FieldTypes.methodCases[i - 1]) {
+        switch (FieldTypes.TYPES[i - 1]) {
             case 1:
                 return new ListsMessage();
             case 2:

@@ -6,7 +6,7 @@ public abstract class OrdinalMapHolder {
      * Lookup table indexed by AlertDescriptionLookup value position. Slots not assigned below stay
      * 0.
      */
-    public static final int[] ORDINAL_MAP = new int[AlertDescriptionLookup.values.clone().length];
+    public static final int[] ORDINAL_MAP = new int[FieldTypes.TYPES.clone().length];
     // The same table under the name the Play services messages read.
     public static final int[] ad = ORDINAL_MAP;
 

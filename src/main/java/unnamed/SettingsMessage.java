@@ -52,7 +52,7 @@ public final class SettingsMessage extends GeneratedMessage {
 
     @Override
     public final Object dynamicMethod(final int n) {
-        switch (FieldTypes.ordinals[n - 1]) {
+        switch (FieldTypes.TYPES[n - 1]) {
             default: {
                 throw new UnsupportedOperationException();
             }
