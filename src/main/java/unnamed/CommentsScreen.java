@@ -15,12 +15,12 @@ public final class CommentsScreen extends BaseScreen {
     }
 
     /**
-     * When CoreUtils.isEnabled() is true, this flips liked and passes the comment id to onLike.
+     * When ObjectUtils.isTv() is true, this flips liked and passes the comment id to onLike.
      * Otherwise it only dispatches Destination.INSTANCE on navigator and leaves liked unchanged.
      */
     public static final void toggleSpoiler(Callback2 onLike, AdvertisingFlowHandler comment, MessageDispatcher navigator, MutableState2 liked) {
         ((SpoilerPreferences) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
-        if (CoreUtils.isEnabled()) {
+        if (ObjectUtils.isTv()) {
             // The local flip happens before onLike runs, so the new state shows without waiting
             // for the callback.
             liked.setValue(!(Boolean) liked.getValue());
@@ -66,7 +66,7 @@ public final class CommentsScreen extends BaseScreen {
             Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             ContextKey rowLocals = composer.getCompositionContext();
-            Modifier2 rowMaterialized = RuntimeHelpers.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ResultUtils.composeModifier(composer, rowModifier);
             Registry.INSTANCE.getClass();
             Token constructor = LayoutKeys.constructor;
             // Each layout node is created only while inserting and reused otherwise. The three
@@ -85,7 +85,7 @@ public final class CommentsScreen extends BaseScreen {
             KeySetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CodeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutKeys.setModifier;
@@ -99,10 +99,10 @@ public final class CommentsScreen extends BaseScreen {
             AsyncImages.image(avatarUrl, null,
                     ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
-            ColumnPolicy columnPolicy = ColumnPolicies.remember(ComposeHelpers.columnTop, Presets.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.remember(ComposeHelpers.columnTop, Presets.EDGE_MIN, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ContextKey columnLocals = composer.getCompositionContext();
-            Modifier2 columnMaterialized = RuntimeHelpers.materialize(composer, modifier);
+            Modifier2 columnMaterialized = ResultUtils.composeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -111,7 +111,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             Setter.set(composer, setMeasurePolicy, columnPolicy);
             Setter.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CodeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Setter.set(composer, setModifier, columnMaterialized);
@@ -154,13 +154,13 @@ public final class CommentsScreen extends BaseScreen {
             // getClass() forces a NullPointerException here if the state holds null.
             spoilerValue.getClass();
             AppUtils.animatedContent(spoilerValue, null, null, null, "Spoiler transition", null,
-                    RuntimeHelpers.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
+                    Preconditions.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
                     composer, 1597440, 46);
             KeyframeFactory.verticalSpace(6, composer, 6);
             Painter2 actionsPolicy = SizeKeys.rememberCache(ComposeHelpers.rowStart, verticalAlignment, composer, 0);
             int actionsKeyHash = composer.compositeKeyHash;
             ContextKey actionsLocals = composer.getCompositionContext();
-            Modifier2 actionsMaterialized = RuntimeHelpers.materialize(composer, modifier);
+            Modifier2 actionsMaterialized = ResultUtils.composeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -169,7 +169,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             Setter.set(composer, setMeasurePolicy, actionsPolicy);
             Setter.set(composer, setLocalMap, actionsLocals);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CodeUtils.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Setter.set(composer, setModifier, actionsMaterialized);
@@ -205,7 +205,7 @@ public final class CommentsScreen extends BaseScreen {
                     likeCount = 0;
                 }
                 // the own like is added on top of the stored count
-                likeCountState = States.intState(((Boolean) liked.getValue()).booleanValue() ? likeCount + 1 : likeCount);
+                likeCountState = ParcelWriter.createAnalyticsSink(((Boolean) liked.getValue()).booleanValue() ? likeCount + 1 : likeCount);
                 composer.updateRememberedValue(likeCountState);
             }
             IntState likes = (IntState) likeCountState;
@@ -293,7 +293,7 @@ public final class CommentsScreen extends BaseScreen {
             return false;
         }
         CommentsScreen screen = (CommentsScreen) other;
-        if (!CoreUtils.areEqual(id, screen.id)) {
+        if (!Intrinsics.areEqual(id, screen.id)) {
             return false;
         }
         return true;
@@ -374,12 +374,12 @@ public final class CommentsScreen extends BaseScreen {
             StateModel model = (StateModel) controller;
             composer.endGroup(false);
             CommentsController commentsController = (CommentsController) model;
-            ComposeState listState = ListStates.collect(commentsController.scope, composer);
+            ComposeState listState = StateFactory.create(commentsController.scope, composer);
             MutableState2 state = AppUtils.collectAsState(commentsController.state, composer);
             SurfaceValue surface = (SurfaceValue) Surface3.current(Surface3.LOCAL, composer);
             long background = ((Prefs) composer.consume(PrefsKey.LOCAL)).background;
             BoxDefaultsKt.scaffold(null, TopBarContent.lambda, null, null, null, 0, background, 0L, null,
-                    RuntimeHelpers.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
+                    Preconditions.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
         }
         RestartScope scope = composer.updateScope();
         if (scope != null) {

@@ -69,8 +69,8 @@ public final class ComposableBody2 implements QuadFunction {
           RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.spacedBy(spacing), EmptySentinel.CENTER_VERTICAL, composer, 54);
           int keyHash = composer.compoundKeyHash;
           LocalMap locals = composer.currentLocals();
-          UiModifier materialized = ComposeSupport.materialize(composer, padded);
-          NodeFactory factory = NodeFactories.CONSTRUCTOR;
+          UiModifier materialized = ResultUtils.composeModifier(composer, padded);
+          NodeFactory factory = ContentProvider.CONSTRUCTOR;
           // A layout node is created on first insertion and reused on later passes; measure
           // policy, locals and modifier are set on it each time.
           composer.startReusableNode();
@@ -79,14 +79,14 @@ public final class ComposableBody2 implements QuadFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, rowPolicy);
-          NodeUpdater.set(composer, NodeFactories.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+          NodeUpdater.set(composer, DefaultMode.SET_MEASURE_POLICY, rowPolicy);
+          NodeUpdater.set(composer, DefaultMode.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = DefaultMode.SET_COMPOSITE_KEY_HASH;
           // The key hash is written only on insertion or when it differs from the remembered one.
           if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, DefaultMode.SET_MODIFIER, materialized);
 
           // The menu icon is built once and cached in IconCache.menu. It is three 18-wide, 2-tall
           // bars at y 16–18, 11–13 and 6–8 in a 24×24 viewport.
@@ -134,13 +134,13 @@ public final class ComposableBody2 implements QuadFunction {
           composer.startReplaceGroup(452019946);
           Object menuState = composer.rememberedValue();
           if (menuState == empty) {
-            menuState = Widgets.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+            menuState = Widgets.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
             composer.updateRememberedValue(menuState);
           }
           StateHolder expandedState = (StateHolder) menuState;
           // The toggle action captures expandedState, so it must be remembered after that state.
           // It is never rebuilt, which is correct only while the state object stays the same.
-          Object toggle = GroupHelpers.nextGroupValue(452022239, composer, false);
+          Object toggle = lQ0.check(452022239, composer, false);
           if (toggle == empty) {
             toggle = new StateAction(expandedState, 9);
             composer.updateRememberedValue(toggle);
@@ -150,7 +150,7 @@ public final class ComposableBody2 implements QuadFunction {
           Func0 firstAction = (Func0) slot1;
           Func0 secondAction = (Func0) slot2;
           Widgets.actionMenu(onMenuClick, null, false, null, null,
-              ComposeSupport.composableLambda(492042478, new MenuContent(firstAction, secondAction, expandedState), composer),
+              Preconditions.composableLambda(492042478, new MenuContent(firstAction, secondAction, expandedState), composer),
               composer, 196614, 30);
           composer.end(true);
         }
@@ -315,7 +315,7 @@ public final class ComposableBody2 implements QuadFunction {
           QueryHolder query = (QueryHolder) slot2;
           SearchScreen screen = (SearchScreen) slot1;
           Widgets.animatedContent(isEmpty, null, transitionSpec, null, "", null,
-              ComposeSupport.composableLambda(-852189805, new ResultsContent(screen, results, query), composer),
+              Preconditions.composableLambda(-852189805, new ResultsContent(screen, results, query), composer),
               composer, 1597824, 42);
           composer.end(false);
         }

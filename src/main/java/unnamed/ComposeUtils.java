@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
                     0x30d80 | visibleBits, 18);
             // allDirty >> 9 & 0x70 moves onFirst's slot (bits 13-15) to slot 1, its position in
             // backHandler.
-            Utilities.backHandler(visible, onFirst, composer, visibleBits | allDirty >> 9 & 0x70, 0);
+            ObjectUtils.backHandler(visible, onFirst, composer, visibleBits | allDirty >> 9 & 0x70, 0);
             PlatformService service = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             composer.startReplaceGroup(-1639255784);
             // The effect is rebuilt when list or the platform service instance changes; the
@@ -500,7 +500,7 @@ public abstract class ComposeUtils {
         SchemaCache cache = json.schemaCache;
         // Case-insensitive lookup applies only to enum descriptors, and then the exact-name path
         // is never tried.
-        if (caseInsensitive && Utilities.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+        if (caseInsensitive && Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerCase = name.toLowerCase(Locale.ROOT);
             DescriptorLambda factory = new DescriptorLambda(descriptor, 9, json);
@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
      */
     public static final void registerName(LinkedHashMap linkedHashMap, DescriptorHandle descriptor, String str, int i) {
         String kindLabel;
-        if (Utilities.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+        if (Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
             kindLabel = "enum value";
         } else {
             kindLabel = "property";
@@ -578,7 +578,7 @@ public abstract class ComposeUtils {
         if (linkedHashMap.containsKey(str)) {
             throw new JsonNameConflict("The suggested name '" + str + "' for " + kindLabel + ' ' + descriptor.elementName(i)
                     + " is already one of the names for " + kindLabel + ' '
-                    + descriptor.elementName(((Number) MapLookup.getValue(str, linkedHashMap)).intValue()) + " in "
+                    + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in "
                     + descriptor);
         }
         linkedHashMap.put(str, Integer.valueOf(i));
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
             int size = points.size();
             int[] colors = new int[size];
             for (; index < size; index++) {
-                colors[index] = ColorConversions.toArgb(((ColorValue) points.get(index)).value);
+                colors[index] = AppUtils2.toArgb(((ColorValue) points.get(index)).value);
             }
             return colors;
         }
@@ -789,25 +789,25 @@ public abstract class ComposeUtils {
                 // last color one copy of the previous; only interior ones take two.
                 if (index == 0) {
                     next = out + 1;
-                    colors[out] = ColorConversions.toArgb(
+                    colors[out] = AppUtils2.toArgb(
                             ColorValue.copy(((ColorValue) points.get(1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                 } else {
                     if (index != lastIndex) {
                         long previous = ((ColorValue) points.get(index - 1)).value;
                         int second = out + 1;
-                        colors[out] = ColorConversions.toArgb(ColorValue.copy(previous, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                        colors[out] = AppUtils2.toArgb(ColorValue.copy(previous, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                         long following = ((ColorValue) points.get(index + 1)).value;
                         out += 2;
-                        colors[second] = ColorConversions.toArgb(ColorValue.copy(following, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                        colors[second] = AppUtils2.toArgb(ColorValue.copy(following, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                         continue;
                     }
                     next = out + 1;
-                    colors[out] = ColorConversions.toArgb(
+                    colors[out] = AppUtils2.toArgb(
                             ColorValue.copy(((ColorValue) points.get(index - 1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                 }
                 out = next;
             } else {
-                colors[out] = ColorConversions.toArgb(color);
+                colors[out] = AppUtils2.toArgb(color);
                 out++;
             }
         }
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void checkEnumOption(JsonHandle json, DescriptorHandle descriptor) {
-        if (Utilities.areEqual(descriptor.kind(), StructureKinds.CLASS)) {
+        if (Intrinsics.areEqual(descriptor.kind(), StructureKinds.CLASS)) {
             json.configuration.getClass();
         }
     }
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
         ContinuationBase continuation = context == Dispatchers.EMPTY_CONTEXT
                 ? new EmptyContextWrapper(completion)
                 : new ContextWrapper(completion, context);
-        TypeChecks.checkArity(2, function);
+        ArityChecks.checkArity(2, function);
         return function.invoke(receiver, continuation);
     }
 
@@ -1092,19 +1092,5 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    // rememberComposableLambda and materializeModifier under the names the bottom bar, the menus and the list bodies
-    // call them by.
-    public static final ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return Preconditions.composableLambda(key, block, composer);
-    }
-
-    public static final <T> T materialize(Object composer, Object modifier) {
-        return ResultUtils.composeModifier(composer, modifier);
-    }
-
-    public static final <T> T materializeModifier(Object composer, Object modifier) {
-        return ResultUtils.composeModifier(composer, modifier);
     }
 }

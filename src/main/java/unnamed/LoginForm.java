@@ -107,7 +107,7 @@ public final class LoginForm extends BaseScreen {
                             ((PrefBase) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(spacing), Presets.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(spacing), Presets.EDGE_MIN, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = BlurUtil.materialize(composer, columnModifier);
@@ -123,7 +123,7 @@ public final class LoginForm extends BaseScreen {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // Writes the key hash on insertion or when it differs from the stored one.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1640101116);
@@ -137,19 +137,19 @@ public final class LoginForm extends BaseScreen {
                 composer.updateRememberedValue(remembered);
             }
             Callback emailFocused = (Callback) remembered;
-            Object remembered1 = GroupHelper.nextRemembered(-1640098844, composer, false);
+            Object remembered1 = lQ0.check(-1640098844, composer, false);
             if (remembered1 == empty) {
                 remembered1 = new JI();
                 composer.updateRememberedValue(remembered1);
             }
             Callback passwordFocused = (Callback) remembered1;
-            Object remembered2 = GroupHelper.nextRemembered(-1640096540, composer, false);
+            Object remembered2 = lQ0.check(-1640096540, composer, false);
             if (remembered2 == empty) {
                 remembered2 = new JI();
                 composer.updateRememberedValue(remembered2);
             }
             Callback newPasswordFocused = (Callback) remembered2;
-            Object remembered3 = GroupHelper.nextRemembered(-1640094236, composer, false);
+            Object remembered3 = lQ0.check(-1640094236, composer, false);
             if (remembered3 == empty) {
                 remembered3 = new JI();
                 composer.updateRememberedValue(remembered3);
@@ -449,7 +449,7 @@ public final class LoginForm extends BaseScreen {
             composer.end(false);
             MutableStateHolder passwordShown = (MutableStateHolder) Vectors.rememberSaveable(saveInputs, null, null,
                     shownFactory, composer, 3072, 6);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.TOP, Presets.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.TOP, Presets.EDGE_MIN, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = BlurUtil.materialize(composer, noModifier);
@@ -464,7 +464,7 @@ public final class LoginForm extends BaseScreen {
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             // The focus callback is attached before the caller's modifier.
@@ -542,7 +542,7 @@ public final class LoginForm extends BaseScreen {
                 // Look up the scope registry stored for this screen's key, creating it on first use
                 KClassRef registryClass = ClassRefs.of(ScopeRegistry.class);
                 String key = getKey();
-                StoreMap stores = ViewModelStores.BY_KEY;
+                StoreMap stores = ScopeRegistry.stores;
                 Object store = stores.entries.get(key);
                 if (store == null) {
                     StoreMap created = new StoreMap();
@@ -633,18 +633,18 @@ public final class LoginForm extends BaseScreen {
             MutableStateHolder repeatPasswordInput = (MutableStateHolder) Vectors.rememberSaveable(repeatPasswordInputs,
                     null, null, repeatPasswordFactory, composer, 3072, 6);
             // Each collected state triggers recomposition of its readers when the model emits.
-            MutableStateHolder emailValidState = StateUtils.collect(viewModel.emailValid, composer);
-            MutableStateHolder passwordValidState = StateUtils.collect(viewModel.passwordValid, composer);
-            MutableStateHolder newPasswordValidState = StateUtils.collect(viewModel.newPasswordValid, composer);
-            MutableStateHolder emailErrorState = StateUtils.collect(viewModel.emailError, composer);
-            MutableStateHolder passwordErrorState = StateUtils.collect(viewModel.passwordError, composer);
-            MutableStateHolder newPasswordErrorState = StateUtils.collect(viewModel.newPasswordError, composer);
+            MutableStateHolder emailValidState = AppUtils.collectAsState(viewModel.emailValid, composer);
+            MutableStateHolder passwordValidState = AppUtils.collectAsState(viewModel.passwordValid, composer);
+            MutableStateHolder newPasswordValidState = AppUtils.collectAsState(viewModel.newPasswordValid, composer);
+            MutableStateHolder emailErrorState = AppUtils.collectAsState(viewModel.emailError, composer);
+            MutableStateHolder passwordErrorState = AppUtils.collectAsState(viewModel.passwordError, composer);
+            MutableStateHolder newPasswordErrorState = AppUtils.collectAsState(viewModel.newPasswordError, composer);
             composer.startReplaceGroup(317425890);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 // Held with a plain remember, unlike the four text inputs, which use
                 // rememberSaveable and so come back from saved state.
-                remembered6 = StateUtils.mutable(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered6 = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
                 composer.updateRememberedValue(remembered6);
             }
             MutableStateHolder busy = (MutableStateHolder) remembered6;

@@ -57,7 +57,7 @@ public final class PersonInfoScreen extends BaseScreen {
             float f = 16;
             Modifier forEach = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(fillMaxWidth, f,
                     0.0F, 2), 0.0F, f, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.spacedBy(8), Presets.start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.spacedBy(8), Presets.EDGE_MIN, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier descendingStackState = ResultUtils.materialize(composer, forEach);
@@ -77,7 +77,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged recompositions do not touch the node.
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             ProtectedMaps.set(composer, LayoutKeys.setModifier, descendingStackState);
             ResourceLoader.showField(CheckUtil.stringResource(2131886646, composer), phone == null ? "placeholder" : phone,
@@ -196,7 +196,7 @@ public final class PersonInfoScreen extends BaseScreen {
             ProtectedMaps.set(composer, protectedState, currentCompositionContext);
             CompositeKeyHashSetter mode = LayoutKeys.mode;
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             DefaultMode modifierState = LayoutKeys.setModifier;
             ProtectedMaps.set(composer, modifierState, descendingStackState);
@@ -225,7 +225,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // changed & 0x70 passes the change bits of name, which sits at the same parameter
             // position here.
             CheckUtil.asyncImage(ad, name, imageModifier, onState, ContentScale.crop, composer, changed & 0x70 | 0xc00000, 6, 64376);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, Presets.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, Presets.EDGE_MIN, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
             Modifier descendingStackState2 = ResultUtils.materialize(composer, centerLayout);
@@ -240,7 +240,7 @@ public final class PersonInfoScreen extends BaseScreen {
             ProtectedMaps.set(composer, setMeasurePolicy, columnPolicy);
             ProtectedMaps.set(composer, protectedState, currentCompositionContext2);
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, mode);
             }
             ProtectedMaps.set(composer, modifierState, descendingStackState2);
             String title = name == null ? "placeholder" : name;
@@ -366,7 +366,7 @@ public final class PersonInfoScreen extends BaseScreen {
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
             Modifier auto = androidx.compose.foundation.layout.SizeKt.height(InsetModifiers.withInsets(EmptyModifier.INSTANCE)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 56);
-            BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.center, false);
+            BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier adaptivePadding = ResultUtils.materialize(composer, auto);
@@ -382,7 +382,7 @@ public final class PersonInfoScreen extends BaseScreen {
             ProtectedMaps.set(composer, LayoutKeys.setDensity, currentCompositionContext);
             CompositeKeyHashSetter mode = LayoutKeys.mode;
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             ProtectedMaps.set(composer, LayoutKeys.setModifier, adaptivePadding);
             ImagePainter painter = ResourceLoader.painterResource(2131230964, composer);
@@ -458,7 +458,7 @@ public final class PersonInfoScreen extends BaseScreen {
 
     @Override
     public final String toString() {
-        return ComposeSupport.appendClosing(new StringBuilder("PersonInfoScreen(id="), this.id, ")");
+        return TextBuilders.appendClosing(new StringBuilder("PersonInfoScreen(id="), this.id, ")");
     }
 
     /**
@@ -485,10 +485,10 @@ public final class PersonInfoScreen extends BaseScreen {
             // Looks up, or lazily creates, the scope map for this screen key and registers the
             // model store in it. Rerun when the screen compares unequal.
             if (changed || rememberedValue == obj) {
-                ScopedMap globalScope = ViewCache.globalScope;
+                ScopedMap globalScope = (ScopedMap) VC0.ad;
                 TypeToken storeType = ReflectionFactory.classOf(ScreenModelStore.class);
                 String key = getKey();
-                ScopedMap scopes = ViewCache.scopes;
+                ScopedMap scopes = ScopeRegistry.stores;
                 Object scopeEntry = scopes.entries.get(key);
                 if (scopeEntry == null) {
                     ScopedMap scopeMap = new ScopedMap();
