@@ -11,13 +11,11 @@ public class ColorMath extends Color2 {
     public static final long TRANSPARENT = fromArgb(0x00000000);
     public static final long transparentColor = TRANSPARENT;
     public static final long unspecifiedColor = UNSPECIFIED;
-    public static final long UNSPECIFIED_COLOR = UNSPECIFIED;
     // The stability marker of the value class; nothing reads it.
     public static final int SEED = 0;
     public static final int seed = SEED;
     public static final int stableFlag = SEED;
     public static final int initMarker = SEED;
-    public static final int HASH_SEED = SEED;
 
     public ColorMath(long value) {
         super(value);

@@ -30,7 +30,7 @@ public final class LicenseMessage extends Tf1 {
 
     @Override
     public final Object vip(int i) {
-        switch (OrdinalMapHolder.ad[i - 1]) {
+        switch (OrdinalMapHolder.ORDINAL_MAP[i - 1]) {
             case 1:
                 return new LicenseMessage();
             case 2:

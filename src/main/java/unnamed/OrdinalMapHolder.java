@@ -7,8 +7,6 @@ public abstract class OrdinalMapHolder {
      * 0.
      */
     public static final int[] ORDINAL_MAP = new int[FieldTypes.TYPES.clone().length];
-    // The same table under the name the Play services messages read.
-    public static final int[] ad = ORDINAL_MAP;
 
     static {
         try {

@@ -18,7 +18,7 @@ public final class PremiumVerifier2 implements ValueProvider2, ContentLoader, Pa
     public Object get() {
         switch (this.kind) {
             case 0:
-                ProviderSingleton.supplier.get();
+                ProviderSingleton.INSTANCE.get();
                 // The cast keeps only the low 32 bits of the long flag value.
                 return Integer.valueOf((int) ((Long) FlagDefinitions.numericFlag.read()).longValue());
             default:

@@ -31,9 +31,6 @@ public final class ProtectedLinkedMap extends LinkedHashMap {
         immutableMap.mutable = false;
     }
 
-    /** The empty map a new map starts from (MapFieldLite's empty field): the frozen empty instance. */
-    public static final ProtectedLinkedMap DEFAULT = EMPTY_IMMUTABLE;
-
     public ProtectedLinkedMap() {
         this.mutable = true;
     }

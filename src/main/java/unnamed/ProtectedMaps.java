@@ -96,7 +96,7 @@ public abstract class ProtectedMaps {
     }
 
     public static ProtectedLinkedMap newProtectedMap() {
-        AbstractMap defaultMap = ProtectedLinkedMap.DEFAULT;
+        AbstractMap defaultMap = ProtectedLinkedMap.EMPTY_IMMUTABLE;
         ProtectedLinkedMap protectedMap;
         // An empty default gives a fresh map with mutable left unset; a non-empty one is built
         // from the default and marked mutable.

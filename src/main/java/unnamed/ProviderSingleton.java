@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProviderSingleton implements ValueSupplier2 {
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
-    public static final ProviderSingleton supplier = INSTANCE;
     public final LazyHolder holder = new LazyHolder(new ValueType());
 
     @Override

@@ -15,7 +15,7 @@ public final class RippleConfiguration {
 
     @Override
     public final int hashCode() {
-        int hashSeed = ColorMath.HASH_SEED;
+        int hashSeed = ColorMath.SEED;
         int hashCode = LongHash.hash(color) * 31;
         return hashCode + (rippleAlpha != null ? rippleAlpha.hashCode() : 0);
     }
@@ -37,7 +37,7 @@ public final class RippleConfiguration {
      * Defaults to UNSPECIFIED_COLOR with no ripple alpha.
      */
     public RippleConfiguration() {
-        long j = ColorMath.UNSPECIFIED_COLOR;
+        long j = ColorMath.UNSPECIFIED;
         color = j;
         rippleAlpha = null;
     }
