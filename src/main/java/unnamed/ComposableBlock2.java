@@ -94,7 +94,7 @@ public final class ComposableBlock2 implements ClickHandler2 {
                 // wraps that conditional call.
                 composer3.startReplaceGroup(1_379_055_876);
                 if (selected) {
-                    Licence local = ColorKey.LocalColors;
+                    Licence local = LocalColorScheme.INSTANCE;
                     Brush2 brush = BrushFactory.solid(((Color2) ColorAnimations.animateColor(((ColorScheme) composer3.consume(local)).outlineColor, null, "", composer3, 0x180, 0xa).getValue()).value);
                     modifier = RangeChecks.outline(modifier, true, ((ColorScheme) composer3.consume(local)).outlineStyle, null, brush, 0x34);
                 }
