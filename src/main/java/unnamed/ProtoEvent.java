@@ -125,7 +125,7 @@ public final class ProtoEvent extends GeneratedMessage {
     @Override
     public final Object dispatch(int i) {
         Parser parser;
-        switch (FieldTypes.TYPES[i - 1]) {
+        switch (FieldTypes.ORDINAL_MAP[i - 1]) {
             case 1:
                 return new ProtoEvent();
             case 2:
