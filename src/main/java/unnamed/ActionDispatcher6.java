@@ -156,7 +156,7 @@ implements Callback2 {
                 if (target != null) {
                     boolean hasFocus = focusChange.hasFocus();
                     ListCacheKey cacheKey = (ListCacheKey) this.second;
-                    int viewId = cacheKey.viewId;
+                    int viewId = cacheKey.id;
                     if (hasFocus) {
                         AutofillHandle handle = (AutofillHandle) target;
                         CursorBounds bounds = cacheKey.extra;
@@ -223,7 +223,7 @@ implements Callback2 {
                     int index = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (!((MovieVoiceActing) iterator.next()).selected) {
+                            if (!((MovieVoiceActing) iterator.next()).isSelected) {
                                 index++;
                                 continue;
                             }
@@ -242,7 +242,7 @@ implements Callback2 {
                     int selectedIndex = -1;
                     int index = 0;
                     for (MovieVoiceActing voiceActing : (List<MovieVoiceActing>) currentList) {
-                        if (voiceActing.selected) {
+                        if (voiceActing.isSelected) {
                             selectedIndex = index;
                             break;
                         }
@@ -355,7 +355,7 @@ implements Callback2 {
                 Helpers.appendToListAndRequest(scope, new ChainedInvoker(650444708, content, true));
                 Helpers.dispatchRequest(scope, Requests.EMPTY);
                 Bh0 navigator = (Bh0) this.second;
-                ScreenContent2 screenContent = new ScreenContent2(navigator, 0);
+                ScreenContent2 screenContent = new ScreenContent2((Navigator) navigator, 0);
                 Helpers.appendToListAndRequest(scope, new ChainedInvoker(1485395355, screenContent, true));
                 return NZ0.ad;
             }
