@@ -1,11 +1,11 @@
-// Stands in for Ktor's ParametersBuilder() factory under the name the search request calls it by.
+// Stands in for Ktor's ParametersBuilder() factory under the name the search request calls it by; ParametersBuilder is the builder.
 package unnamed;
 
 public final class FormBuilders {
     private FormBuilders() {
     }
 
-    public static FormBuilder newBuilder() {
-        return new FormBuilder();
+    public static ParametersBuilder newBuilder() {
+        return new ParametersBuilder();
     }
 }

@@ -421,19 +421,19 @@ implements Callback2 {
                 String url = CodeUtils.joinUrl(((SearchClient) this.first).config.baseUrl, "engine/ajax/search.php");
                 UrlParsing.applyUrl(params.urlBuilder, url);
                 params.headers.set("Content-Type", "application/x-www-form-urlencoded");
-                FormBuilder builder = FormBuilders.newBuilder();
+                ParametersBuilder builder = FormBuilders.newBuilder();
                 Map map = (Map) this.second;
                 // A null map sends an empty form. Entries with a null value are left out rather
                 // than sent as "null".
                 if (map != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         if ((String) entry.getValue() != null) {
-                            builder.put((String) entry.getKey(), String.valueOf(entry.getValue()));
+                            builder.append((String) entry.getKey(), String.valueOf(entry.getValue()));
                         }
                     }
                 }
-                FormData formData = builder.build();
-                params.body = new FormRequestBody(formData);
+                FormParameters formData = builder.build();
+                params.body = new FormBody(formData);
                 // The request is executed right after the body is set.
                 params.execute(null);
                 return NZ0.ad;
