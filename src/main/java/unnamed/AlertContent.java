@@ -27,7 +27,7 @@ public final class AlertContent implements ClickHandler2 {
                     composer.ᵢ();
                     break;
                 } else {
-                    IconPainter painter = ResourceUtils.painterResource(2131230987, composer);
+                    ImagePainter painter = ResourceLoader.painterResource(2131230987, composer);
                     String title = CheckUtil.stringResource(2131886687, composer);
                     String message = CheckUtil.stringResource(2131886680, composer);
                     composer.ᐧᐧ(-1962785167);
@@ -38,7 +38,7 @@ public final class AlertContent implements ClickHandler2 {
                     if (changed || callback == SlotValues.EMPTY) {
                         // The second argument, 22 here and 23 and 24 in the other variants, keeps
                         // the three callbacks distinct.
-                        callback = new AlertContent$Content$1(this.navigator, 22);
+                        callback = new NavigatorAction(this.navigator, 22);
                         composer.ˈˈ(callback);
                     }
                     bL onClick = (bL) callback;
@@ -54,14 +54,14 @@ public final class AlertContent implements ClickHandler2 {
                     composer2.ᵢ();
                     break;
                 } else {
-                    IconPainter painter2 = ResourceUtils.painterResource(2131230971, composer2);
+                    ImagePainter painter2 = ResourceLoader.painterResource(2131230971, composer2);
                     String title2 = CheckUtil.stringResource(2131886678, composer2);
                     String message2 = CheckUtil.stringResource(2131886679, composer2);
                     composer2.ᐧᐧ(-1962772976);
                     boolean changed2 = composer2.check(this.navigator);
                     Object callback2 = composer2.ᐧ();
                     if (changed2 || callback2 == SlotValues.EMPTY) {
-                        callback2 = new AlertContent$Content$1(this.navigator, 23);
+                        callback2 = new NavigatorAction(this.navigator, 23);
                         composer2.ˈˈ(callback2);
                     }
                     bL onClick2 = (bL) callback2;
@@ -78,14 +78,14 @@ public final class AlertContent implements ClickHandler2 {
                     composer3.ᵢ();
                     break;
                 } else {
-                    IconPainter painter3 = ResourceUtils.painterResource(2131231035, composer3);
+                    ImagePainter painter3 = ResourceLoader.painterResource(2131231035, composer3);
                     String title3 = CheckUtil.stringResource(2131886683, composer3);
                     String message3 = CheckUtil.stringResource(2131886684, composer3);
                     composer3.ᐧᐧ(-1962760364);
                     boolean changed3 = composer3.check(this.navigator);
                     Object callback3 = composer3.ᐧ();
                     if (changed3 || callback3 == SlotValues.EMPTY) {
-                        callback3 = new AlertContent$Content$1(this.navigator, 24);
+                        callback3 = new NavigatorAction(this.navigator, 24);
                         composer3.ˈˈ(callback3);
                     }
                     bL onClick3 = (bL) callback3;

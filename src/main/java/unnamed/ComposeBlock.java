@@ -50,7 +50,7 @@ public final class ComposeBlock implements Function2 {
             } else {
 
                // A null map gives null keys, and these are passed on to renderOptions as they are.
-               Map map3 = (Map) ((StateBox) ((MutableState2) this.third).getValue()).getValue();
+               Map map3 = (Map) ((State) ((MutableState2) this.third).getValue()).getValue();
                Set keys = map3 != null ? map3.keySet() : null;
 
                SortOrder sortOrder2 = (SortOrder) ((MutableState2) this.second).getValue();
@@ -78,15 +78,15 @@ public final class ComposeBlock implements Function2 {
                // For "/films/646-name.html", splitting on "/" gives "", "films" and
                // "646-name.html", so the id is 646. Fewer than three parts throws
                // IndexOutOfBoundsException, and a non-numeric prefix throws NumberFormatException.
-               StateBox movieState = (MutableState2) this.second;
+               State movieState = (MutableState2) this.second;
                // The movie id is the part of the third path segment before '-'.
                int movieId = Integer.parseInt(StringsKt.substringBefore((String) StringsKt.split(((MovieDetailed) movieState.getValue()).url,
                      new String[]{"/"}).get(2), '-'));
                // Every category in bookmarks becomes an item, whether it is marked or not.
                Iterable categories = (Iterable) CollectionUtils.asSetDelegate((Iterable) ((MovieDetailed) movieState.getValue()).bookmarks.keySet());
                ArrayList allItems = new ArrayList<>(IterableUtils.sizeOrDefault(categories, 10));
-               for (BookmarkCategory category : (Iterable<BookmarkCategory>) categories) {
-                  allItems.add(new CategoryItem(category.id, category.name));
+               for (Category category : (Iterable<Category>) categories) {
+                  allItems.add(new FlagKey(category.id, category.name));
                }
                Map bookmarks = ((MovieDetailed) movieState.getValue()).bookmarks;
                LinkedHashMap selected = new LinkedHashMap<>();
@@ -101,8 +101,8 @@ public final class ComposeBlock implements Function2 {
 
                Iterable selectedCategories = (Iterable) CollectionUtils.asSetDelegate((Iterable) selected.keySet());
                ArrayList selectedItems = new ArrayList<>(IterableUtils.sizeOrDefault(selectedCategories, 10));
-               for (BookmarkCategory category : (Iterable<BookmarkCategory>) selectedCategories) {
-                  selectedItems.add(new CategoryItem(category.id, category.name));
+               for (Category category : (Iterable<Category>) selectedCategories) {
+                  selectedItems.add(new FlagKey(category.id, category.name));
                }
                // The dismiss action is rebuilt when the scope, the controller state or the
                // navigator changes.
@@ -181,13 +181,13 @@ public final class ComposeBlock implements Function2 {
                if (search || rememberedValue == Defaults7.DEFAULT_SIZE) {
                   // The strings name Presenter.addSearchQueryToHistory, which takes a String and
                   // returns void.
-                  rememberedValue = new PresenterReference(1, presenter,
+                  rememberedValue = new OneArgMethodRef(1, presenter,
                                                                                Presenter.class, "addSearchQueryToHistory",
                                                                                "addSearchQueryToHistory(Ljava/lang/String;)V",
                                                                                0, 11);
                   composer.updateRememberedValue(rememberedValue);
                }
-               FunctionRef reference = (FunctionRef) rememberedValue;
+               MethodReference reference = (MethodReference) rememberedValue;
                composer.endGroup(false);
                Callback2 onSearch = (Callback2) reference;
 

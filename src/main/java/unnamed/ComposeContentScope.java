@@ -19,13 +19,13 @@ public final class ComposeContentScope extends LambdaBase implements Function2 {
    public final int offsetX;
    public final Callback2 onValueChange;
    public final ActionOptions transform;
-   public final ThreeArgFunction modifier;
+   public final ClickHandler2 modifier;
 
    /**
     * Captures every argument so invoke can call render again with the same values. The parameter
     * order here differs from the order the fields are declared in.
     */
-   public ComposeContentScope(String text, Callback2 onValueChange, Transformer3 transformer, boolean enabled, boolean visible, TextSpanStyle style, InputOptions scope, ActionOptions transform, boolean clip, int width, int height, ShapeSpec shape, Callback2 onClick, SuspendHolder measure, Processor2 layoutScope, ThreeArgFunction modifier, int flags, int offsetX, int offsetY) {
+   public ComposeContentScope(String text, Callback2 onValueChange, Transformer3 transformer, boolean enabled, boolean visible, TextSpanStyle style, InputOptions scope, ActionOptions transform, boolean clip, int width, int height, ShapeSpec shape, Callback2 onClick, SuspendHolder measure, Processor2 layoutScope, ClickHandler2 modifier, int flags, int offsetX, int offsetY) {
       super(2);
       this.text = text;
       this.onValueChange = onValueChange;

@@ -66,7 +66,7 @@ public abstract class PremiumBanner {
                             LocalSelectionColors.INSTANCE.provides(selectionColors),
                             LocalColorToken.INSTANCE.provides(colorToken)
                     },
-                    ResourceUtils.composableLambda(
+                    Preconditions.composableLambda(
                             -1066_563_262,
                             new ComposeSwitchLambda(colorToken, 13, content),
                             composer

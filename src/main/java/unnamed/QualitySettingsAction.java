@@ -4,7 +4,7 @@ package unnamed;
  * One apply body serves two settings rows. Mode 0 binds the Wi-Fi and cellular default-quality
  * setters; every other mode binds the backward and forward rewind-step setters.
  */
-public final class QualitySettingsAction implements ThreeArgFunction {
+public final class QualitySettingsAction implements ClickHandler2 {
     public final int mode;
     public final Action action;
     public final MutableState2 primary;

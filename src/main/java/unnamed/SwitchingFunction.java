@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Two callbacks in one class, chosen by kind. Kind 0 reports an undelivered value. Any other kind
  * stores the delegate's target as repository state.
  */
-public final class SwitchingFunction implements ThreeArgFunction {
+public final class SwitchingFunction implements ClickHandler2 {
     public final int kind;
     public final Object target;
     public final Object value;

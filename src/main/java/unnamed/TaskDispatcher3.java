@@ -71,7 +71,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 4: {
-                CursorBounds bounds = LayoutMath.boundsOf((LayerHandle) obj);
+                CursorBounds bounds = ComposeUtils3.boundsOf((LayerHandle) obj);
                 ((ListCacheKey) target).extra = bounds;
                 return unit;
             }
