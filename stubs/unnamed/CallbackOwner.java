@@ -14,6 +14,14 @@ public interface CallbackOwner extends Il0, IW {
         return getTop();
     }
 
+    default float topInset() {
+        return getTop();
+    }
+
+    default float getSpacing() {
+        return getTop();
+    }
+
     default float bottom() {
         return getBottom();
     }

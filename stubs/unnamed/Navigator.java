@@ -2,9 +2,15 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class Navigator extends Bh0 {
+    // The keys whose state the holder keeps (stateKeys), and the holder (stateHolder).
+    public final Set<String> keys = Collections.synchronizedSet(new HashSet<>());
+    public final SaveableStates content = new SaveableStates();
+
     public Navigator(List<?> screens, Bh0 parent) {
         super(new ScreenStack(screens), parent);
     }

@@ -531,7 +531,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                     }
                                     MovieEpisode movieEpisode2 = list2 != null ? (MovieEpisode) list2.get(indexOf) : null;
                                     if (movieEpisode2 != null) {
-                                        ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController2), null, 0, new SettingsSyncCoroutine(playerController2, movieEpisode2, null), 3);
+                                        ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController2), null, 0, new ConfigUpdateCoroutine(playerController2, movieEpisode2, null), 3);
                                     }
                                 }
                             }

@@ -34,7 +34,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
             long fontSize = TextUtils2.intToLongBits(20);
             TextSpanStyle textSpanStyle = ThemeDefaults.emptyState.titleStyle;
             long j = ((ColorScheme) composer.consume(ColorKey.LOCAL)).text;
-            FontWeight fontWeight = FontWeight.BOLD;
+            FontWeight fontWeight = FontWeight.Bold;
             TextBlock.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.copy(textSpanStyle, j, fontSize, fontWeight, null, 0L, null, null, 0L, null, null, 16777208), composer, i2 & 14, 0, 65532);
         }
         HandleState handleStateEndRestartGroup = composer.endRestartGroup();
