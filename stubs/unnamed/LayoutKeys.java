@@ -11,6 +11,7 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final ContentProvider ROOT_PROVIDER = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider rootKey = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider modeKey = ContentProvider.CONSTRUCTOR;
+    public static final ContentProvider constructor = ContentProvider.CONSTRUCTOR;
     public static final DefaultMode MODIFIER = DefaultMode.SET_MODIFIER;
     public static final DefaultMode KEY_MODIFIER = DefaultMode.SET_MODIFIER;
     public static final DefaultMode MODIFIER_KEY = DefaultMode.SET_MODIFIER;

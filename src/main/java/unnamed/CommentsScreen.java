@@ -68,7 +68,7 @@ public final class CommentsScreen extends BaseScreen {
             ContextKey rowLocals = composer.getCompositionContext();
             Modifier2 rowMaterialized = ResultUtils.composeModifier(composer, rowModifier);
             Registry.INSTANCE.getClass();
-            Token constructor = LayoutKeys.constructor;
+            ContentProvider constructor = LayoutKeys.constructor;
             // Each layout node is created only while inserting and reused otherwise. The three
             // nodes opened here are closed by the three endGroup(true) calls at the end, in
             // reverse order.

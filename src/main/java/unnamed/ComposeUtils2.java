@@ -48,7 +48,7 @@ public abstract class ComposeUtils2 {
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
-            Token token = Tags.token;
+            ContentProvider token = Tags.token;
             composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
             if (composer.inserting) {
@@ -225,7 +225,7 @@ public abstract class ComposeUtils2 {
                 int i5 = composer.compoundKeyHash;
                 LocalValueMap localValues = composer.currentLocalMap();
                 Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
-                Token token = Tags.token;
+                ContentProvider token = Tags.token;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(token);
@@ -301,7 +301,7 @@ public abstract class ComposeUtils2 {
             int i3 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, trial);
-            Token token = Tags.token;
+            ContentProvider token = Tags.token;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(token);
@@ -355,7 +355,7 @@ public abstract class ComposeUtils2 {
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
-            Token token = Tags.token;
+            ContentProvider token = Tags.token;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(token);

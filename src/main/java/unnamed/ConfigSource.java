@@ -15,7 +15,7 @@ public final class ConfigSource implements PlaybackStateSource {
      */
     public ConfigSource(ParametersListener listener, Clock clock) {
         this.owner = listener;
-        this.primary = new StandaloneClock(clock);
+        this.primary = new CachedLongPreference(clock);
         this.usePrimary = true;
     }
 
@@ -33,7 +33,7 @@ public final class ConfigSource implements PlaybackStateSource {
 
     @Override
     public long getPosition() {
-        return usePrimary ? ((StandaloneClock) primary).getPosition() : ((PlaybackStateSource) fallback).getPosition();
+        return usePrimary ? ((CachedLongPreference) primary).getPosition() : ((PlaybackStateSource) fallback).getPosition();
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class ConfigSource implements PlaybackStateSource {
             ((PlaybackStateSource) fallback).setPlaybackParameters(shader);
             shader = ((PlaybackStateSource) fallback).getListener();
         }
-        ((StandaloneClock) primary).setPlaybackParameters(shader);
+        ((CachedLongPreference) primary).setPlaybackParameters(shader);
     }
 
     @Override
     public PlaybackParameters getListener() {
         // Prefers the fallback's parameters so they match what setPlaybackParameters pushed to the
         // clock.
-        return fallback != null ? ((PlaybackStateSource) fallback).getListener() : (PlaybackParameters) ((StandaloneClock) primary).playbackParameters;
+        return fallback != null ? ((PlaybackStateSource) fallback).getListener() : ((CachedLongPreference) primary).getListener();
     }
 }

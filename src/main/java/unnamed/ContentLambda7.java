@@ -156,7 +156,7 @@ public final class ContentLambda7 implements QuadFunction {
                Analytics locals = composer.google();
                Modifier2 materialized = Gb1.ᐧᐧ(composer, padded);
                Registry.INSTANCE.getClass();
-               Token factory = Tags.FACTORY;
+               ContentProvider factory = Tags.FACTORY;
                composer.ʼʼ();
                if (composer.ᵎ) {
                   composer.mailru(factory);

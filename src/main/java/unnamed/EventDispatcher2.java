@@ -95,13 +95,13 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onDownstreamChanged(int windowIndex, ResourceKey2 periodId, LoadInfo loadInfo) {
+   public final void onDownstreamChanged(int windowIndex, ResourceKey2 periodId, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1004, new EventAction(eventTime, 2, loadInfo));
    }
 
    @Override
-   public final void onUpstreamDiscarded(int windowIndex, ResourceKey2 periodId, LoadInfo loadInfo) {
+   public final void onUpstreamDiscarded(int windowIndex, ResourceKey2 periodId, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1005, new ComponentDispatcher(1));
    }
@@ -150,7 +150,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onLoadInitiated(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, LoadInfo loadInfo) {
+   public final void onLoadInitiated(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1000, new IntCallback(15));
    }
@@ -240,7 +240,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onLoadStarted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, LoadInfo loadInfo) {
+   public final void onLoadStarted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1002, new IntCallback(18));
    }
@@ -270,7 +270,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onLoadCompleted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, LoadInfo loadInfo) {
+   public final void onLoadCompleted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1001, new IntCallback(22));
    }
@@ -282,7 +282,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onLoadError(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, LoadInfo loadInfo, IOException error, boolean wasCanceled) {
+   public final void onLoadError(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo, IOException error, boolean wasCanceled) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1003, new EventPayload(eventTime, idHolder, loadInfo, error, wasCanceled));
    }

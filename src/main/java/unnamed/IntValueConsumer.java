@@ -14,7 +14,7 @@ public final class IntValueConsumer implements ListenerEvent, Consumer2 {
     /**
      * Token and endpoints are ignored; this form always uses kind 0.
      */
-    public IntValueConsumer(Token token, int value, Endpoint to, Endpoint from) {
+    public IntValueConsumer(Token token, int value, PlaybackPosition to, PlaybackPosition from) {
         this.kind = 0;
         this.value = value;
     }

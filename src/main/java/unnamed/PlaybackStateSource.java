@@ -7,9 +7,9 @@ public interface PlaybackStateSource {
 
   boolean isEnabled();
 
-  long getPositionUs();
+  long getPosition();
 
   void setPlaybackParameters(PlaybackParameters parameters);
 
-  PlaybackParameters getPlaybackParameters();
+  PlaybackParameters getListener();
 }

@@ -1,0 +1,14 @@
+// Stands in for androidx.media3.common.util.Clock with its default, the system clock (ad, media3's Clock.DEFAULT):
+// where the player's components read time and make the handlers they post their messages to.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock {
+    public static final Clock ad = new Clock();
+
+    public PooledHandler createHandler(Looper looper, Handler.Callback callback) {
+        return new PooledHandler(new Handler(looper, callback));
+    }
+}

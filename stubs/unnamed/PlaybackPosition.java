@@ -1,0 +1,7 @@
+// Stands in for androidx.media3.common.Player.PositionInfo under the name PlaybackPosition: the position before and
+// after a discontinuity, as the player's listeners (PlayerEventListener2.onPositionChanged) are handed it. The
+// analytics collector passes both on unread (IntValueConsumer).
+package unnamed;
+
+public final class PlaybackPosition {
+}
