@@ -12,7 +12,7 @@ import java.util.IdentityHashMap;
 
 public final class AppUtils2 {
     // The coroutine scope of each screen model, created when it is first asked for.
-    static final IdentityHashMap<Object, kotlinx.coroutines.CoroutineScope> SCREEN_MODEL_SCOPES = new IdentityHashMap<>();
+    static final IdentityHashMap<Object, CoroutineScopeImpl> SCREEN_MODEL_SCOPES = new IdentityHashMap<>();
 
     private AppUtils2() {
     }
@@ -88,26 +88,26 @@ public final class AppUtils2 {
     }
 
     /** The coroutine scope that lives as long as the screen model: main dispatcher, a failing child leaves the others running. */
-    public static kotlinx.coroutines.CoroutineScope getScreenModelScope(Object screenModel) {
+    public static CoroutineScopeImpl getScreenModelScope(Object screenModel) {
         synchronized (SCREEN_MODEL_SCOPES) {
-            kotlinx.coroutines.CoroutineScope scope = SCREEN_MODEL_SCOPES.get(screenModel);
+            CoroutineScopeImpl scope = SCREEN_MODEL_SCOPES.get(screenModel);
             if (scope == null) {
-                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                scope = new CoroutineScopeImpl(ap.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
                 SCREEN_MODEL_SCOPES.put(screenModel, scope);
             }
             return scope;
         }
     }
 
-    /** The screen model's scope as the tree's scope type, over the same context. */
+    /** The screen model's scope as the tree's scope type. */
     public static Provider3 scopeOf(Object screenModel) {
-        return new CoroutineScopeImpl(ap.of(getScreenModelScope(screenModel).getCoroutineContext()));
+        return getScreenModelScope(screenModel);
     }
 
     /** Flow.cachedIn(scope) of androidx.paging: the pages loaded so far are shared and kept while the scope lives. */
-    public static CachedFlow launchFlowCollector(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
-        return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
+    public static CachedFlow launchFlowCollector(kotlinx.coroutines.flow.Flow flow, Object scope) {
+        return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(flow, (kotlinx.coroutines.CoroutineScope) scope));
     }
 
     public static void failWithState(String message) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineScopeImpl implements Provider3 {
+public final class CoroutineScopeImpl implements Provider3, kotlinx.coroutines.CoroutineScope {
     public final ap context;
 
     public CoroutineScopeImpl(ap coroutineContext) {
@@ -13,6 +13,12 @@ public final class CoroutineScopeImpl implements Provider3 {
     @Override
     public final ap getSession() {
         return this.context;
+    }
+
+    // The same context as kotlin sees it.
+    @Override
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return ap.unwrap(this.context);
     }
 
     @Override
