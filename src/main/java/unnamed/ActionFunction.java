@@ -44,7 +44,7 @@ public final class ActionFunction implements Function2 {
             ((Integer) obj2).intValue();
             int i = this.flags | 1;
             int computedFlags = Flags2.computeFlags(i);
-            ((PersonInfoScreen) this.target).showTitledList(this.title, (List) this.items, this.expanded, (bL) this.callback, composer3, computedFlags);
+            ((PersonInfoScreen) this.target).showTitledList(this.title, (List) this.items, this.expanded, (Function0) this.callback, composer3, computedFlags);
             return NZ0.ad;
         }
         dl composer2 = (dl) obj;

@@ -225,7 +225,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.verify(false);
                     }
                     ViewUtils2.showCompose(icon, null, ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad,
-                            (bL) extra, false, composer, 0);
+                            (Function0) extra, false, composer, 0);
                     return unit;
                 }
             case 5:
@@ -413,7 +413,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Object initializer = composer.ᐧ();
                     // Rebuilt only when onPlay changes or the slot is empty.
                     if (changedOnPlay || initializer == empty) {
-                        initializer = new SwitchedInvoker(2, onPlay);
+                        initializer = new SwitchedInvoker(2, (Function0) onPlay);
                         composer.ˈˈ(initializer);
                     }
                     bL onPlayWrapper = (bL) initializer;
@@ -437,7 +437,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         ObjectsUtil.box(boxScope, true, null, null, null, null,
-                                Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (bL) extra), composer),
+                                Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (Function0) extra), composer),
                                 composer, changed & 0xe | 0x180000, 30);
                         LayoutPainter icon = ResourceLoader.painterResource(2131231055, composer);
                         long accent = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad;
@@ -451,7 +451,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         bL onClick = (bL) initializer;
                         composer.verify(false);
-                        ViewUtils2.showCompose(icon, null, accent, onClick, false, composer, 0);
+                        ViewUtils2.showCompose(icon, null, accent, (Function0) onClick, false, composer, 0);
                     }
                     return unit;
                 }
