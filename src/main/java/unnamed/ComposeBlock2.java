@@ -168,7 +168,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // A null search gives a 0×0 size without calling rememberDefaultLayout. That
                     // call sits inside this keyed block, so whether it runs stays contained within
                     // the block.
-                    ComposeSize size = search == null ? new ComposeSize(0, 0) : DefaultStyle.rememberDefaultLayout(composer);
+                    ComposeSize size = search == null ? new ComposeSize(0, 0) : DefaultStyle.rememberDefaultLayout((Composer) composer);
                     composer.verify(false);
                     Jl0 paddingValues = androidx.compose.foundation.layout.u2bb.ad(0.0F, 16, 1);
                     i spacing = SpaceDistributor.dp(8);
@@ -225,7 +225,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.verify(false);
                     }
                     ViewUtils2.showCompose(icon, null, ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad,
-                            (Function0) extra, false, composer, 0);
+                            (Function0) extra, false, (Composer) composer, 0);
                     return unit;
                 }
             case 5:
@@ -375,7 +375,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         Callback2 onSelect = (Callback2) callback;
                         composer.verify(false);
-                        ((PersonInfoScreen) target).showIfNotEmpty((List) roles, onSelect, composer, 0);
+                        ((PersonInfoScreen) target).showIfNotEmpty((List) roles, onSelect, (Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -451,7 +451,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         bL onClick = (bL) initializer;
                         composer.verify(false);
-                        ViewUtils2.showCompose(icon, null, accent, (Function0) onClick, false, composer, 0);
+                        ViewUtils2.showCompose(icon, null, accent, (Function0) onClick, false, (Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -580,7 +580,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         String name = ((SeriesScheduleGroup) extra).name;
-                        ((Schedule) target).ScheduleTitle(name, composer, 0);
+                        ((Schedule) target).ScheduleTitle(name, (Composer) composer, 0);
                     }
                     return unit;
                 }

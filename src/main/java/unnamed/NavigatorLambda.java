@@ -80,7 +80,7 @@ public final class NavigatorLambda implements Function2 {
                     }
                     bL function03 = (bL) rememberedValue3;
                     composer.verify(false);
-                    ViewUtils2.showCompose(painterResource, null, j, (Function0) function03, false, composer, 0);
+                    ViewUtils2.showCompose(painterResource, null, j, (Function0) function03, false, (Composer) composer, 0);
                 }
                 return unit;
             case 2:
@@ -98,7 +98,7 @@ public final class NavigatorLambda implements Function2 {
                     }
                     bL function04 = (bL) rememberedValue4;
                     composer.verify(false);
-                    ViewUtils2.showCompose(painterResource2, null, j2, (Function0) function04, false, composer, 0);
+                    ViewUtils2.showCompose(painterResource2, null, j2, (Function0) function04, false, (Composer) composer, 0);
                 }
                 return unit;
             default:
@@ -116,7 +116,7 @@ public final class NavigatorLambda implements Function2 {
                     }
                     bL function05 = (bL) rememberedValue5;
                     composer.verify(false);
-                    ViewUtils2.showCompose(painterResource3, null, j3, (Function0) function05, false, composer, 0);
+                    ViewUtils2.showCompose(painterResource3, null, j3, (Function0) function05, false, (Composer) composer, 0);
                 }
                 return unit;
         }

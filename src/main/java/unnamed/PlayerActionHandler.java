@@ -46,8 +46,8 @@ public final class PlayerActionHandler implements Callback2 {
                     PlayerV2Activity current = PlayerV2Activity.current;
                     activity.getPlayerController().onImmersiveEntered();
                     Window window = activity.getWindow();
-                    Sentinel2 decorViewHolder =
-                        new Sentinel2(activity.getWindow().getDecorView());
+                    DecorViewController decorViewHolder =
+                        new DecorViewController(activity.getWindow().getDecorView());
                     SystemBarsController barsController;
                     // The bars controller is chosen by API level: 30 and up, 26 and up, 23 and up,
                     // else the oldest.

@@ -37,7 +37,7 @@ public final class ScreenActionHandler implements Function2 {
             return NZ0.ad;
          default:
             // Any mode other than 0 to 4, including negative ones, renders here.
-            ListScreens.renderContent(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), composerImpl);
+            ListScreens.renderContent(Flags2.updateChangedFlags(this.defaultBadgeMode | 1), (Composer) composerImpl);
             return NZ0.ad;
       }
    }

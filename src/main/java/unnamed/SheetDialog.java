@@ -148,7 +148,7 @@ public final class SheetDialog extends BaseDialog {
             View decorView = window.getDecorView();
             boolean edgeToEdge = playbackSettings.edgeToEdge;
             boolean lightStatusBars = playbackSettings.lightStatusBars;
-            Sentinel2 systemBarsConfig = new Sentinel2(decorView);
+            DecorViewController systemBarsConfig = new DecorViewController(decorView);
             int sdkVersion = Build.VERSION.SDK_INT;
             InsetsController insetsController;
             // The controller is picked by SDK level: 30 and up, then 26, then 23, then older.

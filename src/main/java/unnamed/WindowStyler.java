@@ -17,7 +17,7 @@ public class WindowStyler extends WindowStyleBase {
 		window.setNavigationBarColor(0);
 		RenderNodeHelper2.enforceStatusBarContrast(window);
 		RenderNodeHelper2.enforceNavigationBarContrast(window);
-		Sentinel2 viewAppearanceController = new Sentinel2(view);
+		DecorViewController viewAppearanceController = new DecorViewController(view);
         WindowSystemUiController controller;
 
         // The controller type follows the API level: 30 and up, 26 to 29, 23 to 25, then anything
