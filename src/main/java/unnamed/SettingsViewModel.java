@@ -19,9 +19,9 @@ public final class SettingsViewModel implements Controller {
     public SettingsViewModel(String basePath) {
         // All three states start as TRUE.
         Boolean b = Boolean.TRUE;
-        enabledState = AppContext.createState(b);
-        visibleState = AppContext.createState(b);
-        premiumState = AppContext.createState(b);
+        enabledState = AppContext.stateOf(b);
+        visibleState = AppContext.stateOf(b);
+        premiumState = AppContext.stateOf(b);
         // All three dispatchers share basePath and are told apart by type code (4, 3, 0) and
         // handler index (0, 1, 2).
         TypedDispatcher first = new TypedDispatcher(basePath, 4);
