@@ -81,7 +81,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         CompositionContext locals = composer.compositionContext();
         Modifier materialized = Preconditions.materialize(composer, clickable);
         Registry.applier.getClass();
-        Token factory = Tags.nodeFactory();
+        ContentProvider factory = Tags.nodeFactory();
         // The node pattern repeated through this file: a node is created only while inserting and
         // reused otherwise. Measure policy, locals and modifier are pushed to it every time. The
         // compound key is reapplied only on insert or when the remembered hash differs.
@@ -103,11 +103,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         // row below.
         float toolbarHeight = 56;
         Modifier toolbar = androidx.compose.foundation.layout.u2bd.adv(fillHeight, toolbarHeight);
-        Painter toolbarPolicy = RowPolicies.rememberRow(Layout2.START, Presets.ANCHOR_MIN, composer, 6);
+        dB0 toolbarPolicy = RowPolicies.rememberRow(Layout2.START, Presets.ANCHOR_MIN, composer, 6);
         int toolbarKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext toolbarLocals = composer.compositionContext();
         Modifier toolbarMaterialized = Preconditions.materialize(composer, toolbar);
-        Token toolbarFactory = Tags.nodeFactory();
+        ContentProvider toolbarFactory = Tags.nodeFactory();
         composer.startNode();
         if (composer.inserting()) {
             composer.createNode(toolbarFactory);
@@ -167,7 +167,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 CompositionContext contentLocals = composer.compositionContext();
                 Modifier contentMaterialized = Preconditions.materialize(composer, padded);
                 Registry.applier.getClass();
-                Token contentFactory = Tags.nodeFactory();
+                ContentProvider contentFactory = Tags.nodeFactory();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(contentFactory);
@@ -197,7 +197,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 int cardKeyHash = IntClamp.rememberIntClamp(composer);
                 CompositionContext cardLocals = composer.compositionContext();
                 Modifier cardMaterialized = Preconditions.materialize(composer, card);
-                Token cardFactory = Tags.nodeFactory();
+                ContentProvider cardFactory = Tags.nodeFactory();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(cardFactory);
@@ -247,7 +247,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     CompositionContext itemLocals = composer.compositionContext();
                     Modifier itemMaterialized = Preconditions.materialize(composer, itemModifier);
                     Registry.applier.getClass();
-                    Token itemFactory = Tags.nodeFactory();
+                    ContentProvider itemFactory = Tags.nodeFactory();
                     composer.startNode();
                     if (composer.inserting()) {
                         composer.createNode(itemFactory);
@@ -360,7 +360,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     CompositionContext missingLocals = composer.compositionContext();
                     Modifier missingMaterialized = Preconditions.materialize(composer, missingCard);
                     Registry.applier.getClass();
-                    Token missingFactory = Tags.nodeFactory();
+                    ContentProvider missingFactory = Tags.nodeFactory();
                     composer.startNode();
                     if (composer.inserting()) {
                         composer.createNode(missingFactory);
@@ -386,12 +386,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         String missingName = (String) missingItem;
                         Modifier missingRow = androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.vip(modifier),
                                 toolbarHeight);
-                        Painter missingRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(12), centerVertically, composer, 54);
+                        dB0 missingRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(12), centerVertically, composer, 54);
                         int missingRowKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext missingRowLocals = composer.compositionContext();
                         Modifier missingRowMaterialized = Preconditions.materialize(composer, missingRow);
                         Registry.applier.getClass();
-                        Token missingRowFactory = Tags.nodeFactory();
+                        ContentProvider missingRowFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(missingRowFactory);
@@ -475,7 +475,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         CompositionContext lockedLocals = composer.compositionContext();
                         Modifier lockedMaterialized = Preconditions.materialize(composer, lockedPadded);
                         Registry.applier.getClass();
-                        Token lockedFactory = Tags.nodeFactory();
+                        ContentProvider lockedFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(lockedFactory);
@@ -513,7 +513,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         int buttonKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonLocals = composer.compositionContext();
                         Modifier buttonMaterialized = Preconditions.materialize(composer, buttonArea);
-                        Token buttonFactory = Tags.nodeFactory();
+                        ContentProvider buttonFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(buttonFactory);
@@ -544,11 +544,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Function0 openAction = (Function0) rememberedOpen;
                         composer.endGroup();
                         Modifier buttonClickable = androidx.compose.foundation.u2bb.vip(button, false, null, role, openAction, 3);
-                        Painter buttonRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(buttonGap), centerVertically, composer, 54);
+                        dB0 buttonRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(buttonGap), centerVertically, composer, 54);
                         int buttonRowKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonRowLocals = composer.compositionContext();
                         Modifier buttonRowMaterialized = Preconditions.materialize(composer, buttonClickable);
-                        Token buttonRowFactory = Tags.nodeFactory();
+                        ContentProvider buttonRowFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(buttonRowFactory);
@@ -607,7 +607,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         CompositionContext emptyLocals = composer.compositionContext();
         Modifier emptyMaterialized = Preconditions.materialize(composer, emptyPadded);
         Registry.applier.getClass();
-        Token emptyFactory = Tags.nodeFactory();
+        ContentProvider emptyFactory = Tags.nodeFactory();
         composer.startNode();
         if (composer.inserting()) {
             composer.createNode(emptyFactory);
@@ -938,7 +938,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         CompositionContext locals = composer.currentLocals();
                         Modifier materialized = Preconditions.materialize(composer, paddedModifier);
                         Registry.applier.getClass();
-                        Token nodeFactory = Tags.NODE_FACTORY;
+                        ContentProvider nodeFactory = Tags.NODE_FACTORY;
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(nodeFactory);
