@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config[] ALLOWED_CONFIGS;
-    public static final HeaderList SOURCE_LIST;
+    public static final Headers SOURCE_LIST;
     public static final Bitmap.Config PREFERRED_CONFIG;
 
     public static final void closeQuietly(Closeable closeable) {
@@ -70,6 +70,6 @@ public abstract class ImageUtils {
         ALLOWED_CONFIGS = n >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
         PREFERRED_CONFIG = n >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
         ArrayList<String> headerNames = new ArrayList<>(20);
-        SOURCE_LIST = new HeaderList(headerNames.toArray(new String[0]));
+        SOURCE_LIST = new Headers(headerNames.toArray(new String[0]));
     }
 }

@@ -11,7 +11,7 @@ implements Function0 {
     public final Object secondary;
     public final MutableState2 target;
 
-    public SetValueTask(NamedEntry entry, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public SetValueTask(Genre entry, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.kind = 0;
         this.source = entry;
         this.target = mutableState2;
@@ -35,7 +35,7 @@ implements Function0 {
             }
             case 0: 
         }
-        NamedEntry entry = (NamedEntry)this.source;
+        Genre entry = (Genre)this.source;
         MutableState2 mutableState2 = this.target;
         String object = "";
         String string;

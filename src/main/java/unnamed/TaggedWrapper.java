@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
  * and payload must hold the type that behaviour casts to. Calling a method whose cast doesn't
  * match the payload throws ClassCastException.
  */
-public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, FlingHandler, ValuesSource, VectorSource, SuccessListener, ResultCallback5, OnFailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
+public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, ValuesSource, VectorSource, SuccessListener, ResultCallback5, OnFailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
     // Selects which of the behaviours below this instance provides.
     public final int kind;
     public Object payload;
@@ -211,16 +211,16 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
     }
 
     /**
-     * The decay starts from the magnitude of the first float, carrying the sign of the second. A
+     * The approach runs to the magnitude of the first float, carrying the sign of the second. A
      * result other than the suspension marker is cast to SizedValue.
      */
     @Override
-    public Object animateFling(FloatRemapper remapper, Float f, Float f2, FrameCallback callback, SuspendContinuation16 continuation) {
+    public Object measure(FloatRemapper remapper, Float f, Float f2, Callback2 callback, ResultSink continuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         FloatAnimationState state = Preconditions2.animationState(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
-        Object result = AnimationHelper.animateDecay(remapper, Math.signum(floatValue2) * abs, floatValue, state, (ProtectionScope) payload, callback, continuation);
+        Object result = AnimationHelper.INSTANCE.animateSpring(remapper, Math.signum(floatValue2) * abs, floatValue, state, (Interpolator3) payload, callback, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return (SizedValue) result;
         }
