@@ -12,9 +12,9 @@ public final class SettingsViewModel implements Controller {
     public final TypedDispatcher secondSource;
     public final TypedDispatcher thirdSource;
 
-    public final FlowState firstFlow;
-    public final FlowState secondFlow;
-    public final FlowState thirdFlow;
+    public final CachedFlow firstFlow;
+    public final CachedFlow secondFlow;
+    public final CachedFlow thirdFlow;
 
     public SettingsViewModel(String basePath) {
         // All three states start as TRUE.
@@ -38,17 +38,17 @@ public final class SettingsViewModel implements Controller {
         Config config = new Config(24);
         FlowCallback callback = new FlowCallback(this, 0);
         Pipeline pipeline = new Pipeline(new DispatchContinuation(callback, null, 1), null, config);
-        Provider3 modelScope = AppUtils2.getScreenModelScope(this);
+        kotlinx.coroutines.CoroutineScope modelScope = AppUtils2.getScreenModelScope(this);
         this.firstFlow = AppUtils2.launchFlowCollector(pipeline.flow, modelScope);
         Config config1 = new Config(24);
         FlowCallback callback1 = new FlowCallback(this, 1);
         Pipeline pipeline1 = new Pipeline(new DispatchContinuation(callback1, null, 1), null, config1);
-        Provider3 modelScope1 = AppUtils2.getScreenModelScope(this);
+        kotlinx.coroutines.CoroutineScope modelScope1 = AppUtils2.getScreenModelScope(this);
         this.secondFlow = AppUtils2.launchFlowCollector(pipeline1.flow, modelScope1);
         Config config2 = new Config(24);
         FlowCallback callback2 = new FlowCallback(this, 2);
         Pipeline pipeline2 = new Pipeline(new DispatchContinuation(callback2, null, 1), null, config2);
-        Provider3 modelScope2 = AppUtils2.getScreenModelScope(this);
+        kotlinx.coroutines.CoroutineScope modelScope2 = AppUtils2.getScreenModelScope(this);
         this.thirdFlow = AppUtils2.launchFlowCollector(pipeline2.flow, modelScope2);
         // The lazy initializer runs last, after all three collectors are launched.
         Initializer initializer = (Initializer) ((LazyValue) new LazyHolder2(13).holder).getValue();
