@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The type chosen at construction selects the branch in check, invoke and getExtractorConstructor;
  * the other methods ignore it.
  */
-public final class ComponentDispatcher implements Task, Consumer2, Validator, Scheduler, FloatMapper, Monitor, ExtensionLoader {
+public final class ComponentDispatcher implements ListenerEvent, Consumer2, Validator, Scheduler, FloatMapper, Monitor, ExtensionLoader {
   public final int type;
 
   public ComponentDispatcher(int type) {

@@ -107,10 +107,10 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * Kind 2 rejects a missing session token before any controller is built. API 29 and up uses
      * MediaSessionController; older versions use the support implementation.
      */
-    public TaggedWrapper(Context context, SessionHolder holder) {
+    public TaggedWrapper(Context context, MediaSessionHolder2 holder) {
         this.kind = 2;
         MediaSessionCompat$Token mediaSessionCompat$Token;
-        mediaSessionCompat$Token = holder.session.token;
+        mediaSessionCompat$Token = holder.token;
         if (mediaSessionCompat$Token == null) {
             throw new IllegalArgumentException("sessionToken must not be null");
         } else {
