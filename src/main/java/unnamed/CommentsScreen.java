@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 /**
  * A screen identified only by its id. equals, hashCode and toString all read id alone, so two
@@ -329,7 +330,7 @@ public final class CommentsScreen extends BaseScreen {
             // Otherwise the remembered store is reused.
             if (screenChanged || store == empty) {
                 ScopeMap registry = StateRegistry.registry;
-                ClassKey storeKey = ClassInfo.of(ProtectionKeys.class);
+                KClass storeKey = ClassInfo.of(ProtectionKeys.class);
                 String key = getKey();
                 ScopeMap scopes = StateRegistry.scopes;
                 Object scope = scopes.map.get(key);

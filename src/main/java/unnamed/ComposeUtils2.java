@@ -207,10 +207,10 @@ public abstract class ComposeUtils2 {
             if (list != null) {
                 Iterable iterable = list;
                 ArrayList namedItems = new ArrayList<>();
-                // Only items with a non-empty name are kept. Every element must be a PaymentInfo,
+                // Only items with a non-empty name are kept. Every element must be a MovieVoiceActing,
                 // or the cast throws.
                 for (Object next : iterable) {
-                    if (((PaymentInfo) next).name.length() > 0) {
+                    if (((MovieVoiceActing) next).name.length() > 0) {
                         namedItems.add(next);
                     }
                 }

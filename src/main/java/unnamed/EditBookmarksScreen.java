@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 /**
  * Screen for reordering, adding, renaming and deleting bookmarks, seeded from existedBookmarks.
@@ -318,7 +319,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          // only on existedBookmarks.
          if(screenChanged || keysValue == empty) {
             ThreadSafeMap instances = ScreenModelStore.instances;
-            KClassRef keysClass = Reflection.classOf(ProtectionKeys.class);
+            KClass keysClass = Reflection.classOf(ProtectionKeys.class);
             String key = getKey();
             ThreadSafeMap stores = ScreenModelStore.stores;
             Object screenStores = stores.map.get(key);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 /**
  * Login screen: a column of four text fields with a submit button, fed by a per-key
@@ -540,7 +541,7 @@ public final class LoginForm extends BaseScreen {
             // key return that entry.
             if (thisChanged || remembered == empty) {
                 // Look up the scope registry stored for this screen's key, creating it on first use
-                KClassRef registryClass = ClassRefs.of(ScopeRegistry.class);
+                KClass registryClass = ClassRefs.of(ScopeRegistry.class);
                 String key = getKey();
                 StoreMap stores = ScopeRegistry.stores;
                 Object store = stores.entries.get(key);

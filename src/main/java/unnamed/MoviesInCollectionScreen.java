@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
