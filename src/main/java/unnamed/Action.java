@@ -89,4 +89,86 @@ public final class Action extends BaseScreen {
             };
         }
     }
+
+    /**
+     * The search screen's history: a row that clears it, then each past query, newest first. A click on a query
+     * searches it again (addQuery), its remove mark takes it out of the history (deleteQuery).
+     */
+    public void historyList(java.util.List queries, Func0 clearHistory, Func1 deleteQuery, Func1 addQuery, ComposerHandle handle,
+            int changed) {
+        Composer composer = handle.startRestartGroup(-1190327214);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(queries) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            String clearLabel = CheckUtil.stringResource(R.string.search_history_clear, composer);
+            String removeLabel = CheckUtil.stringResource(R.string.search_history_remove, composer);
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                ListScope list = (ListScope) scope;
+                if (!queries.isEmpty()) {
+                    list.item("clear", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                        TextBlock.Text(clearLabel, WidgetModifier.clickable(null, true, clearHistory), colors.accent, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131064);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                list.items(queries.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> queries.get((Integer) index), null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                            String query = (String) queries.get((Integer) index);
+                            WidgetNodes.start(c, null);
+                            TextBlock.Text(query, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> addQuery.invoke(query)),
+                                    colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+                            TextBlock.Text(removeLabel, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> deleteQuery.invoke(query)),
+                                    colors.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131064);
+                            WidgetNodes.end(c);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 1);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                historyList(queries, clearHistory, deleteQuery, addQuery, (ComposerHandle) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The search screen's suggestions for the query being typed: a click on one searches it (addQuery). */
+    public void suggestionList(java.util.List queries, Func1 addQuery, ComposerHandle handle, int changed) {
+        Composer composer = handle.startRestartGroup(1630561275);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(queries) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                ((ListScope) scope).items(queries.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> queries.get((Integer) index), null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                            String query = (String) queries.get((Integer) index);
+                            TextBlock.Text(query, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> addQuery.invoke(query)),
+                                    colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 1);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                suggestionList(queries, addQuery, (ComposerHandle) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

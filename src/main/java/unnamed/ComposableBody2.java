@@ -207,7 +207,7 @@ public final class ComposableBody2 implements QuadFunction {
           MethodReference addReference = (MethodReference) addRef;
           composer.end(false);
           Func1 addQuery = (Func1) addReference;
-          ((SearchScreen) first).historyList(value, clearHistory, deleteQuery, addQuery, composer, 0);
+          ((Action) first).historyList(value, clearHistory, deleteQuery, addQuery, composer, 0);
           composer.end(false);
         } else {
           composer.startReplaceGroup(-1710716329);
@@ -228,7 +228,7 @@ public final class ComposableBody2 implements QuadFunction {
           MethodReference addReference = (MethodReference) addRef;
           composer.end(false);
           Func1 addQuery = (Func1) addReference;
-          ((SearchScreen) first).suggestionList(queries, addQuery, composer, 0);
+          ((Action) first).suggestionList(queries, addQuery, composer, 0);
           composer.end(false);
         }
         return unit;
@@ -243,7 +243,7 @@ public final class ComposableBody2 implements QuadFunction {
         composer.startReplaceGroup(-1887788604);
         // Non-short-circuit | makes every changed call run on every pass, so the composer records
         // the same sequence of slots each time.
-        boolean changedAny = composer.changed(list) | composer.changedInstance((SearchScreen) first)
+        boolean changedAny = composer.changed(list) | composer.changedInstance((Action) first)
             | composer.changedInstance((ResultsModel) second);
         Navigator navigator = (Navigator) slot1;
         boolean invalid = changedAny | composer.changed(navigator) | composer.changedInstance((Func1) slot2);
@@ -251,7 +251,7 @@ public final class ComposableBody2 implements QuadFunction {
         // The list content is rebuilt when any of its five inputs changes, or on first
         // composition.
         if (invalid || content == empty) {
-          SearchScreen screen = (SearchScreen) first;
+          Action screen = (Action) first;
           ResultsModel model = (ResultsModel) second;
           Func1 onSelect = (Func1) slot2;
           content = new ResultsListContent(list, screen, model, navigator, onSelect, 2);
@@ -313,7 +313,7 @@ public final class ComposableBody2 implements QuadFunction {
           Func1 transitionSpec = (Func1) spec;
           composer.end(false);
           QueryHolder query = (QueryHolder) slot2;
-          SearchScreen screen = (SearchScreen) slot1;
+          Action screen = (Action) slot1;
           Widgets.animatedContent(isEmpty, null, transitionSpec, null, "", null,
               Preconditions.composableLambda(-852189805, new ResultsContent(screen, results, query), composer),
               composer, 1597824, 42);
