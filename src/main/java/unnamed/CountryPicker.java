@@ -438,39 +438,39 @@ public final class CountryPicker extends BaseScreen {
             // entry is created and filled with the default, so later lookups return the same
             // object.
             if (screenChanged || rememberedStore == empty) {
-                Registry defaultRegistry = StoreRegistry.DEFAULT;
-                ClassRef storeType = ClassRefs.get(ModelStore.class);
+                KeyedMap defaultRegistry = VC0.defaults;
+                ClassRef storeType = ClassRefs.get(ScreenModelStore.class);
                 String key = getKey();
-                Registry storesByKey = StoreRegistry.BY_KEY;
+                ScopedMap storesByKey = ScopeRegistry.stores;
                 Object storesForKey = storesByKey.backing.get(key);
                 if (storesForKey == null) {
-                    Registry created = new Registry();
+                    ScopedMap created = new ScopedMap();
                     storesForKey = created;
                     getKey();
-                    created.put(storeType, ModelStore.DEFAULT);
+                    created.put(storeType, ScreenModelStore.INSTANCE);
                     storesByKey.put(key, storesForKey);
                 }
                 Map storeMap = (Map) storesForKey;
                 Object store = storeMap.get(storeType);
                 if (store == null) {
                     getKey();
-                    store = ModelStore.DEFAULT;
+                    store = ScreenModelStore.INSTANCE;
                     storeMap.put(storeType, store);
                 }
-                rememberedStore = (ModelStore) (StoreBase) store;
+                rememberedStore = (ScreenModelStore) (StoreBase) store;
                 composer.updateRememberedValue(rememberedStore);
             }
             composer.end(false);
-            ModelStore modelStore = (ModelStore) rememberedStore;
-            boolean modelKeyChanged = ScreenModelKeys.startKeyGroup(CountryPickerModel.class, Helpers.keyPrefix(getKey(), ':'), ":default", composer, 1157296644);
+            ScreenModelStore modelStore = (ScreenModelStore) rememberedStore;
+            boolean modelKeyChanged = ScreenModelKeys.startKeyGroup(CountryPickerModel.class, StringUtils.append(getKey(), ':'), ":default", composer, 1157296644);
             Object rememberedModel = composer.rememberedValue();
             // One CountryPickerModel per built key. An existing one is reused and only a missing
             // one is created and stored, so the model is kept beyond this composition.
             if (modelKeyChanged || rememberedModel == empty) {
-                String modelKey = ScreenModelKeys.buildKey(CountryPickerModel.class, Helpers.keyPrefix(getKey(), ':'), ":default", modelStore);
+                String modelKey = ScreenModelKeys.buildKey(CountryPickerModel.class, StringUtils.append(getKey(), ':'), ":default", modelStore);
                 // The key is registered on every rebuild, also when a model for it already exists.
-                ModelStore.TRACKER.register(modelKey);
-                Registry models = ModelStore.MODELS;
+                ScreenModelStore.lastKey.update(modelKey);
+                ScopedMap models = ScreenModelStore.models;
                 Object existing = models.backing.get(modelKey);
                 if (existing == null) {
                     existing = new CountryPickerModel();
@@ -545,7 +545,7 @@ public final class CountryPicker extends BaseScreen {
             float topBarHeight = TopBarDefaults.HEIGHT;
             ColorsLocal localColors = ColorKey.LOCAL_COLORS;
             TopBarColors topBarColors = TopBarDefaults.colors(((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value, composer);
-            TopBars.topBar(Preconditions.composableLambda(-737295386, new TopBarTitle(this, 3, query), composer), null,
+            TopBars.topBar(Preconditions.composableLambda(-737295386, new ContentLambda10(this, 3, query), composer), null,
                     Preconditions.composableLambda(-810879964, new BackButton(navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
 
             // The divider under the top bar only shows once the list is scrolled
