@@ -272,7 +272,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             Object providerValue = composer.rememberedValue();
             // A new provider is made only when the count state object changes.
             if (pageCountInvalid || providerValue == empty) {
-                providerValue = new CountProvider(10, pageCount);
+                providerValue = new TaskDispatcher(10, pageCount);
                 composer.updateRememberedValue(providerValue);
             }
             Function0 delegate = (Function0) providerValue;

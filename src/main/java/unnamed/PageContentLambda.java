@@ -273,7 +273,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             Xo.licence(hash, composer, hash, setHash);
                         }
                         iX0.vip(composer, Uk.vip, materialized);
-                        ((SettingsScreen) payload).content(0, composer);
+                        ((Action) payload).content(0, composer);
                         composer.verify(true);
                     }
                     return unit;
@@ -382,7 +382,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wn0 icon = Z70.ᐧ(2131231064, composer);
                         String label = xa1.ⁱ(2131886794, composer);
                         composer.ᐧᐧ(-1399442366);
-                        SettingsScreen screen = (SettingsScreen) payload;
+                        Action screen = (Action) payload;
                         // These three actions depend on both screen and context, so a change to
                         // either makes a new ContextActionLambda. The int picks which of the three
                         // actions it is.
