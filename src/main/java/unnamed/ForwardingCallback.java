@@ -159,7 +159,7 @@ public final class ForwardingCallback implements PlayerEventListener2 {
     }
 
     @Override
-    public final void onVideoSizeChanged(DecodeResult decodeResult) {
+    public final void onVideoSizeChanged(VideoDimensions decodeResult) {
         this.listener.onVideoSizeChanged(decodeResult);
     }
 
@@ -189,7 +189,7 @@ public final class ForwardingCallback implements PlayerEventListener2 {
     }
 
     @Override
-    public final void onEvents(PlayerApi player, EventSet events) {
+    public final void onEvents(PlayerApi player, PlayerEvents events) {
         // Events are reported with the wrapping source in place of the original player
         AdvertSink source = this.source;
         this.listener.onEvents(source, events);

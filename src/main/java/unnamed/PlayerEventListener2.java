@@ -49,7 +49,7 @@ public interface PlayerEventListener2 {
 
    void onDeviceInfoChanged(DeviceInfo deviceInfo);
 
-   void onVideoSizeChanged(DecodeResult result);
+   void onVideoSizeChanged(VideoDimensions result);
 
    void onPlaybackStateChanged(int state);
 

@@ -310,7 +310,7 @@ public final class RunnableTask implements Runnable {
                 ((CompatUtils) first).onTypefaceLoaded((Typeface) second);
                 return;
             case 25:
-                final SurfaceRelay relay = (SurfaceRelay) first;
+                final PlayerHolder relay = (PlayerHolder) first;
                 final SurfaceTexture surfaceTexture = relay.surfaceTexture;
                 final Surface oldSurface = relay.surface;
                 final SurfaceTexture surfaceTexture2 = (SurfaceTexture) second;
@@ -334,7 +334,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 26:
                 final Runnable task = (Runnable) first;
-                final SerialQueue queue = (SerialQueue) second;
+                final SerialExecutor queue = (SerialExecutor) second;
                 try {
                     task.run();
                 } finally {
@@ -362,14 +362,14 @@ public final class RunnableTask implements Runnable {
             }
             default: {
                 final EventPoster eventPoster3 = (EventPoster) first;
-                final LockObject lockObject2 = (LockObject) second;
+                final DecoderStats lockObject2 = (DecoderStats) second;
                 // Waits until no other thread holds the lock.
                 synchronized (lockObject2) {
                 }
                 final ChannelHolder channelHolder = eventPoster3.listener;
                 int sdkInt = DeviceInfo.sdkInt;
                 final EventCollector collector = channelHolder.player.analyticsCollector;
-                final Token token5 = collector.generateLastMediaPeriodEventTime((PeriodId) collector.periodQueue.readingPeriod);
+                final Token token5 = collector.generateLastMediaPeriodEventTime((ResourceKey2) collector.periodQueue.readingPeriod);
                 collector.sendEvent(token5, 1020, new TokenEventAction(token5, lockObject2, 5));
                 return;
             }
@@ -390,14 +390,14 @@ public final class RunnableTask implements Runnable {
 
     private final void postStateChange() {
         EventPoster eventPoster = (EventPoster) this.first;
-        LockObject lockObject = (LockObject) this.second;
+        DecoderStats lockObject = (DecoderStats) this.second;
         // Waits until no other thread holds the lock.
         synchronized (lockObject) {
         }
         ChannelHolder channelHolder = eventPoster.listener;
         int sdkInt = DeviceInfo.sdkInt;
         EventCollector collector = channelHolder.player.analyticsCollector;
-        collector.sendEvent(collector.generateLastMediaPeriodEventTime((PeriodId) collector.periodQueue.readingPeriod), 1013, new SimpleEventAction(2));
+        collector.sendEvent(collector.generateLastMediaPeriodEventTime((ResourceKey2) collector.periodQueue.readingPeriod), 1013, new SimpleEventAction(2));
     }
 
     private final void addPending() {
