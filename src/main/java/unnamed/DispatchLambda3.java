@@ -403,29 +403,29 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 return UnitValue.INSTANCE;
             case 26:
                 DisposableScope disposableScope26 = (DisposableScope) obj;
-                HubSyncJob syncJob = new HubSyncJob((SessionHub) this.second, null);
+                HubSyncJob syncJob = new HubSyncJob((AnalyticsState) this.second, null);
                 // The sync job is launched on entry. The returned dispose action holds no
                 // reference to it.
                 CoroutineLauncher.launch((LaunchScope) this.first, null, 4, syncJob, 1);
                 return new DisposeAction(2);
             case 27:
                 DisposableScope disposableScope27 = (DisposableScope) obj;
-                SessionHub hub = (SessionHub) this.first;
-                SessionHub linkedHub = (SessionHub) this.second;
+                AnalyticsState hub = (AnalyticsState) this.first;
+                AnalyticsState linkedHub = (AnalyticsState) this.second;
                 // The link is added here, and the returned task is built with the same pair of
                 // hubs.
-                hub.linkedHubs.add(linkedHub);
+                hub.children.add(linkedHub);
                 return new DispatchTask2(hub, 10, linkedHub);
             case 28:
                 DisposableScope disposableScope28 = (DisposableScope) obj;
-                return new DispatchTask2((SessionHub) this.first, 11, (HubEvent) this.second);
+                return new DispatchTask2((AnalyticsState) this.first, 11, (HubEvent) this.second);
             default:
                 DisposableScope disposableScopeDefault = (DisposableScope) obj;
-                SessionHub listenerHub = (SessionHub) this.first;
+                AnalyticsState listenerHub = (AnalyticsState) this.first;
                 HubListener hubListener = (HubListener) this.second;
                 // The listener is added here, and the returned task is built with the same hub and
                 // listener.
-                listenerHub.listeners.add(hubListener);
+                listenerHub.registrations.add(hubListener);
                 return new DispatchTask2(listenerHub, 12, hubListener);
         }
     }

@@ -265,12 +265,12 @@ public final class ShapePathRenderer {
         windowOffset += entry.source.timelineWrapper.timeline.getPeriodCount();
       }
 
-      return new ConcatenatedTimeline(children, (ConcatState) edgeScratch);
+      return new ConcatenatedTimeline(children, (ShuffleIndices) edgeScratch);
     }
   }
 
   public Timeline insertAt(
-          int insertionIndex, ArrayList mediaSourceHolders, ConcatState concatState) {
+          int insertionIndex, ArrayList mediaSourceHolders, ShuffleIndices concatState) {
     if (!mediaSourceHolders.isEmpty()) {
       edgeScratch = concatState;
       for (int i = insertionIndex; i < mediaSourceHolders.size() + insertionIndex; i++) {
@@ -399,7 +399,7 @@ public final class ShapePathRenderer {
     listenerBucket.targets.add(handlerAndListener);
 
     // Prepare the source
-    mediaSource.prepareSource(mediaSourceCaller, (TransferObserver) scratchPath, (Timeline2) shapePaths);
+    mediaSource.prepareSource(mediaSourceCaller, (Marker2) scratchPath, (Timeline2) shapePaths);
   }
 
   public void releaseIdleSources() {
@@ -421,9 +421,9 @@ public final class ShapePathRenderer {
     }
   }
 
-  public ShapePathRenderer(SourceFactory mediaSourceFactory, EventDispatcher2 mediaSourceCaller, HandlerWrapper listener, Timeline2 shuffledChildStack) {
+  public ShapePathRenderer(SourceFactory mediaSourceFactory, EventDispatcher2 mediaSourceCaller, PooledHandler listener, Timeline2 shuffledChildStack) {
     this.boundsPath = mediaSourceFactory;
-    this.edgeScratch = new ConcatState();
+    this.edgeScratch = new ShuffleIndices(new int[0]);
     this.edgeMatrices = new IdentityHashMap<>();
     this.tempPointF = new HashMap<>();
     this.shapeMatrices = new ArrayList<>();
