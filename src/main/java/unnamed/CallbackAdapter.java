@@ -11,12 +11,12 @@ public final class CallbackAdapter implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // kind picks the event: 0 expects a NamedItem, 1 an EntryItem, and any other value a
+        // kind picks the event: 0 expects a CollectionInfo, 1 an EntryItem, and any other value a
         // String. A wrong argument type fails the cast.
         switch (this.kind) {
             case 0:
-                NamedItem namedItem = (NamedItem) obj;
-                this.navigator.navigate(new NamedItemEvent(namedItem.id, namedItem.name));
+                CollectionInfo namedItem = (CollectionInfo) obj;
+                this.navigator.navigate(new MoviesInCollectionScreen(namedItem.id, namedItem.name));
                 return VoidResult.INSTANCE;
             case 1:
                 EntryItem entryItem = (EntryItem) obj;

@@ -25,7 +25,7 @@ public final class DeferredAction3 implements Function0 {
     /**
      * Fixed to branch 16. The payload may be null, and the target must be a Navigator.
      */
-    public DeferredAction3(LifecycleHolder lifecycleHolder, Navigator navigator) {
+    public DeferredAction3(PlaybackLifecycleObserver lifecycleHolder, Navigator navigator) {
         this.caseId = 16;
         this.payload = lifecycleHolder;
         this.target = navigator;
@@ -187,7 +187,7 @@ public final class DeferredAction3 implements Function0 {
                     return NZ0.ad;
                 }
                 case 16: {
-                    LifecycleHolder lifecycleHolder = (LifecycleHolder) this.payload;
+                    PlaybackLifecycleObserver lifecycleHolder = (PlaybackLifecycleObserver) this.payload;
                     // A null holder only skips stopping playback. Navigation still happens.
                     if (lifecycleHolder != null) {
                         ((PlaybackLifecycleObserver) lifecycleHolder).stopPlayback();

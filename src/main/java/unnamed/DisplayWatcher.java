@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.display.DisplayManager;
 
-public final class DisplayWatcher implements DisplayObserver, DisplayManager.DisplayListener {
+public final class DisplayWatcher implements DisplayHelper, DisplayManager.DisplayListener {
     public final DisplayManager displayManager;
     public MultiTaskCallback callback;
     

@@ -146,19 +146,19 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
     }
 
     // Returns the holder for the composition's current view, creating and caching it on first use.
-    public static ViewStateHolder obtainViewState(Composer $composer) {
-        ViewStateHolder holder;
+    public static I51 obtainViewState(Composer $composer) {
+        I51 holder;
         View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        WeakHashMap viewStates = ViewStateHolder.viewStates;
+        WeakHashMap viewStates = I51.protection;
         // Lookup and insert happen in one synchronized block so two threads cannot create separate
         // holders for one view. The map holds its keys weakly.
         synchronized (viewStates) {
             Object existing = viewStates.get(view);
             if (existing == null) {
-                existing = new ViewStateHolder(view);
+                existing = new I51(view);
                 viewStates.put(view, existing);
             }
-            holder = (ViewStateHolder) existing;
+            holder = (I51) existing;
         }
         // Uses | rather than || so both changed() calls always run, each recording its input in
         // the composer.
@@ -174,16 +174,16 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
     }
 
     public static final CompositionKey createCompositionKey(int type, String identifier) {
-        // Reading the map makes sure ViewStateHolder is initialized.
-        WeakHashMap viewStates = ViewStateHolder.viewStates;
+        // Reading the map makes sure I51 is initialized.
+        WeakHashMap viewStates = I51.protection;
         EdgeInsets zero = EdgeInsets.ZERO;
         // The key always carries zero insets plus the identifier.
         return new CompositionKey(EdgeInsetsUtils.toValues(zero), identifier);
     }
 
     public static final StringKey createStringKey(int id, String value) {
-        // Reading the map makes sure ViewStateHolder is initialized.
-        WeakHashMap viewStates = ViewStateHolder.viewStates;
+        // Reading the map makes sure I51 is initialized.
+        WeakHashMap viewStates = I51.protection;
         return new StringKey(id, value);
     }
 

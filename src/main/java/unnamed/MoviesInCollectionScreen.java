@@ -237,7 +237,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
 
             composer.end(false);
-            ViewModelBase base = (ViewModelBase) viewModelValue;
+            Controller base = (Controller) viewModelValue;
 
             // Closes the outer replaceable group; the two ends above close the inner remember
             // groups.

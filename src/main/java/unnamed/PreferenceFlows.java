@@ -16,14 +16,14 @@ public final class PreferenceFlows
   public final FlagStore backingAlias = backingFlow;
 
   /**
-   * The five flows differ only in the FlowProducer index, 0 to 4. Each is collected in this screen
+   * The five flows differ only in the tab index, 0 to 4, each in all genres (0). Each is collected in this screen
    * model's scope.
    */
   public final FlagStore advertFlow = new FlagStore(
       AppUtils2.launchFlowCollector(
           new Pipeline(
               new DispatchContinuation(
-                  new FlowProducer(this, 0),
+                  new FeedSourceFactory(0, this, 0),
                   null, 1),
               null,
               new Config(24))
@@ -36,7 +36,7 @@ public final class PreferenceFlows
       AppUtils2.launchFlowCollector(
           new Pipeline(
               new DispatchContinuation(
-                  new FlowProducer(this, 1),
+                  new FeedSourceFactory(0, this, 1),
                   null, 1),
               null,
               new Config(24))
@@ -49,7 +49,7 @@ public final class PreferenceFlows
       new FlagStore(
           AppUtils2.launchFlowCollector(
               new Pipeline(new DispatchContinuation(
-                  new FlowProducer(this, 2),
+                  new FeedSourceFactory(0, this, 2),
                   null, 1), null,
                   new Config(24))
                   .flow,
@@ -64,7 +64,7 @@ public final class PreferenceFlows
           AppUtils2.launchFlowCollector(
               new Pipeline(
                   new DispatchContinuation(
-                      new FlowProducer(this, 3),
+                      new FeedSourceFactory(0, this, 3),
                       null, 1),
                   null,
                   new Config(24))
@@ -78,7 +78,7 @@ public final class PreferenceFlows
       new FlagStore(
           AppUtils2.launchFlowCollector(
               new Pipeline(new DispatchContinuation(
-                  new FlowProducer(this, 4),
+                  new FeedSourceFactory(0, this, 4),
                   null, 1), null,
                   new Config(24))
                   .flow,

@@ -165,7 +165,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 10: {
-                SubtitledPlayerView playerView = (SubtitledPlayerView) obj;
+                VideoPlayerView playerView = (VideoPlayerView) obj;
                 PlayerV2Activity activity = PlayerV2Activity.instance;
                 View subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {

@@ -1,0 +1,26 @@
+// Stands in for OkHttp's platform helpers under their obfuscated names: ˉ tells whether this runs on Android's
+// runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Dp {
+    private Dp() {
+    }
+
+    public static boolean ˉ() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    public static List<String> ʻ(List protocols) {
+        List<String> names = new ArrayList<>(protocols.size());
+        for (Object protocol : protocols) {
+            String name = protocol.toString();
+            if (!"http/1.0".equals(name)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+}
