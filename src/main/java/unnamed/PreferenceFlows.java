@@ -101,7 +101,7 @@ public final class PreferenceFlows
    * initialize is called.
    */
   public PreferenceFlows() {
-    LazyFactory factory = new LazyFactory(5);
+    LazyHolder2 factory = new LazyHolder2(13);
     final LazyHolder value = (LazyHolder) factory.holder;
     ((Initializable) value.getValue()).initialize();
   }

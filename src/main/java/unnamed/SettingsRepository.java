@@ -27,7 +27,7 @@ public final class SettingsRepository implements SettingsSource2 {
         // The cache is created before the load job starts, and that job is handed this instance.
         this.cache = new AtomicReference();
         settingsProvider.getClass();
-        RequestHandler2 handler = (RequestHandler2) provider.get(context, ServiceHolder.keyframes[0]);
+        RequestHandler2 handler = (RequestHandler2) provider.get(context, ServiceHolder.KEYFRAMES[0]);
         RequestFlow request = handler.getRequest();
         RequestCoroutine requestCoroutine = new RequestCoroutine(3, null, 8);
         SuspendDispatchWrapper suspendDispatchWrapper = new SuspendDispatchWrapper(request, requestCoroutine);
