@@ -46,4 +46,31 @@ public abstract class AlertDescriptionLookup {
         }
         return previous.presentedItemsBeyondAnchor(loadType) > hint.presentedItemsBeyondAnchor(loadType);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init makes, remembered at this place of the composition
+     * and made again when an input changes. The stand-in host keeps no saved instance state, so saver and key are
+     * not used.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup(false);
+        return value;
+    }
+
+    public static Object rememberState(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
+            int defaults) {
+        return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
 }

@@ -283,7 +283,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
                                 CheckUtil.stringResource(2131886712, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
-                        Transformer3 weighted = ViewUtils3.applyWeight(noModifier, 1.0F);
+                        Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
@@ -324,7 +324,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // Alpha animates to 0 when text is empty and to 1 otherwise, so the
                         // trailing icon is invisible while there is no text.
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
-                                ((Number) FloatAnimator.animate(text.length() == 0 ? 0.0F : 1.0F, null, "", composer, 3072, 22)
+                                ((Number) FloatAnimations.animate(text.length() == 0 ? 0.0F : 1.0F, null, "", composer, 3072, 22)
                                 .getValue()).floatValue());
                         composer.ᐧᐧ(360111926);
                         Object rememberedValue = composer.ᐧ();
@@ -511,7 +511,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
                                 CheckUtil.stringResource(2131886712, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
-                        Transformer3 weighted = ViewUtils3.applyWeight(noModifier, 1.0F);
+                        Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
@@ -546,7 +546,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         String label = CheckUtil.stringResource(2131886710, composer);
                         long primaryColor = ((RO) composer.trial(colorsLocal)).vip;
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
-                                ((Number) FloatAnimator.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
+                                ((Number) FloatAnimations.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
                                 null, "", composer, 3072, 22).getValue()).floatValue());
                         composer.ᐧᐧ(1240965318);
                         Object rememberedValue = composer.ᐧ();

@@ -132,7 +132,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
             } else {
                // Padding xb0.pro is added only on a side whose Function2 in first or second is
                // non-null; otherwise that side gets 0.
-               Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(ViewUtils3.applyWeight(baseModifier, 1.0F),
+               Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(HackUtils.applyWeight(baseModifier, 1.0F),
                        (Function2)first != null ? xb0.pro : 0, 0.0F, (Function2)second != null ? xb0.pro : 0, 0.0F,
                        10);
                Key2 policy = Keys.create(Config3.ALIGNMENT, false);

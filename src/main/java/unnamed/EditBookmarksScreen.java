@@ -477,7 +477,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.end(false);
          // Add-dialog visibility is kept through rememberSaveable. The plain flag below starts
          // false and is shown as the dialog's loading state.
-         MutableState showAddDialog = (MutableState)funKt.rememberSaveable(addInputs, null, null, addInit, composer, 3072, 6);
+         MutableState showAddDialog = (MutableState)AlertDescriptionLookup.rememberSaveable(addInputs, null, null, addInit, composer, 3072, 6);
          composer.startReplaceGroup(-957788966);
          Object addFlagValue = composer.rememberedValue();
          if(addFlagValue == empty) {
@@ -499,7 +499,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.end(false);
          // A non-null id shows the delete dialog. The matching flag below starts false and drives
          // its loading state.
-         MutableState deleteTargetId = (MutableState)funKt.rememberSaveable(deleteInputs, null, null, deleteInit, composer, 3072, 6);
+         MutableState deleteTargetId = (MutableState)AlertDescriptionLookup.rememberSaveable(deleteInputs, null, null, deleteInit, composer, 3072, 6);
          composer.startReplaceGroup(-957783878);
          Object deleteFlagValue = composer.rememberedValue();
          if(deleteFlagValue == empty) {
@@ -521,7 +521,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.end(false);
          // A non-null id shows the rename dialog and is matched against bookmark keys to find the
          // current name.
-         MutableState renameTargetId = (MutableState)funKt.rememberSaveable(renameInputs, null, null, renameInit, composer, 3072, 6);
+         MutableState renameTargetId = (MutableState)AlertDescriptionLookup.rememberSaveable(renameInputs, null, null, renameInit, composer, 3072, 6);
          composer.startReplaceGroup(-957779206);
          Object renameFlagValue = composer.rememberedValue();
          if(renameFlagValue == empty) {

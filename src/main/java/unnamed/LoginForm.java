@@ -448,7 +448,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 shownFactory = (Callback0) remembered;
             composer.end(false);
-            MutableStateHolder passwordShown = (MutableStateHolder) Vectors.rememberSaveable(saveInputs, null, null,
+            MutableStateHolder passwordShown = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(saveInputs, null, null,
                     shownFactory, composer, 3072, 6);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.TOP, Presets.EDGE_MIN, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -598,7 +598,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 emailFactory = (Callback0) remembered2;
             composer.end(false);
-            MutableStateHolder emailInput = (MutableStateHolder) Vectors.rememberSaveable(emailInputs, null, null,
+            MutableStateHolder emailInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(emailInputs, null, null,
                     emailFactory, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composer.startReplaceGroup(317405110);
@@ -609,7 +609,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 passwordFactory = (Callback0) remembered3;
             composer.end(false);
-            MutableStateHolder passwordInput = (MutableStateHolder) Vectors.rememberSaveable(passwordInputs, null, null,
+            MutableStateHolder passwordInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(passwordInputs, null, null,
                     passwordFactory, composer, 3072, 6);
             Object[] newPasswordInputs = new Object[0];
             composer.startReplaceGroup(317407190);
@@ -620,7 +620,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 newPasswordFactory = (Callback0) remembered4;
             composer.end(false);
-            MutableStateHolder newPasswordInput = (MutableStateHolder) Vectors.rememberSaveable(newPasswordInputs, null,
+            MutableStateHolder newPasswordInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(newPasswordInputs, null,
                     null, newPasswordFactory, composer, 3072, 6);
             Object[] repeatPasswordInputs = new Object[0];
             composer.startReplaceGroup(317409270);
@@ -631,7 +631,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 repeatPasswordFactory = (Callback0) remembered5;
             composer.end(false);
-            MutableStateHolder repeatPasswordInput = (MutableStateHolder) Vectors.rememberSaveable(repeatPasswordInputs,
+            MutableStateHolder repeatPasswordInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(repeatPasswordInputs,
                     null, null, repeatPasswordFactory, composer, 3072, 6);
             // Each collected state triggers recomposition of its readers when the model emits.
             MutableStateHolder emailValidState = AppUtils.collectAsState(viewModel.emailValid, composer);
