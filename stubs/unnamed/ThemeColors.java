@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ThemeColors extends uZ0 {
+    // The styles under the names the screens read them by (MaterialTheme.typography.titleMedium, …).
+    public final TextSpanStyle titleLarge = spanStyle(this.prem);
+    public final TextSpanStyle titleMedium = spanStyle(this.check);
+    public final TextSpanStyle bodyMedium = spanStyle(this.isPrem);
+    public final TextSpanStyle bodySmall = spanStyle(this.mailru);
+    public final TextSpanStyle labelMedium = spanStyle(this.google);
+
+    private static TextSpanStyle spanStyle(QT0 style) {
+        return new TextSpanStyle(style.color, style.fontSize, style.fontWeight, style.others);
+    }
 }

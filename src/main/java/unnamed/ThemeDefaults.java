@@ -149,4 +149,10 @@ public abstract class ThemeDefaults {
     public static final ThemeColors getEmptyState() {
         return emptyState;
     }
+
+    // MaterialTheme.typography as the screens read it: the type scale this theme hands to MaterialTheme
+    // (ComposableLambdaAdapter passes emptyState).
+    public static final ThemeColors typography() {
+        return emptyState;
+    }
 }
