@@ -55,9 +55,4 @@ public abstract class IntClamp {
     public static io.ktor.http.HttpMethod parseMethod(String method) {
         return HttpMethods.parse(method);
     }
-
-    // currentCompositeKeyHash: the composer's key hash at this place of the composition.
-    public static int rememberIntClamp(Object composer) {
-        return ((Composer) composer).compoundKeyHash;
-    }
 }
