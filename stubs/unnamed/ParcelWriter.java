@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), until (intRange), coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
+// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), until (intRange), downTo, coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
 package unnamed;
 
 import android.os.Bundle;
@@ -37,6 +37,11 @@ public class ParcelWriter {
     /** kotlin's from until end: the ints from from up to end - 1. */
     public static IntStepRange intRange(int from, int end) {
         return new IntStepRange(from, end - 1, 1);
+    }
+
+    /** kotlin's from downTo to: the ints from from down to to, step -1. */
+    public static Range2 downTo(int from, int to) {
+        return new Range2(from, to, -1);
     }
 
     public static int coerceIn(int value, int min, int max) {

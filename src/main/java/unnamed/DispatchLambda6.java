@@ -528,7 +528,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                               u1d54u2d1 layoutText = layoutState2.ad.ad;
                               if (layoutText != null) {
                                  // Keeps the mapped offset within 0..length of the text.
-                                 int textOffset = Tp.integrity(state.vk.isPrem(rawOffset), 0,
+                                 int textOffset = ParcelWriter.coerceIn(state.vk.isPrem(rawOffset), 0,
                                          layoutText.integrity.length());
                                  float horizontal = yj0.adv(layout.vip(position.ad));
                                  vT0 paragraphs = layout.ad;

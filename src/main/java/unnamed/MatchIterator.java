@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class MatchIterator implements Iterator, MY {
+public final class MatchIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * -1 means the next range is not computed yet, 0 means exhausted, and 1 means current holds a
      * range ready to return.
@@ -13,13 +13,13 @@ public final class MatchIterator implements Iterator, MY {
     public int searchPos;
     public int matchCount;
     public final aw input;
-    public YW current;
+    public IntRange current;
 
     public MatchIterator(aw seq) {
         this.input = seq;
         this.state = -1;
         // Both the range start and the search position begin at the same starting offset.
-        this.searchPos = this.matchStart = Tp.integrity(seq.vk, 0, seq.ad.length());
+        this.searchPos = this.matchStart = ParcelWriter.coerceIn(seq.vk, 0, seq.ad.length());
     }
 
     public final void advance() {
@@ -47,7 +47,7 @@ public final class MatchIterator implements Iterator, MY {
                     int intValue1 = ((Number) match.protection).intValue();
                     // The range ends where the match begins; the next range starts right after the
                     // match.
-                    this.current = Tp.ʻʻ(this.matchStart, intValue);
+                    this.current = ParcelWriter.intRange(this.matchStart, intValue);
                     this.searchPos = intValue + intValue1;
                     int i = this.searchPos;
                     this.matchStart = i;
@@ -75,7 +75,7 @@ public final class MatchIterator implements Iterator, MY {
         if (this.state == 0) {
             throw new NoSuchElementException();
         }
-        YW range = this.current;
+        IntRange range = this.current;
         this.current = null;
         // Resetting to -1 makes the next hasNext or next call compute a fresh range; repeated
         // hasNext calls compute only once.

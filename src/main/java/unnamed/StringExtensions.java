@@ -30,7 +30,7 @@ public abstract class StringExtensions extends EqualsUtils {
             if (startIndex < 0) {
                 startIndex = 0;
             }
-            indices = new IntSpan(startIndex, endIndex > charSequence.length() ? charSequence.length() : endIndex, 1);
+            indices = new IntRange(startIndex, endIndex > charSequence.length() ? charSequence.length() : endIndex, 1);
         }
         // When both values are Strings, String.regionMatches does the comparison; other
         // CharSequences go through regionMatchesImpl one char at a time.
