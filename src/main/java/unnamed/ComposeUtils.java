@@ -243,7 +243,7 @@ public abstract class ComposeUtils {
             created = ((ContinuationBase) block).create(completion, receiver);
         } else {
             ContextHandle context = completion.getContext();
-            created = context == Dispatchers.EMPTY_CONTEXT
+            created = context == CB.integrity
                     ? new EmptyContextStarter(completion, receiver, block)
                     : new ContextStarter(completion, context, block, receiver);
         }
@@ -314,7 +314,7 @@ public abstract class ComposeUtils {
                 return new ChannelSetup(defaultBufferSize, overflow, context, upstream);
             }
         }
-        Dispatchers emptyContext = Dispatchers.EMPTY_CONTEXT;
+        CB emptyContext = CB.integrity;
         return new ChannelSetup(defaultBufferSize, 1, emptyContext, flow);
     }
 
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
                 policyValue = created;
             }
             Action2 measurePolicy = (Action2) policyValue;
-            ListOrientation orientation = ListOrientation.Vertical;
+            Orientation orientation = Orientation.Vertical;
             UiModifier semanticsModifier = androidx.compose.foundation.lazy.layout.u2bd.ad(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
@@ -1034,7 +1034,7 @@ public abstract class ComposeUtils {
      */
     public static Object invokeWithContext(Action2 function, Object receiver, ContinuationHandle completion) {
         ContextHandle context = completion.getContext();
-        ContinuationBase continuation = context == Dispatchers.EMPTY_CONTEXT
+        ContinuationBase continuation = context == CB.integrity
                 ? new EmptyContextWrapper(completion)
                 : new ContextWrapper(completion, context);
         ArityChecks.checkArity(2, function);

@@ -25,7 +25,7 @@ public final class ImageRequestOptions {
     public final int diskPolicyFlags;
 
     public ImageRequestOptions() {
-        Dispatcher2 dispatcher = Dispatchers.DEFAULT;
+        kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         ImmediateDispatcher immediateDispatcher = MainDispatchers.main.immediate;
         BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
         NoOpInterceptor noOpInterceptor = RequestInterceptor.DEFAULT;

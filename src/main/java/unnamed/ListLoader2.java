@@ -18,7 +18,7 @@ public final class ListLoader2 implements Controller {
                 Config config = new Config(24);
                 ProtectionProvider protectionProvider = new ProtectionProvider(this, 1);
                 Pipeline pipeline = new Pipeline(new DispatchContinuation(protectionProvider, null, 1), null, config);
-                Flow scope = AppUtils2.getScreenModelScope(this);
+                kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                 launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                 break;
             }
@@ -26,7 +26,7 @@ public final class ListLoader2 implements Controller {
                 Config config = new Config(24);
                 ProtectionProvider protectionProvider = new ProtectionProvider(this, 2);
                 Pipeline pipeline = new Pipeline(new DispatchContinuation(protectionProvider, null, 1), null, config);
-                Flow scope = AppUtils2.getScreenModelScope(this);
+                kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                 launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                 break;
             }
@@ -34,7 +34,7 @@ public final class ListLoader2 implements Controller {
                 Config config = new Config(24);
                 ProtectionProvider protectionProvider = new ProtectionProvider(this, 0);
                 Pipeline pipeline = new Pipeline(new DispatchContinuation(protectionProvider, null, 1), null, config);
-                Flow scope = AppUtils2.getScreenModelScope(this);
+                kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                 launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                 break;
             }
@@ -43,7 +43,7 @@ public final class ListLoader2 implements Controller {
                     Config config = new Config(24);
                     ProStateProvider proStateProvider = new ProStateProvider(this, str3, 1);
                     Pipeline pipeline = new Pipeline(new DispatchContinuation(proStateProvider, null, 1), null, config);
-                    Flow scope = AppUtils2.getScreenModelScope(this);
+                    kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                     launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                     break;
                 } else {
@@ -54,7 +54,7 @@ public final class ListLoader2 implements Controller {
                     Config config = new Config(24);
                     ProStateProvider proStateProvider = new ProStateProvider(this, str2, 0);
                     Pipeline pipeline = new Pipeline(new DispatchContinuation(proStateProvider, null, 1), null, config);
-                    Flow scope = AppUtils2.getScreenModelScope(this);
+                    kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                     launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                     break;
                 } else {
@@ -65,7 +65,7 @@ public final class ListLoader2 implements Controller {
                     Config config = new Config(24);
                     ProStateProvider proStateProvider = new ProStateProvider(this, str4, 2);
                     Pipeline pipeline = new Pipeline(new DispatchContinuation(proStateProvider, null, 1), null, config);
-                    Flow scope = AppUtils2.getScreenModelScope(this);
+                    kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                     launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                     break;
                 } else {
@@ -76,7 +76,7 @@ public final class ListLoader2 implements Controller {
                     Config config = new Config(24);
                     ActionContinuation actionContinuation = new ActionContinuation(this, str5, str6, str7, 1);
                     Pipeline pipeline = new Pipeline(new DispatchContinuation(actionContinuation, null, 1), null, config);
-                    Flow scope = AppUtils2.getScreenModelScope(this);
+                    kotlinx.coroutines.CoroutineScope scope = AppUtils2.getScreenModelScope(this);
                     launchFlowCollector = AppUtils2.launchFlowCollector(pipeline.flow, scope);
                     break;
                 } else {
