@@ -242,7 +242,7 @@ public final class ComponentFactory implements Function2 {
                 nS httpClient = stateHolder3.state;
                 // With no client set by the builder, a default client is created.
                 if (httpClient == null) {
-                    httpClient = HttpClientFactory.createClient(ActionType.appUpdate);
+                    httpClient = ThumbnailFactory.createClient(ActionType.appUpdate);
                 }
                 // Builder entries come first and Index(0) is appended last.
                 ArrayList concatenate = CollectionUtils.concatenate((Collection) CollectionUtils.asCollection(entries), Collections.singletonList(new Index(i)));

@@ -2,7 +2,7 @@ package unnamed
 
 @Suppress("FunctionName")
 suspend fun youtubeThumbnailFetch(videoId: String): String {
-    val client = HttpClientFactory.createClient(ActionType.appUpdate)
+    val client = ThumbnailFactory.createClient(ActionType.appUpdate)
     val id = EqualsUtils.normalizeHost(videoId, "https://youtu.be/", "")
     val hqUrl = ViewUtils3.logConcat("https://img.youtube.com/vi/", id, "/hqdefault.jpg")
 
