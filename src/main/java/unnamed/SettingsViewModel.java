@@ -25,13 +25,13 @@ public final class SettingsViewModel implements Controller {
         // All three dispatchers share basePath and are told apart by type code (4, 3, 0) and
         // handler index (0, 1, 2).
         TypedDispatcher first = new TypedDispatcher(basePath, 4);
-        first.handler = new FlowHandler(this, 0);
+        first.onError = new FlowHandler(this, 0);
         this.firstSource = first;
         TypedDispatcher second = new TypedDispatcher(basePath, 3);
-        second.handler = new FlowHandler(this, 1);
+        second.onError = new FlowHandler(this, 1);
         this.secondSource = second;
         TypedDispatcher third = new TypedDispatcher(basePath, 0);
-        third.handler = new FlowHandler(this, 2);
+        third.onError = new FlowHandler(this, 2);
         this.thirdSource = third;
         // Each collector is launched in this model's screen scope with its own Config(24) pipeline
         // and a FlowCallback whose index matches its field.
@@ -59,8 +59,8 @@ public final class SettingsViewModel implements Controller {
     public final void clear() {
         // Drops the handlers set in the constructor, so the dispatchers no longer hold this model;
         // the collectors are left to the model scope.
-        this.firstSource.handler = null;
-        this.secondSource.handler = null;
-        this.thirdSource.handler = null;
+        this.firstSource.onError = null;
+        this.secondSource.onError = null;
+        this.thirdSource.onError = null;
     }
 }

@@ -35,7 +35,7 @@ public final class UriReadCallable implements Callable {
                 Uri uri = (Uri) this.value;
                 ByteSource source = (ByteSource) this.decoder.sourceFactory.createSource();
                 try {
-                    SourceSpec spec = new SourceSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0);
+                    DataSpec spec = new DataSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0);
                     source.open(spec);
                     byte[] buffer = new byte[1024];
                     int length = 0;
