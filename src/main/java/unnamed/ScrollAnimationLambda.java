@@ -27,9 +27,9 @@ public final class ScrollAnimationLambda implements Callback2 {
                     float offset = Math.abs(((FloatStateImpl) pagerState.scrollPosition.offsetFractionState).getFloatValue() + pageId);
                     // offset 0 gives alpha 1 and scale 1. Offset 0.5 gives alpha 0.875 and scale
                     // 0.965. One page or more gives alpha 0.75 and scale 0.93.
-                    layer.setAlpha(MathUtils.lerp(0.75f, 1.0f, 1.0f - CompatUtils.coerceIn(offset, 0.0f, 1.0f)));
-                    layer.setScaleX(MathUtils.lerp(0.93f, 1.0f, 1.0f - CompatUtils.coerceIn(offset, 0.0f, 1.0f)));
-                    layer.setScaleY(MathUtils.lerp(0.93f, 1.0f, 1.0f - CompatUtils.coerceIn(offset, 0.0f, 1.0f)));
+                    layer.setAlpha(MathUtils.lerp(0.75f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(offset, 0.0f, 1.0f)));
+                    layer.setScaleX(MathUtils.lerp(0.93f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(offset, 0.0f, 1.0f)));
+                    layer.setScaleY(MathUtils.lerp(0.93f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(offset, 0.0f, 1.0f)));
                     return unit;
                 }
             default:
