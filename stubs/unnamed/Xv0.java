@@ -8,4 +8,9 @@ public class Xv0 extends Random {
     public int nextBits(int bitCount) {
         return Random.Default.nextBits(bitCount);
     }
+
+    /** A long from 0 up to, not including, until (nextLong). */
+    public long adv(long until) {
+        return nextLong(until);
+    }
 }
