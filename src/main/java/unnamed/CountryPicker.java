@@ -364,7 +364,7 @@ public final class CountryPicker extends BaseScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InputController inputController = (InputController) composer.consume(UiLocals.INPUT_CONTROLLER);
+            ReleasableHandle inputController = (ReleasableHandle) composer.consume(UiLocals.INPUT_CONTROLLER);
 
             KeyboardSettings keyboardOptions = new KeyboardSettings(null, 0, 3, 119);
 

@@ -100,7 +100,7 @@ public final class LoginForm extends BaseScreen {
             composer.skipToGroupEnd();
         } else {
             BrowseResponseMessage browseResponse = (BrowseResponseMessage) composer.consume(AppLocals.browseResponse);
-            Inputer inputer = (Inputer) composer.consume(AppLocals.inputer);
+            Navigator2 inputer = (Navigator2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback);
             NoModifier noModifier = NoModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.u2bb.google(
                     androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(
