@@ -39,8 +39,8 @@ public final class ActionContinuation implements Function0 {
                 if (holder != null) {
                     ((PlaybackLifecycleObserver)holder).stopPlayback();
                 }
-                final SearchParams e;
-                final FlagHolder2 action = new FlagHolder2((e = (SearchParams)state).id, null, null, 6);
+                final SearchResult e;
+                final FlagHolder2 action = new FlagHolder2((e = (SearchResult)state).url, null, null, 6);
                 ((Navigator)second).navigate(action);
                 final String value = e.title;
                 ((Callback2)target).invoke(value);
