@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write one of the two names of each side (getTop or top, ...); each hands on to the other.
+// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write one of the three names of each side (getTop, top or leadingVertical, ...); each hands on to the next.
 package unnamed;
 
 public interface KeyedValue2 {
@@ -19,18 +19,34 @@ public interface KeyedValue2 {
     }
 
     default int top(UnitConverter density) {
-        return getTop(density);
+        return leadingVertical(density);
     }
 
     default int left(UnitConverter density, LayoutDirection layoutDirection) {
-        return getLeft(density, layoutDirection);
+        return leadingHorizontal(density, layoutDirection);
     }
 
     default int right(UnitConverter density, LayoutDirection layoutDirection) {
-        return getRight(density, layoutDirection);
+        return trailingHorizontal(density, layoutDirection);
     }
 
     default int bottom(UnitConverter density) {
+        return trailingVertical(density);
+    }
+
+    default int leadingVertical(UnitConverter density) {
+        return getTop(density);
+    }
+
+    default int leadingHorizontal(UnitConverter density, c00 layoutDirection) {
+        return getLeft(density, (LayoutDirection) layoutDirection);
+    }
+
+    default int trailingHorizontal(UnitConverter density, c00 layoutDirection) {
+        return getRight(density, (LayoutDirection) layoutDirection);
+    }
+
+    default int trailingVertical(UnitConverter density) {
         return getBottom(density);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Renders one pager title whose opacity follows the drag fraction. Variant 0 makes it clickable
- * with ClickModifiers.clickable; any other variant goes through u2bb.pro with a new SuspendHolder.
+ * with WidgetModifier.clickable; any other variant goes through u2bb.pro with a new SuspendHolder.
  */
 public final class AnimatedIndexLambda extends LambdaBase implements QuadFunction {
     public final int variant;
@@ -47,7 +47,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     float alpha = ((page == this.spacing.currentIndex() ? 1.0f - (Math.abs(this.fraction) / 2.0f) : (page - 1 != this.spacing.currentIndex() || !(this.fraction > 0.0f) ? (page + 1 != this.spacing.currentIndex() || !(this.fraction < 0.0f) ? 0.5f : (1.0f - (0.5f + (this.fraction / 2.0f)))) : (0.5f + (this.fraction / 2.0f)))));
                     String title = CheckUtil.getString(pageRef.title, composer);
                     TextSpanStyle baseStyle = ThemeDefaults.emptyState.titleStyle;
-                    long color = Color.copy(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
+                    long color = zh.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
                     TextSpanStyle style = TextSpanStyle.copy(baseStyle, color, TextUnitUtil.sp(20), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777208);
                     NoModifier modifier = NoModifier.INSTANCE;
                     composer.startReplaceGroup(-503776986);
@@ -61,12 +61,12 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     // The click lambda is rebuilt when the scope, spacing or page changed, or when
                     // the slot still holds Defaults7.DEFAULT_SIZE.
                     if ((invalid || remembered == Defaults7.DEFAULT_SIZE)) {
-                        remembered = new SliderLambda(launchScope, this.spacing, page, 0);
+                        remembered = new ActionInvoker6(launchScope, this.spacing, page, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    TextBlock.text(title, ClickModifiers.clickable(modifier, true, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                    TextBlock.text(title, WidgetModifier.clickable(modifier, true, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     float alpha = ((page == this.spacing.currentIndex() ? 1.0f - (Math.abs(this.fraction) / 2.0f) : (page - 1 != this.spacing.currentIndex() || !(this.fraction > 0.0f) ? (page + 1 != this.spacing.currentIndex() || !(this.fraction < 0.0f) ? 0.5f : (1.0f - (0.5f + (this.fraction / 2.0f)))) : (0.5f + (this.fraction / 2.0f)))));
                     String title = CheckUtil.getString(pageRef.title, composer);
                     TextSpanStyle baseStyle = ThemeDefaults.emptyState.titleStyle;
-                    long color = Color.copy(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
+                    long color = zh.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
                     TextSpanStyle style = TextSpanStyle.copy(baseStyle, color, TextUnitUtil.sp(20), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777208);
                     NoModifier modifier = NoModifier.INSTANCE;
                     // This holder is created on every pass and is not remembered.
@@ -102,7 +102,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     boolean invalid = inputsChanged | (((dirty & 112 ^ 48) > 32 && composer.changedInt(page)) || (dirty & 48) == 32);
                     Object remembered = composer.rememberedValue();
                     if ((invalid || remembered == Defaults7.DEFAULT_SIZE)) {
-                        remembered = new SliderLambda(launchScope, this.spacing, page, 1);
+                        remembered = new ActionInvoker6(launchScope, this.spacing, page, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -119,11 +119,11 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
      * The 4 passed to super matches the four arguments of apply.
      */
     public AnimatedIndexLambda(List $pages, ComputedSpacing $spacing, float $fraction, CoroutineScopeImpl $scope, int $variant) {
+        super(4);
         this.variant = $variant;
         this.pages = $pages;
         this.spacing = $spacing;
         this.fraction = $fraction;
         this.scope = $scope;
-        super(4);
     }
 }

@@ -108,11 +108,11 @@ public abstract class BoxDefaultsKt {
             Object next = composer.ᐧ();
             EmptyMarker emptySlot = Defaults7.DEFAULT_SIZE;
             if (changedCache || next == emptySlot) {
-                next = new LazySampleSource(currentSlot);
+                next = new LazyMeasure(currentSlot);
                 composer.ˈˈ(next);
             }
-            LazySampleSource capturedLayoutCache = (LazySampleSource) next;
-            // Keyed on both values, so the callback is rebuilt whenever the LazySampleSource
+            LazyMeasure capturedLayoutCache = (LazyMeasure) next;
+            // Keyed on both values, so the callback is rebuilt whenever the LazyMeasure
             // instance is.
             boolean cacheChanged = composer.hack(capturedLayoutCache) | composer.hack(currentSlot);
             Object cached = composer.ᐧ();

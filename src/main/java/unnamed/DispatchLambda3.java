@@ -246,7 +246,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 return UnitValue.INSTANCE;
             case 14:
                 KeyedValue2 keyedValue2 = (KeyedValue2) obj;
-                ((LazySampleSource) this.first).delegate.setValue(new ClampedDifference((KeyedValue2) this.second, keyedValue2));
+                ((LazyMeasure) this.first).delegate.setValue(new ClampedDifference((KeyedValue2) this.second, keyedValue2));
                 return UnitValue.INSTANCE;
             case 15:
                 PairStateSource pairStateSource = (PairStateSource) obj;

@@ -38,6 +38,12 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
     public static final IntegrityMode ads = new IntegrityMode(16);
     // The policy a mutable state takes unless it is given one: structural equality (kind 16).
     public static final IntegrityMode DEFAULT = ads;
+    // The same policy under the other names its callers read it by.
+    public static final IntegrityMode defaultPolicy = ads;
+    public static final IntegrityMode defaultMode = ads;
+    public static final IntegrityMode STRUCTURAL = ads;
+    public static final IntegrityMode structuralEquality = ads;
+    public static final IntegrityMode DEFAULT_EQUALITY = ads;
     public static final SwitchHandler endAlignment = new SwitchHandler(23);
     public static final SwitchHandler startAlignment = new SwitchHandler(24);
     public static final IntegrityMode legacy = new IntegrityMode(18);
