@@ -376,7 +376,7 @@ public final class CommentsScreen extends BaseScreen {
             CommentsController commentsController = (CommentsController) model;
             ComposeState listState = StateFactory.create(commentsController.scope, composer);
             MutableState2 state = AppUtils.collectAsState(commentsController.state, composer);
-            SurfaceValue surface = (SurfaceValue) Surface3.current(Surface3.LOCAL, composer);
+            Navigator surface = (Navigator) Surface3.current(Surface3.LOCAL, composer);
             long background = ((Prefs) composer.consume(PrefsKey.LOCAL)).background;
             BoxDefaultsKt.scaffold(null, TopBarContent.lambda, null, null, null, 0, background, 0L, null,
                     Preconditions.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);

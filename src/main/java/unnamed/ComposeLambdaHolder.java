@@ -69,7 +69,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
                         composer.updateRememberedValue(setter);
                     }
                     Modifier modifier = androidx.compose.ui.graphics.u2bb.ad(companion, (Callback2) setter);
-                    Updater measurePolicy = Keys.createUpdater(Presets.TOP_LEFT, false);
+                    BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier materialize = ResultUtils.materialize(composer, modifier);

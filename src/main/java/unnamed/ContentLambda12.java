@@ -135,7 +135,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(ViewUtils3.applyWeight(baseModifier, 1.0F),
                        (Function2)first != null ? xb0.pro : 0, 0.0F, (Function2)second != null ? xb0.pro : 0, 0.0F,
                        10);
-               Key2 policy = Keys.create(Config3.ALIGNMENT, false);
+               BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Config3.ALIGNMENT, false);
                int keyHash = composer.compositeKeyHash;
                Object locals = composer.currentLocals();
                Modifier2 materialized = ResultUtils.materialize(composer, modifier);
@@ -207,7 +207,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                        "getValue()Ljava/lang/Object;");
                float spacing = Spacing.DEFAULT;
                Modifier2 drawModifier = androidx.compose.ui.draw.u2bb.pro(modifier, new DispatchLambda3(valueReference, 10, (CallbackOwner)second));
-               Key2 policy = Keys.create(Config3.ALIGNMENT, true);
+               BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Config3.ALIGNMENT, true);
                int keyHash = composer.compositeKeyHash;
                Object locals = composer.currentLocals();
                Modifier2 materialized = ResultUtils.materialize(composer, drawModifier);

@@ -41,7 +41,7 @@ public final class ContentLambda9 extends LambdaBase implements Function2 {
             Modifier2 decorated = InputModifiers.pointerInput(
                     SemanticsModifiers.semantics(BorderUtils.decorate(this.modifier, this.dataSourceFactory, resolvedColor, border, radiusPx), false, SemanticsConfig.DEFAULT),
                     unit, new UnitLambda(2, null));
-            Key2 policy = Keys.create(Alignments.TOP_START, true);
+            BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Alignments.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
             Analytics locals = composer.getLocals();
             Modifier2 materialized = ResultUtils.materialize(composer, decorated);

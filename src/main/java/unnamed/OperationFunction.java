@@ -90,7 +90,7 @@ public final class OperationFunction extends LambdaBase implements Function2 {
                 // is skipping. In that case the whole group is skipped.
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.skipping()) {
                     Transformer3 extendedModifier = androidx.compose.foundation.layout.u2bd.ad(NoModifier.INSTANCE, Alignments.TOP, Alignments.START);
-                    LayoutPolicy keys = Keys.create(Presets.CENTER, false);
+                    BoxMeasurePolicy keys = Keys.boxMeasurePolicy(Presets.CENTER, false);
                     int hash = composer.compoundHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Transformer3 materializedExtendedModifier = Preconditions.materialize(composer, extendedModifier);

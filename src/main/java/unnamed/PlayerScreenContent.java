@@ -98,7 +98,7 @@ public final class PlayerScreenContent implements Function2 {
             // the setters below apply them to it.
             Transformer3 baseModifier = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro,
                     Color2.defaultColor, ObjectUtils.defaultShape);
-            LayoutPolicy layoutPolicy = Keys.measurePolicy(LayoutMarker.defaultAlignment, false);
+            BoxMeasurePolicy layoutPolicy = Keys.boxMeasurePolicy(LayoutMarker.defaultAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocals();
             Transformer3 appliedModifier = ResultUtils.applyModifier(composer, baseModifier);

@@ -38,7 +38,7 @@ public abstract class ViewUtils2 {
 
             final Modifier2 modifier = androidx.compose.foundation.u2bb.pro(m, priceHolder, SubscriptionStates.createDefaultState(5, 18), true,
                     null, onClick, 24);
-            final Key2 boxAlignment = Keys.measurePolicy(Presets.CENTER, false);
+            final BoxMeasurePolicy boxAlignment = Keys.boxMeasurePolicy(Presets.CENTER, false);
             final int currentCompoundPosition = $composer.compositeKeyHash;
             final CompositionContext applier = $composer.getCompositionContext();
             final Modifier2 localModifier = Preconditions.materialize($composer, modifier);
