@@ -35,7 +35,7 @@ public final class ActionContinuation implements Function0 {
         // the title or query to target.
         switch (this.kind) {
             case 4: {
-                final PlaybackHolder holder = (PlaybackHolder)first;
+                final PlaybackLifecycleObserver holder = (PlaybackLifecycleObserver)first;
                 if (holder != null) {
                     ((PlaybackLifecycleObserver)holder).stopPlayback();
                 }
@@ -47,7 +47,7 @@ public final class ActionContinuation implements Function0 {
                 break;
             }
             default: {
-                final PlaybackHolder holder = (PlaybackHolder)first;
+                final PlaybackLifecycleObserver holder = (PlaybackLifecycleObserver)first;
                 if (holder != null) {
                     ((PlaybackLifecycleObserver)holder).stopPlayback();
                 }
