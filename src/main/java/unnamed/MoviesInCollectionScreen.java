@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,7 +238,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
 
             composer.end(false);
-            ViewModelBase base = (ViewModelBase) viewModelValue;
+            Controller base = (Controller) viewModelValue;
 
             // Closes the outer replaceable group; the two ends above close the inner remember
             // groups.
@@ -271,7 +272,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             Object providerValue = composer.rememberedValue();
             // A new provider is made only when the count state object changes.
             if (pageCountInvalid || providerValue == empty) {
-                providerValue = new CountProvider(10, pageCount);
+                providerValue = new TaskDispatcher(10, pageCount);
                 composer.updateRememberedValue(providerValue);
             }
             Function0 delegate = (Function0) providerValue;

@@ -71,7 +71,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 4: {
-                CursorBounds bounds = LayoutMath.boundsOf((LayerHandle) obj);
+                CursorBounds bounds = ComposeUtils3.boundsOf((LayerHandle) obj);
                 ((ListCacheKey) target).extra = bounds;
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return unit;
             }
             case 10: {
-                SubtitledPlayerView playerView = (SubtitledPlayerView) obj;
+                VideoPlayerView playerView = (VideoPlayerView) obj;
                 PlayerV2Activity activity = PlayerV2Activity.instance;
                 View subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
