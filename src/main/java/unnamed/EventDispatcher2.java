@@ -252,7 +252,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+   public final void onDeviceInfoChanged(DeviceDetails deviceInfo) {
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 13, new ComponentDispatcher(6));
    }

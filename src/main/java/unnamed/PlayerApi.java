@@ -23,7 +23,7 @@ public interface PlayerApi {
 
     void prepare();
 
-    AudioConfig getAudioConfig();
+    AudioAttributesConfig getAudioConfig();
 
     void setMediaItems(List items, int startIndex, long startPositionMs);
 
@@ -114,7 +114,7 @@ public interface PlayerApi {
      */
     void seekTo(long positionMs, int index);
 
-    void setAudioConfig(AudioConfig audioConfig, boolean enabled);
+    void setAudioConfig(AudioAttributesConfig audioConfig, boolean enabled);
 
     void setVolume(float volume);
 
@@ -168,7 +168,7 @@ public interface PlayerApi {
 
     boolean isMuted();
 
-    CaptionGroup getCaptions();
+    CueData getCaptions();
 
     boolean isLive();
 

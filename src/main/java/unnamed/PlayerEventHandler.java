@@ -237,7 +237,7 @@ public final class PlayerEventHandler implements PlayerApi2, View.OnClickListene
     public final void onCueGroup(CueBatch cues) {}
 
     @Override
-    public final void onDeviceInfoChanged(OutputDeviceInfo info) {}
+    public final void onDeviceInfoChanged(DeviceDetails info) {}
 
     @Override
     public final void onLoadingChanged(boolean loading) {}

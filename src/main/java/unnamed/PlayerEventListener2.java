@@ -47,7 +47,7 @@ public interface PlayerEventListener2 {
 
    void onPlaybackSpeedChanged(PlaybackParameters parameters);
 
-   void onDeviceInfoChanged(DeviceInfo deviceInfo);
+   void onDeviceInfoChanged(DeviceDetails deviceInfo);
 
    void onVideoSizeChanged(VideoDimensions result);
 

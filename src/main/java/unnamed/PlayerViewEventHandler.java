@@ -131,7 +131,7 @@ public final class PlayerViewEventHandler implements PlayerEventListener2, View.
     }
     
     @Override
-    public final void onDeviceInfoChanged(final Dq0 deviceInfo) {
+    public final void onDeviceInfoChanged(final DeviceDetails deviceInfo) {
     }
     
     @Override

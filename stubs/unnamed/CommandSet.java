@@ -1,0 +1,31 @@
+// Stands in for androidx.media3.common.Player.Commands under the name CommandSet: the commands (int codes) a player
+// makes available, as PlayerApi.getAvailableCommands gives them and a session sends them to its controllers (toBundle,
+// the codes under key "0"). IntegrityBundle is its other name.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.TreeSet;
+
+public final class CommandSet extends IntegrityBundle {
+    public static final String FIELD_COMMANDS = Integer.toString(0, 36);
+
+    private final TreeSet<Integer> commands = new TreeSet<>();
+
+    public CommandSet(int... commands) {
+        for (int command : commands) {
+            this.commands.add(command);
+        }
+    }
+
+    public boolean has(int command) {
+        return commands.contains(command);
+    }
+
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putIntegerArrayList(FIELD_COMMANDS, new ArrayList<>(commands));
+        return bundle;
+    }
+}
