@@ -8,6 +8,11 @@ import android.os.Looper;
 public class Clock {
     public static final Clock ad = new Clock();
 
+    // The wall-clock time in milliseconds, as data transport's event store stamps its rows.
+    public long now() {
+        return System.currentTimeMillis();
+    }
+
     public PooledHandler createHandler(Looper looper, Handler.Callback callback) {
         return new PooledHandler(new Handler(looper, callback));
     }

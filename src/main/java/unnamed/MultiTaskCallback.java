@@ -34,7 +34,7 @@ public final class MultiTaskCallback implements Function0, StoreFunction, Result
         Object obj = this.payload;
         switch (this.kind) {
             case 6: {
-                Executor2 executor2 = (Executor2) ((DatabaseHolder) obj);
+                Executor2 executor2 = (Executor2) obj;
                 int noFlags = RequestConfig.NO_FLAGS;
                 RequestBuilder requestBuilder = new RequestBuilder();
                 requestBuilder.timeWindow = null;
@@ -56,9 +56,9 @@ public final class MultiTaskCallback implements Function0, StoreFunction, Result
             }
             case 7: {
                 Executor2 executor22 = (Executor2) ((PlayerSource) obj);
-                // Rows older than cutoff expire. With now at 10,000 and maxAgeMs at 3,000, rows
+                // Rows older than cutoff expire. With now at 10,000 and eventCleanUpAge at 3,000, rows
                 // stamped before 7,000 are dropped.
-                long cutoff = executor22.clock.now() - executor22.config.maxAgeMs;
+                long cutoff = executor22.clock.now() - executor22.config.eventCleanUpAge;
                 SQLiteDatabase database2 = executor22.getDatabase();
                 database2.beginTransaction();
                 int deleted;

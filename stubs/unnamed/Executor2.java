@@ -1,0 +1,127 @@
+// Stands in for Firebase data transport's SQLite event store: the events waiting for upload, their transport
+// contexts, the counts of events dropped unsent and the time of the last metrics upload, in the tables that the
+// store's tasks query; advert runs a critical section in one transaction. Data transport's executors stand under the
+// same name: execute runs a task on the calling thread.
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+public class Executor2 implements Executor, Closeable {
+    public final Clock clock;
+    public final EventStoreConfig config;
+    private final SQLiteDatabase database;
+
+    public Executor2(Clock clock, EventStoreConfig config, SQLiteDatabase database) {
+        this.clock = clock;
+        this.config = config;
+        this.database = database;
+        database.execSQL("CREATE TABLE IF NOT EXISTS transport_contexts (_id INTEGER PRIMARY KEY,"
+                + " backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras TEXT)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL,"
+                + " transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS log_event_dropped (log_source TEXT NOT NULL,"
+                + " reason INTEGER NOT NULL, events_dropped_count INTEGER NOT NULL, PRIMARY KEY (log_source, reason))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
+        if (android.database.DatabaseUtils.queryNumEntries(database, "global_log_event_state") == 0) {
+            ContentValues state = new ContentValues();
+            state.put("last_metrics_upload_ms", clock.now());
+            database.insert("global_log_event_state", null, state);
+        }
+    }
+
+    public final SQLiteDatabase getDatabase() {
+        return this.database;
+    }
+
+    // Hands the cursor to the function and closes it, whatever the function does.
+    public static Object query(Cursor cursor, StoreFunction function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // Runs the function over the database in one transaction, which a throw rolls back.
+    public final Object runTask(Monitor function) {
+        this.database.beginTransaction();
+        try {
+            Object result = function.apply(this.database);
+            this.database.setTransactionSuccessful();
+            return result;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    // The stored id of a transport context, or null when none is stored.
+    public static Long findContextId(SQLiteDatabase database, TransportContext context) {
+        String extras = context.data == null ? null : Base64.encodeToString(context.data, Base64.NO_WRAP);
+        String selection = "backend_name = ? AND priority = ? AND " + (extras == null ? "extras IS NULL" : "extras = ?");
+        String[] args = extras == null
+                ? new String[]{context.name, String.valueOf(context.priority.ordinal())}
+                : new String[]{context.name, String.valueOf(context.priority.ordinal()), extras};
+        Cursor cursor = database.query("transport_contexts", new String[]{"_id"}, selection, args, null, null, null);
+        try {
+            return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // Adds count to the events of logSource dropped for reason.
+    public final void recordEvent(long count, MessageType reason, String logSource) {
+        this.database.beginTransaction();
+        try {
+            String[] key = {logSource, String.valueOf(reason.ordinal())};
+            Cursor cursor = this.database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", key);
+            boolean known;
+            try {
+                known = cursor.moveToNext();
+            } finally {
+                cursor.close();
+            }
+            if (known) {
+                this.database.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ?"
+                        + " WHERE log_source = ? AND reason = ?", new Object[]{count, logSource, reason.ordinal()});
+            } else {
+                ContentValues row = new ContentValues();
+                row.put("log_source", logSource);
+                row.put("reason", reason.ordinal());
+                row.put("events_dropped_count", count);
+                this.database.insert("log_event_dropped", null, row);
+            }
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+
+    // Runs a critical section of the store's users inside one transaction of its database.
+    public final Object advert(ObjectProvider section) {
+        this.database.beginTransaction();
+        try {
+            Object result = section.get();
+            this.database.setTransactionSuccessful();
+            return result;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void close() {
+        this.database.close();
+    }
+}
