@@ -6,7 +6,7 @@ package unnamed;
 public final class InvalidationTracker {
     public final InvalidationScheduler scheduler;
 
-    public final InvalidationOwner owner;
+    public final Function0 owner;
 
     public final Wg0 readTracker;
 
@@ -16,7 +16,7 @@ public final class InvalidationTracker {
 
     public final Wg0 fallbackTracker;
 
-    public InvalidationTracker(InvalidationScheduler scheduler, InvalidationOwner owner) {
+    public InvalidationTracker(InvalidationScheduler scheduler, Function0 owner) {
         this.scheduler = scheduler;
         this.owner = owner;
         int emptyMarker = AC0.ad;
@@ -38,7 +38,7 @@ public final class InvalidationTracker {
         if (wg.ad(op)) {
             // schedule only when the first entry is added
             if (this.readTracker.vip + this.layoutTracker.vip + this.pendingTracker.vip == 1) {
-                this.scheduler.invoke(new InvalidationOwner(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 3));
+                this.scheduler.invoke(new ReflectedFunction0(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 3));
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class SerializerRegistry {
-   public static final DatabaseHolder REGISTRY;
+   public static final EncoderConfig REGISTRY;
 
    static {
       // Each class put into encoders is then removed from valueEncoders, so no type stays in both
@@ -25,6 +25,6 @@ public abstract class SerializerRegistry {
       valueEncoders.remove(RequestConfig.class);
       encoders.put(LongPair.class, CacheStatsSerializer.INSTANCE);
       valueEncoders.remove(LongPair.class);
-      REGISTRY = new DatabaseHolder(new HashMap(encoders), new HashMap(valueEncoders), fallback, 17);
+      REGISTRY = new EncoderConfig(new HashMap(encoders), new HashMap(valueEncoders), fallback, false);
    }
 }
