@@ -27,7 +27,7 @@ public final class AlertContent implements ClickHandler2 {
                     composer.ᵢ();
                     break;
                 } else {
-                    IconPainter painter = ResourceUtils.painterResource(2131230987, composer);
+                    ImagePainter painter = ResourceLoader.painterResource(2131230987, composer);
                     String title = CheckUtil.stringResource(2131886687, composer);
                     String message = CheckUtil.stringResource(2131886680, composer);
                     composer.ᐧᐧ(-1962785167);
@@ -54,7 +54,7 @@ public final class AlertContent implements ClickHandler2 {
                     composer2.ᵢ();
                     break;
                 } else {
-                    IconPainter painter2 = ResourceUtils.painterResource(2131230971, composer2);
+                    ImagePainter painter2 = ResourceLoader.painterResource(2131230971, composer2);
                     String title2 = CheckUtil.stringResource(2131886678, composer2);
                     String message2 = CheckUtil.stringResource(2131886679, composer2);
                     composer2.ᐧᐧ(-1962772976);
@@ -78,7 +78,7 @@ public final class AlertContent implements ClickHandler2 {
                     composer3.ᵢ();
                     break;
                 } else {
-                    IconPainter painter3 = ResourceUtils.painterResource(2131231035, composer3);
+                    ImagePainter painter3 = ResourceLoader.painterResource(2131231035, composer3);
                     String title3 = CheckUtil.stringResource(2131886683, composer3);
                     String message3 = CheckUtil.stringResource(2131886684, composer3);
                     composer3.ᐧᐧ(-1962760364);
