@@ -92,6 +92,11 @@ public final class ArrayUtil {
         return timeMs == ConfigHolder7.TIME_UNSET || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
 
+    /** The time as it is: the standalone clock's elapsed time at normal speed needs no scaling. */
+    public static long identity(long time) {
+        return time;
+    }
+
     /** Milliseconds as microseconds; an unset time stays unset. */
     public static long toMicros(long timeMs) {
         return timeMs == ConfigHolder7.TIME_UNSET ? timeMs : timeMs * 1000;
