@@ -35,8 +35,8 @@ public final class ContentLambda13 extends LambdaBase implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
-                    ScopeToken scope = ScopeToken.INSTANCE;
-                    // Only kind 1 supplies the ScopeToken receiver. Kinds 1 and 2 pass flags 6,
+                    RowItemScope scope = RowItemScope.INSTANCE;
+                    // Only kind 1 supplies the flow row scope receiver. Kinds 1 and 2 pass flags 6,
                     // and kinds 0 and the default pass 0.
                     Integer flags = 6;
                     changed.call(scope, composer, flags);
