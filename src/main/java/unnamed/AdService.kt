@@ -1,88 +1,59 @@
 package unnamed
 
 /**
- * Every endpoint is wrapped in execute on the same ActionRegistry, so a new call should follow
- * this pattern rather than calling api directly.
+ * The site's user-data API over the network module's Ktorfit instance (config, whose baseUrl the
+ * request builders read): every endpoint is sent through the instance's converter helper, so a new
+ * call should follow this pattern rather than building its own client. The paths are the ones the
+ * request builders name (logout/, favorites, favorites/ID/page/N/, ajax/favorites/, continue/); the
+ * sign-in, sign-up, history-delete, progress and series-update builders hide theirs (empty strings),
+ * so those calls reach the site's root.
  */
 class AdService(
-    val api: ApiClient
-) {
+    @JvmField val config: ActionRegistry
+) : UserDataApiService {
     /**
-     * Created once per service from the same ApiClient, so every wrapped call shares this
-     * registry.
+     * Created once per service from the same ActionRegistry, so every call shares its client and
+     * converters.
      */
-    @JvmField
-    val config = ActionRegistry(api)
+    private val api = AnimatorHandle(config)
 
-    suspend fun fetchVk(params: Map<String, String>) =
-        config.execute<String> {
-            api.fetchVk(params)
-        }
-    suspend fun loadAdvert(params: Map<String, String>) =
-        config.execute<String> {
-            api.loadAdvert(params)
-        }
+    private suspend fun post(path: String, form: Map<String, String>) = api.send("POST", path, null, form, null, null)
 
-    suspend fun fetchPro(params: Map<String, String>) =
-        config.execute<String> {
-            api.fetchPro(params)
-        }
-    suspend fun loadAd(params: Map<String, String>) =
-        config.execute<String> {
-            api.loadAd(params)
-        }
-    suspend fun queryStatus(params: Map<String, String>) =
-        config.execute<String> {
-            api.queryStatus(params)
-        }
+    private suspend fun get(path: String, query: Map<String, String>? = null) = api.send("GET", path, query, null, null, null)
 
-    suspend fun submitForm(params: Map<String, String>) =
-        config.execute<String> {
-            api.submitForm(params)
-        }
+    override suspend fun login(form: Map<String, String>): String = post(HIDDEN, form)
 
+    override suspend fun logout(): String = get("logout/")
 
-    suspend fun sendRequest(params: Map<String, String>) =
-        config.execute<String> {
-            api.sendRequest(params)
-        }
-    suspend fun verifyRequest(params: Map<String, String>) =
-        config.execute<String> {
-            api.verifyRequest(params)
-        }
+    override suspend fun register(form: Map<String, String>): String = post(HIDDEN, form)
 
-    suspend fun requestByIds(appId: Int, providerId: Int, accountId: String) =
-        config.execute<String> {
-            api.requestByIds(appId, providerId, accountId)
-        }
+    override suspend fun checkAvailability(form: Map<String, String>): String = post(HIDDEN, form)
 
-    suspend fun requestForProvider(provider: ProviderInfo, appId: Long) =
-        config.execute<String> {
-            api.requestForProvider(provider, appId)
-        }
+    override suspend fun getCategories(): String = get("favorites")
 
-    suspend fun requestWithToken(xsrf: String, reqId: String) =
-        config.execute<String> {
-            api.requestWithToken(xsrf, reqId)
-        }
+    override suspend fun addCategory(form: Map<String, String>): String = post("ajax/favorites/", form)
 
-    suspend fun fetchStatus() =
-        config.execute<String> {
-            api.fetchStatus()
-        }
+    override suspend fun renameCategory(form: Map<String, String>): String = post("ajax/favorites/", form)
 
-    suspend fun fetchState() =
-        config.execute<String> {
-            api.fetchState()
-        }
+    override suspend fun removeCategory(form: Map<String, String>): String = post("ajax/favorites/", form)
 
-    suspend fun runAction() =
-        config.execute<Unit> {
-            api.runAction()
-        }
+    override suspend fun sortCategories(body: String, contentType: String): String =
+        api.send("POST", "ajax/favorites/", null, null, body, contentType)
 
-    suspend fun fetchResult() =
-        config.execute<String> {
-            api.fetchResult()
-        }
+    override suspend fun addPost(form: Map<String, String>): String = post("ajax/favorites/", form)
+
+    override suspend fun getFavorites(categoryId: Int, page: Int, filter: String): String =
+        get("favorites/$categoryId/page/$page/", mapOf("filter" to filter))
+
+    override suspend fun getHistory(): String = get("continue/")
+
+    override suspend fun deleteHistoryItem(form: Map<String, String>): String = post(HIDDEN, form)
+
+    override suspend fun saveWatchProgress(form: Map<String, String>, timestamp: Long): String = post(HIDDEN, form)
+
+    override suspend fun getSeriesUpdates(): String = get(HIDDEN)
+
+    private companion object {
+        const val HIDDEN = ""
+    }
 }
