@@ -207,10 +207,10 @@ public abstract class ComposeUtils2 {
             if (list != null) {
                 Iterable iterable = list;
                 ArrayList namedItems = new ArrayList<>();
-                // Only items with a non-empty name are kept. Every element must be a PaymentInfo,
+                // Only items with a non-empty name are kept. Every element must be a MovieVoiceActing,
                 // or the cast throws.
                 for (Object next : iterable) {
-                    if (((PaymentInfo) next).name.length() > 0) {
+                    if (((MovieVoiceActing) next).name.length() > 0) {
                         namedItems.add(next);
                     }
                 }
@@ -297,7 +297,7 @@ public abstract class ComposeUtils2 {
         } else {
             Layout2 layout2 = Layout2.FILL_WIDTH;
             Modifier2 trial = androidx.compose.foundation.layout.u2bb.trial(layout2, 0.0F, 8, 1);
-            BoxKey boxKey = Keys.create(Presets.START_EDGE, false);
+            BoxMeasurePolicy boxKey = Keys.boxMeasurePolicy(Presets.START_EDGE, false);
             int i3 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, trial);

@@ -252,13 +252,13 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+   public final void onDeviceInfoChanged(DeviceDetails deviceInfo) {
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 13, new ComponentDispatcher(6));
    }
 
    @Override
-   public final void onVideoSizeChanged(DecodeResult result) {
+   public final void onVideoSizeChanged(VideoDimensions result) {
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 28, new ParserModeHolder(19));
    }
