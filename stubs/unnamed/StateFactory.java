@@ -1,7 +1,33 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under one of its names; AppUtils does the work.
+// Its instances are the comment row's remember initializers, an app lambda under the same name.
 package unnamed;
 
-public abstract class StateFactory {
+public class StateFactory implements Callback0<Object> {
+    // The same name is the remember initializer of a comment row's states (CommentsScreen): kind 0 whether the
+    // comment's text shows at first (not while it sits behind a spoiler), kind 1 whether it starts liked.
+    public final Object captured;
+    public final int kind;
+
+    protected StateFactory() {
+        this(null, 0);
+    }
+
+    public StateFactory(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Comment comment = (Comment) this.captured;
+        switch (this.kind) {
+            case 0:
+                return AppUtils.createMutableState(comment == null || !comment.locked, StatePolicy.INSTANCE);
+            default:
+                return AppUtils.createMutableState(comment != null && comment.liked, StatePolicy.INSTANCE);
+        }
+    }
+
     public static MutableState2 createMutableState(Object value, Object policy) {
         return AppUtils.createMutableState(value, policy);
     }

@@ -59,7 +59,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = Flags2.updateFlags(i | 1);
-                ((CommentsScreen) obj5).commentsContent((AdvertisingFlowHandler) obj4, (Callback2) obj3, composer4, changed4);
+                ((CommentsScreen) obj5).commentsContent((Comment) obj4, (Callback2) obj3, composer4, changed4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -19,7 +19,7 @@ public final class CommentsScreen extends BaseScreen {
      * When ObjectUtils.isTv() is true, this flips liked and passes the comment id to onLike.
      * Otherwise it only dispatches Destination.INSTANCE on navigator and leaves liked unchanged.
      */
-    public static final void toggleSpoiler(Callback2 onLike, AdvertisingFlowHandler comment, MessageDispatcher navigator, MutableState2 liked) {
+    public static final void toggleSpoiler(Callback2 onLike, Comment comment, MessageDispatcher navigator, MutableState2 liked) {
         ((SpoilerPreferences) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
         if (ObjectUtils.isTv()) {
             // The local flip happens before onLike runs, so the new state shows without waiting
@@ -35,7 +35,7 @@ public final class CommentsScreen extends BaseScreen {
      * Draws one comment row: avatar, name, spoiler body, subtitle and like control. A null comment
      * draws the same layout under the placeholder modifier, with clicks disabled.
      */
-    public final void commentsContent(AdvertisingFlowHandler comment, Callback2 onLike, Composer2 composer, int changed) {
+    public final void commentsContent(Comment comment, Callback2 onLike, Composer2 composer, int changed) {
         composer.startGroup(-2000106543);
         int dirty;
         // The low bits of changed (mask 6) describe comment and 0x30 describes onLike. When the
@@ -58,9 +58,9 @@ public final class CommentsScreen extends BaseScreen {
             NoModifier modifier = NoModifier.INSTANCE;
             // A discount of 0 gets 18 of top padding and any other value gets 12. The next line
             // indents by 24 per unit, so a discount of 2 starts at 48.
-            float topPadding = (comment != null ? comment.discount : 0) == 0 ? (float) 18 : 12;
+            float topPadding = (comment != null ? comment.indent : 0) == 0 ? (float) 18 : 12;
             // nested replies are indented by their depth
-            Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.discount : 0),
+            Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.indent : 0),
                     topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.u2bd.ad);
             Spacing spacing = ComposeHelpers.spacing(16);
             Alignment2 verticalAlignment = Presets.ANCHOR_MIN;
@@ -91,7 +91,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             NodeSetter setModifier = LayoutKeys.setModifier;
             Setter.set(composer, setModifier, rowMaterialized);
-            String avatarUrl = comment != null ? comment.title : null;
+            String avatarUrl = comment != null ? comment.avatarUrl : null;
             Modifier2 avatarSize = androidx.compose.foundation.layout.u2bd.isVip(modifier, 38);
             LocalKey colorsKey = PrefsKey.LOCAL;
             long avatarBackground = ((Prefs) composer.consume(colorsKey)).surfaceVariant;
@@ -122,7 +122,7 @@ public final class CommentsScreen extends BaseScreen {
             long nameColor;
             // Each name color branch has its own replaceable group key, so switching highlight
             // swaps groups instead of misreading slots.
-            if (comment != null && comment.highlighted) {
+            if (comment != null && comment.admin) {
                 composer.startReplaceableGroup(26283082);
                 nameColor = ((Prefs) composer.consume(colorsKey)).primary;
                 composer.endGroup(false);
@@ -174,7 +174,7 @@ public final class CommentsScreen extends BaseScreen {
                 CodeUtils.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Setter.set(composer, setModifier, actionsMaterialized);
-            String subtitle = comment != null ? comment.subtitle : "placeholder";
+            String subtitle = comment != null ? comment.date : "placeholder";
             long subtitleColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
             FontWeightValue normal = FontWeightValue.NORMAL;
             TextStyle2 subtitleStyle = TextStyle2.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
@@ -377,10 +377,10 @@ public final class CommentsScreen extends BaseScreen {
             CommentsController commentsController = (CommentsController) model;
             ComposeState listState = StateFactory.create(commentsController.scope, composer);
             MutableState2 state = AppUtils.collectAsState(commentsController.state, composer);
-            SurfaceValue surface = (SurfaceValue) Surface3.current(Surface3.LOCAL, composer);
+            Navigator surface = (Navigator) Surface3.current(Surface3.LOCAL, composer);
             long background = ((Prefs) composer.consume(PrefsKey.LOCAL)).background;
             BoxDefaultsKt.scaffold(null, TopBarContent.lambda, null, null, null, 0, background, 0L, null,
-                    Preconditions.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
+                    Preconditions.composableLambda(-349799331, new ScreenContent3(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
         }
         RestartScope scope = composer.updateScope();
         if (scope != null) {

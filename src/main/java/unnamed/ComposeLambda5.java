@@ -136,15 +136,15 @@ public final class ComposeLambda5 implements iL {
                         H20 itemsState = (H20) second;
                         // An index at or past pro() yields a null item, and render still receives
                         // it.
-                        CommentItem commentItem = itemsState.pro() > index ? (CommentItem) itemsState.vk(index) : null;
+                        Comment commentItem = itemsState.pro() > index ? (Comment) itemsState.vk(index) : null;
                         composer.ᐧᐧ(-66189754);
-                        LikeStore likeStore = (LikeStore) third;
+                        CommentsController likeStore = (CommentsController) third;
                         boolean likeStoreChanged = composer.check(likeStore);
                         Object rememberedValue = composer.ᐧ();
                         if (likeStoreChanged || rememberedValue == Yk.ad) {
                             // Built only when likeStore changes or nothing is stored. It is a
                             // reference to likeStore's toggleLike.
-                            u2ceu1d62 toggleLike = new u2ceu1d62(1, likeStore, LikeStore.class, "toggleLike",
+                            u2ceu1d62 toggleLike = new u2ceu1d62(1, likeStore, CommentsController.class, "toggleLike",
                                     "toggleLike(Ljava/lang/String;)V", 0, 5);
                             composer.ˈˈ(toggleLike);
                             rememberedValue = toggleLike;
@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements iL {
                         LY function = (LY) rememberedValue;
                         composer.verify(false);
                         cL onLike = (cL) function;
-                        ((CommentRow) first).render(commentItem, onLike, composer, 0);
+                        ((CommentsScreen) first).commentsContent(commentItem, onLike, composer, 0);
                     }
                     return NZ0.ad;
                 }

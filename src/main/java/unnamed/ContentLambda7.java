@@ -137,8 +137,8 @@ public final class ContentLambda7 implements QuadFunction {
             // given true.
             if (visible) {
                composer.ᐧᐧ(741168547);
-               ItemInfo info = (ItemInfo)extra;
-               String text = info != null ? info.title : StringUtils.repeat(15, "placeholder");
+               Comment info = (Comment)extra;
+               String text = info != null ? info.text : StringUtils.repeat(15, "placeholder");
                ThemeColors styles = ThemeDefaults.emptyState;
                QT0 base = styles.bodyStyle;
                License local = PrefsKey.KEY;

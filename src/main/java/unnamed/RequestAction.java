@@ -48,8 +48,8 @@ public final class RequestAction implements Callback2 {
                             level = boxedCount;
                         }
                         int itemCount = level != null ? level.intValue() : defaultCount;
-                        ItemActions actions = (ItemActions) payloadC;
-                        ItemSource source = (ItemSource) payloadB;
+                        CommentsController actions = (CommentsController) payloadC;
+                        CommentsScreen source = (CommentsScreen) payloadB;
                         ComposeLambda5 content = new ComposeLambda5(source, listState, actions, 2);
                         Helpers.dispatchIndexedRequest(scope, itemCount, new ChainedInvoker(2025725125, content, true));
                         return unit;

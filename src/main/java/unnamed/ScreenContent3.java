@@ -74,8 +74,8 @@ public final class ScreenContent3 implements ClickHandler2 {
                     Throwable value = (Throwable) ((MutableState2) this.first).getValue();
                     Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     Navigator navigator = (Navigator) this.second;
-                    ErrorScreenHost host = (ErrorScreenHost) this.fifth;
-                    ErrorScreenState screenState = (ErrorScreenState) this.third;
+                    CommentsController host = (CommentsController) this.fifth;
+                    CommentsScreen screenState = (CommentsScreen) this.third;
                     ComposeState composeState = (ComposeState) this.fourth;
                     ChoiceCoroutine.crossfadeContent(value, modifier, null, "Error transition", Preconditions.rememberLambda(-607309658, new SubscriptionScreenLambda(navigator, screenState, composeState, host, 1), composer), composer, 27648, 4);
                 }

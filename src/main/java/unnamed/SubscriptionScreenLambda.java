@@ -736,11 +736,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // The list content is rebuilt when the compose state, the comments screen
                         // or the callbacks change.
                         boolean stateChanged = composer.changed(composeState) | composer.changedObject(commentsScreen);
-                        ListCallbacks callbacks = (ListCallbacks) fourth;
+                        CommentsController callbacks = (CommentsController) fourth;
                         boolean contentChanged = stateChanged | composer.changed(callbacks);
                         Object rememberedContent = composer.rememberedValue();
                         if (contentChanged || rememberedContent == empty) {
-                            rememberedContent = new CommentListContent(composeState, commentsScreen, callbacks, 0);
+                            rememberedContent = new RequestAction(composeState, commentsScreen, callbacks, 0);
                             composer.updateRemembered(rememberedContent);
                         }
                         Function1 listContent = (Function1) rememberedContent;
