@@ -47,11 +47,11 @@ public final class ExtendedSearchAction implements Function0 {
                         StateHolder selectedType = this.selectedType;
                         // In kind 0, selectedType holds a Boolean flag and selectedGenre holds the
                         // page as an Integer. Unboxing a null page throws.
-                        selectedType.setValue(Boolean.TRUE);
+                        ((MutableState2) selectedType).setValue(Boolean.TRUE);
                         StateHolder selectedGenre = this.selectedGenre;
                         int page = (Integer) selectedGenre.getValue();
-                        Callback4 onResult = new Callback4(selectedGenre, categoryState, 2);
-                        ShowErrorAction callback = new ShowErrorAction((Context) this.callback, selectedType, 0);
+                        Callback4 onResult = new Callback4((MutableState) selectedGenre, (MutableState) categoryState, 2);
+                        ShowErrorAction callback = new ShowErrorAction((Context) this.callback, (MutableState2) selectedType, 0);
                         ListStore store = (ListStore) source;
                         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, page, onResult, callback, null), 3);
                         yield UnitValue.INSTANCE;
