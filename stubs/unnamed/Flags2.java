@@ -97,6 +97,20 @@ public abstract class Flags2 extends AnimationRunner {
                 (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * The largest size the other side of packed constraints may take when one side is size
+     * (Constraints' maxAllowedForSize): each side here has its own 16 bits, so it is the largest
+     * bounded value whatever the size.
+     */
+    public static int clamp(int size) {
+        return PackedConstraints.UNBOUNDED - 1;
+    }
+
     // Constraints(...) with defaults under the other names callers give it.
     public static long packFlags(int maxWidth, int maxHeight, int mask) {
         return pack(maxWidth, maxHeight, mask);

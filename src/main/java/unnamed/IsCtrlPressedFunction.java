@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IsCtrlPressedFunction extends BaseReference {
+public final class IsCtrlPressedFunction extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final int ID;
 
     static {
         // ID is always 0, and the instance created here is not stored.
         ID = 0;
-        new IsCtrlPressedFunction(Receivers.NO_RECEIVER, KeyEventFunctions.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new IsCtrlPressedFunction(ReflectionConstants.NO_RECEIVER, KeyEventFunctions.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class SizeKeys {
         return packed;
     }
 
-    public static final Painter2 rememberCache(Spec spec, Anchor anchor, dl composer, int v) {
+    public static final Painter2 rememberCache(HorizontalArrangement spec, AnchorPoint anchor, dl composer, int v) {
         // Default spec and anchor reuse DEFAULT_CACHE and store nothing; each branch pairs its ᐧᐧ
         // call with verify(false).
         if (ObjectUtils.isEqual(spec, SpaceDistributor.CONSTRAINT_SPEC) && ObjectUtils.isEqual(anchor, Presets.ANCHOR_MIN)) {
