@@ -62,7 +62,7 @@ public final class CommentsScreen extends BaseScreen {
             Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.discount : 0),
                     topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.u2bd.ad);
             Spacing spacing = ComposeHelpers.spacing(16);
-            Alignment2 verticalAlignment = Presets.ANCHOR_MIN;
+            VerticalBias verticalAlignment = Presets.ANCHOR_MIN;
             Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             ContextKey rowLocals = composer.getCompositionContext();

@@ -132,7 +132,7 @@ public final class ContentLambda7 implements QuadFunction {
             boolean visible = (Boolean)second;
             dl composer = (dl)third;
             ((Number)fourth).intValue();
-            AdLoggerFactory modifier = AdLoggerFactory.DEFAULT;
+            NoModifier modifier = NoModifier.INSTANCE;
             // Without info the text is "placeholder" repeated 15 times, and UiUtils.conditional is
             // given true.
             if (visible) {

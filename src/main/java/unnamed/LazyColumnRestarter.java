@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.lazyColumn: composes it again with the same arguments and the
+ * caller's two changed words.
+ */
+public final class LazyColumnRestarter implements Function2 {
+    public final UiModifier modifier;
+    public final ListStateHandle state;
+    public final ContentPadding contentPadding;
+    public final ListArrangement arrangement;
+    public final boolean reverseLayout;
+    public final FlingBehaviorHandle flingBehavior;
+    public final boolean userScrollEnabled;
+    public final HorizontalPlacement horizontalPlacement;
+    public final VerticalPlacement verticalPlacement;
+    public final ContentLambda content;
+    public final int changed;
+    public final int changed1;
+
+    public LazyColumnRestarter(UiModifier modifier, ListStateHandle state, ContentPadding contentPadding,
+            ListArrangement arrangement, boolean reverseLayout, FlingBehaviorHandle flingBehavior,
+            boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
+            ContentLambda content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.arrangement = arrangement;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.horizontalPlacement = horizontalPlacement;
+        this.verticalPlacement = verticalPlacement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUtils.lazyColumn(this.modifier, this.state, this.contentPadding, this.arrangement, this.reverseLayout,
+                this.flingBehavior, this.userScrollEnabled, this.horizontalPlacement, this.verticalPlacement, this.content,
+                (UiComposer) composer, Flags2.normalize(this.changed | 1), Flags2.normalize(this.changed1));
+        return Unit.INSTANCE;
+    }
+}
