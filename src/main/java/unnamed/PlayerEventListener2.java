@@ -47,9 +47,9 @@ public interface PlayerEventListener2 {
 
    void onPlaybackSpeedChanged(PlaybackParameters parameters);
 
-   void onDeviceInfoChanged(DeviceInfo deviceInfo);
+   void onDeviceInfoChanged(DeviceDetails deviceInfo);
 
-   void onVideoSizeChanged(DecodeResult result);
+   void onVideoSizeChanged(VideoDimensions result);
 
    void onPlaybackStateChanged(int state);
 
