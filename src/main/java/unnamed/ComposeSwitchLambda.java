@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // When first is null, the content aligns to EDGE_MIN, otherwise to
                     // EDGE_CENTER. OptionalSectionsContent passes its top content as first, so the
                     // middle section is centered only when a top section exists.
-                    EdgeAlign align = (Function2) first == null ? Presets.EDGE_MIN : Presets.EDGE_CENTER;
+                    HorizontalBias align = (Function2) first == null ? Presets.EDGE_MIN : Presets.EDGE_CENTER;
                     HorizontalAlignHelper helper = HorizontalAlignHelper.INSTANCE;
                     Transformer3 modifier2 = helper.applyHorizontalAlign(modifier, align);
                     Divider keyInfo = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);

@@ -83,7 +83,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         TextSpec titleStyle = typography.titleStyle;
         long prefsColor = ((Prefs) composer.consume(PrefsKey.key)).primary;
         FontWeightValue weight = FontWeightValue.strong;
-        TextSpec titleSpec = TextSpec.copy(titleStyle, prefsColor, DpValue.of(20), weight, null, 0L, null, null, 0L, null, null, 16777208);
+        TextSpec titleSpec = TextSpec.copy(titleStyle, prefsColor, TextUnits.sp(20), weight, null, 0L, null, null, 0L, null, null, 16777208);
         List list = this.items;
         boolean isEnabled = this.enabled;
         // clickable and dimmed are exact opposites. The header row reacts to taps only when the

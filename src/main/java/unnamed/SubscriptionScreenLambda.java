@@ -269,7 +269,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             MathUtils.coerceAtMost((float) next / MathUtils.safeDivisor(features.size()), 1.0F));
                     FontWeight medium = FontWeight.Medium;
                     Text.text(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextSpanStyle.copy(itemBase, itemColor, DpValue.sp(18), medium, null, 0L, null, null, 0L, null, null, 16777208), composer, 0,
+                            TextSpanStyle.copy(itemBase, itemColor, TextUnits.sp(18), medium, null, 0L, null, null, 0L, null, null, 16777208), composer, 0,
                             0, 65534);
                     composer.endNode();
                     composer.startGroup(-124982752);
@@ -409,7 +409,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         long missingColor = ((ColorScheme) composer.consume(ColorKey.local())).onSurfaceVariant;
                         FontWeight missingWeight = FontWeight.Medium;
                         Text.text(missingName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextSpanStyle.copy(missingBase, missingColor, DpValue.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
+                                TextSpanStyle.copy(missingBase, missingColor, TextUnits.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
                                 composer, 0, 0, 65534);
                         ImageComposables.icon(AndroidResources.getDrawable(2131231022, composer), null,
                                 androidx.compose.foundation.layout.u2bd.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
@@ -959,7 +959,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         MessageDispatcher dispatcher = (MessageDispatcher) this.second;
                         dispatcher.header(navigator, composer, 8);
                         String message = IntClamp.stringResource(2131886708, composer);
-                        long fontSize = DpValue.sp(16);
+                        long fontSize = TextUnits.sp(16);
                         FontWeight medium = FontWeight.Medium;
                         Text.text(message, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).onSurface, fontSize, null, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
