@@ -77,7 +77,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutAlignment alignment = LayoutAlignment.DEFAULT;
+            NoModifier alignment = NoModifier.INSTANCE;
             // Defaults are substituted only after the skip check, so a skipped call never needs
             // them.
             if (selectedDefault != 0) {

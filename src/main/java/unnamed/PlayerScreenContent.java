@@ -98,7 +98,7 @@ public final class PlayerScreenContent implements Function2 {
             // the setters below apply them to it.
             Transformer3 baseModifier = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro,
                     Color2.defaultColor, ObjectUtils.defaultShape);
-            BoxMeasurePolicy layoutPolicy = Keys.boxMeasurePolicy(LayoutMarker.defaultAlignment, false);
+            BoxMeasurePolicy layoutPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocals();
             Transformer3 appliedModifier = ResultUtils.applyModifier(composer, baseModifier);
@@ -133,8 +133,8 @@ public final class PlayerScreenContent implements Function2 {
             // would skip one comparison and misalign the slots that follow.
             boolean surfaceChanged = activityChanged | composer.changed(configuration);
             Object surfaceValue = composer.rememberedValue();
-            LayoutMarker empty = Markers.EMPTY;
-            // Markers.EMPTY means the slot was never filled, as on first composition. The surface
+            Presets empty = Defaults7.DEFAULT_SIZE;
+            // Defaults7.DEFAULT_SIZE means the slot was never filled, as on first composition. The surface
             // callback is rebuilt when the activity or the configuration changes.
             if (surfaceChanged || surfaceValue == empty) {
                 surfaceValue = new PlayerActionHandler2(playerV2Activity, 1, configuration);
