@@ -131,7 +131,7 @@ public final class BitstreamExtractor implements Extractor {
                 }
                 // The seek map is passed to the output only once per reader.
                 if (!streamReader.seekMapSet) {
-                    SurfaceCallback surfaceCallback = streamReader.seeker.createSeekMap();
+                    SeekMap surfaceCallback = streamReader.seeker.createSeekMap();
                     Preconditions.checkNotNull(surfaceCallback);
                     streamReader.output.seekMap(surfaceCallback);
                     streamReader.seekMapSet = true;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Time source that can seek anywhere and reports an unset duration.
  */
-public final class InfiniteTimeSource implements SurfaceCallback {
+public final class InfiniteTimeSource implements SeekMap {
 
     @Override
-    public final ValuePair getPoints(long time) {
-        uE0 point;
+    public final ValuePair getSeekPoints(long time) {
+        SeekPoint point;
         // Any time maps to one seek point at that time with position 0, used as both halves of the
         // pair.
-        return new ValuePair(point = new uE0(time, 0L), point);
+        return new ValuePair(point = new SeekPoint(time, 0L), point);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class InfiniteTimeSource implements SurfaceCallback {
     }
 
     @Override
-    public final long getDuration() {
+    public final long getDurationUs() {
         // Unset time value
         return -9223372036854775807L;
     }

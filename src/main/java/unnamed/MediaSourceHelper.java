@@ -281,7 +281,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     @Override
-    public void setSurfaceCallback(SurfaceCallback videoManager) {
+    public void setSurfaceCallback(SeekMap videoManager) {
     }
 
     @Override

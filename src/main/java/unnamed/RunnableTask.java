@@ -273,7 +273,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 22:
                 final StreamPeriod streamPeriod = (StreamPeriod) first;
-                final SurfaceCallback surfaceCallback = (SurfaceCallback) second;
+                final SeekMap surfaceCallback = (SeekMap) second;
                 // When metadata is present, an unseekable map replaces the callback as the seek
                 // map.
                 streamPeriod.seekMap = streamPeriod.metadata == null ? surfaceCallback : new UnseekableMap(-9223372036854775807L);

@@ -37,7 +37,7 @@ public class SeekTimeline implements sE0 {
     @Override
     public final rE0 isPro(long targetTimeUs) {
         if (spanUs == -1 && !seekableWithoutLength) {
-            uE0 point = new uE0(0L, endUs);
+            SeekPoint point = new SeekPoint(0L, endUs);
             return new rE0(point, point);
         }
         long targetUnits = (targetTimeUs * (long) timeScale) / (8L * 1000000L);
@@ -48,13 +48,13 @@ public class SeekTimeline implements sE0 {
         long unitsOffset = Math.max(alignedUnits, 0L) + endUs;
         long backOffset = Math.max(0L, unitsOffset - endUs);
         long backUs = (backOffset * 1000000L * 8L) / timeScale;
-        uE0 first = new uE0(backUs, unitsOffset);
-        uE0 second;
+        SeekPoint first = new SeekPoint(backUs, unitsOffset);
+        SeekPoint second;
         if (spanUs != -1 && backUs < targetTimeUs && (unitsOffset + stepUs) < startUs) {
             long postOffsetUnits = unitsOffset + stepUs;
             long postOffset = Math.max(0L, postOffsetUnits - endUs);
             long postOffsetUs = (postOffset * 1000000L * 8L) / timeScale;
-            second = new uE0(postOffsetUs, postOffsetUnits);
+            second = new SeekPoint(postOffsetUs, postOffsetUnits);
             return new rE0(first, second);
         }
         second = first;
