@@ -168,7 +168,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // A null search gives a 0×0 size without calling rememberDefaultLayout. That
                     // call sits inside this keyed block, so whether it runs stays contained within
                     // the block.
-                    ComposeSize size = search == null ? new ComposeSize(0, 0) : DefaultStyle.rememberDefaultLayout(composer);
+                    ComposeSize size = search == null ? new ComposeSize(0, 0) : DefaultStyle.rememberDefaultLayout((Composer) composer);
                     composer.verify(false);
                     Jl0 paddingValues = androidx.compose.foundation.layout.u2bb.ad(0.0F, 16, 1);
                     i spacing = SpaceDistributor.dp(8);
@@ -225,7 +225,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.verify(false);
                     }
                     ViewUtils2.showCompose(icon, null, ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad,
-                            (bL) extra, false, composer, 0);
+                            (Function0) extra, false, (Composer) composer, 0);
                     return unit;
                 }
             case 5:
@@ -283,7 +283,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
                                 CheckUtil.stringResource(2131886712, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
-                        Transformer3 weighted = ViewUtils3.applyWeight(noModifier, 1.0F);
+                        Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
@@ -324,7 +324,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // Alpha animates to 0 when text is empty and to 1 otherwise, so the
                         // trailing icon is invisible while there is no text.
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
-                                ((Number) FloatAnimator.animate(text.length() == 0 ? 0.0F : 1.0F, null, "", composer, 3072, 22)
+                                ((Number) FloatAnimations.animate(text.length() == 0 ? 0.0F : 1.0F, null, "", composer, 3072, 22)
                                 .getValue()).floatValue());
                         composer.ᐧᐧ(360111926);
                         Object rememberedValue = composer.ᐧ();
@@ -375,7 +375,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         Callback2 onSelect = (Callback2) callback;
                         composer.verify(false);
-                        ((PersonInfoScreen) target).showIfNotEmpty((List) roles, onSelect, composer, 0);
+                        ((PersonInfoScreen) target).showIfNotEmpty((List) roles, onSelect, (Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -413,7 +413,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Object initializer = composer.ᐧ();
                     // Rebuilt only when onPlay changes or the slot is empty.
                     if (changedOnPlay || initializer == empty) {
-                        initializer = new SwitchedInvoker(2, onPlay);
+                        initializer = new SwitchedInvoker(2, (Function0) onPlay);
                         composer.ˈˈ(initializer);
                     }
                     bL onPlayWrapper = (bL) initializer;
@@ -437,7 +437,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         ObjectsUtil.box(boxScope, true, null, null, null, null,
-                                Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (bL) extra), composer),
+                                Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (Function0) extra), composer),
                                 composer, changed & 0xe | 0x180000, 30);
                         LayoutPainter icon = ResourceLoader.painterResource(2131231055, composer);
                         long accent = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad;
@@ -451,7 +451,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         bL onClick = (bL) initializer;
                         composer.verify(false);
-                        ViewUtils2.showCompose(icon, null, accent, onClick, false, composer, 0);
+                        ViewUtils2.showCompose(icon, null, accent, (Function0) onClick, false, (Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
                                 CheckUtil.stringResource(2131886712, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
-                        Transformer3 weighted = ViewUtils3.applyWeight(noModifier, 1.0F);
+                        Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
@@ -546,7 +546,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         String label = CheckUtil.stringResource(2131886710, composer);
                         long primaryColor = ((RO) composer.trial(colorsLocal)).vip;
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
-                                ((Number) FloatAnimator.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
+                                ((Number) FloatAnimations.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
                                 null, "", composer, 3072, 22).getValue()).floatValue());
                         composer.ᐧᐧ(1240965318);
                         Object rememberedValue = composer.ᐧ();
@@ -580,7 +580,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         String name = ((SeriesScheduleGroup) extra).name;
-                        ((Schedule) target).ScheduleTitle(name, composer, 0);
+                        ((Schedule) target).ScheduleTitle(name, (Composer) composer, 0);
                     }
                     return unit;
                 }
