@@ -397,7 +397,7 @@ public final class RunnableTask implements Runnable {
         ChannelHolder channelHolder = eventPoster.listener;
         int sdkInt = DeviceInfo.sdkInt;
         EventCollector collector = channelHolder.player.analyticsCollector;
-        collector.sendEvent(collector.generateLastMediaPeriodEventTime((ResourceKey2) collector.periodQueue.readingPeriod), 1013, new SimpleEventAction(2));
+        collector.sendEvent(collector.generateLastMediaPeriodEventTime((ResourceKey2) collector.periodQueue.readingPeriod), 1013, new IntCallback(2));
     }
 
     private final void addPending() {
