@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class ArrayUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
@@ -90,6 +92,12 @@ public final class ArrayUtil {
     /** Milliseconds as microseconds (msToUs); an unset time or the end of the source (Long.MIN_VALUE) stays as it is. */
     public static long ensureRange(long timeMs) {
         return timeMs == ConfigHolder7.TIME_UNSET || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
+    /** A handler on this thread's looper, or on the main looper where this thread has none, with the given callback. */
+    public static Handler createHandler(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
 
     /** The time as it is: the standalone clock's elapsed time at normal speed needs no scaling. */
