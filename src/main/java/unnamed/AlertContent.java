@@ -38,7 +38,7 @@ public final class AlertContent implements ClickHandler2 {
                     if (changed || callback == SlotValues.EMPTY) {
                         // The second argument, 22 here and 23 and 24 in the other variants, keeps
                         // the three callbacks distinct.
-                        callback = new AlertContent$Content$1(this.navigator, 22);
+                        callback = new NavigatorAction(this.navigator, 22);
                         composer.ˈˈ(callback);
                     }
                     bL onClick = (bL) callback;
@@ -61,7 +61,7 @@ public final class AlertContent implements ClickHandler2 {
                     boolean changed2 = composer2.check(this.navigator);
                     Object callback2 = composer2.ᐧ();
                     if (changed2 || callback2 == SlotValues.EMPTY) {
-                        callback2 = new AlertContent$Content$1(this.navigator, 23);
+                        callback2 = new NavigatorAction(this.navigator, 23);
                         composer2.ˈˈ(callback2);
                     }
                     bL onClick2 = (bL) callback2;
@@ -85,7 +85,7 @@ public final class AlertContent implements ClickHandler2 {
                     boolean changed3 = composer3.check(this.navigator);
                     Object callback3 = composer3.ᐧ();
                     if (changed3 || callback3 == SlotValues.EMPTY) {
-                        callback3 = new AlertContent$Content$1(this.navigator, 24);
+                        callback3 = new NavigatorAction(this.navigator, 24);
                         composer3.ˈˈ(callback3);
                     }
                     bL onClick3 = (bL) callback3;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 /**
  * Login screen: a column of four text fields with a submit button, fed by a per-key
@@ -99,7 +100,7 @@ public final class LoginForm extends BaseScreen {
             composer.skipToGroupEnd();
         } else {
             BrowseResponseMessage browseResponse = (BrowseResponseMessage) composer.consume(AppLocals.browseResponse);
-            Inputer inputer = (Inputer) composer.consume(AppLocals.inputer);
+            Navigator2 inputer = (Navigator2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback);
             NoModifier noModifier = NoModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.u2bb.google(
                     androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(
@@ -447,7 +448,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 shownFactory = (Callback0) remembered;
             composer.end(false);
-            MutableStateHolder passwordShown = (MutableStateHolder) Vectors.rememberSaveable(saveInputs, null, null,
+            MutableStateHolder passwordShown = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(saveInputs, null, null,
                     shownFactory, composer, 3072, 6);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.TOP, Presets.EDGE_MIN, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -540,7 +541,7 @@ public final class LoginForm extends BaseScreen {
             // key return that entry.
             if (thisChanged || remembered == empty) {
                 // Look up the scope registry stored for this screen's key, creating it on first use
-                KClassRef registryClass = ClassRefs.of(ScopeRegistry.class);
+                KClass registryClass = ClassRefs.of(ScopeRegistry.class);
                 String key = getKey();
                 StoreMap stores = ScopeRegistry.stores;
                 Object store = stores.entries.get(key);
@@ -597,7 +598,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 emailFactory = (Callback0) remembered2;
             composer.end(false);
-            MutableStateHolder emailInput = (MutableStateHolder) Vectors.rememberSaveable(emailInputs, null, null,
+            MutableStateHolder emailInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(emailInputs, null, null,
                     emailFactory, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composer.startReplaceGroup(317405110);
@@ -608,7 +609,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 passwordFactory = (Callback0) remembered3;
             composer.end(false);
-            MutableStateHolder passwordInput = (MutableStateHolder) Vectors.rememberSaveable(passwordInputs, null, null,
+            MutableStateHolder passwordInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(passwordInputs, null, null,
                     passwordFactory, composer, 3072, 6);
             Object[] newPasswordInputs = new Object[0];
             composer.startReplaceGroup(317407190);
@@ -619,7 +620,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 newPasswordFactory = (Callback0) remembered4;
             composer.end(false);
-            MutableStateHolder newPasswordInput = (MutableStateHolder) Vectors.rememberSaveable(newPasswordInputs, null,
+            MutableStateHolder newPasswordInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(newPasswordInputs, null,
                     null, newPasswordFactory, composer, 3072, 6);
             Object[] repeatPasswordInputs = new Object[0];
             composer.startReplaceGroup(317409270);
@@ -630,7 +631,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback0 repeatPasswordFactory = (Callback0) remembered5;
             composer.end(false);
-            MutableStateHolder repeatPasswordInput = (MutableStateHolder) Vectors.rememberSaveable(repeatPasswordInputs,
+            MutableStateHolder repeatPasswordInput = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(repeatPasswordInputs,
                     null, null, repeatPasswordFactory, composer, 3072, 6);
             // Each collected state triggers recomposition of its readers when the model emits.
             MutableStateHolder emailValidState = AppUtils.collectAsState(viewModel.emailValid, composer);
