@@ -20,7 +20,7 @@ public final class CallbackAdapter implements Callback2 {
                 return VoidResult.INSTANCE;
             case 1:
                 EntryItem entryItem = (EntryItem) obj;
-                this.navigator.navigate(new EntryEvent(entryItem.id, entryItem.value, null, 4));
+                this.navigator.navigate(new FlagHolder2(entryItem.id, entryItem.value, null, 4));
                 return VoidResult.INSTANCE;
             default:
                 this.navigator.navigate(new TextEvent((String) obj));
