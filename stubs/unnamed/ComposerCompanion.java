@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final dM EMPTY = Yk.ad;
-    public static final dM empty = Yk.ad;
-    public static final dM Empty = Yk.ad;
+    public static final Presets EMPTY = Yk.ad;
+    public static final Presets empty = Yk.ad;
+    public static final Presets Empty = Yk.ad;
 
     private ComposerCompanion() {
     }

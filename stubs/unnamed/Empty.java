@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Empty {
-    public static final dM DEFAULT_SIZE = Yk.ad;
-    public static final dM VALUE = Yk.ad;
-    public static final dM marker = Yk.ad;
-    public static final dM INSTANCE = Yk.ad;
-    public static final dM EMPTY = Yk.ad;
+    public static final Presets DEFAULT_SIZE = Yk.ad;
+    public static final Presets VALUE = Yk.ad;
+    public static final Presets marker = Yk.ad;
+    public static final Presets INSTANCE = Yk.ad;
+    public static final Presets EMPTY = Yk.ad;
 
     private Empty() {
     }

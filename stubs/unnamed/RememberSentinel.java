@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RememberSentinel {
-    public static final dM EMPTY = Yk.ad;
+    public static final Presets EMPTY = Yk.ad;
 
     private RememberSentinel() {
     }

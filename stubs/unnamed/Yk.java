@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Yk {
-    public static final dM ad = (dM) Composer.EMPTY;
+    public static final Presets ad = Defaults7.DEFAULT_SIZE;
 
     private Yk() {
     }

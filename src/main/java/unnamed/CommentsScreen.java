@@ -93,7 +93,7 @@ public final class CommentsScreen extends BaseScreen {
             Setter.set(composer, setModifier, rowMaterialized);
             String avatarUrl = comment != null ? comment.avatarUrl : null;
             Modifier2 avatarSize = androidx.compose.foundation.layout.u2bd.isVip(modifier, 38);
-            LocalKey colorsKey = PrefsKey.LOCAL;
+            ProvidedLocal colorsKey = PrefsKey.LOCAL;
             long avatarBackground = ((Prefs) composer.consume(colorsKey)).surfaceVariant;
             RoundShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.

@@ -244,7 +244,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     } else {
                         Transformer3 base = androidx.compose.foundation.layout.u2bd.adv(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.u2bd.ad);
-                        ColorsLocal colorsLocal = ColorKey.COLOR_SCHEME;
+                        ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         // The same f=12 feeds both this padding and the spacing passed to
@@ -480,7 +480,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     } else {
                         Transformer3 base = androidx.compose.foundation.layout.u2bd.adv(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.u2bd.ad);
-                        ColorsLocal colorsLocal = ColorKey.COLOR_SCHEME;
+                        ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         Transformer3 padded = androidx.compose.foundation.layout.u2bb.trial(tinted, f, 0.0F, 2);

@@ -114,7 +114,7 @@ public final class ContentLambda10 implements Function2 {
                     }
                     bL clicked = (bL) remembered;
                     composer.verify(false);
-                    ColorsLocal colorsKey = ColorKey.key;
+                    ProvidedLocal colorsKey = ColorKey.key;
                     long background = ((RO) composer.trial(colorsKey)).prem;
                     long accent = ((RO) composer.trial(colorsKey)).ad;
                     ContentBlock content = ContentSingletons.content;

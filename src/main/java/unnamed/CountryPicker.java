@@ -286,7 +286,7 @@ public final class CountryPicker extends BaseScreen {
             NodeUpdater.set(composer, setModifier, rowModifier);
 
             TextSpanStyle bodyStyle = ThemeDefaults.TYPOGRAPHY.body;
-            ColorsLocal localColors = ColorKey.LOCAL_COLORS;
+            ProvidedLocal localColors = ColorKey.LOCAL_COLORS;
 
             // dirtyAll >> 3 & 0xe moves countryName's three bits into the first slot of the text
             // call. For an unchanged name, 0x10 >> 3 gives 2, which lets the text skip as well.
@@ -385,7 +385,7 @@ public final class CountryPicker extends BaseScreen {
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, null, onSearch, 47);
 
             TextSpanStyle bodyStyle = ThemeDefaults.TYPOGRAPHY.body;
-            ColorsLocal localColors = ColorKey.LOCAL_COLORS;
+            ProvidedLocal localColors = ColorKey.LOCAL_COLORS;
             TextSpanStyle textStyle = TextSpanStyle.copy(bodyStyle, ((AppColors) composer.consume(localColors)).content, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             FieldColors colors = new FieldColors(((AppColors) composer.consume(localColors)).accent);
             UiModifier modifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE,
@@ -543,7 +543,7 @@ public final class CountryPicker extends BaseScreen {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
 
             float topBarHeight = TopBarDefaults.HEIGHT;
-            ColorsLocal localColors = ColorKey.LOCAL_COLORS;
+            ProvidedLocal localColors = ColorKey.LOCAL_COLORS;
             TopBarColors topBarColors = TopBarDefaults.colors(((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value, composer);
             TopBars.topBar(Preconditions.composableLambda(-737295386, new ContentLambda10(this, 3, query), composer), null,
                     Preconditions.composableLambda(-810879964, new BackButton(navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);

@@ -476,7 +476,7 @@ public final class LoginForm extends BaseScreen {
                     ? new PasswordMask() : Presets.NONE;
             boolean hasSupportingText = supportingText != null;
             RoundedShape shape = Shapes.rounded(12);
-            LocalKey colorsKey = ColorKey.LOCAL;
+            ProvidedLocal colorsKey = ColorKey.LOCAL;
             long textColor = ((PrefBase) composer.consume(colorsKey)).text;
             long surfaceColor = ((PrefBase) composer.consume(colorsKey)).surface;
             long surfaceColor1 = ((PrefBase) composer.consume(colorsKey)).surface;

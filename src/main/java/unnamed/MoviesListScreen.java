@@ -300,7 +300,7 @@ implements Parcelable {
             ThemeColors themeColors = ThemeDefaults.emptyState;
             TextSpanStyle textSpanStyle = themeColors.titleStyle;
             wJ fontWeight = wJ.ʽ;
-            ColorsLocal colorsLocal = ColorKey.key;
+            ProvidedLocal colorsLocal = ColorKey.key;
             TextSpanStyle textSpanStyle2 = TextSpanStyle.copy(textSpanStyle, ((RO)composer.trial(colorsLocal)).pro, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
             TextBlock.render(string2, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle2, composer, 0, 0, 65022);
             String string3 = ResourceText.stringResource(2131886716, composer);
