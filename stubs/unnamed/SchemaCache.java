@@ -2,7 +2,7 @@
 // computed from it (such as its lower-cased names) under their keys; callers fill and read map themselves.
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaCache {
     public final ConcurrentHashMap map = new ConcurrentHashMap(16);
