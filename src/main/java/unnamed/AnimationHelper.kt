@@ -8,7 +8,7 @@ internal object AnimationHelper {
         value: Float,
         delegate: AnimationState6,
         interpolator: ProviderHolder3,
-        listener: TransitionListener
+        listener: (Float) -> Unit
     ): SizedValue {
         val holder = FloatHolder2()
         // signed is true only when the state is already moving.

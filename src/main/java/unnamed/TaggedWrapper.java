@@ -220,7 +220,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
         float floatValue2 = f2.floatValue();
         FloatAnimationState state = Preconditions2.animationState(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
-        Object result = AnimationHelper.INSTANCE.animateSpring(remapper, Math.signum(floatValue2) * abs, floatValue, state, (Interpolator3) payload, callback, continuation);
+        Object result = AnimationHelper.INSTANCE.animateSpring(remapper, Math.signum(floatValue2) * abs, floatValue, state, (Interpolator3) payload, (kotlin.jvm.functions.Function1) callback, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return (SizedValue) result;
         }
