@@ -295,7 +295,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * only while the pointer is down and is dropped on release, so the next press starts fresh.
      * The stored screen position is mapped to local coordinates on every event.
      */
-    public ProducedPointerEvent produce(DynamicHolder event, CoordinateMapper mapper) {
+    public ProducedPointerEvent produce(PointerInputEvent event, CoordinateMapper mapper) {
         LongMap changes = new LongMap(((ArrayList) event.changes).size());
         ArrayList arrayList = (ArrayList) event.changes;
         int size = arrayList.size();
