@@ -29,6 +29,12 @@ public final class UrlUtils {
         return normalize(url);
     }
 
+    // The service's base URL joined with a path under it: "https://host/" and "ajax/favorites/" give
+    // "https://host/ajax/favorites/".
+    public static final String normalizeUrl(String base, String path) {
+        return base + path;
+    }
+
     public static final String resolve(String url) {
         return normalize(url);
     }
