@@ -21,15 +21,15 @@ public final class ProxyLogger implements PluginKey {
         this.isNoop = z;
     }
 
-    // Caches whether the delegate exposes a log(QueuedLogEvent) method.
+    // Caches whether the delegate exposes a log(LoggingEvent) (slf4j) method.
     public final boolean hasLogMethod() {
         Boolean bool = this.logMethodCache;
         if (bool != null) {
             return bool.booleanValue();
         }
         try {
-            // getMethod finds only public methods with exactly one QueuedLogEvent parameter.
-            this.logMethod = this.delegate.getClass().getMethod("log", QueuedLogEvent.class);
+            // getMethod finds only public methods with exactly one LoggingEvent parameter.
+            this.logMethod = this.delegate.getClass().getMethod("log", org.slf4j.event.LoggingEvent.class);
             this.logMethodCache = Boolean.TRUE;
         } catch (NoSuchMethodException e) {
             this.logMethodCache = Boolean.FALSE;

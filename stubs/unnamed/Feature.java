@@ -1,0 +1,12 @@
+// Stands in for Play services' Feature: an API feature a client asks the services for, by name and version.
+package unnamed;
+
+public final class Feature {
+    public final String name;
+    public final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}
