@@ -65,14 +65,17 @@ class RemoteLookup {
         }
     }
 
-    // The feeds' names of these calls (VipGate2, KeyedDataFetcher, RequestRunner): the outcome as a Result.
-    suspend fun fetchAsync(page: Int, collection: String): Result<List<Segment>> = asResult(fetchPro(page, collection))
+    // The feeds' names of these calls (VipGate2, KeyedDataFetcher, RequestRunner, RequestHandler, TypedDispatcher): the
+    // outcome as a Result.
+    suspend fun fetchAsync(page: Int, collection: String): Result<List<ItemInfo>> = asResult(fetchPro(page, collection))
 
     suspend fun lookup(page: Int, collection: String): Result<Any?> = asResult(fetchPro(page, collection))
 
-    suspend fun fetchPrepend(page: Int, collection: String): Result<List<Segment>> = asResult(fetchWatching(page, collection))
+    suspend fun fetchPrepend(page: Int, collection: String): Result<List<ItemInfo>> = asResult(fetchWatching(page, collection))
 
-    suspend fun fetchInsertPages(page: Int, collection: String): Result<List<Segment>> = asResult(fetchByName(page, collection))
+    suspend fun fetchInsertPages(page: Int, collection: String): Result<List<ItemInfo>> = asResult(fetchByName(page, collection))
+
+    suspend fun fetchLastPages(page: Int, collection: String): Result<List<ItemInfo>> = asResult(fetchLast(page, collection))
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> asResult(outcome: Any): Result<T> =

@@ -12,14 +12,9 @@ import org.koin.core.component.inject
 class TypedDispatcher(val path: String, val type: Int) : RetryHandler(0), KoinComponent {
     private val repository: Lazy<RemoteLookup> = inject()
 
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun attempt(page: Int): Result<List<Any?>> {
-        val sort = when (type) {
-            4 -> "watching"
-            3 -> "popular"
-            else -> "last"
-        }
-        val outcome = repository.value.fetchListing(path, page, sort)
-        return if (outcome is FailureResult) Result.failure(outcome.cause) else Result.success(outcome as List<Any?>)
+    override suspend fun attempt(page: Int): Result<List<Any?>> = when (type) {
+        4 -> repository.value.fetchPrepend(page, path)
+        3 -> repository.value.fetchInsertPages(page, path)
+        else -> repository.value.fetchLastPages(page, path)
     }
 }

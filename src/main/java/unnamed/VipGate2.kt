@@ -19,15 +19,15 @@ class VipGate2 : KoinComponent {
 
     val premiumLazy: RemoteLookup by lazy { get<RemoteLookup>() }
 
-    suspend fun loadPopularSegments(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<Segment>> {
+    suspend fun loadPopularSegments(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<ItemInfo>> {
         return loadSegments(studentId, userId, "popular", ignoreCache)
     }
 
-    suspend fun loadLastSegments(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<Segment>> {
+    suspend fun loadLastSegments(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<ItemInfo>> {
         return loadSegments(studentId, userId, "last", ignoreCache)
     }
 
-    suspend fun fetchLast(learnPlanId: Int, scheduleId: Int): Result<List<Segment>> {
+    suspend fun fetchLast(learnPlanId: Int, scheduleId: Int): Result<List<ItemInfo>> {
         return if (premiumEnabled) {
             // The scheduleId argument is unused on this path.
             premiumLazy.fetchAsync(learnPlanId, "436-budet-strashno")
@@ -36,7 +36,7 @@ class VipGate2 : KoinComponent {
         }
     }
 
-    suspend fun fetchSplitItems(id: Int, value: String): Result<List<Segment>> {
+    suspend fun fetchSplitItems(id: Int, value: String): Result<List<ItemInfo>> {
         return runCatching {
             // The value needs at least four slash-separated parts; fewer throws, and runCatching
             // turns that into a failure. Extra parts are ignored.
@@ -46,14 +46,14 @@ class VipGate2 : KoinComponent {
         }
     }
 
-    suspend fun fetchItems(learnPlanId: Int, userToken: Int): Result<List<Segment>> {
+    suspend fun fetchItems(learnPlanId: Int, userToken: Int): Result<List<ItemInfo>> {
         return runCatching {
             val responseData = api.fetchItems(learnPlanId, userToken)
             withContext(Dispatchers.IO) { responseData.processSegments(false) }
         }
     }
 
-    suspend fun fetchSoon(studentId: Int, userId: Int): Result<List<Segment>> {
+    suspend fun fetchSoon(studentId: Int, userId: Int): Result<List<ItemInfo>> {
         return if (premiumEnabled) {
             premiumLazy.fetchAsync(studentId, "436-budet-strashno")
         } else {
@@ -61,7 +61,7 @@ class VipGate2 : KoinComponent {
         }
     }
 
-    suspend fun fetchWatching(studentId: Int, userId: Int): Result<List<Segment>> {
+    suspend fun fetchWatching(studentId: Int, userId: Int): Result<List<ItemInfo>> {
         return if (premiumEnabled) {
             premiumLazy.fetchPrepend(studentId, "436-budet-strashno")
         } else {
@@ -69,7 +69,7 @@ class VipGate2 : KoinComponent {
         }
     }
 
-    suspend fun fetchPopular(studentId: Int, userId: Int): Result<List<Segment>> {
+    suspend fun fetchPopular(studentId: Int, userId: Int): Result<List<ItemInfo>> {
         return if (premiumEnabled) {
             premiumLazy.fetchInsertPages(studentId, "436-budet-strashno")
         } else {
@@ -77,7 +77,7 @@ class VipGate2 : KoinComponent {
         }
     }
 
-    suspend fun loadWatchingSegments(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<Segment>> {
+    suspend fun loadWatchingSegments(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<ItemInfo>> {
         return loadSegments(studentId, userId, "watching", ignoreCache)
     }
 
@@ -86,7 +86,7 @@ class VipGate2 : KoinComponent {
         userId: Int,
         type: String,
         ignoreCache: Boolean
-    ): Result<List<Segment>> {
+    ): Result<List<ItemInfo>> {
         // runCatching also captures CancellationException, so a cancelled load returns as a
         // failure.
         return runCatching {
@@ -105,7 +105,7 @@ class VipGate2 : KoinComponent {
         userId: Int,
         segmentId: Int,
         type: String
-    ): Result<List<Segment>> {
+    ): Result<List<ItemInfo>> {
         return runCatching {
             // A segmentId of 0 means no segment, so the type-only request is used.
             val responseData = if (segmentId != 0) {
@@ -118,11 +118,11 @@ class VipGate2 : KoinComponent {
     }
 
     // ApiClient's name of loadLastSegments.
-    suspend fun fetchLast(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<Segment>> =
+    suspend fun fetchLast(studentId: String, userId: Int, ignoreCache: Boolean): Result<List<ItemInfo>> =
         loadLastSegments(studentId, userId, ignoreCache)
 }
 
 // A feed page's titles, read by the feed parser; filter also keeps the titles the hidden-content setting hides.
 @Suppress("UNCHECKED_CAST")
-private fun String.processSegments(filter: Boolean): List<Segment> =
-    LoadItemsCoroutine(this, filter, null).invokeSuspend(kotlin.Unit) as List<Segment>
+private fun String.processSegments(filter: Boolean): List<ItemInfo> =
+    LoadItemsCoroutine(this, filter, null).invokeSuspend(kotlin.Unit) as List<ItemInfo>
