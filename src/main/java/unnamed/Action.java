@@ -171,4 +171,66 @@ public final class Action extends BaseScreen {
             };
         }
     }
+
+    /** A day's header of the series updates list: its date, or an empty header while the list loads (no date). */
+    public void header(String date, dl handle, int changed) {
+        Composer composer = ((Composer) handle).startRestartGroup(1530772411);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(date) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            TextBlock.Text(date != null ? date : "", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, dirty & 14, 0, 131066);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                header(date, (dl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A row of the series updates list: the series, the new episode of its season and the voice acting it came in;
+     * a click opens the series' details screen. An empty row while the list loads (no item).
+     */
+    public void draw(SeriesUpdateItem item, Composer handle, int changed) {
+        Composer composer = handle.startRestartGroup(-1920376214);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(item) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            Navigator navigator = (Navigator) Surface3.current(Surface3.LOCAL, composer);
+            Object onClick = item != null
+                    ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                        navigator.navigate(new FlagHolder2(item.id, item.seriesName, null));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    : null;
+            WidgetNodes.start(composer, item != null ? WidgetModifier.clickable(null, true, onClick) : null);
+            TextBlock.Text(item != null ? item.seriesName : "", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, 0, 0, 131064);
+            TextBlock.Text(item != null ? (item.season + " " + item.releasedEpisode).trim() : "", null, colors.subtext, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131064);
+            TextBlock.Text(item != null ? item.chosenVoiceActing : "", null, colors.subtext, 0L, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, null, composer, 0, 0, 131064);
+            WidgetNodes.end(composer);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                draw(item, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
