@@ -323,6 +323,11 @@ class UserDataRepository {
 
     suspend fun load() = getHistory()
 
+    // The favourites pages by sort (ProtectionGuard's kinds in SortOrder's order: added, latest, popular).
+    suspend fun request(categoryId: Int, page: Int) = getFavoritesByYear(categoryId, page)
+
+    suspend fun load(categoryId: Int, page: Int) = getFavoritesByPopularity(categoryId, page)
+
     suspend fun loadData() = getSeriesUpdates()
 
     suspend fun update(postId: Int, categoryId: Int) = addPostToCategory(postId, categoryId)
