@@ -28,7 +28,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 VisibilityScope scope = (VisibilityScope) modifierProvider;
                 Composer composer2 = (Composer) rowProvider;
                 ((Number) i).intValue();
-                VerticalAlign alignment = Presets.ANCHOR_CENTER;
+                VerticalBias alignment = Presets.ANCHOR_CENTER;
                 // 16 is the gap between the icon and the label in the row.
                 Spacing horizontalBias = SpaceDistributor.spacedBy(16);
                 FillElement elementSize = androidx.compose.foundation.layout.u2bd.pro;
@@ -126,7 +126,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 VisibilityScope scope2 = (VisibilityScope) modifierProvider;
                 Composer composer3 = (Composer) rowProvider;
                 ((Number) i).intValue();
-                VerticalAlign alignment2 = Presets.ANCHOR_CENTER;
+                VerticalBias alignment2 = Presets.ANCHOR_CENTER;
                 Spacing horizontalBias2 = SpaceDistributor.spacedBy(16);
                 FillElement elementSize2 = androidx.compose.foundation.layout.u2bd.pro;
                 long color2 = Color2.copy(Color2.SHADE, 0.8f, 0.0f, 0.0f, 0.0f, 14);

@@ -95,7 +95,7 @@ public final class CommentsScreen extends BaseScreen {
             Modifier2 avatarSize = androidx.compose.foundation.layout.u2bd.isVip(modifier, 38);
             LocalKey colorsKey = PrefsKey.LOCAL;
             long avatarBackground = ((Prefs) composer.consume(colorsKey)).surfaceVariant;
-            RoundShape circle = Shapes.CIRCLE;
+            CornerShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.
             AsyncImages.image(avatarUrl, null,
                     ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),

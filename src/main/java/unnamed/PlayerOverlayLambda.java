@@ -26,10 +26,10 @@ public final class PlayerOverlayLambda implements TriFunction {
                 ModifierProvider receiver = (ModifierProvider) box;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                VerticalAlign contentAlignment = Presets.ANCHOR_CENTER;
+                VerticalBias contentAlignment = Presets.ANCHOR_CENTER;
                 ShapeSpec shape = SpaceDistributor.roundedCorner(12);
                 UiModifier modifier = androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
-                MeasureRule painter = SizeKeys.rememberCache(shape, contentAlignment, composer, 54);
+                Painter2 painter = SizeKeys.rememberCache(shape, contentAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 LocalsMap currentCompositeKeyHash = composer.currentCompositionContext();
                 UiModifier materialized = Preconditions.materialize(composer, modifier);
@@ -63,10 +63,10 @@ public final class PlayerOverlayLambda implements TriFunction {
                 ModifierProvider receiver2 = (ModifierProvider) box;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                VerticalAlign contentAlignment2 = Presets.ANCHOR_CENTER;
+                VerticalBias contentAlignment2 = Presets.ANCHOR_CENTER;
                 ShapeSpec shape2 = SpaceDistributor.roundedCorner(12);
                 UiModifier modifier2 = androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
-                MeasureRule painter2 = SizeKeys.rememberCache(shape2, contentAlignment2, composer2, 54);
+                Painter2 painter2 = SizeKeys.rememberCache(shape2, contentAlignment2, composer2, 54);
                 int compositeKeyHash2 = composer2.compositeKeyHash;
                 LocalsMap currentCompositeKeyHash2 = composer2.currentCompositionContext();
                 UiModifier materialized2 = Preconditions.materialize(composer2, modifier2);
