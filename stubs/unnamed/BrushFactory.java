@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under an obfuscated owner: a brush of one colour.
+// Stands in for androidx.compose.ui.graphics.SolidColor under an obfuscated owner: a brush of one colour (SolidColor).
 package unnamed;
 
 public final class BrushFactory {
@@ -7,14 +7,5 @@ public final class BrushFactory {
 
     public static Brush2 solid(long color) {
         return new SolidColor(color);
-    }
-
-    /** A brush that paints one colour. */
-    public static final class SolidColor implements Brush2 {
-        public final long color;
-
-        public SolidColor(long color) {
-            this.color = color;
-        }
     }
 }

@@ -95,7 +95,7 @@ public final class ComposableBody2 implements QuadFunction {
             VectorBuilder builder = new VectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
             long black = Colors.BLACK;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = new SolidColor(black);
             PathSteps path = new PathSteps(0);
             path.moveTo(3.0f, 18.0f);
             path.horizontalLineToRelative(18.0f);
