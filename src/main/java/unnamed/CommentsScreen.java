@@ -118,7 +118,7 @@ public final class CommentsScreen extends BaseScreen {
             Setter.set(composer, setModifier, columnMaterialized);
             String name = comment != null ? comment.name : "placeholder";
             ThemeColors typography = ThemeDefaults.typography;
-            TextStyle2 bodyStyle = typography.bodyMedium;
+            QT0 bodyStyle = typography.bodyMedium;
             long nameColor;
             // Each name color branch has its own replaceable group key, so switching highlight
             // swaps groups instead of misreading slots.
@@ -131,7 +131,7 @@ public final class CommentsScreen extends BaseScreen {
                 nameColor = ((Prefs) composer.consume(colorsKey)).onSurface;
                 composer.endGroup(false);
             }
-            TextStyle2 nameStyle = TextStyle2.copy(bodyStyle, nameColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+            TextSpanStyle nameStyle = TextSpanStyle.copy(bodyStyle, nameColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             Texts.text(name, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 3120, 55292);
             float spacingSize = 4;
@@ -177,7 +177,7 @@ public final class CommentsScreen extends BaseScreen {
             String subtitle = comment != null ? comment.subtitle : "placeholder";
             long subtitleColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
             FontWeightValue normal = FontWeightValue.NORMAL;
-            TextStyle2 subtitleStyle = TextStyle2.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
+            TextSpanStyle subtitleStyle = TextSpanStyle.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
             Texts.text(subtitle, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55292);
             ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.u2bd.isPrem(ViewUtils3.weight(modifier, 1.0F), 12, Float.NaN));
@@ -258,7 +258,7 @@ public final class CommentsScreen extends BaseScreen {
                     countColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
-                TextStyle2 countStyle = TextStyle2.copy(typography.bodyMedium, countColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+                TextSpanStyle countStyle = TextSpanStyle.copy(typography.bodyMedium, countColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                 boolean countEnabled = comment != null;
                 composer.startReplaceableGroup(301157801);
                 boolean countInvalid = composer.changedInstance(liked) | onLikeBits == 32 | composer.changed(comment) | composer.changed(navigator);
