@@ -48,12 +48,12 @@ public final class PlayerActionHandler implements Callback2 {
                     Window window = activity.getWindow();
                     DecorViewController decorViewHolder =
                         new DecorViewController(activity.getWindow().getDecorView());
-                    SystemBarsController barsController;
+                    FT0 barsController;
                     // The bars controller is chosen by API level: 30 and up, 26 and up, 23 and up,
                     // else the oldest.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        InsetsController30 insetsController =
-                            new InsetsController30(window.getInsetsController(), decorViewHolder);
+                        InsetsControllerApi30 insetsController =
+                            new InsetsControllerApi30(window.getInsetsController(), decorViewHolder);
                         barsController = insetsController;
                         insetsController.window = window;
                     } else {
@@ -77,13 +77,13 @@ public final class PlayerActionHandler implements Callback2 {
                 String quality = (String) obj;
                 PlayerV2Activity current = PlayerV2Activity.current;
                 PlayerController controller = activity.getPlayerController();
-                controller.selectedQuality.updateState(null, quality);
+                controller.qualityState.updateState(null, quality);
                 // The video is reprepared from the current playback position, narrowed to int, so
                 // playback resumes where it was.
                 MovieVideo video = MovieVideo.copy(controller.video, null, (int) controller.player.getCurrentPosition(), 47);
                 // Looks up the URL of the selected track; a missing or empty entry becomes null,
                 // so prepareMedia gets no track.
-                String trackUrl = (String) ((Map) controller.trackUrls.getValue()).get(controller.selectedTrack.getValue());
+                String trackUrl = (String) ((Map) controller.subtitlesState.getValue()).get(controller.selectedSubtitleState.getValue());
                 if (trackUrl == null || trackUrl.length() <= 0) {
                     trackUrl = null;
                 }
@@ -97,7 +97,7 @@ public final class PlayerActionHandler implements Callback2 {
                 PlayerController controller = activity.getPlayerController();
                 // The state is updated before the player, so the shown speed and the player speed
                 // stay in step.
-                controller.playbackSpeed.updateState(null, f);
+                controller.speedState.updateState(null, f);
                 ConfigHolder7 player = controller.player;
                 player.setPlaybackSpeed(floatValue);
                 return unit;
@@ -107,9 +107,9 @@ public final class PlayerActionHandler implements Callback2 {
                 String track = (String) obj;
                 PlayerV2Activity current = PlayerV2Activity.current;
                 PlayerController controller = activity.getPlayerController();
-                controller.selectedTrack.updateState(null, track);
+                controller.selectedSubtitleState.updateState(null, track);
                 MovieVideo video = MovieVideo.copy(controller.video, null, (int) controller.player.getCurrentPosition(), 47);
-                String quality = (String) controller.selectedQuality.getValue();
+                String quality = (String) controller.qualityState.getValue();
                 // An empty track name goes to prepareMedia as null, while selectedTrack still
                 // stores the empty string.
                 if (track.length() <= 0) {
