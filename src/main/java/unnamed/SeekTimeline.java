@@ -35,10 +35,10 @@ public class SeekTimeline implements sE0 {
     }
 
     @Override
-    public final rE0 isPro(long targetTimeUs) {
+    public final ValuePair isPro(long targetTimeUs) {
         if (spanUs == -1 && !seekableWithoutLength) {
             SeekPoint point = new SeekPoint(0L, endUs);
-            return new rE0(point, point);
+            return new ValuePair(point, point);
         }
         long targetUnits = (targetTimeUs * (long) timeScale) / (8L * 1000000L);
         long alignedUnits = (targetUnits / stepUs) * stepUs;
@@ -55,9 +55,9 @@ public class SeekTimeline implements sE0 {
             long postOffset = Math.max(0L, postOffsetUnits - endUs);
             long postOffsetUs = (postOffset * 1000000L * 8L) / timeScale;
             second = new SeekPoint(postOffsetUs, postOffsetUnits);
-            return new rE0(first, second);
+            return new ValuePair(first, second);
         }
         second = first;
-        return new rE0(first, second);
+        return new ValuePair(first, second);
     }
 }
