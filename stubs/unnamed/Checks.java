@@ -50,6 +50,13 @@ public class Checks {
         checkState(condition);
     }
 
+    /** media3's container check: content that fails it is malformed (ParserException, MalformedDataException here). */
+    public static void check(String message, boolean condition) throws MalformedDataException {
+        if (!condition) {
+            throw MalformedDataException.ofCause(null, message);
+        }
+    }
+
     /** media3's checkStateNotNull: the value, which must be set by now. */
     public static <T> T requireState(T value) {
         if (value == null) {

@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 public final class ImageDecoder {
   public static final ValueSupplier2 EXECUTOR_SUPPLIER =
-      AppUtils.wrapForSerialization(new ExecutorSupplier(1));
+      new MemoizingSupplier(new ExecutorSupplier(1));
 
   public final ManagedExecutorService executor;
   public final TaggedWrapper2 wrapper;
