@@ -12,9 +12,9 @@ public final class MapEntryList extends IndexedList {
     /**
      * The entry set.
      */
-    public final EntrySetView entrySet;
+    public final EntrySetView2 entrySet;
 
-    public MapEntryList(EntrySetView entrySet) {
+    public MapEntryList(EntrySetView2 entrySet) {
         super();
         this.entrySet = entrySet;
     }

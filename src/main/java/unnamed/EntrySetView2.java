@@ -6,7 +6,7 @@ import java.util.Map;
  * Entry view over map. Iteration and copying go through the list view, while contains checks
  * against map.
  */
-public final class EntrySetView extends SetView {
+public final class EntrySetView2 extends SetView {
     public final transient ImmutableMap map;
     public final transient Object[] entries;
     public final transient int offset;
@@ -52,7 +52,7 @@ public final class EntrySetView extends SetView {
         return asImmutableList().copyInto(i, objArr);
     }
 
-    public EntrySetView(ImmutableMap immutableMap, Object[] objArr, int i, int i2) {
+    public EntrySetView2(ImmutableMap immutableMap, Object[] objArr, int i, int i2) {
         this.map = immutableMap;
         this.entries = objArr;
         this.offset = i;
