@@ -752,7 +752,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    InnerPadding padding = (InnerPadding) input;
+                    PaddingImpl padding = (PaddingImpl) input;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     // When bits 1 and 2 are both zero, the caller gave no changed state for
@@ -777,7 +777,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    InnerPadding padding = (InnerPadding) input;
+                    PaddingImpl padding = (PaddingImpl) input;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
@@ -849,7 +849,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 return premiumContent(input, composerObject, flags);
             case 6:
                 {
-                    InnerPadding padding = (InnerPadding) input;
+                    PaddingImpl padding = (PaddingImpl) input;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
@@ -880,7 +880,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    InnerPadding padding = (InnerPadding) input;
+                    PaddingImpl padding = (PaddingImpl) input;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
@@ -915,7 +915,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    InnerPadding padding = (InnerPadding) input;
+                    PaddingImpl padding = (PaddingImpl) input;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
