@@ -370,7 +370,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         boolean check = composer.check(navigator);
                         Object callback = composer.ᐧ();
                         if (check || callback == empty) {
-                            callback = new CallbackAdapter(navigator, 2);
+                            callback = new CallbackAdapter((Navigator) navigator, 2);
                             composer.ˈˈ(callback);
                         }
                         Callback2 onSelect = (Callback2) callback;

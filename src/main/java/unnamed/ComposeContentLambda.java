@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                             flag2,
                             ResultUtils.rememberLambda(-562175769, new PlayerScreenContent(
                                     (PlayerV2Activity) capt,
-                                    titleState,
+                                    (MutableStateHolder) titleState,
                                     qualitiesState,
                                     configuration,
                                     buttonsState,

@@ -162,7 +162,7 @@ public final class PlayerActionLambda implements Function2 {
       case 25:
         ((Integer) changedArg).intValue();
         int updated26 = AnimationRunner.updateChangedFlags(this.changed | 1);
-        ListScreens.renderTitle((Callback2) target, (AppComposer) composer, updated26);
+        ListScreens.renderTitle((Callback2) target, (Composer) composer, updated26);
         return unit;
       case 26:
         num.getClass();

@@ -74,7 +74,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                 Composer composer = (Composer) composerValue;
                 ((Number) changed).intValue();
                 Painter icon = ResourceLoader.painterResource(2131231056, composer);
-                ViewUtils2.showCompose(icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).accent, action, false, composer, 0);
+                ViewUtils2.showCompose((LayoutPainter) icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).accent, action, false, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
@@ -83,7 +83,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                 Composer composer = (Composer) composerValue;
                 ((Number) changed).intValue();
                 Painter icon = ResourceLoader.painterResource(2131231058, composer);
-                ViewUtils2.showCompose(icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).secondaryAccent, action, false, composer, 0);
+                ViewUtils2.showCompose((LayoutPainter) icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).secondaryAccent, action, false, composer, 0);
                 return Unit.INSTANCE;
             }
         }
