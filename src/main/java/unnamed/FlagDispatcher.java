@@ -25,7 +25,7 @@ public final class FlagDispatcher implements Function2 {
         switch (i) {
             case 0:
                 int iNormalize = Flags2.normalize(this.flags | 1);
-                ComposeHelpers.renderVerticalGap(this.weight, composer, iNormalize);
+                Spacers.vertical(this.weight, composer, iNormalize);
                 return NZ0.ad;
             case 1:
                 int iNormalize2 = Flags2.normalize(this.flags | 1);
@@ -33,7 +33,7 @@ public final class FlagDispatcher implements Function2 {
                 return NZ0.ad;
             case 2:
                 int iNormalize3 = Flags2.normalize(this.flags | 1);
-                ComposeHelpers.renderHorizontalGap(this.weight, composer, iNormalize3);
+                Spacers.horizontal(this.weight, composer, iNormalize3);
                 return NZ0.ad;
             default:
                 int iNormalize4 = Flags2.normalize(this.flags | 1);

@@ -47,7 +47,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                     CodeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ProtectedMaps.update(composer, LayoutKeys.SET_MODIFIER, materialized);
-                ComposeHelpers.renderVerticalGap(12, composer, 6);
+                Spacers.vertical(12, composer, 6);
                 composer.startReplaceableGroup(-1215730176);
                 Function0 currentAction = action;
                 // A null action falls back to a default that is created once and kept in the
