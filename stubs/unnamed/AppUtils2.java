@@ -110,6 +110,13 @@ public final class AppUtils2 {
         return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
     }
 
+    /** An index must not be negative. */
+    public static void requireValidIndex(int index) {
+        if (index < 0) {
+            throw new IndexOutOfBoundsException("Index " + index + " is negative");
+        }
+    }
+
     public static void failWithState(String message) {
         throw new IllegalStateException(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Every kind gives the same answers: priority 0, limit 0, null source and DEFAULT_MAP headers.
+ * The empty measure result: every kind gives width 0, height 0, null source and DEFAULT_MAP headers.
  * Kind changes nothing observable.
  */
 public final class ConstantSource implements ResourceInfo
@@ -15,7 +15,7 @@ public final class ConstantSource implements ResourceInfo
     }
 
     @Override
-    public final int getPriority() {
+    public final int getFlags() {
         switch(this.kind){
             case 0: 
                 return 0;
@@ -29,7 +29,7 @@ public final class ConstantSource implements ResourceInfo
     }
 
     @Override
-    public final int getLimit() {
+    public final int getCount() {
         switch(this.kind){
             case 0: 
                 return 0;

@@ -32,7 +32,7 @@ public abstract class Helpers {
       LayoutSpec spec = ComposeHelpers.createDefaultSpec(0.0F, 400.0F, new IntPair2(packed), 1);
       // Fails with NullPointerException on a null scope before the modifier is built.
       scope.getClass();
-      return modifier.then(new LazyLayoutAnimateItemElement(null, spec, null));
+      return (Modifier2) modifier.then(new LazyLayoutAnimateItemElement(null, spec, null));
    }
 
    /**

@@ -46,14 +46,14 @@ public final class PlayerActionHandler implements Callback2 {
                     PlayerV2Activity current = PlayerV2Activity.current;
                     activity.getPlayerController().onImmersiveEntered();
                     Window window = activity.getWindow();
-                    Sentinel2 decorViewHolder =
-                        new Sentinel2(activity.getWindow().getDecorView());
-                    SystemBarsController barsController;
+                    DecorViewController decorViewHolder =
+                        new DecorViewController(activity.getWindow().getDecorView());
+                    FT0 barsController;
                     // The bars controller is chosen by API level: 30 and up, 26 and up, 23 and up,
                     // else the oldest.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        InsetsController30 insetsController =
-                            new InsetsController30(window.getInsetsController(), decorViewHolder);
+                        InsetsControllerApi30 insetsController =
+                            new InsetsControllerApi30(window.getInsetsController(), decorViewHolder);
                         barsController = insetsController;
                         insetsController.window = window;
                     } else {

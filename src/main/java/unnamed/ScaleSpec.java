@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ScaleSpec {
 
+    /** The font scales the platform keeps a non-linear sp-to-dp table for (FontScaleConverterFactory's keys). */
+    public static final float[] values = tableScales();
+
     public final float scale;
 
     public final long transformOrigin;
@@ -50,4 +53,34 @@ public final class ScaleSpec {
         return result;
     }
 
+    private static float[] tableScales() {
+        android.util.SparseArray<android.content.res.FontScaleConverter> tables = android.content.res.FontScaleConverterFactory.sLookupTables;
+        float[] scales = new float[tables.size()];
+        for (int i = 0; i < scales.length; i++) {
+            scales[i] = tables.keyAt(i) / 100f;
+        }
+        return scales;
+    }
+
+    /**
+     * The platform's non-linear converter for a font scale, or null where sp scale linearly: scaleDown takes sp to
+     * dp, scaleUp dp to sp.
+     */
+    public static Converter findConverter(float fontScale) {
+        final android.content.res.FontScaleConverter converter = android.content.res.FontScaleConverter.forScale(fontScale);
+        if (converter == null) {
+            return null;
+        }
+        return new Converter() {
+            @Override
+            public float scaleUp(float dp) {
+                return converter.convertDpToSp(dp);
+            }
+
+            @Override
+            public float scaleDown(float sp) {
+                return converter.convertSpToDp(sp);
+            }
+        };
+    }
 }

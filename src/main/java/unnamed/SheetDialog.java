@@ -148,12 +148,12 @@ public final class SheetDialog extends BaseDialog {
             View decorView = window.getDecorView();
             boolean edgeToEdge = playbackSettings.edgeToEdge;
             boolean lightStatusBars = playbackSettings.lightStatusBars;
-            Sentinel2 systemBarsConfig = new Sentinel2(decorView);
+            DecorViewController systemBarsConfig = new DecorViewController(decorView);
             int sdkVersion = Build.VERSION.SDK_INT;
-            InsetsController insetsController;
+            FT0 insetsController;
             // The controller is picked by SDK level: 30 and up, then 26, then 23, then older.
             if (sdkVersion >= 30) {
-                InsetsController30 insetsController30 = new InsetsController30(window.getInsetsController(), systemBarsConfig);
+                InsetsControllerApi30 insetsController30 = new InsetsControllerApi30(window.getInsetsController(), systemBarsConfig);
                 insetsController = insetsController30;
                 insetsController30.window = window;
             } else if (sdkVersion >= 26) {

@@ -17,14 +17,14 @@ public class WindowStyler extends WindowStyleBase {
 		window.setNavigationBarColor(0);
 		RenderNodeHelper2.enforceStatusBarContrast(window);
 		RenderNodeHelper2.enforceNavigationBarContrast(window);
-		Sentinel2 viewAppearanceController = new Sentinel2(view);
-        WindowSystemUiController controller;
+		DecorViewController viewAppearanceController = new DecorViewController(view);
+        FT0 controller;
 
         // The controller type follows the API level: 30 and up, 26 to 29, 23 to 25, then anything
         // older.
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
-            InsetsController30 insetsController30 = new InsetsController30(window.getInsetsController(), viewAppearanceController);
+            InsetsControllerApi30 insetsController30 = new InsetsControllerApi30(window.getInsetsController(), viewAppearanceController);
             controller = insetsController30;
             insetsController30.window = window;
         } else if (i >= 26) {
@@ -32,7 +32,7 @@ public class WindowStyler extends WindowStyleBase {
         } else if (i >= 23) {
             controller = new ImmersiveWindow(window, viewAppearanceController);
         } else {
-            controller = new LegacySystemUiController(window, viewAppearanceController);
+            controller = new WindowSystemUiController(window, viewAppearanceController);
         }
 
         controller.setLightStatusBars(!forceDarkMode);
