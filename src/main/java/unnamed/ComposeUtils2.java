@@ -48,7 +48,7 @@ public abstract class ComposeUtils2 {
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
-            Token token = Tags.token;
+            ContentProvider token = Tags.token;
             composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
             if (composer.inserting) {
@@ -207,10 +207,10 @@ public abstract class ComposeUtils2 {
             if (list != null) {
                 Iterable iterable = list;
                 ArrayList namedItems = new ArrayList<>();
-                // Only items with a non-empty name are kept. Every element must be a PaymentInfo,
+                // Only items with a non-empty name are kept. Every element must be a MovieVoiceActing,
                 // or the cast throws.
                 for (Object next : iterable) {
-                    if (((PaymentInfo) next).name.length() > 0) {
+                    if (((MovieVoiceActing) next).name.length() > 0) {
                         namedItems.add(next);
                     }
                 }
@@ -225,7 +225,7 @@ public abstract class ComposeUtils2 {
                 int i5 = composer.compoundKeyHash;
                 LocalValueMap localValues = composer.currentLocalMap();
                 Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
-                Token token = Tags.token;
+                ContentProvider token = Tags.token;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(token);
@@ -301,7 +301,7 @@ public abstract class ComposeUtils2 {
             int i3 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, trial);
-            Token token = Tags.token;
+            ContentProvider token = Tags.token;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(token);
@@ -355,7 +355,7 @@ public abstract class ComposeUtils2 {
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
-            Token token = Tags.token;
+            ContentProvider token = Tags.token;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(token);
