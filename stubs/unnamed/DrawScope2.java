@@ -1,5 +1,22 @@
-// Stands in for the draw scope a draw callback (ChangeListener.onDraw) is handed; the stand-in UI draws nothing.
+// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: the scope a draw modifier or painter draws in,
+// over its node's canvas draw scope (frameClock) and layout direction; the stand-in UI draws nothing.
 package unnamed;
 
-public interface DrawScope2 {
+public class DrawScope2 {
+    public final FrameClock frameClock;
+    public final c00 layoutDirection;
+
+    public DrawScope2(FrameClock frameClock, c00 layoutDirection) {
+        this.frameClock = frameClock;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** The drawing size (a packed Size). */
+    public final long getSize() {
+        return this.frameClock.state.getSize();
+    }
+
+    public final c00 getLayoutDirection() {
+        return this.layoutDirection;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the painter androidx.compose.ui.res.painterResource returns: the drawable resource an image shows; the stand-in UI keeps it on the image's node and draws nothing.
 package unnamed;
 
-public final class ImagePainter implements Painter, PainterResource, ImageSource, wn0 {
+public final class ImagePainter extends LayoutPainter implements Painter, PainterResource, ImageSource, wn0 {
     public final int resourceId;
     // The resources the drawable comes from.
     public final android.content.Context context;
@@ -24,5 +24,24 @@ public final class ImagePainter implements Painter, PainterResource, ImageSource
             return SizeMath.UNSPECIFIED;
         }
         return SizeMath.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+    }
+
+    /** The size the painter would draw at: the drawable's intrinsic size. */
+    @Override
+    public long getIntrinsicSize() {
+        return check();
+    }
+
+    // The stand-in UI keeps the painter on its node and draws nothing: no content, and no alpha or colour filter to apply.
+    @Override
+    public void drawContent(DrawScope2 drawScope2) {
+    }
+
+    @Override
+    public void onAlphaChanged(float alpha) {
+    }
+
+    @Override
+    public void onStyleChanged(ColorStyle style) {
     }
 }
