@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class IntClamp {
+    /** currentCompositeKeyHash: the compound key hash of the composer's current group. */
+    public static int rememberIntClamp(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
+
     public static String stringResource(int id, Object composer) {
         return CheckUtil.stringResource(id, composer);
     }

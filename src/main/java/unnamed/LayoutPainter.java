@@ -1,12 +1,18 @@
 package unnamed;
 
-public abstract class LayoutPainter {
+public abstract class LayoutPainter implements wn0 {
     public u640u2c6 layer;
     public ColorStyle style;
     public float alpha = 1.0f;
     public c00 layoutDirection = c00.Ltr;
 
     public abstract long getIntrinsicSize();
+
+    /** The intrinsic size under Painter's obfuscated name. */
+    @Override
+    public long check() {
+        return getIntrinsicSize();
+    }
 
     public abstract void drawContent(DrawScope2 drawScope2);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextStyles {
-    public static final Composable textStyleKey = new Composable(ProviderKind.CONFIG);
+    public static final ProvidedLocal textStyleKey = new ProvidedLocal(ProviderKind.CONFIG);
 
     /**
      * Picks a style from the ShapeSet provided under textStyleKey; any ordinal outside 0..10 after

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ThumbnailDefaults {
 
-  public final static Composable composable = new Composable(ContentProvider.DEFAULT);
+  public final static ProvidedLocal composable = new ProvidedLocal(ContentProvider.DEFAULT);
 
   /**
    * Packs 48 by 48 into one long.
