@@ -24,6 +24,11 @@ public class AnimationHost {
         return this.transform;
     }
 
+    /** The drawing size (a packed Size), as a draw scope reads it. */
+    public final long getSize() {
+        return this.sizePacked;
+    }
+
     public final long getSizePacked() {
         return this.sizePacked;
     }

@@ -15,6 +15,9 @@ public class Color2 extends zh {
     // Color.Transparent and Color.Black, the system bars' colour and the scrim their overlay is made from.
     public static final long BASE = ColorMath.fromArgb(0x00000000);
     public static final long OVERLAY = ColorMath.BLACK;
+    // Color.Transparent (zero) and Color.Black under the names the colour sets use.
+    public static final long ZERO_COLOR = BASE;
+    public static final long BLACK = ColorMath.BLACK;
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorMath.copy(color, alpha, red, green, blue, mask);

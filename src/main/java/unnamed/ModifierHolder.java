@@ -19,7 +19,7 @@ public final class ModifierHolder implements ModifierProvider {
     }
 
     @Override
-    public final Transformer3 decorate(Transformer3 origin, ModifierProps props, ModifierAnimation animatedProps, String provider) {
+    public final Transformer3 decorate(Transformer3 origin, EnterSpec props, ExitSpec animatedProps, String provider) {
         // The props, animated props and provider are all captured, so each call builds a new
         // composed modifier.
         return Preconditions.composed(

@@ -7,5 +7,5 @@ package unnamed;
 public interface ModifierProvider {
     AnalyticsState getStore();
 
-    Transformer3 decorate(Transformer3 origin, ModifierProps props, ModifierAnimation animatedProps, String provider);
+    Transformer3 decorate(Transformer3 origin, EnterSpec props, ExitSpec animatedProps, String provider);
 }
