@@ -25,27 +25,27 @@ public abstract class Preconditions extends ResultUtils {
     }
 
     /** The composable lambda remembered at this place, holding the given block. */
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+    public static ChainedInvoker composableLambda(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object remembered = c.rememberedValue();
-        ComposableLambda lambda;
+        ChainedInvoker lambda;
         if (remembered == Composer.EMPTY) {
             lambda = new ChainedInvoker(key, block, true);
             c.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda) remembered;
+            lambda = (ChainedInvoker) remembered;
             lambda.update(block);
         }
         c.endGroup();
         return lambda;
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static ChainedInvoker rememberLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+    public static ChainedInvoker rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
 

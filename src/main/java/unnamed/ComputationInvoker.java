@@ -39,7 +39,7 @@ public final class ComputationInvoker extends LambdaBase implements Function2 {
         // sessionId, not flags, is the value masked here with bit 0 set; retryCount passes through
         // unmodified as the last argument.
         int changed = Flags2.updateChangedFlags(this.sessionId | 1);
-        BoxDefaultsKt.Surface(modifier, content, overlay, saver, restorer, flags, startTime, endTime, settings, context, ((Composer) composer), changed, retryCount);
+        BoxDefaultsKt.Surface((Modifier2) modifier, content, overlay, saver, restorer, flags, startTime, endTime, settings, context, ((Composer) composer), changed, retryCount);
         return Unit.INSTANCE;
     }
 }
