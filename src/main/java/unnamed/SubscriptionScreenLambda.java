@@ -76,12 +76,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Modifier clickable = androidx.compose.foundation.u2bb.pro(background, interactionSource, null, false, null, noClick, 28);
         Query top = Layout2.TOP;
         Alignment start = Presets.EDGE_CENTER;
-        Composable columnPolicy = Keys.rememberColumn(top, start, composer, 0);
+        oi columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext locals = composer.compositionContext();
         Modifier materialized = Preconditions.materialize(composer, clickable);
         Registry.applier.getClass();
-        Token factory = Tags.nodeFactory();
+        ContentProvider factory = Tags.nodeFactory();
         // The node pattern repeated through this file: a node is created only while inserting and
         // reused otherwise. Measure policy, locals and modifier are pushed to it every time. The
         // compound key is reapplied only on insert or when the remembered hash differs.
@@ -103,11 +103,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         // row below.
         float toolbarHeight = 56;
         Modifier toolbar = androidx.compose.foundation.layout.u2bd.adv(fillHeight, toolbarHeight);
-        Painter toolbarPolicy = RowPolicies.rememberRow(Layout2.START, Presets.ANCHOR_MIN, composer, 6);
+        dB0 toolbarPolicy = RowPolicies.rememberRow(Layout2.START, Presets.ANCHOR_MIN, composer, 6);
         int toolbarKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext toolbarLocals = composer.compositionContext();
         Modifier toolbarMaterialized = Preconditions.materialize(composer, toolbar);
-        Token toolbarFactory = Tags.nodeFactory();
+        ContentProvider toolbarFactory = Tags.nodeFactory();
         composer.startNode();
         if (composer.inserting()) {
             composer.createNode(toolbarFactory);
@@ -162,12 +162,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.u2bd.pro(modifier);
                 float spacing = 16;
                 Modifier padded = androidx.compose.foundation.layout.u2bb.isPro(fullWidth, spacing);
-                Composable contentPolicy = Keys.rememberColumn(Layout2.padding(spacing), centerHorizontally, composer, 54);
+                oi contentPolicy = ColumnLayout.measurePolicy(Layout2.padding(spacing), centerHorizontally, composer, 54);
                 int contentKeyHash = IntClamp.rememberIntClamp(composer);
                 CompositionContext contentLocals = composer.compositionContext();
                 Modifier contentMaterialized = Preconditions.materialize(composer, padded);
                 Registry.applier.getClass();
-                Token contentFactory = Tags.nodeFactory();
+                ContentProvider contentFactory = Tags.nodeFactory();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(contentFactory);
@@ -193,11 +193,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // content stays inside the rounded corners.
                 Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.trial(modifier,
                         spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
-                Composable cardPolicy = Keys.rememberColumn(Layout2.TOP, start, composer, 0);
+                oi cardPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                 int cardKeyHash = IntClamp.rememberIntClamp(composer);
                 CompositionContext cardLocals = composer.compositionContext();
                 Modifier cardMaterialized = Preconditions.materialize(composer, card);
-                Token cardFactory = Tags.nodeFactory();
+                ContentProvider cardFactory = Tags.nodeFactory();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(cardFactory);
@@ -247,7 +247,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     CompositionContext itemLocals = composer.compositionContext();
                     Modifier itemMaterialized = Preconditions.materialize(composer, itemModifier);
                     Registry.applier.getClass();
-                    Token itemFactory = Tags.nodeFactory();
+                    ContentProvider itemFactory = Tags.nodeFactory();
                     composer.startNode();
                     if (composer.inserting()) {
                         composer.createNode(itemFactory);
@@ -269,7 +269,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             MathUtils.coerceAtMost((float) next / MathUtils.safeDivisor(features.size()), 1.0F));
                     FontWeight medium = FontWeight.Medium;
                     Text.text(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextSpanStyle.copy(itemBase, itemColor, DpValue.sp(18), medium, null, 0L, null, null, 0L, null, null, 16777208), composer, 0,
+                            TextSpanStyle.copy(itemBase, itemColor, TextUnits.sp(18), medium, null, 0L, null, null, 0L, null, null, 16777208), composer, 0,
                             0, 65534);
                     composer.endNode();
                     composer.startGroup(-124982752);
@@ -355,12 +355,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // scrollable, and clipped to the same radius.
                     Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.trial(modifier,
                             spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
-                    Composable missingPolicy = Keys.rememberColumn(Layout2.TOP, start, composer, 0);
+                    oi missingPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                     int missingKeyHash = IntClamp.rememberIntClamp(composer);
                     CompositionContext missingLocals = composer.compositionContext();
                     Modifier missingMaterialized = Preconditions.materialize(composer, missingCard);
                     Registry.applier.getClass();
-                    Token missingFactory = Tags.nodeFactory();
+                    ContentProvider missingFactory = Tags.nodeFactory();
                     composer.startNode();
                     if (composer.inserting()) {
                         composer.createNode(missingFactory);
@@ -386,12 +386,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         String missingName = (String) missingItem;
                         Modifier missingRow = androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.vip(modifier),
                                 toolbarHeight);
-                        Painter missingRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(12), centerVertically, composer, 54);
+                        dB0 missingRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(12), centerVertically, composer, 54);
                         int missingRowKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext missingRowLocals = composer.compositionContext();
                         Modifier missingRowMaterialized = Preconditions.materialize(composer, missingRow);
                         Registry.applier.getClass();
-                        Token missingRowFactory = Tags.nodeFactory();
+                        ContentProvider missingRowFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(missingRowFactory);
@@ -409,7 +409,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         long missingColor = ((ColorScheme) composer.consume(ColorKey.local())).onSurfaceVariant;
                         FontWeight missingWeight = FontWeight.Medium;
                         Text.text(missingName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextSpanStyle.copy(missingBase, missingColor, DpValue.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
+                                TextSpanStyle.copy(missingBase, missingColor, TextUnits.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
                                 composer, 0, 0, 65534);
                         ImageComposables.icon(AndroidResources.getDrawable(2131231022, composer), null,
                                 androidx.compose.foundation.layout.u2bd.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
@@ -470,12 +470,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Modifier lockedClickable = androidx.compose.foundation.u2bb.pro(lockedWidth, lockedSource, null, false, null, lockedNoClick, 28);
                         float lockedSpacing = 16;
                         Modifier lockedPadded = androidx.compose.foundation.layout.u2bb.isPro(lockedClickable, lockedSpacing);
-                        Composable lockedPolicy = Keys.rememberColumn(Layout2.padding(lockedSpacing), centerHorizontally, composer, 54);
+                        oi lockedPolicy = ColumnLayout.measurePolicy(Layout2.padding(lockedSpacing), centerHorizontally, composer, 54);
                         int lockedKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext lockedLocals = composer.compositionContext();
                         Modifier lockedMaterialized = Preconditions.materialize(composer, lockedPadded);
                         Registry.applier.getClass();
-                        Token lockedFactory = Tags.nodeFactory();
+                        ContentProvider lockedFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(lockedFactory);
@@ -509,11 +509,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // Only the top padding is set to 8. With mask 13 the other three sides
                         // keep their defaults.
                         Modifier buttonArea = androidx.compose.foundation.layout.u2bb.google(modifier, 0.0F, buttonGap, 0.0F, 0.0F, 13);
-                        Composable buttonPolicy = Keys.rememberColumn(buttonSpacing, start, composer, 6);
+                        oi buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, start, composer, 6);
                         int buttonKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonLocals = composer.compositionContext();
                         Modifier buttonMaterialized = Preconditions.materialize(composer, buttonArea);
-                        Token buttonFactory = Tags.nodeFactory();
+                        ContentProvider buttonFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(buttonFactory);
@@ -544,11 +544,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Function0 openAction = (Function0) rememberedOpen;
                         composer.endGroup();
                         Modifier buttonClickable = androidx.compose.foundation.u2bb.vip(button, false, null, role, openAction, 3);
-                        Painter buttonRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(buttonGap), centerVertically, composer, 54);
+                        dB0 buttonRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(buttonGap), centerVertically, composer, 54);
                         int buttonRowKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonRowLocals = composer.compositionContext();
                         Modifier buttonRowMaterialized = Preconditions.materialize(composer, buttonClickable);
-                        Token buttonRowFactory = Tags.nodeFactory();
+                        ContentProvider buttonRowFactory = Tags.nodeFactory();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(buttonRowFactory);
@@ -602,12 +602,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Modifier emptyClickable = androidx.compose.foundation.u2bb.pro(emptyWidth, emptySource, null, false, null, emptyNoClick, 28);
         float emptySpacing = 16;
         Modifier emptyPadded = androidx.compose.foundation.layout.u2bb.isPro(emptyClickable, emptySpacing);
-        Composable emptyPolicy = Keys.rememberColumn(Layout2.padding(emptySpacing), centerHorizontally, composer, 54);
+        oi emptyPolicy = ColumnLayout.measurePolicy(Layout2.padding(emptySpacing), centerHorizontally, composer, 54);
         int emptyKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext emptyLocals = composer.compositionContext();
         Modifier emptyMaterialized = Preconditions.materialize(composer, emptyPadded);
         Registry.applier.getClass();
-        Token emptyFactory = Tags.nodeFactory();
+        ContentProvider emptyFactory = Tags.nodeFactory();
         composer.startNode();
         if (composer.inserting()) {
             composer.createNode(emptyFactory);
@@ -736,11 +736,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // The list content is rebuilt when the compose state, the comments screen
                         // or the callbacks change.
                         boolean stateChanged = composer.changed(composeState) | composer.changedObject(commentsScreen);
-                        ListCallbacks callbacks = (ListCallbacks) fourth;
+                        CommentsController callbacks = (CommentsController) fourth;
                         boolean contentChanged = stateChanged | composer.changed(callbacks);
                         Object rememberedContent = composer.rememberedValue();
                         if (contentChanged || rememberedContent == empty) {
-                            rememberedContent = new CommentListContent(composeState, commentsScreen, callbacks, 0);
+                            rememberedContent = new RequestAction(composeState, commentsScreen, callbacks, 0);
                             composer.updateRemembered(rememberedContent);
                         }
                         Function1 listContent = (Function1) rememberedContent;
@@ -930,7 +930,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                                 spacing), padding);
                         Arrangement arrangement = Layout2.columnSpacing(spacing);
                         Alignment start = Presets.EDGE_CENTER;
-                        Composable columnPolicy = Keys.rememberColumn(arrangement, start, composer, 6);
+                        oi columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                         // This case reads the compound key hash and locals directly from the
                         // composer. The same node factory and setters are shared by both nodes it
                         // starts.
@@ -938,7 +938,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         CompositionContext locals = composer.currentLocals();
                         Modifier materialized = Preconditions.materialize(composer, paddedModifier);
                         Registry.applier.getClass();
-                        Token nodeFactory = Tags.NODE_FACTORY;
+                        ContentProvider nodeFactory = Tags.NODE_FACTORY;
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(nodeFactory);
@@ -959,11 +959,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         MessageDispatcher dispatcher = (MessageDispatcher) this.second;
                         dispatcher.header(navigator, composer, 8);
                         String message = IntClamp.stringResource(2131886708, composer);
-                        long fontSize = DpValue.sp(16);
+                        long fontSize = TextUnits.sp(16);
                         FontWeight medium = FontWeight.Medium;
                         Text.text(message, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).onSurface, fontSize, null, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
-                        Composable buttonsPolicy = Keys.rememberColumn(Layout2.columnSpacing(24), start, composer, 6);
+                        oi buttonsPolicy = ColumnLayout.measurePolicy(Layout2.columnSpacing(24), start, composer, 6);
                         int buttonsKeyHash = composer.compoundKeyHash;
                         CompositionContext buttonsLocals = composer.currentLocals();
                         Modifier buttonsMaterialized = Preconditions.materialize(composer, modifier);
