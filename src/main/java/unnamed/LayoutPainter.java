@@ -8,9 +8,9 @@ public abstract class LayoutPainter implements wn0 {
 
     public abstract long getIntrinsicSize();
 
-    // The intrinsic size under the painter's obfuscated name.
+    /** The intrinsic size under Painter's obfuscated name. */
     @Override
-    public final long check() {
+    public long check() {
         return getIntrinsicSize();
     }
 
