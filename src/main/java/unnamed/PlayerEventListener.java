@@ -8,6 +8,6 @@ public interface PlayerEventListener extends NodeMarker {
     void onLoadEnd();
     boolean isPlaying();
     void onBuffering();
-    void onProgress(LoadResult result, LoadPhase phase, long position);
+    void onProgress(VipResult result, LoadPhase phase, long position);
     void onComplete();
 }
