@@ -490,4 +490,15 @@ public abstract class CodeUtils {
     public static int[] values(int length) {
         return copyPrefix(length);
     }
+
+    // A base URL joined with a path under it, as the request blocks build their addresses: "https://host/" and
+    // "engine/ajax/search.php" give "https://host/engine/ajax/search.php". joinPath and UrlUtils.normalizeUrl(base,
+    // path) are the same join.
+    public static String joinUrl(String base, String path) {
+        return base + path;
+    }
+
+    public static String joinPath(String base, String path) {
+        return joinUrl(base, path);
+    }
 }

@@ -29,10 +29,9 @@ public final class UrlUtils {
         return normalize(url);
     }
 
-    // The service's base URL joined with a path under it: "https://host/" and "ajax/favorites/" give
-    // "https://host/ajax/favorites/".
+    // The service's base URL joined with a path under it (CodeUtils.joinUrl).
     public static final String normalizeUrl(String base, String path) {
-        return base + path;
+        return CodeUtils.joinUrl(base, path);
     }
 
     public static final String resolve(String url) {
