@@ -15,4 +15,8 @@ public final class HttpMethods {
     public static HttpMethod parse(String method) {
         return HttpMethod.Companion.parse(method);
     }
+
+    public static HttpMethod of(String method) {
+        return parse(method);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import io.ktor.util.reflect.typeInfo
+
 /**
  * The site's user-data API over the network module's Ktorfit instance (config, whose baseUrl the
  * request builders read): every endpoint is sent through the instance's converter helper, so a new
- * call should follow this pattern rather than building its own client. The paths are the ones the
- * request builders name (logout/, favorites, favorites/ID/page/N/, ajax/favorites/, continue/); the
+ * call should follow this pattern rather than building its own client. The GETs of logout/,
+ * favorites and continue/ are built by their request block (PageUrlRequest); the other paths are
+ * the ones the request builders name (favorites/ID/page/N/, ajax/favorites/); the
  * sign-in, sign-up, history-delete, progress and series-update builders hide theirs (empty strings),
  * so those calls reach the site's root.
  */
@@ -23,13 +26,13 @@ class AdService(
 
     override suspend fun login(form: Map<String, String>): String = post(HIDDEN, form)
 
-    override suspend fun logout(): String = get("logout/")
+    override suspend fun logout(): String = api.execute(typeInfo<String>(), PageUrlRequest(this, 0))
 
     override suspend fun register(form: Map<String, String>): String = post(HIDDEN, form)
 
     override suspend fun checkAvailability(form: Map<String, String>): String = post(HIDDEN, form)
 
-    override suspend fun getCategories(): String = get("favorites")
+    override suspend fun getCategories(): String = api.execute(typeInfo<String>(), PageUrlRequest(this, 1))
 
     override suspend fun addCategory(form: Map<String, String>): String = post("ajax/favorites/", form)
 
@@ -45,7 +48,7 @@ class AdService(
     override suspend fun getFavorites(categoryId: Int, page: Int, filter: String): String =
         get("favorites/$categoryId/page/$page/", mapOf("filter" to filter))
 
-    override suspend fun getHistory(): String = get("continue/")
+    override suspend fun getHistory(): String = api.execute(typeInfo<String>(), PageUrlRequest(this, 2))
 
     override suspend fun deleteHistoryItem(form: Map<String, String>): String = post(HIDDEN, form)
 

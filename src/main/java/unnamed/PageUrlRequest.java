@@ -19,24 +19,24 @@ public final class PageUrlRequest implements Callback2 {
       AdService service = this.service;
       switch (this.kind) {
          case 0: {
-            RequestBuilder request = (RequestBuilder) builder;
-            MethodTable methods = MethodTable.INSTANCE;
+            HttpRequestBuilder request = (HttpRequestBuilder) builder;
+            HttpMethods methods = HttpMethods.INSTANCE;
             request.method = HttpMethods.of("GET");
             RequestBuilder2.setUrl(request.url,
                                          CodeUtils.joinPath(service.config.baseUrl, "logout/"));
             return unit;
          }
          case 1: {
-            RequestBuilder request = (RequestBuilder) builder;
-            MethodTable methods = MethodTable.INSTANCE;
+            HttpRequestBuilder request = (HttpRequestBuilder) builder;
+            HttpMethods methods = HttpMethods.INSTANCE;
             request.method = HttpMethods.of("GET");
             RequestBuilder2.setUrl(request.url,
                                          CodeUtils.joinPath(service.config.baseUrl, "favorites"));
             return unit;
          }
          case 2: {
-            RequestBuilder request = (RequestBuilder) builder;
-            MethodTable methods = MethodTable.INSTANCE;
+            HttpRequestBuilder request = (HttpRequestBuilder) builder;
+            HttpMethods methods = HttpMethods.INSTANCE;
             request.method = HttpMethods.of("GET");
             RequestBuilder2.setUrl(request.url,
                                          CodeUtils.joinPath(service.config.baseUrl, "continue/"));
@@ -44,8 +44,8 @@ public final class PageUrlRequest implements Callback2 {
          }
          // Any kind other than 0 to 2 requests the base URL joined with ".".
          default: {
-            RequestBuilder request = (RequestBuilder) builder;
-            MethodTable methods = MethodTable.INSTANCE;
+            HttpRequestBuilder request = (HttpRequestBuilder) builder;
+            HttpMethods methods = HttpMethods.INSTANCE;
             request.method = HttpMethods.of("GET");
             RequestBuilder2.setUrl(request.url,
                                          CodeUtils.joinPath(service.config.baseUrl, "."));
