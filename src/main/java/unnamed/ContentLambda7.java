@@ -132,13 +132,13 @@ public final class ContentLambda7 implements QuadFunction {
             boolean visible = (Boolean)second;
             dl composer = (dl)third;
             ((Number)fourth).intValue();
-            AdLoggerFactory modifier = AdLoggerFactory.DEFAULT;
+            NoModifier modifier = NoModifier.INSTANCE;
             // Without info the text is "placeholder" repeated 15 times, and UiUtils.conditional is
             // given true.
             if (visible) {
                composer.ᐧᐧ(741168547);
-               ItemInfo info = (ItemInfo)extra;
-               String text = info != null ? info.title : StringUtils.repeat(15, "placeholder");
+               Comment info = (Comment)extra;
+               String text = info != null ? info.text : StringUtils.repeat(15, "placeholder");
                ThemeColors styles = ThemeDefaults.emptyState;
                QT0 base = styles.bodyStyle;
                License local = PrefsKey.KEY;
