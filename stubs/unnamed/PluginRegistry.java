@@ -29,6 +29,26 @@ public final class PluginRegistry {
         public void log(String message) {
             this.logger.trace(message);
         }
+
+        @Override
+        public String getName() {
+            return this.logger.getName();
+        }
+
+        @Override
+        public void debug(String message) {
+            this.logger.debug(message);
+        }
+
+        @Override
+        public void info(String message) {
+            this.logger.info(message);
+        }
+
+        @Override
+        public void warn(String message) {
+            this.logger.warn(message);
+        }
     }
 
     public static PluginKey create(String name) {
