@@ -26,6 +26,11 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
         state.setValue(value);
     }
 
+    // The emit name PremiumCheck.kt writes the person screen's flows by.
+    public final void accept(Object value) {
+        setValue(value);
+    }
+
     public final void publish(Object value) {
         state.setValue(value);
     }

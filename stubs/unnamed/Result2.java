@@ -21,6 +21,9 @@ public class Result2 {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).cause;
+        }
         return null;
     }
 
