@@ -213,7 +213,7 @@ public final class LoginForm extends BaseScreen {
             int passwordHandlersChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object remembered6 = composer.rememberedValue();
             if (passwordHandlersChanged != 0 || remembered6 == empty) {
-                remembered6 = new ForwardingAction(onNewPasswordChange, 3, onRepeatPasswordChange);
+                remembered6 = new ActionDispatcher6(onNewPasswordChange, 3, onRepeatPasswordChange);
                 composer.updateRememberedValue(remembered6);
             }
             Callback2 onPasswordsChange = (Callback2) remembered6;
