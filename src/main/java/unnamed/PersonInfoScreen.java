@@ -342,7 +342,7 @@ public final class PersonInfoScreen extends BaseScreen {
             int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
             int screenHeightDp = ((Configuration) composer.consume(localConfiguration)).screenHeightDp;
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
-            StyleHolder style = DefaultStyle.current(composer);
+            ComposeSize style = DefaultStyle.rememberDefaultLayout(composer);
             boolean visible = isLoading || list != null;
             ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut();
             AnimatedContainers.visibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), exit, null,
@@ -538,7 +538,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // True when status currently holds null.
             boolean z2 = loading.getValue() == null;
 
-            StyleHolder style = DefaultStyle.current(composer);
+            ComposeSize style = DefaultStyle.rememberDefaultLayout(composer);
 
             composer.startReplaceGroup(2082925987);
             Object rememberedValue3 = composer.rememberedValue();
