@@ -131,7 +131,7 @@ public final class ActionRowContent implements ClickHandler2 {
                     Transformer3 transformer3Google = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro, 0.0f, callbackOwner.getSpacing(), 0.0f, 0.0f, 13);
                     // 16 on every side for content padding and 16 for the corner radius.
                     PaddingValues paddingValuesFr = new PaddingValues(16, 16, 16, 16);
-                    Shape shapeRoundedShape = SpaceDistributor.roundedShape(16);
+                    SpacedArrangement shapeRoundedShape = SpaceDistributor.spacedBy(16);
                     // Must stay paired with end(false) below; an unbalanced group corrupts the
                     // composition's slot layout.
                     composer13.startReplaceableGroup(529055447);

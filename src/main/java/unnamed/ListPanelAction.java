@@ -18,7 +18,7 @@ public final class ListPanelAction implements QuadFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        final LayoutScope3 bottomSheetPanel = (LayoutScope3) obj;
+        final s10 bottomSheetPanel = (s10) obj;
         List itemList = (List) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -29,8 +29,8 @@ public final class ListPanelAction implements QuadFunction {
             float small = 8;
             // Gives 16 horizontal and 8 vertical padding, passed as 16, 8, 16, 8.
             PaddingValues paddingValues = new PaddingValues(large, small, large, small);
-            Shape shape = SpaceDistributor.roundedShape(large);
-            Alignment center = Presets.ANCHOR_CENTER;
+            SpacedArrangement shape = SpaceDistributor.spacedBy(large);
+            VerticalBias center = Presets.ANCHOR_CENTER;
             // startGroup and endGroup must stay paired around the remembered lookup.
             composer.startGroup(-1224832122);
             boolean changed = composer.changed(itemList);
