@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComputedBinding implements ValueProvider {
+public final class ComputedBinding implements State {
 
     public final ValueCache scope;
     public LambdaBase valueFunction;
