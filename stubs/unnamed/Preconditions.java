@@ -41,11 +41,11 @@ public abstract class Preconditions extends ResultUtils {
         return lambda;
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static ChainedInvoker rememberLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+    public static ChainedInvoker rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
 

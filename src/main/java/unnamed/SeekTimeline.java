@@ -35,10 +35,10 @@ public class SeekTimeline implements sE0 {
     }
 
     @Override
-    public final rE0 isPro(long targetTimeUs) {
+    public final ValuePair isPro(long targetTimeUs) {
         if (spanUs == -1 && !seekableWithoutLength) {
-            uE0 point = new uE0(0L, endUs);
-            return new rE0(point, point);
+            SeekPoint point = new SeekPoint(0L, endUs);
+            return new ValuePair(point, point);
         }
         long targetUnits = (targetTimeUs * (long) timeScale) / (8L * 1000000L);
         long alignedUnits = (targetUnits / stepUs) * stepUs;
@@ -48,16 +48,16 @@ public class SeekTimeline implements sE0 {
         long unitsOffset = Math.max(alignedUnits, 0L) + endUs;
         long backOffset = Math.max(0L, unitsOffset - endUs);
         long backUs = (backOffset * 1000000L * 8L) / timeScale;
-        uE0 first = new uE0(backUs, unitsOffset);
-        uE0 second;
+        SeekPoint first = new SeekPoint(backUs, unitsOffset);
+        SeekPoint second;
         if (spanUs != -1 && backUs < targetTimeUs && (unitsOffset + stepUs) < startUs) {
             long postOffsetUnits = unitsOffset + stepUs;
             long postOffset = Math.max(0L, postOffsetUnits - endUs);
             long postOffsetUs = (postOffset * 1000000L * 8L) / timeScale;
-            second = new uE0(postOffsetUs, postOffsetUnits);
-            return new rE0(first, second);
+            second = new SeekPoint(postOffsetUs, postOffsetUnits);
+            return new ValuePair(first, second);
         }
         second = first;
-        return new rE0(first, second);
+        return new ValuePair(first, second);
     }
 }
