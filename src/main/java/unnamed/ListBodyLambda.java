@@ -47,7 +47,7 @@ public final class ListBodyLambda implements QuadFunction {
                         FillElement fill = androidx.compose.foundation.layout.u2bd.ad;
                         float size = 28;
                         ModifierChain padded = androidx.compose.foundation.layout.u2bb.isPro(fill, size);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                        BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = y.compoundKeyHash;
                         LocalValueMap locals = y.currentLocals();
                         ModifierChain materialized = ResultUtils.composeModifier(y, padded);

@@ -76,7 +76,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
             final ComposeSize transition = DefaultStyle.create(composer);
             Modifier emptyModifier = Modifier.EMPTY;
-            LayoutPolicy policy = Composables.measurePolicy(SpaceDistributor.TOP, Config3.START, composer, 0);
+            oi policy = Composables.remember(SpaceDistributor.TOP, Presets.EDGE_MIN, composer, 0);
             int current = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = ResultUtils.materializeModifier(composer, emptyModifier);
