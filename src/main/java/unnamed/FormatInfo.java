@@ -35,15 +35,15 @@ public final class FormatInfo {
     public int tileCount;
     public int maxSubLayers;
     public String codecs;
-    public ConstantList items;
+    public ImmutableList items;
     public int flags;
     public int sampleCount;
     public int encoderDelay;
     public String language;
 
     public FormatInfo() {
-        ListCursor emptyCursor = ConstantList.EMPTY_CURSOR;
-        this.items = ArrayConstantList.EMPTY;
+        BV emptyCursor = ImmutableList.EMPTY_ITERATOR;
+        this.items = by0.ʼ;
         // -1 marks numeric fields as unset. The exceptions are pixelWidthHeightRatio 1.0, priority
         // 1 and flags 0.
         this.maxInputSize = -1;
