@@ -6,11 +6,11 @@ package unnamed;
 import java.io.IOException;
 
 public interface LoadEventListener extends MediaSourceEventListener {
-    void onLoadInitiated(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo);
+    void onLoadStarted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo);
 
     void onLoadCompleted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo);
 
-    void onLoadStarted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo);
+    void onLoadCanceled(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo);
 
     void onLoadError(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo, IOException error,
             boolean wasCanceled);

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 /**
- * Variant 0 reports a completed load, and any other variant reports a canceled one.
+ * Variant 0 reports discarded upstream data, and any other variant a changed downstream format.
  */
 public final class DispatchTask implements Runnable {
     public final int variant;
@@ -24,10 +24,10 @@ public final class DispatchTask implements Runnable {
         // with the task record, go to the dispatcher.
         switch (this.variant) {
             case 0:
-                ((EventDispatcher2) ((ShapePathRenderer) this.wrapper.renderer).pointBuffer).onLoadCompleted(((Integer) this.pair.first).intValue(), (ResourceKey2) this.pair.second, this.listener);
+                ((EventDispatcher2) ((ShapePathRenderer) this.wrapper.second).pointBuffer).onUpstreamDiscarded(((Integer) this.pair.first).intValue(), (ResourceKey2) this.pair.second, this.listener);
                 return;
             default:
-                ((EventDispatcher2) ((ShapePathRenderer) this.wrapper.renderer).pointBuffer).onLoadCanceled(((Integer) this.pair.first).intValue(), (ResourceKey2) this.pair.second, this.listener);
+                ((EventDispatcher2) ((ShapePathRenderer) this.wrapper.second).pointBuffer).onDownstreamChanged(((Integer) this.pair.first).intValue(), (ResourceKey2) this.pair.second, this.listener);
                 return;
         }
     }

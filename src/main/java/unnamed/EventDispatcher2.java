@@ -150,7 +150,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onLoadInitiated(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
+   public final void onLoadStarted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1000, new IntCallback(15));
    }
@@ -240,7 +240,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onLoadStarted(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
+   public final void onLoadCanceled(int windowIndex, ResourceKey2 periodId, IdHolder idHolder, TaskRecord loadInfo) {
       Token eventTime = this.generateMediaPeriodEventTime(windowIndex, periodId);
       this.sendEvent(eventTime, 1002, new IntCallback(18));
    }

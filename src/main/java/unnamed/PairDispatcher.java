@@ -21,21 +21,21 @@ public final class PairDispatcher implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                EventDispatcher2 dispatcher = (EventDispatcher2)((ShapePathRenderer)this.wrapper.target).pointBuffer;
+                EventDispatcher2 dispatcher = (EventDispatcher2)((ShapePathRenderer)this.wrapper.second).pointBuffer;
                 Pair pair = this.pair;
                 dispatcher.onLoadCanceled((Integer)pair.first, (ResourceKey2)pair.second, this.idHolder, this.taskRecord);
                 break;
             }
             case 1: {
-                EventDispatcher2 dispatcher = (EventDispatcher2)((ShapePathRenderer)this.wrapper.target).pointBuffer;
+                EventDispatcher2 dispatcher = (EventDispatcher2)((ShapePathRenderer)this.wrapper.second).pointBuffer;
                 Pair pair = this.pair;
                 dispatcher.onLoadCompleted((Integer)pair.first, (ResourceKey2)pair.second, this.idHolder, this.taskRecord);
                 break;
             }
             default: {
-                EventDispatcher2 dispatcher = (EventDispatcher2)((ShapePathRenderer)this.wrapper.target).pointBuffer;
+                EventDispatcher2 dispatcher = (EventDispatcher2)((ShapePathRenderer)this.wrapper.second).pointBuffer;
                 Pair pair = this.pair;
-                dispatcher.onLoadFailed((Integer)pair.first, (ResourceKey2)pair.second, this.idHolder, this.taskRecord);
+                dispatcher.onLoadStarted((Integer)pair.first, (ResourceKey2)pair.second, this.idHolder, this.taskRecord);
             }
         }
     }
