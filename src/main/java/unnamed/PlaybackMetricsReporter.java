@@ -111,7 +111,7 @@ public final class PlaybackMetricsReporter {
             default:
                trackChangeReason = 1;
          }
-         TrackChangeBuilders.setChangeReason(builder, trackChangeReason);
+         TrackChangeBuilders.setTrackChangeReason(builder, trackChangeReason);
          if (format.containerMimeType != null) {
             TrackChangeBuilders.setContainerMimeType(builder, format.containerMimeType);
          }
@@ -135,7 +135,7 @@ public final class PlaybackMetricsReporter {
             TrackChangeBuilders.setChannelCount(builder, format.channelCount);
          }
          if (format.sampleRate != -1) {
-            PlatformHelper.setSampleRate(builder, format.sampleRate);
+            PlatformHelper.setAudioSampleRate(builder, format.sampleRate);
          }
          if (format.codecSpec != null) {
             int sdkVersion = ArrayUtil.sdkVersion;
@@ -143,13 +143,13 @@ public final class PlaybackMetricsReporter {
             // "a-b-c" gives base "a" and profile "b", while "a" gives no profile.
             String[] codecSpecSplit = format.codecSpec.split("-", -1);
             Pair<String, String> codecSpecs = Pair.create(codecSpecSplit[0], codecSpecSplit.length >= 2 ? codecSpecSplit[1] : null);
-            PlatformHelper.setCodecBase(builder, codecSpecs.first);
+            PlatformHelper.setLanguage(builder, codecSpecs.first);
             if (codecSpecs.second != null) {
-               PlatformHelper.setCodecProfile(builder, (String) codecSpecs.second);
+               PlatformHelper.setLanguageRegion(builder, (String) codecSpecs.second);
             }
          }
          if (format.frameRate != -1.0F) {
-            TrackChangeBuilders.setFrameRate(builder, format.frameRate);
+            TrackChangeBuilders.setVideoFrameRate(builder, format.frameRate);
          }
       } else {
          TrackChangeBuilders.setTrackStateOff(builder);
