@@ -45,7 +45,7 @@ public final class SwitchTask implements Runnable {
                 final PeriodEventDispatcher dispatcher = (PeriodEventDispatcher) target;
                 final int index = dispatcher.index;
                 final Exception exception = (Exception) payload;
-                ((PeriodErrorListener) arg).onError(index, dispatcher.periodId, exception);
+                ((StatusListener) arg).onSessionError(index, dispatcher.periodId, exception);
             }
             case 2 -> {
                 final EmojiConfigLoader loader = (EmojiConfigLoader) target;
@@ -129,10 +129,10 @@ public final class SwitchTask implements Runnable {
             case 7 ->
                     ((PeriodEventListener) arg).onEvent(((ArrayStack2) target).index, (ResourceKey2) ((ArrayStack2) target).periodId, (TaskRecord) payload);
             case 8 -> {
-                final EventDispatcher2 eventDispatcher = (EventDispatcher2) ((ShapePathRenderer) ((TaggedWrapper2) target).arg).dispatcher;
+                final EventDispatcher2 eventDispatcher = (EventDispatcher2) ((ShapePathRenderer) ((TaggedWrapper2) target).second).pointBuffer;
                 // The pair holds the index, unboxed from Integer, and the period id.
                 final Pair pair = (Pair) arg;
-                eventDispatcher.dispatchError((Integer) pair.first, (ResourceKey2) pair.second, (Exception) payload);
+                eventDispatcher.onSessionError((Integer) pair.first, (ResourceKey2) pair.second, (Exception) payload);
             }
             case 9 -> {
                 final PendingResult source = (PendingResult) target;
