@@ -25,7 +25,7 @@ public final class CV extends ImmutableList {
     }
 
     @Override
-    public boolean advert() {
+    public boolean isPartialView() {
         return true;
     }
 }

@@ -28,7 +28,7 @@ public final class EntryArray extends ImmutableList {
 
     // A view over part of a larger array.
     @Override
-    public boolean advert() {
+    public boolean isPartialView() {
         return true;
     }
 }

@@ -28,4 +28,9 @@ public class ObjectsUtil {
     public static ImageResource createBitmap(int width, int height, int config, int mask) {
         return new ImageResource(android.graphics.Bitmap.createBitmap(width, height, BitmapHolder.toConfig((mask & 4) != 0 ? 0 : config)));
     }
+
+    /** Spreads a hash code's high bits into its low ones, for hash tables indexed by a mask of the low bits. */
+    public static int spread(int hash) {
+        return hash ^ (hash >>> 16);
+    }
 }

@@ -83,4 +83,13 @@ public class Preconditions2 {
     public static FloatAnimatable animatableOf(float initialValue) {
         return new FloatAnimatable(initialValue);
     }
+
+    /** Guava's hash code of a set: the sum of its elements' hash codes (0 for null). */
+    public static int setHashCode(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -1,11 +1,9 @@
-// Stands in for Guava's UnmodifiableIterator under its obfuscated name.
+// Stands in for Guava's UnmodifiableIterator under its obfuscated name; the tree's UnsupportedRemovalIterator is
+// that class under its readable name, and RZ0 is it (kind 0).
 package unnamed;
 
-import java.util.Iterator;
-
-public abstract class RZ0 implements Iterator {
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
+public abstract class RZ0 extends UnsupportedRemovalIterator {
+    public RZ0() {
+        super(0);
     }
 }

@@ -161,4 +161,12 @@ public abstract class ResourceLoader {
 
     /** The shared empty stack trace that cancellation exceptions which record none take. */
     public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
+
+    /** Guava's map equality: another map with the same entries. */
+    public static boolean mapEquals(Object other, java.util.Map map) {
+        if (other == map) {
+            return true;
+        }
+        return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
+    }
 }

@@ -25,7 +25,7 @@ public final class by0 extends ImmutableList implements ArrayBackedList {
     }
 
     @Override
-    public boolean advert() {
+    public boolean isPartialView() {
         return size < array.length;
     }
 

@@ -10,7 +10,14 @@ public abstract class yV extends ArrayCollection {
 
     public abstract ImmutableList vk();
 
-    public abstract boolean advert();
+    // Whether this views part of a larger array (isPartialView); advert is the same under its obfuscated name.
+    public boolean isPartialView() {
+        return false;
+    }
+
+    public boolean advert() {
+        return isPartialView();
+    }
 
     public int adv(int offset, Object[] dest) {
         return copyInto(offset, dest);

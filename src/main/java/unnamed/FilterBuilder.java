@@ -88,7 +88,7 @@ public class FilterBuilder {
          Objects.requireNonNull(normalized);
          int needed = size + 1;
          if (items.length < needed) {
-            items = Arrays.copyOf(items, ArrayBuilder.expandedCapacity(items.length, needed));
+            items = Arrays.copyOf(items, ArrayBuilder.newCapacity(items.length, needed));
          } else if (forceCopy) {
             items = (Object[]) items.clone();
          }

@@ -39,14 +39,14 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
         Iterable entrySet = map.entrySet();
         // Without a collection size, the builder starts at 4 and grows as needed.
         int size = entrySet instanceof Collection ? ((Collection) entrySet).size() : 4;
-        ArrayStack2 builder = new ArrayStack2(size, 6);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(size);
         if (entrySet instanceof Collection) {
             // The builder's array is presized to at least twice the entry count before copying.
             // For example, 5 entries need at least 10 slots.
             int size2 = ((Collection) entrySet).size() * 2;
             Object[] elements = (Object[]) builder.entries;
             if (size2 > elements.length) {
-                builder.entries = Arrays.copyOf(elements, ArrayBuilder.expandedCapacity(elements.length, size2));
+                builder.entries = Arrays.copyOf(elements, ArrayBuilder.newCapacity(elements.length, size2));
             }
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) entrySet) {

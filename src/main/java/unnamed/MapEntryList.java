@@ -8,7 +8,7 @@ import java.util.AbstractMap;
  * Entries live flat in entrySet.entries, two slots per entry. offset picks which slot holds the
  * key.
  */
-public final class MapEntryList extends IndexedList {
+public final class MapEntryList extends ImmutableList {
     /**
      * The entry set.
      */

@@ -128,7 +128,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                         LabelEntry label = new LabelEntry(language, value);
                         int needed = count + 1;
                         if (objArr.length < needed) {
-                            objArr = Arrays.copyOf(objArr, ArrayBuilder.expandedCapacity(objArr.length, needed));
+                            objArr = Arrays.copyOf(objArr, ArrayBuilder.newCapacity(objArr.length, needed));
                         } else if (0 != 0) {
                             objArr = (Object[]) objArr.clone();
                         }
