@@ -19,7 +19,7 @@ public final class CommentsScreen extends BaseScreen {
      * When ObjectUtils.isTv() is true, this flips liked and passes the comment id to onLike.
      * Otherwise it only dispatches Destination.INSTANCE on navigator and leaves liked unchanged.
      */
-    public static final void toggleSpoiler(Callback2 onLike, AdvertisingFlowHandler comment, MessageDispatcher navigator, MutableState2 liked) {
+    public static final void toggleSpoiler(Callback2 onLike, Comment comment, MessageDispatcher navigator, MutableState2 liked) {
         ((SpoilerPreferences) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
         if (ObjectUtils.isTv()) {
             // The local flip happens before onLike runs, so the new state shows without waiting
@@ -35,7 +35,7 @@ public final class CommentsScreen extends BaseScreen {
      * Draws one comment row: avatar, name, spoiler body, subtitle and like control. A null comment
      * draws the same layout under the placeholder modifier, with clicks disabled.
      */
-    public final void commentsContent(AdvertisingFlowHandler comment, Callback2 onLike, Composer2 composer, int changed) {
+    public final void commentsContent(Comment comment, Callback2 onLike, Composer2 composer, int changed) {
         composer.startGroup(-2000106543);
         int dirty;
         // The low bits of changed (mask 6) describe comment and 0x30 describes onLike. When the
@@ -58,12 +58,12 @@ public final class CommentsScreen extends BaseScreen {
             NoModifier modifier = NoModifier.INSTANCE;
             // A discount of 0 gets 18 of top padding and any other value gets 12. The next line
             // indents by 24 per unit, so a discount of 2 starts at 48.
-            float topPadding = (comment != null ? comment.discount : 0) == 0 ? (float) 18 : 12;
+            float topPadding = (comment != null ? comment.indent : 0) == 0 ? (float) 18 : 12;
             // nested replies are indented by their depth
-            Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.discount : 0),
+            Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.indent : 0),
                     topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.u2bd.ad);
             Spacing spacing = ComposeHelpers.spacing(16);
-            Alignment2 verticalAlignment = Presets.ANCHOR_MIN;
+            VerticalBias verticalAlignment = Presets.ANCHOR_MIN;
             Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             ContextKey rowLocals = composer.getCompositionContext();
@@ -91,11 +91,11 @@ public final class CommentsScreen extends BaseScreen {
             }
             NodeSetter setModifier = LayoutKeys.setModifier;
             Setter.set(composer, setModifier, rowMaterialized);
-            String avatarUrl = comment != null ? comment.title : null;
+            String avatarUrl = comment != null ? comment.avatarUrl : null;
             Modifier2 avatarSize = androidx.compose.foundation.layout.u2bd.isVip(modifier, 38);
-            LocalKey colorsKey = PrefsKey.LOCAL;
+            ProvidedLocal colorsKey = PrefsKey.LOCAL;
             long avatarBackground = ((Prefs) composer.consume(colorsKey)).surfaceVariant;
-            RoundShape circle = Shapes.CIRCLE;
+            CornerShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.
             AsyncImages.image(avatarUrl, null,
                     ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
@@ -118,11 +118,11 @@ public final class CommentsScreen extends BaseScreen {
             Setter.set(composer, setModifier, columnMaterialized);
             String name = comment != null ? comment.name : "placeholder";
             ThemeColors typography = ThemeDefaults.typography;
-            TextStyle2 bodyStyle = typography.bodyMedium;
+            QT0 bodyStyle = typography.bodyMedium;
             long nameColor;
             // Each name color branch has its own replaceable group key, so switching highlight
             // swaps groups instead of misreading slots.
-            if (comment != null && comment.highlighted) {
+            if (comment != null && comment.admin) {
                 composer.startReplaceableGroup(26283082);
                 nameColor = ((Prefs) composer.consume(colorsKey)).primary;
                 composer.endGroup(false);
@@ -131,7 +131,7 @@ public final class CommentsScreen extends BaseScreen {
                 nameColor = ((Prefs) composer.consume(colorsKey)).onSurface;
                 composer.endGroup(false);
             }
-            TextStyle2 nameStyle = TextStyle2.copy(bodyStyle, nameColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+            TextSpanStyle nameStyle = TextSpanStyle.copy(bodyStyle, nameColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             Texts.text(name, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 3120, 55292);
             float spacingSize = 4;
@@ -174,10 +174,10 @@ public final class CommentsScreen extends BaseScreen {
                 CodeUtils.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Setter.set(composer, setModifier, actionsMaterialized);
-            String subtitle = comment != null ? comment.subtitle : "placeholder";
+            String subtitle = comment != null ? comment.date : "placeholder";
             long subtitleColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
             FontWeightValue normal = FontWeightValue.NORMAL;
-            TextStyle2 subtitleStyle = TextStyle2.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
+            TextSpanStyle subtitleStyle = TextSpanStyle.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
             Texts.text(subtitle, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55292);
             ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.u2bd.isPrem(ViewUtils3.weight(modifier, 1.0F), 12, Float.NaN));
@@ -258,7 +258,7 @@ public final class CommentsScreen extends BaseScreen {
                     countColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
-                TextStyle2 countStyle = TextStyle2.copy(typography.bodyMedium, countColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+                TextSpanStyle countStyle = TextSpanStyle.copy(typography.bodyMedium, countColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                 boolean countEnabled = comment != null;
                 composer.startReplaceableGroup(301157801);
                 boolean countInvalid = composer.changedInstance(liked) | onLikeBits == 32 | composer.changed(comment) | composer.changed(navigator);
@@ -380,7 +380,7 @@ public final class CommentsScreen extends BaseScreen {
             Navigator surface = (Navigator) Surface3.current(Surface3.LOCAL, composer);
             long background = ((Prefs) composer.consume(PrefsKey.LOCAL)).background;
             BoxDefaultsKt.scaffold(null, TopBarContent.lambda, null, null, null, 0, background, 0L, null,
-                    Preconditions.composableLambda(-349799331, new ScreenContentLambda(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
+                    Preconditions.composableLambda(-349799331, new ScreenContent3(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
         }
         RestartScope scope = composer.updateScope();
         if (scope != null) {

@@ -220,7 +220,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
         float floatValue2 = f2.floatValue();
         FloatAnimationState state = Preconditions2.animationState(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
-        Object result = AnimationHelper.INSTANCE.animateSpring(remapper, Math.signum(floatValue2) * abs, floatValue, state, (Interpolator3) payload, callback, continuation);
+        Object result = AnimationHelper.INSTANCE.animateSpring(remapper, Math.signum(floatValue2) * abs, floatValue, state, (Interpolator3) payload, (kotlin.jvm.functions.Function1) callback, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return (SizedValue) result;
         }
@@ -295,7 +295,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * only while the pointer is down and is dropped on release, so the next press starts fresh.
      * The stored screen position is mapped to local coordinates on every event.
      */
-    public ProducedPointerEvent produce(DynamicHolder event, CoordinateMapper mapper) {
+    public ProducedPointerEvent produce(PointerInputEvent event, CoordinateMapper mapper) {
         LongMap changes = new LongMap(((ArrayList) event.changes).size());
         ArrayList arrayList = (ArrayList) event.changes;
         int size = arrayList.size();
