@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.State under a name some callers give it; StateHolder is the full type.
-package unnamed;
-
-public interface StateBox {
-    Object getValue();
-}
