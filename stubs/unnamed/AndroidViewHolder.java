@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public class AndroidViewHolder extends ViewGroup {
     public boolean drawing;
-    private final View view;
+    public final View view;
 
     public AndroidViewHolder(Context context, View view) {
         super(context);
