@@ -160,7 +160,7 @@ class StreamRepository : KoinComponent {
         val html = requestProxy().getInfo(mapOf("" to normalizeTitle(details.url)))
         val parsed = withContext(Dispatchers.IO) { HtmlParser.parseInfo(html, details) }
         val externalUrl = parsed.externalUrl ?: return parsed
-        val externalData = withContext(Dispatchers.IO) { HtmlParser.parseExternal(externalUrl) }
+        val externalData = withContext(Dispatchers.IO) { youtubeThumbnailFetch(externalUrl) }
         return parsed.copy(externalData = externalData)
     }
 
