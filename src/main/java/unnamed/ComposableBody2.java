@@ -66,7 +66,7 @@ public final class ComposableBody2 implements QuadFunction {
               ((Palette) composer.consume(paletteKey)).surfaceColor, ObjectUtils.defaultShape);
           float spacing = 16;
           UiModifier padded = androidx.compose.foundation.layout.u2bb.trial(background, spacing, 0.0F, 2);
-          RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.spacedBy(spacing), EmptySentinel.CENTER_VERTICAL, composer, 54);
+          RowPolicy rowPolicy = RowLayouts.rowPolicy(SpaceDistributor.spacedBy(spacing), EmptySentinel.CENTER_VERTICAL, composer, 54);
           int keyHash = composer.compoundKeyHash;
           LocalMap locals = composer.currentLocals();
           UiModifier materialized = ResultUtils.composeModifier(composer, padded);

@@ -108,7 +108,7 @@ public final class LoginForm extends BaseScreen {
                             ((PrefBase) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(spacing), Presets.EDGE_MIN, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.spacedBy(spacing), Presets.EDGE_MIN, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = BlurUtil.materialize(composer, columnModifier);
