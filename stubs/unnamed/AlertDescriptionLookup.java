@@ -73,4 +73,19 @@ public abstract class AlertDescriptionLookup {
             int defaults) {
         return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /**
+     * The app's menu row (icon, label, onClick), as the profile menu and the account screen's buttons show it: a
+     * clickable row with the icon and the label.
+     */
+    public static void menuRow(Object icon, String label, Object onClick, Object composer, int changed) {
+        WidgetNodes.start(composer, WidgetModifier.clickable(null, true, onClick));
+        IconViews.icon((wn0) icon, null, null, ColorMath.UNSPECIFIED, (dl) composer, 0, 4);
+        WidgetNodes.text(composer, null, label);
+        WidgetNodes.end(composer);
+    }
+
+    public static void labeledButton(Object icon, String label, Object onClick, Object composer, int changed) {
+        menuRow(icon, label, onClick, composer, changed);
+    }
 }
