@@ -53,4 +53,16 @@ public abstract class ComposeHelpers {
     public static AnimationSpecs createTween(int durationMillis) {
         return AnimationSpecs.tween(durationMillis, 0, null, 6);
     }
+
+    /**
+     * A section's title and a header: composables of one string whose bodies the tree does not hold (only their
+     * restart lambda, ActionFunction3 kinds 2 and 3, names them); each shows its text.
+     */
+    public static void renderSection(String text, Object composer, int changed) {
+        WidgetNodes.text(composer, null, text);
+    }
+
+    public static void renderHeader(String text, Object composer, int changed) {
+        WidgetNodes.text(composer, null, text);
+    }
 }

@@ -212,4 +212,12 @@ public class ParcelWriter {
     public static boolean isActive(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /**
+     * A composable of one string under an obfuscated name whose body the tree does not hold (only its restart lambda,
+     * ActionFunction3 kind 1, names it); it shows its text.
+     */
+    public static void check(String text, Object composer, int changed) {
+        WidgetNodes.text(composer, null, text);
+    }
 }
