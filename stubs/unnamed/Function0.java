@@ -5,5 +5,5 @@ package unnamed;
 
 public interface Function0 extends bL<Object>, Callback0<Object>, NoArgFunction<Object>, Invokable0<Object>, Function0Like<Object>,
         Callback<Object>, Lambda0<Object>, SimpleCallback<Object>, ZeroArgFunction<Object>, InstanceFactory<Object>, TableSupplier<Object>,
-        Callable0<Object>, FileSupplier<Object>, ValueProducer<Object>, Func0<Object>, NoArgCallback<Object>, Producer {
+        Callable0<Object>, FileSupplier<Object>, ValueProducer<Object>, Func0<Object>, NoArgCallback<Object>, Action0<Object>, Producer {
 }

@@ -97,13 +97,17 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
         return result;
     }
 
-    // The entry points under the names the tree's callers use (invokeWith with one or two arguments, callDirect).
+    // The entry points under the names the tree's callers use (invokeWith with one or two arguments, call, callDirect).
     public final Object invokeWith(Object p1, Object c, Object changed) {
         return apply(p1, c, changed);
     }
 
     public final Object invokeWith(Object p1, Object p2, Object c, Object changed) {
         return apply(p1, p2, c, changed);
+    }
+
+    public final Object call(Object p1, Object c, Object changed) {
+        return apply(p1, c, changed);
     }
 
     public final Object callDirect(Object p1, Object p2, Object c, Object changed) {
