@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CompositionContext extends ap0, LocalValueMap, LocalMap, Analytics, LocalValues, CompositionLocalMap, M21, ScopeValues,
-        LocalsMap, ContextValues {
+        LocalsMap, ContextValues, ContextKey {
 }
