@@ -269,7 +269,7 @@ public abstract class ComposeUtils {
         if (interceptable != null) {
             continuation = interceptable.intercepted;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) interceptable.getContext().get(MarkerObject.INTERCEPTOR_KEY);
+                DispatchInterceptor interceptor = (DispatchInterceptor) interceptable.getContext().get(Presets.VARIANT_3);
                 ContinuationHandle result;
                 if (interceptor != null) {
                     DispatcherBase dispatcher = (DispatcherBase) interceptor;
