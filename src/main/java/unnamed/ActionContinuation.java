@@ -75,10 +75,10 @@ public final class ActionContinuation implements Function0 {
                 IntegrityRequest request;
                 // Creates the request only on the first call and caches it in the loader. Later
                 // calls return that same object and ignore second, state and target.
-                if ((request = loader.request) == null) {
+                if ((request = loader.integrityRequest) == null) {
                     request = new IntegrityRequest((String)second, (String)state, (String)target);
-                    request.errorForwarder = new ExceptionForwarder(loader, 2);
-                    loader.request = request;
+                    request.onError = new ExceptionForwarder(loader, 2);
+                    loader.integrityRequest = request;
                 }
                 // The only kind that returns something other than Unit.
                 return request;
