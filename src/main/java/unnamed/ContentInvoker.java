@@ -16,7 +16,7 @@ public final class ContentInvoker implements Function2 {
     public final String fifthText;
     public final String sixthText;
     public final String seventhText;
-    public final NoArgCallback onAction;
+    public final Callback0 onAction;
     public final boolean enabled;
     public final CallbackOwner callbackOwner;
     public final int changed;
@@ -25,7 +25,7 @@ public final class ContentInvoker implements Function2 {
     public ContentInvoker(LoginForm form, String firstText, String secondText, String thirdText, String fourthText,
             Callback2 firstCallback, Callback2 secondCallback, Callback2 thirdCallback, Callback2 fourthCallback,
             Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, String fifthText, String sixthText,
-            String seventhText, NoArgCallback onAction, boolean enabled, CallbackOwner callbackOwner, int changed,
+            String seventhText, Callback0 onAction, boolean enabled, CallbackOwner callbackOwner, int changed,
             int changed1) {
         this.form = form;
         this.firstText = firstText;

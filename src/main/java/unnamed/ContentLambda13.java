@@ -39,7 +39,7 @@ public final class ContentLambda13 extends LambdaBase implements Function2 {
                     // Only kind 1 supplies the flow row scope receiver. Kinds 1 and 2 pass flags 6,
                     // and kinds 0 and the default pass 0.
                     Integer flags = 6;
-                    changed.call(scope, composer, flags);
+                    changed.apply(scope, composer, flags);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -8,7 +8,7 @@ public abstract class DefaultsHolder {
 
     static {
         // Reading the field makes IsCtrlPressedFunction initialize first
-        int i = IsCtrlPressedFunction.index;
+        int i = IsCtrlPressedFunction.ID;
         Config2 keyMapping = new Config2(12);
         DEFAULT_CONFIG = new HostHolder(25, keyMapping);
     }
