@@ -8,8 +8,13 @@ public interface dM extends Content, Config3, ComposeToken, EmptySentinel {
     // Alignment.CenterHorizontally (the settings content names its column alignment "centered").
     Y5 ˏ = new HorizontalBias(0.0F);
     Z5 ˊ = new VerticalBias(0.0F);
+    // Alignment.CenterStart, Center, CenterEnd, BottomStart and BottomCenter, named in the order
+    // the companion declares them (Start, CenterHorizontally and CenterVertically above fit it).
+    BiasAlignment ʼ = new BiasAlignment(-1.0F, 0.0F);
     BiasAlignment ʾ = new BiasAlignment(1.0F, 0.0F);
     BiasAlignment ʽ = new BiasAlignment(0.0F, 0.0F);
+    BiasAlignment ʿ = new BiasAlignment(-1.0F, 1.0F);
+    BiasAlignment ˆ = new BiasAlignment(0.0F, 1.0F);
     BiasAlignment protection = ʽ;
     // VisualTransformation.None: the text shown as it is.
     R31 ʽʽ = text -> text;
