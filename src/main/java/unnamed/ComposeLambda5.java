@@ -110,7 +110,7 @@ public final class ComposeLambda5 implements iL {
                     } else {
                         composer.ᐧᐧ(-1199680979);
                         FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
-                        long background = ((RO) composer.trial(QO.ad)).hack;
+                        long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         Action action;
                         uC0.ad(modifier, Gb1.ــ(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
                                 null, null, null, 0, background, 0L, null,
@@ -314,7 +314,7 @@ public final class ComposeLambda5 implements iL {
                     } else {
                         composer.ᐧᐧ(-1930501330);
                         FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
-                        long background = ((RO) composer.trial(QO.ad)).hack;
+                        long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         uC0.ad(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,
                                 Gb1.ــ(-1977363566, new LambdaContent(screen, (H20) third, 0), composer), composer,
