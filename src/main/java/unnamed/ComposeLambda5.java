@@ -112,7 +112,7 @@ public final class ComposeLambda5 implements iL {
                         FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         Action action;
-                        uC0.ad(modifier, Gb1.ــ(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
+                        BoxDefaultsKt.Surface(modifier, Gb1.ــ(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
                                 null, null, null, 0, background, 0L, null,
                                 Gb1.ــ(332194809, new ComposeBlock2(action, 2, (H20) third), composer), composer,
                                 805306422, 444);
@@ -315,7 +315,7 @@ public final class ComposeLambda5 implements iL {
                         composer.ᐧᐧ(-1930501330);
                         FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
-                        uC0.ad(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
+                        BoxDefaultsKt.Surface(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,
                                 Gb1.ــ(-1977363566, new LambdaContent(screen, (H20) third, 0), composer), composer,
                                 805306422, 444);
