@@ -118,7 +118,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       player.getClass();
       StateTracker tracker = this.stateTracker;
       tracker.playingPeriodId = StateTracker.create(player, (ImmutableList)tracker.queue, (ResourceKey2)tracker.readingPeriodId, (MediaPeriodState)tracker.mediaPeriodState);
-      tracker.update(player.getPlaybackParameters());
+      tracker.update(player.getTimeline());
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 0, new ComponentDispatcher(7));
    }
@@ -323,7 +323,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       }
 
       int windowIndex = this.player.getCurrentWindowIndex();
-      Timeline current = this.player.getPlaybackParameters();
+      Timeline current = this.player.getTimeline();
       return this.generateEventTimeInternal(windowIndex >= current.getWindowCount() ? Timeline.EMPTY : current, windowIndex, null);
    }
 
@@ -338,25 +338,25 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       this.clock.getClass();
       long realtime = SystemClock.elapsedRealtime();
       boolean isCurrent;
-      if (timeline.equals(this.player.getPlaybackParameters()) && windowIndex == this.player.getCurrentWindowIndex()) {
+      if (timeline.equals(this.player.getTimeline()) && windowIndex == this.player.getCurrentWindowIndex()) {
          isCurrent = true;
       } else {
          isCurrent = false;
       }
 
       long position = 0L;
-      if (mediaPeriodId != null && mediaPeriodId.hasSourceId()) {
-         if (isCurrent && this.player.getMediaItemCount() == mediaPeriodId.sourceId && this.player.getErrorCode() == mediaPeriodId.sourceType) {
+      if (mediaPeriodId != null && mediaPeriodId.hasGroupIndex()) {
+         if (isCurrent && this.player.getMediaItemCount() == mediaPeriodId.groupIndex && this.player.getErrorCode() == mediaPeriodId.indexInGroup) {
             position = this.player.getBufferedPosition();
          }
       } else if (isCurrent) {
          position = this.player.getStartPosition();
       } else if (!timeline.isEmpty()) {
-         position = ArrayUtil.toMicros(timeline.getWindow(windowIndex, this.timelineWindow, 0L).defaultPosition);
+         position = ArrayUtil.toMicros(timeline.getWindow(windowIndex, this.timelineWindow, 0L).positionUs);
       }
 
       ResourceKey2 playingPeriodId = (ResourceKey2)this.stateTracker.playingPeriodId;
-      return new Token(realtime, timeline, windowIndex, mediaPeriodId, position, this.player.getPlaybackParameters(), this.player.getCurrentWindowIndex(), playingPeriodId, this.player.getBufferedPosition(), this.player.getEndPosition());
+      return new Token(realtime, timeline, windowIndex, mediaPeriodId, position, this.player.getTimeline(), this.player.getCurrentWindowIndex(), playingPeriodId, this.player.getBufferedPosition(), this.player.getBufferedDuration());
    }
 
    public final Token generateMediaPeriodEventTime(int windowIndex, ResourceKey2 periodId) {
@@ -369,7 +369,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
             eventTime = this.generateEventTimeInternal(Timeline.EMPTY, windowIndex, periodId);
          }
       } else {
-         Timeline current = this.player.getPlaybackParameters();
+         Timeline current = this.player.getTimeline();
          Timeline timeline;
          if (windowIndex < current.getWindowCount()) {
             timeline = current;

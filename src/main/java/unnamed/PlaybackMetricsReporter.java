@@ -169,7 +169,7 @@ public final class PlaybackMetricsReporter {
       if (mediaPeriodId == null) {
          return;
       }
-      int mediaPeriodIndex = timeline.getIndexOfPeriod(mediaPeriodId.key);
+      int mediaPeriodIndex = timeline.getIndexOfPeriod(mediaPeriodId.uid);
       if (mediaPeriodIndex == -1) {
          return;
       }
@@ -200,11 +200,11 @@ public final class PlaybackMetricsReporter {
       PlaybackBuilders.setSourceType(m, streamType);
       // Duration is only set when it is not Long.MIN_VALUE + 1 and the window is not a
       // placeholder, not dynamic and has no live config.
-      if ((this.window.presentationDurationUs != -9223372036854775807L) && !this.window.isPlaceholder && !this.window.isDynamic && !this.window.hasLiveConfig()) {
+      if ((this.window.presentationDurationUs != -9223372036854775807L) && !this.window.isPlaceholder && !this.window.isDynamic && !this.window.isLive()) {
          PlaybackBuilders.setMediaDurationMillis(m, ArrayUtil.usToMs(this.window.presentationDurationUs));
       }
       // Stream kind is 2 for windows with a live config and 1 otherwise.
-      PlaybackBuilders.setStreamKind(m, this.window.hasLiveConfig() ? 2 : 1);
+      PlaybackBuilders.setStreamKind(m, this.window.isLive() ? 2 : 1);
       this.hasPendingReport = true;
    }
 
@@ -212,7 +212,7 @@ public final class PlaybackMetricsReporter {
       ResourceKey2 mediaPeriodId = eventTime.mediaPeriodId;
       // Ends the active session only when the removed one is active and its period is null or has
       // no source id.
-      if ((mediaPeriodId == null || !mediaPeriodId.hasSourceId()) && sessionId.equals(this.activeSessionId)) {
+      if ((mediaPeriodId == null || !mediaPeriodId.hasGroupIndex()) && sessionId.equals(this.activeSessionId)) {
          finishSession();
       }
 
