@@ -1,5 +1,5 @@
-// Stands in for compose's lazy layout item provider as the item content factory reads it: the index of the item
-// with a key (-1 for none) and the content type of the item at an index.
+// Stands in for compose's lazy layout item provider as the item content factory reads it (DataSnapshot is its fuller
+// name): the index of the item with a key (-1 for none) and the content type of the item at an index.
 package unnamed;
 
 public interface KeyTable {

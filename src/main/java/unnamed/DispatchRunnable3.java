@@ -43,7 +43,7 @@ implements DisposeCallback {
                 return;
             }
             case 7: {
-                ((RequestEntry)this.target).callback = null;
+                ((RequestEntry)this.target).token = null;
                 return;
             }
             case 6: {

@@ -5,10 +5,10 @@ public final class RequestEntry {
     public final Object key;
     public final Object value;
     public int count;
-    public ColorToken node;
+    public ColorToken token;
 
     /**
-     * count starts at i. node stays null until it is assigned.
+     * count starts at i. token stays null until it is assigned.
      */
     public RequestEntry(LazyValueCache lazyValueCache, int i, Object key, Object value) {
         this.owner = lazyValueCache;
