@@ -399,7 +399,7 @@ public abstract class ComposeUtils {
         return !pointerChange.isConsumed() && pointerChange.pressed && !pointerChange.previousPressed;
     }
 
-    public static final int getIndexOrThrow(DescriptorHandle descriptor, JsonHandle json, String name, String suffix) {
+    public static final int getIndexOrThrow(DescriptorHandle descriptor, SharedContext json, String name, String suffix) {
         int index = getIndex(descriptor, json, name);
         if (index == -3) {
             throw new SerializationError(descriptor.serialName() + " does not contain element with name '" + name + '\''
@@ -492,12 +492,12 @@ public abstract class ComposeUtils {
     }
 
     // Returns -3 when the name matches no element.
-    public static final int getIndex(DescriptorHandle descriptor, JsonHandle json, String name) {
-        boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
+    public static final int getIndex(DescriptorHandle descriptor, SharedContext json, String name) {
+        boolean caseInsensitive = json.scheduler.decodeEnumsCaseInsensitive;
         Object names = null;
         CacheKey key = ComposeUtils.jsonNamesKey;
         int missing = -3;
-        SchemaCache cache = json.schemaCache;
+        SchemaCache cache = json.pool;
         // Case-insensitive lookup applies only to enum descriptors, and then the exact-name path
         // is never tried.
         if (caseInsensitive && Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
@@ -536,7 +536,7 @@ public abstract class ComposeUtils {
         if (index != -3) {
             return index;
         }
-        if (!json.configuration.useAlternativeNames) {
+        if (!json.scheduler.useAlternativeNames) {
             return index;
         }
         DescriptorLambda factory = new DescriptorLambda(descriptor, 9, json);
@@ -862,9 +862,9 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final void checkEnumOption(JsonHandle json, DescriptorHandle descriptor) {
+    public static final void checkEnumOption(SharedContext json, DescriptorHandle descriptor) {
         if (Intrinsics.areEqual(descriptor.kind(), StructureKinds.CLASS)) {
-            json.configuration.getClass();
+            json.scheduler.getClass();
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class SharedContext {
     public final MediaSourceHelper defaultLoader;
     public final TaskScheduler scheduler;
-    public final ObjectPool pool;
+    public final SchemaCache pool;
 
     /**
      * Built once at class load, though the public constructor still allows other instances.
@@ -22,6 +22,6 @@ public final class SharedContext {
         MediaSourceHelper defaultLoader = ObjectsUtil.defaultHelper;
         scheduler = taskScheduler;
         this.defaultLoader = defaultLoader;
-        this.pool = new ObjectPool(1);
+        this.pool = new SchemaCache();
     }
 }
