@@ -3,7 +3,7 @@
 // map themselves.
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaCache {
     public final ConcurrentHashMap map = new ConcurrentHashMap(16);

@@ -47,7 +47,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                     CodeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ProtectedMaps.update(composer, LayoutKeys.SET_MODIFIER, materialized);
-                ComposeHelpers.renderVerticalGap(12, composer, 6);
+                Spacers.vertical(12, composer, 6);
                 composer.startReplaceableGroup(-1215730176);
                 Function0 currentAction = action;
                 // A null action falls back to a default that is created once and kept in the
@@ -74,7 +74,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                 Composer composer = (Composer) composerValue;
                 ((Number) changed).intValue();
                 Painter icon = ResourceLoader.painterResource(2131231056, composer);
-                ViewUtils2.showCompose(icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).accent, action, false, composer, 0);
+                ViewUtils2.showCompose((LayoutPainter) icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).accent, action, false, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
@@ -83,7 +83,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                 Composer composer = (Composer) composerValue;
                 ((Number) changed).intValue();
                 Painter icon = ResourceLoader.painterResource(2131231058, composer);
-                ViewUtils2.showCompose(icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).secondaryAccent, action, false, composer, 0);
+                ViewUtils2.showCompose((LayoutPainter) icon, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).secondaryAccent, action, false, composer, 0);
                 return Unit.INSTANCE;
             }
         }
