@@ -80,7 +80,7 @@ public final class ComposeBlock implements Function2 {
                // IndexOutOfBoundsException, and a non-numeric prefix throws NumberFormatException.
                State movieState = (MutableState2) this.second;
                // The movie id is the part of the third path segment before '-'.
-               int movieId = Integer.parseInt(StringsKt.substringBefore((String) StringsKt.split(((MovieDetailed) movieState.getValue()).url,
+               int movieId = Integer.parseInt(StringsKt.substringBefore((String) StringsKt.split(((MovieDetailed) movieState.getValue()).id,
                      new String[]{"/"}).get(2), '-'));
                // Every category in bookmarks becomes an item, whether it is marked or not.
                Iterable categories = (Iterable) CollectionUtils.asSetDelegate((Iterable) ((MovieDetailed) movieState.getValue()).bookmarks.keySet());
