@@ -99,7 +99,7 @@ public final class LoginForm extends BaseScreen {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrowseResponseMessage browseResponse = (BrowseResponseMessage) composer.consume(AppLocals.browseResponse);
+            PlaybackCallback browseResponse = (PlaybackCallback) composer.consume(UiLocals.INPUT_CONTROLLER);
             Navigator2 inputer = (Navigator2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback);
             NoModifier noModifier = NoModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.u2bb.google(
