@@ -143,7 +143,7 @@ public final class CommentsScreen extends BaseScreen {
             composer.startReplaceableGroup(-1384610348);
             boolean commentChanged = composer.changed(comment);
             Object spoilerFactory = composer.rememberedValue();
-            Presets empty = Sentinels.EMPTY;
+            Presets empty = ComposerValues.EMPTY;
             if (commentChanged || spoilerFactory == empty) {
                 spoilerFactory = new StateFactory(comment, 0);
                 composer.updateRememberedValue(spoilerFactory);
@@ -325,43 +325,43 @@ public final class CommentsScreen extends BaseScreen {
             composer.startReplaceGroup(1157296644);
             boolean screenChanged = composer.changedInstance(this);
             Object store = composer.rememberedValue();
-            Presets empty = Sentinels.EMPTY;
+            Presets empty = ComposerValues.EMPTY;
             // The lookup runs only on first composition or when this screen instance changes.
             // Otherwise the remembered store is reused.
             if (screenChanged || store == empty) {
-                ScopeMap registry = StateRegistry.registry;
-                KClass storeKey = ClassInfo.of(ProtectionKeys.class);
+                KeyedMap registry = VC0.defaults;
+                KClass storeKey = ClassInfo.of(ScreenModelStore.class);
                 String key = getKey();
-                ScopeMap scopes = StateRegistry.scopes;
-                Object scope = scopes.map.get(key);
-                // Scope maps are created lazily per key and kept in StateRegistry.scopes, so
+                ScopedMap scopes = ScopeRegistry.stores;
+                Object scope = scopes.backing.get(key);
+                // Scope maps are created lazily per key and kept in ScopeRegistry.stores, so
                 // screens with the same key share one map.
                 if (scope == null) {
-                    ScopeMap created = new ScopeMap();
+                    ScopedMap created = new ScopedMap();
                     scope = created;
                     getKey();
-                    created.put(storeKey, ProtectionKeys.INSTANCE);
+                    created.put(storeKey, ScreenModelStore.INSTANCE);
                     scopes.put(key, scope);
                 }
                 Map scopeMap = (Map) scope;
                 Object entry = scopeMap.get(storeKey);
                 if (entry == null) {
                     getKey();
-                    entry = ProtectionKeys.INSTANCE;
+                    entry = ScreenModelStore.INSTANCE;
                     scopeMap.put(storeKey, entry);
                 }
-                store = (ProtectionKeys) (ResultCallback3) entry;
+                store = (ScreenModelStore) (ResultCallback3) entry;
                 composer.updateRememberedValue(store);
             }
             composer.endGroup(false);
-            ProtectionKeys modelStore = (ProtectionKeys) store;
-            boolean keyChanged = ViewUtils3.startKeyedGroup(CommentsController.class, Helpers.appendChar(getKey(), ':'), ":default", composer, 1157296644);
+            ScreenModelStore modelStore = (ScreenModelStore) store;
+            boolean keyChanged = ScreenModelKeys.startKeyGroup(CommentsController.class, StringUtils.append(getKey(), ':'), ":default", composer, 1157296644);
             Object controller = composer.rememberedValue();
             if (keyChanged || controller == empty) {
-                String modelKey = ViewUtils3.modelKey(CommentsController.class, Helpers.appendChar(getKey(), ':'), ":default", modelStore);
-                ProtectionKeys.lastKey.markUsed(modelKey);
-                ScopeMap cached = ProtectionKeys.models;
-                Object existing = cached.map.get(modelKey);
+                String modelKey = ScreenModelKeys.buildKey(CommentsController.class, StringUtils.append(getKey(), ':'), ":default", modelStore);
+                ScreenModelStore.lastKey.update(modelKey);
+                ScopedMap cached = ScreenModelStore.models;
+                Object existing = cached.backing.get(modelKey);
                 // One CommentsController per model key. It is built with this screen's id on the
                 // first lookup only, and a later screen with the same key reuses it.
                 if (existing == null) {
