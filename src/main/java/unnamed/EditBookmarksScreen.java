@@ -314,22 +314,22 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.startReplaceableGroup(1157296644);
          boolean screenChanged = composer.changed(this);
          Object keysValue = composer.rememberedValue();
-         EmptyMarker empty = Composers.empty;
+         Presets empty = ComposerValues.EMPTY;
          // Recomputed on first composition, or when the screen compares unequal, which depends
          // only on existedBookmarks.
          if(screenChanged || keysValue == empty) {
             ThreadSafeMap instances = ScreenModelStore.instances;
-            KClass keysClass = Reflection.classOf(ProtectionKeys.class);
+            KClass keysClass = ClassInfo.of(ScreenModelStore.class);
             String key = getKey();
             ThreadSafeMap stores = ScreenModelStore.stores;
-            Object screenStores = stores.map.get(key);
+            Object screenStores = stores.backing.get(key);
             // The per-screen store map is created lazily under getKey() and seeded with the keys
             // entry.
             if(screenStores == null) {
                ThreadSafeMap created = new ThreadSafeMap();
                screenStores = created;
                getKey();
-               created.put(keysClass, ProtectionKeys.INSTANCE);
+               created.put(keysClass, ScreenModelStore.INSTANCE);
                stores.put(key, screenStores);
             }
 
@@ -338,24 +338,24 @@ public final class EditBookmarksScreen extends BaseScreen {
             // An existing map may lack the entry, so it is filled in here too.
             if(storeEntry == null) {
                getKey();
-               storeEntry = ProtectionKeys.INSTANCE;
+               storeEntry = ScreenModelStore.INSTANCE;
                storeMap.put(keysClass, storeEntry);
             }
 
-            keysValue = (ProtectionKeys)(StoreBase)storeEntry;
+            keysValue = (ScreenModelStore)(StoreBase)storeEntry;
             composer.updateRememberedValue(keysValue);
          }
 
          composer.end(false);
-         ProtectionKeys keys = (ProtectionKeys)keysValue;
+         ScreenModelStore keys = (ScreenModelStore)keysValue;
          // The model is looked up by a key built from the screen key and ":default".
          boolean modelChanged = ScreenModelKeys.startKeyGroup(ListStore.class, Strings.withSuffix(getKey(), ':'), ":default", composer, 1157296644);
          Object modelValue = composer.rememberedValue();
          if(modelChanged || modelValue == empty) {
             String modelKey = ScreenModelKeys.buildKey(ListStore.class, Strings.withSuffix(getKey(), ':'), ":default", keys);
-            ProtectionKeys.keyTracker.track(modelKey);
-            ThreadSafeMap models = ProtectionKeys.models;
-            Object model = models.map.get(modelKey);
+            ScreenModelStore.lastKey.update(modelKey);
+            ThreadSafeMap models = ScreenModelStore.models;
+            Object model = models.backing.get(modelKey);
             // existedBookmarks seeds the store only when no model exists under this key. A later
             // screen with the same key reuses the stored list.
             if(model == null) {
