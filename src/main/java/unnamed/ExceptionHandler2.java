@@ -6,5 +6,16 @@ public interface ExceptionHandler2 extends KeyedGuard {
     /**
      * Reflection exceptions are declared, so callers must handle or rethrow them.
      */
-    void handle(ap coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException;
+    default void handle(ap coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
+        onError(coroutineContext, th);
+    }
+
+    // Implementers write onError or handleException; the other name hands on to it.
+    default void onError(ap coroutineContext, Throwable th) {
+        handleException(coroutineContext, th);
+    }
+
+    default void handleException(CoroutineContext coroutineContext, Throwable th) {
+        onError(ap.of(coroutineContext), th);
+    }
 }
