@@ -154,7 +154,7 @@ public final class CommentsScreen extends BaseScreen {
             Boolean spoilerValue = (Boolean) spoilerShown.getValue();
             // getClass() forces a NullPointerException here if the state holds null.
             spoilerValue.getClass();
-            AppUtils.animatedContent(spoilerValue, null, null, null, "Spoiler transition", null,
+            Toolkit.animatedContent(spoilerValue, null, null, null, "Spoiler transition", null,
                     Preconditions.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
                     composer, 1597440, 46);
             KeyframeFactory.verticalSpace(6, composer, 6);
@@ -241,7 +241,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             ClickAction iconClick = (ClickAction) iconAction;
             composer.endGroup(false);
-            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(ColorsLocal.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
+            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
             composer.startReplaceableGroup(301134259);
             // The spacer and count appear only while the count is positive. This group is opened
             // either way so the slot layout stays aligned.
@@ -270,7 +270,7 @@ public final class CommentsScreen extends BaseScreen {
                 }
                 ClickAction countClick = (ClickAction) countAction;
                 composer.endGroup(false);
-                Texts.text(countText, ColorsLocal.clickable(modifier, countEnabled, (Callback0) countClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                Texts.text(countText, WidgetModifier.clickable(modifier, countEnabled, (Callback0) countClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, countStyle, composer, 0, 3120, 55292);
             }
             composer.endGroup(false);

@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                             break;
                         default:
                             AppPrefs.Companion.getClass();
-                            throw new IllegalStateException(HackUtils.prefixed(AppPrefs.theme.getValue(), "Unknown theme: "));
+                            throw new IllegalStateException(TextConcat.prefixed(AppPrefs.theme.getValue(), "Unknown theme: "));
                     }
                     composer.verify(false);
 

@@ -315,7 +315,7 @@ public final class ContentLambda7 implements QuadFunction {
             Cursor2 image = request.ad();
             FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
             float radius = 12;
-            RoundedShape shape = ShapeFactory.rounded(radius);
+            RoundedShape shape = Shapes.rounded(radius);
             composer.ᐧᐧ(440683050);
             composer.ᐧᐧ(152582312);
             SampleInput input = (SampleInput)composer.trial(UiLocals.ENVIRONMENT);
@@ -337,7 +337,7 @@ public final class ContentLambda7 implements QuadFunction {
             ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((RO)composer.trial(local)).hack, null, "", composer, 384, 10).getValue()).value);
             // The highlight depends on isLoading, so it follows the loading state created above.
             Modifier2 decorated = ModifierUtils.highlight(base, isLoading,
-                  ((Color2)ColorAnimations.animate(((RO)composer.trial(local)).prem, null, "", composer, 384, 10).getValue()).value, ShapeFactory.rounded(radius),
+                  ((Color2)ColorAnimations.animate(((RO)composer.trial(local)).prem, null, "", composer, 384, 10).getValue()).value, Shapes.rounded(radius),
                   shimmer, 48);
             composer.ᐧᐧ(-1744228592);
             Callback2 onOpen = (Callback2)state;

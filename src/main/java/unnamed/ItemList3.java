@@ -81,7 +81,7 @@ public final class ItemList3 extends ArrayList implements List {
      * reached from several roots appears once. An empty selector fails the check.
      */
     public final ItemList3 select(final String selector) {
-        Preconditions.checkNotEmpty(selector);
+        Preconditions2.checkNotEmpty(selector);
         final Descriptor transform = UriUtils.parse(selector);
         final ItemList3 result = new ItemList3();
         // identity map keeps each matched element only once

@@ -112,7 +112,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             final List list = options;
             // (dirty >> 3) & 0xE moves the options bits (4 to 6) into the first-argument slot (1
             // to 3); for example 0x20 becomes 0x4.
-            FlowFactory.animatedContent(
+            Toolkit.animatedContent(
                     list,
                     null,
                     label,
@@ -244,7 +244,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             // groups.
             composer.end(false);
             SettingsViewModel vm = (SettingsViewModel) base;
-            ObservedState params = StateFactory.collectState(vm.stateStore, composer);
+            ObservedState params = AppUtils.collectState(vm.stateStore, composer);
             ObservedState showWatching = FlowFactory.collectAsState(vm.enabledState, composer);
             ObservedState showPopular = FlowFactory.collectAsState(vm.visibleState, composer);
             ObservedState showNew = FlowFactory.collectAsState(vm.extraState, composer);
@@ -317,7 +317,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             Function1 label = (Function1) labelValue;
             composer.end(false);
             // Content animates whenever the view-model state value changes.
-            FlowFactory.animatedContent(
+            Toolkit.animatedContent(
                     value,
                     null,
                     label,

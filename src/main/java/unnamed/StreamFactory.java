@@ -14,7 +14,7 @@ public final class StreamFactory implements DataSourceFactory {
     public final Provider2 create(long handle, LayoutDirection direction, UnitConverter worker) {
         // The source must finish adjusting the path before the writer is closed; the adapter then
         // wraps a finished path.
-        AndroidPath path = PaywallUtils.newPathHolder();
+        AndroidPath path = PathFactory.newPathHolder();
         SizeMath measurables = new SizeMath(handle);
         this.source.adjust(path, measurables, direction);
         path.writer.close();

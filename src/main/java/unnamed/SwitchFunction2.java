@@ -146,7 +146,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             RendererState rendererState = pinchZoomNode.renderer;
                             PathSource pathSource = rendererState.pathSource;
                             if (pathSource == null) {
-                                pathSource = PaywallUtils.newPathHolder();
+                                pathSource = PathFactory.newPathHolder();
                                 rendererState.pathSource = pathSource;
                             }
                             PathCommand pathCommand1 = (PathCommand) pathSource;
@@ -263,7 +263,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             RendererState roundRectState = pinchZoomNode.renderer;
                             PathSource roundRectSource = roundRectState.pathSource;
                             if (roundRectSource == null) {
-                                roundRectSource = PaywallUtils.newPathHolder();
+                                roundRectSource = PathFactory.newPathHolder();
                                 roundRectState.pathSource = roundRectSource;
                             }
                             PathCommand roundRectPath = (PathCommand) roundRectSource;
@@ -271,7 +271,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             ViewUtils3.addRoundRectPath(roundRectPath, roundRectSpec);
                             if (!z) {
                                 // cut out the inner rounded rectangle to leave only the border
-                                PathCommand innerPath = PaywallUtils.newPathHolder();
+                                PathCommand innerPath = PathFactory.newPathHolder();
                                 // The inner shape is inset by the border width, with each corner
                                 // radius shrunk by it too. Example: width 100 and min 3 give 97.
                                 float innerWidth = roundRectSpec.getWidth() - min;

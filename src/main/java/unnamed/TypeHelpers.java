@@ -96,7 +96,7 @@ public abstract class TypeHelpers {
                     throw new ClassCastException();
                 }
 
-                String firstArg = (String) ListUtils.getOrNull(0, typeArgs);
+                String firstArg = (String) CollectionsHelper.getOrNull(0, typeArgs);
                 if (firstArg != null) {
                     StringSplitter.trim(firstArg).toString();
                 }
