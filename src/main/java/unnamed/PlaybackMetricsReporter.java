@@ -111,7 +111,7 @@ public final class PlaybackMetricsReporter {
             default:
                trackChangeReason = 1;
          }
-         TrackChangeBuilders.setChangeReason(builder, trackChangeReason);
+         TrackChangeBuilders.setTrackChangeReason(builder, trackChangeReason);
          if (format.containerMimeType != null) {
             TrackChangeBuilders.setContainerMimeType(builder, format.containerMimeType);
          }
@@ -135,7 +135,7 @@ public final class PlaybackMetricsReporter {
             TrackChangeBuilders.setChannelCount(builder, format.channelCount);
          }
          if (format.sampleRate != -1) {
-            PlatformHelper.setSampleRate(builder, format.sampleRate);
+            PlatformHelper.setAudioSampleRate(builder, format.sampleRate);
          }
          if (format.codecSpec != null) {
             int sdkVersion = ArrayUtil.sdkVersion;
@@ -143,13 +143,13 @@ public final class PlaybackMetricsReporter {
             // "a-b-c" gives base "a" and profile "b", while "a" gives no profile.
             String[] codecSpecSplit = format.codecSpec.split("-", -1);
             Pair<String, String> codecSpecs = Pair.create(codecSpecSplit[0], codecSpecSplit.length >= 2 ? codecSpecSplit[1] : null);
-            PlatformHelper.setCodecBase(builder, codecSpecs.first);
+            PlatformHelper.setLanguage(builder, codecSpecs.first);
             if (codecSpecs.second != null) {
-               PlatformHelper.setCodecProfile(builder, (String) codecSpecs.second);
+               PlatformHelper.setLanguageRegion(builder, (String) codecSpecs.second);
             }
          }
          if (format.frameRate != -1.0F) {
-            TrackChangeBuilders.setFrameRate(builder, format.frameRate);
+            TrackChangeBuilders.setVideoFrameRate(builder, format.frameRate);
          }
       } else {
          TrackChangeBuilders.setTrackStateOff(builder);
@@ -169,7 +169,7 @@ public final class PlaybackMetricsReporter {
       if (mediaPeriodId == null) {
          return;
       }
-      int mediaPeriodIndex = timeline.getIndexOfPeriod(mediaPeriodId.key);
+      int mediaPeriodIndex = timeline.getIndexOfPeriod(mediaPeriodId.uid);
       if (mediaPeriodIndex == -1) {
          return;
       }
@@ -200,11 +200,11 @@ public final class PlaybackMetricsReporter {
       PlaybackBuilders.setSourceType(m, streamType);
       // Duration is only set when it is not Long.MIN_VALUE + 1 and the window is not a
       // placeholder, not dynamic and has no live config.
-      if ((this.window.presentationDurationUs != -9223372036854775807L) && !this.window.isPlaceholder && !this.window.isDynamic && !this.window.hasLiveConfig()) {
+      if ((this.window.presentationDurationUs != -9223372036854775807L) && !this.window.isPlaceholder && !this.window.isDynamic && !this.window.isLive()) {
          PlaybackBuilders.setMediaDurationMillis(m, ArrayUtil.usToMs(this.window.presentationDurationUs));
       }
       // Stream kind is 2 for windows with a live config and 1 otherwise.
-      PlaybackBuilders.setStreamKind(m, this.window.hasLiveConfig() ? 2 : 1);
+      PlaybackBuilders.setStreamKind(m, this.window.isLive() ? 2 : 1);
       this.hasPendingReport = true;
    }
 
@@ -212,7 +212,7 @@ public final class PlaybackMetricsReporter {
       ResourceKey2 mediaPeriodId = eventTime.mediaPeriodId;
       // Ends the active session only when the removed one is active and its period is null or has
       // no source id.
-      if ((mediaPeriodId == null || !mediaPeriodId.hasSourceId()) && sessionId.equals(this.activeSessionId)) {
+      if ((mediaPeriodId == null || !mediaPeriodId.hasGroupIndex()) && sessionId.equals(this.activeSessionId)) {
          finishSession();
       }
 
