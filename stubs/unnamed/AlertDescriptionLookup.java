@@ -69,6 +69,11 @@ public abstract class AlertDescriptionLookup {
         return value;
     }
 
+    public static Object remember(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
+            int defaults) {
+        return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
     public static Object rememberState(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
         return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);

@@ -16,6 +16,16 @@ public class ComposeSize {
         }
     }
 
+    /**
+     * The state's Saver (a listSaver): it saves [first visible item's index, scroll offset] and restores a state at
+     * them. layoutBlock is its other name. (The tree's own save and restore blocks are ActionDispatcher3 kind 15 and
+     * ActionType kind 22, both still out of the build.)
+     */
+    public static final FunctionBridge SAVER = ObjectUtils.compose(
+            (scope, state) -> java.util.Arrays.asList(((ComposeSize) state).measured.start.getIntValue(), ((ComposeSize) state).measured.end.getIntValue()),
+            (Callback2) list -> new ComposeSize(((Number) ((java.util.List) list).get(0)).intValue(), ((Number) ((java.util.List) list).get(1)).intValue()));
+    public static final FunctionBridge layoutBlock = SAVER;
+
     public ComposeSize(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.measured = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -50,4 +50,9 @@ public final class ListUtils {
         int index = com.google.common.primitives.Ints.asList(array).subList(start, end).indexOf(target);
         return index == -1 ? -1 : start + index;
     }
+
+    /** Compose's Density(1f): one pixel a dp, font scale 1. */
+    public static Density createDensity() {
+        return new Density(1f, 1f);
+    }
 }

@@ -212,4 +212,9 @@ public class ParcelWriter {
     public static boolean isActive(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /** kotlinx's CoroutineScope(context): a scope over the context (with a Job of its own when the context has none). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -7,7 +7,7 @@ public abstract class DefaultStyle {
    static {
       defaultScale = 1;
       defaultConfig = new SpanShifter(
-            null, 0, false, 0f, new ConstantSource(1), 0f, false, ParcelWriter.createScope(Dispatchers.DEFAULT), ListUtils.createDensity(), Flags2.pack(0, 0, 0b1111), EmptyList2.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+            null, 0, false, 0f, new ConstantSource(1), 0f, false, ParcelWriter.createScope(kotlinx.coroutines.Dispatchers.getDefault()), ListUtils.createDensity(), Flags2.pack(0, 0, 0b1111), EmptyList2.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
    }
 
    public static final ComposeSize rememberDefaultLayout(Composer composer) {
