@@ -108,7 +108,7 @@ public final class LoginForm extends BaseScreen {
                             ((PrefBase) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(spacing), Presets.EDGE_MIN, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.spacedBy(spacing), Presets.EDGE_MIN, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = BlurUtil.materialize(composer, columnModifier);
@@ -213,7 +213,7 @@ public final class LoginForm extends BaseScreen {
             int passwordHandlersChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object remembered6 = composer.rememberedValue();
             if (passwordHandlersChanged != 0 || remembered6 == empty) {
-                remembered6 = new ForwardingAction(onNewPasswordChange, 3, onRepeatPasswordChange);
+                remembered6 = new ActionDispatcher6(onNewPasswordChange, 3, onRepeatPasswordChange);
                 composer.updateRememberedValue(remembered6);
             }
             Callback2 onPasswordsChange = (Callback2) remembered6;
