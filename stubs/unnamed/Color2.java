@@ -4,11 +4,13 @@ package unnamed;
 public class Color2 extends zh {
     public final long value;
     public final long packedValue;
+    public final long packed;
 
     public Color2(long value) {
         super(value);
         this.value = value;
         this.packedValue = value;
+        this.packed = value;
     }
 
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
