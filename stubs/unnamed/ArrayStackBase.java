@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name ArrayStackBase: a
-// descriptor's serial name (name), the names of its elements in the order they are added (elementNames, which
-// ListIterator2 reads as elements, with size their count) and whether each is optional; each element's own
-// descriptor is getItem (elementDescriptor), which the subclass gives. ArrayStack, the enum descriptor, extends it.
+// descriptor's serial name (name), the names of its elements in the order they are added (elementNames, with
+// size their count) and whether each is optional; each element's own
+// descriptor is getItem, which the subclass gives. ArrayStack, the enum descriptor, extends it.
 package unnamed;
 
 public abstract class ArrayStackBase {
@@ -9,7 +9,6 @@ public abstract class ArrayStackBase {
     public final Object generatedSerializer;
     public final int size;
     public final String[] elementNames;
-    public final String[] elements;
     public final boolean[] optional;
     private int added = -1;
 
@@ -18,7 +17,6 @@ public abstract class ArrayStackBase {
         this.generatedSerializer = generatedSerializer;
         this.size = elementsCount;
         this.elementNames = new String[elementsCount];
-        this.elements = this.elementNames;
         this.optional = new boolean[elementsCount];
     }
 
@@ -30,8 +28,4 @@ public abstract class ArrayStackBase {
     }
 
     public abstract TrackFormat getItem(int index);
-
-    public final TrackFormat elementDescriptor(int index) {
-        return getItem(index);
-    }
 }

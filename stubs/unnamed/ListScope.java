@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class ListScope implements ListBuilderScope {
+public abstract class ListScope {
     /** The indexes of the sticky headers (stickyHeader adds the index of the item it adds), made on the first header. */
     public ArrayList pendingList;
     /** The items added so far: priority is their count, the index the next item gets. */
@@ -27,11 +27,6 @@ public abstract class ListScope implements ListBuilderScope {
     }
 
     public void dispatchItems(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
-    }
-
-    @Override
-    public void addItems(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
 

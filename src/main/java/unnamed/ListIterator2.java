@@ -68,7 +68,7 @@ public class ListIterator2 implements Iterator, CursorOps {
                 // drops to 2, 1, 0.
                 int index = this.index--;
                 int position = stack.size - index;
-                return stack.elements[position];
+                return stack.elementNames[position];
             default:
                 int childIndex = this.index++;
                 View child = ((ViewGroup)this.target).getChildAt(childIndex);

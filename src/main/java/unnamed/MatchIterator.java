@@ -12,10 +12,10 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
     public int matchStart;
     public int searchPos;
     public int matchCount;
-    public final aw input;
+    public final DelimitedSequence input;
     public IntRange current;
 
-    public MatchIterator(aw seq) {
+    public MatchIterator(DelimitedSequence seq) {
         this.input = seq;
         this.state = -1;
         // Both the range start and the search position begin at the same starting offset.
@@ -29,7 +29,7 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
             this.state = 0;
             this.current = null;
         } else {
-            aw seq = this.input;
+            DelimitedSequence seq = this.input;
             int limit = seq.pro;
             CharSequence str = seq.ad;
             // matchCount only increments when a positive limit is set; reaching the limit, or

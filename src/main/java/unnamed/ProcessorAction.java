@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessorAction implements EventAction
+public final class ProcessorAction implements ListenerEvent
 {
     public final int kind;
     public final PlaybackSpeedConfig config;

@@ -13,7 +13,7 @@ public final class ScopeReceiver extends vc0 implements cw, Fs0 {
     public Object keyOne;
     public Object keyTwo;
     public Object[] keys;
-    public GM0 job;
+    public Job job;
     public vs0 pendingChanges;
     public final fh0 pendingHandlers;
     public vs0 currentChanges;
@@ -36,25 +36,25 @@ public final class ScopeReceiver extends vc0 implements cw, Fs0 {
      * Clearing the job makes the next event start a fresh one.
      */
     public final void resetPointerInput() {
-        oY activeJob = this.job;
+        Job activeJob = this.job;
         if (activeJob != null) {
-            activeJob.ʾ(new Ke("Pointer input was reset", 7));
+            activeJob.cancel(new Ke("Pointer input was reset", 7));
             this.job = null;
         }
     }
 
     public final Object registerAndAwait(gL handler, Vn continuation) {
         // The emitter resumes only when dispatchChanges hands it an event for the handler's pass.
-        qc vipEmitter = new qc(1, F8.integrity(continuation));
-        vipEmitter.analytics();
+        Emitter vipEmitter = new Emitter(1, F8.integrity(continuation));
+        vipEmitter.start();
         xP0 retryScope = new xP0(this, vipEmitter);
         // Adding the scope and starting its block happen under the same lock that dispatch uses to
         // copy the list.
         synchronized (this.handlers) {
             this.handlers.vk(retryScope);
-            new rB0(F8.integrity(F8.google(retryScope, retryScope, handler)), lp.COROUTINE_SUSPENDED).isVip(NZ0.ad);
+            new kotlin.coroutines.SafeContinuation(F8.integrity(F8.google(retryScope, retryScope, handler)), lp.COROUTINE_SUSPENDED).resumeWith(NZ0.ad);
         }
-        vipEmitter.ʼ(new wT(28, retryScope));
+        vipEmitter.onCancel(new wT(28, retryScope));
         return vipEmitter.protection();
     }
 
@@ -221,12 +221,12 @@ public final class ScopeReceiver extends vc0 implements cw, Fs0 {
                         do {
                             xP0 handler = (xP0) objArr[i];
                             if (pass == handler.ʻ) {
-                                qc vipEmitter = handler.analytics;
+                                Emitter vipEmitter = handler.analytics;
                                 if (vipEmitter != null) {
                                     // Clearing the emitter before resuming means each await is
                                     // resumed at most once.
                                     handler.analytics = null;
-                                    vipEmitter.isVip(event);
+                                    vipEmitter.resume(event);
                                 }
                             }
                             i--;
@@ -246,10 +246,10 @@ public final class ScopeReceiver extends vc0 implements cw, Fs0 {
                 do {
                     xP0 handler2 = (xP0) objArr2[i2];
                     if (pass == handler2.ʻ) {
-                        qc vipEmitter2 = handler2.analytics;
+                        Emitter vipEmitter2 = handler2.analytics;
                         if (vipEmitter2 != null) {
                             handler2.analytics = null;
-                            vipEmitter2.isVip(event);
+                            vipEmitter2.resume(event);
                         }
                     }
                     i2++;

@@ -198,7 +198,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 ArrayStackBase descriptor = (ArrayStackBase) target;
                 // intValue must be a valid index into elementNames. The result has the form "name:
                 // serialName".
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptor(intValue).serialName();
+                return descriptor.elementNames[intValue] + ": " + descriptor.getItem(intValue).getId();
             }
             case 13: {
                 ListScope scope = (ListScope) obj;

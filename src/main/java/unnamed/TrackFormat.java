@@ -24,11 +24,6 @@ public interface TrackFormat {
 
     String getId();
 
-    /** getId under the name the descriptor's element listing reads. */
-    default String serialName() {
-        return getId();
-    }
-
     String getLabel(int index);
 
     int indexOfLabel(String label);

@@ -1,0 +1,14 @@
+// Stands in for compose's PointerInputResetException: the cancellation of a pointer-input block when its keys or
+// block change, with its message ("Pointer input was reset") and the kind the merged exception class was built with.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class Ke extends CancellationException {
+    public final int kind;
+
+    public Ke(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
