@@ -232,18 +232,18 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         return stringWriter.toString();
     }
 
-    public Flow getHintFlow(LoadType type) {
+    public kotlinx.coroutines.flow.Flow getHintFlow(LoadType type) {
         int ordinal = type.ordinal();
         RequestBuilder holder = (RequestBuilder) this.value;
-        Flow flow;
+        kotlinx.coroutines.flow.Flow flow;
         // Only ordinals 1 and 2 have hint flows; any other ordinal throws.
         if (ordinal != 1) {
             if (ordinal != 2) {
                 throw new IllegalArgumentException("invalid load type for hints");
             }
-            flow = ((Session) holder.appendState).sampler;
+            flow = ((Session) holder.appendState).sampler.flow;
         } else {
-            flow = ((Session) holder.prependState).sampler;
+            flow = ((Session) holder.prependState).sampler.flow;
         }
         return flow;
     }
