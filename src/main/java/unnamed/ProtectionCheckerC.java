@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A use case over the user-data repository, as the use-case module builds it (ComponentFactory3
  * kind 7): it holds the repository, fixed at construction.
@@ -9,5 +11,17 @@ public final class ProtectionCheckerC {
 
     public ProtectionCheckerC(UserDataRepository repository) {
         this.repository = repository;
+    }
+
+    /**
+     * The category's favourites sorted by date added, page N, as the repository gives them (a kotlin
+     * Result); its frame calls it evaluate, the paging source (ProtectionGuard) check.
+     */
+    public final Object evaluate(int categoryId, int page, Continuation<Object> continuation) {
+        return repository.evaluate(categoryId, page, continuation);
+    }
+
+    public final Object check(int categoryId, int page, Continuation<Object> continuation) {
+        return evaluate(categoryId, page, continuation);
     }
 }

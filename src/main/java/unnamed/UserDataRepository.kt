@@ -324,6 +324,9 @@ class UserDataRepository {
     suspend fun load() = getHistory()
 
     // The favourites pages by sort (ProtectionGuard's kinds in SortOrder's order: added, latest, popular).
+    @JvmName("evaluate")
+    suspend fun evaluate(categoryId: Int, page: Int) = getFavoritesByDateAdded(categoryId, page)
+
     suspend fun request(categoryId: Int, page: Int) = getFavoritesByYear(categoryId, page)
 
     suspend fun load(categoryId: Int, page: Int) = getFavoritesByPopularity(categoryId, page)
