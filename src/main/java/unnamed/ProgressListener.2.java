@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Callback for progress updates, given both the raw counts and a fraction.
- */
-public interface ProgressListener {
-    void onProgress(long current, long total, float fraction);
-}
