@@ -100,7 +100,7 @@ public final class CommentsScreen extends BaseScreen {
             AsyncImages.image(avatarUrl, null,
                     ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
-            ColumnPolicy columnPolicy = ColumnPolicies.remember(ComposeHelpers.columnTop, Presets.EDGE_MIN, composer, 0);
+            ColumnPolicy columnPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ContextKey columnLocals = composer.getCompositionContext();
             Modifier2 columnMaterialized = ResultUtils.composeModifier(composer, modifier);

@@ -95,7 +95,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                float verticalPadding = xb0.vip;
                Modifier2 modifier = ComposeUtils3.applyInsets(androidx.compose.foundation.layout.u2bb.yandex(androidx.compose.foundation.layout.u2bb.trial((Modifier2)first,
                        0.0F, verticalPadding, 1)), (RateLimiter)second);
-               ColumnPolicy policy = ColumnPolicies.create(SpaceDistributor.LAYOUT_SPEC, Config3.EDGE_MIN, composer, 0);
+               ColumnPolicy policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
                int keyHash = composer.compositeKeyHash;
                Object locals = composer.currentLocals();
                Modifier2 materialized = ResultUtils.materialize(composer, modifier);

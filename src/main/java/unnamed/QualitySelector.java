@@ -50,7 +50,7 @@ public final class QualitySelector implements QuadFunction
         final Callback2 onPlaced = (Callback2)o5;
         composer.end(false);
         final Modifier2 fillModifier = androidx.compose.ui.graphics.u2bb.ad(fill, onPlaced);
-        final ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeToken.start, composer, 0);
+        final ColumnPolicy policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
         final int groupKey = composer.compoundKeyHash;
         final CompositionContext localMap = composer.currentLocalMap();
         final Modifier2 materialized = Preconditions.materialize(composer, fillModifier);
