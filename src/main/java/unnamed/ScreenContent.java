@@ -285,7 +285,7 @@ public final class ScreenContent implements ClickHandler2 {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = Preconditions.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             // Each startReusableNode is closed by one of the two end(true) calls at the end,
@@ -320,7 +320,7 @@ public final class ScreenContent implements ClickHandler2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, fillWidth);
+            UiModifier columnMaterialized = Preconditions.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
