@@ -5,7 +5,7 @@ package unnamed;
  * The tree holds no body for its one call, it reads none of its injections and no caller uses a result, so the call does no work.
  */
 public final class CacheHost implements Startable, StartupTask, Be, Initializer, Initializable, Refreshable, StartupAction,
-        SessionResource {
+        SessionResource, DefaultDisplayMode {
     public final void start() {
     }
 
@@ -25,5 +25,8 @@ public final class CacheHost implements Startable, StartupTask, Be, Initializer,
     }
 
     public final void close() {
+    }
+
+    public final void apply() {
     }
 }
