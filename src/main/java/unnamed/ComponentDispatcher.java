@@ -106,17 +106,18 @@ public final class ComponentDispatcher implements ListenerEvent, Consumer2, Vali
       case 7:
         ((PlaybackMetricsReporter) obj).getClass();
         return;
-      // Type 19 reports a timeout error to the listener instead of releasing it.
+      // Type 19 reports the release timeout to the listener as a player error; the default tells
+      // it the first frame was rendered (event 26).
       case 19:
         PlayerEventListener2 playerEventListener =
             (PlayerEventListener2) obj;
         UnreachableStateException unreachableStateException =
             new UnreachableStateException("Player release timed out.");
-        playerEventListener.reportError(
+        playerEventListener.onPlayerError(
             new PlaybackException(2, unreachableStateException, 1003));
         return;
       default:
-        ((PlayerEventListener2) obj).release();
+        ((PlayerEventListener2) obj).onRenderedFirstFrame();
         return;
     }
   }

@@ -258,7 +258,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    @Override
-   public final void onVideoSizeChanged(VideoDimensions result) {
+   public final void onVideoSizeChanged(DecodeResult result) {
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 28, new ParserModeHolder(19));
    }

@@ -159,7 +159,7 @@ public final class ForwardingCallback implements PlayerEventListener2 {
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions decodeResult) {
+    public final void onVideoSizeChanged(DecodeResult decodeResult) {
         this.listener.onVideoSizeChanged(decodeResult);
     }
 

@@ -189,7 +189,7 @@ public final class PlayerEventHandler implements PlayerApi2, View.OnClickListene
     public final void onShuffleModeChanged(boolean enabled) {}
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions size) {}
+    public final void onVideoSizeChanged(PlaybackSpeedConfig size) {}
 
     @Override
     public final void onAudioSessionIdChanged(int id) {}

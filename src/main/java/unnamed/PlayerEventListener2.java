@@ -49,7 +49,7 @@ public interface PlayerEventListener2 {
 
    void onDeviceInfoChanged(DeviceDetails deviceInfo);
 
-   void onVideoSizeChanged(VideoDimensions result);
+   void onVideoSizeChanged(DecodeResult result);
 
    void onPlaybackStateChanged(int state);
 

@@ -143,10 +143,10 @@ public final class PlayerViewEventHandler implements PlayerEventListener2, View.
     }
     
     @Override
-    public final void onVideoSizeChanged(final VideoDimensions result) {
+    public final void onVideoSizeChanged(final DecodeResult result) {
         // A NONE size is ignored. The layout refreshes only when a player exists and its state is
         // not 1.
-        if (!result.equals(VideoDimensions.NONE)) {
+        if (!result.equals(DecodeResult.NONE)) {
             final PlayerApi player = this.controller.player;
             if (player != null && player.getPlayerState() != 1) {
                 this.controller.refreshLayout();
