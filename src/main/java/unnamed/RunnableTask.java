@@ -262,7 +262,7 @@ public final class RunnableTask implements Runnable {
                 ((ProfileInstallerInitializer) first).getClass();
                 Handler create;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    create = HandlerFactory.create(Looper.getMainLooper());
+                    create = HandlerFactory.createAsync(Looper.getMainLooper());
                 } else {
                     create = new Handler(Looper.getMainLooper());
                 }
