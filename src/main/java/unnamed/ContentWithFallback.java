@@ -62,7 +62,7 @@ public final class ContentWithFallback implements QuadFunction {
         } else {
             composer.ᐧᐧ(-1001292202);
             FillElement fillElement = androidx.compose.foundation.layout.u2bd.pro;
-            long background = ((RO) composer.trial(QO.ad)).hack;
+            long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
             PreferenceFlows settings = this.settings;
             StateHolder5 scope = this.scope;
             PageIndex pageIndex = this.pageIndex;
@@ -72,8 +72,8 @@ public final class ContentWithFallback implements QuadFunction {
             StateHolder5 scope2 = this.scope;
             ComputedSpacing spacing2 = this.spacing;
             PageIndex pageIndex2 = this.pageIndex;
-            uC0.ad(fillElement, topBar, null, null, null, 0, background, 0L, null,
-                    Gb1.ــ(-1234357771, new ScreenContent3(spacing2, navigator, pageIndex2, settings, scope2), composer), composer, 805306422, 444);
+            BoxDefaultsKt.Surface(fillElement, topBar, null, null, null, 0, background, 0L, null,
+                    Gb1.ــ(-1234357771, new ScreenContent3(spacing2, navigator, pageIndex2, settings, scope2), composer), (Composer) composer, 805306422, 444);
             // Every ᐧᐧ group in both branches is closed by one verify(false). Keep them paired
             // when adding steps.
             composer.verify(false);
