@@ -1,5 +1,5 @@
-// Stands in for androidx.core's AccessibilityNodeInfoCompat: a wrapper over a platform AccessibilityNodeInfo (info, node
-// and nodeInfo are the callers' names for the wrapped info) with the setters the callers use; boolean properties below
+// Stands in for androidx.core's AccessibilityNodeInfoCompat: a wrapper over a platform AccessibilityNodeInfo (info, node,
+// nodeInfo and ad are the callers' names for the wrapped info) with the setters the callers use; boolean properties below
 // their own platform setters are kept as bits in the info's extras.
 package unnamed;
 
@@ -15,11 +15,13 @@ public class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo info;
     public final AccessibilityNodeInfo node;
     public final AccessibilityNodeInfo nodeInfo;
+    public final AccessibilityNodeInfo ad;
 
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
         this.node = info;
         this.nodeInfo = info;
+        this.ad = info;
     }
 
     public final void getBounds(Rect outBounds) {

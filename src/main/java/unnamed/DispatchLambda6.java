@@ -88,7 +88,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                   // A failure while updating the focused bounds is swallowed so that invalidation
                   // below still runs.
                   try {
-                     u2beu2c8 focusedInfo = delegate.isPrem;
+                     AccessibilityNodeInfoCompat focusedInfo = delegate.isPrem;
                      if (focusedInfo != null) {
                         Rect rect = delegate.trial(focused);
                         focusedInfo.ad.setBoundsInScreen(rect);

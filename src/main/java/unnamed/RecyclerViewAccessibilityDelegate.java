@@ -109,7 +109,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, u2beu2c8 info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // The default node info is filled in first. The layout manager then adds to it, unless ٴ()
         // is true or no layout manager is attached.
         DEFAULT_DELEGATE.onInitializeAccessibilityNodeInfo(host, info.ad);
