@@ -213,6 +213,11 @@ public class ParcelWriter {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
 
+    /** kotlinx's CoroutineScope(context): a scope over the context (with a Job of its own when the context has none). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /**
      * A composable of one string under an obfuscated name whose body the tree does not hold (only its restart lambda,
      * ActionFunction3 kind 1, names it); it shows its text.
