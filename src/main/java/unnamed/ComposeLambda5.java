@@ -284,9 +284,9 @@ public final class ComposeLambda5 implements iL {
                     dl composer = (dl) p2;
                     int changed = ((Number) p3).intValue();
                     MoviesListScreen screen = (MoviesListScreen) first;
-                    // When isPrem(screen.mode, "extended_search") is true, the normal content is
+                    // When isPrem(screen.listId, "extended_search") is true, the normal content is
                     // shown even though th is non-null.
-                    if (th != null && !u2d1u2bf.isPrem(screen.mode, "extended_search")) {
+                    if (th != null && !u2d1u2bf.isPrem(screen.listId, "extended_search")) {
                         composer.ᐧᐧ(-1931165195);
                         composer.ᐧᐧ(491894777);
                         AnimatedScope animatedScope = (AnimatedScope) second;

@@ -173,12 +173,12 @@ public final class DeferredAction3 implements Function0 {
                 }
                 case 13: {
                     Navigator navigator = (Navigator) this.target;
-                    navigator.navigateReplace(new MoviesInCollectionScreen(((MoviesInCollectionScreen) this.payload).id, ((MoviesInCollectionScreen) this.payload).name));
+                    navigator.navigateReplace(new MoviesInCollectionScreen(((MoviesInCollectionScreen) this.payload).collectionId, ((MoviesInCollectionScreen) this.payload).collectionName));
                     return NZ0.ad;
                 }
                 case 14: {
                     Navigator navigator = (Navigator) this.target;
-                    navigator.navigateReplace(new MoviesListScreen(((MoviesListScreen) this.payload).category, ((MoviesListScreen) this.payload).title, ((MoviesListScreen) this.payload).genre, ((MoviesListScreen) this.payload).country, ((MoviesListScreen) this.payload).year, ((MoviesListScreen) this.payload).sort, ((MoviesListScreen) this.payload).tags, ((MoviesListScreen) this.payload).query, ((MoviesListScreen) this.payload).type, ((MoviesListScreen) this.payload).order));
+                    navigator.navigateReplace(new MoviesListScreen(((MoviesListScreen) this.payload).listId, ((MoviesListScreen) this.payload).collectionId, ((MoviesListScreen) this.payload).collectionName, ((MoviesListScreen) this.payload).searchQuery, ((MoviesListScreen) this.payload).movieListId, ((MoviesListScreen) this.payload).listName, ((MoviesListScreen) this.payload).personMovies, ((MoviesListScreen) this.payload).selectedType, ((MoviesListScreen) this.payload).selectedGenre, ((MoviesListScreen) this.payload).selectedYear));
                     return NZ0.ad;
                 }
                 case 15: {

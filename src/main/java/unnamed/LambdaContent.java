@@ -44,9 +44,9 @@ public final class LambdaContent implements ClickHandler2 {
                         CodeUtils.applyKeyHash(i2, composer, i2, mode);
                     }
                     NodeUpdater.update(composer, Keys.modifierSetter, materialized);
-                    if (u2d1u2bf.areEqual(moviesListScreen.kind, "person")) {
+                    if (u2d1u2bf.areEqual(moviesListScreen.listId, "person")) {
                         composer.beginGroup(1007495352);
-                        Iterable iterable = (Iterable) moviesListScreen.items;
+                        Iterable iterable = (Iterable) moviesListScreen.personMovies;
                         int i3 = CollectionUtils2.sizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(i3);
                         Iterator it = iterable.iterator();
