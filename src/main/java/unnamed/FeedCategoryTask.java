@@ -43,7 +43,7 @@ public final class FeedCategoryTask implements Function0 {
                             )
                     );
                     // The alias stores genre.listId, not tab.listId.
-                    preferences.trialAlias.check(genre.listId);
+                    preferences.trialDefault.check(genre.listId);
                 }
                 break;
             case 545156275:
@@ -54,18 +54,18 @@ public final class FeedCategoryTask implements Function0 {
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.advertAlias.check(genre.listId);
+                    preferences.advertDefault.check(genre.listId);
                 }
                 break;
             case -1109880953:
                 if (listId.equals("latest")) {
-                    preferences.premiumFlow.check(
+                    preferences.premFlow.check(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 2), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.premiumAlias.check(genre.listId);
+                    preferences.premDefault.check(genre.listId);
                 }
                 break;
             case -1048839194:
@@ -76,18 +76,18 @@ public final class FeedCategoryTask implements Function0 {
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.isProAlias.check(genre.listId);
+                    preferences.isProDefault.check(genre.listId);
                 }
                 break;
             case -393940263:
                 if (listId.equals("popular")) {
-                    preferences.proFlow.check(
+                    preferences.extraFlow.check(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 4), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.proAlias.check(genre.listId);
+                    preferences.extraDefault.check(genre.listId);
                 }
                 break;
             default:
