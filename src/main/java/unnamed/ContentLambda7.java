@@ -259,21 +259,21 @@ public final class ContentLambda7 implements QuadFunction {
                      throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
                   }
 
-                  flow = model.latest;
+                  flow = model.thirdFlow;
                   break;
                case -393940263:
                   if (!id.equals("popular")) {
                      throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
                   }
 
-                  flow = model.popular;
+                  flow = model.secondFlow;
                   break;
                case 545156275:
                   if (!id.equals("watching")) {
                      throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);
                   }
 
-                  flow = model.watching;
+                  flow = model.firstFlow;
                   break;
                default:
                   throw new IllegalStateException("Unknown list id: " + ((PageRef)((List)lists.getValue()).get(index)).id);

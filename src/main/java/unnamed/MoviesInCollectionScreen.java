@@ -247,7 +247,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             ObservedState params = AppUtils.collectState(vm.stateStore, composer);
             ObservedState showWatching = FlowFactory.collectAsState(vm.enabledState, composer);
             ObservedState showPopular = FlowFactory.collectAsState(vm.visibleState, composer);
-            ObservedState showNew = FlowFactory.collectAsState(vm.extraState, composer);
+            ObservedState showNew = FlowFactory.collectAsState(vm.premiumState, composer);
             boolean watching = (Boolean) showWatching.getValue();
             boolean popular = (Boolean) showPopular.getValue();
             boolean fresh = (Boolean) showNew.getValue();
