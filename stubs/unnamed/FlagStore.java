@@ -31,6 +31,11 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
         setValue(value);
     }
 
+    // The name the list screen's error forwarder (ExceptionForwarder) emits by.
+    public final boolean offer(Object value) {
+        return tryEmit(value);
+    }
+
     // The name the home feeds' genre change (FeedCategoryTask) and ResultForwarder.kt write by.
     public final void check(Object value) {
         setValue(value);

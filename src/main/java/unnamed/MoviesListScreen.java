@@ -393,7 +393,7 @@ implements Parcelable {
             ListLoader2 listLoader2 = (ListLoader2)object2;
             composer.verify(false);
             ComposeState state = StateFactory.create(listLoader2.content, composer);
-            ObservedValue observedValue = ParcelWriter.create(listLoader2.state, composer);
+            ObservedValue observedValue = ParcelWriter.create(listLoader2.flags, composer);
             Bh0 navigator = (Bh0)Surface3.create(Surface3.key, composer);
             Object value = observedValue.getValue();
             composer.ᐧᐧ(305987100);
