@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Callback2
                 return Dimens.toDp((int)o * 0.2);
             }
             case 14: {
-                return ((PremiumTask)o).value;
+                return ((PremiumTask)o).id;
             }
             case 15: {
                 final PairStateSource pairStateSource3 = (PairStateSource)o;
