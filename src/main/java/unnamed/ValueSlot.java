@@ -52,7 +52,7 @@ public final class ValueSlot implements KeyedValue2 {
         // A mask of 0 refreshes every slot; otherwise only slots whose key shares a bit with the
         // mask do. Example: key 0b0100 refreshes for mask 0b0110 but not for 0b0001.
         if ((i == 0 || (this.key & i) != 0)) {
-            SvgMetadata svgMetadata = drawableResources.impl;
+            InsetsImplBase svgMetadata = drawableResources.impl;
             int i2 = this.key;
             EdgeInsets insets = svgMetadata.getInsets(i2);
             this.valueState.setValue(insets);
