@@ -33,7 +33,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public final int minIntrinsicWidth(DataSource scope, Measurable measurable, int size) {
         return Dispatcher.defaultMinIntrinsicWidth(this, scope, measurable, size);
     }
 
@@ -62,17 +62,17 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public final int minIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
         return Dispatcher.defaultMinIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public final int maxIntrinsicWidth(DataSource scope, Measurable measurable, int size) {
         return Dispatcher.defaultMaxIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public final int maxIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
         return Dispatcher.defaultMaxIntrinsicHeight(this, scope, measurable, size);
     }
 
