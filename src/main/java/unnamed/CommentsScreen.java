@@ -100,7 +100,7 @@ public final class CommentsScreen extends BaseScreen {
             AsyncImages.image(avatarUrl, null,
                     ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
-            ColumnPolicy columnPolicy = ColumnPolicies.remember(ComposeHelpers.columnTop, Presets.EDGE_MIN, composer, 0);
+            ColumnPolicy columnPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ContextKey columnLocals = composer.getCompositionContext();
             Modifier2 columnMaterialized = ResultUtils.composeModifier(composer, modifier);
@@ -143,7 +143,7 @@ public final class CommentsScreen extends BaseScreen {
             composer.startReplaceableGroup(-1384610348);
             boolean commentChanged = composer.changed(comment);
             Object spoilerFactory = composer.rememberedValue();
-            Presets empty = Sentinels.EMPTY;
+            Presets empty = ComposerValues.EMPTY;
             if (commentChanged || spoilerFactory == empty) {
                 spoilerFactory = new StateFactory(comment, 0);
                 composer.updateRememberedValue(spoilerFactory);
@@ -154,7 +154,7 @@ public final class CommentsScreen extends BaseScreen {
             Boolean spoilerValue = (Boolean) spoilerShown.getValue();
             // getClass() forces a NullPointerException here if the state holds null.
             spoilerValue.getClass();
-            AppUtils.animatedContent(spoilerValue, null, null, null, "Spoiler transition", null,
+            Toolkit.animatedContent(spoilerValue, null, null, null, "Spoiler transition", null,
                     Preconditions.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
                     composer, 1597440, 46);
             KeyframeFactory.verticalSpace(6, composer, 6);
@@ -241,7 +241,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             ClickAction iconClick = (ClickAction) iconAction;
             composer.endGroup(false);
-            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(ColorsLocal.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
+            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
             composer.startReplaceableGroup(301134259);
             // The spacer and count appear only while the count is positive. This group is opened
             // either way so the slot layout stays aligned.
@@ -270,7 +270,7 @@ public final class CommentsScreen extends BaseScreen {
                 }
                 ClickAction countClick = (ClickAction) countAction;
                 composer.endGroup(false);
-                Texts.text(countText, ColorsLocal.clickable(modifier, countEnabled, (Callback0) countClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                Texts.text(countText, WidgetModifier.clickable(modifier, countEnabled, (Callback0) countClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, countStyle, composer, 0, 3120, 55292);
             }
             composer.endGroup(false);
@@ -325,43 +325,43 @@ public final class CommentsScreen extends BaseScreen {
             composer.startReplaceGroup(1157296644);
             boolean screenChanged = composer.changedInstance(this);
             Object store = composer.rememberedValue();
-            Presets empty = Sentinels.EMPTY;
+            Presets empty = ComposerValues.EMPTY;
             // The lookup runs only on first composition or when this screen instance changes.
             // Otherwise the remembered store is reused.
             if (screenChanged || store == empty) {
-                ScopeMap registry = StateRegistry.registry;
-                KClass storeKey = ClassInfo.of(ProtectionKeys.class);
+                KeyedMap registry = VC0.defaults;
+                KClass storeKey = ClassInfo.of(ScreenModelStore.class);
                 String key = getKey();
-                ScopeMap scopes = StateRegistry.scopes;
-                Object scope = scopes.map.get(key);
-                // Scope maps are created lazily per key and kept in StateRegistry.scopes, so
+                ScopedMap scopes = ScopeRegistry.stores;
+                Object scope = scopes.backing.get(key);
+                // Scope maps are created lazily per key and kept in ScopeRegistry.stores, so
                 // screens with the same key share one map.
                 if (scope == null) {
-                    ScopeMap created = new ScopeMap();
+                    ScopedMap created = new ScopedMap();
                     scope = created;
                     getKey();
-                    created.put(storeKey, ProtectionKeys.INSTANCE);
+                    created.put(storeKey, ScreenModelStore.INSTANCE);
                     scopes.put(key, scope);
                 }
                 Map scopeMap = (Map) scope;
                 Object entry = scopeMap.get(storeKey);
                 if (entry == null) {
                     getKey();
-                    entry = ProtectionKeys.INSTANCE;
+                    entry = ScreenModelStore.INSTANCE;
                     scopeMap.put(storeKey, entry);
                 }
-                store = (ProtectionKeys) (ResultCallback3) entry;
+                store = (ScreenModelStore) (ResultCallback3) entry;
                 composer.updateRememberedValue(store);
             }
             composer.endGroup(false);
-            ProtectionKeys modelStore = (ProtectionKeys) store;
-            boolean keyChanged = ViewUtils3.startKeyedGroup(CommentsController.class, Helpers.appendChar(getKey(), ':'), ":default", composer, 1157296644);
+            ScreenModelStore modelStore = (ScreenModelStore) store;
+            boolean keyChanged = ScreenModelKeys.startKeyGroup(CommentsController.class, StringUtils.append(getKey(), ':'), ":default", composer, 1157296644);
             Object controller = composer.rememberedValue();
             if (keyChanged || controller == empty) {
-                String modelKey = ViewUtils3.modelKey(CommentsController.class, Helpers.appendChar(getKey(), ':'), ":default", modelStore);
-                ProtectionKeys.lastKey.markUsed(modelKey);
-                ScopeMap cached = ProtectionKeys.models;
-                Object existing = cached.map.get(modelKey);
+                String modelKey = ScreenModelKeys.buildKey(CommentsController.class, StringUtils.append(getKey(), ':'), ":default", modelStore);
+                ScreenModelStore.lastKey.update(modelKey);
+                ScopedMap cached = ScreenModelStore.models;
+                Object existing = cached.backing.get(modelKey);
                 // One CommentsController per model key. It is built with this screen's id on the
                 // first lookup only, and a later screen with the same key reuses it.
                 if (existing == null) {
