@@ -30,8 +30,22 @@ public final class AnimatedContainers {
         WidgetNodes.end(composer);
     }
 
-    /** The scope of AnimatedVisibility's content. */
-    static final class VisibilityScope implements AnimatedScope {
+    /**
+     * The scope of AnimatedVisibility's content (AnimatedVisibilityScope, ModifierProvider): its transition rests on
+     * Visible while the content is shown, and animateEnterExit leaves the modifier as it is, as no frames are drawn.
+     */
+    static final class VisibilityScope implements AnimatedScope, ModifierProvider {
         static final VisibilityScope INSTANCE = new VisibilityScope();
+        final AnalyticsState transition = new AnalyticsState(VisibilityPhase.Visible, null, "AnimatedVisibility");
+
+        @Override
+        public AnalyticsState getStore() {
+            return this.transition;
+        }
+
+        @Override
+        public Transformer3 decorate(Transformer3 origin, EnterSpec props, ExitSpec animatedProps, String provider) {
+            return origin;
+        }
     }
 }
