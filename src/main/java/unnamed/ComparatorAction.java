@@ -56,8 +56,8 @@ public final class ComparatorAction implements Function2 {
                 CountryPicker mapping = (CountryPicker) this.source;
                 // An id counts as known when the filter set contains all of what SN0.ʻᵎ builds
                 // from its mapped codes with ','.
-                boolean aHasKnown = ((Set) filterState.getValue()).containsAll((Collection) SN0.ʻᵎ((CharSequence) ((Map) mapping.codesById).get(a), new char[]{','}));
-                boolean bHasKnown = ((Set) filterState.getValue()).containsAll((Collection) SN0.ʻᵎ((CharSequence) ((Map) mapping.codesById).get(b), new char[]{','}));
+                boolean aHasKnown = ((Set) filterState.getValue()).containsAll((Collection) SN0.ʻᵎ((CharSequence) ((Map) mapping.countryNames).get(a), new char[]{','}));
+                boolean bHasKnown = ((Set) filterState.getValue()).containsAll((Collection) SN0.ʻᵎ((CharSequence) ((Map) mapping.countryNames).get(b), new char[]{','}));
 
                 // Both ids are resolved on every comparison. An id with no string resource throws
                 // Resources.NotFoundException.
