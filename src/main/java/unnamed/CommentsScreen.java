@@ -62,9 +62,9 @@ public final class CommentsScreen extends BaseScreen {
             // nested replies are indented by their depth
             Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.indent : 0),
                     topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.u2bd.ad);
-            Spacing spacing = ComposeHelpers.spacing(16);
+            SpacedArrangement spacing = SpaceDistributor.spacedBy(16);
             VerticalBias verticalAlignment = Presets.ANCHOR_MIN;
-            Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, composer, 6);
+            Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, (dl) composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             ContextKey rowLocals = composer.getCompositionContext();
             Modifier2 rowMaterialized = ResultUtils.composeModifier(composer, rowModifier);
@@ -158,7 +158,7 @@ public final class CommentsScreen extends BaseScreen {
                     Preconditions.composableLambda(-2067531820, new ContentLambda7(comment, spoilerShown, 1), composer),
                     composer, 1597440, 46);
             KeyframeFactory.verticalSpace(6, composer, 6);
-            Painter2 actionsPolicy = SizeKeys.rememberCache(ComposeHelpers.rowStart, verticalAlignment, composer, 0);
+            Painter2 actionsPolicy = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, verticalAlignment, (dl) composer, 0);
             int actionsKeyHash = composer.compositeKeyHash;
             ContextKey actionsLocals = composer.getCompositionContext();
             Modifier2 actionsMaterialized = ResultUtils.composeModifier(composer, modifier);

@@ -129,7 +129,7 @@ public final class ComposableContentLambda implements Function2 {
         Modifier2 modifier3 = androidx.compose.foundation.u2bb.vk(AnimationRunner.decorate(androidx.compose.foundation.layout.u2bd.adv(fillElement2,
                 InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer).bottomPadding() + padding)),
                 ((Color2) ColorAnimations.colorAnimation(((ThemeColors) composer.consume(ThemeKeys.colors)).barColor, null, "", composer, 384, 10).getValue()).value, shapeFactory);
-        Painter2 rememberCache = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Config3.ANCHOR_MIN, composer, 0);
+        Painter2 rememberCache = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, (dl) composer, 0);
         int compoundKey2 = composer.compoundKeyHash;
         Analytics localMap2 = composer.currentLocals();
         Modifier2 modifier4 = ResultUtils.materialize(composer, modifier3);

@@ -297,7 +297,7 @@ public abstract class ComposeUtils2 {
         } else {
             Layout2 layout2 = Layout2.FILL_WIDTH;
             Modifier2 trial = androidx.compose.foundation.layout.u2bb.trial(layout2, 0.0F, 8, 1);
-            BoxMeasurePolicy boxKey = Keys.boxMeasurePolicy(Presets.START_EDGE, false);
+            BoxMeasurePolicy boxKey = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int i3 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, trial);

@@ -233,7 +233,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
                     composer.end(false);
 
-                    Transformer3 menuModifier = androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface, ObjectUtils.RECTANGLE);
+                    Transformer3 menuModifier = androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE);
 
                     Menus.dropdown(
                             isCurrentMenuVisible,

@@ -177,7 +177,7 @@ public final class PersonInfoScreen extends BaseScreen {
             float f = 16;
             Modifier auto = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.sidePadding(fillMaxWidth,
                     0.0F, f, 0.0F, 0.0F, 13), f, 0.0F, 2);
-            VerticalAlignment centerVertically = Presets.centerVertically;
+            VerticalBias centerVertically = Presets.ANCHOR_CENTER;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.spacedBy(f), centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();

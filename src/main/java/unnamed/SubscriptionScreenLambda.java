@@ -54,7 +54,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         // The root column fills the available size, paints the theme surface colour, and is made
         // clickable further down.
         Modifier background = ModifierWrappers.wrap(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro(modifier),
-                ((ColorScheme) composer.consume(ColorKey.local())).surface, ObjectUtils.RECTANGLE));
+                ((ColorScheme) composer.consume(ColorKey.local())).surface, ObjectUtils.RECTANGLE_SHAPE));
         // Remembered once per slot. The EMPTY sentinel means nothing is stored yet, so a fresh
         // source is built.
         composer.startGroup(129561459);
@@ -132,8 +132,8 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         // through to the empty state.
         List pages = (List) this.first;
         Collection pageCollection = (Collection) pages;
-        Alignment centerHorizontally = Presets.HORIZONTAL_CENTER;
-        VerticalAlignment centerVertically = Presets.ANCHOR_CENTER;
+        HorizontalBias centerHorizontally = Presets.EDGE_CENTER;
+        VerticalBias centerVertically = Presets.ANCHOR_CENTER;
         // Leaving this block without returning means the locked check or the empty state is drawn
         // instead.
         showFeatures: {
