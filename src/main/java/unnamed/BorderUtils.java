@@ -25,7 +25,7 @@ public abstract class BorderUtils {
       // Children see parent plus own elevation. For example, a parent at 2 and this surface at 3
       // gives 5.
       float absoluteElevation = ((Dimension)$composer.consume(local)).value + resolvedElevation;
-      ObjectUtils.provide(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
+      u2d1u2bf.vip(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
          ComposableLambda.rememberLambda(-70914509, new SurfaceContent(modifier, resolvedShape, color, absoluteElevation, resolvedBorder, resolvedWidth, tonalElevation), $composer), $composer, 56);
    }
 
@@ -75,7 +75,7 @@ public abstract class BorderUtils {
       Measurer resolvedBorder = ($default & 256) != 0 ? null : border;
       ProvidableCompositionLocal local = localBorderBrush;
       float absoluteElevation = ((Dimension)$composer.consume(local)).value + resolvedElevation;
-      ObjectUtils.provide(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
+      u2d1u2bf.vip(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
          ComposableLambda.rememberLambda(1279702876, new ClickableBoxContent(modifier, shape, color, absoluteElevation, resolvedBorder, interactionSource, resolvedEnabled, onClick, width, tonalElevation), $composer), $composer, 56);
    }
 }

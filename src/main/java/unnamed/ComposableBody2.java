@@ -94,7 +94,7 @@ public final class ComposableBody2 implements QuadFunction {
           if (menuIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
-            long black = Colors.BLACK;
+            long black = ColorMath.BLACK;
             SolidColor fill = new SolidColor(black);
             PathSteps path = new PathSteps(0);
             path.moveTo(3.0f, 18.0f);

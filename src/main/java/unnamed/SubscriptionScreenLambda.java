@@ -564,7 +564,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Setter.setValue(composer, Tags.setModifier(), buttonRowMaterialized);
                         Tinter tinter = Tinters.defaultTinter();
                         int unspecified = ColorValue.UNSPECIFIED;
-                        long white = Colors.white();
+                        long white = ColorMath.WHITE;
                         ObjectUtils.tintedIcon(tinter.tint(new ColorValue(white)), IconSlots.DEFAULT, composer, 56);
                         composer.endNode();
                         String lockedHint = IntClamp.stringResource(2131886674, composer);

@@ -89,7 +89,7 @@ public final class ViewTreeContent extends LambdaBase implements Function2 {
                     }
                     ResourceLoader.launchEffect(composer, (Function2) secondEffect, view);
                     // set may be null here, and the content then receives that null.
-                    ObjectUtils.provide(DefaultConfig.DEFAULT_CONFIG.provides(set), Preconditions.rememberLambda(-1193460702, new ViewTreeContent(holder, this.content, 0), composer), composer, 56);
+                    u2d1u2bf.pro(DefaultConfig.DEFAULT_CONFIG.provides(set), Preconditions.rememberLambda(-1193460702, new ViewTreeContent(holder, this.content, 0), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
         }
