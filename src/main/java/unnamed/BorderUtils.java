@@ -14,7 +14,7 @@ public abstract class BorderUtils {
       // modifier is never defaulted.
       DataSourceFactory resolvedShape = (2 & $default) != 0 ? ObjectUtils.defaultShape : shape;
       if ((4 & $default) != 0) {
-         color = ((ColorPalette)$composer.consume(ColorSchemes.localPalette)).surface;
+         color = ((Ih)$composer.consume(Jh.ad)).surface;
       }
 
       long contentColor = (8 & $default) != 0 ? ColorSchemes.contentColorFor(color, $composer) : brush;
@@ -34,7 +34,7 @@ public abstract class BorderUtils {
     * is non-null. The chain is then given color and shape, and finally clipped to shape.
     */
    public static final Transformer3 shadowed(Transformer3 modifier, DataSourceFactory shape, long color, Measurer border, float elevation) {
-      Transformer3 empty = EmptyTransformer.INSTANCE;
+      Transformer3 empty = NoModifier.INSTANCE;
       return AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : empty), color, shape), shape);
    }
 
@@ -45,7 +45,7 @@ public abstract class BorderUtils {
    public static final long withTonalElevation(long color, float tonalElevation, Composer $composer) {
       long result;
       label29: {
-         ColorPalette palette = (ColorPalette)$composer.consume(ColorSchemes.localPalette);
+         Ih palette = (Ih)$composer.consume(Jh.ad);
          boolean enabled = (Boolean)$composer.consume(ColorSchemes.localTonalElevationEnabled);
          if (ColorMath.sameColor(color, palette.surface) && enabled) {
             if (Dimension.isEqualValue(tonalElevation, 0)) {
@@ -55,7 +55,7 @@ public abstract class BorderUtils {
 
             // Example: a tonalElevation of 1 gives (4.5*ln 2 + 2)/100, about 0.051 tint alpha.
             float alpha = ((float)Math.log(tonalElevation + 1) * 4.5F + 2.0F) / 100.0F;
-            result = AppUtils2.blendColors(ColorMath.copy(palette.tint, alpha, 0.0F, 0.0F, 0.0F, 14), palette.surface);
+            result = AppUtils2.blendColors(ColorMath.copy(palette.surfaceTint, alpha, 0.0F, 0.0F, 0.0F, 14), palette.surface);
          } else {
             result = color;
          }
