@@ -43,4 +43,9 @@ public abstract class AnimationRunner extends qs {
     public static Object runCacheLoad(io.ixtevik.hdrezka.data.db.AppDatabase database, java.util.concurrent.Callable callable) {
         return androidx.room.CoroutinesRoom.execute(database, true, null, callable);
     }
+
+    /** Modifier.clip(shape): the content is drawn inside the shape. */
+    public static WidgetModifier clip(Object modifier, Object shape) {
+        return WidgetModifier.of(modifier, "clip", shape);
+    }
 }

@@ -195,4 +195,18 @@ public final class AppUtils2 {
         return new ColorScheme(accent, inactiveAccent, text, subtext, inactiveText, background, backgroundSecondary,
                 backgroundSecondaryError, badge, onBadge, On0.vip(4294913100L), On0.vip(4279882574L), gradient);
     }
+
+    /** Color.compositeOver(background): color drawn with its alpha over background. */
+    public static long blendColors(long color, long background) {
+        float alpha = ColorMath.alpha(color);
+        float backgroundAlpha = ColorMath.alpha(background);
+        float result = alpha + backgroundAlpha * (1f - alpha);
+        return ColorMath.copy(color, result, over(ColorMath.red(color), ColorMath.red(background), alpha, backgroundAlpha, result),
+                over(ColorMath.green(color), ColorMath.green(background), alpha, backgroundAlpha, result),
+                over(ColorMath.blue(color), ColorMath.blue(background), alpha, backgroundAlpha, result), 0);
+    }
+
+    private static float over(float channel, float backgroundChannel, float alpha, float backgroundAlpha, float result) {
+        return result == 0f ? 0f : (channel * alpha + backgroundChannel * backgroundAlpha * (1f - alpha)) / result;
+    }
 }

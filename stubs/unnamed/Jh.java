@@ -1,11 +1,20 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: LocalColorScheme, the colour of a colour-scheme token, and the light and dark colour schemes.
+// Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: LocalColorScheme, LocalTonalElevationEnabled, contentColorFor, the colour of a colour-scheme token, and the light and dark colour schemes.
 package unnamed;
 
 public final class Jh {
     // LocalColorScheme: the scheme MaterialTheme provides; the light scheme where none is.
     public static final LocalKey ad = new LocalKey((kotlin.jvm.functions.Function0<Object>) Jh::lightColorScheme);
 
+    // LocalTonalElevationEnabled: whether a surface takes the tonal tint of its elevation; true where no one provides it.
+    public static final LocalKey tonalElevationEnabled = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+
     private Jh() {
+    }
+
+    /** contentColorFor(backgroundColor) in a composition: the current scheme's colour for it, else LocalContentColor. */
+    public static long contentColorFor(long background, Object composer) {
+        long color = contentColorFor((Ih) ((Composer) composer).consume(ad), background);
+        return color != ColorMath.UNSPECIFIED ? color : ((zh) ((Composer) composer).consume(Xm.ad)).ad;
     }
 
     /** The current colour scheme's colour for a token (ColorSchemeKeyTokens.value). */

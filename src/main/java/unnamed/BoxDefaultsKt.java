@@ -89,10 +89,10 @@ public abstract class BoxDefaultsKt {
                     defaultLayoutCache = DefaultSlotContent.third;
                 }
                 if ((defaultsSlot & 64) != 0) {
-                    j = ((ColorPalette) composer.trial(ColorPaletteKt.LocalColorPalette)).defaultColor;
+                    j = ((Ih) composer.trial(Jh.ad)).background;
                     i5 &= -3670017;
                 }
-                j2 = ColorPaletteKt.contentColorFor(j, composer);
+                j2 = Jh.contentColorFor(j, composer);
                 WeakHashMap cache = ThemeCache.instances;
                 ValueSlot layoutCache = FeatureFlagSupplier.current(composer).defaultShape;
                 // In this branch index is always 2 and j2 always derives from j, whatever the
