@@ -14,10 +14,10 @@ public abstract class BorderUtils {
       // modifier is never defaulted.
       DataSourceFactory resolvedShape = (2 & $default) != 0 ? ObjectUtils.defaultShape : shape;
       if ((4 & $default) != 0) {
-         color = ((ColorPalette)$composer.consume(ColorSchemes.localPalette)).surface;
+         color = ((Ih)$composer.consume(Jh.ad)).surface;
       }
 
-      long contentColor = (8 & $default) != 0 ? ColorSchemes.contentColorFor(color, $composer) : brush;
+      long contentColor = (8 & $default) != 0 ? Jh.contentColorFor(color, $composer) : brush;
       float resolvedElevation = (16 & $default) != 0 ? 0 : elevation;
       float resolvedWidth = (32 & $default) != 0 ? 0 : width;
       Measurer resolvedBorder = (64 & $default) != 0 ? null : border;
@@ -25,7 +25,7 @@ public abstract class BorderUtils {
       // Children see parent plus own elevation. For example, a parent at 2 and this surface at 3
       // gives 5.
       float absoluteElevation = ((Dimension)$composer.consume(local)).value + resolvedElevation;
-      ObjectUtils.provide(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
+      u2d1u2bf.vip(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
          ComposableLambda.rememberLambda(-70914509, new SurfaceContent(modifier, resolvedShape, color, absoluteElevation, resolvedBorder, resolvedWidth, tonalElevation), $composer), $composer, 56);
    }
 
@@ -34,7 +34,7 @@ public abstract class BorderUtils {
     * is non-null. The chain is then given color and shape, and finally clipped to shape.
     */
    public static final Transformer3 shadowed(Transformer3 modifier, DataSourceFactory shape, long color, Measurer border, float elevation) {
-      Transformer3 empty = EmptyTransformer.INSTANCE;
+      Transformer3 empty = NoModifier.INSTANCE;
       return AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : empty), color, shape), shape);
    }
 
@@ -45,8 +45,8 @@ public abstract class BorderUtils {
    public static final long withTonalElevation(long color, float tonalElevation, Composer $composer) {
       long result;
       label29: {
-         ColorPalette palette = (ColorPalette)$composer.consume(ColorSchemes.localPalette);
-         boolean enabled = (Boolean)$composer.consume(ColorSchemes.localTonalElevationEnabled);
+         Ih palette = (Ih)$composer.consume(Jh.ad);
+         boolean enabled = (Boolean)$composer.consume(Jh.tonalElevationEnabled);
          if (ColorMath.sameColor(color, palette.surface) && enabled) {
             if (Dimension.isEqualValue(tonalElevation, 0)) {
                result = palette.surface;
@@ -55,7 +55,7 @@ public abstract class BorderUtils {
 
             // Example: a tonalElevation of 1 gives (4.5*ln 2 + 2)/100, about 0.051 tint alpha.
             float alpha = ((float)Math.log(tonalElevation + 1) * 4.5F + 2.0F) / 100.0F;
-            result = AppUtils2.blendColors(ColorMath.copy(palette.tint, alpha, 0.0F, 0.0F, 0.0F, 14), palette.surface);
+            result = AppUtils2.blendColors(ColorMath.copy(palette.surfaceTint, alpha, 0.0F, 0.0F, 0.0F, 14), palette.surface);
          } else {
             result = color;
          }
@@ -70,12 +70,12 @@ public abstract class BorderUtils {
     */
    public static final void drawRipple(Function0 onClick, Transformer3 modifier, boolean enabled, DataSourceFactory shape, long color, long brush, float elevation, float width, Measurer border, SuspendHolder interactionSource, ChainedInvoker tonalElevation, Composer $composer, int $changed, int $default) {
       boolean resolvedEnabled = ($default & 4) != 0 ? true : enabled;
-      long contentColor = ($default & 32) != 0 ? ColorSchemes.contentColorFor(color, $composer) : brush;
+      long contentColor = ($default & 32) != 0 ? Jh.contentColorFor(color, $composer) : brush;
       float resolvedElevation = ($default & 64) != 0 ? 0 : elevation;
       Measurer resolvedBorder = ($default & 256) != 0 ? null : border;
       ProvidableCompositionLocal local = localBorderBrush;
       float absoluteElevation = ((Dimension)$composer.consume(local)).value + resolvedElevation;
-      ObjectUtils.provide(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
+      u2d1u2bf.vip(new ProvidedValue[]{ScopeHolder.instance.provides(new ColorMath(contentColor)), local.provides(new Dimension(absoluteElevation))},
          ComposableLambda.rememberLambda(1279702876, new ClickableBoxContent(modifier, shape, color, absoluteElevation, resolvedBorder, interactionSource, resolvedEnabled, onClick, width, tonalElevation), $composer), $composer, 56);
    }
 }
