@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements iL {
                         LY function = (LY) rememberedValue;
                         composer.verify(false);
                         cL onLike = (cL) function;
-                        ((CommentsScreen) first).commentsContent(commentItem, onLike, composer, 0);
+                        ((CommentsScreen) first).commentsContent(commentItem, (Callback2) onLike, composer, 0);
                     }
                     return NZ0.ad;
                 }
