@@ -8,7 +8,7 @@ public final class CollectionScreenContent implements Function2 {
      * Parameter names do not match the fields they fill; the assignments below define the mapping,
      * for example cursorBrush goes to paddingStart.
      */
-    public CollectionScreenContent(LoginForm screenTab, String text, Callback2 onTextChange, String label, Boolean passwordToggleVisible, String supportingText, Modifier2 modifier, Callback enabled, FormTextFieldState error, nZ geometry, boolean isError, int cursorBrush, int outlineCutoutGap, int density) {
+    public CollectionScreenContent(LoginForm screenTab, String text, Callback2 onTextChange, String label, Boolean passwordToggleVisible, String supportingText, UiModifier modifier, Callback enabled, FormTextFieldState error, nZ geometry, boolean isError, int cursorBrush, int outlineCutoutGap, int density) {
         loginForm = screenTab;
         value = text;
         onChange = onTextChange;
@@ -44,7 +44,7 @@ public final class CollectionScreenContent implements Function2 {
     public final String subtitle;
     public final Boolean selected;
     public final String label;
-    public final Modifier2 contentInset;
+    public final UiModifier contentInset;
     public final Callback modifier;
     public final FormTextFieldState fieldOptions;
     public final nZ fieldActions;

@@ -317,7 +317,7 @@ public final class ComposeLambda5 implements iL {
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         BoxDefaultsKt.Surface(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,
-                                Gb1.ــ(-1977363566, new LambdaContent(screen, (H20) third, 0), composer), (Composer) composer,
+                                Gb1.ــ(-1977363566, new LambdaContent(screen, (ComposeState) third, 0), composer), (Composer) composer,
                                 805306422, 444);
                         composer.verify(false);
                     }

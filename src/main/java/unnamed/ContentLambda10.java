@@ -150,7 +150,7 @@ public final class ContentLambda10 implements Function2 {
                     }
                     cL onValueChange = (cL) remembered;
                     composer.verify(false);
-                    ((CountryPicker) this.first).CountryField(text, (Callback1) onValueChange, composer, 48);
+                    ((CountryPicker) this.first).CountryField(text, (Callback1) onValueChange, (UiComposer) composer, 48);
                 }
                 return unit;
             }
