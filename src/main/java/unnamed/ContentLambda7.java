@@ -44,8 +44,8 @@ public final class ContentLambda7 implements QuadFunction {
             int index = ((Number)second).intValue();
             dl composer = (dl)third;
             ((Number)fourth).intValue();
-            ValueHolder holder = (MutableStateHolder)state;
-            Map entries = (Map)((ValueHolder)holder.getValue()).getValue();
+            MutableStateHolder holder = (MutableStateHolder)state;
+            Map entries = (Map)((StateHolder)holder.getValue()).getValue();
             Set keys;
             FlagSnapshot selected;
             // Pick the key at the requested position
@@ -247,7 +247,7 @@ public final class ContentLambda7 implements QuadFunction {
             int index = ((Number)second).intValue();
             dl composer = (dl)third;
             ((Number)fourth).intValue();
-            ValueHolder lists = (MutableStateHolder)state;
+            MutableStateHolder lists = (MutableStateHolder)state;
             String id = ((PageRef)((List)lists.getValue()).get(index)).id;
             SettingsViewModel model = (SettingsViewModel)extra;
             Scope3 flow;
