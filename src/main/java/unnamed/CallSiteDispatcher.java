@@ -104,7 +104,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed11 = Flags2.updateFlags(i | 1);
-                ((PersonInfoScreen) obj5).content((List) obj4, (Callback2) obj3, composer11, changed11);
+                ((PersonInfoScreen) obj5).showIfNotEmpty((List) obj4, (Callback2) obj3, composer11, changed11);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;

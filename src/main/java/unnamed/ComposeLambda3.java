@@ -162,7 +162,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                changed |= composer.hack(value);
                Object onClick = composer.ᐧ();
                if (changed || onClick == Yk.ad) {
-                  onClick = new SetValueTask(y, selected, value);
+                  onClick = new SetValueTask(y, (MutableState2) selected, (MutableState2) value);
                   composer.ˈˈ(onClick);
                }
 

@@ -169,7 +169,7 @@ public final class ComposeLambda5 implements iL {
                     Object rememberedValue = composer.ᐧ();
                     dM empty = Yk.ad;
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new DefaultValueCoroutine2(list, state, null);
+                        rememberedValue = new DefaultValueCoroutine2(list, (MutableState2) state, null);
                         composer.ˈˈ(rememberedValue);
                     }
                     gL function2 = (gL) rememberedValue;
