@@ -17,8 +17,12 @@ public class ColorMath extends Color2 {
     public static final int stableFlag = SEED;
     public static final int initMarker = SEED;
 
+    // The boxed colour's value under the name some callers read it by.
+    public final long packed;
+
     public ColorMath(long value) {
         super(value);
+        this.packed = value;
     }
 
     /** Packs an ARGB int. */

@@ -25,6 +25,8 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final DefaultMode KEY_FIRST = DefaultMode.SET_MEASURE_POLICY;
     public static final DefaultMode policySetter = DefaultMode.SET_MEASURE_POLICY;
     public static final DefaultMode sizeKey = DefaultMode.SET_MEASURE_POLICY;
+    public static final DefaultMode SET_CACHE = DefaultMode.SET_MEASURE_POLICY;
+    public static final DefaultMode SET_CONTEXT = DefaultMode.SET_LOCALS;
     public static final DefaultMode SET_COMPOSITION_CONTEXT = DefaultMode.SET_LOCALS;
     public static final DefaultMode KEY_CONTEXT = DefaultMode.SET_LOCALS;
     public static final DefaultMode CONTEXT = DefaultMode.SET_LOCALS;

@@ -27,7 +27,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                 Painter2 cache = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext context = composer.currentContext();
-                Modifier2 materialized = Preconditions.checkModifier(composer, modifier);
+                Modifier2 materialized = Preconditions.materialize(composer, modifier);
                 Registry.INSTANCE.getClass();
                 ContentProvider nodeFactory = LayoutKeys.NODE_FACTORY;
                 composer.startDefaults();
