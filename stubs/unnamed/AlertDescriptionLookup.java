@@ -74,6 +74,11 @@ public abstract class AlertDescriptionLookup {
         return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
+    public static Object remember(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
+            int defaults) {
+        return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
     /**
      * The app's menu row (icon, label, onClick), as the profile menu and the account screen's buttons show it: a
      * clickable row with the icon and the label.
