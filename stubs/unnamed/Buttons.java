@@ -19,12 +19,16 @@ public final class Buttons {
     }
 
     /**
-     * The app's primary button (text, icon, loading, onClick, modifier, enabled, outlined): a button
-     * with its icon and text that takes no clicks while loading, when it shows progress instead.
+     * The app's primary button (text, icon, loading, onClick, modifier, outlined, enabled): a button
+     * with its icon and text that takes no clicks while loading, when it shows progress instead, or
+     * while not enabled. A defaults bit (32 outlined, 64 enabled) takes that argument's default:
+     * not outlined, enabled (the sign-in form passes its submit check as enabled, the search
+     * screen's empty-state button takes both defaults).
      */
-    public static void primaryButton(String text, wn0 icon, boolean loading, bL onClick, Object modifier, boolean enabled,
-            boolean outlined, dl composer, int changed, int defaults) {
-        button(onClick, modifier, enabled && !loading, null, null, null, null, null, null,
+    public static void primaryButton(String text, wn0 icon, boolean loading, bL onClick, Object modifier, boolean outlined,
+            boolean enabled, dl composer, int changed, int defaults) {
+        boolean on = (defaults & 64) != 0 || enabled;
+        button(onClick, modifier, on && !loading, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     if (loading) {
                         TreeNode progress = WidgetNodes.start(c, null);

@@ -114,7 +114,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endGroup(false);
-                    ComposeUtils.renderContent(title, painter, noData, onClick,
+                    Buttons.primaryButton(title, painter, noData, onClick,
                             androidx.compose.foundation.layout.u2bb.trial(EmptyModifier.INSTANCE, 16, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.u2bd.ad), false, false, composer, 24576, 96);
                 }
