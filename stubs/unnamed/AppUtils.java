@@ -96,4 +96,17 @@ public abstract class AppUtils extends StateFactory {
     public static void warn(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    /**
+     * derivedStateOf(calculation): a state whose value is the calculation over the states it reads, worked out
+     * again on each read (so a composition that reads it observes those states).
+     */
+    public static StateHolder derivedStateOf(Object calculation) {
+        kotlin.jvm.functions.Function0<?> block = (kotlin.jvm.functions.Function0<?>) calculation;
+        return block::invoke;
+    }
+
+    public static StateHolder derivedState(Object calculation) {
+        return derivedStateOf(calculation);
+    }
 }

@@ -159,7 +159,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.endGroup(false);
-                    ObjectUtils.enabledAction(visible, onAction, composer, 0, 0);
+                    ObjectUtils.backHandler(visible, onAction, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
