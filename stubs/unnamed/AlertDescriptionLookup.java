@@ -69,12 +69,12 @@ public abstract class AlertDescriptionLookup {
         return value;
     }
 
-    public static Object rememberState(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
+    public static Object remember(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
         return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
-    public static Object remember(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
+    public static Object rememberState(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
         return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
