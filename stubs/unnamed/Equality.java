@@ -5,4 +5,8 @@ public abstract class Equality {
     public static boolean same(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return same(first, second);
+    }
 }
