@@ -239,7 +239,7 @@ public final class CommentsScreen extends BaseScreen {
                 iconAction = new LikeClickAction(onLike, comment, navigator, liked, 0);
                 composer.updateRememberedValue(iconAction);
             }
-            ClickAction iconClick = (ClickAction) iconAction;
+            LikeClickAction iconClick = (LikeClickAction) iconAction;
             composer.endGroup(false);
             ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
             composer.startReplaceableGroup(301134259);
@@ -268,7 +268,7 @@ public final class CommentsScreen extends BaseScreen {
                     composer.updateRememberedValue(action);
                     countAction = action;
                 }
-                ClickAction countClick = (ClickAction) countAction;
+                LikeClickAction countClick = (LikeClickAction) countAction;
                 composer.endGroup(false);
                 Texts.text(countText, WidgetModifier.clickable(modifier, countEnabled, (Callback0) countClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, countStyle, composer, 0, 3120, 55292);
