@@ -336,7 +336,7 @@ public final class ScreenContent implements ClickHandler2 {
 
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = CheckUtil.stringResource(2131886746, composer);
-            TypeScale typography = ThemeDefaults.typography;
+            ThemeColors typography = ThemeDefaults.typography;
             TextBlock.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.title, ((AppColors)composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             Spacers.vertical(8, composer, 6);
             String firstLine = CheckUtil.stringResource(2131886744, composer);
@@ -539,7 +539,7 @@ public final class ScreenContent implements ClickHandler2 {
             UiComposer composer = (UiComposer)composerObject;
             ((Number)changed).intValue();
             TextBuilder builder = new TextBuilder();
-            TypeScale typography = ThemeDefaults.typography;
+            ThemeColors typography = ThemeDefaults.typography;
             int styleIndex = builder.pushStyle(typography.caption.spanStyle);
 
             // The finally pops the pushed style even if the append throws, keeping the builder's
@@ -588,7 +588,7 @@ public final class ScreenContent implements ClickHandler2 {
       UiComposer composer = (UiComposer)composerObject;
       ((Number)changed).intValue();
       TextBuilder builder = new TextBuilder();
-      TypeScale typography = ThemeDefaults.typography;
+      ThemeColors typography = ThemeDefaults.typography;
       int styleIndex = builder.pushStyle(typography.caption.spanStyle);
 
       // The finally keeps the push and pop paired even if the append throws.

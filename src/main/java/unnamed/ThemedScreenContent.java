@@ -83,7 +83,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     // and each bullet.
                     KeyframeFactory.space(f, composer, 6);
                     String title = IntClamp.stringResource(R.string.premium_screen_title, composer);
-                    TypeScale typography = ThemeDefaults.TYPOGRAPHY;
+                    ThemeColors typography = ThemeDefaults.TYPOGRAPHY;
                     TextSpanStyle headline = typography.headline;
                     FontWeightValue fontWeight = FontWeightValue.BOLD;
                     TextSpanStyle titleStyle = TextSpanStyle.copy(headline, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
