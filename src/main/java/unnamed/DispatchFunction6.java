@@ -84,8 +84,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacingSpec measureSpec = SpaceDistributor.MEASURE_SPEC;
-                    Palette palette = Presets.CENTER_LEFT;
+                    MeasureSpec measureSpec = SpaceDistributor.MEASURE_SPEC;
+                    VerticalBias palette = Presets.ANCHOR_CENTER;
                     NoModifier noModifier = NoModifier.INSTANCE;
                     Painter2 painter = SizeKeys.rememberCache(measureSpec, palette, composer, 54);
                     int flags = composer.flags;
