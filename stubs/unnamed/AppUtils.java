@@ -96,4 +96,17 @@ public abstract class AppUtils extends StateFactory {
     public static void warn(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    // The same under the names the player's and session's tasks call
+    public static void logWarn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logWarnThrowable(String tag, String message, Throwable error) {
+        warn(tag, message, error);
+    }
+
+    public static void logErrorThrowable(String tag, String message, Throwable error) {
+        logErrorWithException(tag, message, error);
+    }
 }
