@@ -84,6 +84,14 @@ public abstract class AppUtils extends StateFactory {
         return elements;
     }
 
+    // guava's Iterables.getLast over a list: its last element (NoSuchElementException when it has none)
+    public static Object lastElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
+
     public static void logErrorWithException(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }

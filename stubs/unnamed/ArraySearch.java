@@ -7,6 +7,8 @@ import android.os.Build;
 public final class ArraySearch {
     public static final int value = Build.VERSION.SDK_INT;
     public static final int SDK_INT = value;
+    public static final int sdkInt = value;
+    public static final int sdkVersion = value;
 
     private ArraySearch() {
     }
