@@ -117,4 +117,15 @@ public final class ArrayUtil {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Util.handlePlayButtonAction: an idle player is prepared, an ended one goes back to its item's start; then it plays. */
+    public static void startPlayback(ConfigHolder7 player) {
+        int state = player.getPlaybackState();
+        if (state == ConfigHolder7.STATE_IDLE) {
+            player.prepare();
+        } else if (state == ConfigHolder7.STATE_ENDED) {
+            player.seekTo(player.currentIndex(), 0, false);
+        }
+        player.setAutoPlay(true);
+    }
 }

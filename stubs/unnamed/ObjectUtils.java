@@ -121,4 +121,16 @@ public class ObjectUtils {
         };
         return new FunctionBridge(saveList, restore);
     }
+
+    /**
+     * media3's MediaUtils.setMediaItemsWithStartIndexAndPosition: the player plays the resolved items (its media
+     * sources) from the given item and position, or from the first item's start when no index is given (-1).
+     */
+    public static void applyMediaItems(ConfigHolder7 player, MediaItemsWithPosition items) {
+        if (items.startIndex == -1) {
+            player.setSources(items.mediaItems, 0, ConfigHolder7.TIME_UNSET, true);
+        } else {
+            player.setSources(items.mediaItems, items.startIndex, items.startPositionMs, false);
+        }
+    }
 }

@@ -1,0 +1,23 @@
+// Stands in for androidx.media3.session.MediaSessionImpl under the name PlayerPermissions (the legacy stub's command
+// task, CommandDispatchTask, calls it PermissionsHolder): a media session over the app's player (ConfigHolder7), its
+// legacy stub (SessionStub) and whether it is released, read under its lock. Nothing in the app builds a session; a
+// playback resumption (TaggedWrapper kind 3) sets the resolved items on its player and starts it.
+package unnamed;
+
+public final class PlayerPermissions {
+    public final ConfigHolder7 player;
+    public final SessionStub stub;
+    public final Object lock = new Object();
+    public boolean released;
+
+    public PlayerPermissions(ConfigHolder7 player) {
+        this.player = player;
+        this.stub = new SessionStub(this);
+    }
+
+    public final boolean isReleased() {
+        synchronized (this.lock) {
+            return this.released;
+        }
+    }
+}
