@@ -3,7 +3,20 @@
 // unset; the logger then tags with "FA" and keeps warnings and errors local.
 package unnamed;
 
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.Map;
+
 public final class AppComponents {
     public String packageName;
     public CrashHandlerHost scheduler;
+    // The host's clock (the system clock), which the event recorder's callers read as config.
+    public final Clock config = Clock.ad;
+
+    // A response to one of the host's network requests. The stand-in sends none of its own, so a response that reaches
+    // it is only logged here, as the host's other warnings are.
+    public void handleResponse(String url, int status, IOException cause, byte[] body, Map headers) {
+        Log.w("FA", "Network response not handled by the stand-in: " + url + ", status " + status, cause);
+    }
 }

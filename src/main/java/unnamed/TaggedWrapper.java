@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
  * and payload must hold the type that behaviour casts to. Calling a method whose cast doesn't
  * match the payload throws ClassCastException.
  */
-public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, ValuesSource, VectorSource, SuccessListener, ResultCallback5, OnFailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback {
+public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer3, ValuesSource, VectorSource, SuccessListener, ResultCallback5, OnFailureListener, Completable, PlaybackCallback, ServiceRegistry3, ResponseCallback, MeasurementEventListener {
     // Selects which of the behaviours below this instance provides.
     public final int kind;
     public Object payload;
@@ -483,7 +483,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
 
     @Override
     public void onResponse(String str, int i, IOException iOException, byte[] bArr, Map map) {
-        ((ServiceHub) payload).handleResponse(str, i, iOException, bArr, map);
+        ((AppComponents) payload).handleResponse(str, i, iOException, bArr, map);
     }
 
     /**
