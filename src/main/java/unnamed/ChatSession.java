@@ -21,6 +21,6 @@ implements Controller
         // Building the session starts PremiumCheck in the screen-model scope and then closes a
         // SessionResource.
         ContextSwitcher.launch(AppUtils2.getScreenModelScope(this), null, 0, new PremiumCheck(this, null), 3);
-        ((SessionResource)((Lazy)new Wrapper(14).handler).getValue()).close();
+        ((SessionResource)((Lazy)new LazyHolder2(13).holder).getValue()).close();
     }
 }
