@@ -381,7 +381,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     return booleanValue;
                 }
                 case 11: {
-                    Scope scope = (Scope) object;
+                    DisposableScope scope = (DisposableScope) object;
                     MutableState2 mutableState2 = (MutableState2) third;
                     MutableStateChecker checker = new MutableStateChecker(mutableState2);
 
@@ -468,7 +468,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     return unit;
                 }
                 case 17: {
-                    Scope scope5 = (Scope) object;
+                    DisposableScope scope5 = (DisposableScope) object;
                     KeyedStore keyedStore = (KeyedStore) first;
                     Object key = second;
 
@@ -507,7 +507,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     return result;
                 }
                 case 19: {
-                    Scope scope2 = (Scope) object;
+                    DisposableScope scope2 = (DisposableScope) object;
 
                     Navigator navigator2 = (Navigator) first;
                     MutableState2 mutableState2 = (MutableState2) second;

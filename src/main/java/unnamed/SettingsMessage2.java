@@ -6,11 +6,11 @@ public final class SettingsMessage2 extends Tf1 {
 
     @Override
     public Object vip(int operation) {
-        switch (IndexMap.cases[operation - 1]) {
+        switch (IndexMap.map[operation - 1]) {
             case 1:
                 return new SettingsMessage2();
             case 2:
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new Pc1(DEFAULT_INSTANCE);
             case 3:
                 return new MessageLayout(
                         DEFAULT_INSTANCE,
