@@ -39,7 +39,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     public static ComponentHolder dateFormatsCache;
     public static final IntTriple EMPTY_TRIPLE = new IntTriple(0, 0, 0, false, false);
     public static final ComponentHolder BRADFORD = new ComponentHolder(1, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
-    public static final MessageInfoFactory FACTORY = new MessageInfoFactory(1);
+    public static final GeneratedMessageInfoSource FACTORY = new GeneratedMessageInfoSource(1);
 
     public final int kind;
     public Object value;
@@ -168,8 +168,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 }
 
                 ServiceRegistry[] registries = new ServiceRegistry[2];
-                // Slot 0 is always MessageInfoFactory.INSTANCE, whichever factory fills slot 1.
-                registries[0] = MessageInfoFactory.INSTANCE;
+                // Slot 0 is always GeneratedMessageInfoSource.INSTANCE, whichever factory fills slot 1.
+                registries[0] = GeneratedMessageInfoSource.INSTANCE;
                 registries[1] = registry;
                 CompositeRegistry composite = new CompositeRegistry();
                 composite.registries = registries;

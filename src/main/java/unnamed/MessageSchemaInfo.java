@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageSchemaInfo {
+public final class MessageSchemaInfo implements ServiceBinding {
     public final DefaultMessage syntax;
     public final String info;
     public final Object[] objects;
