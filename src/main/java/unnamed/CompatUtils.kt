@@ -94,7 +94,7 @@ abstract class CompatUtils {
 
         /** Suspends until the lifecycle reaches STARTED, removing the observer afterwards. */
         @JvmStatic
-        fun awaitStarted(lifecycle: LifecycleTracker, continuation: ContinuationHandle): Any? {
+        fun awaitStarted(lifecycle: EventRegistry, continuation: ContinuationHandle): Any? {
             val frame: AwaitStartedFrame
             // A frame is reused only when it is this function's own frame and has the sign bit of
             // its label set; that bit is cleared before use, so the label again holds only the
@@ -110,12 +110,12 @@ abstract class CompatUtils {
             val label = frame.label
             val unit = UnitValue.INSTANCE
             val observerRef: ValueHolder
-            val owner: LifecycleTracker
+            val owner: EventRegistry
             if (label == 0) {
                 CommonHelpers.throwOnFailure(result)
                 // If the lifecycle is already at least STARTED, this returns at once and no
                 // observer is ever registered.
-                if (lifecycle.currentState().isAtLeast(LifecycleStage.STARTED)) {
+                if (lifecycle.currentState().atLeast(LifecycleState.STARTED)) {
                     return unit
                 }
                 observerRef = ValueHolder()
@@ -132,7 +132,7 @@ abstract class CompatUtils {
                 } catch (e: Throwable) {
                     // If registering or waiting throws, the observer stored so far is removed
                     // before rethrowing, so a failed wait never leaves it attached.
-                    val registered = observerRef.value as StateObserver?
+                    val registered = observerRef.value as LifecycleWatcher?
                     if (registered != null) {
                         lifecycle.removeObserver(registered)
                     }
@@ -154,7 +154,7 @@ abstract class CompatUtils {
                     CommonHelpers.throwOnFailure(result)
                 } catch (e: Throwable) {
                     // A failed resumption also removes the observer before the failure propagates.
-                    val registered = observerRef.value as StateObserver?
+                    val registered = observerRef.value as LifecycleWatcher?
                     if (registered != null) {
                         owner.removeObserver(registered)
                     }
@@ -163,7 +163,7 @@ abstract class CompatUtils {
             }
             // On normal completion the observer is removed as well, so every exit path detaches
             // it.
-            val registered = observerRef.value as StateObserver?
+            val registered = observerRef.value as LifecycleWatcher?
             if (registered != null) {
                 owner.removeObserver(registered)
             }

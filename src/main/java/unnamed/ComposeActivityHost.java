@@ -18,7 +18,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
     public static final LifecycleEvent[] START_EVENTS = {LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
     public static final LifecycleEvent[] PAUSE_STOP_EVENTS = {LifecycleEvent.ON_PAUSE, LifecycleEvent.ON_STOP};
     public static final LifecycleEvent[] DESTROY_EVENTS = {LifecycleEvent.ON_DESTROY};
-    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
+    public final EventRegistry lifecycleRegistry = new EventRegistry(this);
     public final ResourceRegistry resourceRegistry;
     public final AtomicReference contextRef;
     public final AtomicReference ownerRef;
@@ -135,7 +135,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
     }
 
     // Events are only dispatched once the tracker has reached the initialized state.
-    public static void dispatchIfInitialized(LifecycleTracker tracker, LifecycleEvent event) {
+    public static void dispatchIfInitialized(EventRegistry tracker, LifecycleEvent event) {
         if (!tracker.currentState.atLeast(LifecycleState.INITIALIZED)) {
             return;
         }

@@ -107,7 +107,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
                state = 3;
                break;
             default:
-               throw new IllegalArgumentException(StringUtil.concat(visibility, "Unknown visibility "));
+               throw new IllegalArgumentException(ViewUtils3.concatInt(visibility, "Unknown visibility "));
             }
          }
       } else {
@@ -129,7 +129,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
 
    public ManagerBase(int type) {
       super();
-      this.valueToListener = new ValueStore();
+      this.valueToListener = new io.ktor.util.CaseInsensitiveMap();
    }
 
    public void onItemAdded(String value) {
@@ -139,16 +139,16 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
       store.subscribe(new DispatchFunction6(18, this));
    }
 
-   public abstract void register(StateObserver observer);
+   public abstract void removeObserver(LifecycleWatcher observer);
 
-   public abstract void dispatch(StateObserver observer);
+   public abstract void addObserver(LifecycleWatcher observer);
 
-   public abstract StateFactory createState();
+   public abstract LifecycleState getCurrentState();
 
    public SuspendingStateWrapper createStore() {
-      StateFactory factory = this.createState();
-      MessageSink sink = AppContext.createSink(factory);
-      this.dispatch(new LifecycleObserverAdapter(0, sink));
+      LifecycleState state = this.getCurrentState();
+      MessageSink sink = AppContext.mutableFlow(state);
+      this.addObserver(new LifecycleObserverAdapter(0, sink));
       return new SuspendingStateWrapper(sink);
    }
 
@@ -166,7 +166,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
 
    public String getFirst(String key) {
       List list = this.getList(key);
-      return list != null ? (String)ManagerBase31.getFirst(list) : null;
+      return list != null ? (String)CollectionUtils.firstOrNull(list) : null;
    }
 
    public BundleUtils3 getTracker() {
