@@ -114,7 +114,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                    if (ref != null) {
                        LifecycleCallback2 callback = new LifecycleCallback2(host, 0, savedInstanceState);
                        ManagerBase manager = ref.getManager();
-                       manager.register(callback);
+                       manager.addObserver(callback);
                        action = new DispatchLambda6(manager, 3, callback);
                    } else {
                        action = FactoryFunction.UNIT_SUPPLIER;
@@ -127,7 +127,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                    while (i < len) {
                        LifecycleEvent e = arrayOfLifecycleEvent[i];
                        i = i + 1;
-                       ComposeActivityHost.dispatchEvent(host.lifecycleState, e);
+                       ComposeActivityHost.dispatchIfInitialized(host.lifecycleRegistry, e);
                    }
                    return new ActionTask(action, host, savedInstanceState);
                }

@@ -12,7 +12,7 @@ import androidx.emoji2.text.EmojiCompatInitializer;
  * only on cancel. On resume, any kind other than 0 and 1 schedules a delayed task and unregisters
  * itself.
  */
-public final class LifecycleCallback2 implements LifecycleListener2 {
+public final class LifecycleCallback2 implements LifecycleListener2, Listener {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -23,7 +23,8 @@ public final class LifecycleCallback2 implements LifecycleListener2 {
         this.owner = owner;
     }
 
-    private final void noOpCreate() {
+    @Override
+    public final void onCreate() {
     }
 
     private final void noOpDestroy() {
@@ -92,7 +93,7 @@ public final class LifecycleCallback2 implements LifecycleListener2 {
                 int i = Build.VERSION.SDK_INT;
                 (i >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new DelayedTask(0), 500L);
                 // Only the first resume is of interest
-                ((ManagerBase) payload).removeListener(this);
+                ((ManagerBase) payload).removeObserver(this);
                 return;
         }
     }
