@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Thunk {
                     // The bounds decode goes through its own wrapper over headerSource, so the
                     // full decode below can still read the image from its first byte.
                     DataSourceHolder tracked = new DataSourceHolder(new StreamWrapper(headerSource));
-                    BitmapFactory.decodeStream(new SourceAdapter(tracked), null, options);
+                    BitmapFactory.decodeStream(new DataSourceInputStream(tracked), null, options);
                     // A read error recorded by the wrapper is thrown ahead of any decode result,
                     // so an I/O failure is not reported as a bad image.
                     if (recorder.exception != null) {
@@ -89,7 +89,7 @@ public final class TaskDispatcher implements Thunk {
                     }
                     if (exifInfo == null) {
                         boolean debug = ExifReader.debug;
-                        ExifStream in = new ExifStream(new SourceAdapter(new DataSourceHolder(new StreamWrapper(headerSource))));
+                        ExifStream in = new ExifStream(new DataSourceInputStream(new DataSourceHolder(new StreamWrapper(headerSource))));
                         ExifReader reader = new ExifReader(in);
                         ExifTag tag = reader.getTag("Orientation");
                         // A missing or unparsable tag counts as orientation 1.
@@ -261,7 +261,7 @@ public final class TaskDispatcher implements Thunk {
                         // This decode reads headerSource itself. On a throw the source is closed
                         // with that throwable passed in, then the throwable propagates.
                         bitmap = BitmapFactory.decodeStream(
-                                new SourceAdapter(headerSource), null, options);
+                                new DataSourceInputStream(headerSource), null, options);
                     } catch (Throwable th) {
                         try {
                             throw th;
