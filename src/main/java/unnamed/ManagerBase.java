@@ -136,7 +136,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
    }
 
    public void attach(PropertyStore store) {
-      store.subscribe(new DispatchFunction6(18, this));
+      store.forEachEntry(new DispatchFunction6(18, this));
    }
 
    public abstract void removeObserver(LifecycleWatcher observer);
