@@ -1,5 +1,15 @@
-// Stands in for Coil's AsyncImagePainter.State.Loading: the painter's request is running.
+// Stands in for Coil's AsyncImagePainter.State.Loading: the painter's request is running; painter is its placeholder.
 package unnamed;
 
 public final class PainterLoading extends PainterState {
+    public final LayoutPainter painter;
+
+    public PainterLoading(LayoutPainter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public LayoutPainter getPainter() {
+        return painter;
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class PainterSuccess extends PainterState {
+    public final LayoutPainter painter;
+
+    public PainterSuccess(LayoutPainter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public LayoutPainter getPainter() {
+        return painter;
+    }
 }

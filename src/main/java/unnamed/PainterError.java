@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PainterError extends ErrorBase {
+public final class PainterError extends PainterState {
     public final LayoutPainter painter;
     public final DrawableResult result;
 
