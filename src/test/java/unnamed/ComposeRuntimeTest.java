@@ -294,12 +294,13 @@ public class ComposeRuntimeTest {
         assertEquals(7L, restored.getCurrentValue());
     }
 
-    // scrollToItem's block (RetryCoroutine) on a lazy list's state: the list composes again from
-    // the item it moved to.
+    // scrollToItem's block (RetryCoroutine) on the lazy list state a screen remembers
+    // (rememberLazyListState, DefaultStyle.rememberDefaultLayout): the list composes again from the
+    // item it moved to, as the recomposition finds the same state.
     @Test
     public void scrollingToAnItemComposesTheListFromThatItem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeSize state = new ComposeSize(0, 0);
+        ComposeSize[] remembered = {null};
         java.util.List<Object> composed = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, index, composer, changed) -> {
             composed.add(index);
@@ -312,6 +313,8 @@ public class ComposeRuntimeTest {
         Restartable screen = new Restartable(70) {
             @Override
             void body(Composer composer) {
+                ComposeSize state = DefaultStyle.rememberDefaultLayout(composer);
+                remembered[0] = state;
                 LazyLists.lazyColumn(null, state, null, false, null, null, null, true, content, composer, 0, 0);
             }
         };
@@ -320,9 +323,11 @@ public class ComposeRuntimeTest {
         assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4), composed);
 
         composed.clear();
+        ComposeSize state = remembered[0];
         new RetryCoroutine(state, 3, 0, null).invoke(null, null);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList(3, 4), composed);
+        assertSame(state, remembered[0]);
     }
 
     // The view-tree owner a dialog copies from its compose view: found on the view itself or on the
