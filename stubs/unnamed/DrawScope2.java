@@ -4,9 +4,9 @@ package unnamed;
 
 public class DrawScope2 {
     public final FrameClock frameClock;
-    public final c00 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DrawScope2(FrameClock frameClock, c00 layoutDirection) {
+    public DrawScope2(FrameClock frameClock, LayoutDirection layoutDirection) {
         this.frameClock = frameClock;
         this.layoutDirection = layoutDirection;
     }
@@ -16,7 +16,7 @@ public class DrawScope2 {
         return this.frameClock.state.getSize();
     }
 
-    public final c00 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 }
