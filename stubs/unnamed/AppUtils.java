@@ -96,4 +96,9 @@ public abstract class AppUtils extends StateFactory {
     public static void warn(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    /** media3's Log.w(tag, message, throwable): a warning with its throwable, through the platform log. */
+    public static void logWarnThrowable(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ComposeHelpers {
+    /** Arrangement.Start, a row's default arrangement, under the name the comment actions' row reads it by. */
+    public static final ConstraintSpec rowStart = SpaceDistributor.CONSTRAINT_SPEC;
+
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }
@@ -64,5 +67,10 @@ public abstract class ComposeHelpers {
 
     public static void renderHeader(String text, Object composer, int changed) {
         WidgetNodes.text(composer, null, text);
+    }
+
+    /** RectF.toComposeRect(): the same edges as a compose Rect. */
+    public static CursorBounds toBounds(android.graphics.RectF rect) {
+        return new CursorBounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
