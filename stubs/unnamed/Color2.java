@@ -20,6 +20,9 @@ public class Color2 extends zh {
     // Color.Transparent (zero) and Color.Black under the names the colour sets use.
     public static final long ZERO_COLOR = BASE;
     public static final long BLACK = ColorMath.BLACK;
+    // The colour an unspecified text or content colour falls back to (Color.Black): the selection highlight's base,
+    // the content colour local's default.
+    public static final long DEFAULT = ColorMath.BLACK;
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorMath.copy(color, alpha, red, green, blue, mask);

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Each constant is a default provider. Its type selects the matching case in invoke(), so
  * renumbering constants or cases breaks the mapping.
  */
-public final class LicenseConfig extends LambdaBase implements Invokable {
+public final class LicenseConfig extends LambdaBase implements Function0 {
     /**
      * All constants pass arity 0 to LambdaBase.
      */
@@ -130,7 +130,7 @@ public final class LicenseConfig extends LambdaBase implements Invokable {
             }
             case 19: {
                 // Type 19 has no default at all and always fails when invoked.
-                CoroutineLauncher.error("Unexpected call to default provider");
+                AppUtils2.failWithState("Unexpected call to default provider");
                 throw null;
             }
             case 20: {
