@@ -11,7 +11,7 @@ public class ColorsLocal extends PersistentKey {
     public final int variant;
 
     public ColorsLocal() {
-        super(Styles.DEFAULT_FACTORY);
+        super(LicenseConfig.unexpectedDefault);
         this.variant = 0;
         this.payload = new ComputedHolder();
     }
