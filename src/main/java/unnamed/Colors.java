@@ -28,21 +28,21 @@ public final class Colors {
 
     /**
      * All twelve arguments are longs, so swapping two still compiles. Keep the order in step with
-     * the fields. Each is wrapped in a ColorValue under StatePolicy.INSTANCE.
+     * the fields. Each is boxed as a ColorMath under StatePolicy.INSTANCE.
      */
     public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
-        this.primary = StateFactory.createMutableState(new ColorValue(primary), StatePolicy.INSTANCE);
-        this.primaryVariant = StateFactory.createMutableState(new ColorValue(primaryVariant), StatePolicy.INSTANCE);
-        this.secondary = StateFactory.createMutableState(new ColorValue(secondary), StatePolicy.INSTANCE);
-        this.secondaryVariant = StateFactory.createMutableState(new ColorValue(secondaryVariant), StatePolicy.INSTANCE);
-        this.background = StateFactory.createMutableState(new ColorValue(background), StatePolicy.INSTANCE);
-        this.surface = StateFactory.createMutableState(new ColorValue(surface), StatePolicy.INSTANCE);
-        this.error = StateFactory.createMutableState(new ColorValue(error), StatePolicy.INSTANCE);
-        this.onPrimary = StateFactory.createMutableState(new ColorValue(onPrimary), StatePolicy.INSTANCE);
-        this.onSecondary = StateFactory.createMutableState(new ColorValue(onSecondary), StatePolicy.INSTANCE);
-        this.onBackground = StateFactory.createMutableState(new ColorValue(onBackground), StatePolicy.INSTANCE);
-        this.onSurface = StateFactory.createMutableState(new ColorValue(onSurface), StatePolicy.INSTANCE);
-        this.onError = StateFactory.createMutableState(new ColorValue(onError), StatePolicy.INSTANCE);
+        this.primary = StateFactory.createMutableState(new ColorMath(primary), StatePolicy.INSTANCE);
+        this.primaryVariant = StateFactory.createMutableState(new ColorMath(primaryVariant), StatePolicy.INSTANCE);
+        this.secondary = StateFactory.createMutableState(new ColorMath(secondary), StatePolicy.INSTANCE);
+        this.secondaryVariant = StateFactory.createMutableState(new ColorMath(secondaryVariant), StatePolicy.INSTANCE);
+        this.background = StateFactory.createMutableState(new ColorMath(background), StatePolicy.INSTANCE);
+        this.surface = StateFactory.createMutableState(new ColorMath(surface), StatePolicy.INSTANCE);
+        this.error = StateFactory.createMutableState(new ColorMath(error), StatePolicy.INSTANCE);
+        this.onPrimary = StateFactory.createMutableState(new ColorMath(onPrimary), StatePolicy.INSTANCE);
+        this.onSecondary = StateFactory.createMutableState(new ColorMath(onSecondary), StatePolicy.INSTANCE);
+        this.onBackground = StateFactory.createMutableState(new ColorMath(onBackground), StatePolicy.INSTANCE);
+        this.onSurface = StateFactory.createMutableState(new ColorMath(onSurface), StatePolicy.INSTANCE);
+        this.onError = StateFactory.createMutableState(new ColorMath(onError), StatePolicy.INSTANCE);
         // isLight is not a parameter and always starts as true.
         this.isLight = StateFactory.createMutableState(Boolean.TRUE, StatePolicy.INSTANCE);
     }
@@ -53,19 +53,19 @@ public final class Colors {
         // value and then the label of the next field, so every label sits one call ahead of its
         // value.
         StringBuilder sb = new StringBuilder("Colors(primary=");
-        HackUtils.appendBoxedLong(((ColorValue) this.primary.getValue()).value, ", primaryVariant=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.primaryVariant.getValue()).value, ", secondary=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.secondary.getValue()).value, ", secondaryVariant=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.secondaryVariant.getValue()).value, ", background=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.background.getValue()).value, ", surface=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.surface.getValue()).value, ", error=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.error.getValue()).value, ", onPrimary=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.onPrimary.getValue()).value, ", onSecondary=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.onSecondary.getValue()).value, ", onBackground=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.onBackground.getValue()).value, ", onSurface=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.onSurface.getValue()).value, ", onError=", sb);
-        HackUtils.appendBoxedLong(((ColorValue) this.onError.getValue()).value, ", isLight=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.primary.getValue()).value, ", primaryVariant=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.primaryVariant.getValue()).value, ", secondary=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.secondary.getValue()).value, ", secondaryVariant=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.secondaryVariant.getValue()).value, ", background=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.background.getValue()).value, ", surface=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.surface.getValue()).value, ", error=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.error.getValue()).value, ", onPrimary=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.onPrimary.getValue()).value, ", onSecondary=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.onSecondary.getValue()).value, ", onBackground=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.onBackground.getValue()).value, ", onSurface=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.onSurface.getValue()).value, ", onError=", sb);
+        HackUtils.appendBoxedLong(((Color2) this.onError.getValue()).value, ", isLight=", sb);
         // isLight comes last, followed by the closing parenthesis.
-        return SharedHelpers.appendValueAndClose(sb, (Boolean) this.isLight.getValue(), ')');
+        return StringBuilders.appendAndClose(sb, (Boolean) this.isLight.getValue(), ')');
     }
 }
