@@ -11,6 +11,9 @@ public final class ArrayUtil {
     public static final int ARRAY_CONSTANT = SDK_INT;
     public static final int sdkInt = SDK_INT;
     public static final int sdkVersion = SDK_INT;
+    public static final int apiLevel = SDK_INT;
+    // media3's Util.EMPTY_BYTE_ARRAY.
+    public static final byte[] EMPTY_BYTES = new byte[0];
     public static final int EMPTY_INTS = SDK_INT;
 
     private ArrayUtil() {
@@ -113,5 +116,16 @@ public final class ArrayUtil {
     /** Constraints from min width, max width, min height and max height (the Constraints(...) factory). */
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Util.handlePlayButtonAction: an idle player is prepared, an ended one goes back to its item's start; then it plays. */
+    public static void startPlayback(ConfigHolder7 player) {
+        int state = player.getPlaybackState();
+        if (state == ConfigHolder7.STATE_IDLE) {
+            player.prepare();
+        } else if (state == ConfigHolder7.STATE_ENDED) {
+            player.seekTo(player.currentIndex(), 0, false);
+        }
+        player.setAutoPlay(true);
     }
 }
