@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.TypeIntrinsics' function check under the name the composable lambda calls
 // (recordSlot): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
+// Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose.
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +27,54 @@ public final class UiUtils {
     /** A screen's default key: its class name, so a singleton screen keeps one key. */
     public static String getScreenKey(Object screen) {
         return screen.getClass().getName();
+    }
+
+    /**
+     * A paged list of titles (a home feed, a list screen's body): each title loaded so far with the line under it; a click
+     * opens its details screen. Reading an item tells the pager where the list stands, so the next page loads at the
+     * end. onScrolled (the home screen's per-feed flag, defaulted by bit 2) is kept for the restart; the tree shows
+     * nothing that calls it.
+     */
+    public static void renderTransition(H20 items, cL onScrolled, dl handle, int changed, int defaults) {
+        Composer composer = ((Composer) handle).startRestartGroup(-1067618539);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(items) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            Navigator navigator = (Navigator) Surface3.current(Surface3.LOCAL, composer);
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                ((ListScope) scope).items(items.itemCount(), null, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                            SearchResultItem title = (SearchResultItem) items.get((Integer) index);
+                            Object onClick = title != null
+                                    ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                                        navigator.navigate(new FlagHolder2(title.url, title.title, null));
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                    : null;
+                            WidgetNodes.start(c, title != null ? WidgetModifier.clickable(null, true, onClick) : null);
+                            TextBlock.Text(title != null ? title.title : "", null, colors.text, 0L, null, null, null, 0L, null, null,
+                                    0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+                            TextBlock.Text(title != null ? title.description : "", null, colors.subtext, 0L, null, null, null, 0L,
+                                    null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+                            WidgetNodes.end(c);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 1);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderTransition(items, onScrolled, (dl) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A Size of width and height (packed floats, the width in the high half). */

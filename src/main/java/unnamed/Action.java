@@ -94,7 +94,7 @@ public final class Action extends BaseScreen {
      * The search screen's history: a row that clears it, then each past query, newest first. A click on a query
      * searches it again (addQuery), its remove mark takes it out of the history (deleteQuery).
      */
-    public void historyList(java.util.List queries, Func0 clearHistory, Func1 deleteQuery, Func1 addQuery, ComposerHandle handle,
+    public void historyList(java.util.List queries, kotlin.jvm.functions.Function0 clearHistory, Func1 deleteQuery, Func1 addQuery, ComposerHandle handle,
             int changed) {
         Composer composer = handle.startRestartGroup(-1190327214);
         int dirty = changed;

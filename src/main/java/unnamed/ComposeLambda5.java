@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements iL {
                     }
                     cL onRequest = (cL) rememberedValue2;
                     composer.verify(false);
-                    ColorMath.renderTransition(items, onRequest, composer, 8, 0);
+                    UiUtils.renderTransition(items, onRequest, composer, 8, 0);
                     return NZ0.ad;
                 }
             case 5:

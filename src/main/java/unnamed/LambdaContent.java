@@ -77,7 +77,7 @@ public final class LambdaContent implements ClickHandler2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.beginGroup(-463771698);
-                        UiUtils.renderState(this.state, null, composer2, 8, 2);
+                        UiUtils.renderTransition(this.state, null, composer2, 8, 2);
                         composer2.endGroup(false);
                     }
                 } else {

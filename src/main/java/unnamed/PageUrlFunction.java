@@ -17,7 +17,7 @@ public final class PageUrlFunction implements Function2 {
     public final int page;
 
     /**
-     * Kind 4: callback22 is stored in fourth and read back by showList.
+     * Kind 4: callback22 is stored in fourth and read back by historyList.
      */
     public PageUrlFunction(Action action, List list, bL function0, Callback2 callback2, Callback2 callback22, int i) {
         this.kind = 4;
@@ -83,7 +83,7 @@ public final class PageUrlFunction implements Function2 {
             ((Integer) obj2).intValue();
             int i6 = this.page;
             int flags5 = Flags2.computeFlags(i6 | 1);
-            ((Action) this.receiver).showList((List) this.first, (bL) this.second, (Callback2) this.third, (Callback2) this.fourth, composer5, flags5);
+            ((Action) this.receiver).historyList((List) this.first, (bL) this.second, (Callback2) this.third, (Callback2) this.fourth, composer5, flags5);
             return NZ0.ad;
         }
 
