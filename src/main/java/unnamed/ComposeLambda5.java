@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements iL {
                         LY function = (LY) rememberedValue;
                         composer.verify(false);
                         cL onLike = (cL) function;
-                        ((CommentsScreen) first).commentsContent(commentItem, onLike, composer, 0);
+                        ((CommentsScreen) first).commentsContent(commentItem, (Callback2) onLike, composer, 0);
                     }
                     return NZ0.ad;
                 }
@@ -317,7 +317,7 @@ public final class ComposeLambda5 implements iL {
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         BoxDefaultsKt.Surface(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,
-                                Gb1.ــ(-1977363566, new LambdaContent(screen, (H20) third, 0), composer), (Composer) composer,
+                                Gb1.ــ(-1977363566, new LambdaContent(screen, (ComposeState) third, 0), composer), (Composer) composer,
                                 805306422, 444);
                         composer.verify(false);
                     }
