@@ -26,7 +26,7 @@ public abstract class MediaControllerStub extends Binder implements MediaControl
             return (MediaControllerInterface)local;
          } else {
             MediaControllerStub2 proxy = new MediaControllerStub2();
-            proxy.remote = binder;
+            proxy.binder = binder;
             return proxy;
          }
       }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Client proxy that writes IMediaController calls onto binder.
  */
-public final class MediaControllerStub2 implements MediaControllerBinder {
+public final class MediaControllerStub2 implements MediaControllerInterface {
     public IBinder binder;
 
     @Override
@@ -27,7 +27,7 @@ public final class MediaControllerStub2 implements MediaControllerBinder {
             // Flag 1 is one-way, so there is no reply parcel and the call does not wait. A false
             // result changes nothing.
             if (!this.binder.transact(3001, parcelObtain, null, 1)) {
-                int i2 = MediaControllerStub.interfaceVersion;
+                int i2 = MediaControllerStub.version;
             }
         } finally {
             // Recycling happens in finally, so the pooled parcel is returned even when transact
@@ -42,7 +42,7 @@ public final class MediaControllerStub2 implements MediaControllerBinder {
             parcelObtain.writeInterfaceToken("androidx.media3.session.IMediaController");
             parcelObtain.writeInt(0);
             if (!this.binder.transact(3006, parcelObtain, null, 1)) {
-                int i = MediaControllerStub.interfaceVersion;
+                int i = MediaControllerStub.version;
             }
         } finally {
             parcelObtain.recycle();
