@@ -11,9 +11,9 @@ import j$.util.Objects;
  * parcel is ever read.
  */
 public final class MediaControllerProxy implements MediaControllerInterface {
-    public final ControllerBinder controller;
+    public final MediaControllerInterface controller;
 
-    public MediaControllerProxy(ControllerBinder controller) {
+    public MediaControllerProxy(MediaControllerInterface controller) {
         this.controller = controller;
     }
 

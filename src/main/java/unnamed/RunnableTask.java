@@ -243,7 +243,7 @@ public final class RunnableTask implements Runnable {
             case 18:
                 final SessionBridge sessionBridge = (SessionBridge) first;
                 sessionBridge.getClass();
-                final IBinder binder = ((ControllerBinder) second).asBinder();
+                final IBinder binder = ((MediaControllerInterface) second).asBinder();
                 final Dispatcher2 controllers = sessionBridge.controllers;
                 final CommandMapping mapping = controllers.findByBinder(binder);
                 // A binder with no mapping is ignored.

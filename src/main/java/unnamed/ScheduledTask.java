@@ -39,7 +39,7 @@ public final class ScheduledTask implements Runnable {
          }
 
          if(canRun) {
-            this.checker.check(this.permissions, command, index);
+            this.checker.resolve(this.permissions, command, index);
          } else {
             // A refused run is reported for this command and index as Failure(-4).
             Scheduler.fail(command, index, new Failure(-4));

@@ -249,7 +249,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
     }
 
     @Override
-    public final Object execute(PlayerPermissions permissions, CommandMapping0 mapping, int i) {
+    public final Object resolve(PlayerPermissions permissions, CommandMapping mapping, int i) {
         switch (this.kind) {
             case 1:
                 permissions.getClass();

@@ -103,7 +103,7 @@ public final class SwitchTask implements Runnable {
             }
             case 5 -> {
                 final UiHandler uiHandler = (UiHandler) target;
-                final PlayerPermissions permissions = uiHandler.permissions;
+                final PlayerPermissions permissions = uiHandler.owner;
                 final CommandMapping commandMapping = (CommandMapping) arg;
                 // Allowed commands handle the key event directly; others are sent as a command
                 // through the session stub.
@@ -117,7 +117,7 @@ public final class SwitchTask implements Runnable {
                     stub.dispatch(1, new PlayerCommand(stub, 7), command);
                 }
                 // Cleared on both paths.
-                uiHandler.pending = null;
+                uiHandler.listener = null;
             }
             case 6 -> {
                 final PlayerPermissions permissions = (PlayerPermissions) target;

@@ -10,7 +10,7 @@ public final class VipVerifier implements VipChecker {
     }
 
     @Override
-    public final Object check(PlayerPermissions permissions, CommandMapping command, int mask) {
+    public final Object resolve(PlayerPermissions permissions, CommandMapping command, int mask) {
         // Every kind resolves the command with the wrapped payload, so kind does not change the
         // result.
         switch (this.kind) {
