@@ -1,12 +1,17 @@
 // Stands in for androidx.media3.session.MediaSessionImpl under the name PlayerPermissions (the legacy stub's command
 // task, CommandDispatchTask, calls it PermissionsHolder): a media session over the app's player (ConfigHolder7), its
-// legacy stub (SessionStub) and whether it is released, read under its lock. Nothing in the app builds a session; a
-// playback resumption (TaggedWrapper kind 3) sets the resolved items on its player and starts it.
+// legacy stub (SessionStub), the handler of its updates to controllers (on the main looper, where the app's player
+// runs) and whether it is released, read under its lock. Nothing in the app builds a session; a playback resumption
+// (TaggedWrapper kind 3) sets the resolved items on its player and starts it.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public final class PlayerPermissions {
     public final ConfigHolder7 player;
     public final SessionStub stub;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public final Object lock = new Object();
     public boolean released;
 

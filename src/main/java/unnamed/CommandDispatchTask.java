@@ -36,7 +36,7 @@ public final class CommandDispatchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 SessionStub sessionStub = (SessionStub) this.target;
-                PermissionsHolder permissionsHolder = sessionStub.permissions;
+                PlayerPermissions permissionsHolder = sessionStub.permissions;
                 // The command runs only when check() returns false.
                 if (!permissionsHolder.check()) {
                     int commandCode = this.retries;

@@ -196,7 +196,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 16:
                 final PlayerPermissions playerPermissions = (PlayerPermissions) first;
-                final SessionStub sessionStub = playerPermissions.sessionStub;
+                final SessionStub sessionStub = playerPermissions.stub;
                 final ConnectionManager connectionManager = (ConnectionManager) second;
                 playerPermissions.connection = connectionManager;
                 final SessionCallbacks sessionCallbacks = new SessionCallbacks(playerPermissions, connectionManager);
