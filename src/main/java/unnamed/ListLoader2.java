@@ -90,7 +90,7 @@ public final class ListLoader2 implements Controller {
         }
         this.content = launchFlowCollector;
         this.flags = new FlagStore();
-        ((ScreenService) ((SynchronizedLazyImpl) new LazyProvider(11).lazy).getValue()).activate();
+        ((ScreenService) ((SynchronizedLazyImpl) new LazyHolder2(13).holder).getValue()).activate();
     }
 
     @Override
