@@ -6,7 +6,7 @@ public final class LicenseInfo2 extends Tf1 {
    private int bitField0;
    private int integrityLevel;
    private String licence = "";
-   private dg1 items;
+   private ProtoList items;
    private boolean hasLicenceFlag;
    private boolean verified;
    private boolean trial;
@@ -18,7 +18,7 @@ public final class LicenseInfo2 extends Tf1 {
    }
 
    public LicenseInfo2() {
-      this.items = Fg1.ʻ;
+      this.items = EmptyLists.EMPTY;
    }
 
    public static void setLicence(LicenseInfo2 info, String licence) {
@@ -27,17 +27,17 @@ public final class LicenseInfo2 extends Tf1 {
    }
 
    public static void setItem(LicenseInfo2 info, int index, Oc1 item) {
-      dg1 list = info.items;
+      ProtoList list = info.items;
       // copy the list before writing when it is not mutable
-      if (!((mf1)list).integrity) {
+      if (!((AbstractProtoList)list).mutable) {
          info.items = Tf1.prem(list);
       }
 
       info.items.set(index, item);
    }
 
-   public static Lc1 newBuilder() {
-      return (Lc1)DEFAULT_INSTANCE.mailru();
+   public static Pc1 newBuilder() {
+      return (Pc1)DEFAULT_INSTANCE.mailru();
    }
 
    public final int getItemCount() {
@@ -64,11 +64,11 @@ public final class LicenseInfo2 extends Tf1 {
 
    @Override
    public final Object vip(int method) {
-      switch (Ic1.ad[method - 1]) {
+      switch (FieldTypes.TYPES[method - 1]) {
          case 1:
             return new LicenseInfo2();
          case 2:
-            return new Lc1(DEFAULT_INSTANCE);
+            return new Pc1(DEFAULT_INSTANCE);
          case 3:
             Object[] objects = new Object[]{"", "", "", "", Oc1.class, "", "", "", "", ""};
             LicenseInfo2 instance = DEFAULT_INSTANCE;
@@ -102,7 +102,7 @@ public final class LicenseInfo2 extends Tf1 {
       return this.licence;
    }
 
-   public final dg1 getItems() {
+   public final ProtoList getItems() {
       return this.items;
    }
 
