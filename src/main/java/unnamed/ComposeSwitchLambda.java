@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // low bits equalling 2.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer4.skipping()) {
                     ComposeActivityHost composeActivityHost = (ComposeActivityHost) first;
-                    ComposeActivityHost.initialize(composeActivityHost, composer4, 8);
+                    ComposeActivityHost.renderHost(composeActivityHost, composer4, 8);
                     // This replaceable group and the one opened below are closed by the two
                     // endGroup(false) calls, inner first.
                     composer4.startReplaceableGroup(-1197173186);
