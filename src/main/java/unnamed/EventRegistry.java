@@ -50,10 +50,6 @@ public final class EventRegistry extends ManagerBase {
         if (next == this.currentState) {
             return;
         }
-        if (this.currentState == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
-            throw new IllegalStateException("State must be at least CREATED to move to " + next + ", but was "
-                    + this.currentState + " in component " + this.owner);
-        }
         boolean down = next.compareTo(this.currentState) < 0;
         this.currentState = next;
         List<LifecycleWatcher> order = new ArrayList<>(this.observers.keySet());
