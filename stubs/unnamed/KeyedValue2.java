@@ -1,37 +1,29 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write one of the three names of each side (getTop, top or leadingVertical, ...); each hands on to the next.
+// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write getTop, getLeft, getRight and getBottom; the other names of each side hand on to them.
 package unnamed;
 
 public interface KeyedValue2 {
-    default int getTop(UnitConverter density) {
-        return top(density);
-    }
+    int getTop(UnitConverter density);
 
-    default int getLeft(UnitConverter density, LayoutDirection layoutDirection) {
-        return left(density, layoutDirection);
-    }
+    int getLeft(UnitConverter density, LayoutDirection layoutDirection);
 
-    default int getRight(UnitConverter density, LayoutDirection layoutDirection) {
-        return right(density, layoutDirection);
-    }
+    int getRight(UnitConverter density, LayoutDirection layoutDirection);
 
-    default int getBottom(UnitConverter density) {
-        return bottom(density);
-    }
+    int getBottom(UnitConverter density);
 
     default int top(UnitConverter density) {
-        return leadingVertical(density);
+        return getTop(density);
     }
 
     default int left(UnitConverter density, LayoutDirection layoutDirection) {
-        return leadingHorizontal(density, layoutDirection);
+        return getLeft(density, layoutDirection);
     }
 
     default int right(UnitConverter density, LayoutDirection layoutDirection) {
-        return trailingHorizontal(density, layoutDirection);
+        return getRight(density, layoutDirection);
     }
 
     default int bottom(UnitConverter density) {
-        return trailingVertical(density);
+        return getBottom(density);
     }
 
     default int leadingVertical(UnitConverter density) {

@@ -1,52 +1,44 @@
 // Stands in for two things under one name: a holder of a key that a setter of kind 28 passes on, and slf4j's Logger
 // (NopLogger, ProxyLogger, EventTracker, the client plugins' loggers): its name and its one-message calls at three
 // levels, which each logger writes under its own names (NopLogger debug/info/warn, ProxyLogger message/notice/alert,
-// EventTracker onAdShown/onAdvertShown/onSocialShare, getIntegrity for getName). A logger gives one name of each and
-// the others hand on to it.
+// EventTracker onAdShown/onAdvertShown/onSocialShare, getIntegrity for getName). getName, debug, info and warn are
+// the ones a logger writes; the other names hand on to them.
 package unnamed;
 
 public interface PluginKey {
     default void setKey(String key) {
     }
 
-    default String getName() {
-        return getIntegrity();
-    }
+    String getName();
 
     default String getIntegrity() {
         return getName();
     }
 
-    default void debug(String message) {
-        message(message);
-    }
+    void debug(String message);
 
     default void message(String message) {
-        onAdShown(message);
+        debug(message);
     }
 
     default void onAdShown(String message) {
         debug(message);
     }
 
-    default void info(String message) {
-        notice(message);
-    }
+    void info(String message);
 
     default void notice(String message) {
-        onAdvertShown(message);
+        info(message);
     }
 
     default void onAdvertShown(String message) {
         info(message);
     }
 
-    default void warn(String message) {
-        alert(message);
-    }
+    void warn(String message);
 
     default void alert(String message) {
-        onSocialShare(message);
+        warn(message);
     }
 
     default void onSocialShare(String message) {

@@ -19,6 +19,26 @@ public final class EventTracker implements PluginKey {
         record();
     }
 
+    @Override
+    public final void debug(String event) {
+        onAdShown(event);
+    }
+
+    @Override
+    public final void info(String event) {
+        onAdvertShown(event);
+    }
+
+    @Override
+    public final void warn(String event) {
+        onSocialShare(event);
+    }
+
+    @Override
+    public final String getName() {
+        return getIntegrity();
+    }
+
     /**
      * All three callbacks ignore their event string and enqueue the same event; queue must be set
      * first or this throws.

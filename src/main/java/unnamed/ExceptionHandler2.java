@@ -10,10 +10,8 @@ public interface ExceptionHandler2 extends KeyedGuard {
         onError(coroutineContext, th);
     }
 
-    // Implementers write onError or handleException; the other name hands on to it.
-    default void onError(ap coroutineContext, Throwable th) {
-        handleException(coroutineContext, th);
-    }
+    // Implementers write onError; handleException hands on to it.
+    void onError(ap coroutineContext, Throwable th);
 
     default void handleException(CoroutineContext coroutineContext, Throwable th) {
         onError(ap.of(coroutineContext), th);

@@ -59,6 +59,21 @@ public final class ProxyLogger implements PluginKey {
     }
 
     @Override
+    public final void debug(String str) {
+        message(str);
+    }
+
+    @Override
+    public final void info(String str) {
+        notice(str);
+    }
+
+    @Override
+    public final void warn(String str) {
+        alert(str);
+    }
+
+    @Override
     public final void message(String str) {
         resolveDelegate().message(str);
     }
