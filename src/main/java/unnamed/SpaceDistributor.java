@@ -221,9 +221,4 @@ public abstract class SpaceDistributor {
     public static SpacedArrangement fixed(float space) {
         return weightedSizeDefault(space);
     }
-
-    /** RoundedCornerShape(radius): every corner rounded by radius dp. */
-    public static CornerShape roundedShape(float radius) {
-        return Shapes.rounded(radius);
-    }
 }
