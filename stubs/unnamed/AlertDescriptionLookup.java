@@ -69,16 +69,6 @@ public abstract class AlertDescriptionLookup {
         return value;
     }
 
-    public static Object remember(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
-            int defaults) {
-        return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
-    }
-
-    public static Object rememberState(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
-            int defaults) {
-        return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
-    }
-
     /**
      * The app's menu row (icon, label, onClick), as the profile menu and the account screen's buttons show it: a
      * clickable row with the icon and the label.
@@ -88,9 +78,5 @@ public abstract class AlertDescriptionLookup {
         IconViews.icon((wn0) icon, null, null, ColorMath.UNSPECIFIED, (dl) composer, 0, 4);
         WidgetNodes.text(composer, null, label);
         WidgetNodes.end(composer);
-    }
-
-    public static void labeledButton(Object icon, String label, Object onClick, Object composer, int changed) {
-        menuRow(icon, label, onClick, composer, changed);
     }
 }

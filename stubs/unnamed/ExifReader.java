@@ -28,12 +28,4 @@ public final class ExifReader extends ExifInterface {
                 return 0;
         }
     }
-
-    public int getRotation() {
-        return rotationDegrees();
-    }
-
-    public int orientation() {
-        return rotationDegrees();
-    }
 }

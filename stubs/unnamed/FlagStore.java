@@ -26,21 +26,6 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
         state.setValue(value);
     }
 
-    // The emit name PremiumCheck.kt writes the person screen's flows by.
-    public final void accept(Object value) {
-        setValue(value);
-    }
-
-    // The name the list screen's error forwarder (ExceptionForwarder) emits by.
-    public final boolean offer(Object value) {
-        return tryEmit(value);
-    }
-
-    // The name the home feeds' genre change (FeedCategoryTask) and ResultForwarder.kt write by.
-    public final void check(Object value) {
-        setValue(value);
-    }
-
     public final void publish(Object value) {
         state.setValue(value);
     }

@@ -14,8 +14,4 @@ public class ViewModelBase extends ComposeNode {
         this.kindSet |= node.kindSet;
         this.aggregateChildKindSet |= node.kindSet;
     }
-
-    public final void setDrawModifier(ComposeNode node) {
-        attach(node);
-    }
 }

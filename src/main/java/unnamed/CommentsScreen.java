@@ -150,7 +150,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             Callback0 initialSpoiler = (Callback0) spoilerFactory;
             composer.endGroup(false);
-            MutableState2 spoilerShown = (MutableState2) AlertDescriptionLookup.rememberState(spoilerKeys, null, null, initialSpoiler, composer, 0, 6);
+            MutableState2 spoilerShown = (MutableState2) AlertDescriptionLookup.rememberSaveable(spoilerKeys, null, null, initialSpoiler, composer, 0, 6);
             Boolean spoilerValue = (Boolean) spoilerShown.getValue();
             // getClass() forces a NullPointerException here if the state holds null.
             spoilerValue.getClass();
@@ -191,7 +191,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             Callback0 initialLiked = (Callback0) likeFactory;
             composer.endGroup(false);
-            MutableState2 liked = (MutableState2) AlertDescriptionLookup.rememberState(likeKeys, null, null, initialLiked, composer, 0, 6);
+            MutableState2 liked = (MutableState2) AlertDescriptionLookup.rememberSaveable(likeKeys, null, null, initialLiked, composer, 0, 6);
             boolean likedValue = (Boolean) liked.getValue();
             composer.startReplaceableGroup(301086707);
             // Recomputed whenever the liked flag or the comment instance changes. With likeCount

@@ -124,7 +124,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     }
                     bL init = (bL) initializer;
                     composer.verify(false);
-                    MutableState2 state = (MutableState2) AlertDescriptionLookup.rememberState(inputs, null, null, init, composer, 3072, 6);
+                    MutableState2 state = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
                     Object[] inputs1 = new Object[0];
                     composer.ᐧᐧ(1749451);
                     Object initializer2 = composer.ᐧ();
@@ -134,7 +134,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     }
                     bL init2 = (bL) initializer2;
                     composer.verify(false);
-                    MutableState2 state1 = (MutableState2) AlertDescriptionLookup.rememberState(inputs1, null, null, init2, composer, 3072, 6);
+                    MutableState2 state1 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs1, null, null, init2, composer, 3072, 6);
                     Object[] inputs2 = new Object[0];
                     composer.ᐧᐧ(1751755);
                     Object initializer3 = composer.ᐧ();
@@ -144,7 +144,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     }
                     bL init3 = (bL) initializer3;
                     composer.verify(false);
-                    MutableState2 state2 = (MutableState2) AlertDescriptionLookup.rememberState(inputs2, null, null, init3, composer, 3072, 6);
+                    MutableState2 state2 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs2, null, null, init3, composer, 3072, 6);
                     // The current query is read here so that it can key the effect below.
                     String query = (String) state.getValue();
                     composer.ᐧᐧ(1754157);

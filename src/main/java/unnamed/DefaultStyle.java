@@ -21,6 +21,6 @@ public abstract class DefaultStyle {
          rememberedValue = new DelegatingFactory(0, 0, 1);
          composer.updateRememberedValue(rememberedValue);
       }
-      return (ComposeSize) AlertDescriptionLookup.remember(new Object[0], adapter, null, (Function0) rememberedValue, composer, 0, 4);
+      return (ComposeSize) AlertDescriptionLookup.rememberSaveable(new Object[0], adapter, null, (Function0) rememberedValue, composer, 0, 4);
    }
 }

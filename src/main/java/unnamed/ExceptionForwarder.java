@@ -17,25 +17,25 @@ public final class ExceptionForwarder implements Callback2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
             case 1:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
             case 3:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
             case 4:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
             case 5:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
             default:
-                this.loader.flags.offer((Throwable) obj);
+                this.loader.flags.tryEmit((Throwable) obj);
                 return Unit.INSTANCE;
         }
     }

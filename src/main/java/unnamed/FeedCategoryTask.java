@@ -36,7 +36,7 @@ public final class FeedCategoryTask implements Function0 {
                     // writes its own flow and alias fields. Keep these three paired when editing a
                     // case. Config(24) is repeated in every case, so change it in all five
                     // together.
-                    preferences.trialFlow.check(
+                    preferences.trialFlow.setValue(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 0), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)

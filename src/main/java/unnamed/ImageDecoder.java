@@ -37,7 +37,7 @@ public final class ImageDecoder {
       exif = new ExifReader(is);
     }
 
-    int orientation = exif.getRotation();
+    int orientation = exif.rotationDegrees();
     // A rotation of 0 returns the decoded bitmap as is; 90 gives a copy with width and height
     // swapped.
     if (orientation != 0) {

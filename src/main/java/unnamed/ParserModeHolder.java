@@ -58,7 +58,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
       throw new WrappedException(e);
     }
 
-    int rotationDegrees = exif.orientation();
+    int rotationDegrees = exif.rotationDegrees();
     // With no rotation the decoded bitmap itself is returned, not a copy.
     if ((rotationDegrees == 0)) {
       return bitmap;

@@ -16,7 +16,7 @@ public final class PinchZoomNode extends ViewModelBase {
       // that was registered, so both refer to one instance.
       SwitchFunction2 drawCallback = new SwitchFunction2(8, this);
       final DrawModifier modifier = new DrawModifier(new DrawCache(), drawCallback);
-      this.setDrawModifier(modifier);
+      this.attach(modifier);
       this.host = modifier;
    }
 }

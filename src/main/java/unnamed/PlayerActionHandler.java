@@ -69,7 +69,7 @@ public final class PlayerActionHandler implements Callback2 {
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    activity.onImmersiveExited();
+                    activity.showSystemBars();
                     return unit;
                 }
                 return unit;

@@ -6,11 +6,11 @@ suspend fun premiumCheck(host: ChatSession) {
     val result = value.fetchSetting(host.name)
     if (result !is FailureResult) {
         val sp = result as PersonDetailed
-        host.events.accept(sp)
+        host.events.setValue(sp)
     }
     val e = Result2.getFailureOrNull(result)
     if (e != null) {
-        host.sideEvents.accept(e)
+        host.sideEvents.setValue(e)
         e.printStackTrace()
     }
 }

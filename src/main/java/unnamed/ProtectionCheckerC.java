@@ -15,13 +15,9 @@ public final class ProtectionCheckerC {
 
     /**
      * The category's favourites sorted by date added, page N, as the repository gives them (a kotlin
-     * Result); its frame calls it evaluate, the paging source (ProtectionGuard) check.
+     * Result).
      */
     public final Object evaluate(int categoryId, int page, Continuation<Object> continuation) {
-        return repository.evaluate(categoryId, page, continuation);
-    }
-
-    public final Object check(int categoryId, int page, Continuation<Object> continuation) {
-        return evaluate(categoryId, page, continuation);
+        return repository.getFavoritesByDateAdded(categoryId, page, continuation);
     }
 }

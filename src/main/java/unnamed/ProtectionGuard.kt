@@ -16,7 +16,7 @@ class ProtectionGuard(val id: Int, val sort: Int) : RetryHandler(0), KoinCompone
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun attempt(i: Int): Result<List<Any?>> = when (sort) {
-        0 -> (service.value as ProtectionCheckerC).check(id, i) as Result<List<Any?>>
+        0 -> (service.value as ProtectionCheckerC).evaluate(id, i) as Result<List<Any?>>
         1 -> (service.value as TrialRunner).runTrial(id, i) as Result<List<Any?>>
         else -> (service.value as VipChecker2).checkVip(id, i)
     }

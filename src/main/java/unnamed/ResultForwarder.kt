@@ -4,8 +4,8 @@ suspend fun PremiumHolder.resultForwarder() {
     val result = (requestLazy.value as YandexRequest).fetchResult()
     // Success values go to flags and failure exceptions to failures, so neither path throws.
     if (result.isSuccess) {
-        flags.check(result.getOrThrow())
+        flags.setValue(result.getOrThrow())
     } else {
-        failures.check(result.exceptionOrNull())
+        failures.setValue(result.exceptionOrNull())
     }
 }

@@ -125,7 +125,7 @@ public final class ScreenContent2 implements ClickHandler2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.setSkipping(false);
-            AlertDescriptionLookup.labeledButton(
+            AlertDescriptionLookup.menuRow(
                 painter,
                 label,
                 (Function0) rememberedValue,
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements ClickHandler2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.setSkipping(false);
-            AlertDescriptionLookup.labeledButton(
+            AlertDescriptionLookup.menuRow(
                 painter,
                 label,
                 (Function0) rememberedValue,
@@ -178,7 +178,7 @@ public final class ScreenContent2 implements ClickHandler2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.setSkipping(false);
-            AlertDescriptionLookup.labeledButton(
+            AlertDescriptionLookup.menuRow(
                 painter,
                 label,
                 (Function0) rememberedValue,
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements ClickHandler2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.setSkipping(false);
-            AlertDescriptionLookup.labeledButton(
+            AlertDescriptionLookup.menuRow(
                 painter,
                 label,
                 (Function0) rememberedValue,

@@ -287,6 +287,7 @@ class UserDataRepository {
         }
     }
 
+    @JvmName("getFavoritesByDateAdded")
     suspend fun getFavoritesByDateAdded(categoryId: Int, page: Int): Result<List<CategoriesListItem>> = runCatching {
         val responseString = userApi().getFavorites(categoryId, page, "added")
         withContext(Dispatchers.IO) {
@@ -322,14 +323,6 @@ class UserDataRepository {
     suspend fun fetch(upload: String, licence: String) = login(upload, licence)
 
     suspend fun load() = getHistory()
-
-    // The favourites pages by sort (ProtectionGuard's kinds in SortOrder's order: added, latest, popular).
-    @JvmName("evaluate")
-    suspend fun evaluate(categoryId: Int, page: Int) = getFavoritesByDateAdded(categoryId, page)
-
-    suspend fun request(categoryId: Int, page: Int) = getFavoritesByYear(categoryId, page)
-
-    suspend fun load(categoryId: Int, page: Int) = getFavoritesByPopularity(categoryId, page)
 
     suspend fun loadData() = getSeriesUpdates()
 

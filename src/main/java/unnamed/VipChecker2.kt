@@ -2,7 +2,7 @@ package unnamed
 
 class VipChecker2(val service: UserDataRepository) {
     /**
-     * Forwards both ids unchanged to service.load and returns whatever it returns.
+     * Forwards both ids unchanged to service.getFavoritesByPopularity and returns whatever it returns.
      */
-    suspend fun checkVip(vipId: Int, userId: Int) = service.load(vipId, userId)
+    suspend fun checkVip(vipId: Int, userId: Int) = service.getFavoritesByPopularity(vipId, userId)
 }

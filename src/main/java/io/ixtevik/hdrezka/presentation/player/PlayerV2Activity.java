@@ -135,9 +135,4 @@ public final class PlayerV2Activity extends BaseActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
-
-    /** Leaving immersive mode (PlayerActionHandler's name for it) brings the bars back. */
-    public final void onImmersiveExited() {
-        showSystemBars();
-    }
 }
