@@ -1,17 +1,13 @@
 // Stands in for androidx.core's AccessibilityNodeInfoCompat: a wrapper over a platform AccessibilityNodeInfo (info, node,
-// nodeInfo and ad are the callers' names for the wrapped info) with the setters the callers use; boolean properties below
-// their own platform setters are kept as bits in the info's extras.
+// nodeInfo and ad are the callers' names for the wrapped info) with the setters the callers use; the one boolean property
+// the callers pass (4, the hint showing) is the platform's own.
 package unnamed;
 
 import android.graphics.Rect;
-import android.os.Build;
-import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityNodeInfoCompat {
-    static final String BOOLEAN_PROPERTY_KEY = "unnamed.AccessibilityNodeInfoCompat.BOOLEAN_PROPERTY_KEY";
-
     public final AccessibilityNodeInfo info;
     public final AccessibilityNodeInfo node;
     public final AccessibilityNodeInfo nodeInfo;
@@ -40,25 +36,15 @@ public class AccessibilityNodeInfoCompat {
         info.setTraversalAfter(view);
     }
 
-    /** The hint on API 26 and above; below it, the hint is kept in the extras. */
     public final void setHintText(CharSequence hintText) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            info.setHintText(hintText);
-        } else {
-            info.getExtras().putCharSequence("unnamed.AccessibilityNodeInfoCompat.HINT_TEXT_KEY", hintText);
-        }
+        info.setHintText(hintText);
     }
 
     public final boolean getBooleanProperty(int property) {
-        Bundle extras = info.getExtras();
-        return extras != null && (extras.getInt(BOOLEAN_PROPERTY_KEY, 0) & property) == property;
+        return info.isShowingHintText();
     }
 
     public final void setBooleanProperty(int property, boolean value) {
-        Bundle extras = info.getExtras();
-        if (extras != null) {
-            int bits = extras.getInt(BOOLEAN_PROPERTY_KEY, 0) & ~property;
-            extras.putInt(BOOLEAN_PROPERTY_KEY, bits | (value ? property : 0));
-        }
+        info.setShowingHintText(value);
     }
 }

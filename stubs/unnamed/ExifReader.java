@@ -12,17 +12,14 @@ public final class ExifReader extends ExifInterface {
         super(stream);
     }
 
-    /** 90, 180 or 270 for the rotated and the mirrored-and-rotated orientations, 0 for the others. */
+    /** 90, 180 or 270 for the rotated orientations, 0 for the others. */
     public int rotationDegrees() {
         switch (getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL)) {
             case ORIENTATION_ROTATE_90:
-            case ORIENTATION_TRANSVERSE:
                 return 90;
             case ORIENTATION_ROTATE_180:
-            case ORIENTATION_FLIP_VERTICAL:
                 return 180;
             case ORIENTATION_ROTATE_270:
-            case ORIENTATION_TRANSPOSE:
                 return 270;
             default:
                 return 0;

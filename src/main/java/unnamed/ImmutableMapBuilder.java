@@ -33,15 +33,12 @@ public final class ImmutableMapBuilder {
         if (count == 0) {
             return ImmutableHashMap.EMPTY;
         }
-        // A power of two with room to spare, so that probing always meets an empty slot.
-        int tableSize = 2;
-        while (tableSize * 0.7 < count) {
-            tableSize <<= 1;
-        }
+        // The smallest power of two above count, so that probing always meets an empty slot.
+        int tableSize = Integer.highestOneBit(count) << 1;
         Object table = ImmutableHashMap.buildTable(this.entries, count, tableSize, 0);
         if (table instanceof Object[]) {
             // Two puts of one key: buildTable merged them and reports the conflict.
-            throw new IllegalArgumentException("Multiple entries with the same key: " + ((Object[]) table)[2]);
+            throw ((KeyConflict) ((Object[]) table)[2]).duplicateKeyError();
         }
         return new ImmutableHashMap(count, table, this.entries);
     }
