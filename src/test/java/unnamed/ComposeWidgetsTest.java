@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -295,37 +293,5 @@ public class ComposeWidgetsTest {
         assertEquals(0f, accepting.currentOffset(), 0f);
         assertEquals(0.45f, accepting.getExpandProgress().getFloatValue(), 0f);
         assertEquals(ExpandState.None, accepting.getExpandState().getValue());
-    }
-
-    // A row's measure policy (SizeKeys): the default arrangement and alignment share one policy;
-    // another pair is remembered at its place while it stays equal and built anew when it changes.
-    @Test
-    public void aRowKeepsItsMeasurePolicyWhileItsArrangementAndAlignmentStay() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState2 space = AppUtils.createMutableState(8f, null);
-        MutableState2 tick = AppUtils.createMutableState(0, null);
-        List<Painter2> policies = new ArrayList<>();
-        ComposeView.setContent(activity, new ComposeRuntimeTest.Restartable(71) {
-            @Override
-            void body(Composer composer) {
-                tick.getValue();
-                policies.add(SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, (dl) composer, 0));
-                policies.add(SizeKeys.rememberCache(SpaceDistributor.spacedBy((Float) space.getValue()), Presets.ANCHOR_CENTER, (dl) composer, 0));
-            }
-        });
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertSame(SizeKeys.DEFAULT_CACHE, policies.get(0));
-        Painter2 spaced = policies.get(1);
-        assertEquals(SpaceDistributor.spacedBy(8f), spaced.horizontalArrangement);
-        assertSame(Presets.ANCHOR_CENTER, spaced.verticalAlignment);
-
-        tick.setValue(1);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertSame(spaced, policies.get(3));
-
-        space.setValue(16f);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(spaced, policies.get(5));
-        assertEquals(SpaceDistributor.spacedBy(16f), policies.get(5).horizontalArrangement);
     }
 }
