@@ -84,6 +84,14 @@ public abstract class AppUtils extends StateFactory {
         return elements;
     }
 
+    // guava's Iterables.getLast over a list: its last element (NoSuchElementException when it has none)
+    public static Object lastElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
+
     public static void logErrorWithException(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
@@ -95,5 +103,31 @@ public abstract class AppUtils extends StateFactory {
 
     public static void warn(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
+    }
+
+    // The same under the names the player's and session's tasks call
+    public static void logWarn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logWarnThrowable(String tag, String message, Throwable error) {
+        warn(tag, message, error);
+    }
+
+    public static void logErrorThrowable(String tag, String message, Throwable error) {
+        logErrorWithException(tag, message, error);
+    }
+
+    /**
+     * derivedStateOf(calculation): a state whose value is the calculation over the states it reads, worked out
+     * again on each read (so a composition that reads it observes those states).
+     */
+    public static StateHolder derivedStateOf(Object calculation) {
+        kotlin.jvm.functions.Function0<?> block = (kotlin.jvm.functions.Function0<?>) calculation;
+        return block::invoke;
+    }
+
+    public static StateHolder derivedState(Object calculation) {
+        return derivedStateOf(calculation);
     }
 }
