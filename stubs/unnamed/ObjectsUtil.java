@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the owner name ObjectsUtil; the work is
 // in ObjectUtils. createBitmap is compose's ImageBitmap(width, height, config, hasAlpha, colorSpace) under this merged
-// owner (the defaults mask last).
+// owner (the defaults mask last). errorContent is the app's error screen.
 package unnamed;
 
 public class ObjectsUtil {
@@ -32,5 +32,35 @@ public class ObjectsUtil {
     /** Spreads a hash code's high bits into its low ones, for hash tables indexed by a mask of the low bits. */
     public static int spread(int hash) {
         return hash ^ (hash >>> 16);
+    }
+
+    /**
+     * The app's error screen: the try-again message, a back button and a retry button (the screens pass their
+     * navigator's back and retry; a null one shows no button). inline is false at every caller (defaults bit 2 takes
+     * that default).
+     */
+    public static void errorContent(Throwable error, boolean inline, Object onBack, Object onRetry, Object composer,
+            int changed, int defaults) {
+        WidgetNodes.start(composer, null);
+        WidgetNodes.text(composer, null, AppContext.get().getString(R.string.error_try_again_later));
+        errorButton(R.string.error_back, onBack, composer);
+        errorButton(R.string.error_retry, onRetry, composer);
+        WidgetNodes.end(composer);
+    }
+
+    /** The error screen in a given modifier with only its retry button (a list's failed page). */
+    public static void errorContent(Throwable error, Modifier2 modifier, Object onRetry, Object composer, int changed) {
+        WidgetNodes.start(composer, modifier);
+        WidgetNodes.text(composer, null, AppContext.get().getString(R.string.error_try_again_later));
+        errorButton(R.string.error_retry, onRetry, composer);
+        WidgetNodes.end(composer);
+    }
+
+    private static void errorButton(int label, Object onClick, Object composer) {
+        if (onClick != null) {
+            WidgetNodes.start(composer, WidgetModifier.clickable(null, true, onClick));
+            WidgetNodes.text(composer, null, AppContext.get().getString(label));
+            WidgetNodes.end(composer);
+        }
     }
 }

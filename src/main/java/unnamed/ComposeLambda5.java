@@ -18,9 +18,9 @@ public final class ComposeLambda5 implements iL {
 
     /**
      * Tag 7 has no case of its own and falls to the default branch, which reads first as Action,
-     * second as PremiumHolder and third as Zg0.
+     * second as AsyncStarter and third as Zg0.
      */
-    public ComposeLambda5(Action first, Zg0 third, PremiumHolder second) {
+    public ComposeLambda5(Action first, Zg0 third, AsyncStarter second) {
         this.tag = 7;
         this.first = first;
         this.third = third;
@@ -28,9 +28,9 @@ public final class ComposeLambda5 implements iL {
     }
 
     /**
-     * Tag 3's branch reads first as D20 and both second and third as Zg0.
+     * Tag 3's branch reads first as ComposeSize (the row's LazyListState) and both second and third as Zg0.
      */
-    public ComposeLambda5(Zg0 third, D20 first, Zg0 second) {
+    public ComposeLambda5(Zg0 third, ComposeSize first, Zg0 second) {
         this.tag = 3;
         this.third = third;
         this.first = first;
@@ -105,7 +105,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                         // changed >> 3 & 0xe moves bits 4 to 6 of changed down to bits 1 to 3; for
                         // example changed 0x30 gives 0x6.
-                        CookieEncodingFactory.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
+                        ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-1199680979);
@@ -144,7 +144,7 @@ public final class ComposeLambda5 implements iL {
                         if (likeStoreChanged || rememberedValue == Yk.ad) {
                             // Built only when likeStore changes or nothing is stored. It is a
                             // reference to likeStore's toggleLike.
-                            u2ceu1d62 toggleLike = new u2ceu1d62(1, likeStore, CommentsController.class, "toggleLike",
+                            OneArgMethodRef toggleLike = new OneArgMethodRef(1, likeStore, CommentsController.class, "toggleLike",
                                     "toggleLike(Ljava/lang/String;)V", 0, 5);
                             composer.ˈˈ(toggleLike);
                             rememberedValue = toggleLike;
@@ -190,7 +190,8 @@ public final class ComposeLambda5 implements iL {
                     }
                     cL content = (cL) rememberedValue2;
                     composer.verify(false);
-                    Oi.vip(modifier, (D20) first, padding, false, spacing, null, null, false, content, composer, 24966,
+                    // A LazyRow: the host's lazy list node has no orientation, so LazyLists' list serves it.
+                    LazyLists.lazyColumn(modifier, (ComposeSize) first, padding, false, spacing, null, null, false, content, composer, 24966,
                             232);
                     return NZ0.ad;
                 }
@@ -209,42 +210,42 @@ public final class ComposeLambda5 implements iL {
                         if (rememberedValue == empty) {
                             String listId = ((PageRef) pageIndex.pages.get(page)).listId;
                             int hashCode = listId.hashCode();
-                            ListFlows flows = (ListFlows) second;
+                            PreferenceFlows flows = (PreferenceFlows) second;
                             // Switches on hashCode, then confirms with equals. The case constants
                             // must stay the hashCode of their literal, so renaming an id means
-                            // changing both together. Note that "popular" maps to proFlow.
+                            // changing both together. Note that "popular" maps to extraFlow.
                             switch (hashCode) {
                                 case -1109880953:
                                     if (listId.equals("latest")) {
-                                        rememberedValue = flows.latestFlow;
+                                        rememberedValue = flows.premFlow;
                                         composer.ˈˈ(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case -1048839194:
                                     if (listId.equals("newest")) {
-                                        rememberedValue = flows.newestFlow;
+                                        rememberedValue = flows.isProFlow;
                                         composer.ˈˈ(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case -393940263:
                                     if (listId.equals("popular")) {
-                                        rememberedValue = flows.proFlow;
+                                        rememberedValue = flows.extraFlow;
                                         composer.ˈˈ(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case 3536187:
                                     if (listId.equals("soon")) {
-                                        rememberedValue = flows.soonFlow;
+                                        rememberedValue = flows.trialFlow;
                                         composer.ˈˈ(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case 545156275:
                                     if (listId.equals("watching")) {
-                                        rememberedValue = flows.watchingFlow;
+                                        rememberedValue = flows.advertFlow;
                                         composer.ˈˈ(rememberedValue);
                                         break resolve;
                                     }
@@ -258,9 +259,9 @@ public final class ComposeLambda5 implements iL {
                                     .concat(((PageRef) pageIndex.pages.get(page)).listId));
                         }
                     }
-                    Fg0 flow = (Fg0) rememberedValue;
+                    FlagStore flow = (FlagStore) rememberedValue;
                     composer.verify(false);
-                    H20 items = M20.ad((rH) Tp.ᴵ(flow, composer).getValue(), composer);
+                    H20 items = StateFactory.create(AppUtils.collectAsState(flow, composer).getValue(), composer);
                     composer.ᐧᐧ(1776214256);
                     boolean pageIndexChanged = composer.check(pageIndex);
                     // The bits 0x70 of changed decide. 0x00 gives 0x30 ^ 0 = 48 > 32, so vip(page)
@@ -309,7 +310,7 @@ public final class ComposeLambda5 implements iL {
                         }
                         bL l2 = (bL) rememberedValue2;
                         composer.verify(false);
-                        CookieEncodingFactory.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
+                        ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-1930501330);
@@ -352,7 +353,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                         // Unlike tags 1 and 5, this also sets 0x30 in the passed flags and gives 0
                         // as the last argument.
-                        CookieEncodingFactory.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe | 0x30, 0);
+                        ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe | 0x30, 0);
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-2004873845);
@@ -394,11 +395,11 @@ public final class ComposeLambda5 implements iL {
                             composer.ᐧᐧ(1442467619);
                             List list = (List) ((Zg0) third).getValue();
                             composer.ᐧᐧ(1709104242);
-                            PremiumHolder premiumHolder = (PremiumHolder) second;
+                            AsyncStarter premiumHolder = (AsyncStarter) second;
                             boolean zChanged = composer.check(premiumHolder);
                             Object rememberedValue = composer.ᐧ();
                             if (zChanged || rememberedValue == empty) {
-                                rememberedValue = new ConfigRequest(17, premiumHolder);
+                                rememberedValue = new TaskDispatcher3(17, premiumHolder);
                                 composer.ˈˈ(rememberedValue);
                             }
                             cL callback = (cL) rememberedValue;

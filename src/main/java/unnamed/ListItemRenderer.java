@@ -85,19 +85,19 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
                         switch (id) {
                             case "latest":
-                                flowValue = flows.latest;
+                                flowValue = flows.premFlow;
                                 break;
                             case "newest":
-                                flowValue = flows.newest;
+                                flowValue = flows.isProFlow;
                                 break;
                             case "popular":
-                                flowValue = flows.popular;
+                                flowValue = flows.extraFlow;
                                 break;
                             case "soon":
-                                flowValue = flows.soon;
+                                flowValue = flows.trialFlow;
                                 break;
                             case "watching":
-                                flowValue = flows.watching;
+                                flowValue = flows.advertFlow;
                                 break;
                             default:
                                 PageIndex listsMap = (PageIndex) this.listsMap;
