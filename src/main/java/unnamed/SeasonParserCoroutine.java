@@ -36,8 +36,8 @@ public final class SeasonParserCoroutine extends SuspendLambda3 implements Funct
             Provider3 provider = (Provider3)this.scope;
             Object result;
             try {
-                // A null from readDocument is turned into a failure so the fallback below runs.
-                result = IntegrityMode.readDocument(ComposeHelpers.parseDocument(html));
+                // A null from parseSeasons is turned into a failure so the fallback below runs.
+                result = IntegrityMode.parseSeasons(ComposeHelpers.parseDocument(html));
                 if(result == null) {
                     throw new Exception();
                 }
@@ -46,7 +46,7 @@ public final class SeasonParserCoroutine extends SuspendLambda3 implements Funct
                 result = new Failure(e);
             }
 
-            if(Result2.asSuccess(result) == null) {
+            if(Result2.getFailureOrNull(result) == null) {
                 return result;
             }
 

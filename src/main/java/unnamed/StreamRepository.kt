@@ -130,7 +130,7 @@ class StreamRepository : KoinComponent {
             )
             requestProxy().getCdnSeries(params, System.currentTimeMillis())
         }
-        withContext(Dispatchers.IO) { HtmlParser.parseCdnSeasons(response) }
+        withContext(Dispatchers.IO) { SeasonParserCoroutine(response, null).invokeSuspend(kotlin.Unit) as List<MovieSeason> }
     }
 
     suspend fun loadPlayerSeasons(season: MovieSeason?, translation: MovieVoiceActing): List<MovieSeason> {
