@@ -49,6 +49,16 @@ public abstract class CheckUtil extends IntClamp {
         android.util.Log.e("HDrezka", message);
     }
 
+    /** A failure the caller has handled, logged with its stack trace. */
+    public static void logError(Throwable error) {
+        android.util.Log.e("HDrezka", "Handled failure", error);
+    }
+
+    /** A step of the app's own trace (the title model's deep-link and load steps). */
+    public static void log(String message) {
+        android.util.Log.i("HDrezka", message);
+    }
+
     /** Kotlin's checkNotNullParameter: a null value where a non-null one is declared fails at once. */
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 internal class DeepLinkViewModel(
     moviePath: String,
     deepLink: String,
@@ -33,7 +36,7 @@ internal class DeepLinkViewModel(
 
     init {
         // Runs the initial load in the screen model scope while construction continues.
-        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), block = InitialLoad(deepLink, this, moviePath, null))
+        AppUtils2.getScreenModelScope(this).launch(block = InitialLoad(deepLink, this, moviePath))
 
         (LazyHolder(10).instance.value as Refreshable).refresh()
     }
@@ -41,7 +44,7 @@ internal class DeepLinkViewModel(
         suspend fun handleDeepLink(viewModel: DeepLinkViewModel, deepLink: String) {
             CheckUtil.log("Handling deep link $deepLink")
 
-            viewModel.configLoader.value.fetchData(deepLink)
+            (viewModel.configLoader.value as DataFetcher).fetchData(deepLink)
                 .onSuccess { rezkaLink ->
                     viewModel.loadMovieInfo(rezkaLink)
                 }
@@ -69,7 +72,7 @@ internal class DeepLinkViewModel(
         CheckUtil.log("Loading info about movie $moviePath")
 
         // Leading slashes are removed, e.g. "/films/x" becomes "films/x".
-        val result = movieInfoLoader.value.fetch(path = moviePath.trimStart('/'))
+        val result = (movieInfoLoader.value as Fetcher).fetch(moviePath.trimStart('/'))
 
         if (result.isFailure) {
             // isFailure guarantees a non-null exception here.
@@ -80,14 +83,26 @@ internal class DeepLinkViewModel(
             return
         }
 
-        val movie = result.getOrThrow()
+        val movie = result.getOrThrow() as MovieDetailed
 
         // Collect updates for the loaded movie before checking its status
-        trialLoader.value.source.observeDetails(movie).collectWith(CollectorAdapter(5, MovieUpdateAction(movie, 11, this)))
+        (trialLoader.value as SourceFetcher).source.observeDetails(movie).collectWith(CollectorAdapter(5, MovieUpdateAction(movie, 11, this)))
 
         // If reload fails, nothing is published and no error is reported.
-        val checked = proStatusChecker.value.reload(movie).getOrNull() ?: return
+        val checked = (proStatusChecker.value as TrialGate).checkGate(movie).getOrNull() ?: return
         resultFlow.publish(checked)
     }
 
+}
+
+/**
+ * The title model's first load: a deep link is first turned into its site link, which is then
+ * loaded; without one, the title's own path is loaded.
+ */
+private fun InitialLoad(deepLink: String, viewModel: DeepLinkViewModel, moviePath: String): suspend CoroutineScope.() -> kotlin.Unit = {
+    if (deepLink.isNotEmpty()) {
+        DeepLinkViewModel.handleDeepLink(viewModel, deepLink)
+    } else {
+        viewModel.loadMovieInfo(moviePath)
+    }
 }

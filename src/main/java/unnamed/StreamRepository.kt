@@ -226,9 +226,9 @@ class StreamRepository : KoinComponent {
     }
 
     // The use cases' names of these calls (DataFetcher, Fetcher, TrialGate).
-    suspend fun loadSource(url: String): Result<MovieDetailed> = loadMovie(url)
+    suspend fun loadSource(url: String): Result<String> = resolve(url)
 
-    suspend fun resolveSource(url: String): Result<Any?> = resolve(url)
+    suspend fun resolveSource(url: String): Result<Any?> = loadMovie(url)
 
     suspend fun load(details: MovieDetailed): Result<MovieDetailed> = refreshInfo(details)
 
