@@ -1,6 +1,6 @@
 // Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
 // `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 8 is the OkHttp
-// client the stream-link parser probes hosts with.
+// client the stream-link parser probes hosts with, kind 10 the app-wide CacheHost the title model starts (`instance`).
 package unnamed;
 
 public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
@@ -11,6 +11,7 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     // The holder's lazy under the names its kinds' callers read; the holder itself.
     public final Object integrity = this;
     public final Object lazy = this;
+    public final Lazy instance = this;
 
     public LazyHolder(Object initializer) {
         super(initializer);
@@ -28,6 +29,11 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     private static Object initializerOf(int kind) {
         if (kind == 8) {
             return (kotlin.jvm.functions.Function0<Object>) qM::new;
+        }
+        if (kind == 10) {
+            // The app-wide service the screen models start, as Koin's root scope holds it.
+            return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
+                    .resolve(ClassInfo.keyOf(CacheHost.class), null, null);
         }
         throw new IllegalArgumentException("No lazy value of kind " + kind);
     }

@@ -86,7 +86,7 @@ internal class DeepLinkViewModel(
         val movie = result.getOrThrow() as MovieDetailed
 
         // Collect updates for the loaded movie before checking its status
-        (trialLoader.value as SourceFetcher).source.observeDetails(movie).collectWith(CollectorAdapter(5, MovieUpdateAction(movie, 11, this)))
+        (trialLoader.value as SourceFetcher).source.observeDetails(movie).collect(CollectorAdapter(5, ActionDispatcher6(movie, 11, this)))
 
         // If reload fails, nothing is published and no error is reported.
         val checked = (proStatusChecker.value as TrialGate).checkGate(movie).getOrNull() ?: return
