@@ -1,11 +1,11 @@
 package unnamed
 
-public class ListLoader(private val deepLink: DeepLinkViewModel, private val movie: PaymentInfo?) {
+public class ListLoader(private val deepLink: DeepLinkViewModel, private val movie: MovieVoiceActing?) {
     public suspend operator fun invoke() {
         val deepLink1 = deepLink
         val currentMovie = deepLink1.resultFlow
         val movieLoader = deepLink1.resultFlowAlias
-        val loader = deepLink1.seasonLoader.value
+        val loader = deepLink1.hackLoader.value as ProStateChecker
         val movieId = currentMovie.current().id
         // Only AVAILABLE_ON_VOIDBOOST counts as available. Any other value gives false.
         val isAvailable = movieLoader.current().availability == Availability.AVAILABLE_ON_VOIDBOOST
@@ -28,7 +28,7 @@ public class ListLoader(private val deepLink: DeepLinkViewModel, private val mov
         if (error != null) {
             CheckUtil.report(error)
             error.printStackTrace()
-            deepLink1.reporter.publish(error)
+            deepLink1.errorStore.publish(error)
         }
     }
 }

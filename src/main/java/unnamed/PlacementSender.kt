@@ -3,7 +3,7 @@ package unnamed
 private suspend fun DeepLinkViewModel.fetchEpisodes(
     startEpisode: MovieEpisode,
     season: MovieSeason,
-    paymentInfo: PaymentInfo?,
+    paymentInfo: MovieVoiceActing?,
     onResult: (List<MovieVideo?>?) -> Unit
 ) {
     // Requests start at the given episode when it belongs to the season
@@ -19,10 +19,10 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
         for (ep in requestEpisodes) {
             // Without paymentInfo, a fallback is built from the current value; a failed
             // MovieDetailed cast is caught below.
-            val res = movieInfoLoader.value.executeRequest(
+            val res = (vipLoader.value as RequestDispatcher).executeRequest(
                 ep,
                 season,
-                paymentInfo ?: PaymentInfo(
+                paymentInfo ?: MovieVoiceActing(
                     "",
                     (resultFlowAlias.current() as MovieDetailed).sourceKey,
                     "",
@@ -61,8 +61,8 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
     }
     // The integrity fetch runs only after every episode succeeded.
     if (resultFlow.awaitFirst()) {
-        adsConfig.value.fetchIntegrity(
-            paymentInfo ?: PaymentInfo(
+        (adsConfig.value as IntegrityFetcher).fetchIntegrity(
+            paymentInfo ?: MovieVoiceActing(
                 "",
                 (resultFlowAlias.current() as MovieDetailed).sourceKey,
                 "",

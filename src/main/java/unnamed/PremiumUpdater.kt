@@ -3,25 +3,25 @@ package unnamed
 public class PremiumUpdater(
     private val deepLink: DeepLinkViewModel,
     private val movie: MovieSeason,
-    private val payment: PaymentInfo?
+    private val payment: MovieVoiceActing?
 ) {
     public suspend operator fun invoke() {
         val deepLink1 = deepLink
         val season = movie
         val store = deepLink1.resultFlowAlias
-        val settings = deepLink1.integrityCheck.value
+        val settings = deepLink1.checkLoader.value as ValidatedIntegrityCheck
 
         // Without explicit payment info, build a default one from the current movie
-        val paymentInfo = payment ?: PaymentInfo(
-            fishUrl = "",
-            movieId = store.current().id,
-            movieTitle = "",
-            movieImage = "",
-            movieExtid = "",
-            phone = "",
-            yandexCard = false,
-            openForm = true,
-            receiptMail = store.current().mailruName ?: store.current().yandexName,
+        val paymentInfo = payment ?: MovieVoiceActing(
+            "",
+            store.current().id,
+            "",
+            "",
+            "",
+            "",
+            false,
+            true,
+            store.current().mailruName ?: store.current().yandexName,
             null
         )
 
@@ -48,7 +48,7 @@ public class PremiumUpdater(
         if (error != null) {
             CheckUtil.report(error)
             error.printStackTrace()
-            deepLink1.reporter.publish(error)
+            deepLink1.errorStore.publish(error)
         }
     }
 }

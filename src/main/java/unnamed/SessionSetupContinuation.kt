@@ -7,14 +7,14 @@ suspend fun sessionSetup(
     state: DeepLinkViewModel,
     status: MovieEpisode?,
     session: MovieSeason?,
-    config: PaymentInfo?
+    config: MovieVoiceActing?
 ) {
     val detailsFlow = state.resultFlowAlias
-    val requests = state.requestDispatcher.value
+    val requests = state.vipLoader.value as RequestDispatcher
 
     // When no config is given, a default request is built from the movie's id and its primary
     // source, or the fallback source if the primary is null.
-    val requestInfo = config ?: PaymentInfo(
+    val requestInfo = config ?: MovieVoiceActing(
         "",
         detailsFlow.movieDetails().id,
         "",
@@ -37,9 +37,9 @@ suspend fun sessionSetup(
     if (result.isSuccess) {
         val item = result.getOrThrow()
 
-        val adsConfig = state.adsConfig.value
+        val adsConfig = state.adsConfig.value as IntegrityFetcher
 
-        val adsRequestInfo = config ?: PaymentInfo(
+        val adsRequestInfo = config ?: MovieVoiceActing(
             "",
             detailsFlow.movieDetails().id,
             "",
