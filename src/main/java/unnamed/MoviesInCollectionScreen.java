@@ -74,7 +74,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             } else {
                 progress = 0.0f;
             }
-            final ComposeSize transition = DefaultStyle.create(composer);
+            final ComposeSize transition = DefaultStyle.rememberDefaultLayout(composer);
             Modifier emptyModifier = Modifier.EMPTY;
             oi policy = Composables.remember(SpaceDistributor.TOP, Presets.EDGE_MIN, composer, 0);
             int current = composer.compoundKeyHash;
