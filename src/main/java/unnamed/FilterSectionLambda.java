@@ -145,7 +145,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         Function0 initializer = (Function0) objValue;
                         composer2.end(false);
                         MutableStateHolder selectedState = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(inputs, null, null, initializer, composer2, 3072, 6);
-                        DefaultStyle2 isPlaceholder = DefaultStyle.rememberDefaultLayout(composer2);
+                        ComposeSize isPlaceholder = DefaultStyle.rememberDefaultLayout(composer2);
                         Object value = composer2.rememberedValue();
                         CoroutineScopeImpl coroutineScope = ((ScopeHolder) (value == empty ? TypeInfoFactory.create(ResourceLoader.context(composer2), composer2) : value)).scope;
                         String stringResource = TextSupport.stringResource(R.string.popular_year, composer2);
