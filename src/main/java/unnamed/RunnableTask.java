@@ -196,7 +196,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 16:
                 final PlayerPermissions playerPermissions = (PlayerPermissions) first;
-                final SessionStub sessionStub = playerPermissions.sessionStub;
+                final SessionStub sessionStub = playerPermissions.stub;
                 final ConnectionManager connectionManager = (ConnectionManager) second;
                 playerPermissions.connection = connectionManager;
                 final SessionCallbacks sessionCallbacks = new SessionCallbacks(playerPermissions, connectionManager);
@@ -243,7 +243,7 @@ public final class RunnableTask implements Runnable {
             case 18:
                 final SessionBridge sessionBridge = (SessionBridge) first;
                 sessionBridge.getClass();
-                final IBinder binder = ((ControllerBinder) second).asBinder();
+                final IBinder binder = ((MediaControllerInterface) second).asBinder();
                 final Dispatcher2 controllers = sessionBridge.controllers;
                 final CommandMapping mapping = controllers.findByBinder(binder);
                 // A binder with no mapping is ignored.
