@@ -584,7 +584,7 @@ public abstract class ComposeUtils {
         linkedHashMap.put(str, Integer.valueOf(i));
     }
 
-    public static final void lazyColumn(UiModifier modifier, ListStateHandle state, ContentPadding contentPadding,
+    public static final void lazyColumn(UiModifier modifier, ComposeSize state, ContentPadding contentPadding,
             ListArrangement arrangement, boolean reverseLayout, FlingBehaviorHandle flingBehavior,
             boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
             ContentLambda content, UiComposer composer, int changed, int changed1) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyColumnRestarter implements Function2 {
     public final UiModifier modifier;
-    public final ListStateHandle state;
+    public final ComposeSize state;
     public final ContentPadding contentPadding;
     public final ListArrangement arrangement;
     public final boolean reverseLayout;
@@ -18,7 +18,7 @@ public final class LazyColumnRestarter implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public LazyColumnRestarter(UiModifier modifier, ListStateHandle state, ContentPadding contentPadding,
+    public LazyColumnRestarter(UiModifier modifier, ComposeSize state, ContentPadding contentPadding,
             ListArrangement arrangement, boolean reverseLayout, FlingBehaviorHandle flingBehavior,
             boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
             ContentLambda content, int changed, int changed1) {
