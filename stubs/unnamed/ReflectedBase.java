@@ -1,26 +1,18 @@
 // Stands in for kotlin.jvm.internal.FunctionReference: the base of a compiled function reference such
 // as ::max (its arity, bound receiver, owner, name, signature and flags). Two references are equal when
 // they name the same function on the same receiver. (kotlin's own class implements kotlin's Function
-// raw, which a Java subclass that is also a Function of Object cannot extend.)
+// raw, which a Java subclass that is also a Function of Object cannot extend.) Its receiver, owner, name, signature and
+// flags are those of the callable reference (Lu0) under MethodReference, the base the tree's callers cast references to.
 package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ReflectedBase implements Serializable, LY {
+public abstract class ReflectedBase extends MethodReference implements Serializable, LY {
     public final int arity;
-    public final int flags;
-    public final Class owner;
-    public final Object receiver;
-    public final String name;
-    public final String signature;
 
     public ReflectedBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
         this.arity = arity;
-        this.flags = flags;
-        this.owner = owner;
-        this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
     }
 
     public int getArity() {
