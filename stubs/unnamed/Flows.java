@@ -1,5 +1,6 @@
 // Stands in for a static owner of kotlinx/kotlin coroutine helpers (kotlin's CoroutineContext.plus,
-// ...) under the name Flows; each member hands on to the library that does the work.
+// ...) under the name Flows; each member hands on to the library that does the work. render is the app's text
+// composable DeferredAction4 0 restarts.
 package unnamed;
 
 public final class Flows {
@@ -14,6 +15,32 @@ public final class Flows {
     /** An IntSize as a Size. */
     public static long toSize(long intSize) {
         return ComposeDispatcher.toSize(intSize);
+    }
+
+    /**
+     * A text in style on modifier (DeferredAction4 kind 0 restarts it); the second style is kept for the restart, what it
+     * styles is not shown by the tree.
+     */
+    public static void render(String text, Transformer3 modifier, TextSpanStyle style, TextSpanStyle otherStyle, Composer handle,
+            int changed) {
+        Composer composer = handle.startRestartGroup(-1502417185);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextBlock.Text(text, modifier, ColorMath.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style, composer, dirty & 14, 0, 131064);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                render(text, modifier, style, otherStyle, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** Whether an HTTP status is a success (2xx). */

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the owner name ObjectsUtil; the work is
 // in ObjectUtils. createBitmap is compose's ImageBitmap(width, height, config, hasAlpha, colorSpace) under this merged
-// owner (the defaults mask last).
+// owner (the defaults mask last). showPremium is the app's card (icon, title, text) PageUrlFunction kinds 1 and 2 restart.
 package unnamed;
 
 public class ObjectsUtil {
@@ -32,5 +32,34 @@ public class ObjectsUtil {
     /** Spreads a hash code's high bits into its low ones, for hash tables indexed by a mask of the low bits. */
     public static int spread(int hash) {
         return hash ^ (hash >>> 16);
+    }
+
+    /** A card on modifier that runs onClick: its icon, its title and its text (the premium offer; PageUrlFunction 2 too). */
+    public static void showPremium(String title, String text, LayoutPainter icon, Transformer3 modifier, bL onClick, dl handle,
+            int changed) {
+        Composer composer = ((Composer) handle).startRestartGroup(1296733117);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            WidgetNodes.start(composer, WidgetModifier.clickable(modifier, true, onClick));
+            IconViews.icon(icon, null, null, ColorMath.UNSPECIFIED, composer, 0, 4);
+            TextBlock.Text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+            TextBlock.Text(text, null, colors.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+            WidgetNodes.end(composer);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showPremium(title, text, icon, modifier, onClick, (dl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

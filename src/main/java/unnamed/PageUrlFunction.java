@@ -65,7 +65,7 @@ public final class PageUrlFunction implements Function2 {
             ((Integer) obj2).intValue();
             int i4 = this.page;
             int flags3 = Flags2.computeFlags(i4 | 1);
-            ((Action) this.receiver).showCard((LayoutPainter) this.first, (String) this.second, (String) this.fourth, (bL) this.third, composer3, flags3);
+            ObjectsUtil.showPremium((String) this.second, (String) this.fourth, (LayoutPainter) this.first, null, (bL) this.third, composer3, flags3);
             return NZ0.ad;
         }
 
