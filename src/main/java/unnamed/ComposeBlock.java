@@ -84,7 +84,7 @@ public final class ComposeBlock implements Function2 {
                      new String[]{"/"}).get(2), '-'));
                // Every category in bookmarks becomes an item, whether it is marked or not.
                Iterable categories = (Iterable) CollectionUtils.asSetDelegate((Iterable) ((MovieDetailed) movieState.getValue()).bookmarks.keySet());
-               ArrayList allItems = new ArrayList<>(IterableUtils.sizeOrDefault(categories, 10));
+               ArrayList allItems = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
                for (Category category : (Iterable<Category>) categories) {
                   allItems.add(new FlagKey(category.id, category.name));
                }
@@ -100,7 +100,7 @@ public final class ComposeBlock implements Function2 {
                }
 
                Iterable selectedCategories = (Iterable) CollectionUtils.asSetDelegate((Iterable) selected.keySet());
-               ArrayList selectedItems = new ArrayList<>(IterableUtils.sizeOrDefault(selectedCategories, 10));
+               ArrayList selectedItems = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedCategories, 10));
                for (Category category : (Iterable<Category>) selectedCategories) {
                   selectedItems.add(new FlagKey(category.id, category.name));
                }
