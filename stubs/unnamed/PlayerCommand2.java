@@ -1,0 +1,6 @@
+// Stands in for androidx.media's MediaSessionManager.RemoteUserInfo under the name PlayerCommand2: who sent a command
+// to a media session, as a compat session (MediaSessionHolder2) keeps the current one under its lock.
+package unnamed;
+
+public final class PlayerCommand2 {
+}
