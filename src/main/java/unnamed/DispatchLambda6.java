@@ -405,9 +405,9 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return new File(filesDir, path);
          }
          case 21: {
-            Wg0 set = (Wg0) receiver;
-            Object[] elements = set.vk;
-            long[] metadata = set.ad;
+            ScanGroups set = (ScanGroups) receiver;
+            Object[] elements = set.elements;
+            long[] metadata = set.metadata;
             // With fewer than two metadata words this is negative and no element is visited.
             int lastIndex = metadata.length - 2;
 

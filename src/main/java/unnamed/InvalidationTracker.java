@@ -8,36 +8,36 @@ public final class InvalidationTracker {
 
     public final Function0 owner;
 
-    public final Wg0 readTracker;
+    public final ScanGroups readTracker;
 
-    public final Wg0 layoutTracker;
+    public final ScanGroups layoutTracker;
 
-    public final Wg0 pendingTracker;
+    public final ScanGroups pendingTracker;
 
-    public final Wg0 fallbackTracker;
+    public final ScanGroups fallbackTracker;
 
     public InvalidationTracker(InvalidationScheduler scheduler, Function0 owner) {
         this.scheduler = scheduler;
         this.owner = owner;
         int emptyMarker = AC0.ad;
-        this.readTracker = new Wg0();
-        this.layoutTracker = new Wg0();
-        this.pendingTracker = new Wg0();
-        this.fallbackTracker = new Wg0();
+        this.readTracker = new ScanGroups();
+        this.layoutTracker = new ScanGroups();
+        this.pendingTracker = new ScanGroups();
+        this.fallbackTracker = new ScanGroups();
     }
 
     public final boolean hasPendingInvalidation() {
         // Checks only the three trackers that invalidateIf sums.
-        return this.readTracker.check() || this.pendingTracker.check() || this.layoutTracker.check();
+        return this.readTracker.isNotEmpty() || this.pendingTracker.isNotEmpty() || this.layoutTracker.isNotEmpty();
     }
 
     /**
-     * Nothing is scheduled unless wg.ad(op) returns true.
+     * Nothing is scheduled unless wg.add(op) returns true.
      */
-    public final void invalidateIf(Wg0 wg, Object op) {
-        if (wg.ad(op)) {
+    public final void invalidateIf(ScanGroups wg, Object op) {
+        if (wg.add(op)) {
             // schedule only when the first entry is added
-            if (this.readTracker.vip + this.layoutTracker.vip + this.pendingTracker.vip == 1) {
+            if (this.readTracker.size() + this.layoutTracker.size() + this.pendingTracker.size() == 1) {
                 this.scheduler.invoke(new ReflectedFunction0(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 3));
             }
         }
