@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LongValueSerializer implements ValueConverter {
    public static final LongValueSerializer INSTANCE = new LongValueSerializer();
-   public static final PrimitiveTypeDescriptor LONG_DESCRIPTOR;
+   public static final PrimitiveDescriptor LONG_DESCRIPTOR;
 
    static {
       // Serial name is "kotlin.Long" with the LONG kind; this pair identifies the type to the
       // format.
-      LONG_DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+      LONG_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
    }
 
    @Override
