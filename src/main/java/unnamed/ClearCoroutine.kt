@@ -12,11 +12,11 @@ class ClearCoroutine(
 		val pendingItems = ArrayList<Any>()
 		val entriesToRelease = ArrayList<ScanEntry>()
 		val zero = ZeroHolder.ZERO
-		val releaseCache2 = ScanGroups()
-		val releaseCache = ScanGroups()
-		val keepCache2 = ScanGroups()
+		val releaseCache2 = ProbingHashSet()
+		val releaseCache = ProbingHashSet()
+		val keepCache2 = ProbingHashSet()
 		val keepCache = ScanHost(keepCache2)
-		val session = ScanGroups()
+		val session = ProbingHashSet()
 
 		while (true) {
 			// Takes the lock once as a barrier before waiting for more work.
@@ -50,10 +50,10 @@ class ClearCoroutine(
 			vipInfos: MutableList<VipEntry>,
 			pendingItems: MutableList<Any>,
 			entriesToRelease: MutableList<ScanEntry>,
-			releaseCache2: ScanGroups,
-			releaseCache: ScanGroups,
-			session: ScanGroups,
-			keepCache: ScanGroups,
+			releaseCache2: ProbingHashSet,
+			releaseCache: ProbingHashSet,
+			session: ProbingHashSet,
+			keepCache: ProbingHashSet,
 		) {
 			// All clearing happens under owner.lock. Each entry is released before it is evicted.
 			synchronized(owner.lock) {

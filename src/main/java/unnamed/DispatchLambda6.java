@@ -405,9 +405,9 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return new File(filesDir, path);
          }
          case 21: {
-            ScanGroups set = (ScanGroups) receiver;
-            Object[] elements = set.elements;
-            long[] metadata = set.metadata;
+            ProbingHashSet set = (ProbingHashSet) receiver;
+            Object[] elements = set.slots;
+            long[] metadata = set.control;
             // With fewer than two metadata words this is negative and no element is visited.
             int lastIndex = metadata.length - 2;
 

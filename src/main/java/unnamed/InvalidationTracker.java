@@ -8,22 +8,22 @@ public final class InvalidationTracker {
 
     public final Function0 owner;
 
-    public final ScanGroups readTracker;
+    public final ProbingHashSet readTracker;
 
-    public final ScanGroups layoutTracker;
+    public final ProbingHashSet layoutTracker;
 
-    public final ScanGroups pendingTracker;
+    public final ProbingHashSet pendingTracker;
 
-    public final ScanGroups fallbackTracker;
+    public final ProbingHashSet fallbackTracker;
 
     public InvalidationTracker(InvalidationScheduler scheduler, Function0 owner) {
         this.scheduler = scheduler;
         this.owner = owner;
-        int emptyMarker = AC0.ad;
-        this.readTracker = new ScanGroups();
-        this.layoutTracker = new ScanGroups();
-        this.pendingTracker = new ScanGroups();
-        this.fallbackTracker = new ScanGroups();
+        int emptyMarker = ZeroHolder.ZERO;
+        this.readTracker = new ProbingHashSet();
+        this.layoutTracker = new ProbingHashSet();
+        this.pendingTracker = new ProbingHashSet();
+        this.fallbackTracker = new ProbingHashSet();
     }
 
     public final boolean hasPendingInvalidation() {
@@ -34,10 +34,10 @@ public final class InvalidationTracker {
     /**
      * Nothing is scheduled unless wg.add(op) returns true.
      */
-    public final void invalidateIf(ScanGroups wg, Object op) {
+    public final void invalidateIf(ProbingHashSet wg, Object op) {
         if (wg.add(op)) {
             // schedule only when the first entry is added
-            if (this.readTracker.size() + this.layoutTracker.size() + this.pendingTracker.size() == 1) {
+            if (this.readTracker.size + this.layoutTracker.size + this.pendingTracker.size == 1) {
                 this.scheduler.invoke(new ReflectedFunction0(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 3));
             }
         }

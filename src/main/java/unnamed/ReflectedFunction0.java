@@ -64,13 +64,13 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 // after owner.invoke() all three must still be empty or the call fails.
                 InvalidationTracker checkInvalidation = (InvalidationTracker) this.receiver;
                 // Collect the focus targets reachable from every pending properties node
-                ScanGroups propertiesNodes = checkInvalidation.pendingTracker;
-                Object[] propertiesSlots = propertiesNodes.elements;
-                long[] propertiesControl = propertiesNodes.metadata;
+                ProbingHashSet propertiesNodes = checkInvalidation.pendingTracker;
+                Object[] propertiesSlots = propertiesNodes.slots;
+                long[] propertiesControl = propertiesNodes.control;
                 // A control array shorter than 2 gives a negative last group, and the scan is
                 // skipped.
                 int propertiesLastGroup = propertiesControl.length - 2;
-                ScanGroups focusTargets = checkInvalidation.readTracker;
+                ProbingHashSet focusTargets = checkInvalidation.readTracker;
                 if (propertiesLastGroup >= 0) {
                     int groupIndex = 0;
                     while (true) {
@@ -221,11 +221,11 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 // owner.invoke() relies on it.
                 propertiesNodes.clear();
                 // Resolve the focus state of every pending focus event node
-                ScanGroups eventNodes = checkInvalidation.layoutTracker;
-                Object[] eventSlots = eventNodes.elements;
-                long[] eventControl = eventNodes.metadata;
+                ProbingHashSet eventNodes = checkInvalidation.layoutTracker;
+                Object[] eventSlots = eventNodes.slots;
+                long[] eventControl = eventNodes.control;
                 int eventLastGroup = eventControl.length - 2;
-                ScanGroups invalidatedTargets = checkInvalidation.fallbackTracker;
+                ProbingHashSet invalidatedTargets = checkInvalidation.fallbackTracker;
                 if (eventLastGroup >= 0) {
                     int groupIndex = 0;
                     while (true) {
@@ -377,8 +377,8 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 }
                 eventNodes.clear();
                 // Refresh every collected focus target
-                Object[] targetSlots = focusTargets.elements;
-                long[] targetControl = focusTargets.metadata;
+                Object[] targetSlots = focusTargets.slots;
+                long[] targetControl = focusTargets.control;
                 int targetLastGroup = targetControl.length - 2;
                 if (targetLastGroup >= 0) {
                     int groupIndex = 0;

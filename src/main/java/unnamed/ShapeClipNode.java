@@ -63,12 +63,12 @@ public final class ShapeClipNode {
     public final void dispatchClipUpdate() {
         DependencyTracker tracker = this.tracker;
         tracker.previousDependency = (ShapeClipNode) tracker.dependency;
-        ScanGroups current = (ScanGroups) tracker.dependencySet;
+        ProbingHashSet current = (ProbingHashSet) tracker.dependencySet;
         if (current != null && current.isNotEmpty()) {
-            ScanGroups previous = (ScanGroups) tracker.previousDependencySet;
+            ProbingHashSet previous = (ProbingHashSet) tracker.previousDependencySet;
             if (previous == null) {
                 int capacity = ZeroHolder.ZERO;
-                previous = new ScanGroups();
+                previous = new ProbingHashSet();
                 tracker.previousDependencySet = previous;
             }
 
@@ -88,10 +88,10 @@ public final class ShapeClipNode {
             previousDependency.releasePending();
         }
 
-        ScanGroups stale = (ScanGroups) tracker.previousDependencySet;
+        ProbingHashSet stale = (ProbingHashSet) tracker.previousDependencySet;
         if (stale != null && stale.isNotEmpty()) {
-            Object[] elements = stale.elements;
-            long[] metadata = stale.metadata;
+            Object[] elements = stale.slots;
+            long[] metadata = stale.control;
             // Each metadata long holds eight one-byte slot states, and the final long is not a
             // group, so lastGroup is length minus 2.
             int lastGroup = metadata.length - 2;
@@ -151,10 +151,10 @@ public final class ShapeClipNode {
                 tracker.dependency = null;
             }
 
-            ScanGroups current = (ScanGroups) tracker.dependencySet;
+            ProbingHashSet current = (ProbingHashSet) tracker.dependencySet;
             if (current != null) {
-                Object[] elements = current.elements;
-                long[] metadata = current.metadata;
+                Object[] elements = current.slots;
+                long[] metadata = current.control;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
