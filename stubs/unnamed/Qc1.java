@@ -1,9 +1,7 @@
-// Stands in for a Play services measurement protobuf-lite message under its obfuscated name: the sub-message LicenseInfo2 holds (getAnalytics; verify() is its default instance).
-// The tree reads none of its fields, so it declares none; the message machinery (vip) is the one its siblings have.
+// Stands in for a Play services measurement protobuf-lite message under the tree's name: the sub-message LicenseInfo2 holds (getAnalytics; verify() gives its default instance).
 package unnamed;
 
-public final class Qc1 extends Tf1 {
-    private static volatile Bg1 parser;
+public final class Qc1 extends FieldlessMessage {
     private static final Qc1 DEFAULT_INSTANCE = new Qc1();
 
     static {
@@ -12,37 +10,5 @@ public final class Qc1 extends Tf1 {
 
     public static Qc1 verify() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final Object vip(int method) {
-        switch (FieldTypes.TYPES[method - 1]) {
-            case 1:
-                return new Qc1();
-            case 2:
-                return new Pc1(DEFAULT_INSTANCE);
-            case 3:
-                return new Mg1(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return DEFAULT_INSTANCE;
-            case 5:
-                Bg1 result = parser;
-                if (result == null) {
-                    synchronized (Qc1.class) {
-                        result = parser;
-                        if (result == null) {
-                            result = new Xc1(3);
-                            parser = result;
-                        }
-                    }
-                }
-                return result;
-            case 6:
-                return (byte) 1;
-            case 7:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }

@@ -33,7 +33,7 @@ public final class AppSettings extends Tf1 {
         LicenseMessage mapping =
             advertConfig;
         return mapping == null ?
-            LicenseMessage.getDefaultInstance() :
+            LicenseMessage.verify() :
             mapping;
     }
 
@@ -124,9 +124,9 @@ public final class AppSettings extends Tf1 {
         settings.options = EmptyLists.EMPTY;
     }
 
-    public static AppSettingsBuilder newBuilder()
+    public static Pc1 newBuilder()
     {
-        return (AppSettingsBuilder)defaultInstance.mailru();
+        return (Pc1)defaultInstance.mailru();
     }
 
     public static AppSettings getDefaultInstance()
@@ -141,12 +141,12 @@ public final class AppSettings extends Tf1 {
 
     public final Object vip(int method)
     {
-        switch (MethodOrdinals.map[method - 1])
+        switch (FieldTypes.TYPES[method - 1])
         {
             case 1:
                 return new AppSettings();
             case 2:
-                return new AppSettingsBuilder(defaultInstance);
+                return new Pc1(defaultInstance);
             case 3:
                 return new MessageLayout(defaultInstance, "",
                         new Object[] {"", "", "", "", "", AdvertInfo.class, "",
