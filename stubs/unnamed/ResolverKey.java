@@ -19,6 +19,11 @@ public final class ResolverKey {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(this.clazz);
     }
 
+    // Whether a value is an instance of the class (kotlin's KClass.isInstance), as parameter lookups match by type.
+    public final boolean matches(Object value) {
+        return this.clazz.isInstance(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResolverKey && ((ResolverKey) other).clazz.equals(this.clazz);

@@ -77,6 +77,6 @@ public final class DefinitionParameters {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + ComposeUtils.formatList((Iterable) this.definitions);
+        return "DefinitionParameters" + kotlin.collections.CollectionsKt.toList((Iterable) this.definitions);
     }
 }
