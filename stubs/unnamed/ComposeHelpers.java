@@ -55,14 +55,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A section's title and a header: composables of one string whose bodies the tree does not hold (only their
-     * restart lambda, ActionFunction3 kinds 2 and 3, names them); each shows its text.
+     * A composable of one string whose body the tree does not hold (only its restart lambda, ActionFunction3 kinds
+     * 1 to 3, names it); it shows its text.
      */
     public static void renderSection(String text, Object composer, int changed) {
-        WidgetNodes.text(composer, null, text);
-    }
-
-    public static void renderHeader(String text, Object composer, int changed) {
         WidgetNodes.text(composer, null, text);
     }
 }

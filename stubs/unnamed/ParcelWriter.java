@@ -217,12 +217,4 @@ public class ParcelWriter {
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
-
-    /**
-     * A composable of one string under an obfuscated name whose body the tree does not hold (only its restart lambda,
-     * ActionFunction3 kind 1, names it); it shows its text.
-     */
-    public static void check(String text, Object composer, int changed) {
-        WidgetNodes.text(composer, null, text);
-    }
 }

@@ -120,8 +120,7 @@ public final class Action extends BaseScreen {
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
                             String query = (String) queries.get((Integer) index);
                             WidgetNodes.start(c, null);
-                            TextBlock.Text(query, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> addQuery.invoke(query)),
-                                    colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+                            queryText(query, addQuery, colors, c);
                             TextBlock.Text(removeLabel, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> deleteQuery.invoke(query)),
                                     colors.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131064);
                             WidgetNodes.end(c);
@@ -140,6 +139,12 @@ public final class Action extends BaseScreen {
         }
     }
 
+    // A query of the history or the suggestions: its text, which searches it (addQuery) when clicked.
+    private static void queryText(String query, Func1 addQuery, ColorScheme colors, Object c) {
+        TextBlock.Text(query, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> addQuery.invoke(query)),
+                colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+    }
+
     /** The search screen's suggestions for the query being typed: a click on one searches it (addQuery). */
     public void suggestionList(java.util.List queries, Func1 addQuery, ComposerHandle handle, int changed) {
         Composer composer = handle.startRestartGroup(1630561275);
@@ -155,8 +160,7 @@ public final class Action extends BaseScreen {
                 ((ListScope) scope).items(queries.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> queries.get((Integer) index), null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
                             String query = (String) queries.get((Integer) index);
-                            TextBlock.Text(query, WidgetModifier.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> addQuery.invoke(query)),
-                                    colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131064);
+                            queryText(query, addQuery, colors, c);
                             return kotlin.Unit.INSTANCE;
                         });
                 return kotlin.Unit.INSTANCE;
