@@ -2,7 +2,7 @@
 // and the player's listeners are handed it (PlayerEventListener2.onVideoSizeChanged, which the analytics collector
 // reports as event 28, metadata): the metadata of a stream; NONE is the empty one. Its entries are MediaSource2 to some
 // readers (Mp4SubtitleDecoder, TimestampStripFilter) and MetadataEntry to others (MetadataRenderer, SegmentParser), so
-// they wait until those come in.
+// it holds no entries of its own.
 package unnamed;
 
 public final class DecodeResult {

@@ -56,8 +56,8 @@ public final class CommentsScreen extends BaseScreen {
         } else {
             MessageDispatcher navigator = (MessageDispatcher) composer.consume(ListScreens.navigator);
             NoModifier modifier = NoModifier.INSTANCE;
-            // A discount of 0 gets 18 of top padding and any other value gets 12. The next line
-            // indents by 24 per unit, so a discount of 2 starts at 48.
+            // A comment at indent 0 gets 18 of top padding and any other indent gets 12. The next line
+            // indents by 24 per unit, so a comment at indent 2 starts at 48.
             float topPadding = (comment != null ? comment.indent : 0) == 0 ? (float) 18 : 12;
             // nested replies are indented by their depth
             Modifier2 rowModifier = androidx.compose.foundation.layout.u2bb.google(modifier, (float) 24 * (comment != null ? comment.indent : 0),
