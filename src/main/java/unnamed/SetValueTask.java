@@ -30,7 +30,7 @@ implements Function0 {
         switch (this.kind) {
             default: {
                 ((HapticFeedbackHandler)((Navigator2)this.source)).performHaptic(0);
-                this.target.setValue((Object)((PremiumTask)this.secondary).value);
+                this.target.setValue((Object)((PremiumTask)this.secondary).id);
                 return UnitResult.INSTANCE;
             }
             case 0: 
