@@ -63,21 +63,21 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
                 Element seasonElement = document.select("ul[id*=\"simple-episodes-list\"]").first();
                 String seasonId = seasonElement.getElementsByClass("b-simple_episode__item").first().attr("data-season_id");
                 Element seasonElement2 = document.select("ul#simple-episodes-list-" + seasonId).first();
-                Elements episodeItems = seasonElement2.getElementsByClass("b-simple_episode__item");
+                ElementList episodeItems = seasonElement2.getElementsByClass("b-simple_episode__item");
                 ArrayList episodes = new ArrayList(CollectionUtils2.sizeOrDefault(episodeItems, 10));
-                for (Element episodeItem : episodeItems) {
+                for (Element episodeItem : (Iterable<Element>) episodeItems) {
                     String episodeId = episodeItem.attr("data-episode_id");
                     String episodeTitle = episodeItem.text();
                     // A title that is exactly "Серия" plus digits keeps only the part after the
                     // space, so "Серия 12" becomes "12". Any other text is kept whole.
                     if (Pattern.compile("Серия \\d+").matcher(episodeTitle).matches()) {
-                        episodeTitle = StringExtensions.substringAfter(episodeTitle, ' ');
+                        episodeTitle = StringExtensions.substringAfterChar(episodeTitle, ' ');
                     }
                     String episodeTitle2 = episodeItem.text();
                     // The number is set only for that same pattern and is null otherwise. A digit
                     // run beyond int range makes parseInt throw NumberFormatException.
-                    Integer episodeNumber = Pattern.compile("Серия \\d+").matcher(episodeTitle2).matches() ? Integer.valueOf(Integer.parseInt(StringExtensions.substringAfter(episodeTitle2, ' '))) : null;
-                    boolean episodeIsActive = StringExtensions.contains(episodeItem.attr("class"), "active", false);
+                    Integer episodeNumber = Pattern.compile("Серия \\d+").matcher(episodeTitle2).matches() ? Integer.valueOf(Integer.parseInt(StringExtensions.substringAfterChar(episodeTitle2, ' '))) : null;
+                    boolean episodeIsActive = StringExtensions.containsString(episodeItem.attr("class"), "active", false);
                     String episodeUrl = episodeItem.hasAttr("href") ? episodeItem.attr("href") : null;
                     episodes.add(new MovieEpisode(episodeId, episodeTitle, episodeNumber, episodeIsActive, episodeUrl));
                 }
@@ -88,30 +88,30 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
                 // This single season is always marked active and has no link.
                 seasons = Collections.singletonList(new MovieSeason(seasonId, seasonTitle, episodes, true, null));
             } else {
-                Elements seasonTabs = document.getElementsByClass("b-simple_season__item");
+                ElementList seasonTabs = document.getElementsByClass("b-simple_season__item");
                 ArrayList seasonList = new ArrayList(CollectionUtils2.sizeOrDefault(seasonTabs, 10));
-                for (Element seasonTab : seasonTabs) {
+                for (Element seasonTab : (Iterable<Element>) seasonTabs) {
                     String tabId = seasonTab.attr("data-tab_id");
                     // A tab's episodes come from the list whose id ends with that tab's
                     // data-tab_id.
                     Element episodeContainer = document.select("ul#simple-episodes-list-" + tabId).first();
-                    Elements episodesInTab = episodeContainer.getElementsByClass("b-simple_episode__item");
+                    ElementList episodesInTab = episodeContainer.getElementsByClass("b-simple_episode__item");
                     ArrayList tabEpisodes = new ArrayList(CollectionUtils2.sizeOrDefault(episodesInTab, 10));
-                    for (Element episodeInTab : episodesInTab) {
+                    for (Element episodeInTab : (Iterable<Element>) episodesInTab) {
                         String episodeId2 = episodeInTab.attr("data-episode_id");
                         String episodeTitle3 = episodeInTab.text();
                         if (Pattern.compile("Серия \\d+").matcher(episodeTitle3).matches()) {
-                            episodeTitle3 = StringExtensions.substringAfter(episodeTitle3, ' ');
+                            episodeTitle3 = StringExtensions.substringAfterChar(episodeTitle3, ' ');
                         }
                         String episodeTitle4 = episodeInTab.text();
-                        Integer episodeNumber2 = Pattern.compile("Серия \\d+").matcher(episodeTitle4).matches() ? Integer.valueOf(Integer.parseInt(StringExtensions.substringAfter(episodeTitle4, ' '))) : null;
-                        boolean episodeIsActive2 = StringExtensions.contains(episodeInTab.attr("class"), "active", false);
+                        Integer episodeNumber2 = Pattern.compile("Серия \\d+").matcher(episodeTitle4).matches() ? Integer.valueOf(Integer.parseInt(StringExtensions.substringAfterChar(episodeTitle4, ' '))) : null;
+                        boolean episodeIsActive2 = StringExtensions.containsString(episodeInTab.attr("class"), "active", false);
                         String episodeUrl2 = episodeInTab.hasAttr("href") ? episodeInTab.attr("href") : null;
                         tabEpisodes.add(new MovieEpisode(episodeId2, episodeTitle3, episodeNumber2, episodeIsActive2, episodeUrl2));
                     }
                     String seasonTitle = seasonTab.text();
                     String cleanedTitle = Pattern.compile("[^\\d!-/:-@\\[-`{-~]+").matcher(seasonTitle).replaceAll("");
-                    boolean tabIsActive = StringExtensions.contains(seasonTab.attr("class"), "active", false);
+                    boolean tabIsActive = StringExtensions.containsString(seasonTab.attr("class"), "active", false);
                     String tabUrl = seasonTab.hasAttr("href") ? seasonTab.attr("href") : null;
                     seasonList.add(new MovieSeason(tabId, cleanedTitle, tabEpisodes, tabIsActive, tabUrl));
                 }
@@ -358,12 +358,12 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         Element element = null;
         while (it.hasNext()) {
             Element next = it.next();
-            if (StringExtensions.contains(next.select("td.l").text(), "В переводе", false)) {
+            if (StringExtensions.containsString(next.select("td.l").text(), "В переводе", false)) {
                 element = next;
                 break;
             }
         }
-        Elements valueCells;
+        ElementList valueCells;
         String translation;
         // A missing row or value yields an empty translation rather than null.
         if (element == null || (valueCells = element.select("td:not(.l)")) == null || (translation = valueCells.text()) == null) {
