@@ -77,7 +77,7 @@ public final class ActionContinuation implements Function0 {
                 // calls return that same object and ignore second, state and target.
                 if ((request = loader.integrityRequest) == null) {
                     request = new IntegrityRequest((String)second, (String)state, (String)target);
-                    request.onError = new ExceptionForwarder(loader, 2);
+                    request.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(loader, 2);
                     loader.integrityRequest = request;
                 }
                 // The only kind that returns something other than Unit.
