@@ -22,6 +22,11 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
         return state.getValue();
     }
 
+    // The title model's current movie, as its episode requests read it.
+    public final MovieDetailed movieDetails() {
+        return (MovieDetailed) state.getValue();
+    }
+
     public final void update(Object value) {
         state.setValue(value);
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class DeepLinkViewModel(
+class DeepLinkViewModel(
     moviePath: String,
     deepLink: String,
 ) : Controller {

@@ -28,7 +28,7 @@ suspend fun sessionSetup(
     )
 
     val details = detailsFlow.movieDetails();
-    val availableOnVoidboost = details?.availability == AvailabilityType.AVAILABLE_ON_VOIDBOOST
+    val availableOnVoidboost = details?.availability == Availability.AVAILABLE_ON_VOIDBOOST
 
     // A null favs value becomes the text "null", not an empty string.
     val favsText = detailsFlow.movieDetails()?.let { it.favs }.toString()
