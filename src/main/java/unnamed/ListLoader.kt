@@ -6,10 +6,10 @@ public class ListLoader(private val deepLink: DeepLinkViewModel, private val mov
         val currentMovie = deepLink1.resultFlow
         val movieLoader = deepLink1.resultFlowAlias
         val loader = deepLink1.hackLoader.value as ProStateChecker
-        val movieId = currentMovie.current().id
+        val movieId = currentMovie.movieDetails().id
         // Only AVAILABLE_ON_VOIDBOOST counts as available. Any other value gives false.
-        val isAvailable = movieLoader.current().availability == Availability.AVAILABLE_ON_VOIDBOOST
-        val favourites = movieLoader.current().favs
+        val isAvailable = movieLoader.movieDetails().availability == Availability.AVAILABLE_ON_VOIDBOOST
+        val favourites = movieLoader.movieDetails().favs
 
         val result = loader.checkPro(movie, movieId, favourites, isAvailable)
 
@@ -17,8 +17,8 @@ public class ListLoader(private val deepLink: DeepLinkViewModel, private val mov
             val updatedMovieSeasons = result.getOrThrow()
 
             // Only publish when the seasons actually changed
-            if (updatedMovieSeasons != movieLoader.current()?.seasons) {
-                val updatedMovie = currentMovie.current().copy(seasons = updatedMovieSeasons)
+            if (updatedMovieSeasons != movieLoader.movieDetails()?.seasons) {
+                val updatedMovie = currentMovie.movieDetails().copy(seasons = updatedMovieSeasons)
                 currentMovie.publish(updatedMovie)
             }
         }

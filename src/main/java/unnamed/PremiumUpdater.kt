@@ -14,14 +14,14 @@ public class PremiumUpdater(
         // Without explicit payment info, build a default one from the current movie
         val paymentInfo = payment ?: MovieVoiceActing(
             "",
-            store.current().id,
+            store.movieDetails().id,
             "",
             "",
             "",
             "",
             false,
             true,
-            store.current().mailruName ?: store.current().yandexName,
+            store.movieDetails().mailruName ?: store.movieDetails().yandexName,
             null
         )
 
@@ -31,9 +31,9 @@ public class PremiumUpdater(
         if (result.isSuccess) {
             val updatedSeason = result.getOrThrow()
             val currentState = deepLink1.resultFlow
-            val movie1: MovieDetailed = store.current()
+            val movie1: MovieDetailed = store.movieDetails()
             // Replace the season with the same id by the updated one
-            val updatedSeasons = store.current().seasons.map {
+            val updatedSeasons = store.movieDetails().seasons.map {
                 // Seasons are matched by seasonId only. If none matches, the unchanged list is
                 // still published.
                 if (it.seasonId == season.seasonId) updatedSeason else it
