@@ -18,7 +18,7 @@ public class ListLoader(private val deepLink: DeepLinkViewModel, private val mov
 
             // Only publish when the seasons actually changed
             if (updatedMovieSeasons != movieLoader.movieDetails()?.seasons) {
-                val updatedMovie = currentMovie.movieDetails().copy(seasons = updatedMovieSeasons)
+                val updatedMovie = currentMovie.movieDetails().copy(seasons = updatedMovieSeasons as List<*>?)
                 currentMovie.publish(updatedMovie)
             }
         }

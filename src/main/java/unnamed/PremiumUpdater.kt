@@ -36,7 +36,7 @@ public class PremiumUpdater(
             val updatedSeasons = store.movieDetails().seasons.map {
                 // Seasons are matched by seasonId only. If none matches, the unchanged list is
                 // still published.
-                if (it.seasonId == season.seasonId) updatedSeason else it
+                if ((it as MovieSeason).seasonId == season.seasonId) updatedSeason else it
             }
             // The copy is built from resultFlowAlias's current movie but is published to
             // resultFlow.

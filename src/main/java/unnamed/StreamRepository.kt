@@ -260,11 +260,12 @@ private fun MovieSeason.copy(episodes: List<*>, isLoading: Boolean): MovieSeason
 private fun MovieVideo.copy(error: String?, resumeFromPosition: Int): MovieVideo = MovieVideo.copy(this, error, resumeFromPosition, 0)
 
 // The trailer's link and preview are the title's external title and data.
-private fun MovieDetailed.copy(
+internal fun MovieDetailed.copy(
     url: String = this.id,
     video: MovieVideo? = this.video,
     externalTitle: String? = this.ytTrailerLink,
-    externalData: String? = this.ytTrailerPreview
+    externalData: String? = this.ytTrailerPreview,
+    seasons: List<*>? = this.seasons
 ): MovieDetailed = MovieDetailed.copy(this, url, externalTitle, externalData, availability, comingSoon, voiceActing, seasons, video, bookmarks, 0, 0)
 
 // The address a HEAD request ended at, after the redirects it followed.
