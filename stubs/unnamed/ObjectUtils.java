@@ -133,4 +133,10 @@ public class ObjectUtils {
             player.setSources(items.mediaItems, items.startIndex, items.startPositionMs, false);
         }
     }
+
+    // compositionLocalOf(defaultFactory) under this merged owner (BorderUtils' LocalAbsoluteTonalElevation): a local whose
+    // default comes from the factory.
+    public static ProvidableCompositionLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new LocalKey(defaultFactory);
+    }
 }

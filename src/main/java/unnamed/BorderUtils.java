@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class BorderUtils {
    /**
@@ -35,7 +36,7 @@ public abstract class BorderUtils {
     */
    public static final Transformer3 shadowed(Transformer3 modifier, DataSourceFactory shape, long color, Measurer border, float elevation) {
       Transformer3 empty = NoModifier.INSTANCE;
-      return AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : empty), color, shape), shape);
+      return AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(((BorderStroke) border).width, ((BorderStroke) border).brush, shape) : empty), color, shape), shape);
    }
 
    /**

@@ -9,7 +9,7 @@ public abstract class BoxDefaultsKt {
      * Each argument has a 3-bit group in changed, from bit 1 upward; defaultsSlot bits mark
      * defaults: 1 modifier, 16 function25, 64 color j.
      */
-    public static final void Surface(Modifier2 modifier2, final Function2 function2, final Function2 content, final Function2 function24, final Function2 function25, int index, long j, long j2, final KeyedValue2 shape, ComposableContent composableSlot, Composer composer, final int changed, final int defaultsSlot) {
+    public static final void Surface(Modifier2 modifier2, final Function2 function2, final Function2 content, final Function2 function24, final Function2 function25, int index, long j, long j2, final KeyedValue2 shape, ComposableLambda composableSlot, Composer composer, final int changed, final int defaultsSlot) {
         composer.ʻʻ(-1219521777);
         int modifierDefault = defaultsSlot & 1;
         int i3;
@@ -83,8 +83,8 @@ public abstract class BoxDefaultsKt {
                 currentSlot = shape;
             } else {
                 currentModifier = modifierDefault != 0 ? NoModifier.INSTANCE : currentModifier;
-                ComposableContent defaultLead = DefaultSlotContent.first;
-                ComposableContent defaultTrail = DefaultSlotContent.second;
+                ComposableLambda defaultLead = DefaultSlotContent.first;
+                ComposableLambda defaultTrail = DefaultSlotContent.second;
                 if (lastSlotDefault != 0) {
                     defaultLayoutCache = DefaultSlotContent.third;
                 }
@@ -135,7 +135,7 @@ public abstract class BoxDefaultsKt {
         }
     }
 
-    public static final void Divider(final int index, final Function2 content, final ComposableContent composableSlot, final Function2 function21, final Function2 function22, final KeyedValue2 shape, final Function2 function23, Composer composer, final int changed) {
+    public static final void Divider(final int index, final Function2 content, final ComposableLambda composableSlot, final Function2 function21, final Function2 function22, final KeyedValue2 shape, final Function2 function23, Composer composer, final int changed) {
         composer.ʻʻ(-975511942);
         int i = changed;
         if ((changed & 6) == 0) {

@@ -1,0 +1,17 @@
+// Stands in for material3's composable singletons of Scaffold (ComposableSingletons): the default top bar, bottom bar and
+// snackbar host / floating action button slots, which show nothing.
+package unnamed;
+
+public final class DefaultSlotContent {
+    public static final ComposableLambda first = new ComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
+    public static final ComposableLambda second = new ComposableLambda(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
+    public static final ComposableLambda third = new ComposableLambda(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
+
+    private DefaultSlotContent() {
+    }
+
+    /** An empty slot: the composer gets no node. */
+    private static Object nothing(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
