@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DefaultSlotContent {
-    public static final ComposableLambda first = new ComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
-    public static final ComposableLambda second = new ComposableLambda(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
-    public static final ComposableLambda third = new ComposableLambda(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
+    public static final ChainedInvoker first = new ChainedInvoker(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
+    public static final ChainedInvoker second = new ChainedInvoker(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
+    public static final ChainedInvoker third = new ChainedInvoker(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
 
     private DefaultSlotContent() {
     }

@@ -39,7 +39,7 @@ public class Gb1 {
     }
 
     /** composableLambda(key, block): the composable lambda remembered at this place. */
-    public static ComposableLambda ــ(int key, Object block, Object composer) {
+    public static ChainedInvoker ــ(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }
 

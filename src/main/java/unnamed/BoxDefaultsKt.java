@@ -9,7 +9,7 @@ public abstract class BoxDefaultsKt {
      * Each argument has a 3-bit group in changed, from bit 1 upward; defaultsSlot bits mark
      * defaults: 1 modifier, 16 function25, 64 color j.
      */
-    public static final void Surface(Modifier2 modifier2, final Function2 function2, final Function2 content, final Function2 function24, final Function2 function25, int index, long j, long j2, final KeyedValue2 shape, ComposableLambda composableSlot, Composer composer, final int changed, final int defaultsSlot) {
+    public static final void Surface(Modifier2 modifier2, final Function2 function2, final Function2 content, final Function2 function24, final Function2 function25, int index, long j, long j2, final KeyedValue2 shape, ChainedInvoker composableSlot, Composer composer, final int changed, final int defaultsSlot) {
         composer.ʻʻ(-1219521777);
         int modifierDefault = defaultsSlot & 1;
         int i3;
@@ -83,8 +83,8 @@ public abstract class BoxDefaultsKt {
                 currentSlot = shape;
             } else {
                 currentModifier = modifierDefault != 0 ? NoModifier.INSTANCE : currentModifier;
-                ComposableLambda defaultLead = DefaultSlotContent.first;
-                ComposableLambda defaultTrail = DefaultSlotContent.second;
+                ChainedInvoker defaultLead = DefaultSlotContent.first;
+                ChainedInvoker defaultTrail = DefaultSlotContent.second;
                 if (lastSlotDefault != 0) {
                     defaultLayoutCache = DefaultSlotContent.third;
                 }
@@ -123,7 +123,7 @@ public abstract class BoxDefaultsKt {
             Callback2 onChange = (Callback2) cached;
             SurfaceToken token = SurfaceTokens.DEFAULT;
             Modifier2 M = ComposeHelpers.attach(currentModifier, new CallbackElement(1, onChange));
-            Function2 b = ComposeHelpers.composableLambda(-1979205334, new SlotContentLambda(index, function2, composableSlot, trailing, defaultLayoutCache, capturedLayoutCache, leading), composer);
+            ChainedInvoker b = Preconditions.composableLambda(-1979205334, new SlotContentLambda(index, function2, composableSlot, trailing, defaultLayoutCache, capturedLayoutCache, leading), composer);
             // flags >> 12 & 896 moves j's group from bits 19-21 down to bits 7-9 for drawBorder.
             BorderUtils.drawBorder(M, null, j, j2, 0.0f, 0.0f, null, b, composer, (flags >> 12 & 896) | 12582912, 114);
         }
@@ -135,7 +135,7 @@ public abstract class BoxDefaultsKt {
         }
     }
 
-    public static final void Divider(final int index, final Function2 content, final ComposableLambda composableSlot, final Function2 function21, final Function2 function22, final KeyedValue2 shape, final Function2 function23, Composer composer, final int changed) {
+    public static final void Divider(final int index, final Function2 content, final ChainedInvoker composableSlot, final Function2 function21, final Function2 function22, final KeyedValue2 shape, final Function2 function23, Composer composer, final int changed) {
         composer.ʻʻ(-975511942);
         int i = changed;
         if ((changed & 6) == 0) {

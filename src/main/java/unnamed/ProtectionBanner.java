@@ -139,7 +139,7 @@ public final class ProtectionBanner implements ClickHandler2 {
         Spacers.vertical(12, composer, 6);
         RoundedShape shape = CornerShapes.rounded(8);
         ButtonColors colors = ButtonColorDefaults.colors(white, composer);
-        ComposableLambda content = BannerSingletons.BUTTON_CONTENT;
+        ChainedInvoker content = BannerSingletons.BUTTON_CONTENT;
         Buttons.button(onButtonClick, null, false, shape, colors, null, null, null, null, content, composer,
                 805306368, 486);
         composer.end(true);

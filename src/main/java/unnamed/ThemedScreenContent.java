@@ -100,7 +100,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     TextSpanStyle secondBulletStyle = TextSpanStyle.copy(typography.body, secondBulletColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                     TextComponents.text(secondBullet, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, secondBulletStyle, composer, 0, 0, 65022);
                     KeyframeFactory.space(f, composer, 6);
-                    ComposableLambda buttonContent = PremiumSlots.BUTTON_CONTENT;
+                    ChainedInvoker buttonContent = PremiumSlots.BUTTON_CONTENT;
                     // For case 0, extra must be the Invokable0 that handles the button click.
                     Buttons.button((Invokable0) this.extra, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // The first end closes the node opened by startReusableNode; the second closes
@@ -146,7 +146,7 @@ public final class ThemedScreenContent implements Invokable3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstRow = SettingsRows.FIRST;
+                    ChainedInvoker firstRow = SettingsRows.FIRST;
                     composer.startReplaceableGroup(1971366787);
                     // All three rows share onSelect; each row remembers its own OptionClickAction,
                     // rebuilt only when onSelect changes.
@@ -164,7 +164,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     // The label lambda and the click action use the same index (0, 1, 2), so each
                     // row shows and selects the same option.
                     ListItems.item(firstRow, onFirstClick, null, Preconditions.composableLambda(-1768175274, new OptionLabelContent(options, 0), composer), null, false, null, null, null, composer, 3078, 500);
-                    ComposableLambda secondRow = SettingsRows.SECOND;
+                    ChainedInvoker secondRow = SettingsRows.SECOND;
                     composer.startReplaceableGroup(1971401572);
                     boolean changed2 = composer.changed(onSelect);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     Invokable0 onSecondClick = (Invokable0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     ListItems.item(secondRow, onSecondClick, null, Preconditions.composableLambda(-1194005441, new OptionLabelContent(options, 1), composer), null, false, null, null, null, composer, 3078, 500);
-                    ComposableLambda thirdRow = SettingsRows.THIRD;
+                    ChainedInvoker thirdRow = SettingsRows.THIRD;
                     composer.startReplaceableGroup(1971436453);
                     boolean changed3 = composer.changed(onSelect);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class ThemedScreenContent implements Invokable3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstHeadline = SearchOptionSlots.FIRST_HEADLINE;
+                    ChainedInvoker firstHeadline = SearchOptionSlots.FIRST_HEADLINE;
                     composer.startReplaceableGroup(-418829021);
                     // extra holds the first action and captured the second, matching the
                     // assignments in the two-action constructor.
@@ -212,7 +212,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     Invokable0 onFirstClick = (Invokable0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     ListItems.item(firstHeadline, onFirstClick, null, SearchOptionSlots.FIRST_LEADING, null, false, null, null, null, composer, 3078, 500);
-                    ComposableLambda secondHeadline = SearchOptionSlots.SECOND_HEADLINE;
+                    ChainedInvoker secondHeadline = SearchOptionSlots.SECOND_HEADLINE;
                     composer.startReplaceableGroup(-418794651);
                     Invokable0 secondAction = (Invokable0) this.captured;
                     boolean changed2 = composer.changed(secondAction);
@@ -382,7 +382,7 @@ public final class ThemedScreenContent implements Invokable3 {
                         Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13);
                         // The item lambda gets the Validator from extra and the same list state.
-                        ComposableLambda itemContent = Preconditions.composableLambda(1430806725, new FilterItemContent((Validator) this.extra, mutableState, 3), composer);
+                        ChainedInvoker itemContent = Preconditions.composableLambda(1430806725, new FilterItemContent((Validator) this.extra, mutableState, 3), composer);
                         ContentTransitions.lazyColumn((ItemScope) this.captured, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                                 itemContent, composer, 0, 3072, 8188);
                         composer.endReplaceableGroup(false);
