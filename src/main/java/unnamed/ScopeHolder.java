@@ -5,7 +5,7 @@ public abstract class ScopeHolder {
     public static final ColorsLocal instance;
 
     static {
-        instance = ObjectUtils.createLocal(LicenseConfig.defaultValue);
+        instance = ObjectUtils.createLocal(LicenseConfig.colorDefault);
     }
 
     public static final ColorsLocal getInstance() {
