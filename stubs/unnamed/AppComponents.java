@@ -3,13 +3,16 @@
 // unset; the logger then tags with "FA" and keeps warnings and errors local.
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 
 import java.io.IOException;
 import java.util.Map;
 
 public final class AppComponents {
+    public Context context;
     public String packageName;
+    public TaggedLogger logger;
     public CrashHandlerHost scheduler;
     // The host's clock (the system clock), which the event recorder's callers read as config.
     public final Clock config = Clock.ad;
@@ -18,5 +21,20 @@ public final class AppComponents {
     // it is only logged here, as the host's other warnings are.
     public void handleResponse(String url, int status, IOException cause, byte[] body, Map headers) {
         Log.w("FA", "Network response not handled by the stand-in: " + url + ", status " + status, cause);
+    }
+
+    // A component the host hands out must have been created.
+    public static void checkComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    // A component with a start of its own must also have been started.
+    public static void checkInitialized(BaseLogger component) {
+        checkComponent(component);
+        if (!component.initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass().getName());
+        }
     }
 }
