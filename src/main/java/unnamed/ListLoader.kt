@@ -11,7 +11,7 @@ public class ListLoader(private val deepLink: DeepLinkViewModel, private val mov
         val isAvailable = movieLoader.movieDetails().availability == Availability.AVAILABLE_ON_VOIDBOOST
         val favourites = movieLoader.movieDetails().favs
 
-        val result = loader.checkPro(movie, movieId, favourites, isAvailable)
+        val result = loader.checkPro(movie as MovieVoiceActing, movieId, favourites, isAvailable)
 
         if (result.isSuccess) {
             val updatedMovieSeasons = result.getOrThrow()

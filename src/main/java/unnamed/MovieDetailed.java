@@ -114,6 +114,29 @@ public final class MovieDetailed {
         this.commentsCount = commentsCount;
     }
 
+    /** The title's IMDb id (the last path segment of its IMDb rating's link), or null without one. */
+    public final String getImdbId() {
+        return imdbRating == null ? null : lastSegment(imdbRating.link);
+    }
+
+    /** The title's kinopoisk id (the last path segment of its kinopoisk rating's link), or null without one. */
+    public final String getKpId() {
+        return kpRating == null ? null : lastSegment(kpRating.link);
+    }
+
+    // Trailing slashes are dropped, as the page parser does before it takes a link's last segment
+    private static String lastSegment(String link) {
+        if (link == null) {
+            return null;
+        }
+        int end = link.length();
+        while (end > 0 && link.charAt(end - 1) == '/') {
+            end--;
+        }
+        String segment = link.substring(link.lastIndexOf('/', end - 1) + 1, end);
+        return segment.isEmpty() ? null : segment;
+    }
+
     // Bits set in mask (and mask2 for bookmarks) keep the current value instead of the given one
     public static MovieDetailed copy(MovieDetailed movieDetailed, String id, String ytTrailerLink, String ytTrailerPreview, Availability availability, boolean comingSoon, List voiceActing, List seasons, MovieVideo video, Map bookmarks, int mask, int mask2) {
         String newId = (mask & 1) != 0 ? movieDetailed.id : id;

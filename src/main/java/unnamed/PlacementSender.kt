@@ -7,7 +7,7 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
     onResult: (List<MovieVideo?>?) -> Unit
 ) {
     // Requests start at the given episode when it belongs to the season
-    val requestEpisodes = season.episodes.let { episodes ->
+    val requestEpisodes = (season.episodes as List<MovieEpisode>).let { episodes ->
         when (val index = episodes.indexOf(startEpisode)) {
             -1 -> episodes
             else -> episodes.subList(index, episodes.size)
@@ -24,15 +24,15 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
                 season,
                 paymentInfo ?: MovieVoiceActing(
                     "",
-                    (resultFlowAlias.current() as MovieDetailed).sourceKey,
+                    (resultFlowAlias.current() as MovieDetailed).id,
                     "",
                     "",
                     "",
                     "",
                     false,
                     true,
-                    (resultFlowAlias.current() as MovieDetailed).preferredSource
-                        ?: (resultFlowAlias.current() as MovieDetailed).fallbackSource,
+                    (resultFlowAlias.current() as MovieDetailed).imdbId
+                        ?: (resultFlowAlias.current() as MovieDetailed).kpId,
                     null
                 ),
                 (resultFlowAlias.current() as MovieDetailed).favs,
@@ -43,7 +43,7 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
             res.onSuccess { result ->
                 videos.add(
                     result.copy(
-                        name = (resultFlowAlias.current() as MovieDetailed?)?.nameRussian + " S" + season.id + "E" + ep.id
+                        name = (resultFlowAlias.current() as MovieDetailed?)?.nameRussian + " S" + season.seasonId + "E" + ep.episodeId
                     )
                 )
             }
@@ -64,15 +64,15 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
         (adsConfig.value as IntegrityFetcher).fetchIntegrity(
             paymentInfo ?: MovieVoiceActing(
                 "",
-                (resultFlowAlias.current() as MovieDetailed).sourceKey,
+                (resultFlowAlias.current() as MovieDetailed).id,
                 "",
                 "",
                 "",
                 "",
                 false,
                 true,
-                (resultFlowAlias.current() as MovieDetailed).preferredSource
-                    ?: (resultFlowAlias.current() as MovieDetailed).fallbackSource,
+                (resultFlowAlias.current() as MovieDetailed).imdbId
+                    ?: (resultFlowAlias.current() as MovieDetailed).kpId,
                 null
             ),
             season,

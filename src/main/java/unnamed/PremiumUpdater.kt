@@ -21,7 +21,7 @@ public class PremiumUpdater(
             "",
             false,
             true,
-            store.movieDetails().mailruName ?: store.movieDetails().yandexName,
+            store.movieDetails().imdbId ?: store.movieDetails().kpId,
             null
         )
 

@@ -23,7 +23,7 @@ suspend fun sessionSetup(
         "",
         false,
         true,
-        detailsFlow.movieDetails().primarySource ?: detailsFlow.movieDetails().fallbackSource,
+        detailsFlow.movieDetails().imdbId ?: detailsFlow.movieDetails().kpId,
         null
     )
 
@@ -48,7 +48,7 @@ suspend fun sessionSetup(
             "",
             false,
             true,
-            detailsFlow.movieDetails().primarySource ?: detailsFlow.movieDetails().fallbackSource,
+            detailsFlow.movieDetails().imdbId ?: detailsFlow.movieDetails().kpId,
             null
         )
         adsConfig.fetchIntegrity(adsRequestInfo, session, status, 1, 1)

@@ -257,7 +257,10 @@ private val MovieDetailed.externalUrl: String? get() = ytTrailerLink?.takeIf { i
 @Suppress("UNUSED_PARAMETER")
 private fun MovieSeason.copy(episodes: List<*>, isLoading: Boolean): MovieSeason = MovieSeason.`copy$default`(this, episodes, selected, 8)
 
-private fun MovieVideo.copy(error: String?, resumeFromPosition: Int): MovieVideo = MovieVideo.copy(this, error, resumeFromPosition, 0)
+// The video has no error of its own: a copy that clears one keeps the video as it is.
+@Suppress("UNUSED_PARAMETER")
+internal fun MovieVideo.copy(name: String? = this.name, error: String? = null, resumeFromPosition: Int = position): MovieVideo =
+    MovieVideo.copy(this, name, resumeFromPosition, 0)
 
 // The trailer's link and preview are the title's external title and data.
 internal fun MovieDetailed.copy(
