@@ -16,6 +16,14 @@ public class DrawScope2 {
         return this.frameClock.state.getSize();
     }
 
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) on the frame clock's canvas. */
+    public final void drawRectFill(Processor2 brush, long topLeft, long size, float alpha, Brush style, ColorStyle colorFilter, int blendMode) {
+        float left = OffsetUtils.getX(topLeft);
+        float top = OffsetUtils.getY(topLeft);
+        this.frameClock.drawScope.drawContext.drawRect(left, top, left + SizeMath.width(size), top + SizeMath.height(size),
+                this.frameClock.createParams(brush, style, alpha, colorFilter, blendMode, 1));
+    }
+
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
