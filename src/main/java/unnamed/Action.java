@@ -237,4 +237,67 @@ public final class Action extends BaseScreen {
             };
         }
     }
+
+    /**
+     * A row of the watch history: the title, its original name, the episode line, the voice acting and the date. A click
+     * opens the title's details screen; a long press selects the row (select), and a selected row shows a remove mark
+     * (remove) and a click then leaves the selection (clear). An empty row while the list loads (no task).
+     */
+    public void renderTask(ContentScope scope, PremiumTask task, String selected, kotlin.jvm.functions.Function0 select,
+            kotlin.jvm.functions.Function0 clear, kotlin.jvm.functions.Function0 remove, dl handle, int changed) {
+        Composer composer = ((Composer) handle).startRestartGroup(-1103640946);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(task) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
+            boolean isSelected = task != null && task.id.equals(selected);
+            Object modifier = null;
+            if (task != null) {
+                Navigator navigator = (Navigator) Surface3.current(Surface3.LOCAL, composer);
+                Object onClick = isSelected ? clear : (kotlin.jvm.functions.Function0<Object>) () -> {
+                    navigator.navigate(new FlagHolder2(task.url, task.title, null));
+                    return kotlin.Unit.INSTANCE;
+                };
+                modifier = Gb1.ˏ(WidgetModifier.clickable(null, true, onClick),
+                        (kotlin.jvm.functions.Function1<Object, Object>) node -> {
+                            ((TreeNode) node).set("OnLongClick", select);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                if (isSelected) {
+                    modifier = WidgetModifier.of(modifier, "selected", true);
+                }
+            }
+            WidgetNodes.start(composer, modifier);
+            TextBlock.Text(task != null ? task.title : "", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, null, composer, 0, 0, 131064);
+            TextBlock.Text(task != null && task.subtitle != null ? task.subtitle : "", null, colors.subtext, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131064);
+            TextBlock.Text(task != null && task.info != null ? task.info : "", null, colors.subtext, 0L, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131064);
+            TextBlock.Text(task != null && task.voiceActing != null ? task.voiceActing : "", null, colors.subtext, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131064);
+            TextBlock.Text(task != null && task.date != null ? task.date : "", null, colors.subtext, 0L, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131064);
+            if (isSelected) {
+                TextBlock.Text(CheckUtil.stringResource(R.string.search_history_remove, composer),
+                        WidgetModifier.clickable(null, true, remove), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, null, composer, 0, 0, 131064);
+            }
+            WidgetNodes.end(composer);
+        }
+        HandleState restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderTask(scope, task, selected, select, clear, remove, (dl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -155,7 +155,7 @@ public final class ComposeSlotLambda extends LambdaBase implements QuadFunction 
                     // Closes the group holding the three remembered functions before render runs.
                     // render gets only scope's bits (flags & 14) ORed with 224640.
                     composer.endGroup(false);
-                    ((Action)this.target).render(scope, task, "-1", valueProvider, resolver, handler, composer, 224640 | flags & 14);
+                    ((Action)this.target).renderTask(scope, task, "-1", valueProvider, resolver, handler, composer, 224640 | flags & 14);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
