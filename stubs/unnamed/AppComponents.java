@@ -14,6 +14,8 @@ public final class AppComponents {
     public String packageName;
     public TaggedLogger logger;
     public CrashHandlerHost scheduler;
+    // The measurement config component, typed by its readers (ManagerBase.getSettings) as AppSettings.
+    public AppSettings settings;
     // The host's clock (the system clock), which the event recorder's callers read as config.
     public final Clock config = Clock.ad;
 

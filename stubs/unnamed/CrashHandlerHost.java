@@ -26,4 +26,9 @@ public final class CrashHandlerHost extends BaseLogger {
     public void post(Runnable task) {
         this.worker.execute(task);
     }
+
+    // Lets the worker go: the tasks already posted still run, and no new one is taken.
+    public void release() {
+        this.worker.shutdown();
+    }
 }

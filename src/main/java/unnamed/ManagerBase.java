@@ -154,7 +154,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
 
    @Override
    public CrashHandlerHost getCrashHandlerHost() {
-      CrashHandlerHost host = ((AppComponents)this.valueToListener).crashHandlerHost;
+      CrashHandlerHost host = ((AppComponents)this.valueToListener).scheduler;
       AppComponents.checkInitialized(host);
       return host;
    }
@@ -176,7 +176,7 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
    }
 
    public void release() {
-      CrashHandlerHost host = ((AppComponents)this.valueToListener).crashHandlerHost;
+      CrashHandlerHost host = ((AppComponents)this.valueToListener).scheduler;
       AppComponents.checkInitialized(host);
       host.release();
    }
