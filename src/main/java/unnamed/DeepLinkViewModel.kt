@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class DeepLinkViewModel(
@@ -31,7 +32,7 @@ class DeepLinkViewModel(
 
     val errorStore = FlagStore(null)
 
-    val eventsFlow = BlockFlow(EventsProducer(this, null))
+    val eventsFlow = flow { GoogleCheckCoroutine2(this@DeepLinkViewModel, this) }
 
 
     init {

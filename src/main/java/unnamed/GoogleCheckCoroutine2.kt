@@ -1,10 +1,12 @@
 package unnamed
 
-internal suspend fun GoogleCheckCoroutine2(viewModel: DeepLinkViewModel, collector: Failure2)  {
-    // The lazy VIP provider is resolved before its status is read
-    viewModel.isVip.value as VipProvider
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun GoogleCheckCoroutine2(viewModel: DeepLinkViewModel, collector: FlowCollector<Boolean>)  {
+    // The lazy sign-in holder is resolved before the signed-in state is read
+    viewModel.vipChecker.value as Icon2
     // Reached only if the cast succeeds; otherwise ClassCastException stops before
-    // collector.google.
-    val b = VipState.isEnabled()
-    collector.google(b)
+    // collector.emit.
+    val b = ObjectUtils.isTv()
+    collector.emit(b)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 private suspend fun DeepLinkViewModel.fetchEpisodes(
     startEpisode: MovieEpisode,
     season: MovieSeason,
@@ -60,7 +62,7 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
         return
     }
     // The integrity fetch runs only after every episode succeeded.
-    if (resultFlow.awaitFirst()) {
+    if (eventsFlow.first()) {
         (adsConfig.value as IntegrityFetcher).fetchIntegrity(
             paymentInfo ?: MovieVoiceActing(
                 "",
