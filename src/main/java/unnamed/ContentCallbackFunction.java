@@ -38,11 +38,11 @@ public final class ContentCallbackFunction extends ReflectedMember implements Ca
                 ((Context) this.receiver).startActivity(intent);
                 return UnitValue.INSTANCE;
             case 2:
-                PaymentInfo seasonInfo = (PaymentInfo) obj;
+                MovieVoiceActing seasonInfo = (MovieVoiceActing) obj;
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.receiver;
                 // The load is started only when the current details have seasons. Otherwise the
                 // selection is dropped.
-                if (((MovieDetailed) deepLinkViewModel.resultFlow.currentValue()).seasons != null) {
+                if (((MovieDetailed) deepLinkViewModel.resultFlow.getValue()).seasons != null) {
                     ContextSwitcher.launch(AppUtils2.getScreenModelScope(deepLinkViewModel), null, 0, new ListLoader(deepLinkViewModel, seasonInfo, null), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -23,11 +23,13 @@ class DeepLinkViewModel(
     val  vipChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(17, this))
     val    trialLoader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(18, this))
 
+    @JvmField
     val resultFlow = FlagStore(null)
 
     /**
      * Same store as resultFlow, so publishing through either reaches both.
      */
+    @JvmField
     val resultFlowAlias = resultFlow
 
     val errorStore = FlagStore(null)

@@ -161,7 +161,7 @@ public final class TaskDispatcher3 implements Callback2 {
             }
             case 9: {
                 MovieDetailed movie = (MovieDetailed) obj;
-                ((DeepLinkViewModel) target).getResultFlow().setValue(movie);
+                ((DeepLinkViewModel) target).resultFlow.setValue(movie);
                 return unit;
             }
             case 10: {
