@@ -30,12 +30,12 @@ public abstract class StyleUtils {
       DrawStyle drawStyle) {
 
     // Nothing to merge: every given value is unset or equal to the base.
-    if ((TextUtils2.isUnspecified(fontSize) || TextUnit.areEqual(fontSize, base.fontSize))
+    if ((TextUtils2.hasNoUnit(fontSize) || TextUnit.areEqual(fontSize, base.fontSize))
         && (brush != null || color == 16 || Color2.valuesEqual(color, base.style.color()))
         && (fontStyle == null || fontStyle.equals(base.fontStyle))
         && (fontWeight == null || fontWeight.equals(base.fontWeight))
         && (fontFamily == null || fontFamily == base.fontFamily)
-        && (TextUtils2.isUnspecified(letterSpacing)
+        && (TextUtils2.hasNoUnit(letterSpacing)
             || TextUnit.areEqual(letterSpacing, base.letterSpacing))
         && (textDecoration == null || textDecoration.equals(base.textDecoration))
         && ObjectUtils.areEqual(brush, base.style.brush())
@@ -80,7 +80,7 @@ public abstract class StyleUtils {
         localTextForegroundStyle);
     FontDefaults mergedFontFamily =
         (fontFamily == null) ? base.fontFamily : fontFamily;
-    long mergedFontSize = !TextUtils2.isUnspecified(fontSize) ? fontSize : base.fontSize;
+    long mergedFontSize = !TextUtils2.hasNoUnit(fontSize) ? fontSize : base.fontSize;
     FontWeight mergedFontWeight =
         (fontWeight == null) ? base.fontWeight : fontWeight;
     fontStyleType mergedFontStyle =
@@ -91,7 +91,7 @@ public abstract class StyleUtils {
     String mergedFontFeatures =
         (fontFeatures == null) ? base.fontFeatures : fontFeatures;
     // The parameter is reused to hold the merged letter spacing.
-    if (TextUtils2.isUnspecified(letterSpacing)) {
+    if (TextUtils2.hasNoUnit(letterSpacing)) {
       letterSpacing = base.letterSpacing;
     }
     VariationSettings mergedFontVariation =
@@ -124,12 +124,12 @@ public abstract class StyleUtils {
    */
   public static final long interpolate(long a, long b,
       float progress) {
-    if (TextUtils2.isUnspecified(a) || TextUtils2.isUnspecified(b)) {
+    if (TextUtils2.hasNoUnit(a) || TextUtils2.hasNoUnit(b)) {
 
       return ((TextUnit) selectByFraction(progress, new TextUnit(a),
           new TextUnit(b))).packedValue;
     } else {
-      if (TextUtils2.isUnspecified(a) || TextUtils2.isUnspecified(b)) {
+      if (TextUtils2.hasNoUnit(a) || TextUtils2.hasNoUnit(b)) {
         throw new IllegalArgumentException(
             "Cannot perform operation for Unspecified type.");
       }

@@ -120,7 +120,7 @@ public abstract class TextUtils2 {
         if (Build.VERSION.SDK_INT < 31 || configuration.fontWeightAdjustment == Integer.MAX_VALUE || configuration.fontWeightAdjustment == 0 || typeface == null) {
             return null;
         }
-        return Typeface.create(typeface, IntClamp.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+        return Typeface.create(typeface, RangeUtils.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
     }
 
     public static final AnimatedPainterModifier createModifier(VectorImage image, UiComposer composer) {
@@ -136,12 +136,12 @@ public abstract class TextUtils2 {
         if (changed || remembered == SlotMarkers.EMPTY) {
             GroupNode group = new GroupNode();
             writeElements(group, image.content);
-            long packedSize = Checks.packSize(density.toPx(image.size), density.toPx(image.spacing));
+            long packedSize = Preconditions.packSize(density.toPx(image.size), density.toPx(image.spacing));
             float width = image.width;
             // A NaN width or height means unset, and the matching pixel size is used instead.
             float viewportWidth = Float.isNaN(width) ? PackedSize.widthOf(packedSize) : width;
             float height = image.height;
-            long viewportSize = Checks.packSize(viewportWidth, Float.isNaN(height) ? PackedSize.heightOf(packedSize) : height);
+            long viewportSize = Preconditions.packSize(viewportWidth, Float.isNaN(height) ? PackedSize.heightOf(packedSize) : height);
             AnimatedPainterModifier animatedPainterModifier = new AnimatedPainterModifier(group);
             long color = image.color;
             ColorStyle colorStyle;
@@ -156,7 +156,7 @@ public abstract class TextUtils2 {
                     filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, blendMode);
                 } else {
                     int rgb = AppUtils2.toRgbInt(color);
-                    PorterDuff.Mode mode = AppContext.toPorterDuffMode(blendMode);
+                    PorterDuff.Mode mode = tZ0.ʼʼ(blendMode);
                     filter = new PorterDuffColorFilter(rgb, mode);
                 }
                 colorStyle = new ColorStyle(color, blendMode, filter);
