@@ -72,7 +72,7 @@ public final class ViewStyleState extends ProtoElement {
         if (this.cornerEnd != that.cornerEnd) return false;
         if (this.cornerRadius != that.cornerRadius) return false;
         if (!ObjectUtils.areEqualInt(this.minLines, that.minLines)) return false;
-        if (!ComposeUtils.equalsInt(this.maxLines, that.maxLines)) return false;
+        if (!ObjectUtils.areEqualInt(this.maxLines, that.maxLines)) return false;
         if (this.paddingStart != that.paddingStart) return false;
         if (this.paddingTop != that.paddingTop) return false;
         if (this.paddingEnd != that.paddingEnd) return false;
