@@ -60,7 +60,7 @@ public final class TextStyleKey {
             return false;
          } else if (!ColorMath.areEqual(this.fontId, key.fontId)) {
             return false;
-         } else if (!ComposeHelpers.areEqual(this.style, key.style)) {
+         } else if (!ObjectUtils.areEqualInt(this.style, key.style)) {
             return false;
          } else {
             return this.italic == key.italic;
@@ -76,7 +76,7 @@ public final class TextStyleKey {
       hash = Helpers.hashFloat(this.lineHeight, hash, 31);
       hash = Helpers.hashFloat(this.weight, hash, 31);
       hash = (hash + this.family.hashCode()) * 31;
-      int flags = ColorMath.flags;
+      int flags = Color2.stability;
       hash = (CodeUtils.scaleSum(hash, 31, this.fontId) + this.style) * 31;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int italicHash = 1231;

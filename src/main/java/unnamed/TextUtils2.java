@@ -67,7 +67,10 @@ public abstract class TextUtils2 {
             } else if (protoElement instanceof ProtoNode) {
                 GroupNode childGroup = new GroupNode();
                 ProtoNode protoNode = (ProtoNode) protoElement;
+                childGroup.name = protoNode.name;
+                childGroup.invalidate();
                 childGroup.rotation = protoNode.rotation;
+                childGroup.transformDirty = true;
                 childGroup.invalidate();
                 childGroup.pivotX = protoNode.pivotX;
                 childGroup.transformDirty = true;
@@ -81,13 +84,10 @@ public abstract class TextUtils2 {
                 childGroup.scaleY = protoNode.scaleY;
                 childGroup.transformDirty = true;
                 childGroup.invalidate();
-                childGroup.translateX = protoNode.translateX;
+                childGroup.translationX = protoNode.translationX;
                 childGroup.transformDirty = true;
                 childGroup.invalidate();
-                childGroup.translateY = protoNode.translateY;
-                childGroup.transformDirty = true;
-                childGroup.invalidate();
-                childGroup.strokeWidth = protoNode.strokeWidth;
+                childGroup.translationY = protoNode.translationY;
                 childGroup.transformDirty = true;
                 childGroup.invalidate();
                 childGroup.clipPathData = protoNode.clipPathData;
