@@ -4,7 +4,7 @@ internal object AnimationHelper {
     const val LIMIT = 400f
 
     suspend fun resolveValue(
-        zero: FloatRemapper,
+        zero: FloatTransform2,
         value: Float,
         delegate: AnimationState6,
         interpolator: ProviderHolder3,
@@ -24,7 +24,7 @@ internal object AnimationHelper {
     }
 
     suspend fun animateSpring(
-        zero: FloatRemapper,
+        zero: FloatTransform2,
         value: Float,
         velocity: Float,
         delegate: AnimationState6,

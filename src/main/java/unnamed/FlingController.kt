@@ -9,7 +9,7 @@ class FlingController(
 ) : FloatProducer {
     val dispatchContext: DispatchContext = u2bb.vk
 
-    override suspend fun create(remapper: FloatRemapper, delta: Float) =
+    override suspend fun create(remapper: FloatTransform2, delta: Float) =
         interpolate(remapper, delta, FloatCallbacks.VARIANT_6)
 
     /**
@@ -32,7 +32,7 @@ class FlingController(
     companion object {
         suspend fun fling(
             controller: FlingController,
-            remapper: FloatRemapper,
+            remapper: FloatTransform2,
             offset: Float,
             velocity: Float,
             listener: FlingListener,
@@ -53,7 +53,7 @@ class FlingController(
         }
     }
 
-    suspend fun mutateScroll(remapper: FloatRemapper, delta: Float, onUpdate: (Float) -> Unit): FlingResult {
+    suspend fun mutateScroll(remapper: FloatTransform2, delta: Float, onUpdate: (Float) -> Unit): FlingResult {
         val block = MutateScrollBlock(this, delta, onUpdate, remapper)
         val result = ContextSwitcher.withContext(dispatchContext, block) as FlingResult
         // This runs once after the block returns and does not run if the block throws.
@@ -61,7 +61,7 @@ class FlingController(
         return result
     }
 
-    suspend fun interpolate(remapper: FloatRemapper, delta: Float, onUpdate: (Float) -> Unit): Float {
+    suspend fun interpolate(remapper: FloatTransform2, delta: Float, onUpdate: (Float) -> Unit): Float {
         val result = mutateScroll(remapper, delta, onUpdate)
         // An empty result yields 0 without reading result.value.
         return if (result.size.toFloat() != 0.0f)

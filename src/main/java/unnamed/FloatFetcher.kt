@@ -7,6 +7,6 @@ class FloatFetcher(
   /**
    * The callback gets this fetcher and the remapper that was passed to fling.
    */
-  override suspend fun create(remapper: FloatRemapper, value: Float): Float =
+  override suspend fun create(remapper: FloatTransform2, value: Float): Float =
     source.fling(remapper, value, FlingCallback(this, remapper))
 }

@@ -4,5 +4,5 @@ public interface Measurer3 {
     /**
      * The threshold and sensitivity are boxed, so callers may pass null for them.
      */
-    Object measure(FloatRemapper remapper, Float threshold, Float sensitivity, Callback2 normalizer, ResultSink callback);
+    Object measure(FloatTransform2 remapper, Float threshold, Float sensitivity, Callback2 normalizer, ResultSink callback);
 }

@@ -86,7 +86,7 @@ public final class MultiCaseContinuation extends LambdaBase implements Callback2
                 // The delta must be taken before lastScrollPosition is overwritten below; swapping
                 // the order would always give a delta of zero.
                 float scrollDiff = ((Number) animationEngine.valueState.getValue()).floatValue() - ((FloatHolder2) this.capturedA).value;
-                float remappedDiff = ((FloatRemapper) this.capturedB).remap(scrollDiff);
+                float remappedDiff = ((FloatTransform2) this.capturedB).transform(scrollDiff);
 
                 FloatHolder2 lastScrollPosition = (FloatHolder2) this.capturedA;
 

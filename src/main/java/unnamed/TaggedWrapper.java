@@ -215,7 +215,7 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * result other than the suspension marker is cast to SizedValue.
      */
     @Override
-    public Object measure(FloatRemapper remapper, Float f, Float f2, Callback2 callback, ResultSink continuation) {
+    public Object measure(FloatTransform2 remapper, Float f, Float f2, Callback2 callback, ResultSink continuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         FloatAnimationState state = Preconditions2.animationState(0.0f, floatValue2, 28);

@@ -8,11 +8,11 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
     public final int variant;
     public final float threshold;
     public final FloatHolder2 holder;
-    public final FloatRemapper smoother;
+    public final FloatTransform2 smoother;
     public final LambdaBase consumer;
 
 
-    public TransitionMapper(float threshold, FloatHolder2 holder, FloatRemapper smoother, Callback2 consumer) {
+    public TransitionMapper(float threshold, FloatHolder2 holder, FloatTransform2 smoother, Callback2 consumer) {
         super(1);
         this.variant = 1;
         this.threshold = threshold;
@@ -34,7 +34,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
                     // Only the change since the last call is smoothed. Example: holder 1.0, target
                     // 3.0 gives delta 2.0.
                     float delta = signedStep - holder.value;
-                    float step = this.smoother.source(delta);
+                    float step = this.smoother.transform(delta);
                     ((FloatConsumer) this.consumer).invoke(step);
                     // More than 0.5 lost to smoothing ends the session.
                     if (Math.abs(delta - step) > 0.5f) {
@@ -45,7 +45,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
                 } else {
                     FloatHolder2 holder2 = this.holder;
                     float delta = ((Number) session.progress.getValue()).floatValue() - holder2.value;
-                    float step = this.smoother.source(delta);
+                    float step = this.smoother.transform(delta);
                     ((FloatConsumer) this.consumer).invoke(step);
                     if (Math.abs(delta - step) > 0.5f) {
                         session.cancel();
@@ -61,7 +61,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
                 float signedStep2 = AnimationHelper.signedStep(((Number) session2.progress.getValue()).floatValue(), this.threshold);
                 FloatHolder2 holder3 = this.holder;
                 float delta = signedStep2 - holder3.value;
-                float step = this.smoother.source(delta);
+                float step = this.smoother.transform(delta);
                 Float aFloat = step;
                 ((Callback2) this.consumer).invoke(aFloat);
                 // The second test cancels whenever signedStep changed the raw progress.
@@ -74,7 +74,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
         }
     }
 
-    public TransitionMapper(float threshold, FloatHolder2 holder, FloatRemapper smoother, FloatConsumer consumer) {
+    public TransitionMapper(float threshold, FloatHolder2 holder, FloatTransform2 smoother, FloatConsumer consumer) {
         super(1);
         this.variant = 0;
         this.threshold = threshold;
