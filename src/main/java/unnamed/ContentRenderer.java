@@ -12,10 +12,10 @@ public final class ContentRenderer extends LambdaBase implements QuadFunction {
     public final BaseScreen dispatcher;
     public final Object key;
     public final Object binding;
-    public final ItemCallback mapper;
+    public final Callback2 mapper;
 
     public ContentRenderer(List items, BaseScreen dispatcher, Object key, Object binding,
-                           ItemCallback mapper, int kind) {
+                           Callback2 mapper, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -51,13 +51,13 @@ public final class ContentRenderer extends LambdaBase implements QuadFunction {
                     // Each start group call is paired with an endGroup(false) before the branch
                     // returns.
                     composer.startReplaceGroup(1965840202);
-                    ItemCallback function1 = mapper;
+                    Callback2 function1 = mapper;
                     ((Action) dispatcher).renderItem((ListModel) key, (ScreenRouter) binding, listItem, function1, composer, 64);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentScope contentScope2 = (ContentScope) p1;
                 int i3 = ((Number) p2).intValue();
@@ -100,7 +100,7 @@ public final class ContentRenderer extends LambdaBase implements QuadFunction {
                     NoArgCallback function02 = (NoArgCallback) cached2;
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-387462089);
-                    ItemCallback function1_2 = mapper;
+                    Callback2 function1_2 = mapper;
                     boolean hackMapper = composer2.changed(function1_2) | composer2.changedInstance(task);
                     Object cached3 = composer2.rememberedValue();
                     if (hackMapper || cached3 == companion) {
@@ -115,7 +115,7 @@ public final class ContentRenderer extends LambdaBase implements QuadFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
