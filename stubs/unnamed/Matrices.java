@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class Matrices {
-    private Matrices() {
+    // The matrix as a value (compose's Matrix class): its 16 floats.
+    public final float[] values;
+
+    public Matrices(float[] values) {
+        this.values = values;
     }
 
     public static float[] create() {

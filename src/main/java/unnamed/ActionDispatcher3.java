@@ -220,19 +220,19 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                 ArrayList arrayList = new ArrayList(list2.size());
                 int size = list2.size();
                 while (i < size) {
-                    arrayList.add(ConverterHolder.convert((StyledItem) list2.get(i), ConverterHolder.ITEM_CONVERTER, mergeContext3));
+                    arrayList.add(ConverterHolder.convert((Item4.Range) list2.get(i), ConverterHolder.ITEM_CONVERTER, mergeContext3));
                     i++;
                 }
                 return arrayList;
             case 27:
                 MergeContext mergeContext4 = (MergeContext) first;
-                StyledItem styledItem = (StyledItem) second;
-                Object obj = styledItem.value;
+                Item4.Range styledItem = (Item4.Range) second;
+                Object obj = styledItem.item;
                 // The order of the instanceof checks decides the kind when a value matches more
                 // than one type. A value that matches none becomes SpanKind.String.
                 SpanKind spanKind = obj instanceof SizeInfo ? SpanKind.Paragraph : obj instanceof RangeInfoData ? SpanKind.Span : obj instanceof NameValue ? SpanKind.VerbatimTts : obj instanceof StringValue2 ? SpanKind.Url : obj instanceof NodeConfig ? SpanKind.Link : obj instanceof ClickableLink ? SpanKind.Clickable : SpanKind.String;
                 int ordinal = spanKind.ordinal();
-                Object obj2 = styledItem.value;
+                Object obj2 = styledItem.item;
                 // The cases assume that the ordinals 0 to 6 are Paragraph, Span, VerbatimTts, Url,
                 // Link, Clickable and String, in that order. Each case casts to the matching type.
                 switch (ordinal) {
@@ -261,7 +261,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                     default:
                         throw new UnreachableStateException(i);
                 }
-                return ValueUtils.build(spanKind, obj2, styledItem.start, styledItem.end, styledItem.attributes);
+                return ValueUtils.build(spanKind, obj2, styledItem.start, styledItem.end, styledItem.tag);
             case 28:
                 return ((ValueHolder) second).value;
             // Kind 29 lands here.

@@ -251,7 +251,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                     Object value = values.get(i);
                     Converter converter = ConverterHolder.item;
                     results.add(ObjectUtils.isSame(value, Boolean.FALSE) || value == null ? null
-                            : (TypedEntry) converter.decode.invoke(value));
+                            : (Item4.Range) converter.decode.invoke(value));
                 }
                 yield results;
             }
@@ -259,18 +259,18 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 List values = (List) object;
                 // Expects [type, payload, start, end, label]; start and end must be Integers. The
                 // type's ordinal picks the payload decoder.
-                EntryType type = (EntryType) values.get(0);
+                SpanKind type = (SpanKind) values.get(0);
                 int start = ((Integer) values.get(2)).intValue();
                 int end = ((Integer) values.get(3)).intValue();
                 String label = (String) values.get(4);
-                TypedEntry entry;
+                Item4.Range entry;
                 switch (type.ordinal()) {
                     case 0: {
                         Object value = values.get(1);
                         Converter converter = ConverterHolder.sizeInfo;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
                                 ? (SizeInfo) converter.decode.invoke(value) : null;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 1: {
@@ -278,7 +278,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         Converter converter = ConverterHolder.rangeInfo;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
                                 ? (RangeInfoData) converter.decode.invoke(value) : null;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 2: {
@@ -286,7 +286,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         Converter converter = ConverterHolder.nameValue;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
                                 ? (NameValue) converter.decode.invoke(value) : null;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 3: {
@@ -294,7 +294,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         Converter converter = ConverterHolder.stringValue;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
                                 ? (TextValue) converter.decode.invoke(value) : null;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 4: {
@@ -302,7 +302,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         Converter converter = ConverterHolder.nodeConfig;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
                                 ? (NodeConfig) converter.decode.invoke(value) : null;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 5: {
@@ -310,7 +310,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         Converter converter = ConverterHolder.clickableLink;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
                                 ? (ClickableLink) converter.decode.invoke(value) : null;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 6: {
@@ -318,7 +318,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         // Ordinal 6 keeps the payload as a raw String, with no FALSE check and no
                         // decoding.
                         Object converted = (String) value;
-                        entry = new TypedEntry(converted, start, end, label);
+                        entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     default:

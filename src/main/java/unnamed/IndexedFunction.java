@@ -171,15 +171,15 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             }
 
             case 18: {
-                long param = ((PackedOrigin) p0).packedValue;
+                long param = ((TransformOrigin) p0).packedValue;
                 // Puts Y first and X second in the pair.
-                return new Vector2(PackedOrigin.getY(param), PackedOrigin.getX(param));
+                return new Vector2(TransformOrigin.getY(param), TransformOrigin.getX(param));
             }
 
             case 19: {
                 Vector2 value = (Vector2) p0;
                 // Packs the pair in the order first, then second.
-                return new PackedOrigin(SharedUtilsKt.packFloats(value.x, value.y));
+                return new TransformOrigin(SizeMath.packFloats(value.x, value.y));
             }
 
             case 20: {
