@@ -176,13 +176,13 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                 ((Surface2) first).transform((Matrix) second);
                 return unit;
             case 23:
-                CacheState cacheState = (CacheState) second;
-                FunctionBridge functionBridge = CacheState.BRIDGE;
+                CacheHolder cacheState = (CacheHolder) second;
+                FunctionBridge functionBridge = CacheHolder.BRIDGE;
                 cacheState.getClass();
                 // Starts from the initial entries in insertion order. Active entries overwrite
                 // their key, an active entry with an empty snapshot removes its key, and inactive
                 // entries leave the initial value as it was.
-                Map map3 = new LinkedHashMap(cacheState.initial);
+                Map map3 = new LinkedHashMap(cacheState.key);
                 Iterator it = cacheState.entries.values().iterator();
                 while (it.hasNext()) {
                     CacheEntry cacheEntry = (CacheEntry) it.next();

@@ -215,7 +215,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 yield Unit.INSTANCE;
             }
             case 19 -> Unit.INSTANCE;
-            case 20 -> new MapWrapper((Map) object);
+            case 20 -> new CacheHolder((Map) object);
             case 22 -> {
                 // Expects [name, first, second, third]. Boolean.FALSE or null in slots 1 to 3
                 // becomes null; other values are decoded with the itemList converter.
