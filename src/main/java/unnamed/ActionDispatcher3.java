@@ -211,7 +211,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                 if (list == null) {
                     list = EmptyList2.INSTANCE;
                 }
-                return ValueUtils.build(str, convert, ConverterHolder.convert(list, functionBridge3, mergeContext2), ConverterHolder.convert(item4.spans, functionBridge3, mergeContext2));
+                return ValueUtils.toList(str, convert, ConverterHolder.convert(list, functionBridge3, mergeContext2), ConverterHolder.convert(item4.spans, functionBridge3, mergeContext2));
             case 26:
                 MergeContext mergeContext3 = (MergeContext) first;
                 List list2 = (List) second;
@@ -261,7 +261,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                     default:
                         throw new UnreachableStateException(i);
                 }
-                return ValueUtils.build(spanKind, obj2, styledItem.start, styledItem.end, styledItem.tag);
+                return ValueUtils.toList(spanKind, obj2, styledItem.start, styledItem.end, styledItem.tag);
             case 28:
                 return ((ValueHolder) second).value;
             // Kind 29 lands here.
@@ -270,7 +270,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                 ClickableLink clickableLink = (ClickableLink) second;
                 String str2 = clickableLink.tag;
                 FunctionBridge functionBridge5 = ConverterHolder.STYLE_CONVERTER;
-                return ValueUtils.build(str2, ConverterHolder.convert(clickableLink.style, functionBridge5, mergeContext5));
+                return ValueUtils.toList(str2, ConverterHolder.convert(clickableLink.style, functionBridge5, mergeContext5));
         }
     }
 }
