@@ -16,6 +16,7 @@ public final class AppComponents {
     public CrashHandlerHost scheduler;
     // The measurement config component, typed by its readers (ManagerBase.getSettings) as AppSettings.
     public AppSettings settings;
+    public BundleUtils3 tracker;
     // The host's clock (the system clock), which the event recorder's callers read as config.
     public final Clock config = Clock.ad;
 
