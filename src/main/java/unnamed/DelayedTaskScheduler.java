@@ -33,11 +33,11 @@ public abstract class DelayedTaskScheduler {
     public final void scheduleDelayed(long delayInMilliseconds) {
         this.cancel();
         if (delayInMilliseconds >= 0L) {
-            this.context.getClock().getClass();
+            this.context.getIntegrityMode().getClass();
 
             this.lastScheduledMillis = System.currentTimeMillis();
             if (!this.getHandler().postDelayed(this.task, delayInMilliseconds)) {
-                this.context.getMonitor().warn.log(delayInMilliseconds,
+                this.context.getLogger().warn.log(delayInMilliseconds,
                         "Failed to schedule delayed post. time");
             }
         }
