@@ -1,6 +1,17 @@
 package unnamed
 
-public class ListLoader(private val deepLink: DeepLinkViewModel, private val movie: MovieVoiceActing?) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+public class ListLoader(private val deepLink: DeepLinkViewModel, private val movie: MovieVoiceActing?) : suspend (CoroutineScope) -> kotlin.Unit {
+    // The launch block the season pick starts (it hands no completion of its own).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(deepLink: DeepLinkViewModel, movie: MovieVoiceActing?, completion: Continuation<*>?) : this(deepLink, movie)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     public suspend operator fun invoke() {
         val deepLink1 = deepLink
         val currentMovie = deepLink1.resultFlow

@@ -1,10 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 public class PremiumUpdater(
     private val deepLink: DeepLinkViewModel,
     private val movie: MovieSeason,
     private val payment: MovieVoiceActing?
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    // The launch block the episode list starts (it hands no completion of its own).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(deepLink: DeepLinkViewModel, movie: MovieSeason, payment: MovieVoiceActing?, completion: Continuation<*>?) : this(deepLink, movie, payment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     public suspend operator fun invoke() {
         val deepLink1 = deepLink
         val season = movie

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 // Runs the request for the given episode/season and hands the renamed item to the callback,
 // or null when the request failed.
 suspend fun sessionSetup(
@@ -70,5 +73,20 @@ suspend fun sessionSetup(
             exception.printStackTrace()
             callback.invoke(null)
         }
+    }
+}
+
+// The launch block the video request starts: sessionSetup with the picked episode, season and voice acting.
+@Suppress("UNUSED_PARAMETER")
+class SessionSetupContinuation(
+    completion: Continuation<*>?,
+    private val callback: Callback2,
+    private val state: DeepLinkViewModel,
+    private val status: MovieEpisode?,
+    private val session: MovieSeason?,
+    private val config: MovieVoiceActing?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sessionSetup(callback, state, status, session, config)
     }
 }
