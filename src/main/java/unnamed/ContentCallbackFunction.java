@@ -50,7 +50,7 @@ public final class ContentCallbackFunction extends ReflectedMember implements Ca
             default:
                 String personId = (String) obj;
                 PersonInfoScreen personInfoScreen = new PersonInfoScreen(personId);
-                ((ScreenNavigator) this.receiver).navigateTo(personInfoScreen);
+                ((Navigator) this.receiver).navigateTo(personInfoScreen);
                 return UnitValue.INSTANCE;
         }
     }
@@ -74,7 +74,7 @@ public final class ContentCallbackFunction extends ReflectedMember implements Ca
         this.receiver = viewModel;
     }
 
-    public ContentCallbackFunction(ScreenNavigator navigator) {
+    public ContentCallbackFunction(Navigator navigator) {
         super(1, ComposeHelpers.class, "openPersonInfo", "Content$openPersonInfo(Lcafe/adriel/voyager/navigator/Navigator;Ljava/lang/String;)V", 0);
         this.variant = 3;
         this.receiver = navigator;

@@ -20,11 +20,11 @@ public final class MovieActionHandler extends ReflectedMember implements Functio
             case 0:
                 MovieVideo video = (MovieVideo) obj;
                 String variant = (String) obj2;
-                Object systemService = Preconditions2.getSystemService("clipboard");
+                Object systemService = ((Context) this.receiver).getSystemService("clipboard");
                 Context context = (Context) this.receiver;
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(context.getString(2131886308), video.getVideoUrl(variant)));
                 String message = context.getString(2131886329);
-                Toasts.make(AppContext.get(), message).show();
+                Utf8Decoding.makeToast(AppContext.get(), message).show();
                 return Unit.INSTANCE;
             default:
                 MovieSeason movieSeason = (MovieSeason) obj;

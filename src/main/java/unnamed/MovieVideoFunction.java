@@ -26,7 +26,7 @@ public final class MovieVideoFunction extends ReflectedMember implements ClickHa
                 sb.append(movieSeason.seasonId);
                 sb.append(", name=");
                 CodeUtils.appendLabeledInt(sb, movieSeason.name, ", episodes=", size, ", isSelected=");
-                str = CodeUtils.finishWithStrings(sb.append(movieSeason.isSelected).append(", url="), movieSeason.url, ")");
+                str = CodeUtils.appendTwo(sb.append(movieSeason.selected).append(", url="), movieSeason.url, ")");
             }
             CheckUtil.log("Getting video for a movie. Info: \nVoice Acting: " + movieVoiceActing + "\nSeason: " + str + "\nEpisode: " + movieEpisode + "\n");
             CoroutineLauncher.launch(AppUtils2.getScreenModelScope(deepLinkViewModel), null, 0, new SessionSetupContinuation(null, function1, deepLinkViewModel, movieEpisode, movieSeason, movieVoiceActing), 3);
