@@ -16,7 +16,7 @@ public final class AnimatedPainterModifier extends LayoutPainter {
     public final TextState2 delegate;
     public int lastIndex;
 
-    public AnimatedPainterModifier(VectorGroup vector) {
+    public AnimatedPainterModifier(VectorGroup_1 vector) {
         this.frameTime = AppUtils.createMutableState(new SizeMath(0L), IntegrityMode.ads);
         this.mirrorEnabled = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
         TextState2 textState2 = new TextState2(vector);

@@ -413,7 +413,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     return Unit.INSTANCE;
                 case 27:
                     Dispatcher3 stateArray3 = (Dispatcher3) input;
-                    VectorGroup vectorGroup = ((VectorGroup) obj);
+                    VectorGroup_1 vectorGroup = ((VectorGroup_1) obj);
                     vectorGroup.setListener(stateArray3);
                     // The listener is read back after setListener and invoked with the same value.
                     Lambda stateObserver3 = vectorGroup.listener;

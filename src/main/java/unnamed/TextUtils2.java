@@ -21,7 +21,7 @@ public abstract class TextUtils2 {
      * become child groups. Each child is added at its index in the proto list, and other element
      * kinds are skipped.
      */
-    public static final void writeElements(GroupNode group, ProtoNode proto) {
+    public static final void writeElements(VectorGroup_1 group, ProtoNode proto) {
         int size = proto.elements.size();
         for (int i = 0; i < size; i++) {
             ProtoElement protoElement = (ProtoElement) proto.elements.get(i);
@@ -65,33 +65,33 @@ public abstract class TextUtils2 {
                 painter.dispatch();
                 group.addChild(i, painter);
             } else if (protoElement instanceof ProtoNode) {
-                GroupNode childGroup = new GroupNode();
+                VectorGroup_1 childGroup = new VectorGroup_1();
                 ProtoNode protoNode = (ProtoNode) protoElement;
                 childGroup.name = protoNode.name;
                 childGroup.dispatch();
                 childGroup.rotation = protoNode.rotation;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.pivotX = protoNode.pivotX;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.pivotY = protoNode.pivotY;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.scaleX = protoNode.scaleX;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.scaleY = protoNode.scaleY;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.translationX = protoNode.translationX;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.translationY = protoNode.translationY;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
-                childGroup.clipPathData = protoNode.clipPathData;
-                childGroup.clipDirty = true;
+                childGroup.pathData = protoNode.clipPathData;
+                childGroup.pathDirty = true;
                 childGroup.dispatch();
                 // The child group is filled in full before it is attached to the parent.
                 writeElements(childGroup, protoNode);
@@ -134,7 +134,7 @@ public abstract class TextUtils2 {
         boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | trackingBits << 32);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == SlotMarkers.EMPTY) {
-            GroupNode group = new GroupNode();
+            VectorGroup_1 group = new VectorGroup_1();
             writeElements(group, image.content);
             long packedSize = Preconditions.packSize(density.toPx(image.size), density.toPx(image.spacing));
             float width = image.width;
