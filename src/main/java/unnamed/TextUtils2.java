@@ -123,9 +123,9 @@ public abstract class TextUtils2 {
         return Typeface.create(typeface, RangeUtils.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
     }
 
-    public static final AnimatedPainterModifier createModifier(VectorImage image, UiComposer composer) {
+    public static final AnimatedPainterModifier createModifier(TextStyleKey image, UiComposer composer) {
         DensityScale density = (DensityScale) composer.consume(DensityKey.LOCAL_DENSITY);
-        float tracking = image.tracking;
+        float tracking = image.id;
         float densityValue = density.getDensity();
         // The key packs tracking bits into the high 32 bits and density bits into the low 32 bits.
         // The density mask stops a negative raw int from sign-extending over the tracking half.
@@ -135,20 +135,20 @@ public abstract class TextUtils2 {
         Object remembered = composer.rememberedValue();
         if (changed || remembered == SlotMarkers.EMPTY) {
             VectorGroup_1 group = new VectorGroup_1();
-            writeElements(group, image.content);
+            writeElements(group, image.family);
             long packedSize = Preconditions.packSize(density.toPx(image.size), density.toPx(image.spacing));
-            float width = image.width;
+            float width = image.lineHeight;
             // A NaN width or height means unset, and the matching pixel size is used instead.
             float viewportWidth = Float.isNaN(width) ? PackedSize.widthOf(packedSize) : width;
-            float height = image.height;
+            float height = image.weight;
             long viewportSize = Preconditions.packSize(viewportWidth, Float.isNaN(height) ? PackedSize.heightOf(packedSize) : height);
             AnimatedPainterModifier animatedPainterModifier = new AnimatedPainterModifier(group);
-            long color = image.color;
+            long color = image.fontId;
             ColorStyle colorStyle;
             // When color equals 16, no filter is built and colorStyle stays null.
             if (color != 16L) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                int blendMode = image.blendMode;
+                int blendMode = image.style;
                 ColorFilter filter;
                 // API 29 and later build a blend-mode filter; older versions map the blend mode to
                 // a PorterDuff mode.
@@ -164,7 +164,7 @@ public abstract class TextUtils2 {
                 colorStyle = null;
             }
             animatedPainterModifier.frameTime.setValue(new PackedSize(packedSize));
-            animatedPainterModifier.mirrorEnabled.setValue(image.mirror);
+            animatedPainterModifier.mirrorEnabled.setValue(image.italic);
             TextState2 state = animatedPainterModifier.delegate;
             state.colorStyle.setValue(colorStyle);
             state.sizeState.setValue(new PackedSize(viewportSize));
