@@ -7,9 +7,9 @@ import java.util.List;
  * Group node in a vector tree. It holds children, a pivot-based transform and an optional clip
  * path, and tracks whether all children share one fill colour.
  */
-public final class VectorGroup_1 extends Dispatcher3_1 {
+public final class VectorGroup_1 extends Dispatcher3 {
 
-    public final ArrayList<Dispatcher3_1> children = new ArrayList<>();
+    public final ArrayList<Dispatcher3> children = new ArrayList<>();
     // Boolean flag for detecting if we took a bad path which leads us to a wrong merged
     // color of paths
     public boolean canMerge = true;
@@ -46,7 +46,7 @@ public final class VectorGroup_1 extends Dispatcher3_1 {
      * Replaces the child at index if present, otherwise appends. With two children, index 5 still
      * lands at position 2.
      */
-    public final void addChild(int index, Dispatcher3_1 node) {
+    public final void addChild(int index, Dispatcher3 node) {
         if (index < children.size()) {
             children.set(index, node);
         } else {
@@ -60,12 +60,12 @@ public final class VectorGroup_1 extends Dispatcher3_1 {
         dispatch();
     }
 
-    public final void mergeChild(Dispatcher3_1 node) {
+    public final void mergeChild(Dispatcher3 node) {
         if (node instanceof AnimatedPathPainter) {
             AnimatedPathPainter path = (AnimatedPathPainter) node;
             if (canMerge && path.startPaint != null) {
-                if (path.startPaint instanceof SolidPaint) {
-                    SolidPaint startPaint = (SolidPaint) path.startPaint;
+                if (path.startPaint instanceof SolidColor) {
+                    SolidColor startPaint = (SolidColor) path.startPaint;
                     mergeFill(startPaint.color);
                 } else {
                     // A paint that is not a solid colour can't be merged
@@ -73,9 +73,9 @@ public final class VectorGroup_1 extends Dispatcher3_1 {
                     fillColor = ColorMath.UNSPECIFIED;
                 }
             }
-            if (canMerge && path.stopPaint != null) {
-                if (path.stopPaint instanceof SolidPaint) {
-                    SolidPaint stopPaint = (SolidPaint) path.stopPaint;
+            if (canMerge && path.strokePaint != null) {
+                if (path.strokePaint instanceof SolidColor) {
+                    SolidColor stopPaint = (SolidColor) path.strokePaint;
                     mergeFill(stopPaint.color);
                 } else {
                     canMerge = false;
@@ -201,7 +201,7 @@ public final class VectorGroup_1 extends Dispatcher3_1 {
         String result = "";
         result += "VGroup: " + name;
         for (int i = 0; i < children.size(); i++) {
-            Dispatcher3_1 child = children.get(i);
+            Dispatcher3 child = children.get(i);
             result += "\t" + child.toString() + "\n";
         }
         return result;
