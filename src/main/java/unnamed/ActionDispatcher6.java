@@ -322,15 +322,15 @@ implements Callback2 {
                     LoadingHeader header0 = new LoadingHeader(action, 0);
                     Helpers.dispatchRequest(scope, new ChainedInvoker(372442275, header0, true));
                     LoadingRow row0 = new LoadingRow(action, 0);
-                    Helpers.dispatchRepeated(scope, 4, new ChainedInvoker(534368620, row0, true));
+                    Helpers.dispatchTypedRequest(scope, 4, new ChainedInvoker(534368620, row0, true));
                     LoadingHeader header1 = new LoadingHeader(action, 1);
                     Helpers.dispatchRequest(scope, new ChainedInvoker(-1441638566, header1, true));
                     LoadingRow row1 = new LoadingRow(action, 1);
-                    Helpers.dispatchRepeated(scope, 2, new ChainedInvoker(-449243677, row1, true));
+                    Helpers.dispatchTypedRequest(scope, 2, new ChainedInvoker(-449243677, row1, true));
                     LoadingHeader header2 = new LoadingHeader(action, 2);
                     Helpers.dispatchRequest(scope, new ChainedInvoker(911219675, header2, true));
                     LoadingRow row2 = new LoadingRow(action, 2);
-                    Helpers.dispatchRepeated(scope, 6, new ChainedInvoker(1903614564, row2, true));
+                    Helpers.dispatchTypedRequest(scope, 6, new ChainedInvoker(1903614564, row2, true));
                 } else {
                     for (SeriesUpdateBlock group : (List<SeriesUpdateBlock>) groups) {
                         // Each group emits its header block before its items. The item count is
