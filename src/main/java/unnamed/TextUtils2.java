@@ -166,7 +166,7 @@ public abstract class TextUtils2 {
             animatedPainterModifier.frameTime.setValue(new PackedSize(packedSize));
             animatedPainterModifier.mirrorEnabled.setValue(image.italic);
             TextState2 state = animatedPainterModifier.delegate;
-            state.colorStyle.setValue(colorStyle);
+            state.intrinsicStyle.setValue(colorStyle);
             state.sizeState.setValue(new PackedSize(viewportSize));
             state.name = image.name;
             composer.rememberValue(animatedPainterModifier);
