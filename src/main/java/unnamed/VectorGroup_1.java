@@ -16,7 +16,7 @@ public final class VectorGroup_1 extends Dispatcher3 {
     public long fillColor = ColorMath.UNSPECIFIED;
     public boolean pathDirty;
     public final SwitchFunction2 invalidator;
-    public PathHandle clipPath;
+    public PathWrapper clipPath;
 
     public List pathData;
 
@@ -148,12 +148,12 @@ public final class VectorGroup_1 extends Dispatcher3 {
         if (pathDirty) {
             // Empty path data keeps any earlier clip path; clipping is then skipped at draw time.
             if (!pathData.isEmpty()) {
-                PathHandle path = clipPath;
+                PathWrapper path = clipPath;
                 if (path == null) {
-                    path = PathFactory.create();
+                    path = PathFactory.newPathHolder();
                     clipPath = path;
                 }
-                PathNodes.toPath(pathData, path);
+                CoroutineUtils.toPath(pathData, path);
             }
             pathDirty = false;
         }
@@ -176,7 +176,7 @@ public final class VectorGroup_1 extends Dispatcher3 {
             if (groupMatrix != null) {
                 transformContext.getCanvas().concat(groupMatrix);
             }
-            PathHandle path = this.clipPath;
+            PathWrapper path = this.clipPath;
             if (!pathData.isEmpty() && path != null) {
                 transformContext.getCanvas().clipPath(path, 1);
             }
