@@ -21,7 +21,7 @@ public abstract class TextUtils2 {
      * become child groups. Each child is added at its index in the proto list, and other element
      * kinds are skipped.
      */
-    public static final void writeElements(GroupNode group, ProtoNode proto) {
+    public static final void writeElements(VectorGroup_1 group, ProtoNode proto) {
         int size = proto.elements.size();
         for (int i = 0; i < size; i++) {
             ProtoElement protoElement = (ProtoElement) proto.elements.get(i);
@@ -65,33 +65,33 @@ public abstract class TextUtils2 {
                 painter.dispatch();
                 group.addChild(i, painter);
             } else if (protoElement instanceof ProtoNode) {
-                GroupNode childGroup = new GroupNode();
+                VectorGroup_1 childGroup = new VectorGroup_1();
                 ProtoNode protoNode = (ProtoNode) protoElement;
                 childGroup.name = protoNode.name;
                 childGroup.dispatch();
                 childGroup.rotation = protoNode.rotation;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.pivotX = protoNode.pivotX;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.pivotY = protoNode.pivotY;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.scaleX = protoNode.scaleX;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.scaleY = protoNode.scaleY;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.translationX = protoNode.translationX;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
                 childGroup.translationY = protoNode.translationY;
-                childGroup.transformDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.dispatch();
-                childGroup.clipPathData = protoNode.clipPathData;
-                childGroup.clipDirty = true;
+                childGroup.pathData = protoNode.clipPathData;
+                childGroup.pathDirty = true;
                 childGroup.dispatch();
                 // The child group is filled in full before it is attached to the parent.
                 writeElements(childGroup, protoNode);
@@ -123,9 +123,9 @@ public abstract class TextUtils2 {
         return Typeface.create(typeface, RangeUtils.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
     }
 
-    public static final AnimatedPainterModifier createModifier(VectorImage image, UiComposer composer) {
+    public static final AnimatedPainterModifier createModifier(TextStyleKey image, UiComposer composer) {
         DensityScale density = (DensityScale) composer.consume(DensityKey.LOCAL_DENSITY);
-        float tracking = image.tracking;
+        float tracking = image.id;
         float densityValue = density.getDensity();
         // The key packs tracking bits into the high 32 bits and density bits into the low 32 bits.
         // The density mask stops a negative raw int from sign-extending over the tracking half.
@@ -134,21 +134,21 @@ public abstract class TextUtils2 {
         boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | trackingBits << 32);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == SlotMarkers.EMPTY) {
-            GroupNode group = new GroupNode();
-            writeElements(group, image.content);
+            VectorGroup_1 group = new VectorGroup_1();
+            writeElements(group, image.family);
             long packedSize = Preconditions.packSize(density.toPx(image.size), density.toPx(image.spacing));
-            float width = image.width;
+            float width = image.lineHeight;
             // A NaN width or height means unset, and the matching pixel size is used instead.
             float viewportWidth = Float.isNaN(width) ? PackedSize.widthOf(packedSize) : width;
-            float height = image.height;
+            float height = image.weight;
             long viewportSize = Preconditions.packSize(viewportWidth, Float.isNaN(height) ? PackedSize.heightOf(packedSize) : height);
             AnimatedPainterModifier animatedPainterModifier = new AnimatedPainterModifier(group);
-            long color = image.color;
+            long color = image.fontId;
             ColorStyle colorStyle;
             // When color equals 16, no filter is built and colorStyle stays null.
             if (color != 16L) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                int blendMode = image.blendMode;
+                int blendMode = image.style;
                 ColorFilter filter;
                 // API 29 and later build a blend-mode filter; older versions map the blend mode to
                 // a PorterDuff mode.
@@ -164,9 +164,9 @@ public abstract class TextUtils2 {
                 colorStyle = null;
             }
             animatedPainterModifier.frameTime.setValue(new PackedSize(packedSize));
-            animatedPainterModifier.mirrorEnabled.setValue(image.mirror);
+            animatedPainterModifier.mirrorEnabled.setValue(image.italic);
             TextState2 state = animatedPainterModifier.delegate;
-            state.colorStyle.setValue(colorStyle);
+            state.intrinsicStyle.setValue(colorStyle);
             state.sizeState.setValue(new PackedSize(viewportSize));
             state.name = image.name;
             composer.rememberValue(animatedPainterModifier);
