@@ -74,6 +74,11 @@ public class Preconditions2 {
         return new FloatAnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
+    /** Compose's AnimationState.copy(velocity = velocity) of a Float: the same value, frame times and running flag. */
+    public static FloatAnimationState copy(AnimationState6 state, float velocity) {
+        return new FloatAnimationState(((Number) state.getValue()).floatValue(), velocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+    }
+
     /** Two floats packed in one long (x in the high half), as Defaults12 builds its unspecified pair. */
     public static long packFloats(float x, float y) {
         return ComposeDispatcher.packFloats(x, y);

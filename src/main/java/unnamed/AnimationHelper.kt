@@ -51,7 +51,7 @@ internal object AnimationHelper {
         val diff = signedDiff
 
         // Returns a copy of the state carrying the capped velocity.
-        return SizedValue(diff, Preconditions2.copy(delegate, velocity = newVelocity))
+        return SizedValue(diff, Preconditions2.copy(delegate, newVelocity))
     }
 
     fun Float.signedStep(inputMode: Float): Float = when {
