@@ -28,71 +28,71 @@ public abstract class TextUtils2 {
             if (protoElement instanceof ViewStyleState) {
                 AnimatedPathPainter painter = new AnimatedPathPainter();
                 ViewStyleState viewStyleState = (ViewStyleState) protoElement;
-                painter.shapeStart = viewStyleState.shapeStart;
-                painter.shapeDirty = true;
-                painter.invalidate();
-                painter.outline.setShapeEnd(viewStyleState.shapeEnd);
-                painter.invalidate();
-                painter.invalidate();
-                painter.cornerStart = viewStyleState.cornerStart;
-                painter.invalidate();
-                painter.cornerEnd = viewStyleState.cornerEnd;
-                painter.invalidate();
-                painter.cornerRadius = viewStyleState.cornerRadius;
-                painter.invalidate();
-                painter.maxLines = viewStyleState.maxLines;
-                painter.invalidate();
-                painter.ellipsize = viewStyleState.ellipsize;
-                painter.layoutDirty = true;
-                painter.invalidate();
-                painter.paddingStart = viewStyleState.paddingStart;
-                painter.layoutDirty = true;
-                painter.invalidate();
-                painter.paddingTop = viewStyleState.paddingTop;
-                painter.layoutDirty = true;
-                painter.invalidate();
-                painter.paddingEnd = viewStyleState.paddingEnd;
-                painter.layoutDirty = true;
-                painter.invalidate();
-                painter.paddingBottom = viewStyleState.paddingBottom;
-                painter.decorDirty = true;
-                painter.invalidate();
-                painter.shadowColor = viewStyleState.shadowColor;
-                painter.decorDirty = true;
-                painter.invalidate();
-                painter.shadowRadius = viewStyleState.shadowRadius;
-                painter.decorDirty = true;
-                painter.invalidate();
+                painter.pathList = viewStyleState.colors;
+                painter.fillChanged = true;
+                painter.dispatch();
+                painter.renderedPath.setFillType(viewStyleState.background);
+                painter.dispatch();
+                painter.dispatch();
+                painter.startPaint = viewStyleState.shapeStart;
+                painter.dispatch();
+                painter.alpha = viewStyleState.cornerStart;
+                painter.dispatch();
+                painter.strokePaint = viewStyleState.shapeEnd;
+                painter.dispatch();
+                painter.paintAlpha = viewStyleState.cornerEnd;
+                painter.dispatch();
+                painter.strokeWidth = viewStyleState.cornerRadius;
+                painter.strokeChanged = true;
+                painter.dispatch();
+                painter.strokeCap = viewStyleState.minLines;
+                painter.strokeChanged = true;
+                painter.dispatch();
+                painter.mode = viewStyleState.maxLines;
+                painter.strokeChanged = true;
+                painter.dispatch();
+                painter.strokeMiter = viewStyleState.paddingStart;
+                painter.strokeChanged = true;
+                painter.dispatch();
+                painter.trimStart = viewStyleState.paddingTop;
+                painter.pathChanged = true;
+                painter.dispatch();
+                painter.trimEnd = viewStyleState.paddingEnd;
+                painter.pathChanged = true;
+                painter.dispatch();
+                painter.phaseOffset = viewStyleState.paddingBottom;
+                painter.pathChanged = true;
+                painter.dispatch();
                 group.addChild(i, painter);
             } else if (protoElement instanceof ProtoNode) {
                 GroupNode childGroup = new GroupNode();
                 ProtoNode protoNode = (ProtoNode) protoElement;
+                childGroup.name = protoNode.name;
+                childGroup.dispatch();
                 childGroup.rotation = protoNode.rotation;
-                childGroup.invalidate();
+                childGroup.transformDirty = true;
+                childGroup.dispatch();
                 childGroup.pivotX = protoNode.pivotX;
                 childGroup.transformDirty = true;
-                childGroup.invalidate();
+                childGroup.dispatch();
                 childGroup.pivotY = protoNode.pivotY;
                 childGroup.transformDirty = true;
-                childGroup.invalidate();
+                childGroup.dispatch();
                 childGroup.scaleX = protoNode.scaleX;
                 childGroup.transformDirty = true;
-                childGroup.invalidate();
+                childGroup.dispatch();
                 childGroup.scaleY = protoNode.scaleY;
                 childGroup.transformDirty = true;
-                childGroup.invalidate();
-                childGroup.translateX = protoNode.translateX;
+                childGroup.dispatch();
+                childGroup.translationX = protoNode.translationX;
                 childGroup.transformDirty = true;
-                childGroup.invalidate();
-                childGroup.translateY = protoNode.translateY;
+                childGroup.dispatch();
+                childGroup.translationY = protoNode.translationY;
                 childGroup.transformDirty = true;
-                childGroup.invalidate();
-                childGroup.strokeWidth = protoNode.strokeWidth;
-                childGroup.transformDirty = true;
-                childGroup.invalidate();
+                childGroup.dispatch();
                 childGroup.clipPathData = protoNode.clipPathData;
                 childGroup.clipDirty = true;
-                childGroup.invalidate();
+                childGroup.dispatch();
                 // The child group is filled in full before it is attached to the parent.
                 writeElements(childGroup, protoNode);
                 group.addChild(i, childGroup);
@@ -120,7 +120,7 @@ public abstract class TextUtils2 {
         if (Build.VERSION.SDK_INT < 31 || configuration.fontWeightAdjustment == Integer.MAX_VALUE || configuration.fontWeightAdjustment == 0 || typeface == null) {
             return null;
         }
-        return Typeface.create(typeface, IntClamp.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+        return Typeface.create(typeface, RangeUtils.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
     }
 
     public static final AnimatedPainterModifier createModifier(VectorImage image, UiComposer composer) {
@@ -136,12 +136,12 @@ public abstract class TextUtils2 {
         if (changed || remembered == SlotMarkers.EMPTY) {
             GroupNode group = new GroupNode();
             writeElements(group, image.content);
-            long packedSize = Checks.packSize(density.toPx(image.size), density.toPx(image.spacing));
+            long packedSize = Preconditions.packSize(density.toPx(image.size), density.toPx(image.spacing));
             float width = image.width;
             // A NaN width or height means unset, and the matching pixel size is used instead.
             float viewportWidth = Float.isNaN(width) ? PackedSize.widthOf(packedSize) : width;
             float height = image.height;
-            long viewportSize = Checks.packSize(viewportWidth, Float.isNaN(height) ? PackedSize.heightOf(packedSize) : height);
+            long viewportSize = Preconditions.packSize(viewportWidth, Float.isNaN(height) ? PackedSize.heightOf(packedSize) : height);
             AnimatedPainterModifier animatedPainterModifier = new AnimatedPainterModifier(group);
             long color = image.color;
             ColorStyle colorStyle;
@@ -156,7 +156,7 @@ public abstract class TextUtils2 {
                     filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, blendMode);
                 } else {
                     int rgb = AppUtils2.toRgbInt(color);
-                    PorterDuff.Mode mode = AppContext.toPorterDuffMode(blendMode);
+                    PorterDuff.Mode mode = tZ0.ʼʼ(blendMode);
                     filter = new PorterDuffColorFilter(rgb, mode);
                 }
                 colorStyle = new ColorStyle(color, blendMode, filter);
