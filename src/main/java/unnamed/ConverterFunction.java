@@ -62,10 +62,10 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 List values = (List) object;
                 String name = (String) values.get(0);
                 Object info = values.get(1);
-                Converter converter = ConverterHolder.textInfo;
+                FunctionBridge converter = ConverterHolder.STYLE_CONVERTER;
                 TextInfo textInfo = null;
                 if (!ObjectUtils.isSame(info, Boolean.FALSE) && info != null) {
-                    textInfo = (TextInfo) converter.decode.invoke(info);
+                    textInfo = (TextInfo) converter.invoke(info);
                 }
                 yield new NodeConfig(name, textInfo);
             }
@@ -218,16 +218,16 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             case 20 -> new CacheHolder((Map) object);
             case 22 -> {
                 // Expects [name, first, second, third]. Boolean.FALSE or null in slots 1 to 3
-                // becomes null; other values are decoded with the itemList converter.
+                // becomes null; other values are decoded with the range-list converter.
                 List values = (List) object;
                 Object first = values.get(1);
-                Converter converter = ConverterHolder.itemList;
+                FunctionBridge converter = ConverterHolder.VALUE_CONVERTER;
                 Boolean falseValue = Boolean.FALSE;
                 List firstList = ObjectUtils.isSame(first, falseValue) || first == null ? null
-                        : (List) converter.decode.invoke(first);
+                        : (List) converter.invoke(first);
                 Object second = values.get(2);
                 List secondList = ObjectUtils.isSame(second, falseValue) || second == null ? null
-                        : (List) converter.decode.invoke(second);
+                        : (List) converter.invoke(second);
                 String name = (String) values.get(0);
                 // Empty decoded lists in the first two slots become null, so a decoded [] and a
                 // missing value look the same to SectionData. The third list is kept even when
@@ -237,7 +237,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 Object third = values.get(3);
                 List thirdList = null;
                 if (!ObjectUtils.isSame(third, falseValue) && third != null) {
-                    thirdList = (List) converter.decode.invoke(third);
+                    thirdList = (List) converter.invoke(third);
                 }
                 yield new SectionData(name, nonEmptyFirst, nonEmptySecond, thirdList);
             }
@@ -249,9 +249,9 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 int size = values.size();
                 for (int i = 0; i < size; i++) {
                     Object value = values.get(i);
-                    Converter converter = ConverterHolder.item;
+                    FunctionBridge converter = ConverterHolder.ITEM_CONVERTER;
                     results.add(ObjectUtils.isSame(value, Boolean.FALSE) || value == null ? null
-                            : (Item4.Range) converter.decode.invoke(value));
+                            : (Item4.Range) converter.invoke(value));
                 }
                 yield results;
             }
@@ -267,49 +267,49 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 switch (type.ordinal()) {
                     case 0: {
                         Object value = values.get(1);
-                        Converter converter = ConverterHolder.sizeInfo;
+                        FunctionBridge converter = ConverterHolder.SIZE_CONVERTER;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
-                                ? (SizeInfo) converter.decode.invoke(value) : null;
+                                ? (SizeInfo) converter.invoke(value) : null;
                         entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 1: {
                         Object value = values.get(1);
-                        Converter converter = ConverterHolder.rangeInfo;
+                        FunctionBridge converter = ConverterHolder.RANGE_CONVERTER;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
-                                ? (RangeInfoData) converter.decode.invoke(value) : null;
+                                ? (RangeInfoData) converter.invoke(value) : null;
                         entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 2: {
                         Object value = values.get(1);
-                        Converter converter = ConverterHolder.nameValue;
+                        FunctionBridge converter = ConverterHolder.NAME_CONVERTER;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
-                                ? (NameValue) converter.decode.invoke(value) : null;
+                                ? (NameValue) converter.invoke(value) : null;
                         entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 3: {
                         Object value = values.get(1);
-                        Converter converter = ConverterHolder.stringValue;
+                        FunctionBridge converter = ConverterHolder.STRING_CONVERTER;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
-                                ? (TextValue) converter.decode.invoke(value) : null;
+                                ? (StringValue2) converter.invoke(value) : null;
                         entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 4: {
                         Object value = values.get(1);
-                        Converter converter = ConverterHolder.nodeConfig;
+                        FunctionBridge converter = ConverterHolder.NODE_CONVERTER;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
-                                ? (NodeConfig) converter.decode.invoke(value) : null;
+                                ? (NodeConfig) converter.invoke(value) : null;
                         entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
                     case 5: {
                         Object value = values.get(1);
-                        Converter converter = ConverterHolder.clickableLink;
+                        FunctionBridge converter = ConverterHolder.CLICKABLE_CONVERTER;
                         Object converted = !ObjectUtils.isSame(value, Boolean.FALSE) && value != null
-                                ? (ClickableLink) converter.decode.invoke(value) : null;
+                                ? (ClickableLink) converter.invoke(value) : null;
                         entry = new Item4.Range(converted, start, end, label);
                         break;
                     }
@@ -336,9 +336,9 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 List values = (List) object;
                 String name = (String) values.get(0);
                 Object info = values.get(1);
-                Converter converter = ConverterHolder.textInfo;
+                FunctionBridge converter = ConverterHolder.STYLE_CONVERTER;
                 TextInfo textInfo = ObjectUtils.isSame(info, Boolean.FALSE) || info == null ? null
-                        : (TextInfo) converter.decode.invoke(info);
+                        : (TextInfo) converter.invoke(info);
                 yield new ClickableLink(name, textInfo, null);
             }
             case 27 -> {
