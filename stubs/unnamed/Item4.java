@@ -16,14 +16,14 @@ public final class Item4 implements StyledText, u1d54u2d1, AnnotatedText {
     public final List<Range> paragraphRanges;
     public final List<Range> spans;
 
-    /** AnnotatedString(text, spanStyles, paragraphStyles, annotations) */
+    /** AnnotatedString(text, spanStyles, paragraphStyles, annotations); a null list (as a saved text restores) has no ranges. */
     public Item4(String text, List<Range> styleRanges, List<Range> paragraphRanges, List<Range> spans) {
         this.text = text;
         this.value = text;
         this.info = text;
-        this.styleRanges = styleRanges;
-        this.paragraphRanges = paragraphRanges;
-        this.spans = spans;
+        this.styleRanges = styleRanges != null ? styleRanges : Collections.emptyList();
+        this.paragraphRanges = paragraphRanges != null ? paragraphRanges : Collections.emptyList();
+        this.spans = spans != null ? spans : Collections.emptyList();
     }
 
     /** AnnotatedString(text, spanStyles) with the lists its mask bits (2, 4) leave out empty. */

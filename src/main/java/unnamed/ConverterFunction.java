@@ -230,7 +230,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         : (List) converter.invoke(second);
                 String name = (String) values.get(0);
                 // Empty decoded lists in the first two slots become null, so a decoded [] and a
-                // missing value look the same to SectionData. The third list is kept even when
+                // missing value look the same to Item4. The third list is kept even when
                 // empty.
                 List nonEmptyFirst = firstList != null ? (firstList.isEmpty() ? null : firstList) : null;
                 List nonEmptySecond = secondList != null ? (secondList.isEmpty() ? null : secondList) : null;
@@ -239,7 +239,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 if (!ObjectUtils.isSame(third, falseValue) && third != null) {
                     thirdList = (List) converter.invoke(third);
                 }
-                yield new SectionData(name, nonEmptyFirst, nonEmptySecond, thirdList);
+                yield new Item4(name, nonEmptyFirst, nonEmptySecond, thirdList);
             }
             case 23 -> {
                 List values = (List) object;
