@@ -7,9 +7,9 @@ import javax.net.ssl.SSLSocket;
 
 public final class DelegatingSocketAdapter implements SocketAlpnProvider {
     public SocketAlpnProvider delegate;
-    public final TlsSocketSupport factory;
+    public final SocketAlpnTls factory;
 
-    public DelegatingSocketAdapter(TlsSocketSupport factory) {
+    public DelegatingSocketAdapter(SocketAlpnTls factory) {
         this.factory = factory;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-public final class SslSocketAdapter implements SslSocketFactory {
+public final class SslSocketAdapter implements SocketAlpnTls {
     @Override
     public final SocketAlpnProvider buildTlsParams(SSLSocket sSLSocket) {
         return new BcAlpnSocketHandler();
