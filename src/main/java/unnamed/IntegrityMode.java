@@ -214,7 +214,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
     }
 
     @Override
-    public void draw(DrawScope2 drawScope2) {
+    public void onDraw(DrawScope2 drawScope2) {
         drawScope2.drawContent();
     }
 
