@@ -300,23 +300,4 @@ public final class Action extends BaseScreen {
             };
         }
     }
-
-    /** The watch history's notice when the loaded history holds no title. */
-    public void renderFooter(int changed, dl handle) {
-        Composer composer = ((Composer) handle).startRestartGroup(1442074322);
-        if (changed == 0 && composer.skipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
-            TextBlock.Text(CheckUtil.stringResource(R.string.watch_history_empty, composer), null, colors.subtext, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        HandleState restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                renderFooter(changed | 1, (dl) c);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
 }
