@@ -89,7 +89,7 @@ public final class AnimatedPathPainter extends Dispatcher3 {
     }
 
     @Override
-    public final void handle(DrawTarget drawTarget) {
+    public final void handle(DrawScope drawTarget) {
         // fillChanged rebuilds sourcePath from pathList before trimming. pathChanged only trims
         // again.
         if (this.fillChanged) {
@@ -104,7 +104,7 @@ public final class AnimatedPathPainter extends Dispatcher3 {
         Processor2 startPainter = this.startPaint;
         if (startPainter != null) {
             // startPaint uses alpha, while strokePaint uses paintAlpha.
-            PathDrawing.drawPath(drawTarget, renderedPath, startPainter, alpha, null, 56);
+            Helpers.drawPathDefaults(drawTarget, renderedPath, startPainter, alpha, null, 56);
         }
 
         Processor2 strokePainter = this.strokePaint;
@@ -116,7 +116,7 @@ public final class AnimatedPathPainter extends Dispatcher3 {
                 this.strokeStyle = stroke;
                 this.strokeChanged = false;
             }
-            PathDrawing.drawPath(drawTarget, renderedPath, strokePainter, paintAlpha, stroke, 48);
+            Helpers.drawPathDefaults(drawTarget, renderedPath, strokePainter, paintAlpha, stroke, 48);
         }
     }
 

@@ -14,7 +14,7 @@ public  abstract class Dispatcher3 {
 		}
 	}
 
-	public abstract void handle(FrameState state);
+	public abstract void handle(DrawScope state);
 
 	public  void setListener(SwitchFunction2 switchFunction) {
 		this.listener = switchFunction;

@@ -121,7 +121,7 @@ public final class VectorGroup_1 extends Dispatcher3 {
     }
 
     @Override
-    public final void handle(RenderScope obj) {
+    public final void handle(DrawScope obj) {
         // The matrix is rebuilt only when dirty, and an existing array is reset rather than
         // reallocated.
         if (matrixDirty) {
