@@ -1,11 +1,12 @@
-// Stands in for Compose's draw-context host as a transform block sees it: the drawing size (packed) and its transform; the tree also builds it with a clip's content (uri, description, link uri).
+// Stands in for Compose's DrawContext: the drawing size (packed), the canvas drawn into and its transform; the tree also builds it with a clip's content (uri, description, link uri).
 package unnamed;
 
 import android.content.ClipDescription;
 import android.net.Uri;
 
 public class AnimationHost {
-    public final TransformMatrix transform = new TransformMatrix();
+    public final TransformMatrix transform = new TransformMatrix(this);
+    public DrawCanvas canvas = new CanvasWrapper();
     public long sizePacked;
     public Uri uri;
     public ClipDescription description;
@@ -27,6 +28,15 @@ public class AnimationHost {
     /** The drawing size (a packed Size), as a draw scope reads it. */
     public final long getSize() {
         return this.sizePacked;
+    }
+
+    public final void setSize(long size) {
+        this.sizePacked = size;
+    }
+
+    /** The canvas a draw scope draws into. */
+    public final DrawCanvas getCanvas() {
+        return this.canvas;
     }
 
     public final long getSizePacked() {

@@ -1,10 +1,16 @@
-// Stands in for Compose's DrawTransform over an android.graphics.Matrix: translations and scales add up in the order given.
+// Stands in for Compose's DrawTransform over an android.graphics.Matrix: translations and scales add up in the order given;
+// context is the draw context it belongs to.
 package unnamed;
 
 import android.graphics.Matrix;
 
 public final class TransformMatrix {
     public final Matrix matrix = new Matrix();
+    public final AnimationHost context;
+
+    public TransformMatrix(AnimationHost context) {
+        this.context = context;
+    }
 
     public final void translate(float x, float y) {
         this.matrix.preTranslate(x, y);

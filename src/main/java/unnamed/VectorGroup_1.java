@@ -157,21 +157,21 @@ public final class VectorGroup_1 extends Dispatcher3 {
             }
             pathDirty = false;
         }
-        DrawingContext context = obj.getDrawContext();
+        AnimationHost context = obj.getDrawContext();
         long previousSize = context.getSize();
         // Every exit restores the canvas and size saved here, including when a child throws.
         context.getCanvas().save();
-        TransformHolder transform;
+        TransformMatrix transform;
         float[] groupMatrix;
         try {
-            transform = (TransformHolder) context.transform;
+            transform = (TransformMatrix) context.transform;
             groupMatrix = this.matrix;
         } catch (Throwable e) {
             context.getCanvas().restore();
             context.setSize(previousSize);
             throw e;
         }
-        DrawingContext transformContext = (DrawingContext) transform.context;
+        AnimationHost transformContext = (AnimationHost) transform.context;
         try {
             if (groupMatrix != null) {
                 transformContext.getCanvas().concat(groupMatrix);
