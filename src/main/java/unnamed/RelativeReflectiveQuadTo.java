@@ -39,6 +39,6 @@ extends PathSegment {
         StringBuilder stringBuilder = new StringBuilder("RelativeReflectiveQuadTo(dx=");
         stringBuilder.append(this.dx);
         stringBuilder.append(", dy=");
-        return CodeUtils.applyTo(stringBuilder, this.dy, ')');
+        return ComposeRuntime.appendLast(stringBuilder, this.dy, ')');
     }
 }
