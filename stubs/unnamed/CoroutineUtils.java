@@ -1,6 +1,10 @@
 // Stands in for Koin's GlobalContext.get(): the started container; and for a released node's dispose, merged under this name;
-// and for compose text's paragraph bounds: where the paragraph around an offset starts and ends (at a line feed).
+// and for compose text's paragraph bounds: where the paragraph around an offset starts and ends (at a line feed); and for
+// compose's vector PathParser.toPath: a vector path's nodes drawn into a path.
 package unnamed;
+
+import android.graphics.Path;
+import java.util.List;
 
 public class CoroutineUtils {
     public static final ModuleRegistry current() {
@@ -27,5 +31,81 @@ public class CoroutineUtils {
     public static int upperBound(int offset, String text) {
         int end = text.indexOf('\n', offset);
         return end < 0 ? text.length() : end;
+    }
+
+    /**
+     * Replaces the target's lines and curves (its fill type stays) with the nodes: each starts where the one before it
+     * ended, and a reflective curve mirrors the previous control point about the current point only after a curve of
+     * its kind (else its control point is the current point).
+     */
+    public static void toPath(List<? extends PathSegment> nodes, PathWrapper target) {
+        Path path = target.nativePath;
+        path.rewind();
+        float x = 0.0f;
+        float y = 0.0f;
+        float controlX = 0.0f;
+        float controlY = 0.0f;
+        PathSegment previous = null;
+        for (PathSegment node : nodes) {
+            if (node instanceof CurveToCommand) {
+                CurveToCommand curve = (CurveToCommand) node;
+                path.cubicTo(curve.x1, curve.y1, curve.x2, curve.y2, curve.x3, curve.y3);
+                controlX = curve.x2;
+                controlY = curve.y2;
+                x = curve.x3;
+                y = curve.y3;
+            } else if (node instanceof RelativeCurveTo) {
+                RelativeCurveTo curve = (RelativeCurveTo) node;
+                path.rCubicTo(curve.dx1, curve.dy1, curve.dx2, curve.dy2, curve.dx3, curve.dy3);
+                controlX = x + curve.dx2;
+                controlY = y + curve.dy2;
+                x += curve.dx3;
+                y += curve.dy3;
+            } else if (node instanceof RelativeCurveToData) {
+                RelativeCurveToData curve = (RelativeCurveToData) node;
+                boolean reflect = previous != null && previous.isCurve;
+                float firstX = reflect ? 2.0f * x - controlX : x;
+                float firstY = reflect ? 2.0f * y - controlY : y;
+                path.cubicTo(firstX, firstY, x + curve.dx1, y + curve.dy1, x + curve.dx2, y + curve.dy2);
+                controlX = x + curve.dx1;
+                controlY = y + curve.dy1;
+                x += curve.dx2;
+                y += curve.dy2;
+            } else if (node instanceof RelativeQuadTo) {
+                RelativeQuadTo quad = (RelativeQuadTo) node;
+                path.rQuadTo(quad.dx1, quad.dy1, quad.dx2, quad.dy2);
+                controlX = x + quad.dx1;
+                controlY = y + quad.dy1;
+                x += quad.dx2;
+                y += quad.dy2;
+            } else if (node instanceof RelativeReflectiveQuadTo) {
+                RelativeReflectiveQuadTo quad = (RelativeReflectiveQuadTo) node;
+                boolean reflect = previous != null && previous.isQuad;
+                controlX = reflect ? 2.0f * x - controlX : x;
+                controlY = reflect ? 2.0f * y - controlY : y;
+                path.quadTo(controlX, controlY, x + quad.dx, y + quad.dy);
+                x += quad.dx;
+                y += quad.dy;
+            } else if (node instanceof RelativeLineTo) {
+                RelativeLineTo line = (RelativeLineTo) node;
+                path.rLineTo(line.dx, line.dy);
+                x += line.dx;
+                y += line.dy;
+            } else if (node instanceof HorizontalToStep) {
+                x = ((HorizontalToStep) node).targetX;
+                path.lineTo(x, y);
+            } else if (node instanceof RelativeArcTo) {
+                RelativeArcTo arc = (RelativeArcTo) node;
+                float endX = x + arc.arcStartDx;
+                float endY = y + arc.arcStartDy;
+                PathNode.addArc(path, x, y, endX, endY, arc.horizontalEllipseRadius, arc.verticalEllipseRadius, arc.theta,
+                        arc.isMoreThanHalf, arc.isPositiveArc);
+                x = endX;
+                y = endY;
+            } else {
+                throw new IllegalArgumentException("Unknown path node: " + node);
+            }
+            previous = node;
+        }
     }
 }
