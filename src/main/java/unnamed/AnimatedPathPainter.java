@@ -26,7 +26,7 @@ public final class AnimatedPathPainter extends Dispatcher3 {
     public final Object lazyPath = ParcelWriter.lazyOf(3, PathMeasureFactory.INSTANCE);
 
     public AnimatedPathPainter() {
-        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+        int fillType = VectorDefaults.FILL_TYPE;
         this.pathList = EmptyList2.INSTANCE;
         this.paintAlpha = 1.0f;
         this.strokeCap = 0;

@@ -106,7 +106,7 @@ public final class VectorGroup_1 extends Dispatcher3 {
                 // we'll take the first fill colour we find and use it as our starting point
                 this.fillColor = color;
             } else {
-                int defaults = VectorDefaults.VALUE;
+                int defaults = VectorDefaults.FILL_TYPE;
                 // Only red, green and blue are compared, so colours differing only in alpha still
                 // merge.
                 if (ColorMath.red(current) != ColorMath.red(color) ||
@@ -222,7 +222,7 @@ public final class VectorGroup_1 extends Dispatcher3 {
      * other transforms at 0.
      */
     public VectorGroup_1() {
-        int defaults = VectorDefaults.VALUE;
+        int defaults = VectorDefaults.FILL_TYPE;
         pathData = EmptyList2.EMPTY;
         pathDirty = true;
         invalidator = new SwitchFunction2(27, this);
