@@ -23,6 +23,12 @@ public class ParcelWriter {
         return create(mode, initializer);
     }
 
+    // lazy(mode, initializer) as the path painter names it: a lazy that several threads may initialize, the first
+    // result published.
+    public static final LazyValue lazyOf(int mode, bL initializer) {
+        return new LazyValue(initializer);
+    }
+
     // Flow.collectAsState() under this owner's name (the movie list reads its loader's state so).
     public static final MutableState2 create(Object flow, Object composer) {
         return AppUtils.collectAsState(flow, composer);

@@ -14,6 +14,11 @@ public final class LazyValue implements Lazy, Serializable {
 
     public volatile Object protection;
 
+    public LazyValue(bL initializer) {
+        this.initializer = initializer;
+        this.protection = B71.ﹳ;
+    }
+
     @Override
     public final Object getValue() {
         Object obj = this.protection;
