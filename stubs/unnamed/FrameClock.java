@@ -15,6 +15,11 @@ public final class FrameClock {
     private final u640u2c6 fillPaint = new u640u2c6();
     private final u640u2c6 strokePaint = new u640u2c6();
 
+    {
+        // The draw context draws into the same canvas as the draw parameters.
+        this.host.canvas = this.drawScope.drawContext;
+    }
+
     /** The draw parameters: the canvas drawn into. */
     public static final class Params {
         public DrawCanvas drawContext = new CanvasWrapper();
