@@ -14,8 +14,8 @@ internal object AnimationHelper {
         // signed is true only when the state is already moving.
         val signed = delegate.velocity != 0f
 
-        val ak = TransitionMapper(value, holder, zero, listener)
-        Flags2.animateDecay(delegate, interpolator, signed, ak)
+        val ak = TransitionMapper(value, holder, zero, FloatConsumer { listener(it) })
+        animateDecay(delegate, interpolator, signed, ak)
 
         // The part of value the animation did not consume.
         val signedDiff = value - holder.value
@@ -36,7 +36,7 @@ internal object AnimationHelper {
         val signed = delegate.velocity != 0f
 
         val ak = TransitionMapper(velocity, holder, zero, listener)
-        Flags2.animateTo(
+        animateTo(
             delegate,
             value,
             interpolator,

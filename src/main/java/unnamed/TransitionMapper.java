@@ -9,16 +9,16 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
     public final float threshold;
     public final FloatHolder2 holder;
     public final FloatTransform2 smoother;
-    public final LambdaBase consumer;
+    public final Object consumer;
 
 
-    public TransitionMapper(float threshold, FloatHolder2 holder, FloatTransform2 smoother, Callback2 consumer) {
+    public TransitionMapper(float threshold, FloatHolder2 holder, FloatTransform2 smoother, kotlin.jvm.functions.Function1 consumer) {
         super(1);
         this.variant = 1;
         this.threshold = threshold;
         this.holder = holder;
         this.smoother = smoother;
-        this.consumer = (LambdaBase) consumer;
+        this.consumer = consumer;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
                 float delta = signedStep2 - holder3.value;
                 float step = this.smoother.transform(delta);
                 Float aFloat = step;
-                ((Callback2) this.consumer).invoke(aFloat);
+                ((kotlin.jvm.functions.Function1) this.consumer).invoke(aFloat);
                 // The second test cancels whenever signedStep changed the raw progress.
                 if (Math.abs(delta - step) > 0.5f || signedStep2 != ((Number) session2.progress.getValue()).floatValue()) {
                     session2.cancel();

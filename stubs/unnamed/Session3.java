@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.animation.core.AnimationScope of a Float: the running animation's current value
+// (progress, a snapshot state), its target, and cancel, which stops the frame loop that drives it.
+package unnamed;
+
+public class Session3 {
+    public final MutableState2 progress;
+    public final Object targetValue;
+    public boolean isRunning = true;
+
+    public Session3(Object initialValue, Object targetValue) {
+        this.progress = AppUtils.mutableStateOf(initialValue, null);
+        this.targetValue = targetValue;
+    }
+
+    public void cancel() {
+        isRunning = false;
+    }
+}
