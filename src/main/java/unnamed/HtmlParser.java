@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 /**
  * The site pages' parse helpers: a page's HTML as a document, and the tree's parsers under the names
@@ -43,5 +49,43 @@ public final class HtmlParser {
 
     public static MovieVideo parsePlayerVideo(String html) {
         return parseCdnVideo(html);
+    }
+
+    /**
+     * A title's page: its names, cover, description, favourites key and voice actings (the page's
+     * translator list; the one marked active is selected, else the first). A page with voice actings
+     * plays on the site.
+     */
+    public static MovieDetailed parseMoviePage(String html, String id) {
+        Document page = Jsoup.parse(html);
+        List<MovieVoiceActing> voiceActings = new ArrayList<>();
+        boolean anyActive = !page.select("#translators-list .b-translator__item.active").isEmpty();
+        for (Element item : page.select("#translators-list .b-translator__item")) {
+            boolean selected = anyActive ? item.hasClass("active") : voiceActings.isEmpty();
+            voiceActings.add(new MovieVoiceActing(item.text(), id, item.attr("data-translator_id"), item.attr("data-camrip"),
+                    item.attr("data-ads"), item.attr("data-director"), item.hasClass("b-prem_translator"), selected, null,
+                    item.hasAttr("href") ? item.attr("href") : null));
+        }
+        Element cover = page.selectFirst(".b-sidecover img");
+        Element favs = page.selectFirst("#ctrl_favs");
+        return new MovieDetailed(id, text(page, "h1"), text(page, ".b-post__origtitle"), cover == null ? null : cover.attr("src"),
+                null, null, text(page, ".b-post__description_text"), null, new ArrayList<>(), null, null, null, null, null,
+                new ArrayList<>(), new ArrayList<>(), new LinkedHashMap<>(), new ArrayList<>(), new ArrayList<>(), null, new ArrayList<>(),
+                new ArrayList<>(), null, null, voiceActings.isEmpty() ? null : Availability.AVAILABLE_ON_REZKA, false,
+                favs == null ? "" : favs.attr("value"), voiceActings, null, new ArrayList<>(), new ArrayList<>(), null,
+                new LinkedHashMap<>(), new ArrayList<>(), 0);
+    }
+
+    /**
+     * The site path a deep link leads to: the link is opened, its redirects followed, and the path of
+     * the address it ends at is the title's path.
+     */
+    public static String resolveStream(String url) throws java.io.IOException {
+        return Jsoup.connect(url).followRedirects(true).ignoreContentType(true).execute().url().getPath();
+    }
+
+    private static String text(Document page, String selector) {
+        Element element = page.selectFirst(selector);
+        return element == null ? null : element.text();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -122,6 +123,47 @@ public final class MovieDetailed {
     /** The title's kinopoisk id (the last path segment of its kinopoisk rating's link), or null without one. */
     public final String getKpId() {
         return kpRating == null ? null : lastSegment(kpRating.link);
+    }
+
+    /**
+     * The title with the place its watching history keeps (the title's row: voice acting, season and
+     * episode of the last watch) selected; without a row, or for a voice acting the title no longer
+     * lists, the title as it is.
+     */
+    public final MovieDetailed withWatchingHistory(WatchingHistoryItem history) {
+        if (history == null || voiceActing == null) {
+            return this;
+        }
+        boolean listed = false;
+        for (Object each : voiceActing) {
+            listed |= ((MovieVoiceActing) each).translatorId.equals(history.voiceActing);
+        }
+        if (!listed) {
+            return this;
+        }
+        List<MovieVoiceActing> actings = new ArrayList<>();
+        for (Object each : voiceActing) {
+            MovieVoiceActing acting = (MovieVoiceActing) each;
+            actings.add(new MovieVoiceActing(acting.name, acting.id, acting.translatorId, acting.isCamrip, acting.isAds, acting.isDirector,
+                    acting.isPremium, acting.translatorId.equals(history.voiceActing), acting.voidboostId, acting.url));
+        }
+        List<MovieSeason> watchedSeasons = null;
+        if (seasons != null) {
+            watchedSeasons = new ArrayList<>();
+            for (Object each : seasons) {
+                MovieSeason season = (MovieSeason) each;
+                boolean watched = season.seasonId.equals(history.season);
+                List<MovieEpisode> episodes = season.episodes == null ? null : new ArrayList<>();
+                if (episodes != null) {
+                    for (Object episode : season.episodes) {
+                        MovieEpisode movieEpisode = (MovieEpisode) episode;
+                        episodes.add(MovieEpisode.withSelected(movieEpisode, watched && movieEpisode.episodeId.equals(history.episode)));
+                    }
+                }
+                watchedSeasons.add(MovieSeason.copy$default(season, episodes, watched, 0));
+            }
+        }
+        return copy(this, id, ytTrailerLink, ytTrailerPreview, availability, comingSoon, actings, watchedSeasons, video, bookmarks, 0, 0);
     }
 
     // Trailing slashes are dropped, as the page parser does before it takes a link's last segment

@@ -219,7 +219,7 @@ class StreamRepository : KoinComponent {
                 query.bindString(1, id)
                 val tables = arrayOf("WatchingHistoryItemEntity")
                 return CoroutinesRoom.createFlow(dao.database, false, tables, WatchingHistoryQuery(dao, query, 1))
-                    .map { history -> details.withWatchingHistory(history) }
+                    .map { history -> details.withWatchingHistory(history as WatchingHistoryItem?) }
             }
         }
         return flow { emit(details) }

@@ -1,29 +1,35 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+
 @Suppress("FunctionName")
 suspend fun youtubeThumbnailFetch(videoId: String): String {
     val client = ThumbnailFactory.createClient(ActionType.appUpdate)
-    val id = EqualsUtils.normalizeHost(videoId, "https://youtu.be/", "")
-    val hqUrl = ViewUtils3.logConcat("https://img.youtube.com/vi/", id, "/hqdefault.jpg")
+    val id = EqualsUtils.replace(videoId, "https://youtu.be/", "")
+    val hqUrl = StringConcat.concat("https://img.youtube.com/vi/", id, "/hqdefault.jpg")
 
-    val request = Params().apply {
-        HeaderBuilder3.parseInto(url, hqUrl)
-        method = HttpMethods.defaultMethod
+    val request = HttpRequestBuilder().apply {
+        url.takeFrom(hqUrl)
+        method = HttpMethod.Get
     }
-    val fetcher = ThumbnailFetcher(request, client)
+    val fetcher = HttpStatement(request, client.client)
     // Fallback order is hq, then mq, then default; all requests share one client.
-    val hqResult = fetcher.execute(AnalyticsFetch(2, null))
+    val hqResult = fetcher.execute()
 
-    if (Flows.isSuccess(hqResult.source)) return hqUrl
+    if (hqResult.status.isSuccess()) return hqUrl
 
-    val mqUrl = ViewUtils3.logConcat("https://img.youtube.com/vi/", id, "/mqdefault.jpg")
-    val request2 = Params().apply {
-        HeaderBuilder3.parseInto(url, mqUrl)
-        method = HttpMethods.defaultMethod
+    val mqUrl = StringConcat.concat("https://img.youtube.com/vi/", id, "/mqdefault.jpg")
+    val request2 = HttpRequestBuilder().apply {
+        url.takeFrom(mqUrl)
+        method = HttpMethod.Get
     }
-    val fetcher2 = ThumbnailFetcher(request2, client)
-    val mqResult = fetcher2.execute(AnalyticsFetch(2, null))
+    val fetcher2 = HttpStatement(request2, client.client)
+    val mqResult = fetcher2.execute()
 
     // The default URL is returned without checking whether it exists.
-    return if (Flows.isSuccess(mqResult.source)) mqUrl else ViewUtils3.logConcat("https://img.youtube.com/vi/", id, "/default.jpg")
+    return if (mqResult.status.isSuccess()) mqUrl else StringConcat.concat("https://img.youtube.com/vi/", id, "/default.jpg")
 }
