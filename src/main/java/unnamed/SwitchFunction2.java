@@ -32,10 +32,10 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                 case 0:
                     // A collection that contains itself prints a placeholder instead of recursing
                     // into its own toString.
-                    return (input == ((BaseCollection) obj) ? "(this Collection)" : String.valueOf(input));
+                    return (input == ((kotlin.collections.AbstractCollection) obj) ? "(this Collection)" : String.valueOf(input));
                 case 1:
                     Map.Entry entry = (Map.Entry) input;
-                    BaseMap map = (BaseMap) obj;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj;
                     // Fails fast with a NullPointerException when no map was captured.
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
@@ -296,7 +296,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     }
                     return painterContext.withResult(EmptyResult.EMPTY);
                 case 9:
-                    ((FloatConsumer) input).accept(LazyFactory.clamp(((Number) ((PremiumSource) obj).getValue()).floatValue(), 0.0f, 1.0f));
+                    ((FloatConsumer) input).accept(kotlin.ranges.RangesKt.coerceIn(((Number) ((PremiumSource) obj).getValue()).floatValue(), 0.0f, 1.0f));
                     return Unit.INSTANCE;
                 case 10:
                     ((HandleHolder) obj).handle = (LayerHandle) input;
