@@ -32,7 +32,7 @@ public final class MovieActionHandler extends ReflectedMember implements Functio
                 if (movieSeason != null) {
                     DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.receiver;
                     if (movieSeason.episodes.isEmpty() && (((MovieDetailed) deepLinkViewModel.resultFlowAlias.getValue()).availability == Availability.AVAILABLE_ON_VOIDBOOST)) {
-                        CoroutineLauncher.launch(AppUtils2.getScope(deepLinkViewModel), null, 0, new PremiumUpdater(deepLinkViewModel, movieSeason, movieVoiceActing, null), 3);
+                        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(deepLinkViewModel), null, 0, new PremiumUpdater(deepLinkViewModel, movieSeason, movieVoiceActing, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
