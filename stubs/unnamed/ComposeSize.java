@@ -34,6 +34,11 @@ public class ComposeSize {
         return this.measured.start.getIntValue();
     }
 
+    /** Whether the list is scrolled away from its start, so it can scroll back. */
+    public final boolean canScrollBackward() {
+        return this.measured.start.getIntValue() > 0 || this.measured.end.getIntValue() > 0;
+    }
+
     /** Moves the list to item index at offset into it (scrollToItem's snap; RetryCoroutine calls it so). */
     public final void update(int index, int scrollOffset) {
         this.measured.start.setIntValue(index);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EffectLambda extends SuspendLambda3 implements Function2 {
    public final cL scope;
-   public final o10 state;
+   public final ComposeSize state;
 
-   public EffectLambda(cL scope, o10 state, Vn continuation) {
+   public EffectLambda(cL scope, ComposeSize state, Vn continuation) {
       super(2, continuation);
       this.scope = scope;
       this.state = state;
@@ -30,10 +30,10 @@ public final class EffectLambda extends SuspendLambda3 implements Function2 {
          Gb1.ˋˋ(result);
          cL callback = this.scope;
          if (callback != null) {
-            o10 current = this.state;
+            ComposeSize current = this.state;
             // false only when both positions are zero and the state reports false
             boolean moved;
-            if (current.vk.vk.isPro() != 0 || current.vk.pro.isPro() != 0 || current.ad()) {
+            if (current.measured.start.getIntValue() != 0 || current.measured.end.getIntValue() != 0 || current.canScrollBackward()) {
                moved = true;
             } else {
                moved = false;

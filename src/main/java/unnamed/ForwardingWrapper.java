@@ -9,22 +9,22 @@ import java.io.Serializable;
 public final class ForwardingWrapper extends RandomSource implements Serializable {
     @Override
     public final int nextBits(int bitCount) {
-        return RandomSource.delegate.nextBits(bitCount);
+        return RandomSource.DEFAULT.nextBits(bitCount);
     }
 
     @Override
-    public final long nextLongUpTo(long bound) {
-        return RandomSource.delegate.nextLongUpTo(bound);
+    public final long nextLongBounded(long bound) {
+        return RandomSource.DEFAULT.nextLongBounded(bound);
     }
 
     @Override
     public final long nextRawLong() {
-        return RandomSource.delegate.nextRawLong();
+        return RandomSource.DEFAULT.nextRawLong();
     }
 
     @Override
     public final int nextRawInt() {
-        return RandomSource.delegate.nextRawInt();
+        return RandomSource.DEFAULT.nextRawInt();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomProvider extends RandomSource {
+public final class RandomProvider extends u2bcu2c8 {
     public final ThreadLocalDateFormat threadLocal = new ThreadLocalDateFormat(2);
 
     @Override

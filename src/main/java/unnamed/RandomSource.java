@@ -5,7 +5,7 @@ public abstract class RandomSource {
   /**
    * Uses RandomProvider below SDK 34, and ThreadRandom from 34 on or when the level is unknown.
    */
-  public static final RandomBase DEFAULT =
+  public static final RandomSource DEFAULT =
       AndroidSdk.sdkInt != null && AndroidSdk.sdkInt.intValue() < 34
           ? new RandomProvider()
           : new ThreadRandom();
