@@ -34,7 +34,7 @@ public final class ComponentDispatcher implements ListenerEvent, Consumer2, Vali
   }
 
   @Override
-  public final Object check(Request3 request) {
+  public final Object check(ComponentLookup request) {
     switch (this.type) {
       case 11:
         {

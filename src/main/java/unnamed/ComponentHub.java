@@ -164,7 +164,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public Object provide(Request3 dependencyAttributesFilter) {
+    public Object provide(ComponentLookup dependencyAttributesFilter) {
         // Kind 6 gets the BackgroundWork executor. Every other kind gets the MainWork executor.
         switch (this.kind) {
             case 6:

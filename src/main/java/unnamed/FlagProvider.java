@@ -113,7 +113,7 @@ public final class FlagProvider implements Validator, ValueProvider2 {
     * Delegates directly to the analytics connector registrar's lambda with the given container.
     */
    @Override
-   public Object create(Request3 container) {
+   public Object create(ComponentLookup container) {
       return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
    }
 }

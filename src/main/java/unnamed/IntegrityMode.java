@@ -163,7 +163,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
     }
 
     @Override
-    public Object create(Request3 request3) {
+    public Object create(ComponentLookup request3) {
         // Kind 6 resolves the Executor keyed by Internal, and every other kind uses the
         // ExecutorQualifier key.
         switch (this.kind) {
