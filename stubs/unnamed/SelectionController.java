@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, the text field's selection
+// manager (its callers also name it TextSelectionManager and CheckTarget): it moves the field's selection to a pointer
+// position and keeps which handles show.
+package unnamed;
+
+import java.util.function.LongToIntFunction;
+
+public final class SelectionController {
+    // The offset of the field's text at a packed position in its current layout; null until the field is laid out.
+    public LongToIntFunction offsetAt;
+    // Takes the field's new value (a TextState) when the selection moves.
+    public Function1 onValueChange;
+    public HandleMode handleMode = HandleMode.DEFAULT;
+
+    public void setHandleMode(HandleMode mode) {
+        this.handleMode = mode;
+    }
+
+    /**
+     * Moves one end of value's selection to the text at position (both ends when a selection starts there), grows it
+     * by adjustment and hands the new value on when it differs. Without a layout the selection is TextRange.Zero.
+     */
+    public static long updateSelection(SelectionController manager, TextState value, long position,
+            boolean isStartOfSelection, boolean isStartHandle, SelectionAdjuster adjustment, boolean isTouchBased) {
+        LongToIntFunction layout = manager.offsetAt;
+        if (layout == null) {
+            return PackedTextRange.ZERO;
+        }
+        int offset = layout.applyAsInt(position);
+        int start = isStartHandle || isStartOfSelection ? offset : SelectionFlags.start(value.selection);
+        int end = !isStartHandle || isStartOfSelection ? offset : SelectionFlags.end(value.selection);
+        long selection = adjustment.adjust(value.text, TextRangePacking.pack(start, end));
+        if (selection != value.selection) {
+            manager.onValueChange.invoke(new TextState(0, selection, value.text));
+        }
+        return selection;
+    }
+}
