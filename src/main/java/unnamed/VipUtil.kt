@@ -146,12 +146,12 @@ abstract class VipUtil : Contract {
             // One click keeps adjustNone, a double click selects by word, and three or more clicks
             // select by paragraph.
             val adjustment = when (clicks) {
-                1 -> StartArrangement.adjustNone
-                2 -> StartArrangement.adjustWord
-                else -> StartArrangement.adjustParagraph
+                1 -> SelectionAdjuster.NONE
+                2 -> SelectionAdjuster.WORD
+                else -> SelectionAdjuster.PARAGRAPH
             }
             val position = down.position
-            val manager = waitTime.manager as TextSelectionManager
+            val manager = waitTime.manager as SelectionController
             var started = false
             // A disabled manager or empty text starts nothing, but the click count above has
             // already been updated.
