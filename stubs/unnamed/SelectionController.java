@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, the text field's selection
-// manager (its callers also name it TextSelectionManager and CheckTarget): it moves the field's selection to a pointer
+// manager: it moves the field's selection to a pointer
 // position and keeps which handles show.
 package unnamed;
 

@@ -22,7 +22,7 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
 				 callback.complete(null);
 				 break;
 			 default:
-				 CheckTarget checkTarget = (CheckTarget) this.target;
+				 SelectionController checkTarget = (SelectionController) this.target;
 				 // A null target is tolerated only in this branch.
 				 if(checkTarget != null) {
 					 SelectionAnchor focusListener = checkTarget.anchor;

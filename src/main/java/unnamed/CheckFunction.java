@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-argument lambda. The constructor fixes index: 1 for the CheckTarget form and 0 for the
+ * Two-argument lambda. The constructor fixes index: 1 for the SelectionController form and 0 for the
  * DispatchLambda6 form, and invoke picks the call from it.
  */
 public final class CheckFunction extends LambdaBase implements Function2 {
@@ -11,7 +11,7 @@ public final class CheckFunction extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public CheckFunction(final CheckTarget target, final boolean enabled, final int n) {
+    public CheckFunction(final SelectionController target, final boolean enabled, final int n) {
         super(2);
         this.index = 1;
         this.target = target;
@@ -38,7 +38,7 @@ public final class CheckFunction extends LambdaBase implements Function2 {
             default: {
                 // The low bit of flags is always set before normalizing; for example, flags 4
                 // passes Flags2.normalize(5).
-                CheckUtil.check((CheckTarget)this.target, this.enabled, composer, Flags2.normalize(this.flags | 0x1));
+                CheckUtil.check((SelectionController)this.target, this.enabled, composer, Flags2.normalize(this.flags | 0x1));
                 return UnitValue.INSTANCE;
             }
             case 0: {

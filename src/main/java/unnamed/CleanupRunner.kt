@@ -4,7 +4,7 @@ internal class CleanupRunner(
     private val session: SelectionAnchor,
     private val target: MutableState2,
     private val options: Object2,
-    private val context: CheckTarget,
+    private val context: SelectionController,
     private val listener: MutableSessionPool1
 ) {
     suspend operator fun invoke() {

@@ -86,7 +86,7 @@ public final class ComposeLambda7 extends LambdaBase implements Function2 {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int i = Flags2.updateFlags(flags | 1);
-                CheckTarget checkTarget = (CheckTarget) third;
+                SelectionController checkTarget = (SelectionController) third;
                 ChainedInvoker content = (ChainedInvoker) changed;
                 IntClamp.renderContent((Modifier2) second, checkTarget, content, composer, i);
                 return UnitResult.INSTANCE;

@@ -6,7 +6,7 @@ implements Function2 {
     public final Function1 arrayOfObject;
     public final boolean cursorId;
     public final UnitConverter state;
-    public final CheckTarget backgroundColor;
+    public final SelectionController backgroundColor;
     public final int originalText;
     public final TextState offset;
     public final boolean intersectRects;
@@ -50,7 +50,7 @@ implements Function2 {
             // Handles are shown only when the type is not None, the selection is non-null and
             // active, and cursorId is true.
             bl = this.drawer.getType() != HandleMode.None && this.drawer.getSelection() != null && this.drawer.getSelection().isActive() && this.cursorId != false;
-            CheckTarget checkTarget = this.backgroundColor;
+            SelectionController checkTarget = this.backgroundColor;
             IntClamp.draw(checkTarget, bl, composer, 0);
             // Both branches open a group with its own key, so switching between them keeps slot
             // layouts apart.
@@ -66,7 +66,7 @@ implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CursorDrawLambda(CheckTarget checkTarget, SelectionAnchor selectionAnchor, boolean bl, boolean bl2, Function1 function1, TextState textState, OffsetMapping offsetMapping, UnitConverter unitConverter, int n) {
+    public CursorDrawLambda(SelectionController checkTarget, SelectionAnchor selectionAnchor, boolean bl, boolean bl2, Function1 function1, TextState textState, OffsetMapping offsetMapping, UnitConverter unitConverter, int n) {
         super(2);
         this.backgroundColor = checkTarget;
         this.drawer = selectionAnchor;

@@ -278,7 +278,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 PointerChange pointerChange = (PointerChange) obj;
                 long position = pointerChange.position;
                 CoroutineScopeLoad coroutineScopeLoad = (CoroutineScopeLoad) this.first;
-                CheckTarget checkTarget = (CheckTarget) coroutineScopeLoad.state;
+                SelectionController checkTarget = (SelectionController) coroutineScopeLoad.state;
                 boolean consumed = false;
                 // Selection only starts when the field is focused, the text is non-empty and a
                 // layout result exists. Otherwise the change stays unconsumed.
@@ -354,7 +354,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 return new DispatchTask2((MutableState2) this.first, 8, (SuspendHolder) this.second);
             case 24:
                 MenuBuilder menuBuilder = (MenuBuilder) obj;
-                CheckTarget checkTarget2 = (CheckTarget) this.first;
+                SelectionController checkTarget2 = (SelectionController) this.first;
                 // Masked text never enables cut or copy.
                 boolean masked = checkTarget2.transformation instanceof MaskingTransformation;
                 boolean collapsed = PackedTextRange.isCollapsed(checkTarget2.getValue().selection);

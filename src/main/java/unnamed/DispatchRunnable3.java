@@ -51,7 +51,7 @@ implements DisposeCallback {
                 return;
             }
             case 5: {
-                ((CheckTarget)this.target).runCheck();
+                ((SelectionController)this.target).runCheck();
                 return;
             }
             case 4: {

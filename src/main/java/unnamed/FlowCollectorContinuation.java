@@ -4,9 +4,9 @@ public final class FlowCollectorContinuation extends SuspendLambda3 implements F
     public Object L$0;
     public final PointerInputNode $flow;
     public final PremiumRepository $collector;
-    public final CheckTarget $block;
+    public final SelectionController $block;
 
-    public FlowCollectorContinuation(PointerInputNode flow, PremiumRepository collector, CheckTarget function2, ResultSink continuation) {
+    public FlowCollectorContinuation(PointerInputNode flow, PremiumRepository collector, SelectionController function2, ResultSink continuation) {
         super(2, continuation);
         this.$flow = flow;
         this.$collector = collector;

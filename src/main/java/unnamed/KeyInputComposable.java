@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class KeyInputComposable extends LambdaBase implements ClickHandler2 {
    public final SelectionAnchor anchor;
-   public final CheckTarget checkTarget;
+   public final SelectionController checkTarget;
    public final TextState textState;
    public final boolean enabled;
    public final boolean selectable;
@@ -15,7 +15,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
    public final ActionHandler2 handler;
    public final int limit;
 
-   public KeyInputComposable(SelectionAnchor anchor, CheckTarget checkTarget, TextState textState, boolean enabled, boolean selectable, OffsetMapping offsetMapping, AnalyticsQueue queue, ActionHandler2 handler, int limit) {
+   public KeyInputComposable(SelectionAnchor anchor, SelectionController checkTarget, TextState textState, boolean enabled, boolean selectable, OffsetMapping offsetMapping, AnalyticsQueue queue, ActionHandler2 handler, int limit) {
       super(3);
       this.anchor = anchor;
       this.checkTarget = checkTarget;

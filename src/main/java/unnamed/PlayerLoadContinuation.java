@@ -40,13 +40,13 @@ public final class PlayerLoadContinuation extends LambdaBase implements Function
 
     public final UnitConverter eventSink;
 
-    public final CheckTarget navigator;
+    public final SelectionController navigator;
 
     /**
      * Parameters arrive in a different order than the fields are declared, so callers must match
      * this signature by position.
      */
-    public PlayerLoadContinuation(Function3 wrapper, SelectionAnchor selectionAnchor, TextSpanStyle textStyle, int pageIndex, int pageCount, ProgressPair contentSource, TextState playlistSource, RemoteConfig remoteConfig, Modifier2 primaryHandler, Modifier2 secondaryHandler, Modifier2 tertiaryHandler, Modifier2 quaternaryHandler, ChainProcessor scope, CheckTarget navigator, boolean isLive, boolean isMuted, Callback2 errorHandler, OffsetMapping stateHolder, UnitConverter eventSink) {
+    public PlayerLoadContinuation(Function3 wrapper, SelectionAnchor selectionAnchor, TextSpanStyle textStyle, int pageIndex, int pageCount, ProgressPair contentSource, TextState playlistSource, RemoteConfig remoteConfig, Modifier2 primaryHandler, Modifier2 secondaryHandler, Modifier2 tertiaryHandler, Modifier2 quaternaryHandler, ChainProcessor scope, SelectionController navigator, boolean isLive, boolean isMuted, Callback2 errorHandler, OffsetMapping stateHolder, UnitConverter eventSink) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.wrapper = wrapper;
@@ -79,7 +79,7 @@ public final class PlayerLoadContinuation extends LambdaBase implements Function
             skipped.skipToGroupEnd();
         } else {
             SelectionAnchor selectionAnchor = this.selectionAnchor;
-            CheckTarget navigator = this.navigator;
+            SelectionController navigator = this.navigator;
             OffsetMapping stateHolder = this.stateHolder;
             UnitConverter eventSink = this.eventSink;
             TextSpanStyle textStyle = this.textStyle;

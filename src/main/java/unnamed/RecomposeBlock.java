@@ -45,7 +45,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int i = Flags2.updateFlags(changed | 1);
-                IntClamp.render((CheckTarget) owner, composer, i);
+                IntClamp.render((SelectionController) owner, composer, i);
                 return UnitResult.INSTANCE;
             }
             case 4: {

@@ -9,7 +9,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
     public final ImeOptions layout;
     public final SelectionAnchor anchor;
     public final Aj0 offsetMapping;
-    public final CheckTarget checkTarget;
+    public final SelectionController checkTarget;
     public final Callback callback;
 
     public SessionLifecycleAction(
@@ -21,7 +21,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
             ImeOptions imeOptions,
             SelectionAnchor focusListener,
             Aj0 offsetMapping,
-            CheckTarget click,
+            SelectionController click,
             Callback callback) {
         super(1);
         this.config = editorValue;
@@ -70,7 +70,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
             scope.set(SemanticsKeys.INSERT_TEXT, new KeyedValue3(null, action));
         }
         Aj0 offsetMapping = this.offsetMapping;
-        CheckTarget checkTarget = this.checkTarget;
+        SelectionController checkTarget = this.checkTarget;
         // Selection is offered whenever the field is enabled, including read-only fields.
         SelectionAction selectionAction = new SelectionAction(offsetMapping, isEnabled, this.textState, checkTarget, anchor);
         scope.set(SemanticsKeys.SET_SELECTION, new KeyedValue3(null, selectionAction));
