@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, the text field's selection
-// manager: it moves the field's selection to a pointer
-// position and keeps which handles show.
+// manager: it moves the field's selection to a pointer position and keeps which handles show.
 package unnamed;
 
 import java.util.function.LongToIntFunction;
