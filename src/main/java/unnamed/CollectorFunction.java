@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of SlotLayout.render so the same call can run again with identical
+ * Captures every argument of BoxDefaultsKt.Divider (the scaffold's layout) so the same call can run again with identical
  * inputs.
  */
 public final class CollectorFunction extends LambdaBase implements Function2 {
@@ -32,7 +32,7 @@ public final class CollectorFunction extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always forced on first, so $$changed 4 becomes withFlag(5).
         int flags = Flags2.withFlag(this.$$changed | 1);
-        SlotLayout.render(this.message, this.content, this.callback, this.title, this.bottom, this.gravity, this.iconButton, composer, flags);
+        BoxDefaultsKt.Divider(this.message, (Function2) this.content, this.callback, (Function2) this.title, (Function2) this.bottom, this.gravity, (Function2) this.iconButton, (Composer) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

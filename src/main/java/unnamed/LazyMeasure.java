@@ -13,22 +13,22 @@ public final class LazyMeasure implements KeyedValue2 {
     }
 
     @Override
-    public final int leadingVertical(final UnitConverter unitConverter) {
-        return ((KeyedValue2) this.delegate.getValue()).leadingVertical(unitConverter);
+    public final int getTop(final UnitConverter unitConverter) {
+        return ((KeyedValue2) this.delegate.getValue()).getTop(unitConverter);
     }
 
     @Override
-    public final int leadingHorizontal(final UnitConverter unitConverter, final c00 layoutDirection) {
-        return ((KeyedValue2) this.delegate.getValue()).leadingHorizontal(unitConverter, layoutDirection);
+    public final int getLeft(final UnitConverter unitConverter, final LayoutDirection layoutDirection) {
+        return ((KeyedValue2) this.delegate.getValue()).getLeft(unitConverter, layoutDirection);
     }
 
     @Override
-    public final int trailingHorizontal(final UnitConverter unitConverter, final c00 layoutDirection) {
-        return ((KeyedValue2) this.delegate.getValue()).trailingHorizontal(unitConverter, layoutDirection);
+    public final int getRight(final UnitConverter unitConverter, final LayoutDirection layoutDirection) {
+        return ((KeyedValue2) this.delegate.getValue()).getRight(unitConverter, layoutDirection);
     }
 
     @Override
-    public final int trailingVertical(final UnitConverter unitConverter) {
-        return ((KeyedValue2) this.delegate.getValue()).trailingVertical(unitConverter);
+    public final int getBottom(final UnitConverter unitConverter) {
+        return ((KeyedValue2) this.delegate.getValue()).getBottom(unitConverter);
     }
 }
