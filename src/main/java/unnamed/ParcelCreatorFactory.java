@@ -62,7 +62,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new ParcelableCue(parcel);
             }
             case 20: {
-                return new ParcelableKey(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+                return new KeyFlagParcel(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             }
             case 19: {
                 return new ParcelableRange(parcel);
@@ -92,7 +92,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return parcelableIntegrity;
             }
             case 16: {
-                return new EntryRecord(parcel);
+                return new EntryParcel(parcel);
             }
             case 15: {
                 return new ParcelableBlock(parcel);
@@ -202,7 +202,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new ParcelableCue[n];
             }
             case 20: {
-                return new ParcelableKey[n];
+                return new KeyFlagParcel[n];
             }
             case 19: {
                 return new ParcelableRange[n];
@@ -214,7 +214,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new ParcelableIntegrity[n];
             }
             case 16: {
-                return new EntryRecord[n];
+                return new EntryParcel[n];
             }
             case 15: {
                 return new ParcelableBlock[n];

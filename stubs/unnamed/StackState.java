@@ -1,0 +1,10 @@
+// Stands in for the fragment manager's saved back stack record (ParcelableGroup keeps an array of them), which ParcelCreatorFactory kind 4 builds from a parcel (see BundleRecord).
+package unnamed;
+
+import android.os.Parcel;
+
+public final class StackState extends BundleRecord {
+    public StackState(Parcel parcel) {
+        super(parcel);
+    }
+}
