@@ -210,7 +210,7 @@ public final class ContentLambda7 implements QuadFunction {
             ((Number)fourth).intValue();
             ListsState lists = (ListsState)state;
             String id = ((PageRef)lists.lists.get(index)).id;
-            ListsViewModel model = (ListsViewModel)extra;
+            SettingsViewModel model = (SettingsViewModel)extra;
             Scope3 flow;
             // The hash only narrows the choice. A colliding string fails equals and throws like
             // any other id outside latest, popular and watching.
@@ -220,21 +220,21 @@ public final class ContentLambda7 implements QuadFunction {
                      throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
                   }
 
-                  flow = model.latest;
+                  flow = model.thirdFlow;
                   break;
                case -393940263:
                   if (!id.equals("popular")) {
                      throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
                   }
 
-                  flow = model.popular;
+                  flow = model.secondFlow;
                   break;
                case 545156275:
                   if (!id.equals("watching")) {
                      throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);
                   }
 
-                  flow = model.watching;
+                  flow = model.firstFlow;
                   break;
                default:
                   throw new IllegalStateException("Unknown list id: " + ((PageRef)lists.lists.get(index)).id);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A launch the fragment manager waits on a result for: the fragment that started it, by its who, and its request
+ * code. The activity's result is delivered to that fragment with the code.
+ */
+public final class LaunchedFragmentInfo {
+    public final String who;
+    public final int requestCode;
+
+    public LaunchedFragmentInfo(String who, int requestCode) {
+        this.who = who;
+        this.requestCode = requestCode;
+    }
+}
