@@ -41,7 +41,7 @@ public final class TaggedLogger extends BaseLogger {
 
 		int index = str.lastIndexOf('.');
 		if (index == -1) {
-			FlagLoader.instance.get();
+			ConfigFlags.supplier.get();
 			boolean isAggregate = ((Boolean) ConfigFlags.packageFlag.get(null));
 			return isAggregate? "" : str;
 		} else {
