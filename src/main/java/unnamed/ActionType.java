@@ -75,15 +75,15 @@ public final class ActionType extends LambdaBase implements Callback2 {
                 int code4 = ((IntHolder) p1).value;
                 return ResultCodes.defaultCode;
             case 5:
-                return Preconditions2.convert((ParamHolder) p1);
+                return ((ParamHolder) p1).requestFocus();
             case 6:
-                return Preconditions2.convert((ParamHolder) p1);
+                return ((ParamHolder) p1).requestFocus();
             case 7:
                 DrawScope drawScope7 = (DrawScope) p1;
                 return unit;
             case 8:
                 DrawScope drawScope8 = (DrawScope) p1;
-                Helpers.drawDefault(drawScope8, ColorMath.defaultColor, 0L, 0, 126);
+                Helpers.drawDefault(drawScope8, Color2.DEFAULT, 0L, 0, 126);
                 return unit;
             // Registers three handlers: one on primary under firstStage, then two on the queue,
             // both under secondStage, with the request registered before the coroutine.

@@ -71,7 +71,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     return new DispatchRunnable3(1, (ForwardingLookup) captured);
                 case 4:
                     ViewNode node = (ViewNode) input;
-                    node.setProperty(SelectionHandles.SELECTION_HANDLE_INFO, new AnchorInfo(TextAnchorType.Cursor, ((Source) captured).get(), 2, true));
+                    node.setProperty(SelectionHandles.SELECTION_HANDLE_INFO, new SelectionRecord(TextAnchorType.Cursor, ((Source) captured).get(), 2, true));
                     return Unit.INSTANCE;
                 case 5:
                     ((SampleSink) obj).consume((SampleInput) input);
