@@ -169,11 +169,11 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         switch (this.kind) {
             case 6: {
                 Executor executor = (Executor) request3.get(new TypeKey(Internal.class, Executor.class));
-                return new ExecutorWrapper(executor);
+                return new ExecutorHolder(executor);
             }
             default: {
                 Executor executor = (Executor) request3.get(new TypeKey(ExecutorQualifier.class, Executor.class));
-                return new ExecutorWrapper(executor);
+                return new ExecutorHolder(executor);
             }
         }
     }
@@ -351,7 +351,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         // contentId 7 the result is "15".
         String html = document.html();
         // Takes the argument that follows the id in the page's script call
-        String translationString = StringExtensions.substringBefore(EqualsUtils.replace(html.substring(StringExtensions.indexOf(html, functionName, 0, false, 6)), functionName + "(" + contentId + ", ", ""), ',');
+        String translationString = StringExtensions.substringBeforeChar(EqualsUtils.replace(html.substring(StringExtensions.indexOfString(html, functionName, 0, false, 6)), functionName + "(" + contentId + ", ", ""), ',');
         // Uses the first info table. The translation row is the first whose label cell contains "В
         // переводе".
         Iterator<Element> it = document.select("table.b-post__info").first().select("tr").iterator();
