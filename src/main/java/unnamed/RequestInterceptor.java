@@ -6,5 +6,5 @@ package unnamed;
 public interface RequestInterceptor {
     public static final NoOpInterceptor DEFAULT = new NoOpInterceptor();
 
-    InterceptResult intercept(Request request, DrawableResultBase result);
+    InterceptResult intercept(DrawableCallback request, DrawableResultBase result);
 }
