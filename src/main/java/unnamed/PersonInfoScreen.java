@@ -203,10 +203,10 @@ public final class PersonInfoScreen extends BaseScreen {
 
             // A new request is built on every recomposition of this body; only url is set before
             // the defaults are applied.
-            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+            RequestBuilder builder = new RequestBuilder(context);
             builder.data = url;
             builder.applyDefaults();
-            ImageRequest ad = builder.build();
+            Cursor2 ad = builder.build();
             Modifier modifier = ColorEvaluator.modifier(SizeLoader.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
                     imageWidth), imageHeight), ColorMath.roundedCorner(12)), isLoading || !(Boolean) imageLoading.getValue());
             CompositionLocal ad2 = ColorKey.local;

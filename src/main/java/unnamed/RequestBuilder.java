@@ -231,10 +231,19 @@ public final class RequestBuilder {
     }
 
     /**
-     * Replaces any interceptor set before.
+     * Replaces any interceptor set before: the result crossfades in over 100 ms.
      */
     public void setTransformationCache() {
         this.interceptor = new DefaultInterceptor(100);
+    }
+
+    // The same crossfade under the names the title's and the person's image requests call.
+    public void prepare() {
+        setTransformationCache();
+    }
+
+    public void applyDefaults() {
+        setTransformationCache();
     }
 
 
