@@ -356,15 +356,15 @@ public abstract class ComposeUtils3 {
         return true;
     }
 
-    public static final wn contentTypeOf(dT response) {
-        wn parse;
-        Jq headers = response.ad();
-        List defaults = YS.ad;
-        String contentType = headers.yandex("Content-Type");
+    public static final io.ktor.http.ContentType contentTypeOf(io.ktor.http.HttpMessage response) {
+        io.ktor.http.ContentType parse;
+        io.ktor.http.Headers headers = response.getHeaders();
+        io.ktor.http.HttpHeaders defaults = io.ktor.http.HttpHeaders.INSTANCE;
+        String contentType = headers.get("Content-Type");
         // An absent header gives null, not a default type.
         if (contentType != null) {
-            wn companion = wn.hack;
-            parse = OW.ᴵᴵ(contentType);
+            io.ktor.http.ContentType.Companion companion = io.ktor.http.ContentType.Companion;
+            parse = companion.parse(contentType);
         } else {
             parse = null;
         }
@@ -748,10 +748,10 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final Long contentLength(cT t) {
-        ON0 headers = t.ad();
-        List defaults = YS.ad;
-        String lengthHeader = headers.prem("Content-Length");
+    public static final Long contentLength(io.ktor.http.HttpMessage t) {
+        io.ktor.http.Headers headers = t.getHeaders();
+        io.ktor.http.HttpHeaders defaults = io.ktor.http.HttpHeaders.INSTANCE;
+        String lengthHeader = headers.get("Content-Length");
         // An absent header gives null. A non-numeric one makes Long.parseLong throw
         // NumberFormatException.
         return lengthHeader == null ? null : Long.parseLong(lengthHeader);
