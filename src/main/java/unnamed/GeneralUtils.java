@@ -197,11 +197,11 @@ public abstract class GeneralUtils {
    }
 
    /**
-    * Only the https and wss schemes count as secure, compared against protocol.ad.
+    * Only the https and wss schemes count as secure, compared against the protocol's name (Ktor's URLProtocol).
     */
-   public static final boolean isSecureUrl(AZ0 protocol) {
+   public static final boolean isSecureUrl(io.ktor.http.URLProtocol protocol) {
       boolean secure;
-      if (!u2d1u2bf.isPrem(protocol.ad, "https") && !u2d1u2bf.isPrem(protocol.ad, "wss")) {
+      if (!u2d1u2bf.isPrem(protocol.getName(), "https") && !u2d1u2bf.isPrem(protocol.getName(), "wss")) {
          secure = false;
       } else {
          secure = true;
