@@ -17,8 +17,8 @@ public final class AnimatedPainterModifier extends LayoutPainter {
     public int lastIndex;
 
     public AnimatedPainterModifier(VectorGroup_1 vector) {
-        this.frameTime = AppUtils.createMutableState(new SizeMath(0L), IntegrityMode.ads);
-        this.mirrorEnabled = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
+        this.frameTime = AppUtils.createMutableState(new SizeMath(0L), StatePolicy.INSTANCE);
+        this.mirrorEnabled = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
         TextState2 textState2 = new TextState2(vector);
         textState2.invalidateCallback = new DispatchLambda(3, this);
         this.delegate = textState2;

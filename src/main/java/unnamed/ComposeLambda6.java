@@ -222,7 +222,7 @@ public final class ComposeLambda6 extends LambdaBase implements ClickHandler2 {
                 CoroutineScopeImpl coroutineScope = ((ScopeHolder) rememberedValue7).scope;
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (rememberedValue8 == emptyMarker2) {
-                    rememberedValue8 = AppUtils.createMutableState(null, IntegrityMode.ads);
+                    rememberedValue8 = AppUtils.createMutableState(null, StatePolicy.INSTANCE);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
                 MutableState2 mutableState = (MutableState2) rememberedValue8;

@@ -374,7 +374,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          Navigator navigator = (Navigator)NavHolderKt.currentOrThrow(NavHolderKt.LocalNavigator, composer);
          composer.startReplaceGroup(-957804422);
          Object changedValue = composer.rememberedValue();
-         IntegrityMode policy = IntegrityMode.ads;
+         StatePolicy policy = StatePolicy.INSTANCE;
          if(changedValue == empty) {
             // Shared flag, starting false. It is handed to the top bar, the move handler, and the
             // save and delete actions.

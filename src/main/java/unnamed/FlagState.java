@@ -12,12 +12,12 @@ public final class FlagState implements FlagSource {
 
 
     public FlagState() {
-        this.enabledFlow = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
+        this.enabledFlow = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
     }
 
     static {
         // Shared default state, created once when the class loads.
-        DEFAULT_STATE = AppUtils.createMutableState(new Ls0(0), IntegrityMode.ads);
+        DEFAULT_STATE = AppUtils.createMutableState(new Ls0(0), StatePolicy.INSTANCE);
     }
 
 }

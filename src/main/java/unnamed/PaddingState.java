@@ -7,5 +7,5 @@ public final class PaddingState {
 	public final FloatStateHolder startInset = new FloatStateImpl(0.0F);
 	public final FloatStateHolder topInset = new FloatStateImpl(0.0F);
 	public final FloatStateHolder endInset = new FloatStateImpl(0.0F);
-	public final StateValue bounds = AppUtils.createMutableState(CursorBounds.INITIAL, IntegrityMode.DEFAULT);
+	public final StateValue bounds = AppUtils.createMutableState(CursorBounds.INITIAL, StatePolicy.INSTANCE);
 }

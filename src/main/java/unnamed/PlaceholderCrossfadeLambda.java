@@ -108,7 +108,7 @@ public final class PlaceholderCrossfadeLambda extends LambdaBase implements Clic
                 if (alphaValue == primitive) {
                     // The shimmer progress starts at 0 and is only written below when a shimmer
                     // spec exists.
-                    alphaValue = AppUtils.createMutableState(0.0f, IntegrityMode.defaultMode);
+                    alphaValue = AppUtils.createMutableState(0.0f, StatePolicy.INSTANCE);
                     composer2.updateRememberedValue(alphaValue);
                 }
                 MutableState2 mutableState = (MutableState2) alphaValue;

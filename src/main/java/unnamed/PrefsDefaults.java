@@ -10,8 +10,8 @@ public abstract class PrefsDefaults {
    * moment.
    */
   public final static AnalyticsSink primaryValueState = ParcelWriter.stateOf(AppPrefs.primaryValuePref.get());
-  public final static MutableState firstToggleState = StateFeeds.stateIn(AppPrefs.firstTogglePref.get(), IntegrityMode.STRUCTURAL);
-  public final static MutableState secondToggleState = StateFeeds.stateIn(AppPrefs.secondTogglePref.get(), IntegrityMode.STRUCTURAL);
-  public final static MutableState thirdToggleState = StateFeeds.stateIn(AppPrefs.thirdTogglePref.get(), IntegrityMode.STRUCTURAL);
+  public final static MutableState firstToggleState = StateFeeds.stateIn(AppPrefs.firstTogglePref.get(), StatePolicy.INSTANCE);
+  public final static MutableState secondToggleState = StateFeeds.stateIn(AppPrefs.secondTogglePref.get(), StatePolicy.INSTANCE);
+  public final static MutableState thirdToggleState = StateFeeds.stateIn(AppPrefs.thirdTogglePref.get(), StatePolicy.INSTANCE);
   public final static AnalyticsSink secondaryValueState = ParcelWriter.stateOf(AppPrefs.secondaryValuePref.get());
 }

@@ -349,7 +349,7 @@ public final class TaskDispatcher implements Thunk {
                 case 4:
                     obj =
                             AppUtils.createMutableState(
-                                    (String) obj, IntegrityMode.DEFAULT_EQUALITY);
+                                    (String) obj, StatePolicy.INSTANCE);
                     break;
                 case 5: {
                     EnumSource source = (EnumSource) obj;

@@ -101,7 +101,7 @@ public abstract class TileDefaults {
                 SnapshotList snapshotList = (SnapshotList) invalid$iv;
                 Object invalid$iv2 = composer.ᐧ();
                 if (invalid$iv2 == emptyMarker) {
-                    invalid$iv2 = AppUtils.createMutableState(null, IntegrityMode.defaultPolicy);
+                    invalid$iv2 = AppUtils.createMutableState(null, StatePolicy.INSTANCE);
                     composer.ˈˈ(invalid$iv2);
                 }
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) invalid$iv2;
