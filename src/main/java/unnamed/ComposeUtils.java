@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void lazyColumn(UiModifier modifier, ComposeSize state, ContentPadding contentPadding,
-            ListArrangement arrangement, boolean reverseLayout, FlingBehaviorHandle flingBehavior,
+            ListArrangement arrangement, boolean reverseLayout, FloatProducer flingBehavior,
             boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
             ContentLambda content, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);

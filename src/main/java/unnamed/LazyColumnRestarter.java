@@ -10,7 +10,7 @@ public final class LazyColumnRestarter implements Function2 {
     public final ContentPadding contentPadding;
     public final ListArrangement arrangement;
     public final boolean reverseLayout;
-    public final FlingBehaviorHandle flingBehavior;
+    public final FloatProducer flingBehavior;
     public final boolean userScrollEnabled;
     public final HorizontalPlacement horizontalPlacement;
     public final VerticalPlacement verticalPlacement;
@@ -19,7 +19,7 @@ public final class LazyColumnRestarter implements Function2 {
     public final int changed1;
 
     public LazyColumnRestarter(UiModifier modifier, ComposeSize state, ContentPadding contentPadding,
-            ListArrangement arrangement, boolean reverseLayout, FlingBehaviorHandle flingBehavior,
+            ListArrangement arrangement, boolean reverseLayout, FloatProducer flingBehavior,
             boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
             ContentLambda content, int changed, int changed1) {
         this.modifier = modifier;
