@@ -106,7 +106,7 @@ public abstract class BoxDefaultsKt {
             composer.premium();
             boolean changedCache = composer.hack(currentSlot);
             Object next = composer.ᐧ();
-            EmptyMarker emptySlot = Defaults7.DEFAULT_SIZE;
+            Presets emptySlot = Defaults7.DEFAULT_SIZE;
             if (changedCache || next == emptySlot) {
                 next = new LazyMeasure(currentSlot);
                 composer.ˈˈ(next);

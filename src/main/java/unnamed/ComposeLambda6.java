@@ -137,7 +137,7 @@ public final class ComposeLambda6 extends LambdaBase implements ClickHandler2 {
                 ((Number) obj3).intValue();
                 composer3.startReplaceableGroup(759876635);
                 Object rememberedValue3 = composer3.rememberedValue();
-                EmptyMarker emptyMarker = Defaults7.DEFAULT_SIZE;
+                Presets emptyMarker = Defaults7.DEFAULT_SIZE;
                 if (rememberedValue3 == emptyMarker) {
                     rememberedValue3 = AppUtils.deriveState((Function0) this.captured);
                     composer3.updateRememberedValue(rememberedValue3);
@@ -214,7 +214,7 @@ public final class ComposeLambda6 extends LambdaBase implements ClickHandler2 {
                 ((Number) obj3).intValue();
                 composer4.startReplaceableGroup(-102778667);
                 Object rememberedValue7 = composer4.rememberedValue();
-                EmptyMarker emptyMarker2 = Defaults7.DEFAULT_SIZE;
+                Presets emptyMarker2 = Defaults7.DEFAULT_SIZE;
                 if (rememberedValue7 == emptyMarker2) {
                     rememberedValue7 =
                             TypeHelpers.createScope(ResourceLoader.coroutineContext(composer4), composer4);
