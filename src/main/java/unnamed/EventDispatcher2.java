@@ -37,9 +37,9 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       MediaPeriodState periodState = this.mediaPeriodState;
       StateTracker tracker = new StateTracker();
       tracker.mediaPeriodState = periodState;
-      Handle handle = ImmutableList.DEFAULT;
-      tracker.queue = EmptyList3.EMPTY;
-      tracker.timelines = EmptyHashMap.EMPTY;
+      BV handle = ImmutableList.EMPTY_ITERATOR;
+      tracker.queue = by0.ʼ;
+      tracker.timelines = ImmutableHashMap.EMPTY;
       this.stateTracker = tracker;
       this.eventStates = new SparseArray();
    }

@@ -79,22 +79,22 @@ public final class SwitchTask implements Runnable {
                 final EventDispatcher2 dispatcher = ((x90) target).pro;
                 final PlayerApi player = dispatcher.player;
                 player.getClass();
-                final PeriodQueueTracker tracker = dispatcher.queueTracker;
+                final StateTracker tracker = dispatcher.stateTracker;
                 tracker.getClass();
-                tracker.periods = EV.integrity(periodList);
+                tracker.queue = ImmutableList.copyOf(periodList);
                 // An empty list leaves the first and current periods as they were, and the payload
                 // is not read.
                 if (!periodList.isEmpty()) {
-                    tracker.firstPeriod = (ResourceKey2) periodList.get(0);
+                    tracker.readingPeriodId = (ResourceKey2) periodList.get(0);
                     final ResourceKey2 mediaPeriodId = (ResourceKey2) payload;
                     mediaPeriodId.getClass();
-                    tracker.currentPeriod = mediaPeriodId;
+                    tracker.lastPeriodId = mediaPeriodId;
                 }
                 // The period is resolved only once; a value already set is kept.
-                if ((ResourceKey2) tracker.resolvedPeriod == null) {
-                    tracker.resolvedPeriod = PeriodQueueTracker.resolvePeriod(player, (EV) tracker.periods, (ResourceKey2) tracker.firstPeriod, (MediaPeriodState) tracker.state);
+                if ((ResourceKey2) tracker.playingPeriodId == null) {
+                    tracker.playingPeriodId = StateTracker.create(player, (ImmutableList) tracker.queue, (ResourceKey2) tracker.readingPeriodId, (MediaPeriodState) tracker.mediaPeriodState);
                 }
-                tracker.update(player.ʻˋ());
+                tracker.update(player.getTimeline());
             }
             case 4 -> {
                 ((PlayerPermissions) target).getClass();
