@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PinchZoomNode extends ViewModelBase {
-   public Renderer renderer;
+   public RendererState renderer;
    public float density;
    public Processor2 scope;
    public DataSourceFactory state;
