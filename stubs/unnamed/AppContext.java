@@ -16,6 +16,11 @@ public abstract class AppContext {
         return android.app.ActivityThread.currentApplication();
     }
 
+    // The application's system service of that name (splitties' systemService).
+    public static Object systemService(String name) {
+        return get().getSystemService(name);
+    }
+
     public static android.content.Context getContext() {
         return get();
     }

@@ -21,6 +21,11 @@ public final class ByteBuffer2 {
         this(limit, new byte[limit]);
     }
 
+    // Reads all of data.
+    public ByteBuffer2(byte[] data) {
+        this(data.length, data);
+    }
+
     public ByteBuffer2(int limit, byte[] data) {
         wrap(limit, data);
     }
@@ -101,6 +106,15 @@ public final class ByteBuffer2 {
 
     public long readUnsignedInt() {
         return readInt() & 0xFFFFFFFFL;
+    }
+
+    // An unsigned int that must fit an int: a value with the top bit set is refused.
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
     }
 
     public long readUnsignedIntLE() {

@@ -1225,7 +1225,7 @@ abstract class VipUtil : Contract {
 
         @JvmStatic
         fun parsePsshBox(psshBox: ByteArray): RequestBundle? {
-            val data = ParsableBytes(psshBox)
+            val data = ByteBuffer2(psshBox)
             // 32 bytes is the smallest well-formed box: a version 0 header with an empty payload.
             // Anything shorter returns null before any read.
             if (data.limit < 32) {
@@ -1242,13 +1242,13 @@ abstract class VipUtil : Contract {
             }
             val atomType: Int = data.readInt()
             if (atomType != 1886614376) {
-                CommonOps.logWarningValue(atomType, "Atom type is not pssh: ", "PsshAtomUtil")
+                Toolkit.logWarning("PsshAtomUtil", "Atom type is not pssh: $atomType")
                 return null
             }
-            val version: Int = AtomHeaders.parseFullAtomVersion(data.readInt())
+            val version: Int = FlagState3.highByte(data.readInt())
             // Only versions 0 and 1 are understood. Other versions are logged and give null.
             if (version > 1) {
-                CommonOps.logWarningValue(version, "Unsupported pssh version: ", "PsshAtomUtil")
+                Toolkit.logWarning("PsshAtomUtil", "Unsupported pssh version: $version")
                 return null
             }
             val uuid = UUID(data.readLong(), data.readLong())
