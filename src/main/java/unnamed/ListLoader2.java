@@ -9,6 +9,7 @@ public final class ListLoader2 implements Controller {
     public ServiceRouter watchingJob = null;
     public TypedDispatcher collectionJob = null;
     public LazyRemoteHolder listJob = null;
+    public PremiumFeature searchJob = null;
     public TypedDispatcher extendedJob = null;
 
     public ListLoader2(String str, String str2, String str3, String str4, String str5, String str6, String str7) {

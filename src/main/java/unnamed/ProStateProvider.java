@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Lazily builds one of three objects for an AppState and caches it there; kind selects which one.
+ * Lazily builds one of the loader's three paging sources and caches it there; kind selects which one.
  */
 public final class ProStateProvider implements Function0 {
     public final int kind;
     public final String tag;
-    public final AppState state;
+    public final ListLoader2 state;
 
-    public ProStateProvider(AppState appState, String tag, int kind) {
+    public ProStateProvider(ListLoader2 appState, String tag, int kind) {
         this.kind = kind;
         this.state = appState;
         this.tag = tag;
@@ -17,43 +17,43 @@ public final class ProStateProvider implements Function0 {
     // Lazily creates and caches on the state the object selected by kind.
     @Override // unnamed.Function0
     public final Object invoke() {
-        // Kind 0 fills secondaryManager, kind 1 fills premiumFeature, and any other kind, not just
-        // 2, fills primaryManager.
+        // Kind 0 fills collectionJob, kind 1 fills searchJob, and any other kind, not just 2, fills
+        // listJob.
         switch (this.kind) {
             case 0: {
-                AppState appState = this.state;
-                ProSubscriptionManager existing = appState.secondaryManager;
+                ListLoader2 appState = this.state;
+                TypedDispatcher existing = appState.collectionJob;
                 // Later calls return the cached object, so tag only matters on the first call.
                 if (existing != null) {
                     return existing;
                 }
-                ProSubscriptionManager created = new ProSubscriptionManager(this.tag, 2);
+                TypedDispatcher created = new TypedDispatcher(this.tag, 2);
                 // The source is attached before the object is stored, so a cached object always
                 // has its source set.
-                created.source = new ProStateSource2(appState, 6);
-                appState.secondaryManager = created;
+                created.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(appState, 6);
+                appState.collectionJob = created;
                 return created;
             }
             case 1: {
-                AppState appState = this.state;
-                PremiumFeature existing = appState.premiumFeature;
+                ListLoader2 appState = this.state;
+                PremiumFeature existing = appState.searchJob;
                 if (existing != null) {
                     return existing;
                 }
                 PremiumFeature created = new PremiumFeature(this.tag, 1);
-                created.source = new ProStateSource2(appState, 3);
-                appState.premiumFeature = created;
+                created.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(appState, 3);
+                appState.searchJob = created;
                 return created;
             }
             default: {
-                AppState appState = this.state;
-                ProSubscriptionManager existing = appState.primaryManager;
+                ListLoader2 appState = this.state;
+                LazyRemoteHolder existing = appState.listJob;
                 if (existing != null) {
                     return existing;
                 }
-                ProSubscriptionManager created = new ProSubscriptionManager(this.tag, 1);
-                created.source = new ProStateSource2(appState, 1);
-                appState.primaryManager = created;
+                LazyRemoteHolder created = new LazyRemoteHolder(this.tag, 1);
+                created.onError = (kotlin.jvm.functions.Function1) new ExceptionForwarder(appState, 1);
+                appState.listJob = created;
                 return created;
             }
         }
