@@ -376,7 +376,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public boolean isTracked(EntryKey id, boolean pro) {
         AnimatorHandle pc = (AnimatorHandle) first;
 
-        boolean pro_started = ((ItemSet) pc.value).contains(id);
+        boolean pro_started = ((java.util.Set) pc.value).contains(id);
 
         // With pro set, only the first set counts; otherwise a key in either set counts as
         // tracked.
@@ -384,7 +384,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             return pro_started;
         } else {
             AnimatorHandle sc = (AnimatorHandle) second;
-            return pro_started || ((ItemSet) sc.value).contains(id);
+            return pro_started || ((java.util.Set) sc.value).contains(id);
         }
     }
 
@@ -396,7 +396,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         if (emitPro) {
             c2.remove(key);
             c1.remove(key);
-        } else if (!((ItemSet) c2.value).contains(key)) {
+        } else if (!((java.util.Set) c2.value).contains(key)) {
             c1.remove(key);
         }
     }
@@ -1017,8 +1017,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
 
     public boolean hasPendingItems() {
         // True while either tracked set still holds a key.
-        return !((ItemSet) ((AnimatorHandle) second).value).isEmpty()
-                || !((ItemSet) ((AnimatorHandle) first).value).isEmpty();
+        return !((java.util.Set) ((AnimatorHandle) second).value).isEmpty()
+                || !((java.util.Set) ((AnimatorHandle) first).value).isEmpty();
     }
 
     public EditTextInputConnection createInputConnection(InputConnection connection, EditorInfo outAttrs) {
