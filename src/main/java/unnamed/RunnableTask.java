@@ -430,8 +430,8 @@ public final class RunnableTask implements Runnable {
                 // The message is marked processed even if the handler throws.
                 message.markProcessed(true);
             }
-        } catch (PlaybackError e) {
-            // A PlaybackError is logged and rethrown as an unchecked exception.
+        } catch (PlaybackException e) {
+            // A PlaybackException is logged and rethrown as an unchecked exception.
             AppUtils.logErrorThrowable("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
             throw new RuntimeException(e);
         }

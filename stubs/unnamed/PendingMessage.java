@@ -1,0 +1,28 @@
+// Stands in for media3's player message: a payload (`message`) of a type (`target`) for a handler, delivered once;
+// whoever waits on it is woken when it is marked processed.
+package unnamed;
+
+public final class PendingMessage {
+    /** Receives a message's payload by its type. */
+    public interface Target {
+        void handleMessage(int type, Object payload) throws PlaybackException;
+    }
+
+    public final Target handler;
+    public final int target;
+    public final Object message;
+    private boolean processed;
+    private boolean delivered;
+
+    public PendingMessage(Target handler, int target, Object message) {
+        this.handler = handler;
+        this.target = target;
+        this.message = message;
+    }
+
+    public synchronized void markProcessed(boolean delivered) {
+        this.delivered |= delivered;
+        this.processed = true;
+        notifyAll();
+    }
+}
