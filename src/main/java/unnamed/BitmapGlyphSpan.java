@@ -75,7 +75,7 @@ public final class BitmapGlyphSpan extends ReplacementSpan {
             textPaint.setColor(origColor);
         }
 
-        DeviceCheck.get().getClass();
+        DeviceCheck.getInstance().getClass();
         if (textPaint != null) {
             paint = textPaint;
         }

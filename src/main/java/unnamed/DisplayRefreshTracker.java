@@ -44,7 +44,7 @@ public final class DisplayRefreshTracker {
             DisplayManager displayManager;
             // DisplayManager is used from API 17 when it is available, with WindowManager as the
             // fallback. With neither, displayListener and strategy both stay null.
-            if (PlatformInfo.SDK_INT >= 17
+            if (ArraySearch.SDK_INT >= 17
                     && (displayManager = (DisplayManager) applicationContext.getSystemService("display")) != null) {
                 displayListener = new DisplayWatcher(displayManager);
             } else {
@@ -72,7 +72,7 @@ public final class DisplayRefreshTracker {
         float f;
         // Does nothing before API 30, without a surface, or when compatibility is
         // Integer.MIN_VALUE.
-        if (PlatformInfo.SDK_INT < 30 || this.surface == null || this.compatibility == Integer.MIN_VALUE) {
+        if (ArraySearch.SDK_INT < 30 || this.surface == null || this.compatibility == Integer.MIN_VALUE) {
             return;
         }
         Surface surface = this.surface;
@@ -92,7 +92,7 @@ public final class DisplayRefreshTracker {
     }
 
     public final void updateFrameRate() {
-        if (PlatformInfo.SDK_INT < 30 || this.surface == null) {
+        if (ArraySearch.SDK_INT < 30 || this.surface == null) {
             return;
         }
         FrameTimes frameTimes = this.frameTimes;
@@ -145,7 +145,7 @@ public final class DisplayRefreshTracker {
 
     public final void clearFrameRate() {
         // Sets 0 on the surface, skipping the call when 0 is already applied.
-        if (PlatformInfo.SDK_INT < 30 || this.surface == null || this.compatibility == Integer.MIN_VALUE || this.appliedFrameRate == 0.0f) {
+        if (ArraySearch.SDK_INT < 30 || this.surface == null || this.compatibility == Integer.MIN_VALUE || this.appliedFrameRate == 0.0f) {
             return;
         }
         this.appliedFrameRate = 0.0f;
