@@ -142,7 +142,7 @@ public final class PersonInfoScreen extends BaseScreen {
             Object rememberedValue = composer.rememberedValue();
             Presets empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
-                rememberedValue = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.structuralEquality);
+                rememberedValue = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState imageLoading = (MutableState) rememberedValue;
@@ -203,10 +203,10 @@ public final class PersonInfoScreen extends BaseScreen {
 
             // A new request is built on every recomposition of this body; only url is set before
             // the defaults are applied.
-            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+            RequestBuilder builder = new RequestBuilder(context);
             builder.data = url;
             builder.applyDefaults();
-            ImageRequest ad = builder.build();
+            Cursor2 ad = builder.build();
             Modifier modifier = ColorEvaluator.modifier(SizeLoader.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
                     imageWidth), imageHeight), ColorMath.roundedCorner(12)), isLoading || !(Boolean) imageLoading.getValue());
             CompositionLocal ad2 = ColorKey.local;
