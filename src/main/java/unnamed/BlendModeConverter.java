@@ -7,10 +7,9 @@ public final class BlendModeConverter {
     public static final BlendModeConverter INSTANCE = new BlendModeConverter();
 
     public final BlendModeColorFilter createBlendModeFilter(long color, int blendModeIndex) {
-        BlendFilterFactory.ensureLoaded();
         int rgb = AppUtils2.toRgbInt(color);
-        BlendMode blendMode = AppContext.wrapInt(blendModeIndex);
-        return BlendFilterFactory.createFilter(rgb, blendMode);
+        BlendMode blendMode = AppContext.toBlendMode(blendModeIndex);
+        return new BlendModeColorFilter(rgb, blendMode);
     }
 
     /**

@@ -34,10 +34,10 @@ public final class ColorFilterBlock extends LambdaBase implements Callback2 {
         // PorterDuffColorFilter on the ARGB int. Both use mode 5, the same value stored in
         // ColorStyle.
         if (i >= 29) {
-            filter = BlendModeConverter.INSTANCE.createFilter(color, 5);
+            filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, 5);
         } else {
             int argb = AppUtils2.argbOf(color);
-            PorterDuff.Mode mode = ContextUtils.porterDuffMode(5);
+            PorterDuff.Mode mode = tZ0.ʼʼ(5);
             filter = new PorterDuffColorFilter(argb, mode);
         }
         ColorStyle style = new ColorStyle(color, 5, filter);

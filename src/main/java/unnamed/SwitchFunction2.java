@@ -124,10 +124,10 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 long color = ((SolidColor) processor2).color;
                                 ColorFilter filter;
                                 if (Build.VERSION.SDK_INT >= 29) {
-                                    filter = BlendModeConverter.INSTANCE.create(color, 5);
+                                    filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, 5);
                                 } else {
-                                    int argb = PackUtils.toArgb(color);
-                                    PorterDuff.Mode mode = BlendModes.toPorterDuffMode(5);
+                                    int argb = AppUtils2.toArgb(color);
+                                    PorterDuff.Mode mode = tZ0.ʼʼ(5);
                                     filter = new PorterDuffColorFilter(argb, mode);
                                 }
                                 providerColorFilter = new ColorStyle(color, 5, filter);
