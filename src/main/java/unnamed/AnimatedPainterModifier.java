@@ -35,7 +35,7 @@ public final class AnimatedPainterModifier extends LayoutPainter {
 
     @Override
     public final long getSize() {
-        return ((SizeMath) frameTime.getValue()).packed;
+        return ((PackedSize) frameTime.getValue()).packed;
     }
     @Override
     public final void drawContent(DrawScope2 drawScope) {

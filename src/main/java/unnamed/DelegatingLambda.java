@@ -51,7 +51,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 				// incoming flags.
 				flags = AnimationRunner.updateChangedFlags(changed | 1);
 
-				AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView)target, (ColorToken)this.content, composer, flags);
+				AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((u2cfu2c8)target, (ColorToken)this.content, composer, flags);
 				break;
 			case 1 : 
 
@@ -79,13 +79,13 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 				values = Arrays.copyOf(values, values.length);
 				flags = AnimationRunner.updateChangedFlags(changed | 1);
 
-				ContextUtils2.provideAll(values, (Function2)this.content, composer, flags);
+				u2d1u2bf.vip(values, (Function2)this.content, composer, flags);
 				break;
 			case 5 : 
 
 				flags = AnimationRunner.updateChangedFlags(changed | 1);
 
-				ContextUtils2.provideSingle((ProvidedValue)target, (Function2)this.content, composer, flags);
+				u2d1u2bf.pro((ProvidedValue)target, (Function2)this.content, composer, flags);
 				break;
 			case 6 :
 
