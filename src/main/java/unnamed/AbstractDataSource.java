@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 
 public abstract class AbstractDataSource implements DataReader {
@@ -30,7 +31,7 @@ public abstract class AbstractDataSource implements DataReader {
     }
 
     @Override
-    public final AbstractQueue getTimeout() {
+    public final Timeout getTimeout() {
         return this.timeout;
     }
 
@@ -47,8 +48,8 @@ public abstract class AbstractDataSource implements DataReader {
         TimeoutHolder timeout = this.timeout;
         // The timeout is switched to NONE before the old one is cleared, and only then does state
         // move to 6.
-        AbstractQueue queue = timeout.delegate;
-        timeout.delegate = AbstractQueue.NONE;
+        Timeout queue = timeout.delegate;
+        timeout.delegate = Timeout.NONE;
         queue.clearTimeout();
         queue.clearDeadline();
         decoder.state = 6;

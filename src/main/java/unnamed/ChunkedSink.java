@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 public final class ChunkedSink implements DataSink {
     public final Decoder2 sinkHolder;
     public final TimeoutHolder timeoutHolder;
@@ -24,8 +26,8 @@ public final class ChunkedSink implements DataSink {
         
         // The holder is switched to NONE before the old timeout is cancelled. If throwIfReached
         // throws, state is not set to 3 although closed is already true.
-        AbstractQueue prevTimeout = timeout.timeout;
-        timeout.timeout = AbstractQueue.NONE;
+        Timeout prevTimeout = timeout.timeout;
+        timeout.timeout = Timeout.NONE;
         prevTimeout.cancel();
         prevTimeout.throwIfReached();
         
@@ -39,7 +41,7 @@ public final class ChunkedSink implements DataSink {
     }
 
     @Override
-    public AbstractQueue timeout() {
+    public Timeout timeout() {
         return timeoutHolder;
     }
 

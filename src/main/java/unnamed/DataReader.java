@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.Closeable;
 
 /**
@@ -8,5 +9,5 @@ import java.io.Closeable;
 public interface DataReader extends Closeable {
     long read(DataBuffer buffer, long byteCount);
 
-    AbstractQueue queue();
+    Timeout queue();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -14,7 +15,7 @@ public interface DataSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    AbstractQueue timeout();
+    Timeout timeout();
 
     void write2(DataBuffer dataBuffer, long byteCount);
 }

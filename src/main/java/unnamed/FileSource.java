@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -114,8 +115,8 @@ public final class FileSource implements DataReader {
     }
 
     @Override
-    public final AbstractQueue timeout() {
-        return AbstractQueue.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     // Rethrows checked I/O exceptions without declaring them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * Discards a data from the writer
  */

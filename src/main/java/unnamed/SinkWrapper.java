@@ -1,11 +1,12 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 import java.io.OutputStream;
 
 /**
  * Behaviour depends on kind. Kind 0 forwards to another SinkWrapper under a TimedOutSocketTask.
- * Any other kind writes to an OutputStream and checks an AbstractQueue deadline.
+ * Any other kind writes to an OutputStream and checks an Timeout deadline.
  */
 public final class SinkWrapper implements DataSink {
     public final int kind;
@@ -87,12 +88,12 @@ public final class SinkWrapper implements DataSink {
     }
 
     @Override
-    public final AbstractQueue timeout() {
+    public final Timeout timeout() {
         switch (this.kind) {
             case 0:
                 return (TimedOutSocketTask) this.target;
             default:
-                return (AbstractQueue) this.delegate;
+                return (Timeout) this.delegate;
         }
     }
 
@@ -143,7 +144,7 @@ public final class SinkWrapper implements DataSink {
             default:
                 CheckUtil.checkBounds(source.size, 0L, byteCount);
                 while (byteCount > 0) {
-                    ((AbstractQueue) this.delegate).throwIfReached();
+                    ((Timeout) this.delegate).throwIfReached();
                     BufferSegment head2 = source.head;
                     int toCopy = (int) Math.min(byteCount, head2.pos - head2.limit);
                     ((OutputStream) this.target).write(head2.data, head2.limit, toCopy);
