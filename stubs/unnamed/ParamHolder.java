@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetNode: the modifier node that can hold focus. Its focus
+// state is the one last committed (Inactive until one is); updateFocusState drops focus the node may no
+// longer hold.
+package unnamed;
+
+public class ParamHolder extends ComposeNode {
+    public FocusState focusState;
+    public boolean canFocus = true;
+
+    public FocusState getFocusState() {
+        return focusState != null ? focusState : FocusState.Inactive;
+    }
+
+    /** Takes focus when the node may hold it; reports whether it holds focus now. */
+    public boolean requestFocus() {
+        if (canFocus) {
+            focusState = FocusState.Active;
+        }
+        return getFocusState() == FocusState.Active;
+    }
+
+    public void updateFocusState() {
+        FocusState state = getFocusState();
+        if ((state == FocusState.Active || state == FocusState.Captured) && !canFocus) {
+            focusState = FocusState.Inactive;
+        }
+    }
+}
