@@ -1,4 +1,5 @@
-// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's KType.javaType.
+// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's KType.javaType and
+// Map.toMap (copyMap).
 package unnamed;
 
 public final class ArrayUtils {
@@ -7,5 +8,10 @@ public final class ArrayUtils {
 
     public static java.lang.reflect.Type toJavaType(TypeRef type) {
         return type.javaType();
+    }
+
+    // A copy of the map in its order, which later changes to the map do not reach.
+    public static java.util.Map copyMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class GridCell {
-   public final CellLayout layout;
+   public final SizeKey layout;
    public final int weight;
-   public final CellStyle style;
+   public final RequestInterceptor style;
    public final int span;
 
-   public GridCell(CellLayout layout, int weight, CellStyle style, int span) {
+   public GridCell(SizeKey layout, int weight, RequestInterceptor style, int span) {
       this.layout = layout;
       this.weight = weight;
       this.style = style;
@@ -37,12 +37,12 @@ public final class GridCell {
    @Override
    public int hashCode() {
       // 28629151 = 31^5 and 887503681 = 31^6.
-      CellLayout layout = this.layout;
+      SizeKey layout = this.layout;
       int result = (layout != null ? layout.hashCode() : 0) * 31;
       int weight = this.weight;
       // A zero weight adds 0; any other weight adds CodeUtils.decrementChecked(weight).
       result = (result + (weight != 0 ? CodeUtils.decrementChecked(weight) : 0)) * 28629151;
-      CellStyle style = this.style;
+      RequestInterceptor style = this.style;
       result = (result + (style != null ? style.hashCode() : 0)) * 31;
       int span = this.span;
       return (result + (span != 0 ? CodeUtils.decrementChecked(span) : 0)) * 887503681;

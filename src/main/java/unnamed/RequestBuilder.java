@@ -28,8 +28,8 @@ public final class RequestBuilder {
     public final boolean vipEnabled;
     public final LicenceBuilder licenceHolder;
     public int policy;
-    public SizeProvider diskCache;
-    public SizeProvider memoryCache;
+    public SizeKey diskCache;
+    public SizeKey memoryCache;
     public ManagerBase tracker;
 
     /**
@@ -98,9 +98,9 @@ public final class RequestBuilder {
         // defined holds the values as they were set explicitly, with 0 or null meaning unset.
         // Copying from it keeps unset values unset instead of freezing the resolved ones.
         GridCell defined = initialData.defined;
-        this.targetSize = defined.targetSize;
+        this.targetSize = defined.span;
         this.transformations = initialData.transformations;
-        this.interceptor = defined.interceptor;
+        this.interceptor = defined.style;
 
 
         this.headerBuilder = initialData.headers.newBuilder();
@@ -110,8 +110,8 @@ public final class RequestBuilder {
         this.licenceHolder = new LicenceBuilder(initialData.licences);
 
 
-        this.policy = defined.policy;
-        this.memoryCache = defined.memoryCache;
+        this.policy = defined.weight;
+        this.memoryCache = defined.layout;
         this.tracker = null;
         this.diskCache = null;
         this.defaultPolicy = 0;
@@ -127,24 +127,24 @@ public final class RequestBuilder {
 
     public Cursor2 build() {
         Object targetData = this.data;
-        // Null data falls back to ColorSpec.camera.
-        if (targetData == null) targetData = ColorSpec.camera;
+        // Null data falls back to IntegrityMode.camera (Coil's NullRequestData).
+        if (targetData == null) targetData = IntegrityMode.camera;
 
         AnalyticsHolder targetTarget = this.analytics;
         ImageRequestOptions targetDefined = this.defaults;
-        Bitmap.Config config = targetDefined.config;
-        // A targetSize of 0 means unset and takes defaults.defaultSize.
-        int bitmap = this.targetSize == 0 ? targetDefined.defaultSize : this.targetSize;
+        Bitmap.Config config = targetDefined.bitmapConfig;
+        // A targetSize of 0 means unset and takes the defaults' (their concurrency field).
+        int bitmap = this.targetSize == 0 ? targetDefined.concurrency : this.targetSize;
         List list = this.transformations;
         RequestInterceptor resolvedInterceptor = this.interceptor;
         if (resolvedInterceptor == null) resolvedInterceptor = targetDefined.scale;
 
         HeaderBuilder headersBuilder = headerBuilder;
-        HttpHeaders th = headersBuilder != null ? headersBuilder.build() : null;
+        Headers th = headersBuilder != null ? headersBuilder.build() : null;
         if (th == null) {
             th = ImageUtils.SOURCE_LIST;
         } else {
-            Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
+            Bitmap.Config[] configs = ImageUtils.ALLOWED_CONFIGS;
         }
 
         ExtrasMap extrasMap;
@@ -159,20 +159,20 @@ public final class RequestBuilder {
 
         ImageRequestOptions coreOptions = this.defaults;
 
-        boolean ignoreExif = coreOptions.ignoreExif;
+        boolean ignoreExif = coreOptions.allowHardware;
         boolean allowInexact = coreOptions.allowInexact;
-        int maxWidth = coreOptions.maxWidth;
-        int maxHeight = coreOptions.maxHeight;
-        int priority = coreOptions.priority;
-        PolicyMode memoryPolicy = coreOptions.memoryPolicy;
-        PolicyMode diskPolicy = coreOptions.diskPolicy;
-        PolicyMode networkPolicy = coreOptions.networkPolicy;
-        PolicyMode fallbackPolicy = coreOptions.fallbackPolicy;
+        int maxWidth = coreOptions.memoryPolicyFlags;
+        int maxHeight = coreOptions.networkPolicyFlags;
+        int priority = coreOptions.diskPolicyFlags;
+        AbstractDispatcher memoryPolicy = coreOptions.memoryPolicy;
+        AbstractDispatcher diskPolicy = coreOptions.diskPolicy;
+        AbstractDispatcher networkPolicy = coreOptions.networkPolicy;
+        AbstractDispatcher fallbackPolicy = coreOptions.decodeScope;
 
 
         ManagerBase resolvedTracker = this.tracker;
         Context ctx = this.context;
-        // The ContextWrapper chain is walked until a TrackerOwner is found. The walk stops at the
+        // The ContextWrapper chain is walked until a lifecycle owner (LifecycleProvider) is found. The walk stops at the
         // first context that is neither, including a null base context. If no tracker is found
         // this way, GlobalLifecycle.INSTANCE is used.
         if (resolvedTracker == null) {
@@ -180,9 +180,9 @@ public final class RequestBuilder {
 
             ManagerBase lifecycle = null;
             for (; ; ) {
-                if (current instanceof TrackerOwner) {
-                    TrackerOwner lifecycleOwner = (TrackerOwner) current;
-                    lifecycle = lifecycleOwner.getTracker();
+                if (current instanceof LifecycleProvider) {
+                    LifecycleProvider lifecycleOwner = (LifecycleProvider) current;
+                    lifecycle = (ManagerBase) lifecycleOwner.getLifecycle();
                 } else if (current instanceof ContextWrapper) {
                     current = ((ContextWrapper) current).getBaseContext();
                     continue;
@@ -205,7 +205,7 @@ public final class RequestBuilder {
         if (licenceMap == null) licenceMap = LicenceMap.EMPTY;
 
         // Order of preference: memoryCache, then diskCache, then the screen size of the context.
-        SizeProvider ed;
+        SizeKey ed;
         ed = this.memoryCache;
         if (ed == null) {
             ed = this.diskCache;
