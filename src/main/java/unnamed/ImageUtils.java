@@ -37,9 +37,9 @@ public abstract class ImageUtils {
 
     public static final int sizeOf(ObjectsUtil objectsUtil, int mode) {
         int n2;
-        // A SizedValue reports its own size, and mode is ignored.
-        if (objectsUtil instanceof SizedValue) {
-            return ((SizedValue)objectsUtil).size;
+        // A size in pixels (MaxDimension) reports its own size, and mode is ignored.
+        if (objectsUtil instanceof MaxDimension) {
+            return ((MaxDimension)objectsUtil).size;
         }
         int mask = CodeUtils.decrementChecked(mode);
         // A mask of 0 gives Integer.MIN_VALUE and 1 gives Integer.MAX_VALUE. Any other value
