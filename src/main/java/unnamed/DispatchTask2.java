@@ -42,9 +42,9 @@ public final class DispatchTask2 implements Task {
             // after dismissal.
             case 2: {
                 ((AdPanelController)target).selection.select(0);
-                PanelDialog dialog = (PanelDialog)payload;
+                SheetDialog dialog = (SheetDialog)payload;
                 dialog.dismiss();
-                dialog.listener.onClosed();
+                dialog.dialogLayout.onClosed();
                 return;
             }
             // The visible value and the selection change right away, before the close task is
