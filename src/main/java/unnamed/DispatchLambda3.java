@@ -64,15 +64,15 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                TextMatch match = (TextMatch) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Continuation intRef = (Continuation) this.first;
                 // -1 means no start has been recorded yet, so only the first match sets first.
                 if (intRef.value == -1) {
-                    intRef.value = match.range().first;
+                    intRef.value = match.getRange().getFirst();
                 }
                 // second is overwritten on every match with one past that match's last index, e.g.
                 // a range of 3..5 stores 6. An empty string is returned for every match.
-                int end = match.range().last + 1;
+                int end = match.getRange().getLast() + 1;
                 ((Continuation) this.second).value = end;
                 return "";
             case 1:
