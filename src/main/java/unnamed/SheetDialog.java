@@ -14,7 +14,7 @@ import java.util.UUID;
  */
 public final class SheetDialog extends BaseDialog {
     public final View anchorView;
-    public final DialogLayout dialogLayout;
+    public final WindowComposeView dialogLayout;
     public Function0 onDismiss;
     public PlaybackSettings settings;
 
@@ -36,7 +36,7 @@ public final class SheetDialog extends BaseDialog {
             }
             window.setLayout(-1, -1);
             window.getDecorView().setSystemUiVisibility(768);
-            DialogLayout dialogLayout = new DialogLayout(getContext(), window);
+            WindowComposeView dialogLayout = new WindowComposeView(getContext(), window);
             // The tag carries the uuid so the content view can be identified.
             dialogLayout.setTag(2131361904, "SheetDialog:" + uuid);
             dialogLayout.setClipChildren(false);
@@ -63,8 +63,8 @@ public final class SheetDialog extends BaseDialog {
 
     public static final void disableClipping(ViewGroup viewGroup) {
         viewGroup.setClipChildren(false);
-        // Stops at the DialogLayout: its own children keep their clipping.
-        if (viewGroup instanceof DialogLayout) {
+        // Stops at the WindowComposeView: its own children keep their clipping.
+        if (viewGroup instanceof WindowComposeView) {
             return;
         }
         int childCount = viewGroup.getChildCount();
