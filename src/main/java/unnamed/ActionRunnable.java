@@ -71,7 +71,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * Fixed action 5.
      */
-    public ActionRunnable(EventPoster poster, HJ format, FontKey key) {
+    public ActionRunnable(EventPoster poster, Format format, FontKey key) {
         this.action = 5;
         this.poster = poster;
     }

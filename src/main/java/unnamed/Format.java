@@ -43,14 +43,17 @@ public final class Format {
     public final int encoderDelay;
     public final String language;
     // The names other readers give some of the same values: codecName (codecs), codecSpec (language) and
-    // channelCount (channels) for the metrics reporter; ˆ (bitrate), ٴ (height) and ـ (width) for the adaptive
-    // track selection.
+    // channelCount (channels) for the metrics reporter; ˆ (bitrate), ٴ (height), ـ (width), ʼ (selectionFlags),
+    // ˋ (sampleMimeType) and ˈ (codecs) for the track selections, which name the format HJ.
     public final String codecName;
     public final String codecSpec;
     public final int channelCount;
     public final int ˆ;
     public final int ٴ;
     public final int ـ;
+    public final int ʼ;
+    public final String ˋ;
+    public final String ˈ;
 
     public Format(FormatInfo builder) {
         this.initData = builder.initData;
@@ -93,6 +96,9 @@ public final class Format {
         this.ˆ = builder.bitrate;
         this.ٴ = builder.height;
         this.ـ = builder.width;
+        this.ʼ = builder.selectionFlags;
+        this.ˋ = builder.sampleMimeType;
+        this.ˈ = builder.codecs;
     }
 
     /** A builder that holds this format's values, to make a changed copy. */

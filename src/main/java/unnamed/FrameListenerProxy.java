@@ -38,7 +38,7 @@ public final class FrameListenerProxy implements Z11, fc, IndexedValueListener {
     }
 
     @Override
-    public final void vip(final long n, final long n2, final HJ format, final MediaFormat mediaFormat) {
+    public final void vip(final long n, final long n2, final Format format, final MediaFormat mediaFormat) {
         final Z11 playerVideoFrameMetadataListener = this.playerVideoFrameMetadataListener;
         if (playerVideoFrameMetadataListener != null) {
             playerVideoFrameMetadataListener.vip(n, n2, format, mediaFormat);

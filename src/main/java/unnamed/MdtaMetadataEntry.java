@@ -108,7 +108,7 @@ public final class MdtaMetadataEntry implements Wb0 {
     }
 
     @Override
-    public final HJ vk() {
+    public final Format vk() {
         return null;
     }
 

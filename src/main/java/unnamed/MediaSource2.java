@@ -6,7 +6,7 @@ public interface MediaSource2 extends Parcelable {
 
     void process(ClientOptions options);
 
-    HJ getSource();
+    Format getSource();
 
     byte[] getBytes();
 }

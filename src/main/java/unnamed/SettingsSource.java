@@ -7,9 +7,9 @@ public interface SettingsSource {
      */
     public static final Config2 DEFAULT_CONFIG = new Config2(25);
 
-    StreamDecoder openStream(HJ format);
+    StreamDecoder openStream(Format format);
 
-    boolean supports(HJ format);
+    boolean supports(Format format);
 
-    int getPriority(HJ format);
+    int getPriority(Format format);
 }

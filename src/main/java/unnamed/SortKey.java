@@ -4,7 +4,7 @@ public final class SortKey implements Comparable {
     public final boolean flagged;
     public final boolean premium;
 
-    public SortKey(HJ holder, int mode) {
+    public SortKey(Format holder, int mode) {
         // Only bit 0 of the holder field matters.
         this.flagged = (holder.ʼ & 1) != 0;
         this.premium = hv.prem(mode, false);

@@ -154,7 +154,7 @@ public final class TrackPacketReader implements PlayerListener {
       formatInfo.sampleRate = frameHeader.sampleRate;
       formatInfo.trackId = trackId;
       formatInfo.trackType = trackType;
-      HJ format = new HJ(formatInfo);
+      Format format = new Format(formatInfo);
       output.setFormat(format);
       hasOutputFormat = true;
     }

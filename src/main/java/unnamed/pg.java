@@ -186,7 +186,7 @@ public final class pg implements u90, t90 {
           // Keep the discontinuity unless every selected format has only sync samples.
           for (uE selection : selections) {
             if (selection != null) {
-              HJ format = selection.mailru();
+              Format format = selection.mailru();
               String mimeType = format.ˋ;
               ArrayList registered = fc0.ad;
               if (mimeType != null) {
