@@ -18,7 +18,7 @@ public final class PlayerController extends Service2 {
     public final MovieVoiceActing voiceActing;
     public final boolean useLegacy;
     public final String proSetting;
-    public final PlayerListener eventListener;
+    public final PlayerStateListener eventListener;
     public final Object primaryLazy;
     public final Object advLazy;
 
@@ -157,7 +157,7 @@ public final class PlayerController extends Service2 {
                 rawUser.url
         );
 
-        this.eventListener    = new PlayerListener(this);
+        this.eventListener    = new PlayerStateListener(this);
 
         Context appCtx1 = AppContext.get();
         PlayerBuilder wd  = new PlayerBuilder(appCtx1);
