@@ -238,7 +238,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
 
                 throw new IllegalStateException(LangUtils.concat("Missing required properties:", sb));
               }
-              builder.rolloutVariant = new RolloutVariant(rolloutId, variantId);
+              builder.rolloutVariant = new RolloutAssignmentValue(rolloutId, variantId);
               continue;
             }
             default:

@@ -23,6 +23,6 @@ public final class RolloutAssignmentEncoder implements Encoder {
         fieldWriter.writeValue(parameterKeyKey, data.parameterKey);
         fieldWriter.writeValue(parameterValueKey, data.parameterValue);
         // templateVersion is written as a long and is the last of the four fields.
-        fieldWriter.writeLong(templateVersionKey, data.templateVersion);
+        fieldWriter.writeInt64(templateVersionKey, data.templateVersion);
     }
 }
