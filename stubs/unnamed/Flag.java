@@ -13,6 +13,11 @@ public class Flag {
         return this.defaultValue;
     }
 
+    // The flag read for the whole host.
+    public final Object get() {
+        return read();
+    }
+
     // The flag read for a given app (the measurement flags take the app id; a flag here has one value for all).
     public final Object get(Object appId) {
         return read();

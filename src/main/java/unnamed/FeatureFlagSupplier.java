@@ -122,7 +122,7 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
                 return (String) ConfigFlagValues.fourthStringFlag.get();
             }
             case 25: {
-                FeatureFlags.supplier.get();
+                FeatureFlagGroup.supplier.get();
                 return (Boolean) FeatureFlagValues.enabled.get();
             }
             case 26: {
@@ -169,7 +169,7 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
             remembered = new SwitchLambda(holder, 3, view);
             $composer.updateRememberedValue(remembered);
         }
-        ResourceLoader.load(holder, (Callback2) remembered, $composer);
+        ResourceLoader.disposableEffect(holder, (Callback2) remembered, $composer);
         return holder;
     }
 

@@ -1,0 +1,10 @@
+// Stands in for a measurement SDK flags supplier under the name BehaviorFlags, handing on to Guava: the memoized supplier
+// of its flags object (BehaviorFlagValues); flag readers call supplier.get() before they read one of its flags.
+package unnamed;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class BehaviorFlags {
+    public static final Supplier supplier = Suppliers.memoize(BehaviorFlagValues::new);
+}

@@ -1,0 +1,7 @@
+// Stands in for a measurement SDK flags object under the name OptionFlagValues. The tree holds no definition of its flags, so
+// each is built with its type's zero value as its default.
+package unnamed;
+
+public final class OptionFlagValues {
+    public static final Flag enabled = new Flag(Boolean.FALSE);
+}

@@ -1,0 +1,7 @@
+// Stands in for a measurement SDK flags object under the name TextFlagValues. The tree holds no definition of its flags, so
+// each is built with its type's zero value as its default.
+package unnamed;
+
+public final class TextFlagValues {
+    public static final Flag value = new Flag("");
+}
