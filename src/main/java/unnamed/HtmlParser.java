@@ -52,7 +52,7 @@ public final class HtmlParser {
     }
 
     /**
-     * A title's page: its names, cover, description, favourites key and voice actings (the page's
+     * A title's page: its names, covers, description, favourites key and voice actings (the page's
      * translator list; the one marked active is selected, else the first). A page with voice actings
      * plays on the site.
      */
@@ -66,10 +66,12 @@ public final class HtmlParser {
                     item.attr("data-ads"), item.attr("data-director"), item.hasClass("b-prem_translator"), selected, null,
                     item.hasAttr("href") ? item.attr("href") : null));
         }
+        // The cover's image is the poster and its link the large poster, as on a person's page.
         Element cover = page.selectFirst(".b-sidecover img");
+        Element giantCover = page.selectFirst(".b-sidecover a");
         Element favs = page.selectFirst("#ctrl_favs");
         return new MovieDetailed(id, text(page, "h1"), text(page, ".b-post__origtitle"), cover == null ? null : cover.attr("src"),
-                null, null, text(page, ".b-post__description_text"), null, new ArrayList<>(), null, null, null, null, null,
+                giantCover == null ? null : giantCover.attr("href"), null, text(page, ".b-post__description_text"), null, new ArrayList<>(), null, null, null, null, null,
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashMap<>(), new ArrayList<>(), new ArrayList<>(), null, new ArrayList<>(),
                 new ArrayList<>(), null, null, voiceActings.isEmpty() ? null : Availability.AVAILABLE_ON_REZKA, false,
                 favs == null ? "" : favs.attr("value"), voiceActings, null, new ArrayList<>(), new ArrayList<>(), null,
