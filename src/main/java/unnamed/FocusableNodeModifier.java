@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusableNodeModifier extends vc0 implements HI {
+public final class FocusableNodeModifier extends ComposeNode implements HI {
     @Override
     public final void applySemantics(PlaybackListener node2) {
         boolean bl = integrity.ˋ;

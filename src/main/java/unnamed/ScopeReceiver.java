@@ -7,7 +7,7 @@ import java.util.List;
  * Runs a pointer-input block in a job and resumes waiting handlers at each pass of every pointer
  * event.
  */
-public final class ScopeReceiver extends vc0 implements cw, Fs0 {
+public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
     public final fh0 handlers;
     public gL block;
     public Object keyOne;

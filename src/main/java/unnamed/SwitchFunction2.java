@@ -101,7 +101,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                         float f2 = 2;
                         float min = Math.min(scale, (float) Math.ceil(minSide / f2));
                         float f3 = min / f2;
-                        long translationInSelectable = TranslationResolver.of(f3, f3);
+                        long translationInSelectable = OffsetUtils.pack(f3, f3);
                         // Size of the stroked rectangle: the full size minus one border width.
                         long packOffset = ResultUtils.pack(SizeMath.width(painterContext.scope.getSize()) - min, SizeMath.height(painterContext.scope.getSize()) - min);
                         // the border covers the whole shape
@@ -158,7 +158,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             EventTracker eventTracker = new EventTracker();
                             // Bitmap size is rounded up from the outline bounds. Example: bounds
                             // 99.2 x 40 gives 100 x 40.
-                            long packSize = Flows.packSize((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
+                            long packSize = SizeMath.pack((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
                             RendererState rendererState2 = pinchZoomNode.renderer;
                             BitmapHolder bitmapHolder = rendererState2.bitmap;
                             Canvas2 canvasHolder = rendererState2.canvas;
@@ -191,7 +191,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 clock = new FrameClock();
                                 rendererState2.clock = clock;
                             }
-                            long packedValue2 = Flows.toPacked(packSize);
+                            long packedValue2 = Flows.toSize(packSize);
                             LayoutDirection layoutDirection = painterContext.scope.getLayoutDirection();
                             // The clock's draw parameters are borrowed for this offscreen pass.
                             // The old values are saved here and restored after drawing so the

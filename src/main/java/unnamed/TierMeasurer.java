@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TierMeasurer extends vc0 implements SampleExtractor {
+public final class TierMeasurer extends ComposeNode implements SampleExtractor {
    public int tier;
    public boolean flagged;
    public PlacementFunction placement;
