@@ -182,7 +182,7 @@ public final class FactoryFunction extends LambdaBase implements Function0 {
                 RandomSource.DEFAULT.getClass();
                 // nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536 to
                 // 2147483647. The result is always positive and never overflows.
-                return RandomSource.INSTANCE.nextInt(2147418112) + 65536;
+                return RandomSource.WRAPPER.nextInt(2147418112) + 65536;
             }
         }
     }

@@ -65,6 +65,26 @@ public abstract class RandomSource {
     return l_rawLong;
   }
 
+  /**
+   * A random int in [0, until); the int twin of nextLongBounded (a power of two takes its bits,
+   * any other bound rejects the last partial block).
+   */
+  public int nextInt(int until) {
+    if (until <= 0) {
+      throw new IllegalArgumentException("Random range is empty: [0, " + until + ").");
+    }
+    if ((until & -until) == until) {
+      return this.nextBits(31 - Integer.numberOfLeadingZeros(until));
+    }
+    int bits;
+    int value;
+    do {
+      bits = this.nextRawInt() >>> 1;
+      value = bits % until;
+    } while (bits - value + (until - 1) < 0);
+    return value;
+  }
+
   public abstract int nextBits(int bitCount);
 
   public abstract long nextRawLong();
