@@ -1,8 +1,10 @@
-// Stands in for ComposeUiNode.Constructor (the layout node factory that compositions emit nodes with).
+// Stands in for ComposeUiNode.Constructor (the layout node factory that compositions emit nodes with), kind 0, and for
+// the default of LocalMinimumInteractiveComponentEnforcement (ThumbnailDefaults.composable), kind 1: enforced.
 package unnamed;
 
 public final class ContentProvider implements Function0, NodeFactory, WS, NodeConstructor, ComposeNode2 {
     public static final ContentProvider CONSTRUCTOR = new ContentProvider(0);
+    public static final ContentProvider DEFAULT = new ContentProvider(1);
     public final int kind;
 
     public ContentProvider(int kind) {
@@ -12,6 +14,8 @@ public final class ContentProvider implements Function0, NodeFactory, WS, NodeCo
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 1:
+                return Boolean.TRUE;
             default:
                 return new TreeNode();
         }

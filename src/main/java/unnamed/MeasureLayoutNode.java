@@ -25,11 +25,11 @@ public final class MeasureLayoutNode extends ComposeNode implements TypedEvent, 
     public final ResourceInfo measure(MapSizer measureScope, Measurable measurable, long j) {
         boolean shouldOptimize = false;
         // The minimum size applies only when enabled and the composition local reads true.
-        if (enabled && ((Boolean) VipUtil.readCompositionLocal(this, ThumbnailDefaults.DEFAULT_KEY)).booleanValue()) {
+        if (enabled && ((Boolean) VipUtil.readCompositionLocal(this, ThumbnailDefaults.composable)).booleanValue()) {
             shouldOptimize = true;
         }
 
-        long timeout = ThumbnailDefaults.DEFAULT_TIMEOUT;
+        long timeout = ThumbnailDefaults.defaultSize;
         // The child is measured with the incoming constraints unchanged; only the reported size
         // may grow.
         SizedElement placeable = measurable.measure(j);
