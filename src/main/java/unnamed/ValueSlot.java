@@ -62,22 +62,22 @@ public final class ValueSlot implements KeyedValue2 {
     }
 
     @Override
-    public int bottom(UnitConverter unitConverter) {
+    public int getBottom(UnitConverter unitConverter) {
         return ((EdgeInsets) this.valueState.getValue()).bottom;
     }
 
     @Override
-    public int left(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+    public int getLeft(UnitConverter unitConverter, LayoutDirection layoutDirection) {
         return ((EdgeInsets) this.valueState.getValue()).left;
     }
 
     @Override
-    public int right(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+    public int getRight(UnitConverter unitConverter, LayoutDirection layoutDirection) {
         return ((EdgeInsets) this.valueState.getValue()).right;
     }
 
     @Override
-    public int top(UnitConverter unitConverter) {
+    public int getTop(UnitConverter unitConverter) {
         return ((EdgeInsets) this.valueState.getValue()).top;
     }
 }
