@@ -13,6 +13,7 @@ public final class I51 {
     public final AndroidWindowInsets vk = new AndroidWindowInsets(WindowInsets.Type.displayCutout(), "displayCutout");
     public final AndroidWindowInsets pro = new AndroidWindowInsets(WindowInsets.Type.ime(), "ime");
     public final AndroidWindowInsets adv = new AndroidWindowInsets(WindowInsets.Type.navigationBars(), "navigationBars");
+    public final AndroidWindowInsets systemBars = new AndroidWindowInsets(WindowInsets.Type.systemBars(), "systemBars");
     // The same insets under the names other callers read.
     public final AndroidWindowInsets primaryInsets = this.vk;
     public final AndroidWindowInsets secondaryInsets = this.adv;
@@ -33,6 +34,7 @@ public final class I51 {
         this.vk.update(insets);
         this.pro.update(insets);
         this.adv.update(insets);
+        this.systemBars.update(insets);
     }
 
     /** The holder of the composition's view (WindowInsetsHolder.current). */

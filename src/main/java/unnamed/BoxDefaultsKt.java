@@ -94,7 +94,7 @@ public abstract class BoxDefaultsKt {
                 }
                 j2 = Jh.contentColorFor(j, composer);
                 WeakHashMap cache = ThemeCache.instances;
-                ValueSlot layoutCache = FeatureFlagSupplier.current(composer).defaultShape;
+                AndroidWindowInsets layoutCache = I51.current(composer).systemBars;
                 // In this branch index is always 2 and j2 always derives from j, whatever the
                 // caller passed.
                 index = 2;
