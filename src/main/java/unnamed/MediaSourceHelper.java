@@ -51,15 +51,15 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
         return path;
     }
 
-    public static FsPath fromString(String str) {
+    public static FilePath fromString(String str) {
         PathFactory protocol = PathParsing.factory;
         ByteSink buffer = new ByteSink();
         buffer.writeText(str);
         return PathParsing.toPath(buffer, false);
     }
 
-    public static FsPath fromFile(File file) {
-        String separator = FsPath.separator;
+    public static FilePath fromFile(File file) {
+        String separator = FilePath.separator;
         String filePath = file.toString();
         PathFactory protocol = PathParsing.factory;
         ByteSink buffer = new ByteSink();
