@@ -114,7 +114,7 @@ public final class CallbackTask2 implements Runnable {
                 Pair pair = (Pair) this.payload;
                 // pair.first must be an Integer and pair.second a ResourceKey2, or the casts
                 // throw.
-                dispatcher.notifyEvent((Integer) pair.first, (ResourceKey2) pair.second, this.index);
+                dispatcher.onSessionAcquired((Integer) pair.first, (ResourceKey2) pair.second, this.index);
                 return;
             }
         }
