@@ -74,9 +74,9 @@ public final class SwitchTask implements Runnable {
                 }
             }
             case 3 -> {
-                ((x90) target).getClass();
+                ((MediaPeriodQueue) target).getClass();
                 final EmptyList3 periodList = ((CallBuilder) arg).build();
-                final EventDispatcher2 dispatcher = ((x90) target).pro;
+                final EventDispatcher2 dispatcher = ((MediaPeriodQueue) target).timeline;
                 final PlayerApi player = dispatcher.player;
                 player.getClass();
                 final StateTracker tracker = dispatcher.stateTracker;
