@@ -1,4 +1,5 @@
-// Stands in for a library's parcelable block, which ParcelCreatorFactory kind 15 builds from a parcel (see BundleRecord).
+// Stands in for a library's parcelable block, which ParcelCreatorFactory kind 15 builds from a parcel (see
+// BundleRecord).
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stands in for a library's parcelable entry, which ParcelCreatorFactory kind 9 builds from a parcel (see BundleRecord).
+// Stands in for a library's parcelable entry, which ParcelCreatorFactory kind 9 builds from a parcel (see
+// BundleRecord).
 package unnamed;
 
 import android.os.Parcel;

@@ -1,5 +1,6 @@
-// Stands in for the builder of Crashlytics' rollout assignment, which ParserModeHolder kind 7 fills from a report's JSON;
-// build() refuses an assignment that lacks a field, naming the missing ones, as the other report readers there do.
+// Stands in for the builder of Crashlytics' rollout assignment, which ParserModeHolder kind 7 fills from a report's
+// JSON; build() refuses an assignment that lacks a field, naming the missing ones, as the other report readers there
+// do.
 package unnamed;
 
 public final class RolloutAssignmentBuilder {

@@ -1,4 +1,5 @@
-// Stands in for the fragment manager's saved back stack entry (a list of StackEntryState is saved in ParcelableGroup), which ParcelCreatorFactory kind 5 builds from a parcel (see BundleRecord).
+// Stands in for the fragment manager's saved back stack entry (a list of StackEntryState is saved in ParcelableGroup),
+// which ParcelCreatorFactory kind 5 builds from a parcel (see BundleRecord).
 package unnamed;
 
 import android.os.Parcel;

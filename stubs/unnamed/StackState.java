@@ -1,4 +1,5 @@
-// Stands in for the fragment manager's saved back stack record (ParcelableGroup keeps an array of them), which ParcelCreatorFactory kind 4 builds from a parcel (see BundleRecord).
+// Stands in for the fragment manager's saved back stack record (ParcelableGroup keeps an array of them), which
+// ParcelCreatorFactory kind 4 builds from a parcel (see BundleRecord).
 package unnamed;
 
 import android.os.Parcel;
