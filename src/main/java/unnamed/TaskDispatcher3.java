@@ -40,7 +40,7 @@ public final class TaskDispatcher3 implements Callback2 {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                ((ErrorForwarder) target).errorHandler.handleError(error);
+                ((ErrorForwarder) target).handler.handleError(error);
                 return unit;
             }
             case 2: {
