@@ -11,7 +11,7 @@ public final class SyncState {
     /**
      * Each instance gets its own lock. The owner argument is not kept.
      */
-    public SyncState(SyncOwner owner) {
+    public SyncState(Invokable owner) {
         this.lock = new Object();
     }
 }
