@@ -78,6 +78,22 @@ public class CoroutineUtils {
                 controlY = y + quad.dy1;
                 x += quad.dx2;
                 y += quad.dy2;
+            } else if (node instanceof QuadTo) {
+                QuadTo quad = (QuadTo) node;
+                path.quadTo(quad.x1, quad.y1, quad.x2, quad.y2);
+                controlX = quad.x1;
+                controlY = quad.y1;
+                x = quad.x2;
+                y = quad.y2;
+            } else if (node instanceof FloatPoint) {
+                // ReflectiveQuadTo: the control point mirrors the last one only after a quad.
+                FloatPoint quad = (FloatPoint) node;
+                boolean reflect = previous != null && previous.isQuad;
+                controlX = reflect ? 2.0f * x - controlX : x;
+                controlY = reflect ? 2.0f * y - controlY : y;
+                path.quadTo(controlX, controlY, quad.pointX, quad.pointY);
+                x = quad.pointX;
+                y = quad.pointY;
             } else if (node instanceof RelativeReflectiveQuadTo) {
                 RelativeReflectiveQuadTo quad = (RelativeReflectiveQuadTo) node;
                 boolean reflect = previous != null && previous.isQuad;

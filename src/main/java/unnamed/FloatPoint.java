@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPoint extends PathCommand {
+public final class FloatPoint extends PathSegment {
     public final float pointX;
     public final float pointY;
 
