@@ -85,23 +85,16 @@ public class CoroutineUtils {
                 controlY = quad.y1;
                 x = quad.x2;
                 y = quad.y2;
-            } else if (node instanceof FloatPoint) {
-                // ReflectiveQuadTo: the control point mirrors the last one only after a quad.
-                FloatPoint quad = (FloatPoint) node;
+            } else if (node instanceof FloatPoint || node instanceof RelativeReflectiveQuadTo) {
+                // ReflectiveQuadTo (FloatPoint) ends at its point, the relative one that far from the current point.
+                float endX = node instanceof FloatPoint ? ((FloatPoint) node).pointX : x + ((RelativeReflectiveQuadTo) node).dx;
+                float endY = node instanceof FloatPoint ? ((FloatPoint) node).pointY : y + ((RelativeReflectiveQuadTo) node).dy;
                 boolean reflect = previous != null && previous.isQuad;
                 controlX = reflect ? 2.0f * x - controlX : x;
                 controlY = reflect ? 2.0f * y - controlY : y;
-                path.quadTo(controlX, controlY, quad.pointX, quad.pointY);
-                x = quad.pointX;
-                y = quad.pointY;
-            } else if (node instanceof RelativeReflectiveQuadTo) {
-                RelativeReflectiveQuadTo quad = (RelativeReflectiveQuadTo) node;
-                boolean reflect = previous != null && previous.isQuad;
-                controlX = reflect ? 2.0f * x - controlX : x;
-                controlY = reflect ? 2.0f * y - controlY : y;
-                path.quadTo(controlX, controlY, x + quad.dx, y + quad.dy);
-                x += quad.dx;
-                y += quad.dy;
+                path.quadTo(controlX, controlY, endX, endY);
+                x = endX;
+                y = endY;
             } else if (node instanceof RelativeLineTo) {
                 RelativeLineTo line = (RelativeLineTo) node;
                 path.rLineTo(line.dx, line.dy);
