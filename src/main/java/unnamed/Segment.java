@@ -66,7 +66,7 @@ public final class Segment implements Parcelable {
 
   @Override
   public String toString() {
-    int level = PlatformInfo.level;
+    int level = PlatformInfo.sdkInt;
     String result = "Segment: startTimeMs=%d, endTimeMs=%d, speedDivisor=%d";
     // Locale.US keeps the digits ASCII whatever the device locale is.
     return String.format(Locale.US, result, startTimeMs, endTimeMs, speedDivisor);

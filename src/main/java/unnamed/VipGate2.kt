@@ -6,9 +6,6 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-// A feed page's title as the feed parser reads it.
-typealias Segment = ItemInfo
-
 class VipGate2 : KoinComponent {
     val api: CoroutineGateway by lazy { get<CoroutineGateway>() }
 
