@@ -74,7 +74,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     @Override
     public void onFailure(Object obj) {
         FailureResponse failure = (FailureResponse) obj;
-        ObservableEmitter rxObservableEmitter = (ObservableEmitter) this.value;
+        Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
             rxObservableEmitter.emit(new Wrapper(failure));
         }
@@ -182,7 +182,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     @Override
     public void onResult(Object obj) {
         InputDataResponse inputDataResponse = (InputDataResponse) obj;
-        ObservableEmitter rxObservableEmitter = (ObservableEmitter) this.value;
+        Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
             rxObservableEmitter.emit(inputDataResponse);
         }
