@@ -10,7 +10,7 @@ public final class SliderBrushColor {
         this.brush = null;
         // The default brush is built once from the colour. brush is always null here, so getBrush
         // returns the default.
-        this.defaultBrush = new SolidBrush(color);
+        this.defaultBrush = new SolidColor(color);
     }
 
     public final Processor2 getBrush() {
@@ -18,7 +18,7 @@ public final class SliderBrushColor {
         return processor2 != null ? processor2 : this.defaultBrush;
     }
 
-    public final SolidBrush defaultBrush;
+    public final SolidColor defaultBrush;
 
     @Override
     public final boolean equals(Object other) {
@@ -42,7 +42,7 @@ public final class SliderBrushColor {
 
     @Override
     public final int hashCode() {
-        int seed = Color2.hashSeed;
+        int seed = ColorMath.SEED;
         // Mirrors equals: the colour hash times 31, plus the brush hash, or 0 when there is no
         // brush.
         int hash = LongHash.hash(this.color) * 31;
