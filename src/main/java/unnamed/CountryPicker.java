@@ -485,7 +485,7 @@ public final class CountryPicker extends BaseScreen {
             CountryPickerModel model = (CountryPickerModel) screenModel;
 
             Context context = (Context) composer.consume(localContext);
-            ListState listState = ListStates.remember(composer);
+            ComposeSize listState = DefaultStyle.rememberDefaultLayout((Composer) composer);
             composer.startReplaceGroup(-1426150900);
             Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
