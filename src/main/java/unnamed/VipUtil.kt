@@ -1078,17 +1078,17 @@ abstract class VipUtil : Contract {
                     "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
                 ) as ViewModelCoroutineScope?
                 if (scope == null) {
-                    var ambientContext: ExecutionContext = EmptyContext.instance
+                    var ambientContext: ExecutionContext = CB.integrity
                     try {
                         // When the main dispatcher cannot be loaded, both exceptions are swallowed
                         // and the scope falls back to the empty context plus a supervisor job.
-                        DispatcherDefaults.loader
-                        ambientContext = MainDispatchers.main.immediate
-                    } catch (ignored: NotImplementedFailure) {
+                        MainDispatchers.mainDispatcher
+                        ambientContext = ap.of(MainDispatchers.mainDispatcher.immediate)
+                    } catch (ignored: NotImplementedError) {
                     } catch (ignored: IllegalStateException) {
                     }
                     scope = ViewModelCoroutineScope(
-                        ambientContext.plus(JobFactory.supervisorJob())
+                        ambientContext.plus(ap.of(kotlinx.coroutines.SupervisorJob()))
                     )
                     // The scope is registered as a closeable under the key, so a later call finds
                     // it and the owner closes it.
