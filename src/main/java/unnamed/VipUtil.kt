@@ -1224,7 +1224,7 @@ abstract class VipUtil : Contract {
             }
 
         @JvmStatic
-        fun parsePsshBox(psshBox: ByteArray): RequestBundle? {
+        fun parsePsshBox(psshBox: ByteArray): Triple<UUID, Int, ByteArray>? {
             val data = ByteBuffer2(psshBox)
             // 32 bytes is the smallest well-formed box: a version 0 header with an empty payload.
             // Anything shorter returns null before any read.
@@ -1274,7 +1274,7 @@ abstract class VipUtil : Contract {
             }
             val requestData = ByteArray(dataSize)
             data.readBytes(requestData, 0, dataSize)
-            return RequestBundle(uuid, version, requestData, 15)
+            return Triple(uuid, version, requestData)
         }
 
         @JvmStatic
