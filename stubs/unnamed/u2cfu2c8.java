@@ -5,6 +5,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class u2cfu2c8 extends ViewGroup {
+    // The SystemProperties class and its getBoolean method, looked up once by the debug-layout check.
+    public static Class<?> cachedClass;
+    public static java.lang.reflect.Method cachedMethod;
+
     public u2cfu2c8(Context context) {
         super(context);
     }

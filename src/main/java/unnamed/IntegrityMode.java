@@ -269,17 +269,17 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
 
     public static final boolean isDebugLayoutEnabled() {
         boolean enabled;
-        Class<?> cachedClass = AndroidComposeView.cachedClass;
+        Class<?> cachedClass = u2cfu2c8.cachedClass;
         try {
             // The class and method are looked up once and kept in static fields. If the method
             // lookup throws after the class is stored, later calls skip the lookup and report
             // false.
-            if (AndroidComposeView.cachedClass == null) {
+            if (u2cfu2c8.cachedClass == null) {
                 Class<?> systemProperties = Class.forName("android.os.SystemProperties");
-                AndroidComposeView.cachedClass = systemProperties;
-                AndroidComposeView.cachedMethod = systemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                u2cfu2c8.cachedClass = systemProperties;
+                u2cfu2c8.cachedMethod = systemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
             }
-            Method method = AndroidComposeView.cachedMethod;
+            Method method = u2cfu2c8.cachedMethod;
             // Reads the "debug.layout" property with false as its default. A non-Boolean result or
             // any exception also gives false.
             Object invoke = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
@@ -300,7 +300,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         // For a 100x50 source into 200x200 the ratios are 2 and 4, so both axes get 4. A zero
         // source side divides by zero in float.
         float max = Math.max(SizeMath.width(dstSize) / SizeMath.width(srcSize), SizeMath.height(dstSize) / SizeMath.height(srcSize));
-        return ScaleFactorPacker.pack(max, max);
+        return PackedFloatPair.packFloats(max, max);
     }
 
     @Override
