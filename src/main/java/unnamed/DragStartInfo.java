@@ -35,7 +35,7 @@ public final class DragStartInfo {
   public final int hashCode() {
     long val = this.dragId;
     // Both 32-bit halves of the id are folded in before being combined with the offset hash.
-    return Offset.hashOf(offset.packedValue)
+    return Offset.hashCode(offset.packedValue)
         + (int) (val ^ val >>> 0x20) * 31;
   }
 

@@ -31,8 +31,8 @@ public final class ProgressSuspendLambda extends SuspendLambda3 implements Funct
           .invoke(
               (float) this.scale,
               new Offset(
-                  AlertDescriptionLookup.packFloats(
-                      ParcelWriter.lerp(
+                  AlertDescriptionLookup.pack(
+                      MathUtils.lerp(
                           ((Number) this.target.getValue()).floatValue(),
                           this.firstCurve.value,
                           this.secondCurve.value),
