@@ -78,14 +78,23 @@ public class CoroutineUtils {
                 controlY = y + quad.dy1;
                 x += quad.dx2;
                 y += quad.dy2;
-            } else if (node instanceof RelativeReflectiveQuadTo) {
-                RelativeReflectiveQuadTo quad = (RelativeReflectiveQuadTo) node;
+            } else if (node instanceof QuadTo) {
+                QuadTo quad = (QuadTo) node;
+                path.quadTo(quad.x1, quad.y1, quad.x2, quad.y2);
+                controlX = quad.x1;
+                controlY = quad.y1;
+                x = quad.x2;
+                y = quad.y2;
+            } else if (node instanceof FloatPoint || node instanceof RelativeReflectiveQuadTo) {
+                // ReflectiveQuadTo (FloatPoint) ends at its point, the relative one that far from the current point.
+                float endX = node instanceof FloatPoint ? ((FloatPoint) node).pointX : x + ((RelativeReflectiveQuadTo) node).dx;
+                float endY = node instanceof FloatPoint ? ((FloatPoint) node).pointY : y + ((RelativeReflectiveQuadTo) node).dy;
                 boolean reflect = previous != null && previous.isQuad;
                 controlX = reflect ? 2.0f * x - controlX : x;
                 controlY = reflect ? 2.0f * y - controlY : y;
-                path.quadTo(controlX, controlY, x + quad.dx, y + quad.dy);
-                x += quad.dx;
-                y += quad.dy;
+                path.quadTo(controlX, controlY, endX, endY);
+                x = endX;
+                y = endY;
             } else if (node instanceof RelativeLineTo) {
                 RelativeLineTo line = (RelativeLineTo) node;
                 path.rLineTo(line.dx, line.dy);
