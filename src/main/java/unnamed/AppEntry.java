@@ -46,7 +46,7 @@ public final class AppEntry extends DrawableResultBase {
         // icon and socialLink are hashed without null checks, so hashCode needs both to be
         // non-null; extrasKey and adLabel may be null.
         int hashCode = (this.socialLink.hashCode() + (this.icon.hashCode() * 31)) * 31;
-        int withLevel = Helpers.hashStep(this.proLevel, hashCode, 31);
+        int withLevel = Helpers.hashInt(this.proLevel, hashCode, 31);
         ExtrasKey extrasKey = this.extrasKey;
         int hashCode2 = (withLevel + (extrasKey == null ? 0 : extrasKey.hashCode())) * 31;
         String str = this.adLabel;
