@@ -309,10 +309,10 @@ public final class ContentLambda7 implements QuadFunction {
 
             MutableStateHolder loading = (MutableStateHolder)remembered;
             composer.verify(false);
-            bV request = new bV((Context)composer.trial(AndroidCompositionLocals_androidKt.vk));
-            request.pro = address;
-            request.vk();
-            Cursor2 image = request.ad();
+            RequestBuilder request = new RequestBuilder((Context)composer.trial(AndroidCompositionLocals_androidKt.vk));
+            request.data = address;
+            request.setTransformationCache();
+            Cursor2 image = request.build();
             FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
             float radius = 12;
             RoundedShape shape = Shapes.rounded(radius);
