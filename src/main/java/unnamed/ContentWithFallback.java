@@ -57,7 +57,7 @@ public final class ContentWithFallback implements QuadFunction {
             bL secondaryAction = (bL) rememberedValue2;
             composer.verify(false);
             // The value shifts the caller's flags right by 3 and keeps bits 1 to 3.
-            ObjectsUtil.showError(th, false, primaryAction, secondaryAction, composer, intValue >> 3 & 0xe, 2);
+            ObjectsUtil.errorContent(th, false, primaryAction, secondaryAction, composer, intValue >> 3 & 0xe, 2);
             composer.verify(false);
         } else {
             composer.ᐧᐧ(-1001292202);
