@@ -83,7 +83,7 @@ public final class ComposeBlock implements Function2 {
                int movieId = Integer.parseInt(StringsKt.substringBefore((String) StringsKt.split(((MovieDetailed) movieState.getValue()).id,
                      new String[]{"/"}).get(2), '-'));
                // Every category in bookmarks becomes an item, whether it is marked or not.
-               Iterable categories = (Iterable) CollectionUtils.asSetDelegate((Iterable) ((MovieDetailed) movieState.getValue()).bookmarks.keySet());
+               Iterable categories = (Iterable) CollectionUtils.toSet((Iterable) ((MovieDetailed) movieState.getValue()).bookmarks.keySet());
                ArrayList allItems = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
                for (Category category : (Iterable<Category>) categories) {
                   allItems.add(new FlagKey(category.id, category.name));
@@ -99,7 +99,7 @@ public final class ComposeBlock implements Function2 {
                   }
                }
 
-               Iterable selectedCategories = (Iterable) CollectionUtils.asSetDelegate((Iterable) selected.keySet());
+               Iterable selectedCategories = (Iterable) CollectionUtils.toSet((Iterable) selected.keySet());
                ArrayList selectedItems = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedCategories, 10));
                for (Category category : (Iterable<Category>) selectedCategories) {
                   selectedItems.add(new FlagKey(category.id, category.name));
