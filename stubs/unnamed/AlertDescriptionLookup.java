@@ -1,4 +1,5 @@
-// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others).
+// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others), and of the composable row of
+// a title's release schedule (itemDetails).
 package unnamed;
 
 public abstract class AlertDescriptionLookup {
@@ -77,6 +78,21 @@ public abstract class AlertDescriptionLookup {
         WidgetNodes.start(composer, WidgetModifier.clickable(null, true, onClick));
         IconViews.icon((wn0) icon, null, null, ColorMath.UNSPECIFIED, (dl) composer, 0, 4);
         WidgetNodes.text(composer, null, label);
+        WidgetNodes.end(composer);
+    }
+
+    /**
+     * One row of a title's release schedule: the episode's title, its Russian and original names (the original one
+     * only when the site gives it) and its release date. PlayerActionLambda kind 18 restarts it (as itemContent).
+     */
+    public static void itemDetails(SeriesScheduleItem item, Object composer, int changed) {
+        WidgetNodes.start(composer, null);
+        WidgetNodes.text(composer, null, item.title);
+        WidgetNodes.text(composer, null, item.russianEpisodeName);
+        if (item.originalEpisodeName != null) {
+            WidgetNodes.text(composer, null, item.originalEpisodeName);
+        }
+        WidgetNodes.text(composer, null, item.releaseDate);
         WidgetNodes.end(composer);
     }
 }

@@ -127,7 +127,7 @@ public final class PlayerActionLambda implements Function2 {
       case 18:
         ((Integer) changedArg).intValue();
         int updated19 = AnimationRunner.updateChangedFlags(this.changed | 1);
-        Vectors.itemContent((SeriesScheduleItem) target, (AppComposer) composer, updated19);
+        AlertDescriptionLookup.itemDetails((SeriesScheduleItem) target, (AppComposer) composer, updated19);
         return unit;
       case 19:
         ((Integer) changedArg).intValue();
