@@ -38,10 +38,10 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
            int index = 0;
            switch (this.caseIndex) {
                case 0: {
-                   RequestInfo registeredStatus = (RequestInfo)object;
+                   StoredCookie registeredStatus = (StoredCookie)object;
                    // True only when the domains are equal and matchesDomain accepts the payload
                    // request; false otherwise.
-                   return ObjectUtils.isSameValue(registeredStatus.domain, ((RequestInfo)this.owner).domain) && ComposeUtils3.matchesDomain(registeredStatus, (Request2)this.payload) ? true : index != 0;
+                   return ObjectUtils.isSameValue(registeredStatus.domain, ((StoredCookie)this.owner).domain) && ComposeUtils3.matchesDomain(registeredStatus, (Request2)this.payload) ? true : index != 0;
                }
                case 1: {
                    Input input1 = (Input)object;

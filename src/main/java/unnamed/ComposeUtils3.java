@@ -824,14 +824,14 @@ public abstract class ComposeUtils3 {
         return new tV(v);
     }
 
-    public static final boolean matchesDomain(final go cookie, final r01 url) {
+    public static final boolean matchesDomain(final StoredCookie cookie, final Request2 url) {
 
-        String cookieDomain = cookie.hack;
+        String cookieDomain = cookie.domain;
         if (cookieDomain == null) {
             throw new IllegalStateException("Domain field should have the default value");
         }
 
-        cookieDomain = qT0.vip(cookieDomain);
+        cookieDomain = io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(cookieDomain);
         // Strip leading dots from the cookie domain
         int start = 0;
         while (start < cookieDomain.length() && cookieDomain.charAt(start) == '.') {
@@ -840,7 +840,7 @@ public abstract class ComposeUtils3 {
         final String topDomain = cookieDomain.substring(start);
         if (topDomain != null) {
 
-            String defaultPath = cookie.prem;
+            String defaultPath = cookie.path;
             if (defaultPath == null) {
                 throw new IllegalStateException("Path field should have the default value");
             } else {
@@ -849,27 +849,27 @@ public abstract class ComposeUtils3 {
                 }
             }
 
-            final String host = qT0.vip(url.vk);
-            String path = (String) url.isPro.getValue();
+            final String host = io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(url.host);
+            String path = url.encodedPath;
             if (!SN0.ᵢᵢ(path, '/')) {
                 path += "/";
             }
 
-            // The host must equal the domain, or end with "." plus the domain with the Zx0 check
-            // returning false. For example, ".example.com" matches "a.example.com" but not
+            // The host must equal the domain, or end with "." plus the domain and not be an IP
+            // address. For example, ".example.com" matches "a.example.com" but not
             // "badexample.com".
             if (!host.equals(topDomain)
-                    && (((Zx0) PX.ad.protection).ad(host) || !host.endsWith("." + topDomain))) {
+                    && (io.ktor.http.IpParserKt.hostIsIp(host) || !host.endsWith("." + topDomain))) {
                 return false;
             }
 
-            // A cookie path of "/" matches every path. A cookie with check set also needs tU0.adv
-            // to accept the URL's ad.
+            // A cookie path of "/" matches every path. A secure cookie also needs a secure URL
+            // protocol.
             return (defaultPath.equals("/")
                     || path.equals(defaultPath)
                     || ZN0.ˏˏ(path, defaultPath, false))
-                    && (!cookie.check
-                    || tU0.adv(url.ad));
+                    && (!cookie.secure
+                    || GeneralUtils.isSecureUrl(url.protocol));
 
         } else {
 
