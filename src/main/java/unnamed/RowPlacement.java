@@ -22,21 +22,21 @@ public final class RowPlacement extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventPayload rp = (EventPayload) obj;
+        Canvas2 rp = (Canvas2) obj;
         int width = RowPlacement.this.width;
         SizedElement startPlaceable = this.startPlaceable;
         if (startPlaceable != null) {
-            EventPayload.placeAt(rp, startPlaceable, 0, Math.round((1 + 0.0F) * ((width - this.startSize) / 2.0F)));
+            Canvas2.placeRelative(rp, startPlaceable, 0, Math.round((1 + 0.0F) * ((width - this.startSize) / 2.0F)));
         }
 
         SizedElement center = centerPlaceable;
         int offset = centerOffset;
-        EventPayload.placeAt(rp, center, offset, 0);
+        Canvas2.placeRelative(rp, center, offset, 0);
 
         SizedElement end = endPlaceable;
         if (end != null) {
             int w = center.width;
-            EventPayload.placeAt(rp, end, offset + w, Math.round((1 + 0.0F) * ((width - this.endSize) / 2.0F)));
+            Canvas2.placeRelative(rp, end, offset + w, Math.round((1 + 0.0F) * ((width - this.endSize) / 2.0F)));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,41 @@
+// Stands in for the media3 analytics collector's listener events about a failure (EventDispatcher2's player error
+// event 10, kind 4, and load error event 1003): the event time with the error, or with the load's info and whether it
+// was cancelled. The app's one analytics listener (PlaybackMetricsReporter) reads no such event, so invoke only
+// requires a listener, as IntCallback's and TokenEventAction's do.
+package unnamed;
+
+import java.io.IOException;
+import java.util.Objects;
+
+public final class EventPayload implements ListenerEvent {
+    public final Token eventTime;
+    public final Object error;
+    public final int kind;
+    public final IdHolder loadEventInfo;
+    public final TaskRecord mediaLoadData;
+    public final boolean wasCanceled;
+
+    public EventPayload(Token eventTime, PlaybackException error, int kind) {
+        this.eventTime = eventTime;
+        this.error = error;
+        this.kind = kind;
+        this.loadEventInfo = null;
+        this.mediaLoadData = null;
+        this.wasCanceled = false;
+    }
+
+    public EventPayload(Token eventTime, IdHolder loadEventInfo, TaskRecord mediaLoadData, IOException error,
+            boolean wasCanceled) {
+        this.eventTime = eventTime;
+        this.error = error;
+        this.kind = -1;
+        this.loadEventInfo = loadEventInfo;
+        this.mediaLoadData = mediaLoadData;
+        this.wasCanceled = wasCanceled;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        Objects.requireNonNull(listener);
+    }
+}
