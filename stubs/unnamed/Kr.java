@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: mutableStateOf, rememberUpdatedState, collectAsState, AnimatedContent, HorizontalPager, IconButton, Guava's element checks and Media3's warning log.
+// Stands in for an obfuscated owner of several library functions merged into one class: mutableStateOf, rememberUpdatedState, collectAsState, AnimatedContent, Crossfade, HorizontalPager, IconButton, Guava's element checks and Media3's warning log.
 package unnamed;
 
 public final class Kr {
@@ -37,6 +37,20 @@ public final class Kr {
         WidgetNodes.start(composer, (defaults & 2) != 0 ? null : modifier);
         c.startMovableGroup(-1049211854, key);
         ((kotlin.jvm.functions.Function4) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
+        c.endGroup();
+        WidgetNodes.end(composer);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): shows the content of the current target state at
+     * once, keyed by that state so each state keeps its own slots.
+     */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        WidgetNodes.start(composer, (defaults & 2) != 0 ? null : modifier);
+        c.startMovableGroup(-310290901, targetState);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
         c.endGroup();
         WidgetNodes.end(composer);
     }

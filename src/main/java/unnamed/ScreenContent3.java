@@ -58,7 +58,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     Action action = (Action) this.fourth;
                     ComputedSpacing listState = (ComputedSpacing) this.fifth;
                     MutableState2 state = (MutableState2) this.third;
-                    ChoiceCoroutine.crossfadeContent(value, modifier, null, "", Preconditions.rememberLambda(-649057988, new SubscriptionScreenLambda(navigator, state, action, listState, 0), composer), composer, 27648, 4);
+                    Kr.crossfade(value, modifier, null, "", Preconditions.rememberLambda(-649057988, new SubscriptionScreenLambda(navigator, state, action, listState, 0), composer), composer, 27648, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     CommentsController host = (CommentsController) this.fifth;
                     CommentsScreen screenState = (CommentsScreen) this.third;
                     ComposeState composeState = (ComposeState) this.fourth;
-                    ChoiceCoroutine.crossfadeContent(value, modifier, null, "Error transition", Preconditions.rememberLambda(-607309658, new SubscriptionScreenLambda(navigator, screenState, composeState, host, 1), composer), composer, 27648, 4);
+                    Kr.crossfade(value, modifier, null, "Error transition", Preconditions.rememberLambda(-607309658, new SubscriptionScreenLambda(navigator, screenState, composeState, host, 1), composer), composer, 27648, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     StateHolder5 state = (StateHolder5) this.fourth;
                     ChainedInvoker content = Preconditions.rememberLambda(-1719403369, new ComposeLambda5(categoryModel, dataDeferred, state, 4), composer);
                     ComputedSpacing listState = (ComputedSpacing) this.fifth;
-                    AppUtils.scrollableList(listState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, content, composer, 0, 3072, 8188);
+                    Kr.pro(listState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, content, composer, 0, 3072, 8188);
                     composer.startGroup(-445845554);
                     Object derived = composer.nextSlot();
                     Presets empty = Defaults7.DEFAULT_SIZE;

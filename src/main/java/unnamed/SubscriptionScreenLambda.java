@@ -770,7 +770,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Navigator navigator = (Navigator) this.first;
                         Action action = (Action) third;
                         ContentState contentState = (ContentState) fourth;
-                        Transitions.crossfade(value, paddedModifier, null, "Error/Content transition",
+                        Kr.crossfade(value, paddedModifier, null, "Error/Content transition",
                                 Preconditions.composableLambda(454369521, new ErrorContentLambda(action, contentState, navigator, 3), composer), composer, 27648, 4);
                     }
                     return Unit.INSTANCE;
