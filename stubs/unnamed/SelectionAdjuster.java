@@ -23,8 +23,8 @@ public enum SelectionAdjuster {
             int max = Math.min(Math.max(PackedTextRange.getMax(range), 0), length);
             BreakIterator words = BreakIterator.getWordInstance();
             words.setText(text);
-            int from = words.isBoundary(min) ? min : words.preceding(min);
-            // A collapsed range on a boundary takes the word that follows it.
+            // A collapsed range on a boundary takes the word that follows it, or at the end the one before it.
+            int from = words.isBoundary(min) && min < length ? min : words.preceding(min);
             int to = max >= length ? length : (words.isBoundary(max) && max > min ? max : words.following(max));
             return grown(range, from, to);
         }
