@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a graphicsLayer block sets (opacity and scale).
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a graphicsLayer block sets (opacity, scale and the transform origin).
 package unnamed;
 
 public interface GraphicsScope {
@@ -7,4 +7,6 @@ public interface GraphicsScope {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);
+
+    void setTransformOrigin(long transformOrigin);
 }

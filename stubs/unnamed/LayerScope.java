@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, shape, size, direction and density a layer block sets, and the outline made from them.
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, transform origin, shape, size, direction and density a layer block sets, and the outline made from them.
 package unnamed;
 
 public final class LayerScope implements GraphicsScope {
@@ -10,6 +10,7 @@ public final class LayerScope implements GraphicsScope {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public SampleInput density;
     public Provider2 outline;
+    public long transformOrigin = TransformOrigin.CENTER;
 
     @Override
     public void setAlpha(float alpha) {
@@ -24,5 +25,10 @@ public final class LayerScope implements GraphicsScope {
     @Override
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }

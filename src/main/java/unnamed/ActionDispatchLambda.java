@@ -300,19 +300,19 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     return TraversalResult.ContinueTraversal;
                 }
                 case 8: {
-                    Renderer renderer = (Renderer) object;
+                    GraphicsScope renderer = (GraphicsScope) object;
                     ComputedBinding scaleX = (ComputedBinding) first;
-                    // A null binding gives 1.0. Rotation and translation below both read the
-                    // second binding.
+                    // A null binding gives 1.0. The first binding is the alpha; scale X and Y
+                    // below both read the second binding.
                     float newValue = scaleX != null ? ((Number)scaleX.getValue()).floatValue() : 1.0f;
-                    renderer.setScale(newValue);
+                    renderer.setAlpha(newValue);
 
                     ComputedBinding scaleY = (ComputedBinding) second;
                     float scaleValue = scaleY != null ? ((Number)scaleY.getValue()).floatValue() : 1.0f;
-                    renderer.setRotation(scaleValue);
+                    renderer.setScaleX(scaleValue);
 
                     float scaleValue2 = scaleY != null ? ((Number)scaleY.getValue()).floatValue() : 1.0f;
-                    renderer.setTranslation(scaleValue2);
+                    renderer.setScaleY(scaleValue2);
 
                     ComputedBinding transformOriginBinding = (ComputedBinding) third;
                     // Without a transform-origin binding, the origin falls back to
