@@ -184,7 +184,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 format2.initializationData = arrayList2;
                 // No fallback here: a missing key leaves drmInitData null, as with projectionData
                 // below.
-                format2.drmInitData = (DrmData) bundle.getParcelable(TrackFormat.KEY_DRM_INIT_DATA);
+                format2.drmInitData = (SchemeDataArray) bundle.getParcelable(TrackFormat.KEY_DRM_INIT_DATA);
                 format2.subsampleOffsetUs = bundle.getLong(TrackFormat.KEY_SUBSAMPLE_OFFSET_US, format3.subsampleOffsetUs);
                 format2.width = bundle.getInt(TrackFormat.KEY_WIDTH, format3.width);
                 format2.height = bundle.getInt(TrackFormat.KEY_HEIGHT, format3.height);
