@@ -117,7 +117,7 @@ public final class DeferredAction3 implements Function0 {
                     TrackFormat trackFormat = (TrackFormat) this.target;
                     // Names are lowercased only when the scheduler flag is set and the source
                     // passes the premium check. Otherwise they are used as given.
-                    boolean lowercase = sharedContext.scheduler.lowercaseNames && ObjectUtils.isPremium(trackFormat.getSource(), FlagConstants.PREMIUM);
+                    boolean lowercase = sharedContext.scheduler.decodeEnumsCaseInsensitive && ObjectUtils.isPremium(trackFormat.getSource(), FlagConstants.PREMIUM);
                     ComposeUtils.checkEnumOption(sharedContext, trackFormat);
                     int count = trackFormat.getCount();
                     for (int i = 0; i < count; i++) {

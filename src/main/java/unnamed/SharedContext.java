@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedContext {
     public final MediaSourceHelper defaultLoader;
-    public final TaskScheduler scheduler;
+    public final SchedulerConfig scheduler;
     public final SchemaCache pool;
 
     /**
@@ -18,7 +18,7 @@ public final class SharedContext {
      * Each instance gets its own scheduler and pool but shares ObjectsUtil.defaultHelper.
      */
     public SharedContext() {
-        TaskScheduler taskScheduler = new TaskScheduler();
+        SchedulerConfig taskScheduler = new SchedulerConfig();
         MediaSourceHelper defaultLoader = ObjectsUtil.defaultHelper;
         scheduler = taskScheduler;
         this.defaultLoader = defaultLoader;
