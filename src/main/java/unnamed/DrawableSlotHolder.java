@@ -43,10 +43,10 @@ public abstract class DrawableSlotHolder {
             EdgeInsets leftInset = currentSlots[0];
             EdgeInsets rightInset = currentSlots[1];
             if (rightInset == null) {
-                rightInset = this.resources.source.insetsFor(2);
+                rightInset = this.resources.impl.getInsets(2);
             }
             if (leftInset == null) {
-                leftInset = this.resources.source.insetsFor(1);
+                leftInset = this.resources.impl.getInsets(1);
             }
             // The base insets are always the union of both, even if neither slot was assigned.
             setBaseInsets(EdgeInsets.union(leftInset, rightInset));

@@ -10,19 +10,19 @@ public class InsetsImplBase {
    public final DrawableResources wrapped;
 
    static {
-      // Builder choice by SDK: 30 and up uses ItemBinder, 29 uses LegacyItemBinder, older versions
+      // Builder choice by SDK: 30 and up uses ItemBinder, 29 uses BaseBinder, older versions
       // use BasicItemBinder. CONSUMED is built once, from a builder given no values.
       int sdk = Build.VERSION.SDK_INT;
-      WrapperType builder;
+      DrawableSlotHolder builder;
       if (sdk >= 30) {
          builder = new ItemBinder();
       } else if (sdk >= 29) {
-         builder = new LegacyItemBinder();
+         builder = new BaseBinder();
       } else {
          builder = new BasicItemBinder();
       }
 
-      CONSUMED = builder.build().impl.getWrappedInsets().impl.unwrapped().impl.getWrapped();
+      CONSUMED = builder.getResources().impl.getWrappedInsets().impl.unwrapped().impl.getWrapped();
    }
 
    public InsetsImplBase(DrawableResources wrapped) {

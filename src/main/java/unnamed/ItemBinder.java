@@ -5,12 +5,12 @@ public final class ItemBinder extends BaseBinder {
     }
 
     /**
-     * Margins go on the delegate, on the one side that SideTypes maps the position to.
+     * The insets go on the platform builder, under the platform types of the mask.
      */
     @Override
     public void applyInsets(int position, EdgeInsets edgeInsets) {
         int side = SideTypes.toSide(position);
-        WindowInsetsHelper.setMargins(this.delegate, side, edgeInsets.toLegacyRect());
+        WindowInsetsHelper.setInsets(this.delegate, side, edgeInsets.toPlatformInsets());
     }
 
     public ItemBinder(DrawableResources resources) {

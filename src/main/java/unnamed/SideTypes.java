@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.WindowInsets;
+
+/**
+ * The platform's inset types (API 30) for a mask of the window insets types, bit by bit: 1 status bars,
+ * 2 navigation bars, 4 caption bar, 8 ime, 16 system gestures, 32 mandatory system gestures, 64 tappable element,
+ * 128 display cutout, 256 system overlays (API 34).
+ */
+public final class SideTypes {
+    private SideTypes() {
+    }
+
+    public static int toSide(int typeMask) {
+        int[] platformTypes = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(),
+                WindowInsets.Type.captionBar(), WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(),
+                WindowInsets.Type.mandatorySystemGestures(), WindowInsets.Type.tappableElement(),
+                WindowInsets.Type.displayCutout(), Build.VERSION.SDK_INT >= 34 ? WindowInsets.Type.systemOverlays() : 0};
+        int result = 0;
+        for (int i = 0; i < platformTypes.length; i++) {
+            if ((typeMask & (1 << i)) != 0) {
+                result |= platformTypes[i];
+            }
+        }
+        return result;
+    }
+}
