@@ -383,7 +383,7 @@ implements Callback2 {
                     editor.putString("mirror_v5", mirror);
                     editor.commit();
                 }
-                ((ContextHandler) ((LazyHolder) holder.handler).getValue()).handle((Context) this.second);
+                ((ContextHandler) ((LazyHolder) holder.scope).getValue()).handle((Context) this.second);
                 return NZ0.ad;
             }
             case 20: {
