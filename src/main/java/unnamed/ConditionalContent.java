@@ -41,7 +41,7 @@ public final class ConditionalContent implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composerImpl.endGroup(false);
-                ObjectUtils.runEffect(isPremium, action, composerImpl, 0, 0);
+                ObjectUtils.backHandler(isPremium, action, composerImpl, 0, 0);
             }
             // The outer group closes before content runs, so content is called whether or not
             // enabled is set, always with the dispatcher and 0.

@@ -28,6 +28,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return ViewUtils3.appendAndClose(new StringBuilder("OpaqueKey(key="), this.value, ')');
+        return ComposeRuntime.appendLast(new StringBuilder("OpaqueKey(key="), this.value, ')');
     }
 }
