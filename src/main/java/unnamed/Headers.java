@@ -34,7 +34,7 @@ public final class Headers implements Iterable, CursorOps {
       String[] lastIndex = this.data;
       // Scans pairs from the end, so the last matching header wins; null when none match.
       for(int i = lastIndex.length - 2; i >= 0; i -= 2) {
-         if (EqualsUtils.matches(name, this.data[i])) {
+         if (EqualsUtils.equalsIgnoreCase(name, this.data[i])) {
             return this.data[i + 1];
          }
       }
