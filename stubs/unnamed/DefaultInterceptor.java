@@ -1,10 +1,8 @@
+// Stands in for Coil's crossfade transition factory (RequestBuilder.setTransformationCache, crossfade(true)): the result
+// fades in over durationMillis. The stand-in UI draws no fade, so each result is bound to its target at once, as
+// DrawableTargetBinder does for the no-transition factory.
 package unnamed;
 
-/**
- * Coil's crossfade transition factory (RequestBuilder.setTransformationCache, crossfade(true)): the result fades in
- * over durationMillis. The stand-in UI draws no fade, so each result is bound to its target at once, as
- * DrawableTargetBinder does for the no-transition factory.
- */
 public final class DefaultInterceptor implements RequestInterceptor {
     public final int durationMillis;
 

@@ -1,9 +1,7 @@
+// Stands in for Coil's transition factory that makes no transition (RequestInterceptor.DEFAULT): each result is bound
+// to its target at once by DrawableTargetBinder.
 package unnamed;
 
-/**
- * Coil's transition factory that makes no transition (RequestInterceptor.DEFAULT): each result is bound to its target
- * at once by DrawableTargetBinder.
- */
 public final class NoOpInterceptor implements RequestInterceptor {
     @Override
     public InterceptResult intercept(DrawableCallback request, DrawableResultBase result) {
