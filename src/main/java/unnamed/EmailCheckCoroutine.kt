@@ -1,8 +1,8 @@
 package unnamed
 
 suspend fun checkEmail(email: String, form: ScreenState) {
-    val error = form.errorMessage
-    val loading = form.loadingFlow
+    val error = form.emailError
+    val loading = form.emailValid
     // Waits 500 ms before any check or emission.
     Flows.delay(500)
 

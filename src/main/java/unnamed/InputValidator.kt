@@ -6,8 +6,8 @@ class InputValidator(
 ) {
     suspend operator fun invoke() {
         val input = form
-        val messages = input.proFlow
-        val signals = input.viewLazy
+        val messages = input.passwordError
+        val signals = input.passwordValid
         // The 500 ms delay runs before every check, including blank text.
         delay(500)
         if (text.isBlank()) {
