@@ -154,7 +154,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     boolean changed = composer.changed(coroutineScope) | composer.changedInstance(listState2);
                     Object action = composer.nextSlot();
                     if (changed || action == empty) {
-                        action = new StateObserver(coroutineScope, listState2, 1);
+                        action = new ActionInvoker6(coroutineScope, listState2, 0, 0);
                         composer.updateSlot(action);
                     }
                     Function0 onAction = (Function0) action;
@@ -195,7 +195,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                             }
                             Function0 onClick = (Function0) action;
                             composer.endGroup(false);
-                            ClickableItems.clickableItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            MenuItemComposable.textItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                         composer.endGroup(false);
                     }
@@ -258,7 +258,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     MutableState2 state = (MutableState2) this.third;
                     Action action = (Action) this.fourth;
                     // first must hold a Throwable or null for this branch.
-                    AppUtils.animatedSwitch(value, modifier, contentKey, null, "", null, Preconditions.rememberLambda(-557744212, new ErrorContentLambda(navigator, state, action, context, 3), composer),
+                    Kr.vk(value, modifier, contentKey, null, "", null, Preconditions.rememberLambda(-557744212, new ErrorContentLambda(navigator, state, action, context, 3), composer),
                             composer, 1597824, 40);
                 }
                 return Unit.INSTANCE;
