@@ -3,7 +3,7 @@ package unnamed;
 public final class LhProvider implements ValueProvider {
     public static final LhProvider INSTANCE = new LhProvider();
 
-    public final StateBox holder = new StateBox(new DeferredFirstOpenFlag());
+    public final LazyHolder holder = new LazyHolder(new DeferredFirstOpenFlag());
 
     public LhProvider() {
     }

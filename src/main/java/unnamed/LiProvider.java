@@ -3,7 +3,7 @@ package unnamed;
 public final class LiProvider implements ValueProvider {
     public static final LiProvider INSTANCE = new LiProvider();
 
-    public final StateBox holder = new StateBox(new CollectionLogFlag());
+    public final LazyHolder holder = new LazyHolder(new CollectionLogFlag());
 
     public LiProvider() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedStateProvider implements InstanceSource {
     public static final SharedStateProvider INSTANCE = new SharedStateProvider();
-    public final StateBox box = new StateBox(new StateFactory());
+    public final LazyHolder box = new LazyHolder(new StateFactory());
 
     public SharedStateProvider() {}
 

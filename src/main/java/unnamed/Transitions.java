@@ -7,17 +7,17 @@ public abstract class Transitions {
     public static final StateLambda SPEC_START = new StateLambda(3, null, 2);
     public static final StateLambda SPEC_END = new StateLambda(3, null, 3);
 
-    public static final StateBox rememberValue(ItemCallback callback, UiComposer composer) {
+    public static final LazyHolder rememberValue(ItemCallback callback, UiComposer composer) {
         MutableState2 currentRef = AppUtils.rememberStateOf(callback, composer);
         Object cached = composer.rememberedValue();
         // The box is built only while the slot holds the sentinel. Later calls return the stored
         // box, which reaches the callback through currentRef.
         if (cached == Defaults7.DEFAULT_SIZE) {
             CompositionLocalSetter setter = new CompositionLocalSetter(currentRef, 5);
-            StateBox newRef = new StateBox(setter);
+            LazyHolder newRef = new LazyHolder(setter);
             composer.updateRememberedValue(newRef);
             return newRef;
         }
-        return (StateBox) cached;
+        return (LazyHolder) cached;
     }
 }
