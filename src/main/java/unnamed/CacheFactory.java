@@ -81,7 +81,7 @@ public final class CacheFactory implements Function0 {
                         }
                         cacheDir.mkdirs();
                         File resolve = CacheFiles.resolve(cacheDir);
-                        String dirName = CacheConstants.DIR_NAME;
+                        String dirName = FilePath.separator;
                         builder.directoryFactory = MediaSourceHelper.fromDirectory(resolve);
                         diskCache = builder.build();
                         ComponentHub.sharedLogger = diskCache;

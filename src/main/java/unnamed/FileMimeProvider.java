@@ -14,9 +14,9 @@ implements LoadData {
 
     @Override
     public final Object load(ResultSink continuation) {
-        String delimiter = CacheConstants.delimiter;
+        String delimiter = FilePath.separator;
         File file = this.file;
-        CacheConstants cacheConstants2 = MediaSourceHelper.fromFile(file);
+        FilePath cacheConstants2 = MediaSourceHelper.fromFile(file);
         Storage storage = Storages.DEFAULT;
         FileSource fileSource = new FileSource(cacheConstants2, storage, null, null);
         // The extension is the text after the last dot of the file name; a name without a dot
