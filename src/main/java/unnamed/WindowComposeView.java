@@ -50,7 +50,7 @@ public final class WindowComposeView extends ComposeViewBase {
     * The parent context and content are set before the flag and createComposition, so the first
     * composition sees the new content.
     */
-   public final void setComposeContent(CompositionParent parent, Function2 content) {
+   public final void setComposeContent(CompositionContext parent, Function2 content) {
       this.setParentCompositionContext(parent);
       this.setContent(content);
       this.shouldCompose = true;
