@@ -55,7 +55,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 boolean inside;
                 // Selector 23 tests whether one set of bounds contains the other. Every other
                 // selector tests the center point of the first bounds.
-                switch (((SwitchHandler) this.payload).id) {
+                switch (((SwitchHandler) this.payload).kind) {
                     case 23: {
                         inside = boundsA.contains(boundsB);
                         break;
@@ -90,18 +90,18 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     Painter2 painter = SizeKeys.rememberCache(measureSpec, palette, composer, 54);
                     int flags = composer.flags;
                     CompositionContext context = composer.compositionContext();
-                    Modifier2 modifier = Preconditions.modifierFor(composer, noModifier);
+                    Modifier2 modifier = Preconditions.materialize(composer, noModifier);
                     Registry.INSTANCE.getClass();
                     ContentProvider token = LayoutKeys.NODE_FACTORY;
                     // The node is created when inserting and reused otherwise. The tag setters
                     // below must run after this so they write to that node.
-                    composer.startGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(token);
                     } else {
                         composer.useNode();
                     }
-                    ProtectedMaps.setTagData(composer, LayoutKeys.SET_PAINTER, painter);
+                    ProtectedMaps.setTagData(composer, LayoutKeys.MEASURE_POLICY, painter);
                     ProtectedMaps.setTagData(composer, LayoutKeys.SET_CONTEXT, context);
                     DefaultMode mode = LayoutKeys.DEFAULT_MODE;
                     // The value is reapplied only when inserting or when the stored map differs
@@ -110,10 +110,10 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         CodeUtils.apply(flags, composer, flags, mode);
                     }
                     ProtectedMaps.setTagData(composer, LayoutKeys.SET_MODIFIER, modifier);
-                    EmptyValue empty = EmptyValue.INSTANCE;
+                    Instance empty = Instance.INSTANCE;
                     Integer integer = 6;
                     ((Function3) this.payload).apply(empty, composer, integer);
-                    // Closes the group opened by startGroup. Each startGroup here is paired with
+                    // Closes the node opened by startReusableNode. Each one here is paired with
                     // exactly one endNode.
                     composer.endNode(true);
                 }
@@ -135,7 +135,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 if (modifierB instanceof ScopedBlock) {
                     Function3 block = ((ScopedBlock) modifierB).scope;
                     // Checks that the block takes three arguments before it is called with three.
-                    ArityCheck.ensure(3, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
                     NoModifier noModifier = NoModifier.INSTANCE;
                     Integer integer = 0;
                     Composer composer = (Composer) this.payload;
@@ -193,7 +193,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         int flags = composer.flags;
                         Registry.INSTANCE.getClass();
                         FactoryFunction factory = LayoutKeys.GROUP_FACTORY;
-                        composer.startGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {

@@ -118,7 +118,7 @@ public final class Headers implements Iterable, CursorOps {
          pairs[index] = new ColorStop(n, v);
       }
 
-      return new IndexedArrayIterator(1, pairs);
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator(pairs);
    }
 
    @Override

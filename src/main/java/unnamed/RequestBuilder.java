@@ -22,7 +22,7 @@ public final class RequestBuilder {
     public int targetSize;
     public List transformations;
     public RequestInterceptor interceptor;
-    public final HeaderBuilder headerBuilder;
+    public final ArrayListBuilder headerBuilder;
     public final LinkedHashMap extras;
     public final boolean premiumEnabled;
     public final boolean vipEnabled;
@@ -139,7 +139,7 @@ public final class RequestBuilder {
         RequestInterceptor resolvedInterceptor = this.interceptor;
         if (resolvedInterceptor == null) resolvedInterceptor = targetDefined.scale;
 
-        HeaderBuilder headersBuilder = headerBuilder;
+        ArrayListBuilder headersBuilder = headerBuilder;
         Headers th = headersBuilder != null ? headersBuilder.build() : null;
         if (th == null) {
             th = ImageUtils.SOURCE_LIST;
