@@ -98,7 +98,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
      */
     public ComponentHolder(ClipData clip, int statuses) {
         this.kind = 13;
-        this.value = ContentInfoHelper.createBuilder(clip, statuses);
+        this.value = new ContentInfo.Builder(clip, statuses);
     }
 
     public ComponentHolder(AudioAttributesConfig config) {
@@ -108,11 +108,11 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         // Capture policy exists only from API 29 and spatialization only from API 32, so older
         // devices skip those settings.
         if (sdkInt >= 29) {
-            AudioAttributesApi29.setAllowedCapturePolicy(builder, config.allowedCapturePolicy);
+            builder.setAllowedCapturePolicy(config.allowedCapturePolicy);
         }
 
         if (sdkInt >= 32) {
-            AudioAttributesApi32.setSpatializationBehavior(builder, config.spatializationBehavior);
+            AudioAttributesHelper.setSpatialization(builder, config.spatializationBehavior);
         }
 
         this.value = builder.build();
@@ -147,7 +147,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 path.moveTo(0.0f, 0.0f);
                 path.cubicTo(0.05f, 0.0f, 0.133333f, 0.06f, 0.166666f, 0.4f);
                 path.cubicTo(0.208333f, 0.82f, 0.25f, 1.0f, 1.0f, 1.0f);
-                this.value = InterpolatorFactory.fromPath(path);
+                this.value = new android.view.animation.PathInterpolator(path);
                 return;
             case 26:
                 // Prepend and append keep separate sessions, and getHintFlow picks between them.
@@ -272,7 +272,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     @Override
     public void setProState(int progress) {
-        ContentInfoHelper.setFlags((ContentInfo.Builder) this.value, progress);
+        ((ContentInfo.Builder) this.value).setFlags(progress);
     }
 
     public void addExtraData(int virtualViewId, AccessibilityNodeInfoCompat info, String extraDataKey, Bundle arguments) {
@@ -323,12 +323,12 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     @Override
     public void onRestoreState(Bundle savedInstanceState) {
-        ContentInfoHelper.setExtras((ContentInfo.Builder) this.value, savedInstanceState);
+        ((ContentInfo.Builder) this.value).setExtras(savedInstanceState);
     }
 
     @Override
     public void setLinkUri(Uri uri) {
-        ContentInfoHelper.setLinkUri((ContentInfo.Builder) this.value, uri);
+        ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 
     @Override
