@@ -350,7 +350,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when a unit is set.
     public void writeUnitValue(long packed) {
-        long type = PackedValue.typeBits(packed);
+        long type = UT0.vk(packed);
         boolean unspecified = TypeBits.isSame(type, 0L);
         int code = 0;
         if (!unspecified) {
@@ -363,8 +363,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
             }
         }
         writeByte((byte) code);
-        if (!TypeBits.isSame(PackedValue.typeBits(packed), 0L)) {
-            writeFloat(PackedValue.value(packed));
+        if (!TypeBits.isSame(UT0.vk(packed), 0L)) {
+            writeFloat(UT0.pro(packed));
         }
     }
 
@@ -384,12 +384,12 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         Awaiter[] awaiters = new Awaiter[size];
         int i = 0;
         for (int j = 0; j < size; j++) {
-            awaiters[j] = ((Emitter) list.items[j]).continuation;
+            awaiters[j] = ((Emitter) list.elements[j]).continuation;
         }
         for (; i < size; i++) {
             awaiters[i].cancel(e);
         }
-        if (!list.isCleared()) {
+        if (!list.isEmpty()) {
             throw new IllegalStateException("uncancelled requests present");
         }
     }
@@ -402,7 +402,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         int last = new StepRange(0, list.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((Emitter) list.items[i]).continuation.resume(Unit.INSTANCE);
+                ((Emitter) list.elements[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }
@@ -500,7 +500,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                     node = null;
                 }
                 if (node == null) {
-                    return EmptyValues.LIST;
+                    return DefaultMarker.EMPTY;
                 }
             }
         }
