@@ -142,7 +142,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 return;
             case 23:
                 // Easing curve from (0,0) to (1,1) in two cubic segments joined at (0.166666,
-                // 0.4); mapValue samples it.
+                // 0.4); map samples it.
                 Path path = new Path();
                 path.moveTo(0.0f, 0.0f);
                 path.cubicTo(0.05f, 0.0f, 0.133333f, 0.06f, 0.166666f, 0.4f);
@@ -257,16 +257,16 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public long eventTime(int index) {
-        // There is a single event at time 0: only index 0 is valid, eventCount is 1,
-        // nextEventIndex gives 0 for negative times and -1 otherwise, and itemsAt returns the list
+    public long getTimeUs(int index) {
+        // There is a single event at time 0: only index 0 is valid, getTrackCount is 1,
+        // getIndex gives 0 for negative times and -1 otherwise, and getCuePoints returns the list
         // from time 0 on.
         Checks.checkArgument(index == 0);
         return 0L;
     }
 
     @Override
-    public int nextEventIndex(long timeUs) {
+    public int getIndex(long timeUs) {
         return timeUs < 0L ? 0 : -1;
     }
 
@@ -295,7 +295,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void onNodeEnter(Item3 item, int depth) {
+    public void onStepBackward(Item3 item, int depth) {
         boolean isText = item instanceof TextNode;
         StringBuilder builder = (StringBuilder) this.value;
         if (isText) {
@@ -317,7 +317,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public float mapValue(float f) {
+    public float map(float f) {
         return ((Interpolator) this.value).getInterpolation(f);
     }
 
@@ -508,12 +508,12 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public List itemsAt(long timeUs) {
+    public List getCuePoints(long timeUs) {
         return timeUs >= 0L ? (List) this.value : Collections.emptyList();
     }
 
     @Override
-    public int eventCount() {
+    public int getTrackCount() {
         return 1;
     }
 
