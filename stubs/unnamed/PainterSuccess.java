@@ -1,11 +1,14 @@
-// Stands in for Coil's AsyncImagePainter.State.Success: the painter's request gave an image.
+// Stands in for Coil's AsyncImagePainter.State.Success: the painter's request gave an image, and result is that success
+// result (AppEntry, whose drawable the image's onSuccess callback measures).
 package unnamed;
 
 public final class PainterSuccess extends PainterState {
     public final LayoutPainter painter;
+    public final AppEntry result;
 
-    public PainterSuccess(LayoutPainter painter) {
+    public PainterSuccess(LayoutPainter painter, AppEntry result) {
         this.painter = painter;
+        this.result = result;
     }
 
     @Override

@@ -182,7 +182,7 @@ implements Callback2 {
                 return NZ0.ad;
             }
             case 7: {
-                Drawable drawable = ((ImageHolder) object).image.drawable;
+                Drawable drawable = ((PainterSuccess) object).result.getDrawable();
                 // The drawable's intrinsic width and height are packed into one long for SizeMath.
                 long size = Gb1.google(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 SizeMath sizeMath = new SizeMath(size);
