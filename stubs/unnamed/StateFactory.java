@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under one of its names; AppUtils does the work.
-// Its instances are the comment row's remember initializers, an app lambda under the same name.
+// Its instances are the comment row's and the sign-up form's remember initializers, an app lambda under the same name.
 package unnamed;
 
 public class StateFactory implements Callback0<Object> {
@@ -10,6 +10,12 @@ public class StateFactory implements Callback0<Object> {
 
     protected StateFactory() {
         this(null, 0);
+    }
+
+    // Kinds 3 to 7 are the sign-up form's saveable initializers (LoginForm): kind 5 whether the password shows (hidden
+    // at first), the others its four text fields (empty at first).
+    public StateFactory(int kind) {
+        this(null, kind);
     }
 
     public StateFactory(Object captured, int kind) {
@@ -23,8 +29,12 @@ public class StateFactory implements Callback0<Object> {
         switch (this.kind) {
             case 0:
                 return AppUtils.createMutableState(comment == null || !comment.locked, StatePolicy.INSTANCE);
-            default:
+            case 1:
                 return AppUtils.createMutableState(comment != null && comment.liked, StatePolicy.INSTANCE);
+            case 5:
+                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+            default:
+                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
         }
     }
 

@@ -105,13 +105,13 @@ public final class LoginForm extends BaseScreen {
             UiModifier columnModifier = androidx.compose.foundation.layout.u2bb.google(
                     androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(
                             androidx.compose.foundation.layout.u2bd.pro,
-                            ((PrefBase) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
+                            ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.spacedBy(spacing), Presets.EDGE_MIN, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = BlurUtil.materialize(composer, columnModifier);
+            UiModifier materialized = Preconditions.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -409,26 +409,26 @@ public final class LoginForm extends BaseScreen {
             // take the other branch's slots. TRUE, FALSE and null select three different colours.
             if (ObjectUtils.areEqual(isError, yes)) {
                 composer.startReplaceGroup(-1716593372);
-                borderColorTarget = ((PrefBase) composer.consume(ColorKey.LOCAL)).error;
+                borderColorTarget = ((ColorScheme) composer.consume(ColorKey.LOCAL)).error;
                 composer.end(false);
             } else if (ObjectUtils.areEqual(isError, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1716591420);
-                borderColorTarget = ((PrefBase) composer.consume(ColorKey.LOCAL)).success;
+                borderColorTarget = ((ColorScheme) composer.consume(ColorKey.LOCAL)).positive;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1716589502);
-                borderColorTarget = ((PrefBase) composer.consume(ColorKey.LOCAL)).outline;
+                borderColorTarget = ((ColorScheme) composer.consume(ColorKey.LOCAL)).inactiveText;
                 composer.end(false);
             }
             ValueState borderColor = ColorAnimations.animate(borderColorTarget, null, "", composer, 384, 10);
             long labelColorTarget;
             if (ObjectUtils.areEqual(isError, yes)) {
                 composer.startReplaceGroup(-1716583740);
-                labelColorTarget = ((PrefBase) composer.consume(ColorKey.LOCAL)).error;
+                labelColorTarget = ((ColorScheme) composer.consume(ColorKey.LOCAL)).error;
                 composer.end(false);
             } else if (ObjectUtils.areEqual(isError, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1716581788);
-                labelColorTarget = ((PrefBase) composer.consume(ColorKey.LOCAL)).success;
+                labelColorTarget = ((ColorScheme) composer.consume(ColorKey.LOCAL)).positive;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1716579570);
@@ -450,10 +450,10 @@ public final class LoginForm extends BaseScreen {
             composer.end(false);
             MutableStateHolder passwordShown = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(saveInputs, null, null,
                     shownFactory, composer, 3072, 6);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.TOP, Presets.EDGE_MIN, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, Presets.EDGE_MIN, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = BlurUtil.materialize(composer, noModifier);
+            UiModifier materialized = Preconditions.materialize(composer, noModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,20 +477,20 @@ public final class LoginForm extends BaseScreen {
             boolean hasSupportingText = supportingText != null;
             RoundedShape shape = Shapes.rounded(12);
             ProvidedLocal colorsKey = ColorKey.LOCAL;
-            long textColor = ((PrefBase) composer.consume(colorsKey)).text;
-            long surfaceColor = ((PrefBase) composer.consume(colorsKey)).surface;
-            long surfaceColor1 = ((PrefBase) composer.consume(colorsKey)).surface;
-            long surfaceColor2 = ((PrefBase) composer.consume(colorsKey)).surface;
-            long outlineColor = ((PrefBase) composer.consume(colorsKey)).outline;
-            long successColor = ((PrefBase) composer.consume(colorsKey)).success;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
+            long surfaceColor = ((ColorScheme) composer.consume(colorsKey)).surface;
+            long surfaceColor1 = ((ColorScheme) composer.consume(colorsKey)).surface;
+            long surfaceColor2 = ((ColorScheme) composer.consume(colorsKey)).surface;
+            long outlineColor = ((ColorScheme) composer.consume(colorsKey)).inactiveText;
+            long successColor = ((ColorScheme) composer.consume(colorsKey)).positive;
             long borderColorValue = ((Color2) borderColor.getValue()).value;
             long labelColorValue = ((Color2) labelColor.getValue()).value;
-            long successColor1 = ((PrefBase) composer.consume(colorsKey)).success;
-            long successColor2 = ((PrefBase) composer.consume(colorsKey)).success;
+            long successColor1 = ((ColorScheme) composer.consume(colorsKey)).positive;
+            long successColor2 = ((ColorScheme) composer.consume(colorsKey)).positive;
             long borderColorValue1 = ((Color2) borderColor.getValue()).value;
             long labelColorValue1 = ((Color2) labelColor.getValue()).value;
-            long successColor3 = ((PrefBase) composer.consume(colorsKey)).success;
-            long surfaceColor3 = ((PrefBase) composer.consume(colorsKey)).surface;
+            long successColor3 = ((ColorScheme) composer.consume(colorsKey)).positive;
+            long surfaceColor3 = ((ColorScheme) composer.consume(colorsKey)).surface;
             long unspecified = Color2.UNSPECIFIED;
             FieldColorSet fieldColors = FieldDefaults.colors((Ih) composer.consume(Jh.ad), composer)
                     .copy(textColor, unspecified, unspecified, unspecified, surfaceColor, surfaceColor1, surfaceColor2,
@@ -501,18 +501,18 @@ public final class LoginForm extends BaseScreen {
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             unspecified, unspecified, unspecified);
             composer.startReplaceGroup(-1014680900);
-            ContentLambda trailingIcon = enabled
-                    ? BlurUtil.lambda(-70404110, new VisibilityToggle(passwordShown, 1), composer) : null;
+            ChainedInvoker trailingIcon = enabled
+                    ? Preconditions.composableLambda(-70404110, new VisibilityToggle(passwordShown, 1), composer) : null;
             composer.end(false);
             TextFieldView.show(value, onValueChange, textFieldModifier, false, false, null,
-                    BlurUtil.lambda(-815794834, new LabelContent(label, 0), composer), null, null, trailingIcon, null,
+                    Preconditions.composableLambda(-815794834, new LabelContent(label, 0), composer), null, null, trailingIcon, null,
                     null, null, hasSupportingText, transformation, options, actions, true, 1, 0, null, shape,
                     fieldColors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty >> 9 & 0x70000 | 0x6c00000 | dirty >> 3 & 0x380000, 0, 1580472);
             // The supporting text animates in and out on null, not on empty.
             CanvasDrawer.animatedVisibility(supportingText != null, null, androidx.compose.animation.u2bc.vip(),
                     androidx.compose.animation.u2bc.trial(), null,
-                    BlurUtil.lambda(2031821740, new SupportingTextContent(supportingText, 0), composer), composer,
+                    Preconditions.composableLambda(2031821740, new SupportingTextContent(supportingText, 0), composer), composer,
                     1600518, 18);
             composer.end(true);
         }
@@ -651,10 +651,10 @@ public final class LoginForm extends BaseScreen {
             MutableStateHolder busy = (MutableStateHolder) remembered6;
             composer.end(false);
             FillElement fillSize = androidx.compose.foundation.layout.u2bd.pro;
-            long background = ((PrefBase) composer.consume(ColorKey.LOCAL)).surface;
-            ScreenScaffold.show(fillSize, BlurUtil.lambda(1422648902, new TopBarContent(0, this), composer), null, null,
+            long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface;
+            ScreenScaffold.show(fillSize, Preconditions.composableLambda(1422648902, new TopBarContent(0, this), composer), null, null,
                     null, 0, background, 0L, null,
-                    BlurUtil.lambda(1206151057,
+                    Preconditions.composableLambda(1206151057,
                             new ScreenContent(this, emailInput, viewModel, passwordInput, newPasswordInput,
                                     repeatPasswordInput, emailValidState, passwordValidState, newPasswordValidState,
                                     emailErrorState, passwordErrorState, newPasswordErrorState, navigator, busy),
