@@ -20,7 +20,7 @@ public final class IterableHolder implements Iterable, kotlin.sequences.Sequence
       // ClassCastException.
       return switch(this.kind) {
          case 0 -> new ListIterator2(1, (Object[])this.source);
-         case 1 -> new IteratorWrapper((Iterator)((TaskDispatcher4)this.source).invoke());
+         case 1 -> kotlin.collections.CollectionsKt.withIndex((Iterator)((TaskDispatcher4)this.source).invoke());
          case 2 -> new MatchIterator((DelimitedSequence)this.source);
          default -> new ListIterator2((ArrayStack)this.source);
       };

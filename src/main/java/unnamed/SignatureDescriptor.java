@@ -58,13 +58,13 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
         Iterator iterator1 = indexed.iterator();
 
         while (true) {
-            uz indexing = (uz) iterator1;
-            if (!indexing.protection.hasNext()) {
+            Iterator indexing = iterator1;
+            if (!indexing.hasNext()) {
                 break;
             }
-            RV entry = (RV) indexing.next();
-            Object label = entry.vk;
-            Integer position = entry.ad;
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexing.next();
+            Object label = entry.getValue();
+            Integer position = entry.getIndex();
             entries.add(new ColorStop(label, position));
         }
 
