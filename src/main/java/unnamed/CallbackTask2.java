@@ -48,7 +48,7 @@ public final class CallbackTask2 implements Runnable {
                 // A null key for this index drops the result.
                 if (key != null) {
                     CheckerPair pair = (CheckerPair) registry.callbacks.get(key);
-                    ActivityResultCheckerImpl callbackContainer = pair != null ? pair.checker : null;
+                    Checker callbackContainer = pair != null ? pair.checker : null;
                     if (callbackContainer == null) {
                         // No callback registered yet: keep the result until one is
                         registry.pending.remove(key);
