@@ -133,7 +133,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                     continue;
                                                 }
                                             }
-                                            node = VipUtil.popOrNull(pending);
+                                            node = VipUtil.popLast(pending);
                                         }
                                         // The attached flag is read again before the child walk,
                                         // and a detached node here throws IllegalStateException
@@ -148,7 +148,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                         ObjectList2 branches = new ObjectList2(new ComposeNode[16]);
                                         ComposeNode firstChild = attachedNode.child;
                                         if (firstChild == null) {
-                                            VipUtil.pushChildren(branches, attachedNode);
+                                            VipUtil.dispatchToNodes(branches, attachedNode);
                                         } else {
                                             branches.add(firstChild);
                                         }
@@ -156,9 +156,9 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                             ComposeNode branch = (ComposeNode) branches.removeAt(branches.size - 1);
                                             // A branch whose aggregateChildKindSet lacks bit 0x400
                                             // has no matching node in its chain, so only what
-                                            // pushChildren adds for it is visited.
+                                            // dispatchToNodes adds for it is visited.
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                VipUtil.pushChildren(branches, branch);
+                                                VipUtil.dispatchToNodes(branches, branch);
                                                 continue;
                                             }
                                             // Only the first node down the chain with bit 0x400 is
@@ -195,7 +195,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = VipUtil.popOrNull(branchPending);
+                                                        branch = VipUtil.popLast(branchPending);
                                                     }
                                                     break;
                                                 }
@@ -292,7 +292,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                     continue;
                                                 }
                                             }
-                                            node = VipUtil.popOrNull(pending);
+                                            node = VipUtil.popLast(pending);
                                         }
                                         ComposeNode attachedNode = eventNode.node;
                                         if (!attachedNode.attached) {
@@ -301,14 +301,14 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                         ObjectList2 branches = new ObjectList2(new ComposeNode[16]);
                                         ComposeNode firstChild = attachedNode.child;
                                         if (firstChild == null) {
-                                            VipUtil.pushChildren(branches, attachedNode);
+                                            VipUtil.dispatchToNodes(branches, attachedNode);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
                                             ComposeNode branch = (ComposeNode) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                VipUtil.pushChildren(branches, branch);
+                                                VipUtil.dispatchToNodes(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
@@ -348,7 +348,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = VipUtil.popOrNull(branchPending);
+                                                            branch = VipUtil.popLast(branchPending);
                                                         }
                                                         break;
                                                     }
