@@ -491,7 +491,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 playerController.prepareJob = ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController), null, 0, playerController.bufferCoroutine, 3);
                 return Unit.INSTANCE;
             case 11:
-                ((PlayerController) this.receiver).refreshPlayback();
+                ((PlayerController) this.receiver).playNextEpisode();
                 return Unit.INSTANCE;
             case 12:
                 PlayerController playerController2 = (PlayerController) this.receiver;
