@@ -1,5 +1,6 @@
 // Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
-// `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 8 is the OkHttp
+// `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 4 is the sign-in holder
+// (Icon2) the comment row resolves, kind 8 the OkHttp
 // client the stream-link parser probes hosts with, kind 10 the app-wide CacheHost the title model starts (`instance`).
 package unnamed;
 
@@ -29,6 +30,11 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     private static Object initializerOf(int kind) {
         if (kind == 8) {
             return (kotlin.jvm.functions.Function0<Object>) qM::new;
+        }
+        if (kind == 4) {
+            // The sign-in holder whose signed-in state the comment row checks before a like.
+            return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
+                    .resolve(ClassInfo.keyOf(Icon2.class), null, null);
         }
         if (kind == 10) {
             // The app-wide service the screen models start, as Koin's root scope holds it.
