@@ -24,6 +24,10 @@ public class DrawScope2 {
                 this.frameClock.createParams(brush, style, alpha, colorFilter, blendMode, 1));
     }
 
+    /** ContentDrawScope.drawContent: draws the content under the calling draw modifier; the stand-in UI has none to draw. */
+    public final void drawContent() {
+    }
+
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }

@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.runtime.SnapshotMutationPolicy under another of its names (IntegrityMode implements it
-// beside EqualityChecker, the full type).
+// Stands in for compose text selection's boundary function under the name IntegrityMode writes: the packed (start,
+// end) range around an offset in the laid-out text that the holder carries (Presets writes the same function as
+// IntrinsicSizeProvider.getPackedSize).
 package unnamed;
 
 public interface EquivalencePolicy {
+    long readLong(ArgsHolder argsHolder, int offset);
 }

@@ -1,15 +1,24 @@
 // Stands in for kotlin.jvm.internal.TypeIntrinsics' function check under the name the composable lambda calls
 // (recordSlot): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
-// Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose.
+// Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose, and
+// material's colour list read from a styled attribute (getColorStateListFromArray).
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.net.Uri;
 
 public final class UiUtils {
     private UiUtils() {
+    }
+
+    /** Material's getColorStateList(context, attributes, index): the colour list the attribute names by resource id, else its own value. */
+    public static ColorStateList getColorStateListFromArray(Context context, TypedArray attributes, int index) {
+        int id = attributes.getResourceId(index, 0);
+        return id != 0 ? ResourceLoader.getColorStateList(context, id) : attributes.getColorStateList(index);
     }
 
     public static Object recordSlot(int arity, Object block) {

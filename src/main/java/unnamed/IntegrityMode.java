@@ -141,7 +141,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         UiUtils.getColorStateListFromArray(context, attributes, 9);
         UiUtils.getColorStateListFromArray(context, attributes, 7);
         attributes.getDimensionPixelSize(8, 0);
-        ShapeAppearanceFactory.fromStyle(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new FixedCornerSize(0)).build();
+        ShapeAppearanceFactory.fromStyle(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new FixedCornerSize(0)).snapshot();
         // Recycling comes after the last read, and the TypedArray must not be touched afterwards.
         attributes.recycle();
         IntegrityMode result = new IntegrityMode(28);
@@ -209,8 +209,8 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
 
     @Override
     public long readLong(ArgsHolder argsHolder, int i) {
-        // argsHolder.value must be a Task3, or the cast throws ClassCastException.
-        return ((Task3) argsHolder.value).getLong(i);
+        // argsHolder.source must be a Task3, or the cast throws ClassCastException.
+        return ((Task3) argsHolder.source).getLong(i);
     }
 
     @Override

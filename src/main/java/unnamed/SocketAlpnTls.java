@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-public interface SocketAlpnTls extends SocketAdapterFactory {
+public interface SocketAlpnTls {
     boolean isSupported(SSLSocket sslSocket);
     SocketAlpnProvider buildTlsParams(SSLSocket sslSocket) throws NoSuchMethodException;
 }
