@@ -57,7 +57,7 @@ public final class SecureToken extends ParcelEntry {
    public int hashCode() {
       // Built from the same key and data contents that equals compares, so equal tokens hash
       // equally.
-      return Arrays.hashCode(this.data) + Outlines.hashStep(527, 31, this.key);
+      return Arrays.hashCode(this.data) + HashUtils.combine(527, 31, this.key);
    }
 
    @Override
