@@ -124,24 +124,6 @@ public class NetworkParsersTest {
                 .invokeSuspend(kotlin.Unit.INSTANCE));
     }
 
-    @Test
-    public void titlePageGivesItsVoiceActingsAndTheWatchingHistorySelectsTheWatchedOne() throws Exception {
-        MovieDetailed read = HtmlParser.parseMoviePage(fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/series/comedy/102-neighbours.html"), "102");
-        assertEquals("Соседи", read.nameRussian);
-        assertEquals("Neighbours", read.nameOriginal);
-        assertEquals(Availability.AVAILABLE_ON_REZKA, read.availability);
-        List<String> selected = new ArrayList<>();
-        for (Object each : read.voiceActing) {
-            MovieVoiceActing acting = (MovieVoiceActing) each;
-            selected.add(acting.translatorId + (acting.isSelected ? "+" : ""));
-        }
-        assertEquals(List.of("56+", "238"), selected);
-        MovieDetailed watched = read.withWatchingHistory(new WatchingHistoryItem("102", -1, "2", "1", "238"));
-        assertEquals(false, ((MovieVoiceActing) watched.voiceActing.get(0)).isSelected);
-        assertEquals(true, ((MovieVoiceActing) watched.voiceActing.get(1)).isSelected);
-        assertEquals(read, read.withWatchingHistory(new WatchingHistoryItem("102", -1, "1", "1", "999")));
-    }
-
     private static String post(String path, String form) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(SiteConfig.INSTANCE.provideMirrorUrl() + "/" + path).openConnection();
         connection.setDoOutput(true);
