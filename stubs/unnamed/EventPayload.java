@@ -1,7 +1,7 @@
 // Stands in for the media3 analytics collector's listener events about a failure (EventDispatcher2's player error
 // event 10, kind 4, and load error event 1003): the event time with the error, or with the load's info and whether it
-// was cancelled. The app's one analytics listener (PlaybackMetricsReporter) reads no such event, so invoke only
-// requires a listener, as IntCallback's and TokenEventAction's do.
+// was cancelled. No analytics listener is added to the app's collector, so invoke only requires a listener, as
+// IntCallback's and TokenEventAction's do.
 package unnamed;
 
 import java.io.IOException;
