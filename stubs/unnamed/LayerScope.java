@@ -1,10 +1,13 @@
-// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, transform origin, shape, size, direction and density a layer block sets, and the outline made from them.
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, rotation, translation, transform origin, shape, size, direction and density a layer block sets, and the outline made from them.
 package unnamed;
 
 public final class LayerScope implements GraphicsScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
+    public float rotation;
+    public float translationX;
+    public float translationY;
     public DataSourceFactory shape;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -25,6 +28,23 @@ public final class LayerScope implements GraphicsScope {
     @Override
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setScale(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
+    }
+
+    @Override
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    @Override
+    public void setTranslation(float translation) {
+        this.translationX = translation;
+        this.translationY = translation;
     }
 
     @Override

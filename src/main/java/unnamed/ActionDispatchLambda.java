@@ -302,17 +302,17 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 case 8: {
                     GraphicsScope renderer = (GraphicsScope) object;
                     ComputedBinding scaleX = (ComputedBinding) first;
-                    // A null binding gives 1.0. The first binding is the alpha; scale X and Y
-                    // below both read the second binding.
+                    // A null binding gives 1.0. Rotation and translation below both read the
+                    // second binding.
                     float newValue = scaleX != null ? ((Number)scaleX.getValue()).floatValue() : 1.0f;
-                    renderer.setAlpha(newValue);
+                    renderer.setScale(newValue);
 
                     ComputedBinding scaleY = (ComputedBinding) second;
                     float scaleValue = scaleY != null ? ((Number)scaleY.getValue()).floatValue() : 1.0f;
-                    renderer.setScaleX(scaleValue);
+                    renderer.setRotation(scaleValue);
 
                     float scaleValue2 = scaleY != null ? ((Number)scaleY.getValue()).floatValue() : 1.0f;
-                    renderer.setScaleY(scaleValue2);
+                    renderer.setTranslation(scaleValue2);
 
                     ComputedBinding transformOriginBinding = (ComputedBinding) third;
                     // Without a transform-origin binding, the origin falls back to
