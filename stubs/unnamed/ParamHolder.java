@@ -11,14 +11,6 @@ public class ParamHolder extends ComposeNode {
         return focusState != null ? focusState : FocusState.Inactive;
     }
 
-    /** Takes focus when the node may hold it; reports whether it holds focus now. */
-    public boolean requestFocus() {
-        if (canFocus) {
-            focusState = FocusState.Active;
-        }
-        return getFocusState() == FocusState.Active;
-    }
-
     public void updateFocusState() {
         FocusState state = getFocusState();
         if ((state == FocusState.Active || state == FocusState.Captured) && !canFocus) {

@@ -89,6 +89,17 @@ public class Preconditions2 {
         return new FloatAnimatable(initialValue);
     }
 
+    /**
+     * Compose's requestFocus on a focus target: the node takes focus when it may hold it (the same canFocus that
+     * ParamHolder.updateFocusState drops focus by); reports whether it holds focus now.
+     */
+    public static boolean convert(ParamHolder node) {
+        if (node.canFocus) {
+            node.focusState = FocusState.Active;
+        }
+        return node.getFocusState() == FocusState.Active;
+    }
+
     /** Guava's hash code of a set: the sum of its elements' hash codes (0 for null). */
     public static int setHashCode(java.util.Set set) {
         int hash = 0;

@@ -75,9 +75,9 @@ public final class ActionType extends LambdaBase implements Callback2 {
                 int code4 = ((IntHolder) p1).value;
                 return ResultCodes.defaultCode;
             case 5:
-                return ((ParamHolder) p1).requestFocus();
+                return Preconditions2.convert((ParamHolder) p1);
             case 6:
-                return ((ParamHolder) p1).requestFocus();
+                return Preconditions2.convert((ParamHolder) p1);
             case 7:
                 DrawScope drawScope7 = (DrawScope) p1;
                 return unit;
