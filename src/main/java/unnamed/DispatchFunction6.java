@@ -421,7 +421,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     } else if (o0 instanceof List) {
                         collection = CollectionUtils.merge((Collection) o0, (Iterable) Collections.singletonList(set));
                     } else {
-                        CoroutineLauncher.warn("Unexpected notification");
+                        Failures.failWithIllegalState("Unexpected notification");
                         throw null;
                     }
                     do {
