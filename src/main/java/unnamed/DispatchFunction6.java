@@ -128,7 +128,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 5: {
                 Modifier2 modifierA = (Modifier2) p1;
-                Modifier2 modifierB = (Transform) p2;
+                Modifier2 modifierB = (Modifier2) p2;
                 // Only a ScopedBlock is expanded. Its scope is called with no modifier and flags
                 // 0, and the result is materialized before chaining. Any other transform is
                 // chained as is.
