@@ -3,13 +3,27 @@
 package unnamed;
 
 import android.media.ExifInterface;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteOrder;
 
 public final class ExifReader extends ExifInterface {
+    /** Whether the EXIF reader logs what it reads (the platform's debug log switch for its tag). */
+    public static final boolean debug = Log.isLoggable("ExifInterface", Log.DEBUG);
+
+    /** The order that the tags' numbers are read in; the platform hands them on already read as text. */
+    public final ByteOrder byteOrder = ByteOrder.nativeOrder();
+
     public ExifReader(InputStream stream) throws IOException {
         super(stream);
+    }
+
+    /** The tag of that name as the picture holds it, or null where it holds none. */
+    public ExifTag getTag(String name) {
+        String value = getAttribute(name);
+        return value == null ? null : new ExifTag(value);
     }
 
     /** 90, 180 or 270 for the rotated orientations, 0 for the others. */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 public final class PaintHolder
 {
     public static final ThreadLocal threadPaint;
+    /** Draws a decoded bitmap into its rotated or mirrored copy, filtered. */
+    public static final Paint PAINT = new Paint(Paint.FILTER_BITMAP_FLAG);
     public final TextPaint paint;
     
     static {

@@ -1,0 +1,13 @@
+// Stands in for the image loader's list of the picture formats that carry EXIF data: the decoder reads a picture's
+// EXIF orientation only for these MIME types (when told to read it only where it is supported).
+package unnamed;
+
+import java.util.Set;
+
+public final class MimeTypes {
+    public static final Set<String> SUPPORTED_TYPES =
+            SetUtils.setOf("image/jpeg", "image/webp", "image/heic", "image/heif");
+
+    private MimeTypes() {
+    }
+}
