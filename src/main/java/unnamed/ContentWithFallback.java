@@ -25,7 +25,7 @@ public final class ContentWithFallback implements QuadFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+        s10 layoutScope3 = (s10) obj;
         Throwable th = (Throwable) obj2;
         dl composer = (dl) obj3;
         int intValue = ((Number) obj4).intValue();
