@@ -370,7 +370,7 @@ public final class TaskDispatcher implements Thunk {
                     // The disk cache lives in a directory resolved under the app cache dir, capped
                     // by maxSizePercent at 0.1.
                     File file = CacheFiles.resolve(((HDrezkaApp) obj).getCacheDir());
-                    builder.directory = PathConverter.fromFile(file);
+                    builder.directory = okio.Path.get(file);
                     builder.maxSizePercent = 0.1d;
                     obj = builder.build();
                     break;
