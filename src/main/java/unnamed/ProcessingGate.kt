@@ -10,7 +10,7 @@ class ProcessingGate(
         // The permit stays held for the whole background task and is released even on failure.
         provider.acquire()
         return try {
-            ContextSwitcher.switchTo(ThreadPools.background, TaskRunner(GateTask(1, this), null))
+            ContextSwitcher.switchTo(ThreadPools.background, TaskRunner(TaskDispatcher(1, this), null))
         } finally {
             provider.release()
         }

@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Thunk {
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Job job = gate.cache;
+                    Cache job = gate.cache;
                     if (sdkInt >= 26) {
                         ColorSpace colorSpace = job.colorSpace;
                         if (colorSpace != null) {
