@@ -98,7 +98,7 @@ public final class CommentsScreen extends BaseScreen {
             CornerShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.
             AsyncImages.image(avatarUrl, null,
-                    ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
+                    ColorsLocal.placeholder(AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
             ColumnPolicy columnPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
@@ -176,7 +176,7 @@ public final class CommentsScreen extends BaseScreen {
             Setter.set(composer, setModifier, actionsMaterialized);
             String subtitle = comment != null ? comment.date : "placeholder";
             long subtitleColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
-            FontWeightValue normal = FontWeightValue.NORMAL;
+            FontWeight normal = FontWeight.Normal;
             TextSpanStyle subtitleStyle = TextSpanStyle.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
             Texts.text(subtitle, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55292);
