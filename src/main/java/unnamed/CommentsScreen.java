@@ -241,7 +241,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             LikeClickAction iconClick = (LikeClickAction) iconAction;
             composer.endGroup(false);
-            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
+            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, (dl) composer, 48, 0);
             composer.startReplaceableGroup(301134259);
             // The spacer and count appear only while the count is positive. This group is opened
             // either way so the slot layout stays aligned.
