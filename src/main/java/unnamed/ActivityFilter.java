@@ -11,7 +11,7 @@ public final class ActivityFilter extends PrefBase {
     public final String host;
 
     public ActivityFilter(String scheme, String host) {
-        this(scheme, host, EmptyListHolder.INSTANCE);
+        this(scheme, host, EmptyList2.INSTANCE);
     }
 
     public ActivityFilter(String scheme, String host, List pathSegments) {

@@ -22,17 +22,17 @@ public final class PrimitiveDescriptor implements TrackFormat {
      * Every element accessor throws, consistent with getElementsCount returning 0.
      */
     @Override
-    public final int getElementIndex(String name) {
+    public final int indexOfLabel(String name) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final String getElementName(int index) {
+    public final String getLabel(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final List getElementAnnotations(int index) {
+    public final List listAt(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -57,7 +57,7 @@ public final class PrimitiveDescriptor implements TrackFormat {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.EMPTY;
+        return EmptyList2.EMPTY;
     }
 
     @Override
@@ -74,22 +74,22 @@ public final class PrimitiveDescriptor implements TrackFormat {
     }
 
     @Override
-    public final TrackFormat getElementDescriptor(int index) {
+    public final TrackFormat withFlag(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final boolean isElementOptional(int index) {
+    public final boolean isFlagSet(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isFlagged() {
         return false;
     }
 
     @Override
-    public final ComposeHelpers getKind() {
+    public final ComposeHelpers getSource() {
         return kind;
     }
 
@@ -99,12 +99,12 @@ public final class PrimitiveDescriptor implements TrackFormat {
     }
 
     @Override
-    public final int getElementsCount() {
+    public final int labelCount() {
         return 0;
     }
 
     @Override
-    public final String getSerialName() {
+    public final String getId() {
         return serialName;
     }
 }
