@@ -19,7 +19,14 @@ public final class I51 {
     public final AndroidWindowInsets secondaryInsets = this.adv;
     public final AndroidWindowInsets navigationBars = this.adv;
 
+    // The compositions reading this holder's insets (WindowInsetsHolder's accessors).
+    private int accessors;
+
     I51(View view) {
+        listen(view);
+    }
+
+    private void listen(View view) {
         WindowInsets current = view.getRootWindowInsets();
         if (current != null) {
             update(current);
@@ -28,6 +35,20 @@ public final class I51 {
             update(insets);
             return v.onApplyWindowInsets(insets);
         });
+    }
+
+    /** A composition starts reading the insets: the first one (again) listens to the window's insets. */
+    public final void incrementAccessors(View view) {
+        if (this.accessors++ == 0) {
+            listen(view);
+        }
+    }
+
+    /** A composition stops reading the insets: after the last one the view's insets are no longer followed. */
+    public final void decrementAccessors(View view) {
+        if (--this.accessors == 0) {
+            view.setOnApplyWindowInsetsListener(null);
+        }
     }
 
     final void update(WindowInsets insets) {

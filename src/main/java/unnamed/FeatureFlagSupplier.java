@@ -173,18 +173,18 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
         return holder;
     }
 
-    public static final CompositionKey createCompositionKey(int type, String identifier) {
+    public static final ValueInsets createCompositionKey(int type, String identifier) {
         // Reading the map makes sure I51 is initialized.
         WeakHashMap viewStates = I51.protection;
         EdgeInsets zero = EdgeInsets.ZERO;
         // The key always carries zero insets plus the identifier.
-        return new CompositionKey(EdgeInsetsUtils.toValues(zero), identifier);
+        return new ValueInsets(EdgeInsetsUtils.toValues(zero), identifier);
     }
 
-    public static final StringKey createStringKey(int id, String value) {
+    public static final ValueSlot createStringKey(int id, String value) {
         // Reading the map makes sure I51 is initialized.
         WeakHashMap viewStates = I51.protection;
-        return new StringKey(id, value);
+        return new ValueSlot(id, value);
     }
 
     public static boolean isMainThread() {
