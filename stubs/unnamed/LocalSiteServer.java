@@ -347,14 +347,8 @@ public final class LocalSiteServer {
     }
 
     private String titlePage(Title title) {
-        StringBuilder html = new StringBuilder("<html><body><div class=\"b-post\" data-id=\"").append(title.id).append("\">")
-                .append("<h1>").append(title.name).append("</h1><div class=\"b-post__origtitle\">").append(title.original).append("</div>")
-                .append("<ul id=\"translators-list\">");
-        for (String[] translator : title.translators) {
-            html.append("<li class=\"b-translator__item\" data-translator_id=\"").append(translator[0]).append("\">")
-                    .append(translator[1]).append("</li>");
-        }
-        return html.append("</ul></div></body></html>").toString();
+        return "<html><body><div class=\"b-post__title\"><span class=\"t1\">" + title.name + "</span><span class=\"t2\">"
+                + title.original + "</span></div></body></html>";
     }
 
     // Episodes of a translator (action get_episodes) or a stream of a film or an episode (get_movie, get_stream).

@@ -52,38 +52,20 @@ public final class HtmlParser {
     }
 
     /**
-     * A title's page: its names, covers, description, favourites key and voice actings (the page's
-     * translator list; the one marked active is selected, else the first). A page with voice actings
-     * plays on the site.
+     * A title's page, read as the tree reads a person's page (ComposeUtils3.parsePerson): the names are the
+     * title block's span.t1 and span.t2, the cover is the side cover's link, else its image. The rest of the
+     * title is left empty.
      */
     public static MovieDetailed parseMoviePage(String html, String id) {
         Document page = Jsoup.parse(html);
-        List<MovieVoiceActing> voiceActings = new ArrayList<>();
-        boolean anyActive = !page.select("#translators-list .b-translator__item.active").isEmpty();
-        for (Element item : page.select("#translators-list .b-translator__item")) {
-            boolean selected = anyActive ? item.hasClass("active") : voiceActings.isEmpty();
-            voiceActings.add(new MovieVoiceActing(item.text(), id, item.attr("data-translator_id"), item.attr("data-camrip"),
-                    item.attr("data-ads"), item.attr("data-director"), item.hasClass("b-prem_translator"), selected, null,
-                    item.hasAttr("href") ? item.attr("href") : null));
-        }
-        // The cover's image is the poster and its link the large poster, as on a person's page.
-        Element cover = page.selectFirst(".b-sidecover img");
-        Element giantCover = page.selectFirst(".b-sidecover a");
-        Element favs = page.selectFirst("#ctrl_favs");
-        return new MovieDetailed(id, text(page, "h1"), text(page, ".b-post__origtitle"), cover == null ? null : cover.attr("src"),
-                giantCover == null ? null : giantCover.attr("href"), null, text(page, ".b-post__description_text"), null, new ArrayList<>(), null, null, null, null, null,
+        Element link = page.selectFirst("div.b-post__infotable_left div.b-sidecover a");
+        Element image = page.selectFirst("div.b-post__infotable_left div.b-sidecover img");
+        String cover = link != null ? link.attr("href") : image == null ? null : image.attr("src");
+        return new MovieDetailed(id, text(page, "div.b-post__title span.t1"), text(page, "div.b-post__title span.t2"), cover,
+                null, null, null, null, new ArrayList<>(), null, null, null, null, null,
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashMap<>(), new ArrayList<>(), new ArrayList<>(), null, new ArrayList<>(),
-                new ArrayList<>(), null, null, voiceActings.isEmpty() ? null : Availability.AVAILABLE_ON_REZKA, false,
-                favs == null ? "" : favs.attr("value"), voiceActings, null, new ArrayList<>(), new ArrayList<>(), null,
+                new ArrayList<>(), null, null, null, false, "", new ArrayList<>(), null, new ArrayList<>(), new ArrayList<>(), null,
                 new LinkedHashMap<>(), new ArrayList<>(), 0);
-    }
-
-    /**
-     * The site path a deep link leads to: the link is opened, its redirects followed, and the path of
-     * the address it ends at is the title's path.
-     */
-    public static String resolveStream(String url) throws java.io.IOException {
-        return Jsoup.connect(url).followRedirects(true).ignoreContentType(true).execute().url().getPath();
     }
 
     private static String text(Document page, String selector) {

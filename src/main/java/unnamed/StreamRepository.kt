@@ -165,7 +165,7 @@ class StreamRepository : KoinComponent {
     }
 
     suspend fun resolve(url: String) = withContext(Dispatchers.IO) {
-        runCatching { HtmlParser.resolveStream(url) }
+        fetchPage(url)
     }
 
     suspend fun loadMovie(url: String): Result<MovieDetailed> = runCatching {
@@ -271,6 +271,6 @@ internal fun MovieDetailed.copy(
     seasons: List<*>? = this.seasons
 ): MovieDetailed = MovieDetailed.copy(this, url, externalTitle, externalData, availability, comingSoon, voiceActing, seasons, video, bookmarks, 0, 0)
 
-// The address a HEAD request ended at, after the redirects it followed.
-private fun parseResponse(response: MappedResponse): String = response.call.request.url.toString()
+// The path of the address a HEAD request ended at, after the redirects it followed: a deep link's title path.
+private fun parseResponse(response: MappedResponse): String = response.call.request.url.encodedPath
 
