@@ -1,7 +1,8 @@
 // Stands in for OkHttp's HTTP date formats as the tree's OkHttp copy reads them (Headers.parseDate under one set of
 // names, CacheStrategy under another): the standard form per thread (ThreadLocalDateFormat, RFC 1123 in GMT) and the
 // other forms RFC 7231 lets a date header take (RFC 850, asctime), whose formats the readers make once when first
-// needed and keep here.
+// needed and keep here. The served OkHttp (okhttp3.internal.http.DateFormattingKt) keeps its formats private, so the
+// readers' own parse is kept over the three forms the RFC names.
 package unnamed;
 
 import java.text.DateFormat;
