@@ -22,10 +22,10 @@ public final class ColorFilterBlock extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(final Object arg0) {
-        final CacheScope cache = (CacheScope) arg0;
+        final DrawCacheScope cache = (DrawCacheScope) arg0;
 
         // The radius is half the smaller dimension, so a 100 by 60 source gives 30.
-        float radius = SizeMath.minDimension(cache.source.size()) / 2.0f;
+        float radius = SizeMath.minDimension(cache.scope.size()) / 2.0f;
         LazyFactory outline = ObjectUtils.createOutline(cache, radius);
         int i = Build.VERSION.SDK_INT;
         long color = this.color;

@@ -349,7 +349,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;
                 // The outline is built once per cache pass from the size and layout direction, and
                 // every draw then reuses it through case 21.
-                return cacheScope.drawWith(new SwitchFunction2(12, new DispatchLambda3(((DataSourceFactory) this.first).createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope), 21, (ColorWrapper) this.second)));
+                return cacheScope.drawWith(new SwitchFunction2(12, new DispatchLambda3(((DataSourceFactory) this.first).createOutline(cacheScope.scope.getSize(), cacheScope.scope.getLayoutDirection(), cacheScope), 21, (ColorWrapper) this.second)));
             case 23:
                 return new DispatchTask2((MutableState2) this.first, 8, (SuspendHolder) this.second);
             case 24:

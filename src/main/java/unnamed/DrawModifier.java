@@ -5,16 +5,16 @@ package unnamed;
  * detach.
  */
 public final class DrawModifier extends ComposeNode implements Callback7, ModifierNode, LayoutAware {
-   public final DrawResult drawResultHolder;
+   public final DrawCacheScope drawResultHolder;
    public Callback2 drawBlock;
    public boolean drawn;
 
-   public DrawModifier(DrawResult drawResultHolder, Callback2 block) {
+   public DrawModifier(DrawCacheScope drawResultHolder, Callback2 block) {
       super();
       this.drawResultHolder = drawResultHolder;
       this.drawBlock = block;
       // Registers this node as the holder's owner.
-      drawResultHolder.owner = this;
+      drawResultHolder.scope = this;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class DrawModifier extends ComposeNode implements Callback7, Modifi
 
    @Override
    public final void draw(DrawScope2 scope) {
-      DrawResult holder = this.drawResultHolder;
+      DrawCacheScope holder = this.drawResultHolder;
       if(!this.drawn) {
          // The result is cleared before capture, so an earlier result cannot pass the null check.
          holder.result = null;

@@ -15,7 +15,7 @@ public final class PinchZoomNode extends ViewModelBase {
       // The draw callback captures this before the constructor ends. host keeps the same modifier
       // that was registered, so both refer to one instance.
       SwitchFunction2 drawCallback = new SwitchFunction2(8, this);
-      final DrawModifier modifier = new DrawModifier(new DrawCache(), drawCallback);
+      final DrawModifier modifier = new DrawModifier(new DrawCacheScope(), drawCallback);
       this.attach(modifier);
       this.host = modifier;
    }

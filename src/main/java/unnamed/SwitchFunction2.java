@@ -87,7 +87,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    PainterContext painterContext = (PainterContext) input;
+                    DrawCacheScope painterContext = (DrawCacheScope) input;
                     PinchZoomNode pinchZoomNode = ((PinchZoomNode) obj);
                     // Nothing is drawn when the density-scaled width is negative or the area has
                     // no positive side.
