@@ -18,6 +18,11 @@ public class Canvas2 {
         placeable.layoutWith(ComposeDispatcher.pack(x + (int) (delta >> 32), y + (int) delta), 0.0f, null);
     }
 
+    /** Places placeable at a packed IntOffset position (x in the high 32 bits, y in the low). */
+    public static void place(Canvas2 scope, SizedElement placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     /** Places placeable at (x, y), x counted from the right edge in a right-to-left parent (placeRelative). */
     public static void placeRelative(Canvas2 scope, SizedElement placeable, int x, int y) {
         if (scope.parentLayoutDirection == LayoutDirection.Ltr || scope.parentWidth == 0) {

@@ -65,7 +65,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
         switch (this.id) {
             case 0:
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
-                Continuation intRef = (Continuation) this.first;
+                IntHolder intRef = (IntHolder) this.first;
                 // -1 means no start has been recorded yet, so only the first match sets first.
                 if (intRef.value == -1) {
                     intRef.value = match.getRange().getFirst();
@@ -73,7 +73,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // second is overwritten on every match with one past that match's last index, e.g.
                 // a range of 3..5 stores 6. An empty string is returned for every match.
                 int end = match.getRange().getLast() + 1;
-                ((Continuation) this.second).value = end;
+                ((IntHolder) this.second).value = end;
                 return "";
             case 1:
                 DisposableScope disposableScope1 = (DisposableScope) obj;
@@ -140,7 +140,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
             case 7:
                 Throwable error7 = (Throwable) obj;
                 String sb = ((StringBuilder) this.second).toString();
-                Scheduler scheduler = (Scheduler) this.first;
+                LogWriter scheduler = (LogWriter) this.first;
                 // Surrounding whitespace is trimmed and exactly one newline is appended before
                 // flushing. The throwable argument is not read.
                 String trimmed = StringsKt.trim(sb).toString();
