@@ -4,6 +4,9 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import java.util.List;
 
 public final class CanvasWrapper implements DrawCanvas {
     public Canvas internalCanvas = new Canvas();
@@ -16,6 +19,66 @@ public final class CanvasWrapper implements DrawCanvas {
     @Override
     public void drawImage(ImageResource image, long topLeft, u640u2c6 paint) {
         this.internalCanvas.drawBitmap(image.bitmap, OffsetUtils.getX(topLeft), OffsetUtils.getY(topLeft), paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawImageRect(ImageResource image, long srcOffset, long srcSize, long dstOffset, long dstSize, u640u2c6 paint) {
+        int srcLeft = (int) (srcOffset >> 32);
+        int srcTop = (int) srcOffset;
+        int dstLeft = (int) (dstOffset >> 32);
+        int dstTop = (int) dstOffset;
+        this.internalCanvas.drawBitmap(image.bitmap,
+                new Rect(srcLeft, srcTop, srcLeft + (int) (srcSize >> 32), srcTop + (int) srcSize),
+                new Rect(dstLeft, dstTop, dstLeft + (int) (dstSize >> 32), dstTop + (int) dstSize), paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, u640u2c6 paint) {
+        this.internalCanvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawOval(float left, float top, float right, float bottom, u640u2c6 paint) {
+        this.internalCanvas.drawOval(left, top, right, bottom, paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter,
+            u640u2c6 paint) {
+        this.internalCanvas.drawArc(new RectF(left, top, right, bottom), startAngle, sweepAngle, useCenter, paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawCircle(long center, float radius, u640u2c6 paint) {
+        this.internalCanvas.drawCircle(OffsetUtils.getX(center), OffsetUtils.getY(center), radius, paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawLine(long start, long end, u640u2c6 paint) {
+        this.internalCanvas.drawLine(OffsetUtils.getX(start), OffsetUtils.getY(start), OffsetUtils.getX(end), OffsetUtils.getY(end),
+                paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawPath(PlatformPath path, u640u2c6 paint) {
+        this.internalCanvas.drawPath(path.internalPath, paint.asFrameworkPaint());
+    }
+
+    @Override
+    public void drawPoints(int pointMode, List points, u640u2c6 paint) {
+        int size = points.size();
+        if (pointMode == 0) {
+            for (int i = 0; i < size; i++) {
+                long point = ((Offset) points.get(i)).packedValue;
+                this.internalCanvas.drawPoint(OffsetUtils.getX(point), OffsetUtils.getY(point), paint.asFrameworkPaint());
+            }
+            return;
+        }
+        // Lines join each pair (mode 1) or each point to the next (mode 2, a polygon line).
+        int step = pointMode == 1 ? 2 : 1;
+        for (int i = 0; i + 1 < size; i += step) {
+            drawLine(((Offset) points.get(i)).packedValue, ((Offset) points.get(i + 1)).packedValue, paint);
+        }
     }
 
     @Override

@@ -7,6 +7,26 @@ public interface DrawCanvas {
 
     void drawImage(ImageResource image, long topLeft, u640u2c6 paint);
 
+    /** Draws the src part of image (packed IntOffset/IntSize) into the dst part of the canvas (likewise). */
+    void drawImageRect(ImageResource image, long srcOffset, long srcSize, long dstOffset, long dstSize, u640u2c6 paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, u640u2c6 paint);
+
+    void drawOval(float left, float top, float right, float bottom, u640u2c6 paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter,
+            u640u2c6 paint);
+
+    /** Center, start and end are packed Offsets. */
+    void drawCircle(long center, float radius, u640u2c6 paint);
+
+    void drawLine(long start, long end, u640u2c6 paint);
+
+    void drawPath(PlatformPath path, u640u2c6 paint);
+
+    /** Points (boxed Offsets): pointMode 0 each point, 1 each pair as a line, 2 one line through all. */
+    void drawPoints(int pointMode, java.util.List points, u640u2c6 paint);
+
     void save();
 
     void restore();
