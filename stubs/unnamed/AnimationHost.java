@@ -6,6 +6,8 @@ import android.net.Uri;
 
 public class AnimationHost {
     public final TransformMatrix transform = new TransformMatrix(this);
+    /** The draw transform as the drawing code reaches it (inset, translate, scale on this context); value is this context. */
+    public final HostHolder holder = new HostHolder(2, this);
     public DrawCanvas canvas = new CanvasWrapper();
     public long sizePacked;
     public Uri uri;

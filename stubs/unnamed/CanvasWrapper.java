@@ -103,6 +103,15 @@ public final class CanvasWrapper implements DrawCanvas {
     }
 
     @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            this.internalCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            this.internalCanvas.clipRect(left, top, right, bottom);
+        }
+    }
+
+    @Override
     public void clipPath(PathWrapper path, int clipOp) {
         if (clipOp == 0) {
             this.internalCanvas.clipOutPath(path.nativePath);

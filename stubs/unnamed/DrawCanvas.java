@@ -34,6 +34,9 @@ public interface DrawCanvas {
     /** Multiplies the canvas matrix by a compose 4x4 matrix (16 floats, row * 4 + column). */
     void concat(float[] matrix);
 
+    /** Clips to the rectangle: clipOp 1 keeps what is inside it (intersect), 0 what is outside (difference). */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
     /** Clips to the path: clipOp 1 keeps what is inside it (intersect), 0 what is outside (difference). */
     void clipPath(PathWrapper path, int clipOp);
 }

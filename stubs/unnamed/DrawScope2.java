@@ -2,7 +2,7 @@
 // over its node's canvas draw scope (frameClock) and layout direction; the stand-in UI draws nothing.
 package unnamed;
 
-public class DrawScope2 {
+public class DrawScope2 implements UnitConverter {
     public final FrameClock frameClock;
     public final LayoutDirection layoutDirection;
 
@@ -30,5 +30,15 @@ public class DrawScope2 {
 
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.frameClock.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.frameClock.getFontScale();
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public final class FrameClock implements DrawScope {
     public final AnimationHost host = new AnimationHost();
-    public final Context state = new Context(new HostHolder(2, this.host));
+    public final Context state = new Context(this.host.holder);
     public final Context canvas = this.state;
     public final Params drawScope = new Params();
     private final u640u2c6 fillPaint = new u640u2c6();

@@ -57,6 +57,11 @@ public class ParcelWriter {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** value, or min when value is below it (coerceAtLeast). */
+    public static float atLeast(float value, float min) {
+        return value < min ? min : value;
+    }
+
     /** value, or max when value is above it. */
     public static float coerceAtMost(float value, float max) {
         return value > max ? max : value;

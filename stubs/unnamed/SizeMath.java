@@ -4,10 +4,12 @@ package unnamed;
 public class SizeMath extends PackedSize {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long size;
+    public final long packedValue;
 
     public SizeMath(long size) {
         super(size);
         this.size = size;
+        this.packedValue = size;
     }
 
     public static long packFloats(float width, float height) {

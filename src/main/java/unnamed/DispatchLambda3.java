@@ -190,7 +190,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                     // and right 60.
                     float startPadding = drawScope2.toPx(((CallbackOwner) this.second).startPadding(drawScope2.getLayoutDirection())) - innerPadding;
                     float right = labelWidth + startPadding + (innerPadding * 2);
-                    DrawState drawState = drawScope2.drawState;
+                    FrameClock drawState = drawScope2.frameClock;
                     // In RTL the gap is mirrored from the right edge. With that example and a host
                     // width of 200, left is 140 and right is 188. In LTR, left is 12.
                     float left = drawScope2.getLayoutDirection() == LayoutDirection.Rtl ? SizeMath.width(drawState.host.getSize()) - right : ParcelWriter.atLeast(startPadding, 0.0f);
@@ -209,7 +209,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                     // an exception from drawContent cannot leave the clip or size applied.
                     host10.getCanvas().save();
                     try {
-                        ((AnimationHost) ((HostHolder) host10.holder).owner).getCanvas().clipRect(left, top, right, bottom, 0);
+                        ((AnimationHost) ((HostHolder) host10.holder).value).getCanvas().clipRect(left, top, right, bottom, 0);
                         drawScope2.drawContent();
                     } finally {
                         host10.getCanvas().restore();
