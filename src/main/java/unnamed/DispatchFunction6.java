@@ -446,7 +446,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 19: {
                 String name = (String) p1;
                 List values = (List) p2;
-                ((Request2) this.payload).headers.addAll(name, (Iterable) values);
+                ((io.ktor.client.request.HttpRequestBuilder) this.payload).getHeaders().appendAll(name, (Iterable) values);
                 return Unit.INSTANCE;
             }
             case 20: {
