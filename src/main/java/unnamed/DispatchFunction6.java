@@ -264,7 +264,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 14: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 StateHolder holder = (StateHolder) this.payload;
                 // The state check, the collecting and build all run under the lock. emit runs
                 // after the lock is released.
@@ -346,7 +346,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 16: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 if (set instanceof ScanHost) {
                     ProbingHashSet source = ((ScanHost) set).elements;
                     Object[] slots = source.slots;
@@ -404,7 +404,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 17: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 // Lock-free accumulation: the merged value is recomputed until compareAndSet
                 // installs it.
                 while (true) {
