@@ -1,20 +1,25 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver: its scope maps, the changed states not yet looked at, and whether it is telling scopes now.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver: its scope maps, the applied sets not yet looked at, its change executor, and whether it is telling scopes now.
 package unnamed;
 
 import java.util.Collection;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class ObjectHolder {
     public final ObjectList2 queue = new ObjectList2(new Object[16]);
-    public final ConcurrentLinkedQueue pendingChanges = new ConcurrentLinkedQueue();
+    /** The applied sets not yet looked at: null, one Set, or a List of Sets (DispatchFunction6 17 adds to it). */
+    public final AtomicReference ref = new AtomicReference(null);
+    /** The onChangedExecutor: runs the notification action it is handed (a Function1). */
+    public Object scheduler;
     public boolean notifying;
 
     /** Moves the scopes that read each changed state into their maps' invalidated sets; true when any was. */
     public static boolean drainPending(ObjectHolder holder) {
         boolean invalidated = false;
-        Object changed;
-        while ((changed = holder.pendingChanges.poll()) != null) {
-            for (Object state : (Collection) changed) {
+        Collection changed;
+        while ((changed = removeChanges(holder)) != null) {
+            for (Object state : changed) {
                 for (int i = 0; i < holder.queue.size; i++) {
                     ScopeMap scopeMap = (ScopeMap) holder.queue.elements[i];
                     Object scope = scopeMap.map.get(state);
@@ -25,5 +30,27 @@ public final class ObjectHolder {
             }
         }
         return invalidated;
+    }
+
+    /** Takes the oldest applied set out of ref; null when there is none. */
+    private static Collection removeChanges(ObjectHolder holder) {
+        while (true) {
+            Object pending = holder.ref.get();
+            Object rest;
+            Collection first;
+            if (pending == null) {
+                return null;
+            } else if (pending instanceof Set) {
+                first = (Collection) pending;
+                rest = null;
+            } else {
+                List list = (List) pending;
+                first = (Collection) list.get(0);
+                rest = list.size() == 2 ? list.get(1) : list.size() > 2 ? list.subList(1, list.size()) : null;
+            }
+            if (holder.ref.compareAndSet(pending, rest)) {
+                return first;
+            }
+        }
     }
 }

@@ -408,7 +408,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 // Lock-free accumulation: the merged value is recomputed until compareAndSet
                 // installs it.
                 while (true) {
-                    Holder2 holder = (Holder2) this.payload;
+                    ObjectHolder holder = (ObjectHolder) this.payload;
                     AtomicReference ref = holder.ref;
                     Object o0 = ref.get();
                     Collection collection;
@@ -427,8 +427,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     do {
                         if (ref.compareAndSet(o0, collection)) {
                             // Only the thread whose compareAndSet succeeded schedules the action,
-                            // and only when hasListeners returns true.
-                            if (Holder2.hasListeners(holder)) {
+                            // and only when drainPending returns true.
+                            if (ObjectHolder.drainPending(holder)) {
                                 ActionDispatcher4 action = new ActionDispatcher4(26, holder);
                                 ((Function1) holder.scheduler).invoke(action);
                             }
