@@ -175,12 +175,12 @@ public final class TaskDispatcher implements Thunk {
                             int targetWidth =
                                     ObjectUtils.areEqual(size, zero)
                                             ? width
-                                            : ImageUtils.targetDimension(
+                                            : ImageUtils.sizeOf(
                                                     size.width, job.scaleMode);
                             int targetHeight =
                                     ObjectUtils.areEqual(size, zero)
                                             ? height
-                                            : ImageUtils.targetDimension(
+                                            : ImageUtils.sizeOf(
                                                     size.height, job.scaleMode);
                             // Integer division and highestOneBit round down to a power of two. For
                             // example 4000/1000 gives 4, and 3000/1000 = 3 gives 2. A source
