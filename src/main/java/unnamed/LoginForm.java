@@ -318,7 +318,7 @@ public final class LoginForm extends BaseScreen {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HeaderText.show(IntClamp.stringResource(2131886808, composer), true, false, false, composer, 48, 12);
+            TitleText.show(IntClamp.stringResource(2131886808, composer), true, false, false, composer, 48, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -145,7 +145,7 @@ implements Parcelable {
                             throw new NullPointerException("Collection name is null");
                         }
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case -1109880953: {
@@ -154,7 +154,7 @@ implements Parcelable {
                         string2 = ResourceText.stringResource(2131886460, composer);
                         composer.verify(false);
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case -991716523: {
@@ -167,7 +167,7 @@ implements Parcelable {
                             throw new NullPointerException("Person data is null");
                         }
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case -906336856: {
@@ -179,7 +179,7 @@ implements Parcelable {
                             throw new NullPointerException("Search query is null");
                         }
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case -393940263: {
@@ -188,7 +188,7 @@ implements Parcelable {
                         string2 = ResourceText.stringResource(2131886461, composer);
                         composer.verify(false);
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case 3322014: {
@@ -200,7 +200,7 @@ implements Parcelable {
                             throw new NullPointerException("List name is null");
                         }
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case 3536187: {
@@ -209,7 +209,7 @@ implements Parcelable {
                         string2 = ResourceText.stringResource(2131886462, composer);
                         composer.verify(false);
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case 545156275: {
@@ -218,7 +218,7 @@ implements Parcelable {
                         string2 = ResourceText.stringResource(2131886463, composer);
                         composer.verify(false);
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case 1431393134: {
@@ -230,7 +230,7 @@ implements Parcelable {
                             throw new NullPointerException("Extended search data is null");
                         }
                         composer.verify(false);
-                        CheckUtil.renderText(string2, true, false, false, composer, 48, 12);
+                        TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                 }
