@@ -35,14 +35,14 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 if (i >= 30) {
                     ViewApi30.setImportantFlag(receiver, 1);
                 }
-                AutofillIdResolver autofillIdResolver = null;
-                // Below API 29 the receiver is dropped, so no ViewApi29 call runs and null is
+                CaptureSessionWrapper autofillIdResolver = null;
+                // Below API 29 the receiver is dropped, so no content capture call runs and null is
                 // returned. Null is also returned when the view has no content capture session.
                 if (i < 29) {
                     receiver = null;
                 }
-                if (receiver != null && (contentCaptureSession = ViewApi29.getContentCaptureSession(receiver)) != null) {
-                    autofillIdResolver = new AutofillIdResolver(contentCaptureSession, receiver);
+                if (receiver != null && (contentCaptureSession = ViewApiHelper.getContentCaptureSession(receiver)) != null) {
+                    autofillIdResolver = new CaptureSessionWrapper(contentCaptureSession, receiver);
                 }
                 return autofillIdResolver;
             case 1:

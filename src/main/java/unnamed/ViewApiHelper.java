@@ -19,7 +19,7 @@ public abstract class ViewApiHelper {
    }
 
    // the session argument is not used; the view's session is always cleared
-   public static void clearContentCaptureSession(View view, CaptureSessionCompat session) {
+   public static void clearContentCaptureSession(View view, CaptureSessionWrapper session) {
       view.setContentCaptureSession(null);
    }
 
