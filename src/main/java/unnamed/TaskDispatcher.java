@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Thunk {
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Job job = gate.cache;
+                    Cache job = gate.cache;
                     if (sdkInt >= 26) {
                         ColorSpace colorSpace = job.colorSpace;
                         if (colorSpace != null) {
@@ -370,7 +370,7 @@ public final class TaskDispatcher implements Thunk {
                     // The disk cache lives in a directory resolved under the app cache dir, capped
                     // by maxSizePercent at 0.1.
                     File file = CacheFiles.resolve(((HDrezkaApp) obj).getCacheDir());
-                    builder.directory = PathConverter.fromFile(file);
+                    builder.directory = okio.Path.get(file);
                     builder.maxSizePercent = 0.1d;
                     obj = builder.build();
                     break;
