@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.animation.u2bc;
 import io.ixtevik.hdrezka.data.db.AppDatabase;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 
 import java.util.Arrays;
-import java.util.Map;
 
 /**
  * Each case casts p to the type that case expects, so an argument of another type throws
@@ -173,52 +176,22 @@ public final class ResultMapper implements Callback2 {
                 return new ViewHolderState(enter, exit);
             }
             default: {
-                ClientConfig config = (ClientConfig) p;
-                FeatureEntry entry = FeatureDefaults.ENTRY;
-                FeatureKey pairKey = PairFeature.KEY;
-                LongPair values = new LongPair();
-                LongSource source = SettingsHolder.source;
-                // Two values are read in order. Each one is validated before it is stored, so a
-                // failed check leaves the pair partly filled.
-                Long first = source.nextValue();
-                LongPair.validate(first);
-                values.first = first;
-                Long second = source.nextValue();
-                LongPair.validate(second);
-                values.second = second;
-                FeatureKey featureKey = PairFeature.KEY;
-                StoreKey registryKey = FeatureRegistry.KEY;
-                NewMapFunction mapFactory = NewMapFunction.INSTANCE;
-                // Reuses the map under registryKey or creates one. put replaces any earlier pair
-                // stored for the same feature key.
-                AttributeStore attributes = config.attributes;
-                ((Map) attributes.getOrCreate(registryKey, mapFactory)).put(featureKey, values);
-                StoreKey countKey = ConfigKeys.COUNT;
-                ConfigBuilder builder = new ConfigBuilder();
-                ConfigType type = ConfigType.DEFAULT;
-                builder.mode = ConfigMode.DEFAULT;
-                ConfigOption option = new ConfigOption(false);
-                // apply runs twice, first with count 3 and then with count 2. The attributes take
-                // the builder's fields as they stand after the second run.
-                builder.count = 3;
-                builder.option = option;
-                ConfigBuilder.apply(builder);
-                builder.count = 2;
-                ConfigBuilder.apply(builder);
-                ConfigMode mode = (ConfigMode) builder.mode;
-                ConfigMode modeValue = mode == null ? null : mode;
-                // Mode, option and extra are put even when they are null.
-                attributes.put(ConfigKeys.MODE, modeValue);
-                ConfigOption builtOption = (ConfigOption) builder.option;
-                ConfigOption optionValue = builtOption == null ? null : builtOption;
-                attributes.put(ConfigKeys.OPTION, optionValue);
-                ConfigExtra extra = (ConfigExtra) builder.extra;
-                Object extraValue = extra != null ? extra : nothing;
-                attributes.put(ConfigKeys.EXTRA, extraValue);
-                Integer count = builder.count;
-                attributes.put(ConfigKeys.COUNT, count);
-                // The type is always ConfigType.DEFAULT, whatever the builder holds.
-                attributes.put(ConfigKeys.TYPE, type);
+                HttpRequestBuilder config = (HttpRequestBuilder) p;
+                // The request and connect timeouts, each read from the cdn_check_timeout preference;
+                // the setter refuses a value that is not positive.
+                HttpTimeoutKt.timeout(config, timeouts -> {
+                    timeouts.setRequestTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
+                    timeouts.setConnectTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
+                    return Unit.INSTANCE;
+                });
+                // A new retry configuration retries server errors and exceptions other than timeouts
+                // three times with an exponential delay; this request allows two, with the delay set
+                // again. retry puts the five settings into the request's attributes.
+                HttpRequestRetryKt.retry(config, retry -> {
+                    retry.setMaxRetries(2);
+                    retry.exponentialDelay(2.0, 1000L, 60000L, 1000L, true);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             }
         }
