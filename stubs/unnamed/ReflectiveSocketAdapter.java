@@ -1,6 +1,7 @@
 // Stands in for OkHttp's socket adapter for the platform's OpenSSL sockets (the class IntegrityMode finds in a socket's
 // class chain): the TLS extensions and the negotiated protocol are set and read through that class's own methods,
-// looked up once by reflection.
+// looked up once by reflection. Session tickets are turned on as the platform adapter's SslSocketHelper turns them on.
+// The served OkHttp (okhttp-jvm) holds no Android socket adapter to hand on to.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -73,13 +74,7 @@ public final class ReflectiveSocketAdapter implements SocketAlpnProvider {
         try {
             byte[] selected = (byte[]) this.getAlpnSelectedProtocol.invoke(sslSocket);
             return selected != null ? new String(selected, StandardCharsets.UTF_8) : null;
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        } catch (InvocationTargetException e) {
-            // A socket that was closed before the handshake reports no protocol.
-            if (e.getCause() instanceof NullPointerException) {
-                return null;
-            }
+        } catch (IllegalAccessException | InvocationTargetException e) {
             throw new AssertionError(e);
         }
     }
