@@ -27,6 +27,19 @@ public class Result2 {
         return null;
     }
 
+    // The outcome inside a box: this one, or kotlin's own (what a Kotlin suspend call that returns a Result hands
+    // back), read through its unbox method, which has no Java name.
+    public static Object unbox(Object boxed) {
+        if (boxed instanceof kotlin.Result) {
+            try {
+                return kotlin.Result.class.getMethod("unbox-impl").invoke(boxed);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return boxed instanceof Result2 ? ((Result2) boxed).value : boxed;
+    }
+
     public static Throwable errorOf(Object result) {
         return getFailureOrNull(result);
     }
