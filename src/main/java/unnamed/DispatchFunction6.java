@@ -128,7 +128,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 5: {
                 Modifier2 modifierA = (Modifier2) p1;
-                Modifier2 modifierB = (Transform) p2;
+                Modifier2 modifierB = (Modifier2) p2;
                 // Only a ScopedBlock is expanded. Its scope is called with no modifier and flags
                 // 0, and the result is materialized before chaining. Any other transform is
                 // chained as is.
@@ -421,7 +421,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     } else if (o0 instanceof List) {
                         collection = CollectionUtils.merge((Collection) o0, (Iterable) Collections.singletonList(set));
                     } else {
-                        CoroutineLauncher.warn("Unexpected notification");
+                        Failures.failWithIllegalState("Unexpected notification");
                         throw null;
                     }
                     do {
