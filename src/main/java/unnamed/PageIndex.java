@@ -30,7 +30,10 @@ public final class PageIndex extends BaseScreen implements Parcelable {
             new GenreKey(3, R.string.genre_cartoons),
     });
 
-    /** The feeds model (kept under the screen's key), the pager over the tabs and each tab's list state. */
+    /**
+     * The feeds model (kept under the screen's key), the pager over the tabs and each tab's list state; the feeds, or
+     * the model's failure with its two actions, whichever the model's error flow holds.
+     */
     @Override
     public void content(int changed, Composer composer) {
         composer.startRestartGroup(-1390471257);
@@ -58,7 +61,17 @@ public final class PageIndex extends BaseScreen implements Parcelable {
                 store = new StateHolder5();
                 composer.updateRememberedValue(store);
             }
-            render((ComputedSpacing) pager, (PreferenceFlows) flows, (StateHolder5) store, composer, 0);
+            Navigator navigator = (Navigator) Surface3.create(Surface3.key, composer);
+            Object scope = composer.rememberedValue();
+            if (scope == ComposerDefaults.EMPTY) {
+                scope = CoroutineSupport.createScope(ap.of(ResourceLoader.coroutineContext(composer)));
+                composer.updateRememberedValue(scope);
+            }
+            MutableState2 failure = AppUtils.collectAsState(((PreferenceFlows) flows).backingFlow, composer);
+            ContentTransitions.animate(failure.getValue(), null, null, null, "", null,
+                    Preconditions.composableLambda(-1234357770, new ContentWithFallback(navigator, this, (ComputedSpacing) pager,
+                            (PreferenceFlows) flows, (StateHolder5) store, (CoroutineScopeImpl) scope), composer),
+                    composer, 0, 46);
         }
         HandleState handle = composer.endRestartGroup();
         if (handle != null) {
@@ -66,23 +79,28 @@ public final class PageIndex extends BaseScreen implements Parcelable {
         }
     }
 
-    /** The feeds, or the model's failure with its two actions, whichever the model's error flow holds. */
+    /**
+     * The top bar of the feeds: the row of tabs, one entry (ListItemRenderer 0) a tab, the pager's current page at
+     * full alpha; a click scrolls the pager through the remembered coroutine scope.
+     */
     public final void render(ComputedSpacing spacing, PreferenceFlows flows, StateHolder5 store, Composer composer, int changed) {
         composer.startRestartGroup(1629004536);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator navigator = (Navigator) Surface3.create(Surface3.key, composer);
             Object scope = composer.rememberedValue();
             if (scope == ComposerDefaults.EMPTY) {
                 scope = CoroutineSupport.createScope(ap.of(ResourceLoader.coroutineContext(composer)));
                 composer.updateRememberedValue(scope);
             }
-            MutableState2 failure = AppUtils.collectAsState(flows.backingFlow, composer);
-            ContentTransitions.animate(failure.getValue(), null, null, null, "", null,
-                    Preconditions.composableLambda(-1234357770,
-                            new ContentWithFallback(navigator, this, spacing, flows, store, (CoroutineScopeImpl) scope), composer),
-                    composer, 0, 46);
+            ListItemRenderer tab = new ListItemRenderer(this.tabs, spacing, scope, store, flows, this, 0);
+            kotlin.jvm.functions.Function1<Object, Object> content = list -> {
+                ((ListScope) list).items(this.tabs.size(), null, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) tab::apply);
+                return kotlin.Unit.INSTANCE;
+            };
+            // A LazyRow: the host's lazy list node has no orientation, so LazyLists' list serves it.
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 1);
         }
         HandleState handle = composer.endRestartGroup();
         if (handle != null) {
