@@ -154,7 +154,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     boolean changed = composer.changed(coroutineScope) | composer.changedInstance(listState2);
                     Object action = composer.nextSlot();
                     if (changed || action == empty) {
-                        action = new ActionInvoker6(coroutineScope, listState2, 0, 0);
+                        action = new StateObserver(coroutineScope, listState2, 1);
                         composer.updateSlot(action);
                     }
                     Function0 onAction = (Function0) action;
