@@ -128,7 +128,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 5: {
                 Modifier2 modifierA = (Modifier2) p1;
-                Modifier2 modifierB = (Transform) p2;
+                Modifier2 modifierB = (Modifier2) p2;
                 // Only a ScopedBlock is expanded. Its scope is called with no modifier and flags
                 // 0, and the result is materialized before chaining. Any other transform is
                 // chained as is.
@@ -264,7 +264,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 14: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 StateHolder holder = (StateHolder) this.payload;
                 // The state check, the collecting and build all run under the lock. emit runs
                 // after the lock is released.
@@ -346,7 +346,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 16: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 if (set instanceof ScanHost) {
                     ProbingHashSet source = ((ScanHost) set).elements;
                     Object[] slots = source.slots;
@@ -404,11 +404,11 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 17: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 // Lock-free accumulation: the merged value is recomputed until compareAndSet
                 // installs it.
                 while (true) {
-                    Holder2 holder = (Holder2) this.payload;
+                    ObjectHolder holder = (ObjectHolder) this.payload;
                     AtomicReference ref = holder.ref;
                     Object o0 = ref.get();
                     Collection collection;
@@ -421,14 +421,14 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     } else if (o0 instanceof List) {
                         collection = CollectionUtils.merge((Collection) o0, (Iterable) Collections.singletonList(set));
                     } else {
-                        CoroutineLauncher.warn("Unexpected notification");
+                        Failures.failWithIllegalState("Unexpected notification");
                         throw null;
                     }
                     do {
                         if (ref.compareAndSet(o0, collection)) {
                             // Only the thread whose compareAndSet succeeded schedules the action,
-                            // and only when hasListeners returns true.
-                            if (Holder2.hasListeners(holder)) {
+                            // and only when drainPending returns true.
+                            if (ObjectHolder.drainPending(holder)) {
                                 ActionDispatcher4 action = new ActionDispatcher4(26, holder);
                                 ((Function1) holder.scheduler).invoke(action);
                             }
@@ -446,7 +446,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 19: {
                 String name = (String) p1;
                 List values = (List) p2;
-                ((Request2) this.payload).headers.addAll(name, (Iterable) values);
+                ((io.ktor.client.request.HttpRequestBuilder) this.payload).getHeaders().appendAll(name, (Iterable) values);
                 return Unit.INSTANCE;
             }
             case 20: {
