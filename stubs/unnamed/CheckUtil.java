@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it,
 // among them the app's failure report (report/reportError, logError for a message), which the crash reporter is not here to take: it logs,
-// and kotlin's Intrinsics.checkNotNullParameter.
+// kotlin's Intrinsics.checkNotNullParameter, and okio's checkOffsetAndCount.
 package unnamed;
 
 public abstract class CheckUtil extends IntClamp {
@@ -63,6 +63,13 @@ public abstract class CheckUtil extends IntClamp {
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** okio's bounds check: offset and byteCount must lie within an array or buffer of the given size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
 }

@@ -9,5 +9,5 @@ import java.io.Closeable;
 public interface DataReader extends Closeable {
     long read(DataBuffer buffer, long byteCount);
 
-    Timeout queue();
+    Timeout timeout();
 }

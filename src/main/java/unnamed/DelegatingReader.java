@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 
 /**
@@ -28,7 +29,7 @@ implements DataReader {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 }

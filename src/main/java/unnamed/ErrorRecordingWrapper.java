@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorRecordingWrapper extends ForwardingSource {
+public final class ErrorRecordingWrapper extends DelegatingReader {
 
 
     public Exception exception;

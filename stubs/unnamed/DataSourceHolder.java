@@ -1,0 +1,63 @@
+// Stands in for okio's RealBufferedSource under the name DataSourceHolder: a buffer in front of an upstream
+// DataReader, filled 8192 bytes at a time as its readers need bytes.
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+public final class DataSourceHolder {
+    public final DataReader upstream;
+    public final DataBuffer buffer = new DataBuffer();
+    public boolean closed;
+
+    public DataSourceHolder(DataReader upstream) {
+        this.upstream = upstream;
+    }
+
+    /** Moves up to byteCount bytes into sink, reading upstream first if nothing is buffered; -1 at its end. */
+    public long read(DataBuffer sink, long byteCount) {
+        if (byteCount < 0) {
+            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+        }
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        if (this.buffer.size == 0 && this.upstream.read(this.buffer, 8192) == -1) {
+            return -1;
+        }
+        long toRead = Math.min(byteCount, this.buffer.size);
+        sink.write2(this.buffer, toRead);
+        return toRead;
+    }
+
+    public byte readByte() {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        while (this.buffer.size < 1) {
+            if (this.upstream.read(this.buffer, 8192) == -1) {
+                throw DataSourceHolder.<RuntimeException>rethrow(new EOFException());
+            }
+        }
+        return this.buffer.readByte();
+    }
+
+    public void close() {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        try {
+            this.upstream.close();
+        } catch (IOException e) {
+            throw DataSourceHolder.<RuntimeException>rethrow(e);
+        }
+        this.buffer.skip(this.buffer.size);
+    }
+
+    // Rethrows a checked exception without declaring it, as okio's Kotlin callers see it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
