@@ -174,10 +174,10 @@ public final class BufferedSinkWriter implements BufferedSink {
                     width++;
                 }
                 // The segment must have width bytes free so all the digits land together.
-                BufferSegment segment = buffer.writableSegment(width);
+                DataSegment segment = buffer.writableSegment(width);
                 // Starts past the last digit and fills leftward. For 42, '2' is written first,
                 // then '4'.
-                int pos = segment.limit + width;
+                int pos = segment.pos + width;
                 byte[] data;
                 // digits are written from the end backwards
                 while (true) {
@@ -196,8 +196,8 @@ public final class BufferedSinkWriter implements BufferedSink {
                     // 45 is the ASCII minus sign.
                     data[pos] = 45;
                 }
-                // Limit and size advance only after every byte is in place.
-                segment.limit += width;
+                // Pos and size advance only after every byte is in place.
+                segment.pos += width;
                 buffer.size += (long) width;
             } else {
                 // 48 is the ASCII digit zero.

@@ -63,7 +63,7 @@ public final class FileSource implements DataReader {
                     result = current - start;
                     break;
                 }
-                BufferSegment writableSegment = dataBuffer.writableSegment(1);
+                DataSegment writableSegment = dataBuffer.writableSegment(1);
                 // The copy stops at the end of the 8192-byte segment; with pos 8000, at most 192
                 // bytes are read.
                 int toRead = (int) Math.min(end - current, 8192 - writableSegment.pos);
@@ -91,7 +91,7 @@ public final class FileSource implements DataReader {
                     // keeps no empty tail.
                     if (writableSegment.limit == writableSegment.pos) {
                         dataBuffer.head = writableSegment.unlink();
-                        SegmentCache.recycle(writableSegment);
+                        SegmentPool.recycle(writableSegment);
                     }
                     // -1 is returned only when this call read nothing.
                     if (start == current) {

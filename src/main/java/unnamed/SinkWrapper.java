@@ -105,7 +105,7 @@ public final class SinkWrapper implements DataSink {
                 while (true) {
                     long remaining = byteCount;
                     if (remaining > 0) {
-                        BufferSegment head = source.head;
+                        DataSegment head = source.head;
                         long toWrite = 0;
                         // Gathers whole segments until it has at least 65536 bytes or the
                         // remaining count, so each chunk runs under its own timeout. Example:
@@ -145,7 +145,7 @@ public final class SinkWrapper implements DataSink {
                 CheckUtil.checkBounds(source.size, 0L, byteCount);
                 while (byteCount > 0) {
                     ((Timeout) this.delegate).throwIfReached();
-                    BufferSegment head2 = source.head;
+                    DataSegment head2 = source.head;
                     int toCopy = (int) Math.min(byteCount, head2.pos - head2.limit);
                     ((OutputStream) this.target).write(head2.data, head2.limit, toCopy);
                     int newLimit = head2.limit + toCopy;
