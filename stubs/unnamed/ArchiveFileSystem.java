@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Map;
 
 public final class ArchiveFileSystem {
-    public final FilePath zipPath;
+    public final okio.Path zipPath;
     public final BaseFileSystem fileSystem;
     public final Map entries;
 
-    public ArchiveFileSystem(FilePath zipPath, BaseFileSystem fileSystem, Map entries) {
+    public ArchiveFileSystem(okio.Path zipPath, BaseFileSystem fileSystem, Map entries) {
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;

@@ -14,7 +14,7 @@ public final class BaseFileSystem {
         this(okio.FileSystem.SYSTEM);
     }
 
-    public final RandomAccessHandle openReadOnly(FilePath file) throws IOException {
-        return new RandomAccessHandle(this.fileSystem.openReadOnly(file.path));
+    public final RandomAccessHandle openReadOnly(okio.Path file) throws IOException {
+        return new RandomAccessHandle(this.fileSystem.openReadOnly(file));
     }
 }

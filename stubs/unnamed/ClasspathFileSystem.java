@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClasspathFileSystem {
-    public static final FilePath root = FilePath.of("/");
+    public static final okio.Path root = okio.Path.get("/");
     public final ClassLoader classLoader;
     public final BaseFileSystem system;
 

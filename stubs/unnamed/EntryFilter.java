@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class EntryFilter {
-    public static boolean accept(FilePath path) {
+    public static boolean accept(okio.Path path) {
         return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RootEntry {
     public final Object fileSystem;
-    public final FilePath path;
+    public final okio.Path path;
 
-    public RootEntry(Object fileSystem, FilePath path) {
+    public RootEntry(Object fileSystem, okio.Path path) {
         this.fileSystem = fileSystem;
         this.path = path;
     }

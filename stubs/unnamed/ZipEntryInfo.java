@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ZipEntryInfo {
-    public final FilePath path;
+    public final okio.Path path;
     public final boolean isDirectory;
     public final String comment;
     public final long crc;
@@ -14,7 +14,7 @@ public final class ZipEntryInfo {
     public final long headerOffset;
     public final ArrayList children = new ArrayList();
 
-    public ZipEntryInfo(FilePath path, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long headerOffset) {
+    public ZipEntryInfo(okio.Path path, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long headerOffset) {
         this.path = path;
         this.isDirectory = isDirectory;
         this.comment = comment;

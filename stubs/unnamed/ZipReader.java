@@ -65,12 +65,12 @@ public abstract class ZipReader {
             input.skip(remaining);
         }
         String comment = input.readText(commentSize);
-        return new ZipEntryInfo(FilePath.of("/").resolve(name), name.endsWith("/"), comment, crc, compressedSize, size, compressionMethod, offset);
+        return new ZipEntryInfo(okio.Path.get("/").resolve(name), name.endsWith("/"), comment, crc, compressedSize, size, compressionMethod, offset);
     }
 
     /** Every entry by its path, with the directories above each entry added and holding their children. */
     public static LinkedHashMap buildIndex(List entries) {
-        FilePath root = FilePath.of("/");
+        okio.Path root = okio.Path.get("/");
         LinkedHashMap index = new LinkedHashMap();
         index.put(root, new ZipEntryInfo(root, true, "", -1L, -1L, -1L, -1, -1L));
         ArrayList sorted = new ArrayList(entries);
@@ -82,7 +82,7 @@ public abstract class ZipReader {
             }
             ZipEntryInfo child = entry;
             while (true) {
-                FilePath parentPath = child.path.parent();
+                okio.Path parentPath = child.path.parent();
                 if (parentPath == null) {
                     break;
                 }

@@ -382,8 +382,8 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                             if (!Equality.same(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
-                                String separator = FilePath.separator;
-                                FilePath path = PathFactory.fromFile(new File(url.toURI()));
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                                okio.Path path = okio.Path.get(new File(url.toURI()));
                                 root = new RootEntry(system, path);
                             }
                             if (root != null) {
@@ -402,8 +402,8 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                 if (PrefixMatcher.startsWith(s, "jar:file:", false)) {
                                     int separatorIndex = StringSearch.lastIndexOf(6, s, "!");
                                     if (separatorIndex != -1) {
-                                        String separator = FilePath.separator;
-                                        FilePath jarPath = PathFactory.fromFile(new File(URI.create(s.substring(4, separatorIndex))));
+                                        String separator = okio.Path.DIRECTORY_SEPARATOR;
+                                        okio.Path jarPath = okio.Path.get(new File(URI.create(s.substring(4, separatorIndex))));
                                         RandomAccessHandle handle = system.openReadOnly(jarPath);
                                         Throwable failure;
                                         failed: {
@@ -602,7 +602,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                                         if (entry.headerOffset >= directory.offset) {
                                                                             throw new IOException("bad zip: local file header offset >= central directory offset");
                                                                         }
-                                                                        FilePath rootPath = ClasspathFileSystem.root;
+                                                                        okio.Path rootPath = ClasspathFileSystem.root;
                                                                         // Only entries that EntryFilter accepts are indexed,
                                                                         // but every entry is validated and counted.
                                                                         if (EntryFilter.accept(entry.path)) {

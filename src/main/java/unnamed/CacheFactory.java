@@ -81,7 +81,7 @@ public final class CacheFactory implements Function0 {
                         }
                         cacheDir.mkdirs();
                         File resolve = CacheFiles.resolve(cacheDir);
-                        String dirName = FilePath.separator;
+                        String dirName = okio.Path.DIRECTORY_SEPARATOR;
                         builder.directoryFactory = MediaSourceHelper.fromDirectory(resolve);
                         diskCache = builder.build();
                         ComponentHub.sharedLogger = diskCache;

@@ -14,9 +14,9 @@ implements LoadData {
 
     @Override
     public final Object load(ResultSink continuation) {
-        String delimiter = FilePath.separator;
+        String delimiter = okio.Path.DIRECTORY_SEPARATOR;
         File file = this.file;
-        FilePath cacheConstants2 = MediaSourceHelper.fromFile(file);
+        okio.Path cacheConstants2 = MediaSourceHelper.fromFile(file);
         Storage storage = Storages.DEFAULT;
         FileSource fileSource = new FileSource(cacheConstants2, storage, null, null);
         // The extension is the text after the last dot of the file name; a name without a dot

@@ -51,15 +51,15 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
         return path;
     }
 
-    public static FilePath fromString(String str) {
+    public static okio.Path fromString(String str) {
         PathFactory protocol = PathParsing.factory;
         ByteSink buffer = new ByteSink();
         buffer.writeText(str);
         return PathParsing.toPath(buffer, false);
     }
 
-    public static FilePath fromFile(File file) {
-        String separator = FilePath.separator;
+    public static okio.Path fromFile(File file) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         String filePath = file.toString();
         PathFactory protocol = PathParsing.factory;
         ByteSink buffer = new ByteSink();

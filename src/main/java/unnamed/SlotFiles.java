@@ -8,8 +8,8 @@ public final class SlotFiles {
 	public int openCount;
 	public boolean locked;
 	public FlagBuilder builder;
-	public final ArrayList<FilePath> files;
-	public final ArrayList<FilePath> tempFiles;
+	public final ArrayList<okio.Path> files;
+	public final ArrayList<okio.Path> tempFiles;
 	public final String baseName;
 	public final FileStorage storage;
 	public final long[] sizes;
@@ -56,7 +56,7 @@ public final class SlotFiles {
 		if (builder == null && !locked) {
 			int count = files.size();
 			for (int i = 0; i < count; ++i) {
-				FilePath file = files.get(i);
+				okio.Path file = files.get(i);
 				if (!storage.fileSystem.exists(file)) {
 					try {
 						storage.remove(this);
