@@ -18,11 +18,11 @@ public final class CaptureSessionWrapper {
     
     /**
      * Returns null below API 29, where ContentCaptureSession is unavailable. requireNonNull throws
-     * NullPointerException if wrapping the view yields null.
+     * NullPointerException if the view has no autofill id.
      */
     public final AutofillId createAutofillId(final long n) {
         if (Build.VERSION.SDK_INT >= 29) {
-            return CaptureSessionCalls.newAutofillId((ContentCaptureSession)this.session, (AutofillId)Objects.requireNonNull(ModelMapper.wrapAutofillId(this.view)).id, n);
+            return ContentCaptureHelper.createAutofillId((ContentCaptureSession)this.session, Objects.requireNonNull(AutofillHelper.autofillIdOf(this.view)), n);
         }
         return null;
     }
