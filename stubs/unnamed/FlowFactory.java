@@ -14,6 +14,13 @@ public abstract class FlowFactory {
         return AppUtils.collectState(flow, composer);
     }
 
+    // SizeTransform as an ActionToggle (clip, then the size animation's spec for an initial and a
+    // target size) with the defaults the mask selects: bit 1 keeps clipping on, else it is off; the
+    // spec is the default spring for every size change.
+    public static ActionToggle createToggle(int mask) {
+        return new ActionToggle((mask & 1) != 0, (gL) (from, to) -> ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7));
+    }
+
     // Log.w under the name the view helpers call it.
     public static void logWarn(String tag, String message) {
         android.util.Log.w(tag, message);

@@ -74,7 +74,7 @@ public final class ResultMapper implements Callback2 {
                 return new ViewHolderState(advance, u2bc.hack(null, 3));
             }
             case 13: {
-                ContextElement failures = (ContextElement) p;
+                KeyedGuard failures = (KeyedGuard) p;
                 // Any element that is not an AbstractDispatcher maps to null.
                 return failures instanceof AbstractDispatcher ? (AbstractDispatcher) failures : nothing;
             }
@@ -102,7 +102,7 @@ public final class ResultMapper implements Callback2 {
                 return new ViewHolderState(advance, u2bc.hack(null, 3));
             }
             case 16:
-                return ((FlagSnapshot) p).value;
+                return ((FlagSnapshot) p).name;
             case 17: {
                 EnterSpec advance = u2bc.adv(null, 3);
                 return new ViewHolderState(advance, u2bc.hack(null, 3));
@@ -132,14 +132,14 @@ public final class ResultMapper implements Callback2 {
             case 24: {
                 EnterSpec advance = u2bc.adv(null, 3);
                 ViewHolderState viewHolderState = new ViewHolderState(advance, u2bc.hack(null, 3));
-                // The flag is set after construction. The instance is built new on every call, so
-                // the flag stays with this one result.
-                viewHolderState.flags = AppUtils.createFlag(2);
+                // The size transform, without clipping, is set after construction. The instance is
+                // built new on every call, so it stays with this one result.
+                viewHolderState.toggle = FlowFactory.createToggle(2);
                 return viewHolderState;
             }
             case 25: {
                 EnterSpec enter = u2bc.adv(null, 3);
-                MotionSpec enterMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
+                LayoutSpec enterMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
                 // Kinds 26 and 27 negate the offset, so 40 becomes -40. The enter and exit slides
                 // both run in the negative direction.
                 ResultMapper enterOffset = new ResultMapper(26);
@@ -147,13 +147,13 @@ public final class ResultMapper implements Callback2 {
                 EnterSpec plus = enter.plus(new EnterSpec(new TransitionParts(null,
                         new SlideParams(enterSlide, enterMotion), null, null, false, null, 61)));
                 ExitSpec exitSpec = u2bc.hack(null, 3);
-                MotionSpec exitMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
+                LayoutSpec exitMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
                 ResultMapper exitOffset = new ResultMapper(27);
                 PackedIntFunction exitSlide = new PackedIntFunction(7, exitOffset);
                 ExitSpec plus2 = exitSpec.plus(new ExitSpec(new TransitionParts(null,
                         new SlideParams(exitSlide, exitMotion), null, null, false, null, 61)));
                 ViewHolderState viewHolderState2 = new ViewHolderState(plus, plus2);
-                viewHolderState2.flags = AppUtils.createFlag(2);
+                viewHolderState2.toggle = FlowFactory.createToggle(2);
                 return viewHolderState2;
             }
             case 26:
@@ -163,16 +163,16 @@ public final class ResultMapper implements Callback2 {
                 return Integer.valueOf(-((Integer) p).intValue());
             case 28: {
                 PairStateSource pairStateSource4 = (PairStateSource) p;
-                // isValid() is cast to Boolean, so a non-Boolean value throws. Enter gets 1.2 when
-                // the source is invalid and 0.8 when it is valid.
+                // The target state is cast to Boolean, so a non-Boolean value throws. Enter gets 1.2
+                // when the target is false and 0.8 when it is true.
                 EnterSpec enter = u2bc.adv(null, 3)
                         .plus(u2bc.prem(null,
-                        !((Boolean) pairStateSource4.isValid()).booleanValue() ? 1.2f : 0.8f, 5));
-                // Exit uses the reverse choice, 1.2 when valid, so enter and exit always get
+                        !((Boolean) pairStateSource4.fallback()).booleanValue() ? 1.2f : 0.8f, 5));
+                // Exit uses the reverse choice, 1.2 when true, so enter and exit always get
                 // opposite values.
                 ExitSpec exit = u2bc.hack(null, 3)
                         .plus(u2bc.check(5,
-                        ((Boolean) pairStateSource4.isValid()).booleanValue() ? 1.2f : 0.8f));
+                        ((Boolean) pairStateSource4.fallback()).booleanValue() ? 1.2f : 0.8f));
                 return new ViewHolderState(enter, exit);
             }
             default: {
