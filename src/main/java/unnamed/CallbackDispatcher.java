@@ -149,7 +149,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                }
                case 10: {
                    Canvas2 canvas2 = (Canvas2)object;
-                   float opacity = ((ViewHolderState)this.payload).fade.getOpacity();
+                   float opacity = ((ViewHolderState)this.payload).fade.getFloatValue();
                    SizedElement sizedElement = (SizedElement)this.owner;
                    long distance = CoroutineLauncher.makeLong(0, 0);
                    Canvas2.drawElement(canvas2, sizedElement);
