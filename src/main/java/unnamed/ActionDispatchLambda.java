@@ -300,7 +300,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     return TraversalResult.ContinueTraversal;
                 }
                 case 8: {
-                    Renderer renderer = (Renderer) object;
+                    GraphicsScope renderer = (GraphicsScope) object;
                     ComputedBinding scaleX = (ComputedBinding) first;
                     // A null binding gives 1.0. Rotation and translation below both read the
                     // second binding.

@@ -182,7 +182,7 @@ implements Callback2 {
                 return NZ0.ad;
             }
             case 7: {
-                Drawable drawable = ((ImageHolder) object).image.drawable;
+                Drawable drawable = ((PainterSuccess) object).result.getDrawable();
                 // The drawable's intrinsic width and height are packed into one long for SizeMath.
                 long size = Gb1.google(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 SizeMath sizeMath = new SizeMath(size);
@@ -383,7 +383,7 @@ implements Callback2 {
                     editor.putString("mirror_v5", mirror);
                     editor.commit();
                 }
-                ((ContextHandler) ((LazyHolder) holder.handler).getValue()).handle((Context) this.second);
+                ((ContextHandler) ((LazyHolder) holder.scope).getValue()).handle((Context) this.second);
                 return NZ0.ad;
             }
             case 20: {

@@ -20,7 +20,7 @@ public final class CommentsScreen extends BaseScreen {
      * Otherwise it only dispatches Destination.INSTANCE on navigator and leaves liked unchanged.
      */
     public static final void toggleSpoiler(Callback2 onLike, Comment comment, MessageDispatcher navigator, MutableState2 liked) {
-        ((SpoilerPreferences) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
+        ((Icon2) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
         if (ObjectUtils.isTv()) {
             // The local flip happens before onLike runs, so the new state shows without waiting
             // for the callback.
@@ -98,7 +98,7 @@ public final class CommentsScreen extends BaseScreen {
             CornerShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.
             AsyncImages.image(avatarUrl, null,
-                    ColorsLocal.placeholder(Clip.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
+                    ColorsLocal.placeholder(AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
             ColumnPolicy columnPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
@@ -176,7 +176,7 @@ public final class CommentsScreen extends BaseScreen {
             Setter.set(composer, setModifier, actionsMaterialized);
             String subtitle = comment != null ? comment.date : "placeholder";
             long subtitleColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
-            FontWeightValue normal = FontWeightValue.NORMAL;
+            FontWeight normal = FontWeight.Normal;
             TextSpanStyle subtitleStyle = TextSpanStyle.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
             Texts.text(subtitle, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55292);
@@ -241,7 +241,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             LikeClickAction iconClick = (LikeClickAction) iconAction;
             composer.endGroup(false);
-            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, composer, 48, 0);
+            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, (dl) composer, 48, 0);
             composer.startReplaceableGroup(301134259);
             // The spacer and count appear only while the count is positive. This group is opened
             // either way so the slot layout stays aligned.

@@ -74,7 +74,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     @Override
     public void onFailure(Object obj) {
         FailureResponse failure = (FailureResponse) obj;
-        ObservableEmitter rxObservableEmitter = (ObservableEmitter) this.value;
+        Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
             rxObservableEmitter.emit(new Wrapper(failure));
         }
@@ -98,7 +98,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
      */
     public ComponentHolder(ClipData clip, int statuses) {
         this.kind = 13;
-        this.value = ContentInfoHelper.createBuilder(clip, statuses);
+        this.value = new ContentInfo.Builder(clip, statuses);
     }
 
     public ComponentHolder(AudioAttributesConfig config) {
@@ -108,11 +108,11 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         // Capture policy exists only from API 29 and spatialization only from API 32, so older
         // devices skip those settings.
         if (sdkInt >= 29) {
-            AudioAttributesApi29.setAllowedCapturePolicy(builder, config.allowedCapturePolicy);
+            builder.setAllowedCapturePolicy(config.allowedCapturePolicy);
         }
 
         if (sdkInt >= 32) {
-            AudioAttributesApi32.setSpatializationBehavior(builder, config.spatializationBehavior);
+            AudioAttributesHelper.setSpatialization(builder, config.spatializationBehavior);
         }
 
         this.value = builder.build();
@@ -142,12 +142,12 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 return;
             case 23:
                 // Easing curve from (0,0) to (1,1) in two cubic segments joined at (0.166666,
-                // 0.4); mapValue samples it.
+                // 0.4); map samples it.
                 Path path = new Path();
                 path.moveTo(0.0f, 0.0f);
                 path.cubicTo(0.05f, 0.0f, 0.133333f, 0.06f, 0.166666f, 0.4f);
                 path.cubicTo(0.208333f, 0.82f, 0.25f, 1.0f, 1.0f, 1.0f);
-                this.value = InterpolatorFactory.fromPath(path);
+                this.value = new android.view.animation.PathInterpolator(path);
                 return;
             case 26:
                 // Prepend and append keep separate sessions, and getHintFlow picks between them.
@@ -182,7 +182,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     @Override
     public void onResult(Object obj) {
         InputDataResponse inputDataResponse = (InputDataResponse) obj;
-        ObservableEmitter rxObservableEmitter = (ObservableEmitter) this.value;
+        Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
             rxObservableEmitter.emit(inputDataResponse);
         }
@@ -257,22 +257,22 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public long eventTime(int index) {
-        // There is a single event at time 0: only index 0 is valid, eventCount is 1,
-        // nextEventIndex gives 0 for negative times and -1 otherwise, and itemsAt returns the list
+    public long getTimeUs(int index) {
+        // There is a single event at time 0: only index 0 is valid, getTrackCount is 1,
+        // getIndex gives 0 for negative times and -1 otherwise, and getCuePoints returns the list
         // from time 0 on.
         Checks.checkArgument(index == 0);
         return 0L;
     }
 
     @Override
-    public int nextEventIndex(long timeUs) {
+    public int getIndex(long timeUs) {
         return timeUs < 0L ? 0 : -1;
     }
 
     @Override
     public void setProState(int progress) {
-        ContentInfoHelper.setFlags((ContentInfo.Builder) this.value, progress);
+        ((ContentInfo.Builder) this.value).setFlags(progress);
     }
 
     public void addExtraData(int virtualViewId, AccessibilityNodeInfoCompat info, String extraDataKey, Bundle arguments) {
@@ -295,7 +295,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void onNodeEnter(Item3 item, int depth) {
+    public void onStepBackward(Item3 item, int depth) {
         boolean isText = item instanceof TextNode;
         StringBuilder builder = (StringBuilder) this.value;
         if (isText) {
@@ -317,18 +317,18 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public float mapValue(float f) {
+    public float map(float f) {
         return ((Interpolator) this.value).getInterpolation(f);
     }
 
     @Override
     public void onRestoreState(Bundle savedInstanceState) {
-        ContentInfoHelper.setExtras((ContentInfo.Builder) this.value, savedInstanceState);
+        ((ContentInfo.Builder) this.value).setExtras(savedInstanceState);
     }
 
     @Override
     public void setLinkUri(Uri uri) {
-        ContentInfoHelper.setLinkUri((ContentInfo.Builder) this.value, uri);
+        ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when a unit is set.
     public void writeUnitValue(long packed) {
-        long type = PackedValue.typeBits(packed);
+        long type = UT0.vk(packed);
         boolean unspecified = TypeBits.isSame(type, 0L);
         int code = 0;
         if (!unspecified) {
@@ -363,8 +363,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
             }
         }
         writeByte((byte) code);
-        if (!TypeBits.isSame(PackedValue.typeBits(packed), 0L)) {
-            writeFloat(PackedValue.value(packed));
+        if (!TypeBits.isSame(UT0.vk(packed), 0L)) {
+            writeFloat(UT0.pro(packed));
         }
     }
 
@@ -384,12 +384,12 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         Awaiter[] awaiters = new Awaiter[size];
         int i = 0;
         for (int j = 0; j < size; j++) {
-            awaiters[j] = ((Emitter) list.items[j]).continuation;
+            awaiters[j] = ((Emitter) list.elements[j]).continuation;
         }
         for (; i < size; i++) {
             awaiters[i].cancel(e);
         }
-        if (!list.isCleared()) {
+        if (!list.isEmpty()) {
             throw new IllegalStateException("uncancelled requests present");
         }
     }
@@ -402,7 +402,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         int last = new StepRange(0, list.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((Emitter) list.items[i]).continuation.resume(Unit.INSTANCE);
+                ((Emitter) list.elements[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }
@@ -500,7 +500,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                     node = null;
                 }
                 if (node == null) {
-                    return EmptyValues.LIST;
+                    return DefaultMarker.EMPTY;
                 }
             }
         }
@@ -508,12 +508,12 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public List itemsAt(long timeUs) {
+    public List getCuePoints(long timeUs) {
         return timeUs >= 0L ? (List) this.value : Collections.emptyList();
     }
 
     @Override
-    public int eventCount() {
+    public int getTrackCount() {
         return 1;
     }
 

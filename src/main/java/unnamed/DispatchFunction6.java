@@ -55,7 +55,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 boolean inside;
                 // Selector 23 tests whether one set of bounds contains the other. Every other
                 // selector tests the center point of the first bounds.
-                switch (((SwitchHandler) this.payload).id) {
+                switch (((SwitchHandler) this.payload).kind) {
                     case 23: {
                         inside = boundsA.contains(boundsB);
                         break;
@@ -90,18 +90,18 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     Painter2 painter = SizeKeys.rememberCache(measureSpec, palette, composer, 54);
                     int flags = composer.flags;
                     CompositionContext context = composer.compositionContext();
-                    Modifier2 modifier = Preconditions.modifierFor(composer, noModifier);
+                    Modifier2 modifier = Preconditions.materialize(composer, noModifier);
                     Registry.INSTANCE.getClass();
                     ContentProvider token = LayoutKeys.NODE_FACTORY;
                     // The node is created when inserting and reused otherwise. The tag setters
                     // below must run after this so they write to that node.
-                    composer.startGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(token);
                     } else {
                         composer.useNode();
                     }
-                    ProtectedMaps.setTagData(composer, LayoutKeys.SET_PAINTER, painter);
+                    ProtectedMaps.setTagData(composer, LayoutKeys.MEASURE_POLICY, painter);
                     ProtectedMaps.setTagData(composer, LayoutKeys.SET_CONTEXT, context);
                     DefaultMode mode = LayoutKeys.DEFAULT_MODE;
                     // The value is reapplied only when inserting or when the stored map differs
@@ -110,10 +110,10 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         CodeUtils.apply(flags, composer, flags, mode);
                     }
                     ProtectedMaps.setTagData(composer, LayoutKeys.SET_MODIFIER, modifier);
-                    EmptyValue empty = EmptyValue.INSTANCE;
+                    Instance empty = Instance.INSTANCE;
                     Integer integer = 6;
                     ((Function3) this.payload).apply(empty, composer, integer);
-                    // Closes the group opened by startGroup. Each startGroup here is paired with
+                    // Closes the node opened by startReusableNode. Each one here is paired with
                     // exactly one endNode.
                     composer.endNode(true);
                 }
@@ -128,14 +128,14 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 5: {
                 Modifier2 modifierA = (Modifier2) p1;
-                Modifier2 modifierB = (Transform) p2;
+                Modifier2 modifierB = (Modifier2) p2;
                 // Only a ScopedBlock is expanded. Its scope is called with no modifier and flags
                 // 0, and the result is materialized before chaining. Any other transform is
                 // chained as is.
                 if (modifierB instanceof ScopedBlock) {
                     Function3 block = ((ScopedBlock) modifierB).scope;
                     // Checks that the block takes three arguments before it is called with three.
-                    ArityCheck.ensure(3, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
                     NoModifier noModifier = NoModifier.INSTANCE;
                     Integer integer = 0;
                     Composer composer = (Composer) this.payload;
@@ -193,7 +193,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         int flags = composer.flags;
                         Registry.INSTANCE.getClass();
                         FactoryFunction factory = LayoutKeys.GROUP_FACTORY;
-                        composer.startGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -264,7 +264,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 14: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 StateHolder holder = (StateHolder) this.payload;
                 // The state check, the collecting and build all run under the lock. emit runs
                 // after the lock is released.
@@ -346,7 +346,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 16: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 if (set instanceof ScanHost) {
                     ProbingHashSet source = ((ScanHost) set).elements;
                     Object[] slots = source.slots;
@@ -404,11 +404,11 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 17: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 // Lock-free accumulation: the merged value is recomputed until compareAndSet
                 // installs it.
                 while (true) {
-                    Holder2 holder = (Holder2) this.payload;
+                    ObjectHolder holder = (ObjectHolder) this.payload;
                     AtomicReference ref = holder.ref;
                     Object o0 = ref.get();
                     Collection collection;
@@ -421,14 +421,14 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     } else if (o0 instanceof List) {
                         collection = CollectionUtils.merge((Collection) o0, (Iterable) Collections.singletonList(set));
                     } else {
-                        CoroutineLauncher.warn("Unexpected notification");
+                        Failures.failWithIllegalState("Unexpected notification");
                         throw null;
                     }
                     do {
                         if (ref.compareAndSet(o0, collection)) {
                             // Only the thread whose compareAndSet succeeded schedules the action,
-                            // and only when hasListeners returns true.
-                            if (Holder2.hasListeners(holder)) {
+                            // and only when drainPending returns true.
+                            if (ObjectHolder.drainPending(holder)) {
                                 ActionDispatcher4 action = new ActionDispatcher4(26, holder);
                                 ((Function1) holder.scheduler).invoke(action);
                             }
@@ -446,7 +446,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 19: {
                 String name = (String) p1;
                 List values = (List) p2;
-                ((Request2) this.payload).headers.addAll(name, (Iterable) values);
+                ((io.ktor.client.request.HttpRequestBuilder) this.payload).getHeaders().appendAll(name, (Iterable) values);
                 return Unit.INSTANCE;
             }
             case 20: {

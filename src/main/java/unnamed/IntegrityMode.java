@@ -141,7 +141,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         UiUtils.getColorStateListFromArray(context, attributes, 9);
         UiUtils.getColorStateListFromArray(context, attributes, 7);
         attributes.getDimensionPixelSize(8, 0);
-        ShapeAppearanceFactory.fromStyle(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new FixedCornerSize(0)).build();
+        ShapeAppearanceFactory.fromStyle(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new FixedCornerSize(0)).snapshot();
         // Recycling comes after the last read, and the TypedArray must not be touched afterwards.
         attributes.recycle();
         IntegrityMode result = new IntegrityMode(28);
@@ -209,8 +209,8 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
 
     @Override
     public long readLong(ArgsHolder argsHolder, int i) {
-        // argsHolder.value must be a Task3, or the cast throws ClassCastException.
-        return ((Task3) argsHolder.value).getLong(i);
+        // argsHolder.source must be a Task3, or the cast throws ClassCastException.
+        return ((Task3) argsHolder.source).getLong(i);
     }
 
     @Override
@@ -269,17 +269,17 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
 
     public static final boolean isDebugLayoutEnabled() {
         boolean enabled;
-        Class<?> cachedClass = AndroidComposeView.cachedClass;
+        Class<?> cachedClass = u2cfu2c8.cachedClass;
         try {
             // The class and method are looked up once and kept in static fields. If the method
             // lookup throws after the class is stored, later calls skip the lookup and report
             // false.
-            if (AndroidComposeView.cachedClass == null) {
+            if (u2cfu2c8.cachedClass == null) {
                 Class<?> systemProperties = Class.forName("android.os.SystemProperties");
-                AndroidComposeView.cachedClass = systemProperties;
-                AndroidComposeView.cachedMethod = systemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                u2cfu2c8.cachedClass = systemProperties;
+                u2cfu2c8.cachedMethod = systemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
             }
-            Method method = AndroidComposeView.cachedMethod;
+            Method method = u2cfu2c8.cachedMethod;
             // Reads the "debug.layout" property with false as its default. A non-Boolean result or
             // any exception also gives false.
             Object invoke = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
@@ -300,7 +300,7 @@ public final class IntegrityMode implements Validator, ContextKey, ChangeListene
         // For a 100x50 source into 200x200 the ratios are 2 and 4, so both axes get 4. A zero
         // source side divides by zero in float.
         float max = Math.max(SizeMath.width(dstSize) / SizeMath.width(srcSize), SizeMath.height(dstSize) / SizeMath.height(srcSize));
-        return ScaleFactorPacker.pack(max, max);
+        return PackedFloatPair.packFloats(max, max);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Thunk {
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Job job = gate.cache;
+                    Cache job = gate.cache;
                     if (sdkInt >= 26) {
                         ColorSpace colorSpace = job.colorSpace;
                         if (colorSpace != null) {
@@ -175,12 +175,12 @@ public final class TaskDispatcher implements Thunk {
                             int targetWidth =
                                     ObjectUtils.areEqual(size, zero)
                                             ? width
-                                            : ImageUtils.targetDimension(
+                                            : ImageUtils.sizeOf(
                                                     size.width, job.scaleMode);
                             int targetHeight =
                                     ObjectUtils.areEqual(size, zero)
                                             ? height
-                                            : ImageUtils.targetDimension(
+                                            : ImageUtils.sizeOf(
                                                     size.height, job.scaleMode);
                             // Integer division and highestOneBit round down to a power of two. For
                             // example 4000/1000 gives 4, and 3000/1000 = 3 gives 2. A source
@@ -370,7 +370,7 @@ public final class TaskDispatcher implements Thunk {
                     // The disk cache lives in a directory resolved under the app cache dir, capped
                     // by maxSizePercent at 0.1.
                     File file = CacheFiles.resolve(((HDrezkaApp) obj).getCacheDir());
-                    builder.directory = PathConverter.fromFile(file);
+                    builder.directory = okio.Path.get(file);
                     builder.maxSizePercent = 0.1d;
                     obj = builder.build();
                     break;

@@ -1078,17 +1078,17 @@ abstract class VipUtil : Contract {
                     "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
                 ) as ViewModelCoroutineScope?
                 if (scope == null) {
-                    var ambientContext: ExecutionContext = EmptyContext.instance
+                    var ambientContext: ExecutionContext = CB.integrity
                     try {
                         // When the main dispatcher cannot be loaded, both exceptions are swallowed
                         // and the scope falls back to the empty context plus a supervisor job.
-                        DispatcherDefaults.loader
-                        ambientContext = MainDispatchers.main.immediate
-                    } catch (ignored: NotImplementedFailure) {
+                        MainDispatchers.mainDispatcher
+                        ambientContext = ap.of(MainDispatchers.mainDispatcher.immediate)
+                    } catch (ignored: NotImplementedError) {
                     } catch (ignored: IllegalStateException) {
                     }
                     scope = ViewModelCoroutineScope(
-                        ambientContext.plus(JobFactory.supervisorJob())
+                        ambientContext.plus(ap.of(kotlinx.coroutines.SupervisorJob()))
                     )
                     // The scope is registered as a closeable under the key, so a later call finds
                     // it and the owner closes it.
@@ -1224,7 +1224,7 @@ abstract class VipUtil : Contract {
             }
 
         @JvmStatic
-        fun parsePsshBox(psshBox: ByteArray): RequestBundle? {
+        fun parsePsshBox(psshBox: ByteArray): Triple<UUID, Int, ByteArray>? {
             val data = ByteBuffer2(psshBox)
             // 32 bytes is the smallest well-formed box: a version 0 header with an empty payload.
             // Anything shorter returns null before any read.
@@ -1274,7 +1274,7 @@ abstract class VipUtil : Contract {
             }
             val requestData = ByteArray(dataSize)
             data.readBytes(requestData, 0, dataSize)
-            return RequestBundle(uuid, version, requestData, 15)
+            return Triple(uuid, version, requestData)
         }
 
         @JvmStatic
