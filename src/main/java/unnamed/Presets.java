@@ -320,7 +320,7 @@ public final class Presets implements FontScaleProvider, ContextKey, Converter, 
 
     @Override
     public long getPackedSize(ArgsHolder argsHolder, int i) {
-        String str = ((Rotation) argsHolder.source).descriptor.info.info;
+        String str = ((Task3) argsHolder.source).descriptor.info.info;
         return RangeUtils.pack(CoroutineUtils.lowerBound(i, str), CoroutineUtils.upperBound(i, str));
     }
 
