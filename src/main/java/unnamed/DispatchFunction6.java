@@ -264,7 +264,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 14: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 StateHolder holder = (StateHolder) this.payload;
                 // The state check, the collecting and build all run under the lock. emit runs
                 // after the lock is released.
@@ -346,7 +346,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 16: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 if (set instanceof ScanHost) {
                     ProbingHashSet source = ((ScanHost) set).elements;
                     Object[] slots = source.slots;
@@ -404,11 +404,11 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             }
             case 17: {
                 Set set = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Context2 snapshot = (Context2) p2;
                 // Lock-free accumulation: the merged value is recomputed until compareAndSet
                 // installs it.
                 while (true) {
-                    Holder2 holder = (Holder2) this.payload;
+                    ObjectHolder holder = (ObjectHolder) this.payload;
                     AtomicReference ref = holder.ref;
                     Object o0 = ref.get();
                     Collection collection;
@@ -427,8 +427,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     do {
                         if (ref.compareAndSet(o0, collection)) {
                             // Only the thread whose compareAndSet succeeded schedules the action,
-                            // and only when hasListeners returns true.
-                            if (Holder2.hasListeners(holder)) {
+                            // and only when drainPending returns true.
+                            if (ObjectHolder.drainPending(holder)) {
                                 ActionDispatcher4 action = new ActionDispatcher4(26, holder);
                                 ((Function1) holder.scheduler).invoke(action);
                             }
@@ -446,7 +446,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 19: {
                 String name = (String) p1;
                 List values = (List) p2;
-                ((Request2) this.payload).headers.addAll(name, (Iterable) values);
+                ((io.ktor.client.request.HttpRequestBuilder) this.payload).getHeaders().appendAll(name, (Iterable) values);
                 return Unit.INSTANCE;
             }
             case 20: {
