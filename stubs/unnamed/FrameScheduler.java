@@ -1,12 +1,11 @@
 // Stands in for androidx.compose.runtime.Recomposer's frame clock side: its state, the coroutine waiting for the next frame and the cause it was closed with.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class FrameScheduler {
     public final Object stateLock = new Object();
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(WorkerState.Inactive);
+    /** stateLock under the name the runner's completion handler locks. */
+    public final Object lock = this.stateLock;
+    public final FlagStore state = new FlagStore(WorkerState.Inactive);
     public Throwable closeCause;
     public Awaiter awaiter;
 

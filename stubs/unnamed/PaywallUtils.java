@@ -1,6 +1,6 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
 // kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
-// sorted int array search (ContainerHelpers.binarySearch), and LazyColumn (BottomSheetContent).
+// sorted int array search (ContainerHelpers.binarySearch), LazyColumn (BottomSheetContent) and DrawScope.drawOutline.
 package unnamed;
 
 public final class PaywallUtils {
@@ -40,5 +40,22 @@ public final class PaywallUtils {
             }
         }
         return ~low;
+    }
+
+    /**
+     * Fills outline with color (DrawScope.drawOutline with full alpha, no filter, blend mode SrcOver): a rectangle, a
+     * rounded rectangle (its path when the corners differ) or a path.
+     */
+    public static void drawOutline(DrawScope scope, Provider2 outline, long color) {
+        if (outline instanceof ProviderAdapter) {
+            scope.drawPath(((ProviderAdapter) outline).provider, new SolidColor(color), 1.0f, NoBrush.INSTANCE, null, 3);
+        } else if (outline instanceof RectShape && ((RectShape) outline).path != null) {
+            scope.drawPath(((RectShape) outline).path, new SolidColor(color), 1.0f, NoBrush.INSTANCE, null, 3);
+        } else {
+            CursorBounds bounds = outline.get();
+            long radius = outline instanceof RectShape ? ((RectShape) outline).source.topLeftCornerRadius : 0L;
+            scope.drawRect(color, OffsetUtils.pack(bounds.left, bounds.top),
+                    SizeMath.packFloats(bounds.right - bounds.left, bounds.bottom - bounds.top), radius, NoBrush.INSTANCE, 1.0f, null, 3);
+        }
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
      */
     private final Object onShutdown(Object obj) {
         Throwable throwable = (Throwable) obj;
-        ShutdownHost host = (ShutdownHost) this.first;
+        FrameScheduler host = (FrameScheduler) this.first;
         synchronized (host.lock) {
             Throwable cause = (Throwable) this.second;
             if (cause != null) {
