@@ -418,11 +418,11 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 return new DispatchTask2(hub, 10, linkedHub);
             case 28:
                 DisposableScope disposableScope28 = (DisposableScope) obj;
-                return new DispatchTask2((AnalyticsState) this.first, 11, (HubEvent) this.second);
+                return new DispatchTask2((AnalyticsState) this.first, 11, (ValueCache) this.second);
             default:
                 DisposableScope disposableScopeDefault = (DisposableScope) obj;
                 AnalyticsState listenerHub = (AnalyticsState) this.first;
-                HubListener hubListener = (HubListener) this.second;
+                Protection hubListener = (Protection) this.second;
                 // The listener is added here, and the returned task is built with the same hub and
                 // listener.
                 listenerHub.registrations.add(hubListener);
