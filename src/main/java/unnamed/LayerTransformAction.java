@@ -20,7 +20,7 @@ public final class LayerTransformAction implements Callback2 {
                 return cacheScope.onDrawContent(new LayerTransformAction(this.margin, 1));
             }
             default: {
-                s00 contentScope = (s00) p1;
+                DrawScope2 contentScope = (DrawScope2) p1;
                 contentScope.drawContentLayer();
                 Helpers.drawWithCenter(contentScope, this.margin, 0L, 9, 62);
                 return NZ0.ad;
