@@ -33,6 +33,10 @@ public class DrawScope2 implements DrawScope {
         drawContent();
     }
 
+    public final void drawBase() {
+        drawContent();
+    }
+
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }

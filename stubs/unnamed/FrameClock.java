@@ -83,6 +83,10 @@ public final class FrameClock implements DrawScope {
         return this.layoutDirection;
     }
 
+    public long center() {
+        return getCenter();
+    }
+
     @Override
     public long getCenter() {
         long size = getSize();
@@ -188,6 +192,19 @@ public final class FrameClock implements DrawScope {
         /** The drawing size (a packed Size), after any inset. */
         public long getSize() {
             return FrameClock.this.host.getSizePacked();
+        }
+
+        public long size() {
+            return getSize();
+        }
+
+        public void setSize(long size) {
+            FrameClock.this.host.setSizePacked(size);
+        }
+
+        /** The canvas drawn into. */
+        public DrawCanvas canvas() {
+            return FrameClock.this.host.getCanvas();
         }
     }
 }

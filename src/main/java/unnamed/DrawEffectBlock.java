@@ -26,7 +26,7 @@ public final class DrawEffectBlock extends LambdaBase implements Callback2 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
-                DrawingScope scope = (DrawingScope) p0;
+                DrawScope2 scope = (DrawScope2) p0;
                 scope.drawBase();
                 // Base content is always drawn first. The condition is re-evaluated on every draw,
                 // and the shape appears only while it returns true.
@@ -35,9 +35,9 @@ public final class DrawEffectBlock extends LambdaBase implements Callback2 {
                     ColorStyle style = (ColorStyle) paint;
                     LazyFactory outline = (LazyFactory) bounds;
                     if (mirrored) {
-                        DrawState drawState = scope.drawState;
+                        FrameClock drawState = scope.frameClock;
                         long center = drawState.center();
-                        CanvasContext context = drawState.context;
+                        FrameClock.Context context = drawState.state;
                         // The canvas state and size are restored in finally. An exception inside
                         // drawShape still leaves later drawing unflipped and at the saved size.
                         long savedSize = context.size();
