@@ -93,8 +93,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     /**
-     * Kind 13: value is the ContentInfo.Builder that setProState, onRestoreState, setLinkUri and
-     * build work on.
+     * Kind 13: value is the ContentInfo.Builder that setProState, onRestoreState, onNavigate and
+     * getNavigator work on.
      */
     public ComponentHolder(ClipData clip, int statuses) {
         this.kind = 13;
@@ -189,7 +189,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void check(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         FragmentRegistry fragmentManager = (FragmentRegistry) this.value;
         // Results match launches first-in, first-out. An empty queue or an unknown fragment logs a
@@ -280,14 +280,14 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     // Adds a separating space after a block element when more inline content follows.
     @Override
-    public void onStepForward(Item3 item, int depth) {
-        if (item instanceof Element) {
-            Element element = (Element) item;
-            Item3 next = item.nextSibling();
+    public void onStepForward(org.jsoup.nodes.Node item, int depth) {
+        if (item instanceof org.jsoup.nodes.Element) {
+            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) item;
+            org.jsoup.nodes.Node next = item.nextSibling();
             // The endsWithSpace check keeps this from doubling a space already present.
-            if (element.tag.isBlock && (next instanceof TextNode || next instanceof Element && !((Element) next).tag.formatAsBlock)) {
+            if (element.tag().isBlock() && (next instanceof org.jsoup.nodes.TextNode || next instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) next).tag().isInline())) {
                 StringBuilder builder = (StringBuilder) this.value;
-                if (!TextNode.endsWithSpace(builder)) {
+                if (!endsWithSpace(builder)) {
                     builder.append(' ');
                 }
             }
@@ -295,25 +295,31 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void onStepBackward(Item3 item, int depth) {
-        boolean isText = item instanceof TextNode;
+    public void onStepBackward(org.jsoup.nodes.Node item, int depth) {
+        boolean isText = item instanceof org.jsoup.nodes.TextNode;
         StringBuilder builder = (StringBuilder) this.value;
         if (isText) {
-            TextNode textNode = (TextNode) item;
-            String text = textNode.wholeText();
+            org.jsoup.nodes.TextNode textNode = (org.jsoup.nodes.TextNode) item;
+            String text = textNode.getWholeText();
             // Whitespace is normalized unless the parent preserves it or the node is raw text. A
             // block or br element adds a space only after existing text, never at the start.
-            if (!Element.preserveWhitespace(textNode.parent) && !(textNode instanceof RawTextNode)) {
-                org.jsoup.internal.StringUtil.appendNormalisedWhitespace(builder, text, TextNode.endsWithSpace(builder));
+            org.jsoup.nodes.Node parent = textNode.parent();
+            if (!(parent instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) parent).tag().preserveWhitespace()) && !(textNode instanceof org.jsoup.nodes.CDataNode)) {
+                org.jsoup.internal.StringUtil.appendNormalisedWhitespace(builder, text, endsWithSpace(builder));
             } else {
                 builder.append(text);
             }
-        } else if (item instanceof Element) {
-            Element element = (Element) item;
-            if (builder.length() > 0 && (element.tag.isBlock || element.hasTagName("br")) && !TextNode.endsWithSpace(builder)) {
+        } else if (item instanceof org.jsoup.nodes.Element) {
+            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) item;
+            if (builder.length() > 0 && (element.tag().isBlock() || element.nameIs("br")) && !endsWithSpace(builder)) {
                 builder.append(' ');
             }
         }
+    }
+
+    // Returns false for an empty builder (jsoup keeps its own check package-private).
+    private static boolean endsWithSpace(StringBuilder accum) {
+        return accum.length() != 0 && accum.charAt(accum.length() - 1) == ' ';
     }
 
     @Override
@@ -327,13 +333,13 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void setLinkUri(Uri uri) {
+    public void onNavigate(Uri uri) {
         ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 
     @Override
-    public ContentPayload build() {
-        return new ContentPayload(new PlatformContentInfo(((ContentInfo.Builder) this.value).build()));
+    public ContentPayload getNavigator() {
+        return new ContentPayload(new HostHolder(((ContentInfo.Builder) this.value).build()));
     }
 
     @Override

@@ -4,11 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Host callbacks: navigating to a Uri, setting the pro state and restoring from a Bundle.
+ * The received-content builder (androidx.core's ContentInfoCompat.BuilderCompat): link Uri, flags and extras,
+ * then getNavigator builds the payload.
  */
 public interface NavigationCallbacks {
 
-    SessionState getNavigator();
+    ContentPayload getNavigator();
 
     void onNavigate(Uri uri);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Receives the item and its index for each forward or backward step.
  */
 public interface StepListener {
-    void onStepForward(Item3 item, int index);
+    void onStepForward(org.jsoup.nodes.Node item, int index);
 
-    void onStepBackward(Item3 item, int index);
+    void onStepBackward(org.jsoup.nodes.Node item, int index);
 }
