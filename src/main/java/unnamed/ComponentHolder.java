@@ -73,10 +73,10 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
      */
     @Override
     public void onFailure(Object obj) {
-        FailureResponse failure = (FailureResponse) obj;
+        androidx.credentials.GetCredentialException failure = (androidx.credentials.GetCredentialException) obj;
         Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
-            rxObservableEmitter.emit(new Wrapper(failure));
+            rxObservableEmitter.emit(kotlin.ResultKt.createFailure(failure));
         }
     }
 
@@ -137,8 +137,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 this.value = new CopyOnWriteArrayList<>();
                 return;
             case 9:
-                // Starts with room for 16 emitters.
-                this.value = new ObjectList2(new Emitter[0x10]);
+                // Starts with room for 16 bring-into-view requests.
+                this.value = new ObjectList2(new BringIntoViewRequest[0x10]);
                 return;
             case 23:
                 // Easing curve from (0,0) to (1,1) in two cubic segments joined at (0.166666,
@@ -181,7 +181,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     @Override
     public void onResult(Object obj) {
-        InputDataResponse inputDataResponse = (InputDataResponse) obj;
+        androidx.credentials.GetCredentialResponse inputDataResponse = (androidx.credentials.GetCredentialResponse) obj;
         Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
             rxObservableEmitter.emit(inputDataResponse);
@@ -387,10 +387,10 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         int size = list.size;
         // Continuations are copied first so the cancel loop doesn't read the list while cancels
         // run. Afterwards the list must report cleared, or this throws.
-        Awaiter[] awaiters = new Awaiter[size];
+        kotlinx.coroutines.CancellableContinuation[] awaiters = new kotlinx.coroutines.CancellableContinuation[size];
         int i = 0;
         for (int j = 0; j < size; j++) {
-            awaiters[j] = ((Emitter) list.elements[j]).continuation;
+            awaiters[j] = ((BringIntoViewRequest) list.elements[j]).continuation;
         }
         for (; i < size; i++) {
             awaiters[i].cancel(e);
@@ -408,7 +408,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         int last = new StepRange(0, list.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((Emitter) list.elements[i]).continuation.resume(Unit.INSTANCE);
+                ((BringIntoViewRequest) list.elements[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }
@@ -487,14 +487,14 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         if (sequence.length() == 0) {
             throw new IllegalArgumentException("Couldn't search in char tree for empty string");
         }
-        CharTreeNode node = (CharTreeNode) this.value;
+        io.ktor.http.cio.internals.AsciiCharTree.Node node = (io.ktor.http.cio.internals.AsciiCharTree.Node) this.value;
         for (; start < end; start++) {
             char c = sequence.charAt(start);
             // A stop returns the values of the node reached so far.
             if ((Boolean) stopCondition.invoke(c, (int) c)) {
                 break;
             }
-            CharTreeNode[] children = node.children;
+            io.ktor.http.cio.internals.AsciiCharTree.Node[] children = node.getArray();
             // Children are indexed by char code, so the array must cover every char reached. A
             // missing child is retried in lowercase only with ignoreCase, otherwise the empty list
             // is returned.
@@ -510,7 +510,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 }
             }
         }
-        return (List) node.values;
+        return (List) node.getExact();
     }
 
     @Override
