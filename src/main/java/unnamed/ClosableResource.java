@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ClosableResource extends AbstractResource {
     public boolean closed;
-    public final ResourceLoader loader;
+    public final ImageMetadata loader;
     public final ResourceStream resource;
 
-    public ClosableResource(ResourceStream resource, ResourceLoader loader) {
+    public ClosableResource(ResourceStream resource, ImageMetadata loader) {
         this.loader = loader;
         this.resource = resource;
     }
 
     @Override
-    public final ResourceLoader getLoader() {
+    public final ImageMetadata getLoader() {
         return this.loader;
     }
 

@@ -1,10 +1,10 @@
 package unnamed
 
 class ProcessingGate(
-    val limiter: Limiter,
-    val cache: Cache,
+    @JvmField val limiter: AbstractResource,
+    @JvmField val cache: Cache,
     val provider: IntRange2<Int>,
-    val level: Int,
+    @JvmField val exifMode: Int,
 ) {
     suspend fun execute(): BitmapEntry {
         // The permit stays held for the whole background task and is released even on failure.

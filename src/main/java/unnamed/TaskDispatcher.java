@@ -51,8 +51,8 @@ public final class TaskDispatcher implements Thunk {
                 case 1: {
                     ProcessingGate gate = (ProcessingGate) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ImageSource limiter = gate.limiter;
-                    ByteStream data = limiter.source();
+                    AbstractResource limiter = gate.limiter;
+                    ResourceStream data = limiter.requireResource();
                     ErrorRecordingWrapper recorder = new ErrorRecordingWrapper(data);
                     DataSourceHolder headerSource = new DataSourceHolder(recorder);
                     // First pass only reads the image bounds from a peeked copy of the stream.
@@ -147,16 +147,16 @@ public final class TaskDispatcher implements Thunk {
                         config = Bitmap.Config.RGBA_F16;
                     }
                     options.inPreferredConfig = config;
-                    ResourceLoader loader = limiter.getLoader();
-                    boolean isPremium = loader instanceof PremiumLevel;
+                    ImageMetadata loader = limiter.getLoader();
+                    boolean isPremium = loader instanceof ResourceMetadata;
                     Context context = job.context;
                     SizePair size = job.targetSize;
-                    // With a PremiumLevel loader and no target size, the only scaling is the
+                    // With a ResourceMetadata loader and no target size, the only scaling is the
                     // density ratio from the loader's density to the screen's.
                     if (isPremium && ObjectUtils.areEqual(size, SizePair.ZERO)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((PremiumLevel) loader).density;
+                        options.inDensity = ((ResourceMetadata) loader).density;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;

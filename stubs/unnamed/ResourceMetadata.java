@@ -1,0 +1,11 @@
+// Stands in for the image loader's ResourceMetadata (coil): an image source read from an app resource, decoded from
+// the density of the resource's folder to the screen's when the request gives no size.
+package unnamed;
+
+public final class ResourceMetadata extends ImageMetadata {
+    public final int density;
+
+    public ResourceMetadata(int density) {
+        this.density = density;
+    }
+}
