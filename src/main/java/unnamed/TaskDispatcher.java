@@ -401,33 +401,12 @@ public final class TaskDispatcher implements Thunk {
                     }
                     break;
                 }
-                case 13: {
-                    ContextHolder2 holder = (ContextHolder2) obj;
-                    Request3 state = holder.request;
-                    ((TrialPolicy) state.policy).report("|- (-) Scope - id:'_root_'");
-                    LinkedHashSet pause = holder.pending;
-                    Iterator it = pause.iterator();
-                    // The pending set must be empty; its first element, if any, throws.
-                    while (it.hasNext()) {
-                        throw Helpers.unexpectedElementError(it);
-                    }
-                    pause.clear();
-                    holder.closed = true;
-                    ScopeRegistry registry = (ScopeRegistry) state.registry;
-                    Iterable values = (Iterable) ((ConcurrentHashMap) ((AnimationHost) ((Request3) registry.owner)
-                            .host).instances).values();
-                    ArrayList list = new ArrayList<>();
-                    for (Object value : values) {
-                        // No registered instance is collected for closing.
-                    }
-                    Iterator it2 = list.iterator();
-                    if (it2.hasNext()) {
-                        throw Helpers.unexpectedElementError(it2);
-                    }
-                    ((ConcurrentHashMap) registry.scopes).remove("_root_");
+                case 13:
+                    // Closes the root scope: Koin logs "|- (-) Scope - id:'_root_'", runs and clears its close
+                    // callbacks, marks it closed and drops it from the scope registry.
+                    ((ContextHolder2) obj).scope.close();
                     obj = unit;
                     break;
-                }
                 default: {
                     SignatureDescriptor descriptor = (SignatureDescriptor) obj;
                     obj = ObjectUtils.describe(descriptor, descriptor.content);
