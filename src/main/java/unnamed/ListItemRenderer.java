@@ -115,7 +115,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
                     composer.end(false);
 
-                    MutableState2 alphaState = ParcelWriter.collectAsState(flagStore, composer);
+                    MutableState2 alphaState = AppUtils.collectAsState(flagStore, composer);
                     composer.startReplaceGroup(1164987478);
 
                     Object cachedMenu = composer.rememberedValue();
@@ -179,19 +179,19 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     HashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, boxModifier);
 
-                    String title = CheckUtil.stringResource(tabItem.titleRes, composer);
-                    TextAppearance baseStyle = TypographyDefaults.typography.body;
-                    LocalKey colorSchemeKey = ColorSchemes.LOCAL;
-                    TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextAppearance.copy(baseStyle,
-                                    ColorUtils.copy(((ColorScheme) composer.consume(colorSchemeKey)).onSurface,
-                                            ((Number) Animations.animateFloat(textAlpha, null, "Alpha", composer, 3072, 22).getValue())
+                    String title = CheckUtil.stringResource(tabItem.title, composer);
+                    TextSpanStyle baseStyle = ThemeDefaults.typography.bodyMedium;
+                    ProvidedLocal colorSchemeKey = ColorKey.LOCAL;
+                    TextBlock.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextSpanStyle.copy(baseStyle,
+                                    ColorMath.copy(((ColorScheme) composer.consume(colorSchemeKey)).onSurface,
+                                            ((Number) FloatAnimations.animate(textAlpha, null, "Alpha", composer, 3072, 22).getValue())
                                                     .floatValue(), 0.0F, 0.0F, 0.0F, 14),
-                                    0L, FontWeights.LABEL, null, 0L, null, null, 0L, null, null, 16777210),
+                                    0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
 
                     // The badge flag is looked up by listId. The derived visibility is rebuilt
@@ -208,7 +208,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     StateValue badgeVisible = (StateValue) badgeState;
                     composer.end(false);
 
-                    AnimatedVisibilities.show((Boolean) badgeVisible.getValue(), null, null, null, null,
+                    AnimatedContainers.visibility((Boolean) badgeVisible.getValue(), null, null, null, null,
                             Preconditions.composableLambda(-1875758885, new BadgeContent((PageIndex) this.listsMap, textAlpha, alphaState), composer),
                             composer, 1572870, 30);
 
