@@ -78,26 +78,26 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     Object cachedFlow = composer.rememberedValue();
                     Object flowValue;
                     // The flow is remembered with no key. It is chosen from listId on the first
-                    // pass and kept afterwards.
+                    // pass and kept afterwards: the tab's selected genre, as FeedCategoryTask records it.
                     if (cachedFlow == Defaults7.DEFAULT_SIZE) {
                         PreferenceFlows flows = (PreferenceFlows) this.listsState;
                         String id = tabItem.listId;
 
                         switch (id) {
                             case "latest":
-                                flowValue = flows.premFlow;
+                                flowValue = flows.premDefault;
                                 break;
                             case "newest":
-                                flowValue = flows.isProFlow;
+                                flowValue = flows.isProDefault;
                                 break;
                             case "popular":
-                                flowValue = flows.extraFlow;
+                                flowValue = flows.extraDefault;
                                 break;
                             case "soon":
-                                flowValue = flows.trialFlow;
+                                flowValue = flows.trialDefault;
                                 break;
                             case "watching":
-                                flowValue = flows.advertFlow;
+                                flowValue = flows.advertDefault;
                                 break;
                             default:
                                 PageIndex listsMap = (PageIndex) this.listsMap;
@@ -223,7 +223,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     // passes.
                     if (cachedDismiss == Defaults7.DEFAULT_SIZE) {
                         dismissState = menuState;
-                        StateSetterAction.Unit1 state = new StateSetterAction.Unit1(0, dismissState);
+                        StateSetterAction state = new StateSetterAction(0, dismissState);
                         composer.updateRememberedValue(state);
                         onDismiss = state;
                     } else {

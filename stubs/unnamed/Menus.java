@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3.DropdownMenu under the owner the tab row names it by: a popup of items (a column)
+// that is shown while expanded; the host has no popup window, so the column is a node of the screen's tree.
+package unnamed;
+
+public final class Menus {
+    private Menus() {
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, border, content): content (a composable of the column scope) is composed while
+     * expanded (no tap lands outside it on the host, so onDismissRequest is not run here).
+     */
+    public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1851669950);
+        if (expanded) {
+            WidgetNodes.start(composer, (defaults & 4) != 0 ? null : modifier);
+            WidgetNodes.content(content, pi.ad, composer);
+            WidgetNodes.end(composer);
+        }
+        c.endGroup();
+    }
+}
