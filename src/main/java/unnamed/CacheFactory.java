@@ -82,7 +82,7 @@ public final class CacheFactory implements Function0 {
                         cacheDir.mkdirs();
                         File resolve = CacheFiles.resolve(cacheDir);
                         String dirName = okio.Path.DIRECTORY_SEPARATOR;
-                        builder.directoryFactory = MediaSourceHelper.fromDirectory(resolve);
+                        builder.directoryFactory = okio.Path.get(resolve);
                         diskCache = builder.build();
                         ComponentHub.sharedLogger = diskCache;
                     }

@@ -16,7 +16,7 @@ implements LoadData {
     public final Object load(ResultSink continuation) {
         String delimiter = okio.Path.DIRECTORY_SEPARATOR;
         File file = this.file;
-        okio.Path cacheConstants2 = MediaSourceHelper.fromFile(file);
+        okio.Path cacheConstants2 = okio.Path.get(file);
         Storage storage = Storages.DEFAULT;
         FileSource fileSource = new FileSource(cacheConstants2, storage, null, null);
         // The extension is the text after the last dot of the file name; a name without a dot

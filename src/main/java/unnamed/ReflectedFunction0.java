@@ -33,7 +33,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 int i = Build.VERSION.SDK_INT;
                 // The important flag is set only on API 30 and above.
                 if (i >= 30) {
-                    ViewApi30.setImportantFlag(receiver, 1);
+                    receiver.setImportantForContentCapture(1);
                 }
                 CaptureSessionWrapper autofillIdResolver = null;
                 // Below API 29 the receiver is dropped, so no content capture call runs and null is
