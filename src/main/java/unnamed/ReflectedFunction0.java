@@ -46,7 +46,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 }
                 return autofillIdResolver;
             case 1:
-                AndroidComposeView androidComposeView = (AndroidComposeView) this.receiver;
+                u2cfu2c8 androidComposeView = (u2cfu2c8) this.receiver;
                 // clearFocus runs both when the view itself is focused and when only a descendant
                 // holds focus; otherwise nothing changes.
                 if (androidComposeView.isFocused()) {
