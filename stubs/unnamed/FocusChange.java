@@ -3,4 +3,7 @@ package unnamed;
 
 public interface FocusChange {
     boolean hasFocus();
+
+    /** True when this node itself holds focus (not only a child of it). */
+    boolean isFocused();
 }

@@ -82,7 +82,7 @@ public final class DelegatingNode extends ViewModelBase implements SampleExtract
    }
 
    @Override
-   public final void setFocusState(FocusInfo focusState) {
+   public final void setFocusState(FocusChange focusState) {
       // ready always mirrors the latest focus state.
       this.ready = focusState.isFocused();
    }
