@@ -8,6 +8,8 @@ public final class ContextFactory {
     public static final Context2 GLOBAL = new Context2(1);
     /** The lock taken around record writes (SnapshotKt.lock). */
     public static final Object lock = new Object();
+    /** The id the next snapshot takes, under the lock; the global snapshot is 1. */
+    public static int nextId = 2;
     public static final Object vk = lock;
     public static final Object LOCK = lock;
     /** The snapshot entered on this thread; none is ever entered, so records are made for the global snapshot. */

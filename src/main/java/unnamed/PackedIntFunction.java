@@ -66,14 +66,14 @@ public final class PackedIntFunction extends LambdaBase implements Callback2 {
         return new PackedOffset(result);
       }
       default: {
-        SnapshotIds invalid = (SnapshotIds) p1;
+        SparseIntSet invalid = (SparseIntSet) p1;
         int id;
         // The id is read and incremented under the lock, so concurrent callers get distinct ids.
-        synchronized (SnapshotState.lock) {
-          id = SnapshotState.nextId++;
+        synchronized (ContextFactory.lock) {
+          id = ContextFactory.nextId++;
         }
         Func1 function = this.function;
-        return new NestedSnapshot(id, invalid, function);
+        return new ReadOnlySnapshot(id, invalid, (Callback2) function);
       }
     }
   }
