@@ -80,7 +80,7 @@ public final class ResultMapper implements Callback2 {
             }
             case 14: {
                 BeanModule withBeansAndOrm = (BeanModule) p;
-                BeanProvider databaseProvider = new BeanProvider(3);
+                ComponentFactory databaseProvider = new ComponentFactory(3);
                 BeanFactory databaseFactory = BeanFactories.create(
                         new BeanSpec(ClassRefs.of(AppDatabase.class), databaseProvider), withBeansAndOrm);
                 // Both factories are always created, but they are registered only when enabled.
@@ -89,7 +89,7 @@ public final class ResultMapper implements Callback2 {
                 if (enabled) {
                     withBeansAndOrm.bean(databaseFactory);
                 }
-                BeanProvider daoProvider = new BeanProvider(4);
+                ComponentFactory daoProvider = new ComponentFactory(4);
                 BeanFactory daoFactory = BeanFactories.create(
                         new BeanSpec(ClassRefs.of(DaoHolder.class), daoProvider), withBeansAndOrm);
                 if (enabled) {
