@@ -17,7 +17,7 @@ public final class ScaleFadeSpecs implements Callback2 {
         switch (this.variant) {
             case 0:
                 PairStateSource source = (PairStateSource) obj;
-                ComponentDispatcher componentDispatcher = ColorPalette2.defaultEasing;
+                ComponentDispatcher componentDispatcher = ColorPalette2.DEFAULT_ANIMATION;
                 Object enterNone = EnterSpec.NONE;
                 EnterSpec enter = androidx.compose.animation.u2bc.adv(new EasingConfig(83, 50, componentDispatcher), 2).plus(new EnterSpec(new TransitionParts(null, new SlideParams(new PackedIntFunction(4, new ResultMapper(4)), this.easing), null, null, false, null, 61)));
                 Object exitNone = ExitSpec.NONE;
@@ -27,7 +27,7 @@ public final class ScaleFadeSpecs implements Callback2 {
             // instead of 4 and 5, and the exit EasingConfig's second argument is 35 instead of 50.
             default:
                 PairStateSource source2 = (PairStateSource) obj;
-                ComponentDispatcher componentDispatcher2 = ColorPalette2.defaultEasing;
+                ComponentDispatcher componentDispatcher2 = ColorPalette2.DEFAULT_ANIMATION;
                 Object enterNone2 = EnterSpec.NONE;
                 EnterSpec enter2 = androidx.compose.animation.u2bc.adv(new EasingConfig(83, 50, componentDispatcher2), 2).plus(new EnterSpec(new TransitionParts(null, new SlideParams(new PackedIntFunction(4, new ResultMapper(2)), this.easing), null, null, false, null, 61)));
                 Object exitNone2 = ExitSpec.NONE;
