@@ -1,0 +1,11 @@
+// Stands in for Play services measurement's event-listener binder proxy: the app's listener as the measurement
+// service holds it.
+package unnamed;
+
+public final class ListenerAdapter {
+    public final EventListener listener;
+
+    public ListenerAdapter(EventListener listener) {
+        this.listener = listener;
+    }
+}
