@@ -201,7 +201,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         }
 
         String who = launchInfo.who;
-        BaseFragment fragment = fragmentManager.store.findFragmentByWho(who);
+        Page fragment = fragmentManager.store.findFragmentByWho(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;

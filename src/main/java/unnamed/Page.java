@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
 /**
@@ -9,4 +10,8 @@ import android.view.View;
 public class Page {
     /** The fragment's view, null until it is created. */
     public View view;
+
+    /** Receives the result of an activity or IntentSender the fragment started; a fragment overrides it. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
 }

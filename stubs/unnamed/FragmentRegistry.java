@@ -1,0 +1,20 @@
+// Stands in for androidx.fragment's FragmentManager as ComponentHolder's IntentSender result callback reads it: the
+// launches waiting for a result, oldest first, and the store of the fragments it holds, found by their id (who).
+// The app adds no fragment of its own.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public final class FragmentRegistry {
+    public final ArrayDeque pendingLaunches = new ArrayDeque();
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final HashMap active = new HashMap();
+
+        public Page findFragmentByWho(String who) {
+            return (Page) active.get(who);
+        }
+    }
+}
