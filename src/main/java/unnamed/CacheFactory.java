@@ -81,8 +81,8 @@ public final class CacheFactory implements Function0 {
                         }
                         cacheDir.mkdirs();
                         File resolve = CacheFiles.resolve(cacheDir);
-                        String dirName = FilePath.separator;
-                        builder.directoryFactory = MediaSourceHelper.fromDirectory(resolve);
+                        String dirName = okio.Path.DIRECTORY_SEPARATOR;
+                        builder.directoryFactory = okio.Path.get(resolve);
                         diskCache = builder.build();
                         ComponentHub.sharedLogger = diskCache;
                     }
