@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class ComponentHolder implements SampleIndex, NavigationCallbacks, ResultCallable, ResultCallback2, StepListener, LayoutScope2, FloatMapper, Checker {
     public static ComponentHolder dateFormatsCache;
-    public static final IntTriple EMPTY_TRIPLE = new IntTriple(0, 0, 0, false, false);
+    public static final ParcelableSettings EMPTY_TRIPLE = new ParcelableSettings(0, 0, 0, false, false);
     public static final ComponentHolder BRADFORD = new ComponentHolder(1, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
     public static final GeneratedMessageInfoSource FACTORY = new GeneratedMessageInfoSource(1);
 
