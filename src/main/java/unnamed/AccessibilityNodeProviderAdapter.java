@@ -19,7 +19,7 @@ public class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider 
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        AccessibilityNodeInfoCompat compat = host.getNode(virtualViewId);
+        AccessibilityNodeInfoCompat compat = host.createNodeInfo(virtualViewId);
         // When host has no node for the id, the framework gets null.
         if (compat == null) {
             return null;
@@ -36,7 +36,7 @@ public class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider 
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focusType) {
-        AccessibilityNodeInfoCompat compat = host.findFocusNode(focusType);
+        AccessibilityNodeInfoCompat compat = host.findFocus(focusType);
         if (compat == null) {
             return null;
         }
@@ -45,6 +45,6 @@ public class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider 
 
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return host.performActionInternal(virtualViewId, action, arguments);
+        return host.performAction(virtualViewId, action, arguments);
     }
 }
