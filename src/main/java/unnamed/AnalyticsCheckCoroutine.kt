@@ -4,9 +4,9 @@ package unnamed
 internal suspend fun GestureSensor.analyticsCheck(p: PremiumInfo) {
     val down: PointerChange = CoroutineWaits.awaitEventFirstDown(p, false, EventPass.Main)
 
-    val counter = ClockSource()
+    val counter = kotlin.jvm.internal.Ref.LongRef()
     // One counter is shared by every send in the loop.
-    counter.value = 0L
+    counter.element = 0L
     var change: PointerChange?
     do {
         val pointerId = down.id
@@ -18,7 +18,7 @@ internal suspend fun GestureSensor.analyticsCheck(p: PremiumInfo) {
     if (change != null) {
         val sink = this.events
         val pointerId = down.id
-        val total = counter.value
+        val total = counter.element
         val bits = LongBitsUtil(total)
         sink.handle(GestureEvent(pointerId, bits))
     }

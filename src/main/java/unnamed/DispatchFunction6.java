@@ -43,7 +43,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ComposableBody) this.payload).render(0, composer);
+                    ((ComposableBody) this.payload).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,10 +146,10 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 6: {
                 PointerChange change = (PointerChange) p1;
                 long time = ((Offset) p2).packedValue;
-                // The pointer change is consumed first, then the packed offset is stored as the
-                // payload's id.
+                // The pointer change is consumed first, then the packed offset (the drag's over-slop) is
+                // stored in the payload.
                 change.consume();
-                ((ClockSource) this.payload).id = time;
+                ((kotlin.jvm.internal.Ref.LongRef) this.payload).element = time;
                 return Unit.INSTANCE;
             }
             case 7: {
