@@ -23,8 +23,8 @@ public final class ClosableResource extends AbstractResource {
         if (this.closed) {
             throw new IllegalStateException("closed");
         } else if (this.resource == null) {
-            ErrorReporter.INSTANCE.report(null);
-            // Throwing null raises a NullPointerException after the report.
+            // A missing stream is kotlin's `!!` failing: a NullPointerException.
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe();
             throw null;
         } else {
             return this.resource;

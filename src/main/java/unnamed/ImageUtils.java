@@ -54,11 +54,11 @@ public abstract class ImageUtils {
     }
 
     public static final String getMimeType(MimeTypeMap map, String url) {
-        if (url != null && !StringExtensions.isBlank(url)) {
+        if (url != null && !StringHelpers.isBlank(url)) {
             // Strips the fragment, then the query, then takes the text after the last '/' and the
             // last '.'. So "a/b.png?x#y" gives "png", and a name with no dot gives "". A null or
             // blank url returns null.
-            String path = StringExtensions.substringBeforeLast(StringExtensions.substringBeforeLast(url, '#'), '?');
+            String path = StringHelpers.substringBeforeLast(StringHelpers.substringBeforeLast(url, '#'), '?');
             return map.getMimeTypeFromExtension(StringHelpers.substringAfterLast(StringHelpers.substringAfterLast(path, '/', path), '.', ""));
         }
         return null;
