@@ -263,7 +263,8 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                 }
                 return ValueUtils.toList(spanKind, obj2, styledItem.start, styledItem.end, styledItem.tag);
             case 28:
-                return ((ValueHolder) second).value;
+                // A baseline shift is saved as its multiplier (ConverterFunction kind 25 reads it back).
+                return ((FloatValue) second).value;
             // Kind 29 lands here.
             default:
                 MergeContext mergeContext5 = (MergeContext) first;

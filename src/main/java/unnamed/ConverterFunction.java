@@ -103,11 +103,11 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         cache.ninth = options.ninth;
                         flowState.setEnabled(true);
                         // The first eight fields are compared with `!=`, the ninth by
-                        // EqualityUtil.areEqual.
+                        // ObjectUtils.areEqual.
                         if (cache.first != options.first || cache.second != options.second || cache.third != options.third
                                 || cache.fourth != options.fourth || cache.fifth != options.fifth
                                 || cache.sixth != options.sixth || cache.seventh != options.seventh
-                                || cache.eighth != options.eighth || !EqualityUtil.areEqual(cache.ninth, options.ninth)) {
+                                || cache.eighth != options.eighth || !ObjectUtils.areEqual(cache.ninth, options.ninth)) {
                             LicenseManager manager = flowState.secondaryLoader;
                             LicenseState state = manager.host;
                             // Pending work is handled only while activeCount is positive. The
@@ -342,16 +342,16 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 yield new ClickableLink(name, textInfo, null);
             }
             case 27 -> {
-                ColorValue color;
-                // Boolean.FALSE maps to ColorValue.UNSET; any other argument must be an Integer.
+                ColorMath color;
+                // Boolean.FALSE maps to ColorMath.UNSPECIFIED; any other argument must be an Integer.
                 if (ObjectUtils.isSame(object, Boolean.FALSE)) {
-                    color = new ColorValue(ColorValue.UNSET);
+                    color = new ColorMath(ColorMath.UNSPECIFIED);
                 } else {
-                    color = new ColorValue(ColorUtils.toColorValue((Integer) object));
+                    color = new ColorMath(ColorMath.fromArgb((Integer) object));
                 }
                 yield color;
             }
-            case 28 -> new FontWeightValue((Integer) object);
+            case 28 -> new FontWeight((Integer) object);
             // Kind 21 returns its argument unchanged.
             case 21 -> object;
         };

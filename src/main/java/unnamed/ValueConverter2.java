@@ -215,9 +215,9 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return new UT0(VT0.hack(value, ((WT0) list10.get(1)).ad));
             }
             case 12:
-                return new s01((String) obj);
+                return new StringValue2((String) obj);
             case 13:
-                return new S11((String) obj);
+                return new NameValue((String) obj);
             case 14:
                 // Runs only for its side effect. The returned NZ0.ad is the same object on every
                 // call.

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A lazy layout's registry of saved item states (compose's LazySaveableStateHolder). Its saver (ActionDispatcher3 kind
+ * 16) first drops the states of the keys composed before from the wrapped state holder, then saves the wrapped registry.
+ */
+public final class ComposeBatch {
+    /** The wrapped registry the item states are saved in. */
+    public final ValueRegistry cache;
+    /** The state of the wrapped holder (a ComposeCallback), empty until the layout composes it. */
+    public final State holder;
+    /** The keys of the items composed before. */
+    public final Set<Object> pending = new LinkedHashSet<>();
+
+    public ComposeBatch(ValueRegistry cache, State holder) {
+        this.cache = cache;
+        this.holder = holder;
+    }
+}
