@@ -4,9 +4,9 @@ package unnamed;
 public final class ClasspathFileSystem {
     public static final okio.Path root = okio.Path.get("/");
     public final ClassLoader classLoader;
-    public final BaseFileSystem system;
+    public final okio.FileSystem system;
 
-    public ClasspathFileSystem(ClassLoader classLoader, BaseFileSystem system) {
+    public ClasspathFileSystem(ClassLoader classLoader, okio.FileSystem system) {
         this.classLoader = classLoader;
         this.system = system;
     }

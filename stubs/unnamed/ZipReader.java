@@ -13,7 +13,7 @@ public abstract class ZipReader {
     }
 
     /** Reads a central directory file header; zip64 sizes and offsets come from its extra field. */
-    public static ZipEntryInfo readEntry(BufferedSourceInput input) throws IOException {
+    public static ZipEntryInfo readEntry(okio.BufferedSource input) throws IOException {
         int signature = input.readIntLe();
         if (signature != 33639248) {
             throw new IOException("bad zip: expected " + toHex(33639248) + " but was " + toHex(signature));
@@ -33,7 +33,7 @@ public abstract class ZipReader {
         int commentSize = input.readShortLe() & 0xffff;
         input.skip(8L);
         long offset = input.readIntLe() & 0xffffffffL;
-        String name = input.readText(nameSize);
+        String name = input.readUtf8(nameSize);
         if (name.indexOf(0) >= 0) {
             throw new IOException("bad zip: filename contains 0x00");
         }
@@ -64,7 +64,7 @@ public abstract class ZipReader {
         if (remaining > 0) {
             input.skip(remaining);
         }
-        String comment = input.readText(commentSize);
+        String comment = input.readUtf8(commentSize);
         return new ZipEntryInfo(okio.Path.get("/").resolve(name), name.endsWith("/"), comment, crc, compressedSize, size, compressionMethod, offset);
     }
 

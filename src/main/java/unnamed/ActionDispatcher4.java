@@ -370,7 +370,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                         Iterable directoryUrls = Collections.list(classLoader.getResources(""));
                         ArrayList directoryRoots = new ArrayList<>();
                         Iterator iterator = directoryUrls.iterator();
-                        BaseFileSystem system;
+                        okio.FileSystem system;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             system = fileSystem.system;
@@ -404,10 +404,10 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                     if (separatorIndex != -1) {
                                         String separator = okio.Path.DIRECTORY_SEPARATOR;
                                         okio.Path jarPath = okio.Path.get(new File(URI.create(s.substring(4, separatorIndex))));
-                                        RandomAccessHandle handle = system.openReadOnly(jarPath);
+                                        okio.FileHandle handle = system.openReadOnly(jarPath);
                                         Throwable failure;
                                         failed: {
-                                            BufferedSourceInput input;
+                                            okio.BufferedSource input;
                                             Throwable inputFailure;
                                             inputFailed: {
                                                 long recordOffset;
@@ -429,8 +429,8 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                         long stopOffset = Math.max(recordOffset - 65536L, 0L);
                                                         // scan backwards for the end of central directory record
                                                         do {
-                                                            HandleSource source = handle.source(recordOffset);
-                                                            input = new BufferedSourceInput(source);
+                                                            okio.Source source = handle.source(recordOffset);
+                                                            input = okio.Okio.buffer(source);
                                                             try {
                                                                 if (input.readIntLe() == 101010256) {
                                                                     // Shorts are masked so they read as unsigned: 0xFFFF
@@ -471,7 +471,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                     directory = new CentralDirectory(commentLength, entryCount, directoryOffset);
                                                     // Consumes the archive comment; only its length is
                                                     // kept.
-                                                    input.readText(commentLength);
+                                                    input.readUtf8(commentLength);
                                                 } catch (Throwable e) {
                                                     inputFailure = e;
                                                     break inputFailed;
@@ -483,8 +483,8 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                     // before the end record.
                                                     long locatorOffset = recordOffset - 20;
                                                     if (locatorOffset > 0L) {
-                                                        HandleSource source = handle.source(locatorOffset);
-                                                        BufferedSourceInput locator = new BufferedSourceInput(source);
+                                                        okio.Source source = handle.source(locatorOffset);
+                                                        okio.BufferedSource locator = okio.Okio.buffer(source);
                                                         Throwable locatorFailure;
                                                         locatorRead: {
                                                             try {
@@ -496,8 +496,8 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                                     if (locator.readIntLe() != 1 || disk != 0) {
                                                                         throw new IOException("unsupported zip: spanned");
                                                                     }
-                                                                    HandleSource recordSource = handle.source(zip64RecordOffset);
-                                                                    BufferedSourceInput record = new BufferedSourceInput(recordSource);
+                                                                    okio.Source recordSource = handle.source(zip64RecordOffset);
+                                                                    okio.BufferedSource record = okio.Okio.buffer(recordSource);
                                                                     Throwable recordFailure;
                                                                     recordRead: {
                                                                         CentralDirectory zip64Directory;
@@ -568,8 +568,8 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                                                         }
                                                     }
                                                     ArrayList entries = new ArrayList<>();
-                                                    HandleSource directorySource = handle.source(directory.offset);
-                                                    BufferedSourceInput directoryInput = new BufferedSourceInput(directorySource);
+                                                    okio.Source directorySource = handle.source(directory.offset);
+                                                    okio.BufferedSource directoryInput = okio.Okio.buffer(directorySource);
                                                     Throwable directoryFailure;
                                                     directoryRead: {
                                                         Throwable readFailure;

@@ -12,7 +12,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioFileSystem extends BaseFileSystem {
+public final class NioFileSystem extends okio.FileSystem {
     /**
      * A time of exactly 0 ms is treated as unknown and returned as null.
      */
