@@ -52,19 +52,19 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     public static okio.Path fromString(String str) {
-        PathFactory protocol = PathParsing.factory;
-        ByteSink buffer = new ByteSink();
-        buffer.writeText(str);
-        return PathParsing.toPath(buffer, false);
+        okio.Path.Companion protocol = okio.Path.Companion;
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeUtf8(str);
+        return okio.Path.get(buffer.readUtf8(), false);
     }
 
     public static okio.Path fromFile(File file) {
         String separator = okio.Path.DIRECTORY_SEPARATOR;
         String filePath = file.toString();
-        PathFactory protocol = PathParsing.factory;
-        ByteSink buffer = new ByteSink();
-        buffer.writeText(filePath);
-        return PathParsing.toPath(buffer, false);
+        okio.Path.Companion protocol = okio.Path.Companion;
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeUtf8(filePath);
+        return okio.Path.get(buffer.readUtf8(), false);
     }
 
     @Override
