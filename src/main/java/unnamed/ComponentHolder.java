@@ -73,10 +73,10 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
      */
     @Override
     public void onFailure(Object obj) {
-        FailureResponse failure = (FailureResponse) obj;
+        androidx.credentials.GetCredentialException failure = (androidx.credentials.GetCredentialException) obj;
         Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
-            rxObservableEmitter.emit(new Wrapper(failure));
+            rxObservableEmitter.emit(kotlin.ResultKt.createFailure(failure));
         }
     }
 
@@ -93,8 +93,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     /**
-     * Kind 13: value is the ContentInfo.Builder that setProState, onRestoreState, setLinkUri and
-     * build work on.
+     * Kind 13: value is the ContentInfo.Builder that setProState, onRestoreState, onNavigate and
+     * getNavigator work on.
      */
     public ComponentHolder(ClipData clip, int statuses) {
         this.kind = 13;
@@ -137,8 +137,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 this.value = new CopyOnWriteArrayList<>();
                 return;
             case 9:
-                // Starts with room for 16 emitters.
-                this.value = new ObjectList2(new Emitter[0x10]);
+                // Starts with room for 16 bring-into-view requests.
+                this.value = new ObjectList2(new BringIntoViewRequest[0x10]);
                 return;
             case 23:
                 // Easing curve from (0,0) to (1,1) in two cubic segments joined at (0.166666,
@@ -181,7 +181,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     @Override
     public void onResult(Object obj) {
-        InputDataResponse inputDataResponse = (InputDataResponse) obj;
+        androidx.credentials.GetCredentialResponse inputDataResponse = (androidx.credentials.GetCredentialResponse) obj;
         Emitter rxObservableEmitter = (Emitter) this.value;
         if (rxObservableEmitter.isActive()) {
             rxObservableEmitter.emit(inputDataResponse);
@@ -189,7 +189,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void check(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         FragmentRegistry fragmentManager = (FragmentRegistry) this.value;
         // Results match launches first-in, first-out. An empty queue or an unknown fragment logs a
@@ -280,14 +280,14 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     // Adds a separating space after a block element when more inline content follows.
     @Override
-    public void onStepForward(Item3 item, int depth) {
-        if (item instanceof Element) {
-            Element element = (Element) item;
-            Item3 next = item.nextSibling();
+    public void onStepForward(org.jsoup.nodes.Node item, int depth) {
+        if (item instanceof org.jsoup.nodes.Element) {
+            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) item;
+            org.jsoup.nodes.Node next = item.nextSibling();
             // The endsWithSpace check keeps this from doubling a space already present.
-            if (element.tag.isBlock && (next instanceof TextNode || next instanceof Element && !((Element) next).tag.formatAsBlock)) {
+            if (element.tag().isBlock() && (next instanceof org.jsoup.nodes.TextNode || next instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) next).tag().isInline())) {
                 StringBuilder builder = (StringBuilder) this.value;
-                if (!TextNode.endsWithSpace(builder)) {
+                if (!endsWithSpace(builder)) {
                     builder.append(' ');
                 }
             }
@@ -295,25 +295,31 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void onStepBackward(Item3 item, int depth) {
-        boolean isText = item instanceof TextNode;
+    public void onStepBackward(org.jsoup.nodes.Node item, int depth) {
+        boolean isText = item instanceof org.jsoup.nodes.TextNode;
         StringBuilder builder = (StringBuilder) this.value;
         if (isText) {
-            TextNode textNode = (TextNode) item;
-            String text = textNode.wholeText();
+            org.jsoup.nodes.TextNode textNode = (org.jsoup.nodes.TextNode) item;
+            String text = textNode.getWholeText();
             // Whitespace is normalized unless the parent preserves it or the node is raw text. A
             // block or br element adds a space only after existing text, never at the start.
-            if (!Element.preserveWhitespace(textNode.parent) && !(textNode instanceof RawTextNode)) {
-                org.jsoup.internal.StringUtil.appendNormalisedWhitespace(builder, text, TextNode.endsWithSpace(builder));
+            org.jsoup.nodes.Node parent = textNode.parent();
+            if (!(parent instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) parent).tag().preserveWhitespace()) && !(textNode instanceof org.jsoup.nodes.CDataNode)) {
+                org.jsoup.internal.StringUtil.appendNormalisedWhitespace(builder, text, endsWithSpace(builder));
             } else {
                 builder.append(text);
             }
-        } else if (item instanceof Element) {
-            Element element = (Element) item;
-            if (builder.length() > 0 && (element.tag.isBlock || element.hasTagName("br")) && !TextNode.endsWithSpace(builder)) {
+        } else if (item instanceof org.jsoup.nodes.Element) {
+            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) item;
+            if (builder.length() > 0 && (element.tag().isBlock() || element.nameIs("br")) && !endsWithSpace(builder)) {
                 builder.append(' ');
             }
         }
+    }
+
+    // Returns false for an empty builder (jsoup keeps its own check package-private).
+    private static boolean endsWithSpace(StringBuilder accum) {
+        return accum.length() != 0 && accum.charAt(accum.length() - 1) == ' ';
     }
 
     @Override
@@ -327,13 +333,13 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     @Override
-    public void setLinkUri(Uri uri) {
+    public void onNavigate(Uri uri) {
         ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 
     @Override
-    public ContentPayload build() {
-        return new ContentPayload(new PlatformContentInfo(((ContentInfo.Builder) this.value).build()));
+    public ContentPayload getNavigator() {
+        return new ContentPayload(new HostHolder(((ContentInfo.Builder) this.value).build()));
     }
 
     @Override
@@ -381,10 +387,10 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         int size = list.size;
         // Continuations are copied first so the cancel loop doesn't read the list while cancels
         // run. Afterwards the list must report cleared, or this throws.
-        Awaiter[] awaiters = new Awaiter[size];
+        kotlinx.coroutines.CancellableContinuation[] awaiters = new kotlinx.coroutines.CancellableContinuation[size];
         int i = 0;
         for (int j = 0; j < size; j++) {
-            awaiters[j] = ((Emitter) list.elements[j]).continuation;
+            awaiters[j] = ((BringIntoViewRequest) list.elements[j]).continuation;
         }
         for (; i < size; i++) {
             awaiters[i].cancel(e);
@@ -402,7 +408,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         int last = new StepRange(0, list.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((Emitter) list.elements[i]).continuation.resume(Unit.INSTANCE);
+                ((BringIntoViewRequest) list.elements[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }
@@ -481,14 +487,14 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
         if (sequence.length() == 0) {
             throw new IllegalArgumentException("Couldn't search in char tree for empty string");
         }
-        CharTreeNode node = (CharTreeNode) this.value;
+        io.ktor.http.cio.internals.AsciiCharTree.Node node = (io.ktor.http.cio.internals.AsciiCharTree.Node) this.value;
         for (; start < end; start++) {
             char c = sequence.charAt(start);
             // A stop returns the values of the node reached so far.
             if ((Boolean) stopCondition.invoke(c, (int) c)) {
                 break;
             }
-            CharTreeNode[] children = node.children;
+            io.ktor.http.cio.internals.AsciiCharTree.Node[] children = node.getArray();
             // Children are indexed by char code, so the array must cover every char reached. A
             // missing child is retried in lowercase only with ignoreCase, otherwise the empty list
             // is returned.
@@ -504,7 +510,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 }
             }
         }
-        return (List) node.values;
+        return (List) node.getExact();
     }
 
     @Override
