@@ -2,7 +2,7 @@
 // to (1, 1) through the control points (a, b) and (c, d); the value at a time fraction is the curve's y where its x is it.
 package unnamed;
 
-public final class hr implements Is {
+public final class hr implements Is, FloatMapper {
     public final float a;
     public final float b;
     public final float c;
@@ -38,5 +38,11 @@ public final class hr implements Is {
             }
         }
         return bezier(b, d, t);
+    }
+
+    // The same easing under FloatMapper, the name the tween specs (EasingConfig) hold it by.
+    @Override
+    public float map(float fraction) {
+        return transform(fraction);
     }
 }
