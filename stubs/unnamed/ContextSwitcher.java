@@ -1,8 +1,9 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch$default under the owner name ContextSwitcher;
-// the work is in CoroutineLauncher. It also holds the Offset packing and a released node's detach merged under this name.
+// the work is in CoroutineLauncher. It also holds the Offset packing and a released node's detach merged under this name,
+// and it is the base of material's corner treatments (ArcSegment, RoundedCorner), which shapes hold typed CoroutineLauncher.
 package unnamed;
 
-public class ContextSwitcher {
+public class ContextSwitcher extends CoroutineLauncher {
     public static ErrorForwardingCallback launch(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
@@ -14,6 +15,10 @@ public class ContextSwitcher {
     /** IntOffset(x, y) packed (BiasAlignment calls it under this owner); CoroutineLauncher does the work. */
     public static long packOffset(int x, int y) {
         return CoroutineLauncher.packOffset(x, y);
+    }
+
+    /** A corner treatment's corner, drawn into the path over the corner's radius; the plain base draws none. */
+    public void addArcSegment(EdgePath pathBuilder, float radius, float arcFactor) {
     }
 
     /** A released node leaves its parent. */

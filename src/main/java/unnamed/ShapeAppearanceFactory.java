@@ -53,7 +53,7 @@ public final class ShapeAppearanceFactory {
      */
     public static StateHolder4 fromAttributes(Context context, AttributeSet attributeSet, int i, int i2) {
         FixedCornerSize fixedCornerSize = new FixedCornerSize(0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ThemeAttributes.shapeAttrs, i, i2);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ThemeAttributes.menuAttrs, i, i2);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         int resourceId2 = obtainStyledAttributes.getResourceId(1, 0);
         obtainStyledAttributes.recycle();
@@ -67,7 +67,7 @@ public final class ShapeAppearanceFactory {
         if (i2 != 0) {
             contextThemeWrapper = new ContextThemeWrapper(contextThemeWrapper, i2);
         }
-        TypedArray obtainStyledAttributes = contextThemeWrapper.obtainStyledAttributes(ThemeAttributes.styleAttrs);
+        TypedArray obtainStyledAttributes = contextThemeWrapper.obtainStyledAttributes(ThemeAttributes.tagAttrs);
         try {
             // Index 0 gives the corner family shared by all corners. Indices 3, 4, 2 and 1
             // override it for top-left, top-right, bottom-right and bottom-left.
@@ -85,16 +85,16 @@ public final class ShapeAppearanceFactory {
             RectProgressProvider cornerSize5 = getCornerSize(obtainStyledAttributes, 6, cornerSize);
             StateHolder4 shapeAppearanceModel = new StateHolder4();
             shapeAppearanceModel.topLeftCorner = CornerTreatments.forFamily(i6);
-            StateHolder4.checkCorner(shapeAppearanceModel.topLeftCorner);
+            StateHolder4.resetState(shapeAppearanceModel.topLeftCorner);
             shapeAppearanceModel.topLeftSize = cornerSize2;
             shapeAppearanceModel.topRightCorner = CornerTreatments.forFamily(i7);
-            StateHolder4.checkCorner(shapeAppearanceModel.topRightCorner);
+            StateHolder4.resetState(shapeAppearanceModel.topRightCorner);
             shapeAppearanceModel.topRightSize = cornerSize3;
             shapeAppearanceModel.bottomRightCorner = CornerTreatments.forFamily(i8);
-            StateHolder4.checkCorner(shapeAppearanceModel.bottomRightCorner);
+            StateHolder4.resetState(shapeAppearanceModel.bottomRightCorner);
             shapeAppearanceModel.bottomRightSize = cornerSize4;
             shapeAppearanceModel.bottomLeftCorner = CornerTreatments.forFamily(i9);
-            StateHolder4.checkCorner(shapeAppearanceModel.bottomLeftCorner);
+            StateHolder4.resetState(shapeAppearanceModel.bottomLeftCorner);
             shapeAppearanceModel.bottomLeftSize = cornerSize5;
             return shapeAppearanceModel;
         } finally {
@@ -119,7 +119,7 @@ public final class ShapeAppearanceFactory {
         }
         if (i == 6) {
             // Fractions are read against base 1, so a value of 50% becomes 0.5.
-            return new PercentCornerSize(peekValue.getFraction(1.0f, 1.0f));
+            return new iy0(peekValue.getFraction(1.0f, 1.0f));
         }
         return fallback;
     }

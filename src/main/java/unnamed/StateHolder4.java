@@ -21,8 +21,8 @@ public final class StateHolder4 {
     public static void resetState(CoroutineLauncher cell) {
         // Only getClass is called on the cast cell. A null cell matches neither instanceof and
         // returns with no effect.
-        if (cell instanceof WA0) {
-            ((WA0) cell).getClass();
+        if (cell instanceof RoundedCorner) {
+            ((RoundedCorner) cell).getClass();
             return;
         }
         if (cell instanceof ArcSegment) {
@@ -52,10 +52,10 @@ public final class StateHolder4 {
     }
 
     public StateHolder4() {
-        this.topLeftCorner = new WA0();
-        this.topRightCorner = new WA0();
-        this.bottomLeftCorner = new WA0();
-        this.bottomRightCorner = new WA0();
+        this.topLeftCorner = new RoundedCorner();
+        this.topRightCorner = new RoundedCorner();
+        this.bottomLeftCorner = new RoundedCorner();
+        this.bottomRightCorner = new RoundedCorner();
         // Every corner size starts as a fixed zero, and each edge starts as ComponentHub(0).
         this.topLeftSize = new FixedCornerSize(0.0F);
         this.bottomRightSize = new FixedCornerSize(0.0F);
