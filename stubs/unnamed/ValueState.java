@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueState {
     Object getValue();
+
+    /** The value, as a property reference to a state reads it (KProperty0.get). */
+    default Object get() {
+        return getValue();
+    }
 }
