@@ -37,6 +37,10 @@ public class DrawScope2 implements DrawScope {
         drawContent();
     }
 
+    public final void flush() {
+        drawContent();
+    }
+
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ViewNode {
     void set(Object key, Object value);
+
+    default void setProperty(Object key, Object value) {
+        set(key, value);
+    }
 }
