@@ -414,8 +414,8 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                 case 27:
                     Dispatcher3 stateArray3 = (Dispatcher3) input;
                     VectorGroup_1 vectorGroup = ((VectorGroup_1) obj);
-                    vectorGroup.setListener(stateArray3);
-                    // The listener is read back after setListener and invoked with the same value.
+                    vectorGroup.mergeChild(stateArray3);
+                    // The tint is merged first, then the group's listener is invoked with the same node.
                     Lambda stateObserver3 = vectorGroup.listener;
                     if (stateObserver3 != null) {
                         ((Function1) stateObserver3).invoke(stateArray3);
