@@ -19,4 +19,13 @@ public interface LayoutNodeOwner extends Measurable {
     AlignmentLineSet getAlignmentLines();
 
     void forEachChild(OwnerVisitor block);
+
+    default boolean isAttached() {
+        return isPlaced();
+    }
+
+    /** Lays the children out again (the alignment lines' walk calls it when they are dirty). */
+    default void updateNode() {
+        layoutChildren();
+    }
 }
