@@ -23,7 +23,7 @@ public final class TraversalCallback extends LambdaBase implements Callback2 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Returned by the default case for every node, and by kind 3 for present terminal nodes.
-        TraversalAction action = TraversalAction.SkipSubtreeAndContinueTraversal;
+        TraversalResult action = TraversalResult.SkipSubtreeAndContinueTraversal;
         CoroutineCallback callback = this.callback;
 
         switch (this.kind) {
@@ -51,7 +51,7 @@ public final class TraversalCallback extends LambdaBase implements Callback2 {
             case 3: {
                 // Record a present node; skip its subtree when it is terminal.
                 Candidate node = (Candidate) obj;
-                TraversalAction result = TraversalAction.ContinueTraversal;
+                TraversalResult result = TraversalResult.ContinueTraversal;
 
                 if (node.present) {
                     callback.result = node;

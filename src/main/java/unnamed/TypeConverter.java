@@ -208,10 +208,10 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 // A detached node has its whole subtree skipped. An attached node only has its
                 // cached value cleared, and the walk continues.
                 if (!voidAction.node.attached) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
                 voidAction.cached = null;
-                return TraversalAction.ContinueTraversal;
+                return TraversalResult.ContinueTraversal;
             case 23:
                 return DefaultProvider.instance.invoke();
             case 24:
