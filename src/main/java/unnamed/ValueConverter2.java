@@ -96,7 +96,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 dT0 pairDefault = dT0.pro;
                 lC0 pairSaver = qC0.google;
                 dT0 value3 = u2d1u2bf.isPrem(obj4, Boolean.FALSE) || obj4 == null ? null : (dT0) pairSaver.vk.invoke(obj4);
-                return new Fn0(value0, value1, value2, value3, null, null, 0, Integer.MIN_VALUE, null);
+                return new SizeInfo(value0, value1, value2, value3, null, null, 0, Integer.MIN_VALUE, null);
             }
             case 4: {
                 // Elements 0 and 1 go through the qC0.premium and qC0.integrity savers. Element 2
@@ -196,7 +196,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 if (!u2d1u2bf.isPrem(obj25, Boolean.FALSE)) {
                     nl = obj25 == null ? null : (NL0) styleSaver.vk.invoke(obj25);
                 }
-                return new CT0(t3, t4, t5, nl);
+                return new TextInfo(t3, t4, t5, nl);
             }
             case 10: {
                 List list9 = (List) obj;
