@@ -51,8 +51,8 @@ public final class TaskDispatcher implements Thunk {
                 case 1: {
                     ProcessingGate gate = (ProcessingGate) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ImageSource limiter = gate.limiter;
-                    ByteStream data = limiter.source();
+                    AbstractResource limiter = gate.limiter;
+                    ResourceStream data = limiter.requireResource();
                     ErrorRecordingWrapper recorder = new ErrorRecordingWrapper(data);
                     DataSourceHolder headerSource = new DataSourceHolder(recorder);
                     // First pass only reads the image bounds from a peeked copy of the stream.
@@ -147,16 +147,16 @@ public final class TaskDispatcher implements Thunk {
                         config = Bitmap.Config.RGBA_F16;
                     }
                     options.inPreferredConfig = config;
-                    ResourceLoader loader = limiter.getLoader();
-                    boolean isPremium = loader instanceof PremiumLevel;
+                    ImageMetadata loader = limiter.getLoader();
+                    boolean isPremium = loader instanceof ResourceMetadata;
                     Context context = job.context;
                     SizePair size = job.targetSize;
-                    // With a PremiumLevel loader and no target size, the only scaling is the
+                    // With a ResourceMetadata loader and no target size, the only scaling is the
                     // density ratio from the loader's density to the screen's.
                     if (isPremium && ObjectUtils.areEqual(size, SizePair.ZERO)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((PremiumLevel) loader).density;
+                        options.inDensity = ((ResourceMetadata) loader).density;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;
@@ -401,33 +401,12 @@ public final class TaskDispatcher implements Thunk {
                     }
                     break;
                 }
-                case 13: {
-                    ContextHolder2 holder = (ContextHolder2) obj;
-                    Request3 state = holder.request;
-                    ((TrialPolicy) state.policy).report("|- (-) Scope - id:'_root_'");
-                    LinkedHashSet pause = holder.pending;
-                    Iterator it = pause.iterator();
-                    // The pending set must be empty; its first element, if any, throws.
-                    while (it.hasNext()) {
-                        throw Helpers.unexpectedElementError(it);
-                    }
-                    pause.clear();
-                    holder.closed = true;
-                    ScopeRegistry registry = (ScopeRegistry) state.registry;
-                    Iterable values = (Iterable) ((ConcurrentHashMap) ((AnimationHost) ((Request3) registry.owner)
-                            .host).instances).values();
-                    ArrayList list = new ArrayList<>();
-                    for (Object value : values) {
-                        // No registered instance is collected for closing.
-                    }
-                    Iterator it2 = list.iterator();
-                    if (it2.hasNext()) {
-                        throw Helpers.unexpectedElementError(it2);
-                    }
-                    ((ConcurrentHashMap) registry.scopes).remove("_root_");
+                case 13:
+                    // Closes the root scope: Koin logs "|- (-) Scope - id:'_root_'", runs and clears its close
+                    // callbacks, marks it closed and drops it from the scope registry.
+                    ((ContextHolder2) obj).scope.close();
                     obj = unit;
                     break;
-                }
                 default: {
                     SignatureDescriptor descriptor = (SignatureDescriptor) obj;
                     obj = ObjectUtils.describe(descriptor, descriptor.content);
