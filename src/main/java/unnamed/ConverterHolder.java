@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The savers of an annotated text: each pairs an ActionDispatcher3 kind that saves a value as a list
- * with the ConverterFunction kind that reads it back.
+ * The savers of an annotated text: each pairs a function that saves a value (an ActionDispatcher3 kind, or
+ * AnnotationSaves) with the ConverterFunction or ValueConverter2 kind that reads it back.
  */
 public final class ConverterHolder {
     /** The annotated text: its text, then its span, paragraph and annotation ranges. */
@@ -13,6 +13,10 @@ public final class ConverterHolder {
     public static final FunctionBridge ITEM_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_27, ConverterFunction.KIND_24);
     /** A link by its tag, with its styles. */
     public static final FunctionBridge CLICKABLE_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_29, ConverterFunction.KIND_26);
+    /** A url annotation by its url. */
+    public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(AnnotationSaves.URL, ValueConverter2.STRING_CONVERTER);
+    /** A verbatim annotation by its verbatim text. */
+    public static final FunctionBridge NAME_CONVERTER = new FunctionBridge(AnnotationSaves.VERBATIM, ValueConverter2.STRING_KEY_CONVERTER);
 
     private ConverterHolder() {
     }
