@@ -50,6 +50,28 @@ public class DataBuffer {
         return result;
     }
 
+    /** Copies byteCount bytes from offset on into out, leaving this buffer as it is. */
+    public DataBuffer copyTo(DataBuffer out, long offset, long byteCount) {
+        CheckUtil.checkOffsetAndCount(this.size, offset, byteCount);
+        if (byteCount == 0) {
+            return out;
+        }
+        DataSegment segment = this.head;
+        while (offset >= segment.pos - segment.limit) {
+            offset -= segment.pos - segment.limit;
+            segment = segment.next;
+        }
+        while (byteCount > 0) {
+            int start = (int) (segment.limit + offset);
+            int toCopy = (int) Math.min(byteCount, segment.pos - start);
+            out.write(segment.data, start, toCopy);
+            byteCount -= toCopy;
+            offset = 0;
+            segment = segment.next;
+        }
+        return out;
+    }
+
     public byte readByte() {
         if (this.size == 0) {
             throw DataBuffer.<RuntimeException>rethrow(new EOFException());

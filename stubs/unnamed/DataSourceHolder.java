@@ -2,10 +2,11 @@
 // DataReader, filled 8192 bytes at a time as its readers need bytes.
 package unnamed;
 
+import okio.Timeout;
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class DataSourceHolder {
+public final class DataSourceHolder implements DataReader {
     public final DataReader upstream;
     public final DataBuffer buffer = new DataBuffer();
     public boolean closed;
@@ -15,6 +16,7 @@ public final class DataSourceHolder {
     }
 
     /** Moves up to byteCount bytes into sink, reading upstream first if nothing is buffered; -1 at its end. */
+    @Override
     public long read(DataBuffer sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException("byteCount < 0: " + byteCount);
@@ -30,18 +32,32 @@ public final class DataSourceHolder {
         return toRead;
     }
 
-    public byte readByte() {
+    /** Reads upstream until byteCount bytes are buffered; false if it ends first. */
+    public boolean request(long byteCount) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        while (this.buffer.size < 1) {
+        while (this.buffer.size < byteCount) {
             if (this.upstream.read(this.buffer, 8192) == -1) {
-                throw DataSourceHolder.<RuntimeException>rethrow(new EOFException());
+                return false;
             }
+        }
+        return true;
+    }
+
+    public byte readByte() {
+        if (!request(1)) {
+            throw DataSourceHolder.<RuntimeException>rethrow(new EOFException());
         }
         return this.buffer.readByte();
     }
 
+    @Override
+    public Timeout timeout() {
+        return this.upstream.timeout();
+    }
+
+    @Override
     public void close() {
         if (this.closed) {
             return;

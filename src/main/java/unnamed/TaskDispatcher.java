@@ -13,6 +13,8 @@ import android.os.Build;
 
 import io.ixtevik.hdrezka.HDrezkaApp;
 
+import kotlin.io.CloseableKt;
+
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
@@ -266,12 +268,12 @@ public final class TaskDispatcher implements Thunk {
                         try {
                             throw th;
                         } finally {
-                            ObjectsUtil.closeWithSuppressed(headerSource, th);
+                            CloseableKt.closeFinally(headerSource, th);
                         }
                     }
 
                     // Only reached after a normal return, so the source is closed exactly once.
-                    ObjectsUtil.closeWithSuppressed(headerSource, null);
+                    CloseableKt.closeFinally(headerSource, null);
                     if (recorder.exception != null) {
                         throw recorder.exception;
                     } else if (bitmap == null) {
