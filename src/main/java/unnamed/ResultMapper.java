@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.animation.u2bc;
 import io.ixtevik.hdrezka.data.db.AppDatabase;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 
 import java.util.Arrays;
-import java.util.Map;
 
 /**
  * Each case casts p to the type that case expects, so an argument of another type throws
@@ -71,7 +74,7 @@ public final class ResultMapper implements Callback2 {
                 return new ViewHolderState(advance, u2bc.hack(null, 3));
             }
             case 13: {
-                ContextElement failures = (ContextElement) p;
+                KeyedGuard failures = (KeyedGuard) p;
                 // Any element that is not an AbstractDispatcher maps to null.
                 return failures instanceof AbstractDispatcher ? (AbstractDispatcher) failures : nothing;
             }
@@ -99,7 +102,7 @@ public final class ResultMapper implements Callback2 {
                 return new ViewHolderState(advance, u2bc.hack(null, 3));
             }
             case 16:
-                return ((FlagSnapshot) p).value;
+                return ((FlagSnapshot) p).name;
             case 17: {
                 EnterSpec advance = u2bc.adv(null, 3);
                 return new ViewHolderState(advance, u2bc.hack(null, 3));
@@ -129,14 +132,14 @@ public final class ResultMapper implements Callback2 {
             case 24: {
                 EnterSpec advance = u2bc.adv(null, 3);
                 ViewHolderState viewHolderState = new ViewHolderState(advance, u2bc.hack(null, 3));
-                // The flag is set after construction. The instance is built new on every call, so
-                // the flag stays with this one result.
-                viewHolderState.flags = AppUtils.createFlag(2);
+                // The size transform, without clipping, is set after construction. The instance is
+                // built new on every call, so it stays with this one result.
+                viewHolderState.toggle = FlowFactory.createToggle(2);
                 return viewHolderState;
             }
             case 25: {
                 EnterSpec enter = u2bc.adv(null, 3);
-                MotionSpec enterMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
+                LayoutSpec enterMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
                 // Kinds 26 and 27 negate the offset, so 40 becomes -40. The enter and exit slides
                 // both run in the negative direction.
                 ResultMapper enterOffset = new ResultMapper(26);
@@ -144,13 +147,13 @@ public final class ResultMapper implements Callback2 {
                 EnterSpec plus = enter.plus(new EnterSpec(new TransitionParts(null,
                         new SlideParams(enterSlide, enterMotion), null, null, false, null, 61)));
                 ExitSpec exitSpec = u2bc.hack(null, 3);
-                MotionSpec exitMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
+                LayoutSpec exitMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
                 ResultMapper exitOffset = new ResultMapper(27);
                 PackedIntFunction exitSlide = new PackedIntFunction(7, exitOffset);
                 ExitSpec plus2 = exitSpec.plus(new ExitSpec(new TransitionParts(null,
                         new SlideParams(exitSlide, exitMotion), null, null, false, null, 61)));
                 ViewHolderState viewHolderState2 = new ViewHolderState(plus, plus2);
-                viewHolderState2.flags = AppUtils.createFlag(2);
+                viewHolderState2.toggle = FlowFactory.createToggle(2);
                 return viewHolderState2;
             }
             case 26:
@@ -160,65 +163,35 @@ public final class ResultMapper implements Callback2 {
                 return Integer.valueOf(-((Integer) p).intValue());
             case 28: {
                 PairStateSource pairStateSource4 = (PairStateSource) p;
-                // isValid() is cast to Boolean, so a non-Boolean value throws. Enter gets 1.2 when
-                // the source is invalid and 0.8 when it is valid.
+                // The target state is cast to Boolean, so a non-Boolean value throws. Enter gets 1.2
+                // when the target is false and 0.8 when it is true.
                 EnterSpec enter = u2bc.adv(null, 3)
                         .plus(u2bc.prem(null,
-                        !((Boolean) pairStateSource4.isValid()).booleanValue() ? 1.2f : 0.8f, 5));
-                // Exit uses the reverse choice, 1.2 when valid, so enter and exit always get
+                        !((Boolean) pairStateSource4.fallback()).booleanValue() ? 1.2f : 0.8f, 5));
+                // Exit uses the reverse choice, 1.2 when true, so enter and exit always get
                 // opposite values.
                 ExitSpec exit = u2bc.hack(null, 3)
                         .plus(u2bc.check(5,
-                        ((Boolean) pairStateSource4.isValid()).booleanValue() ? 1.2f : 0.8f));
+                        ((Boolean) pairStateSource4.fallback()).booleanValue() ? 1.2f : 0.8f));
                 return new ViewHolderState(enter, exit);
             }
             default: {
-                ClientConfig config = (ClientConfig) p;
-                FeatureEntry entry = FeatureDefaults.ENTRY;
-                FeatureKey pairKey = PairFeature.KEY;
-                LongPair values = new LongPair();
-                LongSource source = SettingsHolder.source;
-                // Two values are read in order. Each one is validated before it is stored, so a
-                // failed check leaves the pair partly filled.
-                Long first = source.nextValue();
-                LongPair.validate(first);
-                values.first = first;
-                Long second = source.nextValue();
-                LongPair.validate(second);
-                values.second = second;
-                FeatureKey featureKey = PairFeature.KEY;
-                StoreKey registryKey = FeatureRegistry.KEY;
-                NewMapFunction mapFactory = NewMapFunction.INSTANCE;
-                // Reuses the map under registryKey or creates one. put replaces any earlier pair
-                // stored for the same feature key.
-                AttributeStore attributes = config.attributes;
-                ((Map) attributes.getOrCreate(registryKey, mapFactory)).put(featureKey, values);
-                StoreKey countKey = ConfigKeys.COUNT;
-                ConfigBuilder builder = new ConfigBuilder();
-                ConfigType type = ConfigType.DEFAULT;
-                builder.mode = ConfigMode.DEFAULT;
-                ConfigOption option = new ConfigOption(false);
-                // apply runs twice, first with count 3 and then with count 2. The attributes take
-                // the builder's fields as they stand after the second run.
-                builder.count = 3;
-                builder.option = option;
-                ConfigBuilder.apply(builder);
-                builder.count = 2;
-                ConfigBuilder.apply(builder);
-                ConfigMode mode = (ConfigMode) builder.mode;
-                ConfigMode modeValue = mode == null ? null : mode;
-                // Mode, option and extra are put even when they are null.
-                attributes.put(ConfigKeys.MODE, modeValue);
-                ConfigOption builtOption = (ConfigOption) builder.option;
-                ConfigOption optionValue = builtOption == null ? null : builtOption;
-                attributes.put(ConfigKeys.OPTION, optionValue);
-                ConfigExtra extra = (ConfigExtra) builder.extra;
-                Object extraValue = extra != null ? extra : nothing;
-                attributes.put(ConfigKeys.EXTRA, extraValue);
-                Integer count = builder.count;
-                attributes.put(ConfigKeys.COUNT, count);
-                // The type is always ConfigType.DEFAULT, whatever the builder holds.
-                attributes.put(ConfigKeys.TYPE, type);
+                HttpRequestBuilder config = (HttpRequestBuilder) p;
+                // The request and connect timeouts, each read from the cdn_check_timeout preference;
+                // the setter refuses a value that is not positive.
+                HttpTimeoutKt.timeout(config, timeouts -> {
+                    timeouts.setRequestTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
+                    timeouts.setConnectTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
+                    return Unit.INSTANCE;
+                });
+                // A new retry configuration retries server errors and exceptions other than timeouts
+                // three times with an exponential delay; this request allows two, with the delay set
+                // again. retry puts the five settings into the request's attributes.
+                HttpRequestRetryKt.retry(config, retry -> {
+                    retry.setMaxRetries(2);
+                    retry.exponentialDelay(2.0, 1000L, 60000L, 1000L, true);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             }
         }
