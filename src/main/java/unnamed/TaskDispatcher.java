@@ -54,7 +54,7 @@ public final class TaskDispatcher implements Thunk {
                     ProcessingGate gate = (ProcessingGate) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageSource limiter = gate.limiter;
-                    ByteStream data = limiter.source();
+                    DataSourceHolder data = limiter.source();
                     ErrorRecordingWrapper recorder = new ErrorRecordingWrapper(data);
                     DataSourceHolder headerSource = new DataSourceHolder(recorder);
                     // First pass only reads the image bounds from a peeked copy of the stream.
