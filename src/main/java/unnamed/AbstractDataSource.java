@@ -11,7 +11,7 @@ public abstract class AbstractDataSource implements DataReader {
 
     public AbstractDataSource(Decoder2 decoder) {
         this.decoder = decoder;
-        this.timeout = new TimeoutHolder(((DataSourceHolder) decoder.source).delegate.getTimeout());
+        this.timeout = new TimeoutHolder(((DataSourceHolder) decoder.source).upstream.timeout());
     }
 
     @Override
@@ -31,7 +31,7 @@ public abstract class AbstractDataSource implements DataReader {
     }
 
     @Override
-    public final Timeout getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
