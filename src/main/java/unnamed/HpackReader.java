@@ -20,7 +20,7 @@ public final class HpackReader {
     public int maxDynamicTableSize = 4096;
     public final ArrayList entries = new ArrayList();
 
-    public HpackReader(ByteInput input) {
+    public HpackReader(DataReader input) {
         this.source = new DataSourceHolder(input);
         this.table = new HeaderField[8];
         this.headIndex = 7;
