@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
 
 public class DataBuffer {
     public DataSegment head;
@@ -138,6 +139,12 @@ public class DataBuffer {
         }
         this.size += byteCount;
         return this;
+    }
+
+    /** Writes the string's UTF-8 bytes (okio's writeUtf8). */
+    public DataBuffer writeText(String string) {
+        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+        return write(bytes, 0, bytes.length);
     }
 
     /** Moves byteCount bytes from the front of source to the end of this buffer: whole segments are relinked. */

@@ -53,7 +53,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
 
     public static okio.Path fromString(String str) {
         PathFactory protocol = PathParsing.factory;
-        ByteSink buffer = new ByteSink();
+        DataBuffer buffer = new DataBuffer();
         buffer.writeText(str);
         return PathParsing.toPath(buffer, false);
     }
@@ -62,7 +62,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
         String separator = okio.Path.DIRECTORY_SEPARATOR;
         String filePath = file.toString();
         PathFactory protocol = PathParsing.factory;
-        ByteSink buffer = new ByteSink();
+        DataBuffer buffer = new DataBuffer();
         buffer.writeText(filePath);
         return PathParsing.toPath(buffer, false);
     }
