@@ -4,11 +4,15 @@
 // first, so that whichever name a subclass overrides answers for all of them.
 package unnamed;
 
+import android.util.Pair;
+
 public abstract class Timeline {
     // media3's Player.REPEAT_MODE_OFF, REPEAT_MODE_ONE and REPEAT_MODE_ALL.
     public static final int REPEAT_OFF = 0;
     public static final int REPEAT_ONE = 1;
     public static final int REPEAT_ALL = 2;
+    // media3's C.TIME_UNSET.
+    public static final long TIME_UNSET = -9223372036854775807L;
 
     // A timeline with no windows and no periods.
     public static final Timeline EMPTY = new Timeline() {
@@ -113,6 +117,52 @@ public abstract class Timeline {
 
     public Object google(int periodIndex) {
         return getUidOfPeriod(periodIndex);
+    }
+
+    // getPeriodByUid and getWindow under the period queue's names.
+    public final MediaPeriodState check(Object uid, MediaPeriodState period) {
+        return getPeriodByUid(uid, period);
+    }
+
+    public final TimelineWindow isPrem(int windowIndex, TimelineWindow window) {
+        return getWindow(windowIndex, window);
+    }
+
+    // The period after periodIndex: the next in its window, else the first of the next window for the repeat mode,
+    // or -1 when none follows.
+    public final int adv(int periodIndex, MediaPeriodState period, TimelineWindow window, int repeatMode,
+            boolean shuffleModeEnabled) {
+        int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
+        if (getWindow(windowIndex, window, 0L).lastPeriodIndex != periodIndex) {
+            return periodIndex + 1;
+        }
+        int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+        return nextWindowIndex == -1 ? -1 : getWindow(nextWindowIndex, window, 0L).firstPeriodIndex;
+    }
+
+    // The period uid and the position in that period of a position in window windowIndex (its default position when
+    // windowPositionUs is unset), or null when the window has no default position.
+    public final Pair trial(TimelineWindow window, MediaPeriodState period, int windowIndex, long windowPositionUs,
+            long defaultPositionProjectionUs) {
+        getWindow(windowIndex, window, defaultPositionProjectionUs);
+        if (windowPositionUs == TIME_UNSET) {
+            windowPositionUs = window.positionUs;
+            if (windowPositionUs == TIME_UNSET) {
+                return null;
+            }
+        }
+        int periodIndex = window.firstPeriodIndex;
+        getPeriod(periodIndex, period, false);
+        while (periodIndex < window.lastPeriodIndex && period.offsetUs != windowPositionUs
+                && getPeriod(periodIndex + 1, period, false).offsetUs <= windowPositionUs) {
+            periodIndex++;
+        }
+        getPeriod(periodIndex, period, true);
+        long positionUs = windowPositionUs - period.offsetUs;
+        if (period.timeUs != TIME_UNSET) {
+            positionUs = Math.min(positionUs, period.timeUs - 1);
+        }
+        return Pair.create(period.periodUid, Math.max(0L, positionUs));
     }
 
     public final boolean isEmpty() {

@@ -43,7 +43,7 @@ public final class MediaPeriodQueue {
      * Builds an id for uid at position. If position falls in no group, the id carries the next
      * group after it, which may be -1; otherwise it names the group and that group's first index.
      */
-    public static ResourceKey2 createPeriodId(IU0 timeline, Object uid, long position, long sequence, TimelineWindow window, MediaPeriodState period) {
+    public static ResourceKey2 createPeriodId(Timeline timeline, Object uid, long position, long sequence, TimelineWindow window, MediaPeriodState period) {
         timeline.check(uid, period);
         timeline.isPrem(period.windowIndex, window);
         timeline.pro(uid);
@@ -97,7 +97,7 @@ public final class MediaPeriodQueue {
      * Entry whose id names group groupIndex at indexInGroup; its duration is the sample time of
      * that index.
      */
-    public final PeriodEntry resolveSeekPosition(IU0 timeline, Object uid, int groupIndex, int indexInGroup, long requestedPosition, long sequence) {
+    public final PeriodEntry resolveSeekPosition(Timeline timeline, Object uid, int groupIndex, int indexInGroup, long requestedPosition, long sequence) {
         ResourceKey2 id = new ResourceKey2(uid, groupIndex, indexInGroup, sequence, -1);
         MediaPeriodState periodState = periodQueue;
         long sampleTime = timeline.check(uid, periodState).getSampleTime(groupIndex, indexInGroup);
@@ -112,7 +112,7 @@ public final class MediaPeriodQueue {
      * True only when endsPeriod is set, the period's window is not dynamic, and adv finds no
      * following period (-1) under the current repeat and shuffle modes.
      */
-    public final boolean isInvalidated(IU0 timeline, ResourceKey2 id, boolean endsPeriod) {
+    public final boolean isInvalidated(Timeline timeline, ResourceKey2 id, boolean endsPeriod) {
         int periodIndex = timeline.pro(id.key);
         if (!timeline.yandex(timeline.prem(periodIndex, periodQueue, false).windowIndex, periodIdCache, 0L).isDynamic) {
             int repeatMode = this.repeatMode;
@@ -129,7 +129,7 @@ public final class MediaPeriodQueue {
      * Sequence preference: the remembered lastUid sequence if it maps to the same window; then a
      * queued node with this uid; then any queued node in the same window; otherwise a new number.
      */
-    public final ResourceKey2 resolvePeriodId(IU0 timeline, Object uid, long position) {
+    public final ResourceKey2 resolvePeriodId(Timeline timeline, Object uid, long position) {
         Object periodUid = uid;
         MediaPeriodState periodState = periodQueue;
         int windowIndex = timeline.check(uid, periodState).windowIndex;
@@ -196,7 +196,7 @@ public final class MediaPeriodQueue {
      * Entry for content at position, keyed by the next group after position. endsPeriod is set
      * when there is no such group (-1) and the id has no source id.
      */
-    public final PeriodEntry resolveWindowPosition(IU0 timeline, Object uid, long position, long requestedPosition, long sequence) {
+    public final PeriodEntry resolveWindowPosition(Timeline timeline, Object uid, long position, long requestedPosition, long sequence) {
         MediaPeriodState periodState = periodQueue;
         timeline.check(uid, periodState);
         int groupIndex = periodState.groupIndexAfter(position);
@@ -245,7 +245,7 @@ public final class MediaPeriodQueue {
      * Re-resolves every queued entry against timeline, head first. Returns false if a truncation
      * removed the reading period, or if the reading period already read past a shortened end.
      */
-    public final boolean isQueueValid(IU0 timeline, long rendererPosition, long maxReadPosition) {
+    public final boolean isQueueValid(Timeline timeline, long rendererPosition, long maxReadPosition) {
         QueueNode node = playingPeriod;
         QueueNode previous = null;
         while (true) {
@@ -293,7 +293,7 @@ public final class MediaPeriodQueue {
      * True only for an id with no source id and index -1 whose period is the last period of its
      * window.
      */
-    public final boolean isPeriodStillValid(IU0 timeline, ResourceKey2 id) {
+    public final boolean isPeriodStillValid(Timeline timeline, ResourceKey2 id) {
         if (id.hasSourceId() || id.index != -1) {
             return false;
         }
@@ -323,7 +323,7 @@ public final class MediaPeriodQueue {
      * Duration is the source group's sample time when there is a source id, 0 for a group index,
      * and otherwise the period's timeUs.
      */
-    public final PeriodEntry resolveCurrentPeriodInfo(IU0 timeline, PeriodEntry entry) {
+    public final PeriodEntry resolveCurrentPeriodInfo(Timeline timeline, PeriodEntry entry) {
         ResourceKey2 id = entry.id;
         boolean hasSourceId = id.hasSourceId();
         int index = id.index;
@@ -360,7 +360,7 @@ public final class MediaPeriodQueue {
      * lies ahead of rendererPosition: startOffset 1000 plus duration 4000 minus position 3000
      * gives 2000.
      */
-    public final PeriodEntry resolveSubsequentPeriod(IU0 timeline, QueueNode node, long rendererPosition) {
+    public final PeriodEntry resolveSubsequentPeriod(Timeline timeline, QueueNode node, long rendererPosition) {
         PeriodEntry info = node.info;
         long bufferedDuration = (node.startOffset + info.duration) - rendererPosition;
         // At the end of a period, step to the next timeline period. At its window's first period,
@@ -507,7 +507,7 @@ public final class MediaPeriodQueue {
      * An id without a source id resolves by window position; otherwise it resolves by its source
      * group and sourceType index.
      */
-    public final PeriodEntry resolvePeriodPosition(IU0 timeline, ResourceKey2 id, long requestedPosition, long startPosition) {
+    public final PeriodEntry resolvePeriodPosition(Timeline timeline, ResourceKey2 id, long requestedPosition, long startPosition) {
         timeline.check(id.key, periodQueue);
         if (!id.hasSourceId()) {
             return resolveWindowPosition(timeline, id.key, startPosition, requestedPosition, id.sequenceNumber);
@@ -546,7 +546,7 @@ public final class MediaPeriodQueue {
      * successor no longer matches. Returns false if that removed the reading period; an empty
      * queue counts as valid.
      */
-    public final boolean updateQueue(IU0 timeline) {
+    public final boolean updateQueue(Timeline timeline) {
         QueueNode node = this.playingPeriod;
         if (node == null) {
             return true;
