@@ -47,21 +47,21 @@ public final class MediaPeriodQueue {
         timeline.check(uid, period);
         timeline.isPrem(period.windowIndex, window);
         timeline.pro(uid);
-        int groupCount = period.timeline.count;
+        int groupCount = period.timeline.integrity;
         if (groupCount != 0) {
             if (groupCount == 1) {
-                period.inspectGroup(0);
+                period.checkLastAdGroup(0);
             }
             period.timeline.getClass();
-            period.checkGroup(0);
+            period.checkAdGroup(0);
         }
         timeline.check(uid, period);
-        int groupIndex = period.groupIndexAt(position);
+        int groupIndex = period.findPreviousIndex(position);
         if (groupIndex == -1) {
-            int nextGroupIndex = period.groupIndexAfter(position);
+            int nextGroupIndex = period.findNextIndex(position);
             return new ResourceKey2(nextGroupIndex, sequence, uid);
         }
-        int firstIndex = period.firstIndexInGroup(groupIndex);
+        int firstIndex = period.getNextAdIndex(groupIndex);
         return new ResourceKey2(uid, groupIndex, firstIndex, sequence, -1);
     }
 
@@ -101,10 +101,10 @@ public final class MediaPeriodQueue {
         ResourceKey2 id = new ResourceKey2(uid, groupIndex, indexInGroup, sequence, -1);
         MediaPeriodState periodState = periodQueue;
         long sampleTime = timeline.check(uid, periodState).getSampleTime(groupIndex, indexInGroup);
-        if (indexInGroup == periodState.firstIndexInGroup(groupIndex)) {
+        if (indexInGroup == periodState.getNextAdIndex(groupIndex)) {
             periodState.timeline.getClass();
         }
-        periodState.checkGroup(groupIndex);
+        periodState.checkAdGroup(groupIndex);
         return new PeriodEntry(id, (sampleTime == -9223372036854775807L || 0 < sampleTime) ? 0L : Math.max(0L, sampleTime - 1), requestedPosition, -9223372036854775807L, sampleTime, false, false, false, false);
     }
 
@@ -113,7 +113,7 @@ public final class MediaPeriodQueue {
      * following period (-1) under the current repeat and shuffle modes.
      */
     public final boolean isInvalidated(Timeline timeline, ResourceKey2 id, boolean endsPeriod) {
-        int periodIndex = timeline.pro(id.key);
+        int periodIndex = timeline.pro(id.uid);
         if (!timeline.yandex(timeline.prem(periodIndex, periodQueue, false).windowIndex, periodIdCache, 0L).isDynamic) {
             int repeatMode = this.repeatMode;
             boolean shuffleModeEnabled = this.shuffleModeEnabled;
@@ -179,10 +179,10 @@ public final class MediaPeriodQueue {
         // seen and the current one has none or a nonzero timeUs.
         for (; periodIndex >= timelineWindow.firstPeriodIndex; periodIndex--) {
             timeline.prem(periodIndex, periodState, true);
-            boolean hasGroups = periodState.timeline.count > 0;
+            boolean hasGroups = periodState.timeline.integrity > 0;
             foundGroups |= hasGroups;
-            if (periodState.groupIndexAt(periodState.timeUs) != -1) {
-                periodUid = periodState.uid;
+            if (periodState.findPreviousIndex(periodState.timeUs) != -1) {
+                periodUid = periodState.periodUid;
                 periodUid.getClass();
             }
             if (foundGroups && (!hasGroups || periodState.timeUs != 0L)) {
@@ -199,26 +199,26 @@ public final class MediaPeriodQueue {
     public final PeriodEntry resolveWindowPosition(Timeline timeline, Object uid, long position, long requestedPosition, long sequence) {
         MediaPeriodState periodState = periodQueue;
         timeline.check(uid, periodState);
-        int groupIndex = periodState.groupIndexAfter(position);
+        int groupIndex = periodState.findNextIndex(position);
         if (groupIndex != -1) {
-            periodState.inspectGroup(groupIndex);
+            periodState.checkLastAdGroup(groupIndex);
         }
         boolean endsPeriod = false;
         if (groupIndex == -1) {
-            if (periodState.timeline.count > 0) {
-                periodState.checkGroup(0);
+            if (periodState.timeline.integrity > 0) {
+                periodState.checkAdGroup(0);
             }
         } else {
-            periodState.checkGroup(groupIndex);
+            periodState.checkAdGroup(groupIndex);
         }
         ResourceKey2 id = new ResourceKey2(groupIndex, sequence, uid);
-        if (!id.hasSourceId() && groupIndex == -1) {
+        if (!id.hasGroupIndex() && groupIndex == -1) {
             endsPeriod = true;
         }
         boolean isPeriodStillValid = isPeriodStillValid(timeline, id);
         boolean isInvalidated = isInvalidated(timeline, id, endsPeriod);
         if (groupIndex != -1) {
-            periodState.checkGroup(groupIndex);
+            periodState.checkAdGroup(groupIndex);
         }
         long endPosition;
         // endPosition is 0 when a next group exists and the sentinel otherwise; only in the
@@ -294,10 +294,10 @@ public final class MediaPeriodQueue {
      * window.
      */
     public final boolean isPeriodStillValid(Timeline timeline, ResourceKey2 id) {
-        if (id.hasSourceId() || id.index != -1) {
+        if (id.hasGroupIndex() || id.nextGroupIndex != -1) {
             return false;
         }
-        Object uid = id.key;
+        Object uid = id.uid;
         int windowIndex = timeline.check(uid, periodQueue).windowIndex;
         int periodIndex = timeline.pro(uid);
         return timeline.yandex(windowIndex, periodIdCache, 0L).lastPeriodIndex == periodIndex;
@@ -325,8 +325,8 @@ public final class MediaPeriodQueue {
      */
     public final PeriodEntry resolveCurrentPeriodInfo(Timeline timeline, PeriodEntry entry) {
         ResourceKey2 id = entry.id;
-        boolean hasSourceId = id.hasSourceId();
-        int index = id.index;
+        boolean hasSourceId = id.hasGroupIndex();
+        int index = id.nextGroupIndex;
         boolean endsPeriod;
         if (!hasSourceId && index == -1) {
             endsPeriod = true;
@@ -335,22 +335,22 @@ public final class MediaPeriodQueue {
         }
         boolean isPeriodStillValid = isPeriodStillValid(timeline, id);
         boolean isInvalidated = isInvalidated(timeline, id, endsPeriod);
-        Object uid = id.key;
+        Object uid = id.uid;
         MediaPeriodState period = periodQueue;
         timeline.check(uid, period);
         long endPosition;
-        if (!id.hasSourceId() && index != -1) {
+        if (!id.hasGroupIndex() && index != -1) {
             period.getSampleTimeUs(index);
             endPosition = 0L;
         } else {
             endPosition = -9223372036854775807L;
         }
-        int sourceId = id.sourceId;
-        long duration = id.hasSourceId() ? period.getSampleTime(sourceId, id.sourceType) : (endPosition != -9223372036854775807L && endPosition != Long.MIN_VALUE) ? endPosition : period.timeUs;
-        if (id.hasSourceId()) {
-            period.checkGroup(sourceId);
+        int sourceId = id.groupIndex;
+        long duration = id.hasGroupIndex() ? period.getSampleTime(sourceId, id.indexInGroup) : (endPosition != -9223372036854775807L && endPosition != Long.MIN_VALUE) ? endPosition : period.timeUs;
+        if (id.hasGroupIndex()) {
+            period.checkAdGroup(sourceId);
         } else if (index != -1) {
-            period.checkGroup(index);
+            period.checkAdGroup(index);
         }
         return new PeriodEntry(id, entry.startPosition, entry.requestedPosition, endPosition, duration, false, endsPeriod, isPeriodStillValid, isInvalidated);
     }
@@ -369,7 +369,7 @@ public final class MediaPeriodQueue {
         if (info.lastInPeriod) {
             PeriodEntry currentInfo = node.info;
             ResourceKey2 id = currentInfo.id;
-            int periodIndex = timeline.pro(id.key);
+            int periodIndex = timeline.pro(id.uid);
             int repeatMode = this.repeatMode;
             boolean shuffleModeEnabled = this.shuffleModeEnabled;
             int nextPeriodIndex = timeline.adv(periodIndex, this.periodQueue, this.periodIdCache, repeatMode, shuffleModeEnabled);
@@ -378,7 +378,7 @@ public final class MediaPeriodQueue {
             }
             MediaPeriodState period = this.periodQueue;
             int windowIndex = timeline.prem(nextPeriodIndex, period, true).windowIndex;
-            Object periodUid = period.uid;
+            Object periodUid = period.periodUid;
             periodUid.getClass();
             long sequence = id.sequenceNumber;
             TimelineWindow window = this.periodIdCache;
@@ -404,51 +404,51 @@ public final class MediaPeriodQueue {
             }
             ResourceKey2 nextId = createPeriodId(timeline, periodUid, startPosition, sequence, this.periodIdCache, this.periodQueue);
             if (contentPosition != -9223372036854775807L && currentInfo.requestedPosition != -9223372036854775807L) {
-                int groupCount = timeline.check(id.key, period).timeline.count;
+                int groupCount = timeline.check(id.uid, period).timeline.count;
                 period.timeline.getClass();
                 if (groupCount > 0) {
-                    period.checkGroup(0);
+                    period.checkAdGroup(0);
                 }
             }
             return resolvePeriodPosition(timeline, nextId, contentPosition, startPosition);
         }
         ResourceKey2 id = info.id;
-        Object obj = id.key;
+        Object obj = id.uid;
         MediaPeriodState period = periodQueue;
         timeline.check(obj, period);
-        boolean hasSourceId = id.hasSourceId();
-        Object uid = id.key;
+        boolean hasSourceId = id.hasGroupIndex();
+        Object uid = id.uid;
         // Without a source id, look for the next index in the same group. Once the group is
         // exhausted, continue after it at position 0.
         if (!hasSourceId) {
-            int i = id.index;
+            int i = id.nextGroupIndex;
             if (i != -1) {
-                period.inspectGroup(i);
+                period.checkLastAdGroup(i);
             }
-            int firstIndex = period.firstIndexInGroup(i);
-            period.checkGroup(i);
-            if (firstIndex != period.timeline.group(i).count) {
+            int firstIndex = period.getNextAdIndex(i);
+            period.checkAdGroup(i);
+            if (firstIndex != period.timeline.vk(i).integrity) {
                 long duration = info.duration;
                 long sequence = id.sequenceNumber;
-                return resolveSeekPosition(timeline, id.key, id.index, firstIndex, duration, sequence);
+                return resolveSeekPosition(timeline, id.uid, id.nextGroupIndex, firstIndex, duration, sequence);
             }
             timeline.check(uid, period);
             period.getSampleTimeUs(i);
-            period.timeline.group(i).getClass();
-            return resolveWindowPosition(timeline, id.key, 0L, info.duration, id.sequenceNumber);
+            period.timeline.vk(i).getClass();
+            return resolveWindowPosition(timeline, id.uid, 0L, info.duration, id.sequenceNumber);
         }
         SegmentTable table = period.timeline;
-        int sourceId = id.sourceId;
+        int sourceId = id.groupIndex;
         int groupCount = table.group(sourceId).count;
         // A group count of -1 yields no next entry.
         if (groupCount == -1) {
             return null;
         }
-        int nextIndex = period.timeline.group(sourceId).nextIndex(id.sourceType);
+        int nextIndex = period.timeline.vk(sourceId).vk(id.indexInGroup);
         // Try the next index within the source group first. After the last index, resume at the
         // requested position, resolving it through trial when it is the sentinel.
         if (nextIndex < groupCount) {
-            return resolveSeekPosition(timeline, id.key, sourceId, nextIndex, info.requestedPosition, id.sequenceNumber);
+            return resolveSeekPosition(timeline, id.uid, sourceId, nextIndex, info.requestedPosition, id.sequenceNumber);
         }
         long requested = info.requestedPosition;
         if (requested == -9223372036854775807L) {
@@ -460,10 +460,10 @@ public final class MediaPeriodQueue {
             requested = (Long) positionPair.second;
         }
         timeline.check(uid, period);
-        int groupIndex = id.sourceId;
+        int groupIndex = id.groupIndex;
         period.getSampleTimeUs(groupIndex);
-        period.timeline.group(groupIndex).getClass();
-        return resolveWindowPosition(timeline, id.key, Math.max(0L, requested), info.requestedPosition, id.sequenceNumber);
+        period.timeline.vk(groupIndex).getClass();
+        return resolveWindowPosition(timeline, id.uid, Math.max(0L, requested), info.requestedPosition, id.sequenceNumber);
     }
 
     /**
@@ -508,14 +508,14 @@ public final class MediaPeriodQueue {
      * group and sourceType index.
      */
     public final PeriodEntry resolvePeriodPosition(Timeline timeline, ResourceKey2 id, long requestedPosition, long startPosition) {
-        timeline.check(id.key, periodQueue);
-        if (!id.hasSourceId()) {
-            return resolveWindowPosition(timeline, id.key, startPosition, requestedPosition, id.sequenceNumber);
+        timeline.check(id.uid, periodQueue);
+        if (!id.hasGroupIndex()) {
+            return resolveWindowPosition(timeline, id.uid, startPosition, requestedPosition, id.sequenceNumber);
         }
-        int i = id.sourceType;
+        int i = id.indexInGroup;
         long sequence = id.sequenceNumber;
-        int i2 = id.sourceId;
-        return resolveSeekPosition(timeline, id.key, i2, i, requestedPosition, sequence);
+        int i2 = id.groupIndex;
+        return resolveSeekPosition(timeline, id.uid, i2, i, requestedPosition, sequence);
     }
 
     /**
