@@ -308,7 +308,7 @@ public final class MediaPeriodQueue {
      * (null when there is none).
      */
     public final void postUpdate() {
-        Handle builder = EV.protection;
+        BV builder = ImmutableList.EMPTY_ITERATOR;
         ArrayBuilder callBuilder = new CallBuilder();
         for (QueueNode node = this.playingPeriod; node != null; node = node.next) {
             callBuilder.add(node.info.id);
@@ -404,7 +404,7 @@ public final class MediaPeriodQueue {
             }
             ResourceKey2 nextId = createPeriodId(timeline, periodUid, startPosition, sequence, this.periodIdCache, this.periodQueue);
             if (contentPosition != -9223372036854775807L && currentInfo.requestedPosition != -9223372036854775807L) {
-                int groupCount = timeline.check(id.uid, period).timeline.count;
+                int groupCount = timeline.check(id.uid, period).timeline.integrity;
                 period.timeline.getClass();
                 if (groupCount > 0) {
                     period.checkAdGroup(0);
@@ -437,9 +437,9 @@ public final class MediaPeriodQueue {
             period.timeline.vk(i).getClass();
             return resolveWindowPosition(timeline, id.uid, 0L, info.duration, id.sequenceNumber);
         }
-        SegmentTable table = period.timeline;
+        u2c8ufe73 table = period.timeline;
         int sourceId = id.groupIndex;
-        int groupCount = table.group(sourceId).count;
+        int groupCount = table.vk(sourceId).integrity;
         // A group count of -1 yields no next entry.
         if (groupCount == -1) {
             return null;
