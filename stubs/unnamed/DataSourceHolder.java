@@ -6,7 +6,7 @@ import okio.Timeout;
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class DataSourceHolder implements DataReader {
+public final class DataSourceHolder implements ResourceStream {
     public final DataReader upstream;
     public final DataBuffer buffer = new DataBuffer();
     public boolean closed;
