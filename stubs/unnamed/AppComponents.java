@@ -17,6 +17,8 @@ public final class AppComponents {
     // The measurement config component, typed by its readers (ManagerBase.getSettings) as AppSettings.
     public AppSettings settings;
     public BundleUtils3 tracker;
+    // The measurement flags supplier, typed by its reader (ManagerBase.getSessionStore) as FeatureFlagSupplier.
+    public FeatureFlagSupplier sessionStore;
     // The host's clock (the system clock), which the event recorder's callers read as config.
     public final Clock config = Clock.ad;
 
