@@ -126,11 +126,11 @@ public final class PerceptualColorSpace extends ValueRange {
 
    static {
       float[] lmsMatrix = new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F};
-      ComponentHolder adaptation = ComponentHolder.ADAPTATION;
+      ComponentHolder adaptation = ComponentHolder.BRADFORD;
       float[] sourceWhite = new float[]{0.964212F, 1.0F, 0.8251883F};
       // Combines the LMS matrix with a white-point adaptation between the two listed whites, so
       // one matrix does both steps.
-      toLmsMatrix = ArrayUtils.multiply(lmsMatrix, ArrayUtils.bradfordAdapt((float[])adaptation.matrix, sourceWhite, new float[]{0.95042855F, 1.0F, 1.0889004F}));
+      toLmsMatrix = ArrayUtils.multiply(lmsMatrix, ArrayUtils.bradfordAdapt((float[])adaptation.value, sourceWhite, new float[]{0.95042855F, 1.0F, 1.0889004F}));
       fromLmsMatrix = new float[]{0.21045426F, 1.9779985F, 0.025904037F, 0.7936178F, -2.4285922F, 0.78277177F, -0.004072047F, 0.4505937F, -0.80867577F};
       // The inverses are derived at class load from the forward matrices, so they must be assigned
       // after them. Editing a forward matrix updates its inverse.
