@@ -10,14 +10,21 @@ public class ExitSpec implements ActionOptions, ExitAnim, QD {
 
     // Each part: its kind and its arguments.
     public final List<Object[]> parts;
+    /** Whether the content stays until every transition has finished (TransitionData.hold). */
+    public final boolean hold;
 
     public ExitSpec(List<Object[]> parts) {
+        this(parts, false);
+    }
+
+    private ExitSpec(List<Object[]> parts, boolean hold) {
         this.parts = parts;
+        this.hold = hold;
     }
 
     /** The transition that data describes: its fade, slide, size change and scale, those it has. */
     public ExitSpec(TransitionParts data) {
-        this(new ArrayList<Object[]>());
+        this(new ArrayList<Object[]>(), data.hold);
         Object[][] all = {{"fade", data.fade}, {"slide", data.slide}, {"changeSize", data.changeSize}, {"scale", data.scale}};
         for (Object[] part : all) {
             if (part[1] != null) {
@@ -30,6 +37,6 @@ public class ExitSpec implements ActionOptions, ExitAnim, QD {
     public final ExitSpec plus(ExitSpec other) {
         ArrayList<Object[]> parts = new ArrayList<>(this.parts);
         parts.addAll(other.parts);
-        return new ExitSpec(parts);
+        return new ExitSpec(parts, this.hold || other.hold);
     }
 }

@@ -75,9 +75,9 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 VisibilityPhase phaseA = (VisibilityPhase) p1;
                 VisibilityPhase phaseB = (VisibilityPhase) p2;
                 VisibilityPhase postExit = VisibilityPhase.PostExit;
-                // Returns true only when both phases are PostExit and the exit state is not yet
-                // done.
-                return phaseA == postExit && phaseB == postExit && !((ExitHolder) this.payload).state.done;
+                // Returns true only when both phases are PostExit and the exit transition does not
+                // hold the content.
+                return phaseA == postExit && phaseB == postExit && !((ExitSpec) this.payload).hold;
             }
             case 3: {
                 Composer composer = (Composer) p1;
