@@ -87,7 +87,7 @@ public final class AdBannerContent implements Function2 {
             if (this.showAd) {
                 StateValue adColor = this.adColor;
                 long textColor = ((Color2) adColor.getValue()).value;
-                FontWeightValue bold = FontWeightValue.Bold;
+                FontWeight bold = FontWeight.Bold;
                 TextStyleSpec adStyle = TextStyleSpec.of(styles.badgeStyle, textColor, 0L, bold, null, 0L, null, null, 0L, null, null, 16777210);
                 // 2 is the border width and 4 the corner radius. Both are passed again to the
                 // outer layout modifier. Text and border read the same adColor.

@@ -177,7 +177,7 @@ public final class ContentLambda7 implements QuadFunction {
                String label = IntClamp.resourceString(2131886822, composer);
                QT0 base = ThemeDefaults.emptyState.bodyStyle;
                License local = PrefsKey.KEY;
-               QT0 style = QT0.ad(base, ((RO)composer.trial(local)).vip, 0L, FontWeightValue.Medium, null, 0L, null, null, 0L, null, null, 16777210);
+               QT0 style = QT0.ad(base, ((RO)composer.trial(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                Jl0 padding = L9.ad;
                KeyProvider colors = L9.adv(((RO)composer.trial(local)).trial, composer);

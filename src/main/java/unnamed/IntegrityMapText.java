@@ -44,7 +44,7 @@ public final class IntegrityMapText implements ComposableFunction3 {
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Empty.marker) {
             TextBuilder builder = new TextBuilder();
-            int titleStyle = builder.pushStyle(TextStyle.copy(ThemeDefaults.emptyState.bodyStyle, prefs.text, 0L, FontWeightValue.Medium, null, 0L, null, null, 0L, null, null, 16777210).spanStyle);
+            int titleStyle = builder.pushStyle(TextStyle.copy(ThemeDefaults.emptyState.bodyStyle, prefs.text, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210).spanStyle);
 
             // try/finally pops each pushed style even if append throws, so the builder's pushes
             // and pops stay balanced.

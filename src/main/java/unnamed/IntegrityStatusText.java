@@ -32,7 +32,7 @@ public final class IntegrityStatusText implements ComposableFunction3 {
         ThemeColors colors = ThemeDefaults.emptyState;
         TextStyle bodyStyle = colors.bodyStyle;
         LocalKey prefsLocal = PrefsKey.local;
-        int titleStyle = builder.pushStyle(TextStyle.copy(bodyStyle, ((Prefs) composer.consume(prefsLocal)).text, 0L, FontWeightValue.Medium, null, 0L, null, null, 0L, null, null, 16777210).spanStyle);
+        int titleStyle = builder.pushStyle(TextStyle.copy(bodyStyle, ((Prefs) composer.consume(prefsLocal)).text, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210).spanStyle);
 
         try {
             builder.append(title + ": ");

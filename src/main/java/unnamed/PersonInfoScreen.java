@@ -244,7 +244,7 @@ public final class PersonInfoScreen extends BaseScreen {
             }
             ProtectedMaps.set(composer, modifierState, descendingStackState2);
             String title = name == null ? "placeholder" : name;
-            TextStyle ad3 = TextStyle.copy(Typography.defaults.title, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeightValue.bold, null, 0L, null, null, 0L, null, null,
+            TextStyle ad3 = TextStyle.copy(Typography.defaults.title, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, null, null,
                     16777210);
             UniversalPresets.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(ColorEvaluator.modifier(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 4, 0, null, ad3, composer, 0, 3120, 55292);

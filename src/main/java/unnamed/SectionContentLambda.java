@@ -82,7 +82,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         ThemeColors typography = ThemeDefaults.typography;
         TextSpec titleStyle = typography.titleStyle;
         long prefsColor = ((Prefs) composer.consume(PrefsKey.key)).primary;
-        FontWeightValue weight = FontWeightValue.strong;
+        FontWeight weight = FontWeight.Bold;
         TextSpec titleSpec = TextSpec.copy(titleStyle, prefsColor, TextUnits.sp(20), weight, null, 0L, null, null, 0L, null, null, 16777208);
         List list = this.items;
         boolean isEnabled = this.enabled;
@@ -112,7 +112,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         ProtectedMaps.set(composer, modifierSetter, modifierX3);
         String label = IntClamp.string(2131886658, composer);
         long prefsColor2 = ((Prefs) composer.consume(PrefsKey.key)).secondary;
-        FontWeightValue weight2 = FontWeightValue.normal;
+        FontWeight weight2 = FontWeight.Normal;
         TextSpec labelSpec = TextSpec.copy(typography.bodyStyle, prefsColor2, 0L, weight2, null, 0L, null, null, 0L, null, null, 16777210);
         TextBlock.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSpec, composer, 0, 0, 65534);
         Painter2 iconPainter = ResourceLoader.painter(2131230983, composer);

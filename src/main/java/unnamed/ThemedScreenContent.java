@@ -85,7 +85,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     String title = IntClamp.stringResource(R.string.premium_screen_title, composer);
                     ThemeColors typography = ThemeDefaults.TYPOGRAPHY;
                     TextSpanStyle headline = typography.headline;
-                    FontWeightValue fontWeight = FontWeightValue.BOLD;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextSpanStyle titleStyle = TextSpanStyle.copy(headline, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
                     TextComponents.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     float f2 = 8;
