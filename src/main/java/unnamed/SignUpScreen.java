@@ -243,7 +243,7 @@ public final class SignUpScreen extends BaseScreen {
             wJ medium = wJ.ʼ;
             NL0 linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
                     16777210).ad;
-            CT0 linkStyles = new CT0(linkSpan, null, null, null);
+            TextInfo linkStyles = new TextInfo(linkSpan, null, null, null);
             composer.ᐧᐧ(-1650575654);
             // Treats the link callback as changed when its slot reads 4. When the slot is neither
             // definitely same nor changed, the composer is asked. The listener is rebuilt only in
@@ -254,11 +254,11 @@ public final class SignUpScreen extends BaseScreen {
                 cachedListener = new DeferredAction(0, onLinkClick);
                 composer.ˈˈ(cachedListener);
             }
-            c40 linkListener = (c40) cachedListener;
+            ContentProvider2 linkListener = (ContentProvider2) cachedListener;
             composer.verify(false);
             // The link span is tagged "SignUp" and carries the accent style and the remembered
             // listener.
-            int linkStyle = builder.adv(new Y30("SignUp", linkStyles, linkListener));
+            int linkStyle = builder.adv(new ClickableLink("SignUp", linkStyles, linkListener));
             try {
                 builder.pro(xa1.ⁱ(2131886685, composer));
             } finally {
