@@ -229,7 +229,7 @@ abstract class VipUtil : Contract {
                 val style = TextStyleSpec(
                     color = ContentColors.local.current.value,
                     fontSize = fontSize,
-                    fontWeight = FontWeightValue.semiBold
+                    fontWeight = FontWeight.SemiBold
                 )
                 val textColor = ThemeLocals.colors.current.content
                 val textModifier = if (!AppSettings.plainStyle.isOn()) {
