@@ -106,7 +106,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object obj4 = list3.get(0);
                 int defaultBits = zh.isVip;
                 pC0 saver0 = qC0.premium;
-                long value0 = (u2d1u2bf.isPrem(obj4, Boolean.FALSE) && !(saver0 instanceof pC0) || obj4 == null ? null : (zh) ((cL) saver0.vk).invoke(obj4)).ad;
+                long value0 = (u2d1u2bf.isPrem(obj4, Boolean.FALSE) && !(saver0 instanceof pC0) || obj4 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj4)).packed;
                 Object obj5 = list3.get(1);
                 pC0 saver1 = qC0.integrity;
                 long value1 = (u2d1u2bf.isPrem(obj5, Boolean.FALSE) && !(saver1 instanceof pC0) || obj5 == null ? null : (yj0) ((cL) saver1.vk).invoke(obj5)).ad;
@@ -120,7 +120,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object obj7 = list5.get(0);
                 int defaultBits = zh.isVip;
                 pC0 saver0 = qC0.premium;
-                long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (zh) ((cL) saver0.vk).invoke(obj7)).ad;
+                long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj7)).packed;
                 Object obj8 = list5.get(1);
                 WT0[] unitTypes = UT0.vk;
                 pC0 unitSaver = qC0.licence;
@@ -128,7 +128,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object obj9 = list5.get(2);
                 wJ weightDefault = wJ.protection;
                 lC0 saver2 = qC0.yandex;
-                wJ value2 = u2d1u2bf.isPrem(obj9, Boolean.FALSE) || obj9 == null ? null : (wJ) saver2.vk.invoke(obj9);
+                FontWeight value2 = u2d1u2bf.isPrem(obj9, Boolean.FALSE) || obj9 == null ? null : (FontWeight) saver2.vk.invoke(obj9);
                 uJ value3 = (uJ) list5.get(3);
                 vJ value4 = (vJ) list5.get(4);
                 String str = (String) list5.get(6);
@@ -136,7 +136,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 long value7 = (u2d1u2bf.isPrem(obj13, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj13 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj13)).ad;
                 Object obj14 = list5.get(8);
                 lC0 saver8 = qC0.isPrem;
-                v5 value8 = u2d1u2bf.isPrem(obj14, Boolean.FALSE) || obj14 == null ? null : (v5) saver8.vk.invoke(obj14);
+                FloatValue value8 = u2d1u2bf.isPrem(obj14, Boolean.FALSE) || obj14 == null ? null : (FloatValue) saver8.vk.invoke(obj14);
                 Object obj15 = list5.get(9);
                 lC0 saver9 = qC0.mailru;
                 cT0 value9 = u2d1u2bf.isPrem(obj15, Boolean.FALSE) || obj15 == null ? null : (cT0) saver9.vk.invoke(obj15);
@@ -145,13 +145,13 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 lC0 saver10 = qC0.protection;
                 s50 value10 = u2d1u2bf.isPrem(obj16, Boolean.FALSE) || obj16 == null ? null : (s50) saver10.vk.invoke(obj16);
                 Object obj17 = list5.get(11);
-                zh boxed11;
+                ColorMath boxed11;
                 if (u2d1u2bf.isPrem(obj17, Boolean.FALSE) && !(saver0 instanceof pC0) || obj17 == null) {
                     boxed11 = null;
                 } else {
-                    boxed11 = (zh) ((cL) saver0.vk).invoke(obj17);
+                    boxed11 = (ColorMath) ((cL) saver0.vk).invoke(obj17);
                 }
-                long value11 = boxed11.ad;
+                long value11 = boxed11.packed;
                 Object obj18 = list5.get(12);
                 lC0 saver12 = qC0.trial;
                 YR0 value12 = u2d1u2bf.isPrem(obj18, Boolean.FALSE) || obj18 == null ? null : (YR0) saver12.vk.invoke(obj18);
