@@ -13,6 +13,8 @@ public final class ConverterHolder {
     public static final FunctionBridge ITEM_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_27, ConverterFunction.KIND_24);
     /** A link by its tag, with its styles. */
     public static final FunctionBridge CLICKABLE_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_29, ConverterFunction.KIND_26);
+    /** A baseline shift by its multiplier. */
+    public static final FunctionBridge BASELINE_SHIFT_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_28, ConverterFunction.KIND_25);
     /** A url annotation by its url. */
     public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(AnnotationSaves.URL, ValueConverter2.STRING_CONVERTER);
     /** A verbatim annotation by its verbatim text. */

@@ -135,7 +135,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object obj13 = list5.get(7);
                 long value7 = (u2d1u2bf.isPrem(obj13, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj13 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj13)).ad;
                 Object obj14 = list5.get(8);
-                lC0 saver8 = qC0.isPrem;
+                lC0 saver8 = ConverterHolder.BASELINE_SHIFT_CONVERTER;
                 FloatValue value8 = u2d1u2bf.isPrem(obj14, Boolean.FALSE) || obj14 == null ? null : (FloatValue) saver8.vk.invoke(obj14);
                 Object obj15 = list5.get(9);
                 lC0 saver9 = qC0.mailru;
