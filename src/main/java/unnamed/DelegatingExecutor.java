@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.AbstractExecutorService;
@@ -40,7 +43,7 @@ public class DelegatingExecutor extends AbstractExecutorService
 
     @Override
     public final RunnableFuture newTaskFor(Callable callable) {
-        return new TaskFuture(callable);
+        return ListenableFutureTask.create(callable);
     }
 
     @Override
@@ -55,7 +58,7 @@ public class DelegatingExecutor extends AbstractExecutorService
 
     @Override
     public final Future submit(Runnable command) {
-        return (ManagedFuture) super.submit(command);
+        return (ListenableFuture) super.submit(command);
     }
 
     @Override
@@ -66,20 +69,20 @@ public class DelegatingExecutor extends AbstractExecutorService
 
     @Override
     public final RunnableFuture newTaskFor(Runnable runnable, Object result) {
-        return new TaskFuture(Executors.callable(runnable, result));
+        return ListenableFutureTask.create(Executors.callable(runnable, result));
     }
 
     @Override
     public final Future submit(Runnable task, Object result) {
-        return (ManagedFuture) super.submit(task, result);
+        return (ListenableFuture) super.submit(task, result);
     }
 
     @Override
     public final Future submit(Callable task) {
-        return (ManagedFuture) super.submit(task);
+        return (ListenableFuture) super.submit(task);
     }
 
-    public final ManagedFuture submitCallable(Callable callable) {
-        return (ManagedFuture) super.submit(callable);
+    public final ListenableFuture submitCallable(Callable callable) {
+        return (ListenableFuture) super.submit(callable);
     }
 }
