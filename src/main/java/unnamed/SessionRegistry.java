@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface SessionRegistry {
 
-    void register(String key, SessionEntry session);
+    void register(String key, ScriptValue session);
 
     boolean isSupported(String key);
 
-    SessionEntry get(String key);
+    ScriptValue get(String key);
 }
