@@ -137,7 +137,7 @@ public final class RunnableTask implements Runnable {
                     playerSlot.pendingChangeReason = counterState.changeReason;
                 }
                 if (pendingOperations == 0) {
-                    MediaTimeline timeline2 = counterState.context.timeline;
+                    Timeline timeline2 = counterState.context.timeline;
                     // A timeline that goes from non-empty to empty resets the masking index to -1
                     // and the position to 0.
                     if (!playerSlot.playbackState.timeline.isEmpty() && timeline2.isEmpty()) {
@@ -145,12 +145,12 @@ public final class RunnableTask implements Runnable {
                         playerSlot.maskingPositionMs = 0L;
                     }
                     if (!timeline2.isEmpty()) {
-                        List list1 = Arrays.asList(((CompositeTimeline) timeline2).timelines);
+                        List list1 = Arrays.asList(((ConcatenatedTimeline) timeline2).children);
                         // Child timelines are paired with sourceHolders by index, so both lists
                         // must have the same length.
                         Checks.checkArgument(list1.size() == playerSlot.sourceHolders.size());
                         for (int i = 0; i < list1.size(); i++) {
-                            ((PeriodEntry) playerSlot.sourceHolders.get(i)).timeline = (MediaTimeline) list1.get(i);
+                            ((PeriodEntry) playerSlot.sourceHolders.get(i)).timeline = (Timeline) list1.get(i);
                         }
                     }
                     boolean positionDiscontinuity = false;
