@@ -76,7 +76,7 @@ public final class WidgetGroup {
     public final void solveAll(LinearRow linearRow) {
         int count = this.widgetCount;
         for (int i = 0; i < count; i++) {
-            this.widgets[i].updateFromRow(linearRow, false);
+            this.widgets[i].substituteRow(linearRow, false);
         }
         // Empties the list without nulling slots; later adds overwrite them.
         this.widgetCount = 0;
