@@ -6,4 +6,16 @@ package unnamed;
 public final class Flags {
    public boolean isEnabled;
    public boolean isVisible;
+
+   /**
+    * The change's position delta (packed Offset, position minus previous position); zero once the
+    * change is consumed, unless ignoreConsumed.
+    */
+   public static long getEffectiveValue(PointerChange change, boolean ignoreConsumed) {
+      if (!ignoreConsumed && change.isConsumed()) {
+         return OffsetUtils.pack(0.0f, 0.0f);
+      }
+      return OffsetUtils.pack(OffsetUtils.getX(change.position) - OffsetUtils.getX(change.previousPosition),
+            OffsetUtils.getY(change.position) - OffsetUtils.getY(change.previousPosition));
+   }
 }
