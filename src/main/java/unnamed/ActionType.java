@@ -66,7 +66,7 @@ public final class ActionType extends LambdaBase implements Callback2 {
                 EventPayload payload2 = (EventPayload) p1;
                 return unit;
             case 2:
-                ((PlaybackListener) p1).setActive(false);
+                ((PlaybackListener) p1).setEnabled(false);
                 return unit;
             case 3:
                 int code3 = ((IntHolder) p1).value;

@@ -77,6 +77,19 @@ public abstract class Helpers {
       scope.drawRectFill(paint, topLeft, resolvedSize, resolvedAlpha, resolvedStyle, null, resolvedBlendMode);
    }
 
+   /**
+    * A rectangle of one colour, with drawWithDefaults' mask: 2 topLeft, 64 blend mode. The size is
+    * the rest of the scope from topLeft, at full alpha, filled.
+    */
+   public static void drawDefault(DrawScope scope, long color, long topLeft, int blendMode, int mask) {
+      if((mask & 2) != 0) {
+         topLeft = 0L;
+      }
+
+      int resolvedBlendMode = (mask & 64) != 0 ? 3 : blendMode;
+      scope.drawRect(color, topLeft, sizeMinusOffset(scope.getSize(), topLeft), 1.0F, NoBrush.INSTANCE, null, resolvedBlendMode);
+   }
+
    public static int measureMinIntrinsicWidthDirect(SampleExtractor extractor, PremiumLayoutState state, Measurable measurable, int constraint) {
       // Uses the same packing as the height helpers: the constraint goes in the second slot and
       // offset() is read.
