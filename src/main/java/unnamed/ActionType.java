@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultTransformKt;
+
 import java.util.List;
 import java.util.Map;
 
@@ -85,20 +88,10 @@ public final class ActionType extends LambdaBase implements Callback2 {
                 DrawScope drawScope8 = (DrawScope) p1;
                 Helpers.drawDefault(drawScope8, Color2.DEFAULT, 0L, 0, 126);
                 return unit;
-            // Registers three handlers: one on primary under firstStage, then two on the queue,
-            // both under secondStage, with the request registered before the coroutine.
+            // Ktor's default transformers for a client (its request body at Render, its response
+            // body at Parse, and the InputStream response on the JVM), as ktor-client-core installs them.
             case 9:
-                Callback3 callback9 = (Callback3) p1;
-                PluginKey key9 = NetworkConstants.defaultKey;
-                NetworkKey key9a = PipelineStage.firstStage;
-                NetworkRequestA cb9 = new NetworkRequestA(3, null, 1);
-                callback9.primary.register(key9a, cb9);
-                NetworkKey key9b = PipelineStage.secondStage;
-                NetworkRequestB request = new NetworkRequestB(3, null);
-                RequestQueue cb = callback9.queue;
-                cb.register(key9b, request);
-                RequestCoroutine coroutine = new RequestCoroutine(3, null, 2);
-                cb.register(key9b, coroutine);
+                DefaultTransformKt.defaultTransformers((HttpClient) p1);
                 return unit;
             case 10:
                 CacheConfig pass = (CacheConfig) p1;
