@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The savers of an annotated text: each pairs a function that saves a value (an ActionDispatcher3 kind, or
- * AnnotationSaves) with the ConverterFunction or ValueConverter2 kind that reads it back.
+ * TextValueSaves) with the ConverterFunction or ValueConverter2 kind that reads it back.
  */
 public final class ConverterHolder {
     /** The annotated text: its text, then its span, paragraph and annotation ranges. */
@@ -15,10 +15,14 @@ public final class ConverterHolder {
     public static final FunctionBridge CLICKABLE_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_29, ConverterFunction.KIND_26);
     /** A baseline shift by its multiplier. */
     public static final FunctionBridge BASELINE_SHIFT_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_28, ConverterFunction.KIND_25);
+    /** A colour by its ARGB value, false when unspecified. */
+    public static final FunctionBridge COLOR_CONVERTER = new FunctionBridge(TextValueSaves.COLOR, ConverterFunction.KIND_27);
+    /** A font weight by its weight. */
+    public static final FunctionBridge FONT_WEIGHT_CONVERTER = new FunctionBridge(TextValueSaves.FONT_WEIGHT, ConverterFunction.KIND_28);
     /** A url annotation by its url. */
-    public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(AnnotationSaves.URL, ValueConverter2.STRING_CONVERTER);
+    public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(TextValueSaves.URL, ValueConverter2.STRING_CONVERTER);
     /** A verbatim annotation by its verbatim text. */
-    public static final FunctionBridge NAME_CONVERTER = new FunctionBridge(AnnotationSaves.VERBATIM, ValueConverter2.STRING_KEY_CONVERTER);
+    public static final FunctionBridge NAME_CONVERTER = new FunctionBridge(TextValueSaves.VERBATIM, ValueConverter2.STRING_KEY_CONVERTER);
 
     private ConverterHolder() {
     }

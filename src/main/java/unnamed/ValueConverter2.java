@@ -105,7 +105,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object defaultValue = QH0.vip;
                 Object obj4 = list3.get(0);
                 int defaultBits = zh.isVip;
-                pC0 saver0 = qC0.premium;
+                lC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj4, Boolean.FALSE) && !(saver0 instanceof pC0) || obj4 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj4)).packed;
                 Object obj5 = list3.get(1);
                 pC0 saver1 = qC0.integrity;
@@ -119,7 +119,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list5 = (List) obj;
                 Object obj7 = list5.get(0);
                 int defaultBits = zh.isVip;
-                pC0 saver0 = qC0.premium;
+                lC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj7)).packed;
                 Object obj8 = list5.get(1);
                 WT0[] unitTypes = UT0.vk;
@@ -127,7 +127,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 long value1 = (u2d1u2bf.isPrem(obj8, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj8 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj8)).ad;
                 Object obj9 = list5.get(2);
                 wJ weightDefault = wJ.protection;
-                lC0 saver2 = qC0.yandex;
+                lC0 saver2 = ConverterHolder.FONT_WEIGHT_CONVERTER;
                 FontWeight value2 = u2d1u2bf.isPrem(obj9, Boolean.FALSE) || obj9 == null ? null : (FontWeight) saver2.vk.invoke(obj9);
                 uJ value3 = (uJ) list5.get(3);
                 vJ value4 = (vJ) list5.get(4);
