@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.ui.unit.TextUnit under its obfuscated name: a float value and its unit type packed
-// in one long (ad); vk(packed) is the type, pro(packed) the value, vk the three unit types.
+// in one long (ad); vk(packed) is the type, pro(packed) the value, vk the three unit types, pro TextUnit.Unspecified
+// (no unit type, NaN).
 package unnamed;
 
 public final class UT0 {
     public static final WT0[] vk = {new WT0(0L), new WT0(4294967296L), new WT0(8589934592L)};
+    public static final long pro = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
     public final long ad;
 
     public UT0(long packed) {

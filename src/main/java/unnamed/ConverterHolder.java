@@ -15,10 +15,18 @@ public final class ConverterHolder {
     public static final FunctionBridge CLICKABLE_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_29, ConverterFunction.KIND_26);
     /** A baseline shift by its multiplier. */
     public static final FunctionBridge BASELINE_SHIFT_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_28, ConverterFunction.KIND_25);
-    /** A colour by its ARGB value, false when unspecified. */
-    public static final FunctionBridge COLOR_CONVERTER = new FunctionBridge(TextValueSaves.COLOR, ConverterFunction.KIND_27);
+    /** A colour by its ARGB value, false when unspecified (a value-class saver, pC0, which reads false back itself). */
+    public static final pC0 COLOR_CONVERTER = new pC0(TextValueSaves.COLOR, ConverterFunction.KIND_27);
     /** A font weight by its weight. */
     public static final FunctionBridge FONT_WEIGHT_CONVERTER = new FunctionBridge(TextValueSaves.FONT_WEIGHT, ConverterFunction.KIND_28);
+    /** A text unit by its value and unit type, false when unspecified. */
+    public static final pC0 TEXT_UNIT_CONVERTER = new pC0(TextValueSaves.TEXT_UNIT, ValueConverter2.UNIT_CONVERTER);
+    /** An offset by its x and y, false when unspecified. */
+    public static final pC0 OFFSET_CONVERTER = new pC0(TextValueSaves.OFFSET, ValueConverter2.OFFSET_CONVERTER);
+    /** A text indent by its first line's and other lines' text units. */
+    public static final FunctionBridge TEXT_INDENT_CONVERTER = new FunctionBridge(TextValueSaves.TEXT_INDENT, ValueConverter2.UNIT_PAIR_CONVERTER);
+    /** A shadow by its colour, offset and blur radius. */
+    public static final FunctionBridge SHADOW_CONVERTER = new FunctionBridge(TextValueSaves.SHADOW, ValueConverter2.TRIPLE_CONVERTER);
     /** A url annotation by its url. */
     public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(TextValueSaves.URL, ValueConverter2.STRING_CONVERTER);
     /** A verbatim annotation by its verbatim text. */

@@ -90,11 +90,11 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 int value1 = ((cS0) list2.get(1)).ad;
                 Object obj3 = list2.get(2);
                 WT0[] unitTypes = UT0.vk;
-                pC0 unitSaver = qC0.licence;
+                pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value2 = (u2d1u2bf.isPrem(obj3, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj3 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj3)).ad;
                 Object obj4 = list2.get(3);
                 dT0 pairDefault = dT0.pro;
-                lC0 pairSaver = qC0.google;
+                lC0 pairSaver = ConverterHolder.TEXT_INDENT_CONVERTER;
                 dT0 value3 = u2d1u2bf.isPrem(obj4, Boolean.FALSE) || obj4 == null ? null : (dT0) pairSaver.vk.invoke(obj4);
                 return new SizeInfo(value0, value1, value2, value3, null, null, 0, Integer.MIN_VALUE, null);
             }
@@ -105,10 +105,10 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object defaultValue = QH0.vip;
                 Object obj4 = list3.get(0);
                 int defaultBits = zh.isVip;
-                lC0 saver0 = ConverterHolder.COLOR_CONVERTER;
+                pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj4, Boolean.FALSE) && !(saver0 instanceof pC0) || obj4 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj4)).packed;
                 Object obj5 = list3.get(1);
-                pC0 saver1 = qC0.integrity;
+                pC0 saver1 = ConverterHolder.OFFSET_CONVERTER;
                 long value1 = (u2d1u2bf.isPrem(obj5, Boolean.FALSE) && !(saver1 instanceof pC0) || obj5 == null ? null : (yj0) ((cL) saver1.vk).invoke(obj5)).ad;
                 float value2 = ((Float) list3.get(2)).floatValue();
                 return new QH0(value0, value1, value2);
@@ -119,11 +119,11 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list5 = (List) obj;
                 Object obj7 = list5.get(0);
                 int defaultBits = zh.isVip;
-                lC0 saver0 = ConverterHolder.COLOR_CONVERTER;
+                pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj7)).packed;
                 Object obj8 = list5.get(1);
                 WT0[] unitTypes = UT0.vk;
-                pC0 unitSaver = qC0.licence;
+                pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value1 = (u2d1u2bf.isPrem(obj8, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj8 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj8)).ad;
                 Object obj9 = list5.get(2);
                 wJ weightDefault = wJ.protection;
@@ -157,7 +157,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 YR0 value12 = u2d1u2bf.isPrem(obj18, Boolean.FALSE) || obj18 == null ? null : (YR0) saver12.vk.invoke(obj18);
                 Object obj19 = list5.get(13);
                 QH0 tripleDefault = QH0.vip;
-                lC0 saver13 = qC0.verify;
+                lC0 saver13 = ConverterHolder.SHADOW_CONVERTER;
                 QH0 value13 = u2d1u2bf.isPrem(obj19, Boolean.FALSE) || obj19 == null ? null : (QH0) saver13.vk.invoke(obj19);
                 return new NL0(value0, value1, value2, value3, value4, null, str, value7, value8, value9, value10, value11, value12, value13, 49184);
             }
@@ -174,7 +174,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 Object pairDefault = dT0.pro;
                 Object obj20 = list7.get(0);
                 WT0[] unitTypes = UT0.vk;
-                pC0 unitSaver = qC0.licence;
+                pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj20, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj20 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj20)).ad;
                 Object obj21 = list7.get(1);
                 long value1 = (u2d1u2bf.isPrem(obj21, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj21 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj21)).ad;
