@@ -368,8 +368,8 @@ public final class RunnableTask implements Runnable {
                 }
                 final ChannelHolder channelHolder = eventPoster3.listener;
                 int sdkInt = DeviceInfo.sdkInt;
-                final EventCollector collector = channelHolder.player.analyticsCollector;
-                final Token token5 = collector.generateLastMediaPeriodEventTime((ResourceKey2) collector.periodQueue.readingPeriod);
+                final EventDispatcher2 collector = channelHolder.player.analyticsCollector;
+                final Token token5 = collector.generateEventTime((ResourceKey2) collector.stateTracker.readingPeriodId);
                 collector.sendEvent(token5, 1020, new TokenEventAction(token5, lockObject2, 5));
                 return;
             }
@@ -396,8 +396,8 @@ public final class RunnableTask implements Runnable {
         }
         ChannelHolder channelHolder = eventPoster.listener;
         int sdkInt = DeviceInfo.sdkInt;
-        EventCollector collector = channelHolder.player.analyticsCollector;
-        collector.sendEvent(collector.generateLastMediaPeriodEventTime((ResourceKey2) collector.periodQueue.readingPeriod), 1013, new IntCallback(2));
+        EventDispatcher2 collector = channelHolder.player.analyticsCollector;
+        collector.sendEvent(collector.generateEventTime((ResourceKey2) collector.stateTracker.readingPeriodId), 1013, new IntCallback(2));
     }
 
     private final void addPending() {
