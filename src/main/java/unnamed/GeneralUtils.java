@@ -166,8 +166,8 @@ public abstract class GeneralUtils {
          int index = 0;
 
          for(int size = history.size(); index < size; ++index) {
-            NP sample = (NP)history.get(index);
-            tracker.ad(sample.ad, sample.pro);
+            HistoricalChange sample = (HistoricalChange)history.get(index);
+            tracker.ad(sample.uptimeMillis, sample.position);
          }
 
          tracker.ad(time, change.mailru);
