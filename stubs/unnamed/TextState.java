@@ -8,6 +8,15 @@ public final class TextState {
     // The text as the field's annotated string, which readers reach as value.text.
     public final Item4 value;
 
+    /**
+     * The value's Saver (a listSaver): it saves [text, selection] and restores a value with them. vip is its other
+     * name.
+     */
+    public static final FunctionBridge saver = ObjectUtils.compose(
+            (scope, state) -> java.util.Arrays.asList(((TextState) state).text, ((TextState) state).selection),
+            (Callback2) list -> new TextState(0, ((Number) ((java.util.List) list).get(1)).longValue(), (String) ((java.util.List) list).get(0)));
+    public static final FunctionBridge vip = saver;
+
     // Bits 1 and 2 of defaults give the empty text and the empty selection at 0; the composition starts empty.
     public TextState(int defaults, long selection, String text) {
         this.text = (defaults & 1) != 0 ? "" : text;

@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Callback2
                 return new ViewHolderState(u2bc.vip().ad(u2bc.adv(null, 3)), u2bc.trial().ad(u2bc.hack(null, 3)));
             }
             case 4: {
-                final TextState textState = (TextState)TextState.saver.restore.invoke(o);
+                final TextState textState = (TextState)TextState.saver.invoke(o);
                 // When the saver restores null, a new TextState(7, 0L, null) is used instead, so
                 // the mutable state never starts out holding null.
                 return AppUtils.createMutableState((textState == null) ? new TextState(7, 0L, null) : textState, StatePolicy.INSTANCE);

@@ -80,7 +80,7 @@ public final class ActionDispatcher5 implements Callback2 {
                 if (autoRegister) {
                     buildRegistry.add(registerHandler7);
                 }
-                Registration registerHandler8 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CallState.class), new ComponentFactory(14)), buildRegistry);
+                Registration registerHandler8 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CacheClient.class), new ComponentFactory(14)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler8);
                 }

@@ -261,7 +261,7 @@ public final class ComponentFactory implements Function2 {
                 return new StringFetcher((ActionRegistry) ((J00) new LazyHolder2(28).holder).getValue());
             case 14:
                 ActionRegistry actionRegistry = (ActionRegistry) ((J00) new LazyHolder2(16).holder).getValue();
-                return new CallState(0);
+                return new CacheClient(actionRegistry);
             case 15:
                 return TextState.vip.lambda.invoke((MergeContext) obj, ((MutableState2) obj2).getValue());
             case 16:

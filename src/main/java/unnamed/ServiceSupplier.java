@@ -60,7 +60,7 @@ public final class ServiceSupplier implements Function0 {
             case 26:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
-                        ClassInfo.of(CallState.class), null, null);
+                        ClassInfo.of(CacheClient.class), null, null);
             case 27:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
