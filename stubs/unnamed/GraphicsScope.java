@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a graphicsLayer block sets (opacity, scale,
-// rotation, translation and the transform origin).
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a graphicsLayer block sets (opacity, scale
+// and the transform origin).
 package unnamed;
 
 public interface GraphicsScope {
@@ -9,13 +9,13 @@ public interface GraphicsScope {
 
     void setScaleY(float scaleY);
 
-    // Both axes at once.
-    void setScale(float scale);
+    // The enter/exit layer's three values (ActionDispatchLambda kind 8): 1.0 without a binding, the identity of opacity and
+    // scale; the last two read one binding. They set the opacity, the horizontal scale and the vertical scale.
+    void setScale(float alpha);
 
-    void setRotation(float rotation);
+    void setRotation(float scaleX);
 
-    // Both axes at once.
-    void setTranslation(float translation);
+    void setTranslation(float scaleY);
 
     void setTransformOrigin(long transformOrigin);
 }

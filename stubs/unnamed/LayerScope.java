@@ -1,13 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, rotation, translation, transform origin, shape, size, direction and density a layer block sets, and the outline made from them.
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the opacity, scale, transform origin, shape, size, direction and density a layer block sets, and the outline made from them.
 package unnamed;
 
 public final class LayerScope implements GraphicsScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
-    public float rotation;
-    public float translationX;
-    public float translationY;
     public DataSourceFactory shape;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -31,20 +28,18 @@ public final class LayerScope implements GraphicsScope {
     }
 
     @Override
-    public void setScale(float scale) {
-        this.scaleX = scale;
-        this.scaleY = scale;
+    public void setScale(float alpha) {
+        this.alpha = alpha;
     }
 
     @Override
-    public void setRotation(float rotation) {
-        this.rotation = rotation;
+    public void setRotation(float scaleX) {
+        this.scaleX = scaleX;
     }
 
     @Override
-    public void setTranslation(float translation) {
-        this.translationX = translation;
-        this.translationY = translation;
+    public void setTranslation(float scaleY) {
+        this.scaleY = scaleY;
     }
 
     @Override
