@@ -5,5 +5,5 @@ package unnamed;
  * the root screen resolves and hands to its sign-up effect (SuspendStore), and that the bottom
  * bar's icon row resolves too. Whether the user is signed in is read through ObjectUtils.isTv().
  */
-public final class Icon2 {
+public final class Icon2 implements SpoilerPreferences {
 }
