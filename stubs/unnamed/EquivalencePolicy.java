@@ -1,6 +1,6 @@
 // Stands in for compose text selection's boundary function under the name IntegrityMode writes: the packed (start,
-// end) range around an offset in the laid-out text that the holder carries (Presets writes the same function as
-// IntrinsicSizeProvider.getPackedSize).
+// end) range around an offset in the laid-out text that the holder carries. IntrinsicSizeProvider (Presets) extends
+// it and answers readLong with its getPackedSize.
 package unnamed;
 
 public interface EquivalencePolicy {
