@@ -12,4 +12,17 @@ public class PathCommand extends AndroidPath {
         super(path);
         this.path = path;
     }
+
+    /** Path.reset: clears the path's contours. */
+    public final void reset() {
+        this.internalPath.reset();
+    }
+
+    /**
+     * Path.op: sets this path to first combined with second by operation (0 difference, 1 intersect, 2 union, 3 xor,
+     * 4 reverse difference); false when the platform cannot combine them.
+     */
+    public final boolean addPath(PathCommand first, PathCommand second, int operation) {
+        return this.internalPath.op(first.internalPath, second.internalPath, android.graphics.Path.Op.values()[operation]);
+    }
 }

@@ -106,7 +106,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                         long packOffset = ResultUtils.pack(SizeMath.width(painterContext.scope.getSize()) - min, SizeMath.height(painterContext.scope.getSize()) - min);
                         // the border covers the whole shape
                         boolean z = (min * f2) > SizeMath.minSide(painterContext.scope.getSize());
-                        ShapeOutline resolve = pinchZoomNode.state.resolve(painterContext.scope.getSize(), painterContext.scope.getLayoutDirection(), painterContext);
+                        Provider2 resolve = pinchZoomNode.state.resolve(painterContext.scope.getSize(), painterContext.scope.getLayoutDirection(), painterContext);
                         if (resolve instanceof ProviderAdapter) {
                             Processor2 processor2 = pinchZoomNode.scope;
                             ProviderAdapter providerAdapter = (ProviderAdapter) resolve;
@@ -136,8 +136,8 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 providerColorFilter = null;
                                 bitmapConfig = 0;
                             }
-                            PathCommand pathCommand = providerAdapter.provider;
-                            CursorBounds bounds = pathCommand.getBounds();
+                            PathCommand pathCommand = (PathCommand) providerAdapter.provider;
+                            CursorBounds bounds = pathCommand.bounds();
                             // The renderer state, path and bitmap are cached on the node and
                             // reused across draws.
                             if (pinchZoomNode.renderer == null) {
@@ -153,7 +153,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             // Reset before rebuilding, because the cached path still holds the
                             // previous draw.
                             pathCommand1.reset();
-                            ViewUtils3.addRectPath(pathSource, bounds);
+                            ViewUtils3.addRect(pathSource, bounds);
                             pathCommand1.addPath(pathCommand1, pathCommand, 0);
                             EventTracker eventTracker = new EventTracker();
                             // Bitmap size is rounded up from the outline bounds. Example: bounds
@@ -268,7 +268,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             }
                             PathCommand roundRectPath = (PathCommand) roundRectSource;
                             roundRectPath.reset();
-                            ViewUtils3.addRoundRectPath(roundRectPath, roundRectSpec);
+                            ViewUtils3.addRoundRect(roundRectPath, roundRectSpec);
                             if (!z) {
                                 // cut out the inner rounded rectangle to leave only the border
                                 PathCommand innerPath = PathFactory.newPathHolder();
@@ -280,7 +280,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 long topRight = CornerRadii.shrink(min, roundRectSpec.radiusTopRight);
                                 long bottomLeft = CornerRadii.shrink(min, roundRectSpec.radiusBottomLeft);
                                 long bottomRight = CornerRadii.shrink(min, roundRectSpec.radiusBottomRight);
-                                ViewUtils3.addRoundRectPath(innerPath, new RoundRectSpec(min, min, innerWidth, innerHeight, topLeft, topRight, bottomRight, bottomLeft));
+                                ViewUtils3.addRoundRect(innerPath, new RoundRectSpec(min, min, innerWidth, innerHeight, topLeft, topRight, bottomRight, bottomLeft));
                                 roundRectPath.addPath(roundRectPath, innerPath, 0);
                             }
                             return painterContext.withResult(new DrawCallback(roundRectPath, 15, processor));
