@@ -20,4 +20,9 @@ public final class CornerRadiusUtils {
     public static float cornerY(long radius) {
         return getY(radius);
     }
+
+    /** A corner radius with value taken off each axis, never below zero (the inner corner of a border of that width). */
+    public static long shrink(float value, long radius) {
+        return ResultUtils.pack(Math.max(0.0f, getX(radius) - value), Math.max(0.0f, getY(radius) - value));
+    }
 }

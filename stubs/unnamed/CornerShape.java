@@ -25,7 +25,7 @@ public final class CornerShape extends TextStyleDef implements RoundedShape {
         long topRight = corner(ltr ? topEnd : topStart, converter, max);
         long bottomRight = corner(ltr ? bottomEnd : bottomStart, converter, max);
         long bottomLeft = corner(ltr ? bottomStart : bottomEnd, converter, max);
-        return new RectShape(new TA0(0.0F, 0.0F, width, height, topLeft, topRight, bottomRight, bottomLeft));
+        return new RectShape(new RoundRectSpec(0.0F, 0.0F, width, height, topLeft, topRight, bottomRight, bottomLeft));
     }
 
     static long corner(TextSpacing size, UnitConverter density, float max) {

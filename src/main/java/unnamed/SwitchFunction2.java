@@ -250,7 +250,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                         }
                         if (resolve instanceof RectShape) {
                             Processor2 processor = pinchZoomNode.scope;
-                            RoundRectSpec roundRectSpec = ((RectShape) resolve).source;
+                            RoundRectSpec roundRectSpec = (RoundRectSpec) ((RectShape) resolve).source;
                             // A simple rounded rectangle is stroked directly with an inset, with
                             // no path built.
                             if (Flows.isSimple(roundRectSpec)) {
@@ -276,10 +276,10 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 // radius shrunk by it too. Example: width 100 and min 3 give 97.
                                 float innerWidth = roundRectSpec.getWidth() - min;
                                 float innerHeight = roundRectSpec.getHeight() - min;
-                                long topLeft = CornerRadii.shrink(min, roundRectSpec.radiusTopLeft);
-                                long topRight = CornerRadii.shrink(min, roundRectSpec.radiusTopRight);
-                                long bottomLeft = CornerRadii.shrink(min, roundRectSpec.radiusBottomLeft);
-                                long bottomRight = CornerRadii.shrink(min, roundRectSpec.radiusBottomRight);
+                                long topLeft = CornerRadiusUtils.shrink(min, roundRectSpec.radiusTopLeft);
+                                long topRight = CornerRadiusUtils.shrink(min, roundRectSpec.radiusTopRight);
+                                long bottomLeft = CornerRadiusUtils.shrink(min, roundRectSpec.radiusBottomLeft);
+                                long bottomRight = CornerRadiusUtils.shrink(min, roundRectSpec.radiusBottomRight);
                                 ViewUtils3.addRoundRect(innerPath, new RoundRectSpec(min, min, innerWidth, innerHeight, topLeft, topRight, bottomRight, bottomLeft));
                                 roundRectPath.addPath(roundRectPath, innerPath, 0);
                             }
