@@ -8,7 +8,7 @@ public interface PlaybackListener {
 
     boolean isEnabled();
 
-    void bindPrimary(SetterReference reference);
+    void bindPrimary(Callback2 reference);
 
-    void bindSecondary(SetterReference reference);
+    void bindSecondary(Callback2 reference);
 }
