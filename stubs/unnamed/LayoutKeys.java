@@ -12,6 +12,9 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final ContentProvider rootKey = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider modeKey = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider constructor = ContentProvider.CONSTRUCTOR;
+    /** The virtual node constructor (a group of nodes laid out as the parent's own): the stand-in's nodes are neither
+     *  measured nor drawn, so a virtual node is a plain node holding its children. */
+    public static final ContentProvider GROUP_FACTORY = ContentProvider.CONSTRUCTOR;
     public static final DefaultMode MODIFIER = DefaultMode.SET_MODIFIER;
     public static final DefaultMode KEY_MODIFIER = DefaultMode.SET_MODIFIER;
     public static final DefaultMode MODIFIER_KEY = DefaultMode.SET_MODIFIER;

@@ -8,6 +8,12 @@ public final class VerticalBias implements Z5, AnchorPoint {
         this.bias = bias;
     }
 
+    /** Bias -1 gives 0, 0 the middle and 1 the whole free space: size 20 in space 100 at bias 0 gives 40. */
+    @Override
+    public int measure(int size, int space) {
+        return Math.round((1 + this.bias) * ((space - size) / 2.0f));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalBias && Float.compare(((VerticalBias) other).bias, this.bias) == 0;

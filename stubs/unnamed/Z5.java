@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Z5 {
+    /** The offset from the top of content of the given size within space. */
+    int measure(int size, int space);
 }

@@ -192,7 +192,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         Function2 action = (Function2) items.get(i);
                         int flags = composer.flags;
                         Registry.INSTANCE.getClass();
-                        FactoryFunction factory = LayoutKeys.GROUP_FACTORY;
+                        ContentProvider factory = LayoutKeys.GROUP_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -365,7 +365,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                                         // or AtomicFlags with flag 4) sends the whole set once and
                                         // ends the scan.
                                         if (!(o0 instanceof AtomicFlags) || ((AtomicFlags) o0).hasFlags(4)) {
-                                            ((ChannelSender) this.payload).send(set);
+                                            ((kotlinx.coroutines.channels.SendChannel) this.payload).offer(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -399,7 +399,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ((ChannelSender) this.payload).send(set);
+                ((kotlinx.coroutines.channels.SendChannel) this.payload).offer(set);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -483,7 +483,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 List hopByHop = HopByHopHeaders.hopByHopHeaders;
                 // Content-Length and Expect are never passed to the payload.
                 if (!name.equals("Content-Length") && !name.equals("Expect")) {
-                    ((Sentinel2) this.payload).set(name, value);
+                    ((io.ktor.http.HeadersBuilder) this.payload).set(name, value);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,7 +491,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 long value = ((LongCompare) p1).value;
                 LayoutDirection direction = (LayoutDirection) p2;
                 // Only the low 32 bits of value go to measure, and the result is packed with 0.
-                long pack = CoroutineLauncher.pack(0, ((Palette) this.payload).measure(0, (int) (value & 0xffffffffL)));
+                long pack = ComposeDispatcher.pack(0, ((Z5) this.payload).measure(0, (int) (value & 0xffffffffL)));
                 return new IntPair2(pack);
             }
             case 23: {
