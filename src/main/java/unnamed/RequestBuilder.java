@@ -92,19 +92,19 @@ public final class RequestBuilder {
     public RequestBuilder(Cursor2 initialData, Context context) {
         this.context = context;
 
-        this.defaults = initialData.defaults;
+        this.defaults = (ImageRequestOptions) initialData.defaults;
         this.data = initialData.data;
-        this.analytics = initialData.analytics;
+        this.analytics = (AnalyticsHolder) initialData.analytics;
         // defined holds the values as they were set explicitly, with 0 or null meaning unset.
         // Copying from it keeps unset values unset instead of freezing the resolved ones.
-        GridCell defined = initialData.defined;
+        GridCell defined = (GridCell) initialData.defined;
         this.targetSize = defined.span;
         this.transformations = initialData.transformations;
         this.interceptor = defined.style;
 
 
         this.headerBuilder = initialData.headers.newBuilder();
-        this.extras = new LinkedHashMap(initialData.extras.values);
+        this.extras = new LinkedHashMap(initialData.extras.map);
         this.premiumEnabled = initialData.premiumEnabled;
         this.vipEnabled = initialData.vipEnabled;
         this.licenceHolder = new LicenceBuilder(initialData.licences);
@@ -118,8 +118,8 @@ public final class RequestBuilder {
 
         // Context-bound values are only carried over for the same context.
         if (initialData.context == context) {
-            this.tracker = initialData.tracker;
-            this.diskCache = initialData.diskCache;
+            this.tracker = (ManagerBase) initialData.tracker;
+            this.diskCache = (SizeKey) initialData.diskCache;
             this.defaultPolicy = initialData.defaultPolicy;
         }
 

@@ -6,7 +6,7 @@ public abstract class ResultCheck {
 
     /**
      * After CodeUtils.decrementChecked, 0 means not ready and 1 means ready. 2 means ready only
-     * when holder.value is null and extra is a ContextScreenSize. Any other value throws.
+     * when no size resolver was set on the builder and the resolved one is a ContextScreenSize. Any other value throws.
      */
     public static final boolean isReady(final Cursor2 cursor2) {
         final int decrementChecked = CodeUtils.decrementChecked(cursor2.mode);
@@ -16,7 +16,7 @@ public abstract class ResultCheck {
                 if (decrementChecked != 2) {
                     throw new UnreachableStateException(0);
                 }
-                b = (cursor2.holder.value == null && cursor2.extra instanceof ContextScreenSize);
+                b = (((GridCell) cursor2.defined).layout == null && cursor2.diskCache instanceof ContextScreenSize);
             }
             else {
                 b = true;
