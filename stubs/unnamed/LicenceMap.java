@@ -13,4 +13,15 @@ public final class LicenceMap {
     public LicenceMap(Map map) {
         this.map = map;
     }
+
+    // Two requests' parameters are equal when they hold the same values (CacheKey compares requests so).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LicenceMap && map.equals(((LicenceMap) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }

@@ -39,25 +39,25 @@ public final class CacheKey {
                 Context thisContext = thisCursor.context;
                 Cursor2 otherCursor = (Cursor2) otherKeyObj;
                 keyEquals = ObjectUtils.equal(thisContext, otherCursor.context)
-                        && thisCursor.uri.equals(otherCursor.uri)
+                        && thisCursor.data.equals(otherCursor.data)
                         && ObjectUtils.equal(null, null)
                         && ObjectUtils.equal(null, null)
                         && ObjectUtils.equal(null, null)
-                        && thisCursor.enabled == otherCursor.enabled
+                        && thisCursor.bitmapConfig == otherCursor.bitmapConfig
                         && ObjectUtils.equal(null, null)
-                        && ObjectUtils.equal(thisCursor.window, otherCursor.window)
-                        && ObjectUtils.equal(thisCursor.mask, otherCursor.mask)
-                        && thisCursor.isPlaceholder == otherCursor.isPlaceholder
-                        && thisCursor.isSelected == otherCursor.isSelected
-                        && thisCursor.wrapped == otherCursor.wrapped
-                        && thisCursor.isLast == otherCursor.isLast
-                        && thisCursor.start == otherCursor.start
-                        && thisCursor.end == otherCursor.end
-                        && thisCursor.step == otherCursor.step
-                        && thisCursor.filter.equals(otherCursor.filter)
-                        && thisCursor.count == otherCursor.count
-                        && thisCursor.stamp == otherCursor.stamp
-                        && thisCursor.order.equals(otherCursor.order);
+                        && ObjectUtils.equal(thisCursor.transformations, otherCursor.transformations)
+                        && ObjectUtils.equal(thisCursor.headers, otherCursor.headers)
+                        && thisCursor.premiumEnabled == otherCursor.premiumEnabled
+                        && thisCursor.allowHardware == otherCursor.allowHardware
+                        && thisCursor.allowInexact == otherCursor.allowInexact
+                        && thisCursor.vipEnabled == otherCursor.vipEnabled
+                        && thisCursor.memoryPolicyFlags == otherCursor.memoryPolicyFlags
+                        && thisCursor.networkPolicyFlags == otherCursor.networkPolicyFlags
+                        && thisCursor.diskPolicyFlags == otherCursor.diskPolicyFlags
+                        && thisCursor.diskCache.equals(otherCursor.diskCache)
+                        && thisCursor.defaultPolicy == otherCursor.defaultPolicy
+                        && thisCursor.mode == otherCursor.mode
+                        && thisCursor.licences.equals(otherCursor.licences);
             } else {
                 keyEquals = ObjectUtils.equal(thisKey, otherKeyObj);
             }
@@ -77,22 +77,22 @@ public final class CacheKey {
         if (keyObj instanceof Cursor2) {
             Cursor2 cursor = (Cursor2) keyObj;
             int i1 = cursor.context.hashCode() * 31;
-            // 923521 is 31^4: after uri come three hash positions that add 0, matching the three
+            // 923521 is 31^4: after data come three hash positions that add 0, matching the three
             // null comparisons in equals.
-            int i2 = (cursor.uri.hashCode() + i1) * 923521;
-            // 961 is 31^2, leaving one zero position between enabled and window.
-            int i3 = (cursor.enabled.hashCode() + i2) * 961;
+            int i2 = (cursor.data.hashCode() + i1) * 923521;
+            // 961 is 31^2, leaving one zero position between bitmapConfig and transformations.
+            int i3 = (cursor.bitmapConfig.hashCode() + i2) * 961;
             // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-            int i4 = ((((((cursor.window.hashCode() + i3) * 31 + Arrays.hashCode(cursor.mask.data)) * 31
-                    + (cursor.isPlaceholder ? 1231 : 1237)) * 31 + (cursor.isSelected ? 1231 : 1237)) * 31
-                    + (cursor.wrapped ? 1231 : 1237)) * 31 + (cursor.isLast ? 1231 : 1237)) * 31;
-            int i5 = Dispatcher.hashInt(cursor.start, i4, 31);
-            int i6 = Dispatcher.hashInt(cursor.end, i5, 31);
-            int i7 = Dispatcher.hashInt(cursor.step, i6, 31);
-            int i8 = (cursor.filter.hashCode() + i7) * 31;
-            int i9 = Dispatcher.hashInt(cursor.count, i8, 31);
-            int i10 = Dispatcher.hashInt(cursor.stamp, i9, 31);
-            hashCode = cursor.order.value.hashCode() + i10;
+            int i4 = ((((((cursor.transformations.hashCode() + i3) * 31 + Arrays.hashCode(cursor.headers.data)) * 31
+                    + (cursor.premiumEnabled ? 1231 : 1237)) * 31 + (cursor.allowHardware ? 1231 : 1237)) * 31
+                    + (cursor.allowInexact ? 1231 : 1237)) * 31 + (cursor.vipEnabled ? 1231 : 1237)) * 31;
+            int i5 = Helpers.hashInt(cursor.memoryPolicyFlags, i4, 31);
+            int i6 = Helpers.hashInt(cursor.networkPolicyFlags, i5, 31);
+            int i7 = Helpers.hashInt(cursor.diskPolicyFlags, i6, 31);
+            int i8 = (cursor.diskCache.hashCode() + i7) * 31;
+            int i9 = Helpers.hashInt(cursor.defaultPolicy, i8, 31);
+            int i10 = Helpers.hashInt(cursor.mode, i9, 31);
+            hashCode = cursor.licences.map.hashCode() + i10;
         } else {
             // A null key that is not a Cursor2 hashes as 0.
             hashCode = keyObj != null ? keyObj.hashCode() : 0;
