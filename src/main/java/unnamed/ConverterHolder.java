@@ -27,6 +27,8 @@ public final class ConverterHolder {
     public static final FunctionBridge TEXT_INDENT_CONVERTER = new FunctionBridge(TextValueSaves.TEXT_INDENT, ValueConverter2.UNIT_PAIR_CONVERTER);
     /** A shadow by its colour, offset and blur radius. */
     public static final FunctionBridge SHADOW_CONVERTER = new FunctionBridge(TextValueSaves.SHADOW, ValueConverter2.TRIPLE_CONVERTER);
+    /** A paragraph style by its alignment, direction, line height and indent. */
+    public static final FunctionBridge SIZE_CONVERTER = new FunctionBridge(TextValueSaves.PARAGRAPH, ValueConverter2.STYLE_BLOCK_CONVERTER);
     /** A url annotation by its url. */
     public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(TextValueSaves.URL, ValueConverter2.STRING_CONVERTER);
     /** A verbatim annotation by its verbatim text. */

@@ -5,7 +5,8 @@ package unnamed;
  * url or verbatim text (ValueConverter2 kinds 12 and 13 read them back), a colour as its ARGB value or false when
  * unspecified, and a font weight as its weight (ConverterFunction kinds 27 and 28); a text unit as its value and unit
  * type, an offset as its x and y (false when unspecified), a text indent as its two text units and a shadow as its
- * colour, offset and blur radius (ValueConverter2 kinds 11, 2, 8 and 4).
+ * colour, offset and blur radius, and a paragraph style as its alignment, direction, line height and indent
+ * (ValueConverter2 kinds 11, 2, 8, 4 and 3).
  */
 public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves URL = new TextValueSaves(0);
@@ -16,6 +17,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves OFFSET = new TextValueSaves(5);
     public static final TextValueSaves TEXT_INDENT = new TextValueSaves(6);
     public static final TextValueSaves SHADOW = new TextValueSaves(7);
+    public static final TextValueSaves PARAGRAPH = new TextValueSaves(8);
 
     /** Offset.Unspecified, packed. */
     static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
@@ -42,15 +44,22 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
                 return saveTextUnit(((UT0) value).ad);
             case 5:
                 return saveOffset(((yj0) value).ad);
-            case 6: {
-                dT0 indent = (dT0) value;
-                return ValueUtils.toList(saveTextUnit(indent.firstLine), saveTextUnit(indent.restLine));
+            case 6:
+                return saveIndent((dT0) value);
+            case 8: {
+                SizeInfo paragraph = (SizeInfo) value;
+                return ValueUtils.toList(new TextAlignment(paragraph.textAlign), new cS0(paragraph.textDirection),
+                        saveTextUnit(paragraph.lineHeight), paragraph.textIndent == null ? Boolean.FALSE : saveIndent(paragraph.textIndent));
             }
             default: {
                 QH0 shadow = (QH0) value;
                 return ValueUtils.toList(saveColor(shadow.color), saveOffset(shadow.offset), Float.valueOf(shadow.blurRadius));
             }
         }
+    }
+
+    static Object saveIndent(dT0 indent) {
+        return ValueUtils.toList(saveTextUnit(indent.firstLine), saveTextUnit(indent.restLine));
     }
 
     static Object saveColor(long color) {

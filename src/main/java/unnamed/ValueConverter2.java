@@ -86,7 +86,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 // Reads elements 0 to 3. Only the first four constructor arguments come from the
                 // list; the rest are always null, 0 or Integer.MIN_VALUE.
                 List list2 = (List) obj;
-                int value0 = ((NR0) list2.get(0)).ad;
+                int value0 = ((TextAlignment) list2.get(0)).value;
                 int value1 = ((cS0) list2.get(1)).ad;
                 Object obj3 = list2.get(2);
                 WT0[] unitTypes = UT0.vk;
