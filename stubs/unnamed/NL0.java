@@ -1,15 +1,45 @@
-// Stands in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the colour, font size and weight a range of an annotated text is drawn with.
+// Stands in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the colour, font size and weight a range of an annotated text is drawn with,
+// and the other span attributes its saver keeps (merge still takes only the colour, size and weight).
 package unnamed;
 
 public final class NL0 implements RangeInfoData {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    public final uJ fontStyle;
+    public final vJ fontSynthesis;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final FloatValue baselineShift;
+    public final cT0 textGeometricTransform;
+    public final s50 localeList;
+    public final long background;
+    public final YR0 textDecoration;
+    public final QH0 shadow;
 
     public NL0(long color, long fontSize, Object fontWeight) {
+        this(color, fontSize, fontWeight, null, null, null, null, UT0.pro, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);
+    }
+
+    /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */
+    public NL0(long color, long fontSize, Object fontWeight, uJ fontStyle, vJ fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
+            s50 localeList, long background, YR0 textDecoration, QH0 shadow, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
     }
 
     /** SpanStyle.merge: the other's specified colour, font size (a unit type other than Unspecified) and weight win. */

@@ -29,6 +29,20 @@ public final class ConverterHolder {
     public static final FunctionBridge SHADOW_CONVERTER = new FunctionBridge(TextValueSaves.SHADOW, ValueConverter2.TRIPLE_CONVERTER);
     /** A paragraph style by its alignment, direction, line height and indent. */
     public static final FunctionBridge SIZE_CONVERTER = new FunctionBridge(TextValueSaves.PARAGRAPH, ValueConverter2.STYLE_BLOCK_CONVERTER);
+    /** A geometric transform by its scale and skew. */
+    public static final FunctionBridge GEOMETRIC_TRANSFORM_CONVERTER = new FunctionBridge(TextValueSaves.GEOMETRIC_TRANSFORM, ValueConverter2.FLOAT_PAIR_CONVERTER);
+    /** A text decoration by its mask. */
+    public static final FunctionBridge DECORATION_CONVERTER = new FunctionBridge(TextValueSaves.DECORATION, ValueConverter2.INT_VALUE_CONVERTER);
+    /** A locale by its language tag. */
+    public static final FunctionBridge LOCALE_CONVERTER = new FunctionBridge(TextValueSaves.LOCALE, ValueConverter2.LOCALE_CONVERTER);
+    /** A locale list, locale by locale. */
+    public static final FunctionBridge LOCALE_LIST_CONVERTER = new FunctionBridge(TextValueSaves.LOCALE_LIST, ValueConverter2.LIST_CONVERTER);
+    /** A span style by its fourteen attributes. */
+    public static final FunctionBridge RANGE_CONVERTER = new FunctionBridge(TextValueSaves.SPAN, ValueConverter2.STYLE_CONVERTER);
+    /** Link styles: the span styles of a link, focused, hovered and pressed. */
+    public static final FunctionBridge STYLE_CONVERTER = new FunctionBridge(TextValueSaves.LINK_STYLES, ValueConverter2.STYLE_GROUP_CONVERTER);
+    /** A url link by its url and styles. */
+    public static final FunctionBridge NODE_CONVERTER = new FunctionBridge(TextValueSaves.URL_LINK, ConverterFunction.KIND_29);
     /** A url annotation by its url. */
     public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(TextValueSaves.URL, ValueConverter2.STRING_CONVERTER);
     /** A verbatim annotation by its verbatim text. */

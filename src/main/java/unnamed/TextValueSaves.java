@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * The save halves of the text savers that no ActionDispatcher3 kind holds: a url or verbatim annotation is saved as its
  * url or verbatim text (ValueConverter2 kinds 12 and 13 read them back), a colour as its ARGB value or false when
  * unspecified, and a font weight as its weight (ConverterFunction kinds 27 and 28); a text unit as its value and unit
  * type, an offset as its x and y (false when unspecified), a text indent as its two text units and a shadow as its
  * colour, offset and blur radius, and a paragraph style as its alignment, direction, line height and indent
- * (ValueConverter2 kinds 11, 2, 8, 4 and 3).
+ * (ValueConverter2 kinds 11, 2, 8, 4 and 3); a geometric transform as its scale and skew, a decoration as its mask, a
+ * locale as its language tag, a locale list locale by locale, a span style as its fourteen attributes, link styles as
+ * their four span styles (ValueConverter2 kinds 7, 6, 1, 0, 5 and 9) and a url link as its url and styles
+ * (ConverterFunction's default kind). A value with nothing to save (null, or unspecified) is saved as false.
  */
 public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves URL = new TextValueSaves(0);
@@ -18,6 +23,13 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves TEXT_INDENT = new TextValueSaves(6);
     public static final TextValueSaves SHADOW = new TextValueSaves(7);
     public static final TextValueSaves PARAGRAPH = new TextValueSaves(8);
+    public static final TextValueSaves GEOMETRIC_TRANSFORM = new TextValueSaves(9);
+    public static final TextValueSaves DECORATION = new TextValueSaves(10);
+    public static final TextValueSaves LOCALE = new TextValueSaves(11);
+    public static final TextValueSaves LOCALE_LIST = new TextValueSaves(12);
+    public static final TextValueSaves SPAN = new TextValueSaves(13);
+    public static final TextValueSaves LINK_STYLES = new TextValueSaves(14);
+    public static final TextValueSaves URL_LINK = new TextValueSaves(15);
 
     /** Offset.Unspecified, packed. */
     static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
@@ -51,11 +63,62 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
                 return ValueUtils.toList(new TextAlignment(paragraph.textAlign), new cS0(paragraph.textDirection),
                         saveTextUnit(paragraph.lineHeight), paragraph.textIndent == null ? Boolean.FALSE : saveIndent(paragraph.textIndent));
             }
+            case 7:
+                return saveShadow((QH0) value);
+            case 9:
+                return saveTransform((cT0) value);
+            case 10:
+                return Integer.valueOf(((YR0) value).mask);
+            case 11:
+                return ((r50) value).locale.toLanguageTag();
+            case 12:
+                return saveLocales((s50) value);
+            case 13:
+                return saveSpan((NL0) value);
+            case 14:
+                return saveLinkStyles((TextInfo) value);
             default: {
-                QH0 shadow = (QH0) value;
-                return ValueUtils.toList(saveColor(shadow.color), saveOffset(shadow.offset), Float.valueOf(shadow.blurRadius));
+                NodeConfig link = (NodeConfig) value;
+                return ValueUtils.toList(link.url, link.styles == null ? Boolean.FALSE : saveLinkStyles(link.styles));
             }
         }
+    }
+
+    static Object saveShadow(QH0 shadow) {
+        return ValueUtils.toList(saveColor(shadow.color), saveOffset(shadow.offset), Float.valueOf(shadow.blurRadius));
+    }
+
+    static Object saveTransform(cT0 transform) {
+        return ValueUtils.toList(Float.valueOf(transform.scaleX), Float.valueOf(transform.skewX));
+    }
+
+    static Object saveLocales(s50 locales) {
+        ArrayList<Object> saved = new ArrayList<>(locales.locales.size());
+        for (Object locale : locales.locales) {
+            saved.add(locale == null ? Boolean.FALSE : ((r50) locale).locale.toLanguageTag());
+        }
+        return saved;
+    }
+
+    /** In the order ValueConverter2 kind 5 reads them; slot 5 (the font family) is never read back. */
+    static Object saveSpan(NL0 span) {
+        return ValueUtils.toList(saveColor(span.color), saveTextUnit(span.fontSize),
+                span.fontWeight == null ? Boolean.FALSE : Integer.valueOf(((FontWeight) span.fontWeight).weight),
+                span.fontStyle, span.fontSynthesis, Boolean.FALSE, span.fontFeatureSettings, saveTextUnit(span.letterSpacing),
+                span.baselineShift == null ? Boolean.FALSE : Float.valueOf(span.baselineShift.value),
+                span.textGeometricTransform == null ? Boolean.FALSE : saveTransform(span.textGeometricTransform),
+                span.localeList == null ? Boolean.FALSE : saveLocales(span.localeList), saveColor(span.background),
+                span.textDecoration == null ? Boolean.FALSE : Integer.valueOf(span.textDecoration.mask),
+                span.shadow == null ? Boolean.FALSE : saveShadow(span.shadow));
+    }
+
+    static Object saveLinkStyles(TextInfo styles) {
+        return ValueUtils.toList(saveStyle(styles.primary), saveStyle(styles.secondary), saveStyle(styles.extra),
+                saveStyle(styles.fallback));
+    }
+
+    static Object saveStyle(RangeInfoData style) {
+        return style == null ? Boolean.FALSE : saveSpan((NL0) style);
     }
 
     static Object saveIndent(dT0 indent) {

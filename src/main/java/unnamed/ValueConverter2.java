@@ -67,7 +67,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object next = list.get(i);
-                    lC0 saver = qC0.analytics;
+                    lC0 saver = ConverterHolder.LOCALE_CONVERTER;
                     arrayList.add((u2d1u2bf.isPrem(next, Boolean.FALSE) || next == null) ? null : (r50) saver.vk.invoke(next));
                 }
                 return new s50(arrayList);
@@ -99,7 +99,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return new SizeInfo(value0, value1, value2, value3, null, null, 0, Integer.MIN_VALUE, null);
             }
             case 4: {
-                // Elements 0 and 1 go through the qC0.premium and qC0.integrity savers. Element 2
+                // Elements 0 and 1 go through the colour and offset savers. Element 2
                 // must be a Float, not any other Number.
                 List list3 = (List) obj;
                 Object defaultValue = QH0.vip;
@@ -138,11 +138,11 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 lC0 saver8 = ConverterHolder.BASELINE_SHIFT_CONVERTER;
                 FloatValue value8 = u2d1u2bf.isPrem(obj14, Boolean.FALSE) || obj14 == null ? null : (FloatValue) saver8.vk.invoke(obj14);
                 Object obj15 = list5.get(9);
-                lC0 saver9 = qC0.mailru;
+                lC0 saver9 = ConverterHolder.GEOMETRIC_TRANSFORM_CONVERTER;
                 cT0 value9 = u2d1u2bf.isPrem(obj15, Boolean.FALSE) || obj15 == null ? null : (cT0) saver9.vk.invoke(obj15);
                 Object obj16 = list5.get(10);
                 s50 listDefault = s50.analytics;
-                lC0 saver10 = qC0.protection;
+                lC0 saver10 = ConverterHolder.LOCALE_LIST_CONVERTER;
                 s50 value10 = u2d1u2bf.isPrem(obj16, Boolean.FALSE) || obj16 == null ? null : (s50) saver10.vk.invoke(obj16);
                 Object obj17 = list5.get(11);
                 ColorMath boxed11;
@@ -153,7 +153,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 }
                 long value11 = boxed11.packed;
                 Object obj18 = list5.get(12);
-                lC0 saver12 = qC0.trial;
+                lC0 saver12 = ConverterHolder.DECORATION_CONVERTER;
                 YR0 value12 = u2d1u2bf.isPrem(obj18, Boolean.FALSE) || obj18 == null ? null : (YR0) saver12.vk.invoke(obj18);
                 Object obj19 = list5.get(13);
                 QH0 tripleDefault = QH0.vip;
@@ -184,7 +184,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list8 = (List) obj;
                 NL0 nl = null;
                 Object obj22 = list8.get(0);
-                lC0 styleSaver = qC0.isPro;
+                lC0 styleSaver = ConverterHolder.RANGE_CONVERTER;
                 // All four slots use the same saver. A null or isPrem slot stays null without
                 // calling it.
                 NL0 t3 = u2d1u2bf.isPrem(obj22, Boolean.FALSE) ? null : obj22 == null ? null : (NL0) styleSaver.vk.invoke(obj22);

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name: the mask of a span's lines
+// (underline, line-through), as the span style's saver writes it and reads it back.
+package unnamed;
+
+public final class YR0 {
+    public final int mask;
+
+    public YR0(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.style.TextGeometricTransform under its obfuscated name: a span's horizontal
+// scale and skew, as the span style's saver writes them and reads them back.
+package unnamed;
+
+public final class cT0 {
+    public final float scaleX;
+    public final float skewX;
+
+    public cT0(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

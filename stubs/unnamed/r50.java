@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.intl.Locale under its obfuscated name: the platform locale a span is shaped
+// for, saved by its language tag.
+package unnamed;
+
+import java.util.Locale;
+
+public final class r50 {
+    public final Locale locale;
+
+    public r50(Locale locale) {
+        this.locale = locale;
+    }
+}
