@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it,
 // among them the app's failure report (report/reportError, logError for a message), which the crash reporter is not here to take: it logs,
-// kotlin's Intrinsics.checkNotNullParameter, and okio's checkOffsetAndCount.
+// kotlin's Intrinsics.checkNotNullParameter, and the byte-range check of the tree's streams (checkOffsetAndCount).
 package unnamed;
 
 public abstract class CheckUtil extends IntClamp {
@@ -66,10 +66,11 @@ public abstract class CheckUtil extends IntClamp {
         }
     }
 
-    /** okio's bounds check: offset and byteCount must lie within an array or buffer of the given size. */
+    /** Fails unless byteCount bytes from offset on lie within an array or buffer of the given size. */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
-        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        if (offset < 0 || byteCount < 0 || offset + byteCount > size) {
+            throw new ArrayIndexOutOfBoundsException(
+                    byteCount + " bytes at offset " + offset + " do not fit in " + size);
         }
     }
 }

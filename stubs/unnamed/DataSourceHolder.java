@@ -1,9 +1,8 @@
-// Stands in for okio's RealBufferedSource under the name DataSourceHolder: a buffer in front of an upstream
+// Stands in for okio's buffered source under the name DataSourceHolder: a buffer in front of an upstream
 // DataReader, filled 8192 bytes at a time as its readers need bytes.
 package unnamed;
 
 import okio.Timeout;
-import java.io.EOFException;
 import java.io.IOException;
 
 public final class DataSourceHolder implements ResourceStream {
@@ -19,23 +18,20 @@ public final class DataSourceHolder implements ResourceStream {
     @Override
     public long read(DataBuffer sink, long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+            throw new IllegalArgumentException("Cannot read " + byteCount + " bytes");
         }
-        if (this.closed) {
-            throw new IllegalStateException("closed");
-        }
-        if (this.buffer.size == 0 && this.upstream.read(this.buffer, 8192) == -1) {
+        if (!request(1)) {
             return -1;
         }
-        long toRead = Math.min(byteCount, this.buffer.size);
-        sink.write2(this.buffer, toRead);
-        return toRead;
+        long count = Math.min(byteCount, this.buffer.size);
+        sink.write2(this.buffer, count);
+        return count;
     }
 
     /** Reads upstream until byteCount bytes are buffered; false if it ends first. */
     public boolean request(long byteCount) {
         if (this.closed) {
-            throw new IllegalStateException("closed");
+            throw new IllegalStateException("Read from a closed source");
         }
         while (this.buffer.size < byteCount) {
             if (this.upstream.read(this.buffer, 8192) == -1) {
@@ -43,13 +39,6 @@ public final class DataSourceHolder implements ResourceStream {
             }
         }
         return true;
-    }
-
-    public byte readByte() {
-        if (!request(1)) {
-            throw DataSourceHolder.<RuntimeException>rethrow(new EOFException());
-        }
-        return this.buffer.readByte();
     }
 
     @Override
@@ -71,7 +60,7 @@ public final class DataSourceHolder implements ResourceStream {
         this.buffer.skip(this.buffer.size);
     }
 
-    // Rethrows a checked exception without declaring it, as okio's Kotlin callers see it.
+    // Throws a checked exception without declaring it, as the tree's Kotlin-compiled readers do.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,4 +1,4 @@
-// Stands in for okio's PeekSource under the name StreamWrapper: reads what a DataSourceHolder holds and would read
+// Stands in for okio's peek source under the name StreamWrapper: reads what a DataSourceHolder holds and would read
 // next without taking it, so the holder's own reader still starts at the same byte (the image decoder reads the
 // bounds and the orientation through one each before the full decode).
 package unnamed;
@@ -6,8 +6,9 @@ package unnamed;
 import okio.Timeout;
 
 public final class StreamWrapper implements DataReader {
-    public final DataSourceHolder upstream;
-    private long pos;
+    private final DataSourceHolder upstream;
+    // How many of the holder's bytes this reader has already handed on.
+    private long peeked;
     private boolean closed;
 
     public StreamWrapper(DataSourceHolder upstream) {
@@ -17,22 +18,22 @@ public final class StreamWrapper implements DataReader {
     @Override
     public long read(DataBuffer sink, long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+            throw new IllegalArgumentException("Cannot read " + byteCount + " bytes");
         }
         if (this.closed) {
-            throw new IllegalStateException("closed");
+            throw new IllegalStateException("Read from a closed peek reader");
         }
         if (byteCount == 0) {
             return 0;
         }
-        if (!this.upstream.request(this.pos + 1)) {
+        if (!this.upstream.request(this.peeked + 1)) {
             return -1;
         }
         DataBuffer buffer = this.upstream.buffer;
-        long toCopy = Math.min(byteCount, buffer.size - this.pos);
-        buffer.copyTo(sink, this.pos, toCopy);
-        this.pos += toCopy;
-        return toCopy;
+        long count = Math.min(byteCount, buffer.size - this.peeked);
+        buffer.copyTo(sink, this.peeked, count);
+        this.peeked += count;
+        return count;
     }
 
     @Override
