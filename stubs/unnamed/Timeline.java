@@ -140,29 +140,22 @@ public abstract class Timeline {
         return nextWindowIndex == -1 ? -1 : getWindow(nextWindowIndex, window, 0L).firstPeriodIndex;
     }
 
-    // The period uid and the position in that period of a position in window windowIndex (its default position when
-    // windowPositionUs is unset), or null when the window has no default position.
+    // Where window windowIndex starts playing, as the period queue asks it (with windowPositionUs unset): the uid of
+    // the window's period that holds the position (the last one starting at or before it) and the position in that
+    // period. The position is windowPositionUs, or the window's default one when that is unset; null when neither is set.
     public final Pair trial(TimelineWindow window, MediaPeriodState period, int windowIndex, long windowPositionUs,
             long defaultPositionProjectionUs) {
         getWindow(windowIndex, window, defaultPositionProjectionUs);
-        if (windowPositionUs == TIME_UNSET) {
-            windowPositionUs = window.positionUs;
-            if (windowPositionUs == TIME_UNSET) {
-                return null;
-            }
+        long positionUs = windowPositionUs != TIME_UNSET ? windowPositionUs : window.positionUs;
+        if (positionUs == TIME_UNSET) {
+            return null;
         }
         int periodIndex = window.firstPeriodIndex;
-        getPeriod(periodIndex, period, false);
-        while (periodIndex < window.lastPeriodIndex && period.offsetUs != windowPositionUs
-                && getPeriod(periodIndex + 1, period, false).offsetUs <= windowPositionUs) {
-            periodIndex++;
+        for (int i = periodIndex + 1; i <= window.lastPeriodIndex && getPeriod(i, period, false).offsetUs <= positionUs; i++) {
+            periodIndex = i;
         }
         getPeriod(periodIndex, period, true);
-        long positionUs = windowPositionUs - period.offsetUs;
-        if (period.timeUs != TIME_UNSET) {
-            positionUs = Math.min(positionUs, period.timeUs - 1);
-        }
-        return Pair.create(period.periodUid, Math.max(0L, positionUs));
+        return Pair.create(period.periodUid, positionUs - period.offsetUs);
     }
 
     public final boolean isEmpty() {
