@@ -185,7 +185,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                             boolean tabChanged = composer.changedInstance(tabItem);
                             PreferenceFlows dataDeferred = (PreferenceFlows) this.fifth;
                             // The click task is rebuilt when the tab item, deferred data or genre
-                            // changes. The selected-genre state in third is not a key.
+                            // changes. The menu state in third is not a key.
                             boolean changed = tabChanged | composer.changed(dataDeferred) | composer.changedInstance(genre);
                             Object action = composer.nextSlot();
                             if (changed || action == Defaults7.DEFAULT_SIZE) {
@@ -306,15 +306,15 @@ public final class ScreenContent3 implements ClickHandler2 {
     }
 
     /**
-     * Variant 4: first holds the state compared with each genre's listId, and third is the
-     * selected-genre state passed to the click task.
+     * Variant 4: first holds the selected genre, compared with each genre's listId, and third is the
+     * menu's visible state, which the click task clears.
      */
-    public ScreenContent3(PageIndex categoryModel, TabItem tabItem, PreferenceFlows dataDeferred, MutableState2 onGenreClick, MutableState2 selectedGenre) {
+    public ScreenContent3(PageIndex categoryModel, TabItem tabItem, PreferenceFlows dataDeferred, MutableState2 selectedGenre, MutableState2 menuState) {
         this.variant = 4;
         this.second = categoryModel;
         this.fourth = tabItem;
         this.fifth = dataDeferred;
-        this.first = onGenreClick;
-        this.third = selectedGenre;
+        this.first = selectedGenre;
+        this.third = menuState;
     }
 }
