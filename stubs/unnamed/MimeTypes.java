@@ -1,5 +1,7 @@
 // Stands in for the image loader's list of the picture formats that carry EXIF data: the decoder reads a picture's
-// EXIF orientation only for these MIME types (when told to read it only where it is supported).
+// EXIF orientation only for these MIME types (when told to read it only where it is supported). The list is Coil's
+// (its EXIF-supported types), which this decoder follows: the tree names jpeg (TaskDispatcher, ImageFormatExtractor),
+// webp and heif (ImageFormatExtractor2), but no tree file says which formats carry EXIF, or names heic.
 package unnamed;
 
 import java.util.Set;
