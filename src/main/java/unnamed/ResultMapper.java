@@ -178,7 +178,9 @@ public final class ResultMapper implements Callback2 {
             default: {
                 HttpRequestBuilder config = (HttpRequestBuilder) p;
                 // The request and connect timeouts, each read from the cdn_check_timeout preference;
-                // the setter refuses a value that is not positive.
+                // the setter refuses a value that is not positive. The tree names the source only
+                // SettingsHolder.source; it is this preference by elimination (the one Long setting no
+                // file reads), and no file builds this kind to show which request it configures.
                 HttpTimeoutKt.timeout(config, timeouts -> {
                     timeouts.setRequestTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
                     timeouts.setConnectTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
