@@ -43,8 +43,9 @@ public final class PaywallUtils {
     }
 
     /**
-     * Fills outline with color (DrawScope.drawOutline with full alpha, no filter, blend mode SrcOver): a rectangle, a
-     * rounded rectangle (its path when the corners differ) or a path.
+     * Fills outline with color (DrawScope.drawOutline with full alpha, no filter, blend mode SrcOver): a path outline as
+     * its path; a rounded rectangle as its path when it has one (the corners differ), else as a rectangle with its
+     * top-left corner radius (all corners equal); a rectangle as itself.
      */
     public static void drawOutline(DrawScope scope, Provider2 outline, long color) {
         if (outline instanceof ProviderAdapter) {
