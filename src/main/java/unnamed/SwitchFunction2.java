@@ -253,7 +253,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             RoundRectSpec roundRectSpec = (RoundRectSpec) ((RectShape) resolve).source;
                             // A simple rounded rectangle is stroked directly with an inset, with
                             // no path built.
-                            if (Flows.isSimple(roundRectSpec)) {
+                            if (Of1.ˎ(roundRectSpec)) {
                                 StrokeStyle strokeStyle = new StrokeStyle(min, 0.0f, 0, 0, 30);
                                 return painterContext.withResult(new RoundRectDraw(z, processor, roundRectSpec.radiusTopLeft, f3, min, translationInSelectable, packOffset, strokeStyle));
                             }
