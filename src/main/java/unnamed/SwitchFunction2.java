@@ -155,7 +155,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             pathCommand1.reset();
                             ViewUtils3.addRect(pathSource, bounds);
                             pathCommand1.addPath(pathCommand1, pathCommand, 0);
-                            EventTracker eventTracker = new EventTracker();
+                            CoroutineCallback eventTracker = new CoroutineCallback();
                             // Bitmap size is rounded up from the outline bounds. Example: bounds
                             // 99.2 x 40 gives 100 x 40.
                             long packSize = SizeMath.pack((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
@@ -245,7 +245,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             // Prepared after the pixels are final and before the bitmap is handed
                             // to the draw op.
                             bitmapHolder.bitmap.prepareToDraw();
-                            eventTracker.holder = bitmapHolder;
+                            eventTracker.value = bitmapHolder;
                             return painterContext.withResult(new DrawOp(bounds, eventTracker, packSize, providerColorFilter));
                         }
                         if (resolve instanceof RectShape) {
