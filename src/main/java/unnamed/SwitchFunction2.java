@@ -163,11 +163,11 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             BitmapHolder bitmapHolder = rendererState2.bitmap;
                             Canvas2 canvasHolder = rendererState2.canvas;
                             int configMatches = 0;
-                            SizeKey sizeKey = bitmapHolder != null ? new SizeKey(bitmapHolder.getConfigKey()) : null;
+                            ImageBitmapConfig sizeKey = bitmapHolder != null ? new ImageBitmapConfig(bitmapHolder.getConfigKey()) : null;
                             // A cached bitmap with config 0 is accepted for either requested
                             // config; otherwise the cached config must equal the requested one.
-                            if (sizeKey == null || !SizeKey.matches(sizeKey.value, 0)) {
-                                SizeKey sizeKey2 = bitmapHolder != null ? new SizeKey(bitmapHolder.getConfigKey()) : null;
+                            if (sizeKey == null || !ImageBitmapConfig.matches(sizeKey.value, 0)) {
+                                ImageBitmapConfig sizeKey2 = bitmapHolder != null ? new ImageBitmapConfig(bitmapHolder.getConfigKey()) : null;
                                 if (sizeKey2 != null && bitmapConfig == sizeKey2.value) {
                                     configMatches = 1;
                                 }
