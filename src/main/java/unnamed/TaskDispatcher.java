@@ -404,8 +404,7 @@ public final class TaskDispatcher implements Thunk {
                     break;
                 }
                 case 13:
-                    // Closes the root scope: Koin logs "|- (-) Scope - id:'_root_'", runs and clears its close
-                    // callbacks, marks it closed and drops it from the scope registry.
+                    // Closes the Koin root scope the holder keeps.
                     ((ContextHolder2) obj).scope.close();
                     obj = unit;
                     break;
