@@ -529,11 +529,11 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                                 if (ratio > 3.0F) {
                                     float x = Offset.getX(packed);
                                     FloatFlow horizontal = source.horizontal;
-                                    // A negative x is refused when the horizontal value is inRange
-                                    // of lower, and a positive x when it is inRange of upper. An x
+                                    // A negative x is refused when the horizontal value stands at
+                                    // its lower bound, and a positive x when it stands at its upper bound. An x
                                     // of 0 passes.
-                                    booleanValue = !(x < 0.0F) || !ObjectUtils.inRange(((Number) horizontal.value()).floatValue(), horizontal.lower);
-                                    if (Offset.getX(packed) > 0.0F && ObjectUtils.inRange(((Number) horizontal.value()).floatValue(), horizontal.upper)) {
+                                    booleanValue = !(x < 0.0F) || !kotlin.jvm.internal.Intrinsics.areEqual(((Number) horizontal.getValue()).floatValue(), horizontal.lowerBound);
+                                    if (Offset.getX(packed) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) horizontal.getValue()).floatValue(), horizontal.upperBound)) {
                                         booleanValue = false;
                                     }
                                 } else if (!(ratio < 0.33)) {
@@ -543,8 +543,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                                     FloatFlow vertical = source.vertical;
                                     // Same rule on the vertical axis, using y against the lower
                                     // and upper bounds.
-                                    booleanValue = !(y < 0.0F) || !ObjectUtils.inRange(((Number) vertical.value()).floatValue(), vertical.lower);
-                                    if (Offset.getY(packed) > 0.0F && ObjectUtils.inRange(((Number) vertical.value()).floatValue(), vertical.upper)) {
+                                    booleanValue = !(y < 0.0F) || !kotlin.jvm.internal.Intrinsics.areEqual(((Number) vertical.getValue()).floatValue(), vertical.lowerBound);
+                                    if (Offset.getY(packed) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) vertical.getValue()).floatValue(), vertical.upperBound)) {
                                         booleanValue = false;
                                     }
                                 }
