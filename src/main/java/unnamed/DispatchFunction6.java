@@ -265,8 +265,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
             case 14: {
                 Set set = (Set) p1;
                 Context2 snapshot = (Context2) p2;
-                StateHolder holder = (StateHolder) this.payload;
-                // The state check, the collecting and build all run under the lock. emit runs
+                FrameScheduler holder = (FrameScheduler) this.payload;
+                // The state check, the collecting and build all run under the lock. resume runs
                 // after the lock is released.
                 synchronized (holder.lock) {
                     // Only states at or after Idle in WorkerState order collect changes. Earlier
@@ -332,7 +332,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((Emitter) result).emit(unit);
+                    ((ResumableAwaiter) result).resume(unit);
                 }
                 return Unit.INSTANCE;
             }
