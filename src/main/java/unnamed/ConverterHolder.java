@@ -43,6 +43,8 @@ public final class ConverterHolder {
     public static final FunctionBridge STYLE_CONVERTER = new FunctionBridge(TextValueSaves.LINK_STYLES, ValueConverter2.STYLE_GROUP_CONVERTER);
     /** A url link by its url and styles. */
     public static final FunctionBridge NODE_CONVERTER = new FunctionBridge(TextValueSaves.URL_LINK, ConverterFunction.KIND_29);
+    /** A text range by its start and end. */
+    public static final FunctionBridge LAYOUT_CONVERTER = new FunctionBridge(TextValueSaves.TEXT_RANGE, ValueConverter2.RANGE_CONVERTER);
     /** A url annotation by its url. */
     public static final FunctionBridge STRING_CONVERTER = new FunctionBridge(TextValueSaves.URL, ValueConverter2.STRING_CONVERTER);
     /** A verbatim annotation by its verbatim text. */

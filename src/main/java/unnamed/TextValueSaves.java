@@ -11,7 +11,8 @@ import java.util.ArrayList;
  * (ValueConverter2 kinds 11, 2, 8, 4 and 3); a geometric transform as its scale and skew, a decoration as its mask, a
  * locale as its language tag, a locale list locale by locale, a span style as its fourteen attributes, link styles as
  * their four span styles (ValueConverter2 kinds 7, 6, 1, 0, 5 and 9) and a url link as its url and styles
- * (ConverterFunction's default kind). A value with nothing to save (null, or unspecified) is saved as false.
+ * (ConverterFunction's default kind), and a text range as its start and end (ValueConverter2 kind 10). A value with
+ * nothing to save (null, or unspecified) is saved as false.
  */
 public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves URL = new TextValueSaves(0);
@@ -30,6 +31,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves SPAN = new TextValueSaves(13);
     public static final TextValueSaves LINK_STYLES = new TextValueSaves(14);
     public static final TextValueSaves URL_LINK = new TextValueSaves(15);
+    public static final TextValueSaves TEXT_RANGE = new TextValueSaves(16);
 
     /** Offset.Unspecified, packed. */
     static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
@@ -77,6 +79,10 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
                 return saveSpan((NL0) value);
             case 14:
                 return saveLinkStyles((TextInfo) value);
+            case 16: {
+                long range = ((PackedTextRange) value).packed;
+                return ValueUtils.toList(Integer.valueOf((int) (range >> 32)), Integer.valueOf((int) range));
+            }
             default: {
                 NodeConfig link = (NodeConfig) value;
                 return ValueUtils.toList(link.url, link.styles == null ? Boolean.FALSE : saveLinkStyles(link.styles));

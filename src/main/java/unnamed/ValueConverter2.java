@@ -201,7 +201,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 10: {
                 List list9 = (List) obj;
                 int start = ((Integer) list9.get(0)).intValue();
-                return new HT0(IT0.ad(start, ((Integer) list9.get(1)).intValue()));
+                return new PackedTextRange(ComposeDispatcher.pack(start, ((Integer) list9.get(1)).intValue()));
             }
             case 11: {
                 // When isPrem holds, UT0.pro is returned and obj is not treated as a list.
