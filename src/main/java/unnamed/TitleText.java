@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The screens' top-bar title (the movie lists, a collection's movies, the sign-up form): the title it is given,
  * drawn through the Text widget in the theme's title style. The three flags are passed as the callers give them;
- * what they switch is not told by the callers (the first is set at every one).
+ * what they switch is not told by the callers (the first is set at every one). No caller or first-commit top bar
+ * names the style: titleLarge is a choice.
  */
 public final class TitleText {
     private TitleText() {
