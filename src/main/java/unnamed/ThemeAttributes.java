@@ -62,6 +62,6 @@ public abstract class ThemeAttributes {
     public static final int[] fabAttrs = {2130969278, 2130969280, 2130969400, 2130969594, 2130969723};
     public static final int[] primaryAttrs = {16843039, 16843040, 16843840, 2130968659, 2130968686, 2130968687, 2130968688, 2130968689, 2130968690, 2130968692, 2130968693, 2130968694, 2130968695, 2130969094, 2130969282, 2130969283, 2130969284, 2130969420, 2130969422, 2130969423, 2130969427, 2130969509, 2130969517, 2130969521};
     // A material calendar day's style: insetLeft, insetRight, insetTop, insetBottom, then its fill colour, shape
-    // appearance and overlay, stroke colour and width, and text colour.
-    public static final int[] calendarItemStyle = {android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom, R.attr.itemFillColor, R.attr.itemShapeAppearance, R.attr.itemShapeAppearanceOverlay, R.attr.itemStrokeColor, R.attr.itemStrokeWidth, R.attr.itemTextColor};
+    // appearance and overlay, stroke colour and width, and text colour. The tree holds these numbers as chipGroupAttrs.
+    public static final int[] calendarItemStyle = chipGroupAttrs;
 }
