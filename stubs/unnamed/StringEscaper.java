@@ -1,11 +1,16 @@
 // Stands in for Ktor's encodeURLPath under this name (Strings does the work) and hands decode on to Ktor's
-// decodeURLQueryComponent.
+// decodeURLQueryComponent; percentEncode writes one byte as a URL escape.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
 public final class StringEscaper {
     private StringEscaper() {
+    }
+
+    /** A byte as a URL escape: '%' and its two upper-case hex digits (32 gives "%20"). */
+    public static String percentEncode(byte b) {
+        return String.format("%%%02X", b & 0xff);
     }
 
     public static String encode(String text, boolean encodeSlash) {

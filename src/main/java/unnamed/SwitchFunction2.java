@@ -324,7 +324,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    ((StringBuilder) obj).append(StringEscaper.escape(((Number) input).byteValue()));
+                    ((StringBuilder) obj).append(StringEscaper.percentEncode(((Number) input).byteValue()));
                     return Unit.INSTANCE;
                 case 17:
                     ColorComponents colorComponents = (ColorComponents) input;
