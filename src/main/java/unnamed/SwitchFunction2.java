@@ -223,7 +223,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 // the finally block.
                                 float width = (SizeMath.width(animationHost.getSize()) + 1) / SizeMath.width(animationHost.getSize());
                                 float height = (SizeMath.height(animationHost.getSize()) + 1) / SizeMath.height(animationHost.getSize());
-                                long j3 = clock.getLayerSize();
+                                long j3 = clock.getCenter();
                                 long size = animationHost.getSize();
                                 animationHost.getCanvas().save();
                                 try {
