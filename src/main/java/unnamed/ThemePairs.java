@@ -20,13 +20,13 @@ public abstract class ThemePairs
         // The SettingsOperation variants are paired as consecutive numbers with the lower one
         // first: 28/29, 26/27, 24/25.
         firstPair = new TypePair(SettingsOperation.VARIANT_28, SettingsOperation.VARIANT_29);
-        secondPair = new TypePair(TypeConverter.intToFloat, TypeConverter.floatToInt);
+        secondPair = new TypePair(TypeConverter.INT_TO_VECTOR_1D, TypeConverter.VECTOR_1D_TO_INT);
         thirdPair = new TypePair(SettingsOperation.VARIANT_26, SettingsOperation.VARIANT_27);
         fourthPair = new TypePair(SettingsOperation.VARIANT_24, SettingsOperation.VARIANT_25);
-        fifthPair = new TypePair(TypeConverter.vectorToPoint, TypeConverter.pointToVector);
-        sixthPair = new TypePair(TypeConverter.rangeToPoint, TypeConverter.pointToRange);
-        seventhPair = new TypePair(TypeConverter.forward, TypeConverter.backward);
-        eighthPair = new TypePair(TypeConverter.sizeToPoint, TypeConverter.pointToSize);
-        ninthPair = new TypePair(TypeConverter.rectToQuad, TypeConverter.quadToRect);
+        fifthPair = new TypePair(TypeConverter.SIZE_TO_VECTOR, TypeConverter.VECTOR_TO_SIZE);
+        sixthPair = new TypePair(TypeConverter.LONG_BITS_TO_VECTOR, TypeConverter.VECTOR_TO_LONG_BITS);
+        seventhPair = new TypePair(TypeConverter.INT_PAIR_TO_VECTOR, TypeConverter.VECTOR_TO_INT_PAIR);
+        eighthPair = new TypePair(TypeConverter.TIME_VALUE_TO_VECTOR, TypeConverter.VECTOR_TO_TIME_VALUE);
+        ninthPair = new TypePair(TypeConverter.BOUNDS_TO_VECTOR_4, TypeConverter.VECTOR_4_TO_BOUNDS);
     }
 }

@@ -74,7 +74,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 Vector2 intPairSource = (Vector2) input;
                 // Each component rounds to the nearest integer, with halves rounding up: (2.5,
                 // -1.5) packs as (3, -1).
-                long intPairPacked = ContextSwitcher.pack(Math.round(intPairSource.x), Math.round(intPairSource.y));
+                long intPairPacked = ComposeDispatcher.pack(Math.round(intPairSource.x), Math.round(intPairSource.y));
                 return new IntPair2(intPairPacked);
             case 2:
                 long timeBits = ((TimeValue) input).packed;
@@ -84,7 +84,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 // Negative values are clamped to zero after rounding: (-1.7, 2.6) becomes (0, 3).
                 int first = Math.max(Math.round(timeSource.x), 0);
                 int second = Math.max(Math.round(timeSource.y), 0);
-                long timePacked = Flows.pack(first, second);
+                long timePacked = ComposeDispatcher.pack(first, second);
                 return new TimeValue(timePacked);
             case 4:
                 float f = (float) ((Number) input).intValue();
@@ -101,7 +101,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 return new Vector2(bitsX, bitsY);
             case 7:
                 Vector2 longBitsSource = (Vector2) input;
-                long longBitsPacked = Vectors.pack(longBitsSource.x, longBitsSource.y);
+                long longBitsPacked = ResultUtils.pack(longBitsSource.x, longBitsSource.y);
                 return new LongBitsUtil(longBitsPacked);
             case 8:
                 CursorBounds bounds = (CursorBounds) input;
