@@ -4,6 +4,11 @@ import android.support.v4.media.session.MediaControllerCompat$MediaControllerImp
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import io.ktor.utils.io.core.BytePacketBuilderKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import kotlinx.io.Buffer;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
 
 /**
  * A single-argument function for each kind. invoke switches on kind, and each cast throws
@@ -215,23 +220,23 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
             case 23:
                 return DefaultProvider.instance.invoke();
             case 24:
-                PacketBuilder target = (PacketBuilder) input;
-                PacketBuilder builder = new PacketBuilder();
-                Packet packet;
+                Sink target = (Sink) input;
+                Buffer builder = new Buffer();
+                Source packet;
                 try {
                     // If building fails, the fresh builder is closed and the error is rethrown.
-                    packet = builder.build();
+                    packet = BytePacketBuilderKt.build(builder);
                 } catch (Throwable e) {
                     builder.close();
                     throw e;
                 }
                 // 24-bit length prefix: high byte, then low 16 bits.
-                int length = (int) packet.size();
+                int length = (int) ByteReadPacketKt.getRemaining(packet);
                 // Only the low 24 bits of the size are written. Size 0x012345 writes byte 0x01,
                 // then short 0x2345; larger sizes lose their top bits.
                 target.writeByte((byte) (length >>> 16 & 0xff));
-                PacketWriting.writeShort(target, (short) (length & 0xffff));
-                target.writePacket(packet);
+                target.writeShort((short) (length & 0xffff));
+                BytePacketBuilderKt.writePacket(target, packet);
                 return VoidResult.INSTANCE;
             default:
                 // Unknown kinds never return normally. If the helper returns, throw null raises a
