@@ -26,4 +26,34 @@ public class TextSpanStyle extends TextStyleSpec {
             Object a, Object b, long lineHeight, Object c, Object d, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, a, b, lineHeight, c, d, mask);
     }
+
+    /**
+     * lerp(start, stop, fraction): colour (channel by channel), font size (of one unit) and weight blended; a value that
+     * cannot be blended, and the other properties, come from start below one half and from stop from there on.
+     */
+    public static TextSpanStyle lerp(TextSpanStyle start, TextSpanStyle stop, float fraction) {
+        boolean late = fraction >= 0.5f;
+        long color = late ? stop.color : start.color;
+        if (start.color != ColorMath.UNSPECIFIED && stop.color != ColorMath.UNSPECIFIED) {
+            int a = ColorMath.toArgb(start.color);
+            int b = ColorMath.toArgb(stop.color);
+            int argb = 0;
+            for (int shift = 0; shift < 32; shift += 8) {
+                argb |= Math.round(MathUtils.lerp((a >>> shift) & 0xff, (b >>> shift) & 0xff, fraction)) << shift;
+            }
+            color = ColorMath.fromArgb(argb);
+        }
+        long unit = start.fontSize & 0xFFFFFFFF00000000L;
+        long fontSize = late ? stop.fontSize : start.fontSize;
+        if (unit != 0L && unit == (stop.fontSize & 0xFFFFFFFF00000000L)) {
+            fontSize = UnitPacking.packFloat(MathUtils.lerp(Float.intBitsToFloat((int) start.fontSize),
+                    Float.intBitsToFloat((int) stop.fontSize), fraction), unit);
+        }
+        Object fontWeight = late ? stop.fontWeight : start.fontWeight;
+        if (start.fontWeight instanceof wJ && stop.fontWeight instanceof wJ) {
+            int weight = Math.round(MathUtils.lerp(((wJ) start.fontWeight).weight, ((wJ) stop.fontWeight).weight, fraction));
+            fontWeight = new wJ(Math.max(1, Math.min(1000, weight)));
+        }
+        return new TextSpanStyle(color, fontSize, fontWeight, (late ? stop : start).others);
+    }
 }

@@ -32,7 +32,7 @@ public final class ComposableBody extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextSpanStyle lerped = TextSpanStyles.lerp(this.textStyle, this.overlayStyle, this.fraction);
+            TextSpanStyle lerped = TextSpanStyle.lerp(this.textStyle, this.overlayStyle, this.fraction);
             if (this.shouldOverlay) {
                 // With shouldOverlay, the colour becomes the current overlayStore colour in place
                 // of the blended one.
