@@ -4,6 +4,8 @@
 // lifecycle, size resolver and the explicitly set values) are held as Object; their readers cast.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -27,10 +29,10 @@ public final class Cursor2 {
     public final int memoryPolicyFlags;
     public final int networkPolicyFlags;
     public final int diskPolicyFlags;
-    public final AbstractDispatcher memoryPolicy;
-    public final AbstractDispatcher diskPolicy;
-    public final AbstractDispatcher networkPolicy;
-    public final AbstractDispatcher decodeScope;
+    public final CoroutineDispatcher memoryPolicy;
+    public final CoroutineDispatcher diskPolicy;
+    public final CoroutineDispatcher networkPolicy;
+    public final CoroutineDispatcher decodeScope;
     public final Object tracker;
     // The size resolver (a SizeKey).
     public final Object diskCache;
@@ -44,8 +46,8 @@ public final class Cursor2 {
     public Cursor2(Context context, Object data, Object analytics, Bitmap.Config bitmapConfig, int mode,
             List transformations, RequestInterceptor transition, Headers headers, ExtrasMap extras,
             boolean premiumEnabled, boolean allowHardware, boolean allowInexact, boolean vipEnabled,
-            int memoryPolicyFlags, int networkPolicyFlags, int diskPolicyFlags, AbstractDispatcher memoryPolicy,
-            AbstractDispatcher diskPolicy, AbstractDispatcher networkPolicy, AbstractDispatcher decodeScope,
+            int memoryPolicyFlags, int networkPolicyFlags, int diskPolicyFlags, CoroutineDispatcher memoryPolicy,
+            CoroutineDispatcher diskPolicy, CoroutineDispatcher networkPolicy, CoroutineDispatcher decodeScope,
             Object tracker, Object diskCache, int defaultPolicy, LicenceMap licences, Object defined,
             Object defaults) {
         this.context = context;

@@ -3,15 +3,17 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Default image request options. Equality and hashing cover all fifteen fields in declaration
  * order.
  */
 public final class ImageRequestOptions {
-    public final AbstractDispatcher memoryPolicy;
-    public final AbstractDispatcher diskPolicy;
-    public final AbstractDispatcher networkPolicy;
-    public final AbstractDispatcher decodeScope;
+    public final CoroutineDispatcher memoryPolicy;
+    public final CoroutineDispatcher diskPolicy;
+    public final CoroutineDispatcher networkPolicy;
+    public final CoroutineDispatcher decodeScope;
     public final RequestInterceptor scale;
     public final int concurrency;
     public final Bitmap.Config bitmapConfig;
@@ -26,8 +28,8 @@ public final class ImageRequestOptions {
 
     public ImageRequestOptions() {
         kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
-        ImmediateDispatcher immediateDispatcher = MainDispatchers.main.immediate;
-        BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
+        CoroutineDispatcher immediateDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+        CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         NoOpInterceptor noOpInterceptor = RequestInterceptor.DEFAULT;
         Bitmap.Config preferredConfig = ImageUtils.PREFERRED_CONFIG;
         // Memory uses the immediate main dispatcher. Disk, network and decode share one background
@@ -58,8 +60,8 @@ public final class ImageRequestOptions {
         }
         if (obj instanceof ImageRequestOptions) {
             ImageRequestOptions imageRequestOptions = (ImageRequestOptions) obj;
-            AbstractDispatcher memoryPolicy = imageRequestOptions.memoryPolicy;
-            AbstractDispatcher ref = this.memoryPolicy;
+            CoroutineDispatcher memoryPolicy = imageRequestOptions.memoryPolicy;
+            CoroutineDispatcher ref = this.memoryPolicy;
             // bitmapConfig is an enum, so an identity comparison is enough.
             if (ObjectUtils.areEqual(ref, memoryPolicy) && ObjectUtils.areEqual(diskPolicy, imageRequestOptions.diskPolicy) && ObjectUtils.areEqual(networkPolicy, imageRequestOptions.networkPolicy) && ObjectUtils.areEqual(decodeScope, imageRequestOptions.decodeScope) && ObjectUtils.areEqual(scale, imageRequestOptions.scale) && concurrency == imageRequestOptions.concurrency && bitmapConfig == imageRequestOptions.bitmapConfig && allowHardware == imageRequestOptions.allowHardware && allowInexact == imageRequestOptions.allowInexact && ObjectUtils.areEqual(placeholder, imageRequestOptions.placeholder) && ObjectUtils.areEqual(error, imageRequestOptions.error) && ObjectUtils.areEqual(fallback, imageRequestOptions.fallback) && memoryPolicyFlags == imageRequestOptions.memoryPolicyFlags && networkPolicyFlags == imageRequestOptions.networkPolicyFlags && diskPolicyFlags == imageRequestOptions.diskPolicyFlags) {
                 return true;

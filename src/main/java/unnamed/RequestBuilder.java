@@ -164,10 +164,10 @@ public final class RequestBuilder {
         int maxWidth = coreOptions.memoryPolicyFlags;
         int maxHeight = coreOptions.networkPolicyFlags;
         int priority = coreOptions.diskPolicyFlags;
-        AbstractDispatcher memoryPolicy = coreOptions.memoryPolicy;
-        AbstractDispatcher diskPolicy = coreOptions.diskPolicy;
-        AbstractDispatcher networkPolicy = coreOptions.networkPolicy;
-        AbstractDispatcher fallbackPolicy = coreOptions.decodeScope;
+        kotlinx.coroutines.CoroutineDispatcher memoryPolicy = coreOptions.memoryPolicy;
+        kotlinx.coroutines.CoroutineDispatcher diskPolicy = coreOptions.diskPolicy;
+        kotlinx.coroutines.CoroutineDispatcher networkPolicy = coreOptions.networkPolicy;
+        kotlinx.coroutines.CoroutineDispatcher fallbackPolicy = coreOptions.decodeScope;
 
 
         ManagerBase resolvedTracker = this.tracker;
