@@ -106,7 +106,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                         long packOffset = ResultUtils.pack(SizeMath.width(painterContext.scope.getSize()) - min, SizeMath.height(painterContext.scope.getSize()) - min);
                         // the border covers the whole shape
                         boolean z = (min * f2) > SizeMath.minSide(painterContext.scope.getSize());
-                        ShapeOutline resolve = pinchZoomNode.state.resolve(painterContext.scope.getSize(), painterContext.scope.getLayoutDirection(), painterContext);
+                        Provider2 resolve = pinchZoomNode.state.resolve(painterContext.scope.getSize(), painterContext.scope.getLayoutDirection(), painterContext);
                         if (resolve instanceof ProviderAdapter) {
                             Processor2 processor2 = pinchZoomNode.scope;
                             ProviderAdapter providerAdapter = (ProviderAdapter) resolve;
@@ -136,8 +136,8 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 providerColorFilter = null;
                                 bitmapConfig = 0;
                             }
-                            PathCommand pathCommand = providerAdapter.provider;
-                            CursorBounds bounds = pathCommand.getBounds();
+                            PathCommand pathCommand = (PathCommand) providerAdapter.provider;
+                            CursorBounds bounds = pathCommand.bounds();
                             // The renderer state, path and bitmap are cached on the node and
                             // reused across draws.
                             if (pinchZoomNode.renderer == null) {
@@ -153,7 +153,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             // Reset before rebuilding, because the cached path still holds the
                             // previous draw.
                             pathCommand1.reset();
-                            ViewUtils3.addRectPath(pathSource, bounds);
+                            ViewUtils3.addRect(pathSource, bounds);
                             pathCommand1.addPath(pathCommand1, pathCommand, 0);
                             EventTracker eventTracker = new EventTracker();
                             // Bitmap size is rounded up from the outline bounds. Example: bounds
@@ -250,10 +250,10 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                         }
                         if (resolve instanceof RectShape) {
                             Processor2 processor = pinchZoomNode.scope;
-                            RoundRectSpec roundRectSpec = ((RectShape) resolve).source;
+                            RoundRectSpec roundRectSpec = (RoundRectSpec) ((RectShape) resolve).source;
                             // A simple rounded rectangle is stroked directly with an inset, with
                             // no path built.
-                            if (Flows.isSimple(roundRectSpec)) {
+                            if (Of1.ˎ(roundRectSpec)) {
                                 StrokeStyle strokeStyle = new StrokeStyle(min, 0.0f, 0, 0, 30);
                                 return painterContext.withResult(new RoundRectDraw(z, processor, roundRectSpec.radiusTopLeft, f3, min, translationInSelectable, packOffset, strokeStyle));
                             }
@@ -268,7 +268,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             }
                             PathCommand roundRectPath = (PathCommand) roundRectSource;
                             roundRectPath.reset();
-                            ViewUtils3.addRoundRectPath(roundRectPath, roundRectSpec);
+                            ViewUtils3.addRoundRect(roundRectPath, roundRectSpec);
                             if (!z) {
                                 // cut out the inner rounded rectangle to leave only the border
                                 PathCommand innerPath = PathFactory.newPathHolder();
@@ -276,11 +276,11 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 // radius shrunk by it too. Example: width 100 and min 3 give 97.
                                 float innerWidth = roundRectSpec.getWidth() - min;
                                 float innerHeight = roundRectSpec.getHeight() - min;
-                                long topLeft = CornerRadii.shrink(min, roundRectSpec.radiusTopLeft);
-                                long topRight = CornerRadii.shrink(min, roundRectSpec.radiusTopRight);
-                                long bottomLeft = CornerRadii.shrink(min, roundRectSpec.radiusBottomLeft);
-                                long bottomRight = CornerRadii.shrink(min, roundRectSpec.radiusBottomRight);
-                                ViewUtils3.addRoundRectPath(innerPath, new RoundRectSpec(min, min, innerWidth, innerHeight, topLeft, topRight, bottomRight, bottomLeft));
+                                long topLeft = CornerRadiusUtils.shrink(min, roundRectSpec.radiusTopLeft);
+                                long topRight = CornerRadiusUtils.shrink(min, roundRectSpec.radiusTopRight);
+                                long bottomLeft = CornerRadiusUtils.shrink(min, roundRectSpec.radiusBottomLeft);
+                                long bottomRight = CornerRadiusUtils.shrink(min, roundRectSpec.radiusBottomRight);
+                                ViewUtils3.addRoundRect(innerPath, new RoundRectSpec(min, min, innerWidth, innerHeight, topLeft, topRight, bottomRight, bottomLeft));
                                 roundRectPath.addPath(roundRectPath, innerPath, 0);
                             }
                             return painterContext.withResult(new DrawCallback(roundRectPath, 15, processor));
