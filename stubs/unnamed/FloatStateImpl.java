@@ -22,4 +22,9 @@ public final class FloatStateImpl implements FloatStateHolder, FloatCell {
     public float getFloat() {
         return getFloatValue();
     }
+
+    /** The value as the pager's offset fraction. */
+    public float getOffsetFraction() {
+        return getFloatValue();
+    }
 }

@@ -12,16 +12,21 @@ public abstract class ContentState {
     public final ScrollPosition scrollPosition;
     /** The scroll position as the state's saver reads it (offset.value is the offset fraction). */
     public final ScrollPosition offset;
+    /** The scroll position as the collection screen's page indicator reads it. */
+    public final ScrollPosition position;
 
     /** Compose's PagerScrollPosition: the offset fraction of the current page, as a float state. */
     public static final class ScrollPosition {
         public final FloatStateImpl offsetFractionState;
         /** The offset fraction under the name the saver reads. */
         public final FloatStateImpl value;
+        /** The offset fraction under the name the page indicator reads. */
+        public final FloatStateImpl current;
 
         ScrollPosition(float currentPageOffsetFraction) {
             this.offsetFractionState = new FloatStateImpl(currentPageOffsetFraction);
             this.value = this.offsetFractionState;
+            this.current = this.offsetFractionState;
         }
     }
 
@@ -29,6 +34,7 @@ public abstract class ContentState {
         this.currentPageState = AppUtils.mutableStateOf(currentPage, null);
         this.scrollPosition = new ScrollPosition(currentPageOffsetFraction);
         this.offset = this.scrollPosition;
+        this.position = this.scrollPosition;
     }
 
     /** The page count. */

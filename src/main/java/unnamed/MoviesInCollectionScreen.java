@@ -61,16 +61,16 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             if (remembered == empty) {
                 // A scope is built from the composer's context only while nothing is remembered
                 // yet.
-                remembered = ScopeFactory.createScope(ComposeHelpers.scopeContext(composer), composer);
+                remembered = ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer);
             }
 
             final CoroutineScopeImpl scope = ((ScopeHolder) remembered).scope;
-            PositionState position;
+            ContentState.ScrollPosition position;
             // only offsets within [-1, 1] are used, anything else counts as no offset
-            if (!(((OffsetHolder) state.position.current).getOffsetFraction() < -1.0F)
-                    && !(((OffsetHolder) (position = state.position).current).getOffsetFraction() > 1.0F)) {
+            if (!(((FloatStateImpl) state.position.current).getOffsetFraction() < -1.0F)
+                    && !(((FloatStateImpl) (position = state.position).current).getOffsetFraction() > 1.0F)) {
                 // NaN fails both comparisons above and so reaches this point unchanged.
-                progress = ((OffsetHolder) position.current).getOffsetFraction();
+                progress = ((FloatStateImpl) position.current).getOffsetFraction();
             } else {
                 progress = 0.0f;
             }
@@ -149,7 +149,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
             Function2 block = (Function2) effect;
             composer.end(false);
-            ComposeHelpers.launchedEffect(composer, block, unit);
+            ResourceLoader.launchedEffect(composer, block, unit);
         }
         HandleState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -262,7 +262,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                 if ((Boolean) showWatching.getValue()) {
                     count++;
                 }
-                countValue = StateFactory.mutableIntState(((Boolean) showNew.getValue()).booleanValue() ? count + 1 : count);
+                countValue = ParcelWriter.createAnalyticsSink(((Boolean) showNew.getValue()).booleanValue() ? count + 1 : count);
                 composer.updateRememberedValue(countValue);
             }
             AnalyticsSink pageCount = (AnalyticsSink) countValue;
