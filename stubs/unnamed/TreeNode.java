@@ -121,11 +121,16 @@ public class TreeNode implements Configurable, ViewNode {
         }
     }
 
-    // The layout state a placement pass reads: stage 5 is idle; the stand-in neither measures nor lays out, so nothing is pending.
+    // The layout state a placement pass reads: stage 5 is idle. The stand-in neither measures nor lays out, so a request only
+    // marks the node pending; activeCount counts the children that read coordinates while placed, and the two flags whether
+    // this node's modifiers or its own placement did.
     public static final class LayoutState {
         public int stage = 5;
         public boolean measurePending;
         public boolean layoutPending;
+        public int activeCount;
+        public boolean primaryPending;
+        public boolean secondaryPending;
     }
 
     // The node's modifier chain, from its head.
@@ -137,6 +142,39 @@ public class TreeNode implements Configurable, ViewNode {
     public final Chain chain = new Chain();
     public boolean deactivated;
     public boolean needsPlacement;
+    // Set once the owner was told that the node's layer moved.
+    public boolean done;
+    public boolean semanticsInvalidated;
+
+    // Whether snapshot observations of this node still count: it is attached and not deactivated.
+    public final boolean isActive() {
+        return isAttached() && !this.deactivated;
+    }
+
+    // Asks that the node be laid out again.
+    public final void setPrimaryFlag(boolean forceRequest) {
+        this.state.layoutPending = true;
+    }
+
+    // Asks that the node be laid out again in the lookahead pass; the stand-in has one pass.
+    public final void setSecondaryFlag(boolean forceRequest) {
+        this.state.layoutPending = true;
+    }
+
+    // Asks that the node be measured again (the int is the library's defaults mask).
+    public static void setVerifyLevel(TreeNode node, boolean forceRequest, int defaults) {
+        node.state.measurePending = true;
+    }
+
+    // Asks that the node be measured again in the lookahead pass; the stand-in has one pass.
+    public static void setSecondaryLevel(TreeNode node, boolean forceRequest, int defaults) {
+        node.state.measurePending = true;
+    }
+
+    // Marks the node's semantics as changed.
+    public final void release() {
+        this.semanticsInvalidated = true;
+    }
 
     public final boolean isAttached() {
         TreeNode root = this;

@@ -108,8 +108,8 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                                 || cache.fourth != options.fourth || cache.fifth != options.fifth
                                 || cache.sixth != options.sixth || cache.seventh != options.seventh
                                 || cache.eighth != options.eighth || !ObjectUtils.areEqual(cache.ninth, options.ninth)) {
-                            LicenseManager manager = flowState.secondaryLoader;
-                            LicenseState state = manager.host;
+                            TreeNode manager = flowState.secondaryLoader;
+                            TreeNode.LayoutState state = manager.state;
                             // Pending work is handled only while activeCount is positive. The
                             // primary flag is cleared if either pending bit is set, then the
                             // handle is released.
@@ -143,7 +143,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             // Yields a boxed Boolean that is true when the source is not attached.
             case 5 -> !((AnalyticsSource) object).isAttached();
             case 6 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 // Kinds 6 and 7 share this body, as do 8 and 9. Each acts only on an active
                 // manager.
                 if (manager.isActive()) {
@@ -152,42 +152,42 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 if (manager.isActive()) {
                     manager.setPrimaryFlag(false);
                 }
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 if (manager.isActive()) {
                     manager.setSecondaryFlag(false);
                 }
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 if (manager.isActive()) {
                     manager.setSecondaryFlag(false);
                 }
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 if (manager.isActive()) {
-                    LicenseManager.setVerifyLevel(manager, false, 7);
+                    TreeNode.setVerifyLevel(manager, false, 7);
                 }
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 if (manager.isActive()) {
-                    LicenseManager.setSecondaryLevel(manager, false, 7);
+                    TreeNode.setSecondaryLevel(manager, false, 7);
                 }
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                LicenseManager manager = (LicenseManager) object;
+                TreeNode manager = (TreeNode) object;
                 if (manager.isActive()) {
                     manager.release();
                 }
