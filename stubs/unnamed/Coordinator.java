@@ -4,8 +4,14 @@ package unnamed;
 public final class Coordinator {
     // The scope each layer block writes its graphics properties into.
     public static final LayerScope sharedLayerScope = new LayerScope();
+    // The snapshot a layer update compares the positional properties with, shared by all coordinators.
+    public static final FlowOptions cache = new FlowOptions();
     public final Coordinator outer;
     public boolean layerInvalidated;
+    // The layout node this coordinator belongs to.
+    public TreeNode secondaryLoader;
+    // The positional properties of its layer; null while it has no layer.
+    public FlowOptions options;
 
     public Coordinator(Coordinator outer) {
         this.outer = outer;
@@ -13,5 +19,15 @@ public final class Coordinator {
 
     public final void invalidateLayer() {
         this.layerInvalidated = true;
+    }
+
+    // Whether snapshot observations of this coordinator still count: its layout node is attached.
+    public final boolean isAttached() {
+        return this.secondaryLoader != null && this.secondaryLoader.isAttached();
+    }
+
+    // Updates the layer from its properties: the stand-in holds no layer block, so the layer is only drawn again.
+    public final void setEnabled(boolean invokeOnLayoutChange) {
+        invalidateLayer();
     }
 }

@@ -72,14 +72,14 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             case 0 -> Boolean.TRUE;
             case 1 -> {
                 // A state without a tracker is a no-op that still returns Unit.
-                InvalidationTracker tracker = ((FlowState) object).tracker;
+                InvalidationTracker tracker = ((Coordinator) object).tracker;
                 if (tracker != null) {
                     tracker.invalidate();
                 }
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                FlowState flowState = (FlowState) object;
+                Coordinator flowState = (Coordinator) object;
                 // Detached states are left untouched. Without options, the state is only enabled;
                 // no change check is made.
                 if (flowState.isAttached()) {
@@ -91,7 +91,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                         // FlowStates. After setEnabled, the same options object is compared with
                         // that snapshot, so only field changes made to it during setEnabled
                         // trigger the follow-up.
-                        FlowOptions cache = FlowState.cache;
+                        FlowOptions cache = Coordinator.cache;
                         cache.first = options.first;
                         cache.second = options.second;
                         cache.third = options.third;
