@@ -377,7 +377,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     return Unit.INSTANCE;
                 case 22:
                     // Dismissal happens only while the dialog parameters are enabled.
-                    if (((SheetDialog) obj).params.enabled) {
+                    if (((SheetDialog) obj).settings.enabled) {
                         ((SheetDialog) obj).onDismiss.invoke();
                     }
                     return Unit.INSTANCE;
