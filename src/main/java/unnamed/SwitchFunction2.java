@@ -206,7 +206,8 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             drawParams.canvas = canvasHolder;
                             drawParams.size = packedValue2;
                             canvasHolder.save();
-                            Dispatcher.drawWithCenter(clock, Color2.BLACK, packedValue2, 0, 58);
+                            // Blend mode 0 (Clear) wipes what the reused bitmap held.
+                            clock.drawRect(Color2.BLACK, 0L, packedValue2, 1.0f, NoBrush.INSTANCE, null, 0);
                             // Translate so the outline's top-left lands at the bitmap origin. The
                             // finally block undoes it even if drawing throws.
                             float f4 = -bounds.left;
@@ -217,7 +218,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             try {
                                 // The stroke is twice the border width because it is centred on
                                 // the outline.
-                                Dispatcher.drawLayer(clock, providerAdapter.provider, processor2, 0.0f, new StrokeStyle(min * 2.0f, 0.0f, 0, 0, 30), 52);
+                                clock.drawPath(providerAdapter.provider, processor2, 1.0f, new StrokeStyle(min * 2.0f, 0.0f, 0, 0, 30), null, 3);
                                 // A scale of (w + 1) / w stretches the layer by one pixel, e.g.
                                 // 101/100 for a 100-pixel width. Canvas and size are restored in
                                 // the finally block.
