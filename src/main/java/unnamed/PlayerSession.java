@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that reports its measured size to the player and passes the player's load callbacks
  * on to a scope receiver.
  */
-public final class PlayerSession extends ViewModelBase implements PlayerEventListener, DataSource {
+public final class PlayerSession extends ViewModelBase implements PlayerEventListener, SampleExtractor {
     public AnimationSource player;
     public boolean loop;
     public boolean paused;
@@ -34,20 +34,20 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
 
     @Override
     public final int minIntrinsicWidth(DataSource scope, Measurable measurable, int size) {
-        return Dispatcher.defaultMinIntrinsicWidth(this, scope, measurable, size);
+        return Helpers.measureMinIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final ResourceInfo measureNode(MeasureScope scope, Measurable measurable, long constraints) {
+    public final ResourceInfo measure(MapSizer scope, Measurable measurable, long constraints) {
         SizedElement sp = measurable.measure(constraints);
         // The packed measured size is kept in position as well as passed to the player, so
         // position holds the last measured size, not a playback time.
-        long size = this.position = ComposeDispatcher.toSize(ComposeDispatcher.packSize(sp.getMeasuredWidth(), sp.getMeasuredHeight()));
+        long size = this.position = ComposeDispatcher.toSize(ComposeDispatcher.packSize(sp.getWidth(), sp.getHeight()));
         this.player.updateSize(size);
         int width = sp.width;
         int height = sp.height;
         PlacementAction placement = new PlacementAction(sp, 6, this);
-        return scope.layout(width, height, LayoutConstants.ALIGNMENT_LINES, placement);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -57,23 +57,23 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
     }
 
     @Override
-    public final void onReset() {
+    public final void onPrepare() {
         onBuffering();
     }
 
     @Override
     public final int minIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
-        return Dispatcher.defaultMinIntrinsicHeight(this, scope, measurable, size);
+        return Helpers.measureMinIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
     public final int maxIntrinsicWidth(DataSource scope, Measurable measurable, int size) {
-        return Dispatcher.defaultMaxIntrinsicWidth(this, scope, measurable, size);
+        return Helpers.measureMaxIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
     public final int maxIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
-        return Dispatcher.defaultMaxIntrinsicHeight(this, scope, measurable, size);
+        return Helpers.measureMaxIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
 
     @Override
     public final void onBuffering() {
-        this.session.reset();
+        this.session.resetPointerInput();
     }
 
     @Override
