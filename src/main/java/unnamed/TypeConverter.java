@@ -4,6 +4,11 @@ import android.support.v4.media.session.MediaControllerCompat$MediaControllerImp
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import io.ktor.utils.io.core.BytePacketBuilderKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import kotlinx.io.Buffer;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
 
 /**
  * A single-argument function for each kind. invoke switches on kind, and each cast throws
@@ -74,7 +79,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 Vector2 intPairSource = (Vector2) input;
                 // Each component rounds to the nearest integer, with halves rounding up: (2.5,
                 // -1.5) packs as (3, -1).
-                long intPairPacked = ContextSwitcher.pack(Math.round(intPairSource.x), Math.round(intPairSource.y));
+                long intPairPacked = ComposeDispatcher.pack(Math.round(intPairSource.x), Math.round(intPairSource.y));
                 return new IntPair2(intPairPacked);
             case 2:
                 long timeBits = ((TimeValue) input).packed;
@@ -84,7 +89,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 // Negative values are clamped to zero after rounding: (-1.7, 2.6) becomes (0, 3).
                 int first = Math.max(Math.round(timeSource.x), 0);
                 int second = Math.max(Math.round(timeSource.y), 0);
-                long timePacked = Flows.pack(first, second);
+                long timePacked = ComposeDispatcher.pack(first, second);
                 return new TimeValue(timePacked);
             case 4:
                 float f = (float) ((Number) input).intValue();
@@ -101,7 +106,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 return new Vector2(bitsX, bitsY);
             case 7:
                 Vector2 longBitsSource = (Vector2) input;
-                long longBitsPacked = Vectors.pack(longBitsSource.x, longBitsSource.y);
+                long longBitsPacked = ResultUtils.pack(longBitsSource.x, longBitsSource.y);
                 return new LongBitsUtil(longBitsPacked);
             case 8:
                 CursorBounds bounds = (CursorBounds) input;
@@ -215,23 +220,23 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
             case 23:
                 return DefaultProvider.instance.invoke();
             case 24:
-                PacketBuilder target = (PacketBuilder) input;
-                PacketBuilder builder = new PacketBuilder();
-                Packet packet;
+                Sink target = (Sink) input;
+                Buffer builder = new Buffer();
+                Source packet;
                 try {
                     // If building fails, the fresh builder is closed and the error is rethrown.
-                    packet = builder.build();
+                    packet = BytePacketBuilderKt.build(builder);
                 } catch (Throwable e) {
                     builder.close();
                     throw e;
                 }
                 // 24-bit length prefix: high byte, then low 16 bits.
-                int length = (int) packet.size();
+                int length = (int) ByteReadPacketKt.getRemaining(packet);
                 // Only the low 24 bits of the size are written. Size 0x012345 writes byte 0x01,
                 // then short 0x2345; larger sizes lose their top bits.
                 target.writeByte((byte) (length >>> 16 & 0xff));
-                PacketWriting.writeShort(target, (short) (length & 0xffff));
-                target.writePacket(packet);
+                target.writeShort((short) (length & 0xffff));
+                BytePacketBuilderKt.writePacket(target, packet);
                 return VoidResult.INSTANCE;
             default:
                 // Unknown kinds never return normally. If the helper returns, throw null raises a
