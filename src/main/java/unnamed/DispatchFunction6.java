@@ -239,13 +239,13 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Clip clip = (Clip) p1;
+                DrawCanvas clip = (DrawCanvas) p1;
                 ShapeClipNode node = (ShapeClipNode) p2;
-                ClipOwnerNode holder = (ClipOwnerNode) this.payload;
+                Coordinator holder = (Coordinator) this.payload;
                 // When the owner is detached, only the pending flag is set. The clip task is
                 // observed only while the owner is attached.
                 if (holder.owner.isAttached()) {
-                    SnapshotObserver observer = ((AndroidComposeView) Ownership.owner(holder.owner)).getSnapshotObserver();
+                    SnapshotObserver observer = ((u2cfu2c8) Ownership.owner(holder.owner)).getSnapshotObserver();
                     Tag tag = ClipOwnerNode.TAG;
                     observer.observe(holder, Phase.ON_CHANGE, new ClipTask(holder, clip, node, 6));
                     holder.pending = false;
