@@ -124,7 +124,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                     0x186180 | ((dirty >> 3) & 0xE),
                     0x2A
             );
-            ComposeHelpers.divider(androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.ad, 1), 0F, ((LongSelector) ColorAnimations.animateColor(
+            UiWidgets.divider(androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.ad, 1), 0F, ((Color2) ColorAnimations.animateColor(
                     ((ColorScheme) composer.consume(ColorKey.LOCAL)).dividerColor,
                     null,
                     "",
@@ -149,7 +149,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
             Function2 block = (Function2) effect;
             composer.end(false);
-            ResourceLoader.launchedEffect(composer, block, unit);
+            UiWidgets.launchedEffect(composer, block, unit);
         }
         HandleState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
