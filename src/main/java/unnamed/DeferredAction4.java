@@ -66,7 +66,7 @@ public final class DeferredAction4
                 ((Integer) argument).intValue();
                 // OR-ing 1 sets bit 1, so the re-invoked function cannot skip and recomposes.
                 int flags = Flags2.updateChangedFlags(this.number | 1);
-                ((Action) this.value).apply((Callback) this.first, (Callback2) this.second, (Callback2) this.third, composer, flags);
+                ((Action) this.value).dispatch((Callback) this.first, (Callback2) this.second, (Callback2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
