@@ -175,10 +175,10 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             boolean keyInvalid = composer.changed(this);
             Object remembered = composer.rememberedValue();
             Config3 empty = ComposerDefaults.EMPTY;
-            // The per-screen store is created on first use and seeded with ProtectionKeys.DEFAULT;
+            // The per-screen store is created on first use and seeded with ScreenModelStore.INSTANCE;
             // later passes reuse it.
             if (keyInvalid || remembered == empty) {
-                final KClass key = ReflectionFactory.kotlinClass(ProtectionKeys.class);
+                final KClass key = ReflectionFactory.kotlinClass(ScreenModelStore.class);
                 final String screenKey = getKey();
                 final KeyedStore stores = ScopeRegistry.stores;
                 Object store = stores.entries.get(screenKey);
@@ -186,7 +186,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                     KeyedStore newStore = new KeyedStore();
                     store = newStore;
                     getKey();
-                    newStore.put(key, ProtectionKeys.DEFAULT);
+                    newStore.put(key, ScreenModelStore.INSTANCE);
                     stores.put(screenKey, store);
                 }
 
@@ -195,18 +195,18 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                 // An existing store that lacks the key also gets DEFAULT, so keys is never null.
                 if (fromCache == null) {
                     getKey();
-                    fromCache = ProtectionKeys.DEFAULT;
+                    fromCache = ScreenModelStore.INSTANCE;
                     map.put(key, fromCache);
                 }
 
-                remembered = (ProtectionKeys) (ResultCallback3) fromCache;
+                remembered = (ScreenModelStore) (ResultCallback3) fromCache;
                 composer.updateRememberedValue(remembered);
             }
 
             composer.end(false);
-            final ProtectionKeys keys = (ProtectionKeys) remembered;
+            final ScreenModelStore keys = (ScreenModelStore) remembered;
             // The view-model key joins getKey() plus ':' with ":default". Only one instance per
-            // qualified key is kept in ProtectionKeys.instances.
+            // qualified key is kept in ScreenModelStore.instances.
             boolean viewModelInvalid = ScreenModelKeys.startKeyGroup(
                     SettingsViewModel.class,
                     StringUtils.concat(getKey(), ':'),
@@ -223,8 +223,8 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                         keys
                 );
                 // The key is tracked on every rebuild, whether or not an instance already exists.
-                ProtectionKeys.activeKeys.track(qualifiedKey);
-                KeyedStore instances = ProtectionKeys.instances;
+                ScreenModelStore.lastKey.update(qualifiedKey);
+                KeyedStore instances = ScreenModelStore.instances;
                 Object instance = instances.entries.get(qualifiedKey);
                 // A new SettingsViewModel for this collectionId is made only when none is stored
                 // under the key.
