@@ -217,7 +217,7 @@ public final class ComposeLambda6 extends LambdaBase implements ClickHandler2 {
                 Presets emptyMarker2 = Defaults7.DEFAULT_SIZE;
                 if (rememberedValue7 == emptyMarker2) {
                     rememberedValue7 =
-                            TypeHelpers.createScope(ResourceLoader.coroutineContext(composer4), composer4);
+                            ScopeFactory.createScope(ResourceLoader.coroutineContext(composer4), composer4);
                 }
                 CoroutineScopeImpl coroutineScope = ((ScopeHolder) rememberedValue7).scope;
                 Object rememberedValue8 = composer4.rememberedValue();

@@ -147,7 +147,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         MutableStateHolder selectedState = (MutableStateHolder) AlertDescriptionLookup.rememberSaveable(inputs, null, null, initializer, composer2, 3072, 6);
                         ComposeSize isPlaceholder = DefaultStyle.rememberDefaultLayout(composer2);
                         Object value = composer2.rememberedValue();
-                        CoroutineScopeImpl coroutineScope = ((ScopeHolder) (value == empty ? TypeInfoFactory.create(ResourceLoader.context(composer2), composer2) : value)).scope;
+                        CoroutineScopeImpl coroutineScope = ((ScopeHolder) (value == empty ? ScopeFactory.createScope(ResourceLoader.context(composer2), composer2) : value)).scope;
                         String stringResource = TextSupport.stringResource(R.string.popular_year, composer2);
                         float toDensity = 16;
                         String url = (String) selectedState.getValue();

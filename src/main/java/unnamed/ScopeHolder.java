@@ -3,6 +3,12 @@ package unnamed;
 public abstract class ScopeHolder {
 
     public static final ColorsLocal instance;
+    /** The coroutine scope remembered at a place of the composition (rememberCoroutineScope's holder). */
+    public final CoroutineScopeImpl scope;
+
+    protected ScopeHolder(CoroutineScopeImpl scope) {
+        this.scope = scope;
+    }
 
     static {
         instance = ObjectUtils.createLocal(LicenseConfig.colorDefault);
