@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator: measures and places one stretch of a layout node's modifiers; its layer is drawn again once invalidated.
 package unnamed;
 
-public final class Coordinator {
+public final class Coordinator implements OwnerScope {
     // The scope each layer block writes its graphics properties into.
     public static final LayerScope sharedLayerScope = new LayerScope();
     // The snapshot a layer update compares the positional properties with, shared by all coordinators.
@@ -22,6 +22,7 @@ public final class Coordinator {
     }
 
     // Whether snapshot observations of this coordinator still count: its layout node is attached.
+    @Override
     public final boolean isAttached() {
         return this.secondaryLoader != null && this.secondaryLoader.isAttached();
     }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TreeNode implements Configurable, ViewNode {
+public class TreeNode implements Configurable, ViewNode, OwnerScope {
     public final ArrayList<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
     public Object modifier;
@@ -146,9 +146,9 @@ public class TreeNode implements Configurable, ViewNode {
     public boolean done;
     public boolean semanticsInvalidated;
 
-    // Whether snapshot observations of this node still count: it is attached and not deactivated.
+    // Whether snapshot observations of this node still count: it is attached.
     public final boolean isActive() {
-        return isAttached() && !this.deactivated;
+        return isAttached();
     }
 
     // Asks that the node be laid out again.
@@ -176,6 +176,7 @@ public class TreeNode implements Configurable, ViewNode {
         this.semanticsInvalidated = true;
     }
 
+    @Override
     public final boolean isAttached() {
         TreeNode root = this;
         while (root.parent != null) {

@@ -141,7 +141,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             }
             case 4 -> Unit.INSTANCE;
             // Yields a boxed Boolean that is true when the source is not attached.
-            case 5 -> !((AnalyticsSource) object).isAttached();
+            case 5 -> !((OwnerScope) object).isAttached();
             case 6 -> {
                 TreeNode manager = (TreeNode) object;
                 // Kinds 6 and 7 share this body, as do 8 and 9. Each acts only on an active
