@@ -133,7 +133,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                ScopedRelease scopedRelease = (ScopedRelease) object;
+                ObserverNodeOwnerScope scopedRelease = (ObserverNodeOwnerScope) object;
                 if (scopedRelease.isAttached()) {
                     scopedRelease.resource.release();
                 }
