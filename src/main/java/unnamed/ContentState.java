@@ -8,6 +8,8 @@ package unnamed;
  */
 public abstract class ContentState {
     private final MutableState2 currentPageState;
+    /** programmaticScrollTargetPage: the page a scroll in progress goes to (updateTargetPage), -1 when none. */
+    public final IntStateImpl target = new IntStateImpl(-1);
     /** The scroll position: the current page's offset fraction. */
     public final ScrollPosition scrollPosition;
     /** The scroll position as the state's saver reads it (offset.value is the offset fraction). */
@@ -53,7 +55,13 @@ public abstract class ContentState {
     }
 
     public final int getTargetPage() {
-        return getCurrentPage();
+        int page = target.getIntValue();
+        return page != -1 ? page : getCurrentPage();
+    }
+
+    /** coerceInPageRange: the page kept within the page count. */
+    public final int resolve(int page) {
+        return Math.max(0, Math.min(page, getSize() - 1));
     }
 
     /** The current page, as the state's saver reads it first. */
@@ -97,9 +105,10 @@ public abstract class ContentState {
     }
 
     private void scrollToPage(int page, float pageOffsetFraction) {
-        int last = getSize() - 1;
-        currentPageState.setValue(Math.max(0, Math.min(page, last)));
+        currentPageState.setValue(resolve(page));
         scrollPosition.offsetFractionState.setFloatValue(pageOffsetFraction);
+        // The scroll ends on its page at once, so no target page stays.
+        target.setIntValue(-1);
     }
 
     /**

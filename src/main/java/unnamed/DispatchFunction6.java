@@ -259,7 +259,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 int intValue = ((java.lang.Number) p2).intValue();
                 ContentState state = (ContentState) this.payload;
                 int value = state.resolve(intValue);
-                state.target.update(value);
+                state.target.setIntValue(value);
                 return Unit.INSTANCE;
             }
             case 14: {
