@@ -223,7 +223,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 // the finally block.
                                 float width = (SizeMath.width(animationHost.getSize()) + 1) / SizeMath.width(animationHost.getSize());
                                 float height = (SizeMath.height(animationHost.getSize()) + 1) / SizeMath.height(animationHost.getSize());
-                                long j3 = clock.getLayerSize();
+                                long j3 = clock.getCenter();
                                 long size = animationHost.getSize();
                                 animationHost.getCanvas().save();
                                 try {
@@ -324,7 +324,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    ((StringBuilder) obj).append(StringEscaper.escape(((Number) input).byteValue()));
+                    ((StringBuilder) obj).append(StringEscaper.percentEncode(((Number) input).byteValue()));
                     return Unit.INSTANCE;
                 case 17:
                     ColorComponents colorComponents = (ColorComponents) input;
@@ -377,7 +377,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     return Unit.INSTANCE;
                 case 22:
                     // Dismissal happens only while the dialog parameters are enabled.
-                    if (((SheetDialog) obj).params.enabled) {
+                    if (((SheetDialog) obj).settings.enabled) {
                         ((SheetDialog) obj).onDismiss.invoke();
                     }
                     return Unit.INSTANCE;
