@@ -326,7 +326,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                     null,
                     ResultUtils.composableLambda(
                             -1883781093,
-                            new PlayerActionLambda(animatedScope, this, filterOptions, pagerState, vm),
+                            new CollectionTabsContent(animatedScope, this, filterOptions, pagerState, vm),
                             composer
                     ),
                     composer,
