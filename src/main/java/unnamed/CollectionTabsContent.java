@@ -13,19 +13,19 @@ import java.util.List;
 public final class CollectionTabsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function0<Object> {
-    public final AnimatedScope navigator;
+    public final Navigator navigator;
     public final MoviesInCollectionScreen screen;
     public final MutableStateHolder filterOptions;
     public final ComputedSpacing pagerState;
     public final SettingsViewModel model;
     public final int kind;
 
-    public CollectionTabsContent(AnimatedScope navigator, MoviesInCollectionScreen screen, MutableStateHolder filterOptions,
+    public CollectionTabsContent(Navigator navigator, MoviesInCollectionScreen screen, MutableStateHolder filterOptions,
             ComputedSpacing pagerState, SettingsViewModel model) {
         this(navigator, screen, filterOptions, pagerState, model, 0);
     }
 
-    private CollectionTabsContent(AnimatedScope navigator, MoviesInCollectionScreen screen, MutableStateHolder filterOptions,
+    private CollectionTabsContent(Navigator navigator, MoviesInCollectionScreen screen, MutableStateHolder filterOptions,
             ComputedSpacing pagerState, SettingsViewModel model, int kind) {
         this.navigator = navigator;
         this.screen = screen;
@@ -72,7 +72,7 @@ public final class CollectionTabsContent implements kotlin.jvm.functions.Functio
     /** Back from the error screen. */
     @Override
     public final Object invoke() {
-        ((Navigator) (Object) navigator).pop();
+        navigator.pop();
         return Unit.INSTANCE;
     }
 }

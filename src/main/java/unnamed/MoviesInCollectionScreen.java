@@ -306,7 +306,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
             MutableStateHolder filterOptions = (MutableStateHolder) optionsValue;
             composer.end(false);
-            AnimatedScope animatedScope = (AnimatedScope) Surface3.current(Surface3.LOCAL, composer);
+            Navigator animatedScope = (Navigator) Surface3.current(Surface3.LOCAL, composer);
             Object value = params.getValue();
             composer.startReplaceGroup(-421231423);
             Object labelValue = composer.rememberedValue();
