@@ -63,7 +63,7 @@ public class ListIterator2 implements Iterator, CursorOps {
                     throw new NoSuchElementException(e.getMessage());
                 }
             case 2:
-                ArrayStack stack = (ArrayStack)this.target;
+                ArrayStackBase stack = (ArrayStackBase)this.target;
                 // With size 3 and index starting at 3, positions 0, 1, 2 are returned as index
                 // drops to 2, 1, 0.
                 int index = this.index--;
@@ -96,7 +96,7 @@ public class ListIterator2 implements Iterator, CursorOps {
         }
     }
 
-    public ListIterator2(ArrayStack array) {
+    public ListIterator2(ArrayStackBase array) {
         this.kind = 2;
         this.target = array;
         this.index = array.size;

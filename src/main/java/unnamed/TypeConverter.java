@@ -57,7 +57,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
     public final int kind;
 
     // Traversal visitor variant (kind 22).
-    public TypeConverter(TraversalKey key) {
+    public TypeConverter(ComponentHolder key) {
         super(1);
         this.kind = 22;
     }
@@ -209,13 +209,13 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 long ignored = ((LongBitsUtil) input).packedValue;
                 return VoidResult.INSTANCE;
             case 22:
-                VoidAction voidAction = (VoidAction) input;
+                DragAndDropNode dragNode = (DragAndDropNode) input;
                 // A detached node has its whole subtree skipped. An attached node only has its
                 // cached value cleared, and the walk continues.
-                if (!voidAction.node.attached) {
+                if (!dragNode.node.attached) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
-                voidAction.cached = null;
+                dragNode.cached = null;
                 return TraversalResult.ContinueTraversal;
             case 23:
                 return DefaultProvider.instance.invoke();
