@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Behaviour depends on kind. value holds that kind's state, and each method casts it to the type
  * it needs, so calling a method meant for another kind throws ClassCastException.
  */
-public class ComponentHolder implements SampleIndex, NavigationCallbacks, ResultCallable, ResultCallback2, StepListener, LayoutScope2, FloatMapper, Checker {
+public class ComponentHolder implements SampleIndex, NavigationCallbacks, ResultCallable, ResultCallback2, StepListener, LayoutScope2, FloatMapper, Checker, TraversalKey {
     public static ComponentHolder dateFormatsCache;
     public static final ParcelableSettings EMPTY_TRIPLE = new ParcelableSettings(0, 0, 0, false, false);
     public static final ComponentHolder BRADFORD = new ComponentHolder(1, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});

@@ -57,7 +57,7 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
     public final int kind;
 
     // Traversal visitor variant (kind 22).
-    public TypeConverter(ComponentHolder key) {
+    public TypeConverter(TraversalKey key) {
         super(1);
         this.kind = 22;
     }
