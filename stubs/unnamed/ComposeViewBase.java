@@ -18,6 +18,7 @@ public abstract class ComposeViewBase extends u2cfu2c8 {
 
     public ComposeViewBase(Context context) {
         super(context);
+        this.root.owner = this;
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -12,6 +12,8 @@ public final class Coordinator implements OwnerScope {
     public TreeNode secondaryLoader;
     // The positional properties of its layer; null while it has no layer.
     public FlowOptions options;
+    // Whether the last drawing of its layer was skipped because the layout node was not placed.
+    public boolean pending;
 
     public Coordinator(Coordinator outer) {
         this.outer = outer;

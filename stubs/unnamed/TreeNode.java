@@ -145,6 +145,8 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     // Set once the owner was told that the node's layer moved.
     public boolean done;
     public boolean semanticsInvalidated;
+    // The view the tree is shown in; set on the root only.
+    public u2cfu2c8 owner;
 
     // Whether snapshot observations of this node still count: it is attached.
     public final boolean isActive() {
@@ -183,6 +185,18 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
             root = root.parent;
         }
         return root != this || !this.children.isEmpty();
+    }
+
+    /** The view of the tree this node is in (LayoutNode.requireOwner); the node must be attached to one. */
+    public final u2cfu2c8 requireOwner() {
+        TreeNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        if (root.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return root.owner;
     }
 
     public final ObjectVector<TreeNode> children() {

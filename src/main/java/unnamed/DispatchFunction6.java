@@ -244,8 +244,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 Coordinator holder = (Coordinator) this.payload;
                 // When the owner is detached, only the pending flag is set. The clip task is
                 // observed only while the owner is attached.
-                if (holder.owner.isAttached()) {
-                    SnapshotObserver observer = ((u2cfu2c8) Ownership.owner(holder.owner)).getSnapshotObserver();
+                if (holder.secondaryLoader.isAttached()) {
+                    SnapshotObserver observer = holder.secondaryLoader.requireOwner().getSnapshotObserver();
                     Tag tag = ClipOwnerNode.TAG;
                     observer.observe(holder, Phase.ON_CHANGE, new ClipTask(holder, clip, node, 6));
                     holder.pending = false;
