@@ -14,6 +14,37 @@ public final class ObjectHolder {
     public Object scheduler;
     public boolean notifying;
 
+    /**
+     * Runs block, recording each state it reads as read by scope in the map of onValueChangedForScope (made on first use);
+     * the scope's earlier reads there are dropped first.
+     */
+    public final void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope,
+            kotlin.jvm.functions.Function0 block) {
+        ScopeMap scopeMap = null;
+        synchronized (this.queue) {
+            for (int i = 0; i < this.queue.size; i++) {
+                ScopeMap candidate = (ScopeMap) this.queue.elements[i];
+                if (candidate.onChanged == onValueChangedForScope) {
+                    scopeMap = candidate;
+                }
+            }
+            if (scopeMap == null) {
+                scopeMap = new ScopeMap(onValueChangedForScope);
+                this.queue.insert(this.queue.size, scopeMap);
+            }
+        }
+        ScopeMap map = scopeMap;
+        synchronized (this.queue) {
+            map.map.values().removeIf(reader -> reader == scope);
+        }
+        StateObservation.observe(state -> {
+            synchronized (this.queue) {
+                map.put(state, scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, block);
+    }
+
     /** Moves the scopes that read each changed state into their maps' invalidated sets; true when any was. */
     public static boolean drainPending(ObjectHolder holder) {
         boolean invalidated = false;

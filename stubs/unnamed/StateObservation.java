@@ -10,12 +10,18 @@ public final class StateObservation {
     static final ThreadLocal<Composer> composing = new ThreadLocal<>();
     // For each state, the scopes that read it.
     static final Map<Object, ArrayList<cx0>> readers = new IdentityHashMap<>();
+    // The read observer of the block running on this thread under observe (Snapshot.observe's readObserver).
+    static final ThreadLocal<kotlin.jvm.functions.Function1> readObserver = new ThreadLocal<>();
 
     private StateObservation() {
     }
 
     /** Records that the current restart scope read state. */
     public static void read(Object state) {
+        kotlin.jvm.functions.Function1 observer = readObserver.get();
+        if (observer != null) {
+            observer.invoke(state);
+        }
         Composer composer = composing.get();
         if (composer == null) {
             return;
@@ -33,6 +39,17 @@ public final class StateObservation {
             if (!list.contains(scope)) {
                 list.add(scope);
             }
+        }
+    }
+
+    /** Runs block with each state read on this thread handed to observer (Snapshot.observe); returns its result. */
+    public static Object observe(kotlin.jvm.functions.Function1 observer, kotlin.jvm.functions.Function0 block) {
+        kotlin.jvm.functions.Function1 outer = readObserver.get();
+        readObserver.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            readObserver.set(outer);
         }
     }
 

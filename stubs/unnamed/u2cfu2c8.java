@@ -9,7 +9,14 @@ public abstract class u2cfu2c8 extends ViewGroup {
     public static Class<?> cachedClass;
     public static java.lang.reflect.Method cachedMethod;
 
+    // Tracks the states that layout, measuring and drawing read (OwnerSnapshotObserver's state observer).
+    public final ObjectHolder snapshotObserver = new ObjectHolder();
+
     public u2cfu2c8(Context context) {
         super(context);
+    }
+
+    public final ObjectHolder getSnapshotObserver() {
+        return this.snapshotObserver;
     }
 }

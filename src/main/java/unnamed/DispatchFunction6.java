@@ -245,9 +245,9 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 // When the owner is detached, only the pending flag is set. The clip task is
                 // observed only while the owner is attached.
                 if (holder.secondaryLoader.isAttached()) {
-                    SnapshotObserver observer = holder.secondaryLoader.requireOwner().getSnapshotObserver();
+                    ObjectHolder observer = holder.secondaryLoader.requireOwner().getSnapshotObserver();
                     Tag tag = ClipOwnerNode.TAG;
-                    observer.observe(holder, Phase.ON_CHANGE, new ClipTask(holder, clip, node, 6));
+                    observer.observeReads(holder, Phase.ON_CHANGE, new ClipTask(holder, clip, node, 6));
                     holder.pending = false;
                 } else {
                     holder.pending = true;
