@@ -6,6 +6,11 @@ public final class Coordinator implements OwnerScope {
     public static final LayerScope sharedLayerScope = new LayerScope();
     // The snapshot a layer update compares the positional properties with, shared by all coordinators.
     public static final FlowOptions cache = new FlowOptions();
+    // What a change to a state its draw block read does: the coordinator's layer is drawn again (onCommitAffectingLayer).
+    public static final kotlin.jvm.functions.Function1 onCommitAffectingLayer = coordinator -> {
+        ((Coordinator) coordinator).invalidateLayer();
+        return kotlin.Unit.INSTANCE;
+    };
     public final Coordinator outer;
     public boolean layerInvalidated;
     // The layout node this coordinator belongs to.

@@ -246,8 +246,8 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 // observed only while the owner is attached.
                 if (holder.secondaryLoader.isAttached()) {
                     ObjectHolder observer = holder.secondaryLoader.requireOwner().getSnapshotObserver();
-                    Tag tag = ClipOwnerNode.TAG;
-                    observer.observeReads(holder, Phase.ON_CHANGE, new ClipTask(holder, clip, node, 6));
+                    kotlin.jvm.functions.Function1 onCommitAffectingLayer = Coordinator.onCommitAffectingLayer;
+                    observer.observeReads(holder, onCommitAffectingLayer, new ClipTask(holder, clip, node, 6));
                     holder.pending = false;
                 } else {
                     holder.pending = true;
