@@ -244,10 +244,10 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                 Coordinator holder = (Coordinator) this.payload;
                 // When the owner is detached, only the pending flag is set. The clip task is
                 // observed only while the owner is attached.
-                if (holder.owner.isAttached()) {
-                    SnapshotObserver observer = ((u2cfu2c8) Ownership.owner(holder.owner)).getSnapshotObserver();
-                    Tag tag = ClipOwnerNode.TAG;
-                    observer.observe(holder, Phase.ON_CHANGE, new ClipTask(holder, clip, node, 6));
+                if (holder.secondaryLoader.isAttached()) {
+                    ObjectHolder observer = holder.secondaryLoader.requireOwner().getSnapshotObserver();
+                    kotlin.jvm.functions.Function1 onCommitAffectingLayer = Coordinator.onCommitAffectingLayer;
+                    observer.observeReads(holder, onCommitAffectingLayer, new ClipTask(holder, clip, node, 6));
                     holder.pending = false;
                 } else {
                     holder.pending = true;
