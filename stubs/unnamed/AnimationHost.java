@@ -1,4 +1,5 @@
-// Stands in for Compose's DrawContext: the drawing size (packed), the canvas drawn into and its transform; the tree also builds it with a clip's content (uri, description, link uri).
+// Stands in for Compose's DrawContext: the drawing size (packed) and the canvas drawn into, read from its draw
+// parameters (params, which a FrameClock shares), and its transform; the tree also builds it with a clip's content (uri, description, link uri).
 package unnamed;
 
 import android.content.ClipDescription;
@@ -8,19 +9,21 @@ public class AnimationHost {
     public final TransformMatrix transform = new TransformMatrix(this);
     /** The draw transform as the drawing code reaches it (inset, translate, scale on this context); value is this context. */
     public final HostHolder holder = new HostHolder(2, this);
-    public DrawCanvas canvas = new CanvasWrapper();
-    public long sizePacked;
+    /** The draw parameters: the canvas drawn into (a DrawCanvas) and the drawing size. */
+    public DrawParams params = new DrawParams();
     public Uri uri;
     public ClipDescription description;
     public Uri linkUri;
 
     public AnimationHost() {
+        this.params.canvas = new CanvasWrapper();
     }
 
     public AnimationHost(Uri uri, ClipDescription description, Uri linkUri, int unused) {
         this.uri = uri;
         this.description = description;
         this.linkUri = linkUri;
+        this.params.canvas = new CanvasWrapper();
     }
 
     public final TransformMatrix getTransform() {
@@ -29,23 +32,23 @@ public class AnimationHost {
 
     /** The drawing size (a packed Size), as a draw scope reads it. */
     public final long getSize() {
-        return this.sizePacked;
+        return this.params.size;
     }
 
     public final void setSize(long size) {
-        this.sizePacked = size;
+        this.params.size = size;
     }
 
     /** The canvas a draw scope draws into. */
     public final DrawCanvas getCanvas() {
-        return this.canvas;
+        return (DrawCanvas) this.params.canvas;
     }
 
     public final long getSizePacked() {
-        return this.sizePacked;
+        return this.params.size;
     }
 
     public final void setSizePacked(long size) {
-        this.sizePacked = size;
+        this.params.size = size;
     }
 }

@@ -119,4 +119,22 @@ public final class CanvasWrapper implements DrawCanvas {
             this.internalCanvas.clipPath(path.nativePath);
         }
     }
+
+    /** Transform's clip (CodeUtils.applyTo): clips to a compose path, clipOp as in clipPath. */
+    @Override
+    public void transform(PathSource path, int clipOp) {
+        android.graphics.Path platformPath = ((PlatformPath) path).internalPath;
+        if (clipOp == 0) {
+            this.internalCanvas.clipOutPath(platformPath);
+        } else {
+            this.internalCanvas.clipPath(platformPath);
+        }
+    }
+
+    /** Compose's Canvas(ImageBitmap): a canvas drawing into the image's bitmap. */
+    public static CanvasWrapper createCanvas(BitmapHolder image) {
+        CanvasWrapper canvas = new CanvasWrapper();
+        canvas.internalCanvas = new Canvas(image.bitmap);
+        return canvas;
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.Canvas: the canvas a draw scope's draw context draws into
-// (CanvasWrapper over an android Canvas).
+// (CanvasWrapper over an android Canvas). It is the Transform a DrawParams holds: transform is clipPath.
 package unnamed;
 
-public interface DrawCanvas {
+public interface DrawCanvas extends Transform {
     void drawRect(float left, float top, float right, float bottom, u640u2c6 paint);
 
     void drawImage(ImageResource image, long topLeft, u640u2c6 paint);

@@ -21,7 +21,7 @@ public class DrawScope2 implements DrawScope {
     public final void drawRectFill(Processor2 brush, long topLeft, long size, float alpha, Brush style, ColorStyle colorFilter, int blendMode) {
         float left = OffsetUtils.getX(topLeft);
         float top = OffsetUtils.getY(topLeft);
-        this.frameClock.drawScope.drawContext.drawRect(left, top, left + SizeMath.width(size), top + SizeMath.height(size),
+        this.frameClock.host.getCanvas().drawRect(left, top, left + SizeMath.width(size), top + SizeMath.height(size),
                 this.frameClock.createParams(brush, style, alpha, colorFilter, blendMode, 1));
     }
 

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name FrameClock: the draw scope a node
 // draws in. host is its draw context (the drawing size and matrix); state and canvas are the context as the painters
-// reach it, whose host/transform is the draw transform (a HostHolder over host: inset, translate, scale). drawScope
-// holds the canvas drawn into and the density (DrawParams); createParams configures the paint of one draw call. It is the
+// reach it, whose host/transform is the draw transform (a HostHolder over host: inset, translate, scale). params
+// (DrawParams, shared with host) holds the canvas drawn into, the density, the layout direction and the drawing size, so a
+// caller that sets them (an offscreen pass) draws onto its own canvas; createParams configures the paint of one draw call. It is the
 // tree's DrawScope, so painters and vector nodes draw through it into that canvas.
 package unnamed;
 
@@ -13,20 +14,14 @@ public final class FrameClock implements DrawScope {
     public final AnimationHost host = new AnimationHost();
     public final Context state = new Context(this.host.holder);
     public final Context canvas = this.state;
-    public final Params drawScope = new Params();
+    public final DrawParams params = this.host.params;
     private final u640u2c6 fillPaint = new u640u2c6();
     private final u640u2c6 strokePaint = new u640u2c6();
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     {
-        // The draw context draws into the same canvas as the draw parameters.
-        this.host.canvas = this.drawScope.drawContext;
-    }
-
-    /** The draw parameters: the canvas drawn into. */
-    public static final class Params {
-        public DrawCanvas drawContext = new CanvasWrapper();
-        public UnitConverter density = ListUtils.createDensity();
+        // The density until a node sets its own.
+        this.params.density = ListUtils.createDensity();
+        this.params.layoutDirection = LayoutDirection.Ltr;
     }
 
     /**
@@ -80,7 +75,7 @@ public final class FrameClock implements DrawScope {
 
     @Override
     public LayoutDirection getLayoutDirection() {
-        return this.layoutDirection;
+        return (LayoutDirection) this.params.layoutDirection;
     }
 
     public long center() {
@@ -95,12 +90,12 @@ public final class FrameClock implements DrawScope {
 
     @Override
     public float getDensity() {
-        return this.drawScope.density.getDensity();
+        return this.params.density.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return this.drawScope.density.getFontScale();
+        return this.params.density.getFontScale();
     }
 
     /** A rectangle of one colour with corners of cornerRadius (a packed CornerRadius, x and y). */

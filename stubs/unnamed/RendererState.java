@@ -6,6 +6,6 @@ package unnamed;
 public final class RendererState {
     public PathSource pathSource;
     public BitmapHolder bitmap;
-    public Canvas2 canvas;
+    public DrawCanvas canvas;
     public FrameClock clock;
 }

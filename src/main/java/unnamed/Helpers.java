@@ -181,7 +181,7 @@ public abstract class Helpers {
       NoBrush style = NoBrush.INSTANCE;
       FrameClock frameClock = scope.frameClock;
       long topLeft = 0L;
-      frameClock.drawScope.drawContext.drawImage(image, topLeft, frameClock.createParams(null, style, 1.0F, colorStyle, 3, 1));
+      frameClock.host.getCanvas().drawImage(image, topLeft, frameClock.createParams(null, style, 1.0F, colorStyle, 3, 1));
    }
 
    /**

@@ -161,7 +161,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             long packSize = SizeMath.pack((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
                             RendererState rendererState2 = pinchZoomNode.renderer;
                             BitmapHolder bitmapHolder = rendererState2.bitmap;
-                            Canvas2 canvasHolder = rendererState2.canvas;
+                            DrawCanvas canvasHolder = rendererState2.canvas;
                             int configMatches = 0;
                             ImageBitmapConfig sizeKey = bitmapHolder != null ? new ImageBitmapConfig(bitmapHolder.getConfigKey()) : null;
                             // A cached bitmap with config 0 is accepted for either requested
@@ -181,7 +181,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 int intValue = (int) (packSize >> 32);
                                 BitmapHolder createBitmap = ObjectsUtil.createBitmap(intValue, (int) (packSize & 4294967295L), bitmapConfig, 24);
                                 rendererState2.bitmap = createBitmap;
-                                Canvas2 createCanvas = ContinuationRunner.createCanvas(createBitmap);
+                                DrawCanvas createCanvas = CanvasWrapper.createCanvas(createBitmap);
                                 rendererState2.canvas = createCanvas;
                                 canvasHolder = createCanvas;
                                 bitmapHolder = createBitmap;
@@ -197,9 +197,9 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             // The old values are saved here and restored after drawing so the
                             // shared clock is left unchanged.
                             DrawParams drawParams = clock.params;
-                            SampleInput sampleInput = drawParams.density;
-                            LayoutDirection layoutDirection2 = drawParams.layoutDirection;
-                            Canvas2 canvas2 = drawParams.canvas;
+                            UnitConverter sampleInput = drawParams.density;
+                            c00 layoutDirection2 = drawParams.layoutDirection;
+                            Transform canvas2 = drawParams.canvas;
                             long j2 = drawParams.size;
                             drawParams.density = painterContext;
                             drawParams.layoutDirection = layoutDirection;
