@@ -120,6 +120,16 @@ public final class CanvasWrapper implements DrawCanvas {
         }
     }
 
+    @Override
+    public void translate(float x, float y) {
+        this.internalCanvas.translate(x, y);
+    }
+
+    @Override
+    public void scale(float x, float y) {
+        this.internalCanvas.scale(x, y);
+    }
+
     /** Transform's clip (CodeUtils.applyTo): clips to a compose path, clipOp as in clipPath. */
     @Override
     public void transform(PathSource path, int clipOp) {

@@ -29,6 +29,10 @@ public interface DrawCanvas extends Transform {
 
     void save();
 
+    void translate(float x, float y);
+
+    void scale(float x, float y);
+
     void restore();
 
     /** Multiplies the canvas matrix by a compose 4x4 matrix (16 floats, row * 4 + column). */

@@ -213,7 +213,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             float f4 = -bounds.left;
                             float f5 = -bounds.top;
                             AnimationHost animationHost = clock.host;
-                            AnalyticsHolder analyticsHolder = (AnalyticsHolder) animationHost.target;
+                            HostHolder analyticsHolder = animationHost.holder;
                             analyticsHolder.translate(f4, f5);
                             try {
                                 // The stroke is twice the border width because it is centred on
@@ -228,7 +228,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 long size = animationHost.getSize();
                                 animationHost.getCanvas().save();
                                 try {
-                                    AnalyticsHolder analyticsHolder2 = (AnalyticsHolder) animationHost.target;
+                                    HostHolder analyticsHolder2 = animationHost.holder;
                                     analyticsHolder2.scale(width, height, j3);
                                     Dispatcher.drawLayer(clock, pathCommand1, processor2, 0.0f, null, 28);
                                 } finally {
@@ -236,7 +236,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                     animationHost.setSize(size);
                                 }
                             } finally {
-                                ((AnalyticsHolder) animationHost.target).translate(-f4, -f5);
+                                animationHost.holder.translate(-f4, -f5);
                             }
                             canvasHolder.restore();
                             drawParams.density = sampleInput;
