@@ -230,7 +230,9 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 try {
                                     HostHolder analyticsHolder2 = animationHost.holder;
                                     analyticsHolder2.scale(width, height, j3);
-                                    Dispatcher.drawLayer(clock, pathCommand1, processor2, 0.0f, null, 28);
+                                    // The path is the bounds less the outline: blend mode 0 (Clear) wipes the stroke's
+                                    // outer half, so the border lies inside the shape.
+                                    clock.drawPath(pathCommand1, processor2, 1.0f, NoBrush.INSTANCE, null, 0);
                                 } finally {
                                     animationHost.getCanvas().restore();
                                     animationHost.setSize(size);
