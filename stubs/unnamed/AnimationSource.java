@@ -20,13 +20,32 @@ public class AnimationSource {
         return ((Number) this.scale.getValue()).floatValue();
     }
 
-    /** Keeps the layout's size and bounds the pan offsets to half of what the scaled layout adds on each side. */
+    /** Keeps the layout's size and bounds the pan offsets by it at the current scale. */
     public void updateSize(long size) {
         this.layoutSize = size;
-        float extra = Math.max(0.0f, progress() - 1.0f);
-        float halfWidth = SizeMath.getWidth(size) * extra / 2.0f;
-        float halfHeight = SizeMath.getHeight(size) * extra / 2.0f;
-        this.horizontal.updateBounds(-halfWidth, halfWidth);
-        this.vertical.updateBounds(-halfHeight, halfHeight);
+        CursorBounds bounds = boundsFor(this, progress());
+        this.horizontal.updateBounds(bounds.left, bounds.right);
+        this.vertical.updateBounds(bounds.top, bounds.bottom);
+    }
+
+    /** How far the offsets may pan at a scale: half of what the scaled layout adds on each side. */
+    public static CursorBounds boundsFor(AnimationSource source, float scale) {
+        float extra = Math.max(0.0f, scale - 1.0f);
+        float halfWidth = SizeMath.getWidth(source.layoutSize) * extra / 2.0f;
+        float halfHeight = SizeMath.getHeight(source.layoutSize) * extra / 2.0f;
+        return new CursorBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
+    }
+
+    /**
+     * The packed offset at a new scale that keeps the content point under position (a packed offset in the layout)
+     * where it is, moved by pan; the content is scaled about the layout's centre.
+     */
+    public static long computeValue(AnimationSource source, float scale, long position, long pan) {
+        float ratio = scale / source.progress();
+        float x = Offset.getX(position) - SizeMath.getWidth(source.layoutSize) / 2.0f;
+        float y = Offset.getY(position) - SizeMath.getHeight(source.layoutSize) / 2.0f;
+        float offsetX = ((Number) source.horizontal.getValue()).floatValue();
+        float offsetY = ((Number) source.vertical.getValue()).floatValue();
+        return ComposeDispatcher.packFloats(x - (x - offsetX) * ratio + Offset.getX(pan), y - (y - offsetY) * ratio + Offset.getY(pan));
     }
 }

@@ -47,24 +47,24 @@ public final class PremiumLambda extends SuspendLambda3 implements Function2 {
         Preconditions.throwOnFailure(obj);
         Provider3 scope = (Provider3)this.scope;
         AnimationSource settings = this.settings;
-        float currentExpanded = settings.initialValue;
-        // One target value, derived from price, 1.0 and the current initial value, feeds the
-        // point, the bounds and the third coroutine.
-        float targetExpanded = ParcelWriter.lerp(this.price, 1.0f, currentExpanded);
+        float maxScale = settings.maxValue;
+        // One target scale, price kept within 1.0 and the maximum scale, feeds the point, the
+        // bounds and the third coroutine.
+        float targetExpanded = ParcelWriter.clamp(this.price, 1.0f, maxScale);
         long initialPoint = AnimationSource.computeValue(settings, targetExpanded, this.durationMs, 0L);
-        AnimationBounds margins = AnimationSource.boundsFor(settings, targetExpanded);
+        CursorBounds margins = AnimationSource.boundsFor(settings, targetExpanded);
         float startX = margins.left;
         float endX = margins.right;
         float startEn = Offset.getX(initialPoint);
-        // The point's x is mapped into the bounds' left-right span, and its y below into the
+        // The point's x is kept within the bounds' left-right span, and its y below within the
         // top-bottom span.
-        float left = ParcelWriter.lerp(startEn, startX, endX);
+        float left = ParcelWriter.clamp(startEn, startX, endX);
         ScaleUpdateContinuation mAction = new ScaleUpdateContinuation(this.settings, left, this.sink, margins, null);
         CoroutineLauncher.launch(scope, null, 0, mAction, 3);
         float initialVisibility = Offset.getY(initialPoint);
         float bottom = margins.bottom;
         float top = margins.top;
-        float mBounding = ParcelWriter.lerp(initialVisibility, top, bottom);
+        float mBounding = ParcelWriter.clamp(initialVisibility, top, bottom);
         LayoutAnimation mSystemBounds = new LayoutAnimation(this.settings, mBounding, this.sink, margins, null);
         CoroutineLauncher.launch(scope, null, 0, mSystemBounds, 3);
         FloatSetterCoroutine mFraction = new FloatSetterCoroutine(settings, targetExpanded, this.sink, null);
