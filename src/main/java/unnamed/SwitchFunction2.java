@@ -161,7 +161,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             long packSize = SizeMath.pack((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
                             RendererState rendererState2 = pinchZoomNode.renderer;
                             BitmapHolder bitmapHolder = rendererState2.bitmap;
-                            Canvas2 canvasHolder = rendererState2.canvas;
+                            DrawCanvas canvasHolder = rendererState2.canvas;
                             int configMatches = 0;
                             ImageBitmapConfig sizeKey = bitmapHolder != null ? new ImageBitmapConfig(bitmapHolder.getConfigKey()) : null;
                             // A cached bitmap with config 0 is accepted for either requested
@@ -181,7 +181,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 int intValue = (int) (packSize >> 32);
                                 BitmapHolder createBitmap = ObjectsUtil.createBitmap(intValue, (int) (packSize & 4294967295L), bitmapConfig, 24);
                                 rendererState2.bitmap = createBitmap;
-                                Canvas2 createCanvas = ContinuationRunner.createCanvas(createBitmap);
+                                DrawCanvas createCanvas = CanvasWrapper.createCanvas(createBitmap);
                                 rendererState2.canvas = createCanvas;
                                 canvasHolder = createCanvas;
                                 bitmapHolder = createBitmap;
@@ -197,9 +197,9 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             // The old values are saved here and restored after drawing so the
                             // shared clock is left unchanged.
                             DrawParams drawParams = clock.params;
-                            SampleInput sampleInput = drawParams.density;
-                            LayoutDirection layoutDirection2 = drawParams.layoutDirection;
-                            Canvas2 canvas2 = drawParams.canvas;
+                            UnitConverter sampleInput = drawParams.density;
+                            c00 layoutDirection2 = drawParams.layoutDirection;
+                            Transform canvas2 = drawParams.canvas;
                             long j2 = drawParams.size;
                             drawParams.density = painterContext;
                             drawParams.layoutDirection = layoutDirection;
@@ -213,7 +213,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                             float f4 = -bounds.left;
                             float f5 = -bounds.top;
                             AnimationHost animationHost = clock.host;
-                            AnalyticsHolder analyticsHolder = (AnalyticsHolder) animationHost.target;
+                            HostHolder analyticsHolder = animationHost.holder;
                             analyticsHolder.translate(f4, f5);
                             try {
                                 // The stroke is twice the border width because it is centred on
@@ -228,15 +228,17 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 long size = animationHost.getSize();
                                 animationHost.getCanvas().save();
                                 try {
-                                    AnalyticsHolder analyticsHolder2 = (AnalyticsHolder) animationHost.target;
+                                    HostHolder analyticsHolder2 = animationHost.holder;
                                     analyticsHolder2.scale(width, height, j3);
-                                    Dispatcher.drawLayer(clock, pathCommand1, processor2, 0.0f, null, 28);
+                                    // The path is the bounds less the outline: blend mode 0 (Clear) wipes the stroke's
+                                    // outer half, so the border lies inside the shape.
+                                    clock.drawPath(pathCommand1, processor2, 1.0f, NoBrush.INSTANCE, null, 0);
                                 } finally {
                                     animationHost.getCanvas().restore();
                                     animationHost.setSize(size);
                                 }
                             } finally {
-                                ((AnalyticsHolder) animationHost.target).translate(-f4, -f5);
+                                animationHost.holder.translate(-f4, -f5);
                             }
                             canvasHolder.restore();
                             drawParams.density = sampleInput;
