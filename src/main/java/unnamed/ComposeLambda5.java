@@ -84,7 +84,7 @@ public final class ComposeLambda5 implements iL {
                     if (th != null) {
                         composer.ᐧᐧ(-1199873334);
                         composer.ᐧᐧ(-592893340);
-                        AnimatedScope animatedScope = (AnimatedScope) first;
+                        Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.check(animatedScope);
                         Object rememberedValue = composer.ᐧ();
                         dM empty = Yk.ad;
@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements iL {
                     if (th != null && !u2d1u2bf.isPrem(screen.listId, "extended_search")) {
                         composer.ᐧᐧ(-1931165195);
                         composer.ᐧᐧ(491894777);
-                        AnimatedScope animatedScope = (AnimatedScope) second;
+                        Navigator animatedScope = (Navigator) second;
                         boolean scopeChanged = composer.check(animatedScope);
                         Object rememberedValue = composer.ᐧ();
                         dM empty = Yk.ad;
@@ -332,7 +332,7 @@ public final class ComposeLambda5 implements iL {
                     if (th != null) {
                         composer.ᐧᐧ(-2005220270);
                         composer.ᐧᐧ(905152049);
-                        AnimatedScope animatedScope = (AnimatedScope) first;
+                        Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.check(animatedScope);
                         Object rememberedValue = composer.ᐧ();
                         dM empty = Yk.ad;
