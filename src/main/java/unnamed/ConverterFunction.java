@@ -206,12 +206,12 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             case 16 -> ContextDefaults.DEFAULT;
             case 17 -> Unit.INSTANCE;
             case 18 -> {
-                LayoutScope scope = (LayoutScope) object;
-                AnimationPreset preset = AnimationPreset.DEFAULT;
-                PropertyRef[] properties = ResetSpecHolder.PROPERTIES;
-                StateAnimator animator = AnimatorCatalog.ANIMATOR;
-                PropertyRef property = ResetSpecHolder.PROPERTIES[1];
-                animator.apply(scope, preset);
+                ViewNode scope = (ViewNode) object;
+                String preset = PropertyKey.INDETERMINATE;
+                Keyframe[] properties = Settings2.properties;
+                TranslationKey animator = PropertyKey.progressKey;
+                Keyframe property = Settings2.properties[1];
+                animator.set(scope, preset);
                 yield Unit.INSTANCE;
             }
             case 19 -> Unit.INSTANCE;

@@ -25,13 +25,13 @@ public final class DispatchFunction4 extends LambdaBase implements Callback2 {
                 function0.invoke();
                 return unit;
             case 1:
-                LayoutScope receiver = (LayoutScope) obj;
+                ViewNode receiver = (ViewNode) obj;
                 // For kind 1, source must return a Number, and the state is given the range 0 to
                 // 1.
                 AnimationState4 state = new AnimationState4(((Number) function0.invoke()).floatValue(), new Range(0.0f, 1.0f));
-                PropertyRef[] properties = Settings2.properties;
-                PropertyKey key = AnimatorCatalog.progressKey;
-                PropertyRef property = Settings2.properties[1];
+                Keyframe[] properties = Settings2.properties;
+                TranslationKey key = PropertyKey.progressKey;
+                Keyframe property = Settings2.properties[1];
                 key.set(receiver, state);
                 return unit;
             default:
