@@ -7,6 +7,13 @@ public final class PropertyKey {
     public static final TranslationKey textKey = new TranslationKey("PaneTitle");
     public static final TranslationKey labelKey = new TranslationKey("TestTag");
     public static final TranslationKey progressKey = new TranslationKey("ProgressBarRangeInfo");
+    // A text field's semantics.
+    public static final TranslationKey EDITABLE_TEXT = new TranslationKey("EditableText");
+    public static final TranslationKey SELECTION_RANGE = new TranslationKey("TextSelectionRange");
+    public static final TranslationKey DISABLED = new TranslationKey("Disabled");
+    public static final TranslationKey FOCUSED = new TranslationKey("Focused");
+    public static final TranslationKey EDITABLE = new TranslationKey("IsEditable");
+    public static final TranslationKey IME_ACTION = new TranslationKey("ImeAction");
     /** The progress value of an indicator that shows no amount (ProgressBarRangeInfo.Indeterminate). */
     public static final String INDETERMINATE = "Indeterminate";
 

@@ -39,24 +39,24 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
     @Override
     public final Object invoke(Object obj) {
         // Builds the text field's accessibility semantics from the captured state on each call.
-        LayoutScope scope = (LayoutScope) obj;
-        AnimatorCatalog.EDITABLE_TEXT.set(scope, this.config.text);
-        AnimatorCatalog.SELECTION_RANGE.set(scope, new PackedTextRange(this.textState.selection));
+        ViewNode scope = (ViewNode) obj;
+        PropertyKey.EDITABLE_TEXT.set(scope, this.config.text);
+        PropertyKey.SELECTION_RANGE.set(scope, new PackedTextRange(this.textState.selection));
         NZ0 unit = NZ0.INSTANCE;
         boolean isEnabled = this.enabled;
         // The disabled marker is set only when disabled; its absence means enabled.
         if (!isEnabled) {
-            scope.set(AnimatorCatalog.DISABLED, unit);
+            scope.set(PropertyKey.DISABLED, unit);
         }
         boolean isFocused = this.focused;
         if (isFocused) {
-            scope.set(AnimatorCatalog.FOCUSED, unit);
+            scope.set(PropertyKey.FOCUSED, unit);
         }
         boolean isReadOnly = this.readOnly;
         // Editing needs both enabled and not read-only; set-text, insert, cut and paste depend on
         // it.
         boolean editable = isEnabled && !isReadOnly;
-        AnimatorCatalog.EDITABLE.set(scope, editable);
+        PropertyKey.EDITABLE.set(scope, editable);
         SelectionAnchor anchor = this.anchor;
         // The layout action is always set, even for read-only or disabled fields.
         Settings2.setLayoutAction(scope, new AnchorAction(anchor, 2));
@@ -79,7 +79,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
         DispatchLambda6 dispatch = new DispatchLambda6(anchor, 11, layout);
         // The IME action code is published both as a value and as a callable action.
         scope.set(
-                AnimatorCatalog.IME_ACTION,
+                PropertyKey.IME_ACTION,
                 new Counter(imeAction));
         scope.set(SemanticsKeys.IME_ACTION, new KeyedValue3(null, dispatch));
         Callback callback = this.callback;
