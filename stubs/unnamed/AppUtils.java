@@ -86,10 +86,7 @@ public abstract class AppUtils extends StateFactory {
 
     // guava's Iterables.getLast over a list: its last element (NoSuchElementException when it has none)
     public static Object lastElement(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException();
-        }
-        return list.get(list.size() - 1);
+        return com.google.common.collect.Iterables.getLast(list);
     }
 
     public static void logErrorWithException(String tag, String message, Throwable error) {

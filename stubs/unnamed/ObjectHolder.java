@@ -26,17 +26,16 @@ public final class ObjectHolder {
                 ScopeMap candidate = (ScopeMap) this.queue.elements[i];
                 if (candidate.onChanged == onValueChangedForScope) {
                     scopeMap = candidate;
+                    break;
                 }
             }
             if (scopeMap == null) {
                 scopeMap = new ScopeMap(onValueChangedForScope);
                 this.queue.insert(this.queue.size, scopeMap);
             }
+            scopeMap.map.values().removeIf(reader -> reader == scope);
         }
         ScopeMap map = scopeMap;
-        synchronized (this.queue) {
-            map.map.values().removeIf(reader -> reader == scope);
-        }
         StateObservation.observe(state -> {
             synchronized (this.queue) {
                 map.put(state, scope);

@@ -35,9 +35,7 @@ public enum SelectionAdjuster {
             int length = text.length();
             int min = Math.min(Math.max(PackedTextRange.getMin(range), 0), length);
             int max = Math.min(Math.max(PackedTextRange.getMax(range), 0), length);
-            int from = min == 0 ? 0 : text.lastIndexOf('\n', min - 1) + 1;
-            int to = text.indexOf('\n', max);
-            return grown(range, from, to < 0 ? length : to);
+            return grown(range, CoroutineUtils.lowerBound(min, text), CoroutineUtils.upperBound(max, text));
         }
     };
 

@@ -180,19 +180,20 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
 
     @Override
     public final boolean isAttached() {
+        return root() != this || !this.children.isEmpty();
+    }
+
+    private TreeNode root() {
         TreeNode root = this;
         while (root.parent != null) {
             root = root.parent;
         }
-        return root != this || !this.children.isEmpty();
+        return root;
     }
 
     /** The view of the tree this node is in (LayoutNode.requireOwner); the node must be attached to one. */
     public final u2cfu2c8 requireOwner() {
-        TreeNode root = this;
-        while (root.parent != null) {
-            root = root.parent;
-        }
+        TreeNode root = root();
         if (root.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

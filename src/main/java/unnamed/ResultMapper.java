@@ -182,8 +182,9 @@ public final class ResultMapper implements Callback2 {
                 // SettingsHolder.source; it is this preference by elimination (the one Long setting no
                 // file reads), and no file builds this kind to show which request it configures.
                 HttpTimeoutKt.timeout(config, timeouts -> {
-                    timeouts.setRequestTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
-                    timeouts.setConnectTimeoutMillis(DevPreferences.cdnCheckTimeout.get());
+                    Long timeout = DevPreferences.cdnCheckTimeout.get();
+                    timeouts.setRequestTimeoutMillis(timeout);
+                    timeouts.setConnectTimeoutMillis(timeout);
                     return Unit.INSTANCE;
                 });
                 // A new retry configuration retries server errors and exceptions other than timeouts

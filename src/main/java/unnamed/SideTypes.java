@@ -12,11 +12,16 @@ public final class SideTypes {
     private SideTypes() {
     }
 
-    public static int toSide(int typeMask) {
-        int[] platformTypes = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(),
+    /** Read once, on first use (only on API 30 and up, where the callers call toSide). */
+    private static final class Types {
+        static final int[] ALL = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(),
                 WindowInsets.Type.captionBar(), WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(),
                 WindowInsets.Type.mandatorySystemGestures(), WindowInsets.Type.tappableElement(),
                 WindowInsets.Type.displayCutout(), Build.VERSION.SDK_INT >= 34 ? WindowInsets.Type.systemOverlays() : 0};
+    }
+
+    public static int toSide(int typeMask) {
+        int[] platformTypes = Types.ALL;
         int result = 0;
         for (int i = 0; i < platformTypes.length; i++) {
             if ((typeMask & (1 << i)) != 0) {
