@@ -16,4 +16,9 @@ public abstract class PlatformPath implements u640u2d1 {
         this.internalPath.computeBounds(rect, true);
         return new CursorBounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Moves the path by an offset (a packed Offset: x high, y low). */
+    public void translate(long offset) {
+        this.internalPath.offset(LongBitsUtil.getX(offset), LongBitsUtil.getY(offset));
+    }
 }

@@ -24,4 +24,13 @@ public final class TextState {
         this.composition = null;
         this.value = new Item4(this.text, null, null, null);
     }
+
+    /**
+     * TextFieldValue.copy with its defaults mask: bit 1 keeps value's text, bit 2 its selection (bit 4, the composition,
+     * starts empty either way).
+     */
+    public static TextState copy(TextState value, CharSequence text, long selection, int defaults) {
+        return new TextState(0, (defaults & 2) != 0 ? value.selection : selection,
+                (defaults & 1) != 0 ? value.text : text.toString());
+    }
 }

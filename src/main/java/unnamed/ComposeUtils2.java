@@ -94,8 +94,8 @@ public abstract class ComposeUtils2 {
     /**
      * The selection is packed into one long; this returns the text between its start and end.
      */
-    public static final AnnotatedText getSelectedText(ConfigHolder holder) {
-        AnnotatedText annotatedText = holder.text;
+    public static final AnnotatedText getSelectedText(TextState holder) {
+        AnnotatedText annotatedText = holder.value;
         long j = holder.selection;
         return annotatedText.subSequence(SelectionFlags.start(j), SelectionFlags.end(j));
     }
@@ -138,17 +138,17 @@ public abstract class ComposeUtils2 {
      * Returns up to i characters after the selection end, clamped to the text length. Example:
      * length 10, end 8 and i = 5 give the range 8..10.
      */
-    public static final AnnotatedText getTextAfter(ConfigHolder holder, int i) {
-        AnnotatedText annotatedText = holder.text;
+    public static final AnnotatedText getTextAfter(TextState holder, int i) {
+        AnnotatedText annotatedText = holder.value;
         long j = holder.selection;
-        return annotatedText.subSequence(SelectionFlags.end(j), Math.min(SelectionFlags.end(j) + i, holder.text.text.length()));
+        return annotatedText.subSequence(SelectionFlags.end(j), Math.min(SelectionFlags.end(j) + i, holder.value.text.length()));
     }
 
     /**
      * Returns up to i characters before the selection start, clamped at 0.
      */
-    public static final AnnotatedText getTextBefore(ConfigHolder holder, int i) {
-        AnnotatedText annotatedText = holder.text;
+    public static final AnnotatedText getTextBefore(TextState holder, int i) {
+        AnnotatedText annotatedText = holder.value;
         long j = holder.selection;
         return annotatedText.subSequence(Math.max(0, SelectionFlags.start(j) - i), SelectionFlags.start(j));
     }

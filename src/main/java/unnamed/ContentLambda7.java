@@ -324,7 +324,7 @@ public final class ContentLambda7 implements QuadFunction {
             boolean changedItem = composer.hack(holder.result) | composer.hack(input);
             Object positioned = composer.ᐧ();
             if (changedItem || positioned == empty) {
-               positioned = new StreamFactory(new CostAdjuster(holder, shape, input));
+               positioned = new StreamFactory(new CostAdjuster(holder, shape, (UnitConverter) input));
                composer.ˈˈ(positioned);
             }
 

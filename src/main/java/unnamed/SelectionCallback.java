@@ -248,7 +248,7 @@ public final class SelectionCallback implements SettingsHolder {
 
                      controller.setHandlesVisible(false);
                      long range = SelectionController.updateSelection(controller,
-                           ConfigHolder.copy(controller.value(), null, SelectionFlags.EMPTY, 5), point, true, false,
+                           TextState.copy(controller.value(), null, SelectionFlags.EMPTY, 5), point, true, false,
                            CallState.DEFAULT, true);
                      // The upper 32 bits of the returned range are kept as the start offset that
                      // later drags anchor to.
@@ -261,7 +261,7 @@ public final class SelectionCallback implements SettingsHolder {
                         if (otherSnapshot != null) {
                            int rawOffset = otherSnapshot.offsetAt(true, point);
                            int originalOffset = controller.offsetMapping.toOriginal(rawOffset);
-                           ConfigHolder value = SelectionController.withSelection(controller.value().content, OffsetPairBuilder.pack(originalOffset, originalOffset));
+                           TextState value = SelectionController.withSelection(controller.value().content, OffsetPairBuilder.pack(originalOffset, originalOffset));
                            controller.setHandlesVisible(false);
                            Navigator2 haptics = controller.haptics;
                            if (haptics != null) {

@@ -16,8 +16,8 @@ public final class StreamFactory implements DataSourceFactory {
         // wraps a finished path.
         AndroidPath path = PathFactory.newPathHolder();
         SizeMath measurables = new SizeMath(handle);
-        this.source.adjust(path, measurables, direction);
-        path.writer.close();
+        this.source.apply(path, measurables, direction);
+        path.internalPath.close();
         return new ProviderAdapter(path);
     }
 
