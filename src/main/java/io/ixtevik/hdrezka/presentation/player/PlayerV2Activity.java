@@ -18,12 +18,14 @@ import unnamed.BaseActivity;
 import unnamed.MovieSeasonParcelable;
 import unnamed.MovieVideoParcelable;
 import unnamed.MovieVoiceActingParcelable;
+import unnamed.PipUtils;
 
 /**
  * The player's activity. The title screen's watch action starts it with the title, the video, the
  * season and voice acting, whether the title is served through the bypass, the title's favourites
  * id and the chosen quality; it finishes a player that is still open first. The player keeps the
- * screen on, follows the sensor in landscape and gives picture-in-picture 16:9 parameters.
+ * screen on, follows the sensor in landscape and gives picture-in-picture parameters in the
+ * video's aspect ratio (16:9 until it is known).
  */
 public final class PlayerV2Activity extends BaseActivity {
     // The launch keys are hidden in the watch action (each one ""), so the extras overwrite one
@@ -57,6 +59,8 @@ public final class PlayerV2Activity extends BaseActivity {
     /** The brightness (0 to 20) and music volume at the start of a brightness or volume gesture. */
     public int savedBrightness;
     public int savedVolume;
+    /** The picture-in-picture aspect ratio: 16:9 until the video's size is known, then the video's (PlayerActionHandler2). */
+    public Rational pipAspectRatio = new Rational(16, 9);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -117,7 +121,9 @@ public final class PlayerV2Activity extends BaseActivity {
     }
 
     public final PictureInPictureParams pictureInPictureParams() {
-        return new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build();
+        PictureInPictureParams.Builder builder = PipUtils.newPipParamsBuilder();
+        PipUtils.setAspectRatio(builder, this.pipAspectRatio);
+        return builder.build();
     }
 
     public final PictureInPictureParams pipParams() {
