@@ -7,7 +7,7 @@ public interface AppComponent {
     Context getContext();
     CrashHandlerHost getCrashHandlerHost();
     TaggedLogger getLogger();
-    IntegrityMode getIntegrityMode();
+    Clock getIntegrityMode();
     FeatureFlagSupplier getSessionStore();
 
 }

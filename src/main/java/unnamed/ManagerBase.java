@@ -82,8 +82,8 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
    }
 
    @Override
-   public IntegrityMode getIntegrityMode() {
-      return ((AppComponents)this.valueToListener).integrityMode;
+   public Clock getIntegrityMode() {
+      return ((AppComponents)this.valueToListener).config;
    }
 
    public boolean isVisible() {
