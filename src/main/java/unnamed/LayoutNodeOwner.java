@@ -18,6 +18,9 @@ public interface LayoutNodeOwner extends Measurable {
 
     AlignmentLineSet getAlignmentLines();
 
+    /** The innermost coordinator of its layout node (the alignment lines' walk starts there). */
+    Coordinator getCoordinator();
+
     void forEachChild(OwnerVisitor block);
 
     default boolean isAttached() {

@@ -56,12 +56,12 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                         }
                         for (Object item : owner.getNode().children.entrySet()) {
                             Map.Entry entry2 = (Map.Entry) item;
-                            NodeRegistry.register((NodeRegistry) obj, (LayoutKey) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.getCoordinator());
+                            NodeRegistry.register((NodeRegistry) obj, (AlignmentKey) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.getCoordinator());
                         }
                         // Walks the coordinator chain after this owner and registers every value
                         // stored on each link, stopping at the end of the registry owner's chain.
-                        for (LayoutNode next = owner.getCoordinator().next; !ContextUtils2.isEndOfChain(next, ((LayoutNodeOwner) ((NodeRegistry) captured).owner).getCoordinator()); next = next.next) {
-                            for (LayoutKey layoutKey : (Set<LayoutKey>) ((NodeRegistry) captured).getValues(next).keySet()) {
+                        for (Coordinator next = owner.getCoordinator().outer; !ContextUtils2.areEqual(next, ((LayoutNodeOwner) ((NodeRegistry) captured).owner).getCoordinator()); next = next.outer) {
+                            for (AlignmentKey layoutKey : (Set<AlignmentKey>) ((NodeRegistry) captured).getValues(next).keySet()) {
                                 NodeRegistry.register((NodeRegistry) captured, layoutKey, ((NodeRegistry) captured).getValue(next, layoutKey), next);
                             }
                         }
