@@ -22,7 +22,7 @@ public final class ModifierNode extends ComposeNode implements ScopeInvoker, Fra
     }
 
     @Override
-    public final void onEvent(NodeCoordinates coords) {
+    public final void onEvent(LayerHandle coords) {
         // Until this runs, computeSharedResult always returns null.
         this.attached = true;
     }
@@ -34,22 +34,21 @@ public final class ModifierNode extends ComposeNode implements ScopeInvoker, Fra
 
     // Combines the provided bounds with the top-left of the given coordinates relative to this node;
     // null while either side is not ready or the provider gives nothing.
-    public static final CursorBounds computeSharedResult(ModifierNode node, NodeCoordinates coordinates, Function0 boundsProvider) {
+    public static final CursorBounds computeSharedResult(ModifierNode node, LayerHandle coordinates, Function0 boundsProvider) {
         CursorBounds result = null;
 
-        if (node.ready && node.attached) {
-            NodeCoordinates ownCoordinates = PaywallUtils.requireLayoutCoordinates(node);
-            // Coordinates whose payload is not ready are treated as absent, which gives a null
-            // result.
-            if (!coordinates.getPayload().ready) coordinates = null;
+        if (((ComposeNode) node).attached && node.attached) {
+            LayerHandle ownCoordinates = PaywallUtils.requireLayoutCoordinates(node);
+            // Detached coordinates are treated as absent, which gives a null result.
+            if (!coordinates.isAttached()) coordinates = null;
 
             if (coordinates != null) {
                 CursorBounds bounds = (CursorBounds) boundsProvider.invoke();
                 if (bounds != null) {
-                    CursorBounds localBounds = ownCoordinates.resolve(coordinates, false);
+                    CursorBounds localBounds = ownCoordinates.findMatch(coordinates, false);
                     // Intersects the provided bounds with the top-left of the other coordinates,
                     // resolved in this node's space.
-                    result = bounds.intersect(AlertDescriptionLookup.offsetOf(localBounds.left, localBounds.top));
+                    result = bounds.intersect(AlertDescriptionLookup.pack(localBounds.left, localBounds.top));
                 }
             }
         }
@@ -58,7 +57,7 @@ public final class ModifierNode extends ComposeNode implements ScopeInvoker, Fra
     }
 
     @Override
-    public final Object computeContent(NodeCoordinates coordinates, Function0 boundsProvider, Continuation2 completion) {
+    public final Object computeContent(LayerHandle coordinates, Function0 boundsProvider, Continuation2 completion) {
         ModifierCallback callback = new ModifierCallback(this, coordinates, boundsProvider);
 
         Object outcome = ParcelWriter.write(new ModifierCoroutine(this, coordinates, boundsProvider, callback, null), completion);
