@@ -4,6 +4,7 @@ import android.support.v4.media.session.MediaControllerCompat$MediaControllerImp
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import io.ktor.util.collections.ConcurrentSetKt;
 import io.ktor.utils.io.core.BytePacketBuilderKt;
 import io.ktor.utils.io.core.ByteReadPacketKt;
 import kotlinx.io.Buffer;
@@ -218,7 +219,9 @@ public final class TypeConverter extends LambdaBase implements Callback2 {
                 dragNode.cached = null;
                 return TraversalResult.ContinueTraversal;
             case 23:
-                return DefaultProvider.instance.invoke();
+                // Ktor's ConcurrentMap.computeIfAbsent mapping function: it ignores the key and
+                // returns the one block it is handed, the cache storage's new concurrent set.
+                return ConcurrentSetKt.ConcurrentSet();
             case 24:
                 Sink target = (Sink) input;
                 Buffer builder = new Buffer();
