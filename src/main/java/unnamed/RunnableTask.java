@@ -439,10 +439,10 @@ public final class RunnableTask implements Runnable {
 
     private final void provideResult() {
         SynchronizedLazy synchronizedLazy = (SynchronizedLazy) this.first;
-        ValueSupplier provider = (ValueSupplier) this.second;
+        av0 provider = (av0) this.second;
 
         // A second provide is rejected once a delegate has been set.
-        if(synchronizedLazy.delegate != SynchronizedLazy.UNINITIALIZED_SENTINEL) {
+        if(synchronizedLazy.delegate != SynchronizedLazy.PENDING_SENTINEL) {
             throw new IllegalStateException("provide() can be called only once.");
         }
         ResultListener pending;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
 public final class SharedContext {
-    public final MediaSourceHelper defaultLoader;
+    public final SerializersModule defaultLoader;
     public final SchedulerConfig scheduler;
     public final SchemaCache pool;
 
@@ -15,11 +18,11 @@ public final class SharedContext {
     }
 
     /**
-     * Each instance gets its own scheduler and pool but shares ObjectsUtil.defaultHelper.
+     * Each instance gets its own scheduler and pool but shares the empty serializers module.
      */
     public SharedContext() {
         SchedulerConfig taskScheduler = new SchedulerConfig();
-        MediaSourceHelper defaultLoader = ObjectsUtil.defaultHelper;
+        SerializersModule defaultLoader = SerializersModuleKt.getEmptySerializersModule();
         scheduler = taskScheduler;
         this.defaultLoader = defaultLoader;
         this.pool = new SchemaCache();

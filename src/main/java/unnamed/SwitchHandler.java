@@ -276,7 +276,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
     }
 
     @Override
-    public final void onResult(PendingResult result) {
+    public final void onResult(av0 result) {
         switch (this.kind) {
             // Kind 14 ignores the result.
             case 14:

@@ -20,7 +20,7 @@ public final class SynchronizedLazy implements av0 {
     public final void subscribe(ResultListener consumer) {
         av0 obj2 = this.delegate;
         if (obj2 != PENDING_SENTINEL) {
-            consumer.accept(obj2);
+            consumer.onResult(obj2);
             return;
         }
         av0 value;
@@ -37,7 +37,7 @@ public final class SynchronizedLazy implements av0 {
         if (value != null) {
             // This call happens outside the lock, so a slow consumer does not hold up other
             // subscribers.
-            consumer.accept(result);
+            consumer.onResult(result);
         }
     }
 
