@@ -545,7 +545,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // Derived from the style captured on first composition; it is not rebuilt if a
             // different style is supplied later.
             if (rememberedValue3 == obj) {
-                rememberedValue3 = AppUtils.derivedStateOf(new StyleDerivation(style, 2));
+                rememberedValue3 = AppUtils.derivedStateOf(new FeatureFlagSupplier2(style, 2));
                 composer.updateRememberedValue(rememberedValue3);
             }
             State derivedState = (State) rememberedValue3;
