@@ -504,7 +504,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Text.text(lockedMessage, null, 0L, 0L, null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, lockedMessageStyle,
                                 composer, 0, 0, 65022);
                         float buttonRadius = 12;
-                        Arrangement buttonSpacing = Layout2.columnSpacing(buttonRadius);
+                        i buttonSpacing = Layout2.columnSpacing(buttonRadius);
                         float buttonGap = 8;
                         // Only the top padding is set to 8. With mask 13 the other three sides
                         // keep their defaults.
@@ -531,7 +531,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // background and the clip use the same radius.
                         Modifier button = AnimationRunner.clip(androidx.compose.foundation.u2bb.ad(androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.vip(modifier),
                                 48), ((ColorScheme) composer.consume(ColorKey.local())).primary, Shapes.rounded(buttonRadius), 4), Shapes.rounded(buttonRadius));
-                        Role role = new Role(0);
+                        IndexValue role = new IndexValue(0);
                         composer.startGroup(-124751803);
                         // The open action captures the current Context and is rebuilt whenever
                         // that Context changes.
@@ -928,7 +928,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.check(androidx.compose.foundation.layout.u2bb.isPro(scrolled,
                                 spacing), padding);
-                        Arrangement arrangement = Layout2.columnSpacing(spacing);
+                        i arrangement = Layout2.columnSpacing(spacing);
                         Alignment start = Presets.EDGE_CENTER;
                         oi columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                         // This case reads the compound key hash and locals directly from the
