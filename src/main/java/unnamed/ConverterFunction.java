@@ -71,10 +71,10 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             }
             case 0 -> Boolean.TRUE;
             case 1 -> {
-                // A state without a tracker is a no-op that still returns Unit.
-                InvalidationTracker tracker = ((Coordinator) object).tracker;
-                if (tracker != null) {
-                    tracker.invalidate();
+                // A coordinator without a layer is a no-op that still returns Unit.
+                Coordinator coordinator = (Coordinator) object;
+                if (coordinator.options != null) {
+                    coordinator.invalidateLayer();
                 }
                 yield Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
                                 }
                                 state.pendingHandle.release();
                             }
-                            OwnerView owner = manager.owner;
+                            u2cfu2c8 owner = manager.owner;
                             // Without an owner, nothing is notified. With one, the callback runs
                             // and `done` is set before dispatch.
                             if (owner != null) {
@@ -196,7 +196,7 @@ public final class ConverterFunction extends LambdaBase implements Callback2 {
             case 13 -> Unit.INSTANCE;
             case 14 -> Unit.INSTANCE;
             case 15 -> {
-                AttachableView view = (AttachableView) object;
+                OverlayView view = (OverlayView) object;
                 // Refreshes only while the view is attached to a window.
                 if (view.isAttachedToWindow()) {
                     view.refresh();
