@@ -8,11 +8,11 @@ public final class CounterState {
         total += i;
     }
 
-    public CounterState(CounterContext cc) {
+    public CounterState(PlaybackSnapshot cc) {
         context = cc;
     }
 
-    public CounterContext context;
+    public PlaybackSnapshot context;
     public boolean closed;
     public boolean done;
     public boolean hasPositive;
