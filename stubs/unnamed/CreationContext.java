@@ -1,0 +1,19 @@
+// Stands in for data transport's CreationContext: what a backend factory is handed to build a backend (the app's
+// context, the two clocks of the runtime and the backend's name).
+package unnamed;
+
+import android.content.Context;
+
+public final class CreationContext {
+    public final Context context;
+    public final Tracker wallClock;
+    public final Tracker monotonicClock;
+    public final String backendName;
+
+    public CreationContext(Context context, Tracker wallClock, Tracker monotonicClock, String backendName) {
+        this.context = context;
+        this.wallClock = wallClock;
+        this.monotonicClock = monotonicClock;
+        this.backendName = backendName;
+    }
+}
