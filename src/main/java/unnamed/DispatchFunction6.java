@@ -65,7 +65,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                         // its two floats.
                         long packed = boundsA.packedCenter();
                         boundsB.getClass();
-                        inside = Offset.getX(packed) >= boundsB.left && Offset.getX(packed) < boundsB.top && Offset.getY(packed) >= boundsB.right && Offset.getY(packed) < boundsB.bottom;
+                        inside = Offset.getX(packed) >= boundsB.left && Offset.getX(packed) < boundsB.right && Offset.getY(packed) >= boundsB.top && Offset.getY(packed) < boundsB.bottom;
                         break;
                     }
                 }
