@@ -74,7 +74,7 @@ public final class TraversalCallback extends LambdaBase implements Callback2 {
 
             default: {
                 // Append the node's scope to the collected list.
-                EventDispatcher4 scope = ((AdvertProvider) obj).scope;
+                EventDispatcher4 scope = ((TraversablePrefetchNode) obj).scope;
                 List list = (List) callback.result;
                 if (list != null) {
                     list.add(scope);

@@ -45,7 +45,7 @@ public final class TraversalLambda extends LambdaBase implements Callback2 {
          boolean found;
          // Once the flag is true it stays true. The lambda returns false from the first provider
          // found onwards.
-         if(!holder.value && !((SettingsHolder2)provider).shown) {
+         if(!holder.value && !((SettingsHolder2)provider).enabled) {
             found = false;
          } else {
             found = true;
