@@ -139,4 +139,20 @@ public class ObjectUtils {
     public static ProvidableCompositionLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new LocalKey(defaultFactory);
     }
+
+    // A generated serial descriptor's hash over what its equals compares: the serial name, the type
+    // parameters' descriptors, and each element's name and kind (computed once by the descriptor).
+    public static int describe(TrackFormat descriptor, TrackFormat[] typeParameters) {
+        int result = java.util.Objects.hashCode(descriptor.getId());
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.labelCount(); i++) {
+            TrackFormat element = descriptor.withFlag(i);
+            names = 31 * names + java.util.Objects.hashCode(element.getId());
+            kinds = 31 * kinds + java.util.Objects.hashCode(element.getSource());
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
 }

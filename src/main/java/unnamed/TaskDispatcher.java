@@ -410,7 +410,7 @@ public final class TaskDispatcher implements Thunk {
                     break;
                 default: {
                     SignatureDescriptor descriptor = (SignatureDescriptor) obj;
-                    obj = ObjectUtils.describe(descriptor, descriptor.content);
+                    obj = ObjectUtils.describe(descriptor, descriptor.parameters);
                     break;
                 }
             }
