@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class DecorationSpec {
+    /** TextDecoration.Underline, the line under a link. */
+    public static final DecorationSpec UNDERLINE = new DecorationSpec(1);
+
     public final int mask;
 
     public DecorationSpec(int mask) {

@@ -70,7 +70,7 @@ public final class IntegrityMapText implements ComposableFunction3 {
                 String key = (String) entry.getKey();
                 ThemeColors colors = ThemeDefaults.emptyState;
                 TextStyle bodyStyle = colors.bodyStyle;
-                Decoration decoration = Decoration.link;
+                DecorationSpec decoration = DecorationSpec.UNDERLINE;
                 RangeInfoData linkSpan = TextStyle.copy(bodyStyle, prefs.body, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773118).spanStyle;
                 TextInfo linkStyles = new TextInfo(linkSpan, null, null, null);
                 Function1 onEntryClick = this.onEntryClick;

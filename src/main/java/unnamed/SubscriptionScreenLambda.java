@@ -307,7 +307,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     ColorScheme colors = (ColorScheme) composer.consume(ColorKey.local());
                     LinkOpener linkOpener = (LinkOpener) composer.consume(LinkKeys.localLinkOpener());
                     composer.startGroup(1052321508);
-                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    TextBuilder builder = new TextBuilder();
                     composer.startGroup(1052321994);
                     // The same suffix string goes before the link for the "kk" language and after
                     // it for every other language. Only the language code is compared, so region
@@ -317,7 +317,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     }
                     composer.endGroup();
                     composer.startGroup(1052329723);
-                    LinkStyles linkStyles = new LinkStyles(TextSpanStyle.copy(ThemeDefaults.typography().labelMedium, colors.accent(), 0L, FontWeight.SemiBoldAlias, null, 0L, TextDecorations.UNDERLINE, null, 0L, null, null,
+                    TextInfo linkStyles = new TextInfo(TextSpanStyle.copy(ThemeDefaults.typography().labelMedium, colors.accent(), 0L, FontWeight.SemiBoldAlias, null, 0L, DecorationSpec.UNDERLINE, null, 0L, null, null,
                             16773114).spanStyle, null, null, null);
                     composer.startGroup(-124932465);
                     // The link listener is rebuilt only when the consumed link opener changes.
@@ -327,12 +327,12 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         rememberedLink = new LinkClickListener(1, linkOpener);
                         composer.updateRemembered(rememberedLink);
                     }
-                    LinkListener linkListener = (LinkListener) rememberedLink;
+                    ContentProvider2 linkListener = (ContentProvider2) rememberedLink;
                     composer.endGroup();
                     // Text appended between pushLink and pop carries the "btn" link annotation and
                     // its underlined accent style. pop sits in finally so the builder's style
                     // stack stays balanced even if the string lookup throws.
-                    int linkIndex = builder.pushLink(new LinkAnnotation("btn", linkStyles, linkListener));
+                    int linkIndex = builder.pushLink(new ClickableLink("btn", linkStyles, linkListener));
                     try {
                         builder.append(IntClamp.stringResource(2131886690, composer));
                     } finally {
