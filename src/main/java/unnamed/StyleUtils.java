@@ -55,11 +55,11 @@ public abstract class StyleUtils {
     // over color.
     Style localTextForegroundStyle = EmptyFloatValue.INSTANCE;
     if (brush != null) {
-      if (brush instanceof ShaderBrush) {
-        // A shader brush contributes its color with alpha applied. If that result is 16, no
+      if (brush instanceof SolidColor) {
+        // A solid colour brush contributes its color with alpha applied. If that result is 16, no
         // foreground is set.
         long forgroundId = DispatchHelper.withAlpha(alpha,
-            ((ShaderBrush) brush).color);
+            ((SolidColor) brush).color);
         if (forgroundId != 16) {
           localTextForegroundStyle = new ColorStyle(
               forgroundId);
