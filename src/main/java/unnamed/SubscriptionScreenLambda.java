@@ -74,8 +74,8 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         composer.endGroup();
         // The interaction source and click action above go into a clickable on the root column.
         Modifier clickable = androidx.compose.foundation.u2bb.pro(background, interactionSource, null, false, null, noClick, 28);
-        Query top = Layout2.TOP;
-        Alignment start = Presets.EDGE_CENTER;
+        j top = Layout2.TOP;
+        Y5 start = Presets.EDGE_CENTER;
         oi columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext locals = composer.compositionContext();
@@ -929,7 +929,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.check(androidx.compose.foundation.layout.u2bb.isPro(scrolled,
                                 spacing), padding);
                         i arrangement = Layout2.columnSpacing(spacing);
-                        Alignment start = Presets.EDGE_CENTER;
+                        Y5 start = Presets.EDGE_CENTER;
                         oi columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                         // This case reads the compound key hash and locals directly from the
                         // composer. The same node factory and setters are shared by both nodes it
