@@ -14,6 +14,8 @@ public final class PropertyKey {
     public static final TranslationKey FOCUSED = new TranslationKey("Focused");
     public static final TranslationKey EDITABLE = new TranslationKey("IsEditable");
     public static final TranslationKey IME_ACTION = new TranslationKey("ImeAction");
+    // A container whose children are selected one at a time (selectableGroup).
+    public static final TranslationKey SELECTABLE_GROUP = new TranslationKey("SelectableGroup");
     /** The progress value of an indicator that shows no amount (ProgressBarRangeInfo.Indeterminate). */
     public static final String INDETERMINATE = "Indeterminate";
 

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Vector2 extends AnimationVector {
+    // What an unspecified offset animates as (the selection magnifier's UnspecifiedAnimationVector2D).
+    public static final Vector2 UNSPECIFIED = new Vector2(Float.NaN, Float.NaN);
     public float x;
     public float y;
 

@@ -1,11 +1,16 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its obfuscated name, Flags2 doing the work,
-// for Guava's Objects.equal (ˋ), for Constraints' maxAllowedForSize (hack), and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
+// for Guava's Objects.equal (ˋ), for PointerType's equality (ˎ), for Constraints' maxAllowedForSize (hack), and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
 package unnamed;
 
 public abstract class qs {
     /** Guava's Objects.equal: both null, or equal. */
     public static boolean ˋ(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Whether two pointer types are the same (PointerType.equals). */
+    public static boolean ˎ(int type, int other) {
+        return type == other;
     }
 
     public static int ᵢᵢ(int flags) {

@@ -221,13 +221,13 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 14:
                 // Runs only for its side effect. The returned NZ0.ad is the same object on every
                 // call.
-                Tp.mailru((kp) obj, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) obj, null);
                 return NZ0.ad;
             case 15: {
                 String str = (String) obj;
-                WO0 base = Tp.hack();
+                kotlinx.coroutines.CompletableJob base = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 xu dispatcher = lx.ad;
-                return Tp.vk(Of1.ᴵ(base, V60.ad.ʽ).protection(new hp(str)));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(base.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()).plus(new kotlinx.coroutines.CoroutineName(str)));
             }
             case 16: {
                 String str1 = (String) obj;
@@ -264,20 +264,20 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 22:
                 return Boolean.valueOf(!qs.ˎ(((Cs0) obj).isPro, 2));
             case 23: {
-                hF0 config = (hF0) obj;
-                WY[] properties = rF0.ad;
-                config.hack(pF0.adv, NZ0.ad);
+                ViewNode config = (ViewNode) obj;
+                Keyframe[] properties = Settings2.properties;
+                config.set(PropertyKey.SELECTABLE_GROUP, NZ0.ad);
                 return NZ0.ad;
             }
             case 24: {
                 long j11 = ((yj0) obj).ad;
-                // When r70.ˉ fails, eF0.ad is returned; otherwise the packed value is split into
-                // two parts. Case 25 packs them back with the same r70.adv that case 2 uses.
-                return !r70.ˉ(j11) ? eF0.ad : new u1d54u2be(yj0.adv(j11), yj0.hack(j11));
+                // An unspecified offset becomes the unspecified vector; otherwise the packed value
+                // is split into two parts. Case 25 packs them back with the same r70.adv that case 2 uses.
+                return !AlertDescriptionLookup.isSpecified(j11) ? Vector2.UNSPECIFIED : new Vector2(yj0.adv(j11), yj0.hack(j11));
             }
             case 25: {
-                u1d54u2be v = (u1d54u2be) obj;
-                return new yj0(r70.adv(v.ad, v.vk));
+                Vector2 v = (Vector2) obj;
+                return new yj0(r70.adv(v.x, v.y));
             }
             case 26: {
                 // The throwable is ignored, so every error yields NZ0.ad.
