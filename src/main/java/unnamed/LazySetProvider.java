@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Resolves the pending providers into a set once, on the first get().
  */
-public final class LazySetProvider implements ValueProvider {
+public final class LazySetProvider implements ValueSupplier2 {
     public volatile Set pending;
     public volatile Set values;
 
@@ -17,7 +17,7 @@ public final class LazySetProvider implements ValueProvider {
      * Runs only under the lock. It leaves pending null, so it must not run a second time.
      */
     public final synchronized void flushPending() {
-        for (ValueProvider provider : (Set<ValueProvider>) this.pending) {
+        for (ValueSupplier2 provider : (Set<ValueSupplier2>) this.pending) {
             this.values.add(provider.get());
         }
         this.pending = null;
