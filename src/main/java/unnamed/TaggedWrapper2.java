@@ -60,7 +60,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * objects, and each method casts them to the types it expects, so a method meant for another role
  * fails at the cast.
  */
-public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriParser, PairChecker, EventForwarder, StatusListener, LayoutScope2, StepListener {
+public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriParser, PairChecker, LoadEventListener, StatusListener, LayoutScope2, StepListener {
 
     // Selects which of the combined behaviours this instance provides
     public final int kind;
@@ -435,7 +435,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public void onMediaDataChanged(
+    public void onDownstreamChanged(
             int windowIndex, ResourceKey2 mediaPeriodId, TaskRecord mediaLoadData) {
         Pair<Integer, ResourceKey2> eventParameters =
                 resolveMediaPeriodId(windowIndex, mediaPeriodId);
@@ -474,7 +474,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public void onLoadFinished(
+    public void onLoadCompleted(
             int windowIndex,
             ResourceKey2 mediaPeriodId,
             IdHolder loadEventInfo,
@@ -488,7 +488,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public void onLoadCompleted(
+    public void onUpstreamDiscarded(
             int windowIndex,
             ResourceKey2 mediaPeriodId,
             TaskRecord mediaLoadData) {
