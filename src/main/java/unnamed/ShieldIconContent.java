@@ -45,7 +45,7 @@ public final class ShieldIconContent implements AQ0 {
 
     @Override
     public String getKey() {
-        return dZ0.ˑ(this);
+        return UiUtils.getScreenKey(this);
     }
 
 }
