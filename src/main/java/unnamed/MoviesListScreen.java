@@ -323,7 +323,7 @@ implements Parcelable {
     }
 
     /**
-     * Shows the list for this screen. The ProtectionKeys and the ListLoader2 are each looked up
+     * Shows the list for this screen. The ScreenModelStore and the ListLoader2 are each looked up
      * once and remembered in the composer until composer.hack or hasKeyed reports a change.
      */
     @Override
@@ -336,11 +336,11 @@ implements Parcelable {
             boolean bl = composer.hack(this);
             Object object = composer.ᐧ();
             Presets empty = RememberSentinel.EMPTY;
-            // The per-key map is created on first use and seeded with ProtectionKeys.defaultKeys.
+            // The per-key map is created on first use and seeded with ScreenModelStore.INSTANCE.
             // A missing type entry is filled the same way.
             if (bl || object == empty) {
                 KeyedMap defaults = KeyedCache.defaults;
-                eZ0 typeToken = ClassInfo.typeOf(ProtectionKeys.class);
+                eZ0 typeToken = ClassInfo.typeOf(ScreenModelStore.class);
                 String key = this.getKey();
                 KeyedMap cache = KeyedCache.cache;
                 Object entries = cache.backing.get(key);
@@ -348,29 +348,29 @@ implements Parcelable {
                     KeyedMap keyedMap = new KeyedMap();
                     entries = keyedMap;
                     this.getKey();
-                    keyedMap.put(typeToken, ProtectionKeys.defaultKeys);
+                    keyedMap.put(typeToken, ScreenModelStore.INSTANCE);
                     cache.put(key, entries);
                 }
                 Map map = (Map)entries;
                 Object stored = map.get(typeToken);
                 if (stored == null) {
                     this.getKey();
-                    stored = ProtectionKeys.defaultKeys;
+                    stored = ScreenModelStore.INSTANCE;
                     map.put(typeToken, stored);
                 }
-                object = (ProtectionKeys)stored;
+                object = (ScreenModelStore)stored;
                 composer.ˈˈ(object);
             }
             composer.verify(false);
-            ProtectionKeys protectionKeys = (ProtectionKeys)object;
+            ScreenModelStore protectionKeys = (ScreenModelStore)object;
             // The loader key is built from getKey() and the ":default" suffix, so screens that
             // share getKey() share one loader.
-            boolean changed = ViewUtils3.hasKeyed(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", composer, 1157296644);
+            boolean changed = ScreenModelKeys.startKeyGroup(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", composer, 1157296644);
             Object object2 = composer.ᐧ();
             if (changed || object2 == empty) {
-                String string3 = ViewUtils3.keyFor(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", protectionKeys);
-                ProtectionKeys.EMPTY_MAP.register(string3);
-                KeyedMap keyedMap = ProtectionKeys.protectionMap;
+                String string3 = ScreenModelKeys.buildKey(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", protectionKeys);
+                ScreenModelStore.lastKey.update(string3);
+                KeyedMap keyedMap = ScreenModelStore.instances;
                 Object loader = keyedMap.backing.get(string3);
                 // A loader is built only when the key has none. An existing one is reused even if
                 // this screen's filter fields differ. collectionName, listName and personMovies
