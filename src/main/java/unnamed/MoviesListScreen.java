@@ -58,7 +58,7 @@ implements Parcelable {
             // True for a plain search that has finished with no items, or for an extended search
             // that is still loading. Every other listId gives false.
             boolean bl = ObjectUtils.areEqual(this.listId, "search") && ((ti)composeState.loadStates.getValue()).ad instanceof NotLoadingState && composeState.itemCount() == 0 || ObjectUtils.areEqual(this.listId, "extended_search") && ((ti)composeState.loadStates.getValue()).ad instanceof LoadStateLoading;
-            AlertDescriptionLookup.renderWhen(bl, null, null, "", Preconditions.composableLambda(1924342441, new LambdaContent(this, composeState, 1), composer), composer, 27648, 6);
+            Kr.crossfade(bl, null, null, "", Preconditions.composableLambda(1924342441, new LambdaContent(this, composeState, 1), composer), composer, 27648, 6);
         }
         // The stored block keeps the caller's n, not the widened n2, together with the same screen
         // and state.
@@ -279,7 +279,7 @@ implements Parcelable {
             int n2 = composer.ᵔ;
             ap0 compositionContext = composer.google();
             Transformer3 modifier = Preconditions.materialize(composer, transformer3);
-            SplitInfoDialog.instance.getClass();
+            Registry.INSTANCE.getClass();
             ContentProvider rootNode = LayoutKeys.rootKey;
             composer.ʼʼ();
             if (composer.ᵎ) {
@@ -287,9 +287,9 @@ implements Parcelable {
             } else {
                 composer.ˏˏ();
             }
-            ProtectedMaps.update(composer, LayoutKeys.iconKey, icon3);
-            ProtectedMaps.update(composer, LayoutKeys.contentKey, compositionContext);
-            DefaultMode defaultMode = LayoutKeys.modeKey;
+            ProtectedMaps.update(composer, LayoutKeys.MEASURE_POLICY, icon3);
+            ProtectedMaps.update(composer, LayoutKeys.setLocals, compositionContext);
+            DefaultMode defaultMode = LayoutKeys.COMPOSITE_KEY_HASH;
             // The composite key is written only for a new node, or when the stored value differs
             // from n2.
             if (composer.ᵎ || !ObjectUtils.areEqual(composer.ᐧ(), n2)) {
