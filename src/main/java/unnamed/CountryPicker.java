@@ -491,7 +491,7 @@ public final class CountryPicker extends BaseScreen {
             if (rememberedScrolled == empty) {
                 // Built once without a key; it reads the remembered listState, which stays the
                 // same instance.
-                rememberedScrolled = StateFactory.derived(new FeatureFlagSupplier2(listState, 0));
+                rememberedScrolled = AppUtils.derivedStateOf(new FeatureFlagSupplier2(listState, 0));
                 composer.updateRememberedValue(rememberedScrolled);
             }
             ReadState scrolled = (ReadState) rememberedScrolled;

@@ -207,8 +207,8 @@ public final class PersonInfoScreen extends BaseScreen {
             builder.data = url;
             builder.applyDefaults();
             Cursor2 ad = builder.build();
-            Modifier modifier = ColorEvaluator.modifier(SizeLoader.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
-                    imageWidth), imageHeight), ColorMath.roundedCorner(12)), isLoading || !(Boolean) imageLoading.getValue());
+            Modifier modifier = ColorsLocal.placeholder(SizeLoader.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
+                    imageWidth), imageHeight), Shapes.rounded(12)), isLoading || !(Boolean) imageLoading.getValue());
             CompositionLocal ad2 = ColorKey.local;
             Modifier imageModifier = ShadowModifiers.shadow(androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ad2)).containerColor, ObjectUtils.rectangleShape), 6,
                     null, 30);
@@ -244,9 +244,9 @@ public final class PersonInfoScreen extends BaseScreen {
             }
             ProtectedMaps.set(composer, modifierState, descendingStackState2);
             String title = name == null ? "placeholder" : name;
-            TextStyle ad3 = TextStyle.copy(Typography.defaults.title, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, null, null,
+            TextSpanStyle ad3 = TextSpanStyle.copy(Typography.defaults.title, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, null, null,
                     16777210);
-            UniversalPresets.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(ColorEvaluator.modifier(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
+            UniversalPresets.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(ColorsLocal.placeholder(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 4, 0, null, ad3, composer, 0, 3120, 55292);
             // The initials stay visible while loading even if initials is null.
             AnimatedContainers.columnVisibility(isLoading || initials != null, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null,
@@ -486,7 +486,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // model store in it. Rerun when the screen compares unequal.
             if (changed || rememberedValue == obj) {
                 ScopedMap globalScope = (ScopedMap) VC0.ad;
-                TypeToken storeType = ReflectionFactory.classOf(ScreenModelStore.class);
+                eZ0 storeType = ClassInfo.typeOf(ScreenModelStore.class);
                 String key = getKey();
                 ScopedMap scopes = ScopeRegistry.stores;
                 Object scopeEntry = scopes.entries.get(key);
@@ -532,8 +532,8 @@ public final class PersonInfoScreen extends BaseScreen {
             composer.end(false);
             ChatSession screenModelOfScreen = (ChatSession) screenModel;
 
-            MutableState loading = ParcelWriter.collectAsState(screenModelOfScreen.sideEvents, composer);
-            State data = ParcelWriter.collectAsState(screenModelOfScreen.events, composer);
+            MutableState loading = AppUtils.collectAsState(screenModelOfScreen.sideEvents, composer);
+            State data = AppUtils.collectAsState(screenModelOfScreen.events, composer);
 
             // True when status currently holds null.
             boolean z2 = loading.getValue() == null;
