@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.WindowManager;
+
+/**
+ * One class behind several small objects; the kind given at construction selects which. Kind 16 is media3's display
+ * helper over the WindowManager, for when no DisplayManager is had: it reports the default display's refresh rate to
+ * the callback once on attach, since the WindowManager tells of no later change.
+ */
+public final class LoaderFactory implements DisplayHelper {
+    public final int kind;
+    public final Object target;
+
+    public LoaderFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void attach(MultiTaskCallback callback) {
+        callback.updateRefreshRate(((WindowManager) this.target).getDefaultDisplay());
+    }
+
+    @Override
+    public final void detach() {
+    }
+}
