@@ -71,13 +71,13 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                     // Columns are read by position, so indices 1 to 3 must follow the SELECT
                     // order.
                     while (cursor.moveToNext()) {
-                        AnimationHost builder = ContextRecords.builder();
-                        builder.setBackendName(cursor.getString(1));
-                        builder.priority = PriorityCodes.fromValue(cursor.getInt(2));
+                        ContextBuilder builder = TransportContext.builder();
+                        builder.setName(cursor.getString(1));
+                        builder.priority = PriorityLevel.values()[cursor.getInt(2)];
                         String string = cursor.getString(3);
                         // Stored extras are Base64 text; a null column stays null instead of being
                         // decoded.
-                        builder.extras = string == null ? null : Base64.decode(string, 0);
+                        builder.data = string == null ? null : Base64.decode(string, 0);
                         contexts.add(builder.build());
                     }
                     return contexts;
