@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21$ExtraCallback$$ExternalSyntheticThrowCCEIfNotNull0;
 import android.util.Base64;
 
+import com.google.common.primitives.Ints;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 return ((TimedSegment) obj).durationUs;
             case 11:
                 // Kind 27 maps each group to its value before the copy is taken.
-                return ListSnapshots.copyOf(ParcelReader.mapAll(((PlayerEngine2) obj).currentTracks().groups, new SwitchHandler(27)));
+                return ImmutableList.copyOf(ParcelReader.mapAll(((PlayerEngine2) obj).currentTracks().groups, new SwitchHandler(27)));
             case 13:
                 return (TrackInfo) obj;
             case 17:
@@ -115,7 +117,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 } else {
                     // Labels are copied into a growing array. A null label bundle or a null value
                     // throws NullPointerException at getClass.
-                    KeyframeFactory.checkNonNegative(4, "initialCapacity");
+                    ComposeHelpers.checkNonNegative(4, "initialCapacity");
                     Object[] objArr = new Object[4];
                     int index = 0;
                     int count = 0;
@@ -136,9 +138,9 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                         index++;
                         count++;
                     }
-                    labels = ListSnapshots.fromArray(count, objArr);
+                    labels = ImmutableList.fromArray(count, objArr);
                 }
-                format2.labels = ListSnapshots.copyOf(labels);
+                format2.labels = ImmutableList.copyOf(labels);
                 String string7 = bundle.getString(TrackFormat.KEY_LANGUAGE);
                 format2.language = string7 == null ? format3.language : string7;
                 format2.selectionFlags = bundle.getInt(TrackFormat.KEY_SELECTION_FLAGS, format3.selectionFlags);
@@ -226,11 +228,11 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 Bundle trackGroups = bundle3.getBundle(GroupOverride.KEY_GROUP);
                 trackGroups.getClass();
                 ArrayList parcelableArrayList2 = trackGroups.getParcelableArrayList(FormatGroup.KEY_FORMATS);
-                SnapshotList formatList;
+                ImmutableList formatList;
                 // Without a format list, the group is built with no formats.
                 if (parcelableArrayList2 == null) {
-                    SnapshotIterator emptyIterator = ListSnapshots.EMPTY_ITERATOR;
-                    formatList = ArrayBackedList.EMPTY;
+                    BV emptyIterator = ImmutableList.EMPTY_ITERATOR;
+                    formatList = (ImmutableList) ArrayBackedList.EMPTY;
                 } else {
                     // Each format bundle is decoded by kind 26.
                     formatList = ParcelReader.mapList(new SwitchHandler(26), parcelableArrayList2);
@@ -240,7 +242,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 FormatGroup group = new FormatGroup(groupId, formats);
                 int[] intArray = bundle3.getIntArray(GroupOverride.KEY_TRACK_INDICES);
                 intArray.getClass();
-                List indices = ParcelReader.asList(intArray);
+                List indices = Ints.asList(intArray);
                 return new GroupOverride(group, indices);
             }
             default:
