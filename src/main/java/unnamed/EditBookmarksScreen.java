@@ -174,7 +174,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.skipToGroupEnd();
       } else if(visible) {
          CornerShape shape = AppShapes.shapes.dialog;
-         long containerColor = ((ColorScheme)composer.consume(ColorKeysKt.LocalColorScheme)).background;
+         long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // onDismiss sits in bits 7-9. Shifting right by 6 moves it into alertDialog's first slot,
          // bits 1-3.
          ComposeWidgets.alertDialog(onDismiss, Preconditions.composableLambda(820285428, new DeleteConfirmButton(onConfirm, loading), composer), null,
@@ -414,9 +414,9 @@ public final class EditBookmarksScreen extends BaseScreen {
          composer.startReplaceableGroup(-492369756);
          Object scopeValue = composer.rememberedValue();
          // The remembered scope is reused across recompositions and handed to the drag state.
-         Object scopeHolder = scopeValue == empty ? ScopeFactory.create(ResourceLoader.coroutineContext(composer), composer) : scopeValue;
+         Object scopeHolder = scopeValue == empty ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue;
          composer.end(false);
-         CoroutineScope coroutineScope = ((ScopeHolder)scopeHolder).scope;
+         CoroutineScopeImpl coroutineScope = ((ScopeHolder)scopeHolder).scope;
          composer.end(false);
          composer.startReplaceableGroup(1157296644);
          boolean listStateChanged = composer.changed(listState);
@@ -532,7 +532,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          MutableState renameDialogFlag = (MutableState)renameFlagValue;
          composer.end(false);
          FillElement fillModifier = androidx.compose.foundation.layout.u2bd.pro;
-         long containerColor = ((ColorScheme)composer.consume(ColorKeysKt.LocalColorScheme)).background;
+         long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // The body receives both target ids, both flags, the shared changed flag and the
          // navigator. The add button receives the add visibility state.
          BoxDefaultsKt.Surface(

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose runtime's rememberCoroutineScope body: a holder of a coroutine scope over the composition's effect
- * context, which the caller remembers at its place of the composition.
+ * context, remembered at the caller's place of the composition (its callers read the remembered value and call
+ * this only while the slot is empty, and store nothing themselves).
  */
 public final class ScopeFactory {
 
@@ -10,7 +11,9 @@ public final class ScopeFactory {
     }
 
     public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        return new ScopeHolder(CoroutineSupport.createScope(ap.of(context))) {
+        ScopeHolder holder = new ScopeHolder(CoroutineSupport.createScope(ap.of(context))) {
         };
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }
