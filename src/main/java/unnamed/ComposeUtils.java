@@ -681,8 +681,8 @@ public abstract class ComposeUtils {
             }
             SemanticState semanticState = (SemanticState) semantic;
             Object scopeValue = composer.rememberedValue();
-            CoroutineScopeHandle coroutineScope = ((ScopeHolder) (scopeValue == empty
-                    ? ScopeFactory.createHolder(MixedOps.effectContext(composer), composer)
+            CoroutineScopeImpl coroutineScope = ((ScopeHolder) (scopeValue == empty
+                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer)
                     : scopeValue)).scope;
             GraphicsContextHandle graphics = (GraphicsContextHandle) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
             // Repacks the slots read below. Slots 1 to 5 (bits 4-18) stay in place,
