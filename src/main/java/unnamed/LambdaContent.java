@@ -28,22 +28,22 @@ public final class LambdaContent implements ClickHandler2 {
                     Divider measurePolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int i2 = composer.keyHash;
                     ap0 locals = composer.currentLocals();
-                    Modifier2 materialized = Gb1.materialize(composer, padded);
+                    Modifier2 materialized = Preconditions.materialize(composer, padded);
                     Registry.INSTANCE.getClass();
-                    WS setResolvedCompositionLocals = Keys.nodeFactory;
+                    WS setResolvedCompositionLocals = LayoutKeys.nodeFactory;
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.insertNode(setResolvedCompositionLocals);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.update(composer, Keys.measurePolicySetter, measurePolicy);
-                    NodeUpdater.update(composer, Keys.localsSetter, locals);
-                    DefaultMode mode = Keys.keyHashSetter;
+                    NodeUpdater.update(composer, LayoutKeys.MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.update(composer, LayoutKeys.setLocals, locals);
+                    DefaultMode mode = LayoutKeys.COMPOSITE_KEY_HASH;
                     if (composer.isInserting || !u2d1u2bf.areEqual(composer.lastValue(), Integer.valueOf(i2))) {
                         CodeUtils.applyKeyHash(i2, composer, i2, mode);
                     }
-                    NodeUpdater.update(composer, Keys.modifierSetter, materialized);
+                    NodeUpdater.update(composer, LayoutKeys.setModifier, materialized);
                     if (u2d1u2bf.areEqual(moviesListScreen.listId, "person")) {
                         composer.beginGroup(1007495352);
                         Iterable iterable = (Iterable) moviesListScreen.personMovies;
