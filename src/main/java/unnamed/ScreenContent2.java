@@ -106,7 +106,7 @@ public final class ScreenContent2 implements ClickHandler2 {
             }
             // Dimensions and the parent context are written before the modifier, and the key hash
             // sits between them. Keep this order when adding properties.
-            NodeUpdater.set(composer, LayoutKeys.keyKey, dimensions);
+            NodeUpdater.set(composer, LayoutKeys.MEASURE_POLICY, dimensions);
             NodeUpdater.set(composer, LayoutKeys.contextKey, parentCtx);
             DefaultMode defaultMode = LayoutKeys.defaultMode;
             // the key hash is only written for a new node or when it changed
