@@ -103,7 +103,7 @@ public final class OperationFunction extends LambdaBase implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ProtectedMaps.set(composer, LayoutKeys.DIVIDER, keys);
+                    ProtectedMaps.set(composer, LayoutKeys.MEASURE_POLICY, keys);
                     ProtectedMaps.set(composer, LayoutKeys.CONTEXT, compositionContext);
                     DefaultMode mode1 = LayoutKeys.DEFAULT_MODE;
                     // The compound hash is written only when inserting or when the stored slot

@@ -52,7 +52,7 @@ public abstract class ViewUtils2 {
                 $composer.useNode();
 
             ProtectedMaps.set($composer, LayoutKeys.MEASURE_POLICY, boxAlignment);
-            ProtectedMaps.set($composer, LayoutKeys.LOCAL_MAP, applier);
+            ProtectedMaps.set($composer, LayoutKeys.setLocals, applier);
             final KeyHashSetter setCompositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored hash
             // differs.
