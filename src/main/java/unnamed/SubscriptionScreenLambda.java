@@ -124,9 +124,9 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Function0 backAction;
         // The first toolbar button runs this.second. The same action is captured again in each
         // feature row's click action.
-        IconButtons.iconButton(AndroidResources.getDrawable(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).accent(), backAction = (Function0) this.second, false,
+        IconButtons.iconButton(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
                 composer, 0);
-        IconButtons.iconButton(AndroidResources.getDrawable(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).accent(), (Function0) third, false, composer, 0);
+        IconButtons.iconButton(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
         composer.endNode();
         // Read as a List and then as a Collection. A null list fails the null test and falls
         // through to the empty state.
@@ -317,7 +317,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     }
                     composer.endGroup();
                     composer.startGroup(1052329723);
-                    TextInfo linkStyles = new TextInfo(TextSpanStyle.copy(ThemeDefaults.typography().labelMedium, colors.accent(), 0L, FontWeight.SemiBoldAlias, null, 0L, DecorationSpec.UNDERLINE, null, 0L, null, null,
+                    TextInfo linkStyles = new TextInfo(TextSpanStyle.copy(ThemeDefaults.typography().labelMedium, colors.getAccent(), 0L, FontWeight.SemiBoldAlias, null, 0L, DecorationSpec.UNDERLINE, null, 0L, null, null,
                             16773114).spanStyle, null, null, null);
                     composer.startGroup(-124932465);
                     // The link listener is rebuilt only when the consumed link opener changes.
@@ -411,7 +411,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Text.text(missingName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextSpanStyle.copy(missingBase, missingColor, TextUnits.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
                                 composer, 0, 0, 65534);
-                        ImageComposables.icon(AndroidResources.getDrawable(2131231022, composer), null,
+                        ImageComposables.icon(ResourceLoader.drawableResource(2131231022, composer), null,
                                 androidx.compose.foundation.layout.u2bd.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
                         composer.endNode();
                         composer.startGroup(-124843160);
@@ -490,7 +490,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         }
                         Setter.setValue(composer, Tags.setModifier(), lockedMaterialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
-                        ImageComposables.icon(AndroidResources.getDrawable(2131230984, composer), null, null, ((ColorScheme) composer.consume(ColorKey.local())).accent(), composer, 48, 4);
+                        ImageComposables.icon(ResourceLoader.drawableResource(2131230984, composer), null, null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), composer, 48, 4);
                         String lockedTitle = IntClamp.stringResource(2131886671, composer);
                         TextSpanStyle lockedBase = ThemeDefaults.typography().titleLarge;
                         FontWeight lockedWeight = FontWeight.SemiBoldAlias;
