@@ -277,7 +277,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // give 2 dividers. The group is opened even when nothing is drawn, which keeps
                     // the slot layout identical across recompositions.
                     if (next < features.size()) {
-                        AndroidResources.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
+                        UiWidgets.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
                                 ((ColorScheme) composer.consume(ColorKey.local())).surface, composer, 6, 2);
                     }
                     composer.endGroup();
@@ -418,7 +418,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // Dividers appear only between missing-value rows, never after the last
                         // one.
                         if (nextMissing < missingKeys.size()) {
-                            AndroidResources.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
+                            UiWidgets.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
                                     ((ColorScheme) composer.consume(ColorKey.local())).surface, composer, 6, 2);
                         }
                         composer.endGroup();
@@ -765,7 +765,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // The crossfade is keyed on the current Throwable, so the transition runs
                         // whenever it changes, including to or from null.
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.top(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13).then(androidx.compose.foundation.layout.u2bd.pro);
                         Navigator navigator = (Navigator) this.first;
                         Action action = (Action) third;
@@ -784,7 +784,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
-                                0.0F, padding.top(), 0.0F, 0.0F, 13);
+                                0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         ContentAction action = (ContentAction) third;
                         BodyLambda bodyLambda = (BodyLambda) this.second;
                         ComposableLambda pageContent = Preconditions.composableLambda(-101479059, new PageContentLambda(bodyLambda, 2, action), composer);
@@ -856,7 +856,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.top(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13);
                         composer.startGroup(1609840596);
                         // Created once with no inputs, so the content key selector keeps the same
@@ -887,7 +887,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
-                                0.0F, padding.top(), 0.0F, 0.0F, 13);
+                                0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         // Only vertical padding of 16 is set. Mask 1 leaves the first argument at
                         // its default.
                         PaddingValues contentPadding = androidx.compose.foundation.layout.u2bb.ad(0.0F, 16, 1);
