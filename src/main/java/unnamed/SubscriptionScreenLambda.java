@@ -124,9 +124,9 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Function0 backAction;
         // The first toolbar button runs this.second. The same action is captured again in each
         // feature row's click action.
-        IconButtons.iconButton(AndroidResources.getDrawable(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).accent(), backAction = (Function0) this.second, false,
+        IconButtons.iconButton(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
                 composer, 0);
-        IconButtons.iconButton(AndroidResources.getDrawable(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).accent(), (Function0) third, false, composer, 0);
+        IconButtons.iconButton(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
         composer.endNode();
         // Read as a List and then as a Collection. A null list fails the null test and falls
         // through to the empty state.
@@ -277,7 +277,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // give 2 dividers. The group is opened even when nothing is drawn, which keeps
                     // the slot layout identical across recompositions.
                     if (next < features.size()) {
-                        AndroidResources.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
+                        UiWidgets.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
                                 ((ColorScheme) composer.consume(ColorKey.local())).surface, composer, 6, 2);
                     }
                     composer.endGroup();
@@ -317,7 +317,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     }
                     composer.endGroup();
                     composer.startGroup(1052329723);
-                    TextInfo linkStyles = new TextInfo(TextSpanStyle.copy(ThemeDefaults.typography().labelMedium, colors.accent(), 0L, FontWeight.SemiBoldAlias, null, 0L, DecorationSpec.UNDERLINE, null, 0L, null, null,
+                    TextInfo linkStyles = new TextInfo(TextSpanStyle.copy(ThemeDefaults.typography().labelMedium, colors.getAccent(), 0L, FontWeight.SemiBoldAlias, null, 0L, DecorationSpec.UNDERLINE, null, 0L, null, null,
                             16773114).spanStyle, null, null, null);
                     composer.startGroup(-124932465);
                     // The link listener is rebuilt only when the consumed link opener changes.
@@ -411,14 +411,14 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Text.text(missingName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextSpanStyle.copy(missingBase, missingColor, TextUnits.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
                                 composer, 0, 0, 65534);
-                        ImageComposables.icon(AndroidResources.getDrawable(2131231022, composer), null,
+                        ImageComposables.icon(ResourceLoader.drawableResource(2131231022, composer), null,
                                 androidx.compose.foundation.layout.u2bd.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
                         composer.endNode();
                         composer.startGroup(-124843160);
                         // Dividers appear only between missing-value rows, never after the last
                         // one.
                         if (nextMissing < missingKeys.size()) {
-                            AndroidResources.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
+                            UiWidgets.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
                                     ((ColorScheme) composer.consume(ColorKey.local())).surface, composer, 6, 2);
                         }
                         composer.endGroup();
@@ -490,7 +490,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         }
                         Setter.setValue(composer, Tags.setModifier(), lockedMaterialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
-                        ImageComposables.icon(AndroidResources.getDrawable(2131230984, composer), null, null, ((ColorScheme) composer.consume(ColorKey.local())).accent(), composer, 48, 4);
+                        ImageComposables.icon(ResourceLoader.drawableResource(2131230984, composer), null, null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), composer, 48, 4);
                         String lockedTitle = IntClamp.stringResource(2131886671, composer);
                         TextSpanStyle lockedBase = ThemeDefaults.typography().titleLarge;
                         FontWeight lockedWeight = FontWeight.SemiBoldAlias;
@@ -765,7 +765,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // The crossfade is keyed on the current Throwable, so the transition runs
                         // whenever it changes, including to or from null.
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.top(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13).then(androidx.compose.foundation.layout.u2bd.pro);
                         Navigator navigator = (Navigator) this.first;
                         Action action = (Action) third;
@@ -784,7 +784,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
-                                0.0F, padding.top(), 0.0F, 0.0F, 13);
+                                0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         ContentAction action = (ContentAction) third;
                         BodyLambda bodyLambda = (BodyLambda) this.second;
                         ComposableLambda pageContent = Preconditions.composableLambda(-101479059, new PageContentLambda(bodyLambda, 2, action), composer);
@@ -856,7 +856,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.top(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13);
                         composer.startGroup(1609840596);
                         // Created once with no inputs, so the content key selector keeps the same
@@ -887,7 +887,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
-                                0.0F, padding.top(), 0.0F, 0.0F, 13);
+                                0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         // Only vertical padding of 16 is set. Mask 1 leaves the first argument at
                         // its default.
                         PaddingValues contentPadding = androidx.compose.foundation.layout.u2bb.ad(0.0F, 16, 1);
