@@ -20,11 +20,11 @@ public final class RateLimiter implements PlacementSource {
     }
 
     public RateLimiter(int maxPriority) {
-        this.minValue = ParcelWriter.mutableIntStateOf(maxPriority);
-        this.maxValue = ParcelWriter.mutableIntStateOf(0);
+        this.minValue = ParcelWriter.createAnalyticsSink(maxPriority);
+        this.maxValue = ParcelWriter.createAnalyticsSink(0);
         this.queue = new SuspendHolder();
         // The limit starts at Integer.MAX_VALUE, which leaves it effectively unbounded.
-        this.limit = ParcelWriter.mutableIntStateOf(Integer.MAX_VALUE);
+        this.limit = ParcelWriter.createAnalyticsSink(Integer.MAX_VALUE);
         // The callback receives this instance, so the controller can reach this limiter's state.
         IndexedCallback callback = new IndexedCallback(19, this);
 
@@ -42,12 +42,12 @@ public final class RateLimiter implements PlacementSource {
 
     @Override
     public final float pressed(float delta) {
-        return this.controller.pressed(delta);
+        return this.controller.transform(delta);
     }
 
     @Override
     public final Object lock(InputMode mode, Function2 replacement, ResultSink completion) {
-        Object result = this.controller.lock(mode, replacement, completion);
+        Object result = this.controller.run(mode, replacement, (Continuation) completion);
         // Any non-suspended result is replaced by Unit, so callers see only Unit or the suspension
         // marker.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class RateLimiter implements PlacementSource {
 
     @Override
     public final boolean bridge() {
-        return this.controller.bridge();
+        return this.controller.isPressed();
     }
 
 }

@@ -28,11 +28,11 @@ implements PlacementSource {
     }
 
     @Override
-    public final Object run(ReadTarget readTarget, Function2 function2, Continuation continuation) {
+    public final Object run(InputMode readTarget, Function2 function2, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other result
         // becomes Unit.
-        Object v = LazyFactory.runSuspending(new ReadLoopStep(this, readTarget, function2, null), continuation);
-        if (v == CoroutineState.COROUTINE_SUSPENDED) {
+        Object v = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ReadLoopStep(this, readTarget, function2, null), continuation);
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         }
         return Unit.INSTANCE;
@@ -48,10 +48,10 @@ implements PlacementSource {
         this.bridge = new ValueSignTracker(this);
         this.lock = new StateHolder8();
         Boolean bl = Boolean.FALSE;
-        ColorSpec colorSpec = ColorSpec.DEFAULT;
+        StatePolicy colorSpec = ColorSpec.STRUCTURAL_EQUALITY;
         // All three states start false.
-        this.enabled = FlowFactory.createMutableState(bl, colorSpec);
-        this.pressed = FlowFactory.createMutableState(bl, colorSpec);
-        this.focused = FlowFactory.createMutableState(bl, colorSpec);
+        this.enabled = (MutableState) FlowFactory.createMutableState(bl, colorSpec);
+        this.pressed = (MutableState) FlowFactory.createMutableState(bl, colorSpec);
+        this.focused = (MutableState) FlowFactory.createMutableState(bl, colorSpec);
     }
 }

@@ -4,5 +4,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class StateHolder8 {
    public final AtomicReference<Object> pending = new AtomicReference<>(null);
-   public final qh0 scope = On0.isPrem();
+   public final Repository scope = new Repository(false);
 }

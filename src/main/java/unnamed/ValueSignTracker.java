@@ -14,10 +14,10 @@ public final class ValueSignTracker implements FloatTransform2 {
             return 0.0f;
         }
         SpeedController speedController = this.state;
-        float floatValue = ((Number) ((Callback2) speedController.function).invoke(value)).floatValue();
+        float floatValue = ((Number) ((Callback2) speedController.an).invoke(value)).floatValue();
         // The flags follow the sign of the result. A result of zero clears both.
         speedController.pressed.setValue(Boolean.valueOf(floatValue > 0.0f));
-        speedController.lastScrollBackward.setValue(Boolean.valueOf(floatValue < 0.0f));
+        speedController.focused.setValue(Boolean.valueOf(floatValue < 0.0f));
         return floatValue;
     }
 }
