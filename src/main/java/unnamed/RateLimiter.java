@@ -8,8 +8,8 @@ public final class RateLimiter implements PlacementSource {
     public final SuspendHolder queue;
     public final AnalyticsSink limit;
     public final SpeedController controller;
-    public final LazyValue premium;
-    public final LazyValue active;
+    public final StateHolder premium;
+    public final StateHolder active;
 
     static {
         MergePolicy policy = MergePolicy.selected;
@@ -29,10 +29,10 @@ public final class RateLimiter implements PlacementSource {
         IndexedCallback callback = new IndexedCallback(19, this);
 
         this.controller = new SpeedController(callback);
-        // Both values are built through AppUtils.lazy; the arguments 1 and 0 tell the premium and
-        // active conditions apart.
-        this.premium = AppUtils.lazy(new RateLimiterCondition(this, 1));
-        this.active = AppUtils.lazy(new RateLimiterCondition(this, 0));
+        // Both values are derived states; the arguments 1 and 0 tell the premium and active
+        // conditions apart.
+        this.premium = AppUtils.derivedStateOf(new RateLimiterCondition(this, 1));
+        this.active = AppUtils.derivedStateOf(new RateLimiterCondition(this, 0));
     }
 
     @Override
