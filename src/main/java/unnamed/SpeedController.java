@@ -13,7 +13,7 @@ implements PlacementSource {
     public final float transform(float f) {
         Float f2 = Float.valueOf(f);
         // an must accept a Float and return a Number, otherwise the cast fails.
-        return ((Number)((Function1)this.an).invoke(f2)).floatValue();
+        return ((Number)((Callback2)this.an).invoke(f2)).floatValue();
     }
 
     @Override
