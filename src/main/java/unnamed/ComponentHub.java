@@ -182,19 +182,19 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
      * The process is matched by pid. If there is no match, the name falls back by API level: 33+
      * uses myProcessName, 28+ uses getProcessName (null becomes ""), and older versions use "".
      */
-    public ProcessInfo currentProcess(Context sdkValidator) {
+    public AbstractProcessDetails currentProcess(Context sdkValidator) {
         int painterResId = android.os.Process.myPid();
 
         Iterator executors = createProcessDetails(sdkValidator).iterator();
         Object listener = null;
         while (executors.hasNext()) {
             Object next = executors.next();
-            if (((ProcessDetails) ((ProcessInfo) next)).pid == painterResId) {
+            if (((ProcessDetails) ((AbstractProcessDetails) next)).pid == painterResId) {
                 listener = next;
                 break;
             }
         }
-        ProcessInfo processInfo = (ProcessInfo) listener;
+        AbstractProcessDetails processInfo = (AbstractProcessDetails) listener;
 
         if (processInfo == null) {
             String string;
