@@ -58,7 +58,7 @@ implements Parcelable {
             // True for a plain search that has finished with no items, or for an extended search
             // that is still loading. Every other listId gives false.
             boolean bl = ObjectUtils.areEqual(this.listId, "search") && ((ti)composeState.loadStates.getValue()).ad instanceof NotLoadingState && composeState.itemCount() == 0 || ObjectUtils.areEqual(this.listId, "extended_search") && ((ti)composeState.loadStates.getValue()).ad instanceof LoadStateLoading;
-            AlertDescriptionLookup.renderWhen(bl, null, null, "", Preconditions.composableLambda(1924342441, new LambdaContent(this, composeState, 1), composer), composer, 27648, 6);
+            Kr.crossfade(bl, null, null, "", Preconditions.composableLambda(1924342441, new LambdaContent(this, composeState, 1), composer), composer, 27648, 6);
         }
         // The stored block keeps the caller's n, not the widened n2, together with the same screen
         // and state.
@@ -279,7 +279,7 @@ implements Parcelable {
             int n2 = composer.ᵔ;
             ap0 compositionContext = composer.google();
             Transformer3 modifier = Preconditions.materialize(composer, transformer3);
-            SplitInfoDialog.instance.getClass();
+            Registry.INSTANCE.getClass();
             ContentProvider rootNode = LayoutKeys.rootKey;
             composer.ʼʼ();
             if (composer.ᵎ) {
@@ -287,9 +287,9 @@ implements Parcelable {
             } else {
                 composer.ˏˏ();
             }
-            ProtectedMaps.update(composer, LayoutKeys.iconKey, icon3);
-            ProtectedMaps.update(composer, LayoutKeys.contentKey, compositionContext);
-            DefaultMode defaultMode = LayoutKeys.modeKey;
+            ProtectedMaps.update(composer, LayoutKeys.MEASURE_POLICY, icon3);
+            ProtectedMaps.update(composer, LayoutKeys.setLocals, compositionContext);
+            DefaultMode defaultMode = LayoutKeys.COMPOSITE_KEY_HASH;
             // The composite key is written only for a new node, or when the stored value differs
             // from n2.
             if (composer.ᵎ || !ObjectUtils.areEqual(composer.ᐧ(), n2)) {
@@ -323,7 +323,7 @@ implements Parcelable {
     }
 
     /**
-     * Shows the list for this screen. The ProtectionKeys and the ListLoader2 are each looked up
+     * Shows the list for this screen. The ScreenModelStore and the ListLoader2 are each looked up
      * once and remembered in the composer until composer.hack or hasKeyed reports a change.
      */
     @Override
@@ -336,11 +336,11 @@ implements Parcelable {
             boolean bl = composer.hack(this);
             Object object = composer.ᐧ();
             Presets empty = RememberSentinel.EMPTY;
-            // The per-key map is created on first use and seeded with ProtectionKeys.defaultKeys.
+            // The per-key map is created on first use and seeded with ScreenModelStore.INSTANCE.
             // A missing type entry is filled the same way.
             if (bl || object == empty) {
                 KeyedMap defaults = KeyedCache.defaults;
-                eZ0 typeToken = ClassInfo.typeOf(ProtectionKeys.class);
+                eZ0 typeToken = ClassInfo.typeOf(ScreenModelStore.class);
                 String key = this.getKey();
                 KeyedMap cache = KeyedCache.cache;
                 Object entries = cache.backing.get(key);
@@ -348,29 +348,29 @@ implements Parcelable {
                     KeyedMap keyedMap = new KeyedMap();
                     entries = keyedMap;
                     this.getKey();
-                    keyedMap.put(typeToken, ProtectionKeys.defaultKeys);
+                    keyedMap.put(typeToken, ScreenModelStore.INSTANCE);
                     cache.put(key, entries);
                 }
                 Map map = (Map)entries;
                 Object stored = map.get(typeToken);
                 if (stored == null) {
                     this.getKey();
-                    stored = ProtectionKeys.defaultKeys;
+                    stored = ScreenModelStore.INSTANCE;
                     map.put(typeToken, stored);
                 }
-                object = (ProtectionKeys)stored;
+                object = (ScreenModelStore)stored;
                 composer.ˈˈ(object);
             }
             composer.verify(false);
-            ProtectionKeys protectionKeys = (ProtectionKeys)object;
+            ScreenModelStore protectionKeys = (ScreenModelStore)object;
             // The loader key is built from getKey() and the ":default" suffix, so screens that
             // share getKey() share one loader.
-            boolean changed = ViewUtils3.hasKeyed(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", composer, 1157296644);
+            boolean changed = ScreenModelKeys.startKeyGroup(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", composer, 1157296644);
             Object object2 = composer.ᐧ();
             if (changed || object2 == empty) {
-                String string3 = ViewUtils3.keyFor(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", protectionKeys);
-                ProtectionKeys.EMPTY_MAP.register(string3);
-                KeyedMap keyedMap = ProtectionKeys.protectionMap;
+                String string3 = ScreenModelKeys.buildKey(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", protectionKeys);
+                ScreenModelStore.lastKey.update(string3);
+                KeyedMap keyedMap = ScreenModelStore.instances;
                 Object loader = keyedMap.backing.get(string3);
                 // A loader is built only when the key has none. An existing one is reused even if
                 // this screen's filter fields differ. collectionName, listName and personMovies
