@@ -10,7 +10,7 @@ class CollectLoopContinuation(
     suspend fun run(eventScope: xP0) {
         // There is no exit condition, so this ends only by an exception or cancellation.
         while (true) {
-            val result = eventScope.ad(ws0.Initial)
+            val result = eventScope.ad(LoadPhase.Initial)
             onValue.invoke(!Oi.ⁱ(result))
         }
     }

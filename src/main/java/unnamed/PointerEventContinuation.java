@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PointerEventContinuation extends Continuation2 {
     public xP0 pointer;
-    public ws0 changeType;
+    public LoadPhase changeType;
     public Object result;
     public int label;
 

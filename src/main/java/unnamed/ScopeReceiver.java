@@ -146,9 +146,9 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
                 this.currentChanges = changes;
                 // The copy goes through all three passes in order, then the held event is cleared
                 // so it replays once.
-                dispatchChanges(changes, ws0.Initial);
-                dispatchChanges(changes, ws0.Main);
-                dispatchChanges(changes, ws0.Final);
+                dispatchChanges(changes, LoadPhase.Initial);
+                dispatchChanges(changes, LoadPhase.Main);
+                dispatchChanges(changes, LoadPhase.Final);
                 this.pendingChanges = null;
                 return;
             }
@@ -171,9 +171,9 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
     }
 
     @Override
-    public final void ʿ(vs0 event, ws0 pass, long j) {
+    public final void ʿ(vs0 event, LoadPhase pass, long j) {
         this.timestamp = j;
-        if (pass == ws0.Initial) {
+        if (pass == LoadPhase.Initial) {
             // Only the Initial pass replaces currentChanges, so Main and Final see the same event.
             this.currentChanges = event;
         }
@@ -200,7 +200,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
         this.pendingChanges = event;
     }
 
-    public final void dispatchChanges(final vs0 event, final ws0 pass) {
+    public final void dispatchChanges(final vs0 event, final LoadPhase pass) {
         synchronized (this.handlers) {
             // The copy is taken under lock, so handlers added during dispatch are not visited in
             // this pass.
