@@ -88,7 +88,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
     @Override
     public final void onProgress(VipResult result, LoadPhase phase, long value) {
         // Every progress update goes to the session, whatever the phase.
-        this.session.process(result, phase, value);
+        this.session.onProgress(result, phase, value);
     }
 
     @Override

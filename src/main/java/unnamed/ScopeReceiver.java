@@ -7,16 +7,16 @@ import java.util.List;
  * Runs a pointer-input block in a job and resumes waiting handlers at each pass of every pointer
  * event.
  */
-public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
+public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventListener {
     public final fh0 handlers;
     public gL block;
     public Object keyOne;
     public Object keyTwo;
     public Object[] keys;
     public Job job;
-    public vs0 pendingChanges;
+    public VipResult pendingChanges;
     public final fh0 pendingHandlers;
-    public vs0 currentChanges;
+    public VipResult currentChanges;
     public long timestamp;
 
     public ScopeReceiver(Object keyOne, Object keyTwo, Object[] keys, gL block) {
@@ -69,7 +69,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
     }
 
     @Override
-    public final boolean ﹶ() {
+    public final boolean isPlaying() {
         return false;
     }
 
@@ -120,29 +120,29 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
         return Bp.google(j, this);
     }
 
-    @Override
-    public final void ʼʼ() {
-        vs0 batch = this.pendingChanges;
+    public final void onCancelPointerInput() {
+        VipResult batch = this.pendingChanges;
         if (batch == null) {
             return;
         }
-        Object changeList = batch.ad;
+        Object changeList = batch.changes;
         int size = ((List) changeList).size();
         int i = 0;
         while (i < size) {
-            if (((Cs0) ((List) changeList).get(i)).vip) {
+            if (((PointerChange) ((List) changeList).get(i)).pressed) {
                 int size2 = ((List) changeList).size();
                 ArrayList arrayList = new ArrayList(size2);
                 int size3 = ((List) changeList).size();
                 int i2 = 0;
                 while (i2 < size3) {
-                    Cs0 change = (Cs0) ((List) changeList).get(i2);
+                    PointerChange change = (PointerChange) ((List) changeList).get(i2);
                     // Each copy repeats its vk, pro and vip values in the later slots and passes
                     // false fourth, then 1 and 0.
-                    arrayList.add(new Cs0(change.ad, change.vk, change.pro, false, change.adv, change.vk, change.pro, change.vip, change.vip, 1, 0L));
+                    arrayList.add(new PointerChange(change.id, change.uptimeMillis, change.position, false, change.pressure, change.uptimeMillis, change.position, change.pressed, change.pressed, 1, 0L));
                     i2++;
                 }
-                vs0 changes = new vs0(arrayList, null);
+                // At least one change goes from pressed to released, so the event is a release (type 2).
+                VipResult changes = new VipResult(arrayList, 2);
                 this.currentChanges = changes;
                 // The copy goes through all three passes in order, then the held event is cleared
                 // so it replays once.
@@ -157,21 +157,21 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
     }
 
     @Override
-    public final void ˋˋ() {
+    public final void onComplete() {
     }
 
     @Override
-    public final void isVip() {
+    public final void onPrepare() {
         resetPointerInput();
     }
 
     @Override
-    public final void ʻʻ() {
+    public final void onLoadEnd() {
         resetPointerInput();
     }
 
     @Override
-    public final void ʿ(vs0 event, LoadPhase pass, long j) {
+    public final void onProgress(VipResult event, LoadPhase pass, long j) {
         this.timestamp = j;
         if (pass == LoadPhase.Initial) {
             // Only the Initial pass replaces currentChanges, so Main and Final see the same event.
@@ -182,7 +182,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
             this.job = we1.ـ(ˑˑ(), null, 4, new yP0(this, null), 1);
         }
         dispatchChanges(event, pass);
-        Object changes = event.ad;
+        Object changes = event.changes;
         int size = ((List) changes).size();
         int i = 0;
         while (true) {
@@ -191,7 +191,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
                 event = null;
                 break;
             } else {
-                if (!F8.check((Cs0) ((List) changes).get(i))) {
+                if (!F8.check((PointerChange) ((List) changes).get(i))) {
                     break;
                 }
                 i++;
@@ -200,7 +200,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
         this.pendingChanges = event;
     }
 
-    public final void dispatchChanges(final vs0 event, final LoadPhase pass) {
+    public final void dispatchChanges(final VipResult event, final LoadPhase pass) {
         synchronized (this.handlers) {
             // The copy is taken under lock, so handlers added during dispatch are not visited in
             // this pass.
@@ -262,7 +262,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, Fs0 {
     }
 
     @Override
-    public final void ⁱⁱ() {
+    public final void onBuffering() {
         resetPointerInput();
     }
 }
