@@ -59,8 +59,8 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
     }
 
     @Override
-    public final float google() {
-        return Oi.ʻʻ(this).ـ.google();
+    public final float getFontScale() {
+        return Oi.ʻʻ(this).ـ.getFontScale();
     }
 
     @Override
@@ -84,35 +84,35 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
     }
 
     @Override
-    public final long ˉˉ(float f) {
-        return Bp.yandex(this, ˎˎ(f));
+    public final long toLongFromPx(float f) {
+        return Dispatcher.packPx(this, toPxFromDp(f));
     }
 
     @Override
-    public final float ˎˎ(float f) {
-        // Divides by pro(); with pro() at 3, an input of 30 gives 10.
-        return f / pro();
+    public final float toPxFromDp(float f) {
+        // Divides by the density; with a density of 3, an input of 30 gives 10.
+        return f / getDensity();
     }
 
     @Override
-    public final float pro() {
-        return Oi.ʻʻ(this).ـ.pro();
+    public final float getDensity() {
+        return Oi.ʻʻ(this).ـ.getDensity();
     }
 
     @Override
     public final float protection(float f) {
-        // Inverse of ˎˎ: with pro() at 3, 10 gives 30.
-        return pro() * f;
+        // Inverse of toPxFromDp: with a density of 3, 10 gives 30.
+        return getDensity() * f;
     }
 
     @Override
-    public final float ˏˏ(int i) {
-        return i / pro();
+    public final float toPxFromInt(int i) {
+        return i / getDensity();
     }
 
     @Override
-    public final int ˑ(float f) {
-        return Bp.isPro(this, f);
+    public final int toIntFromPx(float f) {
+        return Dispatcher.roundToPx(this, f);
     }
 
     @Override
