@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.List;
 
 /**
- * Adapter over a SinkHolder that is cast to MessageSink on every call, so the holder must be one.
+ * Adapter over a StateFlow that is cast to MessageSink on every call, so the holder must be one.
  */
 public final class SuspendingStateWrapper implements ValueHolder4, Handler2, TaskFactory {
-    public final SinkHolder holder;
+    public final StateFlow holder;
 
-    public SuspendingStateWrapper(SinkHolder holder) {
+    public SuspendingStateWrapper(StateFlow holder) {
         this.holder = holder;
     }
 
