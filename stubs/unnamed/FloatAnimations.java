@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState): a state holding the float animated towards; the host draws no frames, so the state reaches each new target at once.
+// Stands in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState, animateDpAsState): a state holding the value animated towards; the host draws no frames, so the state reaches each new target at once.
 package unnamed;
 
 public final class FloatAnimations {
@@ -9,5 +9,11 @@ public final class FloatAnimations {
     public static MutableState2 animate(float targetValue, Object animationSpec, Object label, Object composer, int changed,
             int defaults) {
         return AppUtils.rememberStateOf(targetValue, composer);
+    }
+
+    /** animateDpAsState(targetValue, animationSpec, label): the state of the Dp (boxed, Dimension) at its target. */
+    public static MutableState2 animateDp(float targetValue, Object animationSpec, Object label, Object composer, int changed,
+            int defaults) {
+        return AppUtils.rememberStateOf(new Dimension(targetValue), composer);
     }
 }

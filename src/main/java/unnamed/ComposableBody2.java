@@ -59,7 +59,7 @@ public final class ComposableBody2 implements QuadFunction {
           // The shadow elevation animates between 0 and 4 as expanded toggles.
           UiModifier shadowed = ShadowModifiers.shadow(
               androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.ad, 48),
-              ((DpBox) DpAnimations.animateDp(expanded ? (float) 4 : 0, null, "", composer, 384, 10).getValue()).value,
+              ((Dimension) FloatAnimations.animateDp(expanded ? (float) 4 : 0, null, "", composer, 384, 10).getValue()).value,
               null, 30);
           CompositionKey paletteKey = ColorSchemeLocals.LOCAL;
           UiModifier background = androidx.compose.foundation.u2bb.vk(shadowed,

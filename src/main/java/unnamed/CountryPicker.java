@@ -553,7 +553,7 @@ public final class CountryPicker extends BaseScreen {
             // The height animates between 0 and 1 instead of adding and removing the divider, so
             // the composable stays in place and the change is gradual.
             UiWidgets.divider(androidx.compose.foundation.layout.u2bd.adv(fillWidth,
-                    ((DpValue) DpAnimations.animate(((Boolean) scrolled.getValue()).booleanValue() ? (float) 1 : 0, null, "", composer, 384, 10)
+                    ((Dimension) FloatAnimations.animateDp(((Boolean) scrolled.getValue()).booleanValue() ? (float) 1 : 0, null, "", composer, 384, 10)
                     .getValue()).value), 0.0F,
                     ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).divider, null, "", composer, 384, 10).getValue()).value, composer, 0, 2);
 
