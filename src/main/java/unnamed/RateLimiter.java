@@ -13,7 +13,7 @@ public final class RateLimiter implements PlacementSource {
 
     static {
         MergePolicy policy = MergePolicy.selected;
-        ValueConverter2 converter = ValueConverter2.RD_CONVERTER;
+        ValueConverter2 converter = ValueConverter2.INT_STATE_CONVERTER;
         // Read only to load the defaults class before the parameters are built
         FunctionBridge defaultBridge = FunctionBridgeDefaults.DEFAULT;
         DEFAULT_PARAMS = new FunctionBridge(policy, converter);
