@@ -36,31 +36,31 @@ public final class RateLimiter implements PlacementSource {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isVisible() {
         return ((Boolean)this.active.getValue());
     }
 
     @Override
-    public final float pressed(float delta) {
-        return this.controller.transform(delta);
+    public final float applyDelta(float delta) {
+        return this.controller.applyDelta(delta);
     }
 
     @Override
-    public final Object lock(InputMode mode, Function2 replacement, ResultSink completion) {
-        Object result = this.controller.run(mode, replacement, (Continuation) completion);
+    public final Object perform(InputMode mode, Function2 replacement, ResultSink completion) {
+        Object result = this.controller.perform(mode, replacement, completion);
         // Any non-suspended result is replaced by Unit, so callers see only Unit or the suspension
         // marker.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final boolean isPremium() {
+    public final boolean isEnabled() {
         return ((Boolean)this.premium.getValue());
     }
 
     @Override
-    public final boolean bridge() {
-        return this.controller.isPressed();
+    public final boolean isActive() {
+        return this.controller.isActive();
     }
 
 }

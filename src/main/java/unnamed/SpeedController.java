@@ -10,25 +10,25 @@ implements PlacementSource {
     public final StateHolder8 lock;
 
     @Override
-    public final float transform(float f) {
+    public final float applyDelta(float f) {
         Float f2 = Float.valueOf(f);
         // an must accept a Float and return a Number, otherwise the cast fails.
         return ((Number)((Callback2)this.an).invoke(f2)).floatValue();
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isEnabled() {
         // Always true, whatever the state is.
         return true;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isVisible() {
         return true;
     }
 
     @Override
-    public final Object run(InputMode readTarget, Function2 function2, Continuation continuation) {
+    public final Object perform(InputMode readTarget, Function2 function2, ResultSink continuation) {
         // COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other result
         // becomes Unit.
         Object v = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ReadLoopStep(this, readTarget, function2, null), continuation);
@@ -39,7 +39,7 @@ implements PlacementSource {
     }
 
     @Override
-    public final boolean isPressed() {
+    public final boolean isActive() {
         return (Boolean)this.enabled.getValue();
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The default saver: it saves a value as it is and restores the saved value as it is.
+ */
+public final class FunctionBridgeDefaults {
+    public static final FunctionBridge DEFAULT = new FunctionBridge((scope, value) -> value, value -> value);
+
+    private FunctionBridgeDefaults() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A scrollable state: it takes raw scroll deltas, runs scrolls at a priority, and tells whether a
+ * scroll is running and whether it can scroll on (enabled) or back (visible).
+ */
+public interface PlacementSource {
+    float applyDelta(float delta);
+
+    Object perform(InputMode mode, Function2 block, ResultSink completion);
+
+    boolean isActive();
+
+    boolean isEnabled();
+
+    boolean isVisible();
+}
