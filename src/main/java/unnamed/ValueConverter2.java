@@ -260,7 +260,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 20:
                 return ((gD0) obj).pro.ad();
             case 21:
-                return new rD0(((Number) obj).intValue());
+                return new RateLimiter(((Number) obj).intValue());
             case 22:
                 return Boolean.valueOf(!qs.ˎ(((Cs0) obj).isPro, 2));
             case 23: {
