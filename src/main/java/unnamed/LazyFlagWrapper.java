@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class LazyFlagWrapper implements PlacementSource {
     public final PlacementSource delegate;
-    public final DerivedState enabledFlag;
-    public final DerivedState visibleFlag;
+    public final StateHolder enabledFlag;
+    public final StateHolder visibleFlag;
 
     public LazyFlagWrapper(
             PlacementSource delegate,
@@ -17,12 +17,12 @@ public final class LazyFlagWrapper implements PlacementSource {
 
         // Both flags come from the same config and differ only in the second argument to
         // ProgressCheckFunction. Every other member goes straight to delegate.
-        this.enabledFlag = AppUtils.lazy(new ProgressCheckFunction(
+        this.enabledFlag = AppUtils.derivedStateOf(new ProgressCheckFunction(
                 config,
                 1
         ));
 
-        this.visibleFlag = AppUtils.lazy(new ProgressCheckFunction(
+        this.visibleFlag = AppUtils.derivedStateOf(new ProgressCheckFunction(
                 config,
                 0
         ));
