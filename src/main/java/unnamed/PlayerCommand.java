@@ -37,11 +37,11 @@ public final class PlayerCommand implements CommandCallback {
         if (i == 2) {
             PlayerPermissions v = this.stub.permissions;
             // Kind 2 acts only when the sink has an ad. ads.getClass() throws if ads is null, and
-            // the wrapped ErrorCode is discarded.
+            // the wrapped CommandResult is discarded.
             if (v.sink.getAd() != null) {
                 v.advert(commandMapping);
                 v.ads.getClass();
-                ComposeUtils3.wrapNullable(new ErrorCode(-6));
+                ComposeUtils3.wrapNullable(new CommandResult(-6));
                 return;
             }
             return;
