@@ -306,10 +306,10 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
         ThreadLocalState holder = (ThreadLocalState) target;
         BaseBundle state;
         // On the owning thread the shared bundle is used, elsewhere the thread's own one
-        if (MainThreadHolder.thread == Thread.currentThread()) {
-            state = holder.mainBundle;
+        if (MainThread.thread == Thread.currentThread()) {
+            state = holder.bundle_data;
         } else {
-            state = (Bundle) ((ThreadLocal) holder.threadBundles.getValue()).get();
+            state = (Bundle) ((ThreadLocal) holder.bundle.getValue()).get();
         }
         // Having no bundle in this context throws, and the message names the current thread.
         if (state == null) {

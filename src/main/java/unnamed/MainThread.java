@@ -6,6 +6,8 @@ public abstract class MainThread {
 
     public static final int DEFAULT_STATE;
     public static final long MAIN_THREAD_ID;
+    // The main looper's thread, or null where the main looper cannot be read.
+    public static final Thread thread = mainLooperThread();
 
     static {
         DEFAULT_STATE = 0;
@@ -20,5 +22,13 @@ public abstract class MainThread {
             n = targetId;
         }
         MAIN_THREAD_ID = n;
+    }
+
+    private static Thread mainLooperThread() {
+        try {
+            return Looper.getMainLooper().getThread();
+        } catch (final Exception ignored) {
+            return null;
+        }
     }
 }

@@ -11,9 +11,9 @@ public abstract class ThreadLocalState {
 
     public ThreadLocalState() {
         // Thread-local holders are created lazily and are only touched off the main thread.
-        LazyValue2 bundle = new LazyValue2(ThreadLocalSupplier.forBundle);
+        LazyValue2 bundle = new LazyValue2(FactoryFunction.THREAD_LOCAL_SUPPLIER);
         this.bundle = bundle;
-        LazyValue2 flag = new LazyValue2(ThreadLocalSupplier.forFlag);
+        LazyValue2 flag = new LazyValue2(FactoryFunction.THREAD_LOCAL_SUPPLIER_2);
         this.flag = flag;
     }
 
