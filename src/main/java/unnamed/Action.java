@@ -348,4 +348,24 @@ public final class Action extends BaseScreen {
             };
         }
     }
+
+    // Only ComposeLambda5 tag 0, which no file builds, calls it.
+    public void renderPlaceholder(int count, int changed, dl composer, boolean flag) {
+        throw new UnsupportedOperationException("Action.renderPlaceholder: no file of the app holds its body");
+    }
+
+    // Only ComposeLambda5 tag 6, which no file builds, calls it.
+    public void renderItems(java.util.List items, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderItems: no file of the app holds its body");
+    }
+
+    // Only ComposeLambda5's default tag (7), which no file builds, calls it.
+    public void renderFooter(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.renderFooter: no file of the app holds its body");
+    }
+
+    // Only ComposeLambda5's default tag (7), which no file builds, calls it.
+    public void renderList(java.util.List items, cL callback, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderList: no file of the app holds its body");
+    }
 }
