@@ -47,4 +47,11 @@ public final class Flows {
     public static boolean isSuccessful(RawResponse.Status status) {
         return status.code >= 200 && status.code < 300;
     }
+
+    // Only ComposeLambda3's default kind calls it, built by RequestAction 1 alone, which only ComposeLambda5 tag 3 builds,
+    // and no file builds that tag.
+    public static void choiceItem(String label, boolean checked, boolean disabled, boolean fourth, boolean fifth, bL onClick,
+            dl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Flows.choiceItem: no file of the app holds its body");
+    }
 }
