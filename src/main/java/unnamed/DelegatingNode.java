@@ -14,7 +14,7 @@ public final class DelegatingNode extends ViewModelBase implements SampleExtract
       // The handler is created with this node, so it exists before the delegate is built and
       // registered.
       SubscriptionContinuation handler = new SubscriptionContinuation(this, null);
-      VipResult emptyEvent = PointerInputSupport.emptyEvent;
+      VipResult emptyEvent = VipResult.EMPTY;
       PointerInputNode node = new PointerInputNode(null, null, null, handler);
       // Registering through addDelegate lets the delegate share this node's lifecycle. The field
       // is assigned only after that.

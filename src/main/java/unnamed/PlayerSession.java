@@ -24,7 +24,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
         this.onDone = onRenderFrame;
         this.position = 0L;
         CollectorContinuation continuation = new CollectorContinuation(this, null);
-        VipResult defaultResult = ResultDefaults.DEFAULT;
+        VipResult defaultResult = VipResult.EMPTY;
         ScopeReceiver receiver = new ScopeReceiver(null, null, null, continuation);
         // The receiver is attached as a delegate before it is stored. Buffering, reset and load
         // end all clear it through onBuffering.

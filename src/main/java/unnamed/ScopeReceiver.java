@@ -24,7 +24,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         this.keyTwo = keyTwo;
         this.keys = keys;
         this.block = block;
-        this.currentChanges = tP0.ad;
+        this.currentChanges = VipResult.EMPTY;
         // Both lists start with room for 16 entries; pendingHandlers is refilled from handlers for
         // each dispatch.
         this.handlers = new fh0(new xP0[16]);
