@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Adds a PointerInputNode delegate and forwards pointer cancellation and progress to it. Layout
+ * Adds a pointer-input node (ScopeReceiver) delegate and forwards pointer cancellation and progress to it. Layout
  * keeps the measured child and reports a size reduced by twice each padding.
  */
 public final class DelegatingNode extends ViewModelBase implements SampleExtractor, PlayerEventListener, FocusEventNode {
    public boolean ready;
    public Function0 scope;
-   public final PointerInputNode delegate;
+   public final ScopeReceiver delegate;
 
    public DelegatingNode(Function0 scope) {
       this.scope = scope;
@@ -15,7 +15,7 @@ public final class DelegatingNode extends ViewModelBase implements SampleExtract
       // registered.
       SubscriptionContinuation handler = new SubscriptionContinuation(this, null);
       VipResult emptyEvent = VipResult.EMPTY;
-      PointerInputNode node = new PointerInputNode(null, null, null, handler);
+      ScopeReceiver node = new ScopeReceiver(null, null, null, handler);
       // Registering through addDelegate lets the delegate share this node's lifecycle. The field
       // is assigned only after that.
       addDelegate(node);
