@@ -186,12 +186,12 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         int size = ((List) changes).size();
         int i = 0;
         while (true) {
-            // Reaching the end means every change passed F8.check, so nothing is held for replay.
+            // Reaching the end means every pointer went up, so nothing is held for replay.
             if (i >= size) {
                 event = null;
                 break;
             } else {
-                if (!F8.check((PointerChange) ((List) changes).get(i))) {
+                if (!ComposeUtils.changedToUpIgnoreConsumed((PointerChange) ((List) changes).get(i))) {
                     break;
                 }
                 i++;
