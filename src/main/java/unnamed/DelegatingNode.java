@@ -16,9 +16,9 @@ public final class DelegatingNode extends ViewModelBase implements SampleExtract
       SubscriptionContinuation handler = new SubscriptionContinuation(this, null);
       VipResult emptyEvent = VipResult.EMPTY;
       ScopeReceiver node = new ScopeReceiver(null, null, null, handler);
-      // Registering through addDelegate lets the delegate share this node's lifecycle. The field
+      // Registering through attach lets the delegate share this node's lifecycle. The field
       // is assigned only after that.
-      addDelegate(node);
+      attach(node);
       this.delegate = node;
    }
 
