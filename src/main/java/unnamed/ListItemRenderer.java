@@ -202,14 +202,14 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     boolean badgeChanged = composer.changed(badgeFlag) | pagerChanged;
                     Object badgeState = composer.rememberedValue();
                     if (badgeChanged || badgeState == Defaults7.DEFAULT_SIZE) {
-                        badgeState = AppUtils.derivedStateOf(new BadgeVisibility(index, pagerState, stateHolder, tabItem));
+                        badgeState = AppUtils.derivedStateOf(new KeyMatchCallable(index, pagerState, stateHolder, tabItem));
                         composer.updateRememberedValue(badgeState);
                     }
                     StateValue badgeVisible = (StateValue) badgeState;
                     composer.end(false);
 
                     AnimatedContainers.visibility((Boolean) badgeVisible.getValue(), null, null, null, null,
-                            Preconditions.composableLambda(-1875758885, new BadgeContent((PageIndex) this.listsMap, textAlpha, alphaState), composer),
+                            Preconditions.composableLambda(-1875758885, new MatchedItemRenderer((PageIndex) this.listsMap, textAlpha, alphaState), composer),
                             composer, 1572870, 30);
 
                     boolean isCurrentMenuVisible = (Boolean) menuState.getValue();
