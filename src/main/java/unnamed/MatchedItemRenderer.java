@@ -38,7 +38,7 @@ public final class MatchedItemRenderer implements ClickHandler2 {
         }
         // Text uses the current ColorScheme text color with this.alpha applied, in semi-bold
         // weight.
-        TextBlock.text(CheckUtil.resolveText(((GenreKey) match).title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.create(ThemeDefaults.emptyState.textStyle, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorKey.LOCAL)).text, this.alpha, 0.0f, 0.0f, 0.0f, 14), 0L, FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+        TextBlock.text(CheckUtil.stringResource(((GenreKey) match).title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.create(ThemeDefaults.emptyState.textStyle, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorKey.LOCAL)).text, this.alpha, 0.0f, 0.0f, 0.0f, 14), 0L, FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }
