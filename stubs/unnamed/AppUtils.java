@@ -74,6 +74,76 @@ public abstract class AppUtils extends StateFactory {
         }
     }
 
+    /**
+     * The values of block as a flow (snapshotFlow): on collection its value now, then its new value each time
+     * a state that it read is written and the value is no longer equal to the last one.
+     */
+    public static kotlinx.coroutines.flow.Flow createSubscriptionHandle(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
+    }
+
+    /** Each collection reads block with its reads recorded, and again after a write to one of them. */
+    static final class SnapshotFlow implements kotlinx.coroutines.flow.Flow<Object> {
+        final kotlin.jvm.functions.Function0 block;
+
+        SnapshotFlow(kotlin.jvm.functions.Function0 block) {
+            this.block = block;
+        }
+
+        Object read(java.util.Set<Object> reads) {
+            synchronized (reads) {
+                reads.clear();
+            }
+            return StateObservation.observe(state -> {
+                synchronized (reads) {
+                    reads.add(state);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, this.block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            kotlinx.coroutines.flow.MutableStateFlow values = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(read(reads));
+            kotlin.jvm.functions.Function1 observer = state -> {
+                boolean wasRead;
+                synchronized (reads) {
+                    wasRead = reads.contains(state);
+                }
+                if (wasRead) {
+                    values.setValue(read(reads));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            StateObservation.addWriteObserver(observer);
+            // The collection ends only by cancellation or a failure; the observer goes with it.
+            kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    StateObservation.removeWriteObserver(observer);
+                    continuation.resumeWith(result);
+                }
+            };
+            try {
+                Object result = values.collect(collector, done);
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    StateObservation.removeWriteObserver(observer);
+                }
+                return result;
+            } catch (RuntimeException | Error e) {
+                StateObservation.removeWriteObserver(observer);
+                throw e;
+            }
+        }
+    }
+
     // Every one of the first count elements must be non-null.
     public static Object[] checkNotNullElements(int count, Object[] elements) {
         for (int i = 0; i < count; i++) {

@@ -44,4 +44,10 @@ public class ComposeSize {
         this.measured.start.setIntValue(index);
         this.measured.end.setIntValue(scrollOffset);
     }
+
+    /** Scrolls state's list to item index, at its start (the suspending scroll to an item, done at once here). */
+    public static Object onValue(ComposeSize state, int index, ResultSink continuation) {
+        state.update(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

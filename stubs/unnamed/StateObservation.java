@@ -12,6 +12,8 @@ public final class StateObservation {
     static final Map<Object, ArrayList<cx0>> readers = new IdentityHashMap<>();
     // The read observer of the block running on this thread under observe (Snapshot.observe's readObserver).
     static final ThreadLocal<kotlin.jvm.functions.Function1> readObserver = new ThreadLocal<>();
+    // Handed each state written, on the writing thread (the apply observers; a write here applies at once).
+    static final java.util.List<kotlin.jvm.functions.Function1> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StateObservation() {
     }
@@ -53,8 +55,20 @@ public final class StateObservation {
         }
     }
 
-    /** Invalidates every live scope that read state. */
+    /** Hands each state written from now on to observer, until removeWriteObserver. */
+    public static void addWriteObserver(kotlin.jvm.functions.Function1 observer) {
+        writeObservers.add(observer);
+    }
+
+    public static void removeWriteObserver(kotlin.jvm.functions.Function1 observer) {
+        writeObservers.remove(observer);
+    }
+
+    /** Invalidates every live scope that read state and tells the write observers. */
     public static void written(Object state) {
+        for (kotlin.jvm.functions.Function1 observer : writeObservers) {
+            observer.invoke(state);
+        }
         ArrayList<cx0> list;
         synchronized (readers) {
             list = readers.remove(state);
