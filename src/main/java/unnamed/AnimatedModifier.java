@@ -21,13 +21,13 @@ public final class AnimatedModifier implements PlacementSource {
 
 
     @Override
-    public final float apply(float f) {
+    public final float applyDelta(float f) {
         return this.spacing.decay.apply(f);
     }
 
 
     @Override
-    public final Object fling(InputMode inputMode, Callback callback, ResultSink resultSink) {
+    public final Object perform(InputMode inputMode, Function2 callback, ResultSink resultSink) {
         ComputedSpacing spacing = this.spacing;
         Object objPremium = ContentState.run(spacing, inputMode, callback, resultSink);
         // The suspension marker is passed through so the caller can suspend. A finished run is
@@ -39,13 +39,13 @@ public final class AnimatedModifier implements PlacementSource {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isVisible() {
         return true;
     }
 
     @Override
     public final boolean isActive() {
-        // Active only while the decay is; isEnabled and isReady always return true.
+        // Active only while the decay is; isEnabled and isVisible always return true.
         return this.spacing.decay.isActive();
     }
 }
