@@ -407,7 +407,7 @@ public final class PlayerController extends Service2 {
         this.screenAspect = 1.7777778f;
 
         this.initJob = WorkLauncher.launch(
-                VipUtil.getOrCreateScope(this),
+                ViewModelScopes.getOrCreateScope(this),
                 null,
                 0,
                 new StatsPoller(this, null),
@@ -468,7 +468,7 @@ public final class PlayerController extends Service2 {
             y2.cancel(null);
         }
 
-        loadJob = WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, loadingCoroutine, 3);
+        loadJob = WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, loadingCoroutine, 3);
     }
 
     /**
@@ -517,7 +517,7 @@ public final class PlayerController extends Service2 {
 
                         Integer idx = -1;
                         pendingSeekState.post(null, idx);
-                        WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new ConfigUpdateCoroutine(this, nextCandidate, null), 3);
+                        WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, new ConfigUpdateCoroutine(this, nextCandidate, null), 3);
                     }
                 }
             }
@@ -651,7 +651,7 @@ public final class PlayerController extends Service2 {
             job.cancel(null);
         }
 
-        this.seekJob = WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, positionCoroutine, 3);
+        this.seekJob = WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, positionCoroutine, 3);
     }
 
     public final void pause()
@@ -669,6 +669,6 @@ public final class PlayerController extends Service2 {
 
     public final void scheduleFlagReset()
     {
-        WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
+        WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
     }
 }

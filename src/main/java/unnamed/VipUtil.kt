@@ -58,8 +58,6 @@ abstract class VipUtil : Contract {
         val illuminantD50Xyz: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
         @JvmField
         val deferredAction = DeferredAction(2)
-        @JvmField
-        val scopeLock = SyncToken(25)
 
         @Composable
         @JvmStatic
@@ -1067,35 +1065,6 @@ abstract class VipUtil : Contract {
         @JvmStatic
         fun LayoutChild.getSpacingOrNull(): RowColumnParentData? {
             return parentData() as? RowColumnParentData
-        }
-
-        @JvmStatic
-        fun getOrCreateScope(h: Service2): ViewModelCoroutineScope {
-            // Holding scopeLock makes concurrent callers share one scope per owner instead of each
-            // creating one.
-            synchronized(scopeLock) {
-                var scope = h.getCloseable(
-                    "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-                ) as ViewModelCoroutineScope?
-                if (scope == null) {
-                    var ambientContext: ExecutionContext = CB.integrity
-                    try {
-                        // When the main dispatcher cannot be loaded, both exceptions are swallowed
-                        // and the scope falls back to the empty context plus a supervisor job.
-                        MainDispatchers.mainDispatcher
-                        ambientContext = ap.of(MainDispatchers.mainDispatcher.immediate)
-                    } catch (ignored: NotImplementedError) {
-                    } catch (ignored: IllegalStateException) {
-                    }
-                    scope = ViewModelCoroutineScope(
-                        ambientContext.plus(ap.of(kotlinx.coroutines.SupervisorJob()))
-                    )
-                    // The scope is registered as a closeable under the key, so a later call finds
-                    // it and the owner closes it.
-                    h.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope)
-                }
-                return scope
-            }
         }
 
         @JvmStatic

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The lock object that ViewModelScopes.getOrCreateScope holds while it looks up or creates a view model's scope
+ * (kotlinx's SynchronizedObject): callers only synchronize on it.
+ */
+public final class SyncToken {
+
+    /** kind is the token's kind as its one builder gives it (25); the lock itself needs no state. */
+    public SyncToken(int kind) {
+    }
+}
