@@ -19,4 +19,9 @@ public abstract class u2cfu2c8 extends ViewGroup {
     public final ObjectHolder getSnapshotObserver() {
         return this.snapshotObserver;
     }
+
+    // Only ReflectedFunction0 kind 2, which no file builds, calls it.
+    public final Object invalidateLayout() {
+        throw new UnsupportedOperationException("u2cfu2c8.invalidateLayout: no file of the app holds its body");
+    }
 }

@@ -56,7 +56,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 }
                 return Unit.INSTANCE;
             case 2:
-                return ((AndroidComposeView) this.receiver).invalidateLayout();
+                return ((u2cfu2c8) this.receiver).invalidateLayout();
             case 3:
                 // Processes focus invalidations in three passes, and the order matters. Properties
                 // nodes fill focusTargets, event nodes then test membership in focusTargets, and
