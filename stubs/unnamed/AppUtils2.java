@@ -209,4 +209,9 @@ public final class AppUtils2 {
     private static float over(float channel, float backgroundChannel, float alpha, float backgroundAlpha, float result) {
         return result == 0f ? 0f : (channel * alpha + backgroundChannel * backgroundAlpha * (1f - alpha)) / result;
     }
+
+    // Only ConsumerFunction kind 1, which no file builds, calls it.
+    public static void showOption(String text, boolean flag, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils2.showOption: no file of the app holds its body");
+    }
 }

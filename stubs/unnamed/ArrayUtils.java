@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static java.util.Map copyMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    // Only ScreenActionHandler kind 3, which no file builds, calls it.
+    public static void fill(int changed, dl composer) {
+        throw new UnsupportedOperationException("ArrayUtils.fill: no file of the app holds its body");
+    }
 }

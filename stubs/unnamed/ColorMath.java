@@ -104,4 +104,9 @@ public class ColorMath extends Color2 {
         }
         return String.format("Color(#%08X)", toArgb(color));
     }
+
+    // Only PlayerActionLambda kind 14, which no file builds, calls it.
+    public static void listContent(java.util.ArrayList items, AppComposer composer, int changed) {
+        throw new UnsupportedOperationException("ColorMath.listContent: no file of the app holds its body");
+    }
 }

@@ -74,4 +74,9 @@ public final class ContentRenderFn {
     public static boolean getBooleanAttribute(Context context, int attr, boolean fallback) {
         return resolveBoolean(context, attr, fallback);
     }
+
+    // Only ScreenActionHandler kind 0, which no file builds, calls it.
+    public static void render(int changed, dl composer) {
+        throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
+    }
 }

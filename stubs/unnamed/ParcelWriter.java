@@ -228,4 +228,14 @@ public class ParcelWriter {
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // Only ScreenActionHandler kind 1, which no file builds, calls it.
+    public static void write(int changed, dl composer) {
+        throw new UnsupportedOperationException("ParcelWriter.write: no file of the app holds its body");
+    }
+
+    // Only ScreenActionHandler kind 2, which no file builds, calls it.
+    public static void writeAll(int changed, dl composer) {
+        throw new UnsupportedOperationException("ParcelWriter.writeAll: no file of the app holds its body");
+    }
 }

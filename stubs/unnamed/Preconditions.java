@@ -116,4 +116,9 @@ public abstract class Preconditions extends ResultUtils {
     public static long packSize(float width, float height) {
         return ComposeDispatcher.packFloats(width, height);
     }
+
+    // Only ConsumerFunction kind 0, which no file builds, calls it.
+    public static void showPremiumPrompt(FlagKey key, boolean flag, Callback2 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Preconditions.showPremiumPrompt: no file of the app holds its body");
+    }
 }

@@ -45,4 +45,9 @@ public class u2d1u2bf {
     public static boolean analytics(int first, int second) {
         return first == second;
     }
+
+    // Only ScreenActionHandler kind 4, which no file builds, calls it.
+    public static void prem(int changed, dl composer) {
+        throw new UnsupportedOperationException("u2d1u2bf.prem: no file of the app holds its body");
+    }
 }

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import unnamed.AppComposer;
 import unnamed.BaseActivity;
 import unnamed.MovieSeasonParcelable;
 import unnamed.MovieVideoParcelable;
@@ -140,5 +141,10 @@ public final class PlayerV2Activity extends BaseActivity {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN));
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
+    }
+
+    // Only PlayerActionLambda kind 15, which no file builds, calls it.
+    public void content(int changed, AppComposer composer) {
+        throw new UnsupportedOperationException("PlayerV2Activity.content: no file of the app holds its body");
     }
 }
