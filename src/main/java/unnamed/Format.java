@@ -12,7 +12,7 @@ import java.util.List;
 public final class Format {
     public final byte[] initData;
     public final DecodeResult decodeResult;
-    public final List tags;
+    public final List initializationData;
     public final MetadataInfo metadata;
     public final SchemeDataArray drmInitData;
     public final String containerMimeType;
@@ -25,7 +25,6 @@ public final class Format {
     public final float frameRate;
     public final int pcmFrameSize;
     public final String label;
-    public final int channels;
     public final int stereoMode;
     public final String sampleMimeType;
     public final int height;
@@ -44,12 +43,12 @@ public final class Format {
     public final int sampleCount;
     public final int encoderDelay;
     public final String language;
-    // The names other readers give some of the same values: codecName (codecs), codecSpec (language) and
-    // channelCount (channels) for the metrics reporter; ˆ (bitrate), ٴ (height), ـ (width), ʼ (selectionFlags),
-    // ˋ (sampleMimeType) and ˈ (codecs) for the track selections, which name the format HJ.
+    public final int channelCount;
+    // The names other readers give some of the same values: codecName (codecs) and codecSpec (language) for the
+    // metrics reporter; ˆ (bitrate), ٴ (height), ـ (width), ʼ (selectionFlags), ˋ (sampleMimeType) and ˈ (codecs)
+    // for the track selections, which name the format HJ.
     public final String codecName;
     public final String codecSpec;
-    public final int channelCount;
     public final int ˆ;
     public final int ٴ;
     public final int ـ;
@@ -60,7 +59,7 @@ public final class Format {
     public Format(FormatInfo builder) {
         this.initData = builder.initData;
         this.decodeResult = builder.decodeResult;
-        this.tags = builder.tags;
+        this.initializationData = builder.initializationData;
         this.metadata = builder.metadata;
         this.drmInitData = builder.drmInitData;
         this.containerMimeType = builder.containerMimeType;
@@ -73,7 +72,6 @@ public final class Format {
         this.frameRate = builder.frameRate;
         this.pcmFrameSize = builder.pcmFrameSize;
         this.label = builder.label;
-        this.channels = builder.channels;
         this.stereoMode = builder.stereoMode;
         this.sampleMimeType = builder.sampleMimeType;
         this.height = builder.height;
@@ -94,7 +92,7 @@ public final class Format {
         this.language = builder.language;
         this.codecName = builder.codecs;
         this.codecSpec = builder.language;
-        this.channelCount = builder.channels;
+        this.channelCount = builder.channelCount;
         this.ˆ = builder.bitrate;
         this.ٴ = builder.height;
         this.ـ = builder.width;
@@ -108,7 +106,7 @@ public final class Format {
         FormatInfo builder = new FormatInfo(0);
         builder.initData = this.initData;
         builder.decodeResult = this.decodeResult;
-        builder.tags = this.tags;
+        builder.initializationData = this.initializationData;
         builder.metadata = this.metadata;
         builder.drmInitData = this.drmInitData;
         builder.containerMimeType = this.containerMimeType;
@@ -121,7 +119,7 @@ public final class Format {
         builder.frameRate = this.frameRate;
         builder.pcmFrameSize = this.pcmFrameSize;
         builder.label = this.label;
-        builder.channels = this.channels;
+        builder.channelCount = this.channelCount;
         builder.stereoMode = this.stereoMode;
         builder.sampleMimeType = this.sampleMimeType;
         builder.height = this.height;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class FormatInfo {
     public byte[] initData;
     public DecodeResult decodeResult;
-    public List tags;
+    public List initializationData;
     public MetadataInfo metadata;
     public SchemeDataArray drmInitData;
     public String containerMimeType;
@@ -21,7 +21,7 @@ public final class FormatInfo {
     public float frameRate;
     public int pcmFrameSize;
     public String label;
-    public int channels;
+    public int channelCount;
     public int stereoMode;
     public String sampleMimeType;
     public int height;

@@ -89,28 +89,28 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 }
             case 26: {
                 Bundle bundle = (Bundle) obj;
-                TrackFormat format = TrackFormat.DEFAULT;
-                TrackFormatBuilder format2 = new TrackFormatBuilder();
+                Format format = Format.DEFAULT;
+                FormatInfo format2 = new FormatInfo();
                 if (bundle != null) {
                     int i2 = ArraySearch.VALUE;
                     bundle.setClassLoader(ParcelReader.class.getClassLoader());
                 }
-                // Each field below falls back to the value in TrackFormat.DEFAULT when its key is
+                // Each field below falls back to the value in Format.DEFAULT when its key is
                 // missing.
-                String string2 = bundle.getString(TrackFormat.KEY_ID);
-                TrackFormat format3 = TrackFormat.DEFAULT;
+                String string2 = bundle.getString(Format.KEY_ID);
+                Format format3 = Format.DEFAULT;
                 String str = format3.id;
                 if (string2 == null) {
                     string2 = str;
                 }
                 format2.id = string2;
-                String string3 = bundle.getString(TrackFormat.KEY_LABEL);
+                String string3 = bundle.getString(Format.KEY_LABEL);
                 String str2 = format3.label;
                 if (string3 == null) {
                     string3 = str2;
                 }
                 format2.label = string3;
-                List parcelableArrayList = bundle.getParcelableArrayList(TrackFormat.KEY_LABELS);
+                List parcelableArrayList = bundle.getParcelableArrayList(Format.KEY_LABELS);
                 ArrayBackedList labels;
                 if (parcelableArrayList == null) {
                     labels = ArrayBackedList.EMPTY;
@@ -140,39 +140,39 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                     }
                     labels = ImmutableList.fromArray(count, objArr);
                 }
-                format2.labels = ImmutableList.copyOf(labels);
-                String string7 = bundle.getString(TrackFormat.KEY_LANGUAGE);
+                format2.items = ImmutableList.copyOf(labels);
+                String string7 = bundle.getString(Format.KEY_LANGUAGE);
                 format2.language = string7 == null ? format3.language : string7;
-                format2.selectionFlags = bundle.getInt(TrackFormat.KEY_SELECTION_FLAGS, format3.selectionFlags);
-                format2.roleFlags = bundle.getInt(TrackFormat.KEY_ROLE_FLAGS, format3.roleFlags);
-                format2.averageBitrate = bundle.getInt(TrackFormat.KEY_AVERAGE_BITRATE, format3.averageBitrate);
-                format2.peakBitrate = bundle.getInt(TrackFormat.KEY_PEAK_BITRATE, format3.peakBitrate);
-                String string9 = bundle.getString(TrackFormat.KEY_CODECS);
+                format2.selectionFlags = bundle.getInt(Format.KEY_SELECTION_FLAGS, format3.selectionFlags);
+                format2.roleFlags = bundle.getInt(Format.KEY_ROLE_FLAGS, format3.roleFlags);
+                format2.averageBitrate = bundle.getInt(Format.KEY_AVERAGE_BITRATE, format3.averageBitrate);
+                format2.peakBitrate = bundle.getInt(Format.KEY_PEAK_BITRATE, format3.peakBitrate);
+                String string9 = bundle.getString(Format.KEY_CODECS);
                 if (string9 == null) {
                     string9 = format3.codecs;
                 }
                 format2.codecs = string9;
-                MetadataList metadata = (MetadataList) bundle.getParcelable(TrackFormat.KEY_METADATA);
+                MetadataList metadata = (MetadataList) bundle.getParcelable(Format.KEY_METADATA);
                 format2.metadata = metadata == null ? format3.metadata : metadata;
-                String string10 = bundle.getString(TrackFormat.KEY_CONTAINER_MIME_TYPE);
+                String string10 = bundle.getString(Format.KEY_CONTAINER_MIME_TYPE);
                 if (string10 == null) {
                     string10 = format3.containerMimeType;
                 }
                 // Both MIME types pass through MimeTypeUtil.normalize, including values taken from
                 // the default.
                 format2.containerMimeType = MimeTypeUtil.normalize(string10);
-                String string11 = bundle.getString(TrackFormat.KEY_SAMPLE_MIME_TYPE);
+                String string11 = bundle.getString(Format.KEY_SAMPLE_MIME_TYPE);
                 if (string11 == null) {
                     string11 = format3.sampleMimeType;
                 }
                 format2.sampleMimeType = MimeTypeUtil.normalize(string11);
-                format2.maxInputSize = bundle.getInt(TrackFormat.KEY_MAX_INPUT_SIZE, format3.maxInputSize);
+                format2.maxInputSize = bundle.getInt(Format.KEY_MAX_INPUT_SIZE, format3.maxInputSize);
                 ArrayList arrayList2 = new ArrayList();
                 int i3 = 0;
                 // Initialization data is stored under numbered keys until the first missing one.
                 while (true) {
                     StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append(TrackFormat.KEY_INITIALIZATION_DATA);
+                    stringBuilder.append(Format.KEY_INITIALIZATION_DATA);
                     stringBuilder.append("_");
                     // The suffix is the index in base 36, so the eleventh entry uses "_a".
                     stringBuilder.append(Integer.toString(i3, 36));
@@ -186,16 +186,16 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 format2.initializationData = arrayList2;
                 // No fallback here: a missing key leaves drmInitData null, as with projectionData
                 // below.
-                format2.drmInitData = (SchemeDataArray) bundle.getParcelable(TrackFormat.KEY_DRM_INIT_DATA);
-                format2.subsampleOffsetUs = bundle.getLong(TrackFormat.KEY_SUBSAMPLE_OFFSET_US, format3.subsampleOffsetUs);
-                format2.width = bundle.getInt(TrackFormat.KEY_WIDTH, format3.width);
-                format2.height = bundle.getInt(TrackFormat.KEY_HEIGHT, format3.height);
-                format2.frameRate = bundle.getFloat(TrackFormat.KEY_FRAME_RATE, format3.frameRate);
-                format2.rotationDegrees = bundle.getInt(TrackFormat.KEY_ROTATION_DEGREES, format3.rotationDegrees);
-                format2.pixelWidthHeightRatio = bundle.getFloat(TrackFormat.KEY_PIXEL_WIDTH_HEIGHT_RATIO, format3.pixelWidthHeightRatio);
-                format2.projectionData = bundle.getByteArray(TrackFormat.KEY_PROJECTION_DATA);
-                format2.stereoMode = bundle.getInt(TrackFormat.KEY_STEREO_MODE, format3.stereoMode);
-                Bundle bundle2 = bundle.getBundle(TrackFormat.KEY_COLOR_INFO);
+                format2.drmInitData = (SchemeDataArray) bundle.getParcelable(Format.KEY_DRM_INIT_DATA);
+                format2.subsampleOffsetUs = bundle.getLong(Format.KEY_SUBSAMPLE_OFFSET_US, format3.subsampleOffsetUs);
+                format2.width = bundle.getInt(Format.KEY_WIDTH, format3.width);
+                format2.height = bundle.getInt(Format.KEY_HEIGHT, format3.height);
+                format2.frameRate = bundle.getFloat(Format.KEY_FRAME_RATE, format3.frameRate);
+                format2.rotationDegrees = bundle.getInt(Format.KEY_ROTATION_DEGREES, format3.rotationDegrees);
+                format2.pixelWidthHeightRatio = bundle.getFloat(Format.KEY_PIXEL_WIDTH_HEIGHT_RATIO, format3.pixelWidthHeightRatio);
+                format2.initData = bundle.getByteArray(Format.KEY_PROJECTION_DATA);
+                format2.stereoMode = bundle.getInt(Format.KEY_STEREO_MODE, format3.stereoMode);
+                Bundle bundle2 = bundle.getBundle(Format.KEY_COLOR_INFO);
                 if (bundle2 != null) {
                     Object colorDefaults = ColorSpec.DEFAULT;
                     // Missing color keys become -1, not ColorSpec.DEFAULT values. Without a color
@@ -208,16 +208,16 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                     int chromaBitDepth = bundle2.getInt(ColorSpec.KEY_CHROMA_BIT_DEPTH, -1);
                     format2.colorInfo = new ColorSpec(colorSpace, colorRange, colorTransfer, lumaBitDepth, chromaBitDepth, hdrStaticInfo);
                 }
-                format2.channelCount = bundle.getInt(TrackFormat.KEY_CHANNEL_COUNT, format3.channelCount);
-                format2.sampleRate = bundle.getInt(TrackFormat.KEY_SAMPLE_RATE, format3.sampleRate);
-                format2.pcmEncoding = bundle.getInt(TrackFormat.KEY_PCM_ENCODING, format3.pcmEncoding);
-                format2.encoderDelay = bundle.getInt(TrackFormat.KEY_ENCODER_DELAY, format3.encoderDelay);
-                format2.encoderPadding = bundle.getInt(TrackFormat.KEY_ENCODER_PADDING, format3.encoderPadding);
-                format2.accessibilityChannel = bundle.getInt(TrackFormat.KEY_ACCESSIBILITY_CHANNEL, format3.accessibilityChannel);
-                format2.tileCountHorizontal = bundle.getInt(TrackFormat.KEY_TILE_COUNT_HORIZONTAL, format3.tileCountHorizontal);
-                format2.tileCountVertical = bundle.getInt(TrackFormat.KEY_TILE_COUNT_VERTICAL, format3.tileCountVertical);
-                format2.cryptoType = bundle.getInt(TrackFormat.KEY_CRYPTO_TYPE, format3.cryptoType);
-                return new TrackFormat(format2);
+                format2.channelCount = bundle.getInt(Format.KEY_CHANNEL_COUNT, format3.channelCount);
+                format2.sampleRate = bundle.getInt(Format.KEY_SAMPLE_RATE, format3.sampleRate);
+                format2.pcmEncoding = bundle.getInt(Format.KEY_PCM_ENCODING, format3.pcmEncoding);
+                format2.encoderDelay = bundle.getInt(Format.KEY_ENCODER_DELAY, format3.encoderDelay);
+                format2.encoderPadding = bundle.getInt(Format.KEY_ENCODER_PADDING, format3.encoderPadding);
+                format2.accessibilityChannel = bundle.getInt(Format.KEY_ACCESSIBILITY_CHANNEL, format3.accessibilityChannel);
+                format2.tileCountHorizontal = bundle.getInt(Format.KEY_TILE_COUNT_HORIZONTAL, format3.tileCountHorizontal);
+                format2.tileCountVertical = bundle.getInt(Format.KEY_TILE_COUNT_VERTICAL, format3.tileCountVertical);
+                format2.cryptoType = bundle.getInt(Format.KEY_CRYPTO_TYPE, format3.cryptoType);
+                return new Format(format2);
             }
             case 27:
                 return ((FormatGroup) obj).value;
@@ -238,7 +238,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                     formatList = ParcelReader.mapList(new SwitchHandler(26), parcelableArrayList2);
                 }
                 String groupId = trackGroups.getString(FormatGroup.KEY_ID, "");
-                TrackFormat[] formats = (TrackFormat[]) formatList.toArray(new TrackFormat[0]);
+                Format[] formats = (Format[]) formatList.toArray(new Format[0]);
                 FormatGroup group = new FormatGroup(groupId, formats);
                 int[] intArray = bundle3.getIntArray(GroupOverride.KEY_TRACK_INDICES);
                 intArray.getClass();
