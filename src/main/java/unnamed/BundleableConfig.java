@@ -29,7 +29,7 @@ public final class BundleableConfig implements BundleProvider {
         // never reads them.
         BundleableConfig defaultConfig = new BundleableConfig(new ConfigBuilder());
         DEFAULT = defaultConfig;
-        int i = ArraySearch.VALUE;
+        int i = ArraySearch.SDK_INT;
         // Keys are base-36 renderings of 1, 2 and 3, so they read "1", "2" and "3". Changing them
         // changes every bundle written by getBundle.
         FIELD_MODE = Integer.toString(1, 36);

@@ -92,7 +92,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 Format format = Format.DEFAULT;
                 FormatInfo format2 = new FormatInfo();
                 if (bundle != null) {
-                    int i2 = ArraySearch.VALUE;
+                    int i2 = ArraySearch.SDK_INT;
                     bundle.setClassLoader(ParcelReader.class.getClassLoader());
                 }
                 // Each field below falls back to the value in Format.DEFAULT when its key is
