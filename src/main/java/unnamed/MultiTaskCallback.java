@@ -157,7 +157,7 @@ public final class MultiTaskCallback implements Function0, StoreFunction, Result
     }
 
     @Override
-    public Object handleEvent(Event event) {
+    public Object compute(Output event) {
         boolean z;
         switch (this.kind) {
             case 3:
