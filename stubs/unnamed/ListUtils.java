@@ -55,4 +55,10 @@ public final class ListUtils {
     public static Density createDensity() {
         return new Density(1f, 1f);
     }
+
+    // Only DeferredAction4 kind 2, which no file builds, calls it.
+    public static void collectInto(java.util.Map map, Object key, Function2 function2, ClickHandler2 clickHandler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils.collectInto: no file of the app holds its body");
+    }
 }

@@ -149,4 +149,9 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
+
+    // Only DeferredAction4 kind 3, which no file builds, calls it.
+    public void render(String text, Provider3 provider, AdPanelController adPanelController, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlagHolder2.render: no file of the app holds its body");
+    }
 }
