@@ -399,10 +399,10 @@ public abstract class ComposeUtils {
         return !pointerChange.isConsumed() && pointerChange.pressed && !pointerChange.previousPressed;
     }
 
-    public static final int getIndexOrThrow(DescriptorHandle descriptor, SharedContext json, String name, String suffix) {
+    public static final int getIndexOrThrow(TrackFormat descriptor, SharedContext json, String name, String suffix) {
         int index = getIndex(descriptor, json, name);
         if (index == -3) {
-            throw new SerializationError(descriptor.serialName() + " does not contain element with name '" + name + '\''
+            throw new SerializationError(descriptor.getId() + " does not contain element with name '" + name + '\''
                     + suffix);
         }
         return index;
@@ -492,7 +492,7 @@ public abstract class ComposeUtils {
     }
 
     // Returns -3 when the name matches no element.
-    public static final int getIndex(DescriptorHandle descriptor, SharedContext json, String name) {
+    public static final int getIndex(TrackFormat descriptor, SharedContext json, String name) {
         boolean caseInsensitive = json.scheduler.decodeEnumsCaseInsensitive;
         Object names = null;
         CacheKey key = ComposeUtils.jsonNamesKey;
@@ -500,10 +500,10 @@ public abstract class ComposeUtils {
         SchemaCache cache = json.pool;
         // Case-insensitive lookup applies only to enum descriptors, and then the exact-name path
         // is never tried.
-        if (caseInsensitive && Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+        if (caseInsensitive && Intrinsics.areEqual(descriptor.getSource(), SerialKinds.ENUM)) {
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerCase = name.toLowerCase(Locale.ROOT);
-            DescriptorLambda factory = new DescriptorLambda(descriptor, 9, json);
+            DeferredAction3 factory = new DeferredAction3(descriptor, 9, json);
             // The name map is built once per descriptor and cached under jsonNamesKey in the
             // schema cache; the descriptor's entry map is created on first use.
             ConcurrentHashMap map = cache.map;
@@ -532,14 +532,14 @@ public abstract class ComposeUtils {
         checkEnumOption(json, descriptor);
         // Exact names are tried first. Alternative names are consulted only on a miss, and only
         // when useAlternativeNames is on.
-        int index = descriptor.indexOf(name);
+        int index = descriptor.indexOfLabel(name);
         if (index != -3) {
             return index;
         }
         if (!json.scheduler.useAlternativeNames) {
             return index;
         }
-        DescriptorLambda factory = new DescriptorLambda(descriptor, 9, json);
+        DeferredAction3 factory = new DeferredAction3(descriptor, 9, json);
         ConcurrentHashMap map = cache.map;
         Map entries = (Map) map.get(descriptor);
         Object cached;
@@ -568,17 +568,17 @@ public abstract class ComposeUtils {
      * Maps each name to its element index and rejects a name already taken, naming both elements
      * in the error; insertion order is kept.
      */
-    public static final void registerName(LinkedHashMap linkedHashMap, DescriptorHandle descriptor, String str, int i) {
+    public static final void registerName(LinkedHashMap linkedHashMap, TrackFormat descriptor, String str, int i) {
         String kindLabel;
-        if (Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+        if (Intrinsics.areEqual(descriptor.getSource(), SerialKinds.ENUM)) {
             kindLabel = "enum value";
         } else {
             kindLabel = "property";
         }
         if (linkedHashMap.containsKey(str)) {
-            throw new JsonNameConflict("The suggested name '" + str + "' for " + kindLabel + ' ' + descriptor.elementName(i)
+            throw new JsonNameConflict("The suggested name '" + str + "' for " + kindLabel + ' ' + descriptor.getLabel(i)
                     + " is already one of the names for " + kindLabel + ' '
-                    + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in "
+                    + descriptor.getLabel(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in "
                     + descriptor);
         }
         linkedHashMap.put(str, Integer.valueOf(i));
@@ -862,8 +862,8 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final void checkEnumOption(SharedContext json, DescriptorHandle descriptor) {
-        if (Intrinsics.areEqual(descriptor.kind(), StructureKinds.CLASS)) {
+    public static final void checkEnumOption(SharedContext json, TrackFormat descriptor) {
+        if (Intrinsics.areEqual(descriptor.getSource(), StructureKinds.CLASS)) {
             json.scheduler.getClass();
         }
     }

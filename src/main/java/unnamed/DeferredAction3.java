@@ -119,10 +119,10 @@ public final class DeferredAction3 implements Function0 {
                     // passes the premium check. Otherwise they are used as given.
                     boolean lowercase = sharedContext.scheduler.decodeEnumsCaseInsensitive && ObjectUtils.isPremium(trackFormat.getSource(), FlagConstants.PREMIUM);
                     ComposeUtils.checkEnumOption(sharedContext, trackFormat);
-                    int count = trackFormat.getCount();
+                    int count = trackFormat.labelCount();
                     for (int i = 0; i < count; i++) {
                         ArrayList arrayList = new ArrayList();
-                        for (Object obj : (Iterable) trackFormat.getItems(i)) {
+                        for (Object obj : (Iterable) trackFormat.listAt(i)) {
                             if (obj instanceof Labels) {
                                 arrayList.add(obj);
                             }
@@ -136,7 +136,7 @@ public final class DeferredAction3 implements Function0 {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // language. A Turkish locale would otherwise turn "I" into a
                                     // dotless "ı".
-                                    ComposeUtils.addLabelEntry(linkedHashMap, trackFormat, lowercase ? name.toLowerCase(Locale.ROOT) : name, i);
+                                    ComposeUtils.registerName(linkedHashMap, trackFormat, lowercase ? name.toLowerCase(Locale.ROOT) : name, i);
                                 }
                             }
                         }
@@ -144,7 +144,7 @@ public final class DeferredAction3 implements Function0 {
                         // stays null and this step is skipped.
                         String label = lowercase ? trackFormat.getLabel(i).toLowerCase(Locale.ROOT) : null;
                         if (label != null) {
-                            ComposeUtils.addLabelEntry(linkedHashMap, trackFormat, label, i);
+                            ComposeUtils.registerName(linkedHashMap, trackFormat, label, i);
                         }
                     }
                     // An empty result returns the shared EmptyMaps.EMPTY instead of the freshly
