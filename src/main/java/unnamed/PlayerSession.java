@@ -24,7 +24,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
         this.onDone = onRenderFrame;
         this.position = 0L;
         CollectorContinuation continuation = new CollectorContinuation(this, null);
-        VipResult defaultResult = ResultDefaults.DEFAULT;
+        VipResult defaultResult = VipResult.EMPTY;
         ScopeReceiver receiver = new ScopeReceiver(null, null, null, continuation);
         // The receiver is attached as a delegate before it is stored. Buffering, reset and load
         // end all clear it through onBuffering.
@@ -88,7 +88,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
     @Override
     public final void onProgress(VipResult result, LoadPhase phase, long value) {
         // Every progress update goes to the session, whatever the phase.
-        this.session.process(result, phase, value);
+        this.session.onProgress(result, phase, value);
     }
 
     @Override
