@@ -16,7 +16,7 @@ public final class KeyMatchCallable implements Function0 {
     @Override
     public final Object invoke() {
         ContentState state = holder;
-        int currentValue = state.currentType();
+        int currentValue = state.getCurrentPage();
         boolean matches;
         if (expectedType == currentValue) {
             String listId = tab.listId;
