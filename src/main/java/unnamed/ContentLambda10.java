@@ -194,7 +194,7 @@ public final class ContentLambda10 implements Function2 {
                     boolean invalid2 = invalid | composer.check(context);
                     Object remembered = composer.ᐧ();
                     if (invalid2 || remembered == empty) {
-                        remembered = new FetchRequest(value2, 18, context);
+                        remembered = new ActionDispatcher6(value2, 18, context);
                         composer.ˈˈ(remembered);
                     }
                     cL onOptionSelected = (cL) remembered;
