@@ -498,8 +498,8 @@ public final class CountryPicker extends BaseScreen {
             composer.end(false);
 
             StateSource items = model.items;
-            CoroutineContexts.COMPANION.getClass();
-            MutableValue itemsState = FlowStates.collectAsState(items, CoroutineContexts.empty(), composer, 0);
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE.getClass();
+            MutableValue itemsState = AppUtils.collectAsState(items, composer);
 
             Collator collator;
             // From API 33 the primary entry of the configuration's locale list chooses the
@@ -582,10 +582,10 @@ public final class CountryPicker extends BaseScreen {
             boolean listStateChanged = composer.changed(listState);
             Object rememberedTask = composer.rememberedValue();
             if (listStateChanged || rememberedTask == empty) {
-                rememberedTask = new ScrollToTopTask(listState, null);
+                rememberedTask = new DelayedInitializer(listState, null);
                 composer.updateRememberedValue(rememberedTask);
             }
-            Callback2 scrollTask = (Callback2) rememberedTask;
+            Function2 scrollTask = (Function2) rememberedTask;
             composer.end(false);
             // Keyed on the query text, so every change cancels the running task and starts a new
             // one on the same listState.

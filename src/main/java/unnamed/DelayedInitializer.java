@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The search screen's clear action as a coroutine block (scope, continuation): the results list goes
- * back to its first item (scrollToItem(0)) while the action clears the query fields.
+ * A coroutine block (scope, continuation) that takes a list back to its first item (scrollToItem(0)):
+ * the search screen's clear action runs it while clearing the query fields, and the country list runs
+ * it each time its query changes.
  */
 public final class DelayedInitializer implements Function2 {
     public final ComposeSize listState;
