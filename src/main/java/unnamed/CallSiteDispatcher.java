@@ -80,7 +80,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed7 = Flags2.updateFlags(i | 1);
-                ((ItemsScreen) obj5).content((Holder2) obj4, (List) obj3, composer7, changed7);
+                ((ItemsScreen) obj5).content((ComputedSpacing) obj4, (List) obj3, composer7, changed7);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed10 = Flags2.updateFlags(i | 1);
-                ((MoviesInCollectionScreen) obj5).content((Holder2) obj4, (List) obj3, composer10, changed10);
+                ((MoviesInCollectionScreen) obj5).renderSortFilter((ComputedSpacing) obj4, (List) obj3, composer10, changed10);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
