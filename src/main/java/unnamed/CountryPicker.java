@@ -218,7 +218,7 @@ public final class CountryPicker extends BaseScreen {
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ResultUtils.composeModifier(composer, itemModifier);
-            UiNode.COMPANION.getClass();
+            Registry.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
 
             // While inserting, a fresh node is created; otherwise the existing node at this
@@ -290,7 +290,7 @@ public final class CountryPicker extends BaseScreen {
 
             // dirtyAll >> 3 & 0xe moves countryName's three bits into the first slot of the text
             // call. For an unchanged name, 0x10 >> 3 gives 2, which lets the text skip as well.
-            TextWidget.text(countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextBlock.text(countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextSpanStyle.copy(bodyStyle, ((AppColors) composer.consume(localColors)).content, 0L, null, null, 0L, null, null, 0L, null, null, 16777214),
                     composer, dirtyAll >> 3 & 0xe, 3120, 55294);
 
@@ -525,7 +525,7 @@ public final class CountryPicker extends BaseScreen {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             UiModifier columnModifier = ResultUtils.composeModifier(composer, fillSize);
-            UiNode.COMPANION.getClass();
+            Registry.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
 
             composer.startReusableNode();
