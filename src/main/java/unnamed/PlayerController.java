@@ -235,7 +235,7 @@ public final class PlayerController extends Service2 {
         // 0 to 6 map to fixed labels, for example 2 gives "720p". Any other value throws, so the
         // constructor fails.
         int preferredIndex =
-                !VipUtil.isWifiConnected() ? AppPrefs.altQuality.getIndex()
+                !NetworkChecks.isWifiConnected() ? AppPrefs.altQuality.getIndex()
                         : AppPrefs.defaultQuality.getIndex();
         String qualityLabel;
         switch (preferredIndex) {

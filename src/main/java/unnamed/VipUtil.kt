@@ -4,8 +4,6 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Path
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Debug
 import android.os.Parcel
@@ -1124,24 +1122,6 @@ abstract class VipUtil : Contract {
                 Internals.throwIllegalState("LayoutCoordinates is not attached.")
             }
             return coordinator
-        }
-
-        @JvmStatic
-        fun isWifiConnected(): Boolean {
-            // From API 23 the active network's capabilities are checked. Older releases use
-            // NetworkInfo. No active network gives false.
-            if (Build.VERSION.SDK_INT >= 23) {
-                val activeNetwork = (AppContext.systemService("connectivity") as ConnectivityManager).activeNetwork
-                    ?: return false
-                val networkCapabilities = (AppContext.systemService("connectivity") as ConnectivityManager)
-                    .getNetworkCapabilities(activeNetwork)
-                return networkCapabilities != null &&
-                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
-            } else {
-                val activeNetwork = (AppContext.systemService("connectivity") as ConnectivityManager).activeNetworkInfo
-                    ?: return false
-                return activeNetwork.isConnected && activeNetwork.type == ConnectivityManager.TYPE_WIFI
-            }
         }
 
         @JvmStatic
