@@ -25,4 +25,24 @@ public final class MessageDispatcher {
             nav.navigate(factory);
         }
     }
+
+    // Only SubscriptionScreenLambda's default kind (8 and up), which no file builds, calls it.
+    public final void header(Navigator navigator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MessageDispatcher.header: no file of the app holds its body");
+    }
+
+    // Only SubscriptionScreenLambda's default kind (8 and up), which no file builds, calls it.
+    public final void primaryButton(Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MessageDispatcher.primaryButton: no file of the app holds its body");
+    }
+
+    // Only SubscriptionScreenLambda's default kind (8 and up), which no file builds, calls it.
+    public final void secondaryButton(Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MessageDispatcher.secondaryButton: no file of the app holds its body");
+    }
+
+    // Only SubscriptionScreenLambda's default kind (8 and up), which no file builds, calls it.
+    public final void textButton(Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MessageDispatcher.textButton: no file of the app holds its body");
+    }
 }
