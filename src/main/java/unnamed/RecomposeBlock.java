@@ -127,7 +127,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int i = Flags2.updateFlags(changed | 1);
-                ((ComposeWindowView) owner).render(i, composer);
+                ((WindowComposeView) owner).composeContent(i, (Composer) composer);
                 return UnitResult.INSTANCE;
             }
             default: {
