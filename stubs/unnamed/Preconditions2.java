@@ -108,4 +108,9 @@ public class Preconditions2 {
         }
         return hash;
     }
+
+    // Only PageRequestLambda kind 0, which no file builds, calls it.
+    public static void render(int number, java.util.ArrayList first, java.util.ArrayList second, bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Preconditions2.render: no file of the app holds its body");
+    }
 }

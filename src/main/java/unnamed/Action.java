@@ -368,4 +368,9 @@ public final class Action extends BaseScreen {
     public void renderList(java.util.List items, cL callback, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.renderList: no file of the app holds its body");
     }
+
+    // Only PageUrlFunction kind 3, which no file builds, calls it.
+    public void showOptions(ItemSource source, Navigator navigator, Options options, Callback2 callback, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showOptions: no file of the app holds its body");
+    }
 }
