@@ -266,14 +266,14 @@ public final class DeferredAction3 implements Function0 {
                 }
                 default: {
                     // Any caseId outside 0 to 19 lands here. This branch expects a
-                    // MessageDispatcher target and a DispatchItem payload.
+                    // MessageDispatcher target and a tab (KeyedFactory) payload.
                     MessageDispatcher messageDispatcher = (MessageDispatcher) this.target;
                     // When the target is ready, its stack is cleared and the payload is not
                     // dispatched. Otherwise the payload is dispatched.
                     if (messageDispatcher.target.state.isReady()) {
                         messageDispatcher.target.clearStack();
                     } else {
-                        messageDispatcher.dispatch((DispatchItem) this.payload);
+                        messageDispatcher.dispatch((KeyedFactory) this.payload);
                     }
                     return NZ0.ad;
                 }
