@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationHolder extends ContinuationBase {
+public final class ContinuationHolder extends ContinuationBase implements ScopeBase {
    public final SuspendLambda3 fragment;
    public final AsyncFailureTask callback;
    public final AbstractMarker state;
