@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The category pager's back action (kind 1): back, while the pager is past its first page, scrolls it one page
- * back. The page is read from the pager state when back is pressed, as the action is remembered on the scope and
- * the state alone.
+ * A pager's back action (kind 1 the category pager's, kind 0 SubscriptionScreenLambda's, one body): back, while the
+ * pager is past its first page, scrolls it one page back. The page is read from the pager state when back is
+ * pressed, as the action is remembered on the scope and the state alone.
  */
 public final class StateObserver implements Function0 {
     public final CoroutineScopeImpl scope;

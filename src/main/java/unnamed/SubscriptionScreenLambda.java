@@ -801,7 +801,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         boolean backChanged = composer.changed(coroutineScope) | composer.changedObject(computedSpacing);
                         Object rememberedBack = composer.rememberedValue();
                         if (backChanged || rememberedBack == ComposerCompanion.EMPTY) {
-                            rememberedBack = new PagerBackAction(coroutineScope, computedSpacing, 0);
+                            rememberedBack = new StateObserver(coroutineScope, computedSpacing, 0);
                             composer.updateRemembered(rememberedBack);
                         }
                         Function0 backAction = (Function0) rememberedBack;
