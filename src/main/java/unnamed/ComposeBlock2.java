@@ -610,7 +610,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Object initializer = composer.ᐧ();
                         // Rebuilt when the navigator changes or nothing is stored yet.
                         if (check || initializer == empty) {
-                            initializer = new NavigatorCallback(navigator, 1);
+                            initializer = new ScopeAction((Navigator) navigator, 1);
                             composer.ˈˈ(initializer);
                         }
                         bL onClick = (bL) initializer;

@@ -40,7 +40,7 @@ public final class ContentWithFallback implements QuadFunction {
             // The callback is rebuilt only when navigation differs from the last composition or
             // nothing is remembered yet. Otherwise the same instance is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new NavigatorCallback(navigation, 11);
+                rememberedValue = new ScopeAction(navigation, 11);
                 composer.ˈˈ(rememberedValue);
             }
             bL primaryAction = (bL) rememberedValue;
@@ -51,7 +51,7 @@ public final class ContentWithFallback implements QuadFunction {
             if (changed2 || rememberedValue2 == empty) {
                 // This callback wraps the same navigation as the first one and differs only in the
                 // code passed, 12 instead of 11.
-                rememberedValue2 = new NavigatorCallback(navigation, 12);
+                rememberedValue2 = new ScopeAction(navigation, 12);
                 composer.ˈˈ(rememberedValue2);
             }
             bL secondaryAction = (bL) rememberedValue2;

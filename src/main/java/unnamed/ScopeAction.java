@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The error screens' actions over their navigator (ComposeLambda5 builds them in pairs for ObjectsUtil.errorContent).
- * Kinds 4, 19 and 26 fill the back slot and pop the navigator. Kinds 5 and 27 fill the retry slot of tags 1 and 6,
- * which no file builds; they capture only the navigator and the tree holds no body for them, so they do no work.
+ * The error screens' actions over their navigator (ComposeLambda5, ContentWithFallback and SubscriptionScreenLambda
+ * build them in pairs for ObjectsUtil.errorContent; the comments error takes kind 6 as its back action).
+ * Kinds 1, 4, 6, 11, 19 and 26 fill the back slot and pop the navigator (ComposeBlock2's footer button is kind 1
+ * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator and the tree holds no body for
+ * them, so they do no work.
  */
 public final class ScopeAction extends LambdaBase implements bL<Object> {
     public final Navigator navigator;
@@ -18,7 +20,10 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
             case 4:
+            case 6:
+            case 11:
             case 19:
             case 26:
                 this.navigator.pop();

@@ -656,10 +656,10 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Object rememberedBack = composer.rememberedValue();
                         Presets empty = ComposerCompanion.EMPTY;
                         if (navigatorChanged || rememberedBack == empty) {
-                            // NavigatorAction kind 1 serves as back and kind 2 as retry. Each is
+                            // ScopeAction kind 1 serves as back and kind 2 as retry. Each is
                             // remembered under its own group and rebuilt when the navigator
                             // changes.
-                            rememberedBack = new NavigatorAction(navigator, 1);
+                            rememberedBack = new ScopeAction(navigator, 1);
                             composer.updateRemembered(rememberedBack);
                         }
                         Function0 backAction = (Function0) rememberedBack;
@@ -668,7 +668,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         boolean navigatorChanged2 = composer.changed(navigator);
                         Object rememberedRetry = composer.rememberedValue();
                         if (navigatorChanged2 || rememberedRetry == empty) {
-                            rememberedRetry = new NavigatorAction(navigator, 2);
+                            rememberedRetry = new ScopeAction(navigator, 2);
                             composer.updateRemembered(rememberedRetry);
                         }
                         Function0 retryAction = (Function0) rememberedRetry;
@@ -706,7 +706,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object rememberedBack = composer.rememberedValue();
                         if (navigatorChanged || rememberedBack == empty) {
-                            rememberedBack = new NavigatorAction(navigator, 6);
+                            rememberedBack = new ScopeAction(navigator, 6);
                             composer.updateRemembered(rememberedBack);
                         }
                         Function0 backAction = (Function0) rememberedBack;
@@ -717,7 +717,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         boolean retryChanged = composer.changed(navigator) | composer.changedObject(commentsScreen);
                         Object rememberedRetry = composer.rememberedValue();
                         if (retryChanged || rememberedRetry == empty) {
-                            rememberedRetry = new NavigatorScreenAction(navigator, 2, commentsScreen);
+                            rememberedRetry = new DeferredAction3(navigator, 2, commentsScreen);
                             composer.updateRemembered(rememberedRetry);
                         }
                         Function0 retryAction = (Function0) rememberedRetry;
