@@ -538,7 +538,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         boolean contextChanged = composer.changed(context);
                         Object rememberedOpen = composer.rememberedValue();
                         if (contextChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ContextAction(context, 3);
+                            rememberedOpen = new OpenLinkAction(context, 3);
                             composer.updateRemembered(rememberedOpen);
                         }
                         Function0 openAction = (Function0) rememberedOpen;
