@@ -242,7 +242,7 @@ public final class CountryPicker extends BaseScreen {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
 
-            UiModifier rowBase = CodeUtils.asModifier(fillWidth);
+            UiModifier rowBase = (UiModifier) NoModifier.INSTANCE.then(fillWidth);
             // Once the limit is reached, only checked rows stay clickable, so a country can still
             // be removed but no further one added.
             boolean clickEnabled = !limitReached || checked;
@@ -265,8 +265,8 @@ public final class CountryPicker extends BaseScreen {
             // Shared by the row and its divider so both keep the same inset.
             float horizontalPadding = 16;
             UiModifier padded = androidx.compose.foundation.layout.u2bb.trial(clickable, horizontalPadding, 0.0F, 2);
-            VerticalAlign centerVertically = Presets.VARIANT_2;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(SpaceDistributor.ARRANGEMENT, centerVertically, composer, 54);
+            VerticalBias centerVertically = Presets.ANCHOR_CENTER;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.ARRANGEMENT, centerVertically, composer, 54);
 
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
