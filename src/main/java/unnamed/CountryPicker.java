@@ -387,7 +387,7 @@ public final class CountryPicker extends BaseScreen {
             TextSpanStyle bodyStyle = ThemeDefaults.TYPOGRAPHY.body;
             ProvidedLocal localColors = ColorKey.LOCAL_COLORS;
             TextSpanStyle textStyle = TextSpanStyle.copy(bodyStyle, ((AppColors) composer.consume(localColors)).content, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-            FieldColors colors = new FieldColors(((AppColors) composer.consume(localColors)).accent);
+            SolidColor colors = new SolidColor(((AppColors) composer.consume(localColors)).accent);
             UiModifier modifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE,
                     0.0F, 0.0F, 12, 0.0F, 11);
             composer.startReplaceGroup(1717469187);
