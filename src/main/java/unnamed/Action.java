@@ -348,4 +348,19 @@ public final class Action extends BaseScreen {
             };
         }
     }
+
+    // Only ComposeContentLambda kind 3, which no file builds, calls it.
+    public void Title(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.Title: no file of the app holds its body");
+    }
+
+    // Only ComposeContentLambda kind 6, which no file builds, calls it.
+    public void Icon(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.Icon: no file of the app holds its body");
+    }
+
+    // Only ComposeContentLambda's default kind, which no file builds, calls it.
+    public void Label(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.Label: no file of the app holds its body");
+    }
 }

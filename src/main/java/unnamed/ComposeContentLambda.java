@@ -92,41 +92,42 @@ public final class ComposeContentLambda implements Function2 {
                     PlayerV2Activity staticActivity = PlayerV2Activity.current;
                     PlayerV2Activity activity = (PlayerV2Activity) capt;
                     // states are collected in a fixed order, the composer depends on it
-                    Zg0 titleState = AppUtils.collectState(activity.getViewModel().title, composer);
-                    Zg0 buttonsState = AppUtils.collectState(activity.getViewModel().buttonsVisible, composer);
-                    Zg0 playingState = AppUtils.collectState(activity.getViewModel().isPlaying, composer);
-                    Zg0 bufferingState = AppUtils.collectState(activity.getViewModel().isBuffering, composer);
-                    Zg0 positionState = AppUtils.collectState(activity.getViewModel().position, composer);
-                    Zg0 durationState = AppUtils.collectState(activity.getViewModel().duration, composer);
-                    Zg0 bufferedState = AppUtils.collectState(activity.getViewModel().bufferedPosition, composer);
-                    Zg0 speedState = AppUtils.collectState(activity.getViewModel().playbackSpeed, composer);
-                    Zg0 qualityState = AppUtils.collectState(activity.getViewModel().quality, composer);
-                    Zg0 qualitiesState = AppUtils.collectState(activity.getViewModel().qualities, composer);
+                    // getViewModel() is the activity's PlayerController; each state collects one of its sinks.
+                    MutableState2 titleState = AppUtils.collectState(activity.getViewModel().playerState, composer);
+                    MutableState2 buttonsState = AppUtils.collectState(activity.getViewModel().fullscreenState, composer);
+                    MutableState2 playingState = AppUtils.collectState(activity.getViewModel().playingState, composer);
+                    MutableState2 bufferingState = AppUtils.collectState(activity.getViewModel().isBuffering, composer);
+                    MutableState2 positionState = AppUtils.collectState(activity.getViewModel().position, composer);
+                    MutableState2 durationState = AppUtils.collectState(activity.getViewModel().duration, composer);
+                    MutableState2 bufferedState = AppUtils.collectState(activity.getViewModel().bitrateState, composer);
+                    MutableState2 speedState = AppUtils.collectState(activity.getViewModel().playbackSpeed, composer);
+                    MutableState2 qualityState = AppUtils.collectState(activity.getViewModel().quality, composer);
+                    MutableState2 qualitiesState = AppUtils.collectState(activity.getViewModel().speedValueState, composer);
                     // Configuration is read between two collections. Moving this read changes the
                     // order of composer calls that the comment above needs to stay fixed.
                     Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.LocalConfiguration);
-                    Zg0 translationState = AppUtils.collectState(activity.getViewModel().translation, composer);
-                    Zg0 translationsState = AppUtils.collectState(activity.getViewModel().translations, composer);
-                    Zg0 subtitleState = AppUtils.collectState(activity.getViewModel().subtitle, composer);
-                    Zg0 subtitlesState = AppUtils.collectState(activity.getViewModel().subtitles, composer);
-                    Zg0 seasonState = AppUtils.collectState(activity.getViewModel().season, composer);
-                    Zg0 seasonsState = AppUtils.collectState(activity.getViewModel().seasons, composer);
-                    Zg0 episodeState = AppUtils.collectState(activity.getViewModel().episode, composer);
-                    Zg0 episodesState = AppUtils.collectState(activity.getViewModel().episodes, composer);
-                    Zg0 lockedState = AppUtils.collectState(activity.getViewModel().isLocked, composer);
-                    Zg0 resizeModeState = AppUtils.collectState(activity.getViewModel().resizeMode, composer);
-                    Zg0 brightnessState = AppUtils.collectState(activity.getViewModel().brightness, composer);
-                    Zg0 volumeState = AppUtils.collectState(activity.getViewModel().volume, composer);
-                    Zg0 errorState = AppUtils.collectState(activity.getViewModel().error, composer);
-                    Zg0 nextEpisodeState = AppUtils.collectState(activity.getViewModel().nextEpisode, composer);
-                    Zg0 skipIntroState = AppUtils.collectState(activity.getViewModel().skipIntro, composer);
-                    Zg0 loadingState = AppUtils.collectState(activity.getViewModel().isLoading, composer);
+                    MutableState2 translationState = AppUtils.collectState(activity.getViewModel().translation, composer);
+                    MutableState2 translationsState = AppUtils.collectState(activity.getViewModel().translations, composer);
+                    MutableState2 subtitleState = AppUtils.collectState(activity.getViewModel().subtitle, composer);
+                    MutableState2 subtitlesState = AppUtils.collectState(activity.getViewModel().episodeNumberState, composer);
+                    MutableState2 seasonState = AppUtils.collectState(activity.getViewModel().qualitiesState, composer);
+                    MutableState2 seasonsState = AppUtils.collectState(activity.getViewModel().qualityState, composer);
+                    MutableState2 episodeState = AppUtils.collectState(activity.getViewModel().subtitlesState, composer);
+                    MutableState2 episodesState = AppUtils.collectState(activity.getViewModel().selectedSubtitleState, composer);
+                    MutableState2 lockedState = AppUtils.collectState(activity.getViewModel().speedsState, composer);
+                    MutableState2 resizeModeState = AppUtils.collectState(activity.getViewModel().speedState, composer);
+                    MutableState2 brightnessState = AppUtils.collectState(activity.getViewModel().mutedState, composer);
+                    MutableState2 volumeState = AppUtils.collectState(activity.getViewModel().castingState, composer);
+                    MutableState2 errorState = AppUtils.collectState(activity.getViewModel().retryCountState, composer);
+                    MutableState2 nextEpisodeState = AppUtils.collectState(activity.getViewModel().selectedIndexState, composer);
+                    MutableState2 skipIntroState = AppUtils.collectState(activity.getViewModel().hasPremiumState, composer);
+                    MutableState2 loadingState = AppUtils.collectState(activity.getViewModel().hasPreviousState, composer);
                     // The null check runs when this body runs, so the collected value reflects
                     // whether pendingSeek was set at that moment.
-                    Zg0 hasPendingSeekState = AppUtils.collectState(ArrayUtils.flowOf(activity.getViewModel().pendingSeek != null), composer);
-                    Zg0 pipState = AppUtils.collectState(activity.getViewModel().isPip, composer);
-                    Zg0 sleepTimerState = AppUtils.collectState(activity.getViewModel().sleepTimer, composer);
-                    Zg0 castingState = AppUtils.collectState(activity.getViewModel().isCasting, composer);
+                    MutableState2 hasPendingSeekState = AppUtils.collectState(ArrayUtils.flowOf(activity.getViewModel().pendingSeek != null), composer);
+                    MutableState2 pipState = AppUtils.collectState(activity.getViewModel().defaultLabelState, composer);
+                    MutableState2 sleepTimerState = AppUtils.collectState(activity.getViewModel().pendingSeekState, composer);
+                    MutableState2 castingState = AppUtils.collectState(activity.getViewModel().isCasting, composer);
 
                     // themeMode -1 follows the system setting, 0 forces light and 1 forces dark.
                     // Any other value throws, and nothing below is composed.
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean isDark;
                     switch (themeMode) {
                         case -1:
-                            isDark = ArrayUtils.isSystemDark(composer);
+                            isDark = AppContext.isDarkTheme((Composer) composer);
                             break;
                         case 0:
                             isDark = false;

@@ -23,7 +23,7 @@ public final class PlayerAction implements Function0 {
         switch (this.index) {
             case 0:
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    activity.getController().play();
+                    activity.getController().resume();
                 } else {
                     activity.getController().pause();
                 }

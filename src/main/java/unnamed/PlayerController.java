@@ -53,6 +53,8 @@ public final class PlayerController extends Service2 {
     public final MessageSink<Integer> episodeNumberState;
     public final MessageSink<String> titleState;
     public final MessageSink<String> qualityState;
+    /** The video's quality labels, in its map's order: the choices the quality picker offers. */
+    public final MessageSink<List<String>> qualitiesState;
     public final MessageSink<Map<String, String>> subtitlesState;
     public final MessageSink<String> selectedSubtitleState;
     public final MessageSink<List<Float>> speedsState;
@@ -269,6 +271,7 @@ public final class PlayerController extends Service2 {
                 );
         }
         this.qualityState = AppContext.stateOf(qualityLabel);
+        this.qualitiesState = AppContext.stateOf(new ArrayList<>(this.video.videoMap.keySet()));
 
 
         // The single empty entry is inserted first, and LinkedHashMap keeps it ahead of every
