@@ -97,7 +97,7 @@ public final class PlayerScreenContent implements Function2 {
             // The modifier, measure policy and locals are computed before the node starts because
             // the setters below apply them to it.
             Transformer3 baseModifier = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro,
-                    Color2.defaultColor, ObjectUtils.defaultShape);
+                    Color2.BLACK, ObjectUtils.defaultShape);
             BoxMeasurePolicy layoutPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocals();
@@ -116,7 +116,7 @@ public final class PlayerScreenContent implements Function2 {
             DefaultMode keyHashSetter = Tags.keyHashSetter;
             // The key hash is rewritten only on insertion or when the remembered hash differs, so
             // an unchanged hash causes no update.
-            if (composer.inserting || !ObjectUtils.valueEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ProtectedMaps.set(composer, Tags.modifierSetter, appliedModifier);
@@ -143,13 +143,13 @@ public final class PlayerScreenContent implements Function2 {
             TwoArgFunction surfaceCallback = (TwoArgFunction) surfaceValue;
             composer.endGroup(false);
             playerV2Activity.renderSurface(resultSource, factor, surfaceCallback, composer, 0);
-            Navigator2 navigator = (Navigator2) composer.consume(LocalKeys.navigator);
+            Navigator2 navigator = (Navigator2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback);
             // These holders are unboxed directly, so a null Boolean or Number here throws.
             boolean playingValue = (Boolean) this.playing.getValue();
             MutableStateHolder loadingState = this.loading;
             boolean notLoading = !(Boolean) loadingState.getValue();
             boolean mutedValue = (Boolean) this.muted.getValue();
-            long positionValue = LazyFactory.normalize(((Number) this.position.getValue()).longValue(), 0L);
+            long positionValue = LazyFactory.coerceAtLeast(((Number) this.position.getValue()).longValue(), 0L);
             int playbackStateValue = ((Number) this.playbackState.getValue()).intValue();
             MutableStateHolder fullscreenState = this.fullscreen;
             boolean fullscreenValue = (Boolean) fullscreenState.getValue();
@@ -163,7 +163,7 @@ public final class PlayerScreenContent implements Function2 {
             if (manualScaleChanged || manualScaleValue == empty) {
                 // The descriptor string is a JVM method descriptor and must match manualScale
                 // taking one float and returning void.
-                manualScaleValue = new OneArgMethodReference(1, manualScaleController, PlayerController.class, "manualScale", "manualScale(F)V", 0, 9);
+                manualScaleValue = new OneArgMethodRef(1, manualScaleController, PlayerController.class, "manualScale", "manualScale(F)V", 0, 9);
                 composer.updateRememberedValue(manualScaleValue);
             }
             MethodReference manualScaleRef = (MethodReference) manualScaleValue;
@@ -185,7 +185,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean seekChanged = composer.changed(seekController);
             Object seekValue = composer.rememberedValue();
             if (seekChanged || seekValue == empty) {
-                seekValue = new OneArgMethodReference(1, seekController, PlayerController.class, "seekTo", "seekTo(J)V", 0, 10);
+                seekValue = new OneArgMethodRef(1, seekController, PlayerController.class, "seekTo", "seekTo(J)V", 0, 10);
                 composer.updateRememberedValue(seekValue);
             }
             MethodReference seekRef = (MethodReference) seekValue;
