@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 durationState = AppUtils.collectState(activity.getViewModel().duration, composer);
                     MutableState2 bufferedState = AppUtils.collectState(activity.getViewModel().bitrateState, composer);
                     MutableState2 speedState = AppUtils.collectState(activity.getViewModel().playbackSpeed, composer);
-                    MutableState2 qualityState = AppUtils.collectState(activity.getViewModel().quality, composer);
+                    MutableState2 qualityState = AppUtils.collectState(activity.getViewModel().autoSpeedState, composer);
                     MutableState2 qualitiesState = AppUtils.collectState(activity.getViewModel().speedValueState, composer);
                     // Configuration is read between two collections. Moving this read changes the
                     // order of composer calls that the comment above needs to stay fixed.

@@ -18,8 +18,8 @@ public final class PlayerAction implements Function0 {
         NZ0 unit = NZ0.ad;
         final PlayerV2Activity activity = this.activity;
         final ReadableState state = this.state;
-        // Index 0 syncs play or pause with the boolean state; every other index drives the
-        // inhibitsPseudoV1Cookies flag.
+        // Index 0 syncs play or pause with the boolean state; every other index toggles the
+        // auto-scale flag (autoSpeedState) and rescales.
         switch (this.index) {
             case 0:
                 if (((Boolean) state.getValue()).booleanValue()) {
@@ -40,14 +40,14 @@ public final class PlayerAction implements Function0 {
             default:
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PlayerController controller = activity.getController();
-                    // The flag is the inverse of the state: a true state stores false, and refresh
-                    // runs after either update.
-                    controller.inhibitsPseudoV1Cookies.update(null, Boolean.FALSE);
-                    controller.refresh();
+                    // The flag is the inverse of the state: a true state stores false, and the scale
+                    // is recomputed after either update.
+                    controller.autoSpeedState.update(null, Boolean.FALSE);
+                    controller.updateScale();
                 } else {
                     PlayerController controller2 = activity.getController();
-                    controller2.inhibitsPseudoV1Cookies.update(null, Boolean.TRUE);
-                    controller2.refresh();
+                    controller2.autoSpeedState.update(null, Boolean.TRUE);
+                    controller2.updateScale();
                 }
                 return unit;
         }
