@@ -150,13 +150,13 @@ class RequestCoroutine(
             7 -> {
                 val gesture = this.`$p0` as ProtectedDelegate
                 val activity = this.`$p1` as PlayerV2Activity
-                // Waits for the press to end before clearing pressed and restoring the speed held
-                // in viewModel.speed.
+                // Waits for the press to end before clearing seekingState (set by the long press)
+                // and restoring the speed held in viewModel.speedState.
                 gesture.awaitRelease()
                 val viewModel = activity.viewModel()
-                val pressed = viewModel.pressed
+                val pressed = viewModel.seekingState
                 pressed.updateState(null, false)
-                val floatValue = (viewModel.speed.value as Number).toFloat()
+                val floatValue = (viewModel.speedState.value as Number).toFloat()
                 val dq = PlaybackParameters(floatValue)
                 viewModel.player.setPlaybackParameters(dq)
                 kotlin.Unit
