@@ -96,9 +96,9 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 titleState = AppUtils.collectState(activity.getViewModel().playerState, composer);
                     MutableState2 buttonsState = AppUtils.collectState(activity.getViewModel().fullscreenState, composer);
                     MutableState2 playingState = AppUtils.collectState(activity.getViewModel().playingState, composer);
-                    MutableState2 bufferingState = AppUtils.collectState(activity.getViewModel().isBuffering, composer);
-                    MutableState2 positionState = AppUtils.collectState(activity.getViewModel().position, composer);
-                    MutableState2 durationState = AppUtils.collectState(activity.getViewModel().duration, composer);
+                    MutableState2 bufferingState = AppUtils.collectState(activity.getViewModel().bufferingState, composer);
+                    MutableState2 positionState = AppUtils.collectState(activity.getViewModel().positionState, composer);
+                    MutableState2 durationState = AppUtils.collectState(activity.getViewModel().durationState, composer);
                     MutableState2 bufferedState = AppUtils.collectState(activity.getViewModel().bitrateState, composer);
                     MutableState2 speedState = AppUtils.collectState(activity.getViewModel().playbackSpeed, composer);
                     MutableState2 qualityState = AppUtils.collectState(activity.getViewModel().autoSpeedState, composer);
