@@ -224,7 +224,7 @@ public final class PlayerScreenContent implements Function2 {
             composer.startGroup(-184720255);
             String shownLabel = labelValue == null ? CheckUtil.stringResource(2131886666, composer) : labelValue;
             composer.endGroup(false);
-            ReadableStateHolder controlsVisibleState = this.controlsVisible;
+            ReadableState controlsVisibleState = this.controlsVisible;
             boolean controlsVisibleValue = (Boolean) controlsVisibleState.getValue();
             PlayerController stopHideController = playerV2Activity.playerController();
             composer.startGroup(-184699235);
