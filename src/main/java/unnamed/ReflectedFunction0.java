@@ -133,7 +133,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                     continue;
                                                 }
                                             }
-                                            node = VipUtil.popLast(pending);
+                                            node = DelegatableNodes.popLast(pending);
                                         }
                                         // The attached flag is read again before the child walk,
                                         // and a detached node here throws IllegalStateException
@@ -195,7 +195,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = VipUtil.popLast(branchPending);
+                                                        branch = DelegatableNodes.popLast(branchPending);
                                                     }
                                                     break;
                                                 }
@@ -292,7 +292,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                     continue;
                                                 }
                                             }
-                                            node = VipUtil.popLast(pending);
+                                            node = DelegatableNodes.popLast(pending);
                                         }
                                         ComposeNode attachedNode = eventNode.node;
                                         if (!attachedNode.attached) {
@@ -348,7 +348,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = VipUtil.popLast(branchPending);
+                                                            branch = DelegatableNodes.popLast(branchPending);
                                                         }
                                                         break;
                                                     }

@@ -709,13 +709,6 @@ abstract class VipUtil : Contract {
             }
         }
 
-        /**
-         * A null or empty stack gives null instead of throwing.
-         */
-        @JvmStatic
-        fun popLast(stack: ObjectList2?): ComposeNode? =
-            if (stack != null && !stack.isEmpty()) stack.removeAt(stack.size - 1) as ComposeNode else null
-
         @JvmStatic
         fun checkIndexInclusive(index: Int, size: Int) {
             // Unlike checkIndex, index == size is accepted, as for an insertion position.
