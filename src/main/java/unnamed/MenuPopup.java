@@ -71,7 +71,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
     }
 
     @Override
-    public final PopupListView getListView() {
+    public final PopupView getListView() {
         return this.popup.listView;
     }
 
@@ -266,7 +266,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
             listPopup.show();
             // The list view is read only after the first show; header and adapter are set
             // afterwards and show runs again.
-            PopupListView listView = listPopup.listView;
+            PopupView listView = listPopup.listView;
             listView.setOnKeyListener(this);
             if (this.showTitle && this.menu.title != null) {
                 LayoutInflater inflater = LayoutInflater.from(this.context);

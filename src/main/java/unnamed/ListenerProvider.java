@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A popup that shows a list (a menu or a drop-down), as a touch forwarder reaches it: whether it
+ * shows, its dismissal and the list view it shows.
+ */
+public interface ListenerProvider {
+    boolean isShowing();
+
+    void dismiss();
+
+    PopupView getListView();
+}
