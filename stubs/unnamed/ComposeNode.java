@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Node: one node of a modifier chain. kindSet holds the node
 // kinds it is (layout, draw, semantics, ...), aggregateChildKindSet those of it and the nodes after it;
-// node is the node itself (a delegating node hands on to its delegate), child the next node in the chain.
+// node is the node itself (a delegating node hands on to its delegate), child the next node in the chain;
+// getCoroutineScope the scope its effects are launched in.
 package unnamed;
 
 public abstract class ComposeNode {
@@ -9,4 +10,14 @@ public abstract class ComposeNode {
     public int aggregateChildKindSet;
     public ComposeNode child;
     public boolean attached;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's coroutine scope, made on first use: the main thread's dispatcher with a job of its own. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+        }
+        return coroutineScope;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector under its obfuscated names: integrity is the
-// content array, analytics the size; vk adds, vip inserts another vector's items, check clears.
+// content array, analytics the size; vk adds, vip inserts another vector's items, remove drops the first
+// equal item, check clears.
 package unnamed;
 
 import java.util.Arrays;
@@ -33,6 +34,17 @@ public final class fh0 {
         System.arraycopy(elements.integrity, 0, integrity, index, count);
         analytics += count;
         return true;
+    }
+
+    public final boolean remove(Object element) {
+        for (int i = 0; i < analytics; i++) {
+            if (java.util.Objects.equals(integrity[i], element)) {
+                System.arraycopy(integrity, i + 1, integrity, i, analytics - i - 1);
+                integrity[--analytics] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void check() {

@@ -7,7 +7,7 @@ package unnamed
 class CollectLoopContinuation(
     val onValue: cL
 ) {
-    suspend fun run(eventScope: xP0) {
+    suspend fun run(eventScope: RetryScope) {
         // There is no exit condition, so this ends only by an exception or cancellation.
         while (true) {
             val result = eventScope.ad(LoadPhase.Initial)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PointerEventContinuation extends Continuation2 {
-    public xP0 pointer;
+    public RetryScope pointer;
     public LoadPhase changeType;
     public Object result;
     public int label;

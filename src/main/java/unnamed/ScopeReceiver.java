@@ -27,8 +27,8 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         this.currentChanges = VipResult.EMPTY;
         // Both lists start with room for 16 entries; pendingHandlers is refilled from handlers for
         // each dispatch.
-        this.handlers = new fh0(new xP0[16]);
-        this.pendingHandlers = new fh0(new xP0[16]);
+        this.handlers = new fh0(new RetryScope[16]);
+        this.pendingHandlers = new fh0(new RetryScope[16]);
         this.timestamp = 0L;
     }
 
@@ -45,14 +45,15 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
 
     public final Object registerAndAwait(gL handler, Vn continuation) {
         // The emitter resumes only when dispatchChanges hands it an event for the handler's pass.
-        Emitter vipEmitter = new Emitter(1, F8.integrity(continuation));
+        Emitter vipEmitter = new Emitter(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         vipEmitter.start();
-        xP0 retryScope = new xP0(this, vipEmitter);
+        RetryScope retryScope = new RetryScope(this, vipEmitter);
         // Adding the scope and starting its block happen under the same lock that dispatch uses to
         // copy the list.
         synchronized (this.handlers) {
             this.handlers.vk(retryScope);
-            new kotlin.coroutines.SafeContinuation(F8.integrity(F8.google(retryScope, retryScope, handler)), lp.COROUTINE_SUSPENDED).resumeWith(NZ0.ad);
+            new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(handler, retryScope, retryScope)), lp.COROUTINE_SUSPENDED).resumeWith(NZ0.ad);
         }
         vipEmitter.onCancel(new wT(28, retryScope));
         return vipEmitter.protection();
@@ -60,7 +61,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
 
     @Override
     public final float getFontScale() {
-        return Oi.ʻʻ(this).ـ.getFontScale();
+        return ((SampleInput) PaywallUtils.getLayoutNode(this).density).getFontScale();
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
 
     @Override
     public final float getDensity() {
-        return Oi.ʻʻ(this).ـ.getDensity();
+        return ((SampleInput) PaywallUtils.getLayoutNode(this).density).getDensity();
     }
 
     @Override
@@ -179,7 +180,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         }
         if (this.job == null) {
             // The job starts on the first event after construction or after a reset.
-            this.job = we1.ـ(ˑˑ(), null, 4, new yP0(this, null), 1);
+            this.job = we1.ـ(getCoroutineScope(), null, 4, new yP0(this, null), 1);
         }
         dispatchChanges(event, pass);
         Object changes = event.changes;
@@ -219,7 +220,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
                         int i = size - 1;
                         Object[] objArr = pending2.integrity;
                         do {
-                            xP0 handler = (xP0) objArr[i];
+                            RetryScope handler = (RetryScope) objArr[i];
                             if (pass == handler.ʻ) {
                                 Emitter vipEmitter = handler.analytics;
                                 if (vipEmitter != null) {
@@ -244,7 +245,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
                 Object[] objArr2 = pending3.integrity;
                 int i2 = 0;
                 do {
-                    xP0 handler2 = (xP0) objArr2[i2];
+                    RetryScope handler2 = (RetryScope) objArr2[i2];
                     if (pass == handler2.ʻ) {
                         Emitter vipEmitter2 = handler2.analytics;
                         if (vipEmitter2 != null) {
