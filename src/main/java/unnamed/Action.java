@@ -349,6 +349,21 @@ public final class Action extends BaseScreen {
         }
     }
 
+    // Only ComposeContentLambda kind 3, which no file builds, calls it.
+    public void Title(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.Title: no file of the app holds its body");
+    }
+
+    // Only ComposeContentLambda kind 6, which no file builds, calls it.
+    public void Icon(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.Icon: no file of the app holds its body");
+    }
+
+    // Only ComposeContentLambda's default kind, which no file builds, calls it.
+    public void Label(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.Label: no file of the app holds its body");
+    }
+
     // Only ComposeLambda5 tag 0, which no file builds, calls it.
     public void renderPlaceholder(int count, int changed, dl composer, boolean flag) {
         throw new UnsupportedOperationException("Action.renderPlaceholder: no file of the app holds its body");
