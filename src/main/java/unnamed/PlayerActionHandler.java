@@ -40,11 +40,11 @@ public final class PlayerActionHandler implements Callback2 {
                 return unit;
             }
             case 1:
-                // True enters immersive mode and hides the system bars; false clears loading,
-                // cancels any pending load, then leaves immersive mode.
+                // True starts the controller's loading (loadingState set, its job relaunched) and
+                // hides the system bars; false clears loading, cancels that job, then shows them.
                 if (((Boolean) obj).booleanValue()) {
                     PlayerV2Activity current = PlayerV2Activity.current;
-                    activity.getPlayerController().onImmersiveEntered();
+                    activity.getPlayerController().startLoading();
                     Window window = activity.getWindow();
                     DecorViewController decorViewHolder =
                         new DecorViewController(activity.getWindow().getDecorView());
