@@ -11,4 +11,9 @@ public final class SharedUtilsKt {
     public static void ComposeContent(ContentModel model, AppComposer composer, int changed) {
         throw new UnsupportedOperationException("SharedUtilsKt.ComposeContent: no file of the app holds its body");
     }
+
+    // Only PlayerActionLambda kind 26, which no file builds, calls it.
+    public static void ComposeHeader(Invokable0 block, AppComposer composer, int changed) {
+        throw new UnsupportedOperationException("SharedUtilsKt.ComposeHeader: no file of the app holds its body");
+    }
 }
