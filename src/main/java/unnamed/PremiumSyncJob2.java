@@ -42,7 +42,7 @@ public final class PremiumSyncJob2 extends SuspendLambda3 implements Function2 {
             // Brightness stays within 0..20 inclusive: brightness 19 with delta 3 gives 20, and 1
             // with delta -5 gives 0.
             activity.setBrightness(Ranges.coerceIn(activity.brightness + delta, new IntStepRange(0, 20, 1)));
-            PlayerViewModel viewModel = activity.getViewModel();
+            PlayerController viewModel = activity.getViewModel();
             // The indicator is shown and its hide timer restarted only when it is hidden; an
             // already visible indicator keeps its running timer.
             if (!((Boolean) viewModel.indicatorVisible.getValue())) {
