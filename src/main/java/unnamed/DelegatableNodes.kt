@@ -1,5 +1,6 @@
 package unnamed
 
+/** Helpers over the stacks that modifier node walks keep. */
 object DelegatableNodes {
     /**
      * A null or empty stack gives null instead of throwing.

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 
+/** Checks of the device's network connection. */
 object NetworkChecks {
     @JvmStatic
     fun isWifiConnected(): Boolean {

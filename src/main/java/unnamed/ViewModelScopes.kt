@@ -1,5 +1,6 @@
 package unnamed
 
+/** A view model's coroutine scope (androidx's viewModelScope), kept among the view model's closeables. */
 object ViewModelScopes {
     @JvmField
     val scopeLock = SyncToken(25)
