@@ -6,27 +6,27 @@ package unnamed;
  * {@link #onAdd} and {@link #onRemove}, which forward to {@link #onAttach} and {@link #onDetach}.
  */
 public abstract class ChangeListenerAdapter implements EventCallbacks {
-    @Override public final void onAdd(EventModel model) {
+    @Override public final void onAdd(ListenerTarget model) {
         onAttach(model);
     }
 
 
-    @Override public final void onRemove(EventModel model) {
+    @Override public final void onRemove(ListenerTarget model) {
         onDetach(model);
     }
 
-    @Override public void onAttach(EventModel model) {
+    @Override public void onAttach(ListenerTarget model) {
     }
 
-    @Override public void onDetach(EventModel model) {
+    @Override public void onDetach(ListenerTarget model) {
     }
 
-    @Override public void onChange(EventModel model) {
+    @Override public void onReplace(ListenerTarget model) {
     }
 
     @Override public void onClear() {
     }
 
-    @Override public void onComplete() {
+    @Override public void onDestroy() {
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Every method except onClear and onDestroy receives an eY0.
+ * Every method except onClear and onDestroy receives the ListenerTarget.
  */
 public
 interface EventCallbacks {
-    void onAttach(eY0 data);
+    void onAttach(ListenerTarget data);
 
-    void onDetach(eY0 data);
+    void onDetach(ListenerTarget data);
 
-    void onRemove(eY0 data);
+    void onRemove(ListenerTarget data);
 
-    void onReplace(eY0 data);
+    void onReplace(ListenerTarget data);
 
     void onClear();
 
     void onDestroy();
 
-    void onAdd(eY0 data);
+    void onAdd(ListenerTarget data);
 }
