@@ -380,7 +380,7 @@ public final class CommentsScreen extends BaseScreen {
             Navigator surface = (Navigator) Surface3.current(Surface3.LOCAL, composer);
             long background = ((Prefs) composer.consume(PrefsKey.LOCAL)).background;
             BoxDefaultsKt.Surface(null, TopBarContent.lambda, null, null, null, 0, background, 0L, null,
-                    Preconditions.composableLambda(-349799331, new ScreenContent3(state, surface, this, listState, commentsController, 1), composer), composer, 805306416, 445);
+                    Preconditions.composableLambda(-349799331, new ScreenContent3(state, surface, this, listState, commentsController, 1), composer), (Composer) composer, 805306416, 445);
         }
         RestartScope scope = composer.updateScope();
         if (scope != null) {
