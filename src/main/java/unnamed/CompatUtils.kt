@@ -696,12 +696,6 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun isDigitChar(c: Char): Boolean {
-            // ':' follows '9', so this accepts '0' through '9'.
-            return '0' <= c && c < ':'
-        }
-
-        @JvmStatic
         fun isNonDelimiter(c: Char): Boolean {
             return c >= '\u0000' && c < '\t' || '\n' <= c && c < ' ' || '0' <= c && c < ':' || c == ':' ||
                 'a' <= c && c < '{' || 'A' <= c && c < '[' || '\u007f' <= c && c < '\u0100'

@@ -85,23 +85,23 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
 
             // Kinds 0 to 4, 7 and 8 run the same digit test.
             case 0: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 1: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 2: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 3: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 4: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 5: {
@@ -116,11 +116,11 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             }
 
             case 7: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 8: {
-                return CompatUtils.isDigitChar((Character) p0);
+                return CharTests.isDigitChar((Character) p0);
             }
 
             case 9: {

@@ -139,7 +139,7 @@ public abstract class StyleUtils {
       if (ScrollValue.typesEqual(TextUnit.typeOf(a),
           TextUnit.typeOf(b))) {
         return TextUtils2.pack(
-            CompatUtils.lerp(TextUnit.rawValue(a),
+            MathUtils.lerp(TextUnit.rawValue(a),
                 TextUnit.rawValue(b), progress),
             0xFF00000000L & a);
       }

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The digit test of the date-token grammar's character classes (IndexedFunction's digit kinds). */
+object CharTests {
+    @JvmStatic
+    fun isDigitChar(c: Char): Boolean {
+        // ':' follows '9', so this accepts '0' through '9'.
+        return '0' <= c && c < ':'
+    }
+}
