@@ -80,7 +80,7 @@ public interface Surface2 {
     /**
      * Records drawing through the given canvas owner, clip shape and draw command.
      */
-    void record(CanvasOwner p1, ClipShape p2, DrawCommand p3);
+    void bindState(CanvasOwner p1, PathSource p2, DrawBlock p3);
 
     void setCompositingStrategy(int p1);
 
