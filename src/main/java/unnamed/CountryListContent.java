@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The country list of CountryPicker (its lazy column's content): the countries whose name starts
+ * with the typed query, hidden ones first, then an exact match of the query, then by the collator
+ * (ComparatorAction kind 0); each one a SelectionRow whose switch toggles its names in the hidden
+ * set (ActionRunner kind 1).
+ */
+public final class CountryListContent implements Callback1 {
+    public final CountryPicker picker;
+    public final MutableValue query;
+    public final Context context;
+    public final MutableValue itemsState;
+    public final Collator collator;
+    public final Resources resources;
+    public final CountryPickerModel model;
+
+    public CountryListContent(CountryPicker picker, MutableValue query, Context context, MutableValue itemsState,
+            Collator collator, Resources resources, CountryPickerModel model) {
+        this.picker = picker;
+        this.query = query;
+        this.context = context;
+        this.itemsState = itemsState;
+        this.collator = collator;
+        this.resources = resources;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        Map countryNames = (Map) this.picker.countryNames;
+        String typed = SN0.ʼˆ((String) this.query.getValue()).toString();
+        List<Integer> shown = new ArrayList<>();
+        for (Object id : countryNames.keySet()) {
+            if (typed.length() == 0 || SN0.ᵔᵔ(this.context.getString((Integer) id), typed, true)) {
+                shown.add((Integer) id);
+            }
+        }
+        ComparatorAction order = new ComparatorAction((MutableState2) this.itemsState, this.picker, this.context,
+                this.collator, this.resources, (MutableState2) this.query);
+        List ids = CollectionsKt.sortedWith(shown, new CompositeComparator(1, order));
+        Set hidden = (Set) this.itemsState.getValue();
+        int size = ids.size();
+        scope.items(size, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            int i = (Integer) index;
+            Integer id = (Integer) ids.get(i);
+            String names = (String) countryNames.get(id);
+            boolean checked = hidden.containsAll((Collection) SN0.ʻᵎ(names, new char[]{','}));
+            // No file of the app tells the selection limit, so no row is disabled for it.
+            this.picker.SelectionRow((ItemScope) item, this.context.getString(id), checked, false, i == size - 1,
+                    new ActionRunner(new ColorStop(id, names), 1, this.model), (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
