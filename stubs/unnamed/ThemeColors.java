@@ -6,6 +6,8 @@ public class ThemeColors extends uZ0 {
     public final TextSpanStyle titleLarge = spanStyle(this.prem);
     public final TextSpanStyle titleMedium = spanStyle(this.check);
     public final TextSpanStyle bodyMedium = spanStyle(this.isPrem);
+    // The body style with no size named: bodyLarge, the style material3's text and text fields take by default.
+    public final TextSpanStyle body = spanStyle(this.isVip);
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
 

@@ -213,7 +213,7 @@ public final class CountryPicker extends BaseScreen {
             NoModifier noModifier = NoModifier.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;
             UiModifier itemModifier =
-                    Helpers.itemModifier(scope, androidx.compose.foundation.layout.u2bd.adv(fillWidth, 49));
+                    (UiModifier) Helpers.animateItemModifier(scope, androidx.compose.foundation.layout.u2bd.adv(fillWidth, 49));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -546,7 +546,7 @@ public final class CountryPicker extends BaseScreen {
             ProvidedLocal localColors = ColorKey.LOCAL_COLORS;
             TopBarColors topBarColors = TopBarDefaults.colors(((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).background, null, "", composer, 384, 10).getValue()).value, composer);
             TopBars.topBar(Preconditions.composableLambda(-737295386, new ContentLambda10(this, 3, query), composer), null,
-                    Preconditions.composableLambda(-810879964, new BackButton(navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
+                    Preconditions.composableLambda(-810879964, new NavigatorLambda((Bh0) navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
 
             // The divider under the top bar only shows once the list is scrolled
             FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;
