@@ -93,6 +93,7 @@ public final class ComposeContentLambda implements Function2 {
                     PlayerV2Activity activity = (PlayerV2Activity) capt;
                     // states are collected in a fixed order, the composer depends on it
                     // getViewModel() is the activity's PlayerController; each state collects one of its sinks.
+                    // The locals keep their first names; what each holds is the sink's meaning in PlayerController.
                     MutableState2 titleState = AppUtils.collectState(activity.getViewModel().playerState, composer);
                     MutableState2 buttonsState = AppUtils.collectState(activity.getViewModel().fullscreenState, composer);
                     MutableState2 playingState = AppUtils.collectState(activity.getViewModel().playingState, composer);
@@ -123,8 +124,8 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 skipIntroState = AppUtils.collectState(activity.getViewModel().hasPremiumState, composer);
                     MutableState2 loadingState = AppUtils.collectState(activity.getViewModel().hasPreviousState, composer);
                     // The null check runs when this body runs, so the collected value reflects
-                    // whether the title had a season (a series) at that moment.
-                    MutableState2 hasPendingSeekState = AppUtils.collectState(AppContext.stateOf(activity.getViewModel().season != null), composer);
+                    // whether pendingSeek was set at that moment.
+                    MutableState2 hasPendingSeekState = AppUtils.collectState(AppContext.stateOf(activity.getViewModel().pendingSeek != null), composer);
                     MutableState2 pipState = AppUtils.collectState(activity.getViewModel().defaultLabelState, composer);
                     MutableState2 sleepTimerState = AppUtils.collectState(activity.getViewModel().pendingSeekState, composer);
                     MutableState2 castingState = AppUtils.collectState(activity.getViewModel().isCasting, composer);
