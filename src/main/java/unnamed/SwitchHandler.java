@@ -197,16 +197,16 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 format2.stereoMode = bundle.getInt(Format.KEY_STEREO_MODE, format3.stereoMode);
                 Bundle bundle2 = bundle.getBundle(Format.KEY_COLOR_INFO);
                 if (bundle2 != null) {
-                    Object colorDefaults = ColorSpec.DEFAULT;
-                    // Missing color keys become -1, not ColorSpec.DEFAULT values. Without a color
+                    Object colorDefaults = ColorDescription.DEFAULT;
+                    // Missing color keys become -1, not ColorDescription.DEFAULT values. Without a color
                     // bundle, colorInfo keeps whatever the builder already held.
-                    int colorSpace = bundle2.getInt(ColorSpec.KEY_COLOR_SPACE, -1);
-                    int colorRange = bundle2.getInt(ColorSpec.KEY_COLOR_RANGE, -1);
-                    int colorTransfer = bundle2.getInt(ColorSpec.KEY_COLOR_TRANSFER, -1);
-                    byte[] hdrStaticInfo = bundle2.getByteArray(ColorSpec.KEY_HDR_STATIC_INFO);
-                    int lumaBitDepth = bundle2.getInt(ColorSpec.KEY_LUMA_BIT_DEPTH, -1);
-                    int chromaBitDepth = bundle2.getInt(ColorSpec.KEY_CHROMA_BIT_DEPTH, -1);
-                    format2.colorInfo = new ColorSpec(colorSpace, colorRange, colorTransfer, lumaBitDepth, chromaBitDepth, hdrStaticInfo);
+                    int colorSpace = bundle2.getInt(ColorDescription.KEY_COLOR_SPACE, -1);
+                    int colorRange = bundle2.getInt(ColorDescription.KEY_COLOR_RANGE, -1);
+                    int colorTransfer = bundle2.getInt(ColorDescription.KEY_COLOR_TRANSFER, -1);
+                    byte[] hdrStaticInfo = bundle2.getByteArray(ColorDescription.KEY_HDR_STATIC_INFO);
+                    int lumaBitDepth = bundle2.getInt(ColorDescription.KEY_LUMA_BIT_DEPTH, -1);
+                    int chromaBitDepth = bundle2.getInt(ColorDescription.KEY_CHROMA_BIT_DEPTH, -1);
+                    format2.colorInfo = new ColorDescription(colorSpace, colorRange, colorTransfer, lumaBitDepth, chromaBitDepth, hdrStaticInfo);
                 }
                 format2.channelCount = bundle.getInt(Format.KEY_CHANNEL_COUNT, format3.channelCount);
                 format2.sampleRate = bundle.getInt(Format.KEY_SAMPLE_RATE, format3.sampleRate);
