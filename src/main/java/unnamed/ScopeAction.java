@@ -5,7 +5,7 @@ package unnamed;
  * build them in pairs for ObjectsUtil.errorContent; the comments error takes kind 6 as its back action).
  * Kinds 1, 4, 6, 11, 19 and 26 fill the back slot and pop the navigator (ComposeBlock2's footer button is kind 1
  * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator and the tree holds no body for
- * them, so they do no work.
+ * them.
  */
 public final class ScopeAction extends LambdaBase implements bL<Object> {
     public final Navigator navigator;
@@ -28,6 +28,10 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
             case 26:
                 this.navigator.pop();
                 break;
+            case 5:
+            case 27:
+                // Only ComposeLambda5 tags 1 and 6, which no file builds, build these kinds.
+                throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             default:
                 break;
         }
