@@ -5,7 +5,8 @@ package unnamed;
  * build them in pairs for ObjectsUtil.errorContent; the comments error takes kind 6 as its back action).
  * Kinds 1, 4, 6, 11, 19 and 26 fill the back slot and pop the navigator (ComposeBlock2's footer button is kind 1
  * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator and the tree holds no body for
- * them.
+ * them. Kinds 2 (SubscriptionScreenLambda variant 0, built by ScreenContent3) and 12 (ContentWithFallback, built by
+ * PageIndex) are built: their retry body is held by no file and is open.
  */
 public final class ScopeAction extends LambdaBase implements bL<Object> {
     public final Navigator navigator;
