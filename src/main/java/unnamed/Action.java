@@ -301,52 +301,9 @@ public final class Action extends BaseScreen {
         }
     }
 
-    /**
-     * The search screen's top bar: a back button (back) and the query field. The bar keeps the text typed; each edit
-     * hands it to onQueryChange, the keyboard's search action hands it to onSearch.
-     */
+    // Only ComposeBlock's default kind (4) and DeferredAction4 kind 4, which no file builds, call it.
     public void dispatch(Callback back, Callback2 onQueryChange, Callback2 onSearch, Composer composer, int changed) {
-        composer.startRestartGroup(-2034316573);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(back) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(onQueryChange) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changed(onSearch) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.skipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.EMPTY) {
-                remembered = AppUtils.mutableStateOf("", null);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState2 query = (MutableState2) remembered;
-            kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
-                query.setValue(text);
-                return onQueryChange.invoke(text);
-            };
-            KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, null,
-                    (Callback2) ignored -> onSearch.invoke(query.getValue()), 47);
-            WidgetNodes.start(composer, null);
-            TextBlock.Text(AppContext.get().getString(R.string.error_back), WidgetModifier.clickable(null, true, back), colors.accent,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
-            InputFields.textField(query.getValue(), onValueChange, null, true, false, null, new KeyboardSettings(null, 0, 3, 119),
-                    keyboardActions, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-            WidgetNodes.end(composer);
-        }
-        HandleState scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                dispatch(back, onQueryChange, onSearch, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        throw new UnsupportedOperationException("Action.dispatch: no file of the app holds its body");
     }
 
     // Only ComposeContentLambda kind 3, which no file builds, calls it.
