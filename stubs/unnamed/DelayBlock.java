@@ -1,47 +1,23 @@
-// Stands in for the block compose's ScrollableNode launches for its semantics scrollBy action: it scrolls the node
-// by (x, y).
+// The block DispatchFunction6 kind 15 launches in its DelayHolder's scope with the offset (x, y); no file of the app
+// holds its body.
 package unnamed;
 
-public final class DelayBlock extends SuspendLambda3 implements Function2 {
+public final class DelayBlock implements Function2 {
     public final DelayHolder holder;
     public final float x;
     public final float y;
-    public int label;
+    public final ResultSink completion;
 
-    public DelayBlock(DelayHolder holder, float x, float y, ResultSink resultSink) {
-        super(2, resultSink);
+    public DelayBlock(DelayHolder holder, float x, float y, ResultSink completion) {
         this.holder = holder;
         this.x = x;
         this.y = y;
+        this.completion = completion;
     }
 
+    // Only DispatchFunction6 kind 15, which no file builds, builds it.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DelayBlock) create((ResultSink) obj2, obj)).invokeSuspend(NZ0.ad);
-    }
-
-    @Override
-    public ResultSink create(ResultSink resultSink, Object obj) {
-        return new DelayBlock(this.holder, this.x, this.y, resultSink);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        switch (this.label) {
-            case 0:
-                Preconditions.checkResult(obj);
-                this.label = 1;
-                if (this.holder.semanticsScrollBy(AlertDescriptionLookup.pack(this.x, this.y), this)
-                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                Preconditions.checkResult(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return NZ0.ad;
+    public Object invoke(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("DelayBlock.invoke: no file of the app holds its body");
     }
 }
