@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Node: one node of a modifier chain. kindSet holds the node
 // kinds it is (layout, draw, semantics, ...), aggregateChildKindSet those of it and the nodes after it;
 // node is the node itself (a delegating node hands on to its delegate), child the next node in the chain;
-// getCoroutineScope the scope its effects are launched in.
+// layoutNode the layout node it is attached to; getCoroutineScope the scope its effects are launched in.
 package unnamed;
 
 public abstract class ComposeNode {
@@ -10,6 +10,8 @@ public abstract class ComposeNode {
     public int aggregateChildKindSet;
     public ComposeNode child;
     public boolean attached;
+    // The layout node the node is attached to; none while it is not attached.
+    public TreeNode layoutNode;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** The node's coroutine scope, made on first use: the main thread's dispatcher with a job of its own. */

@@ -1,6 +1,6 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
 // kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
-// sorted int array search (ContainerHelpers.binarySearch), LazyColumn (BottomSheetContent) and DrawScope.drawOutline.
+// sorted int array search (ContainerHelpers.binarySearch), a modifier node's layout node (requireLayoutNode), LazyColumn (BottomSheetContent) and DrawScope.drawOutline.
 package unnamed;
 
 public final class PaywallUtils {
@@ -13,6 +13,15 @@ public final class PaywallUtils {
             Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The layout node a modifier node is attached to (requireLayoutNode); a node that is not attached has none. */
+    public static TreeNode getLayoutNode(ComposeNode node) {
+        TreeNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 
     public static KeyedGuard getElementIfMatches(KeyedGuard element, ContextKey key) {

@@ -64,7 +64,6 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         return ((SampleInput) PaywallUtils.getLayoutNode(this).density).getFontScale();
     }
 
-    @Override
     public final long integrity(long j) {
         return Bp.trial(j, this);
     }
@@ -74,12 +73,10 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         return false;
     }
 
-    @Override
     public final float ˆ(long j) {
         return Bp.isVip(j, this);
     }
 
-    @Override
     public final float ʽʽ(long j) {
         return Bp.mailru(j, this);
     }
@@ -116,7 +113,6 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         return Dispatcher.roundToPx(this, f);
     }
 
-    @Override
     public final long ᐧᐧ(long j) {
         return Bp.google(j, this);
     }
