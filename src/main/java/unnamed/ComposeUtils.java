@@ -140,7 +140,7 @@ public abstract class ComposeUtils {
             // the first argument here.
             CommonOps.filterChip(onClick, chipModifier, clickable, shape, colors, null, null,
                     new PaddingSpec(cornerSize, zero, cornerSize, zero), null,
-                    UiFactories.composableLambda(-1265184615, new ChipLabelContent(1, label, style, busy), composer),
+                    Preconditions.composableLambda(-1265184615, new ChipLabelContent(1, label, style, busy), composer),
                     composer, dirty >> 9 & 0xe | 0x30030000, 320);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -359,7 +359,7 @@ public abstract class ComposeUtils {
                     reported = th;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    MixedOps.addSuppressed(reported, th);
+                    kotlin.ExceptionsKt.addSuppressed(reported, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, reported);
@@ -368,7 +368,7 @@ public abstract class ComposeUtils {
         // Attaching the context diagnostic is best effort; a failure there is ignored so the final
         // report still happens.
         try {
-            MixedOps.addSuppressed(th, new ContextDiagnostic(coroutineContext));
+            kotlin.ExceptionsKt.addSuppressed(th, new ContextDiagnostic(coroutineContext));
         } catch (Throwable ignored) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -388,7 +388,7 @@ public abstract class ComposeUtils {
         }
         int lastIndex = Lists.lastIndex(list);
         for (int index = 1; index < lastIndex; index++) {
-            if (ColorValue.alpha(((ColorValue) list.get(index)).value) == 0.0F) {
+            if (ColorMath.alpha(((Color2) list.get(index)).value) == 0.0F) {
                 count++;
             }
         }
@@ -434,7 +434,7 @@ public abstract class ComposeUtils {
         } else {
             EnterAnim enter = androidx.compose.animation.u2bc.adv(null, 3);
             ExitAnim exit = androidx.compose.animation.u2bc.hack(null, 3);
-            ComposableLambdaHandle content = UiFactories.composableLambda(590959174,
+            ChainedInvoker content = Preconditions.composableLambda(590959174,
                     new PanelContent(list, onFirst, onSecond, onItem, 5), composer);
             // Moves visible's slot (bits 4-6) to slot 0, where visible sits in both calls below.
             int visibleBits = allDirty >> 3 & 0xe;
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
             }
             Action2 effect = (Action2) remembered;
             composer.endGroup(false);
-            MixedOps.launchedEffect(composer, effect, list);
+            ResourceLoader.launchedEffect(composer, effect, list);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
             int providerBits = stateBits | dirty1 << 3 & 0x70;
             // Content reaches the provider through this updated state, so a new content lambda
             // alone does not rebuild the remembered provider.
-            StateHolder latestContent = StateOps.rememberUpdated(content, composer);
+            StateHolder latestContent = AppUtils.rememberStateOf(content, composer);
             // The state slot now sits in bits 1-3. A slot of 4 forces a rebuild, 0 asks the
             // composer, and 2 or 6 keeps the remembered provider. (0 ^ 6) = 6 > 4 consults the
             // composer; (2 ^ 6) = 4 and (6 ^ 6) = 0 do not.
@@ -724,7 +724,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(bounds);
             }
             BeyondBoundsState beyondBoundsState = (BeyondBoundsState) bounds;
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.LOCAL_LAYOUT_DIRECTION);
             // The beyond-bounds flags move reverseLayout's slot to slot 3 and userScrollEnabled's
             // slot to slot 6, their positions in that call.
             MixedOps.lazyLayout(itemProvider,
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
             int size = points.size();
             int[] colors = new int[size];
             for (; index < size; index++) {
-                colors[index] = AppUtils2.toArgb(((ColorValue) points.get(index)).value);
+                colors[index] = AppUtils2.toArgb(((Color2) points.get(index)).value);
             }
             return colors;
         }
@@ -782,28 +782,28 @@ public abstract class ComposeUtils {
         int size = points.size();
         int out = 0;
         for (; index < size; index++) {
-            long color = ((ColorValue) points.get(index)).value;
-            if (ColorValue.alpha(color) == 0.0F) {
+            long color = ((Color2) points.get(index)).value;
+            if (ColorMath.alpha(color) == 0.0F) {
                 int next;
                 // A transparent first color takes one copy of the next color and a transparent
                 // last color one copy of the previous; only interior ones take two.
                 if (index == 0) {
                     next = out + 1;
                     colors[out] = AppUtils2.toArgb(
-                            ColorValue.copy(((ColorValue) points.get(1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                            ColorMath.copy(((Color2) points.get(1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                 } else {
                     if (index != lastIndex) {
-                        long previous = ((ColorValue) points.get(index - 1)).value;
+                        long previous = ((Color2) points.get(index - 1)).value;
                         int second = out + 1;
-                        colors[out] = AppUtils2.toArgb(ColorValue.copy(previous, 0.0F, 0.0F, 0.0F, 0.0F, 14));
-                        long following = ((ColorValue) points.get(index + 1)).value;
+                        colors[out] = AppUtils2.toArgb(ColorMath.copy(previous, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                        long following = ((Color2) points.get(index + 1)).value;
                         out += 2;
-                        colors[second] = AppUtils2.toArgb(ColorValue.copy(following, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                        colors[second] = AppUtils2.toArgb(ColorMath.copy(following, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                         continue;
                     }
                     next = out + 1;
                     colors[out] = AppUtils2.toArgb(
-                            ColorValue.copy(((ColorValue) points.get(index - 1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                            ColorMath.copy(((Color2) points.get(index - 1)).value, 0.0F, 0.0F, 0.0F, 0.0F, 14));
                 }
                 out = next;
             } else {
@@ -841,7 +841,7 @@ public abstract class ComposeUtils {
         int lastIndex = Lists.lastIndex(colors);
         int out = 1;
         for (int i = 1; i < lastIndex; i++) {
-            long color = ((ColorValue) colors.get(i)).value;
+            long color = ((Color2) colors.get(i)).value;
             float stop;
             if (stops != null) {
                 stop = ((Number) stops.get(i)).floatValue();
@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
             int next = out + 1;
             result[out] = stop;
             // A transparent color gets its stop twice.
-            if (ColorValue.alpha(color) == 0.0F) {
+            if (ColorMath.alpha(color) == 0.0F) {
                 out += 2;
                 result[next] = stop;
             } else {
