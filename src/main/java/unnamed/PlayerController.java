@@ -426,7 +426,7 @@ public final class PlayerController extends Service2 {
         this.positionCoroutine = new DelayedTrialCoroutine(this, null);
         this.errorCoroutine = new CountdownTimer(this, null);
 
-        ((DefaultDisplayMode) ((LazyRef) new ConfigLookup(15).holder).getValue()).apply();
+        ((DefaultDisplayMode) ((LazyRef) new LazyHolder(10).instance).getValue()).apply();
         // This must stay last. prepareMedia reads speedState and posts to playerState, which are
         // final fields and would still be null earlier in the constructor. The starting quality
         // label goes in as the language argument, and no subtitle is attached.
@@ -668,6 +668,13 @@ public final class PlayerController extends Service2 {
         // on.
         p.setAutoPlay(false);
         scheduleFlagReset();
+    }
+
+    /** What positionCoroutine (DelayedTrialCoroutine) calls 700 ms after the last seekTo. */
+    public final void fire()
+    {
+        // Only seekTo launches it, called from OneArgMethodRef kind 10 and ReflectedFunction0 kinds 10 and 18 (built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and no file builds that).
+        throw new UnsupportedOperationException("PlayerController.fire: no file of the app holds its body");
     }
 
     public final void scheduleFlagReset()
