@@ -99,7 +99,7 @@ public final class DeferredAction2 implements Function0 {
                 // Writes the opposite of the current switch value into switchState, then commits
                 // the model.
                 if (checked) {
-                    ValueFlow flow = activity.getPlayerModel().switchState;
+                    ValueFlow flow = activity.getViewModel().switchState;
                     Boolean value = Boolean.FALSE;
                     flow.getClass();
 
@@ -107,14 +107,14 @@ public final class DeferredAction2 implements Function0 {
                     flow.update(null, value);
 
                 } else {
-                    ValueFlow flow = activity.getPlayerModel().switchState;
+                    ValueFlow flow = activity.getViewModel().switchState;
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
 
 
                     flow.update(null, value);
                 }
-                activity.getPlayerModel().commit();
+                activity.getViewModel().commit();
                 ((Navigator2) (FeedbackTarget) firstValue).performHaptic(0);
                 return unit;
 

@@ -23,9 +23,9 @@ public final class PlayerAction implements Function0 {
         switch (this.index) {
             case 0:
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    activity.getController().resume();
+                    activity.getViewModel().resume();
                 } else {
-                    activity.getController().pause();
+                    activity.getViewModel().pause();
                 }
                 // PiP params are pushed only outside PiP mode; if the activity rejects them,
                 // pipPending is set instead of letting the exception escape.
@@ -39,13 +39,13 @@ public final class PlayerAction implements Function0 {
                 return unit;
             default:
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    PlayerController controller = activity.getController();
+                    PlayerController controller = activity.getViewModel();
                     // The flag is the inverse of the state: a true state stores false, and the scale
                     // is recomputed after either update.
                     controller.autoSpeedState.update(null, Boolean.FALSE);
                     controller.updateScale();
                 } else {
-                    PlayerController controller2 = activity.getController();
+                    PlayerController controller2 = activity.getViewModel();
                     controller2.autoSpeedState.update(null, Boolean.TRUE);
                     controller2.updateScale();
                 }

@@ -30,7 +30,7 @@ public final class PlayerActionHandler implements Callback2 {
             case 0: {
                 Offset offset = (Offset) obj;
                 PlayerV2Activity current = PlayerV2Activity.current;
-                PlayerController controller = activity.getPlayerController();
+                PlayerController controller = activity.getViewModel();
                 ConfigHolder7 player = controller.player;
                 if (player.isPlaying()) {
                     controller.seekingState.updateState(null, Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class PlayerActionHandler implements Callback2 {
                 // hides the system bars; false clears loading, cancels that job, then shows them.
                 if (((Boolean) obj).booleanValue()) {
                     PlayerV2Activity current = PlayerV2Activity.current;
-                    activity.getPlayerController().startLoading();
+                    activity.getViewModel().startLoading();
                     Window window = activity.getWindow();
                     DecorViewController decorViewHolder =
                         new DecorViewController(activity.getWindow().getDecorView());
@@ -62,7 +62,7 @@ public final class PlayerActionHandler implements Callback2 {
                     barsController.hide(7);
                 } else {
                     PlayerV2Activity current = PlayerV2Activity.current;
-                    PlayerController controller = activity.getPlayerController();
+                    PlayerController controller = activity.getViewModel();
                     controller.loadingState.updateState(null, Boolean.FALSE);
                     Outcome loadJob = controller.loadJob;
                     // No load job exists until a load has started.
@@ -76,7 +76,7 @@ public final class PlayerActionHandler implements Callback2 {
             case 2: {
                 String quality = (String) obj;
                 PlayerV2Activity current = PlayerV2Activity.current;
-                PlayerController controller = activity.getPlayerController();
+                PlayerController controller = activity.getViewModel();
                 controller.qualityState.updateState(null, quality);
                 // The video is reprepared from the current playback position, narrowed to int, so
                 // playback resumes where it was.
@@ -94,7 +94,7 @@ public final class PlayerActionHandler implements Callback2 {
                 Float f = (Float) obj;
                 float floatValue = f.floatValue();
                 PlayerV2Activity current = PlayerV2Activity.current;
-                PlayerController controller = activity.getPlayerController();
+                PlayerController controller = activity.getViewModel();
                 // The state is updated before the player, so the shown speed and the player speed
                 // stay in step.
                 controller.speedState.updateState(null, f);
@@ -106,7 +106,7 @@ public final class PlayerActionHandler implements Callback2 {
             default: {
                 String track = (String) obj;
                 PlayerV2Activity current = PlayerV2Activity.current;
-                PlayerController controller = activity.getPlayerController();
+                PlayerController controller = activity.getViewModel();
                 controller.selectedSubtitleState.updateState(null, track);
                 MovieVideo video = MovieVideo.copy(controller.video, null, (int) controller.player.getCurrentPosition(), 47);
                 String quality = (String) controller.qualityState.getValue();

@@ -96,7 +96,7 @@ public final class PlayerActionHandler2 implements Function2 {
 				float screenAspect = (Float) arg1;
 				PlayerV2Activity companion = PlayerV2Activity.instance;
 		        PlayerV2Activity playerV2Activity = (PlayerV2Activity) target;
-		        PlayerController playerController = playerV2Activity.getPlayerController();
+		        PlayerController playerController = playerV2Activity.getViewModel();
 		        playerController.videoAspect = videoAspect;
 		        playerController.screenAspect = screenAspect;
 		        playerController.updateScale();

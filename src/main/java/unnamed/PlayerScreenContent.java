@@ -156,7 +156,7 @@ public final class PlayerScreenContent implements Function2 {
             // playerController() is asked again for each callback. The method reference is rebuilt
             // only when the returned controller compares as changed, so an unchanged controller
             // gives renderControls the same instance on every pass.
-            PlayerController manualScaleController = playerV2Activity.playerController();
+            PlayerController manualScaleController = playerV2Activity.getViewModel();
             composer.startGroup(-184784077);
             boolean manualScaleChanged = composer.changed(manualScaleController);
             Object manualScaleValue = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class PlayerScreenContent implements Function2 {
             }
             MethodReference manualScaleRef = (MethodReference) manualScaleValue;
             composer.endGroup(false);
-            PlayerController endManualScaleController = playerV2Activity.playerController();
+            PlayerController endManualScaleController = playerV2Activity.getViewModel();
             composer.startGroup(-184782122);
             boolean endManualScaleChanged = composer.changed(endManualScaleController);
             Object endManualScaleValue = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class PlayerScreenContent implements Function2 {
             composer.endGroup(false);
             // isReady is read fresh on every pass and is not remembered.
             boolean ready = playerV2Activity.isReady();
-            PlayerController seekController = playerV2Activity.playerController();
+            PlayerController seekController = playerV2Activity.getViewModel();
             composer.startGroup(-184778322);
             boolean seekChanged = composer.changed(seekController);
             Object seekValue = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class PlayerScreenContent implements Function2 {
             composer.endGroup(false);
             ReadableState controlsVisibleState = this.controlsVisible;
             boolean controlsVisibleValue = (Boolean) controlsVisibleState.getValue();
-            PlayerController stopHideController = playerV2Activity.playerController();
+            PlayerController stopHideController = playerV2Activity.getViewModel();
             composer.startGroup(-184699235);
             boolean stopHideChanged = composer.changed(stopHideController);
             Object stopHideValue = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class PlayerScreenContent implements Function2 {
             }
             MethodReference stopHideRef = (MethodReference) stopHideValue;
             composer.endGroup(false);
-            PlayerController resumeHideController = playerV2Activity.playerController();
+            PlayerController resumeHideController = playerV2Activity.getViewModel();
             composer.startGroup(-184696737);
             boolean resumeHideChanged = composer.changed(resumeHideController);
             Object resumeHideValue = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean castEnabledValue = (Boolean) this.castEnabled.getValue();
             int skipForwardValue = ((Number) this.skipForwardSeconds.getValue()).intValue();
             int skipBackValue = ((Number) this.skipBackSeconds.getValue()).intValue();
-            PlayerController forwardController = playerV2Activity.playerController();
+            PlayerController forwardController = playerV2Activity.getViewModel();
             composer.startGroup(-184683879);
             boolean forwardChanged = composer.changed(forwardController);
             Object forwardValue = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class PlayerScreenContent implements Function2 {
             }
             MethodReference forwardRef = (MethodReference) forwardValue;
             composer.endGroup(false);
-            PlayerController backwardController = playerV2Activity.playerController();
+            PlayerController backwardController = playerV2Activity.getViewModel();
             composer.startGroup(-184681414);
             boolean backwardChanged = composer.changed(backwardController);
             Object backwardValue = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class PlayerScreenContent implements Function2 {
             boolean hasNextValue = (Boolean) this.hasNext.getValue();
             boolean hasPreviousValue = (Boolean) this.hasPrevious.getValue();
             boolean isLiveValue = (Boolean) this.isLive.getValue();
-            PlayerController nextController = playerV2Activity.playerController();
+            PlayerController nextController = playerV2Activity.getViewModel();
             composer.startGroup(-184673332);
             boolean nextChanged = composer.changed(nextController);
             Object nextValue = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class PlayerScreenContent implements Function2 {
             }
             MethodReference nextRef = (MethodReference) nextValue;
             composer.endGroup(false);
-            PlayerController previousController = playerV2Activity.playerController();
+            PlayerController previousController = playerV2Activity.getViewModel();
             composer.startGroup(-184671600);
             boolean previousChanged = composer.changed(previousController);
             Object previousValue = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class PlayerScreenContent implements Function2 {
             String episodeTitleValue = (String) this.episodeTitle.getValue();
             int seasonNumberValue = ((Number) this.seasonNumber.getValue()).intValue();
             boolean repeatValue = (Boolean) this.repeat.getValue();
-            PlayerController rerunController = playerV2Activity.playerController();
+            PlayerController rerunController = playerV2Activity.getViewModel();
             composer.startGroup(-184663795);
             boolean rerunChanged = composer.changed(rerunController);
             Object rerunValue = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class PlayerScreenContent implements Function2 {
             }
             MethodReference rerunRef = (MethodReference) rerunValue;
             composer.endGroup(false);
-            PlayerController cancelController = playerV2Activity.playerController();
+            PlayerController cancelController = playerV2Activity.getViewModel();
             composer.startGroup(-184661499);
             boolean cancelChanged = composer.changed(cancelController);
             Object cancelValue = composer.rememberedValue();

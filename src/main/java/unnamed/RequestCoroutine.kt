@@ -153,7 +153,7 @@ class RequestCoroutine(
                 // Waits for the press to end before clearing seekingState (set by the long press)
                 // and restoring the speed held in viewModel.speedState.
                 gesture.awaitRelease()
-                val viewModel = activity.viewModel()
+                val viewModel = activity.getViewModel()
                 val pressed = viewModel.seekingState
                 pressed.updateState(null, false)
                 val floatValue = (viewModel.speedState.value as Number).toFloat()
