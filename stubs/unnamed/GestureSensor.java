@@ -1,0 +1,27 @@
+// Stands in for the drag-to-reorder state of a lazy list (a reorder library's list state) under the name
+// GestureSensor, as the bookmark editor builds it: the list's state, the screen's coroutine scope, the
+// auto-scroll step in pixels, the move and drag-end callbacks, the optional drag-over check and the
+// animation that returns a cancelled drag. Its rows, gestures and scrolling read these fields.
+package unnamed;
+
+public final class GestureSensor {
+    public final ComposeSize listState;
+    public final CoroutineScopeImpl scope;
+    public final float threshold;
+    public final Function2 onMove;
+    public final Function2 onDragEnd;
+    public final Function2 canDragOver;
+    // The drag-cancelled animation (SelectionFlasher).
+    public final Object flasher;
+
+    public GestureSensor(ComposeSize listState, CoroutineScopeImpl scope, float threshold, Function2 onMove,
+            Function2 onDragEnd, Function2 canDragOver, Object flasher) {
+        this.listState = listState;
+        this.scope = scope;
+        this.threshold = threshold;
+        this.onMove = onMove;
+        this.onDragEnd = onDragEnd;
+        this.canDragOver = canDragOver;
+        this.flasher = flasher;
+    }
+}
