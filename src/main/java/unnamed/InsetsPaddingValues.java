@@ -47,6 +47,11 @@ public final class InsetsPaddingValues implements CallbackOwner {
 		return density.toPxFromInt(insets.getBottom(density));
 	}
 
+	// Top and bottom together: the height the insets take from the screen.
+	public final float verticalPadding() {
+		return getTop() + getBottom();
+	}
+
 	@Override
 	public final float getRight(LayoutDirection layoutDirection) {
 		return density.toPxFromInt(insets.getRight(density, layoutDirection));

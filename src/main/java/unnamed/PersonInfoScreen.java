@@ -135,7 +135,7 @@ public final class PersonInfoScreen extends BaseScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             WeakHashMap insetsViewMap = InsetsHolder.viewMap;
-            float insetsPadding = RangeUtils.rangeOf(FeatureFlagSupplier.current(composer).insets, composer).verticalPadding();
+            float insetsPadding = InsetsPadding.asPadding(InsetsHolder.current(composer).systemBars, composer).verticalPadding();
             // Starts false and is remembered once, so the image state callback below always gets
             // the same state instance.
             composer.startReplaceGroup(-1727202268);
@@ -207,10 +207,10 @@ public final class PersonInfoScreen extends BaseScreen {
             builder.data = url;
             builder.applyDefaults();
             Cursor2 ad = builder.build();
-            Modifier modifier = ColorsLocal.placeholder(SizeLoader.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
+            Modifier modifier = ColorsLocal.placeholder(AnimationRunner.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
                     imageWidth), imageHeight), Shapes.rounded(12)), isLoading || !(Boolean) imageLoading.getValue());
             CompositionLocal ad2 = ColorKey.local;
-            Modifier imageModifier = ShadowModifiers.shadow(androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ad2)).containerColor, ObjectUtils.rectangleShape), 6,
+            Modifier imageModifier = ShadowModifiers.shadow(androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ad2)).containerColor, ObjectUtils.RECTANGLE_SHAPE), 6,
                     null, 30);
             // Remembered without keys, so the callback is built once and keeps pointing at the
             // same imageLoading state.
@@ -224,7 +224,7 @@ public final class PersonInfoScreen extends BaseScreen {
             composer.end(false);
             // changed & 0x70 passes the change bits of name, which sits at the same parameter
             // position here.
-            CheckUtil.asyncImage(ad, name, imageModifier, onState, ContentScale.crop, composer, changed & 0x70 | 0xc00000, 6, 64376);
+            CheckUtil.asyncImage(ad, name, imageModifier, onState, rn.crop, composer, changed & 0x70 | 0xc00000, 6, 64376);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, Presets.EDGE_MIN, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
@@ -244,9 +244,9 @@ public final class PersonInfoScreen extends BaseScreen {
             }
             ProtectedMaps.set(composer, modifierState, descendingStackState2);
             String title = name == null ? "placeholder" : name;
-            TextSpanStyle ad3 = TextSpanStyle.copy(Typography.defaults.title, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, null, null,
+            TextSpanStyle ad3 = TextSpanStyle.copy(ThemeDefaults.typography.titleLarge, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, null, null,
                     16777210);
-            UniversalPresets.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(ColorsLocal.placeholder(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
+            TextBlock.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(ColorsLocal.placeholder(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 4, 0, null, ad3, composer, 0, 3120, 55292);
             // The initials stay visible while loading even if initials is null.
             AnimatedContainers.columnVisibility(isLoading || initials != null, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null,

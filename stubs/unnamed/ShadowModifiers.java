@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.draw.ShadowKt (Modifier.shadow) under the owner ShadowModifiers: a shadow of the
+// given elevation under the shape (RectangleShape when the shape is left to its default, bit 2 of defaults).
+package unnamed;
+
+public final class ShadowModifiers {
+    private ShadowModifiers() {
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) as the callers pass it. */
+    public static WidgetModifier shadow(Object modifier, float elevation, Object shape, int defaults) {
+        return WidgetModifier.of(modifier, "shadow", elevation, (defaults & 2) != 0 ? ObjectUtils.RECTANGLE_SHAPE : shape);
+    }
+}
