@@ -173,7 +173,7 @@ public final class EditBookmarksScreen extends BaseScreen {
       if((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else if(visible) {
-         CornerShape shape = AppShapes.shapes.dialog;
+         CornerShape shape = ThemeDefaults.defaultShapes.extraLarge;
          long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // onDismiss sits in bits 7-9. Shifting right by 6 moves it into alertDialog's first slot,
          // bits 1-3.
