@@ -364,7 +364,7 @@ public final class PersonInfoScreen extends BaseScreen {
         composer.startRestartGroup(1895881683);
         if ((i & 1) != 0 || !composer.getSkipping()) {
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
-            Modifier auto = androidx.compose.foundation.layout.SizeKt.height(InsetModifiers.withInsets(EmptyModifier.INSTANCE)
+            Modifier auto = androidx.compose.foundation.layout.SizeKt.height(((Modifier2) RT0.trial(EmptyModifier.INSTANCE))
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 56);
             BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
