@@ -128,7 +128,7 @@ public final class FlacStreamInfo {
             decodeResult = ownResult.merge(decodeResult);
         }
         FormatInfo builder = new FormatInfo();
-        builder.sampleMimeType = MimeTypes.normalize("audio/flac");
+        builder.sampleMimeType = MimeTypeUtil.normalize("audio/flac");
         builder.maxInputSize = i;
         builder.channelCount = this.channels;
         builder.sampleRate = this.sampleRate;

@@ -10,6 +10,42 @@ import java.util.List;
  * it moves to stubs/ when they come in.
  */
 public final class Format {
+    /** The format its builder makes with the builder's own defaults; a bundle's missing keys fall back to it. */
+    public static final Format DEFAULT = new Format(new FormatInfo());
+    // Bundle keys, numbered in the order the bundle reader (SwitchHandler kind 26) first reads them.
+    public static final String KEY_ID = Integer.toString(0, 36);
+    public static final String KEY_LABEL = Integer.toString(1, 36);
+    public static final String KEY_LABELS = Integer.toString(2, 36);
+    public static final String KEY_LANGUAGE = Integer.toString(3, 36);
+    public static final String KEY_SELECTION_FLAGS = Integer.toString(4, 36);
+    public static final String KEY_ROLE_FLAGS = Integer.toString(5, 36);
+    public static final String KEY_AVERAGE_BITRATE = Integer.toString(6, 36);
+    public static final String KEY_PEAK_BITRATE = Integer.toString(7, 36);
+    public static final String KEY_CODECS = Integer.toString(8, 36);
+    public static final String KEY_METADATA = Integer.toString(9, 36);
+    public static final String KEY_CONTAINER_MIME_TYPE = Integer.toString(10, 36);
+    public static final String KEY_SAMPLE_MIME_TYPE = Integer.toString(11, 36);
+    public static final String KEY_MAX_INPUT_SIZE = Integer.toString(12, 36);
+    public static final String KEY_INITIALIZATION_DATA = Integer.toString(13, 36);
+    public static final String KEY_DRM_INIT_DATA = Integer.toString(14, 36);
+    public static final String KEY_SUBSAMPLE_OFFSET_US = Integer.toString(15, 36);
+    public static final String KEY_WIDTH = Integer.toString(16, 36);
+    public static final String KEY_HEIGHT = Integer.toString(17, 36);
+    public static final String KEY_FRAME_RATE = Integer.toString(18, 36);
+    public static final String KEY_ROTATION_DEGREES = Integer.toString(19, 36);
+    public static final String KEY_PIXEL_WIDTH_HEIGHT_RATIO = Integer.toString(20, 36);
+    public static final String KEY_PROJECTION_DATA = Integer.toString(21, 36);
+    public static final String KEY_STEREO_MODE = Integer.toString(22, 36);
+    public static final String KEY_COLOR_INFO = Integer.toString(23, 36);
+    public static final String KEY_CHANNEL_COUNT = Integer.toString(24, 36);
+    public static final String KEY_SAMPLE_RATE = Integer.toString(25, 36);
+    public static final String KEY_PCM_ENCODING = Integer.toString(26, 36);
+    public static final String KEY_ENCODER_DELAY = Integer.toString(27, 36);
+    public static final String KEY_ENCODER_PADDING = Integer.toString(28, 36);
+    public static final String KEY_ACCESSIBILITY_CHANNEL = Integer.toString(29, 36);
+    public static final String KEY_TILE_COUNT_HORIZONTAL = Integer.toString(30, 36);
+    public static final String KEY_TILE_COUNT_VERTICAL = Integer.toString(31, 36);
+    public static final String KEY_CRYPTO_TYPE = Integer.toString(32, 36);
     public final byte[] initData;
     public final DecodeResult decodeResult;
     public final List initializationData;
@@ -44,6 +80,14 @@ public final class Format {
     public final int encoderDelay;
     public final String language;
     public final int channelCount;
+    public final int averageBitrate;
+    public final int peakBitrate;
+    public final int rotationDegrees;
+    public final int pcmEncoding;
+    public final int accessibilityChannel;
+    public final int tileCountHorizontal;
+    public final int tileCountVertical;
+    public final ColorDescription colorInfo;
     // The names other readers give some of the same values: codecName (codecs) and codecSpec (language) for the
     // metrics reporter; ˆ (bitrate), ٴ (height), ـ (width), ʼ (selectionFlags), ˋ (sampleMimeType) and ˈ (codecs)
     // for the track selections, which name the format HJ.
@@ -93,6 +137,14 @@ public final class Format {
         this.codecName = builder.codecs;
         this.codecSpec = builder.language;
         this.channelCount = builder.channelCount;
+        this.averageBitrate = builder.averageBitrate;
+        this.peakBitrate = builder.peakBitrate;
+        this.rotationDegrees = builder.rotationDegrees;
+        this.pcmEncoding = builder.pcmEncoding;
+        this.accessibilityChannel = builder.accessibilityChannel;
+        this.tileCountHorizontal = builder.tileCountHorizontal;
+        this.tileCountVertical = builder.tileCountVertical;
+        this.colorInfo = builder.colorInfo;
         this.ˆ = builder.bitrate;
         this.ٴ = builder.height;
         this.ـ = builder.width;
@@ -138,6 +190,14 @@ public final class Format {
         builder.sampleCount = this.sampleCount;
         builder.encoderDelay = this.encoderDelay;
         builder.language = this.language;
+        builder.averageBitrate = this.averageBitrate;
+        builder.peakBitrate = this.peakBitrate;
+        builder.rotationDegrees = this.rotationDegrees;
+        builder.pcmEncoding = this.pcmEncoding;
+        builder.accessibilityChannel = this.accessibilityChannel;
+        builder.tileCountHorizontal = this.tileCountHorizontal;
+        builder.tileCountVertical = this.tileCountVertical;
+        builder.colorInfo = this.colorInfo;
         return builder;
     }
 }

@@ -40,6 +40,14 @@ public final class FormatInfo {
     public int sampleCount;
     public int encoderDelay;
     public String language;
+    public int averageBitrate;
+    public int peakBitrate;
+    public int rotationDegrees;
+    public int pcmEncoding;
+    public int accessibilityChannel;
+    public int tileCountHorizontal;
+    public int tileCountVertical;
+    public ColorDescription colorInfo;
 
     public FormatInfo() {
         BV emptyCursor = ImmutableList.EMPTY_ITERATOR;

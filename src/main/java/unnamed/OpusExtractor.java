@@ -44,7 +44,7 @@ public final class OpusExtractor extends OggStreamReader {
                 return true;
             }
             FormatInfo builder = new FormatInfo();
-            builder.sampleMimeType = MimeTypes.normalize("audio/opus");
+            builder.sampleMimeType = MimeTypeUtil.normalize("audio/opus");
             builder.channelCount = channelCount;
             // Opus output is always 48 kHz, whatever the input rate was.
             builder.sampleRate = 48000;

@@ -36,7 +36,7 @@ public abstract class VideoCodecSupport {
                 ignorePerformancePoints = true;
                 try {
                     FormatInfo formatInfo = new FormatInfo();
-                    formatInfo.sampleMimeType = MimeTypes.normalize("video/avc");
+                    formatInfo.sampleMimeType = MimeTypeUtil.normalize("video/avc");
                     TrackFormat format = new TrackFormat(formatInfo);
                     // If normalization gives null there is no lookup, and the flag stays true.
                     if (format.sampleMimeType != null) {

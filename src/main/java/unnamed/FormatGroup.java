@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.media3.common.TrackGroup under the name FormatGroup: a group of formats under one id, as the
+ * track selection override bundle reader (SwitchHandler kind 28) builds it. It is kept here, out of the build with Format.
+ */
+public final class FormatGroup {
+    // Bundle keys, numbered in the order the bundle reader (SwitchHandler kind 28) first reads them.
+    public static final String KEY_FORMATS = Integer.toString(0, 36);
+    public static final String KEY_ID = Integer.toString(1, 36);
+
+    public final String id;
+    public final Format[] formats;
+
+    public FormatGroup(String id, Format[] formats) {
+        this.id = id;
+        this.formats = formats;
+    }
+}
