@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 public class ParcelReader {
@@ -176,5 +177,15 @@ public class ParcelReader {
             }
             return value;
         });
+    }
+
+    // Only SwitchHandler kind 11, which no file builds, calls it (each of a list's elements mapped by the function).
+    public static List mapAll(List list, Monitor function) {
+        throw new UnsupportedOperationException("ParcelReader.mapAll: no file of the app holds its body");
+    }
+
+    // Only SwitchHandler kind 28, which no file builds, calls it (each bundle of a list read by the function).
+    public static ImmutableList mapList(Monitor function, List bundles) {
+        throw new UnsupportedOperationException("ParcelReader.mapList: no file of the app holds its body");
     }
 }
