@@ -145,11 +145,11 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
 
    public abstract LifecycleState getCurrentState();
 
-   public kotlinx.coroutines.flow.StateFlow createStore() {
+   public SuspendingStateWrapper createStore() {
       LifecycleState state = this.getCurrentState();
       MessageSink sink = AppContext.mutableFlow(state);
       this.addObserver(new LifecycleObserverAdapter(0, sink));
-      return kotlinx.coroutines.flow.FlowKt.asStateFlow(sink);
+      return new SuspendingStateWrapper(sink);
    }
 
    @Override
