@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One class behind several small lambdas; the kind given at construction selects which. Kind 19 is
  * the scroll state's delta handler: it moves the state's value by a scroll delta within 0 and the
- * state's limit and answers the part of the delta that was consumed.
+ * state's limit and answers the part of the delta that was consumed. Kinds 1 (ProStateCoroutine) and
+ * 12 (PlayerOverlayLambda) are built, but no file holds their bodies; like other kinds, they do nothing.
  */
 public final class IndexedCallback extends LambdaBase implements Callback2 {
     public final int kind;
@@ -17,17 +18,23 @@ public final class IndexedCallback extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object delta) {
-        RateLimiter state = (RateLimiter) this.owner;
-        float requested = ((Number) delta).floatValue();
-        int value = state.minValue.getIntValue();
-        // The fraction left over from earlier deltas joins this one, so slow scrolls still move.
-        float target = value + requested + state.fraction;
-        float clamped = Math.max(0.0f, Math.min(target, (float) state.limit.getIntValue()));
-        float consumed = clamped - value;
-        int whole = MathUtils.roundToInt(consumed);
-        state.minValue.setIntValue(value + whole);
-        state.fraction = consumed - whole;
-        // Within the bounds the whole delta counts as consumed; at a bound only what moved.
-        return clamped != target ? consumed : requested;
+        switch (this.kind) {
+            case 19: {
+                RateLimiter state = (RateLimiter) this.owner;
+                float requested = ((Number) delta).floatValue();
+                int value = state.minValue.getIntValue();
+                // The fraction left over from earlier deltas joins this one, so slow scrolls still move.
+                float target = value + requested + state.fraction;
+                float clamped = Math.max(0.0f, Math.min(target, (float) state.limit.getIntValue()));
+                float consumed = clamped - value;
+                int whole = MathUtils.roundToInt(consumed);
+                state.minValue.setIntValue(value + whole);
+                state.fraction = consumed - whole;
+                // Within the bounds the whole delta counts as consumed; at a bound only what moved.
+                return clamped != target ? consumed : requested;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }
