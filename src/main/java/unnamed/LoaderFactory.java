@@ -5,7 +5,7 @@ import android.view.WindowManager;
 /**
  * One class behind several small objects; the kind given at construction selects which. Kind 16 is media3's display
  * helper over the WindowManager, for when no DisplayManager is had: it reports the default display's refresh rate to
- * the callback once on attach, since the WindowManager tells of no later change.
+ * the callback once on attach, since the WindowManager tells of no later change. Other kinds do nothing on attach.
  */
 public final class LoaderFactory implements DisplayHelper {
     public final int kind;
@@ -18,7 +18,13 @@ public final class LoaderFactory implements DisplayHelper {
 
     @Override
     public final void attach(MultiTaskCallback callback) {
-        callback.updateRefreshRate(((WindowManager) this.target).getDefaultDisplay());
+        switch (this.kind) {
+            case 16:
+                callback.updateRefreshRate(((WindowManager) this.target).getDefaultDisplay());
+                break;
+            default:
+                break;
+        }
     }
 
     @Override
