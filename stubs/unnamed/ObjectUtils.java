@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual and its checks) under the names the callers
 // give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it. defaultSource is compose's CircleShape under
-// this merged owner: corners as round as the shape allows, half its smaller side.
+// this merged owner: corners as round as the shape allows, half its smaller side. describe is a generated serial
+// descriptor's hash, also under this owner.
 package unnamed;
 
 public class ObjectUtils {
