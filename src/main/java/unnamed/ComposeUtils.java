@@ -163,7 +163,7 @@ public abstract class ComposeUtils {
             cancellation = null;
         }
         channel.cancel(cancellation == null
-                ? CancellationFactory.create("Channel was consumed, consumer had failed", cause)
+                ? kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause)
                 : cancellation);
     }
 
@@ -212,7 +212,7 @@ public abstract class ComposeUtils {
     public static final boolean isOutOfBoundsWithSlop(PointerChange pointerChange, long size, long slop) {
         int type = pointerChange.type;
         boolean outside = true;
-        if (!PointerTypes.equalsType(type, 1)) {
+        if (!qs.ˎ(type, 1)) {
             return isOutOfBounds(pointerChange, size);
         }
         long position = pointerChange.position;
@@ -930,23 +930,23 @@ public abstract class ComposeUtils {
     }
 
     // Depth-first walk that reports entering and leaving each node.
-    public static void traverseTree(TreeVisitor visitor, TreeNode root) {
-        TreeChecks.validate(root);
-        TreeNode node = root;
+    public static void traverseTree(org.jsoup.select.NodeVisitor visitor, org.jsoup.nodes.Node root) {
+        org.jsoup.helper.Validate.notNull(root);
+        org.jsoup.nodes.Node node = root;
         int depth = 0;
         while (node != null) {
-            TreeNode parent = node.parent;
+            org.jsoup.nodes.Node parent = node.parentNode();
             // Child count and next sibling are read before enter, because the visitor may detach
             // node.
-            int childCount = parent != null ? parent.childCount() : 0;
-            TreeNode next = node.nextSibling();
-            visitor.enter(node, depth);
+            int childCount = parent != null ? parent.childNodeSize() : 0;
+            org.jsoup.nodes.Node next = node.nextSibling();
+            visitor.head(node, depth);
             // node lost its parent during enter. If the parent's child count changed, the node was
             // removed, and the walk resumes at the saved sibling or, when there is none, at the
             // parent. Otherwise the node was replaced, and the walk continues with the node now at
             // the same index.
-            if (parent != null && node.parent == null) {
-                if (childCount != parent.childCount()) {
+            if (parent != null && node.parentNode() == null) {
+                if (childCount != parent.childNodeSize()) {
                     if (next == null) {
                         depth--;
                         node = parent;
@@ -955,20 +955,20 @@ public abstract class ComposeUtils {
                     node = next;
                     continue;
                 }
-                int indexInParent = node.indexInParent;
-                node = (TreeNode) parent.children().get(indexInParent);
+                int indexInParent = node.siblingIndex();
+                node = parent.childNode(indexInParent);
             }
-            if (node.childCount() > 0) {
-                node = (TreeNode) node.children().get(0);
+            if (node.childNodeSize() > 0) {
+                node = node.childNode(0);
                 depth++;
                 continue;
             }
             // Climbs out of finished subtrees, exiting each node; depth > 0 keeps the climb from
             // going above root.
-            for (; node.nextSibling() == null && depth > 0; node = node.parent, depth--) {
-                visitor.exit(node, depth);
+            for (; node.nextSibling() == null && depth > 0; node = node.parentNode(), depth--) {
+                visitor.tail(node, depth);
             }
-            visitor.exit(node, depth);
+            visitor.tail(node, depth);
             // Siblings of root are never visited.
             if (node == root) {
                 break;
