@@ -31,11 +31,11 @@ public final class ValueRegistry implements Registry {
     public Registration register(String key, bL provider) {
         int i = 0;
         int j = key.length();
-        // The key is accepted as soon as one character fails u2c8u2bd.ˋ; an empty key, or one
-        // where every character passes, throws. Repeated registrations under one key queue
+        // The key is accepted as soon as one character is not whitespace; an empty key, or one
+        // where every character is whitespace, throws. Repeated registrations under one key queue
         // providers in call order.
         while (i < j) {
-            if (!u2c8u2bd.ˋ(key.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
                 List<bL> list = this.pending.get(key);
                 if (list == null) {
                     list = new ArrayList<bL>();
@@ -81,7 +81,7 @@ public final class ValueRegistry implements Registry {
                     if (!isValid(single)) {
                         throw new IllegalStateException(AlertDescriptionLookup.invalidValueMessage(single).toString());
                     }
-                    snapshot.put(key, ValueUtils.wrap(single));
+                    snapshot.put(key, ValueUtils.toList(single));
                     continue;
                 }
                 continue;
