@@ -38,7 +38,7 @@ public final class ContentLambda10 implements Function2 {
                     Object remembered = composer.ᐧ();
                     // The holder is created when the slot is empty and reused on later
                     // recompositions.
-                    CoroutineScopeImpl badgeScope = ((Holder) (remembered == empty ? TypeHelpers.createState(ResourceLoader.load(composer), composer) : remembered)).scope;
+                    CoroutineScopeImpl badgeScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), (Composer) composer) : remembered)).scope;
                     Set flags = (Set) this.first;
                     Collection badges;
                     pick: {
@@ -90,7 +90,7 @@ public final class ContentLambda10 implements Function2 {
                         bL clicked = (bL) onClick;
                         composer.verify(false);
                         // Each indicator is sized 8 dp.
-                        AnimatedBoxes.AnimatedBox(selected, clicked, AnimationRunner.createSpec(NoModifier.instance, SizeSpec.dp(8)), false, 0L, 0L, null,
+                        AnimatedBoxes.AnimatedBox(selected, clicked, AnimationRunner.clip(NoModifier.instance, Shapes.rounded(8)), false, 0L, 0L, null,
                                 Gb1.ــ(1348368954, new PageContentLambda(3, flag), composer), composer, 12582912);
                         i = next;
                     }
@@ -174,7 +174,7 @@ public final class ContentLambda10 implements Function2 {
                     }
                     bL onClick = (bL) remembered;
                     composer.verify(false);
-                    FlagCardKt.showCompose(painter, null, tint, onClick, false, composer, 0);
+                    ViewUtils2.showCompose(painter, null, tint, (Function0) onClick, false, (Composer) composer, 0);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class ContentLambda10 implements Function2 {
                     }
                     cL onOptionSelected = (cL) remembered;
                     composer.verify(false);
-                    BottomSheets.BottomSheetContent(modifier, null, null, false, null, null, null, true, onOptionSelected, composer, 0, 126);
+                    LazyLists.column(modifier, null, null, false, null, null, null, true, onOptionSelected, composer, 0, 126);
                 }
                 return unit;
             }
