@@ -45,9 +45,9 @@ public final class ActionDispatcher implements Callback2
                 // shares 1080p's 1.0 and its 720p partner, and 2K and 4K pair with themselves.
                 final List<ColorStop> list = ValueUtils.toList(new ColorStop[] { new ColorStop(new ColorStop("360p", 0.3f), new ColorStop("240p", 0.0f)), new ColorStop(new ColorStop("480p", 0.5f), new ColorStop("360p", 0.3f)), new ColorStop(new ColorStop("720p", 0.7f), new ColorStop("480p", 0.5f)), new ColorStop(new ColorStop("1080p", 1.0f), new ColorStop("720p", 0.7f)), new ColorStop(new ColorStop("1080p Ultra", 1.0f), new ColorStop("720p", 0.7f)), new ColorStop(new ColorStop("2K", 1.0f), new ColorStop("2K", 1.0f)), new ColorStop(new ColorStop("4K", 1.0f), new ColorStop("4K", 1.0f)) });
                 // The item count comes from the list, seven here. The same list instance goes to
-                // both StopsLambda and StopsCallback, so adding or removing an entry keeps the
+                // both StopsLambda and ListRowContent, so adding or removing an entry keeps the
                 // count and the per-item lookups in step.
-                scopeReceiver.setContent(list.size(), null, new ItemKeyProvider(8, list), new ChainedInvoker(-632812321, new StopsCallback(0, list), true));
+                scopeReceiver.setContent(list.size(), null, new ItemKeyProvider(8, list), new ChainedInvoker(-632812321, new ListRowContent(0, list), true));
                 return empty;
             }
             case 1: {
