@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * The future that RunnableTask kind 27 (built by no file) cancels, without interrupting it, when the
+ * future it follows was cancelled.
+ */
+public interface PendingFuture extends Future {
+}
