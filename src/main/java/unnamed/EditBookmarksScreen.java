@@ -26,7 +26,7 @@ public final class EditBookmarksScreen extends BaseScreen {
     * One draggable row. It is keyed by bookmark.key, the same value that the rename lookup in
     * content matches against the target id.
     */
-   public void bookmarkItem(UiModifier modifier, GestureSensor reorderState, FlagSnapshot bookmark, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
+   public void showBookmarkItem(ContentScope modifier, GestureSensor reorderState, FlagSnapshot bookmark, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
       composer.startRestartGroup(819491918);
       int dirty;
       // Each parameter owns three bits of changed, starting at bit 1. A zero slot means the caller
@@ -70,7 +70,7 @@ public final class EditBookmarksScreen extends BaseScreen {
       // dirty bits.
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new BookmarkItemRecompose(this, modifier, reorderState, bookmark, onEdit, onDelete, changed);
+         scope.updateBlock = new ActionInvoker10(this, modifier, reorderState, bookmark, onEdit, onDelete, changed);
       }
    }
 

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ItemListRenderer extends LambdaBase implements iL {
     public final List items;
-    public final BookmarkScreen screen;
+    public final EditBookmarksScreen screen;
     public final GestureSensor gestureSensor;
     public final Zg0 stateFirst;
     public final Zg0 stateSecond;
     public final Zg0 stateThird;
     public final Zg0 stateFourth;
 
-    public ItemListRenderer(List list, BookmarkScreen screen, GestureSensor gestureSensor, Zg0 mutableState, Zg0 mutableState2, Zg0 mutableState3, Zg0 mutableState4) {
+    public ItemListRenderer(List list, EditBookmarksScreen screen, GestureSensor gestureSensor, Zg0 mutableState, Zg0 mutableState2, Zg0 mutableState3, Zg0 mutableState4) {
         super(4);
         this.items = list;
         this.screen = screen;
@@ -28,7 +28,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
 
     @Override
     public final Object pro(Object obj, Object obj2, Object obj3, Object obj4) {
-        s10 AnimatedContent = (s10) obj;
+        ContentScope AnimatedContent = (ContentScope) obj;
         int i = ((Number) obj2).intValue();
         dl composer = (dl) obj3;
         int i2 = ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
         if ((i3 & 147) == 146 && composer.ˉ()) {
             composer.ᵢ();
         } else {
-            ListItem item = (ListItem) this.items.get(i);
+            FlagSnapshot item = (FlagSnapshot) this.items.get(i);
             composer.ᐧᐧ(1836969014);
             composer.ᐧᐧ(197814322);
             Zg0 mutableState = this.stateFirst;
@@ -61,7 +61,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
                 rememberedValue = new ItemAction(item, this.stateThird, mutableState, 0);
                 composer.ˈˈ(rememberedValue);
             }
-            bL onClick = (bL) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.verify(false);
             composer.ᐧᐧ(197808357);
             Zg0 mutableState2 = this.stateSecond;
@@ -71,10 +71,10 @@ public final class ItemListRenderer extends LambdaBase implements iL {
                 rememberedValue2 = new ItemAction(item, this.stateFourth, mutableState2, 1);
                 composer.ˈˈ(rememberedValue2);
             }
-            bL onSelect = (bL) rememberedValue2;
+            Function0 onSelect = (Function0) rememberedValue2;
             composer.verify(false);
             // Only the first argument's bits (mask 14) are passed on.
-            this.screen.showBookmarkItem(AnimatedContent, this.gestureSensor, item, onClick, onSelect, composer, i3 & 14);
+            this.screen.showBookmarkItem(AnimatedContent, this.gestureSensor, item, onClick, onSelect, (Composer) composer, i3 & 14);
             composer.verify(false);
         }
         return NZ0.ad;
