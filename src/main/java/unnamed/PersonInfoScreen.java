@@ -346,7 +346,7 @@ public final class PersonInfoScreen extends BaseScreen {
             boolean visible = isLoading || list != null;
             ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut();
             AnimatedContainers.visibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), exit, null,
-                    ResultUtils.composableLambda(62407388, new TitledListContent(list, style, isLoading, screenWidthDp, screenHeightDp, navigator, title, onClick), composer), composer, 200064,
+                    ResultUtils.composableLambda(62407388, new SectionContentLambda(list, style, isLoading, screenWidthDp, screenHeightDp, navigator, title, onClick), composer), composer, 200064,
                     18);
         } else {
             composer.skipToGroupEnd();

@@ -12,11 +12,11 @@ public final class SectionContentLambda implements ClickHandler2 {
     public final boolean enabled;
     public final int startIndex;
     public final int endIndex;
-    public final ListNavigator scrollState;
+    public final Navigator scrollState;
     public final String title;
-    public final Action onSelect;
+    public final Function0 onSelect;
 
-    public SectionContentLambda(List items, ComposeSize size, boolean enabled, int startIndex, int endIndex, ListNavigator scrollState, String title, Action onSelect) {
+    public SectionContentLambda(List items, ComposeSize size, boolean enabled, int startIndex, int endIndex, Navigator scrollState, String title, Function0 onSelect) {
         this.items = items;
         this.size = size;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         Analytics localData = composer.currentLocals();
         Modifier2 modifierX = ResultUtils.materialize(composer, modifier);
         Registry.instance.getClass();
-        Token nodeFactory = Tags.nodeFactory;
+        ContentProvider nodeFactory = Tags.nodeFactory;
         // Every node follows the same order: start, then create when inserting or reuse otherwise,
         // then set the measure policy, locals, key and modifier. Each startNode needs a matching
         // end(true) further down.
@@ -48,22 +48,22 @@ public final class SectionContentLambda implements ClickHandler2 {
         } else {
             composer.useNode();
         }
-        ActionDispatcher3 measureSetter = Tags.measureSetter;
+        DefaultMode measureSetter = Tags.measurePolicySetter;
         ProtectedMaps.set(composer, measureSetter, columnRule);
-        ActionDispatcher3 localsSetter = Tags.localsSetter;
+        DefaultMode localsSetter = Tags.localsSetter;
         ProtectedMaps.set(composer, localsSetter, localData);
-        KeyUpdater keySetter = Tags.keySetter;
+        DefaultMode keySetter = Tags.keySetter;
         // The compound key is written only on first insertion or when the remembered key differs,
         // which skips a redundant update on recomposition.
         if (composer.inserting || !ContextUtils2.equalsKey(composer.rememberedValue(), columnKey)) {
             ComposeRuntime.applyKey(columnKey, composer, columnKey, keySetter);
         }
-        ActionDispatcher3 modifierSetter = Tags.modifierSetter;
+        DefaultMode modifierSetter = Tags.modifierSetter;
         ProtectedMaps.set(composer, modifierSetter, modifierX);
         float padding = 16;
         Modifier2 modifier2 = androidx.compose.foundation.layout.u2bb.isPro(modifier, padding);
-        VerticalAlign rowAlign = Presets.ROW_ALIGN;
-        Painter2 rowRule = SizeKeys.rowMeasure(SpaceDistributor.spacing(8), rowAlign, composer, 54);
+        VerticalBias rowAlign = Presets.ANCHOR_CENTER;
+        dB0 rowRule = RowLayout.rowMeasurePolicy(SpaceDistributor.spacing(8), rowAlign, composer, 54);
         int rowKey = composer.compoundKey;
         Analytics localData2 = composer.currentLocals();
         Modifier2 modifierC = ResultUtils.materialize(composer, modifier2);
@@ -80,21 +80,21 @@ public final class SectionContentLambda implements ClickHandler2 {
         }
         ProtectedMaps.set(composer, modifierSetter, modifierC);
         ThemeColors typography = ThemeDefaults.typography;
-        TextSpec titleStyle = typography.titleStyle;
+        TextSpanStyle titleStyle = typography.titleLarge;
         long prefsColor = ((Prefs) composer.consume(PrefsKey.key)).primary;
         FontWeight weight = FontWeight.Bold;
-        TextSpec titleSpec = TextSpec.copy(titleStyle, prefsColor, TextUnits.sp(20), weight, null, 0L, null, null, 0L, null, null, 16777208);
+        TextSpanStyle titleSpec = TextSpanStyle.copy(titleStyle, prefsColor, TextUnits.sp(20), weight, null, 0L, null, null, 0L, null, null, 16777208);
         List list = this.items;
         boolean isEnabled = this.enabled;
         // clickable and dimmed are exact opposites. The header row reacts to taps only when the
         // section is not enabled and has items.
         boolean clickable = !isEnabled && list != null;
-        Modifier2 titleBase = ColorMath.conditional(modifier, isEnabled || list == null);
+        Modifier2 titleBase = ColorsLocal.placeholder(modifier, isEnabled || list == null);
         Modifier2 titleModifier = HackUtils.weight(titleBase, 1.0f);
         TextBlock.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleSpec, composer, 0, 3120, 55292);
         boolean dimmed = list == null || isEnabled;
-        Modifier2 rowModifier = ColorMath.conditional(ColorMath.clickable(modifier, clickable, this.onSelect), dimmed);
-        Painter2 innerRowRule = SizeKeys.rowMeasure(SpaceDistributor.spacing(4), rowAlign, composer, 54);
+        Modifier2 rowModifier = ColorsLocal.placeholder(WidgetModifier.clickable(modifier, clickable, this.onSelect), dimmed);
+        dB0 innerRowRule = RowLayout.rowMeasurePolicy(SpaceDistributor.spacing(4), rowAlign, composer, 54);
         int innerRowKey = composer.compoundKey;
         Analytics localData3 = composer.currentLocals();
         Modifier2 modifierX3 = ResultUtils.materialize(composer, rowModifier);
@@ -113,9 +113,9 @@ public final class SectionContentLambda implements ClickHandler2 {
         String label = IntClamp.string(2131886658, composer);
         long prefsColor2 = ((Prefs) composer.consume(PrefsKey.key)).secondary;
         FontWeight weight2 = FontWeight.Normal;
-        TextSpec labelSpec = TextSpec.copy(typography.bodyStyle, prefsColor2, 0L, weight2, null, 0L, null, null, 0L, null, null, 16777210);
+        TextSpanStyle labelSpec = TextSpanStyle.copy(typography.body, prefsColor2, 0L, weight2, null, 0L, null, null, 0L, null, null, 16777210);
         TextBlock.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSpec, composer, 0, 0, 65534);
-        Painter2 iconPainter = ResourceLoader.painter(2131230983, composer);
+        ImagePainter iconPainter = ResourceLoader.painter(2131230983, composer);
         long prefsColor3 = ((Prefs) composer.consume(PrefsKey.key)).secondary;
         ImageComposables.icon(iconPainter, null, null, prefsColor3, composer, 48, 4);
         // Closes the inner row, then the header row. The column stays open for the list.
@@ -136,7 +136,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         MutableStateHolder offsetState = (MutableStateHolder) rememberedValue;
         composer.end(false);
         EdgeInsets contentPadding = androidx.compose.foundation.layout.u2bb.ad(padding, 0.0f, 2);
-        Spacing spacing = SpaceDistributor.spacing(padding);
+        SpacedArrangement spacing = SpaceDistributor.spacing(padding);
         // Without items, the list gets a ComposeSize at item 0 instead of the caller's.
         ComposeSize size = list == null ? new ComposeSize(0, 0) : this.size;
         boolean scrollEnabled = !isEnabled;
