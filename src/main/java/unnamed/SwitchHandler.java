@@ -55,9 +55,9 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
         // Any kind not listed treats the argument as a Producer.
         switch (this.kind) {
             case 9:
-                return ((TimedSegment) obj).offsetUs;
+                return ((TimelineSlice) obj).offsetUs;
             case 10:
-                return ((TimedSegment) obj).durationUs;
+                return ((TimelineSlice) obj).durationUs;
             case 11:
                 // Kind 27 maps each group to its value before the copy is taken.
                 return ImmutableList.copyOf(ParcelReader.mapAll(((PlayerEngine2) obj).currentTracks().groups, new SwitchHandler(27)));
