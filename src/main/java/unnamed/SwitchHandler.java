@@ -263,11 +263,11 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 permissions.getClass();
                 throw new ClassCastException();
             default:
-                // Every kind not listed attaches mapping and returns a wrapped StatusResult with
+                // Every kind not listed attaches mapping and returns a wrapped CommandResult with
                 // code -6.
                 permissions.attach(mapping);
                 permissions.handler.getClass();
-                return ComposeUtils3.wrapNullable(new StatusResult(-6));
+                return ComposeUtils3.wrapNullable(new CommandResult(-6));
         }
     }
 
