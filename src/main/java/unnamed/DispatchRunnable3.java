@@ -72,7 +72,7 @@ implements DisposeCallback {
                 return;
             }
             case 1: {
-                ((ForwardingLookup)this.target).lookup.invoke();
+                ((ForwardingLookup)this.target).owner.invoke();
                 return;
             }
             // Kind 0 leaves the switch and runs the launcher code below.

@@ -4,10 +4,10 @@ package unnamed;
  * Passes every call straight to delegate and returns its result unchanged.
  */
 public final class ForwardingLookup implements WB0 {
-    public final No owner;
-    public final XB0 delegate;
+    public final Function0 owner;
+    public final WB0 delegate;
 
-    public ForwardingLookup(XB0 delegate, No owner) {
+    public ForwardingLookup(WB0 delegate, Function0 owner) {
         this.owner = owner;
         this.delegate = delegate;
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The registry that saveable values register with (compose's SaveableStateRegistry): ad registers a value provider
+ * under a key, pro takes the value restored under a key, vk tells whether a value can be saved.
+ */
+public interface WB0 {
+    VB0 ad(String key, bL valueProvider);
+
+    Object pro(String key);
+
+    boolean vk(Object value);
+}
