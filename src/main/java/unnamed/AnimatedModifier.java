@@ -5,9 +5,9 @@ public final class AnimatedModifier implements PlacementSource {
     public final StateHolder state;
     public final ComputedSpacing spacing;
 
-    public AnimatedModifier(int i, float f, Metrics metrics) {
+    public AnimatedModifier(int i, float f, bL metrics) {
         this.state = (SnapshotMutableStateImpl) AppUtils.createMutableState(metrics, StatePolicy.INSTANCE);
-        Metrics value = (Metrics) this.state.getValue();
+        bL value = (bL) this.state.getValue();
         // spacing takes the state's value at construction; later state changes do not rebuild it
         // here.
         this.spacing = new ComputedSpacing(i, f, value);
