@@ -13,7 +13,7 @@ public final class ObjectCache {
 
     public ObjectCache() {
         // Starts as an empty map, so get2 returns null for every key.
-        this.current = EmptyMapHolder.INSTANCE;
+        this.current = kotlin.collections.MapsKt.emptyMap();
     }
 
     public final Object get2(Dp key) {
