@@ -17,10 +17,10 @@ public final class AnchorCompositionOp extends ArgumentSpec {
      */
     @Override // unnamed.ArgumentSpec
     public String argName(int arg) {
-        if (CompatUtils.hasFlag(arg, 0)) {
+        if (CompatUtils.valuesEqual(arg, 0)) {
             return "anchor";
         }
-        if (CompatUtils.hasFlag(arg, 1)) {
+        if (CompatUtils.valuesEqual(arg, 1)) {
             return "composition";
         }
         return super.argName(arg);

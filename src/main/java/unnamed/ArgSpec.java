@@ -19,6 +19,6 @@ public final class ArgSpec extends ArgumentSpec {
     @Override
     public final String getArgumentName(int i) {
         // Indices other than 0 and 1 fall back to the parent's names.
-        return CompatUtils.isAt(i, 0) ? "value" : CompatUtils.isAt(i, 1) ? "block" : super.getArgumentName(i);
+        return CompatUtils.valuesEqual(i, 0) ? "value" : CompatUtils.valuesEqual(i, 1) ? "block" : super.getArgumentName(i);
     }
 }

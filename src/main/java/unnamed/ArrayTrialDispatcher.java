@@ -19,7 +19,7 @@ public final class ArrayTrialDispatcher extends Pk0 {
 
     @Override
     public final String pro(int i) {
-        if (GateRunner.checkFlag(i, 0)) {
+        if (CompatUtils.valuesEqual(i, 0)) {
             return "nodes";
         }
         return super.pro(i);

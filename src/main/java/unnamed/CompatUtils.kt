@@ -1031,7 +1031,7 @@ abstract class CompatUtils {
     open fun notifyFailureAsync(reason: Int) {
         // Posting to the main looper runs the failure callback on the main thread whichever thread
         // calls this.
-        Handler(Looper.getMainLooper()).post(FailureRunnable(this, reason, 2))
+        Handler(Looper.getMainLooper()).post(DispatchRunnable2(this, reason, 2))
     }
 
     open fun arrayListValues(): ListValuesBuilder {
@@ -1045,7 +1045,7 @@ abstract class CompatUtils {
 
     abstract fun decodeBuffer(inputBuffer: MetadataInput, buffer: ByteBuffer): MetadataResult?
 
-    abstract fun onRetrievalFailed(reason: Int)
+    abstract fun onCodeChanged(reason: Int)
 
-    abstract fun onTypefaceRetrieved(typeface: Typeface)
+    abstract fun onTypefaceLoaded(typeface: Typeface)
 }

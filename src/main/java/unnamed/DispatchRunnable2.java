@@ -75,7 +75,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 2:
-                ((GateRunner) target).onCodeChanged(code);
+                ((CompatUtils) target).onCodeChanged(code);
                 return;
             default:
                 // Does nothing when advert.get() returns null.

@@ -26,7 +26,7 @@ public final class ErrorHandlerLambda extends LambdaBase implements Callback2 {
             default:
                 if ((Throwable) error != null) {
                     AnalyticsHolder holder = this.callback.holder;
-                    ContextKey key = GateRunner.advSpacing;
+                    ContextKey key = CompatUtils.advSpacing;
                     Object element = ((ObjectCache) holder.context).get2(key);
                     // Nothing may be stored under this key
                     if (element != null) {

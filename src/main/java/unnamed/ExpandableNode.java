@@ -15,7 +15,7 @@ public final class ExpandableNode extends ArgumentSpec {
    @Override
    public final String describe(int index) {
       // Only index 0 is named "data"; any other index uses the base description.
-      return CompatUtils.sameIndex(index, 0) ? "data" : super.describe(index);
+      return CompatUtils.valuesEqual(index, 0) ? "data" : super.describe(index);
    }
 
    public ExpandableNode(int first, int second, int third) {

@@ -14,12 +14,12 @@ public final class KeyComparator implements Comparator {
             case 0: {
                 Object key = ((ArrayCursor) flag1).getKey();
                 ArrayStack2 keys = this.keys;
-                return CompatUtils.compare(keys.map(key), keys.map(((ArrayCursor) flag2).getKey()));
+                return CompatUtils.compareNullable(keys.map(key), keys.map(((ArrayCursor) flag2).getKey()));
             }
             default: {
                 Object key = ((ArrayCursor) flag2).getKey();
                 ArrayStack2 keys = this.keys;
-                return CompatUtils.compare(keys.map(key), keys.map(((ArrayCursor) flag1).getKey()));
+                return CompatUtils.compareNullable(keys.map(key), keys.map(((ArrayCursor) flag1).getKey()));
             }
         }
     }

@@ -7,7 +7,7 @@ public final class LightweightCancellation extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(CompatUtils.stackTrace);
+        setStackTrace(CompatUtils.EMPTY_STACK_TRACE);
         return this;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class MainThreadDispatcher extends GateRunner {
+public final class MainThreadDispatcher extends CompatUtils {
 
     public static final DispatchAction placeholder;
 

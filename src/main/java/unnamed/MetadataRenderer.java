@@ -7,7 +7,7 @@ import android.os.Message;
 import java.util.ArrayList;
 
 public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
-    public GateRunner decoder;
+    public CompatUtils decoder;
     public DecodeResult pendingEvent;
     public final Handler handler;
     public final ConfigHost player;
@@ -101,7 +101,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     } else if (buffer.size >= minDecodeSize) {
                         buffer.position = offsetUs;
                         buffer.flip();
-                        GateRunner decoder = this.decoder;
+                        CompatUtils decoder = this.decoder;
                         DecodeResult xb = decoder.decode(buffer);
                         if (xb != null) {
                             ArrayList<MetadataEntry> adjustedResults = new ArrayList<>(xb.entries.length);
@@ -161,7 +161,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 continue;
             }
             // Attempt to decode the nested metadata.
-            GateRunner nestedDecoder = decoderFactory.createDecoder(format);
+            CompatUtils nestedDecoder = decoderFactory.createDecoder(format);
             byte[] nestedMetadataData = wrappedMetadataEntry.getData();
             nestedMetadataData.getClass();
 

@@ -236,7 +236,7 @@ public final class ObjectArrayList extends IndexedList implements RandomAccess, 
     public final Object[] toArray() {
         final Object[] elements = this.elements;
         final int size = this.size;
-        CompatUtils.checkBounds(size, elements.length);
+        CompatUtils.checkToIndex(size, elements.length);
         return Arrays.copyOfRange(elements, 0, size);
     }
 

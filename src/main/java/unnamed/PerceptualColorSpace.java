@@ -27,9 +27,9 @@ public final class PerceptualColorSpace extends ValueRange {
       float l = toLms[0] * x + toLms[3] * y + toLms[6] * z;
       float m = toLms[1] * x + toLms[4] * y + toLms[7] * z;
       float s = toLms[2] * x + toLms[5] * y + toLms[8] * z;
-      float lPrime = CompatUtils.nonlinearize(l);
-      float mPrime = CompatUtils.nonlinearize(m);
-      float sPrime = CompatUtils.nonlinearize(s);
+      float lPrime = CompatUtils.fastCbrt(l);
+      float mPrime = CompatUtils.fastCbrt(m);
+      float sPrime = CompatUtils.fastCbrt(s);
       float[] fromLms = fromLmsMatrix;
       float first = fromLms[0] * lPrime + fromLms[3] * mPrime + fromLms[6] * sPrime;
       float second = fromLms[1] * lPrime + fromLms[4] * mPrime + fromLms[7] * sPrime;

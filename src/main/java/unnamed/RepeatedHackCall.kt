@@ -7,7 +7,7 @@ class RepeatedHackCall(
     suspend fun run(value: ValueCollector) {
         val tx = EventTracker()
         // integrity is set on the tracker before PremiumCheckFlow receives it.
-        tx.integrity = GateRunner.hack
+        tx.integrity = CompatUtils.hack
         val flow = PremiumCheckFlow(tx, function, value)
         handler.handle(flow)
     }

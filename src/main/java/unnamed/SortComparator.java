@@ -183,7 +183,7 @@ public final class SortComparator implements Comparator {
             break;
          }
          case 6:
-            result = CompatUtils.compareValues(((SortKeyHolder) a0).sortKey, ((SortKeyHolder) b0).sortKey);
+            result = CompatUtils.compareNullable(((SortKeyHolder) a0).sortKey, ((SortKeyHolder) b0).sortKey);
             break;
          case 7: {
             String a1 = (String) a0;
@@ -244,7 +244,7 @@ public final class SortComparator implements Comparator {
          }
          case 10:
             // Swapped arguments put constructors with more parameters first.
-            result = CompatUtils.compareValues(
+            result = CompatUtils.compareNullable(
                ((Constructor) b0).getParameterTypes().length, ((Constructor) a0).getParameterTypes().length
             );
             break;
@@ -277,15 +277,15 @@ public final class SortComparator implements Comparator {
             String aCsName = aCs.name();
             String bCsName = ((Charset) b0).name();
             // Charsets sort by canonical name only.
-            result = CompatUtils.compareValues(aCsName, bCsName);
+            result = CompatUtils.compareNullable(aCsName, bCsName);
             break;
          }
          case 13:
             // Swapped arguments give descending order by first.
-            result = CompatUtils.compareValues((Float) ((ColorStop) b0).first, (Float) ((ColorStop) a0).first);
+            result = CompatUtils.compareNullable((Float) ((ColorStop) b0).first, (Float) ((ColorStop) a0).first);
             break;
          case 14:
-            result = CompatUtils.compareValues((String) ((Map.Entry) a0).getKey(), (String) ((Map.Entry) b0).getKey());
+            result = CompatUtils.compareNullable((String) ((Map.Entry) a0).getKey(), (String) ((Map.Entry) b0).getKey());
             break;
          case 15: {
             OrderedItem itemA = (OrderedItem) a0;
@@ -294,7 +294,7 @@ public final class SortComparator implements Comparator {
             break;
          }
          case 16:
-            result = CompatUtils.compareValues(((Message) a0).getWhen(), ((Message) b0).getWhen());
+            result = CompatUtils.compareNullable(((Message) a0).getWhen(), ((Message) b0).getWhen());
             break;
          case 17: {
             View aView = (View) a0;
@@ -304,7 +304,7 @@ public final class SortComparator implements Comparator {
             break;
          }
          case 18:
-            result = CompatUtils.compareValues(((TimedEvent) a0).source, ((TimedEvent) b0).source);
+            result = CompatUtils.compareNullable(((TimedEvent) a0).source, ((TimedEvent) b0).source);
             break;
          case 19: {
             Scope aScope = (Scope) a0;

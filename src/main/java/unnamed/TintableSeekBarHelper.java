@@ -86,7 +86,7 @@ public final class TintableSeekBarHelper extends TaggedWrapper2 {
         if (tickMarkDrawable != null && (this.hasTickTintList || this.hasTickTintMode)) {
             // The drawable is mutated before tinting, so the tint is not shared with other users
             // of the same drawable. The wrapped result replaces the field.
-            tickMarkDrawable = this.tickMarkDrawable = CompatUtils.wrapDrawable(tickMarkDrawable.mutate());
+            tickMarkDrawable = this.tickMarkDrawable = CompatUtils.wrap(tickMarkDrawable.mutate());
 
             if (this.hasTickTintList) {
                 DrawableTintCompat.setTintList(tickMarkDrawable, this.tickTintList);

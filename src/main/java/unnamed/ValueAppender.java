@@ -24,6 +24,6 @@ public final class ValueAppender extends ArgumentSpec {
     @Override
     public final String getName(int i) {
         // Only slot 0 has a local name. Every other index defers to ArgumentSpec.
-        return CompatUtils.indexEquals(i, 0) ? "value" : super.getName(i);
+        return CompatUtils.valuesEqual(i, 0) ? "value" : super.getName(i);
     }
 }

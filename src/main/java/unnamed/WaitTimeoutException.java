@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 public final class WaitTimeoutException extends CancellationException {
     @Override
     public Throwable fillInStackTrace() {
-        this.setStackTrace(CompatUtils.emptyStackTrace);
+        this.setStackTrace(CompatUtils.EMPTY_STACK_TRACE);
         return this;
     }
 
