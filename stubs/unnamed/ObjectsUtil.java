@@ -93,4 +93,10 @@ public class ObjectsUtil {
             };
         }
     }
+
+    /** The app's actions part (modifier, two actions) that CallSiteDispatcher kind 4 restarts. */
+    // Only CallSiteDispatcher kind 4, which no file builds, calls it.
+    public static void actionsContent(Modifier2 modifier, Function0 first, Function0 second, Object composer, int changed) {
+        throw new UnsupportedOperationException("ObjectsUtil.actionsContent: no file of the app holds its body");
+    }
 }

@@ -116,7 +116,7 @@ public final class CallSiteDispatcher implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed13 = Flags2.updateFlags(i | 1);
-                AlertDescriptionLookup.content((LayoutPainter) obj5, (String) obj4, (Function0) obj3, composer13, changed13);
+                AlertDescriptionLookup.menuRow((LayoutPainter) obj5, (String) obj4, (Function0) obj3, composer13, changed13);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
