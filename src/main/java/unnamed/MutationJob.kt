@@ -1,15 +1,17 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class MutationJob<S : Any, R : Any>(
     private val priorityKey: InputMode,
     private val mutationSlot: StateHolder8<S>,
-    private val body: SuspendLambda3<S, R?>,
+    private val body: suspend S.() -> R?,
     private val input: S,
 ) {
-    suspend fun run(provider: Provider3<R?>): R? {
-        val mutation = ResultPair2(priorityKey, provider.session[CallState] as Payload2)
+    suspend fun run(provider: CoroutineScope): R? {
+        val mutation = ResultPair2(priorityKey, provider.coroutineContext[Job]!!)
         val holder = mutationSlot
         val pending = holder.pending
         // Retries when another mutation changes the slot between the read and the swap. An equal
@@ -34,7 +36,7 @@ class MutationJob<S : Any, R : Any>(
         }
         val context = holder.scope
         // The lock is taken only after winning the slot, so a refused mutation never waits on it.
-        context.acquire(null)
+        context.lock(null)
         try {
             try {
                 return body(input)
@@ -45,7 +47,7 @@ class MutationJob<S : Any, R : Any>(
             }
         } finally {
             // Release the lock taken above
-            context.release(null)
+            context.unlock(null)
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.coroutineScope
+
 @Suppress("FunctionName")
-suspend fun readLoopStep(readSource: ReadSourceFlow, readTarget: ReadTarget, readCallback: Function2<Any?, Any?, Any?>) {
+suspend fun readLoopStep(readSource: SpeedController, readTarget: InputMode, readCallback: Function2<Any?, Any?, Any?>) {
     with(readSource) {
-        // The request takes this source's source and state; the callback wraps readSource itself.
-        LazyFactory.run(ReadRequest(readTarget, source, ReadCallback(this, readCallback, null), state, null))
+        // The mutation takes this source's lock and scroll scope; the callback wraps readSource itself.
+        coroutineScope { MutationJob(readTarget, lock, ReadCallback(readSource, readCallback, null), bridge).run(this) }
     }
 }

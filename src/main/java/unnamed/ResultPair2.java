@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResultPair2 {
 
-    public final ReadTarget first;
-    public final Payload2 second;
+    public final InputMode first;
+    public final kotlinx.coroutines.Job second;
 
-    public ResultPair2(ReadTarget first, Payload2 second) {
+    public ResultPair2(InputMode first, kotlinx.coroutines.Job second) {
         this.first = first;
         this.second = second;
     }

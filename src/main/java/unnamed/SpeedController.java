@@ -7,7 +7,7 @@ implements PlacementSource {
     public final MutableState focused;
     public final MutableState enabled;
     public final LambdaBase an;
-    public final StateHolder8 lock;
+    public final StateHolder8<ValueSignTracker> lock;
 
     @Override
     public final float applyDelta(float f) {
@@ -31,7 +31,7 @@ implements PlacementSource {
     public final Object perform(InputMode readTarget, Function2 function2, ResultSink continuation) {
         // COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other result
         // becomes Unit.
-        Object v = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ReadLoopStep(this, readTarget, function2, null), continuation);
+        Object v = ReadLoopStepKt.readLoopStep(this, readTarget, function2, continuation);
         if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         }
@@ -46,7 +46,7 @@ implements PlacementSource {
     public SpeedController(Function1 function1) {
         this.an = (LambdaBase)function1;
         this.bridge = new ValueSignTracker(this);
-        this.lock = new StateHolder8();
+        this.lock = new StateHolder8<>();
         Boolean bl = Boolean.FALSE;
         StatePolicy colorSpec = ColorSpec.STRUCTURAL_EQUALITY;
         // All three states start false.
