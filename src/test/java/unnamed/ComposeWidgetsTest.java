@@ -294,4 +294,58 @@ public class ComposeWidgetsTest {
         assertEquals(0.45f, accepting.getExpandProgress().getFloatValue(), 0f);
         assertEquals(ExpandState.None, accepting.getExpandState().getValue());
     }
+
+    /** The delta a scrollable state consumes: half of what it is offered. */
+    static final class HalfDelta extends LambdaBase implements Callback2 {
+        HalfDelta() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object delta) {
+            return ((Float) delta) / 2f;
+        }
+    }
+
+    /** A scroll block: notes whether the state is scrolling, then scrolls by 10. */
+    static final class ScrollBy10 implements Function2 {
+        final SpeedController state;
+        final List<Object> seen = new ArrayList<>();
+
+        ScrollBy10(SpeedController state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scrollScope, Object continuation) {
+            seen.add(state.isActive());
+            seen.add(((ValueSignTracker) scrollScope).transform(10f));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void aScrollRunsUnderTheLockAtItsPriorityAndALowerOneIsRefusedWhileAHigherRuns() throws InterruptedException {
+        SpeedController state = new SpeedController(new HalfDelta());
+        ScrollBy10 scroll = new ScrollBy10(state);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ReadLoopStepKt.readLoopStep(state, InputMode.UserInput, scroll, continuation));
+        assertEquals(List.of(true, 5f), scroll.seen);
+        assertEquals(false, state.isActive());
+        assertEquals(true, state.pressed.getValue());
+
+        // A running mutation of a higher priority refuses this one; one of an equal priority displaces it.
+        kotlinx.coroutines.Job running = kotlinx.coroutines.JobKt.Job(null);
+        state.lock.pending.set(new ResultPair2(InputMode.PreventUserInput, running));
+        ScrollBy10 refused = new ScrollBy10(state);
+        assertThrows(java.util.concurrent.CancellationException.class, () -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ReadLoopStepKt.readLoopStep(state, InputMode.UserInput, refused, continuation)));
+        assertEquals(List.of(), refused.seen);
+        assertEquals(false, running.isCancelled());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ReadLoopStepKt.readLoopStep(state, InputMode.PreventUserInput, refused, continuation));
+        assertEquals(true, running.isCancelled());
+        assertEquals(List.of(true, 5f), refused.seen);
+    }
 }
