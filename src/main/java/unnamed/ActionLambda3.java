@@ -29,7 +29,7 @@ public final class ActionLambda3 implements ClickHandler2 {
                 if ((changed & 17) == 16 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    ValueHolder holder = this.state;
+                    MutableState2 holder = this.state;
                     // The state is read again for each field. A null person gives null for every
                     // argument instead of failing.
                     PersonDetailed person = (PersonDetailed)holder.getValue();
@@ -54,9 +54,9 @@ public final class ActionLambda3 implements ClickHandler2 {
                         nameOrig = null;
                     }
 
-                    // photo, nameRu and nameOrig may each be null. showHeader receives them as
+                    // photo, nameRu and nameOrig may each be null. showProfile receives them as
                     // they are.
-                    this.screen.showHeader(photo, nameRu, nameOrig, this.enabled, composer, 0);
+                    this.screen.showProfile(photo, nameRu, nameOrig, this.enabled, (Composer) composer, 0);
                 }
 
                 return NZ0.ad;
@@ -68,7 +68,7 @@ public final class ActionLambda3 implements ClickHandler2 {
                 if ((changed & 17) == 16 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    ValueHolder holder = this.state;
+                    MutableState2 holder = this.state;
                     // The same null handling as the header. All six detail fields are null when no
                     // person is loaded.
                     PersonDetailed person = (PersonDetailed)holder.getValue();
@@ -121,7 +121,7 @@ public final class ActionLambda3 implements ClickHandler2 {
 
                     // Empty fields are not filtered here. Every value, null or not, goes to
                     // showDetails.
-                    this.screen.showDetails(career, birthDate, birthPlace, deathDate, deathPlace, height, this.enabled, composer, 0);
+                    this.screen.showDetails(career, birthDate, birthPlace, deathDate, deathPlace, height, this.enabled, (Composer) composer, 0);
                 }
 
                 return NZ0.ad;
