@@ -65,9 +65,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 0);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
             case 1: {
@@ -89,9 +89,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 1);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
             case 2: {
@@ -125,9 +125,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 2);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
             case 3: {
@@ -149,9 +149,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 3);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
             case 4: {
@@ -173,9 +173,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 4);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
             case 5: {
@@ -197,9 +197,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 5);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
             default: {
@@ -221,9 +221,9 @@ public final class PaywallComposable implements ClickHandler2 {
                     remembered = new SectionAction(this.navigator, this.state, s, 6);
                     composer.ˈˈ(remembered);
                 }
-                bL action = (bL) remembered;
+                Function0 action = (Function0) remembered;
                 composer.verify(false);
-                this.screen.showTitledList(s, list, this.titled, action, composer, 0);
+                this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
         }
