@@ -237,7 +237,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        ((ScreenContent) payload).render(0, composer);
+                        ((PersonInfoScreen) payload).showAvatar(0, (Composer) composer);
                     }
                     return unit;
                 }
