@@ -429,19 +429,19 @@ public final class PersonInfoScreen extends BaseScreen {
             Object rememberedValue = composer.rememberedValue();
             Presets obj = ComposerCompanion.empty;
             if (rememberedValue == obj) {
-                rememberedValue = new SimpleLambda(17);
+                rememberedValue = new ActionDispatcher5(17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 exitOffset = (Function1) rememberedValue;
+            Callback2 exitOffset = (Callback2) rememberedValue;
             composer.end(false);
             ExitTransition bounds = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitOffset);
             composer.startReplaceGroup(672391481);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = new SimpleLambda(18);
+                rememberedValue2 = new ActionDispatcher5(18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 enterOffset = (Function1) rememberedValue2;
+            Callback2 enterOffset = (Callback2) rememberedValue2;
             composer.end(false);
             // i2 & 14 forwards the change bits of z, since visibility takes it as its first
             // parameter.
@@ -557,10 +557,10 @@ public final class PersonInfoScreen extends BaseScreen {
             composer.startReplaceGroup(2082932743);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
-                rememberedValue4 = new SimpleLambda(19);
+                rememberedValue4 = new ActionDispatcher5(19);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function1 function12 = (Function1) rememberedValue4;
+            Callback2 function12 = (Callback2) rememberedValue4;
             composer.end(false);
 
             AppUtils.animatedContent(model, null, function12, null, "", null,
