@@ -132,7 +132,7 @@ public final class FlacStreamInfo {
         builder.maxInputSize = i;
         builder.channelCount = this.channels;
         builder.sampleRate = this.sampleRate;
-        builder.encoding = ArrayUtil.bitDepthToEncoding(this.bitsPerSample);
+        builder.pcmEncoding = ArrayUtil.bitDepthToEncoding(this.bitsPerSample);
         builder.initializationData = Collections.singletonList(header);
         builder.decodeResult = decodeResult;
         return new Format(builder);

@@ -149,11 +149,11 @@ public final class Mpeg2VideoReader implements PlayerListener {
                                 break;
                         }
                         FormatInfo formatInfo = new FormatInfo();
-                        formatInfo.mimeType = str;
+                        formatInfo.sampleMimeType = str;
                         formatInfo.codecs = MimeTypes.getCodecs("video/mpeg2");
                         formatInfo.width = height;
                         formatInfo.height = width;
-                        formatInfo.pixelAspectRatio = pixelAspectRatio;
+                        formatInfo.pixelWidthHeightRatio = pixelAspectRatio;
                         formatInfo.initializationData = Collections.singletonList(headerData);
                         Format format = new Format(formatInfo);
                         sampleTimeUs = 0;
