@@ -81,7 +81,7 @@ public final class AnimatedOffsetState extends ComposeNode implements LicenceCal
       this.view = target;
       UnitConverter density = this.scope;
       if (density == null) {
-         density = PaywallUtils.getLayoutNode(this).density;
+         density = (UnitConverter) PaywallUtils.getLayoutNode(this).density;
       }
 
       this.scope = density;
@@ -92,7 +92,7 @@ public final class AnimatedOffsetState extends ComposeNode implements LicenceCal
    public final void updateAnimation() {
       UnitConverter density = this.scope;
       if (density == null) {
-         density = PaywallUtils.getLayoutNode(this).density;
+         density = (UnitConverter) PaywallUtils.getLayoutNode(this).density;
          this.scope = density;
       }
 

@@ -24,7 +24,7 @@ public final class DrawModifier extends ComposeNode implements Callback7, Modifi
 
    @Override
    public final c00 getLayoutDirection() {
-      return PaywallUtils.getLayoutNode(this).layoutDirection;
+      return (c00) PaywallUtils.getLayoutNode(this).layoutDirection;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class DrawModifier extends ComposeNode implements Callback7, Modifi
 
    @Override
    public final UnitConverter getDensity() {
-      return PaywallUtils.getLayoutNode(this).density;
+      return (UnitConverter) PaywallUtils.getLayoutNode(this).density;
    }
 
    @Override
