@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The coroutine of one pointer-event handler block of a pointer-input node (ScopeReceiver): the
- * continuation the block runs under, and the wait for the next pointer event of a pass that the node
- * resumes as it dispatches each pass.
+ * continuation the block runs under, and the scope it waits in for the next pointer event of a pass,
+ * which the node resumes as it dispatches each pass.
  */
-public final class RetryScope implements Vn {
+public final class RetryScope implements Vn, PremiumInfo {
     public final ScopeReceiver node;
     public final Vn completion;
     // The continuation waiting for the next event; the node clears it when it resumes it.
@@ -21,6 +21,17 @@ public final class RetryScope implements Vn {
     @Override
     public CoroutineContext getSource() {
         return CB.integrity;
+    }
+
+    /** Suspends until the node dispatches the next event of pass, and answers it. */
+    @Override
+    public Object awaitEvent(LoadPhase pass, AwaitCallback continuation) {
+        Emitter awaiter = new Emitter(1,
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
+        awaiter.start();
+        this.ʻ = pass;
+        this.analytics = awaiter;
+        return awaiter.protection();
     }
 
     /** Cancels the pending wait for an event, if any, with cause. */
