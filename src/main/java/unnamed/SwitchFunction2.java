@@ -436,7 +436,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     instanceCache.store(cacheAccessor.getKey(), cachedValue);
                     return Unit.INSTANCE;
                 default:
-                    ((ResourceCloser) obj).close();
+                    ((java.io.Closeable) obj).close();
                     return Unit.INSTANCE;
             }
         } catch (Throwable e) {
