@@ -112,7 +112,7 @@ abstract class CompatUtils {
             val observerRef: ValueHolder
             val owner: EventRegistry
             if (label == 0) {
-                CommonHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // If the lifecycle is already at least STARTED, this returns at once and no
                 // observer is ever registered.
                 if (lifecycle.currentState().atLeast(LifecycleState.STARTED)) {
@@ -151,7 +151,7 @@ abstract class CompatUtils {
                 observerRef = frame.observerRef
                 owner = frame.lifecycle
                 try {
-                    CommonHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     // A failed resumption also removes the observer before the failure propagates.
                     val registered = observerRef.value as LifecycleWatcher?
@@ -198,7 +198,7 @@ abstract class CompatUtils {
         @JvmStatic
         fun getLayoutDirection(drawable: Drawable): Int {
             if (Build.VERSION.SDK_INT >= 23) {
-                return DrawableApi23.getLayoutDirection(drawable)
+                return drawable.getLayoutDirection()
             }
             // Below API 23 the hidden method is looked up by reflection only once; the fetched
             // flag is set even when lookup fails, so a missing method is not searched again.
@@ -960,7 +960,7 @@ abstract class CompatUtils {
         @JvmStatic
         fun setLayoutDirection(drawable: Drawable, layoutDirection: Int): Boolean {
             if (Build.VERSION.SDK_INT >= 23) {
-                return DrawableApi23.setLayoutDirection(drawable, layoutDirection)
+                return drawable.setLayoutDirection(layoutDirection)
             }
             // Lookup happens once, as in getLayoutDirection; the flag is set even if the method is
             // missing.
@@ -993,17 +993,17 @@ abstract class CompatUtils {
 
         @JvmStatic
         fun setTint(drawable: Drawable, tint: Int) {
-            DrawableApi21.setTint(drawable, tint)
+            drawable.setTint(tint)
         }
 
         @JvmStatic
         fun setTintList(drawable: Drawable, tint: ColorStateList?) {
-            DrawableApi21.setTintList(drawable, tint)
+            drawable.setTintList(tint)
         }
 
         @JvmStatic
         fun setTintMode(drawable: Drawable, tintMode: PorterDuff.Mode?) {
-            DrawableApi21.setTintMode(drawable, tintMode)
+            drawable.setTintMode(tintMode)
         }
 
         @JvmStatic
@@ -1030,7 +1030,7 @@ abstract class CompatUtils {
         val buffer = inputBuffer.data!!
         // The buffer must start at position 0, be array-backed and have array offset 0, so buffer
         // positions match indices in its backing array. Otherwise the check fails before decoding.
-        CommonHelpers.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
 
