@@ -88,7 +88,7 @@ abstract class CompatUtils {
             if (scope != null) {
                 // The restart block recomposes this call with the same arguments when its scope is
                 // invalidated.
-                scope.block = RestartLambda(modifier, onDraw, changed, 2)
+                scope.block = DelegatingLambda(modifier, onDraw, changed, 2)
             }
         }
 
@@ -635,7 +635,7 @@ abstract class CompatUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestartLambda(changed, 0, entries)
+                scope.block = ListRenderFn(changed, 0, entries)
             }
         }
 

@@ -28,7 +28,7 @@ public final class ListRenderFn implements Function2 {
             case 0:
                 // The lowest bit of changed is forced on before normalizing.
                 int normalize = Flags2.normalize(this.changed | 1);
-                CompatUtils.plansList(this.list, composer, normalize);
+                CompatUtils.entryList(this.list, composer, normalize);
                 return Unit.INSTANCE;
             case 1:
                 int normalize2 = Flags2.normalize(this.changed | 1);
