@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn): a list node whose items the content adds; the host measures nothing, so every item from the state's first visible index on is composed, each keyed by its key.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow): a list node whose items the content adds; the host measures nothing, so every item from the state's first visible index on is composed, each keyed by its key.
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,6 +33,17 @@ public final class LazyLists {
             c.endGroup();
         }
         WidgetNodes.end(composer);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content): the same list node as LazyColumn's, as the host measures nothing.
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
