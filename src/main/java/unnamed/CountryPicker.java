@@ -404,7 +404,7 @@ public final class CountryPicker extends BaseScreen {
             composer.end(false);
             // dirty & 0xe forwards query's change bits as the field's first slot.
             InputFields.textField(query, onValueChange, modifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, colors,
-                    Preconditions.composableLambda(-957805441, new ContentLambda10(query, 5, onQueryChange), composer),
+                    Preconditions.composableLambda(-957805441, new ComposeBlock2(query, 5, onQueryChange), composer),
                     composer, dirty & 0xe | 0x180180, 196608, 16152);
         }
 
