@@ -40,18 +40,18 @@ public final class CallbackDispatcher2 extends LambdaBase implements Callback2 {
             // The delta is clamped so the value stays within 0 to limit, and the delta actually
             // applied is returned. For example, value 8, limit 10 and delta 5 apply 2; value 3 and
             // delta -5 apply -3.
-            float tmp = pair.value.get()+delta;
+            float tmp = pair.value.getFloatValue()+delta;
 
-            Bound limit = pair.limit;
-            float max = limit.get();
-            Bound current = pair.value;
+            FloatStateHolder limit = pair.limit;
+            float max = limit.getFloatValue();
+            FloatStateHolder current = pair.value;
             if(tmp > max) {
-               delta = limit.get()-current.get();
+               delta = limit.getFloatValue()-current.getFloatValue();
             } else if(tmp < 0.0F) {
-               delta = -current.get();
+               delta = -current.getFloatValue();
             }
 
-            current.set(current.get()+delta);
+            current.setFloatValue(current.getFloatValue()+delta);
 
             return delta;
          }

@@ -54,9 +54,8 @@ public final class OperationFunction extends LambdaBase implements Function2 {
             case 2 -> {
                 MergeContext mergeContext = (MergeContext) object;
                 ProgressPair progressPair = (ProgressPair) object2;
-                // Combines whether the first item is enabled with whether the second item's
-                // orientation is vertical.
-                yield ValueUtils.combineFlags(progressPair.first.isEnabled(), progressPair.second.getValue() == Orientation.Vertical);
+                // Saves the scroll value and whether the orientation is vertical.
+                yield ValueUtils.combineFlags(progressPair.value.getFloatValue(), progressPair.second.getValue() == Orientation.Vertical);
             }
             case 3 -> {
                 MergeContext mergeContext = (MergeContext) object;

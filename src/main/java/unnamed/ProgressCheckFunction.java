@@ -12,14 +12,14 @@ public final class ProgressCheckFunction extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        // Kind 0 checks that progress is above zero. Any other kind checks that current is still
-        // below target.
+        // Kind 0 checks that the value is above zero. Any other kind checks that the value is still
+        // below the limit.
         switch (kind) {
             case 0:
-                return pair.current.getValue() > 0.0f;
+                return pair.value.getFloatValue() > 0.0f;
             default:
                 ProgressPair pair = this.pair;
-                return pair.current.getValue() < pair.target.getValue();
+                return pair.value.getFloatValue() < pair.limit.getFloatValue();
         }
     }
 }

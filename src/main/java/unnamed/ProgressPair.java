@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A text field's scroll position: how far it is scrolled (value), how far it can scroll (limit)
+ * and the orientation it scrolls in (second), each held as state.
+ */
+public final class ProgressPair {
+    public final FloatStateHolder value = new FloatStateImpl(0.0f);
+    public final FloatStateHolder limit = new FloatStateImpl(0.0f);
+    public final MutableState second;
+
+    public ProgressPair(Orientation orientation) {
+        this.second = (MutableState) FlowFactory.createMutableState(orientation, ColorSpec.STRUCTURAL_EQUALITY);
+    }
+}
