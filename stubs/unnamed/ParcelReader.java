@@ -2,6 +2,7 @@
 // these names). It reads the field framing ParcelWriter writes: a header int whose low 16 bits are the field id and
 // whose high 16 bits are the field's size, or 0xFFFF followed by the size as its own int; an object is field 20293
 // holding its fields. A parcel that breaks the framing throws BadParcelableException.
+// SwitchHandler names media3's bundle-list helpers after it too (mapAll, mapList), whose bodies no file holds.
 package unnamed;
 
 import android.os.BadParcelableException;
@@ -11,6 +12,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 public class ParcelReader {
@@ -176,5 +178,15 @@ public class ParcelReader {
             }
             return value;
         });
+    }
+
+    // Only SwitchHandler kind 11, which no file builds, calls it (each of a list's elements mapped by the function).
+    public static List mapAll(List list, Monitor function) {
+        throw new UnsupportedOperationException("ParcelReader.mapAll: no file of the app holds its body");
+    }
+
+    // Only SwitchHandler kind 28, which no file builds, calls it (each bundle of a list read by the function).
+    public static ImmutableList mapList(Monitor function, List bundles) {
+        throw new UnsupportedOperationException("ParcelReader.mapList: no file of the app holds its body");
     }
 }

@@ -26,7 +26,7 @@ public final class EditBookmarksScreen extends BaseScreen {
     * One draggable row. It is keyed by bookmark.key, the same value that the rename lookup in
     * content matches against the target id.
     */
-   public void bookmarkItem(UiModifier modifier, GestureSensor reorderState, FlagSnapshot bookmark, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
+   public void showBookmarkItem(ContentScope modifier, GestureSensor reorderState, FlagSnapshot bookmark, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
       composer.startRestartGroup(819491918);
       int dirty;
       // Each parameter owns three bits of changed, starting at bit 1. A zero slot means the caller
@@ -70,7 +70,7 @@ public final class EditBookmarksScreen extends BaseScreen {
       // dirty bits.
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new BookmarkItemRecompose(this, modifier, reorderState, bookmark, onEdit, onDelete, changed);
+         scope.updateBlock = new ActionInvoker10(this, modifier, reorderState, bookmark, onEdit, onDelete, changed);
       }
    }
 
@@ -173,11 +173,11 @@ public final class EditBookmarksScreen extends BaseScreen {
       if((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else if(visible) {
-         CornerShape shape = AppShapes.shapes.dialog;
+         CornerShape shape = ThemeDefaults.defaultShapes.extraLarge;
          long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // onDismiss sits in bits 7-9. Shifting right by 6 moves it into alertDialog's first slot,
          // bits 1-3.
-         ComposeWidgets.alertDialog(onDismiss, Preconditions.composableLambda(820285428, new DeleteConfirmButton(onConfirm, loading), composer), null,
+         dZ0.pro(onDismiss, Preconditions.composableLambda(820285428, new DeleteConfirmButton(onConfirm, loading), composer), null,
                Preconditions.composableLambda(2007262770, new DialogDismissButton(0, onDismiss), composer), null,
                DeleteDialogContent.title, DeleteDialogContent.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                dirty >> 6 & 0xe | 0x1b0c30, 0);

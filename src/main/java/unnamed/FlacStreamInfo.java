@@ -128,11 +128,11 @@ public final class FlacStreamInfo {
             decodeResult = ownResult.merge(decodeResult);
         }
         FormatInfo builder = new FormatInfo();
-        builder.sampleMimeType = MimeTypes.normalize("audio/flac");
+        builder.sampleMimeType = MimeTypeUtil.normalize("audio/flac");
         builder.maxInputSize = i;
         builder.channelCount = this.channels;
         builder.sampleRate = this.sampleRate;
-        builder.encoding = ArrayUtil.bitDepthToEncoding(this.bitsPerSample);
+        builder.pcmEncoding = ArrayUtil.bitDepthToEncoding(this.bitsPerSample);
         builder.initializationData = Collections.singletonList(header);
         builder.decodeResult = decodeResult;
         return new Format(builder);
