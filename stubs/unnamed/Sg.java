@@ -9,6 +9,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class Sg {
+    // Only ValueConverter2 kind 18 (FLATTEN_CONVERTER, which no file reads) calls it.
+    public static Object ʻﾞ(Iterable iterable) {
+        throw new UnsupportedOperationException("Sg.ʻﾞ: no file of the app holds its body");
+    }
+
     // random element
     public static Object ʻי(Collection collection, Object random) {
         if (random instanceof kotlin.random.Random) {
