@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 positionState = AppUtils.collectState(activity.getViewModel().positionState, composer);
                     MutableState2 durationState = AppUtils.collectState(activity.getViewModel().durationState, composer);
                     MutableState2 bufferedState = AppUtils.collectState(activity.getViewModel().bitrateState, composer);
-                    MutableState2 speedState = AppUtils.collectState(activity.getViewModel().playbackSpeed, composer);
+                    MutableState2 speedState = AppUtils.collectState(activity.getViewModel().loadingState, composer);
                     MutableState2 qualityState = AppUtils.collectState(activity.getViewModel().autoSpeedState, composer);
                     MutableState2 qualitiesState = AppUtils.collectState(activity.getViewModel().speedValueState, composer);
                     // Configuration is read between two collections. Moving this read changes the
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 hasPendingSeekState = AppUtils.collectState(AppContext.stateOf(activity.getViewModel().pendingSeek != null), composer);
                     MutableState2 pipState = AppUtils.collectState(activity.getViewModel().defaultLabelState, composer);
                     MutableState2 sleepTimerState = AppUtils.collectState(activity.getViewModel().pendingSeekState, composer);
-                    MutableState2 castingState = AppUtils.collectState(activity.getViewModel().isCasting, composer);
+                    MutableState2 castingState = AppUtils.collectState(activity.getViewModel().readyState, composer);
 
                     // themeMode -1 follows the system setting, 0 forces light and 1 forces dark.
                     // Any other value throws, and nothing below is composed.

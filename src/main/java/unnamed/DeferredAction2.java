@@ -96,10 +96,10 @@ public final class DeferredAction2 implements Function0 {
                 boolean checked = ((Boolean) ((MutableState2) secondValue).getValue()).booleanValue();
                 PlayerV2Activity activity = (PlayerV2Activity) thirdValue;
                 context = PlayerV2Activity.instance;
-                // Writes the opposite of the current switch value into switchState, then commits
-                // the model.
+                // Writes the opposite of the current switch value into the model's controls
+                // visibility (loadingState), then commits the model.
                 if (checked) {
-                    ValueFlow flow = activity.getViewModel().switchState;
+                    ValueFlow flow = (ValueFlow) activity.getViewModel().loadingState;
                     Boolean value = Boolean.FALSE;
                     flow.getClass();
 
@@ -107,7 +107,7 @@ public final class DeferredAction2 implements Function0 {
                     flow.update(null, value);
 
                 } else {
-                    ValueFlow flow = activity.getViewModel().switchState;
+                    ValueFlow flow = (ValueFlow) activity.getViewModel().loadingState;
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
 
