@@ -4,7 +4,7 @@ package unnamed;
  * Composable content chosen by kind. Kind 0 renders text and default content in a box. Other kinds
  * render the text, or a placeholder, in the muted color.
  */
-public final class ButtonContent implements Callback3 {
+public final class ButtonContent implements ClickHandler2 {
 
     public final int kind;
 
@@ -63,14 +63,14 @@ public final class ButtonContent implements Callback3 {
                 String str = this.text != null ? this.text : "placeholder";
 
                 TextSpanStyle textStyle = TextSpanStyle.copy(
-                        ThemeDefaults.emptyState.bodyStyle,
+                        ThemeDefaults.emptyState.body,
                         ((ColorScheme) composer.consume(ColorKey.LOCAL)).mutedColor,
                         0L, null, null, 0L, null, null, 0L, null, null, 16777214
                 );
 
                 // Cases 1, 2 and the default differ only in the third argument to u2bb.google (4,
                 // 4, 2) and in the argument after false (4, 2, 4).
-                TextBlock.render(str, androidx.compose.animation.u2bb.ad(UiUtils.withFlag(
+                TextBlock.render(str, androidx.compose.animation.u2bb.ad(ColorsLocal.placeholder(
                                 androidx.compose.foundation.layout.u2bb.google(
                                         NoModifier.INSTANCE,
                                         0.0f, 4, 0.0f,
@@ -90,12 +90,12 @@ public final class ButtonContent implements Callback3 {
                 String str = this.text != null ? this.text : "placeholder";
 
                 TextSpanStyle textStyle = TextSpanStyle.copy(
-                        ThemeDefaults.emptyState.bodyStyle,
+                        ThemeDefaults.emptyState.body,
                         ((ColorScheme) composer.consume(ColorKey.LOCAL)).mutedColor,
                         0L, null, null, 0L, null, null, 0L, null, null, 16777214);
 
                 // Same as case 1 except that the argument after false is 2.
-                TextBlock.render(str, androidx.compose.animation.u2bb.ad(UiUtils.withFlag(
+                TextBlock.render(str, androidx.compose.animation.u2bb.ad(ColorsLocal.placeholder(
                                 androidx.compose.foundation.layout.u2bb.google(
                                         NoModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
                         this.enabled || this.text == null)),
@@ -112,7 +112,7 @@ public final class ButtonContent implements Callback3 {
                 String str = this.text != null ? this.text : "placeholder";
 
                 TextSpanStyle textStyle = TextSpanStyle.copy(
-                        ThemeDefaults.emptyState.bodyStyle,
+                        ThemeDefaults.emptyState.body,
                         ((ColorScheme) composer.consume(ColorKey.LOCAL)).mutedColor,
                         0L, null, null, 0L, null, null, 0L, null, null, 16777214
                 );
@@ -120,7 +120,7 @@ public final class ButtonContent implements Callback3 {
                 // Same as case 1 except that u2bb.google gets 2 as its third argument.
                 TextBlock.render(str,
                         androidx.compose.animation.u2bb.ad(
-                                UiUtils.withFlag(
+                                ColorsLocal.placeholder(
                                         androidx.compose.foundation.layout.u2bb.google(
                                                 NoModifier.INSTANCE,
                                                 0.0f, 2, 0.0f, 0.0f, 13),

@@ -250,7 +250,7 @@ public final class PersonInfoScreen extends BaseScreen {
                     null, 0L, 2, false, 4, 0, null, ad3, composer, 0, 3120, 55292);
             // The initials stay visible while loading even if initials is null.
             AnimatedContainers.columnVisibility(isLoading || initials != null, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null,
-                    ResultUtils.composableLambda(-1157814624, new TextLambda(3, initials, isLoading), composer), composer, 1597446, 22);
+                    ResultUtils.composableLambda(-1157814624, new ButtonContent(3, initials, isLoading), composer), composer, 1597446, 22);
             AnimatedContainers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(centerLayout, 8));
             // The first end closes the inner column, the second closes the row.
             composer.end(true);
