@@ -177,8 +177,8 @@ public final class EditBookmarksScreen extends BaseScreen {
          long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // onDismiss sits in bits 7-9. Shifting right by 6 moves it into alertDialog's first slot,
          // bits 1-3.
-         dZ0.pro(onDismiss, Preconditions.composableLambda(820285428, new DeleteConfirmButton(onConfirm, loading), composer), null,
-               Preconditions.composableLambda(2007262770, new DialogDismissButton(0, onDismiss), composer), null,
+         dZ0.pro(onDismiss, Preconditions.composableLambda(820285428, new ComposableLambdaAdapter(onConfirm, loading), composer), null,
+               Preconditions.composableLambda(2007262770, new ThemedContentLambda(0, onDismiss), composer), null,
                DeleteDialogContent.title, DeleteDialogContent.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                dirty >> 6 & 0xe | 0x1b0c30, 0);
       }
