@@ -105,7 +105,7 @@ public final class ComposeContent implements ClickHandler2 {
             ((Number)third).intValue();
             // Kinds 0 to 2 read the third argument but never use its change bits, so they never
             // skip.
-            ComposeUtils3.label(this.text, true, true, false, composer2, 432, 8);
+            TitleText.show(this.text, true, true, false, composer2, 432, 8);
             return NZ0.INSTANCE;
       }
 

@@ -446,7 +446,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // i2 & 14 forwards the change bits of z, since visibility takes it as its first
             // parameter.
             AnimatedContainers.visibility(z, null, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset), bounds, null,
-                    ResultUtils.composableLambda(-1812792862, new SectionTitleLambda(title, 2), composer), composer, i2 & 14 | 199040, 18);
+                    ResultUtils.composableLambda(-1812792862, new ComposeContent(title, 2), composer), composer, i2 & 14 | 199040, 18);
         } else {
             composer.skipToGroupEnd();
         }
