@@ -177,8 +177,8 @@ public final class EditBookmarksScreen extends BaseScreen {
          long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // onDismiss sits in bits 7-9. Shifting right by 6 moves it into alertDialog's first slot,
          // bits 1-3.
-         dZ0.pro(onDismiss, Preconditions.composableLambda(820285428, new DeleteConfirmButton(onConfirm, loading), composer), null,
-               Preconditions.composableLambda(2007262770, new DialogDismissButton(0, onDismiss), composer), null,
+         dZ0.pro(onDismiss, Preconditions.composableLambda(820285428, new ComposableLambdaAdapter(onConfirm, loading), composer), null,
+               Preconditions.composableLambda(2007262770, new ThemedContentLambda(0, onDismiss), composer), null,
                DeleteDialogContent.title, DeleteDialogContent.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                dirty >> 6 & 0xe | 0x1b0c30, 0);
       }
@@ -536,8 +536,8 @@ public final class EditBookmarksScreen extends BaseScreen {
          // The body receives both target ids, both flags, the shared changed flag and the
          // navigator. The add button receives the add visibility state.
          BoxDefaultsKt.Surface(
-            fillModifier, Preconditions.composableLambda(2053849205, new EditBookmarksTopBar(changedState, 2), composer), null, null,
-            Preconditions.composableLambda(-71246792, new AddBookmarkButton(showAddDialog, 1, addDialogFlag), composer), 0, containerColor, 0L, null,
+            fillModifier, Preconditions.composableLambda(2053849205, new FeatureContent((Zg0) changedState, 2), composer), null, null,
+            Preconditions.composableLambda(-71246792, new ContentLambda10(showAddDialog, 1, addDialogFlag), composer), 0, containerColor, 0L, null,
             Preconditions.composableLambda(157850368, new ComposableBody2(reorderState, listStore, this, deleteTargetId, renameTargetId, navigator, deleteDialogFlag, renameDialogFlag, changedState), composer),
             composer, 805330998, 428
          );

@@ -250,7 +250,7 @@ public final class PersonInfoScreen extends BaseScreen {
                     null, 0L, 2, false, 4, 0, null, ad3, composer, 0, 3120, 55292);
             // The initials stay visible while loading even if initials is null.
             AnimatedContainers.columnVisibility(isLoading || initials != null, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null,
-                    ResultUtils.composableLambda(-1157814624, new TextLambda(3, initials, isLoading), composer), composer, 1597446, 22);
+                    ResultUtils.composableLambda(-1157814624, new ButtonContent(3, initials, isLoading), composer), composer, 1597446, 22);
             AnimatedContainers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(centerLayout, 8));
             // The first end closes the inner column, the second closes the row.
             composer.end(true);
@@ -397,7 +397,7 @@ public final class PersonInfoScreen extends BaseScreen {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            CookieHelper.iconButton(painter, null, j, onClick, false, composer, 0);
+            ViewUtils2.showCompose(painter, null, j, onClick, false, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // i2 & 14 forwards the change bits of z, since visibility takes it as its first
             // parameter.
             AnimatedContainers.visibility(z, null, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset), bounds, null,
-                    ResultUtils.composableLambda(-1812792862, new SectionTitleLambda(title, 2), composer), composer, i2 & 14 | 199040, 18);
+                    ResultUtils.composableLambda(-1812792862, new ComposeContent(title, 2), composer), composer, i2 & 14 | 199040, 18);
         } else {
             composer.skipToGroupEnd();
         }
