@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The click of a row on the subscription screens (a function of no argument): variant 5's feature row (the back
  * action, the item callback, the pages and the feature, kind 3) and variant 4's menu entry (the dismiss action, the
@@ -12,7 +14,7 @@ public final class ItemClickAction extends LambdaBase implements Function0 {
     public final Object fourth;
     public final int kind;
 
-    public ItemClickAction(Function0 backAction, Callback itemCallback, java.util.List pages, String feature, int kind) {
+    public ItemClickAction(Function0 backAction, Callback itemCallback, List pages, String feature, int kind) {
         super(0);
         this.first = backAction;
         this.second = itemCallback;
