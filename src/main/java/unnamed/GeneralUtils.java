@@ -149,16 +149,16 @@ public abstract class GeneralUtils {
 
    }
 
-   public static final void flushOutput(O11 tracker, Cs0 change) {
-      if (F8.hack(change)) {
+   public static final void flushOutput(O11 tracker, PointerChange change) {
+      if (ComposeUtils.changedToDownIgnoreConsumed(change)) {
          tracker.pro();
       }
 
-      // Historical samples are added first, then the current one at change.vk; a null history
+      // Historical samples are added first, then the current one at change.uptimeMillis; a null history
       // counts as empty.
-      if (!F8.check(change)) {
-         long time = change.vk;
-         List history = change.trial;
+      if (!ComposeUtils.changedToUpIgnoreConsumed(change)) {
+         long time = change.uptimeMillis;
+         List history = change.historical;
          if (history == null) {
             history = FB.integrity;
          }
@@ -170,16 +170,16 @@ public abstract class GeneralUtils {
             tracker.ad(sample.uptimeMillis, sample.position);
          }
 
-         tracker.ad(time, change.mailru);
+         tracker.ad(time, change.historicalTimestamp);
       }
 
       // Resets the tracker when the gap since the previous sample exceeds 40.
-      if (F8.check(change) && change.vk - tracker.pro > 40L) {
+      if (ComposeUtils.changedToUpIgnoreConsumed(change) && change.uptimeMillis - tracker.pro > 40L) {
          tracker.pro();
       }
 
       // Stored after the gap test, so the next call measures its gap from this change's time.
-      tracker.pro = change.vk;
+      tracker.pro = change.uptimeMillis;
    }
 
    /**

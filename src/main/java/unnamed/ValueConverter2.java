@@ -262,7 +262,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 21:
                 return new RateLimiter(((Number) obj).intValue());
             case 22:
-                return Boolean.valueOf(!qs.ˎ(((Cs0) obj).isPro, 2));
+                return Boolean.valueOf(!qs.ˎ(((PointerChange) obj).type, 2));
             case 23: {
                 ViewNode config = (ViewNode) obj;
                 Keyframe[] properties = Settings2.properties;
