@@ -504,7 +504,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void composeWithFallback(
-            final UC0 modalBottomSheetLayout,
+            final AdvanceListener modalBottomSheetLayout,
             final Lj content,
             final Lj placeholder,
             final f30 getSheetContent,
@@ -543,12 +543,12 @@ public abstract class ComposeUtils3 {
             // The sheet comes from getSheetContent and stays cached until any of the four
             // arguments changes. A null result selects the placeholder branch below.
             if (invalid || remembered == Yk.ad) {
-                remembered = (UC0) getSheetContent.invoke();
+                remembered = (AdvanceListener) getSheetContent.invoke();
                 composer.ˈˈ(remembered);
             }
             sheet = remembered;
             composer.verify(false);
-            UC0 bottomSheetDialog = (UC0) sheet;
+            AdvanceListener bottomSheetDialog = (AdvanceListener) sheet;
             if (bottomSheetDialog != null) {
                 {
                     composer.ᴵᴵ(586454009);
@@ -558,7 +558,7 @@ public abstract class ComposeUtils3 {
                         // The 0x380 term moves this function's 0xe group (the
                         // modalBottomSheetLayout bits) into the third group of adv's flags. 0x36
                         // fills the two lower groups for the lambda arguments.
-                        modalBottomSheetLayout.adv(
+                        modalBottomSheetLayout.onAdvance(
                                 Gb1.ˎ(composer, 1050024488,
                                         new wg0(content, 0, fallback)),
                                 Gb1.ˎ(composer, -666683194,
@@ -570,7 +570,7 @@ public abstract class ComposeUtils3 {
                 }
             } else {
                 composer.ᴵᴵ(586454584);
-                modalBottomSheetLayout.adv(
+                modalBottomSheetLayout.onAdvance(
                         Gb1.ˎ(composer, 260867377, new r20(content, 1)),
                         Gb1.ˎ(composer, -393432241,
                                 new u674u2cf(placeholder, 3)),
@@ -731,9 +731,9 @@ public abstract class ComposeUtils3 {
             // Masking with 0x3f0 clears the selections group but keeps slot's 0x70 group and
             // fallback's 0x380 group. These line up with content and placeholder in
             // composeWithFallback. Its first group starts at zero, so composer.hack always runs on
-            // the chosen UC0. The list is copied first, so Yg.ˎˎ and the f30 both work on this
+            // the chosen listener. The list is copied first, so Yg.ˎˎ and the f30 both work on this
             // copy.
-            composeWithFallback((UC0) Yg.ˎˎ(remaining), slot, fallback, new f30(3, remaining), composer, $changed & 0x3f0);
+            composeWithFallback((AdvanceListener) Yg.ˎˎ(remaining), slot, fallback, new f30(3, remaining), composer, $changed & 0x3f0);
             composer.verify(false);
         } else {
             composer.ᴵᴵ(-441237704);
