@@ -945,7 +945,7 @@ abstract class CompatUtils {
                 }
                 if (parent != null) {
                     val outcome = parent.bringChildIntoView(
-                        coordinates, BoundsLambda(boundsProvider, 22, coordinates), continuation
+                        coordinates, DispatchLambda6(boundsProvider, 22, coordinates), continuation
                     )
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // outcome returns Unit.
