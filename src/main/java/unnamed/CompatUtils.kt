@@ -401,7 +401,7 @@ abstract class CompatUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
-                val columnModifier = CommonHelpers.materializeModifier(composer, fillWidth)
+                val columnModifier = Preconditions.materializeModifier(composer, fillWidth)
                 val columnFactory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -415,7 +415,7 @@ abstract class CompatUtils {
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // which avoids redundant node updates.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-                    KeyHashUpdates.update(columnHash, composer, columnHash, columnKeyHashSetter)
+                    CodeUtils.updateKeyHash(columnHash, composer, columnHash, columnKeyHashSetter)
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier)
                 composer.startReplaceGroup(-1963152807)
@@ -425,7 +425,7 @@ abstract class CompatUtils {
                     // A negative index can only come from Int overflow of the counter, which is
                     // reported as an index overflow.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow()
+                        ValueUtils.throwIndexOverflow()
                         throw NullPointerException()
                     }
                     val entry = item as ListEntry
@@ -453,7 +453,7 @@ abstract class CompatUtils {
                     val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
-                    val rowMaterialized = CommonHelpers.materializeModifier(composer, rowModifier)
+                    val rowMaterialized = Preconditions.materializeModifier(composer, rowModifier)
                     val nodeFactory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -467,7 +467,7 @@ abstract class CompatUtils {
                     NodeUpdater.set(composer, setLocalMap, rowLocals)
                     val keyHashSetter = UiNodeSetters.SET_KEY_HASH
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-                        KeyHashUpdates.update(rowHash, composer, rowHash, keyHashSetter)
+                        CodeUtils.updateKeyHash(rowHash, composer, rowHash, keyHashSetter)
                     }
                     val setModifier = UiNodeSetters.SET_MODIFIER
                     NodeUpdater.set(composer, setModifier, rowMaterialized)
@@ -514,7 +514,7 @@ abstract class CompatUtils {
                     val trailingPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48)
                     val trailingHash = composer.compoundKeyHash
                     val trailingLocals = composer.currentLocalMap()
-                    val trailingMaterialized = CommonHelpers.materializeModifier(composer, trailingModifier)
+                    val trailingMaterialized = Preconditions.materializeModifier(composer, trailingModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -524,7 +524,7 @@ abstract class CompatUtils {
                     NodeUpdater.set(composer, setMeasurePolicy, trailingPolicy)
                     NodeUpdater.set(composer, setLocalMap, trailingLocals)
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), trailingHash)) {
-                        KeyHashUpdates.update(trailingHash, composer, trailingHash, keyHashSetter)
+                        CodeUtils.updateKeyHash(trailingHash, composer, trailingHash, keyHashSetter)
                     }
                     NodeUpdater.set(composer, setModifier, trailingMaterialized)
                     val subtitleColor = (composer.consume(colorsLocal) as ColorPalette).secondaryTextColor
@@ -547,7 +547,7 @@ abstract class CompatUtils {
                         val ratingPolicy = RowPolicies.rowMeasurePolicy(ratingArrangement, centerVertically, composer, 54)
                         val ratingHash = composer.compoundKeyHash
                         val ratingLocals = composer.currentLocalMap()
-                        val ratingMaterialized = CommonHelpers.materializeModifier(composer, ratingModifier)
+                        val ratingMaterialized = Preconditions.materializeModifier(composer, ratingModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -557,7 +557,7 @@ abstract class CompatUtils {
                         NodeUpdater.set(composer, setMeasurePolicy, ratingPolicy)
                         NodeUpdater.set(composer, setLocalMap, ratingLocals)
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), ratingHash)) {
-                            KeyHashUpdates.update(ratingHash, composer, ratingHash, keyHashSetter)
+                            CodeUtils.updateKeyHash(ratingHash, composer, ratingHash, keyHashSetter)
                         }
                         NodeUpdater.set(composer, setModifier, ratingMaterialized)
                         // Rating colour blends from the low to the high colour on a 0..10 scale.
