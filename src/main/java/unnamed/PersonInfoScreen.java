@@ -397,7 +397,7 @@ public final class PersonInfoScreen extends BaseScreen {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            CookieHelper.iconButton(painter, null, j, onClick, false, composer, 0);
+            ViewUtils2.showCompose(painter, null, j, onClick, false, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -124,9 +124,9 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Function0 backAction;
         // The first toolbar button runs this.second. The same action is captured again in each
         // feature row's click action.
-        IconButtons.iconButton(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
+        ViewUtils2.showCompose(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
                 composer, 0);
-        IconButtons.iconButton(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
+        ViewUtils2.showCompose(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
         composer.endNode();
         // Read as a List and then as a Collection. A null list fails the null test and falls
         // through to the empty state.
