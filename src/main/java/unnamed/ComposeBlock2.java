@@ -251,7 +251,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // rememberCache below.
                         Transformer3 padded = androidx.compose.foundation.layout.u2bb.trial(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;
-                        Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), alignment, composer, 54);
+                        Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
                         int keyHash = composer.ᵔ;
                         ap0 compositionContext = composer.google();
@@ -485,7 +485,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         float f = 12;
                         Transformer3 padded = androidx.compose.foundation.layout.u2bb.trial(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;
-                        Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), alignment, composer, 54);
+                        Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
                         int keyHash = composer.ᵔ;
                         ap0 compositionContext = composer.google();
