@@ -7,6 +7,8 @@ public final class TextState {
     public final Object composition;
     // The text as the field's annotated string, which readers reach as value.text.
     public final Item4 value;
+    // The same annotated string under the name ComposeBlock2's search field reads it by.
+    public final Item4 fieldValue;
 
     /**
      * The value's Saver (a listSaver): it saves [text, selection] and restores a value with them. vip is its other
@@ -23,6 +25,7 @@ public final class TextState {
         this.selection = (defaults & 2) != 0 ? 0L : selection;
         this.composition = null;
         this.value = new Item4(this.text, null, null, null);
+        this.fieldValue = this.value;
     }
 
     /**
