@@ -8,6 +8,9 @@ public class ThemeColors extends uZ0 {
     public final TextSpanStyle bodyMedium = spanStyle(this.isPrem);
     // The body style with no size named: bodyLarge, the style material3's text and text fields take by default.
     public final TextSpanStyle body = spanStyle(this.isVip);
+    // bodyLarge again under the name ComposeBlock2's search fields read for their placeholder (TextLambda, the tree's
+    // other decoration box, draws its placeholder in bodyLarge with the same colour).
+    public final TextSpanStyle primary = this.body;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
 
