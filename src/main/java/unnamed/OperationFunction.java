@@ -47,7 +47,7 @@ public final class OperationFunction extends LambdaBase implements Function2 {
                     Throwable cause = throwable == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : throwable;
-                    holder.callback.cancel(cause);
+                    holder.callback.wrapFailure(cause);
                 }
                 yield unit;
             }
@@ -55,12 +55,12 @@ public final class OperationFunction extends LambdaBase implements Function2 {
                 MergeContext mergeContext = (MergeContext) object;
                 ProgressPair progressPair = (ProgressPair) object2;
                 // Saves the scroll value and whether the orientation is vertical.
-                yield ValueUtils.combineFlags(progressPair.value.getFloatValue(), progressPair.second.getValue() == Orientation.Vertical);
+                yield ValueUtils.toList(progressPair.value.getFloatValue(), progressPair.second.getValue() == Orientation.Vertical);
             }
             case 3 -> {
                 MergeContext mergeContext = (MergeContext) object;
                 TextState it = (TextState) object2;
-                yield ValueUtils.combine(ConverterHolder.convert(it.text, ConverterHolder.TEXT_CONVERTER, mergeContext), ConverterHolder.convert(new PackedTextRange(it.selection), ConverterHolder.LAYOUT_CONVERTER, mergeContext));
+                yield ValueUtils.toList(ConverterHolder.convert(it.text, ConverterHolder.LIST_CONVERTER, mergeContext), ConverterHolder.convert(new PackedTextRange(it.selection), ConverterHolder.LAYOUT_CONVERTER, mergeContext));
             }
             case 4 -> {
                 View view = (View) object;
