@@ -107,9 +107,9 @@ public final class ComposeContentLambda implements Function2 {
                     // Configuration is read between two collections. Moving this read changes the
                     // order of composer calls that the comment above needs to stay fixed.
                     Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.LocalConfiguration);
-                    MutableState2 translationState = AppUtils.collectState(activity.getViewModel().translation, composer);
-                    MutableState2 translationsState = AppUtils.collectState(activity.getViewModel().translations, composer);
-                    MutableState2 subtitleState = AppUtils.collectState(activity.getViewModel().subtitle, composer);
+                    MutableState2 translationState = AppUtils.collectState(activity.getViewModel().apiState, composer);
+                    MutableState2 translationsState = AppUtils.collectState(activity.getViewModel().seasonTitleState, composer);
+                    MutableState2 subtitleState = AppUtils.collectState(activity.getViewModel().episodeTitleState, composer);
                     MutableState2 subtitlesState = AppUtils.collectState(activity.getViewModel().episodeNumberState, composer);
                     MutableState2 seasonState = AppUtils.collectState(activity.getViewModel().qualitiesState, composer);
                     MutableState2 seasonsState = AppUtils.collectState(activity.getViewModel().qualityState, composer);
