@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.draw.ShadowKt (Modifier.shadow) under the owner ShadowModifiers: a shadow of the
-// given elevation under the shape (RectangleShape when the shape is left to its default, bit 2 of defaults).
+// given elevation under the shape (RectangleShape when defaults has 2 set: the shape left to its default).
 package unnamed;
 
 public final class ShadowModifiers {
