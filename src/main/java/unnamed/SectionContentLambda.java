@@ -163,7 +163,8 @@ public final class SectionContentLambda implements ClickHandler2 {
         }
         Callback2 itemContent = (Callback2) rememberedValue3;
         composer.end(false);
-        VipUtil.scrollList(modifierVip2, size, contentPadding, false, spacing, null, null, scrollEnabled, itemContent, composer, 24960, 104);
+        // A LazyRow: the list stand-in composes its items the same way in either direction.
+        LazyLists.lazyColumn(modifierVip2, size, contentPadding, false, spacing, null, null, scrollEnabled, itemContent, composer, 24960, 104);
         // Closes the outer column opened at the top.
         composer.end(true);
         return UnitValue.instance;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.layout.LayoutModifierKt under its obfuscated name: vk is Modifier.layout(measure), kept
-// as the chain's "layout" element.
+// as the chain's "layout" element; vip is Modifier.onGloballyPositioned(onPositioned), kept as the chain's
+// "onGloballyPositioned" element (its callback takes the node's layout coordinates once placed).
 package androidx.compose.ui.layout;
 
 import unnamed.WidgetModifier;
@@ -10,5 +11,9 @@ public final class u2bb {
 
     public static WidgetModifier vk(Object modifier, Object measure) {
         return WidgetModifier.of(modifier, "layout", measure);
+    }
+
+    public static WidgetModifier vip(Object modifier, Object onPositioned) {
+        return WidgetModifier.of(modifier, "onGloballyPositioned", onPositioned);
     }
 }
