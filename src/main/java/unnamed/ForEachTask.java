@@ -21,7 +21,7 @@ public final class ForEachTask implements Callback2 {
    @Override
    public final Object invoke(Object receiver) {
       int mode = this.mode;
-      s20 scope = (s20)receiver;
+      ListScope scope = (ListScope)receiver;
       switch (mode) {
          case 0:
             {
@@ -44,7 +44,7 @@ public final class ForEachTask implements Callback2 {
                int from = this.from;
                int to = this.to;
                ListItemContent content = new ListItemContent(items, from, to, density, 0);
-               scope.ˋˋ(size, null, contentType, new Lj(-632812321, content, true));
+               scope.items(size, null, contentType, new Lj(-632812321, content, true));
                return NZ0.ad;
             }
          default:
@@ -68,7 +68,7 @@ public final class ForEachTask implements Callback2 {
                int from = this.from;
                int to = this.to;
                ListItemContent content = new ListItemContent(items, from, to, density, 1);
-               scope.ˋˋ(size, null, contentType, new Lj(-632812321, content, true));
+               scope.items(size, null, contentType, new Lj(-632812321, content, true));
                return NZ0.ad;
             }
       }
