@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutModifierKt under its obfuscated name: vk is Modifier.layout(measure), kept
-// as the chain's "layout" element; vip is Modifier.onGloballyPositioned(onPositioned), kept as the chain's
-// "onGloballyPositioned" element (its callback takes the node's layout coordinates once placed).
+// as the chain's "layout" element; vip is Modifier.onSizeChanged(onSizeChanged), kept as its "onSizeChanged" element.
 package androidx.compose.ui.layout;
 
 import unnamed.WidgetModifier;
@@ -13,7 +12,7 @@ public final class u2bb {
         return WidgetModifier.of(modifier, "layout", measure);
     }
 
-    public static WidgetModifier vip(Object modifier, Object onPositioned) {
-        return WidgetModifier.of(modifier, "onGloballyPositioned", onPositioned);
+    public static WidgetModifier vip(Object modifier, Object onSizeChanged) {
+        return WidgetModifier.of(modifier, "onSizeChanged", onSizeChanged);
     }
 }
