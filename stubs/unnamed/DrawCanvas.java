@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Canvas: the canvas a draw scope's draw context draws into
-// (CanvasWrapper over an android Canvas). It is the Transform a DrawParams holds: transform is clipPath.
+// (CanvasWrapper over an android Canvas). It is the Transform a DrawParams holds, and the canvas CodeUtils.applyTo
+// clips: transform is clipPath.
 package unnamed;
 
 public interface DrawCanvas extends Transform {
@@ -43,4 +44,7 @@ public interface DrawCanvas extends Transform {
 
     /** Clips to the path: clipOp 1 keeps what is inside it (intersect), 0 what is outside (difference). */
     void clipPath(PathWrapper path, int clipOp);
+
+    /** Clips to a compose path (CodeUtils.applyTo), clipOp as in clipPath. */
+    void transform(PathSource path, int clipOp);
 }

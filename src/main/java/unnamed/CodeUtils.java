@@ -28,7 +28,7 @@ public abstract class CodeUtils {
         throw null;
     }
 
-    public static void applyTo(Transform t, PathSource storage) {
+    public static void applyTo(DrawCanvas t, PathSource storage) {
         t.transform(storage, 1);
     }
 
