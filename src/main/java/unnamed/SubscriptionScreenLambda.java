@@ -222,7 +222,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // This guard raises the index-overflow error instead of letting the index
                     // wrap.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String feature = (String) item;
@@ -380,7 +380,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         int nextMissing = missingIndex + 1;
                         // Same index-overflow guard as the feature loop.
                         if (missingIndex < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String missingName = (String) missingItem;
