@@ -6,20 +6,20 @@ import java.util.List;
 
 public final class SessionConfig2 {
 
-    public final e30 anchor;
+    public final SelectionAnchor anchor;
     public final cL callback;
-    public final NS0 controller;
+    public final SelectionController controller;
     public final boolean enabled;
     public final boolean active;
-    public final GT0 holder;
+    public final FloatHolder holder;
     public final hZ logger;
     public final int mode;
-    public final ms intHolder;
-    public final Aj0 mapping;
-    public final WS0 state;
-    public final LZ0 queue;
+    public final NullableIntHolder intHolder;
+    public final OffsetMapping mapping;
+    public final TextState state;
+    public final AnalyticsQueue queue;
 
-    public SessionConfig2(e30 anchor, NS0 controller, WS0 state, boolean enabled, boolean active, GT0 holder, Aj0 mapping, LZ0 queue, ms intHolder, Go callback, int mode) {
+    public SessionConfig2(SelectionAnchor anchor, SelectionController controller, TextState state, boolean enabled, boolean active, FloatHolder holder, OffsetMapping mapping, AnalyticsQueue queue, NullableIntHolder intHolder, ActionHandler2 callback, int mode) {
         // logger never comes from a constructor argument; it is always u2c8u2bd.adv.
         Ap defaultLogger = u2c8u2bd.adv;
         this.anchor = anchor;
@@ -45,7 +45,7 @@ public final class SessionConfig2 {
         // The caller's list is never modified; a null list throws here.
         ArrayList arrayList = new ArrayList(c);
         arrayList.add(0, new bG());
-        WS0 config = client.prem(arrayList);
+        TextState config = client.prem(arrayList);
         this.callback.invoke(config);
     }
 }
