@@ -134,15 +134,15 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             ((Id) receiver).isPrem(argument);
             return unit;
          case 5: {
-            WS0 cache1 = (WS0) receiver;
+            TextState cache1 = (TextState) receiver;
             Zg0 cache2 = (Zg0) argument;
 
-            long selection = ((WS0) cache2.getValue()).vk;
+            long selection = ((TextState) cache2.getValue()).selection;
 
             // The new value is written only when either field differs from the current one.
-            if (HT0.ad(cache1.vk, selection)) {
-               HT0 composition = ((WS0) cache2.getValue()).pro;
-               if (u2d1u2bf.isPrem(cache1.pro, composition)) {
+            if (HT0.ad(cache1.selection, selection)) {
+               HT0 composition = (HT0) ((TextState) cache2.getValue()).composition;
+               if (u2d1u2bf.isPrem(cache1.composition, composition)) {
                   return unit;
                }
             }
