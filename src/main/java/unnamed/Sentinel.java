@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton marker object.
  */
-public final class Sentinel {
+public final class Sentinel implements CrossAxisAlignment {
     
     /**
      * equals is not overridden, so comparisons against INSTANCE use identity.
