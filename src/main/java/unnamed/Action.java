@@ -345,4 +345,39 @@ public final class Action extends BaseScreen {
     public void showOptions(ItemSource source, Navigator navigator, Options options, Callback2 callback, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.showOptions: no file of the app holds its body");
     }
+
+    // Only SwitchInvoker kind 0, which no file builds, calls it.
+    public void showExtendedSearch(SearchState state, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showExtendedSearch: no file of the app holds its body");
+    }
+
+    // Only SwitchInvoker kind 3, which no file builds, calls it.
+    public void showSearchAction(bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showSearchAction: no file of the app holds its body");
+    }
+
+    // Only SwitchInvoker kind 4, which no file builds, calls it.
+    public void showCancel(bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showCancel: no file of the app holds its body");
+    }
+
+    // Only SwitchInvoker kind 7, which no file builds, calls it.
+    public void showGenres(java.util.List genres, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showGenres: no file of the app holds its body");
+    }
+
+    // Only SwitchInvoker kind 8, which no file builds, calls it.
+    public void showSortOptions(SeriesUpdateItem item, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showSortOptions: no file of the app holds its body");
+    }
+
+    // Only SwitchInvoker kind 9, which no file builds, calls it.
+    public void showSearchText(String text, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showSearchText: no file of the app holds its body");
+    }
+
+    // Only SwitchInvoker kind 10, which no file builds, calls it.
+    public void showOnClick(bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showOnClick: no file of the app holds its body");
+    }
 }

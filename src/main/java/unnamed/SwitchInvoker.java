@@ -31,7 +31,7 @@ public final class SwitchInvoker implements Function2 {
             case 2:
                 dl composer3 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((ContentRenderer) this.receiver).renderContent((ContentState) this.argument, composer3, qs.ᵢᵢ(this.flags | 1));
+                ((MoviesListScreen) this.receiver).renderContent((ComposeState) this.argument, composer3, qs.ᵢᵢ(this.flags | 1));
                 return NZ0.ad;
             case 3:
                 dl composer4 = (dl) obj;
