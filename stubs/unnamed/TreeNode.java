@@ -153,6 +153,12 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
         return isAttached();
     }
 
+    // The node's collapsed semantics configuration. Only ValueConverter2 kind 27 (CONFIG_FLAG_CONVERTER), which no
+    // file builds, calls it.
+    public final hF0 isPrem() {
+        throw new UnsupportedOperationException("TreeNode.isPrem: no file of the app holds its body");
+    }
+
     // Asks that the node be laid out again.
     public final void setPrimaryFlag(boolean forceRequest) {
         this.state.layoutPending = true;

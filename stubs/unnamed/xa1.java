@@ -8,4 +8,9 @@ public final class xa1 {
     public static String ⁱ(int id, Object composer) {
         return ((Composer) composer).context.getResources().getString(id);
     }
+
+    // Only ValueConverter2's default kind (LOG_CORRUPTION_CONVERTER), which no file builds, calls it.
+    public static String ˏ() {
+        throw new UnsupportedOperationException("xa1.ˏ: no file of the app holds its body");
+    }
 }

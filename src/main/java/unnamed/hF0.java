@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node's semantics configuration. ValueConverter2 kind 27 (CONFIG_FLAG_CONVERTER), which no file builds, reads
+ * whether it merges its descendants' semantics; that flag is the one field any file reads.
+ */
+public class hF0 {
+    public boolean protection;
+}
