@@ -126,6 +126,8 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     // this node's modifiers or its own placement did.
     public static final class LayoutState {
         public int stage = 5;
+        // The handle that ConverterFunction kind 2, which no file builds, releases.
+        public PendingHandle pendingHandle;
         public boolean measurePending;
         public boolean layoutPending;
         public int activeCount;
@@ -134,6 +136,10 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     }
 
     // The node's modifier chain, from its head.
+    public interface PendingHandle {
+        void release();
+    }
+
     public static final class Chain {
         public ChainNode head = new ChainNode();
     }

@@ -11,6 +11,8 @@ public abstract class u2cfu2c8 extends ViewGroup {
 
     // Tracks the states that layout, measuring and drawing read (OwnerSnapshotObserver's state observer).
     public final ObjectHolder snapshotObserver = new ObjectHolder();
+    // The measure and layout state whose node callbacks ConverterFunction kind 2, which no file builds, reads.
+    public OwnerState state;
 
     public u2cfu2c8(Context context) {
         super(context);
@@ -23,5 +25,18 @@ public abstract class u2cfu2c8 extends ViewGroup {
     // Only ReflectedFunction0 kind 2, which no file builds, calls it.
     public final Object invalidateLayout() {
         throw new UnsupportedOperationException("u2cfu2c8.invalidateLayout: no file of the app holds its body");
+    }
+
+    // Only ConverterFunction kind 2, which no file builds, calls it.
+    public final void dispatch(Object node) {
+        throw new UnsupportedOperationException("u2cfu2c8.dispatch: no file of the app holds its body");
+    }
+
+    public static class OwnerState {
+        public LayoutPass layout;
+    }
+
+    public static class LayoutPass {
+        public Object callbacks;
     }
 }
