@@ -1,7 +1,7 @@
 package unnamed
 
 class ChannelStartContinuation(
-    val owner: Vy0
+    val owner: GestureSensor
 ) {
     suspend fun run(scope: kp) {
         val snapshots = Kr.ــ(Qy0(owner, 2))
