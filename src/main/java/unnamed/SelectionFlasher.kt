@@ -10,9 +10,9 @@ class SelectionFlasher {
     val stiffness = 400f
 
     val animator = Animatable(Offset.Zero, Offset.VectorConverter)
-    val selected = mutableStateOf<SelectableItem?>(null)
+    val selected = mutableStateOf<ReorderItem?>(null)
 
-    suspend fun flashSelection(item: SelectableItem, startOffset: Offset) {
+    suspend fun flashSelection(item: ReorderItem, startOffset: Offset) {
         selected.value = item
         // Snapping first makes the spring run from startOffset back to zero; the selection clears
         // only after the animation settles.
