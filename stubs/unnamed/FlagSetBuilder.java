@@ -9,4 +9,9 @@ public final class FlagSetBuilder {
     public final void appendIndex(int index) {
         this.flags.append(index, true);
     }
+
+    /** Records one event's flag, under the name a listener set's holder calls (CallbackTask2 kind 4). */
+    public final void setIndex(int index) {
+        this.flags.append(index, true);
+    }
 }
