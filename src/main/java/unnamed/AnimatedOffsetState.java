@@ -185,7 +185,7 @@ public final class AnimatedOffsetState extends ComposeNode implements LicenceCal
    }
 
    @Override
-   public final void setConnection(LayoutScope layoutScope) {
+   public final void setConnection(ViewNode layoutScope) {
       layoutScope.set(MagnifierSemantics.POSITION_KEY, new OffsetSupplier(this, 1));
    }
 

@@ -25,7 +25,7 @@ public final class CheckableCallback extends Layout2 implements ConnectionContro
     }
 
     @Override
-    public final void setConnection(final LayoutScope f) {
+    public final void setConnection(final ViewNode f) {
         // Forwards to callback, so callback must be set before a connection arrives.
         callback.invoke(f);
     }

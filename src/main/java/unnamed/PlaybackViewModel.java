@@ -54,7 +54,7 @@ public final class PlaybackViewModel extends ViewModelBase implements PlayerCont
     }
 
     @Override
-    public final void setConnection(LayoutScope scope) {
+    public final void setConnection(ViewNode scope) {
         // A null state counts as not playing.
         PlaybackState state = this.currentState;
         boolean playing = state != null && state.isPlaying();
