@@ -19,8 +19,8 @@ public final class LambdaConfigurator extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // The receiver must be a LayoutScope, or a ClassCastException is thrown.
-        LayoutScope semantics = (LayoutScope) receiver;
+        // The receiver must be a ViewNode, or a ClassCastException is thrown.
+        ViewNode semantics = (ViewNode) receiver;
         ScopeHandle scope = this.scope;
         boolean flag = this.flag;
         StateHolder state = this.state;
