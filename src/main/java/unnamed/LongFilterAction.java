@@ -58,11 +58,11 @@ public final class LongFilterAction extends LambdaBase implements Callback2 {
                    return element.draw(new ElementPaint(radius, shader, style, 0));
                }
                case 2: {
-                   LayoutScope scope = (LayoutScope) object;
+                   ViewNode scope = (ViewNode) object;
                    AnimatorDriver handleInfo = SelectionHandles.SELECTION_HANDLE_INFO;
                    TextAnchorType anchorType = TextAnchorType.Cursor;
                    long offset = this.value;
-                   scope.dispatch(handleInfo, new SelectionRecord(anchorType, offset, 2, true));
+                   scope.set(handleInfo, new SelectionRecord(anchorType, offset, 2, true));
                    return NZ0.ad;
                }
                case 3:
