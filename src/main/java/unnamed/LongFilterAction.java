@@ -59,7 +59,7 @@ public final class LongFilterAction extends LambdaBase implements Callback2 {
                }
                case 2: {
                    ViewNode scope = (ViewNode) object;
-                   AnimatorDriver handleInfo = SelectionHandles.SELECTION_HANDLE_INFO;
+                   TranslationKey handleInfo = SelectionHandles.SELECTION_HANDLE_INFO;
                    TextAnchorType anchorType = TextAnchorType.Cursor;
                    long offset = this.value;
                    scope.set(handleInfo, new SelectionRecord(anchorType, offset, 2, true));
