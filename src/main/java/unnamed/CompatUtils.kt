@@ -88,7 +88,7 @@ abstract class CompatUtils {
             if (scope != null) {
                 // The restart block recomposes this call with the same arguments when its scope is
                 // invalidated.
-                scope.block = RestartLambda(modifier, onDraw, changed, 2)
+                scope.block = DelegatingLambda(modifier, onDraw, changed, 2)
             }
         }
 
@@ -112,7 +112,7 @@ abstract class CompatUtils {
             val observerRef: ValueHolder
             val owner: EventRegistry
             if (label == 0) {
-                CommonHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // If the lifecycle is already at least STARTED, this returns at once and no
                 // observer is ever registered.
                 if (lifecycle.currentState().atLeast(LifecycleState.STARTED)) {
@@ -151,7 +151,7 @@ abstract class CompatUtils {
                 observerRef = frame.observerRef
                 owner = frame.lifecycle
                 try {
-                    CommonHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     // A failed resumption also removes the observer before the failure propagates.
                     val registered = observerRef.value as LifecycleWatcher?
@@ -198,7 +198,7 @@ abstract class CompatUtils {
         @JvmStatic
         fun getLayoutDirection(drawable: Drawable): Int {
             if (Build.VERSION.SDK_INT >= 23) {
-                return DrawableApi23.getLayoutDirection(drawable)
+                return drawable.getLayoutDirection()
             }
             // Below API 23 the hidden method is looked up by reflection only once; the fetched
             // flag is set even when lookup fails, so a missing method is not searched again.
@@ -401,7 +401,7 @@ abstract class CompatUtils {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
-                val columnModifier = CommonHelpers.materializeModifier(composer, fillWidth)
+                val columnModifier = Preconditions.materializeModifier(composer, fillWidth)
                 val columnFactory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -415,7 +415,7 @@ abstract class CompatUtils {
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // which avoids redundant node updates.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-                    KeyHashUpdates.update(columnHash, composer, columnHash, columnKeyHashSetter)
+                    CodeUtils.updateKeyHash(columnHash, composer, columnHash, columnKeyHashSetter)
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier)
                 composer.startReplaceGroup(-1963152807)
@@ -425,7 +425,7 @@ abstract class CompatUtils {
                     // A negative index can only come from Int overflow of the counter, which is
                     // reported as an index overflow.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow()
+                        ValueUtils.throwIndexOverflow()
                         throw NullPointerException()
                     }
                     val entry = item as ListEntry
@@ -453,7 +453,7 @@ abstract class CompatUtils {
                     val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
-                    val rowMaterialized = CommonHelpers.materializeModifier(composer, rowModifier)
+                    val rowMaterialized = Preconditions.materializeModifier(composer, rowModifier)
                     val nodeFactory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -467,7 +467,7 @@ abstract class CompatUtils {
                     NodeUpdater.set(composer, setLocalMap, rowLocals)
                     val keyHashSetter = UiNodeSetters.SET_KEY_HASH
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-                        KeyHashUpdates.update(rowHash, composer, rowHash, keyHashSetter)
+                        CodeUtils.updateKeyHash(rowHash, composer, rowHash, keyHashSetter)
                     }
                     val setModifier = UiNodeSetters.SET_MODIFIER
                     NodeUpdater.set(composer, setModifier, rowMaterialized)
@@ -514,7 +514,7 @@ abstract class CompatUtils {
                     val trailingPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48)
                     val trailingHash = composer.compoundKeyHash
                     val trailingLocals = composer.currentLocalMap()
-                    val trailingMaterialized = CommonHelpers.materializeModifier(composer, trailingModifier)
+                    val trailingMaterialized = Preconditions.materializeModifier(composer, trailingModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -524,7 +524,7 @@ abstract class CompatUtils {
                     NodeUpdater.set(composer, setMeasurePolicy, trailingPolicy)
                     NodeUpdater.set(composer, setLocalMap, trailingLocals)
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), trailingHash)) {
-                        KeyHashUpdates.update(trailingHash, composer, trailingHash, keyHashSetter)
+                        CodeUtils.updateKeyHash(trailingHash, composer, trailingHash, keyHashSetter)
                     }
                     NodeUpdater.set(composer, setModifier, trailingMaterialized)
                     val subtitleColor = (composer.consume(colorsLocal) as ColorPalette).secondaryTextColor
@@ -547,7 +547,7 @@ abstract class CompatUtils {
                         val ratingPolicy = RowPolicies.rowMeasurePolicy(ratingArrangement, centerVertically, composer, 54)
                         val ratingHash = composer.compoundKeyHash
                         val ratingLocals = composer.currentLocalMap()
-                        val ratingMaterialized = CommonHelpers.materializeModifier(composer, ratingModifier)
+                        val ratingMaterialized = Preconditions.materializeModifier(composer, ratingModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -557,7 +557,7 @@ abstract class CompatUtils {
                         NodeUpdater.set(composer, setMeasurePolicy, ratingPolicy)
                         NodeUpdater.set(composer, setLocalMap, ratingLocals)
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), ratingHash)) {
-                            KeyHashUpdates.update(ratingHash, composer, ratingHash, keyHashSetter)
+                            CodeUtils.updateKeyHash(ratingHash, composer, ratingHash, keyHashSetter)
                         }
                         NodeUpdater.set(composer, setModifier, ratingMaterialized)
                         // Rating colour blends from the low to the high colour on a 0..10 scale.
@@ -635,7 +635,7 @@ abstract class CompatUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestartLambda(changed, 0, entries)
+                scope.block = ListRenderFn(changed, 0, entries)
             }
         }
 
@@ -693,6 +693,12 @@ abstract class CompatUtils {
                 context.resources.displayMetrics.density, fontScale,
                 FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
             )
+        }
+
+        // Only IndexedFunction kind 5, which no file builds, calls it.
+        @JvmStatic
+        fun isControlOrHigh(c: Char): Boolean {
+            throw UnsupportedOperationException("CompatUtils.isControlOrHigh: no file of the app holds its body")
         }
 
         @JvmStatic
@@ -939,7 +945,7 @@ abstract class CompatUtils {
                 }
                 if (parent != null) {
                     val outcome = parent.bringChildIntoView(
-                        coordinates, BoundsLambda(boundsProvider, 22, coordinates), continuation
+                        coordinates, DispatchLambda6(boundsProvider, 22, coordinates), continuation
                     )
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // outcome returns Unit.
@@ -954,7 +960,7 @@ abstract class CompatUtils {
         @JvmStatic
         fun setLayoutDirection(drawable: Drawable, layoutDirection: Int): Boolean {
             if (Build.VERSION.SDK_INT >= 23) {
-                return DrawableApi23.setLayoutDirection(drawable, layoutDirection)
+                return drawable.setLayoutDirection(layoutDirection)
             }
             // Lookup happens once, as in getLayoutDirection; the flag is set even if the method is
             // missing.
@@ -987,17 +993,17 @@ abstract class CompatUtils {
 
         @JvmStatic
         fun setTint(drawable: Drawable, tint: Int) {
-            DrawableApi21.setTint(drawable, tint)
+            drawable.setTint(tint)
         }
 
         @JvmStatic
         fun setTintList(drawable: Drawable, tint: ColorStateList?) {
-            DrawableApi21.setTintList(drawable, tint)
+            drawable.setTintList(tint)
         }
 
         @JvmStatic
         fun setTintMode(drawable: Drawable, tintMode: PorterDuff.Mode?) {
-            DrawableApi21.setTintMode(drawable, tintMode)
+            drawable.setTintMode(tintMode)
         }
 
         @JvmStatic
@@ -1024,7 +1030,7 @@ abstract class CompatUtils {
         val buffer = inputBuffer.data!!
         // The buffer must start at position 0, be array-backed and have array offset 0, so buffer
         // positions match indices in its backing array. Otherwise the check fails before decoding.
-        CommonHelpers.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
 
