@@ -43,51 +43,51 @@ public final class FeedCategoryTask implements Function0 {
                             )
                     );
                     // The alias stores genre.listId, not tab.listId.
-                    preferences.trialDefault.check(genre.listId);
+                    preferences.trialDefault.setValue(genre.listId);
                 }
                 break;
             case 545156275:
                 if (listId.equals("watching")) {
-                    preferences.advertFlow.check(
+                    preferences.advertFlow.setValue(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 3), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.advertDefault.check(genre.listId);
+                    preferences.advertDefault.setValue(genre.listId);
                 }
                 break;
             case -1109880953:
                 if (listId.equals("latest")) {
-                    preferences.premFlow.check(
+                    preferences.premFlow.setValue(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 2), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.premDefault.check(genre.listId);
+                    preferences.premDefault.setValue(genre.listId);
                 }
                 break;
             case -1048839194:
                 if (listId.equals("newest")) {
-                    preferences.isProFlow.check(
+                    preferences.isProFlow.setValue(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 1), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.isProDefault.check(genre.listId);
+                    preferences.isProDefault.setValue(genre.listId);
                 }
                 break;
             case -393940263:
                 if (listId.equals("popular")) {
-                    preferences.extraFlow.check(
+                    preferences.extraFlow.setValue(
                             AppUtils2.launchFlowCollector(
                                     new Pipeline(new DispatchContinuation(new FeedSourceFactory(genre.listId, preferences, 4), null, 1), null, new Config(24)).flow,
                                     AppUtils2.getScreenModelScope(preferences)
                             )
                     );
-                    preferences.extraDefault.check(genre.listId);
+                    preferences.extraDefault.setValue(genre.listId);
                 }
                 break;
             default:
