@@ -73,7 +73,7 @@ public final class LambdaContent implements ClickHandler2 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.hasChangedBoolean(booleanValue) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.canSkip()) {
                     if (booleanValue) {
                         composer2.beginGroup(-463772732);
-                        this.screen.renderPlaceholder(0, composer2);
+                        this.screen.renderInfo(0, composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.beginGroup(-463771698);
