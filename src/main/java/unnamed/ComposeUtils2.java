@@ -249,12 +249,12 @@ public abstract class ComposeUtils2 {
                     boolean z2 = (i3 & 57344) == 16384;
                     Object r2 = composer.rememberedValue();
                     if (z2 || r2 == Empty.DEFAULT_SIZE) {
-                        r2 = new SwitchedInvoker(6, function0);
+                        r2 = new SwitchedInvoker(6, (Function0) function0);
                         composer.updateRememberedValue(r2);
                     }
                     Callback0 function01 = (Callback0) r2;
                     composer.endGroup(false);
-                    SharedUtilsKt.ComposeHeader(function01, composer, 6);
+                    SharedUtilsKt.ComposeHeader((Invokable0) function01, (AppComposer) composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1568300516);
