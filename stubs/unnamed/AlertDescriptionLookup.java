@@ -95,4 +95,10 @@ public abstract class AlertDescriptionLookup {
         WidgetNodes.text(composer, null, item.releaseDate);
         WidgetNodes.end(composer);
     }
+
+    // The message of a value the state registry cannot save. Only ValueRegistry's save, whose one builder
+    // (CacheEntry) no file builds, calls it.
+    public static String invalidValueMessage(Object value) {
+        throw new UnsupportedOperationException("AlertDescriptionLookup.invalidValueMessage: no file of the app holds its body");
+    }
 }
