@@ -16,6 +16,8 @@ public final class ContextFactory {
     public static final ThreadLocal<Context2> observerHolder = new ThreadLocal<>();
     public static final ThreadLocal<Context2> ad = observerHolder;
     public static final ThreadLocal<Context2> threadLocal = observerHolder;
+    /** The apply observers (applyObservers); a removal reassigns the whole list under the lock. */
+    public static java.util.List listeners = java.util.Collections.emptyList();
 
     private ContextFactory() {
     }

@@ -1,47 +1,48 @@
 package unnamed
 
-internal suspend fun SubtitleSettings.update(
+internal suspend fun PlayerController.update(
     episode: MovieEpisode
 ) {
     // A failed load yields null and skips everything below, so these flags stay as set here.
     loading.value = true
     configurePlayer()
-    hasEpisode.value = false
+    hasPremiumState.value = false
     loaded.value = false
-    val loadedSet = repository.load(episode, season, filterOptions, sortOrder, sourceId).getOrNull()
+    val loadedSet = ((advLazy as Lazy<*>).value as RequestDispatcher).executeRequest(episode, season, voiceActing, proSetting, useLegacy).getOrNull()
     if (loadedSet != null) {
         // A successful load needs season set; !! throws otherwise.
-        seasonId.post(season!!.id)
-        episodeKey.post(episode.key)
-        episodeNumber.post(episode.number)
-        hasEpisode.value = findEpisode(season!!.episodes, episode) != null
+        seasonTitleState.post(null, season!!.name)
+        episodeTitleState.post(null, episode.name)
+        episodeNumberState.post(null, episode.episodeNumber)
+        hasPremiumState.value = ListUtils.nextAfter(season!!.episodes, episode) != null
         loaded.value = true
 
         // An empty key is always offered next to the loaded subtitles
-        subtitleOptions.value = mapOf("" to "") + loadedSet.subtitles.associate { subtitles ->
-            subtitles.id to subtitles.id
+        subtitlesState.value = mapOf("" to "") + (loadedSet.subtitles as List<Subtitles>).associate { subtitles ->
+            subtitles.name to subtitles.name
         }
-        if (!subtitleOptions.value.keys.contains(selectedSubtitle.value)) {
-            selectedSubtitle.value = ""
+        if (!(subtitlesState.value as Map<*, *>).keys.contains(selectedSubtitleState.value)) {
+            selectedSubtitleState.value = ""
         }
         // Only the episode with the given id stays selected.
         season = season?.let { current ->
-            current.copy(
-                episodes = current.episodes.map { item ->
-                    item.copy(selected = item.id == episode.id)
-                }
+            MovieSeason.`copy$default`(current,
+                current.episodes.map { item ->
+                    item as MovieEpisode
+                    MovieEpisode(item.episodeId, item.name, item.episodeNumber, item.episodeId == episode.episodeId, item.url)
+                }, false, 8
             )
         }
-        subtitleSet = loadedSet
+        video = loadedSet
         loading.value = false
-        refresh()
-        val currentVideo = videoUrl.value
-        val match = loadedSet.subtitles.firstOrNull { subtitles ->
-            subtitles.id == selectedSubtitle.value
+        updateScale()
+        val currentVideo = qualityState.value as String
+        val match = (loadedSet.subtitles as List<Subtitles>).firstOrNull { subtitles ->
+            subtitles.name == selectedSubtitleState.value
         }
 
-        // A selection naming no loaded subtitle is cleared, and applySubtitles gets a null id.
-        if (match == null) selectedSubtitle.value = ""
-        applySubtitles(loadedSet, currentVideo, match?.id)
+        // A selection naming no loaded subtitle is cleared, and prepareMedia gets a null label.
+        if (match == null) selectedSubtitleState.value = ""
+        prepareMedia(loadedSet, currentVideo, match?.name)
     }
 }
