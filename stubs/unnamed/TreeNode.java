@@ -126,6 +126,8 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     // this node's modifiers or its own placement did.
     public static final class LayoutState {
         public int stage = 5;
+        // The handle that ConverterFunction kind 2, which no file builds, releases.
+        public PendingHandle pendingHandle;
         public boolean measurePending;
         public boolean layoutPending;
         public int activeCount;
@@ -134,6 +136,10 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     }
 
     // The node's modifier chain, from its head.
+    public interface PendingHandle {
+        void release();
+    }
+
     public static final class Chain {
         public ChainNode head = new ChainNode();
     }
@@ -151,6 +157,12 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     // Whether snapshot observations of this node still count: it is attached.
     public final boolean isActive() {
         return isAttached();
+    }
+
+    // The node's collapsed semantics configuration. Only ValueConverter2 kind 27 (CONFIG_FLAG_CONVERTER), which no
+    // file builds, calls it.
+    public final hF0 isPrem() {
+        throw new UnsupportedOperationException("TreeNode.isPrem: no file of the app holds its body");
     }
 
     // Asks that the node be laid out again.

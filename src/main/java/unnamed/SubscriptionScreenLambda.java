@@ -124,9 +124,9 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Function0 backAction;
         // The first toolbar button runs this.second. The same action is captured again in each
         // feature row's click action.
-        IconButtons.iconButton(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
+        ViewUtils2.showCompose(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
                 composer, 0);
-        IconButtons.iconButton(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
+        ViewUtils2.showCompose(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
         composer.endNode();
         // Read as a List and then as a Collection. A null list fails the null test and falls
         // through to the empty state.
@@ -222,7 +222,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // This guard raises the index-overflow error instead of letting the index
                     // wrap.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String feature = (String) item;
@@ -380,7 +380,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         int nextMissing = missingIndex + 1;
                         // Same index-overflow guard as the feature loop.
                         if (missingIndex < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String missingName = (String) missingItem;
