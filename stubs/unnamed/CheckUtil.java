@@ -73,4 +73,11 @@ public abstract class CheckUtil extends IntClamp {
                     byteCount + " bytes at offset " + offset + " do not fit in " + size);
         }
     }
+
+    /** The image loader's AsyncImage(model, contentDescription, modifier, onState, contentScale). */
+    // Only PersonInfoScreen's photo calls it; no file builds PersonInfoScreen (ContentCallbackFunction's Navigator form and DeferredAction3 kind 15 have no caller).
+    public static void asyncImage(Cursor2 model, String contentDescription, Modifier modifier, Function1 onState, ContentScaler contentScale,
+            Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("CheckUtil.asyncImage: no file of the app holds its body");
+    }
 }

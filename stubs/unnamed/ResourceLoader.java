@@ -169,4 +169,11 @@ public abstract class ResourceLoader {
         }
         return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
     }
+
+    /** A labelled value row of the profile page, with a placeholder while loading. */
+    // Only PersonInfoScreen's profile fields call it; no file builds PersonInfoScreen (ContentCallbackFunction's Navigator form and DeferredAction3 kind 15 have no caller).
+    public static void showField(String label, String value, boolean placeholder, boolean visible, boolean compact, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ResourceLoader.showField: no file of the app holds its body");
+    }
 }

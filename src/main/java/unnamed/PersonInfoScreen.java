@@ -563,7 +563,7 @@ public final class PersonInfoScreen extends BaseScreen {
             Callback2 function12 = (Callback2) rememberedValue4;
             composer.end(false);
 
-            AppUtils.animatedContent(model, null, function12, null, "", null,
+            Toolkit.animatedContent(model, null, function12, null, "", null,
                     ResultUtils.composableLambda(-1662423030, new PersonInfoContent(navigator, this, z2, style, loading, derivedState), composer), composer,
                     1597824, 42);
         } else {
