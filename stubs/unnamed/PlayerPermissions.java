@@ -20,6 +20,12 @@ public final class PlayerPermissions {
         this.stub = new SessionStub(this);
     }
 
+    // Attaches a command's mapping; its body is in no file. Only the default of SwitchHandler.resolve (whose one caller,
+    // ScheduledTask's seven-argument form, no file builds) and PlayerCommand kind 2, which no file builds, call it.
+    public final void attach(CommandMapping mapping) {
+        throw new UnsupportedOperationException("PlayerPermissions.attach: no file of the app holds its body");
+    }
+
     public final boolean isReleased() {
         synchronized (this.lock) {
             return this.released;

@@ -50,7 +50,7 @@ public final class Format {
     public final byte[] initData;
     public final DecodeResult decodeResult;
     public final List initializationData;
-    public final MetadataInfo metadata;
+    public final DecodeResult metadata;
     public final SchemeDataArray drmInitData;
     public final String containerMimeType;
     public final int selectionFlags;

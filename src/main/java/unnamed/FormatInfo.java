@@ -9,7 +9,7 @@ public final class FormatInfo {
     public byte[] initData;
     public DecodeResult decodeResult;
     public List initializationData;
-    public MetadataInfo metadata;
+    public DecodeResult metadata;
     public SchemeDataArray drmInitData;
     public String containerMimeType;
     public int selectionFlags;

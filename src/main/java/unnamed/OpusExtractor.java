@@ -61,7 +61,7 @@ public final class OpusExtractor extends OggStreamReader {
             this.commentHeaderRead = true;
             // Skips the 8-byte signature before the comment fields.
             packet.skipBytes(8);
-            DecodeResult3 comment = VorbisHeaders.parseComments(ImmutableList.copyOf((String[]) VorbisHeaders.readCommentHeader(packet, false, false).comments));
+            DecodeResult comment = VorbisHeaders.parseComments(ImmutableList.copyOf((String[]) VorbisHeaders.readCommentHeader(packet, false, false).comments));
             if (comment == null) {
                 return true;
             }

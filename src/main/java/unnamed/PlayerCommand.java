@@ -39,7 +39,7 @@ public final class PlayerCommand implements CommandCallback {
             // Kind 2 acts only when the sink has an ad. ads.getClass() throws if ads is null, and
             // the wrapped CommandResult is discarded.
             if (v.sink.getAd() != null) {
-                v.advert(commandMapping);
+                v.attach(commandMapping);
                 v.ads.getClass();
                 ComposeUtils3.wrapNullable(new CommandResult(-6));
                 return;

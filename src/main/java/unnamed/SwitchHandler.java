@@ -152,7 +152,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                     string9 = format3.codecs;
                 }
                 format2.codecs = string9;
-                MetadataList metadata = (MetadataList) bundle.getParcelable(Format.KEY_METADATA);
+                DecodeResult metadata = (DecodeResult) bundle.getParcelable(Format.KEY_METADATA);
                 format2.metadata = metadata == null ? format3.metadata : metadata;
                 String string10 = bundle.getString(Format.KEY_CONTAINER_MIME_TYPE);
                 if (string10 == null) {
