@@ -272,8 +272,8 @@ public abstract class ComposeUtils {
                 DispatchInterceptor interceptor = (DispatchInterceptor) interceptable.getContext().get(Presets.VARIANT_3);
                 ContinuationHandle result;
                 if (interceptor != null) {
-                    DispatcherBase dispatcher = (DispatcherBase) interceptor;
-                    result = new DispatchedContinuationHandle(dispatcher, interceptable);
+                    AbstractDispatcher dispatcher = (AbstractDispatcher) interceptor;
+                    result = new ResultHolder3(dispatcher, interceptable);
                 } else {
                     result = interceptable;
                 }
