@@ -294,8 +294,8 @@ public abstract class ComposeUtils {
      * with overflow 1 and the empty context.
      */
     public static final ChannelSetup resolveNested(FlowHandle flow) {
-        ChannelCompanion.INSTANCE.getClass();
-        int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+        ChannelDefaults.INSTANCE.getClass();
+        int defaultCapacity = ChannelDefaults.DEFAULT_BUFFER;
         int defaultBufferSize = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         if (flow instanceof ChannelFlowHandle) {
             ChannelFlowHandle channelFlow = (ChannelFlowHandle) flow;
@@ -350,9 +350,9 @@ public abstract class ComposeUtils {
      * handler too.
      */
     public static final void handleCoroutineException(ContextHandle coroutineContext, Throwable th) {
-        for (ExceptionHandlerService service : (Collection<ExceptionHandlerService>) ExceptionHandlers.services) {
+        for (ExceptionHandler2 service : (Collection<ExceptionHandler2>) ExceptionHandlers.services) {
             try {
-                service.handleException(coroutineContext, th);
+                service.handleException((CoroutineContext) coroutineContext, th);
             } catch (Throwable th2) {
                 Throwable reported;
                 if (th == th2) {

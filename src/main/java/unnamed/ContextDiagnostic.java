@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The coroutine context an unhandled exception was thrown in, attached to it as a suppressed
+ * exception by ComposeUtils.handleCoroutineException, which no file calls.
+ */
+public final class ContextDiagnostic extends RuntimeException {
+    public final ContextHandle context;
+
+    public ContextDiagnostic(ContextHandle context) {
+        this.context = context;
+    }
+}
