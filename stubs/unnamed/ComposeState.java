@@ -15,18 +15,18 @@ public final class ComposeState implements H20 {
     // The combined load states (ti); status is the same state under the home feed's name.
     public final MutableState2 loadStates;
     public final MutableState2 status;
-    private final PagingDataPresenter<Object> presenter;
+    public final PagingDataPresenter<Object> delegate;
 
     public ComposeState(kotlinx.coroutines.flow.Flow flow) {
         this.flow = flow;
-        this.presenter = new PagingDataPresenter<Object>(kotlinx.coroutines.Dispatchers.getMain(), null) {
+        this.delegate = new PagingDataPresenter<Object>(kotlinx.coroutines.Dispatchers.getMain(), null) {
             @Override
             public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<kotlin.Unit> continuation) {
                 ComposeState.this.items.setValue(snapshot());
                 return kotlin.Unit.INSTANCE;
             }
         };
-        this.items = StateFactory.createMutableState(this.presenter.snapshot(), null);
+        this.items = StateFactory.createMutableState(this.delegate.snapshot(), null);
         LoadState loading = LoadStateLoading.INSTANCE;
         LoadStates initial = new LoadStates(loading, NotLoadingState.notEndReached, NotLoadingState.notEndReached);
         this.loadStates = StateFactory.createMutableState(new CombinedLoadStates(loading, NotLoadingState.notEndReached,
@@ -48,7 +48,7 @@ public final class ComposeState implements H20 {
 
     /** The item at index; reading it lets the presenter load the pages around it. */
     public final Object get(int index) {
-        this.presenter.get(index);
+        this.delegate.get(index);
         return ((ItemSnapshotList) this.items.getValue()).get(index);
     }
 
@@ -59,12 +59,12 @@ public final class ComposeState implements H20 {
     /** Hands each PagingData the flow gives to the presenter (the newest replaces the one before). */
     public final Object collectPagingData(Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(this.flow,
-                (data, inner) -> this.presenter.collectFrom((PagingData<Object>) data, (Continuation) inner), continuation);
+                (data, inner) -> this.delegate.collectFrom((PagingData<Object>) data, (Continuation) inner), continuation);
     }
 
     /** Keeps loadStates at the presenter's load states, in the tree's load-state types. */
     public final Object collectLoadState(Continuation continuation) {
-        return this.presenter.getLoadStateFlow().collect((value, inner) -> {
+        return this.delegate.getLoadStateFlow().collect((value, inner) -> {
             if (value != null) {
                 this.loadStates.setValue(combined((androidx.paging.CombinedLoadStates) value));
             }

@@ -419,7 +419,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
     }
 
     public void refreshDelegate() {
-        ((Controller) this.value).delegate.refresh();
+        ((ComposeState) this.value).delegate.refresh();
     }
 
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
