@@ -14,7 +14,8 @@ public final class ItemLayoutLambda implements Function3 {
     public final PaddingState state;
     public final StreamFactory2 factory;
 
-    public ItemLayoutLambda(bL callback, AnimatedModifier modifier, int key, PaddingState state, StreamFactory2 factory) {
+    public ItemLayoutLambda(bL callback, AnimatedModifier modifier, int key, PaddingState state,
+            StreamFactory2 factory) {
         this.callback = callback;
         this.modifier = modifier;
         this.key = key;

@@ -13,7 +13,8 @@ public final class SettingsListContent implements Callback2 {
     public final Navigator navigator;
     public final int kind;
 
-    public SettingsListContent(Action action, SettingsState settingsState, Context context, Navigator navigator, int kind) {
+    public SettingsListContent(Action action, SettingsState settingsState, Context context, Navigator navigator,
+            int kind) {
         this.action = action;
         this.settingsState = settingsState;
         this.context = context;

@@ -26,7 +26,8 @@ public final class TaskDispatcher4 extends LambdaBase implements Function0 {
             case 5:
                 return Arrays.asList((Object[]) this.payload).iterator();
             case 10: {
-                // The node sets this action only while it has an end action; running it runs that and reports it handled.
+                // The node sets this action only while it has an end action; running it runs that and reports it
+                // handled.
                 ((SeasonFlowNode) this.payload).endAction.invoke();
                 return Boolean.TRUE;
             }
