@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Starts active, with its registry seeded from whatever cacheStore.entries holds for this key.
+ * Starts active, with its registry seeded from the states the holder saved for this key.
  */
 public final class CacheEntry {
     public final Object key;
     public boolean active;
     public final ValueRegistry resultStore;
 
-    public CacheEntry(CacheStore cacheStore, Object obj) {
+    public CacheEntry(CacheHolder cacheStore, Object obj) {
         key = obj;
         active = true;
         DefaultEntry defaultEntry = ValueRegistryDefaults.DEFAULT;
-        resultStore = new ValueRegistry((Map) cacheStore.entries.get(obj), new CacheHolder(18, cacheStore));
+        resultStore = new ValueRegistry((Map) cacheStore.key.get(obj), new CacheHolder(18, cacheStore));
     }
 }
