@@ -8,7 +8,7 @@ public abstract class ComposeHelper {
     /**
      * All four packed ints are zero.
      */
-    public static final long EmptySize = AnimationRunner.packInts(0, 0, 0, 0);
+    public static final long EmptySize = AnimationRunner.makeConstraints(0, 0, 0, 0);
     public static final ProviderHolder DefaultProvider;
 
     static {
