@@ -301,7 +301,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     // Any Exception from the upload is swallowed, so countDown still runs and
                     // threads waiting on the latch are released.
-                    TransportHub.getInstance().uploader.upload(((EventChannel) serviceRunner.stateContainer.content).withPriority(EventPriority.HIGHEST), 1);
+                    TransportHub.getInstance().uploader.upload(((TransportContext) serviceRunner.stateContainer.content).withPriority(PriorityLevel.HIGHEST), 1);
                 } catch (Exception ignored) {
                 }
                 ((CountDownLatch) second).countDown();
