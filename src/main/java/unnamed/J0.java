@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The back button's action of NavigatorLambda's bars (codes 3, 13 and 17 tell its places apart):
- * pops the navigator.
+ * The back button's action of NavigatorLambda's bars and PersonInfoScreen's top bar (codes 3, 13, 17
+ * and 20 tell its places apart): pops the navigator.
  */
 public final class J0 implements Function0 {
     public final Bh0 navigator;
