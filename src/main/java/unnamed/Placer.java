@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A supertype of ComponentHub (a compose arrangement or measure interface); no file calls through it.
+ */
+public interface Placer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of ComponentHub's static shared field, which no file reads.
+ */
+public interface SharedHolder {
+}
