@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+
 /**
  * Each getter returns what the config method of the same name gave at construction, not the field
  * of that name. For example, fallbackStyle() returns errorHandler.
@@ -7,7 +9,7 @@ package unnamed;
 public final class AdRequestState extends BaseHolder4 {
     public final Long timeoutMillis;
     public final ErrorHandler contentTimestamp;
-    public final ActivityFilter errorHandler;
+    public final ContentType errorHandler;
     public final ContentProtection fallbackStyle;
     public final ConfigProvider nativeAdMarkup;
 
@@ -44,7 +46,7 @@ public final class AdRequestState extends BaseHolder4 {
     }
 
     @Override
-    public ActivityFilter fallbackStyle() {
+    public ContentType fallbackStyle() {
         return errorHandler;
     }
 }

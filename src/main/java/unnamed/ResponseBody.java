@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
 import java.io.InputStream;
 import java.util.List;
 
@@ -10,10 +11,10 @@ import java.util.List;
 public final class ResponseBody extends BaseHolder4 {
     public final Object body;
     public final Long contentLength;
-    public final ActivityFilter contentType;
+    public final ContentType contentType;
     public final int kind;
 
-    public ResponseBody(TypedSuspendBase request, ActivityFilter contentType2, Object obj) {
+    public ResponseBody(TypedSuspendBase request, ContentType contentType2, Object obj) {
         this.kind = 0;
         this.body = obj;
         List unusedNames = HeaderConstants.names;
@@ -54,7 +55,7 @@ public final class ResponseBody extends BaseHolder4 {
     }
 
     @Override
-    public final ActivityFilter fallbackStyle() {
+    public final ContentType fallbackStyle() {
         switch (this.kind) {
             case 0:
                 return this.contentType;
@@ -63,7 +64,7 @@ public final class ResponseBody extends BaseHolder4 {
         }
     }
 
-    public ResponseBody(Params params, ActivityFilter contentType2, Object obj) {
+    public ResponseBody(Params params, ContentType contentType2, Object obj) {
         this.kind = 1;
         this.body = obj;
         List unusedNames = HeaderConstants.names;

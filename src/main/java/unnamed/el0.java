@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+
 public abstract class el0 {
    public ConfigProvider defaultSettings() {
       // Touches ConfigProvider.DEFAULT, then always returns EmptyHeaders.EMPTY.
@@ -14,7 +16,7 @@ public abstract class el0 {
       return null;
    }
 
-   public ActivityFilter fallbackStyle() {
+   public ContentType fallbackStyle() {
       return null;
    }
 
