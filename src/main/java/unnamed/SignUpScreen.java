@@ -58,7 +58,7 @@ public final class SignUpScreen extends BaseScreen {
             // Yk.ad marks an empty slot. The transition lambda is created on first composition
             // only and reused after that.
             if (cachedTransition == Yk.ad) {
-                cachedTransition = new VisibilityLambdas(25);
+                cachedTransition = new ResultMapper(25);
                 composer.ˈˈ(cachedTransition);
             }
             cL transition = (cL) cachedTransition;
@@ -534,8 +534,8 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             UA0 shape = ThemeDefaults.defaultShapes.vip;
             long containerColor = ((Prefs) composer.trial(PrefsKey.PREFS)).surface;
-            dZ0.pro(onDismiss, Gb1.ــ(1425116137, new DialogSlot(1, onDismiss), composer), null,
-                    Gb1.ــ(19924459, new DialogSlot(2, onDismiss), composer), null, DialogSingletons.title,
+            dZ0.pro(onDismiss, Gb1.ــ(1425116137, new ThemedContentLambda(1, onDismiss), composer), null,
+                    Gb1.ــ(19924459, new ThemedContentLambda(2, onDismiss), composer), null, DialogSingletons.title,
                     DialogSingletons.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 0);
         }
@@ -866,7 +866,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.ᐧᐧ(703282622);
             Object cachedTransition = composer.ᐧ();
             if (cachedTransition == empty) {
-                cachedTransition = new VisibilityLambdas(24);
+                cachedTransition = new ResultMapper(24);
                 composer.ˈˈ(cachedTransition);
             }
             cL transition = (cL) cachedTransition;
