@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CacheHolder {
+public final class CacheHolder implements Callback2 {
     /**
      * The saved states by key: what the saver restored, and what each key's registry writes back
      * when the key leaves.
@@ -15,7 +15,27 @@ public final class CacheHolder {
      */
     public HashMap entries = new HashMap();
 
+    /**
+     * The merged lambda's kind, and the holder it was built over (kind 18: the registry's canBeSaved check).
+     */
+    public final int kind;
+    public final CacheHolder holder;
+
     public CacheHolder(Map savedStates) {
         this.key = savedStates;
+        this.kind = 0;
+        this.holder = null;
+    }
+
+    public CacheHolder(int kind, CacheHolder holder) {
+        this.key = null;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    // Only kind 18, built by CacheEntry, which no file builds, is invoked.
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("CacheHolder kind " + kind + ": no file of the app holds its body");
     }
 }
