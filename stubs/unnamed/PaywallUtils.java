@@ -68,4 +68,11 @@ public final class PaywallUtils {
                     SizeMath.packFloats(bounds.right - bounds.left, bounds.bottom - bounds.top), radius, NoBrush.INSTANCE, 1.0f, null, 3);
         }
     }
+
+    /** The composable whose restart block is ActionFunction kind 0. */
+    // Only ActionFunction kind 0, which no file builds (its constructor has no caller), calls it.
+    public static void showBanner(String title, LayoutPainter painter, Transformer3 transformer, boolean expanded, bL onClick, dl composer,
+            int changed) {
+        throw new UnsupportedOperationException("PaywallUtils.showBanner: no file of the app holds its body");
+    }
 }
