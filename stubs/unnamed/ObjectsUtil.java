@@ -99,4 +99,11 @@ public class ObjectsUtil {
     public static void actionsContent(Modifier2 modifier, Function0 first, Function0 second, Object composer, int changed) {
         throw new UnsupportedOperationException("ObjectsUtil.actionsContent: no file of the app holds its body");
     }
+
+    /** The box content that ButtonContent kind 0 renders after its text. */
+    // Only ButtonContent kind 0, which no file builds (PersonInfoScreen builds kind 3), calls it.
+    public static void renderContent(BoxScope scope, boolean enabled, Object second, Object third, Object fourth, Object fifth,
+            ChainedInvoker content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ObjectsUtil.renderContent: no file of the app holds its body");
+    }
 }
