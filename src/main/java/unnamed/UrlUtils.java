@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -76,5 +77,10 @@ public final class UrlUtils {
             }
         }
         collector.invoke(item, Boolean.valueOf(shown));
+    }
+
+    // Only FeatureContent's default kind (5 and up), which no file builds, calls it.
+    public static final void display(List items, dl composer, int changed) {
+        throw new UnsupportedOperationException("UrlUtils.display: no file of the app holds its body");
     }
 }
