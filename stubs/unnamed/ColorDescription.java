@@ -4,7 +4,10 @@
 package unnamed;
 
 public final class ColorDescription {
-    /** Every value unset (-1, as the bundle reader's fallbacks) and no HDR static info. */
+    /**
+     * Every value unset (-1, as the bundle reader's fallbacks) and no HDR static info. The first commit's comment in
+     * SwitchHandler implies other default values, but no file tells them.
+     */
     public static final ColorDescription DEFAULT = new ColorDescription(-1, -1, -1, -1, -1, null);
     // Bundle keys, numbered in the order the bundle reader (SwitchHandler kind 26) first reads them.
     public static final String KEY_COLOR_SPACE = Integer.toString(0, 36);

@@ -19,7 +19,7 @@ public final class PaywallUtils {
     public static TreeNode getLayoutNode(ComposeNode node) {
         TreeNode layoutNode = node.layoutNode;
         if (layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("The node is not attached to a layout node");
         }
         return layoutNode;
     }

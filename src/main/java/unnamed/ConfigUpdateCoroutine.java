@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The launch block that switches the player to another episode (PlayerController.playNextEpisode,
  * ReflectedFunction0 kind 12): the controller, the episode and the completion the launcher passes
- * (none). Its body is ConfigUpdateCoroutine.kt's update(episode) on the controller.
+ * (none). ConfigUpdateCoroutine.kt holds an update(episode) over SubtitleSettings, whose members
+ * PlayerController does not declare, so no file of the app holds a body that runs on the controller.
  */
 public final class ConfigUpdateCoroutine implements Function2 {
     public final PlayerController host;
@@ -20,6 +19,7 @@ public final class ConfigUpdateCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ConfigUpdateCoroutineKt.update(host, episode, (Continuation) continuation);
+        // Only ReflectedFunction0 kinds 11 and 12 and CountdownTimer, which nothing launches, reach it (the kinds are built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and no file builds that).
+        throw new UnsupportedOperationException("ConfigUpdateCoroutine.invoke: no file of the app holds its body");
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
  * build them in pairs for ObjectsUtil.errorContent; the comments error takes kind 6 as its back action).
  * Kinds 1, 4, 6, 11, 19 and 26 fill the back slot and pop the navigator (ComposeBlock2's footer button is kind 1
  * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator and the tree holds no body for
- * them. Kinds 2 (SubscriptionScreenLambda variant 0, built by ScreenContent3) and 12 (ContentWithFallback, built by
- * PageIndex) are built: their retry body is held by no file and is open.
+ * them. Kind 12 (ContentWithFallback, built by PageIndex) is built: its retry body is held by no file and is open.
  */
 public final class ScopeAction extends LambdaBase implements bL<Object> {
     public final Navigator navigator;
@@ -29,9 +28,11 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
             case 26:
                 this.navigator.pop();
                 break;
+            case 2:
             case 5:
             case 27:
-                // Only ComposeLambda5 tags 1 and 6, which no file builds, build these kinds.
+                // Only SubscriptionScreenLambda variant 0 (kind 2) and ComposeLambda5 tags 1 and 6 (kinds 5, 27),
+                // which no file builds, build these kinds.
                 throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             default:
                 break;
