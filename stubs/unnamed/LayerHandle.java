@@ -65,4 +65,10 @@ public interface LayerHandle extends b00 {
     default long prem(long position) {
         return localToRoot(position);
     }
+
+    // A local position (packed Offset) in the window's space. Only ComposeUtils.computeBounds, which no
+    // file calls, calls it.
+    default long localToWindow(long position) {
+        throw new UnsupportedOperationException("LayerHandle.localToWindow: no file of the app holds its body");
+    }
 }

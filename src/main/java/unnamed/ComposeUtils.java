@@ -402,7 +402,7 @@ public abstract class ComposeUtils {
     public static final int getIndexOrThrow(TrackFormat descriptor, SharedContext json, String name, String suffix) {
         int index = getIndex(descriptor, json, name);
         if (index == -3) {
-            throw new SerializationError(descriptor.getId() + " does not contain element with name '" + name + '\''
+            throw new kotlinx.serialization.SerializationException(descriptor.getId() + " does not contain element with name '" + name + '\''
                     + suffix);
         }
         return index;
@@ -576,7 +576,7 @@ public abstract class ComposeUtils {
             kindLabel = "property";
         }
         if (linkedHashMap.containsKey(str)) {
-            throw new JsonNameConflict("The suggested name '" + str + "' for " + kindLabel + ' ' + descriptor.getLabel(i)
+            throw new TextException2("The suggested name '" + str + "' for " + kindLabel + ' ' + descriptor.getLabel(i)
                     + " is already one of the names for " + kindLabel + ' '
                     + descriptor.getLabel(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in "
                     + descriptor);
@@ -1013,7 +1013,7 @@ public abstract class ComposeUtils {
     /**
      * Only the top-left and bottom-right corners are mapped to window coordinates.
      */
-    public static final RectValue computeBounds(CoordinatesHandle coordinates) {
+    public static final RectValue computeBounds(LayerHandle coordinates) {
         RectValue bounds = Bounds.boundsInRoot(coordinates);
         long topLeft = coordinates.localToWindow(OffsetUtils.pack(bounds.left, bounds.top));
         long bottomRight = coordinates.localToWindow(OffsetUtils.pack(bounds.right, bounds.bottom));

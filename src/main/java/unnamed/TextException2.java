@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Adds nothing to SerializationException but a constructor that takes only a message.
  */
