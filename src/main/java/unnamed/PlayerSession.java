@@ -23,9 +23,11 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
         this.onEvent = adjustSettings;
         this.onDone = onRenderFrame;
         this.position = 0L;
-        CollectorContinuation continuation = new CollectorContinuation(this, null);
+        CollectorContinuation continuation = new CollectorContinuation(this);
         VipResult defaultResult = VipResult.EMPTY;
-        ScopeReceiver receiver = new ScopeReceiver(null, null, null, continuation);
+        // The pointer block runs the collector's body in the input scope it is handed.
+        ScopeReceiver receiver = new ScopeReceiver(null, null, null,
+                (gL) (scope, completion) -> continuation.run((zP0) scope, (kotlin.coroutines.Continuation) completion));
         // The receiver is attached as a delegate before it is stored. Buffering, reset and load
         // end all clear it through onBuffering.
         attach(receiver);
