@@ -48,7 +48,7 @@ public final class ThemedContentLambda implements Function2 {
                     // The action is rebuilt when context, label or onClick changed, or when
                     // nothing is stored yet (Yk.ad).
                     if (anyChanged || remembered == Yk.ad) {
-                        remembered = new ContextClickAction(context, label, onClick, 0);
+                        remembered = new DeferredAction2(context, label, onClick, 0);
                         composer.ˈˈ(remembered);
                     }
                     bL action = (bL) remembered;
