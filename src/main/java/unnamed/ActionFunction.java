@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The kind decides what target, items and callback hold: a PersonInfoScreen or a LayoutPainter,
- * Strings, a List or a Transformer3.
+ * Strings, a List or a Transformer3. Kind 25 holds a MutableState.
  */
 public final class ActionFunction implements Function2 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class ActionFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument of invoke must be an Integer or the cast throws. Its value is
         // unused, and flags is ORed with 1 before computeFlags.
+        if (this.kind == 25) {
+            // Only PersonInfoScreen's avatar builds kind 25, and nothing builds PersonInfoScreen (unreached).
+            throw new UnsupportedOperationException("ActionFunction kind 25: no file of the app holds its body");
+        }
         if (this.kind == 1) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
@@ -51,6 +55,19 @@ public final class ActionFunction implements Function2 {
         ((Integer) obj2).intValue();
         PaywallUtils.showBanner(this.title, (LayoutPainter) this.target, (Transformer3) this.items, this.expanded, (bL) this.callback, composer2, Flags2.computeFlags(this.flags | 1));
         return NZ0.ad;
+    }
+
+    /**
+     * Kind 25: the AsyncImage onState callback over the image-loaded state.
+     */
+    public ActionFunction(MutableState state, int i) {
+        this.kind = i;
+        this.target = state;
+        this.title = null;
+        this.items = null;
+        this.callback = null;
+        this.expanded = false;
+        this.flags = 0;
     }
 
     public ActionFunction(PersonInfoScreen personInfoScreen, String str, List list, boolean z, bL function0, int i) {
