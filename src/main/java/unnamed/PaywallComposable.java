@@ -51,7 +51,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 // The person may still be null, and a null list is then passed on to
                 // showTitledList.
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
-                List list = person == null ? null : person.directorWorks;
+                List list = person == null ? null : person.directorMovies;
                 // The key differs per case and is paired with composer.verify(false) below.
                 composer.ᐧᐧ(681443568);
                 // The single | evaluates all three checks every time; || would skip the later
@@ -81,7 +81,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 String s = CheckUtil.stringResource(2131886651, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
-                List list = person == null ? null : person.writerWorks;
+                List list = person == null ? null : person.screenwriterMovies;
                 composer.ᐧᐧ(681469584);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
@@ -104,9 +104,9 @@ public final class PaywallComposable implements ClickHandler2 {
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 String s;
-                // The title depends on useAlternateTitle, and each branch opens its own group key
+                // The title depends on isFemale (actress or actor), and each branch opens its own group key
                 // that it closes itself.
-                if (person != null && person.useAlternateTitle) {
+                if (person != null && person.isFemale) {
                     composer.ᐧᐧ(-354613668);
                     s = CheckUtil.stringResource(2131886643, composer);
                     composer.verify(false);
@@ -117,7 +117,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 }
                 // The state is read again here rather than reusing person from above.
                 PersonDetailed current = (PersonDetailed) mutableState2.getValue();
-                List list = current == null ? null : current.actorWorks;
+                List list = current == null ? null : current.actorMovies;
                 composer.ᐧᐧ(681312367);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
@@ -141,7 +141,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 String s = CheckUtil.stringResource(2131886656, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
-                List list = person == null ? null : person.producerWorks;
+                List list = person == null ? null : person.producerMovies;
                 composer.ᐧᐧ(681338742);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
@@ -165,7 +165,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 String s = CheckUtil.stringResource(2131886652, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
-                List list = person == null ? null : person.operatorWorks;
+                List list = person == null ? null : person.operatorMovies;
                 composer.ᐧᐧ(681365074);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
@@ -189,7 +189,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 String s = CheckUtil.stringResource(2131886655, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
-                List list = person == null ? null : person.composerWorks;
+                List list = person == null ? null : person.artistMovies;
                 composer.ᐧᐧ(681391282);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
@@ -213,7 +213,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 // The default case shows editorWorks.
-                List list = person == null ? null : person.editorWorks;
+                List list = person == null ? null : person.editorMovies;
                 composer.ᐧᐧ(681417490);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
