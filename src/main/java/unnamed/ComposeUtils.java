@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils {
         ImageNode node = new ImageNode(slice.source);
         ClipSpec clip = slice.clip;
         node.clipLayer = new NodeClip(node, clip, 0);
-        PaintSpec paint = slice.paint;
+        u640u2c6 paint = slice.paint;
         node.paintLayer = new NodePaint(node, imageBitmap, paint);
         return node;
     }

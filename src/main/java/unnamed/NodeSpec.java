@@ -7,5 +7,5 @@ package unnamed;
 public class NodeSpec {
     public Object source;
     public ClipSpec clip;
-    public PaintSpec paint;
+    public u640u2c6 paint;
 }
