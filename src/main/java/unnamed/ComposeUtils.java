@@ -881,7 +881,7 @@ public abstract class ComposeUtils {
      * Falls back to the key's default holder when map has no entry; the provider then reads
      * against map itself.
      */
-    public static final Object getOrDefaultValue(LocalMapHandle map, LocalKey key) {
+    public static final Object getOrDefaultValue(PersistentMap map, LocalKey key) {
         Object value = map.get(key);
         return ((ValueProvider) (value == null ? key.defaultValueHolder() : value)).readValue(map);
     }
@@ -982,11 +982,11 @@ public abstract class ComposeUtils {
      * defaultValues already has it, and each new state is built from the parent's current provider
      * for that local.
      */
-    public static final PersistentLocalMap combineValues(ProvidedValue[] pairs, LocalMapHandle defaultValues,
-            LocalMapHandle parentValues) {
-        PersistentLocalMap empty = PersistentLocalMap.EMPTY;
-        LocalMapBuilder builder = new LocalMapBuilder(empty);
-        builder.source = empty;
+    public static final PersistentMap combineValues(ProvidedValue[] pairs, PersistentMap defaultValues,
+            PersistentMap parentValues) {
+        PersistentMap empty = PersistentMap.EMPTY;
+        SafeKeyMap builder = new SafeKeyMap(empty);
+        builder.map = empty;
         for (ProvidedValue provided : pairs) {
             LocalKey local = provided.local;
             if (provided.canOverride || !defaultValues.containsKey(local)) {
