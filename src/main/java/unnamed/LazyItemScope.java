@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The measure scope a lazy layout's measure policy runs in (ComposeSwitchLambda kind 11): the item content cache and
+ * the subcompose scope it wraps. Only that kind, which no file builds, makes it.
+ */
+public final class LazyItemScope {
+    public final LazyValueCache cache;
+    public final SubcomposeScope scope;
+
+    public LazyItemScope(LazyValueCache cache, SubcomposeScope scope) {
+        this.cache = cache;
+        this.scope = scope;
+    }
+}
