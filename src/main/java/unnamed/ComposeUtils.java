@@ -641,7 +641,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            dM empty = ComposerMarkers.EMPTY;
             // With bit 0 set and defaults still valid, the defaults group is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
