@@ -4,7 +4,7 @@ package unnamed;
  * One class behind several small lambdas; the kind given at construction selects which. Kind 19 is
  * the scroll state's delta handler: it moves the state's value by a scroll delta within 0 and the
  * state's limit and answers the part of the delta that was consumed. Kinds 1 (ProStateCoroutine) and
- * 12 (PlayerOverlayLambda) are built, but no file holds their bodies: they are open.
+ * 12 (PlayerOverlayLambda) are unreached and no file holds their bodies.
  */
 public final class IndexedCallback extends LambdaBase implements Callback2 {
     public final int kind;
@@ -34,6 +34,8 @@ public final class IndexedCallback extends LambdaBase implements Callback2 {
                 return clamped != target ? consumed : requested;
             }
             default:
+                // Only ProStateCoroutine.kt (kind 1; only AdLoadCoroutine.kt, which no file names, launches it) and
+                // PlayerOverlayLambda (kind 12; only RangeInvokeAction, which nothing constructs, builds it) build these.
                 throw new UnsupportedOperationException("IndexedCallback kind " + this.kind + ": no file of the app holds its body");
         }
     }

@@ -45,7 +45,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
-                // Case 0 shows directorWorks.
+                // Case 0 shows directorMovies.
                 String s = CheckUtil.stringResource(2131886653, composer);
                 MutableState2 mutableState2 = this.state;
                 // The person may still be null, and a null list is then passed on to
@@ -77,7 +77,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
-                // Case 1 shows writerWorks.
+                // Case 1 shows screenwriterMovies.
                 String s = CheckUtil.stringResource(2131886651, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
@@ -137,7 +137,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
-                // Case 3 shows producerWorks.
+                // Case 3 shows producerMovies.
                 String s = CheckUtil.stringResource(2131886656, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
@@ -161,7 +161,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
-                // Case 4 shows operatorWorks.
+                // Case 4 shows operatorMovies.
                 String s = CheckUtil.stringResource(2131886652, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
@@ -185,7 +185,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
-                // Case 5 shows composerWorks.
+                // Case 5 shows artistMovies (by elimination).
                 String s = CheckUtil.stringResource(2131886655, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
@@ -212,7 +212,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 String s = CheckUtil.stringResource(2131886654, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
-                // The default case shows editorWorks.
+                // The default case shows editorMovies.
                 List list = person == null ? null : person.editorMovies;
                 composer.ᐧᐧ(681417490);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);

@@ -34,6 +34,9 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
                 // Only SubscriptionScreenLambda variant 0 (kind 2) and ComposeLambda5 tags 1 and 6 (kinds 5, 27),
                 // which no file builds, build these kinds.
                 throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
+            case 12:
+                // Built (ContentWithFallback): its retry body is held by no file and is open.
+                break;
             default:
                 break;
         }
