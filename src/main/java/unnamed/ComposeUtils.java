@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
 
     public static final void lazyColumn(UiModifier modifier, ComposeSize state, ContentPadding contentPadding,
             ListArrangement arrangement, boolean reverseLayout, FloatProducer flingBehavior,
-            boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
+            boolean userScrollEnabled, Y5 horizontalPlacement, Z5 verticalPlacement,
             ContentLambda content, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
@@ -661,8 +661,8 @@ public abstract class ComposeUtils {
             if (providerChanged != 0 || provider == empty) {
                 Class<StateValue> valueClass = StateValue.class;
                 EqualityPolicies policy = EqualityPolicies.REFERENTIAL;
-                DerivedStateHandle contentState = StateOps.derived(new StateReader(latestContent, 2), policy);
-                DerivedStateHandle providerState = StateOps.derived(new ItemProviderFactory(contentState, 16, state), policy);
+                StateHolder contentState = AppUtils.derivedStateOf(new StateReader(latestContent, 2));
+                StateHolder providerState = AppUtils.derivedStateOf(new ItemProviderFactory(contentState, 16, state));
                 provider = new PropertyRef(0, 0, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(provider);
             }

@@ -12,15 +12,15 @@ public final class LazyColumnRestarter implements Function2 {
     public final boolean reverseLayout;
     public final FloatProducer flingBehavior;
     public final boolean userScrollEnabled;
-    public final HorizontalPlacement horizontalPlacement;
-    public final VerticalPlacement verticalPlacement;
+    public final Y5 horizontalPlacement;
+    public final Z5 verticalPlacement;
     public final ContentLambda content;
     public final int changed;
     public final int changed1;
 
     public LazyColumnRestarter(UiModifier modifier, ComposeSize state, ContentPadding contentPadding,
             ListArrangement arrangement, boolean reverseLayout, FloatProducer flingBehavior,
-            boolean userScrollEnabled, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement,
+            boolean userScrollEnabled, Y5 horizontalPlacement, Z5 verticalPlacement,
             ContentLambda content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
