@@ -94,41 +94,41 @@ public abstract class ComposeUtils {
                 // Each branch reads the palette in its own replace group, so toggling selected
                 // swaps groups instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1186470546);
-                containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                containerColor = ((AppColors) composer.consume(ColorKey.LocalColors)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1186541381);
-                containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
+                containerColor = ((AppColors) composer.consume(ColorKey.LocalColors)).surface;
                 composer.endGroup(false);
             }
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(1186661134);
-                contentColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onPrimary;
+                contentColor = ((AppColors) composer.consume(ColorKey.LocalColors)).onPrimary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1186735410);
-                contentColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                contentColor = ((AppColors) composer.consume(ColorKey.LocalColors)).primary;
                 composer.endGroup(false);
             }
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1186852466);
-                borderColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                borderColor = ((AppColors) composer.consume(ColorKey.LocalColors)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1186923301);
-                borderColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
+                borderColor = ((AppColors) composer.consume(ColorKey.LocalColors)).surface;
                 composer.endGroup(false);
             }
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(1187051269);
-                labelColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
+                labelColor = ((AppColors) composer.consume(ColorKey.LocalColors)).surface;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1187134442);
-                labelColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
+                labelColor = ((AppColors) composer.consume(ColorKey.LocalColors)).onSurface;
                 composer.endGroup(false);
             }
             ChipColors colors = ChipStyle.colors(containerColor, contentColor, borderColor, labelColor, composer, 0);
@@ -682,7 +682,7 @@ public abstract class ComposeUtils {
             SemanticState semanticState = (SemanticState) semantic;
             Object scopeValue = composer.rememberedValue();
             CoroutineScopeImpl coroutineScope = ((ScopeHolder) (scopeValue == empty
-                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer)
+                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), (Composer) composer)
                     : scopeValue)).scope;
             GraphicsContextHandle graphics = (GraphicsContextHandle) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
             // Repacks the slots read below. Slots 1 to 5 (bits 4-18) stay in place,
