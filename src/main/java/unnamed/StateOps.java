@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The lazy list's beyond-bounds modifier as ComposeUtils.lazyColumn calls it.
+ */
+public final class StateOps {
+    private StateOps() {
+    }
+
+    // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
+    public static UiModifier beyondBounds(UiModifier modifier, BeyondBoundsState state, Object beyondBoundsInfo,
+            boolean reverseLayout, LayoutDir layoutDirection, Orientation orientation, boolean enabled,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("StateOps.beyondBounds: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The lazy list's scrollable modifier as ComposeUtils.lazyColumn calls it.
+ */
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
+    public static UiModifier scrollable(UiModifier modifier, ComposeSize state, Orientation orientation,
+            boolean enabled, boolean reverseDirection, FloatProducer flingBehavior, Eg0 interactionSource,
+            Object overscroll, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("UiFactories.scrollable: no file of the app holds its body");
+    }
+}
