@@ -16,7 +16,8 @@ import kotlin.collections.CollectionsKt;
  * The country list of CountryPicker (its lazy column's content): the countries whose name starts
  * with the typed query, hidden ones first, then an exact match of the query, then by the collator
  * (ComparatorAction kind 0); each one a SelectionRow whose switch toggles its names in the hidden
- * set (ActionRunner kind 1).
+ * set (ActionRunner kind 1). Rows stay enabled only while the selection limit is not reached
+ * (SelectionRow's limitReached), which no file of the app holds.
  */
 public final class CountryListContent implements Callback1 {
     public final CountryPicker picker;
@@ -53,17 +54,23 @@ public final class CountryListContent implements Callback1 {
                 this.collator, this.resources, (MutableState2) this.query);
         List ids = CollectionsKt.sortedWith(shown, new CompositeComparator(1, order));
         Set hidden = (Set) this.itemsState.getValue();
+        boolean limitReached = selectionLimitReached();
         int size = ids.size();
         scope.items(size, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             int i = (Integer) index;
             Integer id = (Integer) ids.get(i);
             String names = (String) countryNames.get(id);
             boolean checked = hidden.containsAll((Collection) SN0.ʻᵎ(names, new char[]{','}));
-            // No file of the app tells the selection limit, so no row is disabled for it.
-            this.picker.SelectionRow((ItemScope) item, this.context.getString(id), checked, false, i == size - 1,
+            this.picker.SelectionRow((ItemScope) item, this.context.getString(id), checked, limitReached, i == size - 1,
                     new ActionRunner(new ColorStop(id, names), 1, this.model), (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** Whether the hidden set has reached the selection limit, so unchecked rows are disabled. */
+    public boolean selectionLimitReached() {
+        // Only CountryPicker's Content, which no file builds, composes this list.
+        throw new UnsupportedOperationException("CountryListContent.selectionLimitReached: no file of the app holds the selection limit");
     }
 }
