@@ -7,4 +7,10 @@ object CharTests {
         // ':' follows '9', so this accepts '0' through '9'.
         return '0' <= c && c < ':'
     }
+
+    // Only IndexedFunction kind 5, which no file builds, calls it.
+    @JvmStatic
+    fun isControlOrHigh(c: Char): Boolean {
+        throw UnsupportedOperationException("CharTests.isControlOrHigh: no file of the app holds its body")
+    }
 }

@@ -695,12 +695,6 @@ abstract class CompatUtils {
             )
         }
 
-        // Only IndexedFunction kind 5, which no file builds, calls it.
-        @JvmStatic
-        fun isControlOrHigh(c: Char): Boolean {
-            throw UnsupportedOperationException("CompatUtils.isControlOrHigh: no file of the app holds its body")
-        }
-
         @JvmStatic
         fun isNonDelimiter(c: Char): Boolean {
             return c >= '\u0000' && c < '\t' || '\n' <= c && c < ' ' || '0' <= c && c < ':' || c == ':' ||

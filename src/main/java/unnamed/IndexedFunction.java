@@ -105,7 +105,7 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             }
 
             case 5: {
-                return CompatUtils.isControlOrHigh((Character) p0);
+                return CharTests.isControlOrHigh((Character) p0);
             }
 
             case 6: {
