@@ -1,6 +1,6 @@
 package unnamed
 
-/** The digit test of the date-token grammar's character classes (IndexedFunction's digit kinds). */
+/** The character tests of the date-token grammar's character classes (IndexedFunction's digit kinds and kind 5). */
 object CharTests {
     @JvmStatic
     fun isDigitChar(c: Char): Boolean {
