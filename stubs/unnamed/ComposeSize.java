@@ -26,6 +26,13 @@ public class ComposeSize {
             (Callback2) list -> new ComposeSize(((Number) ((java.util.List) list).get(0)).intValue(), ((Number) ((java.util.List) list).get(1)).intValue()));
     public static final FunctionBridge layoutBlock = SAVER;
 
+    /** The remeasurement and first-layout modifiers a lazy list chains on: the stand-in UI measures no list, so both are the empty modifier. */
+    public final UiModifier remeasurementModifier = NoModifier.INSTANCE;
+    public final UiModifier awaitLayoutModifier = NoModifier.INSTANCE;
+
+    /** What the list's scrolling reports its drags to; the stand-in UI keeps none. */
+    public final Eg0 interactionSource = new Eg0();
+
     public ComposeSize(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.measured = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
