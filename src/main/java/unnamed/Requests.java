@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The empty lazy list item (EMPTY) that ActionDispatcher6 kind 18 adds between the app-name header and the menu
+ * rows: a composable of the item scope.
+ */
+public final class Requests implements Function3<Object, Object, Object, Object> {
+    public static final ChainedInvoker EMPTY = new ChainedInvoker(-1, new Requests(), false);
+
+    // Only ActionDispatcher6 kind 18 adds it; its one builder, ContentLambda10 kind 5, is made only in
+    // PageContentLambda's default case, which no file builds.
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("Requests.EMPTY: no file of the app holds its body");
+    }
+}
