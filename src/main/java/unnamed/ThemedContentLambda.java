@@ -54,7 +54,7 @@ public final class ThemedContentLambda implements Function2 {
                     bL action = (bL) remembered;
                     composer.verify(false);
                     Jl0 buttonDefault = L9.ad;
-                    Of1.vk(action, null, false, null, L9.adv(((RO) composer.trial(PrefsKey.KEY)).ad, composer), null, null, null,
+                    Buttons.button(action, null, false, null, L9.adv(((RO) composer.trial(PrefsKey.KEY)).ad, composer), null, null, null,
                             null, ButtonContents.textButtonContent, composer, 805306368, 494);
                 }
                 return unit;
