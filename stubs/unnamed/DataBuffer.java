@@ -129,7 +129,7 @@ public class DataBuffer {
 
     // Throws a checked exception without declaring it, as the tree's Kotlin-compiled readers do.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -55,14 +55,8 @@ public final class DataSourceHolder implements ResourceStream {
         try {
             this.upstream.close();
         } catch (IOException e) {
-            throw DataSourceHolder.<RuntimeException>rethrow(e);
+            throw DataBuffer.<RuntimeException>rethrow(e);
         }
         this.buffer.skip(this.buffer.size);
-    }
-
-    // Throws a checked exception without declaring it, as the tree's Kotlin-compiled readers do.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -29,6 +29,8 @@ public final class EncoderContext implements FieldWriter, ValueWriter {
     }
 
     public EncoderContext add(Object value) throws IOException {
+        Object encoder = value == null ? null : encoders.get(value.getClass());
+        Object valueEncoder = value == null ? null : valueEncoders.get(value.getClass());
         if (value == null) {
             jsonWriter.nullValue();
         } else if (value instanceof Number) {
@@ -58,12 +60,12 @@ public final class EncoderContext implements FieldWriter, ValueWriter {
                 add(entry.getValue());
             }
             jsonWriter.endObject();
-        } else if (encoders.get(value.getClass()) != null) {
+        } else if (encoder != null) {
             jsonWriter.beginObject();
-            ((Encoder) encoders.get(value.getClass())).encode(value, this);
+            ((Encoder) encoder).encode(value, this);
             jsonWriter.endObject();
-        } else if (valueEncoders.get(value.getClass()) != null) {
-            ((Collector) valueEncoders.get(value.getClass())).accept(value, this);
+        } else if (valueEncoder != null) {
+            ((Collector) valueEncoder).accept(value, this);
         } else if (value instanceof CharSequence) {
             jsonWriter.value(value.toString());
         } else {

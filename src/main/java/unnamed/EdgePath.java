@@ -8,14 +8,10 @@ import android.graphics.Path;
  */
 public final class EdgePath {
     public final Path path = new Path();
-    public float startAngle;
-    public float sweepAngle;
 
     public void begin(float startY, float startAngle, float sweepAngle) {
         this.path.rewind();
         this.path.moveTo(0.0f, startY);
-        this.startAngle = startAngle;
-        this.sweepAngle = sweepAngle;
     }
 
     public void lineTo(float x, float y) {

@@ -15,7 +15,6 @@ public final class Flags {
       if (!ignoreConsumed && change.isConsumed()) {
          return OffsetUtils.pack(0.0f, 0.0f);
       }
-      return OffsetUtils.pack(OffsetUtils.getX(change.position) - OffsetUtils.getX(change.previousPosition),
-            OffsetUtils.getY(change.position) - OffsetUtils.getY(change.previousPosition));
+      return Offset.minus(change.position, change.previousPosition);
    }
 }

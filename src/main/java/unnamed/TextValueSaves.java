@@ -33,9 +33,6 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves URL_LINK = new TextValueSaves(15);
     public static final TextValueSaves TEXT_RANGE = new TextValueSaves(16);
 
-    /** Offset.Unspecified, packed. */
-    static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
-
     public final int kind;
 
     public TextValueSaves(int kind) {
@@ -142,6 +139,6 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     }
 
     static Object saveOffset(long offset) {
-        return offset == UNSPECIFIED_OFFSET ? Boolean.FALSE : ValueUtils.toList(Float.valueOf(yj0.adv(offset)), Float.valueOf(yj0.hack(offset)));
+        return offset == AlertDescriptionLookup.UNSPECIFIED_OFFSET ? Boolean.FALSE : ValueUtils.toList(Float.valueOf(yj0.adv(offset)), Float.valueOf(yj0.hack(offset)));
     }
 }
