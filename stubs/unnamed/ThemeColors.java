@@ -11,6 +11,9 @@ public class ThemeColors extends uZ0 {
     // bodyLarge again under the name ComposeBlock2's search fields read for their placeholder (TextLambda, the tree's
     // other decoration box, draws its placeholder in bodyLarge with the same colour).
     public final TextSpanStyle primary = this.body;
+    // titleLarge under the name the schedule's titles read it by (the day header copies it to 20 sp, as the section header
+    // copies titleLarge).
+    public final TextSpanStyle titleStyle = this.titleLarge;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
 

@@ -32,9 +32,7 @@ public final class ComponentFactory3 implements Function2 {
             case 5:
                 return new TrialRunner((UserDataRepository) holder.get(ClassInfo.key(UserDataRepository.class), null, null));
             case 6:
-                // CheckService is VipGate2's name as RetryingChecker calls it (check(String, Int,
-                // Boolean), the shape of its segment loaders).
-                return new RetryingChecker((CheckService) holder.get(ClassInfo.key(VipGate2.class), null, null));
+                return new RetryingChecker((VipGate2) holder.get(ClassInfo.key(VipGate2.class), null, null));
             case 7:
                 return new ProtectionCheckerC((UserDataRepository) holder.get(ClassInfo.key(UserDataRepository.class), null, null));
             case 8:
@@ -82,8 +80,7 @@ public final class ComponentFactory3 implements Function2 {
             case 26:
                 return new ApiClient((VipGate2) holder.get(ClassInfo.key(VipGate2.class), null, null));
             case 27:
-                // SuspendFunction is VipGate2's name as IntegrityFetcher4 and its frames call it.
-                return new IntegrityFetcher4((SuspendFunction) holder.get(ClassInfo.key(VipGate2.class), null, null));
+                return new IntegrityFetcher4((VipGate2) holder.get(ClassInfo.key(VipGate2.class), null, null));
             case 28:
                 // Registered as DelegatingDispatcher, a name the tree gives a request-config
                 // lambda: the one (Int, Int) loader no use-case class holds, so the repository

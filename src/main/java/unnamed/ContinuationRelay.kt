@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Forwards both arguments unchanged to delegate.ad and returns its result.
+ * Forwards both arguments unchanged to delegate.fetchItems and returns its result.
  */
-class ContinuationRelay(val delegate: of0) {
-    suspend fun relay(first: Int, second: Int) = delegate.ad(first, second)
+class ContinuationRelay(val delegate: VipGate2) {
+    suspend fun relay(first: Int, second: Int) = delegate.fetchItems(first, second)
 }

@@ -7,5 +7,5 @@ class PremiumChecker3(
      * Passes version and userId unchanged; results and exceptions come straight from premService.
      */
     suspend fun checkPremium(version: Int, userId: Int) =
-        premService.fetch(version, userId)
+        premService.fetchLast(version, userId)
 }

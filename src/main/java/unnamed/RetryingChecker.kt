@@ -1,8 +1,8 @@
 package unnamed
 
-class RetryingChecker(val checker: CheckService) {
+class RetryingChecker(val checker: VipGate2) {
     /**
-     * Passes arguments straight to checker.check and returns its result unchanged.
+     * Passes arguments straight to checker.loadPopularSegments and returns its result unchanged.
      */
-    suspend fun checkSuspend(csv: String, skip: Int, useSpecial: Boolean): Result<Any?> = checker.check(csv, skip, useSpecial)
+    suspend fun checkSuspend(csv: String, skip: Int, useSpecial: Boolean): Result<Any?> = checker.loadPopularSegments(csv, skip, useSpecial)
 }

@@ -117,7 +117,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
             composer.skipToGroupEnd();
         } else {
             long j = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
-            BoxDefaultsKt.Surface(androidx.compose.foundation.layout.u2bd.pro, DefaultSlots.EMPTY, null, null, null, 0, j, 0L, null, Preconditions.composableLambda(-136922092, new PageContentLambda(6, this), composer), composer, 805306422, 444);
+            BoxDefaultsKt.Surface(androidx.compose.foundation.layout.u2bd.pro, DefaultSlotContent.first, null, null, null, 0, j, 0L, null, Preconditions.composableLambda(-136922092, new PageContentLambda(6, this), composer), composer, 805306422, 444);
         }
         HandleState handleStateEndRestartGroup = composer.endRestartGroup();
         if (handleStateEndRestartGroup != null) {

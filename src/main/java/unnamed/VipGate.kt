@@ -5,5 +5,5 @@ class VipGate(val checker: VipGate2) {
     /**
      * Both arguments go straight to loadAd, and its Result is returned unchanged.
      */
-    suspend fun checkVip(a: Int, b: Int): Result<Any?> = checker.loadAd(a, b)
+    suspend fun checkVip(a: Int, b: Int): Result<Any?> = checker.fetchItems(a, b)
 }
