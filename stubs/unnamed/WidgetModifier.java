@@ -23,6 +23,14 @@ public class WidgetModifier extends Layout2 implements Modifier2 {
         return new WidgetModifier(modifier, kind, args);
     }
 
+    /**
+     * Modifier.placeholder(visible): the loading placeholder over the content while visible (a comment row or a title
+     * drawn before its data is loaded).
+     */
+    public static WidgetModifier placeholder(Object modifier, boolean visible) {
+        return new WidgetModifier(modifier, "placeholder", visible);
+    }
+
     /** modifier made clickable: when enabled, a click runs onClick (a function of no argument). */
     public static WidgetModifier clickable(Object modifier, boolean enabled, Object onClick) {
         return new WidgetModifier(modifier, "clickable", enabled, onClick);

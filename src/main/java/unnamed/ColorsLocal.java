@@ -45,12 +45,4 @@ public class ColorsLocal extends PersistentKey {
         this.variant = 1;
         this.payload = equalityChecker;
     }
-
-    /**
-     * Modifier.placeholder(visible): the loading placeholder over the content while visible (a comment row drawn before
-     * its comment is loaded).
-     */
-    public static WidgetModifier placeholder(Object modifier, boolean visible) {
-        return WidgetModifier.of(modifier, "placeholder", visible);
-    }
 }

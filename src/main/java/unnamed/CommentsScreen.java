@@ -98,7 +98,7 @@ public final class CommentsScreen extends BaseScreen {
             CornerShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.
             AsyncImages.image(avatarUrl, null,
-                    ColorsLocal.placeholder(AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
+                    WidgetModifier.placeholder(AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
             ColumnPolicy columnPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
@@ -132,7 +132,7 @@ public final class CommentsScreen extends BaseScreen {
                 composer.endGroup(false);
             }
             TextSpanStyle nameStyle = TextSpanStyle.copy(bodyStyle, nameColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-            Texts.text(name, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(name, WidgetModifier.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 3120, 55292);
             float spacingSize = 4;
             KeyframeFactory.verticalSpace(spacingSize, composer, 6);
@@ -178,7 +178,7 @@ public final class CommentsScreen extends BaseScreen {
             long subtitleColor = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
             FontWeight normal = FontWeight.Normal;
             TextSpanStyle subtitleStyle = TextSpanStyle.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
-            Texts.text(subtitle, ColorsLocal.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(subtitle, WidgetModifier.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55292);
             ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.u2bd.isPrem(ViewUtils3.weight(modifier, 1.0F), 12, Float.NaN));
             Object[] likeKeys = {comment};
@@ -241,7 +241,7 @@ public final class CommentsScreen extends BaseScreen {
             }
             LikeClickAction iconClick = (LikeClickAction) iconAction;
             composer.endGroup(false);
-            ImageComposables.icon(likeIcon, null, ColorsLocal.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, (dl) composer, 48, 0);
+            ImageComposables.icon(likeIcon, null, WidgetModifier.placeholder(WidgetModifier.clickable(iconSize, iconEnabled, (Callback0) iconClick), comment == null), iconTint, (dl) composer, 48, 0);
             composer.startReplaceableGroup(301134259);
             // The spacer and count appear only while the count is positive. This group is opened
             // either way so the slot layout stays aligned.

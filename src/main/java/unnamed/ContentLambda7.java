@@ -133,7 +133,7 @@ public final class ContentLambda7 implements QuadFunction {
             dl composer = (dl)third;
             ((Number)fourth).intValue();
             NoModifier modifier = NoModifier.INSTANCE;
-            // Without info the text is "placeholder" repeated 15 times, and UiUtils.conditional is
+            // Without info the text is "placeholder" repeated 15 times, and the placeholder modifier is
             // given true.
             if (visible) {
                composer.ᐧᐧ(741168547);
@@ -145,7 +145,7 @@ public final class ContentLambda7 implements QuadFunction {
                QT0 style = QT0.ad(base, ((RO)composer.trial(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                long color = ((RO)composer.trial(local)).ad;
                QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-               Flows.styledText(text, androidx.compose.animation.u2bb.ad(UiUtils.conditional(modifier, info == null)), style, placeholderStyle, composer, 0);
+               Flows.styledText(text, androidx.compose.animation.u2bb.ad(WidgetModifier.placeholder(modifier, info == null)), style, placeholderStyle, composer, 0);
                composer.verify(false);
             } else {
                composer.ᐧᐧ(741734359);

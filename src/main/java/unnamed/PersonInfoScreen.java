@@ -207,7 +207,7 @@ public final class PersonInfoScreen extends BaseScreen {
             builder.data = url;
             builder.applyDefaults();
             Cursor2 ad = builder.build();
-            Modifier modifier = ColorsLocal.placeholder(AnimationRunner.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
+            Modifier modifier = WidgetModifier.placeholder(AnimationRunner.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(centerLayout,
                     imageWidth), imageHeight), Shapes.rounded(12)), isLoading || !(Boolean) imageLoading.getValue());
             CompositionLocal ad2 = ColorKey.local;
             Modifier imageModifier = ShadowModifiers.shadow(androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ad2)).containerColor, ObjectUtils.RECTANGLE_SHAPE), 6,
@@ -246,7 +246,7 @@ public final class PersonInfoScreen extends BaseScreen {
             String title = name == null ? "placeholder" : name;
             TextSpanStyle ad3 = TextSpanStyle.copy(ThemeDefaults.typography.titleLarge, ((ColorScheme) composer.consume(ad2)).contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, null, null,
                     16777210);
-            TextBlock.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(ColorsLocal.placeholder(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
+            TextBlock.text(title, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(centerLayout, isLoading)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 4, 0, null, ad3, composer, 0, 3120, 55292);
             // The initials stay visible while loading even if initials is null.
             AnimatedContainers.columnVisibility(isLoading || initials != null, null, null, androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null,

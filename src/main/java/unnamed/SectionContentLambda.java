@@ -89,11 +89,11 @@ public final class SectionContentLambda implements ClickHandler2 {
         // clickable and dimmed are exact opposites. The header row reacts to taps only when the
         // section is not enabled and has items.
         boolean clickable = !isEnabled && list != null;
-        Modifier2 titleBase = ColorsLocal.placeholder(modifier, isEnabled || list == null);
+        Modifier2 titleBase = WidgetModifier.placeholder(modifier, isEnabled || list == null);
         Modifier2 titleModifier = HackUtils.weight(titleBase, 1.0f);
         TextBlock.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleSpec, composer, 0, 3120, 55292);
         boolean dimmed = list == null || isEnabled;
-        Modifier2 rowModifier = ColorsLocal.placeholder(WidgetModifier.clickable(modifier, clickable, this.onSelect), dimmed);
+        Modifier2 rowModifier = WidgetModifier.placeholder(WidgetModifier.clickable(modifier, clickable, this.onSelect), dimmed);
         dB0 innerRowRule = RowLayout.rowMeasurePolicy(SpaceDistributor.spacing(4), rowAlign, composer, 54);
         int innerRowKey = composer.compoundKey;
         Analytics localData3 = composer.currentLocals();
