@@ -27,8 +27,15 @@ public class ComposeSize {
     public static final FunctionBridge layoutBlock = SAVER;
 
     /** The remeasurement and first-layout modifiers a lazy list chains on: the stand-in UI measures no list, so both are the empty modifier. */
-    public final UiModifier remeasurementModifier = NoModifier.INSTANCE;
-    public final UiModifier awaitLayoutModifier = NoModifier.INSTANCE;
+    public final Transformer3 remeasurementModifier = NoModifier.INSTANCE;
+    public final Transformer3 awaitLayoutModifier = NoModifier.INSTANCE;
+
+    /** The item animator a lazy list chains its modifier on; the stand-in UI animates no item. */
+    public final ItemAnimator animator = new ItemAnimator();
+
+    /** The prefetch state and beyond-bounds info a lazy list hands its layout; the stand-in UI keeps neither. */
+    public Object prefetchState;
+    public Object beyondBoundsInfo;
 
     /** What the list's scrolling reports its drags to; the stand-in UI keeps none. */
     public final Eg0 interactionSource = new Eg0();

@@ -34,6 +34,7 @@ public abstract class AppColors {
     public final long background;
     public final long hack;
     public final long surface;
+    public final long onPrimary;
     public final long surfaceVariant;
     public final long containerColor;
     public final long secondary;
@@ -49,7 +50,7 @@ public abstract class AppColors {
         this.secondaryText = this.textSecondary = this.mutedColor = this.muted = this.onSurfaceVariant = this.vip = subtext;
         this.divider = this.dividerColor = this.stroke = this.border = this.outlineColor = this.outlineStyle = inactiveText;
         this.background = this.hack = background;
-        this.surface = this.surfaceVariant = this.containerColor = this.secondary = this.prem = backgroundSecondary;
+        this.surface = this.onPrimary = this.surfaceVariant = this.containerColor = this.secondary = this.prem = backgroundSecondary;
         this.error = this.trial = negative;
     }
 }

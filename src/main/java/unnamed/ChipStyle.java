@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * The chip colours ComposeUtils.selectableChip builds from its container, content, border and label colours.
+ * The chip's content padding and the chip colours ComposeUtils.selectableChip builds from its container, content,
+ * border and label colours.
  */
 public final class ChipStyle {
+    // Only ComposeUtils.selectableChip, which only its own restarter calls, reads it; no file holds its value.
+    public static PaddingSpec contentPadding;
+
     private ChipStyle() {
     }
 

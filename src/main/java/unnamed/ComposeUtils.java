@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
             Action2 measurePolicy = (Action2) policyValue;
             Orientation orientation = Orientation.Vertical;
             UiModifier semanticsModifier = androidx.compose.foundation.lazy.layout.u2bd.ad(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
+                    ((Transformer3) modifier).then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
             // Same rule as the provider, applied to the state slot only.
             int boundsChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (shift3 & 6) == 4 ? 1 : 0;

@@ -8,7 +8,7 @@ public final class StateOps {
     }
 
     // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
-    public static UiModifier beyondBounds(UiModifier modifier, BeyondBoundsState state, Object beyondBoundsInfo,
+    public static Transformer3 beyondBounds(UiModifier modifier, BeyondBoundsState state, Object beyondBoundsInfo,
             boolean reverseLayout, LayoutDir layoutDirection, Orientation orientation, boolean enabled,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("StateOps.beyondBounds: no file of the app holds its body");

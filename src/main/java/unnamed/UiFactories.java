@@ -8,7 +8,7 @@ public final class UiFactories {
     }
 
     // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
-    public static UiModifier scrollable(UiModifier modifier, ComposeSize state, Orientation orientation,
+    public static UiModifier scrollable(Transformer3 modifier, ComposeSize state, Orientation orientation,
             boolean enabled, boolean reverseDirection, FloatProducer flingBehavior, Eg0 interactionSource,
             Object overscroll, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("UiFactories.scrollable: no file of the app holds its body");

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Reads a chunk's bytes into a byte buffer for ComposeUtils.drainIntoBuffer.
+ */
+public final class ChunkOps {
+    private ChunkOps() {
+    }
+
+    // Only ComposeUtils.drainIntoBuffer (called by CipherStreams.transform and StreamDigest.computeDigest, which no
+    // file calls) calls it.
+    public static void readFully(ChunkHandle chunk, ByteBuffer destination, int length) {
+        throw new UnsupportedOperationException("ChunkOps.readFully: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Copies a range of one buffer's bytes into another for ComposeUtils.copyToMemory and writeBytes.
+ */
+public final class MemoryCopy {
+    private MemoryCopy() {
+    }
+
+    // Only ComposeUtils.copyToMemory (which no file calls) and writeBytes (through writeAll, called by
+    // CipherStreams.transform, which no file calls) call it.
+    public static void copyTo(ByteBuffer source, ByteBuffer destination, int sourceOffset, int length,
+            int destinationOffset) {
+        throw new UnsupportedOperationException("MemoryCopy.copyTo: no file of the app holds its body");
+    }
+}
