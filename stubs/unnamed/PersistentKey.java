@@ -26,6 +26,12 @@ public abstract class PersistentKey implements CompositionLocal, License, Licenc
         return provide(value);
     }
 
+    // The holder of this local's value once provided is applied over previous. Only ComposeUtils.combineValues, which no
+    // file calls, calls it.
+    public Mapper2 updatedStateOf(ProvidedValue provided, Mapper2 previous) {
+        throw new UnsupportedOperationException("PersistentKey.updatedStateOf: no file of the app holds its body");
+    }
+
     /** The default value, computed by the factory the first time it is read. */
     static final class LazyDefault implements Mapper2 {
         final kotlin.jvm.functions.Function0 factory;

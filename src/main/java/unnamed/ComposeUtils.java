@@ -883,7 +883,7 @@ public abstract class ComposeUtils {
      */
     public static final Object getOrDefaultValue(PersistentMap map, LocalKey key) {
         Object value = map.get(key);
-        return ((ValueProvider) (value == null ? key.defaultValueHolder() : value)).readValue(map);
+        return ((Mapper2) (value == null ? key.getHolder() : value)).apply(map);
     }
 
     /**
@@ -988,9 +988,9 @@ public abstract class ComposeUtils {
         SafeKeyMap builder = new SafeKeyMap(empty);
         builder.map = empty;
         for (ProvidedValue provided : pairs) {
-            LocalKey local = provided.local;
-            if (provided.canOverride || !defaultValues.containsKey(local)) {
-                builder.put(local, local.updatedStateOf(provided, (ValueProvider) parentValues.get(local)));
+            PersistentKey local = provided.centralState;
+            if (provided.provideOrWrapValue || !defaultValues.containsKey(local)) {
+                builder.put(local, local.updatedStateOf(provided, (Mapper2) parentValues.get(local)));
             }
         }
         return builder.build();
