@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
             Action2 measurePolicy = (Action2) policyValue;
             Orientation orientation = Orientation.Vertical;
             UiModifier semanticsModifier = androidx.compose.foundation.lazy.layout.u2bd.ad(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
+                    ((Transformer3) modifier).then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
             // Same rule as the provider, applied to the state slot only.
             int boundsChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (shift3 & 6) == 4 ? 1 : 0;
@@ -883,7 +883,7 @@ public abstract class ComposeUtils {
      */
     public static final Object getOrDefaultValue(PersistentMap map, LocalKey key) {
         Object value = map.get(key);
-        return ((ValueProvider) (value == null ? key.defaultValueHolder() : value)).readValue(map);
+        return ((Mapper2) (value == null ? key.getHolder() : value)).apply(map);
     }
 
     /**
@@ -988,9 +988,9 @@ public abstract class ComposeUtils {
         SafeKeyMap builder = new SafeKeyMap(empty);
         builder.map = empty;
         for (ProvidedValue provided : pairs) {
-            LocalKey local = provided.local;
-            if (provided.canOverride || !defaultValues.containsKey(local)) {
-                builder.put(local, local.updatedStateOf(provided, (ValueProvider) parentValues.get(local)));
+            PersistentKey local = provided.centralState;
+            if (provided.provideOrWrapValue || !defaultValues.containsKey(local)) {
+                builder.put(local, local.updatedStateOf(provided, (Mapper2) parentValues.get(local)));
             }
         }
         return builder.build();
