@@ -8,8 +8,8 @@ public interface Registry {
     ContentProvider applier = INSTANCE;
     ContentProvider companion = INSTANCE;
 
-    /** Registers provider (a function giving the value to save) under key; the registration undoes it. */
-    Registration register(String key, bL provider);
+    /** Registers provider (a function giving the value to save) under key, and hands out its entry. */
+    StateRegistryEntry register(String key, bL provider);
 
     /** The value restored under key, taken out so that it is handed out once. */
     Object take(String key);

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CacheHolder implements Callback2 {
+    /** The holder's saver: ActionDispatcher3 kind 23 saves the states, ConverterFunction kind 20 restores a holder. */
+    public static final FunctionBridge BRIDGE = new FunctionBridge(ActionDispatcher3.KIND_23, ConverterFunction.KIND_20);
+
     /**
      * The saved states by key: what the saver restored, and what each key's registry writes back
      * when the key leaves.

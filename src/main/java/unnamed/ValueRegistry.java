@@ -28,7 +28,7 @@ public final class ValueRegistry implements Registry {
     }
 
     @Override
-    public Registration register(String key, bL provider) {
+    public StateRegistryEntry register(String key, bL provider) {
         int i = 0;
         int j = key.length();
         // The key is accepted as soon as one character is not whitespace; an empty key, or one
@@ -42,7 +42,7 @@ public final class ValueRegistry implements Registry {
                     this.pending.put(key, list);
                 }
                 list.add(provider);
-                return new AnimationHost(this, key, provider);
+                return new StateRegistryEntry(this, key, provider);
             }
             i += 1;
         }

@@ -348,4 +348,25 @@ public class ComposeWidgetsTest {
         assertEquals(true, running.isCancelled());
         assertEquals(List.of(true, 5f), refused.seen);
     }
+
+    @Test
+    public void aScrollStateKeepsItsValueBetweenZeroAndItsLimitAndCarriesFractionsOfADelta() {
+        RateLimiter state = (RateLimiter) new ProviderFactory2(5).invoke();
+        state.limit.setIntValue(20);
+        assertEquals(10f, state.applyDelta(10f), 0f);
+        assertEquals(15, state.minValue.getIntValue());
+        // Past a bound only what moved is consumed, and the state can no longer scroll that way.
+        assertEquals(5f, state.applyDelta(30f), 0f);
+        assertEquals(20, state.minValue.getIntValue());
+        assertEquals(false, state.isEnabled());
+        assertEquals(-20f, state.applyDelta(-50f), 0f);
+        assertEquals(0, state.minValue.getIntValue());
+        assertEquals(false, state.isVisible());
+        assertEquals(true, state.isEnabled());
+        // Fractions of a pixel add up until they move the value.
+        assertEquals(0.4f, state.applyDelta(0.4f), 0f);
+        assertEquals(0, state.minValue.getIntValue());
+        state.applyDelta(0.4f);
+        assertEquals(1, state.minValue.getIntValue());
+    }
 }

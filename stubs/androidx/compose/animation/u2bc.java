@@ -1,10 +1,18 @@
 // Stands in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: fade, scale and expand/shrink transitions.
 package androidx.compose.animation;
 
+import unnamed.ComposeHelpers;
 import unnamed.EnterAnimation;
 import unnamed.ExitTransition;
+import unnamed.LayoutSpec;
 
 public final class u2bc {
+    /**
+     * A spring spec with the stand-in's own defaults, as the transition spec that IndexedFunction kind 20 builds; only
+     * IndexedFunction kind 26 (function26, which no file reads) returns it.
+     */
+    public static final LayoutSpec pro = ComposeHelpers.createDefaultSpec(0.0F, 0.0F, null, 7);
+
     private u2bc() {
     }
 
