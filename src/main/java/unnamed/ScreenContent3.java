@@ -245,10 +245,10 @@ public final class ScreenContent3 implements ClickHandler2 {
                     Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     composer.startGroup(-1523394659);
                     Object keySelector = composer.nextSlot();
-                    // The content key selector has no inputs and is created only once at this
-                    // position.
+                    // The transition spec (ResultMapper 15: fade in, fade out; Kr.vk's third
+                    // argument) has no inputs and is created only once at this position.
                     if (keySelector == Defaults7.DEFAULT_SIZE) {
-                        keySelector = new SimpleLambda(15);
+                        keySelector = new ResultMapper(15);
                         composer.updateSlot(keySelector);
                     }
                     Callback2 contentKey = (Callback2) keySelector;
