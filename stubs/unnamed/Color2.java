@@ -25,6 +25,8 @@ public class Color2 extends zh {
     // The colour an unspecified text or content colour falls back to (Color.Black): the selection highlight's base,
     // the content colour local's default.
     public static final long DEFAULT = ColorMath.BLACK;
+    // The same default under the name the text style defaults (StyleUtils) read it by.
+    public static final long DEFAULT_COLOR = DEFAULT;
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorMath.copy(color, alpha, red, green, blue, mask);

@@ -380,4 +380,24 @@ public final class Action extends BaseScreen {
     public void showOnClick(bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.showOnClick: no file of the app holds its body");
     }
+
+    // Only ComposeBlock2 kind 0, which no file builds, calls it.
+    public void run(int first, int second, dl composer, boolean flag) {
+        throw new UnsupportedOperationException("Action.run: no file of the app holds its body");
+    }
+
+    // Only ComposeBlock2 kind 2, built only by ComposeLambda5 tag 1, which no file builds, calls it.
+    public void render(ComposeState state, CallbackOwner owner, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.render: no file of the app holds its body");
+    }
+
+    // Only ComposeBlock2 kind 9, which no file builds, calls it.
+    public void content(bL block, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.content: no file of the app holds its body");
+    }
+
+    // Only ComposeBlock2's default kind (13 and up), which no file builds, calls it.
+    public void footer(bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.footer: no file of the app holds its body");
+    }
 }

@@ -268,9 +268,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         } else {
                             composer.ˏˏ();
                         }
-                        ActionDispatcher3 setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+                        DefaultMode setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
                         ProtectedMaps.set(composer, setMeasurePolicy, measurePolicy);
-                        ActionDispatcher3 setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
+                        DefaultMode setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext);
                         DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
                         // The key hash is written when composer.ᵎ is set or when the stored value
@@ -278,7 +278,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash)) {
                             CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                         }
-                        ActionDispatcher3 setModifier = LayoutKeys.SET_MODIFIER;
+                        DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
                         ProtectedMaps.set(composer, setModifier, contentModifier);
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
                                 CheckUtil.stringResource(2131886712, composer), null,
@@ -419,7 +419,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     bL onPlayWrapper = (bL) initializer;
                     composer.verify(false);
                     PlayerV2Activity activity = PlayerV2Activity.instance;
-                    ((PlayerV2Activity) target).PlayerIconButton(icon, 0.0F, 0.0F, dimColor, false, onPlayWrapper, composer, 3072, 22);
+                    ((PlayerV2Activity) target).iconButton(icon, 0.0F, 0.0F, dimColor, false, onPlayWrapper, composer, 3072, 22);
                     // Closes the node opened above, so the icon button must stay between the
                     // opening and this call.
                     composer.verify(true);
@@ -436,9 +436,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 0x13) == 18 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        ObjectsUtil.box(boxScope, true, null, null, null, null,
+                        ObjectsUtil.renderContent(boxScope, true, null, null, null, null,
                                 Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (Function0) extra), composer),
-                                composer, changed & 0xe | 0x180000, 30);
+                                (Composer) composer, changed & 0xe | 0x180000, 30);
                         LayoutPainter icon = ResourceLoader.painterResource(2131231055, composer);
                         long accent = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad;
                         composer.ᐧᐧ(-819458741);
@@ -498,15 +498,15 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         } else {
                             composer.ˏˏ();
                         }
-                        ActionDispatcher3 setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+                        DefaultMode setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
                         ProtectedMaps.set(composer, setMeasurePolicy, measurePolicy);
-                        ActionDispatcher3 setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
+                        DefaultMode setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext);
                         DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
                         if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash)) {
                             CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                         }
-                        ActionDispatcher3 setModifier = LayoutKeys.SET_MODIFIER;
+                        DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
                         ProtectedMaps.set(composer, setModifier, contentModifier);
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
                                 CheckUtil.stringResource(2131886712, composer), null,

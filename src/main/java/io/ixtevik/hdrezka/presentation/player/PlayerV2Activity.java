@@ -143,6 +143,13 @@ public final class PlayerV2Activity extends BaseActivity {
         }
     }
 
+    // The player's icon button (icon, size, icon size, tint, enabled, onClick). Only ComposeBlock2 kind 7,
+    // ProtectionBanner and PlayerV2Activity$7, which no file builds, call it.
+    public void iconButton(Object icon, float size, float iconSize, long tint, boolean enabled, Object onClick,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PlayerV2Activity.iconButton: no file of the app holds its body");
+    }
+
     // Only PlayerActionLambda kind 15, which no file builds, calls it.
     public void content(int changed, AppComposer composer) {
         throw new UnsupportedOperationException("PlayerV2Activity.content: no file of the app holds its body");
