@@ -3,6 +3,9 @@ package unnamed;
 /**
  * Stands in for androidx.media3.common.TrackGroup under the name FormatGroup: a group of formats under one id, as the
  * track selection override bundle reader (SwitchHandler kind 28) builds it. It is kept here, out of the build with Format.
+ * The first commit also names an entry of the player's current tracks (PlayerApi.getTracks().groups) FormatGroup:
+ * SwitchHandler kind 27 reads that entry's own group as value. Only kind 11, which no file builds, hands kind 27 such
+ * entries, so value is declared and left unset.
  */
 public final class FormatGroup {
     // Bundle keys, numbered in the order the bundle reader (SwitchHandler kind 28) first reads them.
@@ -11,6 +14,7 @@ public final class FormatGroup {
 
     public final String id;
     public final Format[] formats;
+    public FormatGroup value;
 
     public FormatGroup(String id, Format[] formats) {
         this.id = id;

@@ -60,7 +60,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 return ((TimelineSlice) obj).durationUs;
             case 11:
                 // Kind 27 maps each group to its value before the copy is taken.
-                return ImmutableList.copyOf(ParcelReader.mapAll(((PlayerEngine2) obj).currentTracks().groups, new SwitchHandler(27)));
+                return ImmutableList.copyOf(ParcelReader.mapAll(((PlayerApi) obj).getTracks().groups, new SwitchHandler(27)));
             case 13:
                 return (TrackInfo) obj;
             case 17:
