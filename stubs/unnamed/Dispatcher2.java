@@ -12,6 +12,14 @@ public class Dispatcher2 {
     // The root scope that lookups on a registry go to.
     public ContextHolder2 provider;
 
+    // kotlinx serialization's class descriptor builder under this name: its element names, descriptors, annotations
+    // and optional flags. Only SignatureDescriptor's constructor reads them, and no file constructs a
+    // SignatureDescriptor: declared, unset.
+    public java.util.ArrayList integrity;
+    public java.util.ArrayList protection;
+    public java.util.ArrayList analytics;
+    public java.util.ArrayList ʻ;
+
     public Object getDispatcher(KClass type, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return this.provider.get(type, qualifier, parameters);
     }

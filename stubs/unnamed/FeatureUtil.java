@@ -1,6 +1,6 @@
 // Stands in for a static owner of kotlin's map builders under the name FeatureUtil: mapOf(pairs) under
 // the names its callers use (register, of, ofEntries); later pairs replace earlier ones of the same key;
-// toMap copies a thread-safe map, as kotlin's Map.toMap does.
+// toMap copies a thread-safe map, as kotlin's Map.toMap does; ᐧᐧ is kotlin's Iterable<Pair>.toMap.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -28,6 +28,15 @@ public final class FeatureUtil {
 
     public static Map ofEntries(Pair... pairs) {
         return mapOf(pairs);
+    }
+
+    public static Map ᐧᐧ(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            Pair pair = (Pair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     public static Map toMap(jU0 map) {

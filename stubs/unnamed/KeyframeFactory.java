@@ -1,7 +1,10 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands and kotlinx's system property lookup.
+// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands, and
+// kotlinx's system property lookup and Jsoup.parse, which it has from ComposeHelpers. As a type it is kotlinx
+// serialization's SerialKind as SignatureDescriptor and JsonWriter2 name it; TrackFormat names the same kind
+// ComposeHelpers, so it is one.
 package unnamed;
 
-public final class KeyframeFactory {
+public final class KeyframeFactory extends ComposeHelpers {
     private KeyframeFactory() {
     }
 
@@ -21,15 +24,5 @@ public final class KeyframeFactory {
     /** Spacer(Modifier.width(width)) */
     public static void horizontalSpace(float width, Object composer, int changed) {
         Spacers.horizontal(width, composer, changed);
-    }
-
-    /** kotlinx.coroutines' systemProp(name, default, min, max) */
-    public static long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
-        return ComposeHelpers.getLongProperty(name, defaultValue, minValue, maxValue);
-    }
-
-    /** Jsoup.parse(html) */
-    public static HtmlDocument parseDocument(String html) {
-        return ComposeHelpers.parseDocument(html);
     }
 }

@@ -33,7 +33,7 @@ public abstract class ComposeUtils3 {
     public static final byte[] startCode = {0, 0, 0, 1};
     public static final String[] profileSpaces = {"", "A", "B", "C"};
     public static final bp pool = new bp(5);
-    public static final NF0[] EMPTY_FORMATS = new NF0[0];
+    public static final TrackFormat[] EMPTY_FORMATS = new TrackFormat[0];
     public static final u640u1d62 cache = new u640u1d62(1008);
 
     public static final void installContent(
@@ -321,10 +321,10 @@ public abstract class ComposeUtils3 {
                 Math.max(yj0.hack(topLeft), Math.max(yj0.hack(topRight), Math.max(yj0.hack(bottomLeft), yj0.hack(bottomRight)))));
     }
 
-    public static final NF0[] toFormatArray(List list) {
+    public static final TrackFormat[] toFormatArray(List list) {
         // Null and empty input share EMPTY_FORMATS. Otherwise toArray allocates a new array of the
         // list's size.
-        return (list == null || list.isEmpty()) ? EMPTY_FORMATS : (NF0[]) list.toArray(EMPTY_FORMATS);
+        return (list == null || list.isEmpty()) ? EMPTY_FORMATS : (TrackFormat[]) list.toArray(EMPTY_FORMATS);
     }
 
     public static final void logMessage(CR0 request, HR0 response, String messageText) {
@@ -607,13 +607,13 @@ public abstract class ComposeUtils3 {
         return node;
     }
 
-    public static final Set toSet(NF0 tf) {
-        if (tf instanceof Hb) {
-            return ((Hb) tf).hack();
+    public static final Set toSet(TrackFormat tf) {
+        if (tf instanceof Snapshotable) {
+            return ((Snapshotable) tf).snapshot();
         }
-        HashSet result = new HashSet<>(tf.vip());
-        for (int i = 0, length = tf.vip(); i < length; i++) {
-            result.add(tf.adv(i));
+        HashSet result = new HashSet<>(tf.labelCount());
+        for (int i = 0, length = tf.labelCount(); i < length; i++) {
+            result.add(tf.getLabel(i));
         }
         return result;
     }

@@ -37,7 +37,7 @@ public final class DelegatingRecord implements XY {
     }
 
     @Override
-    public final NF0 vip() {
+    public final TrackFormat vip() {
         return this.tracker;
     }
 

@@ -32,12 +32,12 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
         container = ss;
         size = elem;
         ArrayList names = (ArrayList) invert.integrity;
-        HashSet set = new HashSet<>(AlertDescriptionLookup.ˏ(CollectionUtils2.ˆˆ(names, 12)));
+        HashSet set = new HashSet<>(AlertDescriptionLookup.mapCapacity(CollectionUtils2.sizeOrDefault(names, 12)));
         Sg.ʻᵔ(names, set);
         keySet = set;
         int i = 0;
         nameArray = (String[]) names.toArray(new String[0]);
-        parts = ComposeUtils3.google((ArrayList) invert.protection);
+        parts = ComposeUtils3.toFormatArray((ArrayList) invert.protection);
         annotations = (List[]) ((ArrayList) invert.analytics).toArray(new List[0]);
         ArrayList optionalFlags = (ArrayList) invert.ʻ;
         boolean[] pp2 = new boolean[optionalFlags.size()];
@@ -54,7 +54,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
         // example, ["a","b"] gives a→0 and b→1.
         TaskDispatcher4 nameSource = new TaskDispatcher4(5, nameArray);
         IterableHolder indexed = new IterableHolder(1, nameSource);
-        ArrayList entries = new ArrayList<>(CollectionUtils2.ˆˆ(indexed, 10));
+        ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(indexed, 10));
         Iterator iterator1 = indexed.iterator();
 
         while (true) {
@@ -69,7 +69,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
         }
 
         indexByName = FeatureUtil.ᐧᐧ(entries);
-        parameters = ComposeUtils3.google(vg);
+        parameters = ComposeUtils3.toFormatArray(vg);
         // The hash is computed at most once, on the first hashCode call, and then reused.
         TaskDispatcher hashFactory = new TaskDispatcher(14, this);
         hashLazy = new LazyValue2(hashFactory);
@@ -85,13 +85,13 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
 
     @Override
     public final String getLabel(int arg) {
-        // Out-of-range positions throw ArrayIndexOutOfBoundsException; the same holds for check,
-        // withFlag and isVip.
+        // Out-of-range positions throw ArrayIndexOutOfBoundsException; the same holds for listAt,
+        // withFlag and isFlagSet.
         return nameArray[arg];
     }
 
     @Override
-    public final List check(int argList) {
+    public final List listAt(int argList) {
         return annotations[argList];
     }
 
@@ -119,7 +119,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
             return false;
         }
 
-        if (this.size != other.vip()) {
+        if (this.size != other.labelCount()) {
             return false;
         }
 
@@ -141,7 +141,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
     }
 
     @Override
-    public final Set hack() {
+    public final Set snapshot() {
         return keySet;
     }
 
@@ -161,12 +161,12 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
     }
 
     @Override
-    public final boolean isVip(int index) {
+    public final boolean isFlagSet(int index) {
         return flags[index];
     }
 
     @Override
-    public final boolean prem() {
+    public final boolean isFlagged() {
         return false;
     }
 
@@ -178,11 +178,11 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
     @Override
     public final String toString() {
         // Joins one entry per index 0..size-1 with ", " and closes with ")".
-        return Sg.ʻˆ(ParcelWriter.ʻʻ(0, size), ", ", ViewUtils3.integrity(new StringBuilder(), name, '('), ")", new TaskDispatcher3(14, this), 24);
+        return Sg.ʻˆ(ParcelWriter.intRange(0, size), ", ", StringBuilders.appendClosing(new StringBuilder(), name, '('), ")", new TaskDispatcher3(14, this), 24);
     }
 
     @Override
-    public final int vip() {
+    public final int labelCount() {
         return size;
     }
 
