@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedTrialCoroutine(
-    val owner: DebounceTarget,
+    val owner: PlayerController,
     vn: Continuation3
 ) : SuspendingBlock(2, vn),
     Function2 {
