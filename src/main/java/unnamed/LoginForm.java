@@ -265,7 +265,7 @@ public final class LoginForm extends BaseScreen {
             if (submitChanged || remembered8 == empty) {
                 ConditionalAction conditionalAction = new ConditionalAction(emailValid, emailFocused, inputer,
                         passwordValid, passwordFocused, newPasswordValid, newPasswordTarget, newPassword,
-                        repeatPassword, repeatPasswordTarget, onSubmit, browseResponse);
+                        repeatPassword, repeatPasswordTarget, (Function0) onSubmit, browseResponse);
                 composer.updateRememberedValue(conditionalAction);
                 remembered8 = conditionalAction;
             }
@@ -282,7 +282,7 @@ public final class LoginForm extends BaseScreen {
             // new-password strings equal.
             boolean canSubmit = ObjectUtils.areEqual(emailValid, yes) && ObjectUtils.areEqual(passwordValid, yes)
                     && ObjectUtils.areEqual(newPasswordValid, yes) && ObjectUtils.areEqual(newPassword, repeatPassword);
-            ComposeUtils.submitButton(submitText, submitIcon, enabled, onSubmit,
+            Buttons.primaryButton(submitText, submitIcon, enabled, (bL) onSubmit,
                     androidx.compose.foundation.layout.u2bd.ad, false, canSubmit, composer,
                     dirty1 >> 9 & 0x380 | 0x6000 | dirty1 >> 3 & 0x1c00, 32);
             UnitValue unitKey = UnitValue.INSTANCE;

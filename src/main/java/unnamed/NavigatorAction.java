@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A click action over the navigator alone; the kind tells its place apart. Kind 14 is the close box at the top
+ * of the sign-in screen (SignUpScreen): it pops the navigator, as the tree's other actions over a navigator
+ * alone do for their back and close icons (J0). Kind 15 is the sign-in screen's link tagged "SignUp": it pushes
+ * the sign-up form, LoginForm, whose submit button carries the link's text (string 2131886685).
+ */
+public final class NavigatorAction implements Function0 {
+    public final Bh0 navigator;
+    public final int kind;
+
+    public NavigatorAction(Bh0 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                this.navigator.vip();
+                return Unit.INSTANCE;
+            case 15:
+                this.navigator.check(new LoginForm());
+                return Unit.INSTANCE;
+            default:
+                // Only unbuilt kinds build the others: ScreenContent2 (0, 2-5; built only by ActionDispatcher6
+                // kind 18, whose one builder ContentLambda10 kind 5 is made only in PageContentLambda's default
+                // case), ComposableBody2's default kind (8, 9), AlertContent (22-24, built only in
+                // ActionDispatcher6 kind 14) and ComposeBlock2 kind 8 (25); no file builds any of these.
+                throw new UnsupportedOperationException("NavigatorAction.invoke: no file of the app holds its body");
+        }
+    }
+}
