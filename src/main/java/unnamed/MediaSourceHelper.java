@@ -18,7 +18,7 @@ import java.util.List;
  * One class implementing many small interfaces. The kind field only affects toString, and most
  * methods return fixed answers.
  */
-public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SubtitleSupport, SharingPolicy, EventHandler, KeyTranslator, ItemListener {
+public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SharingPolicy, EventHandler, KeyTranslator, ItemListener {
     @Override
     public void release() {}
 
@@ -129,10 +129,10 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     @Override
-    public int getPriority(TrackFormat format) {
+    public int getPriority(Format format) {
         // A null or unlisted MIME type falls through to the exception, the same as in
-        // createDecoder.
-        String mimeType = format.mimeType;
+        // openStream.
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/dvbsubs":
@@ -226,12 +226,12 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     @Override
-    public CueDecoder createDecoder(TrackFormat format) {
-        // Must list the same eight MIME types as isSubtitleMime and getPriority. A type accepted
+    public StreamDecoder openStream(Format format) {
+        // Must list the same eight MIME types as supports and getPriority. A type accepted
         // there but missing here throws.
-        String mimeType = format.mimeType;
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
-            List initData = format.initData;
+            List initData = format.initializationData;
             switch (mimeType) {
                 case "text/vtt":
                     return new VttReader(10);
@@ -255,8 +255,8 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     @Override
-    public boolean isSubtitleMime(TrackFormat format) {
-        String mime = format.mimeType;
+    public boolean supports(Format format) {
+        String mime = format.sampleMimeType;
         // Objects.equals makes a null MIME type return false instead of throwing.
         return Objects.equals(mime, "text/x-ssa")
                 || Objects.equals(mime, "text/vtt")
