@@ -18,27 +18,27 @@ public final class DataCollectionSyncTask implements Runnable {
     public final void run() {
         CollectionHost host = this.task;
         // Read before the write so the effective state can be compared afterwards.
-        boolean wasEnabled = ((LoggerConfig) host.config).isCollectionEnabled();
-        Boolean current = ((LoggerConfig) host.config).collectionEnabled;
+        boolean wasEnabled = ((AppComponents) host.config).isCollectionEnabled();
+        Boolean current = ((AppComponents) host.config).collectionEnabled;
         // A stored null counts as false.
-        boolean previous = current != null && ((LoggerConfig) host.config).collectionEnabled.booleanValue();
-        LoggerConfig loggerConfig = (LoggerConfig) host.config;
+        boolean previous = current != null && ((AppComponents) host.config).collectionEnabled.booleanValue();
+        AppComponents loggerConfig = (AppComponents) host.config;
         boolean enabled = this.enabled;
         loggerConfig.collectionEnabled = enabled;
 
         // Only logs. Processing still continues.
         if (previous == enabled) {
-            TaggedLogger taggedLogger = ((LoggerConfig) host.config).logger;
-            LoggerConfig.ensureInitialized(taggedLogger);
+            TaggedLogger taggedLogger = ((AppComponents) host.config).logger;
+            AppComponents.checkInitialized(taggedLogger);
             taggedLogger.verbose.log(Boolean.valueOf(enabled), "Default data collection state already set to");
         }
         // host.complete() runs on both branches. Only the logging differs.
-        if (((LoggerConfig) host.config).isCollectionEnabled() != wasEnabled && ((LoggerConfig) host.config).isCollectionEnabled() == (((LoggerConfig) host.config).collectionEnabled != null && ((LoggerConfig) host.config).collectionEnabled.booleanValue())) {
+        if (((AppComponents) host.config).isCollectionEnabled() != wasEnabled && ((AppComponents) host.config).isCollectionEnabled() == (((AppComponents) host.config).collectionEnabled != null && ((AppComponents) host.config).collectionEnabled.booleanValue())) {
             host.complete();
         } else {
 
-            TaggedLogger taggedLogger2 = ((LoggerConfig) host.config).logger;
-            LoggerConfig.ensureInitialized(taggedLogger2);
+            TaggedLogger taggedLogger2 = ((AppComponents) host.config).logger;
+            AppComponents.checkInitialized(taggedLogger2);
             taggedLogger2.warnRaw.log(Boolean.valueOf(enabled), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
             host.complete();
         }

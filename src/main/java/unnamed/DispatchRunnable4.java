@@ -557,7 +557,7 @@ public final class DispatchRunnable4 implements Runnable {
                 mainLooperTracker.getSession().state.setEnabled(true);
                 mainLooperTracker.cancelTimer();
                 mainLooperTracker.started = true;
-                LoggerConfig config = (LoggerConfig) mainLooperTracker.config;
+                AppComponents config = (AppComponents) mainLooperTracker.config;
                 if (!config.flags.isSuspended()) {
                     boolean endFirst = config.flags.getBool(null, ConfigFlags.BACKGROUND_FLAG);
                     long elapsedMillis = postMessageTask.elapsedMillis;
@@ -582,7 +582,7 @@ public final class DispatchRunnable4 implements Runnable {
                     Uploader uploader = mainLooperTracker.getUploader();
                     uploader.cancelTimer();
                     uploader.ensureInitialized();
-                    LoggerConfig uploaderConfig = (LoggerConfig) uploader.config;
+                    AppComponents uploaderConfig = (AppComponents) uploader.config;
                     // The upload flag is checked again against the uploader's own config before
                     // any call is built.
                     if (uploaderConfig.flags.getBool(null, uploadFlag)) {
@@ -646,7 +646,7 @@ public final class DispatchRunnable4 implements Runnable {
                     // A window of 0 turns stale deletion off.
                     if (((Long) staleWindow.getValue(null)).longValue() != 0L) {
                         SQLiteDatabase database = store1.getDatabase();
-                        ((LoggerConfig) store1.config).clock.getClass();
+                        ((AppComponents) store1.config).clock.getClass();
                         // abs() removes rows off by more than the window in either direction. With
                         // a window of 1000, a row 1500 ms away is deleted and one 500 ms away is
                         // kept.
@@ -672,21 +672,21 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             default: {
-                LoggerConfig config = (LoggerConfig) this.target;
+                AppComponents config = (AppComponents) this.target;
                 EligibilityChecker eligibility = config.eligibility;
-                LoggerConfig.checkReady(eligibility);
+                AppComponents.checkReady(eligibility);
                 eligibility.cancelTimer();
                 // Only state 1 starts the uploader, and it does so on a new thread; any other
                 // state just logs a notice.
                 if (eligibility.eligibilityState() == 1L) {
                     Uploader uploader = config.uploader;
-                    LoggerConfig.checkStarted(uploader);
+                    AppComponents.checkStarted(uploader);
                     BackgroundTask backgroundTask = new BackgroundTask(3);
                     backgroundTask.target = uploader;
                     new Thread(backgroundTask).start();
                 } else {
                     EventLogger logger = config.logger;
-                    LoggerConfig.checkLogger(logger);
+                    AppComponents.checkLogger(logger);
                     logger.notice.log("registerTrigger called but app not eligible");
                 }
                 return;

@@ -4,9 +4,9 @@ package unnamed;
 public abstract class InitTrackingTask extends ManagerBase {
   public boolean initialized;
 
-  public InitTrackingTask(LoggerConfig config) {
+  public InitTrackingTask(AppComponents config) {
     super(config);
-    ((LoggerConfig) owner).instanceCount += 1;
+    ((AppComponents) owner).instanceCount += 1;
   }
 
   /** Performs the initialization; the task is marked initialized only when this returns false. */
@@ -16,7 +16,7 @@ public abstract class InitTrackingTask extends ManagerBase {
   public final void initialize() {
     if (initialized) throw new IllegalStateException("Can't initialize twice");
     if (!doInitialize()) {
-      ((LoggerConfig) owner).initCount.incrementAndGet();
+      ((AppComponents) owner).initCount.incrementAndGet();
       initialized = true;
     }
   }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class PlayStoreVersionChecker {
-    public LoggerConfig client;
+    public AppComponents client;
 
     // Checks that the installed Play Store is new enough for Install Referrer
     public boolean isPlayStoreCompatible() {
-        LoggerConfig client = this.client;
+        AppComponents client = this.client;
         int versionCode;
         try {
             PackageAccess packageAccess = CacheSingleton.getInstance(client.context);
             if(packageAccess == null) {
                 EventLogger logger = client.logger;
-                LoggerConfig.ensureInitialized(logger);
+                AppComponents.ensureInitialized(logger);
                 logger.verbose.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
@@ -20,7 +20,7 @@ public final class PlayStoreVersionChecker {
         }
         catch(Exception exception) {
             EventLogger logger = client.logger;
-            LoggerConfig.ensureInitialized(logger);
+            AppComponents.ensureInitialized(logger);
             logger.verbose.logException(exception, "Failed to retrieve Play Store version for Install Referrer");
             return false;
         }

@@ -57,7 +57,7 @@ public abstract class TypeHelpers {
         return frame;
     }
 
-    public static final TaskQueue openQueue(LoggerConfig building) {
+    public static final TaskQueue openQueue(AppComponents building) {
         // The new queue is reset and then prepared before it is handed back.
         TaskQueue $this$apply = building.newQueue();
         $this$apply.reset();
