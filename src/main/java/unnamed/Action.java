@@ -400,4 +400,9 @@ public final class Action extends BaseScreen {
     public void footer(bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.footer: no file of the app holds its body");
     }
+
+    // Only AlertContent calls it, and only ActionDispatcher6 kind 14, which no file builds, builds AlertContent.
+    public void renderWithState(ImagePainter painter, String title, String message, bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderWithState: no file of the app holds its body");
+    }
 }
