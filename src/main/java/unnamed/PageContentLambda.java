@@ -419,9 +419,9 @@ public final class PageContentLambda implements ClickHandler2 {
                         boolean navigatorChanged = composer.check(navigator);
                         Object action3 = composer.ᐧ();
                         if (navigatorChanged || action3 == empty) {
-                            // Values 28 and 29 pick different targets inside NavigateLambda. Both
+                            // Values 28 and 29 pick different targets inside ScopeAction. Both
                             // must stay distinct for the two rows.
-                            action3 = new NavigateLambda(navigator, 28);
+                            action3 = new ScopeAction((Navigator) navigator, 28);
                             composer.ˈˈ(action3);
                         }
                         bL onClick3 = (bL) action3;
@@ -434,7 +434,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         boolean navigatorChanged2 = composer.check(navigator);
                         Object action4 = composer.ᐧ();
                         if (navigatorChanged2 || action4 == empty) {
-                            action4 = new NavigateLambda(navigator, 29);
+                            action4 = new ScopeAction((Navigator) navigator, 29);
                             composer.ˈˈ(action4);
                         }
                         bL onClick4 = (bL) action4;

@@ -6,6 +6,7 @@ package unnamed;
  * Kinds 1, 4, 6, 11, 19 and 26 fill the back slot and pop the navigator (ComposeBlock2's footer button is kind 1
  * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator and the tree holds no body for
  * them. Kind 12 (ContentWithFallback, built by PageIndex) is built: its retry body is held by no file and is open.
+ * Kinds 28 and 29 are two menu rows of PageContentLambda's default kind.
  */
 public final class ScopeAction extends LambdaBase implements bL<Object> {
     public final Navigator navigator;
@@ -33,6 +34,10 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
             case 27:
                 // Only SubscriptionScreenLambda variant 0 (kind 2) and ComposeLambda5 tags 1 and 6 (kinds 5, 27),
                 // which no file builds, build these kinds.
+                throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
+            case 28:
+            case 29:
+                // Only PageContentLambda's default kind (two menu rows), which no file builds, builds these kinds.
                 throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             case 12:
                 // Built (ContentWithFallback): its retry body is held by no file and is open.
