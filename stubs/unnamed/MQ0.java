@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material3's TabRowDefaults under its obfuscated name: ad is its $stable, the stability
+// bits the Compose compiler gives the class (0: the object holds no state).
+package unnamed;
+
+public final class MQ0 {
+    public static final int ad = 0;
+
+    private MQ0() {
+    }
+}
