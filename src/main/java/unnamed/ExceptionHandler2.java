@@ -10,8 +10,10 @@ public interface ExceptionHandler2 extends KeyedGuard {
         onError(coroutineContext, th);
     }
 
-    // Implementers write onError; handleException hands on to it.
-    void onError(ap coroutineContext, Throwable th);
+    // Implementers write one of onError and handleException; each hands on to the other.
+    default void onError(ap coroutineContext, Throwable th) {
+        handleException(coroutineContext, th);
+    }
 
     default void handleException(CoroutineContext coroutineContext, Throwable th) {
         onError(ap.of(coroutineContext), th);
