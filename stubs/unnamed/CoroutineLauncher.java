@@ -8,6 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
+    // The image decoder's size multiplier (source width and height, destination width and height, scale mode). Only
+    // XA0.ad (XA0 is built by no file) and ComposeUtils3.scaleToBitmap (which no file calls) call it.
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        throw new UnsupportedOperationException("CoroutineLauncher.computeScale: no file of the app holds its body");
+    }
+
     public static ErrorForwardingCallback launch(Object scope, Object context, int start, Object block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE

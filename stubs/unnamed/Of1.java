@@ -19,4 +19,19 @@ public final class Of1 {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    // Only ComposeUtils3.readShort, which no file calls, calls it.
+    public static jf ᵢ(cb input, int minimumSize) {
+        throw new UnsupportedOperationException("Of1.ᵢ: no file of the app holds its body");
+    }
+
+    // Only ComposeUtils3.readShort, which no file calls, calls it.
+    public static void ᵎ(int minimumSize) {
+        throw new UnsupportedOperationException("Of1.ᵎ: no file of the app holds its body");
+    }
+
+    // Only ComposeUtils3.readShort, which no file calls, calls it.
+    public static void integrity(cb input, jf buffer) {
+        throw new UnsupportedOperationException("Of1.integrity: no file of the app holds its body");
+    }
 }

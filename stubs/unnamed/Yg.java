@@ -15,4 +15,9 @@ public class Yg {
     public static boolean ˋˋ(Collection collection, Iterable elements) {
         return appendAll(collection, elements);
     }
+
+    // Only ComposeUtils3.showIfNotEmpty, which no file calls, calls it.
+    public static Object ˎˎ(java.util.List list) {
+        throw new UnsupportedOperationException("Yg.ˎˎ: no file of the app holds its body");
+    }
 }

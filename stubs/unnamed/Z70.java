@@ -68,4 +68,9 @@ public final class Z70 {
     public static Object י(android.content.Context context, Class<?> serviceClass) {
         return ResourceLoader.getSystemService(context, serviceClass);
     }
+
+    // Only ComposeUtils3.renderSummary, which no file calls, calls it.
+    public static void vip(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Z70.vip: no file of the app holds its body");
+    }
 }

@@ -14,6 +14,10 @@ public final class f30 extends LambdaBase implements bL<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // Only ComposeUtils3.showIfNotEmpty, which no file calls, builds kind 3.
+            throw new UnsupportedOperationException("f30 kind 3: no file of the app holds its body");
+        }
         float progress = ((Number) ((kotlin.jvm.functions.Function0<?>) captured).invoke()).floatValue();
         return Math.max(0.0f, Math.min(1.0f, progress));
     }

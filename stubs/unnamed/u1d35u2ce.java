@@ -9,4 +9,10 @@ public final class u1d35u2ce {
     public static MutableState2 vk(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
         return AppUtils.rememberStateOf(targetValue, composer);
     }
+
+    // animateDpAsState's state; only ComposeUtils3.renderSummary, which no file calls, calls it.
+    public static MutableState2 ad(float targetValue, Object animationSpec, String label, Object composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("u1d35u2ce.ad: no file of the app holds its body");
+    }
 }

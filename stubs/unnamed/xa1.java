@@ -13,4 +13,9 @@ public final class xa1 {
     public static String ˏ() {
         throw new UnsupportedOperationException("xa1.ˏ: no file of the app holds its body");
     }
+
+    // Only ComposeUtils3.installContent, which no file calls, calls it.
+    public static bl ᴵ(Object composer) {
+        throw new UnsupportedOperationException("xa1.ᴵ: no file of the app holds its body");
+    }
 }

@@ -33,7 +33,7 @@ public abstract class ComposeUtils3 {
     public static final byte[] startCode = {0, 0, 0, 1};
     public static final String[] profileSpaces = {"", "A", "B", "C"};
     public static final bp pool = new bp(5);
-    public static final NF0[] EMPTY_FORMATS = new NF0[0];
+    public static final TrackFormat[] EMPTY_FORMATS = new TrackFormat[0];
     public static final u640u1d62 cache = new u640u1d62(1008);
 
     public static final void installContent(
@@ -75,7 +75,7 @@ public abstract class ComposeUtils3 {
                 c00 layoutDirection = (c00) composer.trial(zl.mailru);
                 bl parent = xa1.ᴵ(composer);
                 Zg0 currentContent = Kr.ʽʽ(block, composer);
-                UUID compositionId = (UUID) r70.י(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
+                UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
                 boolean invalid = composer.hack(container) | composer.hack(density);
                 Object remembered = composer.ᐧ();
                 dM empty = Yk.ad;
@@ -182,26 +182,26 @@ public abstract class ComposeUtils3 {
     }
 
     public static Bitmap scaleToBitmap(
-            Drawable image, Bitmap.Config config, PJ0 targetSize, int dpi, boolean exact
+            Drawable image, Bitmap.Config config, SizePair targetSize, int dpi, boolean exact
     ) {
         if (image instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) image).getBitmap();
-            // A null config, or one On0.ᵎ accepts, counts as ARGB_8888. The same rule picks the
+            // A null config, or a hardware one, counts as ARGB_8888. The same rule picks the
             // new bitmap's config below.
-            boolean requestedConfig = (bitmap.getConfig() == (config == null || On0.ᵎ(config) ? Bitmap.Config.ARGB_8888 : config));
+            boolean requestedConfig = (bitmap.getConfig() == (config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config));
             if (requestedConfig) {
                 if (exact) {
                     return bitmap;
                 }
-                // With PJ0.pro the bitmap's own size is the target. The original is returned only
+                // With SizePair.ZERO the bitmap's own size is the target. The original is returned only
                 // when exact is set or the factor is exactly 1.0; otherwise it is redrawn.
-                if (we1.verify(bitmap.getWidth(), bitmap.getHeight(), u2d1u2bf.isPrem(targetSize, PJ0.pro) ? bitmap.getWidth() : u2c9.vip(targetSize.ad, dpi), u2d1u2bf.isPrem(targetSize, PJ0.pro) ? bitmap.getHeight() : u2c9.vip(targetSize.vk, dpi), dpi) == 1.0) {
+                if (CoroutineLauncher.computeScale(bitmap.getWidth(), bitmap.getHeight(), u2d1u2bf.isPrem(targetSize, SizePair.ZERO) ? bitmap.getWidth() : ImageUtils.sizeOf(targetSize.width, dpi), u2d1u2bf.isPrem(targetSize, SizePair.ZERO) ? bitmap.getHeight() : ImageUtils.sizeOf(targetSize.height, dpi), dpi) == 1.0) {
                     return bitmap;
                 }
             }
         }
         Drawable newImage = image.mutate();
-        Bitmap.Config[] configs = u2c9.ad;
+        Bitmap.Config[] configs = ImageUtils.ALLOWED_CONFIGS;
         BitmapDrawable bitmapImage = newImage instanceof BitmapDrawable ? (BitmapDrawable) newImage : null;
         Bitmap widthSource;
         int originalWidth;
@@ -223,15 +223,15 @@ public abstract class ComposeUtils3 {
         }
         // Height falls back to 512, like the width.
         int originalHeight = intrinsicHeight > 0 ? intrinsicHeight : 512;
-        double scaleFactor = we1.verify(originalWidth, originalHeight,
-                u2d1u2bf.isPrem(targetSize, PJ0.pro) ? originalWidth : u2c9.vip(targetSize.ad, dpi),
-                u2d1u2bf.isPrem(targetSize, PJ0.pro) ? originalHeight : u2c9.vip(targetSize.vk, dpi),
+        double scaleFactor = CoroutineLauncher.computeScale(originalWidth, originalHeight,
+                u2d1u2bf.isPrem(targetSize, SizePair.ZERO) ? originalWidth : ImageUtils.sizeOf(targetSize.width, dpi),
+                u2d1u2bf.isPrem(targetSize, SizePair.ZERO) ? originalHeight : ImageUtils.sizeOf(targetSize.height, dpi),
                 dpi);
         int targetWidth = Z70.ᵔ(originalWidth * scaleFactor);
         int targetHeight = Z70.ᵔ(scaleFactor * originalHeight);
         Bitmap bitmap;
         // Bitmap.createBitmap throws if either target size comes out as 0 or less.
-        bitmap = Bitmap.createBitmap(targetWidth, targetHeight, config == null || On0.ᵎ(config) ? Bitmap.Config.ARGB_8888 : config);
+        bitmap = Bitmap.createBitmap(targetWidth, targetHeight, config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect originalBounds = newImage.getBounds();
         int left = originalBounds.left, top = originalBounds.top, right = originalBounds.right, bottom = originalBounds.bottom;
         newImage.setBounds(0, 0, targetWidth, targetHeight);
@@ -321,10 +321,10 @@ public abstract class ComposeUtils3 {
                 Math.max(yj0.hack(topLeft), Math.max(yj0.hack(topRight), Math.max(yj0.hack(bottomLeft), yj0.hack(bottomRight)))));
     }
 
-    public static final NF0[] toFormatArray(List list) {
+    public static final TrackFormat[] toFormatArray(List list) {
         // Null and empty input share EMPTY_FORMATS. Otherwise toArray allocates a new array of the
         // list's size.
-        return (list == null || list.isEmpty()) ? EMPTY_FORMATS : (NF0[]) list.toArray(EMPTY_FORMATS);
+        return (list == null || list.isEmpty()) ? EMPTY_FORMATS : (TrackFormat[]) list.toArray(EMPTY_FORMATS);
     }
 
     public static final void logMessage(CR0 request, HR0 response, String messageText) {
@@ -552,17 +552,17 @@ public abstract class ComposeUtils3 {
             if (bottomSheetDialog != null) {
                 {
                     composer.ᴵᴵ(586454009);
-                    final Lj fallback = Gb1.ˎ(composer, -201295924,
-                            new Zq(bottomSheetDialog, content, placeholder, getSheetContent));
+                    final Lj fallback = Gb1.ــ(-201295924,
+                            new Zq(bottomSheetDialog, content, placeholder, getSheetContent), composer);
                     {
                         // The 0x380 term moves this function's 0xe group (the
                         // modalBottomSheetLayout bits) into the third group of adv's flags. 0x36
                         // fills the two lower groups for the lambda arguments.
                         modalBottomSheetLayout.onAdvance(
-                                Gb1.ˎ(composer, 1050024488,
-                                        new wg0(content, 0, fallback)),
-                                Gb1.ˎ(composer, -666683194,
-                                        new u674u2cf(fallback, 2)),
+                                Gb1.ــ(1050024488,
+                                        new wg0(content, 0, fallback), composer),
+                                Gb1.ــ(-666683194,
+                                        new u674u2cf(fallback, 2), composer),
                                 composer,
                                 0x36 | ((0x380 & ($dirty << 6))));
                     }
@@ -571,9 +571,9 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.ᴵᴵ(586454584);
                 modalBottomSheetLayout.onAdvance(
-                        Gb1.ˎ(composer, 260867377, new r20(content, 1)),
-                        Gb1.ˎ(composer, -393432241,
-                                new u674u2cf(placeholder, 3)),
+                        Gb1.ــ(260867377, new r20(content, 1), composer),
+                        Gb1.ــ(-393432241,
+                                new u674u2cf(placeholder, 3), composer),
                         composer,
                         0x36 | ((0x380 & ($dirty << 6))));
                 composer.verify(false);
@@ -607,13 +607,13 @@ public abstract class ComposeUtils3 {
         return node;
     }
 
-    public static final Set toSet(NF0 tf) {
+    public static final Set toSet(TrackFormat tf) {
         if (tf instanceof Hb) {
             return ((Hb) tf).hack();
         }
-        HashSet result = new HashSet<>(tf.vip());
-        for (int i = 0, length = tf.vip(); i < length; i++) {
-            result.add(tf.adv(i));
+        HashSet result = new HashSet<>(tf.labelCount());
+        for (int i = 0, length = tf.labelCount(); i < length; i++) {
+            result.add(tf.getLabel(i));
         }
         return result;
     }
@@ -998,7 +998,7 @@ public abstract class ComposeUtils3 {
         return items;
     }
 
-    public static final void processUntil(hK0 reader, uff9eufe76 writer, int untilPosition) {
+    public static final void processUntil(Callbacks reader, uff9eufe76 writer, int untilPosition) {
         while (true) {
             int position = reader.analytics;
             if (untilPosition > position && untilPosition < reader.protection
@@ -1119,16 +1119,16 @@ public abstract class ComposeUtils3 {
         return t;
     }
 
-    public static final rD0 rememberDefault(dl composer) {
+    public static final RateLimiter rememberDefault(dl composer) {
         Object[] inputs = new Object[0];
-        lC0 saver = rD0.isPro;
+        FunctionBridge saver = RateLimiter.DEFAULT_PARAMS;
         boolean invalid = composer.vip(0);
         Object remembered = composer.ᐧ();
         if (invalid || remembered == Yk.ad) {
-            remembered = new lD0(0);
+            remembered = new ProviderFactory2(0);
             composer.ˈˈ(remembered);
         }
-        return (rD0) r70.י(inputs, saver, null, (bL) remembered, composer, 0, 4);
+        return (RateLimiter) AlertDescriptionLookup.rememberSaveable(inputs, saver, null, remembered, composer, 0, 4);
     }
 
     public static final int binarySearchIndex(DE0 searcher, int elementToFind) {
@@ -1188,7 +1188,7 @@ public abstract class ComposeUtils3 {
         return str;
     }
 
-    public static wc0 applyInsets(wc0 modifier, rD0 insets) {
+    public static wc0 applyInsets(wc0 modifier, RateLimiter insets) {
         return Gb1.ˏ(modifier, new androidx.compose.foundation.u2c9(insets, false, null, true, true));
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A named task of the HTTP/2 connection's task queues (Http2Task, RemoveEntryTask): its name, whether it may be
+ * cancelled, and its run, which answers the delay before it runs again (-1 for none).
+ */
+public abstract class CR0 {
+    public final String ad;
+    public final boolean cancelable;
+
+    public CR0(String name, boolean cancelable) {
+        this.ad = name;
+        this.cancelable = cancelable;
+    }
+
+    public abstract long ad();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.logging.Logger;
+
+/**
+ * The task runner's companion ComposeUtils3.logMessage reads: its instance and its logger. No file sets them.
+ */
+public final class IR0 {
+    // Only ComposeUtils3.logMessage, which no file calls, reads them.
+    public static Object check;
+    public static Logger isVip;
+
+    private IR0() {
+    }
+}

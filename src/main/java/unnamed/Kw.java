@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The popup layout ComposeUtils3.installContent sets up: its parent composition, its content state, its flag and
+ * the call that creates its composition.
+ */
+public abstract class Kw {
+    // Only ComposeUtils3.installContent, which no file calls, uses these.
+    public MutableState ˈ;
+    public boolean ˊ;
+
+    public abstract void setParentCompositionContext(bl parent);
+
+    public abstract void pro();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The title block ComposeUtils3.renderSummary builds over the summary text (kind 4); no file holds its body.
+ */
+public final class Nf {
+    public final String text;
+    public final int kind;
+
+    // Only ComposeUtils3.renderSummary, which no file calls, builds it.
+    public Nf(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+}

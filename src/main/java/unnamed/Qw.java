@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.UUID;
+
+/**
+ * The holder ComposeUtils3.installContent remembers for a popup: its dismiss callback, properties, container view,
+ * layout direction, density and id, and its popup layout.
+ */
+public final class Qw {
+    public final bL content;
+    public final Lw flags;
+    public final View container;
+    public final c00 layoutDirection;
+    public final cw density;
+    public final UUID id;
+    // Read only by ComposeUtils3.installContent, which no file calls; no file holds how it is made.
+    public Kw ʾ;
+
+    // Only ComposeUtils3.installContent, which no file calls, builds it.
+    public Qw(bL content, Lw flags, View container, c00 layoutDirection, cw density, UUID id) {
+        this.content = content;
+        this.flags = flags;
+        this.container = container;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.id = id;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The fallback content ComposeUtils3.composeWithFallback builds over the sheet, its content, placeholder and sheet
+ * source; no file holds its body.
+ */
+public final class Zq {
+    public final AdvanceListener sheet;
+    public final Lj content;
+    public final Lj placeholder;
+    public final f30 getSheetContent;
+
+    // Only ComposeUtils3.composeWithFallback (called by ComposeLambdaHolder kind 1, which no file builds, and
+    // DispatchLambda5's default kind, which no file builds) builds it.
+    public Zq(AdvanceListener sheet, Lj content, Lj placeholder, f30 getSheetContent) {
+        this.sheet = sheet;
+        this.content = content;
+        this.placeholder = placeholder;
+        this.getSheetContent = getSheetContent;
+    }
+}

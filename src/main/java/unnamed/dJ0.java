@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The actions block ComposeUtils3.renderSummary builds over canSkip, the slice origin and withBorder; no file holds
+ * its body.
+ */
+public final class dJ0 {
+    public final boolean canSkip;
+    public final Bh0 sliceOrigin;
+    public final boolean withBorder;
+
+    // Only ComposeUtils3.renderSummary, which no file calls, builds it.
+    public dJ0(boolean canSkip, Bh0 sliceOrigin, boolean withBorder) {
+        this.canSkip = canSkip;
+        this.sliceOrigin = sliceOrigin;
+        this.withBorder = withBorder;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The component factory ComposeUtils3.buildRequest gives its builder, over the library version; no file holds its
+ * body.
+ */
+public final class lj {
+    public final N3 datum;
+
+    // Only ComposeUtils3.buildRequest, which no file calls, builds it.
+    public lj(N3 datum) {
+        this.datum = datum;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils3.installContent: composes it again with the same arguments.
+ */
+public final class u2d1ufe73 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final bL content;
+    public final Lw flags;
+    public final Lj block;
+    public final int changed;
+    public final int defaults;
+
+    public u2d1ufe73(bL content, Lw flags, Lj block, int changed, int defaults) {
+        this.content = content;
+        this.flags = flags;
+        this.block = block;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils3.installContent(this.content, this.flags, this.block, (dl) composer,
+                AnimationRunner.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A content block ComposeUtils3.composeWithFallback builds (kind 0 over the content and the fallback); no file
+ * holds its body.
+ */
+public final class wg0 {
+    public final Lj content;
+    public final int kind;
+    public final Object fallback;
+
+    // Only ComposeUtils3.composeWithFallback (called only from kinds no file builds) builds it.
+    public wg0(Lj content, int kind, Object fallback) {
+        this.content = content;
+        this.kind = kind;
+        this.fallback = fallback;
+    }
+}
