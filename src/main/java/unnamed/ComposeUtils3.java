@@ -608,8 +608,8 @@ public abstract class ComposeUtils3 {
     }
 
     public static final Set toSet(TrackFormat tf) {
-        if (tf instanceof Hb) {
-            return ((Hb) tf).hack();
+        if (tf instanceof Snapshotable) {
+            return ((Snapshotable) tf).snapshot();
         }
         HashSet result = new HashSet<>(tf.labelCount());
         for (int i = 0, length = tf.labelCount(); i < length; i++) {
