@@ -27,10 +27,10 @@ public final class CacheTrimCallbacks implements ComponentCallbacks2 {
         int updateFrom = this.configuration.updateFrom(configuration);
         Iterator it = this.cache.entries.entrySet().iterator();
         while (it.hasNext()) {
-            CacheEntry entry = (CacheEntry) ((WeakReference) ((Map.Entry) it.next()).getValue()).get();
+            ImageVectorEntry entry = (ImageVectorEntry) ((WeakReference) ((Map.Entry) it.next()).getValue()).get();
             // Entries whose weak reference was cleared, or that declared interest in a changed
             // field, are removed.
-            if (entry == null || Configuration.needNewResources(updateFrom, entry.configChanges)) {
+            if (entry == null || Configuration.needNewResources(updateFrom, entry.configFlags)) {
                 it.remove();
             }
         }

@@ -101,7 +101,7 @@ public final class DispatchTask2 implements Task {
                 return;
             }
             case 8: {
-                PendingState pendingState = (PendingState)target;
+                MutableState2 pendingState = (MutableState2)target;
                 StateHolder stateHolder = (StateHolder)pendingState.getValue();
                 // With no pending holder nothing happens. Otherwise the pending value is cleared
                 // even when there is no consumer, so each holder is handed out at most once.
@@ -125,9 +125,9 @@ public final class DispatchTask2 implements Task {
             }
             case 11: {
                 AnalyticsState analyticsState = (AnalyticsState)target;
-                PanelEntry entry = (PanelEntry)((PanelModel)payload).entry.getValue();
+                ComputedBinding entry = (ComputedBinding)((ValueCache)payload).cache.getValue();
                 if(entry != null) {
-                    Registration registration = entry.registration;
+                    AnimatedState registration = entry.state;
                     analyticsState.registrations.remove(registration);
                 }
                 return;
