@@ -10,6 +10,15 @@ public final class SelectionController {
     // Takes the field's new value (a TextState) when the selection moves.
     public Function1 onValueChange;
     public HandleMode handleMode = HandleMode.DEFAULT;
+    // The field's visual transformation (a password mask hides cut and copy), whether it takes edits, and its clipboard.
+    public R31 transformation;
+    public MutableState editable;
+    public ClipboardAccess clipboard;
+
+    // The field's current value. Only DispatchLambda3 kinds 17 and 24, which no file builds, read it.
+    public TextState getValue() {
+        throw new UnsupportedOperationException("SelectionController.getValue: no file of the app holds its body");
+    }
 
     public void setHandleMode(HandleMode mode) {
         this.handleMode = mode;

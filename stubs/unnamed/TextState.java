@@ -9,6 +9,8 @@ public final class TextState {
     public final Item4 value;
     // The same annotated string under the name ComposeBlock2's search field reads it by.
     public final Item4 fieldValue;
+    // The same annotated string under the name the text field's selection reads it by (DispatchLambda3 kinds 17, 24).
+    public final Item4 annotatedText;
 
     /**
      * The value's Saver (a listSaver): it saves [text, selection] and restores a value with them. vip is its other
@@ -26,6 +28,7 @@ public final class TextState {
         this.composition = null;
         this.value = new Item4(this.text, null, null, null);
         this.fieldValue = this.value;
+        this.annotatedText = this.value;
     }
 
     /**

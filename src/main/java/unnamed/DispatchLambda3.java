@@ -356,7 +356,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 MenuBuilder menuBuilder = (MenuBuilder) obj;
                 SelectionController checkTarget2 = (SelectionController) this.first;
                 // Masked text never enables cut or copy.
-                boolean masked = checkTarget2.transformation instanceof MaskingTransformation;
+                boolean masked = checkTarget2.transformation instanceof lo0;
                 boolean collapsed = PackedTextRange.isCollapsed(checkTarget2.getValue().selection);
                 MutableState editable = checkTarget2.editable;
                 boolean canCut = !collapsed && (Boolean) editable.getValue() && !masked;
@@ -375,7 +375,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 MenuBuilder.addItem(menuBuilder, new LabelStringProvider(3), canPaste, new MenuAction(menuState, checkTarget2, 2));
                 // Select all is disabled when the selection already covers the whole text,
                 // including empty text with a collapsed selection (0 == 0).
-                boolean canSelectAll = PackedTextRange.length(checkTarget2.getValue().selection) != checkTarget2.getValue().annotatedText.text.length();
+                boolean canSelectAll = PackedTextRange.getLength(checkTarget2.getValue().selection) != checkTarget2.getValue().annotatedText.text.length();
                 MenuBuilder.addItem(menuBuilder, new LabelStringProvider(4), canSelectAll, new MenuAction(menuState, checkTarget2, 3));
                 return UnitValue.INSTANCE;
             case 25:
