@@ -276,7 +276,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     @Override
-    public Object transform(Output output) {
+    public Object compute(Output output) {
         return null;
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The bandwidth meter whose estimate StatusUpdater resets when the network type changes. StatusUpdater is built by no
+ * file, and only RunnableTask kind 20, which no file builds, calls its setState: so the meter's fields are declared and
+ * left unset, and its two methods fail loudly.
+ */
+public final class BandwidthTracker {
+    public int networkType;
+    public boolean resetOnTypeChange;
+    public long bitrateEstimate;
+    public Object clock;
+    public int activeTransfers;
+    public long sampleStartTime;
+    public long sampleBytes;
+    public long totalElapsedTime;
+    public long totalBytes;
+    public SampleWindow samples;
+
+    // Only StatusUpdater.setState (reached from RunnableTask kind 20, which no file builds) calls it.
+    public long initialBitrateEstimate(int networkType) {
+        throw new UnsupportedOperationException("BandwidthTracker.initialBitrateEstimate: no file of the app holds its body");
+    }
+
+    // Only StatusUpdater.setState (reached from RunnableTask kind 20, which no file builds) calls it.
+    public void notifySample(int elapsedMs, long bytes, long bitrateEstimate) {
+        throw new UnsupportedOperationException("BandwidthTracker.notifySample: no file of the app holds its body");
+    }
+}
