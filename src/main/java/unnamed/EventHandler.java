@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Implementations report a priority, test an event and context, and dispatch.
+ * Implementations report a priority, test an event and context, and dispatch. It is compose's hit-test source, and its
+ * one implementer (MediaSourceHelper) names its parts: the node kind, the modifier node (UiNode), the layout node
+ * (TreeNode) and the hit-test result (HitResult).
  */
 public interface EventHandler {
-    int getPriority();
-    boolean canHandle(HandlerEvent event);
-    boolean matches(HandlerContext handlerContext);
-    void dispatch(HandlerContext handlerContext, long totalMs, CallId callId, boolean skipStage, boolean discardWrite);
+    int nodeKind();
+    boolean canHandle(UiNode event);
+    boolean shouldVisitChildren(TreeNode handlerContext);
+    void dispatch(TreeNode handlerContext, long totalMs, HitResult callId, boolean skipStage, boolean discardWrite);
 }
