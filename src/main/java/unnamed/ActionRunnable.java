@@ -25,43 +25,43 @@ public final class ActionRunnable implements Runnable {
         switch (i) {
             case 0: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
+                EventDispatcher2 collector = poster.source.player.eventCollector;
                 collector.sendEvent(collector.readingEventTime(), 1016, new IntCallback(9));
                 return;
             }
             case 1: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
-                collector.sendEvent(collector.eventTimeFor((ResourceKey2) collector.queueTracker.playingPeriod), 1018, new ParserModeHolder(26));
+                EventDispatcher2 collector = poster.source.player.eventCollector;
+                collector.sendEvent(collector.generateEventTime(collector.stateTracker.playingPeriodId), 1018, new ParserModeHolder(26));
                 return;
             }
             case 2: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
-                collector.sendEvent(collector.eventTimeFor((ResourceKey2) collector.queueTracker.playingPeriod), 1021, new IntCallback(1));
+                EventDispatcher2 collector = poster.source.player.eventCollector;
+                collector.sendEvent(collector.generateEventTime(collector.stateTracker.playingPeriodId), 1021, new IntCallback(1));
                 return;
             }
             case 3: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
+                EventDispatcher2 collector = poster.source.player.eventCollector;
                 collector.sendEvent(collector.readingEventTime(), 1030, new ParserModeHolder(16));
                 return;
             }
             case 4: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
+                EventDispatcher2 collector = poster.source.player.eventCollector;
                 collector.sendEvent(collector.readingEventTime(), 1015, new IntCallback(7));
                 return;
             }
             case 5: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
+                EventDispatcher2 collector = poster.source.player.eventCollector;
                 collector.sendEvent(collector.readingEventTime(), 1017, new IntCallback(4));
                 return;
             }
             default: {
                 int apiLevel = ArrayUtil.apiLevel;
-                EventCollector collector = poster.source.player.eventCollector;
+                EventDispatcher2 collector = poster.source.player.eventCollector;
                 collector.sendEvent(collector.readingEventTime(), 1019, new ParserModeHolder(25));
                 return;
             }

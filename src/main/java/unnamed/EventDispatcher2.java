@@ -387,6 +387,10 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       return this.generateEventTime((ResourceKey2)this.stateTracker.lastPeriodId);
    }
 
+   public final Token readingEventTime() {
+      return this.generateEventTime(this.stateTracker.readingPeriodId);
+   }
+
    public final void sendEvent(Token eventTime, int eventId, ListenerEvent event) {
       this.eventStates.put(eventId, eventTime);
       this.listeners.sendEvent(eventId, event);
