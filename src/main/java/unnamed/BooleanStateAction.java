@@ -1,21 +1,34 @@
 package unnamed;
 
 /**
- * Sets a boolean state of the sign-up screen: kind 16 opens the help dialog, kind 17 clears the
- * form's error and kind 18 closes the dialog.
+ * Sets a boolean state: kind 16 opens the sign-up screen's help dialog, kind 17 clears the form's
+ * error, kind 18 closes the dialog, and kind 4 is the comment's spoiler button, which shows the
+ * hidden text.
  */
 public final class BooleanStateAction implements Function0 {
-    public final Zg0 state;
+    public final MutableState state;
     public final int kind;
 
-    public BooleanStateAction(Zg0 state, int kind) {
+    public BooleanStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 16);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 3:
+            case 19:
+                // Only FeatureContent kinds 1 and 4, which no file builds, build these kinds.
+                throw new UnsupportedOperationException(
+                        "BooleanStateAction kinds 3 and 19: no file of the app holds their body");
+            case 4:
+            case 16:
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+        }
     }
 }

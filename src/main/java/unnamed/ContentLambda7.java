@@ -186,10 +186,10 @@ public final class ContentLambda7 implements QuadFunction {
                MutableStateHolder flag = (MutableStateHolder)state;
                boolean changed = composer.hack(flag);
                Object remembered = composer.ᐧ();
-               // The StateAction is built once and reused until flag changes or the stored slot
+               // The BooleanStateAction is built once and reused until flag changes or the stored slot
                // equals Defaults7.DEFAULT_SIZE.
                if (changed || remembered == empty) {
-                  remembered = new StateAction(flag, 4);
+                  remembered = new BooleanStateAction(flag, 4);
                   composer.ˈˈ(remembered);
                }
 

@@ -33,7 +33,7 @@ public final class FeatureContent implements Function2 {
                boolean changed = composer.hack(holder);
                Object action = composer.ᐧ();
                if (changed || action == Yk.ad) {
-                  action = new StateAction(holder, 3);
+                  action = new BooleanStateAction(holder, 3);
                   composer.ˈˈ(action);
                }
 
@@ -72,7 +72,7 @@ public final class FeatureContent implements Function2 {
                Object action = composer.ᐧ();
                Zg0 holder = state;
                if (action == Yk.ad) {
-                  action = new StateAction(holder, 19);
+                  action = new BooleanStateAction(holder, 19);
                   composer.ˈˈ(action);
                }
 
