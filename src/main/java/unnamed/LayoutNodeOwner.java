@@ -6,7 +6,7 @@ package unnamed;
 public interface LayoutNodeOwner extends Measurable {
     void reset();
 
-    CoordinatorNode getNode();
+    NodeRegistry getNode();
 
     boolean isPlaced();
 
@@ -16,12 +16,12 @@ public interface LayoutNodeOwner extends Measurable {
 
     void requestLayout();
 
-    AlignmentLineSet getAlignmentLines();
+    NodeRegistry getAlignmentLines();
 
     /** The innermost coordinator of its layout node (the alignment lines' walk starts there). */
     Coordinator getCoordinator();
 
-    void forEachChild(OwnerVisitor block);
+    void forEachChild(kotlin.jvm.functions.Function1 block);
 
     default boolean isAttached() {
         return isPlaced();
