@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A validator SwitchFunction2 kind 21 adds to EventBuilder.entries: its kind and the value it was built over. Only
+ * that kind, which no file builds, builds it.
+ */
+public final class EventEntry {
+    public final int kind;
+    public final Object owner;
+
+    public EventEntry(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

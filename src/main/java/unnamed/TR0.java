@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The scope DispatchLambda6 kind 6 hands each callback, over the builder they write into. Only that kind, which no
+ * file builds, builds it.
+ */
+public final class TR0 {
+    public final u1d54u2ce builder;
+
+    public TR0(u1d54u2ce builder) {
+        this.builder = builder;
+    }
+}
