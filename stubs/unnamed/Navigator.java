@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class Navigator extends Bh0 {
+public class Navigator extends Bh0 implements SectionHost {
     // The keys whose state the holder keeps (stateKeys), and the holder (stateHolder).
     public final Set<String> keys = Collections.synchronizedSet(new HashSet<>());
     public final SaveableStates content = new SaveableStates();

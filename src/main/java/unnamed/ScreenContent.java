@@ -88,7 +88,7 @@ public final class ScreenContent implements ClickHandler2 {
                // Only the host's bits (mask 0xe) are forwarded; 0x188 adds fixed flags for
                // section's other arguments.
                int hostFlags = flags & 0xe;
-               SectionComposables.section(host, null, body, composer, 0x188 | hostFlags);
+               AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                // This group key belongs to this variant alone, and changing it drops the
                // remembered content on the next pass. The group must be closed by the end(false)
                // below before the header renders.
@@ -252,7 +252,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
                SectionBody body = ToolbarSectionBody.INSTANCE;
                int hostFlags = flags & 0xe;
-               SectionComposables.section(host, null, body, composer, 0x188 | hostFlags);
+               AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                composer.startReplaceGroup(-973117480);
                boolean invalid = hostFlags == 4 || ((flags & 8) != 0 && composer.changedInstance(host));
                Object content = composer.rememberedValue();
@@ -444,7 +444,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
                SectionBody body = DialogSectionBody.INSTANCE;
                int hostFlags = flags & 0xe;
-               SectionComposables.section(host, null, body, composer, 0x188 | hostFlags);
+               AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                composer.startReplaceGroup(446571072);
                boolean invalid = hostFlags == 4 || ((flags & 8) != 0 && composer.changedInstance(host));
                Object content = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
                SectionBody body = ChipRowSectionBody.INSTANCE;
                int hostFlags = flags & 0xe;
-               SectionComposables.section(host, null, body, composer, 0x188 | hostFlags);
+               AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                composer.startReplaceGroup(-200107263);
                boolean invalid = hostFlags == 4 || ((flags & 8) != 0 && composer.changedInstance(host));
                Object content = composer.rememberedValue();

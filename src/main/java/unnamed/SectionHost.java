@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The receiver of ScreenContent's section variants: they hand it to SectionComposables.section and SectionContent as it is. */
+/**
+ * The receiver of ScreenContent's section variants: the navigator that a Navigator composable hands its content (the
+ * home tab, CardInfo, hands it to kind 22); they hand it on to the screen transition (AppUtils2.renderAdSection) and
+ * SectionContent as it is.
+ */
 public interface SectionHost {
 }
