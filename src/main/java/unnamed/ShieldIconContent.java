@@ -28,7 +28,7 @@ public final class ShieldIconContent implements AQ0 {
                     null,
                     null,
                     null,
-                    AnalyticsConfigs.RJ_CONFIG,
+                    AnalyticsConfigs.SCREEN_CONTENT,
                     composer,
                     24576,
                     14
