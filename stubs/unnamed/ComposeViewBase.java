@@ -50,6 +50,11 @@ public abstract class ComposeViewBase extends u2cfu2c8 {
         c.composeRoot(new Content(this));
     }
 
+    // Only DispatchRunnable3 kind 2 (a sheet dialog's dispose), which no file builds, calls it.
+    public final void disposeComposition() {
+        throw new UnsupportedOperationException("ComposeViewBase.disposeComposition: no file of the app holds its body");
+    }
+
     final void recompose() {
         this.recomposePosted = false;
         this.composer.recomposeInvalid();

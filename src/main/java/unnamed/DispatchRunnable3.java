@@ -67,8 +67,8 @@ implements DisposeCallback {
                 return;
             }
             case 2: {
-                ((OverlayDialog)this.target).dismiss();
-                ((OverlayDialog)this.target).drawScopeFactory.onDismiss();
+                ((SheetDialog)this.target).dismiss();
+                ((SheetDialog)this.target).dialogLayout.disposeComposition();
                 return;
             }
             case 1: {
