@@ -1,5 +1,21 @@
 // Stands in for Play services' Task as a completion listener receives it and as a success continuation (Transformer) gives it.
+// Its outcome (isSuccessful, getResult, getException) is read only by MultiTaskCallback kind 3, which no file builds, and no
+// file holds a task that keeps one: those three fail loudly.
 package unnamed;
 
 public interface Output extends TransformResult {
+    // Only MultiTaskCallback kind 3 (compute), which no file builds, calls it.
+    default boolean isSuccessful() {
+        throw new UnsupportedOperationException("Output.isSuccessful: no file of the app holds its body");
+    }
+
+    // Only MultiTaskCallback kind 3 (compute), which no file builds, calls it.
+    default Object getResult() {
+        throw new UnsupportedOperationException("Output.getResult: no file of the app holds its body");
+    }
+
+    // Only MultiTaskCallback kind 3 (compute), which no file builds, calls it.
+    default Exception getException() {
+        throw new UnsupportedOperationException("Output.getException: no file of the app holds its body");
+    }
 }
