@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The player whose pending playback updates RunnableTask kind 11 acknowledges and commits, and whose speed setting kind
+ * 28 stores and announces. No file builds kind 11, and kind 28 is built only by EventPoster, which no file builds: so the
+ * player's fields are declared and left unset, and stateCommit fails loudly.
+ */
+public final class PlayerSlot {
+    public int pendingOperations;
+    public int pendingDiscontinuityReason;
+    public boolean hasPendingDiscontinuity;
+    public int pendingChangeReason;
+    public PlaybackSnapshot playbackState;
+    public int maskingIndex;
+    public long maskingPositionMs;
+    public List sourceHolders;
+    public MediaPeriodState period;
+    public PlaybackSpeedConfig speedConfig;
+    public ListenerSet listeners;
+
+    // Only RunnableTask kind 11, which no file builds, calls it.
+    public void stateCommit(PlaybackSnapshot state, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionUs, int ignoredMediaItemTransitionReason, boolean repeatCurrentMediaItem) {
+        throw new UnsupportedOperationException("PlayerSlot.stateCommit: no file of the app holds its body");
+    }
+}
