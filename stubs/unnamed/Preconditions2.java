@@ -109,7 +109,7 @@ public class Preconditions2 {
         return hash;
     }
 
-    // Only PageRequestLambda kind 0, which no file builds, calls it.
+    // The bookmark categories sheet. Only PageRequestLambda kind 0 and ComposeBlock kind 2, which no file builds, call it.
     public static void render(int number, java.util.ArrayList first, java.util.ArrayList second, bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Preconditions2.render: no file of the app holds its body");
     }

@@ -380,4 +380,20 @@ public final class Action extends BaseScreen {
     public void showOnClick(bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.showOnClick: no file of the app holds its body");
     }
+
+    // Only ComposeBlock kind 0, which no file builds, calls it.
+    public void renderOptions(java.util.Set keys, ContentState pagerState, SortOrder sortOrder, Callback2 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderOptions: no file of the app holds its body");
+    }
+
+    // Only ComposeBlock kind 3, which no file builds, calls it.
+    public void execute(Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.execute: no file of the app holds its body");
+    }
+
+    // Only ListItemRenderer's default kind, which no file builds, calls it.
+    public void itemContent(ContentScope scope, ItemModel model, Navigator navigator, String title, Callback2 onListsChange, Callback2 onMapChange,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.itemContent: no file of the app holds its body");
+    }
 }

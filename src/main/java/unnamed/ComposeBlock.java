@@ -60,7 +60,7 @@ public final class ComposeBlock implements Function2 {
                boolean changed8 = composer5.changedState((MutableState2) this.second);
                Object rememberedValue3 = composer5.rememberedValue();
                if (changed8 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
-                  rememberedValue3 = new StateCallback((MutableState2) this.second, 0);
+                  rememberedValue3 = new ValueCallback((MutableState2) this.second, 0);
                   composer5.updateRememberedValue(rememberedValue3);
                }
                Callback2 onSelect = (Callback2) rememberedValue3;
@@ -122,7 +122,7 @@ public final class ComposeBlock implements Function2 {
                Function0 onDismiss = (Function0) remembered;
 
                composer2.endGroup(false);
-               BookmarkSheet.render(movieId, allItems, selectedItems, onDismiss, composer2, 0);
+               Preconditions2.render(movieId, allItems, selectedItems, onDismiss, composer2, 0);
             }
             return Unit.INSTANCE;
          }

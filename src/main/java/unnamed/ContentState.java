@@ -59,6 +59,11 @@ public abstract class ContentState {
         return page != -1 ? page : getCurrentPage();
     }
 
+    /** isScrollInProgress: a scroll has a target page until it ends on it. */
+    public final boolean isScrollInProgress() {
+        return target.getIntValue() != -1;
+    }
+
     /** coerceInPageRange: the page kept within the page count. */
     public final int resolve(int page) {
         return Math.max(0, Math.min(page, getSize() - 1));

@@ -21,7 +21,7 @@ public final class KeyMatchCallable implements Function0 {
         if (expectedType == currentValue) {
             String listId = tab.listId;
             if (ObjectUtils.areEqual(store.get(listId), Boolean.FALSE)
-                    && !state.indicator.isActive()) {
+                    && !state.isScrollInProgress()) {
                 matches = true;
             } else {
                 matches = false;

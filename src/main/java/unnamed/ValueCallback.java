@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A text field's onValueChange over a state (kind 16, the country picker's search field): the typed
- * text becomes the state's value.
+ * A callback that makes its argument the state's value: kind 16, the country picker's search field's
+ * onValueChange (the typed text), and kind 0, the sort-order select ComposeBlock kind 0 hands to its options.
  */
 public final class ValueCallback implements Callback2 {
     public final MutableState2 state;

@@ -3,19 +3,19 @@ package unnamed
 @Suppress("FunctionName")
 suspend fun visibilityFlagStep(
     expectedVisibility: Int,
-    visibilityHolder: VisibilityHolderImpl,
+    visibilityHolder: ContentState,
     valueStore: StateHolder5,
     pageRef: PageRef,
     flagSetter: MutableState2
 ) {
-    val current = visibilityHolder.visibility()
+    val current = visibilityHolder.currentPage
     if (expectedVisibility != current) {
         // On a visibility mismatch the flag is never set in this call.
-        VisibilityHolder.updateTo(visibilityHolder, expectedVisibility)
+        visibilityHolder.scrollToPage(expectedVisibility)
     } else {
         val a = valueStore[pageRef.listId]
         // A null entry does not count; only an explicit false sets the flag.
-        if (a == false && !visibilityHolder.busyState.isBusy()) {
+        if (a == false && !visibilityHolder.isScrollInProgress) {
             flagSetter.setValue(true)
         }
     }
