@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The load callback SwitchTask kind 2, which no file builds, hands to the metadata loader: the callback it
+ * reports to and the executor it loads on.
+ */
+public final class ExecutorLoaderCallback {
+    public final ComposeUtils callback;
+    public final java.util.concurrent.ThreadPoolExecutor executor;
+
+    public ExecutorLoaderCallback(ComposeUtils callback, java.util.concurrent.ThreadPoolExecutor executor) {
+        this.callback = callback;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** emoji2's metadata repo loader, as SwitchTask kind 2 calls it. */
+public interface MetadataLoader {
+    void load(ExecutorLoaderCallback callback);
+}
