@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class CommandMapping {
+    // The controller's callback, as SwitchTask kind 5, which no file builds, reads it (declared, unset).
+    public PlayerCommand2 command;
 }

@@ -26,6 +26,16 @@ public final class PlayerPermissions {
         throw new UnsupportedOperationException("PlayerPermissions.attach: no file of the app holds its body");
     }
 
+    // Only SwitchTask kind 5 (the media button's key event), which no file builds, calls it.
+    public final boolean isAllowed(CommandMapping controller) {
+        throw new UnsupportedOperationException("PlayerPermissions.isAllowed: no file of the app holds its body");
+    }
+
+    // Only SwitchTask kind 5, which no file builds, calls it.
+    public final void handleKeyEvent(android.view.KeyEvent event, boolean doubleTap) {
+        throw new UnsupportedOperationException("PlayerPermissions.handleKeyEvent: no file of the app holds its body");
+    }
+
     public final boolean isReleased() {
         synchronized (this.lock) {
             return this.released;

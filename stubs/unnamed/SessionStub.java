@@ -8,4 +8,9 @@ public final class SessionStub {
     public SessionStub(PlayerPermissions permissions) {
         this.permissions = permissions;
     }
+
+    // Only SwitchTask kind 5, which no file builds, calls it.
+    public void dispatch(int code, CommandCallback command, PlayerCommand2 callback) {
+        throw new UnsupportedOperationException("SessionStub.dispatch: no file of the app holds its body");
+    }
 }

@@ -142,7 +142,7 @@ public final class SwitchTask implements Runnable {
                 try {
                     // Waits for the source; a cancellation cancels the settable future, and an
                     // ExecutionException is reported by its cause, or by itself when it has none.
-                    value = ComposeUtils3.awaitResult(source);
+                    value = ComposeUtils3.getUninterruptibly(source);
                 } catch (final CancellationException e) {
                     settableFuture.cancel(false);
                     return;
@@ -160,7 +160,7 @@ public final class SwitchTask implements Runnable {
                 // The mapper runs only after a successful wait, and its own failures go to the
                 // same future.
                 try {
-                    settableFuture.yandex(mapper.apply(value));
+                    settableFuture.yandex(mapper.invoke(value));
                 } catch (final Throwable t2) {
                     settableFuture.mailru(t2);
                 }
