@@ -110,7 +110,7 @@ public final class CallbackTask2 implements Runnable {
                 return;
             }
             default: {
-                EventDispatcher2 dispatcher = (EventDispatcher2) ((ShapePathRenderer) ((TaggedWrapper2) this.owner).target).pointBuffer;
+                EventDispatcher2 dispatcher = (EventDispatcher2) ((ShapePathRenderer) ((TaggedWrapper2) this.owner).second).pointBuffer;
                 Pair pair = (Pair) this.payload;
                 // pair.first must be an Integer and pair.second a ResourceKey2, or the casts
                 // throw.
