@@ -21,6 +21,10 @@ public class StateMap {
         this.map.put(key, value);
     }
 
+    public Object remove(Object key) {
+        return this.map.remove(key);
+    }
+
     public void clear() {
         this.map.clear();
     }

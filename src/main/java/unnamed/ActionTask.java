@@ -41,7 +41,7 @@ public final class ActionTask implements DisposeHandle {
                 SnapshotList list = (SnapshotList) target;
                 Object item = payload;
                 list.remove(item);
-                ((PairStateSource) extra).holder.onRemoved(item);
+                ((PairStateSource) extra).stateMap.remove(item);
                 return;
             }
             case 2: {

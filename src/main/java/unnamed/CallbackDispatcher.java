@@ -160,7 +160,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                    EqualityHelper key = (EqualityHelper)object;
                    PairStateSource holder = (PairStateSource)this.owner;
                    Object old = key.create();
-                   final StateMap states = holder.holder;
+                   final StateMap states = holder.stateMap;
                    StateEntry entry = (StateEntry)states.get(old);
                    // A missing state entry counts as 0 for both from and to.
                    long from = 0;

@@ -77,7 +77,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     ((SampleSink) obj).consume((SampleInput) input);
                     return Unit.INSTANCE;
                 case 6:
-                    ValueEntry entry3 = (ValueEntry) ((PairStateSource) obj).holder.get(input);
+                    StateHolder entry3 = (StateHolder) ((PairStateSource) obj).stateMap.get(input);
                     // A missing entry yields a time value of 0.
                     return new TimeValue(entry3 != null ? ((TimeValue) entry3.getValue()).value : 0L);
                 case 7:
