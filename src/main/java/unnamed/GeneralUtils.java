@@ -50,7 +50,7 @@ public abstract class GeneralUtils {
    // Least-squares polynomial fit of degree at most 2 through QR decomposition; the coefficients go to the last array.
    public static final void fitPolynomial(float[] xs, float[] ys, int count, float[] coefficients) {
       if (count == 0) {
-         On0.ʼʼ("At least one point must be provided");
+         Preconditions.throwIllegalArgument("At least one point must be provided");
          throw null;
       }
 
