@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A channel as DispatchLambda3 kind 18 drains it after a failure: closed with the cause, then polled until empty.
+ * Only that kind, which no file builds, uses it.
+ */
+public interface ChannelSender {
+    void close(Throwable cause, boolean cancel);
+
+    Object poll();
+}
