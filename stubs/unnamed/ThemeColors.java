@@ -14,6 +14,11 @@ public class ThemeColors extends uZ0 {
     // titleLarge under the name the schedule's titles read it by (the day header copies it to 20 sp, as the section header
     // copies titleLarge).
     public final TextSpanStyle titleStyle = this.titleLarge;
+    // The same pair under the names ScreenContent's empty-state texts (kinds 24 and 23) and MoviesListScreen's empty
+    // state read it by: a centred title copied with a colour and SemiBold from title/titleStyle, then a centred line
+    // copied with a colour alone from body/subtitleStyle.
+    public final TextSpanStyle title = this.titleLarge;
+    public final TextSpanStyle subtitleStyle = this.body;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
 
