@@ -198,24 +198,24 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
         int mask = 0;
         if (event.isShiftPressed() && event.isAltPressed()) {
             long keyCode = ColorHelper.toLongHigh(event.getKeyCode());
-            if (KeyMatcher.matches(keyCode, PremiumFlags.firstKey)) {
+            if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadLeft)) {
                 mask = 41;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.secondKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadRight)) {
                 mask = 42;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.thirdKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadUp)) {
                 mask = 33;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.fourthKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadDown)) {
                 mask = 34;
             }
         } else if (event.isAltPressed()) {
             long keyCode = ColorHelper.toLongHigh(event.getKeyCode());
-            if (KeyMatcher.matches(keyCode, PremiumFlags.firstKey)) {
+            if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadLeft)) {
                 mask = 9;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.secondKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadRight)) {
                 mask = 10;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.thirdKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadUp)) {
                 mask = 15;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.fourthKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadDown)) {
                 mask = 16;
             }
         }
