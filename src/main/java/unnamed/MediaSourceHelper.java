@@ -18,7 +18,7 @@ import java.util.List;
  * One class implementing many small interfaces. The kind field only affects toString, and most
  * methods return fixed answers.
  */
-public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SharingPolicy, EventHandler, KeyTranslator, ItemListener {
+public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SharingPolicy, EventHandler, DefaultKeyMapping, ItemListener {
     @Override
     public void release() {}
 
@@ -194,7 +194,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
      * to the default config.
      */
     @Override
-    public int translateKeyEvent(KeyEvent event) {
+    public int keyToAttribute(KeyEvent event) {
         int mask = 0;
         if (event.isShiftPressed() && event.isAltPressed()) {
             long keyCode = ColorHelper.toLongHigh(event.getKeyCode());
