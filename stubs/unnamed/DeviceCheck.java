@@ -84,4 +84,10 @@ public final class DeviceCheck extends EmojiSupport {
             this.lock.writeLock().unlock();
         }
     }
+
+    // updateEditorInfo. Only EditTextInputConnection's constructor calls it, and only TaggedWrapper2.createInputConnection,
+    // which no file calls, constructs one.
+    public final void check(android.view.inputmethod.EditorInfo editorInfo) {
+        throw new UnsupportedOperationException("DeviceCheck.check: no file of the app holds its body");
+    }
 }
