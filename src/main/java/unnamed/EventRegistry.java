@@ -13,6 +13,9 @@ public final class EventRegistry extends ManagerBase {
     public final LifecycleHost owner;
     public final LinkedHashMap<LifecycleWatcher, LifecycleState> observers = new LinkedHashMap<>();
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    // The current state as a state flow (Lifecycle.currentStateFlow), which compose collects as a state.
+    public final kotlinx.coroutines.flow.MutableStateFlow<LifecycleState> currentStateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LifecycleState.INITIALIZED);
 
     public EventRegistry(LifecycleHost owner) {
         super(2, false);
@@ -26,6 +29,10 @@ public final class EventRegistry extends ManagerBase {
 
     public final LifecycleState currentState() {
         return this.currentState;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<LifecycleState> getCurrentStateFlow() {
+        return this.currentStateFlow;
     }
 
     @Override
@@ -52,6 +59,7 @@ public final class EventRegistry extends ManagerBase {
         }
         boolean down = next.compareTo(this.currentState) < 0;
         this.currentState = next;
+        this.currentStateFlow.setValue(next);
         List<LifecycleWatcher> order = new ArrayList<>(this.observers.keySet());
         for (int i = 0; i < order.size(); i++) {
             this.sync(order.get(down ? order.size() - 1 - i : i));

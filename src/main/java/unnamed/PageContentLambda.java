@@ -171,7 +171,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
-                        ScreenState state = (ScreenState) Kr.yandex(((NavigatorLocal) composer.trial(NavigationLocals.NAVIGATOR)).getProvider().get(), composer).getValue();
+                        LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.trial(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
                         composer.ᐧᐧ(-22648927);
                         Icon2 personInfoScreen = (Icon2) payload;
                         // The stored block is rebuilt when personInfoScreen changes, or when the
