@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The measure scope ComponentHub.measure takes (an intrinsic measure scope); no file calls a member on it.
+ */
+public interface U10 {
+}
