@@ -159,7 +159,7 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                     // With a session, composition is finished before the item is committed; the
                     // result goes to both the session and onValueChange.
                     final List commands = CollectionUtils.listOf(new Listener[] { new FinishComposingCommand(), new CommitCommand(item, 1) });
-                    final FieldValue newValue = this.owner.editProcessor.apply(commands);
+                    final TextState newValue = this.owner.editProcessor.apply(commands);
                     session.dispatch(null, newValue);
                     onValueChange.invoke(newValue);
                     vip = unit;
@@ -168,19 +168,19 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                 // at its end, e.g. "abc" gives (3, 3).
                 if (vip == null) {
                     final String text = item.text;
-                    onValueChange.invoke(new FieldValue(4, RangeUtils.packRange(text.length(), text.length()), text));
+                    onValueChange.invoke(new TextState(4, RangeUtils.packRange(text.length(), text.length()), text));
                 }
                 // Reports true whether or not a session exists.
                 return true;
             }
             default: {
-                final FieldValue fieldValue = (FieldValue)p0;
-                final String text = fieldValue.content.text;
+                final TextState fieldValue = (TextState)p0;
+                final String text = fieldValue.value.text;
                 final Item4 lastText = this.owner.lastText;
                 // Handles are hidden only when the text differs from lastText; a selection-only
                 // change keeps them.
                 if (!ObjectUtils.areEqual(text, (lastText != null) ? lastText.text : null)) {
-                    this.owner.handleState.setValue(HandleVisibility.None);
+                    this.owner.handleState.setValue(HandleMode.None);
                 }
                 final long emptyRange = PackedTextRange.EMPTY;
                 // Selection and composition are cleared before the original callback sees the new

@@ -238,7 +238,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                    boolean consumed = false;
                    // Consumed only for key code 4 (the platform back key) while the owner's anchor
                    // is a Selection; any other event returns false.
-                   if (((SelectionAnchor)this.owner).getType() == AnchorKind.Selection && nativeKeyEvent.getKeyCode() == 4 && ContentRenderFn.matchesKeyAction(Preconditions2.extractAction(nativeKeyEvent), 1)) {
+                   if (((SelectionAnchor)this.owner).getType() == HandleMode.Selection && nativeKeyEvent.getKeyCode() == 4 && ContentRenderFn.matchesKeyAction(Preconditions2.extractAction(nativeKeyEvent), 1)) {
                        ((SelectionController)this.payload).handle(null);
                        consumed = true;
                    }
