@@ -381,6 +381,22 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.showOnClick: no file of the app holds its body");
     }
 
+    // Only ComposeBlock kind 0, which no file builds, calls it.
+    public void renderOptions(java.util.Set keys, ContentState pagerState, SortOrder sortOrder, Callback2 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderOptions: no file of the app holds its body");
+    }
+
+    // Only ComposeBlock kind 3, which no file builds, calls it.
+    public void execute(Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.execute: no file of the app holds its body");
+    }
+
+    // Only ListItemRenderer's default kind, which no file builds, calls it.
+    public void itemContent(ContentScope scope, ItemModel model, Navigator navigator, String title, Callback2 onListsChange, Callback2 onMapChange,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.itemContent: no file of the app holds its body");
+    }
+
     // Only ComposeBlock2 kind 0, which no file builds, calls it.
     public void run(int first, int second, dl composer, boolean flag) {
         throw new UnsupportedOperationException("Action.run: no file of the app holds its body");
@@ -399,5 +415,10 @@ public final class Action extends BaseScreen {
     // Only ComposeBlock2's default kind (13 and up), which no file builds, calls it.
     public void footer(bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.footer: no file of the app holds its body");
+    }
+
+    // Only AlertContent calls it, and only ActionDispatcher6 kind 14, which no file builds, builds AlertContent.
+    public void renderWithState(ImagePainter painter, String title, String message, bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderWithState: no file of the app holds its body");
     }
 }
