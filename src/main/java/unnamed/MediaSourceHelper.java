@@ -18,7 +18,7 @@ import java.util.List;
  * One class implementing many small interfaces. The kind field only affects toString, and most
  * methods return fixed answers.
  */
-public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SharingPolicy, EventHandler, DefaultKeyMapping, ItemListener {
+public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SubtitleSupport, SharingPolicy, EventHandler, DefaultKeyMapping, ItemListener {
     @Override
     public void release() {}
 
