@@ -89,8 +89,7 @@ public final class PlaybackMetricsReporter {
       // Event time is made relative to creation, e.g. time 5000 with createdTimeMs 2000 gives 3000
       // ms.
       TrackChangeEvent.Builder builder =
-              PlaybackBuilders
-                      .createTrackChangeBuilder(trackType)
+              new TrackChangeEvent.Builder(trackType)
                       .setTimeSinceCreatedMillis(time - this.createdTimeMs);
       if (format != null) {
          TrackChangeBuilders.setTrackStateOn(builder);
@@ -197,14 +196,14 @@ public final class PlaybackMetricsReporter {
                break;
          }
       }
-      PlaybackBuilders.setSourceType(m, streamType);
+      m.setStreamType(streamType);
       // Duration is only set when it is not Long.MIN_VALUE + 1 and the window is not a
       // placeholder, not dynamic and has no live config.
       if ((this.window.presentationDurationUs != -9223372036854775807L) && !this.window.isPlaceholder && !this.window.isDynamic && !this.window.isLive()) {
-         PlaybackBuilders.setMediaDurationMillis(m, ArrayUtil.usToMs(this.window.presentationDurationUs));
+         m.setMediaDurationMillis(ArrayUtil.usToMs(this.window.presentationDurationUs));
       }
       // Stream kind is 2 for windows with a live config and 1 otherwise.
-      PlaybackBuilders.setStreamKind(m, this.window.isLive() ? 2 : 1);
+      m.setPlaybackType(this.window.isLive() ? 2 : 1);
       this.hasPendingReport = true;
    }
 
@@ -233,11 +232,11 @@ public final class PlaybackMetricsReporter {
          PlaybackBuilders.setNetworkType(this.metricsBuilder, this.networkType);
          Long totalPlaybackDurationMs = (Long) playbackDurations.get(this.activeSessionId);
          // A session with no recorded duration is reported as 0 ms.
-         PlaybackBuilders.setTotalPlaybackDurationMs(this.metricsBuilder, totalPlaybackDurationMs == null ? 0L : totalPlaybackDurationMs);
+         this.metricsBuilder.setNetworkTransferDurationMillis(totalPlaybackDurationMs == null ? 0L : totalPlaybackDurationMs);
          Long rebufferDurationMs = (Long) rebufferDurations.get(this.activeSessionId);
-         PlaybackBuilders.setRebufferDurationMs(this.metricsBuilder, rebufferDurationMs == null ? 0L : rebufferDurationMs);
-         // Flagged as rebuffered only when a recorded rebuffer duration is above zero.
-         PlaybackBuilders.setHasRebuffered(this.metricsBuilder, rebufferDurationMs != null && rebufferDurationMs > 0L ? 1 : 0);
+         this.metricsBuilder.setNetworkBytesRead(rebufferDurationMs == null ? 0L : rebufferDurationMs);
+         // The stream source is the network (1) only when the second map holds a count above zero, else unknown (0).
+         this.metricsBuilder.setStreamSource(rebufferDurationMs != null && rebufferDurationMs > 0L ? 1 : 0);
          this.session.reportPlaybackMetrics(this.metricsBuilder.build());
       }
 
