@@ -101,4 +101,10 @@ public abstract class AlertDescriptionLookup {
     public static String invalidValueMessage(Object value) {
         throw new UnsupportedOperationException("AlertDescriptionLookup.invalidValueMessage: no file of the app holds its body");
     }
+
+    // A composable of a flag, a callback and two texts. Only DispatchFunction3 kind 2, whose constructor no file calls,
+    // calls it.
+    public static void resolve(boolean flag, Callback2 callback, String text, String extraText, dl composer, int changed) {
+        throw new UnsupportedOperationException("AlertDescriptionLookup.resolve: no file of the app holds its body");
+    }
 }

@@ -75,4 +75,10 @@ public final class PaywallUtils {
             int changed) {
         throw new UnsupportedOperationException("PaywallUtils.showBanner: no file of the app holds its body");
     }
+
+    // A composable banner (text, image, flag, click). Only DispatchFunction3 kind 0, whose constructor no file calls,
+    // calls it.
+    public static void PremiumBanner(String text, LayoutPainter painter, boolean flag, bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("PaywallUtils.PremiumBanner: no file of the app holds its body");
+    }
 }
