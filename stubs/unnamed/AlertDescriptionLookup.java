@@ -1,5 +1,6 @@
 // Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others), and of the composable row of
-// a title's release schedule (itemDetails).
+// a title's release schedule (itemDetails); also resolve, an app composable called only from DispatchFunction3's kind 2,
+// which no file builds: it fails loudly.
 package unnamed;
 
 public abstract class AlertDescriptionLookup {

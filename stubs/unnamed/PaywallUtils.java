@@ -1,6 +1,7 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
 // kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
-// sorted int array search (ContainerHelpers.binarySearch), a modifier node's layout node (requireLayoutNode), LazyColumn (BottomSheetContent) and DrawScope.drawOutline.
+// sorted int array search (ContainerHelpers.binarySearch), a modifier node's layout node (requireLayoutNode), LazyColumn (BottomSheetContent) and DrawScope.drawOutline;
+// also the app's banner composables (showBanner, PremiumBanner), called only from kinds no file builds: they fail loudly.
 package unnamed;
 
 public final class PaywallUtils {
