@@ -16,12 +16,12 @@ class LicenseCheckContinuation(
    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { run() }
 
    suspend fun run() {
-   val requester = source.primary.value
+   val requester = (source.primary as Lazy<*>).value
    val result = (requester as RemoteRequester).fetchRemote(productId, userId)
    if (result.isSuccess) {
       // Ids are cached only on success and when force is false.
       if (!force) {
-         val holder = source.secondary.value
+         val holder = (source.secondary as Lazy<*>).value
          (holder as ConfigHolder3).config.saveCredentials(productId, userId)
       }
    }
