@@ -341,6 +341,11 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.renderList: no file of the app holds its body");
     }
 
+    // Only PageUrlFunction kind 0, which no file builds, calls it (spacing is a ComputedSpacing).
+    public void applyAll(java.util.Set selected, Object spacing, SortOrder sortOrder, Callback2 callback, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.applyAll: no file of the app holds its body");
+    }
+
     // Only PageUrlFunction kind 3, which no file builds, calls it.
     public void showOptions(ItemSource source, Navigator navigator, Options options, Callback2 callback, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.showOptions: no file of the app holds its body");
