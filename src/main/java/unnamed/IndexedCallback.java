@@ -16,6 +16,11 @@ public final class IndexedCallback extends LambdaBase implements Callback2 {
         this.owner = owner;
     }
 
+    /** The one-argument form PlayerOverlayLambda's default kind builds kind 12 with (no owner). */
+    public IndexedCallback(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final Object invoke(Object delta) {
         switch (this.kind) {
