@@ -38,10 +38,10 @@ public final class LineLayoutBuilder {
             width = 0;
         }
         if (width < 0) {
-            dZ0.ˑˑ("width(" + width + ") must be >= 0");
+            Preconditions.throwIllegalArgument("width(" + width + ") must be >= 0");
             throw null;
         }
-        return qs.ʿ(width, width, 0, Integer.MAX_VALUE);
+        return qs.ad(width, width, 0, Integer.MAX_VALUE);
     }
 
     public final f10 createLine(int index) {

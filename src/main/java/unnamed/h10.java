@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The lazy grid's cell layout LineLayoutBuilder reads: the start of each cell (ad) and its size (vk).
+ */
+public class h10 {
+    // Only LineLayoutBuilder, which no file builds (DispatchLambda3 kind 3, unbuilt, casts to it), reads them; no
+    // file sets them.
+    public int[] ad;
+    public int[] vk;
+}
