@@ -22,6 +22,9 @@ public final class BooleanStateAction implements Function0 {
                 // Only FeatureContent kinds 1 and 4, which no file builds, build these kinds.
                 throw new UnsupportedOperationException(
                         "BooleanStateAction kinds 3 and 19: no file of the app holds their body");
+            case 9:
+                // Only ComposableBody2 kind 0 (its top bar's menu button), which no file builds, builds it.
+                throw new UnsupportedOperationException("BooleanStateAction kind 9: no file of the app holds its body");
             case 4:
             case 16:
                 this.state.setValue(true);

@@ -66,7 +66,7 @@ public final class ComposableBody2 implements QuadFunction {
               ((Palette) composer.consume(paletteKey)).surfaceColor, ObjectUtils.defaultShape);
           float spacing = 16;
           UiModifier padded = androidx.compose.foundation.layout.u2bb.trial(background, spacing, 0.0F, 2);
-          RowPolicy rowPolicy = RowLayouts.rowPolicy(SpaceDistributor.spacedBy(spacing), EmptySentinel.CENTER_VERTICAL, composer, 54);
+          RowPolicy rowPolicy = RowLayouts.rowPolicy(SpaceDistributor.spacedBy(spacing), Presets.ANCHOR_CENTER, composer, 54);
           int keyHash = composer.compoundKeyHash;
           LocalMap locals = composer.currentLocals();
           UiModifier materialized = ResultUtils.composeModifier(composer, padded);
@@ -84,13 +84,13 @@ public final class ComposableBody2 implements QuadFunction {
           KeyHashSetter setKeyHash = DefaultMode.SET_COMPOSITE_KEY_HASH;
           // The key hash is written only on insertion or when it differs from the remembered one.
           if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            CodeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, DefaultMode.SET_MODIFIER, materialized);
 
           // The menu icon is built once and cached in IconCache.menu. It is three 18-wide, 2-tall
           // bars at y 16–18, 11–13 and 6–8 in a 24×24 viewport.
-          VectorImage menuIcon = IconCache.menu;
+          hV menuIcon = IconCache.menu;
           if (menuIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -122,19 +122,19 @@ public final class ComposableBody2 implements QuadFunction {
           long tint = ((Palette) composer.consume(paletteKey)).contentColor;
           DrawerController drawer = (DrawerController) first;
           MenuTapHandler tapHandler = new MenuTapHandler(drawer, null);
-          IconViews.icon(menuIcon, new SuspendPointerInputElement(result, null, null, tapHandler, 6), tint, composer, 48, 0);
+          ImageComposables.image(menuIcon, new SuspendPointerInputElement(result, null, null, tapHandler, 6), tint, (dl) composer, 48, 0);
           String title = ((ScreenInfo) second).title;
-          TextStyleSpec style = TextStyleSpec.copy(TypographyDefaults.DEFAULT.titleStyle,
+          TextStyleSpec style = TextSpanStyle.copy(ThemeDefaults.typography.titleStyle,
               ((Palette) composer.consume(paletteKey)).titleColor, 0L, null, null, 0L, null, null, 0L,
               null, null, 16777214);
-          TextViews.text(title, RowWeights.weight(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+          TextBlock.text(title, HackUtils.weight(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
               0, null, style, composer, 0, 3120, 55292);
           // The menu's open state starts false and is kept across recompositions inside this
           // replace group.
           composer.startReplaceGroup(452019946);
           Object menuState = composer.rememberedValue();
           if (menuState == empty) {
-            menuState = Widgets.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
+            menuState = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
             composer.updateRememberedValue(menuState);
           }
           StateHolder expandedState = (StateHolder) menuState;
@@ -142,14 +142,14 @@ public final class ComposableBody2 implements QuadFunction {
           // It is never rebuilt, which is correct only while the state object stays the same.
           Object toggle = lQ0.check(452022239, composer, false);
           if (toggle == empty) {
-            toggle = new StateAction(expandedState, 9);
+            toggle = new BooleanStateAction((MutableState) expandedState, 9);
             composer.updateRememberedValue(toggle);
           }
           Func0 onMenuClick = (Func0) toggle;
           composer.end(false);
           Func0 firstAction = (Func0) slot1;
           Func0 secondAction = (Func0) slot2;
-          Widgets.actionMenu(onMenuClick, null, false, null, null,
+          Kr.vip(onMenuClick, null, false, null, null,
               Preconditions.composableLambda(492042478, new MenuContent(firstAction, secondAction, expandedState), composer),
               composer, 196614, 30);
           composer.end(true);
@@ -294,7 +294,7 @@ public final class ComposableBody2 implements QuadFunction {
           // This moves the three bits that describe error from p2's position (bits 4–6) to the
           // first parameter's position (bits 1–3) and ORs in 0x30. For example, changed 0x20 gives
           // 4|0x30 = 0x34.
-          ErrorViews.errorState(error, false, onRetry, onBack, composer, changed >> 3 & 0xe | 0x30, 0);
+          ObjectsUtil.errorContent(error, false, onRetry, onBack, composer, changed >> 3 & 0xe | 0x30, 0);
           composer.end(false);
         } else {
           composer.startReplaceGroup(983763871);
@@ -314,7 +314,7 @@ public final class ComposableBody2 implements QuadFunction {
           composer.end(false);
           QueryHolder query = (QueryHolder) slot2;
           Action screen = (Action) slot1;
-          Widgets.animatedContent(isEmpty, null, transitionSpec, null, "", null,
+          Kr.vk(isEmpty, null, transitionSpec, null, "", null,
               Preconditions.composableLambda(-852189805, new ResultsContent(screen, results, query), composer),
               composer, 1597824, 42);
           composer.end(false);

@@ -132,7 +132,7 @@ public final class ScreenContent implements ClickHandler2 {
                String title = CheckUtil.stringResource(2131886825, composer);
                // 16777210 is 0xFFFFFA, with bits 0 and 2 clear, so only the color and the weight
                // replace the label style's values.
-               TextStyleSpec style = TextStyleSpec.copy(ThemeDefaults.typography.label, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
+               TextStyleSpec style = TextSpanStyle.copy(ThemeDefaults.typography.label, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                // 65532 is 0xFFFC, with bits 0, 1 and 16 clear, so text, modifier and style are
                // supplied.
                TextBlock.text(title, u2bb.trial(NoModifier.INSTANCE, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -337,15 +337,15 @@ public final class ScreenContent implements ClickHandler2 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = CheckUtil.stringResource(2131886746, composer);
             ThemeColors typography = ThemeDefaults.typography;
-            TextBlock.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.title, ((AppColors)composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            TextBlock.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.copy(typography.title, ((AppColors)composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             Spacers.vertical(8, composer, 6);
             String firstLine = CheckUtil.stringResource(2131886744, composer);
             long firstColor = ((AppColors)composer.consume(colorsKey)).secondaryText;
-            TextBlock.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.body, firstColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            TextBlock.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.copy(typography.body, firstColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             Spacers.vertical(4, composer, 6);
             String secondLine = CheckUtil.stringResource(2131886745, composer);
             long secondColor = ((AppColors)composer.consume(colorsKey)).secondaryText;
-            TextBlock.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.body, secondColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            TextBlock.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.copy(typography.body, secondColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes the column.
             composer.end(true);
             // Closes the row.
@@ -468,7 +468,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // 65022 is 0xFDFE, with bits 0, 9 and 16 clear, so text, alignment and style are
                // supplied.
-               TextBlock.text(CheckUtil.stringResource(2131886689, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeDefaults.typography.body, ((AppColors)composer.consume(ColorKey.LocalColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65022);
+               TextBlock.text(CheckUtil.stringResource(2131886689, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextSpanStyle.copy(ThemeDefaults.typography.body, ((AppColors)composer.consume(ColorKey.LocalColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0, 0, 65022);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class ScreenContent implements ClickHandler2 {
                String title = CheckUtil.stringResource(2131886691, composer);
                // The mask 16777210 keeps only the color and SemiBold weight from this call; the
                // rest comes from the title style.
-               TextStyleSpec style = TextStyleSpec.copy(ThemeDefaults.typography.title, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, null, null, 16777210);
+               TextStyleSpec style = TextSpanStyle.copy(ThemeDefaults.typography.title, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, null, null, 16777210);
                // 65020 is 0xFDFC, with bits 0, 1, 9 and 16 clear, so text, modifier, alignment and
                // style are supplied.
                TextBlock.text(title, u2bb.isPro(NoModifier.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
@@ -558,7 +558,7 @@ public final class ScreenContent implements ClickHandler2 {
             long fontSize = TextUnits.sp(10);
             // 16777208 is 0xFFFFF8, so color, font size and weight all replace the caption's
             // values. The size is fixed at 10 sp whatever the caption's own size is.
-            TextBlock.styledText(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, TextStyleSpec.copy(typography.caption, color, fontSize, weight, null, 0L, null, null, 0L, null, null, 16777208), composer, 196608, 3072, 122846);
+            TextBlock.styledText(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, TextSpanStyle.copy(typography.caption, color, fontSize, weight, null, 0L, null, null, 0L, null, null, 16777208), composer, 196608, 3072, 122846);
             return UnitResult.INSTANCE;
          }
          case 28:
@@ -603,7 +603,7 @@ public final class ScreenContent implements ClickHandler2 {
       long color = ((AppColors)composer.consume(ColorKey.LocalColors)).secondaryText;
       TextWeight weight = TextWeight.Medium;
       long fontSize = TextUnits.sp(10);
-      TextBlock.styledText(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, TextStyleSpec.copy(typography.caption, color, fontSize, weight, null, 0L, null, null, 0L, null, null, 16777208), composer, 196608, 3072, 122846);
+      TextBlock.styledText(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, TextSpanStyle.copy(typography.caption, color, fontSize, weight, null, 0L, null, null, 0L, null, null, 16777208), composer, 196608, 3072, 122846);
       return UnitResult.INSTANCE;
    }
 }

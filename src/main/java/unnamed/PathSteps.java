@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The path builder ComposableBody2 kind 0 draws its menu icon's three bars with; nodes is the path it hands the
+ * VectorBuilder. Only that kind, which no file builds, builds it, and its first step fails loudly.
+ */
+public final class PathSteps {
+    public final int kind;
+    public List nodes;
+
+    public PathSteps(int kind) {
+        this.kind = kind;
+    }
+
+    // Only ComposableBody2 kind 0, which no file builds, calls the steps below.
+    public void moveTo(float x, float y) {
+        throw new UnsupportedOperationException("PathSteps.moveTo: no file of the app holds its body");
+    }
+
+    public void lineTo(float x, float y) {
+        throw new UnsupportedOperationException("PathSteps.lineTo: no file of the app holds its body");
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        throw new UnsupportedOperationException("PathSteps.horizontalLineToRelative: no file of the app holds its body");
+    }
+
+    public void verticalLineToRelative(float dy) {
+        throw new UnsupportedOperationException("PathSteps.verticalLineToRelative: no file of the app holds its body");
+    }
+
+    public void close() {
+        throw new UnsupportedOperationException("PathSteps.close: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The vector image builder ComposableBody2 kind 0 builds its menu icon with: name, default size, viewport, tint,
+ * tint blend mode and auto-mirror, with the defaults mask. Only that kind, which no file builds, builds it.
+ */
+public final class VectorBuilder {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    public final int defaults;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        this.defaults = defaults;
+    }
+
+    // Only ComposableBody2 kind 0, which no file builds, calls it.
+    public static void addPath(VectorBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke,
+            float fillAlpha, int defaults) {
+        throw new UnsupportedOperationException("VectorBuilder.addPath: no file of the app holds its body");
+    }
+
+    // Only ComposableBody2 kind 0, which no file builds, calls it.
+    public hV build() {
+        throw new UnsupportedOperationException("VectorBuilder.build: no file of the app holds its body");
+    }
+}
