@@ -160,7 +160,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                    EqualityHelper key = (EqualityHelper)object;
                    PairStateSource holder = (PairStateSource)this.owner;
                    Object old = key.create();
-                   final StateMap states = holder.holder;
+                   final StateMap states = holder.stateMap;
                    StateEntry entry = (StateEntry)states.get(old);
                    // A missing state entry counts as 0 for both from and to.
                    long from = 0;
@@ -238,7 +238,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                    boolean consumed = false;
                    // Consumed only for key code 4 (the platform back key) while the owner's anchor
                    // is a Selection; any other event returns false.
-                   if (((SelectionAnchor)this.owner).getType() == AnchorKind.Selection && nativeKeyEvent.getKeyCode() == 4 && ContentRenderFn.matchesKeyAction(Preconditions2.extractAction(nativeKeyEvent), 1)) {
+                   if (((SelectionAnchor)this.owner).getType() == HandleMode.Selection && nativeKeyEvent.getKeyCode() == 4 && ContentRenderFn.matchesKeyAction(Preconditions2.extractAction(nativeKeyEvent), 1)) {
                        ((SelectionController)this.payload).handle(null);
                        consumed = true;
                    }
