@@ -26,13 +26,13 @@ public final class ProcessorAction implements ListenerEvent
                 final RequestBundle pending = s.pendingFormat;
                 final PlaybackSpeedConfig config = this.config;
                 if (pending != null) {
-                    final TrackFormat format = (TrackFormat)pending.payload;
+                    final Format format = (Format)pending.payload;
                     // Fill in the missing size of the pending format
                     if (format.height == -1) {
                         final FormatInfo builder = format.buildUpon();
                         builder.width = config.speed;
                         builder.height = config.pitch;
-                        s.pendingFormat = new RequestBundle(new TrackFormat(builder), pending.mode, (String)pending.label, 9);
+                        s.pendingFormat = new RequestBundle(new Format(builder), pending.mode, (String)pending.label, 9);
                     }
                 }
                 final int speed = config.speed;
