@@ -1102,7 +1102,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             }
         }
 
-        ConversionContext gc = (ConversionContext) first;
+        ImageDecoder gc = (ImageDecoder) first;
         UriReadCallable callable = new UriReadCallable(gc, b, 0);
         PendingResult converted_buffer_future = ((TaskExecutor) gc.executor).submit(callable);
         // Cached before the conversion finishes, so repeated calls share one submission.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event receiver TaggedWrapper2.onMessage picks for events whose origin is "clx" (no file calls onMessage).
+ */
+public interface OriginReceiver extends EventReceiver {
+}
