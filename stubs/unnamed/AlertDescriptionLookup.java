@@ -1,5 +1,6 @@
 // Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others), and of the composable row of
-// a title's release schedule (itemDetails).
+// a title's release schedule (itemDetails); also resolve, an app composable called only from DispatchFunction3's kind 2,
+// which no file builds: it fails loudly.
 package unnamed;
 
 public abstract class AlertDescriptionLookup {
@@ -100,5 +101,11 @@ public abstract class AlertDescriptionLookup {
     // (CacheEntry) no file builds, calls it.
     public static String invalidValueMessage(Object value) {
         throw new UnsupportedOperationException("AlertDescriptionLookup.invalidValueMessage: no file of the app holds its body");
+    }
+
+    // A composable of a flag, a callback and two texts. Only DispatchFunction3 kind 2, whose constructor no file calls,
+    // calls it.
+    public static void resolve(boolean flag, Callback2 callback, String text, String extraText, dl composer, int changed) {
+        throw new UnsupportedOperationException("AlertDescriptionLookup.resolve: no file of the app holds its body");
     }
 }

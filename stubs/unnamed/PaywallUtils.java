@@ -1,6 +1,7 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils; the members here are
 // kotlin's CoroutineContext.Element defaults (get and minusKey of a single element) and Compose's
-// sorted int array search (ContainerHelpers.binarySearch), a modifier node's layout node (requireLayoutNode), LazyColumn (BottomSheetContent) and DrawScope.drawOutline.
+// sorted int array search (ContainerHelpers.binarySearch), a modifier node's layout node (requireLayoutNode), LazyColumn (BottomSheetContent) and DrawScope.drawOutline;
+// also the app's banner composables (showBanner, PremiumBanner), called only from kinds no file builds: they fail loudly.
 package unnamed;
 
 public final class PaywallUtils {
@@ -74,5 +75,11 @@ public final class PaywallUtils {
     public static void showBanner(String title, LayoutPainter painter, Transformer3 transformer, boolean expanded, bL onClick, dl composer,
             int changed) {
         throw new UnsupportedOperationException("PaywallUtils.showBanner: no file of the app holds its body");
+    }
+
+    // A composable banner (text, image, flag, click). Only DispatchFunction3 kind 0, whose constructor no file calls,
+    // calls it.
+    public static void PremiumBanner(String text, LayoutPainter painter, boolean flag, bL onClick, dl composer, int changed) {
+        throw new UnsupportedOperationException("PaywallUtils.PremiumBanner: no file of the app holds its body");
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * One class implementing many small interfaces. The kind field only affects toString, and most
  * methods return fixed answers.
  */
-public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SharingPolicy, EventHandler, KeyTranslator, ItemListener {
+public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSource, CodecCatalog, SubtitleSupport, SharingPolicy, EventHandler, DefaultKeyMapping, ItemListener {
     @Override
     public void release() {}
 
@@ -194,28 +194,28 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
      * to the default config.
      */
     @Override
-    public int translateKeyEvent(KeyEvent event) {
+    public int keyToAttribute(KeyEvent event) {
         int mask = 0;
         if (event.isShiftPressed() && event.isAltPressed()) {
             long keyCode = ColorHelper.toLongHigh(event.getKeyCode());
-            if (KeyMatcher.matches(keyCode, PremiumFlags.firstKey)) {
+            if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadLeft)) {
                 mask = 41;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.secondKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadRight)) {
                 mask = 42;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.thirdKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadUp)) {
                 mask = 33;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.fourthKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadDown)) {
                 mask = 34;
             }
         } else if (event.isAltPressed()) {
             long keyCode = ColorHelper.toLongHigh(event.getKeyCode());
-            if (KeyMatcher.matches(keyCode, PremiumFlags.firstKey)) {
+            if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadLeft)) {
                 mask = 9;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.secondKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadRight)) {
                 mask = 10;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.thirdKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadUp)) {
                 mask = 15;
-            } else if (KeyMatcher.matches(keyCode, PremiumFlags.fourthKey)) {
+            } else if (KeyMatcher.matches(keyCode, PremiumFlags.keyDpadDown)) {
                 mask = 16;
             }
         }
