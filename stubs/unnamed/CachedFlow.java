@@ -1,5 +1,6 @@
 // Stands in for the flow that androidx.paging's cachedIn(scope) gives: the served library's shared flow of
 // PagingData, kept in the screen model's scope; Handler2 (the tree's name for a Flow's collect) hands on to it.
+// Preconditions2.withRetry gives its fused flow under it too (a served kotlinx flow seen as the tree's Flow2).
 package unnamed;
 
 public final class CachedFlow implements Handler2, Scope3, Flow2<Object> {

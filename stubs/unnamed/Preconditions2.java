@@ -70,6 +70,14 @@ public class Preconditions2 {
         return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, policy));
     }
 
+    // kotlinx's fuseSharedFlow(context, capacity, onBufferOverflow) of a state or shared flow: the flow buffered with
+    // that capacity and policy (its ordinal plus one, as in createSharedFlow) and run in context.
+    public static Flow2 withRetry(Flow2 flow, ExecutionContext context, int capacity, int overflow) {
+        kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        return new CachedFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, policy),
+                ap.unwrap(context)));
+    }
+
     public static FloatAnimationState animationState(float initialValue, float initialVelocity, int mask) {
         return new FloatAnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }

@@ -16,7 +16,7 @@ public final class SuspendingStateWrapper implements ValueHolder4, Handler2, Tas
 
     @Override
     public final List getItems() {
-        return ((MessageSink) this.holder).getItems();
+        return ((MessageSink) this.holder).getReplayCache();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SuspendingStateWrapper implements ValueHolder4, Handler2, Tas
     }
 
     @Override
-    public final Handler2 create(ap context, int capacity, int overflow) {
+    public final Flow2 create(ExecutionContext context, int capacity, int overflow) {
         // Returns itself only for capacity 0, 1 or -2 with overflow 2. Any other combination goes
         // to Preconditions2.withRetry.
         if (!(capacity >= 0 && capacity < 2 || capacity == -2) || overflow != 2) {
@@ -35,9 +35,15 @@ public final class SuspendingStateWrapper implements ValueHolder4, Handler2, Tas
     }
 
     @Override
-    public final Object handle(tH collector, Vn continuation) {
-        ((MessageSink) this.holder).handle(collector, continuation);
+    public final Object handle(Failure2 collector, ResultSink continuation) {
+        ((MessageSink) this.holder).collect(collector, continuation);
         // Always reports COROUTINE_SUSPENDED after forwarding.
         return lp.COROUTINE_SUSPENDED;
+    }
+
+    /** kotlinx's collect, as the Flow2 this is: the wrapped state flow's. */
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return this.holder.collect(collector, continuation);
     }
 }
