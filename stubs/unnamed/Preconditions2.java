@@ -1,6 +1,6 @@
 // Stands in for Play services' argument checks (com.google.android.gms.common.internal.Preconditions), one of the library functions merged under this name;
 // animationState is compose's AnimationState(initialValue, initialVelocity, ...) of a Float (defaults mask last: bit 2 last frame time
-// unset, bit 3 finished time unset, bit 4 not running).
+// unset, bit 3 finished time unset, bit 4 not running); requireService is the application context's system service by name.
 package unnamed;
 
 import android.os.Handler;
@@ -36,6 +36,11 @@ public class Preconditions2 {
 
     public static <T> T require(T reference) {
         return checkNotNull(reference);
+    }
+
+    /** The application context's system service of that name (DeferredAction3's download manager); none is a fault. */
+    public static Object requireService(String name) {
+        return checkNotNull(AppContext.context().getSystemService(name));
     }
 
     public static void checkArgument(boolean expression) {

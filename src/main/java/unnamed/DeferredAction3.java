@@ -75,7 +75,7 @@ public final class DeferredAction3 implements Function0 {
                 }
                 case 5: {
                     Navigator navigator = (Navigator) this.target;
-                    navigator.navigateTo(new FlagHolder2(((MovieFranchisePart) this.payload).id, null, null, 6));
+                    navigator.navigateTo(new FlagHolder2(((MovieFranchisePart) this.payload).franchiseId, null, null, 6));
                     return NZ0.ad;
                 }
                 case 6: {
@@ -98,7 +98,7 @@ public final class DeferredAction3 implements Function0 {
                     // The success toast fires as soon as the request is queued, not when the file
                     // has finished downloading.
                     String message = ((Context) this.payload).getString(R.string.files_toast_download_success);
-                    AppContext.makeToast(AppContextHolder.context(), message).show();
+                    Utf8Decoding.makeToast(AppContext.context(), message).show();
                     return NZ0.ad;
                 }
                 case 7: {
@@ -117,7 +117,7 @@ public final class DeferredAction3 implements Function0 {
                     TrackFormat trackFormat = (TrackFormat) this.target;
                     // Names are lowercased only when the scheduler flag is set and the source
                     // passes the premium check. Otherwise they are used as given.
-                    boolean lowercase = sharedContext.scheduler.decodeEnumsCaseInsensitive && ObjectUtils.isPremium(trackFormat.getSource(), FlagConstants.PREMIUM);
+                    boolean lowercase = sharedContext.scheduler.decodeEnumsCaseInsensitive && ObjectUtils.isPremium(trackFormat.getSource(), SerialKinds.ENUM);
                     ComposeUtils.checkEnumOption(sharedContext, trackFormat);
                     int count = trackFormat.labelCount();
                     for (int i = 0; i < count; i++) {
@@ -127,7 +127,7 @@ public final class DeferredAction3 implements Function0 {
                                 arrayList.add(obj);
                             }
                         }
-                        Labels labels = (Labels) CollectionsHelper.ʻᐧ(arrayList);
+                        Labels labels = (Labels) kotlin.collections.CollectionsKt.singleOrNull(arrayList);
                         if (labels != null) {
                             String[] names = labels.names();
                             if (names != null) {
@@ -147,9 +147,9 @@ public final class DeferredAction3 implements Function0 {
                             ComposeUtils.registerName(linkedHashMap, trackFormat, label, i);
                         }
                     }
-                    // An empty result returns the shared EmptyMaps.EMPTY instead of the freshly
+                    // An empty result returns the shared empty map (emptyMap()) instead of the freshly
                     // built map.
-                    return linkedHashMap.isEmpty() ? EmptyMaps.EMPTY : linkedHashMap;
+                    return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
                 }
                 case 10: {
                     Navigator navigator = (Navigator) this.target;
