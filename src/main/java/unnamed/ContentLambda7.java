@@ -195,7 +195,7 @@ public final class ContentLambda7 implements QuadFunction {
 
                SimpleCallback onClick = (SimpleCallback)remembered;
                composer.verify(false);
-               Flows.button(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.BUTTON_CONTENT, composer, 805306416, 492);
+               Flows.button(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.curveSlow, composer, 805306416, 492);
                // This verify(true) pairs with the ᐧᐧ call before the button. The verify(false)
                // after it closes the branch.
                composer.verify(true);
