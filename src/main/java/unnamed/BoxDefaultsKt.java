@@ -122,7 +122,7 @@ public abstract class BoxDefaultsKt {
             }
             Callback2 onChange = (Callback2) cached;
             SurfaceToken token = SurfaceTokens.DEFAULT;
-            Modifier2 M = ComposeHelpers.attach(currentModifier, new CallbackElement(1, onChange));
+            Modifier2 M = (Modifier2) currentModifier.then(new CallbackElement(1, onChange));
             ChainedInvoker b = Preconditions.composableLambda(-1979205334, new SlotContentLambda(index, function2, composableSlot, trailing, defaultLayoutCache, capturedLayoutCache, leading), composer);
             // flags >> 12 & 896 moves j's group from bits 19-21 down to bits 7-9 for drawBorder.
             BorderUtils.drawBorder(M, null, j, j2, 0.0f, 0.0f, null, b, composer, (flags >> 12 & 896) | 12582912, 114);
