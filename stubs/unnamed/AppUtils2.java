@@ -214,4 +214,10 @@ public final class AppUtils2 {
     public static void showOption(String text, boolean flag, Modifier2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("AppUtils2.showOption: no file of the app holds its body");
     }
+
+    // A dialog's back-press dispatcher registration (addCallback(owner, onBackPressed)). Only SheetDialog, which no file
+    // builds, calls it.
+    public static void observeWith(Object dispatcher, Object owner, Object onBackPressed) {
+        throw new UnsupportedOperationException("AppUtils2.observeWith: no file of the app holds its body");
+    }
 }
