@@ -103,6 +103,11 @@ public final class ArrayUtil {
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
 
+    // Runs the task on the handler's thread (Util.postOrRun). Only ThreadExecutor kind 1, which no file builds, calls it.
+    public static void dispatch(Handler handler, Runnable runnable) {
+        throw new UnsupportedOperationException("ArrayUtil.dispatch: no file of the app holds its body");
+    }
+
     /** The time as it is: the standalone clock's elapsed time at normal speed needs no scaling. */
     public static long identity(long time) {
         return time;

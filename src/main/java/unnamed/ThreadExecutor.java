@@ -24,7 +24,7 @@ public final class ThreadExecutor implements Executor {
                 ((Handler) this.target).post(runnable);
                 return;
             case 1:
-                ArrayUtil.dispatch(((PlayerPermissions) this.target).dispatchTarget, runnable);
+                ArrayUtil.dispatch(((PlayerPermissions) this.target).handler, runnable);
                 return;
             default:
                 ((Choreographer) this.target).postFrameCallback(new ChoreographerRunnable(runnable, 1));
