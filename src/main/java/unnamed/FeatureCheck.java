@@ -26,18 +26,18 @@ public final class FeatureCheck implements ValueProvider2, ContentLoader {
     }
 
     @Override
-    public AccessResult checkAccess(Context context, String str, AccessChecker accessChecker) {
-        AccessResult accessResult = new AccessResult();
-        accessResult.current = accessChecker.getCurrent(context, str);
-        accessResult.required = accessChecker.getRequired(context, str, true);
-        int i = accessResult.current;
+    public CheckResult checkAccess(Context context, String str, AccessChecker accessChecker) {
+        CheckResult accessResult = new CheckResult();
+        accessResult.first = accessChecker.getCurrent(context, str);
+        accessResult.second = accessChecker.getRequired(context, str, true);
+        int i = accessResult.first;
         int i2 = -1;
-        if (i == 0 && accessResult.required == 0) {
+        if (i == 0 && accessResult.second == 0) {
             i2 = 0;
-        } else if (i < accessResult.required) {
+        } else if (i < accessResult.second) {
             i2 = 1;
         }
-        accessResult.access = i2;
+        accessResult.outcome = i2;
         return accessResult;
     }
 }
