@@ -37,6 +37,18 @@ public final class ArrayUtil {
         return Math.max(0, floorIndex(array, value, inclusive));
     }
 
+    /** The index of the first element above value (with inclusive, of the last one equal to it), the length when none is. */
+    public static int ceilingIndex(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return -(index + 1);
+        }
+        while (++index < array.length && array[index] == value) {
+            // On to the element after the last one equal to value.
+        }
+        return inclusive ? index - 1 : index;
+    }
+
     /** The index of the last element below value (with inclusive, of the first one equal to it), -1 when none is. */
     public static int floorIndex(long[] array, long value, boolean inclusive) {
         int index = java.util.Arrays.binarySearch(array, value);
