@@ -1,7 +1,7 @@
 // Stands in for Play services' DynamiteModule.VersionPolicy.IVersions under the name AccessChecker: the local and the
 // remote version of a module (getLocalVersion, getRemoteVersion). Implementers write one of each pair, under the
 // library's names (TrialPolicy) or FeatureFlagSupplier's (checkPermission), and the other hands on to it; the version
-// policies read them as firstValue/secondValue or getCurrent/getRequired.
+// policies read them as firstValue and secondValue.
 package unnamed;
 
 import android.content.Context;
@@ -28,14 +28,6 @@ public interface AccessChecker {
     }
 
     default int secondValue(Context context, String moduleId, boolean forceStaging) {
-        return getRemoteVersion(context, moduleId, forceStaging);
-    }
-
-    default int getCurrent(Context context, String moduleId) {
-        return getLocalVersion(context, moduleId);
-    }
-
-    default int getRequired(Context context, String moduleId, boolean forceStaging) {
         return getRemoteVersion(context, moduleId, forceStaging);
     }
 }

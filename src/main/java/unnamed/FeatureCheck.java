@@ -28,8 +28,8 @@ public final class FeatureCheck implements ValueProvider2, ContentLoader {
     @Override
     public CheckResult checkAccess(Context context, String str, AccessChecker accessChecker) {
         CheckResult accessResult = new CheckResult();
-        accessResult.first = accessChecker.getCurrent(context, str);
-        accessResult.second = accessChecker.getRequired(context, str, true);
+        accessResult.first = accessChecker.firstValue(context, str);
+        accessResult.second = accessChecker.secondValue(context, str, true);
         int i = accessResult.first;
         int i2 = -1;
         if (i == 0 && accessResult.second == 0) {
