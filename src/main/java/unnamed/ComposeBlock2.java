@@ -365,7 +365,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Bh0 navigator = (Bh0) composer.trial(UiHelper.sharedState);
                         PersonDetailed value = (PersonDetailed) ((MutableState2) extra).getValue();
                         // A null value sends a null list to showIfNotEmpty.
-                        Object roles = value != null ? value.roles : null;
+                        Object roles = value != null ? value.galleryPhotos : null;
                         composer.ᐧᐧ(681289278);
                         boolean check = composer.check(navigator);
                         Object callback = composer.ᐧ();
