@@ -38,4 +38,10 @@ public class LongBitsUtil extends yj0 {
     public static String packedToString(long packed) {
         return Offset.toString(packed);
     }
+
+    // One axis of a pointer change's delta (which axis the caller's orientation picks is shown by no file). Only
+    // SwitchFunction2 kind 23, which no file builds, calls it.
+    public static float toFloat(long offset) {
+        throw new UnsupportedOperationException("LongBitsUtil.toFloat: no file of the app holds its body");
+    }
 }
