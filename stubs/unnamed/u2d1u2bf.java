@@ -50,4 +50,12 @@ public class u2d1u2bf {
     public static void prem(int changed, dl composer) {
         throw new UnsupportedOperationException("u2d1u2bf.prem: no file of the app holds its body");
     }
+
+    /**
+     * The two strings joined, the second first: DispatchLambda6 kind 20 makes a data store's file name with
+     * ﹶ(".preferences_pb", name) and its path under the files directory with ﹶ(fileName, "datastore/").
+     */
+    public static String ﹶ(String tail, String head) {
+        return head + tail;
+    }
 }

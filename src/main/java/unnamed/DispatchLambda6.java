@@ -128,7 +128,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 3:
-            ((Jq) receiver).licence((u674u5d9) argument);
+            ((ManagerBase) receiver).removeObserver((LifecycleWatcher) argument);
             return unit;
          case 4:
             ((Id) receiver).isPrem(argument);
@@ -216,8 +216,8 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             ((pb) receiver).ʽ.remove((String) argument);
             return unit;
          case 10: {
-            Ab ab = (Ab) receiver;
-            ab.ˑ.invoke((Bb) argument);
+            DrawModifier ab = (DrawModifier) receiver;
+            ab.drawBlock.invoke((DrawCacheScope) argument);
             return unit;
          }
          case 11: {
@@ -398,7 +398,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 20: {
-            String fileName = u2d1u2bf.ﹶ(".preferences_pb", ((it0) argument).ad);
+            String fileName = u2d1u2bf.ﹶ(".preferences_pb", ((SingletonProvider) argument).name);
             // Uses the application context's files directory, whatever context was supplied.
             File filesDir = ((Context) receiver).getApplicationContext().getFilesDir();
             String path = u2d1u2bf.ﹶ(fileName, "datastore/");
