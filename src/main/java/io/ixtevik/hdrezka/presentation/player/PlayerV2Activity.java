@@ -20,6 +20,7 @@ import unnamed.MovieSeasonParcelable;
 import unnamed.MovieVideoParcelable;
 import unnamed.MovieVoiceActingParcelable;
 import unnamed.PipUtils;
+import unnamed.UiComposer;
 
 /**
  * The player's activity. The title screen's watch action starts it with the title, the video, the
@@ -153,5 +154,10 @@ public final class PlayerV2Activity extends BaseActivity {
     // Only PlayerActionLambda kind 15, which no file builds, calls it.
     public void content(int changed, AppComposer composer) {
         throw new UnsupportedOperationException("PlayerV2Activity.content: no file of the app holds its body");
+    }
+
+    // Only PlayerLicenseCallback's default variant, which no file builds (SignUpScreen builds variant 0), calls it.
+    public void renderContent(int changed, UiComposer composer, boolean enabled) {
+        throw new UnsupportedOperationException("PlayerV2Activity.renderContent: no file of the app holds its body");
     }
 }
