@@ -15,6 +15,11 @@ public final class SelectionController {
     public MutableState editable;
     public ClipboardAccess clipboard;
 
+    // Only DispatchRunnable3 kind 5, which no file builds, calls it.
+    public void runCheck() {
+        throw new UnsupportedOperationException("SelectionController.runCheck: no file of the app holds its body");
+    }
+
     // The field's current value. Only DispatchLambda3 kinds 17 and 24, which no file builds, read it.
     public TextState getValue() {
         throw new UnsupportedOperationException("SelectionController.getValue: no file of the app holds its body");
