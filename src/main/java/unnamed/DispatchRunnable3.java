@@ -39,7 +39,7 @@ implements DisposeCallback {
                 return;
             }
             case 8: {
-                ((EventDispatcher4)this.target).callback = null;
+                ((EventDispatcher4)this.target).host = null;
                 return;
             }
             case 7: {

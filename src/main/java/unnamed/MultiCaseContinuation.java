@@ -228,7 +228,7 @@ public final class MultiCaseContinuation extends LambdaBase implements Callback2
                 PeerHolder contentCapturePeerHolder = (PeerHolder) this.capturedC;
                 TapCounter captureTapCounter = (TapCounter) this.capturedD;
                 AnimationHost operation = new AnimationHost(layoutScopeWrapper, contentCapturePeerHolder, captureTapCounter, 17);
-                chainState.handler = operation;
+                chainState.host = operation;
                 return (new DispatchRunnable3(8, chainState));
             }
 
