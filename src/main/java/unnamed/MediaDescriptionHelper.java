@@ -14,6 +14,6 @@ public abstract class MediaDescriptionHelper {
     }
 
     public static void setMediaUri(MediaDescription.Builder builder, Uri uri) {
-        TextLayouts.setUri(builder, uri);
+        TextLayouts.setMediaUri(builder, uri);
     }
 }
