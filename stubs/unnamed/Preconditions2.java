@@ -1,6 +1,6 @@
 // Stands in for Play services' argument checks (com.google.android.gms.common.internal.Preconditions), one of the library functions merged under this name;
 // animationState is compose's AnimationState(initialValue, initialVelocity, ...) of a Float (defaults mask last: bit 2 last frame time
-// unset, bit 3 finished time unset, bit 4 not running).
+// unset, bit 3 finished time unset, bit 4 not running); requireService is the application context's system service by name.
 package unnamed;
 
 import android.os.Handler;
@@ -38,6 +38,11 @@ public class Preconditions2 {
         return checkNotNull(reference);
     }
 
+    /** The application context's system service of that name (DeferredAction3's download manager); none is a fault. */
+    public static Object requireService(String name) {
+        return checkNotNull(AppContext.context().getSystemService(name));
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -68,6 +73,14 @@ public class Preconditions2 {
         }
         kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
         return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, policy));
+    }
+
+    // kotlinx's fuseSharedFlow(context, capacity, onBufferOverflow) of a state or shared flow: the flow buffered with
+    // that capacity and policy (its ordinal plus one, as in createSharedFlow) and run in context.
+    public static Flow2 withRetry(Flow2 flow, ExecutionContext context, int capacity, int overflow) {
+        kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        return new CachedFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, policy),
+                ap.unwrap(context)));
     }
 
     public static FloatAnimationState animationState(float initialValue, float initialVelocity, int mask) {
