@@ -387,7 +387,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          }
          case 19: {
             Bh0 navigator = (Bh0) argument;
-            RC0 payload = navigator.pro();
+            ScreenEntry payload = (ScreenEntry) navigator.pro();
             if ((Boolean) ((cL) receiver).invoke(payload) && !navigator.vip()) {
                Bh0 parent = navigator.vip;
                if (parent != null) {
