@@ -18,6 +18,12 @@ public abstract class u2cfu2c8 extends ViewGroup {
         super(context);
     }
 
+    // The view's key event dispatch to the focused composition. Only DispatchLambda6 kind 0, which no file builds,
+    // calls it.
+    public static boolean pro(u2cfu2c8 view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("u2cfu2c8.pro: no file of the app holds its body");
+    }
+
     public final ObjectHolder getSnapshotObserver() {
         return this.snapshotObserver;
     }
