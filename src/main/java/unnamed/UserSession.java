@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state SetValueAction's collector writes each emitted value into.
+ */
+public interface UserSession {
+    void setValue(Object value);
+}
