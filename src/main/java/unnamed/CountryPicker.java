@@ -499,7 +499,7 @@ public final class CountryPicker extends BaseScreen {
 
             StateSource items = model.items;
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE.getClass();
-            MutableValue itemsState = AppUtils.collectAsState(items, composer);
+            MutableValue itemsState = AppUtils.collectAsState(items, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
 
             Collator collator;
             // From API 33 the primary entry of the configuration's locale list chooses the
