@@ -126,16 +126,16 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                     // Defaults: 6 calls vip(1), 5 calls vip(2), 7 stops playback on the keyboard;
                     // other codes do nothing.
                     if (Counter.matches(action, 6)) {
-                        final FocusHandle pro = premium.focusManager;
-                        FocusHandle pro2;
+                        final androidx.compose.ui.focus.u2bc pro = premium.focusManager;
+                        androidx.compose.ui.focus.u2bc pro2;
                         if ((pro2 = pro) == null) {
                             pro2 = null;
                         }
                         ((androidx.compose.ui.focus.u2bc) pro2).vip(1);
                     }
                     else if (Counter.matches(action, 5)) {
-                        final FocusHandle pro3 = premium.focusManager;
-                        FocusHandle pro4;
+                        final androidx.compose.ui.focus.u2bc pro3 = premium.focusManager;
+                        androidx.compose.ui.focus.u2bc pro4;
                         if ((pro4 = pro3) == null) {
                             pro4 = null;
                         }

@@ -321,7 +321,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // Keys are only acted on when all of these device, type and source checks pass. In
                 // every other case the event is reported as unhandled.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && ContentRenderFn.isType(Preconditions2.getType(keyEvent), 2) && keyEvent.getSource() != 257) {
-                    FocusMover focusMover = (FocusMover) this.first;
+                    androidx.compose.ui.focus.u2bc focusMover = (androidx.compose.ui.focus.u2bc) this.first;
                     if (SharedUtilsKt.matchesKey(19, keyEvent)) {
                         handled = ((androidx.compose.ui.focus.u2bc) focusMover).vip(5);
                     } else if (SharedUtilsKt.matchesKey(20, keyEvent)) {
