@@ -106,7 +106,7 @@ class DynamicHolder : ValueSupplier2, SuspendCallable, LayoutScope2, TaskHandler
     constructor(reader: StreamReader) {
         this.kind = 9
         this.second = reader
-        first = BitReader(4, ByteArray(4))
+        first = BitArray(4, ByteArray(4))
     }
 
     constructor(first: Any?, kind: Int, second: Any?) {
@@ -444,7 +444,7 @@ class DynamicHolder : ValueSupplier2, SuspendCallable, LayoutScope2, TaskHandler
         val count = packet.remaining() / 4
         var index = 0
         while (index < count) {
-            val reader = this.first as BitReader
+            val reader = this.first as BitArray
             packet.readInto(reader.data, 0, 4)
             reader.setPosition(0)
             // An entry holds a 16-bit number, 3 skipped bits and a 13-bit pid; entries with number

@@ -1,12 +1,12 @@
 // Stands in for media3's ParsableBitArray: reads bit fields from a byte array, most significant bit first.
 package unnamed;
 
-public final class BitReader {
+public final class BitArray {
     public byte[] data;
     public int limit;
     private int position;
 
-    public BitReader(int limit, byte[] data) {
+    public BitArray(int limit, byte[] data) {
         this.limit = limit;
         this.data = data;
     }
