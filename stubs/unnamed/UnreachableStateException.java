@@ -7,6 +7,11 @@ public final class UnreachableStateException extends kotlin.NoWhenBranchMatchedE
         super();
     }
 
+    // The same class built with a cause: the HTML writer's (TaggedWrapper2 kind 28) unchecked wrap of a write failure.
+    public UnreachableStateException(Throwable cause) {
+        super(cause);
+    }
+
     // The same class built with a message: the player's release timeout that ComponentDispatcher 19 reports.
     public UnreachableStateException(String message) {
         super(message);

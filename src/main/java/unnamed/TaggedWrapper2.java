@@ -1065,9 +1065,9 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public void onStepForward(TreeNode iter, int type) {
-        // Text nodes emit nothing on the way in, but onStepEnd still runs for them.
-        if (iter.getName().equals("#text"))
+    public void onStepForward(org.jsoup.nodes.Node iter, int type) {
+        // Text nodes emit nothing on the way in, but onStepBackward still runs for them.
+        if (iter.nodeName().equals("#text"))
             return;
         try {
             iter.appendStart((StringBuilder) first, type, (OutputOptions) second);
@@ -1078,7 +1078,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public void onStepEnd(TreeNode iter, int type) {
+    public void onStepBackward(org.jsoup.nodes.Node iter, int type) {
         try {
             iter.appendEnd((StringBuilder) first, type, (OutputOptions) second);
         } catch (IOException e) {
