@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared composables of the app's screens.
+ * The shared composables of the app's screens, and the key check their key handlers use.
  */
 public final class SharedUtilsKt {
     private SharedUtilsKt() {
@@ -15,5 +15,11 @@ public final class SharedUtilsKt {
     // Only PlayerActionLambda kind 26, which no file builds, calls it.
     public static void ComposeHeader(Invokable0 block, AppComposer composer, int changed) {
         throw new UnsupportedOperationException("SharedUtilsKt.ComposeHeader: no file of the app holds its body");
+    }
+
+    // Whether a key event is of the given Android key code (19 to 23: the D-pad's up, down, left, right and centre, as
+    // DispatchLambda3 kind 20 reads them).
+    public static boolean matchesKey(int keyCode, android.view.KeyEvent keyEvent) {
+        return keyEvent.getKeyCode() == keyCode;
     }
 }
