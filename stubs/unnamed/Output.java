@@ -1,6 +1,6 @@
 // Stands in for Play services' Task as a completion listener receives it and as a success continuation (Transformer) gives it.
 // Its outcome (isSuccessful, getResult, getException) is read only by MultiTaskCallback kind 3, which no file builds, and no
-// file holds a task that keeps one: those three fail loudly.
+// file holds a task that keeps one: those three fail loudly, as does subscribe, which only SwitchTask calls.
 package unnamed;
 
 public interface Output extends TransformResult {
@@ -17,5 +17,10 @@ public interface Output extends TransformResult {
     // Only MultiTaskCallback kind 3 (compute), which no file builds, calls it.
     default Exception getException() {
         throw new UnsupportedOperationException("Output.getException: no file of the app holds its body");
+    }
+
+    // addOnCompleteListener. Only SwitchTask's default kind, which no file builds, calls it.
+    default void subscribe(java.util.concurrent.Executor executor, CompletionRelay listener) {
+        throw new UnsupportedOperationException("Output.subscribe: no file of the app holds its body");
     }
 }
