@@ -91,7 +91,7 @@ public final class ScreenContent2 implements ClickHandler2 {
                 0.0F,
                 0.0F,
                 13);
-            Divider dimensions = Keys.boxMeasurePolicy(Presets.DEFAULT, false);
+            Divider dimensions = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext parentCtx = composer.compositionContext();
             Modifier applied = Preconditions.applyModifier(composer, modifier);
