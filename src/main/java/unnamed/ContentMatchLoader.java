@@ -45,7 +45,7 @@ public final class ContentMatchLoader extends SuspendLambda3 implements Function
                     }
                 }
                 if (selected == null) {
-                    viewModel.getResultFlow().publish(movie);
+                    viewModel.resultFlow.publish(movie);
                     return Unit.INSTANCE;
                 }
                 boolean isAvailable = movie.availability == Availability.AVAILABLE_ON_VOIDBOOST;
@@ -65,7 +65,7 @@ public final class ContentMatchLoader extends SuspendLambda3 implements Function
         Object seasons = Result2.unbox(outcome);
         Throwable error = Result2.getFailureOrNull(seasons);
         if (error == null) {
-            viewModel.getResultFlow().publish(MovieDetailed.copy(movie, movie.id, movie.ytTrailerLink, movie.ytTrailerPreview,
+            viewModel.resultFlow.publish(MovieDetailed.copy(movie, movie.id, movie.ytTrailerLink, movie.ytTrailerPreview,
                     movie.availability, movie.comingSoon, movie.voiceActing, (java.util.List) seasons, movie.video, movie.bookmarks, 0, 0));
         } else {
             CheckUtil.report(error);
