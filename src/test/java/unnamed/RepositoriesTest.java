@@ -50,6 +50,8 @@ public class RepositoriesTest {
         ModuleRegistry module = new ModuleRegistry(new Module(false));
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ActionRegistry.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> registry), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteStringCalls.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteStringCalls(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
@@ -144,6 +146,19 @@ public class RepositoriesTest {
         } catch (org.jsoup.helper.ValidationException expected) {
         }
         assertTrue(this.server.requests.contains("GET /films/best/thriller/page/1/"));
+    }
+
+    // B3: a collection's page is fetched, through the use case over the lists repository, at the address built from
+    // the collection and the page; the list parser names its tag with a hidden (empty) string, so reading stops there
+    // and comes back as the use case's failure.
+    @Test
+    public void aCollectionPageIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
+        try {
+            call(new KeyedDataFetcher(new RemoteLookup()), "resolve", 1, "10-semeynye");
+            throw new AssertionError("no failure");
+        } catch (org.jsoup.helper.ValidationException expected) {
+        }
+        assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1"));
     }
 
     @Test
