@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ForwardingLookup implements WB0 {
     public final Function0 owner;
-    public final WB0 delegate;
+    public final XB0 delegate;
 
-    public ForwardingLookup(WB0 delegate, Function0 owner) {
+    public ForwardingLookup(XB0 delegate, Function0 owner) {
         this.owner = owner;
         this.delegate = delegate;
     }
