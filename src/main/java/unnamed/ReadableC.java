@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the interfaces ReadableSource joins; no file calls a member through it.
+ */
+public interface ReadableC {
+}
