@@ -121,7 +121,7 @@ public final class ComposeContent implements ClickHandler2 {
          ResultMapper mapper = CallState.DEFAULT_MAPPER;
          CallState state = ContentRenderFn.load(
             R.drawable.ic_empty,
-            Preconditions2.resolve(ConfigHolder8.KEY, composer3),
+            Preconditions2.resolve(ConfigHolder8.config, composer3),
             mapper,
             null,
             LayoutDefaults.standard,
