@@ -90,4 +90,10 @@ public final class UiUtils {
     public static long packSize(float width, float height) {
         return Preconditions.packSize(width, height);
     }
+
+    // The app's row of a person's works (PersonCardData cards). Only LambdaContent kind 1's "person" list calls it, and
+    // no file builds a MoviesListScreen for that list.
+    public static void renderPeople(java.util.List cards, Object composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.renderPeople: no file of the app holds its body");
+    }
 }

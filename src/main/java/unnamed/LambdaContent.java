@@ -52,7 +52,7 @@ public final class LambdaContent implements ClickHandler2 {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             MovieParcelable movieParcelable = (MovieParcelable) it.next();
-                            arrayList.add(new PersonCardData(movieParcelable.id, movieParcelable.name, movieParcelable.role, movieParcelable.imageUrl));
+                            arrayList.add(new PersonCardData(movieParcelable.id, movieParcelable.name, movieParcelable.details, movieParcelable.poster));
                         }
                         UiUtils.renderPeople(arrayList, composer, i);
                         composer.endGroup(false);
