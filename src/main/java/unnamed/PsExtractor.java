@@ -246,7 +246,7 @@ public final class PsExtractor implements Extractor {
         StreamState2 streamState = (StreamState2) sparseArray.get(i5);
         if (!this.skipping) {
             if (streamState == null) {
-                ElementaryStreamReader reader = null;
+                PlayerListener reader = null;
                 if (i5 == 189) {
                     reader = new PrivateStreamReader();
                     this.hasAudio = true;
@@ -256,12 +256,12 @@ public final class PsExtractor implements Extractor {
                     this.hasAudio = true;
                     this.firstPosition = bufferedInput3.position;
                 } else if ((unsignedByte & 240) == 224) {
-                    reader = new PesReader(null);
+                    reader = new Mpeg2VideoReader(null);
                     this.hasVideo = true;
                     this.firstPosition = bufferedInput3.position;
                 }
                 if (reader != null) {
-                    HeaderReader headerReader = new HeaderReader(i5, 256);
+                    IdGenerator headerReader = new IdGenerator(i5, 256);
                     reader.attach(this.output, headerReader);
                     streamState = new StreamState2(reader, this.clock);
                     sparseArray.put(i5, streamState);
@@ -329,10 +329,10 @@ public final class PsExtractor implements Extractor {
                 streamState.timestamp = streamState.timeSource.toExtendedTime((bits4) + (bits3 << 15) + (bits2 << 30));
             }
             long j7 = streamState.timestamp;
-            ElementaryStreamReader elementaryStreamReader = streamState.source;
+            PlayerListener elementaryStreamReader = streamState.source;
             // seek, handle and stop run in this order for every packet, so the reader gets the
             // packet time before its payload.
-            elementaryStreamReader.seek(j7, 4);
+            elementaryStreamReader.seekTo(j7, 4);
             elementaryStreamReader.handle(dataStream3);
             elementaryStreamReader.stop();
             // Restore the limit to the whole array, so the next packet is not bounded by this one.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StreamState2 {
-	public final ElementaryStreamReader source;
+	public final PlayerListener source;
 	public final TimestampClock timeSource;
 	public final BitArray buffer;
 	public long lastSampleTime;
@@ -9,7 +9,7 @@ public final class StreamState2 {
 	public boolean finished;
 	public boolean ready;
 
-	public StreamState2(ElementaryStreamReader elementaryStreamReader, TimestampClock timestampClock) {
+	public StreamState2(PlayerListener elementaryStreamReader, TimestampClock timestampClock) {
 		super();
 		this.source = elementaryStreamReader;
 		this.timeSource = timestampClock;
