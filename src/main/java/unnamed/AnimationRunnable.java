@@ -61,7 +61,7 @@ public final class AnimationRunnable implements Runnable {
                     View view2 = recyclerHolder2 != null ? recyclerHolder2.itemView : null;
                     RecyclerHolder recyclerHolder3 = changeInfo.newHolder;
                     View view = recyclerHolder3 != null ? recyclerHolder3.itemView : null;
-                    ArrayList arrayList2 = animationOwner2.changingHolders;
+                    ArrayList arrayList2 = animationOwner2.changeAnimations;
                     long j = animationOwner2.changeDuration;
                     // The old view slides by the to-from offset while fading to alpha 0. The new
                     // view returns to translation 0 at alpha 1. Either holder may be null.
@@ -89,7 +89,7 @@ public final class AnimationRunnable implements Runnable {
                     RecyclerHolder recyclerHolder4 = (RecyclerHolder) obj3;
                     View view3 = recyclerHolder4.itemView;
                     ViewPropertyAnimator animate3 = view3.animate();
-                    animationOwner3.addingHolders.add(recyclerHolder4);
+                    animationOwner3.addAnimations.add(recyclerHolder4);
                     animate3.alpha(1.0f).setDuration(animationOwner3.addDuration).setListener(new FadeOutListener(animationOwner3, recyclerHolder4, view3, animate3)).start();
                 }
                 arrayList.clear();

@@ -59,10 +59,10 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
 
                 AnimationOwner animationOwner = this.owner;
                 animationOwner.onChangeFinished(recyclerHolder);
-                // Removal must happen before finishIfDone, which otherwise would still see this
+                // Removal must happen before dispatchFinishedWhenDone, which otherwise would still see this
                 // holder's change as running.
                 animationOwner.changeAnimations.remove(changeInfo.oldHolder);
-                animationOwner.finishIfDone();
+                animationOwner.dispatchFinishedWhenDone();
                 break;
             default:
                 // Same reset as mode 0, applied to the new holder's view.
@@ -77,7 +77,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
                 AnimationOwner animationOwner2 = this.owner;
                 animationOwner2.onChangeFinished(recyclerHolder2);
                 animationOwner2.changeAnimations.remove(changeInfo2.newHolder);
-                animationOwner2.finishIfDone();
+                animationOwner2.dispatchFinishedWhenDone();
                 break;
         }
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * RecyclerView's default item animator as its batch runner (AnimationRunnable) and its change, remove and add
+ * listeners read it. Only DispatchRunnable4 kind 13, which no file builds, makes those batches, so the lists and
+ * durations are declared, unset, and the finish callbacks fail loudly.
+ */
+public class AnimationOwner {
+    public ArrayList movingHolders;
+    public ArrayList movePending;
+    public ArrayList changeAnimations;
+    public ArrayList changePending;
+    public ArrayList addAnimations;
+    public ArrayList addPending;
+    public ArrayList removeAnimations;
+    public long moveDuration;
+    public long changeDuration;
+    public long addDuration;
+
+    // Only ViewAnimationListener, built only by AnimationRunnable (see above), calls it.
+    public void onChangeFinished(RecyclerHolder holder) {
+        throw new UnsupportedOperationException("AnimationOwner.onChangeFinished: no file of the app holds its body");
+    }
+
+    // Only FadeOutListener, built only by AnimationRunnable and DispatchRunnable4 kind 13 (see above), calls it.
+    public void dispatchAnimationFinished(RecyclerHolder holder) {
+        throw new UnsupportedOperationException("AnimationOwner.dispatchAnimationFinished: no file of the app holds its body");
+    }
+
+    // Only FadeOutListener and ViewAnimationListener (see above) call it.
+    public void dispatchFinishedWhenDone() {
+        throw new UnsupportedOperationException("AnimationOwner.dispatchFinishedWhenDone: no file of the app holds its body");
+    }
+}

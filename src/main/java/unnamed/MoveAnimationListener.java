@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+/**
+ * The listener of an item move's animation, as AnimationRunnable kind 0, which no file builds, sets it: the
+ * animator's owner, the holder, the x and y deltas, the view and its animator.
+ */
+public final class MoveAnimationListener extends AnimatorListenerAdapter {
+    public final AnimationOwner owner;
+    public final RecyclerHolder holder;
+    public final int deltaX;
+    public final View view;
+    public final int deltaY;
+    public final ViewPropertyAnimator animator;
+
+    public MoveAnimationListener(AnimationOwner owner, RecyclerHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animator) {
+        this.owner = owner;
+        this.holder = holder;
+        this.deltaX = deltaX;
+        this.view = view;
+        this.deltaY = deltaY;
+        this.animator = animator;
+    }
+
+    // Only AnimationRunnable kind 0, which no file builds, sets this listener.
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        throw new UnsupportedOperationException("MoveAnimationListener.onAnimationEnd: no file of the app holds its body");
+    }
+}
