@@ -13,4 +13,10 @@ public final class On0 {
     public static long vip(long argb) {
         return AppUtils2.argb(argb);
     }
+
+    // The gesture detection CollectorContinuation runs in its pointer input scope with P61's callbacks. Only
+    // CollectorContinuation.run (PlayerSession's pointer block; nothing builds PlayerSession) calls it.
+    public static Object ʿ(zP0 scope, P61 callbacks) {
+        throw new UnsupportedOperationException("On0.ʿ: no file of the app holds its body");
+    }
 }

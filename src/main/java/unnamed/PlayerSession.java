@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that reports its measured size to the player and passes the player's load callbacks
  * on to a scope receiver.
  */
-public final class PlayerSession extends ViewModelBase implements PlayerEventListener, SampleExtractor {
+public final class PlayerSession extends ViewModelBase implements PlayerEventListener, SampleExtractor, Y61 {
     public AnimationSource player;
     public boolean loop;
     public boolean paused;
@@ -96,5 +96,18 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
     @Override
     public final void onLoadEnd() {
         onBuffering();
+    }
+
+    // The listener and the enabled flag CollectorContinuation reads once: which of this session's fields they are is
+    // shown by no file. Only CollectorContinuation.run (this session's pointer block; nothing builds PlayerSession)
+    // reads them.
+    @Override
+    public final Object getᐧ() {
+        throw new UnsupportedOperationException("PlayerSession.getᐧ: no file of the app holds its body");
+    }
+
+    @Override
+    public final Object getـ() {
+        throw new UnsupportedOperationException("PlayerSession.getـ: no file of the app holds its body");
     }
 }
