@@ -37,6 +37,18 @@ public final class ArrayUtil {
         return Math.max(0, floorIndex(array, value, inclusive));
     }
 
+    /** The index of the first element above value (with inclusive, of the last one equal to it), the length when none is. */
+    public static int ceilingIndex(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return -(index + 1);
+        }
+        while (++index < array.length && array[index] == value) {
+            // On to the element after the last one equal to value.
+        }
+        return inclusive ? index - 1 : index;
+    }
+
     /** The index of the last element below value (with inclusive, of the first one equal to it), -1 when none is. */
     public static int floorIndex(long[] array, long value, boolean inclusive) {
         int index = java.util.Arrays.binarySearch(array, value);
@@ -101,6 +113,11 @@ public final class ArrayUtil {
     public static Handler createHandler(Handler.Callback callback) {
         Looper looper = Looper.myLooper();
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
+
+    // Runs the task on the handler's thread (Util.postOrRun). Only ThreadExecutor kind 1, which no file builds, calls it.
+    public static void dispatch(Handler handler, Runnable runnable) {
+        throw new UnsupportedOperationException("ArrayUtil.dispatch: no file of the app holds its body");
     }
 
     /** The time as it is: the standalone clock's elapsed time at normal speed needs no scaling. */
