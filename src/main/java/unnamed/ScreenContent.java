@@ -160,7 +160,7 @@ public final class ScreenContent implements ClickHandler2 {
             Spacers.horizontal(8, composer, 6);
             // No skip check: the spacer and the indicator are emitted on every call, and the flags
             // are read and ignored. Variant 8 differs only in where the color comes from.
-            ProgressIndicators.circular(u2bd.isVip(NoModifier.INSTANCE, 16), ((BrandColors)composer.consume(BrandColorLocals.current)).highlight, 1, 0L, 0, composer, 390, 24);
+            IndicatorDefaults.CircularIndicator(u2bd.isVip(NoModifier.INSTANCE, 16), ((BrandColors)composer.consume(BrandColorLocals.current)).highlight, 1, 0L, 0, composer, 390, 24);
             return UnitResult.INSTANCE;
          }
          case 6: {
@@ -192,7 +192,7 @@ public final class ScreenContent implements ClickHandler2 {
             UiComposer composer = (UiComposer)composerObject;
             ((Number)changed).intValue();
             Spacers.horizontal(8, composer, 6);
-            ProgressIndicators.circular(u2bd.isVip(NoModifier.INSTANCE, 16), ((AppColors)composer.consume(ColorKey.LocalColors)).accent, 1, 0L, 0, composer, 390, 24);
+            IndicatorDefaults.CircularIndicator(u2bd.isVip(NoModifier.INSTANCE, 16), ((AppColors)composer.consume(ColorKey.LocalColors)).accent, 1, 0L, 0, composer, 390, 24);
             return UnitResult.INSTANCE;
          }
          case 9: {
@@ -286,7 +286,7 @@ public final class ScreenContent implements ClickHandler2 {
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Preconditions.materialize(composer, rowModifier);
-            UiNodes.companion.getClass();
+            Registry.INSTANCE.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             // Each startReusableNode is closed by one of the two end(true) calls at the end,
             // column first, then row. Dropping or reordering either unbalances the node tree.
