@@ -6,4 +6,9 @@ public interface Animation extends AnimationState {
     int getDelayMillis();
 
     int getDurationMillis();
+
+    // isInfinite under the name TrialPolicy (a snap spec) writes it: a spec of a fixed duration always ends.
+    default boolean isEnabled() {
+        return false;
+    }
 }

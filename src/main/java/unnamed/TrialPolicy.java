@@ -53,7 +53,7 @@ public final class TrialPolicy implements Animation, AccessChecker {
    }
 
    public void report(String message) {
-      CodeUtils.record(this.value, 1);
+      ObjectUtils.compareInts(this.value, 1);
    }
 
    @Override
