@@ -117,4 +117,9 @@ public class CoroutineUtils {
             previous = node;
         }
     }
+
+    // Only DispatchLambda kind 1, which no file builds, calls it.
+    public static void cancel(PendingTask task) {
+        throw new UnsupportedOperationException("CoroutineUtils.cancel: no file of the app holds its body");
+    }
 }

@@ -19,7 +19,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
       switch(this.index) {
       case 0:
          ZW rect = (ZW)this.target;
-         return new IntPair2(NodeOps.pack(rect.ad, rect.vk));
+         return new IntPair2(ComposeDispatcher.pack(rect.ad, rect.vk));
       case 1:
          PendingTask task = (PendingTask)this.target;
          // The job is cleared before the flush, launch and cancel steps run.
