@@ -22,6 +22,11 @@ public interface CallbackOwner extends Il0, IW {
         return getTop();
     }
 
+    // calculateBottomPadding under the name the bottom bar calls.
+    default float bottomPadding() {
+        return getBottom();
+    }
+
     default float bottom() {
         return getBottom();
     }

@@ -1,8 +1,11 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual (and StringsKt.equals ignoring case) under the
-// owner name ContextUtils2; the work is in ObjectUtils.
+// owner name ContextUtils2; the work is in ObjectUtils. Also compose's RectangleShape under the name the bottom bar
+// reads it by (defaultShape): the tree's ShapeFactory kind 2.
 package unnamed;
 
 public class ContextUtils2 {
+    public static final ShapeFactory defaultShape = new ShapeFactory(2);
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }

@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements Function2 {
             } else {
                 composer.startGroup(1111334260);
                 WeakHashMap views = InsetsCache.views;
-                PaddingSpec primaryPadding = InsetsPadding.asPadding(InsetsHolder.current(composer).primaryInsets, composer);
+                CallbackOwner primaryPadding = InsetsPadding.asPadding(InsetsHolder.current(composer).primaryInsets, composer);
                 LocalKey layoutDirection = LocalKeys.layoutDirection;
                 inset = androidx.compose.foundation.layout.u2bb.adv(primaryPadding, (Direction) composer.consume(layoutDirection))
                         + androidx.compose.foundation.layout.u2bb.adv(InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer),
