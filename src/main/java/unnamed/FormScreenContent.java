@@ -4,7 +4,7 @@ package unnamed;
  * Collects the form's state values and cached callbacks and hands them to LoginFields.
  */
 public final class FormScreenContent implements ComposableFunction3 {
-    public final AnimatedScope scope;
+    public final Navigator scope;
     public final ScreenState screenState;
     public final LoginForm form;
     public final MutableState2 title;
@@ -19,7 +19,7 @@ public final class FormScreenContent implements ComposableFunction3 {
     public final MutableState2 email;
     public final MutableState2 expandedFlag;
 
-    public FormScreenContent(LoginForm form, MutableState2 email, ScreenState screenState, MutableState2 title, MutableState2 subtitle, MutableState2 hint, MutableState2 enabledFlag, MutableState2 visibleFlag, MutableState2 checkedFlag, MutableState2 label, MutableState2 description, MutableState2 tag, AnimatedScope scope, MutableState2 expandedFlag) {
+    public FormScreenContent(LoginForm form, MutableState2 email, ScreenState screenState, MutableState2 title, MutableState2 subtitle, MutableState2 hint, MutableState2 enabledFlag, MutableState2 visibleFlag, MutableState2 checkedFlag, MutableState2 label, MutableState2 description, MutableState2 tag, Navigator scope, MutableState2 expandedFlag) {
         this.form = form;
         this.email = email;
         this.screenState = screenState;
@@ -105,7 +105,7 @@ public final class FormScreenContent implements ComposableFunction3 {
             Object value9 = uiComposer.peekSlot();
             if (hack4 || value9 == Defaults7.DEFAULT_SIZE) {
                 int i3 = 1;
-                value9 = new ToggleCallback(this.hint, i3);
+                value9 = new ValueCallback(this.hint, i3);
                 uiComposer.storeSlot(value9);
             }
             ValueCallback hintCallback = (ValueCallback) value9;
@@ -123,7 +123,7 @@ public final class FormScreenContent implements ComposableFunction3 {
             boolean check2 = uiComposer.isInstanceChanged(screenState2);
             boolean hack5 = uiComposer.isChanged(email2) | check2 | uiComposer.isChanged(title2);
             boolean check3 = hack5 | uiComposer.isChanged(subtitle2);
-            AnimatedScope scope2 = this.scope;
+            Navigator scope2 = this.scope;
             boolean check4 = check3 | uiComposer.isInstanceChanged(scope2);
             Object value16 = uiComposer.peekSlot();
             if (check4 || value16 == Defaults7.DEFAULT_SIZE) {

@@ -655,9 +655,12 @@ public final class LoginForm extends BaseScreen {
             ScreenScaffold.show(fillSize, Preconditions.composableLambda(1422648902, new TopBarContent(0, this), composer), null, null,
                     null, 0, background, 0L, null,
                     Preconditions.composableLambda(1206151057,
-                            new ScreenContent(this, emailInput, viewModel, passwordInput, newPasswordInput,
-                                    repeatPasswordInput, emailValidState, passwordValidState, newPasswordValidState,
-                                    emailErrorState, passwordErrorState, newPasswordErrorState, navigator, busy),
+                            new FormScreenContent(this, (MutableState2) emailInput, viewModel, (MutableState2) passwordInput,
+                                    (MutableState2) newPasswordInput, (MutableState2) repeatPasswordInput,
+                                    (MutableState2) emailValidState, (MutableState2) passwordValidState,
+                                    (MutableState2) newPasswordValidState, (MutableState2) emailErrorState,
+                                    (MutableState2) passwordErrorState, (MutableState2) newPasswordErrorState, navigator,
+                                    (MutableState2) busy),
                             composer),
                     composer, 805306422, 444);
         }
