@@ -95,6 +95,11 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
         return null;
     }
 
+    // Only EventHandler.dispatch (MediaSourceHelper's pointer hit test), which no file calls, calls it.
+    public final void hitTest(long position, HitResult result, boolean touch, boolean layered) {
+        throw new UnsupportedOperationException("TreeNode.hitTest: no file of the app holds its body");
+    }
+
     /** One line per node that tells something, indented by depth. */
     public final void describe(String indent, List<String> out) {
         StringBuilder line = new StringBuilder();

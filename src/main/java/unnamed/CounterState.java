@@ -19,4 +19,9 @@ public final class CounterState {
     public int peak;
     public int total;
     public int advCount;
+    // Read only by RunnableTask kind 11 (the playback-info update), which no file builds; nothing sets them.
+    public boolean hasDiscontinuity;
+    public int discontinuityReason;
+    public boolean hasChangeReason;
+    public int changeReason;
 }

@@ -79,8 +79,8 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
      * the null check, which returns false.
      */
     @Override
-    public boolean canHandle(UiNode ref) {
-        NodeStack pending = null;
+    public boolean canHandle(ChainNode ref) {
+        ObjectVector pending = null;
         while (true) {
             int count = 0;
             if (ref == null) {
@@ -88,22 +88,22 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
             }
             if (ref instanceof PointerNode) {
                 ((PointerNode) ref).interceptOutOfBounds();
-            } else if ((ref.kindSet & 0x10) != 0 && ref instanceof CompositeNode) {
-                for (UiNode delegate = ((CompositeNode) ref).firstDelegate; delegate != null; delegate = delegate.next) {
-                    if ((delegate.kindSet & 0x10) != 0) {
+            } else if ((ref.kindMask & 0x10) != 0 && ref instanceof DelegateHolderNode) {
+                for (ChainNode delegate = ((DelegateHolderNode) ref).firstDelegate; delegate != null; delegate = delegate.child) {
+                    if ((delegate.kindMask & 0x10) != 0) {
                         if (++count == 1) {
                             ref = delegate;
                         } else {
                             if (pending == null) {
-                                pending = new NodeStack(new UiNode[16]);
+                                pending = new ObjectVector(new ChainNode[16]);
                             }
                             // ref is pushed only once, when the second match arrives, so the first
                             // match is kept.
                             if (ref != null) {
-                                pending.push(ref);
+                                pending.add(ref);
                                 ref = null;
                             }
-                            pending.push(delegate);
+                            pending.add(delegate);
                         }
                     }
                 }

@@ -372,14 +372,14 @@ public final class ShapePathRenderer {
     // Add event listener
     mediaSource.getClass();
 
-    RequestBundle eventDispatcher = mediaSource.listeners;
+    ArrayStack2 eventDispatcher = mediaSource.drmEventDispatcher;
     eventDispatcher.getClass();
 
     HandlerRegistration listenerHolder = new HandlerRegistration();
     listenerHolder.handler = handler1;
     listenerHolder.listener = listener;
 
-    ((CopyOnWriteArrayList) eventDispatcher.entries).add(listenerHolder);
+    ((CopyOnWriteArrayList) eventDispatcher.list).add(listenerHolder);
 
     // Determine target handler for the second registration
     if ((looper = Looper.myLooper()) == null) {
@@ -389,14 +389,14 @@ public final class ShapePathRenderer {
     Handler handler2 = new Handler(looper, null);
 
     // Add the listener to the source's listener bucket
-    ListenerBucket listenerBucket = mediaSource.listenerBucket;
+    EventListeners listenerBucket = mediaSource.eventDispatcher;
     listenerBucket.getClass();
 
     MessageTarget handlerAndListener = new MessageTarget();
     handlerAndListener.handler = handler2;
     handlerAndListener.listener = listener;
 
-    listenerBucket.targets.add(handlerAndListener);
+    listenerBucket.list.add(handlerAndListener);
 
     // Prepare the source
     mediaSource.prepareSource(mediaSourceCaller, (Marker2) scratchPath, (Timeline2) shapePaths);
