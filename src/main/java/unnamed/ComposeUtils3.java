@@ -998,7 +998,7 @@ public abstract class ComposeUtils3 {
         return items;
     }
 
-    public static final void processUntil(Callbacks reader, uff9eufe76 writer, int untilPosition) {
+    public static final void processUntil(hK0 reader, uff9eufe76 writer, int untilPosition) {
         while (true) {
             int position = reader.analytics;
             if (untilPosition > position && untilPosition < reader.protection

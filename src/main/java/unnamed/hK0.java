@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The slot table's writer the composition's change operations work on (ZeroPaddingModifier, ZeroArgumentSpec,
- * TransferOperation, ...), with the members ComposeUtils3.processUntil uses, under the names it calls them.
+ * The slot table cursor ComposeUtils3.processUntil takes as its reader, with the members it uses, under the names it
+ * calls them.
  */
-public abstract class Callbacks {
+public abstract class hK0 {
     // Only ComposeUtils3.processUntil (called by ZeroPaddingModifier, which nothing in the app names) uses these.
     public int analytics;
     public int protection;
