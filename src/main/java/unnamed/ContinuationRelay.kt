@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Forwards both arguments unchanged to delegate.fetchItems and returns its result.
+ * Forwards both arguments unchanged to delegate.fetchWatching and returns its result.
  */
 class ContinuationRelay(val delegate: VipGate2) {
-    suspend fun relay(first: Int, second: Int) = delegate.fetchItems(first, second)
+    suspend fun relay(first: Int, second: Int) = delegate.fetchWatching(first, second)
 }
