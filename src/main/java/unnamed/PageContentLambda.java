@@ -320,7 +320,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         SourceValue source = ((SourceState) ((J00) new LazyHolder2(18).holder).getValue()).source;
                         String appName = AppContext.getContext().getString(2131886110);
                         SourceValue source2 = ((SourceState2) ((J00) new LazyFactory(16).holder).getValue()).source;
-                        SourceValue source3 = ((SourceHolder3) ((J00) new LazyHolder2(24).holder).getValue()).source;
+                        SourceValue source3 = ((SourceHolder3) ((J00) new LazyFactory2(17).holder).getValue()).source;
                         SourceValue source4 = ((SourceWrapper) ((J00) new LazyHolder2(19).holder).getValue()).source;
                         ((SourceState3) ((J00) new LazyFactory(17).holder).getValue()).getClass();
                         wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
