@@ -10,7 +10,8 @@ public interface ExceptionHandler2 extends KeyedGuard {
         onError(coroutineContext, th);
     }
 
-    // Implementers write one of onError and handleException; each hands on to the other.
+    // Implementers write one of onError and handleException; each hands on to the other, so an implementer that
+    // writes neither recurses until the stack overflows.
     default void onError(ap coroutineContext, Throwable th) {
         handleException(coroutineContext, th);
     }
