@@ -89,4 +89,22 @@ public final class ContextFactory {
     public static void commit(Context2 snapshot, Object state) {
         release(snapshot, state);
     }
+
+    // The global snapshot's state, read only by ReadOnlySnapshot.recordModification (ReadOnlySnapshot is built only by
+    // PackedIntFunction's default kind, which no file builds).
+    public static GlobalState globalState;
+
+    // The three below are called only by ReadOnlySnapshot (built only by PackedIntFunction's default kind, which no
+    // file builds).
+    public static void checkOpen(Context2 snapshot) {
+        throw new UnsupportedOperationException("ContextFactory.checkOpen: no file of the app holds its body");
+    }
+
+    public static Callback2 mergeCallbacks(Callback2 readObserver, Callback2 parentObserver, boolean merge) {
+        throw new UnsupportedOperationException("ContextFactory.mergeCallbacks: no file of the app holds its body");
+    }
+
+    public static void releasePinning(int handle) {
+        throw new UnsupportedOperationException("ContextFactory.releasePinning: no file of the app holds its body");
+    }
 }
