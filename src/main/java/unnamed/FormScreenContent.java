@@ -79,7 +79,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value6 = new ScreenCallback(screenState2, email2, i2);
                 uiComposer.storeSlot(value6);
             }
-            ValueCallback emailCallback = (ValueCallback) value6;
+            Callback2 emailCallback = (Callback2) value6;
             uiComposer.end(false);
             uiComposer.beginGroup(1471644269);
             boolean hack2 = uiComposer.isChanged(title2) | uiComposer.isInstanceChanged(screenState2);
@@ -88,7 +88,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value7 = new ScreenCallback(screenState2, title2, 1);
                 uiComposer.storeSlot(value7);
             }
-            ValueCallback titleCallback = (ValueCallback) value7;
+            Callback2 titleCallback = (Callback2) value7;
             uiComposer.end(false);
             uiComposer.beginGroup(1471647086);
             boolean hack3 = uiComposer.isChanged(subtitle2) | uiComposer.isInstanceChanged(screenState2);
@@ -97,7 +97,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value8 = new ScreenCallback(screenState2, subtitle2, 2);
                 uiComposer.storeSlot(value8);
             }
-            ValueCallback subtitleCallback = (ValueCallback) value8;
+            Callback2 subtitleCallback = (Callback2) value8;
             uiComposer.end(false);
             uiComposer.beginGroup(1471649905);
             // The hint callback depends only on hint, not on screenState.
@@ -108,7 +108,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value9 = new ValueCallback(this.hint, i3);
                 uiComposer.storeSlot(value9);
             }
-            ValueCallback hintCallback = (ValueCallback) value9;
+            Callback2 hintCallback = (Callback2) value9;
             uiComposer.end(false);
             Boolean value10 = (Boolean) this.enabledFlag.getValue();
             Boolean value11 = (Boolean) this.visibleFlag.getValue();
@@ -131,7 +131,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value16 = new ScreenMessageLambda(screenState2, expanded, email2, title2, subtitle2, scope2);
                 uiComposer.storeSlot(value16);
             }
-            Callback submitCallback = (Callback) value16;
+            Callback0 submitCallback = (Callback0) value16;
             uiComposer.end(false);
             boolean value17 = ((Boolean) this.expandedFlag.getValue()).booleanValue();
             // Moves the owner's change bits into LoginFields' flag position. For example, intValue
