@@ -21,7 +21,7 @@ public abstract class BaseNode implements Vn, Serializable {
     }
 
     // Frames write one of invokeSuspend, premium, resumeStep, resume, runStep, resumeWithResult,
-    // proceed, resumeWithValue, invokeStep and execute; each of the others hands on to the next, so every
+    // proceed, resumeWithValue, invokeStep, execute and runBody; each of the others hands on to the next, so every
     // name reaches the one a frame wrote.
     public Object invokeSuspend(Object result) throws Throwable {
         return premium(result);
@@ -60,6 +60,10 @@ public abstract class BaseNode implements Vn, Serializable {
     }
 
     public Object execute(Object result) throws Throwable {
+        return runBody(result);
+    }
+
+    public Object runBody(Object result) throws Throwable {
         return invokeSuspend(result);
     }
 

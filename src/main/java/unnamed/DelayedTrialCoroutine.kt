@@ -3,7 +3,7 @@ package unnamed
 class DelayedTrialCoroutine(
     val owner: PlayerController,
     vn: Continuation3
-) : SuspendingBlock(2, vn),
+) : SuspendLambda3(2, vn),
     Function2 {
     var label: Int = 0
 
