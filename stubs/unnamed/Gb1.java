@@ -43,6 +43,11 @@ public class Gb1 {
         return Preconditions.composableLambda(key, block, composer);
     }
 
+    /** composableLambda(key, block) with the composer first: the same lambda as ــ. */
+    public static ChainedInvoker ˎ(Object composer, int key, Object block) {
+        return Preconditions.composableLambda(key, block, composer);
+    }
+
     /** materializeModifier(composer, modifier). */
     public static wc0 ᐧᐧ(Object composer, Object modifier) {
         return Preconditions.materialize(composer, modifier);

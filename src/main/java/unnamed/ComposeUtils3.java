@@ -552,17 +552,17 @@ public abstract class ComposeUtils3 {
             if (bottomSheetDialog != null) {
                 {
                     composer.ᴵᴵ(586454009);
-                    final Lj fallback = Gb1.ــ(-201295924,
-                            new Zq(bottomSheetDialog, content, placeholder, getSheetContent), composer);
+                    final Lj fallback = Gb1.ˎ(composer, -201295924,
+                            new Zq(bottomSheetDialog, content, placeholder, getSheetContent));
                     {
                         // The 0x380 term moves this function's 0xe group (the
                         // modalBottomSheetLayout bits) into the third group of adv's flags. 0x36
                         // fills the two lower groups for the lambda arguments.
                         modalBottomSheetLayout.onAdvance(
-                                Gb1.ــ(1050024488,
-                                        new wg0(content, 0, fallback), composer),
-                                Gb1.ــ(-666683194,
-                                        new u674u2cf(fallback, 2), composer),
+                                Gb1.ˎ(composer, 1050024488,
+                                        new wg0(content, 0, fallback)),
+                                Gb1.ˎ(composer, -666683194,
+                                        new u674u2cf(fallback, 2)),
                                 composer,
                                 0x36 | ((0x380 & ($dirty << 6))));
                     }
@@ -571,9 +571,9 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.ᴵᴵ(586454584);
                 modalBottomSheetLayout.onAdvance(
-                        Gb1.ــ(260867377, new r20(content, 1), composer),
-                        Gb1.ــ(-393432241,
-                                new u674u2cf(placeholder, 3), composer),
+                        Gb1.ˎ(composer, 260867377, new r20(content, 1)),
+                        Gb1.ˎ(composer, -393432241,
+                                new u674u2cf(placeholder, 3)),
                         composer,
                         0x36 | ((0x380 & ($dirty << 6))));
                 composer.verify(false);
