@@ -115,8 +115,8 @@ public final class DeferredAction3 implements Function0 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     SharedContext sharedContext = (SharedContext) this.payload;
                     TrackFormat trackFormat = (TrackFormat) this.target;
-                    // Names are lowercased only when the scheduler flag is set and the source
-                    // passes the premium check. Otherwise they are used as given.
+                    // Names are lowercased only when the scheduler flag is set and the descriptor
+                    // is an enum's. Otherwise they are used as given.
                     boolean lowercase = sharedContext.scheduler.decodeEnumsCaseInsensitive && ObjectUtils.isPremium(trackFormat.getSource(), SerialKinds.ENUM);
                     ComposeUtils.checkEnumOption(sharedContext, trackFormat);
                     int count = trackFormat.labelCount();
