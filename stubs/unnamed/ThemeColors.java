@@ -14,9 +14,10 @@ public class ThemeColors extends uZ0 {
     // titleLarge under the name the schedule's titles read it by (the day header copies it to 20 sp, as the section header
     // copies titleLarge).
     public final TextSpanStyle titleStyle = this.titleLarge;
-    // The same pair under the names ScreenContent's empty-state texts (kinds 24 and 23) and MoviesListScreen's empty
-    // state read it by: a centred title copied with a colour and SemiBold from title/titleStyle, then a centred line
-    // copied with a colour alone from body/subtitleStyle.
+    // titleLarge under the name ScreenContent's empty-state title (kind 24) reads: MoviesListScreen's empty state copies
+    // titleStyle to a centred title with a colour and SemiBold (mask 16777210) exactly as kind 24 copies title.
+    // bodyLarge under the name MoviesListScreen's empty-state line reads: ScreenContent kind 23 copies body to that
+    // centred line with a colour alone (mask 16777214) exactly as MoviesListScreen copies subtitleStyle.
     public final TextSpanStyle title = this.titleLarge;
     public final TextSpanStyle subtitleStyle = this.body;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
