@@ -1,10 +1,8 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands, and
-// kotlinx's system property lookup and Jsoup.parse, which it has from ComposeHelpers. As a type it is kotlinx
-// serialization's SerialKind as SignatureDescriptor and JsonWriter2 name it; TrackFormat names the same kind
-// ComposeHelpers, so it is one.
+// Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands,
+// kotlinx's system property lookup and Jsoup.parse.
 package unnamed;
 
-public final class KeyframeFactory extends ComposeHelpers {
+public final class KeyframeFactory {
     private KeyframeFactory() {
     }
 
@@ -24,5 +22,15 @@ public final class KeyframeFactory extends ComposeHelpers {
     /** Spacer(Modifier.width(width)) */
     public static void horizontalSpace(float width, Object composer, int changed) {
         Spacers.horizontal(width, composer, changed);
+    }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max) */
+    public static long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
+        return ComposeHelpers.getLongProperty(name, defaultValue, minValue, maxValue);
+    }
+
+    /** Jsoup.parse(html) */
+    public static HtmlDocument parseDocument(String html) {
+        return ComposeHelpers.parseDocument(html);
     }
 }
