@@ -28,8 +28,8 @@ public abstract class ComposeUtils {
     public static final HorizontalBias endAlignment = new HorizontalBias(1.0F);
     public static final VerticalBias startDirection = new VerticalBias(-1.0F);
     public static final VerticalBias endDirection = new VerticalBias(1.0F);
-    public static final ValueHolder defaultHolder = new ValueHolder(null, new EmptyValue());
-    public static final CacheKey jsonNamesKey = new CacheKey(3);
+    public static final DefaultValueHolder defaultHolder = new DefaultValueHolder(null, new EmptyValue());
+    public static final SchemaCacheKey jsonNamesKey = new SchemaCacheKey(3);
     public static final Object lock = new Object();
     public static final Feature clientTelemetry = new Feature("CLIENT_TELEMETRY", 1L);
     public static final Feature[] features = {ComposeUtils.clientTelemetry};
@@ -495,7 +495,7 @@ public abstract class ComposeUtils {
     public static final int getIndex(TrackFormat descriptor, SharedContext json, String name) {
         boolean caseInsensitive = json.scheduler.decodeEnumsCaseInsensitive;
         Object names = null;
-        CacheKey key = ComposeUtils.jsonNamesKey;
+        SchemaCacheKey key = ComposeUtils.jsonNamesKey;
         int missing = -3;
         SchemaCache cache = json.pool;
         // Case-insensitive lookup applies only to enum descriptors, and then the exact-name path

@@ -18,7 +18,7 @@ public final class RequestBuilder {
     public ImageRequestOptions defaults;
     public int defaultPolicy;
     public Object data;
-    public AnalyticsHolder analytics;
+    public Object analytics;
     public int targetSize;
     public List transformations;
     public RequestInterceptor interceptor;
@@ -94,7 +94,7 @@ public final class RequestBuilder {
 
         this.defaults = (ImageRequestOptions) initialData.defaults;
         this.data = initialData.data;
-        this.analytics = (AnalyticsHolder) initialData.analytics;
+        this.analytics = initialData.analytics;
         // defined holds the values as they were set explicitly, with 0 or null meaning unset.
         // Copying from it keeps unset values unset instead of freezing the resolved ones.
         GridCell defined = (GridCell) initialData.defined;
@@ -130,7 +130,7 @@ public final class RequestBuilder {
         // Null data falls back to IntegrityMode.camera (Coil's NullRequestData).
         if (targetData == null) targetData = IntegrityMode.camera;
 
-        AnalyticsHolder targetTarget = this.analytics;
+        Object targetTarget = this.analytics;
         ImageRequestOptions targetDefined = this.defaults;
         Bitmap.Config config = targetDefined.bitmapConfig;
         // A targetSize of 0 means unset and takes the defaults' (their concurrency field).

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker ComposeUtils.defaultHolder holds for "no value yet".
+ */
+public final class EmptyValue {
+}
