@@ -23,7 +23,7 @@ public final class LazyValueHolder implements ValueSource {
     public final MutableState lazyValue;
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return this.lazyValue.getValue();
     }
 
