@@ -4,7 +4,7 @@ package unnamed;
  * Collects the form's state values and cached callbacks and hands them to LoginFields.
  */
 public final class FormScreenContent implements ComposableFunction3 {
-    public final AnimatedScope scope;
+    public final Navigator scope;
     public final ScreenState screenState;
     public final LoginForm form;
     public final MutableState2 title;
@@ -19,7 +19,7 @@ public final class FormScreenContent implements ComposableFunction3 {
     public final MutableState2 email;
     public final MutableState2 expandedFlag;
 
-    public FormScreenContent(LoginForm form, MutableState2 email, ScreenState screenState, MutableState2 title, MutableState2 subtitle, MutableState2 hint, MutableState2 enabledFlag, MutableState2 visibleFlag, MutableState2 checkedFlag, MutableState2 label, MutableState2 description, MutableState2 tag, AnimatedScope scope, MutableState2 expandedFlag) {
+    public FormScreenContent(LoginForm form, MutableState2 email, ScreenState screenState, MutableState2 title, MutableState2 subtitle, MutableState2 hint, MutableState2 enabledFlag, MutableState2 visibleFlag, MutableState2 checkedFlag, MutableState2 label, MutableState2 description, MutableState2 tag, Navigator scope, MutableState2 expandedFlag) {
         this.form = form;
         this.email = email;
         this.screenState = screenState;
@@ -79,7 +79,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value6 = new ScreenCallback(screenState2, email2, i2);
                 uiComposer.storeSlot(value6);
             }
-            ValueCallback emailCallback = (ValueCallback) value6;
+            Callback2 emailCallback = (Callback2) value6;
             uiComposer.end(false);
             uiComposer.beginGroup(1471644269);
             boolean hack2 = uiComposer.isChanged(title2) | uiComposer.isInstanceChanged(screenState2);
@@ -88,7 +88,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value7 = new ScreenCallback(screenState2, title2, 1);
                 uiComposer.storeSlot(value7);
             }
-            ValueCallback titleCallback = (ValueCallback) value7;
+            Callback2 titleCallback = (Callback2) value7;
             uiComposer.end(false);
             uiComposer.beginGroup(1471647086);
             boolean hack3 = uiComposer.isChanged(subtitle2) | uiComposer.isInstanceChanged(screenState2);
@@ -97,7 +97,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value8 = new ScreenCallback(screenState2, subtitle2, 2);
                 uiComposer.storeSlot(value8);
             }
-            ValueCallback subtitleCallback = (ValueCallback) value8;
+            Callback2 subtitleCallback = (Callback2) value8;
             uiComposer.end(false);
             uiComposer.beginGroup(1471649905);
             // The hint callback depends only on hint, not on screenState.
@@ -105,10 +105,10 @@ public final class FormScreenContent implements ComposableFunction3 {
             Object value9 = uiComposer.peekSlot();
             if (hack4 || value9 == Defaults7.DEFAULT_SIZE) {
                 int i3 = 1;
-                value9 = new ToggleCallback(this.hint, i3);
+                value9 = new ValueCallback(this.hint, i3);
                 uiComposer.storeSlot(value9);
             }
-            ValueCallback hintCallback = (ValueCallback) value9;
+            Callback2 hintCallback = (Callback2) value9;
             uiComposer.end(false);
             Boolean value10 = (Boolean) this.enabledFlag.getValue();
             Boolean value11 = (Boolean) this.visibleFlag.getValue();
@@ -123,7 +123,7 @@ public final class FormScreenContent implements ComposableFunction3 {
             boolean check2 = uiComposer.isInstanceChanged(screenState2);
             boolean hack5 = uiComposer.isChanged(email2) | check2 | uiComposer.isChanged(title2);
             boolean check3 = hack5 | uiComposer.isChanged(subtitle2);
-            AnimatedScope scope2 = this.scope;
+            Navigator scope2 = this.scope;
             boolean check4 = check3 | uiComposer.isInstanceChanged(scope2);
             Object value16 = uiComposer.peekSlot();
             if (check4 || value16 == Defaults7.DEFAULT_SIZE) {
@@ -131,7 +131,7 @@ public final class FormScreenContent implements ComposableFunction3 {
                 value16 = new ScreenMessageLambda(screenState2, expanded, email2, title2, subtitle2, scope2);
                 uiComposer.storeSlot(value16);
             }
-            Callback submitCallback = (Callback) value16;
+            Callback0 submitCallback = (Callback0) value16;
             uiComposer.end(false);
             boolean value17 = ((Boolean) this.expandedFlag.getValue()).booleanValue();
             // Moves the owner's change bits into LoginFields' flag position. For example, intValue
