@@ -8,7 +8,7 @@ public final class KeyIterator implements Iterator {
 
     public KeyIterator(BundleHolder bundleHolder) {
         this.mode = 1;
-        this.delegate = bundleHolder.map.keySet().iterator();
+        this.delegate = bundleHolder.holderBundle.keySet().iterator();
     }
 
     public final boolean hasNext() {
@@ -27,7 +27,7 @@ public final class KeyIterator implements Iterator {
 
     public KeyIterator(ImmutableStringList internalConverter) {
         this.mode = 0;
-        this.delegate = internalConverter.items.iterator();
+        this.delegate = internalConverter.list.iterator();
     }
 
     public final Object next() {
