@@ -1,6 +1,6 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
 // owner Gb1 (ˋˋ throwOnFailure, ˉ checkState, ʿ checkArgument, ˊ and ˋ checkNotNull), and kotlin's
-// getProgressionLastElement (ﹳ).
+// getProgressionLastElement (ﹳ), Modifier.semantics and Modifier.composed (ˏ).
 package unnamed;
 
 public class Gb1 {
@@ -51,6 +51,11 @@ public class Gb1 {
     /** Modifier.semantics(properties): modifier followed by a semantics block. */
     public static wc0 ˏ(Object modifier, Object properties) {
         return WidgetModifier.of(modifier, "semantics", false, properties);
+    }
+
+    /** Modifier.composed(factory): modifier followed by a part the factory makes for each composition (materialize). */
+    public static WidgetModifier ˏ(Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        return WidgetModifier.of(modifier, "composed", factory);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,25 @@ public abstract class Preconditions extends ResultUtils {
     /** The modifier with its composed parts expanded for this composer. */
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Object composer, Object modifier) {
-        return (T) modifier;
+        return (T) expandComposed(composer, modifier);
+    }
+
+    // The chain with each composed part (Gb1's Modifier.composed) replaced by what its factory makes after the part
+    // before it; a chain with no composed part is returned as it is.
+    private static Object expandComposed(Object composer, Object modifier) {
+        if (!(modifier instanceof WidgetModifier)) {
+            return modifier;
+        }
+        WidgetModifier m = (WidgetModifier) modifier;
+        Object outer = expandComposed(composer, m.outer);
+        if (m.kind.equals("composed")) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) m.args[0]).invoke(outer, composer, 0);
+        }
+        if (m.kind.equals("then")) {
+            Object inner = expandComposed(composer, m.args[0]);
+            return outer == m.outer && inner == m.args[0] ? m : new WidgetModifier(outer, "then", inner);
+        }
+        return outer == m.outer ? m : new WidgetModifier(outer, m.kind, m.args);
     }
 
     public static <T> T wrapModifier(Object composer, Object modifier) {

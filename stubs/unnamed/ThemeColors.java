@@ -19,6 +19,9 @@ public class ThemeColors extends uZ0 {
     // copied with a colour alone from body/subtitleStyle.
     public final TextSpanStyle title = this.titleLarge;
     public final TextSpanStyle subtitleStyle = this.body;
+    // bodyMedium under the name the comment and badge texts read it by (the comment's sibling name text keeps
+    // typography.bodyMedium in a local of that name).
+    public final TextSpanStyle bodyStyle = this.bodyMedium;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
 

@@ -123,7 +123,7 @@ public final class AppBottomNavigation extends BaseScreen {
             if (vertical) {
                 modifier = androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.ad, size);
             } else {
-                modifier = ComposeUtils.paddingFor(androidx.compose.foundation.layout.u2bd.yandex(androidx.compose.foundation.layout.u2bd.vk, size), new SizeLimits(3, 12));
+                modifier = Gb1.ˏ(androidx.compose.foundation.layout.u2bd.yandex(androidx.compose.foundation.layout.u2bd.vk, size), new ModifierLambdas(3, 12));
             }
             composer.startReplaceableGroup(1919299197);
             Object rememberedValue = composer.rememberedValue();

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The composed-modifier factory of the navigation-bar insets padding (Modifier.navigationBarsPadding): the modifier it
+ * is applied to, padded by the navigation bar's insets of the composition's window at its density. The bottom bar's
+ * items and the sign-in screen's bottom submit button sit over the navigation bar.
+ */
+public final class ModifierLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    // The lambda's arity and its kind.
+    public final int arity;
+    public final int kind;
+
+    public ModifierLambdas(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.foundation.layout.u2bb.check(modifier,
+                InsetsPadding.asPadding(I51.current(composer).navigationBars, composer));
+    }
+}
