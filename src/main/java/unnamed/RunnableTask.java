@@ -161,9 +161,9 @@ public final class RunnableTask implements Runnable {
                         positionDiscontinuity = !(counterState.context.periodId.equals(playerSlot.playbackState.periodId)
                                 && counterState.context.requestedPositionUs == playerSlot.playbackState.startPositionUs);
                         if (positionDiscontinuity) {
-                            if (!timeline2.isEmpty() && !counterState.context.periodId.isAd()) {
+                            if (!timeline2.isEmpty() && !counterState.context.periodId.hasGroupIndex()) {
                                 PlaybackSnapshot snapshot = counterState.context;
-                                Object obj4 = snapshot.periodId.key;
+                                Object obj4 = snapshot.periodId.uid;
                                 MediaPeriodState mediaPeriodState = playerSlot.period;
                                 timeline2.getPeriodByUid(obj4, mediaPeriodState);
                                 // A content position is shifted by the period offset. For example,
