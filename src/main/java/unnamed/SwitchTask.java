@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -136,7 +138,7 @@ public final class SwitchTask implements Runnable {
             }
             case 9 -> {
                 final PendingResult source = (PendingResult) target;
-                final YG0 settableFuture = (YG0) arg;
+                final SettableFuture settableFuture = (SettableFuture) arg;
                 final ResultMapper mapper = (ResultMapper) payload;
                 final Object value;
                 try {
@@ -148,36 +150,36 @@ public final class SwitchTask implements Runnable {
                     return;
                 } catch (final ExecutionException e) {
                     final Throwable cause = e.getCause();
-                    settableFuture.mailru(cause != null ? cause : e);
+                    settableFuture.setException(cause != null ? cause : e);
                     return;
                 } catch (final RuntimeException e) {
-                    settableFuture.mailru(e);
+                    settableFuture.setException(e);
                     return;
                 } catch (final Error e) {
-                    settableFuture.mailru(e);
+                    settableFuture.setException(e);
                     return;
                 }
                 // The mapper runs only after a successful wait, and its own failures go to the
                 // same future.
                 try {
-                    settableFuture.yandex(mapper.invoke(value));
+                    settableFuture.set(mapper.invoke(value));
                 } catch (final Throwable t2) {
-                    settableFuture.mailru(t2);
+                    settableFuture.setException(t2);
                 }
             }
             case 10 -> {
-                final YG0 settableFuture2 = (YG0) target;
+                final SettableFuture settableFuture2 = (SettableFuture) target;
                 final RunnableTask runnableTask = (RunnableTask) arg;
                 final PendingValue pendingValue = (PendingValue) payload;
                 try {
                     // Skip the work once the future has been cancelled.
-                    if (!(settableFuture2.integrity instanceof CancelledState)) {
+                    if (!settableFuture2.isCancelled()) {
                         runnableTask.run();
                         // The value is set only if the task ran without throwing.
-                        settableFuture2.google(pendingValue);
+                        settableFuture2.set(pendingValue);
                     }
                 } catch (final Throwable t3) {
-                    settableFuture2.mailru(t3);
+                    settableFuture2.setException(t3);
                 }
             }
             default -> {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -33,22 +35,22 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             // When restricted, the future is completed with null and the consumer never runs. A
-            // throw from the consumer goes to mailru and does not escape run.
+            // throw from the consumer goes to setException and does not escape run.
             case 3: {
                 final Consumer2 consumer2 = (Consumer2)this.completed;
                 final Request request = (Request)this.session;
                 final boolean restricted = ((PlayerPermissions)this.target).isRestricted();
-                final YG0 future = (YG0)this.source;
+                final SettableFuture future = (SettableFuture)this.source;
                 if (restricted) {
-                    future.google(null);
+                    future.set(null);
                     return;
                 }
                 try {
                     consumer2.accept(request);
-                    future.google(null);
+                    future.set(null);
                 }
                 catch (Throwable exception) {
-                    future.mailru(exception);
+                    future.setException(exception);
                 }
                 return;
             }
