@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name; TextBuilder does the work: pro appends, hack opens a span style, adv a link, vip closes what was opened at an index, prem builds.
+// Stands in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name; TextBuilder does the work: pro appends, vk appends a whole AnnotatedString, hack opens a span style, adv a link, vip closes what was opened at an index, prem builds.
 package unnamed;
 
 public final class u1d54u2ce {
@@ -6,6 +6,10 @@ public final class u1d54u2ce {
 
     public final void pro(String text) {
         this.builder.append(text);
+    }
+
+    public final void vk(u1d54u2d1 text) {
+        this.builder.append((Item4) text);
     }
 
     public final int hack(Object spanStyle) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The list of text callbacks BT0 holds, as DispatchLambda6 kind 6 (which no file builds) walks it.
+ */
+public interface dL0 {
+    boolean isEmpty();
+
+    int size();
+
+    Object get(int index);
+}
