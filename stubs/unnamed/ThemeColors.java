@@ -25,6 +25,9 @@ public class ThemeColors extends uZ0 {
     public final TextSpanStyle bodyStyle = this.bodyMedium;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
+    // The label style ComposeUtils2.showLabel reads (reached only from its own restarter, ActionFunction3's default kind,
+    // which only showLabel builds); which type-scale entry it is, no file shows.
+    public TextSpanStyle defaultMode;
 
     private static TextSpanStyle spanStyle(QT0 style) {
         return new TextSpanStyle(style.color, style.fontSize, style.fontWeight, style.others);

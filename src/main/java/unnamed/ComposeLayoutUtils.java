@@ -11,7 +11,7 @@ public abstract class ComposeLayoutUtils {
 
     public static final Sentinel sentinel = new Sentinel();
 
-    public static final void renderLayout(Modifier2 modifier, LayoutInfo layoutInfo, Measurer4 measurer4, int maxLines, int overflow, TextLayoutHolder textLayoutHolder, ColorToken colorToken, Composer composer, int i) {
+    public static final void renderLayout(Modifier2 modifier, HorizontalArrangement layoutInfo, Measurer4 measurer4, int maxLines, int overflow, TextLayoutHolder textLayoutHolder, ColorToken colorToken, Composer composer, int i) {
         Modifier2 modifier22;
         Measurer4 measurer42;
         TextLayoutHolder textLayoutHolder2;
@@ -56,7 +56,7 @@ public abstract class ComposeLayoutUtils {
             if (z2 || objRememberedValue == Empty.DEFAULT_SIZE) {
                 // Both line limits are fixed at Integer.MAX_VALUE here, whatever maxLines and
                 // overflow were passed in.
-                FlowMeasurePolicy flowMeasurePolicy = new FlowMeasurePolicy(layoutInfo, measurer4, layoutInfo.getScale(), sentinel, measurer4.getRatio(), Integer.MAX_VALUE, Integer.MAX_VALUE, flowLayoutOverflowState);
+                FlowMeasurePolicy flowMeasurePolicy = new FlowMeasurePolicy(layoutInfo, measurer4, layoutInfo.spacing(), sentinel, measurer4.getRatio(), Integer.MAX_VALUE, Integer.MAX_VALUE, flowLayoutOverflowState);
                 composer.updateRememberedValue(flowMeasurePolicy);
                 objRememberedValue = flowMeasurePolicy;
             }

@@ -262,7 +262,7 @@ public abstract class ComposeUtils2 {
                     composer.endGroup(false);
                 }
                 ComposeLayoutUtils.renderLayout(null, SpaceDistributor.spacing(12), null, 0, 0, null,
-                        ResultUtils.composableLambda(1721068269, new ShorterListContent(list, i, callback, 2), composer), composer, 1572912);
+                        ResultUtils.composableLambda(1721068269, new ShorterListContent(list, i, callback, 2), composer), (Composer) composer, 1572912);
                 composer.endGroup(true);
             }
         }
@@ -316,7 +316,7 @@ public abstract class ComposeUtils2 {
             }
             ProtectedMaps.set(composer, Tags.modifier, composeModifier);
             Text.show(str.toUpperCase(LocaleSource.INSTANCE.getLocales().getPrimary().locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(ThemeDefaults.emptyState.defaultMode, ((Prefs) composer.consume(PrefsKey.KEY)).scheme, 0L, null, null, 0L, null, null, 0L, null, null, 16777214),
+                    TextSpanStyle.copy(ThemeDefaults.emptyState.defaultMode, ((Prefs) composer.consume(PrefsKey.KEY)).scheme, 0L, null, null, 0L, null, null, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.endGroup(true);
         }
