@@ -986,14 +986,14 @@ public abstract class ComposeUtils {
             PersistentMap parentValues) {
         PersistentMap empty = PersistentMap.EMPTY;
         SafeKeyMap builder = new SafeKeyMap(empty);
-        builder.map = empty;
+        builder.cachedMap = empty;
         for (ProvidedValue provided : pairs) {
             PersistentKey local = provided.centralState;
             if (provided.provideOrWrapValue || !defaultValues.containsKey(local)) {
                 builder.put(local, local.updatedStateOf(provided, (Mapper2) parentValues.get(local)));
             }
         }
-        return builder.build();
+        return builder.getHeaders();
     }
 
     /**

@@ -67,14 +67,14 @@ public final class MapView extends AbstractCollectionView implements SetView {
             case 0:
                 // Each call builds a new set of eight iterators over the current root, so no two
                 // iterators share state.
-                PersistentNode node = this.map.root;
+                PersistentNode node = this.map.node;
                 ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ArrayIterator2(0);
                 }
                 return new SpanGroupResource(node, iterators);
             default:
-                PersistentNode node2 = this.map.root;
+                PersistentNode node2 = this.map.node;
                 ArrayIterator[] iterators2 = new ArrayIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     iterators2[i2] = new ArrayIterator2(1);

@@ -25,14 +25,14 @@ public final class PersistentMap extends PersistentMap2 implements CompositionCo
     public final PersistentMapBuilder mapBuilder() {
         // Every call returns a new builder seeded with this map.
         SafeKeyMap builder = new SafeKeyMap(this);
-        builder.map = this;
+        builder.cachedMap = this;
         return builder;
     }
 
     @Override
     public final MapBuilder builder() {
         SafeKeyMap builder = new SafeKeyMap(this);
-        builder.map = this;
+        builder.cachedMap = this;
         return builder;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import j$.util.Map$_CC;
 
-public final class SafeKeyMap extends TrieMapBuilder {
+public final class SafeKeyMap extends dp0 {
 
-  public TrieMap cachedMap;
+  public PersistentMap cachedMap;
 
   @Override
   public final boolean containsKey(Object key) {
@@ -37,15 +37,15 @@ public final class SafeKeyMap extends TrieMapBuilder {
   }
 
   @Override
-  public final TrieMap getHeaders() {
-      TrieMap cachedMap;
+  public final PersistentMap getHeaders() {
+      PersistentMap cachedMap;
       // The cached TrieMap is reused only while its root still matches the builder's root;
       // otherwise a new one is built from root and size and cached.
-      if (root == (cachedMap = this.cachedMap).rootNode) {
+      if (root == (cachedMap = this.cachedMap).node) {
           cachedMap = this.cachedMap;
       } else {
-          mediaHelper = new MediaSourceHelper(16);
-          cachedMap = new TrieMap(root, size);
+          table = new MediaSourceHelper(16);
+          cachedMap = new PersistentMap(root, size);
       }
       this.cachedMap = cachedMap;
       return cachedMap;

@@ -29,7 +29,7 @@ public class dp0 extends AbstractMap implements HeaderMap, Map, java.util.Map, M
     public dp0(PersistentMap2 map) {
         this.map = map;
         this.table = new MediaSourceHelper(16);
-        this.root = map.root;
+        this.root = map.node;
         this.size = map.size;
     }
 
@@ -85,7 +85,7 @@ public class dp0 extends AbstractMap implements HeaderMap, Map, java.util.Map, M
         PersistentMap2 currentMap = this.map;
         // Identity check: an unmodified builder returns the very same map instance. A new table is
         // created only when a new map is produced.
-        if (currentRoot != currentMap.root) {
+        if (currentRoot != currentMap.node) {
             this.table = new MediaSourceHelper(16);
             nextMap = new PersistentMap2(this.root, this.size);
         } else {
@@ -145,7 +145,7 @@ public class dp0 extends AbstractMap implements HeaderMap, Map, java.util.Map, M
             Counter counter = new Counter();
             counter.count = 0;
             int oldSize = this.size;
-            this.root = this.root.putAll(other.root, 0, counter, this);
+            this.root = this.root.putAll(other.node, 0, counter, this);
             // counter.count holds the keys found on both sides. For example, 5 existing plus 3
             // incoming with 1 shared gives 7.
             int newSize = (oldSize + other.size) - counter.count;
