@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class LazyFactory {
+    // Only PageContentLambda's default kind, which no file builds, reads it.
+    public Object holder;
+
     private LazyFactory() {
+    }
+
+    public LazyFactory(int kind) {
+        // Only PageContentLambda's default kind, which no file builds, builds it (kinds 16 and 17).
+        throw new UnsupportedOperationException("LazyFactory(" + kind + "): no file of the app holds its body");
     }
 
     @SuppressWarnings("unchecked")

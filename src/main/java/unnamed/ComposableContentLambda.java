@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements Function2 {
                 composer.end(false);
             }
             Modifier2 modifier = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.yandex(fillElement, padding + inset),
-                    ((Color2) ColorAnimations.colorAnimation(((ThemeColors) composer.consume(ThemeKeys.colors)).barColor, null, "", composer, 384, 10).getValue()).value, shapeFactory);
+                    ((Color2) ColorAnimations.colorAnimation(((ColorScheme) composer.consume(ColorKey.LocalColors)).background, null, "", composer, 384, 10).getValue()).value, shapeFactory);
             oi remember = Composables.remember(SpaceDistributor.ZERO_SPEC, Presets.EDGE_MIN, (dl) composer, 6);
             int compoundKey = composer.compoundKeyHash;
             Analytics localMap = composer.currentLocals();
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements Function2 {
         WeakHashMap views = InsetsCache.views;
         Modifier2 modifier3 = androidx.compose.foundation.u2bb.vk(AnimationRunner.decorate(androidx.compose.foundation.layout.u2bd.adv(fillElement2,
                 InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer).bottomPadding() + padding)),
-                ((Color2) ColorAnimations.colorAnimation(((ThemeColors) composer.consume(ThemeKeys.colors)).barColor, null, "", composer, 384, 10).getValue()).value, shapeFactory);
+                ((Color2) ColorAnimations.colorAnimation(((ColorScheme) composer.consume(ColorKey.LocalColors)).background, null, "", composer, 384, 10).getValue()).value, shapeFactory);
         Painter2 rememberCache = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, (dl) composer, 0);
         int compoundKey2 = composer.compoundKeyHash;
         Analytics localMap2 = composer.currentLocals();

@@ -345,7 +345,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         iX0.vip(composer, Uk.vip, materialized);
                         pi column = pi.ad;
-                        u2d1u2bf.pro(ContentBuilder.INSTANCE.ad(null), Gb1.ــ(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
+                        u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.ــ(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
                         float spacing = 16;
                         OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));
                         // App name as a styled title
