@@ -67,7 +67,7 @@ public final class FactoryFunction extends LambdaBase implements Function0 {
             }
             case 27: {
                 final StyleDefaults defaults = ComposableDefaults.DEFAULT;
-                return new ColorSet(AppUtils2.toLongColor(4284612846L), AppUtils2.toLongColor(4281794739L), AppUtils2.toLongColor(4278442694L), AppUtils2.toLongColor(4278290310L), Color2.ZERO_COLOR, Color2.ZERO_COLOR, AppUtils2.toLongColor(4289724448L), Color2.ZERO_COLOR, Color2.BLACK, Color2.BLACK, Color2.BLACK, Color2.ZERO_COLOR);
+                return new Colors(AppUtils2.toLongColor(4284612846L), AppUtils2.toLongColor(4281794739L), AppUtils2.toLongColor(4278442694L), AppUtils2.toLongColor(4278290310L), Color2.ZERO_COLOR, Color2.ZERO_COLOR, AppUtils2.toLongColor(4289724448L), Color2.ZERO_COLOR, Color2.BLACK, Color2.BLACK, Color2.BLACK, Color2.ZERO_COLOR);
             }
             case 26: {
                 return Boolean.TRUE;
@@ -105,7 +105,7 @@ public final class FactoryFunction extends LambdaBase implements Function0 {
                 return UUID.randomUUID();
             }
             case 18: {
-                return PluginRegistry.find(PluginBase.class);
+                return PluginRegistry.get(PluginBase.class);
             }
             case 17: {
                 return null;
