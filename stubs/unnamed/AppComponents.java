@@ -28,6 +28,11 @@ public final class AppComponents {
         Log.w("FA", "Network response not handled by the stand-in: " + url + ", status " + status, cause);
     }
 
+    // A new client of the measurement service. Only TypeHelpers.openQueue, which no file calls, calls it.
+    public TaskQueue newQueue() {
+        throw new UnsupportedOperationException("AppComponents.newQueue: no file of the app holds its body");
+    }
+
     // A component the host hands out must have been created.
     public static void checkComponent(Object component) {
         if (component == null) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The measurement service client that the service host makes (TypeHelpers.openQueue resets and prepares it). The same
+ * name in ConnectionFinder is okhttp's task queue, another thing.
+ */
+public interface TaskQueue {
+    void reset();
+
+    void prepare();
+}
