@@ -9,6 +9,9 @@ import java.util.HashMap;
 public final class FragmentRegistry {
     public final ArrayDeque pendingLaunches = new ArrayDeque();
     public final Store store = new Store();
+    // The parent fragment of a child manager; read only by TaggedWrapper2 kind 21 (the lifecycle callbacks), which no
+    // file builds.
+    public Page parent;
 
     public static final class Store {
         public final HashMap active = new HashMap();

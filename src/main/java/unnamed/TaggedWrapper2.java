@@ -582,7 +582,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     // Each notification is first forwarded to the parent page's dispatcher; a registered callback in this list makes it throw
 
     public void notifyOnCreate(Page responder, boolean skeleton) {
-        PageManager manager = (PageManager) first;
+        FragmentRegistry manager = (FragmentRegistry) first;
         HostState state = manager.host.lifecycleState;
         Page r = manager.parent;
         // The parent always receives true, whatever skeleton was passed here.
@@ -606,7 +606,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnStarted(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnStarted(responder, true);
         }
@@ -623,7 +623,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnResume(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnResume(responder, true);
         }
@@ -640,7 +640,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnPause(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnPause(responder, true);
         }
@@ -657,7 +657,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnSaveState(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnSaveState(responder, true);
         }
@@ -674,7 +674,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnStop(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnStop(responder, true);
         }
@@ -691,7 +691,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnDestroy(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnDestroy(responder, true);
         }
@@ -708,7 +708,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnWindowFocus(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnWindowFocus(responder, true);
         }
@@ -725,7 +725,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnViewCreated(Page responder, View view, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnViewCreated(responder, view, true);
         }
@@ -742,7 +742,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnActivityResult(Page responder, Bundle savedInstanceState, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnActivityResult(responder, savedInstanceState, true);
         }
@@ -759,7 +759,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnConfigChange(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnConfigChange(responder, true);
         }
@@ -776,7 +776,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnAttach(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnAttach(responder, true);
         }
@@ -793,7 +793,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnPreAttach(Page responder, boolean skeleton) {
-        PageManager csc = (PageManager) first;
+        FragmentRegistry csc = (FragmentRegistry) first;
         HostState rce = csc.host.lifecycleState;
         Page r = csc.parent;
         if (r != null) {
@@ -812,7 +812,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public void notifyOnRestart(Page responder, boolean skeleton) {
-        Page r = ((PageManager) first).parent;
+        Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
             r.getManager().dispatcher.notifyOnRestart(responder, true);
         }
@@ -1235,7 +1235,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         second = c;
     }
 
-    public TaggedWrapper2(PageManager cloudPinger) {
+    public TaggedWrapper2(FragmentRegistry cloudPinger) {
         kind = 21;
 
         first = cloudPinger;
