@@ -2,6 +2,10 @@
 package unnamed;
 
 public class TextSpanStyle extends TextStyleSpec {
+    // TextStyle.spanStyle, the style's character part for an annotated string's span: this stand-in keeps no paragraph
+    // part apart, so it is the style itself.
+    public final TextSpanStyle spanStyle = this;
+
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object[] others) {
         super(color, fontSize, fontWeight, others);
     }

@@ -84,7 +84,7 @@ public final class ScreenContent implements ClickHandler2 {
             // set and bit 0 clear. For example, 0x12 with a skipping composer skips, while 0x14 or
             // 0x13 renders.
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
-               SectionBody body = PanelSectionBody.INSTANCE;
+               Strings2 body = Strings2.DEFAULT_TITLE;
                // Only the host's bits (mask 0xe) are forwarded; 0x188 adds fixed flags for
                // section's other arguments.
                int hostFlags = flags & 0xe;
@@ -250,7 +250,7 @@ public final class ScreenContent implements ClickHandler2 {
             }
 
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
-               SectionBody body = ToolbarSectionBody.INSTANCE;
+               Strings2 body = Strings2.DEFAULT_TITLE;
                int hostFlags = flags & 0xe;
                AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                composer.startReplaceGroup(-973117480);
@@ -442,7 +442,7 @@ public final class ScreenContent implements ClickHandler2 {
             }
 
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
-               SectionBody body = DialogSectionBody.INSTANCE;
+               Strings2 body = Strings2.DEFAULT_TITLE;
                int hostFlags = flags & 0xe;
                AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                composer.startReplaceGroup(446571072);
@@ -503,7 +503,7 @@ public final class ScreenContent implements ClickHandler2 {
             }
 
             if ((flags & 0x13) != 18 || !composer.getSkipping()) {
-               SectionBody body = ChipRowSectionBody.INSTANCE;
+               Strings2 body = Strings2.DEFAULT_TITLE;
                int hostFlags = flags & 0xe;
                AppUtils2.renderAdSection(host, null, body, composer, 0x188 | hostFlags);
                composer.startReplaceGroup(-200107263);
