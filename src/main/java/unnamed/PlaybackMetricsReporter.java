@@ -179,9 +179,9 @@ public final class PlaybackMetricsReporter {
       // Stays 0 when the window has no media info. Otherwise results 0, 1 and 2 map to 3, 5 and 4,
       // and anything else maps to 1.
       int streamType = 0;
-      MediaInfo mediaInfo = this.window.item.mediaInfo;
+      SourceEntry mediaInfo = this.window.timelineSpec.mediaInfo;
       if (mediaInfo != null) {
-         switch (ArrayUtil.comparePair(mediaInfo.primaryValue, mediaInfo.secondaryValue)) {
+         switch (ArrayUtil.comparePair(mediaInfo.uri, mediaInfo.mimeType)) {
             case 0:
                streamType = 3;
                break;
