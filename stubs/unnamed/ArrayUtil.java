@@ -1,6 +1,7 @@
 // Stands in for androidx.media3.common.util.Util under the name ArrayUtil: the platform's SDK level (read under several names) and its integer helpers; constraintsOf is compose's Constraints(...) factory under this merged owner.
 package unnamed;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,6 +114,12 @@ public final class ArrayUtil {
     public static Handler createHandler(Handler.Callback callback) {
         Looper looper = Looper.myLooper();
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
+
+    // The content type a stream's URI and MIME type tell (Util.inferContentTypeForUriAndMimeType). Only
+    // PlaybackMetricsReporter.updatePlaybackState, which no file calls (PlaybackMetricsFactory.create has no caller), calls it.
+    public static int comparePair(Uri uri, String mimeType) {
+        throw new UnsupportedOperationException("ArrayUtil.comparePair: no file of the app holds its body");
     }
 
     // Runs the task on the handler's thread (Util.postOrRun). Only ThreadExecutor kind 1, which no file builds, calls it.
