@@ -363,14 +363,14 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 16: {
-            S00 value = (S00) ((lw) receiver).getValue();
+            S00 value = (S00) ((StateHolder) receiver).getValue();
             o10 owner = (o10) argument;
             YW current = (YW) owner.vk.hack.getValue();
             MK pair = new MK(current, value);
             return new U00(owner, value, pair);
          }
          case 17: {
-            Im0 value = (Im0) ((lw) receiver).getValue();
+            Im0 value = (Im0) ((StateHolder) receiver).getValue();
             Um0 cache = (Um0) argument;
             YW current = (YW) ((X10) cache.pro.ʽ).getValue();
             MK pair = new MK(current, value);
@@ -469,7 +469,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return result;
          }
          case 23:
-            if (((lw) ((u2c9u2bc) receiver).ʼ).getValue() != null) {
+            if (((StateHolder) ((u2c9u2bc) receiver).ʼ).getValue() != null) {
                // handled is always false here, so the method returns true exactly when the value
                // is non-null.
                boolean handled = Boolean.FALSE;
