@@ -18,19 +18,19 @@ public final class SwissLongMap {
      * consume it.
      */
     public int growthLeft;
-    public long[] controlBytes = SwissTables.EMPTY_CONTROL;
+    public long[] controlBytes = GroupUtils.emptyGroup;
     public Object[] slots = EmptyArrays.EMPTY_OBJECTS;
-    public long[] values = EmptyProbeArray.EMPTY;
+    public long[] values = GroupUtils.emptyLongs;
 
     /**
      * Negative capacities are rejected; zero passes the check.
      */
     public SwissLongMap(int initialCapacity) {
         if (initialCapacity < 0) {
-            ComposeUtils.throwIllegal("Capacity must be a positive value.");
+            Preconditions.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        initSlots(SwissTables.capacityFor(initialCapacity));
+        initSlots(GroupUtils.capacityForSize(initialCapacity));
     }
 
     /**
@@ -42,12 +42,12 @@ public final class SwissLongMap {
         if (i > 0) {
             // Any non-empty table gets at least 7 slots, so one 8-byte group fits before the
             // sentinel.
-            i2 = Math.max(7, SwissTables.adjustCapacity(i));
+            i2 = Math.max(7, GroupUtils.normalizeCapacity(i));
         }
         this.capacityMask = i2;
         long[] b2;
         if (i2 == 0) {
-            b2 = SwissTables.EMPTY_CONTROL;
+            b2 = GroupUtils.emptyGroup;
         } else {
             // Rounds capacity plus 15 down to whole words. That leaves room for every slot, the
             // sentinel and a mirrored tail, so an 8-byte read from any slot stays in bounds.
@@ -64,7 +64,7 @@ public final class SwissLongMap {
         long sentinel = 255L << ((i2 & 7) << 3);
         b2[i3] = (b2[i3] & ~sentinel) | sentinel;
         // Derived from the current size, so a resize still counts the entries already held.
-        this.growthLeft = SwissTables.growthLimit(this.capacityMask) - this.size;
+        this.growthLeft = GroupUtils.maxElements(this.capacityMask) - this.size;
         this.slots = new Object[i2];
         this.values = new long[i2];
     }
@@ -155,7 +155,7 @@ public final class SwissLongMap {
                             int num3 = this.capacityMask;
                             Object[] objects = this.slots;
                             long[] values3 = this.values;
-                            SwissTables.setupTrailer(controlBytes3, num3);
+                            GroupUtils.prepareRehash(controlBytes3, num3);
                             int num = -1;
                             int num2 = 0;
                             // In this pass 0xFE marks an entry still to be placed. num holds the
@@ -210,7 +210,7 @@ public final class SwissLongMap {
                                     // An empty buffer slot is searched for only when none has been
                                     // passed yet.
                                     if (num == -1) {
-                                        num = SwissTables.findEmptyFrom(controlBytes3, current + 1, num3);
+                                        num = GroupUtils.findEmptySlot(controlBytes3, current + 1, num3);
                                     }
                                     objects[num] = objects[findFirstEmpty2];
                                     objects[findFirstEmpty2] = objects[current];
@@ -227,9 +227,9 @@ public final class SwissLongMap {
                                 num = current;
                             }
                             // No deleted slots remain, so the budget is recomputed.
-                            this.growthLeft = SwissTables.growthLimit(this.capacityMask) - this.size;
+                            this.growthLeft = GroupUtils.maxElements(this.capacityMask) - this.size;
                         } else {
-                            int nextCapacity = SwissTables.nextCapacity(this.capacityMask);
+                            int nextCapacity = GroupUtils.nextCapacity(this.capacityMask);
                             long[] oldControl = this.controlBytes;
                             Object[] oldSlots = this.slots;
                             long[] oldValues = this.values;
