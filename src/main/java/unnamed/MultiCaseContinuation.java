@@ -68,7 +68,7 @@ public final class MultiCaseContinuation extends LambdaBase implements Callback2
                     PlaybackCallbacks playbackCallbacks = interactionSource.callbacks;
 
                     TextState textState = (TextState) this.capturedC;
-                    PaintProperties interaction = (PaintProperties) this.capturedD;
+                    BindingRequest interaction = (BindingRequest) this.capturedD;
                     playbackCallbacks.onBind(textState, interaction, retryRef, timestampSource.options);
 
                     GatedDispatcher insertedInteraction = new GatedDispatcher(interactionSource, playbackCallbacks);
