@@ -49,7 +49,7 @@ public class Gb1 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static wc0 ᐧᐧ(Object composer, Object modifier) {
+    public static <T> T ᐧᐧ(Object composer, Object modifier) {
         return Preconditions.materialize(composer, modifier);
     }
 
