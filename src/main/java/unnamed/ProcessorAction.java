@@ -30,12 +30,12 @@ public final class ProcessorAction implements ListenerEvent
                     // Fill in the missing size of the pending format
                     if (format.height == -1) {
                         final FormatInfo builder = format.buildUpon();
-                        builder.width = config.speed;
-                        builder.height = config.pitch;
+                        builder.width = config.dataA;
+                        builder.height = config.dataB;
                         s.pendingFormat = new RequestBundle(new Format(builder), pending.mode, (String)pending.label, 9);
                     }
                 }
-                final int speed = config.speed;
+                final int speed = config.dataA;
                 return;
             }
         }
