@@ -17,6 +17,8 @@ import org.json.JSONException;
 public final class ListHolder extends AbstractParcelable {
     public static final Parcelable.Creator<ListHolder> CREATOR = new ParcelCreator(9);
     public final ArrayList entries;
+    // Read only by TaskDispatcher kind 6, which no file builds (unset).
+    public List items;
 
     public ListHolder(ArrayList entries) {
         this.entries = entries;

@@ -6,6 +6,8 @@ package unnamed;
 public final class ValueHolder {
 
     public final PipelineState wrapped;
+    // Read only by TaskDispatcher kind 3, which no file builds (unset).
+    public Object value;
 
     public ValueHolder(PipelineState wrapped) {
 
