@@ -92,7 +92,7 @@ public final class CallbackTask2 implements Runnable {
                         }
                         // dispatched is set before invoke, so it stays true even if invoke throws.
                         subscriber.dispatched = true;
-                        ((Dispatcher) this.payload).invoke(subscriber.value);
+                        ((ListenerEvent) this.payload).invoke(subscriber.value);
                     }
                 }
                 return;
