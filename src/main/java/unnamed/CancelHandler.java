@@ -27,14 +27,14 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
 				 if(checkTarget != null) {
 					 SelectionAnchor focusListener = checkTarget.anchor;
 					 if (focusListener != null) {
-						 focusListener.updateSelection(PackedTextRange.EMPTY);
+						 focusListener.setSelectionRange(PackedTextRange.ZERO);
 					 }
 
 					 // anchor is read again before the second update rather than reusing the first
 					 // read.
 					 focusListener = checkTarget.anchor;
 					 if (focusListener != null) {
-						 focusListener.updateHighlight(PackedTextRange.EMPTY);
+						 focusListener.setCompositionRange(PackedTextRange.ZERO);
 					 }
 				 }
 		 }
