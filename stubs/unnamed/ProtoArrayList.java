@@ -10,6 +10,9 @@ public final class ProtoArrayList extends AbstractProtoList implements ProtoList
 
     private Object[] values;
     private int size;
+    // The backing elements of the string list form (LazyStringArrayList), read only by ImmutableStringList, which no
+    // file constructs.
+    public java.util.List elements;
 
     public ProtoArrayList(Object[] values, int size, boolean mutable) {
         super(mutable);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The raw bytes of one string as ImmutableList3.addRaw takes them; no member of it is called.
+ */
+public interface ByteChunk {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A list of strings that also holds their raw byte forms (protobuf's LazyStringList): ListFieldSchema (j40) asks it for
+ * its unmodifiable view, and ImmutableStringList, the unmodifiable one, implements it. No file constructs an
+ * ImmutableStringList.
+ */
+public interface ImmutableList3 {
+    ImmutableList3 unmodifiableView();
+
+    void addRaw(ByteChunk byteChunk);
+
+    java.util.List underlyingElements();
+
+    Object getRaw(int i);
+}
