@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 // One class serving many small adapters; the behaviour is chosen by the mode passed in.
-public final class ParserModeHolder implements JsonAdapter, ValueTransform, Monitor, GammaCurve, ListenerEvent {
+public final class ParserModeHolder implements JsonAdapter, ValueTransform, Monitor, DoubleTransform, ListenerEvent {
   /**
    * Modes 0 and 1 have no case of their own, so these instances take every method's default
    * branch: generic JSON parsing, encoding to UTF-8 JSON bytes, sRGB decoding, and a bare null
@@ -553,7 +553,7 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
 
   // Mode 3 encodes a linear channel to sRGB; other modes decode sRGB to linear.
   @Override
-  public double transfer(double channel) {
+  public double apply(double channel) {
     switch(mode) {
       case 3: {
         double nonlinear;

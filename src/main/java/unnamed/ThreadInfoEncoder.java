@@ -18,7 +18,7 @@ public final class ThreadInfoEncoder implements Encoder {
         FieldWriter fieldWriter = (FieldWriter) obj2;
         // Only ThreadSnapshotImpl is accepted. Any other ThreadSnapshot makes this cast throw
         // ClassCastException.
-        ThreadSnapshotImpl snapshot = (ThreadSnapshotImpl) threadSnapshot;
+        ThreadData snapshot = (ThreadData) threadSnapshot;
         String name = snapshot.name;
         fieldWriter.writeValue(NAME_KEY, name);
         int importance = snapshot.importance;
