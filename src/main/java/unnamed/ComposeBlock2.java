@@ -560,7 +560,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         boolean changedAny = changedState | composer.hack(onClick);
                         Object rememberedOnClick = composer.ᐧ();
                         if (changedAny || rememberedOnClick == empty) {
-                            rememberedOnClick = new StateCallback(state, onClick);
+                            rememberedOnClick = new ClearFieldAction(state, onClick);
                             composer.ˈˈ(rememberedOnClick);
                         }
                         bL clickHandler = (bL) rememberedOnClick;
