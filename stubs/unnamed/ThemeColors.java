@@ -20,6 +20,9 @@ public class ThemeColors extends uZ0 {
     // centred line with a colour alone (mask 16777214) exactly as MoviesListScreen copies subtitleStyle.
     public final TextSpanStyle title = this.titleLarge;
     public final TextSpanStyle subtitleStyle = this.body;
+    // bodyMedium under the name the comment and badge texts read it by (the comment's sibling name text keeps
+    // typography.bodyMedium in a local of that name).
+    public final TextSpanStyle bodyStyle = this.bodyMedium;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
 
