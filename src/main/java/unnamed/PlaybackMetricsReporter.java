@@ -227,15 +227,15 @@ public final class PlaybackMetricsReporter {
     */
    public final void finishSession() {
       if (this.metricsBuilder != null && this.hasPendingReport) {
-         PlaybackBuilders.setPlaybackType(this.metricsBuilder, this.playbackType);
-         PlaybackBuilders.setErrorType(this.metricsBuilder, this.errorType);
-         PlaybackBuilders.setNetworkType(this.metricsBuilder, this.networkType);
+         this.metricsBuilder.setAudioUnderrunCount(this.playbackType);
+         this.metricsBuilder.setVideoFramesDropped(this.errorType);
+         this.metricsBuilder.setVideoFramesPlayed(this.networkType);
          Long totalPlaybackDurationMs = (Long) playbackDurations.get(this.activeSessionId);
          // A session with no recorded duration is reported as 0 ms.
          this.metricsBuilder.setNetworkTransferDurationMillis(totalPlaybackDurationMs == null ? 0L : totalPlaybackDurationMs);
          Long rebufferDurationMs = (Long) rebufferDurations.get(this.activeSessionId);
          this.metricsBuilder.setNetworkBytesRead(rebufferDurationMs == null ? 0L : rebufferDurationMs);
-         // The stream source is the network (1) only when the second map holds a count above zero, else unknown (0).
+         // Flagged as rebuffered only when a recorded rebuffer duration is above zero.
          this.metricsBuilder.setStreamSource(rebufferDurationMs != null && rebufferDurationMs > 0L ? 1 : 0);
          this.session.reportPlaybackMetrics(this.metricsBuilder.build());
       }
