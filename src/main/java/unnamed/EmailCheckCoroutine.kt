@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun checkEmail(email: String, form: ScreenState) {
     val error = form.emailError
     val loading = form.emailValid
     // Waits 500 ms before any check or emission.
-    Flows.delay(500)
+    delay(500)
 
     // Blank input clears loading and shows no error.
     if (email.isBlank()) {

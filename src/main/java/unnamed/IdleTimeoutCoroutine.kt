@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal suspend fun idleTimeoutCoroutine(timer: IdleTimer) {
     try {
         while (true) {
@@ -8,7 +10,7 @@ internal suspend fun idleTimeoutCoroutine(timer: IdleTimer) {
             if (remaining <= 0) {
                 break
             }
-            Flows.delay(remaining)
+            delay(remaining)
         }
     } catch (e: Throwable) {
         // a failed or interrupted wait still ends in expiry

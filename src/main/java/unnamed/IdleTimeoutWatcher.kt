@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 private suspend fun CoroutineScope2.watchIdle(monitor: IdleMonitor) {
     try {
         while (true) {
@@ -12,7 +14,7 @@ private suspend fun CoroutineScope2.watchIdle(monitor: IdleMonitor) {
             when {
                 // Exits only once started with no time left; otherwise sleeps the remaining time.
                 remaining <= 0 && monitor.isStarted != 0 -> break
-                else -> Flows.delay(remaining)
+                else -> delay(remaining)
             }
         }
         IdleSignals.awaitIdle()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class TimeoutCoroutine(
     private val timeoutMillis: Long,
     private val policy: RetryPolicy,
@@ -8,7 +10,7 @@ class TimeoutCoroutine(
 
     suspend fun await() {
         // The error is sent only after the full delay; a missing attribute sends a null value.
-        Flows.delay(timeoutMillis)
+        delay(timeoutMillis)
 
         policy.scopeOf().send(
             RequestErrors.create(
