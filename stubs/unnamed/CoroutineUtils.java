@@ -1,10 +1,14 @@
 // Stands in for Koin's GlobalContext.get(): the started container; and for a released node's dispose, merged under this name;
 // and for compose text's paragraph bounds: where the paragraph around an offset starts and ends (at a line feed); and for
-// compose's vector PathParser.toPath: a vector path's nodes drawn into a path.
+// compose's vector PathParser.toPath: a vector path's nodes drawn into a path; and for compose's SubcomposeLayout (render):
+// a layout node whose measure policy composes its slots while it measures. The host measures nothing, so the policy runs
+// once as the node is composed, each slot composed in place inside the node, with no measurables and no bounds.
 package unnamed;
 
 import android.graphics.Path;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public class CoroutineUtils {
     public static final ModuleRegistry current() {
@@ -121,5 +125,59 @@ public class CoroutineUtils {
     // Only DispatchLambda kind 1, which no file builds, calls it.
     public static void cancel(PendingTask task) {
         throw new UnsupportedOperationException("CoroutineUtils.cancel: no file of the app holds its body");
+    }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): the layout node, its policy run with the host's slot scope under
+     * unbounded constraints (the last argument is the defaults mask: bit 0 modifier).
+     */
+    public static void render(Object modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        TreeNode node = WidgetNodes.start(composer, (defaults & 1) != 0 ? null : modifier);
+        node.setDivider(measurePolicy);
+        measurePolicy.invoke(new SlotScope(composer), new Constraints(PackedConstraints.create(0, PackedConstraints.INFINITY, 0,
+                PackedConstraints.INFINITY)));
+        WidgetNodes.end(composer);
+    }
+
+    /** The host's subcompose scope: a slot is composed in place, in a group keyed by its id; nothing is measured. */
+    static final class SlotScope implements SubcomposeScope {
+        final Composer composer;
+
+        SlotScope(Composer composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public List getChildLayouts(Object slotId, Function2 content) {
+            this.composer.startMovableGroup(-1, slotId);
+            content.invoke(this.composer, 0);
+            this.composer.endGroup();
+            return Collections.emptyList();
+        }
+
+        @Override
+        public ResourceInfo resolve(int width, int height, Map alignmentLines, Callback2 placement) {
+            return MeasureContext.sized(width, height, alignmentLines);
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return (LayoutDirection) this.composer.consume(DensityKey.LOCAL_LAYOUT_DIRECTION);
+        }
+
+        @Override
+        public boolean isLookingAhead() {
+            return false;
+        }
+
+        @Override
+        public float getDensity() {
+            return ((UnitConverter) this.composer.consume(DensityKey.LOCAL_DENSITY)).getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return ((UnitConverter) this.composer.consume(DensityKey.LOCAL_DENSITY)).getFontScale();
+        }
     }
 }

@@ -19,6 +19,11 @@ public final class MeasureContext implements MapSizer {
 
     @Override
     public final ResourceInfo resolve(int width, int height, Map alignmentLines, Callback2 placement) {
+        return sized(width, height, alignmentLines);
+    }
+
+    /** A layout result that gives only a size (and the alignment lines): it places nothing. */
+    static ResourceInfo sized(int width, int height, Map alignmentLines) {
         return new ResourceInfo() {
             @Override
             public int getFlags() {
@@ -35,7 +40,6 @@ public final class MeasureContext implements MapSizer {
                 return null;
             }
 
-            // An intrinsic measurement places nothing.
             @Override
             public void reset() {
             }
