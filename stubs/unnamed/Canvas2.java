@@ -14,8 +14,16 @@ public class Canvas2 {
 
     /** Places placeable at (x, y) (Placeable.place). */
     public static void place(Canvas2 scope, SizedElement placeable, int x, int y) {
+        placeWithLayer(scope, placeable, x, y, null, 4);
+    }
+
+    /**
+     * Places placeable at (x, y) in a layer that layerBlock sets up (Placeable.placeWithLayer); the last argument is the
+     * defaults mask (bit 2: zIndex 0).
+     */
+    public static void placeWithLayer(Canvas2 scope, SizedElement placeable, int x, int y, Callback2 layerBlock, int defaults) {
         long delta = placeable.sizeDelta;
-        placeable.layoutWith(ComposeDispatcher.pack(x + (int) (delta >> 32), y + (int) delta), 0.0f, null);
+        placeable.layoutWith(ComposeDispatcher.pack(x + (int) (delta >> 32), y + (int) delta), 0.0f, layerBlock);
     }
 
     /** Places placeable at a packed IntOffset position (x in the high 32 bits, y in the low). */

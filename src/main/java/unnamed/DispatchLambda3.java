@@ -310,7 +310,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 }
             case 19:
                 Canvas2 canvas22 = (Canvas2) obj;
-                Action layerBlock = ((SimpleGraphicsLayerModifier) this.second).layerBlock;
+                Callback2 layerBlock = ((SimpleGraphicsLayerModifier) this.second).layerBlock;
                 SizedElement sizedElement2 = (SizedElement) this.first;
                 Canvas2.placeWithLayer(canvas22, sizedElement2, 0, 0, layerBlock, 4);
                 return UnitValue.INSTANCE;

@@ -22,6 +22,9 @@ public final class SimpleGraphicsLayerModifier extends ElementNode implements j0
     public float rotationZ;
     public float scaleX;
     public long transformOrigin;
+    // The layer block that applies these properties; only DispatchLambda3 kind 19 reads it (placing the measured child),
+    // and no file builds this modifier.
+    public Callback2 layerBlock;
 
 
     /**
