@@ -108,9 +108,9 @@ public abstract class ComposeLayoutUtils {
             Key2 key2 = (Key2) flowMeasurePolicyRemember22;
             int i4 = composer.key;
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifierResolved = ResultUtils.resolve(composer, layout_default);
+            Modifier2 modifierResolved = ResultUtils.composeModifier(composer, layout_default);
             NodeCompanion.INSTANCE.getClass();
-            Function0 function0 = Tags.constructor;
+            Function0 function0 = Tags.nodeFactory;
             composer.startNode();
             // A node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -118,9 +118,9 @@ public abstract class ComposeLayoutUtils {
             } else {
                 composer.useNode();
             }
-            ProtectedMaps.set(composer, Tags.premiumKey, key2);
+            ProtectedMaps.set(composer, Tags.layoutSpec, key2);
             ProtectedMaps.set(composer, Tags.dataKey, compositionContextCompositionContext);
-            ColorScheme colorScheme = Tags.compositeKeyHashSetter;
+            DefaultMode colorScheme = Tags.keyHashSetter;
             // The composite key hash is written on insert, or when the remembered value differs
             // from the current key.
             if (composer.inserting || !ObjectUtils.isEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
