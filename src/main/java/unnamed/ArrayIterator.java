@@ -8,7 +8,7 @@ public abstract class ArrayIterator implements Iterator, CursorOps {
     public Object[] array;
 
     public ArrayIterator() {
-        this.array = PersistentNode.EMPTY.buffer;
+        this.array = PersistentNode.EMPTY.entries;
     }
 
     public final boolean hasNext() {

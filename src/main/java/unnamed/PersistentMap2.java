@@ -4,7 +4,7 @@ public class PersistentMap2 extends MapBase implements lp0 {
     /**
      * Shared empty map: the empty node with size 0.
      */
-    public static final PersistentMap2 EMPTY = new PersistentMap2(PersistentNode.adv, 0);
+    public static final PersistentMap2 EMPTY = new PersistentMap2(PersistentNode.EMPTY, 0);
     public final PersistentNode node;
     public final int size;
 
@@ -31,7 +31,7 @@ public class PersistentMap2 extends MapBase implements lp0 {
         } else {
             i = 0;
         }
-        return this.node.vip(i, obj, 0);
+        return this.node.containsKey(i, obj, 0);
     }
 
     @Override // java.util.Map
@@ -42,7 +42,7 @@ public class PersistentMap2 extends MapBase implements lp0 {
         } else {
             i = 0;
         }
-        return this.node.prem(i, obj, 0);
+        return this.node.get(i, obj, 0);
     }
 
     public final PersistentMap2 remove2(Object obj, Ownership ownership) {
@@ -52,7 +52,7 @@ public class PersistentMap2 extends MapBase implements lp0 {
         } else {
             i = 0;
         }
-        SizePolicy protection = this.node.protection(obj, i, ownership, 0);
+        NodeRemoval protection = this.node.protection(obj, i, ownership, 0);
         // A null result means the key was absent, so this same instance is returned; otherwise
         // size is adjusted by the delta the node reports.
         if (protection == null) {
