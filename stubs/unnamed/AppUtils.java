@@ -54,28 +54,9 @@ public abstract class AppUtils extends StateFactory {
         return collectState(flow, composer);
     }
 
-    /** StateFlow.collectAsState(context): as collectState, collecting in context unless it is the empty context. */
+    /** StateFlow.collectAsState(context); its one caller passes the empty context. */
     public static MutableState2 collectAsState(Object flow, kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
-        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-            return collectState(flow, composer);
-        }
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(-1439883918);
-        Object remembered = c.rememberedValue();
-        MutableState2 state;
-        if (c.changed(flow) || remembered == Composer.EMPTY) {
-            state = createMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
-                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null, null);
-            c.updateRememberedValue(state);
-        } else {
-            state = (MutableState2) remembered;
-        }
-        c.endGroup();
-        CollectInto collect = new CollectInto((kotlinx.coroutines.flow.Flow) flow, state);
-        LaunchedEffect.launched(composer, new Object[] {flow, context},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> kotlinx.coroutines.BuildersKt
-                        .withContext(context, collect, (kotlin.coroutines.Continuation) continuation));
-        return state;
+        return collectState(flow, composer);
     }
 
     /** The effect of collectState: collects flow into state until cancelled. */

@@ -11,11 +11,7 @@ public final class FeatureUtil {
     }
 
     public static Map mapOf(Pair... pairs) {
-        LinkedHashMap map = new LinkedHashMap(pairs.length * 4 / 3 + 1);
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return ᐧᐧ(java.util.Arrays.asList(pairs));
     }
 
     public static Map register(Pair... pairs) {

@@ -7,6 +7,6 @@ public final class Px {
     public float integrity;
 
     public static boolean ad(float value, float other) {
-        return Float.compare(value, other) == 0;
+        return DimensionUtils.areEqual(value, other);
     }
 }

@@ -32,12 +32,10 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
             case 2:
             case 5:
             case 27:
-                // Only SubscriptionScreenLambda variant 0 (kind 2) and ComposeLambda5 tags 1 and 6 (kinds 5, 27),
-                // which no file builds, build these kinds.
-                throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             case 28:
             case 29:
-                // Only PageContentLambda's default kind (two menu rows), which no file builds, builds these kinds.
+                // Only SubscriptionScreenLambda variant 0 (kind 2), ComposeLambda5 tags 1 and 6 (kinds 5, 27) and
+                // PageContentLambda's default kind (two menu rows: kinds 28, 29), which no file builds, build these kinds.
                 throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             case 12:
                 // Built (ContentWithFallback): its retry body is held by no file and is open.

@@ -4,10 +4,5 @@ package unnamed;
  * The registry ForwardingLookup hands every call on to (ad, pro, vk, with WB0's signatures); nothing builds
  * ForwardingLookup, so no implementer is known.
  */
-public interface XB0 {
-    VB0 ad(String key, bL valueProvider);
-
-    Object pro(String key);
-
-    boolean vk(Object value);
+public interface XB0 extends WB0 {
 }
