@@ -28,7 +28,7 @@ public final class PersistentNode {
     }
 
     // Only dp0.putAll, reached from no built path, calls it.
-    public PersistentNode putAll(PersistentNode other, int shift, Counter counter, Object owner) {
+    public PersistentNode putAll(PersistentNode other, int shift, SharedKeyCounter counter, Object owner) {
         throw new UnsupportedOperationException("PersistentNode.putAll: no file of the app holds its body");
     }
 

@@ -142,7 +142,7 @@ public class dp0 extends AbstractMap implements HeaderMap, Map, java.util.Map, M
             other = fromMap;
         }
         if (other != null) {
-            Counter counter = new Counter();
+            SharedKeyCounter counter = new SharedKeyCounter();
             counter.count = 0;
             int oldSize = this.size;
             this.root = this.root.putAll(other.node, 0, counter, this);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable map's marker type, as the persistent map builder (dp0) declares itself; no member is called on it. */
+public interface MapLike {
+}
