@@ -441,7 +441,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          boolean sensorChanged = composer.changed(reorderState);
          Object startValue = composer.rememberedValue();
          if(sensorChanged || startValue == empty) {
-            startValue = new ChannelStartContinuation(reorderState, null);
+            startValue = (Function2) (scope, completion) -> new ChannelStartContinuation(reorderState).run((kp) scope, (kotlin.coroutines.Continuation) completion);
             composer.updateRememberedValue(startValue);
          }
 
@@ -457,7 +457,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          // Rebuilt when direction, listState or reorderState changes. The effect below is keyed
          // only on reorderState, so a rebuilt tracker alone does not restart it.
          if(swipeInputsChanged || swipeValue == empty) {
-            swipeValue = new SwipeDirectionTracker(listState, rtl, reorderState, null);
+            swipeValue = (Function2) (scope, completion) -> SwipeDirectionTrackerKt.swipeDirectionTracker(listState, rtl, reorderState, (kotlin.coroutines.Continuation) completion);
             composer.updateRememberedValue(swipeValue);
          }
 
