@@ -61,4 +61,9 @@ public final class ListUtils {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ListUtils.collectInto: no file of the app holds its body");
     }
+
+    // Only DispatchLambda3 kind 5, which no file builds, calls it.
+    public static java.util.List resolve(java.util.List placeables, Function0 provider) {
+        throw new UnsupportedOperationException("ListUtils.resolve: no file of the app holds its body");
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public class ProviderHolder {
     public Object instance;
+    // Only DispatchLambda3 kind 5, which no file builds, reads it.
+    public Function0 provider;
 }
