@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+/**
+ * The values view of the persistent map builder (dp0.values builds it with kind 1 over itself).
+ * Only dp0.values, reached from no built path, builds it, and no file holds its iteration, so
+ * iterator and size fail loudly.
+ */
+public final class ValueCollection extends AbstractCollection {
+    public final int kind;
+    public final Object owner;
+
+    public ValueCollection(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    // Only dp0.values, reached from no built path, builds this view.
+    @Override
+    public Iterator iterator() {
+        throw new UnsupportedOperationException("ValueCollection.iterator: no file of the app holds its body");
+    }
+
+    // Only dp0.values, reached from no built path, builds this view.
+    @Override
+    public int size() {
+        throw new UnsupportedOperationException("ValueCollection.size: no file of the app holds its body");
+    }
+}
