@@ -30,7 +30,7 @@ public final class PersistentMap extends PersistentMap2 implements CompositionCo
     }
 
     @Override
-    public final MapBuilder builder() {
+    public final PersistentMapBuilder builder() {
         SafeKeyMap builder = new SafeKeyMap(this);
         builder.cachedMap = this;
         return builder;

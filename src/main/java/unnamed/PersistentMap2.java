@@ -18,7 +18,7 @@ public class PersistentMap2 extends MapBase implements lp0 {
     }
 
     @Override
-    public HeaderMap builder() {
+    public PersistentMapBuilder builder() {
         return createBuilder();
     }
 

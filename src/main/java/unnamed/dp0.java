@@ -14,7 +14,7 @@ import java.util.function.Function;
  * Mutable builder over a PersistentMap2. Edits replace root, and getHeaders turns the current root
  * into a map again.
  */
-public class dp0 extends AbstractMap implements HeaderMap, Map, java.util.Map, MapLike {
+public class dp0 extends AbstractMap implements PersistentMapBuilder, Map, java.util.Map, MapLike {
     public PersistentMap2 map;
     /**
      * Written by node code during put and remove so the previous value can be returned. It is

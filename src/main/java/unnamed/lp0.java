@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A persistent map (PersistentMap2): builder opens a mutable builder over its contents. */
+public interface lp0 extends Map {
+
+    PersistentMapBuilder builder();
+}
