@@ -3,4 +3,10 @@ package unnamed;
 
 public interface CompositionContext extends ap0, LocalValueMap, LocalMap, Analytics, LocalValues, CompositionLocalMap, M21, ScopeValues,
         LocalsMap, ContextValues, ContextKey {
+
+    // The locals map's builder: PersistentMap (the first commit's locals map) overrides it; the
+    // stand-in CompositionLocalValues builds none, and no file calls it.
+    default PersistentMapBuilder mapBuilder() {
+        throw new UnsupportedOperationException("CompositionContext.mapBuilder: only PersistentMap builds one");
+    }
 }
