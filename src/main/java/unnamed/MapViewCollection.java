@@ -65,7 +65,7 @@ public final class MapViewCollection extends CountedSet {
     }
 
     @Override
-    public final int size() {
+    public final int computeSize() {
         switch (this.kind) {
             default: {
                 // Both views report one element per key.
@@ -81,13 +81,13 @@ public final class MapViewCollection extends CountedSet {
     public final Iterator iterator() {
         switch (this.kind) {
             default: {
-                HY0[] nodeIterators = new HY0[8];
+                ArrayIterator[] nodeIterators = new ArrayIterator[8];
 
                 for (int i = 0; i < 8; ++i) {
-                    nodeIterators[i] = new NodeKeyIterator(1);
+                    nodeIterators[i] = new ArrayIterator2(1);
                 }
 
-                return new KeyIterator(this.map, nodeIterators);
+                return new HashMapIterator(this.map, nodeIterators);
             }
             case 0: {
                 return new EntryIterator(this.map);
