@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
 class DelayedTrialCoroutine(
     val owner: PlayerController,
-    vn: Continuation3
-) : SuspendLambda3(2, vn),
+    vn: Continuation3?
+) : KotlinSuspendLambda(2, vn),
     Function2 {
     var label: Int = 0
 
-    override fun create(vn: Continuation3, obj: Any?): Continuation3 {
+    override fun create(vn: Continuation3, obj: Any?): KotlinSuspendLambda {
         return DelayedTrialCoroutine(owner, vn)
     }
 
@@ -29,7 +32,7 @@ class DelayedTrialCoroutine(
         } else {
             Preconditions.throwOnFailure(obj)
             label = 1
-            if (Flows.delay(700L, this) === suspended) {
+            if (suspend { delay(700L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
