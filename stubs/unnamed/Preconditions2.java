@@ -126,4 +126,9 @@ public class Preconditions2 {
     public static void render(int number, java.util.ArrayList first, java.util.ArrayList second, bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Preconditions2.render: no file of the app holds its body");
     }
+
+    // Only DispatchLambda3 kind 20 (the focus owner's key handler), which no file builds, calls it.
+    public static int getType(android.view.KeyEvent keyEvent) {
+        throw new UnsupportedOperationException("Preconditions2.getType: no file of the app holds its body");
+    }
 }
