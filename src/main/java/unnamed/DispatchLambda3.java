@@ -103,8 +103,8 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // The item index and the slot offset advance together. For example, spans 2, 1, 3
                 // starting at firstItemIndex 10 give items 10, 11, 12 at start slots 0, 2, 3.
                 for (int spanIndex = 0; spanIndex < size; spanIndex++) {
-                    int span = (int) ((ItemSpan) list.get(spanIndex)).packedValue;
-                    arrayList.add(new ColorStop(Integer.valueOf(itemIndex), new ChildConstraints(((LineLayoutBuilder) this.second).segmentWidth(startSlot, span))));
+                    int span = (int) ((Accumulator) list.get(spanIndex)).currentLineSpan;
+                    arrayList.add(new ColorStop(Integer.valueOf(itemIndex), new Constraints(((LineLayoutBuilder) this.second).segmentWidth(startSlot, span))));
                     startSlot += span;
                     itemIndex++;
                 }
