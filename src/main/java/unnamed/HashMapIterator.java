@@ -26,7 +26,7 @@ public class HashMapIterator extends ResourceGroup {
             throw new NoSuchElementException();
         }
         ArrayIterator arrayIterator = this.stacks[this.depth];
-        this.lastValue = arrayIterator.values[arrayIterator.index];
+        this.lastValue = arrayIterator.array[arrayIterator.index];
         // Allows exactly one remove after each next.
         this.canRemove = true;
         return super.next();
@@ -47,14 +47,14 @@ public class HashMapIterator extends ResourceGroup {
             }
             ArrayIterator arrayIterator = this.stacks[this.depth];
             // Read the following key before removing, while the current path is still valid.
-            Object obj = arrayIterator.values[arrayIterator.index];
+            Object obj = arrayIterator.array[arrayIterator.index];
             Object obj2 = this.lastValue;
-            UiUtils.builderOf(source).remove(obj2);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(source).remove(obj2);
             // Re-position the iterator on the key that followed the removed one.
             insert(obj != null ? obj.hashCode() : 0, source.root, obj, 0);
         } else {
             Object obj3 = this.lastValue;
-            UiUtils.builderOf(source).remove(obj3);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(source).remove(obj3);
         }
         this.lastValue = null;
         this.canRemove = false;
@@ -75,7 +75,7 @@ public class HashMapIterator extends ResourceGroup {
             // The key is expected here. Entries are key/value pairs, so the scan steps by 2.
             while (true) {
                 ArrayIterator arrayIterator2 = arrayIteratorArr[i2];
-                if (ObjectUtils.areEqual(arrayIterator2.values[arrayIterator2.index], obj)) {
+                if (ObjectUtils.areEqual(arrayIterator2.array[arrayIterator2.index], obj)) {
                     this.depth = i2;
                     return;
                 } else {
