@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The text field's pointer selection handler as DispatchLambda3 kind 17 (no builder) reads it: the field's selection
+ * state (a SelectionController) and the selection it starts at a pointer position, with the field's
+ * SwitchHandler.
+ */
+public class CoroutineScopeLoad {
+    public Object state;
+
+    // Only DispatchLambda3 kind 17, which no file builds, calls it.
+    public void select(TextState value, long position, boolean extend, Object handler) {
+        throw new UnsupportedOperationException("CoroutineScopeLoad.select: no file of the app holds its body");
+    }
+}
