@@ -112,7 +112,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
                     continue;
                 }
             }
-            ref = VipUtil.pop(pending);
+            ref = NodeLookup.popOrNull(pending);
         }
     }
 
