@@ -136,9 +136,9 @@ public class ObjectUtils {
     }
 
     // compositionLocalOf(defaultFactory) under this merged owner (BorderUtils' LocalAbsoluteTonalElevation): a local whose
-    // default comes from the factory.
-    public static ProvidableCompositionLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new LocalKey(defaultFactory);
+    // default comes from the factory: the first commit's dynamic local (ColorsLocal) under the structural policy.
+    public static ColorsLocal localOf(Function0 defaultFactory) {
+        return new ColorsLocal(defaultFactory, StatePolicy.INSTANCE);
     }
 
     // A generated serial descriptor's hash over what its equals compares: the serial name, the type

@@ -5,7 +5,7 @@ public abstract class DefaultConfigHolder2 {
      * Built once at class initialization from DefaultValueFactory.INSTANCE and shared by all
      * users.
      */
-    public static final ColorsLocal DEFAULT_CONFIG = ObjectUtils.createLocal(DefaultValueFactory.INSTANCE);
+    public static final ColorsLocal DEFAULT_CONFIG = ObjectUtils.localOf(DefaultValueFactory.INSTANCE);
 
     public DefaultConfigHolder2() {
     }

@@ -11,7 +11,7 @@ public abstract class ScopeHolder {
     }
 
     static {
-        instance = ObjectUtils.createLocal(LicenseConfig.colorDefault);
+        instance = ObjectUtils.localOf(LicenseConfig.colorDefault);
     }
 
     public static final ColorsLocal getInstance() {
