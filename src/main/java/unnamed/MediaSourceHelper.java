@@ -153,7 +153,7 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     @Override
-    public Slot create(int i, int i2) {
+    public EmptySlot create(int i, int i2) {
         return new EmptySlot();
     }
 
