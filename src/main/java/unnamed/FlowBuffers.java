@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The shared flow's buffer lookup by absolute index, as IntCounter calls it.
+ */
+public final class FlowBuffers {
+    private FlowBuffers() {
+    }
+
+    // Only IntCounter.getValue and increment, which no built kind reaches (no file builds an
+    // IntCounter), call it.
+    public static Object getBufferAt(Object[] buffer, long index) {
+        throw new UnsupportedOperationException("FlowBuffers.getBufferAt: no file of the app holds its body");
+    }
+}
