@@ -6,6 +6,6 @@ public final class DimensionUtils {
     }
 
     public static boolean areEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return Dimension.areEqual(first, second);
     }
 }

@@ -7,6 +7,6 @@ public final class Px {
     public float integrity;
 
     public static boolean ad(float value, float other) {
-        return DimensionUtils.areEqual(value, other);
+        return Dimension.areEqual(value, other);
     }
 }

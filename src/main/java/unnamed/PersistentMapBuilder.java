@@ -3,11 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A mutable builder over a persistent map (dp0, and SafeKeyMap for the composition locals):
- * getHeaders turns its current contents into a persistent map again. HeaderMap.2 declares the same
- * interface under a name that HeaderMap (the HTTP headers) holds.
+ * A Map that also exposes its contents as HeaderEntries.
  */
-public interface PersistentMapBuilder extends Map, MapLike {
+public interface HeaderMap extends Map, MapLike {
 
-    lp0 getHeaders();
+    HeaderEntries getHeaders();
 }
