@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A Map that also exposes its contents as HeaderEntries.
+ * A mutable builder over a persistent map (dp0, and SafeKeyMap for the composition locals): a Map that
+ * also exposes its contents as a persistent map again (lp0).
  */
-public interface HeaderMap extends Map, MapLike {
+public interface PersistentMapBuilder extends Map, MapLike {
 
-    HeaderEntries getHeaders();
+    lp0 getHeaders();
 }
