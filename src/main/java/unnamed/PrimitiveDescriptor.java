@@ -89,7 +89,7 @@ public final class PrimitiveDescriptor implements TrackFormat {
     }
 
     @Override
-    public final ComposeHelpers getSource() {
+    public final Object getSource() {
         return kind;
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * Per-element arrays (nameArray, parts, annotations, flags) are all indexed by element position.
  */
 public final class SignatureDescriptor implements TrackFormat, Snapshotable {
-    public final KeyframeFactory container;
+    public final Object container;
     public final TrackFormat[] parameters;
     public final int size;
     public final String name;
@@ -27,7 +27,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
 
     public final HashSet keySet;
 
-    public SignatureDescriptor(String repr, KeyframeFactory ss, int elem, List vg, Dispatcher2 invert) {
+    public SignatureDescriptor(String repr, Object ss, int elem, List vg, ClassDescriptorBuilder invert) {
         name = repr;
         container = ss;
         size = elem;
@@ -171,7 +171,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
     }
 
     @Override
-    public final KeyframeFactory getSource() {
+    public final Object getSource() {
         return container;
     }
 

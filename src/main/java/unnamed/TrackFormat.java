@@ -12,7 +12,7 @@ public interface TrackFormat {
 
     boolean isFlagSet(int index);
 
-    ComposeHelpers getSource();
+    Object getSource();
 
     List listAt(int index);
 
