@@ -71,16 +71,21 @@ public class Preconditions2 {
         if ((defaultsMask & 4) != 0) {
             overflow = 1;
         }
-        kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        kotlinx.coroutines.channels.BufferOverflow policy = overflowPolicy(overflow);
         return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, policy));
     }
 
     // kotlinx's fuseSharedFlow(context, capacity, onBufferOverflow) of a state or shared flow: the flow buffered with
-    // that capacity and policy (its ordinal plus one, as in createSharedFlow) and run in context.
+    // that capacity and policy and run in context.
     public static Flow2 withRetry(Flow2 flow, ExecutionContext context, int capacity, int overflow) {
-        kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        kotlinx.coroutines.channels.BufferOverflow policy = overflowPolicy(overflow);
         return new CachedFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, policy),
                 ap.unwrap(context)));
+    }
+
+    // A BufferOverflow passed as its ordinal plus one.
+    private static kotlinx.coroutines.channels.BufferOverflow overflowPolicy(int overflow) {
+        return kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
     }
 
     public static FloatAnimationState animationState(float initialValue, float initialVelocity, int mask) {

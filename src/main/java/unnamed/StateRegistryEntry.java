@@ -5,7 +5,7 @@ package unnamed;
  * and the provider it registered. Only ValueRegistry.register hands it out, and no file calls register (ValueRegistry
  * is built only by CacheEntry, which no file builds), so no file unregisters an entry either.
  */
-public final class StateRegistryEntry {
+public final class StateRegistryEntry implements VB0 {
     public final Registry registry;
     public final String key;
     public final bL provider;

@@ -2,22 +2,6 @@ package unnamed;
 
 /**
  * The SubRip subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
- * Only openStream creates it, and no file calls SettingsSource.openStream (SimpleDecoder, which would decode with it,
- * is built by no file): its parsing fails loudly.
  */
-public final class SubripReader implements StreamDecoder {
-    @Override
-    public SampleIndex decodeChunk(byte[] input, int offset, int length) {
-        throw new UnsupportedOperationException("SubripReader.decodeChunk: no file of the app holds its body");
-    }
-
-    @Override
-    public void flush() {
-        throw new UnsupportedOperationException("SubripReader.flush: no file of the app holds its body");
-    }
-
-    @Override
-    public void decodeInto(byte[] input, int offset, int length, ZeroTimeState zeroTime, Consumer2 onChunk) {
-        throw new UnsupportedOperationException("SubripReader.decodeInto: no file of the app holds its body");
-    }
+public final class SubripReader extends UnparsedSubtitleReader {
 }

@@ -4,28 +4,11 @@ import java.util.List;
 
 /**
  * The TX3G subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
- * Only openStream creates it, and no file calls SettingsSource.openStream (SimpleDecoder, which would decode with it,
- * is built by no file): its parsing fails loudly.
  */
-public final class Tx3gReader implements StreamDecoder {
+public final class Tx3gReader extends UnparsedSubtitleReader {
     public final List initData;
 
     public Tx3gReader(List initData) {
         this.initData = initData;
-    }
-
-    @Override
-    public SampleIndex decodeChunk(byte[] input, int offset, int length) {
-        throw new UnsupportedOperationException("Tx3gReader.decodeChunk: no file of the app holds its body");
-    }
-
-    @Override
-    public void flush() {
-        throw new UnsupportedOperationException("Tx3gReader.flush: no file of the app holds its body");
-    }
-
-    @Override
-    public void decodeInto(byte[] input, int offset, int length, ZeroTimeState zeroTime, Consumer2 onChunk) {
-        throw new UnsupportedOperationException("Tx3gReader.decodeInto: no file of the app holds its body");
     }
 }
