@@ -13,6 +13,8 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     public final Object integrity = this;
     public final Object lazy = this;
     public final Lazy instance = this;
+    // Koin's single-instance factory's definition; only DeferredAction3 kind 19, which no file builds, reads it.
+    public HandlerHost descriptor;
 
     public LazyHolder(Object initializer) {
         super(initializer);

@@ -225,7 +225,7 @@ public final class DeferredAction3 implements Function0 {
                     Object value = lazyHolder.value;
                     if (value == null) {
                         if (value == null) {
-                            Descriptor descriptor = lazyHolder.descriptor;
+                            HandlerHost descriptor = lazyHolder.descriptor;
                             String message = "| (+) '" + descriptor + "'";
                             ResolveContext resolveContext = (ResolveContext) this.payload;
                             TrialPolicy policy = (TrialPolicy) resolveContext.policy;
@@ -235,7 +235,7 @@ public final class DeferredAction3 implements Function0 {
                                 // Absent parameters become an empty DefinitionParameters, so the
                                 // factory never receives null here.
                                 DefinitionParameters definitionParameters = params == null ? new DefinitionParameters() : params;
-                                value = descriptor.factory.invoke((ContextHolder2) resolveContext.context, definitionParameters);
+                                value = ((kotlin.jvm.functions.Function2) descriptor.factory).invoke((ContextHolder2) resolveContext.context, definitionParameters);
                             } catch (Exception e) {
                                 StringBuilder builder = new StringBuilder().append(e).append("\n\t");
                                 StackTraceElement[] stackTrace = e.getStackTrace();
@@ -250,7 +250,7 @@ public final class DeferredAction3 implements Function0 {
                                 }
                                 builder.append(CollectionsHelper.ʻˆ(frames, "\n\t", null, null, null, 62));
                                 descriptor.toString();
-                                CodeUtils.check(policy.level, 4);
+                                ObjectUtils.compareInts(policy.value, 4);
                                 // A failure leaves value null, so the next call tries the factory
                                 // again. The cause stays attached to the thrown exception.
                                 throw new PremiumException("Could not create instance for '" + descriptor + "'", e);
@@ -270,7 +270,7 @@ public final class DeferredAction3 implements Function0 {
                     MessageDispatcher messageDispatcher = (MessageDispatcher) this.target;
                     // When the target is ready, its stack is cleared and the payload is not
                     // dispatched. Otherwise the payload is dispatched.
-                    if (messageDispatcher.target.state.isReady()) {
+                    if (messageDispatcher.target.canPop()) {
                         messageDispatcher.target.clearStack();
                     } else {
                         messageDispatcher.dispatch((KeyedFactory) this.payload);
