@@ -6,11 +6,11 @@ suspend fun premiumCheck(host: ChatSession) {
     val result = value.fetchSetting(host.name)
     if (result !is FailureResult) {
         val sp = result as PersonDetailed
-        host.events.setValue(sp)
+        host.events.value = sp
     }
     val e = Result2.getFailureOrNull(result)
     if (e != null) {
-        host.sideEvents.setValue(e)
+        host.sideEvents.value = e
         e.printStackTrace()
     }
 }
