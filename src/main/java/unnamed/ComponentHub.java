@@ -149,7 +149,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public float weight() {
+    public float getRatio() {
         switch (this.kind) {
             case 23:
                 return 0.0f;
@@ -252,7 +252,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public boolean same(Object capacity1, Object comparable) {
+    public boolean matches(Object capacity1, Object comparable) {
         return false;
     }
 
@@ -279,7 +279,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public void arrangeStart(UnitConverter converter, int painterResId, int[] wintersmith, int[] entitySchema) {
+    public void arrange(UnitConverter converter, int painterResId, int[] wintersmith, int[] entitySchema) {
         SpaceDistributor.arrangeStart(wintersmith, entitySchema, false);
     }
 
@@ -295,6 +295,12 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
         } catch (Exception e) {
             throw new RuntimeException("Unable to get message info for ".concat(sdkValidator.getName()), e);
         }
+    }
+
+    // No file calls PairChecker.register through ComponentHub or any other implementer.
+    @Override
+    public void register(PairCallback callback) {
+        throw new UnsupportedOperationException("ComponentHub.register: no file of the app holds its body");
     }
 
     @Override
@@ -313,11 +319,11 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
         }
         // Having no bundle in this context throws, and the message names the current thread.
         if (state == null) {
-            String string = ObjectUtils.describe(Thread.currentThread(),
+            String string = StringHelper.withPrefix(Thread.currentThread(),
                     "Bundle property accessed outside with() function! Thread: ");
             throw new IllegalStateException(string.toString());
         }
         // The value is looked up by the property's name. A missing key yields null.
-        return state.get(((NamedKey) property).getName());
+        return state.get(((kotlin.reflect.KProperty) property).getName());
     }
 }
