@@ -13,6 +13,11 @@ public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow
         setValue(value);
     }
 
+    /** Sets the value (the registration checks post their answers under this name). */
+    default void post(Object value) {
+        setValue(value);
+    }
+
     /** StateFlowImpl.updateState: sets the value when the state is expected (null: whatever it is); whether it did. */
     default boolean post(Object expected, Object value) {
         if (expected == null) {

@@ -15,7 +15,7 @@ class ConfirmAction(
         if (resultA.isSuccess) {
             // Input is saved only when the protected fetch succeeds with true.
             if (resultA.getOrThrow()) {
-                s.storageLazy.value.storage.save(userInput, inputState)
+                s.storageLazy.value.config.saveCredentials(userInput, inputState)
             }
         }
         // service always runs. A failure is passed as false.

@@ -15,14 +15,14 @@ suspend fun checkEmail(email: String, form: ScreenState) {
     }
 
     // Malformed addresses are rejected before the enabled check runs.
-    if (!EmailValidator.pattern.matcher(email).matches()) {
+    if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
         loading.update(null, false)
         error.emit(AppContext.context().getString(2131886803))
         return
     }
 
     // A failed check counts as not enabled
-    val enabled = form.errorLazy.value.arity1(email).getOrDefault(false) as Boolean
+    val enabled = form.errorLazy.value.ad(email).getOrDefault(false) as Boolean
     loading.update(null, enabled)
 
     if (!enabled) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class InputValidator(
     private val text: String,
     private val form: ScreenState
