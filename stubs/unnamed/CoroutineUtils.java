@@ -122,6 +122,11 @@ public class CoroutineUtils {
         }
     }
 
+    // Only DispatchLambda3 kind 18, which no file builds, calls it.
+    public static Object unwrap(Object result) {
+        throw new UnsupportedOperationException("CoroutineUtils.unwrap: no file of the app holds its body");
+    }
+
     // Only DispatchLambda kind 1, which no file builds, calls it.
     public static void cancel(PendingTask task) {
         throw new UnsupportedOperationException("CoroutineUtils.cancel: no file of the app holds its body");

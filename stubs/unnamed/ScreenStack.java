@@ -9,6 +9,9 @@ public final class ScreenStack {
     final MutableState2 items;
     // The top screen as a state: reading it reads the stack.
     public final StateValue lastItem = this::lastItemOrNull;
+    // The state of the stack's last change (a NavigationAction). Only DispatchLambda3 kind 15, which no file builds,
+    // reads it.
+    public Object mode;
 
     public ScreenStack(List<?> screens) {
         this.items = AppUtils.createMutableState(Collections.unmodifiableList(new ArrayList<Object>(screens)), null);

@@ -14,6 +14,13 @@ public final class SelectionController {
     public R31 transformation;
     public MutableState editable;
     public ClipboardAccess clipboard;
+    // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, reads it.
+    public Object layoutState;
+
+    // Whether the field has the focus. Only DispatchLambda3 kind 17, which no file builds, calls it.
+    public boolean hasFocus() {
+        throw new UnsupportedOperationException("SelectionController.hasFocus: no file of the app holds its body");
+    }
 
     // Only DispatchRunnable3 kind 5, which no file builds, calls it.
     public void runCheck() {

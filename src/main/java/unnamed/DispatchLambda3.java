@@ -153,7 +153,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // stays null.
                 LoadStates loadStates = combinedLoadStates != null ? combinedLoadStates.source : null;
                 if (loadStates == null) {
-                    loadStates = LoadStates.DEFAULT;
+                    loadStates = LoadStates.IDLE;
                 }
                 LoadStates loadStates2 = combinedLoadStates != null ? combinedLoadStates.mediator : null;
                 NotLoadingState notLoadingState = NotLoadingState.notEndReached;
@@ -173,7 +173,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 } else {
                     loadStates = LoadStates.copy(loadStates, notLoadingState, null, null, 6);
                 }
-                return AnimationHost.computeState((AnimationHost) this.second, combinedLoadStates, loadStates, loadStates2);
+                return LoadStateCollection.computeState((LoadStateCollection) this.second, combinedLoadStates, loadStates, loadStates2);
             case 9:
                 DisposableScope disposableScope9 = (DisposableScope) obj;
                 return new DispatchTask2((Navigator) this.first, 7, (List) this.second);
@@ -225,7 +225,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // ACTION_DOWN decides whether the rest of the gesture is handled
                 if (motionEvent.getActionMasked() == 0) {
                     UnaryFunction onTouchEvent = touchFilter.onTouchEvent;
-                    ((ArrayStack2) this.first).state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
+                    ((InteropInputFilter) this.first).state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
                     // Later events still reach onTouchEvent, but its result is ignored.
                     UnaryFunction onTouchEvent = touchFilter.onTouchEvent;
@@ -235,7 +235,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
             case 12:
                 return onShutdown(obj);
             case 13:
-                ValueCollector collector = (ValueCollector) this.first;
+                RecordingComposition collector = (RecordingComposition) this.first;
                 collector.accept(obj);
                 ProbingHashSet probingHashSet = (ProbingHashSet) this.second;
                 // The set is optional. When present, it records every value after the collector
@@ -251,7 +251,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
             case 15:
                 PairStateSource pairStateSource = (PairStateSource) obj;
                 ViewHolderState viewHolderState = (ViewHolderState) ((ActionDispatchLambda) this.first).invoke(pairStateSource);
-                int ordinal2 = ((NavigationAction) ((MutableState) ((Navigator) this.second).controller.mode).getValue()).ordinal();
+                int ordinal2 = ((NavigationAction) ((MutableState) ((Navigator) this.second).adv.mode).getValue()).ordinal();
                 if (ordinal2 == 1 || ordinal2 == 2) {
                     KeyedAction action = (KeyedAction) pairStateSource.create();
                 }
@@ -260,7 +260,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 }
                 return new ViewHolderState(viewHolderState.header, viewHolderState.client);
             case 16:
-                long rawValue2 = ((DurationValue) obj).packedValue;
+                long rawValue2 = ((Offset) obj).packedValue;
                 // Depending on orientation, one component of the offset is replaced with 0.
                 long offset = ((PipelineState) this.second).orientation == Orientation.Horizontal ? Offset.copy(rawValue2, 0.0f, 1) : Offset.copy(rawValue2, 0.0f, 2);
                 PipelineState pipelineState = ((ValueHolder) this.first).wrapped;
@@ -283,7 +283,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // Selection only starts when the field is focused, the text is non-empty and a
                 // layout result exists. Otherwise the change stays unconsumed.
                 if (checkTarget.hasFocus() && checkTarget.getValue().annotatedText.text.length() != 0) {
-                    SelectionAnchor selectionAnchor = checkTarget.layoutState;
+                    SelectionAnchor selectionAnchor = (SelectionAnchor) checkTarget.layoutState;
                     if (!(selectionAnchor == null || selectionAnchor.layoutResult() == null)) {
                         coroutineScopeLoad.select(checkTarget.getValue(), position, false, ((SwitchHandler) this.second));
                         consumed = true;
@@ -295,8 +295,8 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 return UnitValue.INSTANCE;
             case 18:
                 Throwable error18 = (Throwable) obj;
-                ((Action) this.first).invoke(error18);
-                Dispatcher2 dispatcher2 = (Dispatcher2) this.second;
+                ((Callback2) this.first).invoke(error18);
+                MessageActor dispatcher2 = (MessageActor) this.second;
                 ((ChannelSender) dispatcher2.channel).close(error18, false);
                 // hand every element still queued to the undelivered-element handler
                 while (true) {

@@ -17,6 +17,8 @@ public final class OperationFunction extends LambdaBase implements Function2 {
     public static final OperationFunction MERGE_TEXT = new OperationFunction(2, 3);
     public static final OperationFunction COPY_MATRIX = new OperationFunction(2, 4);
     public final int operation;
+    // The handler of an undelivered actor message. Only DispatchLambda3 kind 18, which no file builds, reads it.
+    public static Function2 onUndelivered;
 
     public OperationFunction(int arity, int operation) {
         super(arity);
