@@ -36,7 +36,7 @@ public final class ActivityProvider extends LambdaBase implements Invokable {
                     // the dispatcher.
                     if (!ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
-                        (new Handler(mainLooper)).post(new RunnableTask(target, 3, dispatcher));
+                        (new Handler(mainLooper)).post(() -> target.callbackRegistry.register(new RegistrationCallback(dispatcher, target)));
                     } else {
                         RegistrationCallback callback = new RegistrationCallback(dispatcher, target);
                         target.callbackRegistry.register(callback);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The task RunnableTask kind 3 runs on its dispatcher's executor with the envelope it hands on. No file builds kind 3,
+ * and no file holds what the task does: run fails loudly.
+ */
+public final class DispatchCallback implements Runnable {
+    public final Envelope envelope;
+    public final Dispatcher3 dispatcher;
+
+    public DispatchCallback(Envelope envelope, Dispatcher3 dispatcher) {
+        this.envelope = envelope;
+        this.dispatcher = dispatcher;
+    }
+
+    // Only RunnableTask kind 3, which no file builds, runs it.
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("DispatchCallback.run: no file of the app holds its body");
+    }
+}
