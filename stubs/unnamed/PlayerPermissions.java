@@ -36,6 +36,11 @@ public final class PlayerPermissions {
         throw new UnsupportedOperationException("PlayerPermissions.handleKeyEvent: no file of the app holds its body");
     }
 
+    // Only RunnableTask kind 15, which no file builds, calls it.
+    public final Boolean isReady() {
+        throw new UnsupportedOperationException("PlayerPermissions.isReady: no file of the app holds its body");
+    }
+
     public final boolean isReleased() {
         synchronized (this.lock) {
             return this.released;

@@ -19,6 +19,8 @@ import android.view.Surface;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -192,7 +194,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 15:
                 final Boolean ready = ((PlayerPermissions) first).isReady();
-                ((LazyValueHolder) second).set(ready);
+                ((SettableFuture) second).set(ready);
                 return;
             case 16:
                 final PlayerPermissions playerPermissions = (PlayerPermissions) first;
@@ -228,7 +230,7 @@ public final class RunnableTask implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    sessionResult = (CommandResult) ((ResultHolder) first).result;
+                    sessionResult = (CommandResult) ((Future) first).get();
                     Checks.checkNotNull(sessionResult, "SessionResult must not be null");
                 } catch (CancellationException e2) {
                     AppUtils.logWarnThrowable("MediaSessionLegacyStub", "Custom command cancelled", e2);
@@ -342,11 +344,11 @@ public final class RunnableTask implements Runnable {
                 }
                 return;
             case 27:
-                final BaseFuture future = (LazyValueHolder) first;
+                final AbstractFuture future = (AbstractFuture) first;
                 final Future f1 = (PendingFuture) second;
                 // Cancellation of the first future propagates to the second without interrupting
                 // it.
-                if (future.value instanceof Cancellation) {
+                if (future.isCancelled()) {
                     f1.cancel(false);
                 }
                 return;
@@ -402,13 +404,13 @@ public final class RunnableTask implements Runnable {
 
     private final void addPending() {
         LazySetProvider lazySetProvider = (LazySetProvider) this.first;
-        ValueSupplier valueSupplier = (ValueSupplier) this.second;
+        ValueSupplier2 valueSupplier = (ValueSupplier2) this.second;
 
         // Suppliers are queued until values exist and evaluated immediately after that. Both paths
         // hold the provider's monitor.
         synchronized (lazySetProvider) {
             if (lazySetProvider.values == null) {
-                lazySetProvider.pendingSuppliers.add(valueSupplier);
+                lazySetProvider.pending.add(valueSupplier);
             } else {
                 lazySetProvider.values.add(valueSupplier.get());
             }
