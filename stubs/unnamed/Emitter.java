@@ -58,4 +58,22 @@ public class Emitter extends kotlinx.coroutines.CancellableContinuationImpl<Obje
     public final void release() {
         releaseClaimedReusableContinuation$kotlinx_coroutines_core();
     }
+
+    // The context as ScopedDelegate.getContext reads it. Only ScopedDelegate, which no file constructs, reads it.
+    public ExecutionContext context;
+
+    // Only ScopedDelegate, which no file constructs, calls it.
+    public final void onUpdate(AbstractSegment segment, int index) {
+        throw new UnsupportedOperationException("Emitter.onUpdate: no file of the app holds its body");
+    }
+
+    // Only ScopedDelegate.tryResume, which no file constructs, calls it.
+    public final Sentinel2 tryResumeImpl(Object value, ClickHandler2 onCancellation) {
+        throw new UnsupportedOperationException("Emitter.tryResumeImpl: no file of the app holds its body");
+    }
+
+    // Only ScopedDelegate.resume, which no file constructs, calls it.
+    public final void resumeImpl(Object value, int mode, ClickHandler2 onCancellation) {
+        throw new UnsupportedOperationException("Emitter.resumeImpl: no file of the app holds its body");
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class Repository extends kotlinx.coroutines.sync.MutexImpl {
+    // The lock's owner field updater, as ScopedDelegate and SwitchingFunction kind 1 (the unlock of a cancelled
+    // waiter) read it; no file constructs a ScopedDelegate, so nothing reads it: unset.
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater ownerUpdater;
+
     public Repository(boolean locked) {
         super(locked);
     }

@@ -33,12 +33,12 @@ public final class SwitchingFunction implements ClickHandler2 {
                         ExecutionContext context = (ExecutionContext) third;
                         // The state is written through the atomic updater before handle runs, so
                         // handle already sees the new state.
-                        AtomicReferenceFieldUpdater stateUpdater = Repository.stateUpdater;
+                        AtomicReferenceFieldUpdater stateUpdater = Repository.ownerUpdater;
                         ScopedDelegate scopedDelegate = (ScopedDelegate) this.value;
-                        Object newState = scopedDelegate.target;
+                        Object newState = scopedDelegate.value;
                         Repository repository = (Repository) this.target;
                         stateUpdater.set(repository, newState);
-                        repository.handle(scopedDelegate.target);
+                        repository.deliver(scopedDelegate.value);
                         yield UnitValue.INSTANCE;
                     }
                 };
