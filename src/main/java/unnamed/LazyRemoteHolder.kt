@@ -1,20 +1,25 @@
 package unnamed
 
+import kotlin.Lazy
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
 class LazyRemoteHolder(
     val key: String,
     val mode: Int
-) : PagedLoader(0) {
-    // Mode 1 resolves a FetchService, every other mode a LoaderService
-    val service = when (mode) {
-        1 -> LazyProvider.create(1, ServiceLookup(25, this))
-        else -> LazyProvider.create(1, InstanceLookup(22, this))
+) : RetryHandler(0), KoinComponent {
+    // Mode 1 resolves a RequestHandler, every other mode a LoaderService
+    val service: Lazy<Any> = when (mode) {
+        1 -> inject<RequestHandler>()
+        else -> inject<LoaderService>()
     }
 
     /**
-     * Mode 0 casts service to LoaderService; any other mode casts it to FetchService.
+     * Mode 0 casts service to LoaderService; any other mode casts it to RequestHandler.
      */
-    override suspend fun load(i: Int) = when (mode) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun attempt(i: Int): Result<List<Any?>> = when (mode) {
         0 -> (service.value as LoaderService).load(i, key)
-        else -> (service.value as FetchService).fetch(i, key)
-    }
+        else -> (service.value as RequestHandler).fetch(i, key)
+    } as Result<List<Any?>>
 }
