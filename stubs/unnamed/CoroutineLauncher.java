@@ -78,4 +78,11 @@ public class CoroutineLauncher {
     public static void copyMatrix(android.graphics.Matrix matrix, float[] m) {
         Matrices.setFrom(m, matrix);
     }
+
+    // Compose's getChildrenOfVirtualChildren: the measurables of a multi-content layout, one list per content slot,
+    // read from the layout node behind the scope. Only the flow row's measure and intrinsics
+    // (MultiContentMeasurePolicy, built only by ComposeLayoutUtils.renderLayout, which no built path reaches) call it.
+    public static java.util.ArrayList slotsOf(PremiumLayoutState scope) {
+        throw new UnsupportedOperationException("CoroutineLauncher.slotsOf: no file of the app holds its body");
+    }
 }

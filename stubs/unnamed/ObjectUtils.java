@@ -156,4 +156,13 @@ public class ObjectUtils {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    // Compose's RowColumnMeasurePolicy measure of one line (items start to end) under the policy. Only the flow
+    // row's measure (MultiContentMeasurePolicy, built only by ComposeLayoutUtils.renderLayout, which no built path
+    // reaches) calls it.
+    public static ResourceInfo measureLine(Decoder policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int spacing, MapSizer scope, java.util.List measurables, MeasuredBox[] placeables,
+            int start, int end, int[] crossAxisOffsets, int lineIndex) {
+        throw new UnsupportedOperationException("ObjectUtils.measureLine: no file of the app holds its body");
+    }
 }

@@ -10,6 +10,11 @@ public final class AccessTier {
 
     public boolean showAds;
     public boolean vkAccess;
+    // The flow layout's wrap answer (last item in its line, last item in the container); only the flow row's measure
+    // and intrinsics read them (MultiContentMeasurePolicy, ComposeLayoutUtils, built only under renderLayout, which
+    // no built path reaches).
+    public boolean isLastItemInLine;
+    public boolean isLastItemInContainer;
 
     public AccessTier() {
     }

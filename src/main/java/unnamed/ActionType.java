@@ -62,11 +62,13 @@ public final class ActionType extends LambdaBase implements Callback2 {
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            // Kinds 0 and 1 are empty placement blocks (the flow row's empty and no-content layouts): their argument
+            // is the placement scope, which RowPlacement's first-commit lines also call EventPayload.
             case 0:
-                EventPayload payload = (EventPayload) p1;
+                Canvas2 payload = (Canvas2) p1;
                 return unit;
             case 1:
-                EventPayload payload2 = (EventPayload) p1;
+                Canvas2 payload2 = (Canvas2) p1;
                 return unit;
             case 2:
                 ((PlaybackListener) p1).setEnabled(false);

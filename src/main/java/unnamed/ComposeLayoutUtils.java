@@ -69,7 +69,7 @@ public abstract class ComposeLayoutUtils {
                 objRememberedValue2 = arrayList;
                 // The main content always comes first; the prefix and suffix contents can only
                 // follow it.
-                arrayList.add(new ColorToken(-139531073, new ContentLambda13(colorToken, 1), true));
+                arrayList.add(new ColorToken(-139531073, new ContentLambda13((ChainedInvoker) colorToken, 1), true));
                 Function2 functionInvoke = null;
                 Function1 prefix = (Function1) textLayoutHolder.prefix;
                 Function2 function2Invoke = prefix != null ? (Function2) prefix.invoke(flowLayoutOverflowState) : null;
@@ -130,7 +130,7 @@ public abstract class ComposeLayoutUtils {
             // Children are emitted inside the node, before the node group is closed.
             colorToken2.invoke(composer, 0);
             composer.endGroup(true);
-            modifier22 = layout_default;
+            modifier22 = (Modifier2) layout_default;
             maxLines = Integer.MAX_VALUE;
             overflow = Integer.MAX_VALUE;
             measurer42 = measurer4;
@@ -145,7 +145,7 @@ public abstract class ComposeLayoutUtils {
         if (cxEndRestartGroup != null) {
             // The restart block captures the values actually used, so a re-run sees the same
             // defaults.
-            cxEndRestartGroup.block = new ScopeUpdate(modifier22, layoutInfo, measurer42, maxLines, overflow, textLayoutHolder2, colorToken, i);
+            cxEndRestartGroup.block = new FlowLayoutRestarter(modifier22, layoutInfo, measurer42, maxLines, overflow, textLayoutHolder2, colorToken, i);
         }
     }
 
@@ -178,14 +178,14 @@ public abstract class ComposeLayoutUtils {
         if (list.isEmpty()) {
             return Constraints.pack(0, 0);
         }
-        long jCoerceIn = AnimationRunner.coerceIn(0, i, 0, Integer.MAX_VALUE);
-        FlowMeasureHelper flowMeasureHelper = new FlowMeasureHelper(i4, flowLayoutOverflowState, jCoerceIn, i5, i2, i3);
+        long jCoerceIn = Flags2.pack(0, i, 0, Integer.MAX_VALUE);
+        LineBreaker flowMeasureHelper = new LineBreaker(i4, flowLayoutOverflowState, jCoerceIn, i5, i2, i3);
         Measurable measurable2 = (Measurable) CollectionsHelper.getOrNull(0, list);
         // The first item is sized with no leading spacing; i2 is added only for items after it.
         int iIntValue = measurable2 != null ? ((Number) composableFunction32.apply(measurable2, zero, Integer.valueOf(i))).intValue() : 0;
         int iIntValue2 = measurable2 != null ? ((Number) composableFunction3.apply(measurable2, zero, Integer.valueOf(iIntValue))).intValue() : 0;
         int size = list.size();
-        AccessTier accessTierMeasure = flowMeasureHelper.measure(size > 1, 0, Constraints.pack(i, Integer.MAX_VALUE), measurable2 == null ? null : new Constraints(Constraints.pack(iIntValue2, iIntValue)), 0, 0, 0, false, false);
+        AccessTier accessTierMeasure = flowMeasureHelper.checkBreak(size > 1, 0, Constraints.pack(i, Integer.MAX_VALUE), measurable2 == null ? null : new Constraints(Constraints.pack(iIntValue2, iIntValue)), 0, 0, 0, false, false);
         // When the first item already ends the container, only the overflow indicator's size is
         // returned.
         if (accessTierMeasure.isLastItemInContainer) {
@@ -219,17 +219,17 @@ public abstract class ComposeLayoutUtils {
             long remainingConstraints = Constraints.pack(remaining, Integer.MAX_VALUE);
             Constraints nextSize = measurable4 == null ? null : new Constraints(Constraints.pack(iIntValue2, iIntValue));
             i10 = i13;
-            AccessTier wrapInfo = flowMeasureHelper.measure(hasNext, itemsInLine, remainingConstraints, nextSize, lineIndex, crossAxisTotal, iMax, false, false);
+            AccessTier wrapInfo = flowMeasureHelper.checkBreak(hasNext, itemsInLine, remainingConstraints, nextSize, lineIndex, crossAxisTotal, iMax, false, false);
             if (wrapInfo.isLastItemInLine) {
                 // Each finished line adds its tallest item plus i3; heights 10 and 20 with i3 = 4
                 // give 14, then 38.
                 crossAxisTotal = iMax + i3 + crossAxisTotal;
-                FlowItem flowItemPlaceItem = flowMeasureHelper.placeItem(wrapInfo, measurable4 != null, lineIndex, crossAxisTotal, remaining, itemsInLine);
+                OverflowInfo flowItemPlaceItem = flowMeasureHelper.buildOverflowInfo(wrapInfo, measurable4 != null, lineIndex, crossAxisTotal, remaining, itemsInLine);
                 iIntValue2 -= i2;
                 lineIndex++;
                 if (wrapInfo.isLastItemInContainer) {
                     // An overflow indicator that sits on its own line adds its height plus i3.
-                    crossAxisTotal = flowItemPlaceItem != null && !flowItemPlaceItem.placeOnLastLine ? crossAxisTotal + ((int) (flowItemPlaceItem.size & 0xffffffffL) + i3) : crossAxisTotal;
+                    crossAxisTotal = flowItemPlaceItem != null && !flowItemPlaceItem.addToCurrentLine ? crossAxisTotal + ((int) (flowItemPlaceItem.size & 0xffffffffL) + i3) : crossAxisTotal;
                     break;
                 }
                 remaining = i;

@@ -7,12 +7,12 @@ package unnamed;
 public final class FlowMeasurePolicy implements Decoder {
 
     @Override
-    public final int getLength(SizedElement sp) {
+    public final int getLength(MeasuredBox sp) {
         return sp.getWidth();
     }
 
     @Override
-    public final int getHeight(SizedElement sp) {
+    public final int getBreadth(MeasuredBox sp) {
         return sp.getHeight();
     }
 
@@ -65,9 +65,9 @@ public final class FlowMeasurePolicy implements Decoder {
                         "isHorizontal=" + true +
                         ", horizontalArrangement=" + horizontalArrangement +
                         ", verticalArrangement=" + verticalArrangement +
-                        ", mainAxisSpacing=" + Dimension.toDisplayString(mainAxisSpacing) +
+                        ", mainAxisSpacing=" + Dimension.format(mainAxisSpacing) +
                         ", crossAxisAlignment=" + crossAxisAlignment +
-                        ", crossAxisArrangementSpacing=" + Dimension.toDisplayString(crossAxisArrangementSpacing) +
+                        ", crossAxisArrangementSpacing=" + Dimension.format(crossAxisArrangementSpacing) +
                         ", maxItemsInMainAxis=" + maxItemsInMainAxis +
                         ", maxLines=" + maxLines +
                         ", overflow=" + overflow +
@@ -82,15 +82,15 @@ public final class FlowMeasurePolicy implements Decoder {
     }
 
     @Override
-    public final MeasureResult measure(SizedElement[] ap, MapSizer sizer, int[] ai, int i, int k, int[] ai2, int l, int j1, int k1) {
+    public final ResourceInfo decodeSegment(MeasuredBox[] ap, MapSizer sizer, int[] ai, int i, int k, int[] ai2, int l, int j1, int k1) {
         // The block captures all measure inputs, and sizer.layout runs it with k as the layout
         // height and the default constants.
         FlowMeasureBlock flowMeasureBlock = new FlowMeasureBlock(ai2, l, j1, k1, ap, this, k, sizer, ai);
-        return sizer.layout(i, k, MeasureConstants.DEFAULTS, flowMeasureBlock);
+        return sizer.layout(i, k, LayoutDefaults.EMPTY, flowMeasureBlock);
     }
 
     @Override
-    public final long packSizes(int i, int j, int k, boolean flag) {
+    public final long readOffset(int i, int j, int k, boolean flag) {
         return SizeKeys.packSizes(i, j, k, flag);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
@@ -30,11 +31,11 @@ public final class MultiContentMeasurePolicy implements Divider {
         final List list4 = (List) CollectionUtils.head(slots);
         // A missing content slot is treated as an empty list.
         final List items = list4 == null ? EmptyList2.INSTANCE : list4;
-        final int mainSpacing = premiumLayoutState.toPx(measurePolicy.mainAxisSpacing);
-        final int crossSpacing = premiumLayoutState.toPx(measurePolicy.crossAxisSpacing);
+        final int mainSpacing = premiumLayoutState.toIntPx(measurePolicy.mainAxisSpacing);
+        final int crossSpacing = premiumLayoutState.toIntPx(measurePolicy.crossAxisArrangementSpacing);
         // measureWrappedLines packs the cross size into the high 32 bits, and that half is the
         // returned height.
-        return (int) (ComposeLayoutUtils.measureWrappedLines(items, (Function3) measurePolicy.mainAxisSize, (Function3) measurePolicy.crossAxisSize, n, mainSpacing, crossSpacing, measurePolicy.maxItemsInMainAxis, measurePolicy.maxLines, measurePolicy.overflow) >> 32);
+        return (int) (ComposeLayoutUtils.measureWrappedLines(items, (ComposableFunction3) measurePolicy.maxIntrinsicWidth, (ComposableFunction3) measurePolicy.directMeasure, n, mainSpacing, crossSpacing, measurePolicy.maxItemsInMainAxis, measurePolicy.maxLines, measurePolicy.overflow) >> 32);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class MultiContentMeasurePolicy implements Divider {
         final ArrayList slots = CoroutineLauncher.slotsOf(mapSizer);
         final FlowMeasurePolicy measurePolicy = this.measurePolicy;
         final int maxLines = measurePolicy.maxLines;
-        final SpecHolder alignmentLines = SpecHolder.EMPTY;
+        final Map alignmentLines = LayoutDefaults.EMPTY;
         // Zero maxLines, zero maxItemsInMainAxis, no slots or a zero max height give an empty
         // NO_CONTENT layout.
         if (maxLines != 0 && measurePolicy.maxItemsInMainAxis != 0 && !slots.isEmpty()) {
@@ -63,7 +64,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 final List items = (List) CollectionUtils.first(slots);
                 // An empty content slot gives a 0x0 layout marked EMPTY_CONTENT.
                 if (items.isEmpty()) {
-                    return mapSizer.layout(0, 0, alignmentLines, ActionType.EMPTY_CONTENT);
+                    return mapSizer.layout(0, 0, alignmentLines, ActionType.ignoreEventPayload);
                 }
                 final List expandSlot = (List) CollectionUtils.elementAt(1, slots);
                 Measurable expandIndicator;
@@ -101,8 +102,8 @@ public final class MultiContentMeasurePolicy implements Divider {
                 final ArrayList measurables = new ArrayList<>();
                 // Spacing is rounded up to whole pixels, so 4.2px becomes 5 and items cannot
                 // overlap.
-                final int mainSpacing = (int) (float) Math.ceil(mapSizer.toPxFloat(measurePolicy.mainAxisSpacing));
-                final int crossSpacing = (int) (float) Math.ceil(mapSizer.toPxFloat(measurePolicy.crossAxisSpacing));
+                final int mainSpacing = (int) (float) Math.ceil(mapSizer.toPx(measurePolicy.mainAxisSpacing));
+                final int crossSpacing = (int) (float) Math.ceil(mapSizer.toPx(measurePolicy.crossAxisArrangementSpacing));
                 final long lineConstraints = Flags2.pack(0, remaining, 0, crossRemaining);
                 final long itemConstraints = ComposeDispatcher.pack(ComposeDispatcher.shift(lineConstraints, 14));
                 final ValueRef placeableRef = new ValueRef();
@@ -136,7 +137,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 // This is checked before any item is placed. If the container is already full,
                 // overflow info is built with line index -1.
                 AccessTier breakInfo = breaker.checkBreak(iterator.hasNext(), 0, PackedPair.pack(remaining, crossRemaining), nextSize, 0, 0, 0, false, false);
-                OverflowInfo overflowInfo = breakInfo.containerFull ? breaker.buildOverflowInfo(breakInfo, nextSize != null, -1, 0, remaining, 0) : null;
+                OverflowInfo overflowInfo = breakInfo.isLastItemInContainer ? breaker.buildOverflowInfo(breakInfo, nextSize != null, -1, 0, remaining, 0) : null;
                 int mainMax = remaining;
                 int lineCross = 0;
                 int lineMain = 0;
@@ -146,7 +147,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 final int crossMax = crossRemaining;
                 int index = 0;
                 // distribute the items over lines until the container is full
-                while (!breakInfo.containerFull && next != null) {
+                while (!breakInfo.isLastItemInContainer && next != null) {
                     // After the first item, nextMain includes the main spacing. With items 100
                     // wide and spacing 8, a second item on a line costs 108.
                     final int itemMain = nextMain;
@@ -199,7 +200,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                     // On a full line, its exclusive end index and cross size are recorded, and the
                     // main budget resets. With crossMax 500, a first line of 40 and spacing 8,
                     // crossRemaining becomes 452 and crossTotal 48.
-                    if (breakInfo.lineFull) {
+                    if (breakInfo.isLastItemInLine) {
                         // The width grows to the widest line seen so far, capped at the maximum
                         // main size.
                         width = Math.min(Math.max(width, lineMain), mainMax);
@@ -249,7 +250,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 }
                 final int itemCount = measurables.size();
                 // The array is indexed like measurables, including an appended indicator.
-                final PlacedItem[] placeableArray = new PlacedItem[itemCount];
+                final MeasuredBox[] placeableArray = new MeasuredBox[itemCount];
                 for (int i = 0; i < itemCount; i++) {
                     ((Object[]) placeableArray)[i] = placeables.get(i);
                 }
@@ -288,8 +289,8 @@ public final class MultiContentMeasurePolicy implements Divider {
                     width = 0;
                     totalCross = 0;
                 }
-                final CrossArrangement arrangement = measurePolicy.crossAxisArrangement;
-                final int spacing = mapSizer.toPx(arrangement.spacing());
+                final CrossArrangement arrangement = (CrossArrangement) measurePolicy.verticalArrangement;
+                final int spacing = mapSizer.toIntPx(arrangement.spacing());
                 // The height is the sum of line heights plus one arrangement spacing between each
                 // pair of lines, clamped to the constraints. For example, 3 lines of 40 with
                 // spacing 8 give 136.
@@ -299,7 +300,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                         new PlaceAction(0, lines));
             }
         }
-        return mapSizer.layout(0, 0, alignmentLines, ActionType.NO_CONTENT);
+        return mapSizer.layout(0, 0, alignmentLines, ActionType.discardEventPayload);
     }
 
     @Override
@@ -321,10 +322,10 @@ public final class MultiContentMeasurePolicy implements Divider {
         if (items == null) {
             items = EmptyList2.INSTANCE;
         }
-        final int mainSpacing = premiumLayoutState.toPx(measurePolicy.mainAxisSpacing);
-        final int crossSpacing = premiumLayoutState.toPx(measurePolicy.crossAxisSpacing);
-        final LambdaBase mainAxisSize = measurePolicy.mainAxisSize;
-        final LambdaBase crossAxisSize = measurePolicy.crossAxisSize;
+        final int mainSpacing = premiumLayoutState.toIntPx(measurePolicy.mainAxisSpacing);
+        final int crossSpacing = premiumLayoutState.toIntPx(measurePolicy.crossAxisArrangementSpacing);
+        final LambdaBase mainAxisSize = measurePolicy.maxIntrinsicWidth;
+        final LambdaBase crossAxisSize = measurePolicy.directMeasure;
         if (!items.isEmpty()) {
             final int size = items.size();
             final int[] mainSizes = new int[size];
@@ -421,9 +422,9 @@ public final class MultiContentMeasurePolicy implements Divider {
         measurePolicy.overflow.measureOverflow(measurable, measurable2, Flags2.packDefaults(n, 0, 13));
         final List list4 = (List) CollectionUtils.head(slots);
         final List items = list4 == null ? EmptyList2.INSTANCE : list4;
-        final int mainSpacing = premiumLayoutState.toPx(measurePolicy.mainAxisSpacing);
-        final int crossSpacing = premiumLayoutState.toPx(measurePolicy.crossAxisSpacing);
-        return (int) (ComposeLayoutUtils.measureWrappedLines(items, (Function3) measurePolicy.mainAxisSize, (Function3) measurePolicy.crossAxisSize, n, mainSpacing, crossSpacing, measurePolicy.maxItemsInMainAxis, measurePolicy.maxLines, measurePolicy.overflow) >> 32);
+        final int mainSpacing = premiumLayoutState.toIntPx(measurePolicy.mainAxisSpacing);
+        final int crossSpacing = premiumLayoutState.toIntPx(measurePolicy.crossAxisArrangementSpacing);
+        return (int) (ComposeLayoutUtils.measureWrappedLines(items, (ComposableFunction3) measurePolicy.maxIntrinsicWidth, (ComposableFunction3) measurePolicy.directMeasure, n, mainSpacing, crossSpacing, measurePolicy.maxItemsInMainAxis, measurePolicy.maxLines, measurePolicy.overflow) >> 32);
     }
 
     @Override
@@ -444,8 +445,8 @@ public final class MultiContentMeasurePolicy implements Divider {
         if (list4 == null) {
             list4 = EmptyList2.INSTANCE;
         }
-        final int px = premiumLayoutState.toPx(measurePolicy.mainAxisSpacing);
-        final LambdaBase minMainAxisSize = measurePolicy.minMainAxisSize;
+        final int px = premiumLayoutState.toIntPx(measurePolicy.mainAxisSpacing);
+        final LambdaBase minMainAxisSize = measurePolicy.minIntrinsicWidth;
         final int size = list4.size();
         int maxLineSize = 0;
         int lineStart = 0;

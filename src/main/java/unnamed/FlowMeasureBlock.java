@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The placement block of one flow line (FlowMeasurePolicy.decodeSegment: the line's placeables from startIndex to
+ * endIndex, their main-axis positions, the line's cross size and the cross-axis offsets). Only the flow row's
+ * measure reaches it; that policy is built only by ComposeLayoutUtils.renderLayout, reached only from
+ * ComposeUtils2.showNonEmptyList, which only ComposeLambda2 calls, built only by PageBuilder, which no file
+ * constructs.
+ */
+public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
+    public final int[] crossAxisOffsets;
+    public final int lineIndex;
+    public final int startIndex;
+    public final int endIndex;
+    public final MeasuredBox[] placeables;
+    public final FlowMeasurePolicy policy;
+    public final int crossAxisLayoutSize;
+    public final MapSizer scope;
+    public final int[] mainAxisPositions;
+
+    public FlowMeasureBlock(int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex,
+            MeasuredBox[] placeables, FlowMeasurePolicy policy, int crossAxisLayoutSize, MapSizer scope,
+            int[] mainAxisPositions) {
+        super(1);
+        this.crossAxisOffsets = crossAxisOffsets;
+        this.lineIndex = lineIndex;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.placeables = placeables;
+        this.policy = policy;
+        this.crossAxisLayoutSize = crossAxisLayoutSize;
+        this.scope = scope;
+        this.mainAxisPositions = mainAxisPositions;
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        throw new UnsupportedOperationException("FlowMeasureBlock.invoke: no file of the app holds its body");
+    }
+}

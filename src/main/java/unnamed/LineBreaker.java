@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Compose's flow layout building blocks: whether the next item still fits the line and the container (checkBreak,
+ * its answer an AccessTier: last item in the line, last item in the container) and what overflow indicator then
+ * shows (buildOverflowInfo). The flow row's measure and intrinsics (MultiContentMeasurePolicy,
+ * ComposeLayoutUtils.measureWrappedLines) call it under this name and as FlowMeasureHelper.measure/placeItem; those
+ * policies are built only by ComposeLayoutUtils.renderLayout, reached only from ComposeUtils2.showNonEmptyList,
+ * which only ComposeLambda2 calls, built only by PageBuilder, which no file constructs.
+ */
+public final class LineBreaker {
+    public final int maxItemsInMainAxis;
+    public final FlowLayoutOverflowState overflow;
+    public final long constraints;
+    public final int maxLines;
+    public final int mainAxisSpacing;
+    public final int crossAxisSpacing;
+
+    public LineBreaker(int maxItemsInMainAxis, FlowLayoutOverflowState overflow, long constraints, int maxLines,
+            int mainAxisSpacing, int crossAxisSpacing) {
+        this.maxItemsInMainAxis = maxItemsInMainAxis;
+        this.overflow = overflow;
+        this.constraints = constraints;
+        this.maxLines = maxLines;
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.crossAxisSpacing = crossAxisSpacing;
+    }
+
+    // Only the flow row's measure and intrinsics call it (see the class comment).
+    public final AccessTier checkBreak(boolean hasNext, int itemsInLine, long remaining, Object nextSize, int lineIndex,
+            int crossAxisTotal, int lineCrossSize, boolean wrapping, boolean ellipsisWrap) {
+        throw new UnsupportedOperationException("LineBreaker.checkBreak: no file of the app holds its body");
+    }
+
+    // Only the flow row's measure and intrinsics call it (see the class comment).
+    public final OverflowInfo buildOverflowInfo(AccessTier wrapInfo, boolean hasNext, int lineIndex, int crossAxisTotal,
+            int remaining, int itemsInLine) {
+        throw new UnsupportedOperationException("LineBreaker.buildOverflowInfo: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The overflow indicator a flow line shows (LineBreaker.buildOverflowInfo's result): the indicator, its placeable,
+ * its packed size and whether it joins the current line. Only the flow row's measure (MultiContentMeasurePolicy,
+ * ComposeLayoutUtils.measureWrappedLines, built only under renderLayout, which no built path reaches) reads it;
+ * nothing builds one, so the fields stay unset.
+ */
+public final class OverflowInfo {
+    public Measurable item;
+    public Object placeable;
+    public long size;
+    public boolean addToCurrentLine;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The flow row's overflow setting (what it shows when its items do not fit): the line from which a collapse
+ * indicator shows, the overflow kind, and the builders of the expand (prefix) and collapse (suffix) indicators.
+ * Only ComposeLayoutUtils.renderLayout reads it (DEFAULT, the one it always uses); renderLayout is called only by
+ * ComposeUtils2.showNonEmptyList, reached only from ComposeLambda2, which only PageBuilder builds, and no file
+ * constructs PageBuilder. No file sets the fields.
+ */
+public final class TextLayoutHolder {
+    public static final TextLayoutHolder DEFAULT = new TextLayoutHolder();
+    public int maxLines;
+    public Object overflow;
+    public Object prefix;
+    public Object suffix;
+}
