@@ -66,4 +66,10 @@ public final class ListUtils {
     public static java.util.List resolve(java.util.List placeables, Function0 provider) {
         throw new UnsupportedOperationException("ListUtils.resolve: no file of the app holds its body");
     }
+
+    // Only FactoryFunction kind 23 calls it; COMPOSITION_SUPPLIER is read only by Defaults6's lazy, whose one reader,
+    // MediaSourceHolder's (TrackSource, ET) constructor, no file calls.
+    public static BufferSource createBufferSource() {
+        throw new UnsupportedOperationException("ListUtils.createBufferSource: no file of the app holds its body");
+    }
 }

@@ -125,10 +125,15 @@ public final class FactoryFunction extends LambdaBase implements Function0 {
                 }
                 else {
                     final Dispatcher2 main = DispatcherRegistry.main;
-                    choreographer = (Choreographer)CoroutineLauncher.withContext(MainDispatchers.mainDispatcher, new ChoreographerArgs(2, null));
+                    try {
+                        choreographer = (Choreographer)CoroutineLauncher.withContext(MainDispatchers.mainDispatcher, new ChoreographerArgs(2, null));
+                    }
+                    catch (final InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 // The handler is always bound to the main looper, whichever thread calls.
-                final Handler handler = ListUtils.createHandler(Looper.getMainLooper());
+                final Handler handler = Logs.createAsyncHandler(Looper.getMainLooper());
                 final ChoreographerHolder holder = new ChoreographerHolder(choreographer, handler);
                 return Contexts.plus(holder, holder.frameCallback);
             }
