@@ -21,17 +21,9 @@ class PremiumTaskRemoval(
 }
 
 /**
- * The history model's load as a coroutine block (scope, continuation), as AsyncStarter launches it
- * when it is made: the site's watch history goes to channelA, or the failure of the load to
- * channelB.
+ * The history model's load (resultForwarder) as a coroutine block (scope, continuation), as AsyncStarter
+ * launches it when it is made.
  */
 class ResultForwarder(val starter: AsyncStarter, completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) {
-        val result = ((starter.lazyA as Lazy<*>).value as YandexRequest).fetchResult()
-        if (result.isSuccess) {
-            starter.channelA.post(result.getOrThrow())
-        } else {
-            starter.channelB.post(result.exceptionOrNull())
-        }
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { starter.resultForwarder() }
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-suspend fun PremiumHolder.resultForwarder() {
-    val result = (requestLazy.value as YandexRequest).fetchResult()
+suspend fun AsyncStarter.resultForwarder() {
+    val result = ((lazyA as Lazy<*>).value as YandexRequest).fetchResult()
     // Success values go to flags and failure exceptions to failures, so neither path throws.
     if (result.isSuccess) {
-        flags.setValue(result.getOrThrow())
+        channelA.value = result.getOrThrow()
     } else {
-        failures.setValue(result.exceptionOrNull())
+        channelB.value = result.exceptionOrNull()
     }
 }
