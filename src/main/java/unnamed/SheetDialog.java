@@ -50,7 +50,7 @@ public final class SheetDialog extends BaseDialog {
             setContentView(this.dialogLayout);
             // Copies three view tags from the anchor onto the dialog layout.
             ViewUtils2.setTag(this.dialogLayout, ViewUtils2.getTag(view));
-            UriUtils.setTagValue(this.dialogLayout, UriUtils.getViewTag(view));
+            UriUtils.setViewTag(this.dialogLayout, UriUtils.getViewTag(view));
             ProtectedMaps.setTagData(this.dialogLayout, ProtectedMaps.getTagData(view));
             // Applies the initial settings. This is the same path later updates take.
             updateWindow(this.onDismiss, playbackSettings, layoutDirection);

@@ -281,12 +281,12 @@ public abstract class UriUtils {
     private final static int RELATIVE_FRAGMENT_INDEX = 3;
     private final static int BASE_QUERY_INDEX = 2;
 
-    public static final void setViewTag(View view, ViewTreeOwner owner) {
+    public static final void setViewTag(View view, SourceProvider owner) {
         view.setTag(2131362316, owner);
     }
 
-    public static final ViewTreeOwner getViewTag(View view) {
-        return (ViewTreeOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(TypeConverter.parentViewOf, view), TypeConverter.tagToOwner));
+    public static final SourceProvider getViewTag(View view) {
+        return (SourceProvider) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(TypeConverter.SOURCE_PROVIDER_PARENT, view), TypeConverter.SOURCE_PROVIDER_TAG));
     }
     private final static int BEL = 7;
     private final static int BS = 8;
