@@ -4,6 +4,8 @@ public abstract class SyncModes {
     public static final ChainedInvoker STANDARD;
     public static final ChainedInvoker COMPACT;
     public static final ChainedInvoker ACCENTED;
+    // Only ProtectedContentLambda2 kind 0, which no file builds, reads it.
+    public static ChainedInvoker DEFAULT;
 
     static {
         // Three fixed invokers. Each has its own integer key and tone, and all pass false; COMPACT
