@@ -40,4 +40,14 @@ public final class DropHandler {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
         }
     }
+
+    // Only DispatchTask2's default kind (a view's insets holder letting go of it), which no file builds, calls it.
+    public static void setListener(View view, Object listener) {
+        throw new UnsupportedOperationException("DropHandler.setListener: no file of the app holds its body");
+    }
+
+    // Only DispatchTask2's default kind (a view's insets holder letting go of it), which no file builds, calls it.
+    public static void setDelegate(View view, Object delegate) {
+        throw new UnsupportedOperationException("DropHandler.setDelegate: no file of the app holds its body");
+    }
 }

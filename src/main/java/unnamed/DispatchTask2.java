@@ -59,11 +59,11 @@ public final class DispatchTask2 implements Task {
                 return;
             }
             case 4: {
-                ((ObserverHost)target).source.removeObserver((LifecycleAwareObserver)payload);
+                ((ListenerHost)target).source.removeObserver((LifecycleAwareObserver)payload);
                 return;
             }
             case 5: {
-                ((ListenerGroup)target).listeners.add(payload);
+                ((Owner)target).pendingItems.add(payload);
                 return;
             }
             case 6: {
@@ -82,7 +82,7 @@ public final class DispatchTask2 implements Task {
                 StateContainer stateContainer = registry.stateContainer;
                 // Candidates are merged only while the current state is one of WorkStates.READY.
                 // Otherwise the payload is ignored and the state is left as it is.
-                if(readyStates.contains((WorkState)((ObservableValue)stateContainer.stateFlow).getValue())) {
+                if(readyStates.contains((NavigationAction)((ObservableValue)stateContainer.stateFlow).getValue())) {
                     Iterable candidates = (Iterable)(List)payload;
                     ArrayList missing = new ArrayList<>();
                     // Keys are checked only against entries that existed before this merge. Two
@@ -96,7 +96,7 @@ public final class DispatchTask2 implements Task {
                         registry.add(result);
                     }
                     // The state returns to Idle only after every missing result has been added.
-                    stateContainer.setState(WorkState.Idle);
+                    stateContainer.setState(NavigationAction.Idle);
                 }
                 return;
             }
@@ -141,10 +141,10 @@ public final class DispatchTask2 implements Task {
                 // listener are removed only on the call that brings it to zero.
                 TimeoutHandler timeoutHandler = (TimeoutHandler)target;
                 if(--timeoutHandler.attachCount == 0) {
-                    WeakHashMap cache = ViewSupport.cache;
+                    WeakHashMap cache = DropHandler.cache;
                     View view = (View)payload;
-                    ViewSupportApi.setListener(view, null);
-                    ViewSupport.setDelegate(view, null);
+                    DropHandler.setListener(view, null);
+                    DropHandler.setDelegate(view, null);
                     view.removeOnAttachStateChangeListener(timeoutHandler.attachListener);
                 }
                 return;
