@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * One prefetch request as EventDispatcher4.dispatch queues it on the scheduler: the handle provider, the flags, the
+ * delay and the timings; it is also the handle the caller can cancel. Only EventDispatcher4.dispatch, whose class no
+ * file constructs, builds it.
+ */
+public final class PendingPost implements Cancellable {
+    public final AnimationHost host;
+    public final int flags;
+    public final long delay;
+    public final SessionInfo timings;
+
+    public PendingPost(AnimationHost host, int flags, long delay, SessionInfo timings) {
+        this.host = host;
+        this.flags = flags;
+        this.delay = delay;
+        this.timings = timings;
+    }
+
+    @Override
+    public void cancel() {
+        // Only EventDispatcher4.dispatch, whose class no file constructs, hands it out.
+        throw new UnsupportedOperationException("PendingPost.cancel: no file of the app holds its body");
+    }
+
+    @Override
+    public void start() {
+        // Only EventDispatcher4.dispatch, whose class no file constructs, hands it out.
+        throw new UnsupportedOperationException("PendingPost.start: no file of the app holds its body");
+    }
+}
