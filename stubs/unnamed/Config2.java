@@ -1,10 +1,11 @@
 // Stands in for a class the tree's shrinker merged several singletons into (new Config2(kind): the kind says which
-// one), with the static members its callers use: the shared instance and okhttp's HttpUrl query writer (appendTo).
+// one), with the static members its callers use: the shared instance and okhttp's HttpUrl query writer (appendTo);
+// kind 17 is the preferences store's default corruption handler (a Resolver4, SingletonProvider's fallback).
 package unnamed;
 
 import java.util.List;
 
-public final class Config2 {
+public final class Config2 implements Resolver4 {
     public static Config2 instance;
     public final int kind;
 

@@ -185,4 +185,10 @@ public class CoroutineUtils {
             return ((UnitConverter) this.composer.consume(DensityKey.LOCAL_DENSITY)).getFontScale();
         }
     }
+
+    // Only ListForwardContinuation.kt's listForward calls it, for the preferences store SingletonProvider builds; no
+    // file builds or loads SettingsRepository, SingletonProvider's one builder.
+    public static void forwardItems(java.util.List items, ListReceiver receiver) {
+        throw new UnsupportedOperationException("CoroutineUtils.forwardItems: no file of the app holds its body");
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 
 public final class ProOwner {
     public static final Object activePathsLock = new Object();
@@ -10,5 +11,18 @@ public final class ProOwner {
 
     public ProOwner(kotlin.jvm.functions.Function0 pathProvider) {
         this.pathProvider = pathProvider;
+    }
+
+    // The store SingletonProvider builds: its file, its init tasks, its corruption handler and its scope, kept. No file
+    // builds or loads SettingsRepository, SingletonProvider's one builder, so nothing reads the last three.
+    public List initTasks;
+    public Resolver4 corruptionHandler;
+    public Provider3 scope;
+
+    public ProOwner(kotlin.jvm.functions.Function0 pathProvider, List initTasks, Resolver4 corruptionHandler, Provider3 scope) {
+        this.pathProvider = pathProvider;
+        this.initTasks = initTasks;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
     }
 }

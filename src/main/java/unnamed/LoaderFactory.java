@@ -7,7 +7,7 @@ import android.view.WindowManager;
  * helper over the WindowManager, for when no DisplayManager is had: it reports the default display's refresh rate to
  * the callback once on attach, since the WindowManager tells of no later change. Other kinds do nothing on attach.
  */
-public final class LoaderFactory implements DisplayHelper {
+public final class LoaderFactory implements DisplayHelper, Resolver4 {
     public final int kind;
     public final Object target;
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The preferences store SingletonProvider builds once over its single-process store (its constructor argument kept),
+ * and SettingsRepository reads as a RequestHandler2. No file builds or loads SettingsRepository, SingletonProvider's
+ * one builder, so nothing calls these.
+ */
+public final class Singleton implements RequestHandler2 {
+    public final ProOwner store;
+
+    public Singleton(ProOwner store) {
+        this.store = store;
+    }
+
+    @Override
+    public Object handle(gL block, LicencedNode licencedNode) {
+        throw new UnsupportedOperationException("Singleton.handle: no file of the app holds its body");
+    }
+
+    @Override
+    public Handler2 getRequest() {
+        throw new UnsupportedOperationException("Singleton.getRequest: no file of the app holds its body");
+    }
+}
