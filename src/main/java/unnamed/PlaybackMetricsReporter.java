@@ -39,6 +39,10 @@ public final class PlaybackMetricsReporter {
    public boolean hasPendingReport;
    public ArrayStack2 audioRequest;
    public int trackIndex;
+   // The last position discontinuity's reason, and whether any was a seek (reason 1), as IntValueConsumer kind 0 sets
+   // them; no file reads them.
+   public int type;
+   public boolean typeWasOne;
 
    public PlaybackMetricsReporter(Context context, PlaybackSession session) {
       // Keeps the application context, so the reporter does not hold on to a shorter-lived

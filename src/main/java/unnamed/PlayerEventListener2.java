@@ -64,4 +64,9 @@ public interface PlayerEventListener2 {
    void onEvents(PlayerApi player, PlayerEvents events);
 
    void onSleepChanged(boolean sleeping);
+
+   // Only IntValueConsumer's kinds other than 0 call it, and no file builds them (EventDispatcher2 builds kind 0).
+   default void onValueChanged(int value) {
+      throw new UnsupportedOperationException("PlayerEventListener2.onValueChanged: no file of the app holds its body");
+   }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The player listener IntValueConsumer.accept hands its int to (its state, mode, reason and id changes).
+ */
+public interface AdvertSink {
+    void onStateChanged(int value);
+
+    void onModeChanged(int value);
+
+    void onReasonChanged(int value);
+
+    void onIdChanged(int value);
+}
