@@ -118,14 +118,14 @@ public abstract class ViewUtils2 {
     }
 
 
-    public static final ViewTreeOwner getTag(View view) {
+    public static final LifecycleHost getTag(View view) {
         // Walks from the view itself up through its parents and returns the first non-null owner,
         // or null.
-        return (ViewTreeOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
-                SequenceUtils.generate(TypeConverter.parentView, view), TypeConverter.tagToOwner));
+        return (LifecycleHost) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
+                SequenceUtils.generate(TypeConverter.LIFECYCLE_PARENT, view), TypeConverter.LIFECYCLE_TAG));
     }
 
-    public static final void setTag(View view, ViewTreeOwner imageBaseKey) {
+    public static final void setTag(View view, LifecycleHost imageBaseKey) {
         view.setTag(2131362313, imageBaseKey);
     }
 }
