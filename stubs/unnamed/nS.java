@@ -5,6 +5,9 @@ import io.ktor.client.HttpClient;
 
 public class nS {
     public final HttpClient client;
+    // The client's attribute map under the tree's name; only PluginAccessor.getPlugin, which no file calls, reads it
+    // (unset).
+    public InstanceCache attributes;
 
     public nS(HttpClient client) {
         this.client = client;

@@ -7,16 +7,16 @@ public abstract class PluginAccessor {
      * This looks up PluginDefinitions.plugin in the client's attribute cache and throws
      * IllegalStateException when the cache or the entry is absent. It never returns null.
      */
-    public static final Object getPlugin(Callback3 client) {
+    public static final Object getPlugin(nS client) {
         RedirectPlugin plugin = PluginDefinitions.plugin;
         Key2 key = pluginRegistryKey;
 
-        Object instanceCacheObj = client.attributes.get(key);
+        Object instanceCacheObj = client.attributes.peek(key);
         Object registry = null;
 
         if (instanceCacheObj != null) {
             InstanceCache instanceCache = (InstanceCache) instanceCacheObj;
-            registry = instanceCache.get(plugin.getKey());
+            registry = instanceCache.peek(plugin.getKey());
         }
 
         if (registry == null) {
