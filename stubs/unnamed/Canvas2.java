@@ -47,4 +47,15 @@ public class Canvas2 {
     public static void applySecondary(Canvas2 scope, SizedElement placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }
+
+    // Only ActionDispatchLambda kind 13, which no file builds (MeasureNode is built by none), calls it.
+    public static void remeasure(Canvas2 scope, SizedElement placeable, int width, int height) {
+        throw new UnsupportedOperationException("Canvas2.remeasure: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 13, which no file builds (MeasureNode is built by none), calls it.
+    public static void relayout$default(Canvas2 scope, SizedElement placeable, int width, int height, Object block,
+            int defaults) {
+        throw new UnsupportedOperationException("Canvas2.relayout: no file of the app holds its body");
+    }
 }

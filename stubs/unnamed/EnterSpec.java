@@ -10,6 +10,8 @@ public class EnterSpec implements ActionSource, EnterAnim, AC {
 
     // Each part: its kind and its arguments.
     public final List<Object[]> parts;
+    // The transition's data. Only ActionDispatchLambda kind 9, which no file builds, reads it.
+    public TransitionParts spec;
 
     public EnterSpec(List<Object[]> parts) {
         this.parts = parts;

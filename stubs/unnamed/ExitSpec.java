@@ -10,6 +10,8 @@ public class ExitSpec implements ActionOptions, ExitAnim, QD {
 
     // Each part: its kind and its arguments.
     public final List<Object[]> parts;
+    // The transition's data. Only ActionDispatchLambda kind 9, which no file builds, reads it.
+    public TransitionParts spec;
     /** Whether the content stays until every transition has finished (TransitionData.hold). */
     public final boolean hold;
 

@@ -24,4 +24,10 @@ public final class GestureSensor {
         this.canDragOver = canDragOver;
         this.flasher = flasher;
     }
+
+    // The auto-scroll offset for a frame (the step in pixels, the time since the scroll began). Only
+    // ActionDispatchLambda kind 16, which no file builds, calls it.
+    public float compute(float maxScroll, long elapsed) {
+        throw new UnsupportedOperationException("GestureSensor.compute: no file of the app holds its body");
+    }
 }

@@ -82,7 +82,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         }
                         if (androidComposeView2 != null) {
                             Canvas canvas1 = CanvasFactory.canvas;
-                            Canvas nativeCanvas = ((CanvasHolder) canvas).canvas;
+                            Canvas nativeCanvas = ((CanvasWrapper) canvas).internalCanvas;
                             ((AndroidComposeView) androidComposeView2).getAndroidViewsHandler$ui_release().getClass();
                             ((AndroidViewHolder) second).draw(nativeCanvas);
                         }
@@ -108,8 +108,8 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     MutableState2 mutableState2 = (MutableState2) third;
                     // This compares before overwriting, so the callback runs only when the text
                     // actually changed.
-                    boolean unchanged = ObjectUtils.equal((String) mutableState2.getValue(), textState.item.text);
-                    Item4 item = textState.item;
+                    boolean unchanged = ObjectUtils.equal((String) mutableState2.getValue(), textState.annotatedText.text);
+                    Item4 item = textState.annotatedText;
                     mutableState2.setValue(item.text);
 
                     if (!unchanged) {
@@ -168,24 +168,24 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         // The highlight source is chosen in priority order: the from range, then
                         // the to range at reduced alpha, then the stored selection. Only one is
                         // drawn.
-                        boolean fromEmpty = PackedTextRange.isEmpty(from);
+                        boolean fromEmpty = SelectionFlags.isEmpty(from);
 
                         OffsetMapping mapping = (OffsetMapping) third;
-                        Task3 task = snapshot.layout;
+                        Task3 task = snapshot.track;
                         SelectionPainter selectionPainter = selectionAnchor.painter;
                         ParagraphInfo paragraphInfo = task.paragraph;
 
                         if (!fromEmpty) {
                             selectionPainter.select(color);
 
-                            int mapStart = mapping.mapOffset(PackedTextRange.start(from));
-                            int mapEnd = mapping.mapOffset(PackedTextRange.end(from));
+                            int mapStart = mapping.mapOffset(SelectionFlags.start(from));
+                            int mapEnd = mapping.mapOffset(SelectionFlags.end(from));
 
                             // Ranges that map to the same offset draw nothing.
                             if (mapStart != mapEnd) {
                                 drawCanvas.drawSelection(task.getSelectionPath(mapStart, mapEnd), selectionPainter);
                             }
-                        } else if (!PackedTextRange.isEmpty(to)) {
+                        } else if (!SelectionFlags.isEmpty(to)) {
                             long packedValue = paragraphInfo.colorSource.getColor();
                             Color2 color2 = new Color2(packedValue);
                             // A colour value of 16 is treated as absent and falls back to
@@ -198,8 +198,8 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                             // Alpha is scaled to 20%, so an opaque colour (1.0) is drawn at 0.2.
                             selectionPainter.select(Color2.copy(value, Color2.getAlpha(value) * 0.2f, 0.0f, 0.0f, 0.0f, 14));
 
-                            int mapStart = mapping.mapOffset(PackedTextRange.start(to));
-                            int mapEnd = mapping.mapOffset(PackedTextRange.end(to));
+                            int mapStart = mapping.mapOffset(SelectionFlags.start(to));
+                            int mapEnd = mapping.mapOffset(SelectionFlags.end(to));
 
                             if (mapStart != mapEnd) {
                                 drawCanvas.drawSelection(task.getSelectionPath(mapStart, mapEnd), selectionPainter);
@@ -207,12 +207,12 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         } else {
                             TextState selection = (TextState) second;
 
-                            if (!PackedTextRange.isEmpty(selection.packed)) {
+                            if (!SelectionFlags.isEmpty(selection.selection)) {
                                 selectionPainter.select(color);
 
-                                long packed = selection.packed;
-                                int mapStart = mapping.mapOffset(PackedTextRange.start(packed));
-                                int mapEnd = mapping.mapOffset(PackedTextRange.end(packed));
+                                long packed = selection.selection;
+                                int mapStart = mapping.mapOffset(SelectionFlags.start(packed));
+                                int mapEnd = mapping.mapOffset(SelectionFlags.end(packed));
 
                                 if (mapStart != mapEnd) {
                                     drawCanvas.drawSelection(task.getSelectionPath(mapStart, mapEnd), selectionPainter);
@@ -288,7 +288,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         float x = dragEvent.getX();
                         float y = dragEvent.getY();
 
-                        long offset = AlertDescriptionLookup.offsetOf(x, y);
+                        long offset = AlertDescriptionLookup.pack(x, y);
 
                         boolean hit = AppContext.contains(dragNode, offset);
                         if (hit) {
@@ -326,8 +326,8 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     TransformOrigin transformOrigin = null;
                     VisibilityPhase phase = (VisibilityPhase) object;
                     int phaseOrdinal = phase.ordinal();
-                    StartScaleHolder startHolder = (StartScaleHolder) second;
-                    EndScaleHolder endHolder = (EndScaleHolder) third;
+                    EnterSpec startHolder = (EnterSpec) second;
+                    ExitSpec endHolder = (ExitSpec) third;
 
                     // Phase 0 prefers the start spec, then the end spec. Phase 1 uses first. Phase
                     // 2 prefers the end spec, then the start spec. Any other ordinal throws.
@@ -335,11 +335,11 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         if (phaseOrdinal == 1) {
                             transformOrigin = (TransformOrigin) first;
                         } else if (phaseOrdinal == 2) {
-                            ScaleSpec scale1 = endHolder.spec.scale;
+                            ScaleSpec scale1 = (ScaleSpec) endHolder.spec.scale;
                             if (scale1 != null) {
                                 transformOrigin = new TransformOrigin(scale1.transformOrigin);
                             } else {
-                                ScaleSpec scale2 = startHolder.spec.scale;
+                                ScaleSpec scale2 = (ScaleSpec) startHolder.spec.scale;
                                 if (scale2 != null) {
                                     transformOrigin = new TransformOrigin(scale2.transformOrigin);
                                 }
@@ -348,11 +348,11 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                             throw new UnreachableStateException(0);
                         }
                     } else {
-                        ScaleSpec scale3 = startHolder.spec.scale;
+                        ScaleSpec scale3 = (ScaleSpec) startHolder.spec.scale;
                         if (scale3 != null) {
                             transformOrigin = new TransformOrigin(scale3.transformOrigin);
                         } else {
-                            ScaleSpec scale4 = endHolder.spec.scale;
+                            ScaleSpec scale4 = (ScaleSpec) endHolder.spec.scale;
                             if (scale4 != null) {
                                 transformOrigin = new TransformOrigin(scale4.transformOrigin);
                             }
@@ -385,7 +385,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     MutableState2 mutableState2 = (MutableState2) third;
                     MutableStateChecker checker = new MutableStateChecker(mutableState2);
 
-                    FlagStore flag = (FlagStore) first;
+                    RemoteFlowProvider flag = (RemoteFlowProvider) first;
                     Binding binding21 = (Binding) second;
 
                     // The checker is registered before the returned task is built, and the task
@@ -398,7 +398,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
 
                     LoadStates loadState = (LoadStates) third;
 
-                    return AnimationHost.merge((AnimationHost) first, state, (LoadStates) second, loadState);
+                    return LoadStateCollection.merge((LoadStateCollection) first, state, (LoadStates) second, loadState);
                 }
                 case 13: {
                     Canvas2 canvas2 = (Canvas2) object;
@@ -419,20 +419,20 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 case 14: {
                     Canvas2 canvas2 = (Canvas2) object;
 
-                    SpacingSpec layoutSpec = (SpacingSpec) first;
-                    boolean reversed = layoutSpec.reversed;
+                    SampleReader layoutSpec = (SampleReader) first;
+                    boolean reversed = layoutSpec.flipped;
                     UnitConverter unitConverter = (MapSizer) third;
                     SizedElement element = (SizedElement) second;
                     // Reversed specs place from the start and others from the end. Both convert
                     // start and end from pixels the same way.
                     if (reversed) {
-                        Canvas2.placeStart(canvas2, element,
-                                unitConverter.toIntFromPx(layoutSpec.start),
-                                unitConverter.toIntFromPx(layoutSpec.end));
+                        Canvas2.placeRelative(canvas2, element,
+                                unitConverter.toIntFromPx(layoutSpec.scaleX),
+                                unitConverter.toIntFromPx(layoutSpec.scaleY));
                     } else {
-                        Canvas2.placeEnd(canvas2, element,
-                                unitConverter.toIntFromPx(layoutSpec.start),
-                                unitConverter.toIntFromPx(layoutSpec.end));
+                        Canvas2.place(canvas2, element,
+                                unitConverter.toIntFromPx(layoutSpec.scaleX),
+                                unitConverter.toIntFromPx(layoutSpec.scaleY));
                     }
 
                     return unit;
@@ -441,21 +441,21 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     CallbackOwner owner2 = ((CallbackOwnerHolder) third).owner;
 
                     MapSizer constraints2 = (MapSizer) second;
-                    Canvas2.placeEnd((Canvas2) object, (SizedElement) first,
-                            constraints2.toIntFromPx(owner2.resolve(constraints2.getLayoutDirection())),
-                            constraints2.toIntFromPx(owner2.getValue()));
+                    Canvas2.place((Canvas2) object, (SizedElement) first,
+                            constraints2.toIntFromPx(owner2.getLeft(constraints2.getLayoutDirection())),
+                            constraints2.toIntFromPx(owner2.getTop()));
 
                     return unit;
                 }
                 case 16: {
                     long frameTime = ((Number) object).longValue();
-                    ClockSource clockSource = (ClockSource) first;
+                    kotlin.jvm.internal.Ref.LongRef clockSource = (kotlin.jvm.internal.Ref.LongRef) first;
 
-                    long startTime = clockSource.startTime;
+                    long startTime = clockSource.element;
                     // A start time of 0 means "not started". The first frame only records its time
                     // and updates no progress.
                     if (startTime == 0L) {
-                        clockSource.startTime = frameTime;
+                        clockSource.element = frameTime;
                         return unit;
                     }
 
@@ -489,7 +489,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     PairStateSource pairStateSource = (PairStateSource) object;
 
                     Navigator navigator = (Navigator) first;
-                    NavigationAction action = (NavigationAction) ((MutableState) navigator.holder.stateHolder).getValue();
+                    NavigationAction action = (NavigationAction) ((MutableState) navigator.adv.mode).getValue();
 
                     ViewHolderState result;
                     // Switch-map value 1 uses the second callback; every other action uses the
@@ -518,7 +518,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 default: {
                     List list = (List) object;
                     GatedDispatcher dispatcher = (GatedDispatcher) ((CoroutineCallback) third).result;
-                    TextState textState2 = ((AnimatorHandle) first).fetch(list);
+                    TextState textState2 = ((Qe1) first).apply(list);
                     // The dispatcher is optional, but the handler is always invoked with the
                     // fetched state.
                     if (dispatcher != null) {

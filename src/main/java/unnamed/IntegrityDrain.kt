@@ -10,7 +10,7 @@ class IntegrityDrain(
         // Passed to each frame action; the loop condition reads it back after every frame.
         val remaining = FloatHolder2()
         remaining.integrity = integrity
-        val clock = ClockSource()
+        val clock = kotlin.jvm.internal.Ref.LongRef()
         // Runs one frame step at a time while the value is non-zero and mailru.vk() holds
         while (remaining.integrity != 0.0f) {
             val mailru = licenceOwner.mailru

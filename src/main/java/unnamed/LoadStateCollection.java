@@ -6,6 +6,12 @@ package unnamed;
  */
 public class LoadStateCollection {
 
+    // Only ActionDispatchLambda kind 12, which no file builds, calls it.
+    public static CombinedLoadStates merge(LoadStateCollection collection, CombinedLoadStates current, LoadStates source,
+            LoadStates mediator) {
+        throw new UnsupportedOperationException("LoadStateCollection.merge: no file of the app holds its body");
+    }
+
     // Only DispatchLambda3 kind 8, which no file builds, calls it.
     public static CombinedLoadStates computeState(LoadStateCollection collection, CombinedLoadStates current,
             LoadStates source, LoadStates mediator) {
