@@ -132,7 +132,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 }
                 case 5: {
                     float scrollDelta = ((Number) object).floatValue();
-                    ScrollState scrollState = (ScrollState) first;
+                    AdvConfig scrollState = (AdvConfig) first;
                     // The sign flips the delta when scrolling is not reversed, and flips it back
                     // after consumption. This lets consumed and scrollDelta be compared in the
                     // same direction.
@@ -151,7 +151,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                     boolean abort = Math.abs(consumed) < Math.abs(scrollDelta);
                     if (abort) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + scrollDelta + ")";
-                        ((Payload2) second).emit(Preconditions2.create(message, null));
+                        ((Payload2) second).cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
                     }
                     return unit;
                 }

@@ -7,4 +7,37 @@ package unnamed;
  * PremiumContinuation) come into the build.
  */
 public class PipelineState {
+    // Read only by DispatchLambda3 kind 16 and ActionDispatchLambda kind 5, which no file builds.
+    public Orientation orientation;
+    public int source;
+    public FlingHandler handler;
+    public ScrollableState scrollable;
+    public Object current;
+    public Object flags;
+    public Object scope;
+
+    // Only DispatchLambda3 kind 16, which no file builds, calls it.
+    public static void dispatch(PipelineState logic, Object scope, long offset, int source) {
+        throw new UnsupportedOperationException("PipelineState.dispatch: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 5, which no file builds, calls it.
+    public static long update(PipelineState logic, Object scope, long offset, int source) {
+        throw new UnsupportedOperationException("PipelineState.update: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 5, which no file builds, calls it.
+    public long toNative(float value) {
+        throw new UnsupportedOperationException("PipelineState.toNative: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 5, which no file builds, calls it.
+    public long toLong(long offset) {
+        throw new UnsupportedOperationException("PipelineState.toLong: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 5, which no file builds, calls it.
+    public float toFloat(long offset) {
+        throw new UnsupportedOperationException("PipelineState.toFloat: no file of the app holds its body");
+    }
 }
