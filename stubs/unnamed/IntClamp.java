@@ -60,4 +60,15 @@ public abstract class IntClamp {
     public static io.ktor.http.HttpMethod parseMethod(String method) {
         return HttpMethods.parse(method);
     }
+
+    // Only RecomposeBlock kind 3, which no file builds, calls it.
+    public static void render(SelectionController controller, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("IntClamp.render: no file of the app holds its body");
+    }
+
+    // Only ComposeLambda7 kind 6, which no file builds, calls it.
+    public static void renderContent(Modifier2 modifier, SelectionController target, ChainedInvoker content,
+            ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("IntClamp.renderContent: no file of the app holds its body");
+    }
 }

@@ -97,7 +97,8 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
         return result;
     }
 
-    // The entry points under the names the tree's callers use (invokeWith with one or two arguments, call, callDirect).
+    // The entry points under the names the tree's callers use (invokeWith with one or two arguments, call, callDirect,
+    // callWith).
     public final Object invokeWith(Object p1, Object c, Object changed) {
         return apply(p1, c, changed);
     }
@@ -111,6 +112,10 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
     }
 
     public final Object callDirect(Object p1, Object p2, Object c, Object changed) {
+        return apply(p1, p2, c, changed);
+    }
+
+    public final Object callWith(Object p1, Object p2, Object c, Object changed) {
         return apply(p1, p2, c, changed);
     }
 

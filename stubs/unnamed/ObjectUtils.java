@@ -165,4 +165,10 @@ public class ObjectUtils {
             int start, int end, int[] crossAxisOffsets, int lineIndex) {
         throw new UnsupportedOperationException("ObjectUtils.measureLine: no file of the app holds its body");
     }
+
+    // Only ComposeLambda7 kind 1, which no file builds, calls it.
+    public static void render(Source source, LongLayoutFunction layout, ChainedInvoker content, ComposeContext composer,
+            int changed) {
+        throw new UnsupportedOperationException("ObjectUtils.render: no file of the app holds its body");
+    }
 }

@@ -41,4 +41,9 @@ public final class CacheHolder implements Callback2 {
     public Object invoke(Object value) {
         throw new UnsupportedOperationException("CacheHolder kind " + kind + ": no file of the app holds its body");
     }
+
+    // Only ComposeLambda7 kind 9, which no file builds, calls it.
+    public final void provideState(Object key, Lambda2 content, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("CacheHolder.provideState: no file of the app holds its body");
+    }
 }

@@ -1191,4 +1191,9 @@ public abstract class ComposeUtils3 {
     public static wc0 applyInsets(wc0 modifier, RateLimiter insets) {
         return Gb1.ˏ(modifier, new androidx.compose.foundation.u2c9(insets, false, null, true, true));
     }
+
+    // Only ComposeLambda7 kind 8, which no file builds, calls it.
+    public static void render(List items, ChainedInvoker content, ChainedInvoker inner, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils3.render: no file of the app holds its body");
+    }
 }

@@ -16,4 +16,9 @@ public abstract class Keys {
     public static void drawElement(Canvas2 scope, SizedElement element, Measurable measurable, LayoutDirection direction, int boxWidth, int boxHeight, LongLayoutFunction alignment) {
         BoxMeasurePolicy.placeInBox(scope, element, direction, boxWidth, boxHeight, alignment);
     }
+
+    // Only RecomposeBlock kind 1, which no file builds, calls it.
+    public static void render(Modifier2 modifier, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Keys.render: no file of the app holds its body");
+    }
 }
