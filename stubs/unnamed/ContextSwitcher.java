@@ -21,6 +21,12 @@ public class ContextSwitcher extends CoroutineLauncher {
     public void addArcSegment(EdgePath pathBuilder, float radius, float arcFactor) {
     }
 
+    // A corner treatment drawing its corner into a shape path at an interpolation and size: only ShapePathRenderer's
+    // shape half, which no file constructs, calls it.
+    public void apply(EdgePath path, float interpolation, float size) {
+        throw new UnsupportedOperationException("ContextSwitcher.apply: no file of the app holds its body");
+    }
+
     /** A released node leaves its parent. */
     public static void detach(AttachedNode node) {
         node.attached = false;

@@ -17,4 +17,23 @@ public final class EdgePath {
     public void lineTo(float x, float y) {
         this.path.lineTo(x, y);
     }
+
+    // The path's end point, start height, current angle and recorded steps, and the calls below: only
+    // ShapePathRenderer's shape half, which no file constructs (its two constructors are called by no file), reaches
+    // them; material's shape path is that renderer's name for this path.
+    public float x;
+    public float y;
+    public float startY;
+    public float angle;
+    public java.util.List operations;
+
+    // Only ShapePathRenderer, which no file constructs, calls it.
+    public void applyToPath(android.graphics.Matrix transform, Path target) {
+        throw new UnsupportedOperationException("EdgePath.applyToPath: no file of the app holds its body");
+    }
+
+    // Only ShapePathRenderer, which no file constructs, calls it.
+    public void setAngle(float angle) {
+        throw new UnsupportedOperationException("EdgePath.setAngle: no file of the app holds its body");
+    }
 }

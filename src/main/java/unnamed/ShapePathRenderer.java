@@ -31,20 +31,20 @@ public final class ShapePathRenderer {
   public boolean enabled;
 
   public ShapePathRenderer() {
-    shapePaths = new ShapePath[4];
+    shapePaths = new EdgePath[4];
     shapeMatrices = new Matrix[4];
     edgeMatrices = new Matrix[4];
     tempPointF = new PointF();
     interiorPath = new Path();
     boundsPath = new Path();
-    edgePath = new ShapePath();
+    edgePath = new EdgePath();
     pointBuffer = new float[2];
     tempPoints = new float[2];
     edgeScratch = new Path();
     scratchPath = new Path();
     enabled = true;
     for (int i = 0; i < 4; i++) {
-      ((ShapePath[]) shapePaths)[i] = new ShapePath();
+      ((EdgePath[]) shapePaths)[i] = new EdgePath();
       ((Matrix[]) shapeMatrices)[i] = new Matrix();
       ((Matrix[]) edgeMatrices)[i] = new Matrix();
     }
@@ -68,7 +68,7 @@ public final class ShapePathRenderer {
   public boolean hasVisibleArea(Path path, int corner) {
     Path temp = (Path) scratchPath;
     temp.reset();
-    ((ShapePath[]) shapePaths)[corner].applyToPath(((Matrix[]) shapeMatrices)[corner], temp);
+    ((EdgePath[]) shapePaths)[corner].applyToPath(((Matrix[]) shapeMatrices)[corner], temp);
     RectF bounds = new RectF();
     path.computeBounds(bounds, true);
     temp.computeBounds(bounds, true);
@@ -89,7 +89,7 @@ public final class ShapePathRenderer {
     Path boundsPath = (Path) this.boundsPath;
     boundsPath.rewind();
     boundsPath.addRect(bounds, Path.Direction.CW);
-    ShapePath[] shapePaths = (ShapePath[]) this.shapePaths;
+    EdgePath[] shapePaths = (EdgePath[]) this.shapePaths;
     Matrix[] shapeMatrices = (Matrix[]) this.shapeMatrices;
     Matrix[] edgeMatrices = (Matrix[]) this.edgeMatrices;
     float[] pointBuffer = (float[]) this.pointBuffer;
@@ -127,7 +127,7 @@ public final class ShapePathRenderer {
           corner = shape.topRightCorner;
           break;
       }
-      ShapePath sp = shapePaths[i];
+      EdgePath sp = shapePaths[i];
       corner.getClass();
       float percent = sizeEval.progressOf(bounds);
       corner.apply(sp, interpolation, percent);
@@ -154,7 +154,7 @@ public final class ShapePathRenderer {
     }
 
     for (int j = 0; j < 4; j++) {
-      ShapePath sp = shapePaths[j];
+      EdgePath sp = shapePaths[j];
       sp.getClass();
       pointBuffer[0] = 0.0F;
       pointBuffer[1] = sp.startY;
@@ -209,8 +209,8 @@ public final class ShapePathRenderer {
         m3 = Math.abs(bounds.centerY() - pointBuffer[1]);
       }
 
-      ShapePath edge = (ShapePath) edgePath;
-      edge.setArc(0.0F, 270.0F, 0.0F);
+      EdgePath edge = (EdgePath) edgePath;
+      edge.begin(0.0F, 270.0F, 0.0F);
 
       ContextSwitcher edgeShape;
       switch (j) {
