@@ -14,7 +14,8 @@ public final class SelectionController {
     public R31 transformation;
     public MutableState editable;
     public ClipboardAccess clipboard;
-    // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, reads it.
+    // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, and CancelHandler, which
+    // no file constructs, read it.
     public Object layoutState;
 
     // Whether the field has the focus. Only DispatchLambda3 kind 17, which no file builds, calls it.

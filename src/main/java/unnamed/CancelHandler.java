@@ -25,14 +25,14 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
 				 SelectionController checkTarget = (SelectionController) this.target;
 				 // A null target is tolerated only in this branch.
 				 if(checkTarget != null) {
-					 SelectionAnchor focusListener = checkTarget.anchor;
+					 SelectionAnchor focusListener = (SelectionAnchor) checkTarget.layoutState;
 					 if (focusListener != null) {
 						 focusListener.setSelectionRange(PackedTextRange.ZERO);
 					 }
 
 					 // anchor is read again before the second update rather than reusing the first
 					 // read.
-					 focusListener = checkTarget.anchor;
+					 focusListener = (SelectionAnchor) checkTarget.layoutState;
 					 if (focusListener != null) {
 						 focusListener.setCompositionRange(PackedTextRange.ZERO);
 					 }

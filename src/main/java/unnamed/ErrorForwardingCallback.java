@@ -12,4 +12,9 @@ public class ErrorForwardingCallback extends ForwardingBase {
     public ErrorForwardingCallback(CoroutineContext execForwardingCallback, boolean z, boolean z2) {
         super(execForwardingCallback, z, z2);
     }
+
+    // Only CancelHandler kind 0 calls it, and no file constructs CancelHandler.
+    public final void complete(Object value) {
+        throw new UnsupportedOperationException("ErrorForwardingCallback.complete: no file of the app holds its body");
+    }
 }
