@@ -63,4 +63,9 @@ public abstract class AppContext {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    // Whether a drop target's bounds hold a position. Only ActionDispatchLambda kind 7, which no file builds, calls it.
+    public static boolean contains(DragDropNode node, long offset) {
+        throw new UnsupportedOperationException("AppContext.contains: no file of the app holds its body");
+    }
 }

@@ -82,4 +82,10 @@ public final class PaywallUtils {
     public static void PremiumBanner(String text, LayoutPainter painter, boolean flag, bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("PaywallUtils.PremiumBanner: no file of the app holds its body");
     }
+
+    // The owner of the tree a node is attached to (requireOwner). Only ActionDispatchLambda kind 7, which no file
+    // builds, calls it.
+    public static Object getOwner(DragDropNode node) {
+        throw new UnsupportedOperationException("PaywallUtils.getOwner: no file of the app holds its body");
+    }
 }

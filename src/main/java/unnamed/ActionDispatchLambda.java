@@ -469,17 +469,17 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 }
                 case 17: {
                     DisposableScope scope5 = (DisposableScope) object;
-                    KeyedStore keyedStore = (KeyedStore) first;
+                    CacheHolder keyedStore = (CacheHolder) first;
                     Object key = second;
 
                     // A key may be used only once while it is in the map; a second use throws.
-                    if (keyedStore.map.containsKey(key)) {
+                    if (keyedStore.entries.containsKey(key)) {
                         throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
                     }
 
                     // The key is taken out of the ordering list before being put in the map.
-                    keyedStore.order.remove(key);
-                    Map map = keyedStore.map;
+                    keyedStore.key.remove(key);
+                    Map map = keyedStore.entries;
                     CacheEntry entry = (CacheEntry) third;
 
                     map.put(key, entry);
