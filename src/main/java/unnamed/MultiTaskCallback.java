@@ -36,7 +36,7 @@ public final class MultiTaskCallback implements Function0, StoreFunction, Result
             case 6: {
                 Executor2 executor2 = (Executor2) obj;
                 int noFlags = RequestConfig.NO_FLAGS;
-                RequestBuilder requestBuilder = new RequestBuilder();
+                ClientMetricsBuilder requestBuilder = new ClientMetricsBuilder();
                 requestBuilder.timeWindow = null;
                 requestBuilder.logSourceMetrics = new ArrayList<>();
                 requestBuilder.globalMetrics = null;
@@ -47,7 +47,7 @@ public final class MultiTaskCallback implements Function0, StoreFunction, Result
                 RequestConfig result;
                 try {
                     result = (RequestConfig) Executor2.query(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped",
-                            new String[0]), new CursorCallback(executor2, hashMap, requestBuilder, 6));
+                            new String[0]), new DroppedEventsReader(executor2, hashMap, requestBuilder, 6));
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The row function MultiTaskCallback kind 6 reads the dropped-event rows (log source, reason, count) with, into the map
+ * and the client metrics builder it is given. The first commit names it CursorCallback there, which is the cursor
+ * factory. No file builds kind 6, and no file holds what the reading does: apply fails loudly.
+ */
+public final class DroppedEventsReader implements StoreFunction {
+    public final Executor2 store;
+    public final HashMap metrics;
+    public final ClientMetricsBuilder builder;
+    public final int kind;
+
+    public DroppedEventsReader(Executor2 store, HashMap metrics, ClientMetricsBuilder builder, int kind) {
+        this.store = store;
+        this.metrics = metrics;
+        this.builder = builder;
+        this.kind = kind;
+    }
+
+    // Only MultiTaskCallback kind 6, which no file builds, makes it.
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("DroppedEventsReader.apply: no file of the app holds its body");
+    }
+}
