@@ -156,4 +156,9 @@ public class ObjectUtils {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    // Hands a session's connected-client info to its sink. Only SwitchTask kind 6, which no file builds, calls it.
+    public static void deliver(Object sink, ClientInfo info) {
+        throw new UnsupportedOperationException("ObjectUtils.deliver: no file of the app holds its body");
+    }
 }

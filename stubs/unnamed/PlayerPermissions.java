@@ -14,6 +14,8 @@ public final class PlayerPermissions {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Object lock = new Object();
     public boolean released;
+    // Read only by SwitchTask kind 6, which no file builds.
+    public Object sink;
 
     public PlayerPermissions(ConfigHolder7 player) {
         this.player = player;

@@ -170,7 +170,7 @@ public final class SwitchTask implements Runnable {
             case 10 -> {
                 final SettableFuture settableFuture2 = (SettableFuture) target;
                 final RunnableTask runnableTask = (RunnableTask) arg;
-                final PendingValue pendingValue = (PendingValue) payload;
+                final Object pendingValue = payload;
                 try {
                     // Skip the work once the future has been cancelled.
                     if (!settableFuture2.isCancelled()) {
@@ -191,7 +191,7 @@ public final class SwitchTask implements Runnable {
                 try {
                     ((Output) cacheLoadBlock.call()).subscribe(executorService, new CompletionRelay(resultHolder, 2));
                 } catch (final Exception e) {
-                    resultHolder.result.fail(e);
+                    resultHolder.setException(e);
                 }
             }
         }
