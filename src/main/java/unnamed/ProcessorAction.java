@@ -16,9 +16,9 @@ public final class ProcessorAction implements ListenerEvent
     @Override
     public final void invoke(final Object o) {
         switch (this.kind) {
-            // Kind 1 forwards the config to onSizeChanged.
+            // Kind 1 forwards the config to onPlaybackSpeedConfigChanged.
             default: {
-                ((PlayerEventListener2)o).onSizeChanged(this.config);
+                ((PlayerEventListener2)o).onPlaybackSpeedConfigChanged(this.config);
                 return;
             }
             case 0: {
