@@ -16,7 +16,7 @@ public final class ProcessorAction implements ListenerEvent
     @Override
     public final void invoke(final Object o) {
         switch (this.kind) {
-            // Kind 1 forwards the config to onPlaybackSpeedConfigChanged.
+            // Kind 1 forwards the config to onSizeChanged.
             default: {
                 ((PlayerEventListener2)o).onPlaybackSpeedConfigChanged(this.config);
                 return;
