@@ -73,7 +73,7 @@ public final class CallbackTask2 implements Runnable {
             }
             case 3: {
                 StatusHolder holder = (StatusHolder) this.owner;
-                StatusListener listener = (StatusListener) this.payload;
+                StatusReceiver listener = (StatusReceiver) this.payload;
                 listener.notifyStatus(holder.status, holder.extras, this.index);
                 return;
             }
