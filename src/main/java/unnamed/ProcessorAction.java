@@ -18,7 +18,7 @@ public final class ProcessorAction implements ListenerEvent
         switch (this.kind) {
             // Kind 1 forwards the config to onSizeChanged.
             default: {
-                ((PlayerEventListener2)o).onSizeChanged(this.config);
+                ((PlayerEventListener2)o).onPlaybackSpeedConfigChanged(this.config);
                 return;
             }
             case 0: {
