@@ -10,7 +10,7 @@ public final class SeasonFlowNode extends Dispatcher5 {
         // The title property is only set when an end action exists.
         if (this.endAction != null) {
             String str = this.title;
-            layoutScope.set(SemanticsKeys.TITLE_KEY, new PropertyValue(str, new TaskDispatcher4(10, this)));
+            layoutScope.set(SemanticsKeys.TITLE_KEY, new KeyedValue3(str, new TaskDispatcher4(10, this)));
         }
     }
 
@@ -20,9 +20,9 @@ public final class SeasonFlowNode extends Dispatcher5 {
         boolean enabled = this.enabled;
         // Start and end callbacks are only passed while the node is enabled
         Object result = CoroutineWaits.awaitStages(scopeReceiver,
-                enabled && this.startAction != null ? new SeasonFlowCallback(this, 0) : null,
-                enabled && this.endAction != null ? new SeasonFlowCallback(this, 1) : null,
-                new ForwardLong(this, null, 1), new SeasonFlowCallback(this, 2), dispatchLambda4);
+                enabled && this.startAction != null ? new CallbackInvoker(this, 0) : null,
+                enabled && this.endAction != null ? new CallbackInvoker(this, 1) : null,
+                new ForwardLong(this, null, 1), new CallbackInvoker(this, 2), dispatchLambda4);
         // The suspended marker is passed through so the caller suspends; any other result
         // completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

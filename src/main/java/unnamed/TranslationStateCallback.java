@@ -43,7 +43,7 @@ public final class TranslationStateCallback implements ViewTranslationCallback {
                      // Only nodes holding a non-null value under PropertyKey.key get their clear
                      // action invoked.
                      if (ParcelReader.readProperty(metadata, PropertyKey.key) != null) {
-                        PropertyValue value = (PropertyValue)metadata.properties.get(SemanticsKeys.clearTranslationAction);
+                        KeyedValue3 value = (KeyedValue3)metadata.properties.get(SemanticsKeys.clearTranslationAction);
                         if (value != null) {
                            Function0 action = (Function0)value.action;
                            if (action != null) {
@@ -96,7 +96,7 @@ public final class TranslationStateCallback implements ViewTranslationCallback {
                      NodeMetadata metadata = ((RecordEntry)entries[(group << 3) + slot]).node.metadata;
                      // Only nodes whose property equals true are switched off with false.
                      if (ContextUtils2.isSameValue(ParcelReader.readProperty(metadata, PropertyKey.key), true)) {
-                        PropertyValue value = (PropertyValue)metadata.properties.get(SemanticsKeys.showTranslationAction);
+                        KeyedValue3 value = (KeyedValue3)metadata.properties.get(SemanticsKeys.showTranslationAction);
                         if (value != null) {
                            Function1 action = (Function1)value.action;
                            if (action != null) {
@@ -148,7 +148,7 @@ public final class TranslationStateCallback implements ViewTranslationCallback {
                      // This mirrors hiding: nodes whose property equals false get the action with
                      // true.
                      if (ContextUtils2.isSameValue(ParcelReader.readProperty(metadata, PropertyKey.key), false)) {
-                        PropertyValue value = (PropertyValue)metadata.properties.get(SemanticsKeys.showTranslationAction);
+                        KeyedValue3 value = (KeyedValue3)metadata.properties.get(SemanticsKeys.showTranslationAction);
                         if (value != null) {
                            Function1 action = (Function1)value.action;
                            if (action != null) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Compose's semantics AccessibilityAction: an action a node offers to accessibility services, with its label (null when
+ * the action has none).
+ */
+public final class KeyedValue3 {
+    public final String label;
+    public final Object action;
+
+    public KeyedValue3(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}
