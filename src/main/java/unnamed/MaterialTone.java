@@ -21,6 +21,8 @@ public final class MaterialTone implements Function2<Object, Object, Object> {
     public static final MaterialTone flagNineContent = new MaterialTone();
     public static final MaterialTone flagTenContent = new MaterialTone();
     public static final MaterialTone flagElevenContent = new MaterialTone();
+    // ColorSchemes.curveFast's content; no file reads curveFast.
+    public static final MaterialTone INSTANCE = new MaterialTone();
 
     // Only the static fields of SyncModes, ColorTokens, ConstantTable and DefaultLambdaHolder hold
     // them, and no built code reads those fields (ConstantTable.flagOne only OperationFunction,
