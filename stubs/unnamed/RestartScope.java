@@ -2,6 +2,7 @@
 package unnamed;
 
 public abstract class RestartScope extends ScopeUpdate {
-    // The restart block under the name some screens set it by.
+    // The restart block under the names some screens set it by.
     public Object updateBlock;
+    public Object restartBlock;
 }

@@ -11,7 +11,8 @@ public class cx0 extends RestartScope {
 
     /** The block set by the caller, whichever name it used. */
     public Object restartBlock() {
-        return this.vip != null ? this.vip : this.updateBlock != null ? this.updateBlock : this.block;
+        return this.vip != null ? this.vip : this.updateBlock != null ? this.updateBlock : this.restartBlock != null ? this.restartBlock
+                : this.block;
     }
 
     /** Asks the composition to compose this scope again. */

@@ -107,4 +107,9 @@ public abstract class NamedValueMap implements SessionRegistry, ScriptValue {
     }
 
     public abstract ScriptValue call(RequestBuilder context, List args);
+
+    // Only ViewUtils2.callFunction, which no file calls, calls it.
+    public final ScriptValue callInternal(Dispatcher2 state, java.util.ArrayList args) {
+        throw new UnsupportedOperationException("NamedValueMap.callInternal: no file of the app holds its body");
+    }
 }

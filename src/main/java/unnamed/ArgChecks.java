@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The script engine's argument count check for a built-in function. Only ViewUtils2.callFunction, which no file
+ * calls, calls it.
+ */
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    // Only ViewUtils2.callFunction, which no file calls, calls it.
+    public static void checkArgCount(String name, int count, ArrayList args) {
+        throw new UnsupportedOperationException("ArgChecks.checkArgCount: no file of the app holds its body");
+    }
+}
