@@ -54,6 +54,9 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteStringCalls(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
+        // The movie list's use case, as the use-case module builds it over the lists repository.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestHandler.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestHandler(new RemoteLookup())), module);
         // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
@@ -159,6 +162,18 @@ public class RepositoriesTest {
         } catch (org.jsoup.helper.ValidationException expected) {
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1"));
+    }
+
+    // The movie list's paging source (the list screen's "list" section) asks the list's page under the latest-first
+    // filter through its use case; the list parser stops at its hidden tag, and the failure is the page's result.
+    @Test
+    public void aMovieListPageIsAskedThroughItsPagingSourceUnderTheLatestFilter() throws Throwable {
+        try {
+            call(new LazyRemoteHolder("10-semeynye", 1), "attempt", 1);
+            throw new AssertionError("no failure");
+        } catch (org.jsoup.helper.ValidationException expected) {
+        }
+        assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
     }
 
     @Test
