@@ -189,4 +189,16 @@ public class ParcelReader {
     public static ImmutableList mapList(Monitor function, List bundles) {
         throw new UnsupportedOperationException("ParcelReader.mapList: no file of the app holds its body");
     }
+
+    // Only ReflectedFunction0 kind 3 calls it (the focus state an event node takes from several focus targets), built
+    // only by InvalidationTracker, which no file constructs.
+    public static FocusState fetchFocusState(FocusEventNode node) {
+        throw new UnsupportedOperationException("ParcelReader.fetchFocusState: no file of the app holds its body");
+    }
+
+    // Only ReflectedFunction0 kind 3 calls it (a refreshed focus target's focus callbacks), built only by
+    // InvalidationTracker, which no file constructs.
+    public static void commitFocus(ParamHolder target) {
+        throw new UnsupportedOperationException("ParcelReader.commitFocus: no file of the app holds its body");
+    }
 }

@@ -447,13 +447,13 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 ((Refreshable) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 7:
-                ((Pipeline) this.receiver).flagState.update(Boolean.TRUE);
+                ((FlagStateModel) this.receiver).flagState.update(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                ((Pipeline) this.receiver).flagState.update(Boolean.FALSE);
+                ((FlagStateModel) this.receiver).flagState.update(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                ((Pipeline) this.receiver).flagState.update(Boolean.FALSE);
+                ((FlagStateModel) this.receiver).flagState.update(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 // Rewind step, the mirror of case 18. It clears the mutedState and heartbeatJob
