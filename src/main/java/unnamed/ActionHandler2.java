@@ -58,7 +58,7 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
 
             case 4: {
                 final int action = ((Counter)p0).value;
-                final RequestHolder2 premium = this.owner.keyboardActionRunner;
+                final KeyboardActionRunner premium = this.owner.keyboardActionRunner;
                 // Fails at once if keyboardActionRunner is null.
                 premium.getClass();
                 ImeCallbacks callbacks;
@@ -142,7 +142,7 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                         ((androidx.compose.ui.focus.u2bc) pro4).vip(2);
                     }
                     else if (Counter.matches(action, 7)) {
-                        final KeyboardHandle keyboard = premium.keyboard;
+                        final Object keyboard = premium.keyboard;
                         if (keyboard != null) {
                             ((PlaybackLifecycleObserver)keyboard).stopPlayback();
                         }
@@ -182,16 +182,16 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                 if (!ObjectUtils.areEqual(text, (lastText != null) ? lastText.text : null)) {
                     this.owner.handleState.setValue(HandleMode.None);
                 }
-                final long emptyRange = PackedTextRange.EMPTY;
+                final long emptyRange = SelectionFlags.EMPTY;
                 // Selection and composition are cleared before the original callback sees the new
                 // value.
                 this.owner.setSelectionRange(emptyRange);
                 this.owner.setCompositionRange(emptyRange);
                 this.owner.onValueChangeOriginal.invoke(fieldValue);
-                final SessionHost host = this.owner.host;
-                final SessionListener listener = host.listener;
+                final HandleState host = this.owner.host;
+                final Handler listener = host.handler;
                 if (listener != null) {
-                    listener.notifyChanged(host, null);
+                    listener.invalidate(host, null);
                 }
                 return unit;
             }

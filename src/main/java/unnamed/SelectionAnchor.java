@@ -15,7 +15,7 @@ public class SelectionAnchor {
     public long previousOffset;
     public SelectionPainter painter;
     public SoftwareKeyboard keyboardController;
-    public RequestHolder2 keyboardActionRunner;
+    public KeyboardActionRunner keyboardActionRunner;
     public GatedDispatcher inputSession;
     public GatedDispatcher dispatcher;
     public ActionHandler2 onValueChange;
@@ -25,7 +25,7 @@ public class SelectionAnchor {
     public Qe1 factory;
     public Qe1 vip;
     public Item4 lastText;
-    public SessionHost host;
+    public HandleState host;
 
     // Only the unbuilt readers named above call the members below.
     public HandleMode getType() {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The text field's keyboard action runner (SelectionAnchor.keyboardActionRunner) as ActionHandler2's IME action kind
+ * reads it: the field's keyboard actions, the focus manager and the keyboard (hidden on Done). The first commit's
+ * RequestHolder2 there is another thing (a source, callback and state).
+ */
+public class KeyboardActionRunner {
+    public ImeCallbacks keyboardActions;
+    public androidx.compose.ui.focus.u2bc focusManager;
+    public Object keyboard;
+}
