@@ -15,7 +15,7 @@ public final class BandwidthTracker {
     public long sampleBytes;
     public long totalElapsedTime;
     public long totalBytes;
-    public SampleWindow samples;
+    public WeightedSampleWindow samples;
 
     // Only StatusUpdater.setState (reached from RunnableTask kind 20, which no file builds) calls it.
     public long initialBitrateEstimate(int networkType) {

@@ -31,7 +31,7 @@ public final class StatusUpdater {
                     bandwidthTracker.sampleBytes = 0L;
                     bandwidthTracker.totalElapsedTime = 0L;
                     bandwidthTracker.totalBytes = 0L;
-                    SampleWindow window = bandwidthTracker.samples;
+                    WeightedSampleWindow window = bandwidthTracker.samples;
                     window.entries.clear();
                     window.sortOrder = -1;
                     window.nextIndex = 0;
