@@ -109,7 +109,7 @@ public final class ProtectionBanner implements ClickHandler2 {
         // animated progress, kept within [0, 1]
         float progress = ((Number) Ranges.coerceIn((Comparable) FloatAnimations.animateAsState(
                 countdown * 1000 / 10000.0F, AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), "", composer, 3072, 20)
-                .getValue(), new FloatRange(0.0F, 1.0F))).floatValue();
+                .getValue(), kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F))).floatValue();
         // The progress above is countdown * 1000 / 10000 with integer multiplication first. A
         // countdown of 5 gives 0.5, and anything above 10 is clamped to 1. The linear 1000 ms
         // tween animates each one-step change over one second.
