@@ -1,10 +1,13 @@
 // Stands in for kotlin.reflect.KType under the tree's name.
 package unnamed;
 
+import java.util.List;
 import kotlin.reflect.KType;
 
 public final class TypeToken {
     public final KType type;
+    // The type's arguments as a field; only TypeHelpers.describeType, which no file calls, reads it (unset).
+    public List arguments;
 
     public TypeToken(KType type) {
         this.type = type;

@@ -78,13 +78,13 @@ public abstract class TypeHelpers {
     }
 
 
-    public static TypeInfo describeType(ResolverKey key, Type type, JavaClassRef rawType) {
-        HeaderValue result = new HeaderValue(key, type, rawType);
+    public static TypeData describeType(ResolverKey key, Type type, TypeToken rawType) {
+        TypeInfo result = new TypeInfo(key, type, rawType);
         String fallbackName = "";
         String typeArgsStr = StringSplitter.substringAfter("", "<");
         int end = StringSplitter.lastIndexOf(6, typeArgsStr, ">");
         List typeArgs = StringSplitter.split(end != -1 ? typeArgsStr.substring(0, end) : typeArgsStr, new String[]{","});
-        JavaClassRef classRef = result.classRef;
+        TypeToken classRef = result.kotlinType;
         List mapped = null;
         List arguments = classRef.arguments;
         if (arguments != null) {
@@ -98,7 +98,7 @@ public abstract class TypeHelpers {
 
                 String firstArg = (String) CollectionsHelper.getOrNull(0, typeArgs);
                 if (firstArg != null) {
-                    StringSplitter.trim(firstArg).toString();
+                    StringExtensions.trim(firstArg).toString();
                 }
 
                 throw null;
@@ -110,7 +110,7 @@ public abstract class TypeHelpers {
         // A null argument list yields DefaultMarker.EMPTY rather than null.
         List typeParams = mapped == null ? DefaultMarker.EMPTY : mapped;
         int index;
-        return new TypeInfo((index = StringSplitter.indexOf("", "<", 0, false, 6)) != -1 ? "".substring(0, index) : fallbackName, typeParams, result);
+        return new TypeData((index = StringSplitter.indexOf("", "<", 0, false, 6)) != -1 ? "".substring(0, index) : fallbackName, typeParams, result);
     }
 
     /**
