@@ -165,4 +165,9 @@ public class ObjectUtils {
             int start, int end, int[] crossAxisOffsets, int lineIndex) {
         throw new UnsupportedOperationException("ObjectUtils.measureLine: no file of the app holds its body");
     }
+
+    // The locked card's tinted icon. Only SubscriptionScreenLambda variant 5, which no file builds, calls it.
+    public static void tintedIcon(Object colorFilter, IconSlots slot, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ObjectUtils.tintedIcon: no file of the app holds its body");
+    }
 }

@@ -19,6 +19,7 @@ public abstract class Tags extends LayoutKeys {
     public static final DefaultMode localsSetter = DefaultMode.SET_LOCALS;
     public static final DefaultMode dataKey = DefaultMode.SET_LOCALS;
     public static final DefaultMode SET_CONTEXT = DefaultMode.SET_LOCALS;
+    public static final DefaultMode SET_DENSITY = DefaultMode.SET_LOCALS;
     public static final DefaultMode SET_HASH = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode SET_KEY = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode keyHashSetter = DefaultMode.SET_COMPOSITE_KEY_HASH;

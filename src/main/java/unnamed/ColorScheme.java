@@ -31,6 +31,10 @@ public final class ColorScheme extends RO {
     public final long negative;
     public final long positive;
     public final O30 premiumGradient;
+    // Only SubscriptionScreenLambda variant 5, which no file builds, reads these three.
+    public long surfaceContainer;
+    public long gradientStart;
+    public long gradientEnd;
 
     /**
      * No argument is checked. A null premiumGradient still works in equals through

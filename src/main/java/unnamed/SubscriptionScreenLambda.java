@@ -242,7 +242,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     Function0 itemClick = (Function0) rememberedItemClick;
                     composer.endGroup();
                     Modifier itemModifier = androidx.compose.foundation.u2bb.vip(rowModifier, false, null, null, itemClick, 7);
-                    BoxPolicy boxPolicy = BoxPolicies.rememberBox(Presets.CENTER, false);
+                    i80 boxPolicy = L8.adv(Presets.CENTER, false);
                     int itemKeyHash = IntClamp.rememberIntClamp(composer);
                     CompositionContext itemLocals = composer.compositionContext();
                     Modifier itemMaterialized = Preconditions.materialize(composer, itemModifier);
@@ -565,7 +565,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Tinter tinter = Tinters.defaultTinter();
                         int unspecified = ColorValue.UNSPECIFIED;
                         long white = ColorMath.WHITE;
-                        ObjectUtils.tintedIcon(tinter.tint(new ColorValue(white)), IconSlots.DEFAULT, composer, 56);
+                        ObjectUtils.tintedIcon(tinter.tint(new ColorMath(white)), IconSlots.DEFAULT, composer, 56);
                         composer.endNode();
                         String lockedHint = IntClamp.stringResource(2131886674, composer);
                         TextSpanStyle lockedHintStyle = TextSpanStyle.copy(ThemeDefaults.typography().bodySmall, ((ColorScheme) composer.consume(ColorKey.local())).onSurfaceVariant, 0L, null, null, 0L, null, null,
@@ -686,7 +686,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Boolean isEmpty = value != null && value.size() == 0;
                         Action action = (Action) third;
                         ComputedSpacing pagerState = (ComputedSpacing) fourth;
-                        AppUtils.animatedContent(isEmpty, null, null, null, "", null, Preconditions.composableLambda(1376737187, new StateContentLambda(action, pagerState, state, 0), composer),
+                        Kr.vk(isEmpty, null, null, null, "", null, Preconditions.composableLambda(1376737187, new StateContentLambda(action, pagerState, state, 0), composer),
                                 composer, 1597440, 46);
                         composer.endBlock(false);
                     }
@@ -789,11 +789,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         BodyLambda bodyLambda = (BodyLambda) this.second;
                         ComposableLambda pageContent = Preconditions.composableLambda(-101479059, new PageContentLambda(bodyLambda, 2, action), composer);
                         ComputedSpacing pagerState = (ComputedSpacing) fourth;
-                        AppUtils.horizontalPager(pagerState, paddedModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
+                        Kr.pro(pagerState, paddedModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
                                 3072, 8188);
                         ComputedSpacing computedSpacing = (ComputedSpacing) fourth;
                         // The back handler is enabled only while the pager has at least one item.
-                        boolean hasPages = computedSpacing.itemCount() > 0;
+                        boolean hasPages = computedSpacing.getSize() > 0;
                         composer.startGroup(-709550549);
                         CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) this.first;
                         // The back action is rebuilt when the coroutine scope or the pager state
@@ -840,7 +840,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             }
                             Function0 clickAction = (Function0) rememberedClick;
                             composer.endBlock(false);
-                            MenuItems.menuItem(titleContent, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
+                            MenuItemComposable.textItem(titleContent, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -873,7 +873,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         ContentState contentState = (ContentState) fourth;
                         // Animated on the current Throwable value. The remembered selector decides
                         // which values count as the same content.
-                        AppUtils.animatedContent(value, paddedModifier, contentKey, null, "", null, Preconditions.composableLambda(20608929, new StateContentLambda(navigator, action, contentState, 6), composer), composer,
+                        Kr.vk(value, paddedModifier, contentKey, null, "", null, Preconditions.composableLambda(20608929, new StateContentLambda(navigator, action, contentState, 6), composer), composer,
                                 1597824, 40);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The colour blend SubscriptionScreenLambda variant 5 tints its feature rows with (from one colour to another by a
+ * fraction).
+ */
+public final class ColorUtils {
+    // Only SubscriptionScreenLambda variant 5, which no file builds, calls it.
+    public static long lerp(long start, long stop, float fraction) {
+        throw new UnsupportedOperationException("ColorUtils.lerp: no file of the app holds its body");
+    }
+}
