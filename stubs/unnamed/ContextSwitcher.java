@@ -25,4 +25,9 @@ public class ContextSwitcher extends CoroutineLauncher {
     public static void detach(AttachedNode node) {
         node.attached = false;
     }
+
+    // The placeholder's shimmer highlight of a colour. Only ContentLambda7 kind 4, which no file builds, calls it.
+    public static ShimmerEffect fromColor(long color) {
+        throw new UnsupportedOperationException("ContextSwitcher.fromColor: no file of the app holds its body");
+    }
 }

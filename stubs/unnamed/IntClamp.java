@@ -60,4 +60,10 @@ public abstract class IntClamp {
     public static io.ktor.http.HttpMethod parseMethod(String method) {
         return HttpMethods.parse(method);
     }
+
+    // The comment image (an async image with its state callback). Only ContentLambda7 kind 4, which no file builds, calls it.
+    public static void image(Object model, Object contentDescription, Object modifier, Object onState, Object contentScale,
+            Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("IntClamp.image: no file of the app holds its body");
+    }
 }

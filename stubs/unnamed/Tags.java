@@ -25,6 +25,7 @@ public abstract class Tags extends LayoutKeys {
     public static final DefaultMode keyHashSetter = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode keySetter = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode setKeyHash = DefaultMode.SET_COMPOSITE_KEY_HASH;
+    public static final DefaultMode KEY_HASH = DefaultMode.SET_COMPOSITE_KEY_HASH;
 
     public static ContentProvider nodeFactory() {
         return ContentProvider.CONSTRUCTOR;

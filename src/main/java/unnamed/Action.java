@@ -426,4 +426,9 @@ public final class Action extends BaseScreen {
     public void renderWithState(ImagePainter painter, String title, String message, bL onClick, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.renderWithState: no file of the app holds its body");
     }
+
+    // Only ContentLambda7's default kind, which no file builds, calls it.
+    public final void emptyContent(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.emptyContent: no file of the app holds its body");
+    }
 }

@@ -81,7 +81,7 @@ public final class ContentLambda7 implements QuadFunction {
                pageState = null;
             } else {
                // Looks the map up again through the holder instead of reusing entries.
-               Map current = (Map)((ValueHolder)holder.getValue()).getValue();
+               Map current = (Map)((StateHolder)holder.getValue()).getValue();
                Flow2 flow;
                if (current != null) {
                   flow = (Flow2)current.get(selected);
@@ -125,7 +125,7 @@ public final class ContentLambda7 implements QuadFunction {
                ready = false;
             }
 
-            AlertDescriptionLookup.display(ready, null, null, "", Gb1.ــ(-646691650, new ContentLambda7Helper((Action)extra, 0, pageState), composer), composer, 27648, 6);
+            Kr.crossfade(ready, null, null, "", Gb1.ــ(-646691650, new ContentLambda7Helper((Action)extra, 0, pageState), composer), composer, 27648, 6);
             return unit;
          }
          case 1: {
@@ -145,7 +145,7 @@ public final class ContentLambda7 implements QuadFunction {
                QT0 style = QT0.ad(base, ((RO)composer.trial(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                long color = ((RO)composer.trial(local)).ad;
                QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-               Flows.styledText(text, androidx.compose.animation.u2bb.ad(WidgetModifier.placeholder(modifier, info == null)), style, placeholderStyle, composer, 0);
+               Flows.render(text, androidx.compose.animation.u2bb.ad(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
                composer.verify(false);
             } else {
                composer.ᐧᐧ(741734359);
@@ -195,7 +195,7 @@ public final class ContentLambda7 implements QuadFunction {
 
                SimpleCallback onClick = (SimpleCallback)remembered;
                composer.verify(false);
-               Flows.button(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.curveSlow, composer, 805306416, 492);
+               Of1.check(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.curveSlow, composer, 805306416, 492);
                // This verify(true) pairs with the ᐧᐧ call before the button. The verify(false)
                // after it closes the branch.
                composer.verify(true);
@@ -300,7 +300,7 @@ public final class ContentLambda7 implements QuadFunction {
             }
 
             String address = (String)cached;
-            Object remembered = Outlines.nextGroupValue(-1744270278, composer, false);
+            Object remembered = lQ0.check(-1744270278, composer, false);
             if (remembered == empty) {
                // Loading starts as TRUE and is created only once for this slot.
                remembered = AppUtils.newState(Boolean.TRUE, StatePolicy.INSTANCE);
