@@ -66,4 +66,15 @@ public abstract class IntClamp {
             Object composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("IntClamp.image: no file of the app holds its body");
     }
+
+    // Only RecomposeBlock kind 3, which no file builds, calls it.
+    public static void render(SelectionController controller, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("IntClamp.render: no file of the app holds its body");
+    }
+
+    // Only ComposeLambda7 kind 6, which no file builds, calls it.
+    public static void renderContent(Modifier2 modifier, SelectionController target, ChainedInvoker content,
+            ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("IntClamp.renderContent: no file of the app holds its body");
+    }
 }

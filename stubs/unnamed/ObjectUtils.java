@@ -157,6 +157,11 @@ public class ObjectUtils {
         return 31 * result + kinds;
     }
 
+    // Hands a session's connected-client info to its sink. Only SwitchTask kind 6, which no file builds, calls it.
+    public static void deliver(Object sink, ClientInfo info) {
+        throw new UnsupportedOperationException("ObjectUtils.deliver: no file of the app holds its body");
+    }
+
     // Compose's RowColumnMeasurePolicy measure of one line (items start to end) under the policy. Only the flow
     // row's measure (MultiContentMeasurePolicy, built only by ComposeLayoutUtils.renderLayout, which no built path
     // reaches) calls it.
@@ -169,5 +174,11 @@ public class ObjectUtils {
     // The locked card's tinted icon. Only SubscriptionScreenLambda variant 5, which no file builds, calls it.
     public static void tintedIcon(Object colorFilter, IconSlots slot, Composer composer, int changed) {
         throw new UnsupportedOperationException("ObjectUtils.tintedIcon: no file of the app holds its body");
+    }
+
+    // Only ComposeLambda7 kind 1, which no file builds, calls it.
+    public static void render(Source source, LongLayoutFunction layout, ChainedInvoker content, ComposeContext composer,
+            int changed) {
+        throw new UnsupportedOperationException("ObjectUtils.render: no file of the app holds its body");
     }
 }
