@@ -171,6 +171,11 @@ public class ObjectUtils {
         throw new UnsupportedOperationException("ObjectUtils.measureLine: no file of the app holds its body");
     }
 
+    // The locked card's tinted icon. Only SubscriptionScreenLambda variant 5, which no file builds, calls it.
+    public static void tintedIcon(Object colorFilter, IconSlots slot, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ObjectUtils.tintedIcon: no file of the app holds its body");
+    }
+
     // Only ComposeLambda7 kind 1, which no file builds, calls it.
     public static void render(Source source, LongLayoutFunction layout, ChainedInvoker content, ComposeContext composer,
             int changed) {
