@@ -47,4 +47,14 @@ public interface DrawCanvas extends Transform {
 
     /** Clips to a compose path (CodeUtils.applyTo), clipOp as in clipPath. */
     void transform(PathSource path, int clipOp);
+
+    // clipRect of a rectangle.
+    default void clip(CursorBounds rect, int clipOp) {
+        clipRect(rect.left, rect.top, rect.right, rect.bottom, clipOp);
+    }
+
+    // Only ActionDispatchLambda kind 6, which no file builds, calls it.
+    default void drawSelection(Object path, SelectionPainter paint) {
+        throw new UnsupportedOperationException("DrawCanvas.drawSelection: no file of the app holds its body");
+    }
 }

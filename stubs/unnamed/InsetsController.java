@@ -16,4 +16,9 @@ public final class InsetsController {
         }
         return defaultValue;
     }
+
+    // Only ActionDispatchLambda kind 6, which no file builds, calls it.
+    public static boolean isSet(int overflow, int value) {
+        throw new UnsupportedOperationException("InsetsController.isSet: no file of the app holds its body");
+    }
 }

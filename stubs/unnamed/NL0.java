@@ -17,6 +17,9 @@ public final class NL0 implements RangeInfoData {
     public final long background;
     public final YR0 textDecoration;
     public final QH0 shadow;
+    // The draw style and the foreground style. Only ActionDispatchLambda kind 6, which no file builds, reads them.
+    public Brush brush;
+    public Style style;
 
     public NL0(long color, long fontSize, Object fontWeight) {
         this(color, fontSize, fontWeight, null, null, null, null, UT0.pro, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);

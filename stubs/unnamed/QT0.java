@@ -39,4 +39,8 @@ public class QT0 implements TextConfig {
         return "TextStyle(color=" + ColorMath.toHexString(this.color) + ", fontSize=" + Float.intBitsToFloat((int) this.fontSize)
                 + ", fontWeight=" + this.fontWeight + ")";
     }
+
+    public final long getColor() {
+        return this.color;
+    }
 }

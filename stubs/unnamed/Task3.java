@@ -13,4 +13,19 @@ public final class Task3 {
     public long getLong(int offset) {
         return SelectionAdjuster.WORD.adjust(this.descriptor.info.info, TextRangePacking.pack(offset, offset));
     }
+
+    // The multi-paragraph that draws the text and the layout's size (packed). Only ActionDispatchLambda kind 6, which no
+    // file builds, reads them.
+    public Object renderer;
+    public long packedBounds;
+
+    // The path around a range of the text. Only ActionDispatchLambda kind 6, which no file builds, calls it.
+    public Object getSelectionPath(int start, int end) {
+        throw new UnsupportedOperationException("Task3.getSelectionPath: no file of the app holds its body");
+    }
+
+    // Whether the text overflows its layout. Only ActionDispatchLambda kind 6, which no file builds, calls it.
+    public boolean isRtl() {
+        throw new UnsupportedOperationException("Task3.isRtl: no file of the app holds its body");
+    }
 }

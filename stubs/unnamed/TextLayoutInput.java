@@ -3,6 +3,9 @@ package unnamed;
 
 public final class TextLayoutInput {
     public final Item4 info;
+    // The text style and its overflow. Only ActionDispatchLambda kind 6, which no file builds, reads them.
+    public QT0 colorSource;
+    public int overflow;
 
     public TextLayoutInput(Item4 info) {
         this.info = info;

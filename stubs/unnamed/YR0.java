@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class YR0 {
+    // TextDecoration.None: no line.
+    public static final YR0 NONE = new YR0(0);
     public final int mask;
 
     public YR0(int mask) {

@@ -173,7 +173,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         OffsetMapping mapping = (OffsetMapping) third;
                         Task3 task = snapshot.track;
                         SelectionPainter selectionPainter = selectionAnchor.painter;
-                        ParagraphInfo paragraphInfo = task.paragraph;
+                        TextLayoutInput paragraphInfo = task.descriptor;
 
                         if (!fromEmpty) {
                             selectionPainter.select(color);
@@ -234,18 +234,18 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                             // The upper 32 bits of packedBounds give the first dimension and the
                             // lower 32 bits the second. For example, 0x0000006400000032 gives 100
                             // and 50.
-                            CursorBounds rect = Preconditions2.rect(0L, Preconditions.ofSize((int) (size >> 32), (int) (size & 0xFFFFFFFFL)));
+                            CursorBounds rect = Preconditions.zeroTo(0L, SizeMath.packFloats((int) (size >> 32), (int) (size & 0xFFFFFFFFL)));
                             // save comes before clip, so the restore in the finally block removes
                             // exactly this clip.
                             drawCanvas.save();
                             drawCanvas.clip(rect, 1);
                         }
 
-                        RangeInfoData paint = paragraphInfo.colorSource.rangeInfo;
-                        Direction direction = paint.direction == null ? Direction.DEFAULT : paint.direction;
-                        Bounds simpleDrawInfo = paint.bounds != null ? paint.bounds : Bounds.EMPTY;
+                        NL0 paint = paragraphInfo.colorSource.ad;
+                        QH0 direction = paint.shadow == null ? QH0.vip : paint.shadow;
+                        YR0 simpleDrawInfo = paint.textDecoration != null ? paint.textDecoration : YR0.NONE;
 
-                        Brush selectionBrush = paint.brush != null ? paint.brush : DefaultBrush.INSTANCE;
+                        Brush selectionBrush = paint.brush != null ? paint.brush : NoBrush.INSTANCE;
                         Style selectionStyle = paint.style;
 
                         // The clip is undone even when drawing fails.
