@@ -45,4 +45,15 @@ public abstract class u2cfu2c8 extends ViewGroup {
     public static class LayoutPass {
         public Object callbacks;
     }
+
+    // The view group that holds the views composed in. Only ActionDispatchLambda kind 0 and DispatchLambda6 kind 1,
+    // which no file builds, call it.
+    public ViewGroup getAndroidViewsHandler$ui_release() {
+        throw new UnsupportedOperationException("u2cfu2c8.getAndroidViewsHandler: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 7, which no file builds, calls it.
+    public Object getDragAndDropManager() {
+        throw new UnsupportedOperationException("u2cfu2c8.getDragAndDropManager: no file of the app holds its body");
+    }
 }

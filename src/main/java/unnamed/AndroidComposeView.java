@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The view that hosts a composition as ComposeViewAttacher builds it (with its context and the composition's
- * coroutine context) and adds it to a view group. Nothing names ComposeViewAttacher, so no file builds it; its
- * members are read only by kinds no file builds.
+ * The view that hosts a composition (u2cfu2c8 under the name the tree's view code gives it), as ComposeViewAttacher
+ * builds it with its context and the composition's coroutine context and adds it to a view group. Nothing names
+ * ComposeViewAttacher, so no file builds it.
  */
-public class AndroidComposeView extends View {
+public class AndroidComposeView extends u2cfu2c8 {
     public final CoroutineContext coroutineContext;
 
     public AndroidComposeView(Context context, CoroutineContext coroutineContext) {
@@ -18,13 +17,9 @@ public class AndroidComposeView extends View {
         this.coroutineContext = coroutineContext;
     }
 
-    // Only ActionDispatchLambda kind 0, which no file builds, calls it.
-    public Object getAndroidViewsHandler$ui_release() {
-        throw new UnsupportedOperationException("AndroidComposeView.getAndroidViewsHandler: no file of the app holds its body");
-    }
-
-    // Only ActionDispatchLambda kind 7, which no file builds, calls it.
-    public Object getDragAndDropManager() {
-        throw new UnsupportedOperationException("AndroidComposeView.getDragAndDropManager: no file of the app holds its body");
+    // Only a view built by ComposeViewAttacher, which nothing names, is laid out here.
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        throw new UnsupportedOperationException("AndroidComposeView.onLayout: no file of the app holds its body");
     }
 }
