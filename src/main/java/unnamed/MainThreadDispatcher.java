@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class MainThreadDispatcher extends CompatUtils {
 
-    public static final DispatchAction placeholder;
+    public static final MainThreadExecutor placeholder;
 
     public static volatile MainThreadDispatcher instance;
 
@@ -42,7 +42,7 @@ public final class MainThreadDispatcher extends CompatUtils {
 
 
     static {
-        placeholder = new DispatchAction(0);
+        placeholder = new MainThreadExecutor(0);
     }
     
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Makes the threads of the task executor's fixed pool of workers (FontLoader builds it with kind 0): each a new thread
+ * that runs the task it is given.
+ */
+public final class PoolThreadFactory implements ThreadFactory {
+    public final int kind;
+
+    public PoolThreadFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable);
+    }
+}
