@@ -23,6 +23,8 @@ public class ThemeColors extends uZ0 {
     // bodyMedium under the name the comment and badge texts read it by (the comment's sibling name text keeps
     // typography.bodyMedium in a local of that name).
     public final TextSpanStyle bodyStyle = this.bodyMedium;
+    // bodyMedium under the name the home tab's selected-genre line reads (the tab's title beside it copies bodyMedium).
+    public final TextSpanStyle textStyle = this.bodyMedium;
     // The label and caption styles (material2's names) that only ScreenContent's kinds 3 and 27-29 read; no file builds
     // kinds 3, 27 and 28, and kind 29's one reader, ProtocolConstants, is named by no file.
     public TextSpanStyle label;
