@@ -1,0 +1,11 @@
+// Stands in for Ktor's LoggingConfig as the network module's logging block fills it: the logger, the level's ordinal (LogLevel) and the headers to sanitize.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RuleHolder {
+    public io.ktor.client.plugins.logging.Logger matcher;
+    public int priority = 4;
+    public final List<HeaderRule> rules = new ArrayList<>();
+}
