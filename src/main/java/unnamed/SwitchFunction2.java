@@ -305,7 +305,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     ((HandleHolder) obj).handle = (LayerHandle) input;
                     return Unit.INSTANCE;
                 case 11:
-                    Flags.writeAll((OutputSink) input, ((BufferHolder) obj).buffer.getIV());
+                    ComposeUtils.writeAll((OutputHandle) input, ((BufferHolder) obj).buffer.getIV());
                     return Unit.INSTANCE;
                 case 12:
                     DrawScope2 drawScope2 = (DrawScope2) input;
@@ -330,8 +330,8 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     ((StringBuilder) obj).append(StringEscaper.percentEncode(((Number) input).byteValue()));
                     return Unit.INSTANCE;
                 case 17:
-                    ColorComponents colorComponents = (ColorComponents) input;
-                    float f6 = colorComponents.l;
+                    Vector4 colorComponents = (Vector4) input;
+                    float f6 = colorComponents.left;
                     float f7 = 0.0f;
                     if (f6 < 0.0f) {
                         f6 = 0.0f;
@@ -339,7 +339,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     if (f6 > 1.0f) {
                         f6 = 1.0f;
                     }
-                    float f8 = colorComponents.aChannel;
+                    float f8 = colorComponents.top;
                     // Lightness and alpha are clamped to [0, 1], and the a and b channels to
                     // [-0.5, 0.5], before packing. Example: a = 0.7 becomes 0.5.
                     if (f8 < -0.5f) {
@@ -348,14 +348,14 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     if (f8 > 0.5f) {
                         f8 = 0.5f;
                     }
-                    float f9 = colorComponents.bChannel;
+                    float f9 = colorComponents.right;
                     if (f9 < -0.5f) {
                         f9 = -0.5f;
                     }
                     if (f9 > 0.5f) {
                         f9 = 0.5f;
                     }
-                    float f10 = colorComponents.alpha;
+                    float f10 = colorComponents.bottom;
                     if (!(f10 < 0.0f)) {
                         f7 = f10;
                     }
