@@ -28,6 +28,9 @@ public class ThemeColors extends uZ0 {
     // The label and caption styles (material2's names) that only ScreenContent's kinds 3 and 27-29 read; no file builds
     // kinds 3, 27 and 28, and kind 29's one reader, ProtocolConstants, is named by no file.
     public TextSpanStyle label;
+    // The style MaterialTheme's content gets (ComposeSwitchLambda kind 13, built only by PremiumBanner.content, which
+    // only its own restart calls): which of the scale's styles it is is shown by no file.
+    public TextSpanStyle mode;
     public TextSpanStyle caption;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);

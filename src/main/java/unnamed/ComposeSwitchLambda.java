@@ -105,7 +105,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                         rememberedValue2 = new LabelCallback(string, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Transformer3 modifier4 = modifier3.then(ActionModifiers.create(NoModifier.INSTANCE, false, (Callback2) rememberedValue2));
+                    Transformer3 modifier4 = modifier3.then(WidgetModifier.of(NoModifier.INSTANCE, "semantics", false, (Callback2) rememberedValue2));
                     Divider keyInfo2 = Keys.boxMeasurePolicy(Presets.TOP_LEFT, true);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext localContext2 = composer2.compositionContext();
@@ -135,7 +135,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.skipping()) {
                     // Case 2: first is a PositionState and second a MutableState2.
-                    Transformer3 modifier5 = ActionModifiers.create(NoModifier.INSTANCE, false, EmptyCallbacks.INSTANCE);
+                    Transformer3 modifier5 = WidgetModifier.of(NoModifier.INSTANCE, "semantics", false, EmptyCallbacks.INSTANCE);
                     PositionState state = (PositionState) first;
                     // changedInstance rebuilds the PositionCallback only when a different state
                     // object arrives.
@@ -272,7 +272,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // only when a handler is set.
                 PointerChange upEvent = (PointerChange) p1;
                 long longValue = ((Offset) p2).packedValue;
-                Output output = (Output) first;
+                O11 output = (O11) first;
                 GeneralUtils.flushOutput(output, upEvent);
                 RunnerContext callback = (RunnerContext) second;
                 RecoveryHandler recoveryHandler = callback.handler;

@@ -15,4 +15,9 @@ public final class u2bb {
     public static WidgetModifier vip(Object modifier, Object onSizeChanged) {
         return WidgetModifier.of(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    // Only ComposeSwitchLambda kind 2 (a popup's position callback), which no file builds, calls it.
+    public static WidgetModifier adv(Object modifier, Object onPositioned) {
+        throw new UnsupportedOperationException("u2bb.adv: no file of the app holds its body");
+    }
 }
