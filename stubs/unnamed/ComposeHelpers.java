@@ -69,4 +69,11 @@ public abstract class ComposeHelpers {
     public static CursorBounds toBounds(android.graphics.RectF rect) {
         return new CursorBounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // The lazy layout's item at index under key, kept in the saveable state holder (provider) under its key. Only
+    // ComposeSwitchLambda kind 10 calls it, built only by LazyValueCache, which no file constructs.
+    public static void renderEntry(DataSnapshot snapshot, ComposeCallback provider, int index, Object key, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.renderEntry: no file of the app holds its body");
+    }
 }

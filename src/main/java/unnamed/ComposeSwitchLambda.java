@@ -366,7 +366,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                         composer8.updateRememberedValue(rememberedValue5);
                     }
                     // The load runs for the key even when it is missing from the snapshot.
-                    ResourceLoader.load(key, (Callback2) rememberedValue5, composer8);
+                    ResourceLoader.runEffect(key, (Callback2) rememberedValue5, composer8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
