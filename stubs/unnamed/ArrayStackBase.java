@@ -28,4 +28,7 @@ public abstract class ArrayStackBase {
     }
 
     public abstract TrackFormat getItem(int index);
+
+    // The descriptor's kind (the serial kind, handed on as a value), as ArrayStack gives it.
+    public abstract Object getEncoding();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * unwrapped elements.
  */
 public final class ArrayStack extends ArrayStackBase {
-    public final ComposeHelpers encoding = ComposeHelpers.ENUM;
+    public final Object encoding = SerialKinds.ENUM;
     public final LazyValue2 lazy;
 
     public ArrayStack(int maxAge) {
@@ -21,7 +21,7 @@ public final class ArrayStack extends ArrayStackBase {
     }
 
     @Override
-    public final EncodingKind getEncoding() {
+    public final Object getEncoding() {
         return this.encoding;
     }
 
@@ -38,7 +38,7 @@ public final class ArrayStack extends ArrayStackBase {
         }
         TrackFormat track = (TrackFormat) other;
         // Only enum-kind descriptors can match, even when the name is the same.
-        if (track.getEncoding() != ComposeHelpers.ENUM) {
+        if (track.getSource() != SerialKinds.ENUM) {
             return false;
         }
         if (!name.equals(track.getId()) || !ObjectUtils.areEqual(ComposeUtils3.unwrap(this), ComposeUtils3.unwrap(track))) {
@@ -66,6 +66,6 @@ public final class ArrayStack extends ArrayStackBase {
     @Override
     public final String toString() {
         // Renders as name(a, b, c).
-        return Collection.joinToString$default(new IterableHolder(3, this), ", ", name.concat("("), ")", null, 56);
+        return CollectionUtils.joinToString(new IterableHolder(3, this), ", ", name.concat("("), ")", null, 56);
     }
 }

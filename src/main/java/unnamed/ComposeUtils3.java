@@ -1196,4 +1196,10 @@ public abstract class ComposeUtils3 {
     public static void render(List items, ChainedInvoker content, ChainedInvoker inner, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils3.render: no file of the app holds its body");
     }
+
+    // A descriptor's element names as a set. Only ArrayStack.equals calls it; ArrayStack is built only by
+    // TaskDispatcher kind 5, which no file builds.
+    public static Set unwrap(Object descriptor) {
+        throw new UnsupportedOperationException("ComposeUtils3.unwrap: no file of the app holds its body");
+    }
 }
