@@ -82,7 +82,7 @@ abstract class CompatUtils {
             if ((dirty and 0x13) == 18 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                SpacerComposables.spacer(composer, androidx.compose.ui.draw.u2bb.ad(modifier, onDraw))
+                AnimatedContainers.spacer(composer, androidx.compose.ui.draw.u2bb.ad(modifier, onDraw))
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.draw.PainterModifierKt under its obfuscated name: Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter).
+// Stands in for androidx.compose.ui.draw.PainterModifierKt under its obfuscated name: Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter);
+// and for DrawModifierKt's drawBehind (ad), which CompatUtils.canvas draws with.
 package androidx.compose.ui.draw;
 
 import unnamed.WidgetModifier;
@@ -10,5 +11,10 @@ public final class u2bb {
     /** paint(painter, alignment, contentScale, alpha, colorFilter): the painter is what the node shows. */
     public static WidgetModifier vip(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         return WidgetModifier.of(modifier, "paint", painter, contentScale, alpha, colorFilter);
+    }
+
+    /** drawBehind(onDraw): the block draws behind the node's content (the "drawBehind" element keeps it, as Canvas's has it). */
+    public static WidgetModifier ad(Object modifier, Object onDraw) {
+        return WidgetModifier.of(modifier, "drawBehind", onDraw);
     }
 }
