@@ -126,8 +126,8 @@ public final class ComposableContentLambda implements Function2 {
         composer.startGroup(1112591465);
         FillElement fillElement2 = androidx.compose.foundation.layout.u2bd.ad;
         WeakHashMap views = InsetsCache.views;
-        Modifier2 modifier3 = androidx.compose.foundation.u2bb.vk(AnimationRunner.decorate(androidx.compose.foundation.layout.u2bd.adv(fillElement2,
-                InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer).bottomPadding() + padding)),
+        Modifier2 modifier3 = androidx.compose.foundation.u2bb.vk(Gb1.ˏ(androidx.compose.foundation.layout.u2bd.adv(fillElement2,
+                InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer).bottomPadding() + padding), new ModifierLambdas(3, 12)),
                 ((Color2) ColorAnimations.colorAnimation(((ColorScheme) composer.consume(ColorKey.LocalColors)).background, null, "", composer, 384, 10).getValue()).value, shapeFactory);
         Painter2 rememberCache = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, (dl) composer, 0);
         int compoundKey2 = composer.compoundKeyHash;

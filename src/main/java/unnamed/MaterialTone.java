@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambdas (no arguments) that the app's static invokers and tokens wrap: SyncModes
- * (NEUTRAL, ACCENT), ColorTokens (PRIMARY, SECONDARY, TERTIARY), ConstantTable (the flag contents)
- * and DefaultLambdaHolder (DEFAULT).
+ * (NEUTRAL, ACCENT), ColorTokens (PRIMARY, SECONDARY, TERTIARY), ConstantTable (the flag contents),
+ * DefaultLambdaHolder (DEFAULT) and ColorSchemes (INSTANCE, its curveFast).
  */
 public final class MaterialTone implements Function2<Object, Object, Object> {
     public static final MaterialTone NEUTRAL = new MaterialTone();
@@ -21,9 +21,10 @@ public final class MaterialTone implements Function2<Object, Object, Object> {
     public static final MaterialTone flagNineContent = new MaterialTone();
     public static final MaterialTone flagTenContent = new MaterialTone();
     public static final MaterialTone flagElevenContent = new MaterialTone();
+    public static final MaterialTone INSTANCE = new MaterialTone();
 
-    // Only the static fields of SyncModes, ColorTokens, ConstantTable and DefaultLambdaHolder hold
-    // them, and no built code reads those fields (ConstantTable.flagOne only OperationFunction,
+    // Only the static fields of SyncModes, ColorTokens, ConstantTable, DefaultLambdaHolder and ColorSchemes
+    // (curveFast) hold them, and no built code reads those fields (ConstantTable.flagOne only OperationFunction,
     // whose kinds no file builds).
     @Override
     public Object invoke(Object composer, Object changed) {

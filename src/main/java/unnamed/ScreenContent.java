@@ -41,6 +41,12 @@ public final class ScreenContent implements ClickHandler2 {
    public static final ScreenContent SmallSizeLabel = new ScreenContent(27);
    public static final ScreenContent LargeSizeLabel = new ScreenContent(28);
    public static final ScreenContent Fallback = new ScreenContent(29);
+   // Only ConstantTable reads these four, and no built code reads its fields (flagOne only OperationFunction, whose
+   // kinds no file builds).
+   public static ScreenContent flagTwoContent;
+   public static ScreenContent flagThreeContent;
+   public static ScreenContent flagSixContent;
+   public static ScreenContent flagSevenContent;
 
    public ScreenContent(int values) {
       this.variant = values;
