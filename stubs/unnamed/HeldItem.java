@@ -15,4 +15,10 @@ public class HeldItem {
     public void launch(Object input) {
         this.activity.requestPermissions(new String[]{(String) input}, this.requestCode);
     }
+
+    // The launcher's unregister. Only DispatchRunnable3 kind 0, built only by BindingLambda (which no file builds),
+    // calls it.
+    public void init() {
+        throw new UnsupportedOperationException("HeldItem.init: no file of the app holds its body");
+    }
 }

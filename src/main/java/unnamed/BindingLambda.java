@@ -152,7 +152,7 @@ implements Callback2 {
             case 0: 
         }
         MutableStateChecker checker = new MutableStateChecker((MutableState2)options);
-        Launcher launcher = ((Provider2)source).createLauncher((String)name, (CheckboxRenderer)holder, checker);
+        HeldItem launcher = ((Provider2)source).createLauncher((String)name, (CheckboxRenderer)holder, checker);
         Holder launcherHolder = (Holder)receiver;
         launcherHolder.value = launcher;
         return new DispatchRunnable3(0, launcherHolder);

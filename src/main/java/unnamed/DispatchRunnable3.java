@@ -78,7 +78,7 @@ implements DisposeCallback {
             // Kind 0 leaves the switch and runs the launcher code below.
             case 0: 
         }
-        Launcher launcher = ((Holder)this.target).value;
+        HeldItem launcher = ((Holder)this.target).value;
         if (launcher != null) {
             launcher.init();
             return;
