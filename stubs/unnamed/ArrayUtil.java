@@ -152,4 +152,14 @@ public final class ArrayUtil {
         }
         player.setAutoPlay(true);
     }
+
+    // Only PlayerCommand kind 7, which no file builds, calls it.
+    public static boolean isReady(SessionPlayer player, boolean flag) {
+        throw new UnsupportedOperationException("ArrayUtil.isReady: no file of the app holds its body");
+    }
+
+    // Only PlayerCommand kind 7, which no file builds, calls it.
+    public static void release(SessionPlayer player) {
+        throw new UnsupportedOperationException("ArrayUtil.release: no file of the app holds its body");
+    }
 }

@@ -14,8 +14,10 @@ public final class PlayerPermissions {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Object lock = new Object();
     public boolean released;
-    // Read only by SwitchTask kind 6, which no file builds.
-    public Object sink;
+    // Read only by SwitchTask kind 6 and PlayerCommand, which no file builds.
+    public SessionPlayer sink;
+    // Read only by PlayerCommand kind 2, which no file builds.
+    public Object ads;
 
     public PlayerPermissions(ConfigHolder7 player) {
         this.player = player;

@@ -68,7 +68,7 @@ public final class PlayerCommand implements CommandCallback {
         }
 
         if (i == 7) {
-            AdvertSink advertSink = this.stub.permissions.sink;
+            SessionPlayer advertSink = this.stub.permissions.sink;
             // Kind 7 releases a ready sink. Otherwise it dismisses only when flag 1 is set, and
             // tolerates a null sink.
             if (ArrayUtil.isReady(advertSink, true)) {
@@ -86,7 +86,7 @@ public final class PlayerCommand implements CommandCallback {
         if (i == 8) {
             this.stub.permissions.sink.completeAd();
         } else if (i != 9) {
-            AdvertSink advertSink2 = this.stub.permissions.sink;
+            SessionPlayer advertSink2 = this.stub.permissions.sink;
             if (advertSink2 != null && advertSink2.hasFlag(1)) {
                 advertSink2.dismiss();
             }

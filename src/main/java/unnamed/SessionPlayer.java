@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The player a media session's commands act on (PlayerPermissions.sink), as PlayerCommand calls it: the first commit
+ * names it AdvertSink there, which is the player listener IntValueConsumer hands its ints to. PlayerCommand is built
+ * only by SwitchTask kind 5, which no file builds, and no file implements it.
+ */
+public interface SessionPlayer {
+    void pauseAd();
+
+    void skipAd();
+
+    Object getAd();
+
+    void resumeAd();
+
+    void unmuteAd();
+
+    void play();
+
+    void stop();
+
+    boolean hasFlag(int flag);
+
+    void dismiss();
+
+    void completeAd();
+
+    void reset();
+}
