@@ -40,13 +40,13 @@ public final class SimpleGraphicsLayerModifier extends ElementNode implements j0
 
         // The child is measured with the incoming constraints unchanged, and this node reports
         // exactly the child's size.
-        MeasuredBox box = measurable.measureWith(constraints);
+        MeasuredBox box = (MeasuredBox) measurable.measure(constraints);
         int width = box.width;
         int height = box.height;
 
         // Placement is deferred to the lambda, which receives the measured box and this modifier.
         DispatchLambda3 placementBlock = new DispatchLambda3(box, 19, this);
-        return sizer.createResult(width, height, EmptyMapHolder.instance, placementBlock);
+        return sizer.layout(width, height, LayoutDefaults.EMPTY, placementBlock);
     }
 
     @Override

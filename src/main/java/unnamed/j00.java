@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The layout modifier node SimpleGraphicsLayerModifier implements, with the methods it marks @Override under its own
+ * signatures. No file constructs SimpleGraphicsLayerModifier and no file calls these through j00.
+ */
+public interface j00 {
+    int readData(G60 scope, f80 measurable, int i);
+
+    ResourceInfo measure(MapSizer sizer, f80 measurable, long constraints);
+
+    int intrinsicHeight(G60 scope, f80 measurable, int i);
+
+    int intrinsicWidth(G60 scope, f80 measurable, int i);
+
+    int readMetadata(G60 scope, f80 measurable, int i);
+
+    boolean shouldClip();
+}
