@@ -45,4 +45,8 @@ public class ContextUtils2 {
     public static boolean equalsIgnoreCase(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
+
+    // The bundle factory ComposeActivityHost.renderHost remembers its saved state with; no file constructs
+    // ComposeActivityHost, so nothing sets it.
+    public static Object NEW_BUNDLE;
 }

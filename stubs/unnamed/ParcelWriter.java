@@ -238,4 +238,15 @@ public class ParcelWriter {
     public static void writeAll(int changed, dl composer) {
         throw new UnsupportedOperationException("ParcelWriter.writeAll: no file of the app holds its body");
     }
+
+    // The creation-extras keys of the saved-state registry owner and the view-model store owner that
+    // ComposeActivityHost.defaultExtras puts itself under; no file constructs ComposeActivityHost, so nothing sets them.
+    public static Object REGISTRY_OWNER_KEY;
+    public static Object STORE_OWNER_KEY;
+
+    // Only ComposeActivityHost's constructor calls it (it makes the host's saved-state handles available); no file
+    // constructs ComposeActivityHost.
+    public static void install(Object owner) {
+        throw new UnsupportedOperationException("ParcelWriter.install: no file of the app holds its body");
+    }
 }

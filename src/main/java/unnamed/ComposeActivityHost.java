@@ -41,12 +41,12 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
 
     public static final void renderHost(ComposeActivityHost host, ComposeContext composer, int changed) {
         host.getClass();
-        composer.startGroup(248653203);
+        composer.startRestartGroup(248653203);
         int index = 0;
         Object[] inputs = new Object[0];
         // The bundle is kept across recompositions, with ContextUtils2.NEW_BUNDLE as its factory.
         // The same instance feeds restore below and the effect.
-        Bundle bundle = (Bundle) ArrayUtils.rememberRestored(inputs, null, null, ContextUtils2.NEW_BUNDLE, composer, 3080, 6);
+        Bundle bundle = (Bundle) AlertDescriptionLookup.rememberSaveable(inputs, null, null, ContextUtils2.NEW_BUNDLE, composer, 3080, 6);
         StateCell created = host.onCreateCalled;
         // The create path runs at most once per host. The flag turns TRUE before restore and
         // ON_CREATE, so later recompositions skip this block.
@@ -64,8 +64,8 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
             }
         }
         // The effect is registered on every composition, always with the same host and bundle.
-        EffectUtils.runEffect(host, new EffectLambda(host, 6, bundle), composer);
-        RestartScope scope = composer.endGroup();
+        ResourceLoader.runEffect(host, new HostLifecycleEffect(host, 6, bundle), composer);
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-enters renderHost with the same changed flags through RecomposeBlock
             // kind 0.
@@ -75,11 +75,11 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
 
     @Override
     public final void decorate(ChainedInvoker content, ChainedInvoker inner, ComposeContext composer, int changed) {
-        composer.startGroup(271793937);
+        composer.startRestartGroup(271793937);
         // The flags shift changed left by 6, mask with 896 and add 54. A changed of 3 gives 192 &
         // 896 = 128, then 128 | 54 = 182.
-        content.callWith("lifecycle", LambdaCache.remember(composer, -1252663061, new ComposeSwitchLambda(this, 3, inner)), composer, (changed << 6) & 896 | 54);
-        RestartScope scope = composer.endGroup();
+        content.callWith("lifecycle", Gb1.ˎ(composer, -1252663061, new ComposeSwitchLambda(this, 3, inner)), composer, (changed << 6) & 896 | 54);
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart rebuilds decorate with this host, the same content and inner, and the
             // original changed.

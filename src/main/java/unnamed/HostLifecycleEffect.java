@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The effect ComposeActivityHost.renderHost runs on every composition (kind 6, with the host and its remembered
+ * bundle). The first commit builds it as EffectLambda(host, 6, bundle), a name of another shape (a coroutine frame
+ * over a scope and a ComposeSize), so it has a name of its own. No file constructs ComposeActivityHost; no file holds
+ * its body.
+ */
+public final class HostLifecycleEffect extends LambdaBase implements Callback2 {
+    public final Object host;
+    public final int kind;
+    public final Bundle bundle;
+
+    public HostLifecycleEffect(Object host, int kind, Bundle bundle) {
+        super(1);
+        this.host = host;
+        this.kind = kind;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        throw new UnsupportedOperationException("HostLifecycleEffect.invoke: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The saved-state controller of ComposeActivityHost: attached when the host is built, restored from the remembered
+ * bundle on the first composition, and holding the registry the host hands out. No file constructs ComposeActivityHost,
+ * so nothing builds one: the registry stays unset and the calls fail loudly.
+ */
+public final class SavedStateController {
+    public final Object owner;
+    public Object registry;
+
+    public SavedStateController(Object owner) {
+        this.owner = owner;
+    }
+
+    // Only ComposeActivityHost's constructor calls it; no file constructs ComposeActivityHost.
+    public void attach() {
+        throw new UnsupportedOperationException("SavedStateController.attach: no file of the app holds its body");
+    }
+
+    // Only ComposeActivityHost.renderHost calls it; no file constructs ComposeActivityHost.
+    public void restore(Bundle bundle) {
+        throw new UnsupportedOperationException("SavedStateController.restore: no file of the app holds its body");
+    }
+}

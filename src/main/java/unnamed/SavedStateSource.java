@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The owner interfaces ComposeActivityHost implements (a lifecycle, view-model store and saved-state registry owner
+ * that also decorates screen content), with the methods it marks @Override under its own signatures. No file
+ * constructs ComposeActivityHost and no file calls these through SavedStateSource.
+ */
+public interface SavedStateSource {
+    void decorate(ChainedInvoker content, ChainedInvoker inner, ComposeContext composer, int changed);
+
+    ManagerBase lifecycle();
+
+    ResourceRegistry registry();
+
+    void dispose(KeyedAction entry);
+
+    StateRegistry stateRegistry();
+
+    ExtrasMap defaultExtras();
+}
