@@ -50,4 +50,24 @@ public interface Dispatcher {
         float px = density.toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    // Only MeasureNode calls it; no file constructs MeasureNode.
+    static int dispatchReadData(Object node, DataSource source, Measurable measurable, int index) {
+        throw new UnsupportedOperationException("Dispatcher.dispatchReadData: no file of the app holds its body");
+    }
+
+    // Only MeasureNode calls it; no file constructs MeasureNode.
+    static int dispatchReadPayload(Object node, DataSource source, Measurable measurable, int index) {
+        throw new UnsupportedOperationException("Dispatcher.dispatchReadPayload: no file of the app holds its body");
+    }
+
+    // Only MeasureNode calls it; no file constructs MeasureNode.
+    static int dispatchReadMetadata(Object node, DataSource source, Measurable measurable, int index) {
+        throw new UnsupportedOperationException("Dispatcher.dispatchReadMetadata: no file of the app holds its body");
+    }
+
+    // Only MeasureNode calls it; no file constructs MeasureNode.
+    static int dispatchReadHeader(Object node, DataSource source, Measurable measurable, int index) {
+        throw new UnsupportedOperationException("Dispatcher.dispatchReadHeader: no file of the app holds its body");
+    }
 }

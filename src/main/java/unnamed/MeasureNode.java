@@ -13,14 +13,14 @@ public final class MeasureNode extends ComposeNode implements SampleExtractor {
     }
 
     @Override
-    public final ResourceInfo probe(MapSizer sizer, Measurable measurable, long offset) {
+    public final ResourceInfo measure(MapSizer sizer, Measurable measurable, long offset) {
         // The child is measured at the offset, and its own width and height are reported as a
         // fixed size, with the lambda given the measured element.
-        SizedElement sized = measurable.measureAt(offset);
+        SizedElement sized = measurable.measure(offset);
         int width = sized.width;
         int height = sized.height;
         ActionDispatchLambda lambda = new ActionDispatchLambda(this, sizer, sized, 13);
-        return sizer.measureFixed(width, height, SizeSpecs.FIXED, lambda);
+        return sizer.layout(width, height, LayoutDefaults.EMPTY, lambda);
     }
 
     @Override
