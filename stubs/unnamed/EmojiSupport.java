@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class EmojiSupport {
+    // Its loaded backend, read only by CompatUtils.previousCharacterOffset and nextCharacterOffset, which no file calls.
+    public EmojiBackend backend;
+
     public static DeviceCheck instance() {
         return DeviceCheck.getInstance();
     }

@@ -258,11 +258,11 @@ abstract class CompatUtils {
         /** Offset of the character before [offset], treating an emoji as one character. */
         @JvmStatic
         fun previousCharacterOffset(offset: Int, text: String): Int {
-            val configured = EmojiManager.isConfigured()
+            val configured = EmojiSupport.isConfigured()
             var emojiOffset: Int? = null
-            var manager: EmojiManager? = null
+            var manager: EmojiSupport? = null
             if (configured) {
-                manager = EmojiManager.instance()
+                manager = EmojiSupport.instance()
                 if (manager.loadState() != 1) {
                     manager = null
                 }
@@ -336,11 +336,11 @@ abstract class CompatUtils {
         /** Offset of the character after [offset], treating an emoji as one character. */
         @JvmStatic
         fun nextCharacterOffset(offset: Int, text: String): Int {
-            val configured = EmojiManager.isConfigured()
+            val configured = EmojiSupport.isConfigured()
             var emojiOffset: Int? = null
-            var manager: EmojiManager? = null
+            var manager: EmojiSupport? = null
             if (configured) {
-                manager = EmojiManager.instance()
+                manager = EmojiSupport.instance()
                 if (manager.loadState() != 1) {
                     manager = null
                 }
