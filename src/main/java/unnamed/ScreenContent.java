@@ -113,7 +113,7 @@ public final class ScreenContent implements ClickHandler2 {
 
                Lambda2 header = (Lambda2)content;
                composer.end(false);
-               SectionHeaders.render(header, composer, 0);
+               ListScreens.renderTitle((Callback2) header, (Composer) composer, 0);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenContent implements ClickHandler2 {
 
                Lambda2 header = (Lambda2)content;
                composer.end(false);
-               SectionHeaders.render(header, composer, 0);
+               ListScreens.renderTitle((Callback2) header, (Composer) composer, 0);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public final class ScreenContent implements ClickHandler2 {
 
                Lambda2 header = (Lambda2)content;
                composer.end(false);
-               SectionHeaders.render(header, composer, 0);
+               ListScreens.renderTitle((Callback2) header, (Composer) composer, 0);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -522,7 +522,7 @@ public final class ScreenContent implements ClickHandler2 {
 
                Lambda2 header = (Lambda2)content;
                composer.end(false);
-               SectionHeaders.render(header, composer, 0);
+               ListScreens.renderTitle((Callback2) header, (Composer) composer, 0);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
