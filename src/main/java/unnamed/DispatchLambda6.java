@@ -221,9 +221,9 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 11: {
-            e30 anchor = (e30) receiver;
-            int amount = ((nV) argument).adv;
-            mV counter = new mV(amount);
+            SelectionAnchor anchor = (SelectionAnchor) receiver;
+            int amount = ((ImeOptions) argument).imeAction;
+            Counter counter = new Counter(amount);
             anchor.protection.invoke(counter);
             // Always reports true after passing the counter to the callback.
             return Boolean.TRUE;

@@ -26,6 +26,8 @@ public class SelectionAnchor {
     public Qe1 vip;
     public Item4 lastText;
     public HandleState host;
+    // The IME action handler (ActionHandler2 kind 4).
+    public ActionHandler2 protection;
 
     // Only the unbuilt readers named above call the members below.
     public HandleMode getType() {

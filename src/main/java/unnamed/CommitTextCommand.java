@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The edit command that commits a text at a new cursor position, as ActionHandler2 kind 3 and TextEditAction (built by
+ * no file) hand it to the edit processor (CallbackDispatcher prints it by this name).
+ */
+public class CommitTextCommand implements Listener {
+    public final Item4 text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(Item4 text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    // Only ActionHandler2 kind 3 and TextEditAction, which no file builds, make it.
+    public void onStart() {
+        throw new UnsupportedOperationException("CommitTextCommand.onStart: no file of the app holds its body");
+    }
+
+    public void onStop() {
+        throw new UnsupportedOperationException("CommitTextCommand.onStop: no file of the app holds its body");
+    }
+
+    public void onCancel() {
+        throw new UnsupportedOperationException("CommitTextCommand.onCancel: no file of the app holds its body");
+    }
+}
