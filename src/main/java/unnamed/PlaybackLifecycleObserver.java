@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class PlaybackLifecycleObserver implements OverlayToggler {
-    public final PlaybackController controller;
+    public final BindingHost controller;
 
-    public PlaybackLifecycleObserver(PlaybackController command) {
+    public PlaybackLifecycleObserver(BindingHost command) {
         this.controller = command;
     }
 
     public final void stopPlayback() {
         // Pauses unconditionally, unlike resumeIfReady, which first checks for an active
         // dispatcher.
-        this.controller.player.pause();
+        this.controller.callbacks.pause();
     }
 
     // Resumes only while a dispatcher is active.
     public final void resumeIfReady() {
-        PlaybackController commandInvoker = this.controller;
+        BindingHost commandInvoker = this.controller;
         // While the dispatcher reference is empty, the call does nothing.
-        WeakSetEntry weakSetEntry = (WeakSetEntry) commandInvoker.activeDispatcher.get();
+        GatedDispatcher weakSetEntry = (GatedDispatcher) commandInvoker.current.get();
         if (weakSetEntry != null) {
-            commandInvoker.player.resume();
+            commandInvoker.callbacks.resume();
         }
     }
 }
