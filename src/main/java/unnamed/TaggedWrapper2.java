@@ -842,7 +842,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             if (callback.helper != null) {
                 DeviceCheck check = DeviceCheck.getInstance();
                 InitCallback initCallback = callback.helper;
-                ContentRenderFn.checkNotNull(initCallback, "initCallback cannot be null");
+                Checks.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = check.lock;
                 lock.writeLock().lock();
                 try {
@@ -1097,7 +1097,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             byte[] cachedKey = (byte[]) cc.key;
             if (cachedKey != null && Arrays.equals(cachedKey, b)) {
                 PendingResult cached = (PendingResult) ((DatabaseHolder) second).result;
-                TaskHelper.checkNotNull(cached);
+                Checks.checkNotNull(cached);
                 return cached; // was cached
             }
         }
