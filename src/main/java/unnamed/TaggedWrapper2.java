@@ -328,11 +328,17 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public boolean isSameItem(Object pro_id, Object shared_id) {
+    public boolean matches(Object pro_id, Object shared_id) {
         LazyValueCache wrapper = (LazyValueCache) first;
         // Two items match when their looked-up keys are equal, even if the items themselves
         // differ.
         return com.google.common.base.Objects.equal(wrapper.lookup(pro_id), wrapper.lookup(shared_id));
+    }
+
+    // No file calls PairChecker.register through TaggedWrapper2 or any other implementer.
+    @Override
+    public void register(PairCallback callback) {
+        throw new UnsupportedOperationException("TaggedWrapper2.register: no file of the app holds its body");
     }
 
     @Override
