@@ -1019,13 +1019,13 @@ abstract class CompatUtils {
         }
     }
 
-    open fun decode(inputBuffer: MetadataInput): MetadataResult? {
+    open fun decode(inputBuffer: SizedBuffer): DecodeResult? {
         // A null data buffer throws here.
         val buffer = inputBuffer.data!!
         // The buffer must start at position 0, be array-backed and have array offset 0, so buffer
         // positions match indices in its backing array. Otherwise the check fails before decoding.
         Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
-        return decodeBuffer(inputBuffer, buffer)
+        return decode(inputBuffer, buffer)
     }
 
     open fun notifyFailureAsync(reason: Int) {
@@ -1043,7 +1043,7 @@ abstract class CompatUtils {
 
     abstract fun createMap(): Map<*, *>
 
-    abstract fun decodeBuffer(inputBuffer: MetadataInput, buffer: ByteBuffer): MetadataResult?
+    abstract fun decode(inputBuffer: SizedBuffer, buffer: ByteBuffer): DecodeResult?
 
     abstract fun onCodeChanged(reason: Int)
 
