@@ -37,19 +37,19 @@ abstract class CompatUtils {
         var getLayoutDirectionMethod: Method? = null
 
         @JvmField
-        val SMALL_SPACING = Dp(6f)
+        val SMALL_SPACING = Dimension(6f)
 
         @JvmField
-        val SMALL_GAP = Dp(6f)
+        val SMALL_GAP = Dimension(6f)
 
         @JvmField
-        val SMALL_PADDING = Dp(6f)
+        val SMALL_PADDING = Dimension(6f)
 
         @JvmField
-        val SMALL_INSET = Dp(6f)
+        val SMALL_INSET = Dimension(6f)
 
         @JvmField
-        val SMALL_RADIUS = Dp(6f)
+        val SMALL_RADIUS = Dimension(6f)
 
         @JvmField
         val LOCK = Any()

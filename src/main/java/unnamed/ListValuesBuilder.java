@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The list-valued map builder CompatUtils.arrayListValues makes (kind 3 over the keys builder, both kept). No file calls
+ * arrayListValues, and no file constructs DefaultMapProvider, CompatUtils' one map-building subclass.
+ */
+public final class ListValuesBuilder {
+    public final int kind;
+    public final Object keys;
+
+    public ListValuesBuilder(int kind, Object keys) {
+        this.kind = kind;
+        this.keys = keys;
+    }
+}
