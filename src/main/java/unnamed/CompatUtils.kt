@@ -691,7 +691,7 @@ abstract class CompatUtils {
             val fontScale = context.resources.configuration.fontScale
             return DensitySpec(
                 context.resources.displayMetrics.density, fontScale,
-                FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+                ScaleSpec.findConverter(fontScale) ?: LinearFontScaleConverter(fontScale)
             )
         }
 
