@@ -847,12 +847,12 @@ abstract class CompatUtils {
         fun addTrimmedSegment(segments: LazyValue, text: String, start: Int, end: Int, tag: String) {
             // start is inclusive and end exclusive. Segments that are empty after trimming are
             // dropped, and the list is obtained only when something is added.
-            val trimmed = StringTrimming.trim(text.substring(start, end)).toString()
+            val trimmed = text.substring(start, end).trim().toString()
             if (trimmed.length == 0) {
                 return
             }
             @Suppress("UNCHECKED_CAST")
-            (segments.getValue() as ArrayList<TextSegment>).add(TextSegment(trimmed, tag))
+            (segments.value as ArrayList<TextSegment>).add(TextSegment(trimmed, tag))
         }
 
         /** Copies up to [length] bytes and returns how many were read. */

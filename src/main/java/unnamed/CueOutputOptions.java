@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The cue output's options as CompatUtils.outputCues reads them: where output starts and whether the cues before that
+ * are sent too. No file calls outputCues, so nothing sets them.
+ */
+public final class CueOutputOptions {
+    public long startTimeUs;
+    public boolean outputAllCues;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A group of cues with its start time and duration, as CompatUtils' cue output builds it (the three arguments kept).
+ * No file calls outputSegment or outputCues, its only builders.
+ */
+public final class TimedCues {
+    public final List cues;
+    public final long startTimeUs;
+    public final long durationUs;
+
+    public TimedCues(List cues, long startTimeUs, long durationUs) {
+        this.cues = cues;
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+    }
+}
