@@ -121,8 +121,8 @@ public final class DeferredAction2 implements Function0 {
             // Starts the advert coroutine in the screen model's scope, gives haptic feedback, then
             // pushes a sign-up screen.
             default:
-                StateOwner screenModel = (StateOwner) secondValue;
-                CoroutineLauncher.launch(AppUtils2.getScreenModelScope(screenModel), null, 0, new AdvertFetchCoroutine(screenModel, null), 3);
+                AdvertHolder screenModel = (AdvertHolder) secondValue;
+                CoroutineLauncher.launch(AppUtils2.getScreenModelScope(screenModel), null, 0, AdvertFetchCoroutineKt.advertFetchCoroutine(screenModel), 3);
                 ((Navigator2) (FeedbackTarget) thirdValue).performHaptic(9);
                 SignUpScreen screen = new SignUpScreen();
                 ((Navigator) firstValue).push(screen);
