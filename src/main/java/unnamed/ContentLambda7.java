@@ -356,7 +356,7 @@ public final class ContentLambda7 implements QuadFunction {
             Object onState = composer.ᐧ();
             // Built once with no keys, so this callback stays bound to the first loading holder.
             if (onState == empty) {
-               onState = new StateCallback(loading, 26);
+               onState = new ImageStateCallback(loading, 26);
                composer.ˈˈ(onState);
             }
 
@@ -389,13 +389,13 @@ public final class ContentLambda7 implements QuadFunction {
                boolean changed = composer.check(items) | composer.hack(action);
                Object remembered = composer.ᐧ();
                if (changed || remembered == empty) {
-                  remembered = new KeyedAction(items, 17, action);
+                  remembered = new ActionDispatcher6(items, 17, action);
                   composer.ˈˈ(remembered);
                }
 
                Callback2 content = (Callback2)remembered;
                composer.verify(false);
-               VipUtil.BottomSheetContent(fill, listState, padding, false, spacing, null, null, enabled, content, composer, 24582, 104);
+               LazyLists.lazyColumn(fill, listState, padding, false, spacing, null, null, enabled, content, composer, 24582, 104);
                composer.verify(false);
             } else {
                composer.ᐧᐧ(-889176776);
