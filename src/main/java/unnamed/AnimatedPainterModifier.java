@@ -34,7 +34,7 @@ public final class AnimatedPainterModifier extends LayoutPainter {
     }
 
     @Override
-    public final long getSize() {
+    public final long getIntrinsicSize() {
         return ((PackedSize) frameTime.getValue()).packed;
     }
     @Override
@@ -51,13 +51,13 @@ public final class AnimatedPainterModifier extends LayoutPainter {
         // Right-to-left layouts are drawn mirrored horizontally.
         if (((Boolean) mirrorEnabled.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             FrameClock frameClock = drawScope.frameClock;
-            long mCanvasSize = frameClock.nanos();
+            long mCanvasSize = frameClock.getCenter();
 
             AnimationHost encoder = frameClock.host;
             // The host's state is captured before the flip so the finally block can put it back.
-            long secondaryColor = encoder.snapshot();
+            long secondaryColor = encoder.getSize();
 
-            encoder.state().save();
+            encoder.getCanvas().save();
             // The finally block restores the canvas and host even if the delegate's draw throws,
             // so the flip never leaks into later drawing.
             try {
@@ -65,8 +65,8 @@ public final class AnimatedPainterModifier extends LayoutPainter {
                 delegate.draw(drawScope, this.alpha, painter);
             }
             finally {
-                encoder.state().restore();
-                encoder.restore(secondaryColor);
+                encoder.getCanvas().restore();
+                encoder.setSize(secondaryColor);
             }
         } else {
             delegate.draw(drawScope, this.alpha, painter);
@@ -76,7 +76,7 @@ public final class AnimatedPainterModifier extends LayoutPainter {
     }
 
     @Override
-    public final void setAlpha(float enabled) {
+    public final void onAlphaChanged(float enabled) {
         this.alpha = enabled;
     }
 }
