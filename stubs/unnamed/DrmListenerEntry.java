@@ -5,11 +5,6 @@ package unnamed;
 import android.os.Handler;
 
 public final class DrmListenerEntry {
-    public final Handler handler;
-    public final StatusListener listener;
-
-    public DrmListenerEntry(Handler handler, StatusListener listener) {
-        this.handler = handler;
-        this.listener = listener;
-    }
+    public Handler handler;
+    public StatusListener listener;
 }

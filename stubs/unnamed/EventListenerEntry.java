@@ -5,11 +5,6 @@ package unnamed;
 import android.os.Handler;
 
 public final class EventListenerEntry {
-    public final Handler handler;
-    public final MediaSourceEventListener listener;
-
-    public EventListenerEntry(Handler handler, MediaSourceEventListener listener) {
-        this.handler = handler;
-        this.listener = listener;
-    }
+    public Handler handler;
+    public MediaSourceEventListener listener;
 }

@@ -50,7 +50,7 @@ public final class ShapePathRenderer {
     }
   }
 
-  public void cancelIfIdle(MediaEntry entry) {
+  public void cancelIfIdle(SourceListEntry entry) {
     if (!(entry.isRemoved && entry.children.isEmpty())) {
       return;
     }
@@ -60,8 +60,8 @@ public final class ShapePathRenderer {
     BaseMediaSource source = triple.first;
     source.releaseSource(callback);
     TaggedWrapper2 listener = triple.third;
-    source.disableListener(listener);
-    source.removeListener(listener);
+    source.removeEventListener(listener);
+    source.removeDrmEventListener(listener);
     ((HashSet) edgePath).remove(entry);
   }
 
@@ -260,7 +260,7 @@ public final class ShapePathRenderer {
       int windowOffset = 0;
 
       for (int i = 0; i < children.size(); i++) {
-        MediaEntry entry = (MediaEntry) children.get(i);
+        SourceListEntry entry = (SourceListEntry) children.get(i);
         entry.offset = windowOffset;
         windowOffset += entry.source.timelineWrapper.timeline.getPeriodCount();
       }
@@ -274,11 +274,11 @@ public final class ShapePathRenderer {
     if (!mediaSourceHolders.isEmpty()) {
       edgeScratch = concatState;
       for (int i = insertionIndex; i < mediaSourceHolders.size() + insertionIndex; i++) {
-        MediaEntry mediaSourceHolder = (MediaEntry) mediaSourceHolders.get(i - insertionIndex);
+        SourceListEntry mediaSourceHolder = (SourceListEntry) mediaSourceHolders.get(i - insertionIndex);
         ArrayList siblings = (ArrayList) shapeMatrices;
         if (i > 0) {
           // previous child
-          MediaEntry lastChild = (MediaEntry) siblings.get(i - 1);
+          SourceListEntry lastChild = (SourceListEntry) siblings.get(i - 1);
           ForwardingTimeline2 previousTimelineWrapper = lastChild.source.timelineWrapper;
           int previousOffset = lastChild.offset;
           int previousPeriodCount = previousTimelineWrapper.timeline.getPeriodCount();
@@ -295,7 +295,7 @@ public final class ShapePathRenderer {
         int periodCount = mediaSourceHolder.source.timelineWrapper.timeline.getPeriodCount();
 
         for (int j = i; j < siblings.size(); j++) {
-          MediaEntry mediaSourceHolder2 = (MediaEntry) siblings.get(j);
+          SourceListEntry mediaSourceHolder2 = (SourceListEntry) siblings.get(j);
           int oldOffset = mediaSourceHolder2.offset;
           mediaSourceHolder2.offset = oldOffset + periodCount;
         }
@@ -321,9 +321,9 @@ public final class ShapePathRenderer {
 
   public void removeSource(PlayerEngine2 caller) {
     IdentityHashMap holderByCaller = (IdentityHashMap) edgeMatrices;
-    MediaEntry holder = (MediaEntry) holderByCaller.remove(caller);
+    SourceListEntry holder = (SourceListEntry) holderByCaller.remove(caller);
     holder.getClass();
-    holder.source.unregisterSource(caller);
+    holder.source.releasePeriod(caller);
     holder.children.remove(((SourceKey) caller).key);
     if (!holderByCaller.isEmpty()) {
       releaseIdleSources();
@@ -334,11 +334,11 @@ public final class ShapePathRenderer {
   public void removeRange(int fromIndex, int toIndex) {
     for (int i = toIndex - 1; i >= fromIndex; i--) {
       ArrayList children = (ArrayList) shapeMatrices;
-      MediaEntry entry = (MediaEntry) children.remove(i);
+      SourceListEntry entry = (SourceListEntry) children.remove(i);
       ((HashMap) tempPointF).remove(entry.uid);
       int delta = -entry.source.timelineWrapper.timeline.getPeriodCount();
       for (int j = i; j < children.size(); j++) {
-        ((MediaEntry) children.get(j)).offset += delta;
+        ((SourceListEntry) children.get(j)).offset += delta;
       }
       entry.isRemoved = true;
       if (enabled) {
@@ -347,21 +347,21 @@ public final class ShapePathRenderer {
     }
   }
 
-  public void registerSource(MediaEntry holder) {
+  public void registerSource(SourceListEntry holder) {
     // Get child media source
     BaseMediaSource mediaSource = holder.source;
 
     // Create SourceCallback
-    SourceCallback mediaSourceCaller = new SourceCallback(this);
+    SourceCallback mediaSourceCaller = new PlaylistRefreshCaller(this);
 
     // Create TaggedWrapper2
     TaggedWrapper2 listener = new TaggedWrapper2(this, 25, holder);
 
     // Map holder to encapsulated triple
-    ((HashMap) interiorPath).put(holder, new ResultTriple(mediaSource, mediaSourceCaller, listener));
+    ((HashMap) interiorPath).put(holder, new ResultTriple((i5) mediaSource, mediaSourceCaller, listener));
 
     // Determine target handler for listener
-    int version = ArraySearch.version;
+    int version = ArraySearch.SDK_INT;
     Looper looper;
     if ((looper = Looper.myLooper()) == null) {
       looper = Looper.getMainLooper();
@@ -375,7 +375,7 @@ public final class ShapePathRenderer {
     ArrayStack2 eventDispatcher = mediaSource.drmEventDispatcher;
     eventDispatcher.getClass();
 
-    HandlerRegistration listenerHolder = new HandlerRegistration();
+    EventListenerEntry listenerHolder = new EventListenerEntry();
     listenerHolder.handler = handler1;
     listenerHolder.listener = listener;
 
@@ -392,7 +392,7 @@ public final class ShapePathRenderer {
     EventListeners listenerBucket = mediaSource.eventDispatcher;
     listenerBucket.getClass();
 
-    MessageTarget handlerAndListener = new MessageTarget();
+    DrmListenerEntry handlerAndListener = new DrmListenerEntry();
     handlerAndListener.handler = handler2;
     handlerAndListener.listener = listener;
 
@@ -406,7 +406,7 @@ public final class ShapePathRenderer {
     Iterator iterator = ((HashSet) edgePath).iterator();
 
     while (iterator.hasNext()) {
-      MediaEntry mediaSourceHolder = (MediaEntry) iterator.next();
+      SourceListEntry mediaSourceHolder = (SourceListEntry) iterator.next();
       if (!mediaSourceHolder.children.isEmpty()) {
         continue;
       }

@@ -344,7 +344,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     @Override
     public Object get() {
         // A new registry is built on every call; nothing is cached here.
-        Context context = (Context) ((ContextHolder) first).value;
+        Context context = (Context) ((ContextHolder) first).context;
         Object trackerBundle = ((ValueSource) second).get();
         return new BackendRegistry(context, (AppTrackerBundle) trackerBundle);
     }
@@ -561,13 +561,13 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      */
     public Pair<Integer, ResourceKey2> resolveMediaPeriodId(
             int httpResponseHeader, ResourceKey2 header) {
-        ConcatenatedTimeline mediaSources = (ConcatenatedTimeline) first;
+        SourceListEntry mediaSources = (SourceListEntry) first;
         ResourceKey2 mediaPeriodId = null;
         if (header != null) {
             // A non-null period must match one of periodIds by sequence; on a match its key
             // becomes a pair of this source's uid and the old key.
-            for (int i = 0; i < mediaSources.periodIds.size(); i++) {
-                ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.periodIds.get(i);
+            for (int i = 0; i < mediaSources.children.size(); i++) {
+                ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.children.get(i);
                 if (mediaPeriodIdInfo.sequenceNumber == header.sequenceNumber) {
                     Object oldData = mediaSources.uid;
                     int oldAdsId = IndexDefaults.UNSET;
@@ -582,7 +582,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             }
         }
         // The window index is offset by windowOffset, so window 2 with an offset of 3 becomes 5.
-        return Pair.create(httpResponseHeader + mediaSources.windowOffset, mediaPeriodId);
+        return Pair.create(httpResponseHeader + mediaSources.offset, mediaPeriodId);
     }
 
     // Each notification is first forwarded to the parent page's dispatcher; a registered callback in this list makes it throw

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The caller a media source list (ShapePathRenderer) prepares each entry's source with, told of each new timeline of it.
+ * The first commit builds it as `new SourceCallback(list)`, the interface's name. No file builds the list, and no file
+ * holds what the caller does: onSourceInfoRefreshed fails loudly.
+ */
+public final class PlaylistRefreshCaller implements SourceCallback {
+    public final ShapePathRenderer list;
+
+    public PlaylistRefreshCaller(ShapePathRenderer list) {
+        this.list = list;
+    }
+
+    // Only ShapePathRenderer.registerSource, which nothing reaches, makes it.
+    @Override
+    public void onSourceInfoRefreshed(BaseMediaSource source, Timeline timeline) {
+        throw new UnsupportedOperationException("PlaylistRefreshCaller.onSourceInfoRefreshed: no file of the app holds its body");
+    }
+}
