@@ -19,11 +19,13 @@ public abstract class Tags extends LayoutKeys {
     public static final DefaultMode localsSetter = DefaultMode.SET_LOCALS;
     public static final DefaultMode dataKey = DefaultMode.SET_LOCALS;
     public static final DefaultMode SET_CONTEXT = DefaultMode.SET_LOCALS;
+    public static final DefaultMode SET_DENSITY = DefaultMode.SET_LOCALS;
     public static final DefaultMode SET_HASH = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode SET_KEY = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode keyHashSetter = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode keySetter = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode setKeyHash = DefaultMode.SET_COMPOSITE_KEY_HASH;
+    public static final DefaultMode KEY_HASH = DefaultMode.SET_COMPOSITE_KEY_HASH;
 
     public static ContentProvider nodeFactory() {
         return ContentProvider.CONSTRUCTOR;

@@ -23,9 +23,14 @@ public class ThemeColors extends uZ0 {
     // bodyMedium under the name the comment and badge texts read it by (the comment's sibling name text keeps
     // typography.bodyMedium in a local of that name).
     public final TextSpanStyle bodyStyle = this.bodyMedium;
+    // bodyMedium under the name the home tab's selected-genre line reads (the tab's title beside it copies bodyMedium).
+    public final TextSpanStyle textStyle = this.bodyMedium;
     // The label and caption styles (material2's names) that only ScreenContent's kinds 3 and 27-29 read; no file builds
     // kinds 3, 27 and 28, and kind 29's one reader, ProtocolConstants, is named by no file.
     public TextSpanStyle label;
+    // The style MaterialTheme's content gets (ComposeSwitchLambda kind 13, built only by PremiumBanner.content, which
+    // only its own restart calls): which of the scale's styles it is is shown by no file.
+    public TextSpanStyle mode;
     public TextSpanStyle caption;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);

@@ -82,7 +82,7 @@ abstract class CompatUtils {
             if ((dirty and 0x13) == 18 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                SpacerComposables.spacer(composer, androidx.compose.ui.draw.u2bb.ad(modifier, onDraw))
+                AnimatedContainers.spacer(composer, androidx.compose.ui.draw.u2bb.ad(modifier, onDraw))
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -258,11 +258,11 @@ abstract class CompatUtils {
         /** Offset of the character before [offset], treating an emoji as one character. */
         @JvmStatic
         fun previousCharacterOffset(offset: Int, text: String): Int {
-            val configured = EmojiManager.isConfigured()
+            val configured = EmojiSupport.isConfigured()
             var emojiOffset: Int? = null
-            var manager: EmojiManager? = null
+            var manager: EmojiSupport? = null
             if (configured) {
-                manager = EmojiManager.instance()
+                manager = EmojiSupport.instance()
                 if (manager.loadState() != 1) {
                     manager = null
                 }
@@ -336,11 +336,11 @@ abstract class CompatUtils {
         /** Offset of the character after [offset], treating an emoji as one character. */
         @JvmStatic
         fun nextCharacterOffset(offset: Int, text: String): Int {
-            val configured = EmojiManager.isConfigured()
+            val configured = EmojiSupport.isConfigured()
             var emojiOffset: Int? = null
-            var manager: EmojiManager? = null
+            var manager: EmojiSupport? = null
             if (configured) {
-                manager = EmojiManager.instance()
+                manager = EmojiSupport.instance()
                 if (manager.loadState() != 1) {
                     manager = null
                 }
