@@ -19,7 +19,7 @@ public final class DrawModifier extends ComposeNode implements Callback7, Modifi
 
    @Override
    public final long getIntrinsicSize() {
-      return ComposeDispatcher.convertToFloat(PaywallUtils.getChildCoordinator(this, 128).measuredSize);
+      return ComposeDispatcher.toSize(PaywallUtils.getChildCoordinator(this, 128).measuredSize);
    }
 
    @Override
