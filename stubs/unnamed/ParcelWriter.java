@@ -249,4 +249,10 @@ public class ParcelWriter {
     public static void install(Object owner) {
         throw new UnsupportedOperationException("ParcelWriter.install: no file of the app holds its body");
     }
+
+    // Runs block in a coroutine scope of its own (kotlinx's coroutineScope). Only ModifierNode.computeContent calls it;
+    // no file constructs ModifierNode.
+    public static Object write(Object block, Object completion) {
+        throw new UnsupportedOperationException("ParcelWriter.write: no file of the app holds its body");
+    }
 }

@@ -88,4 +88,10 @@ public final class PaywallUtils {
     public static Object getOwner(DragDropNode node) {
         throw new UnsupportedOperationException("PaywallUtils.getOwner: no file of the app holds its body");
     }
+
+    // The node's layout coordinates (compose's requireLayoutCoordinates). Only ModifierNode.computeSharedResult calls
+    // it; no file constructs ModifierNode.
+    public static LayerHandle requireLayoutCoordinates(ComposeNode node) {
+        throw new UnsupportedOperationException("PaywallUtils.requireLayoutCoordinates: no file of the app holds its body");
+    }
 }
