@@ -107,9 +107,9 @@ public final class DispatchTask2 implements Task {
                 // even when there is no consumer, so each holder is handed out at most once.
                 if(stateHolder != null) {
                     ApiHelper2 apiHelper2 = new ApiHelper2(stateHolder);
-                    StateConsumer consumer = (StateConsumer)payload;
+                    SuspendHolder consumer = (SuspendHolder)payload;
                     if(consumer != null) {
-                        consumer.accept(apiHelper2);
+                        consumer.releaseSuspend(apiHelper2);
                     }
                     pendingState.setValue(null);
                 }
