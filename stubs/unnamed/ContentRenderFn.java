@@ -79,4 +79,10 @@ public final class ContentRenderFn {
     public static void render(int changed, dl composer) {
         throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
     }
+
+    // An image painter loaded from a drawable (coil's rememberAsyncImagePainter). Only ComposeContent's image branch
+    // (kind 3, built only in ActionDispatcher6 kind 18, which only unbuilt kinds build) calls it.
+    public static Upstream load(int drawable, Object imageLoader, Object transform, Object onState, Object contentScale, int filterQuality, dl composer) {
+        throw new UnsupportedOperationException("ContentRenderFn.load: no file of the app holds its body");
+    }
 }
