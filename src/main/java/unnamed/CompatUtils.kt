@@ -37,19 +37,19 @@ abstract class CompatUtils {
         var getLayoutDirectionMethod: Method? = null
 
         @JvmField
-        val SMALL_SPACING = Dp(6f)
+        val SMALL_SPACING = Dimension(6f)
 
         @JvmField
-        val SMALL_GAP = Dp(6f)
+        val SMALL_GAP = Dimension(6f)
 
         @JvmField
-        val SMALL_PADDING = Dp(6f)
+        val SMALL_PADDING = Dimension(6f)
 
         @JvmField
-        val SMALL_INSET = Dp(6f)
+        val SMALL_INSET = Dimension(6f)
 
         @JvmField
-        val SMALL_RADIUS = Dp(6f)
+        val SMALL_RADIUS = Dimension(6f)
 
         @JvmField
         val LOCK = Any()
@@ -691,7 +691,7 @@ abstract class CompatUtils {
             val fontScale = context.resources.configuration.fontScale
             return DensitySpec(
                 context.resources.displayMetrics.density, fontScale,
-                FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+                ScaleSpec.findConverter(fontScale) ?: LinearFontScaleConverter(fontScale)
             )
         }
 
@@ -847,12 +847,12 @@ abstract class CompatUtils {
         fun addTrimmedSegment(segments: LazyValue, text: String, start: Int, end: Int, tag: String) {
             // start is inclusive and end exclusive. Segments that are empty after trimming are
             // dropped, and the list is obtained only when something is added.
-            val trimmed = StringTrimming.trim(text.substring(start, end)).toString()
+            val trimmed = text.substring(start, end).trim().toString()
             if (trimmed.length == 0) {
                 return
             }
             @Suppress("UNCHECKED_CAST")
-            (segments.getValue() as ArrayList<TextSegment>).add(TextSegment(trimmed, tag))
+            (segments.value as ArrayList<TextSegment>).add(TextSegment(trimmed, tag))
         }
 
         /** Copies up to [length] bytes and returns how many were read. */
@@ -1019,13 +1019,13 @@ abstract class CompatUtils {
         }
     }
 
-    open fun decode(inputBuffer: MetadataInput): MetadataResult? {
+    open fun decode(inputBuffer: SizedBuffer): DecodeResult? {
         // A null data buffer throws here.
         val buffer = inputBuffer.data!!
         // The buffer must start at position 0, be array-backed and have array offset 0, so buffer
         // positions match indices in its backing array. Otherwise the check fails before decoding.
         Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
-        return decodeBuffer(inputBuffer, buffer)
+        return decode(inputBuffer, buffer)
     }
 
     open fun notifyFailureAsync(reason: Int) {
@@ -1043,7 +1043,7 @@ abstract class CompatUtils {
 
     abstract fun createMap(): Map<*, *>
 
-    abstract fun decodeBuffer(inputBuffer: MetadataInput, buffer: ByteBuffer): MetadataResult?
+    abstract fun decode(inputBuffer: SizedBuffer, buffer: ByteBuffer): DecodeResult?
 
     abstract fun onCodeChanged(reason: Int)
 
