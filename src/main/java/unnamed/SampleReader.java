@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SampleReader
-extends VariableHolder
+extends ComposeNode
 implements SampleExtractor {
     public float scaleX;
     public float scaleY;
@@ -10,7 +10,7 @@ implements SampleExtractor {
     public boolean flipped;
 
     @Override
-    public final int readData(DataSource scope, Measurable measurable, int size) {
+    public final int maxIntrinsicWidth(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMaxIntrinsicWidth(this, scope, measurable, size);
     }
 
@@ -20,29 +20,29 @@ implements SampleExtractor {
         // px(top). The child is measured in constraints shrunk by the insets, and the result is
         // grown back by them and clamped. With a 12 px horizontal inset, a 100 px child gives
         // width 112, capped at the maximum constraint.
-        int horizontal = sizer.toPx(this.scaleX);
-        horizontal = sizer.toPx(this.left) + horizontal;
-        int vertical = sizer.toPx(this.scaleY);
-        vertical = sizer.toPx(this.top) + vertical;
+        int horizontal = sizer.toIntFromPx(this.scaleX);
+        horizontal = sizer.toIntFromPx(this.left) + horizontal;
+        int vertical = sizer.toIntFromPx(this.scaleY);
+        vertical = sizer.toIntFromPx(this.top) + vertical;
         SizedElement element = measurable.measure(LongBitsUtil.offset(-horizontal, -vertical, constraints));
-        int width = LongBitsUtil.constrainWidth(constraints, element.width + horizontal);
-        int height = LongBitsUtil.constrainHeight(constraints, element.height + vertical);
+        int width = Flags2.constrainWidth(constraints, element.width + horizontal);
+        int height = Flags2.constrainHeight(constraints, element.height + vertical);
         ActionDispatchLambda placement = new ActionDispatchLambda(this, element, sizer, 14);
         return sizer.layout(width, height, LayoutDefaults.NONE, placement);
     }
 
     @Override
-    public final int readSamples(DataSource scope, Measurable measurable, int size) {
-        return Helpers.measureMaxIntrinsicWidthLookahead(this, scope, measurable, size);
+    public final int maxIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
+        return Helpers.measureMaxIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final int readExtra(DataSource scope, Measurable measurable, int size) {
+    public final int minIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMinIntrinsicWidthDirect(this, scope, measurable, size);
     }
 
     @Override
-    public final int readMetadata(DataSource scope, Measurable measurable, int size) {
+    public final int minIntrinsicWidth(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMinIntrinsicWidth(this, scope, measurable, size);
     }
 }
