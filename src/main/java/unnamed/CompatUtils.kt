@@ -857,18 +857,18 @@ abstract class CompatUtils {
 
         /** Copies up to [length] bytes and returns how many were read. */
         @JvmStatic
-        fun readAvailable(input: ChunkedInput, destination: ByteArray, offset: Int, length: Int): Int {
+        fun readAvailable(input: InputHandle, destination: ByteArray, offset: Int, length: Int): Int {
             var position = offset
             var remaining = length
             // Reading stops when input runs out, so fewer than length bytes may be copied; the
             // return value is length minus what is left.
             val first = ChunkedInputOps.prepareReadFirstHead(input, 1)
             if (first != null) {
-                var chunk: Chunk = first
+                var chunk: ChunkHandle = first
                 while (true) {
                     val count = try {
                         val available = Math.min(remaining, chunk.writePosition - chunk.readPosition)
-                        ChunkReads.readFully(chunk, destination, position, available)
+                        ChunkOps.readFully(chunk, destination, position, available)
                         available
                     } catch (e: Throwable) {
                         ChunkedInputOps.completeReadHead(input, chunk)
@@ -888,16 +888,16 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun readFully(input: ChunkedInput, destination: ByteArray, offset: Int, length: Int) {
+        fun readFully(input: InputHandle, destination: ByteArray, offset: Int, length: Int) {
             var position = offset
             var remaining = length
             val first = ChunkedInputOps.prepareReadFirstHead(input, 1)
             if (first != null) {
-                var chunk: Chunk = first
+                var chunk: ChunkHandle = first
                 while (true) {
                     val count = try {
                         val available = Math.min(remaining, chunk.writePosition - chunk.readPosition)
-                        ChunkReads.readFully(chunk, destination, position, available)
+                        ChunkOps.readFully(chunk, destination, position, available)
                         available
                     } catch (e: Throwable) {
                         ChunkedInputOps.completeReadHead(input, chunk)
