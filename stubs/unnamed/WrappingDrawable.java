@@ -15,6 +15,21 @@ public class WrappingDrawable extends Drawable implements DrawableWrapping, Draw
         setInner(inner);
     }
 
+    // The empty form, its state and its class set-up, as CompatUtils.wrap makes a wrapper below API 23 (the host runs
+    // API 35, so that branch never runs here; no file holds their bodies).
+    public Object state;
+
+    public WrappingDrawable() {
+    }
+
+    public Object createState() {
+        throw new UnsupportedOperationException("WrappingDrawable.createState: no file of the app holds its body");
+    }
+
+    public static void ensureInitialized() {
+        throw new UnsupportedOperationException("WrappingDrawable.ensureInitialized: no file of the app holds its body");
+    }
+
     public final void setInner(Drawable inner) {
         if (this.inner != null) {
             this.inner.setCallback(null);

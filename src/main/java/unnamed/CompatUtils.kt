@@ -183,7 +183,7 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun closeQuietly(resource: CloseableResource?) {
+        fun closeQuietly(resource: DataSource2?) {
             // A null resource is ignored; only IOException is swallowed, so other exceptions from
             // close still propagate.
             if (resource != null) {
@@ -316,8 +316,8 @@ abstract class CompatUtils {
                 if (drawable is InsetDrawable) {
                     // An InsetDrawable with no child throws here.
                     clearColorFilter(drawable.drawable!!)
-                } else if (drawable is DrawableWrapperMarker) {
-                    clearColorFilter((drawable as LegacyDrawableWrapper).wrapped)
+                } else if (drawable is DrawableWrapping) {
+                    clearColorFilter((drawable as WrappingDrawable).inner)
                 } else if (drawable is DrawableContainer) {
                     val constantState = drawable.constantState as DrawableContainer.DrawableContainerState?
                     if (constantState != null) {
@@ -1009,10 +1009,10 @@ abstract class CompatUtils {
             // Below API 23 a drawable that is not TintCapable is put inside a
             // LegacyDrawableWrapper; its state is created before the drawable is attached.
             if (drawable !is TintCapable) {
-                val wrapper = LegacyDrawableWrapper()
+                val wrapper = WrappingDrawable()
                 wrapper.state = wrapper.createState()
-                wrapper.setWrappedDrawable(drawable)
-                LegacyDrawableWrapper.ensureInitialized()
+                wrapper.setInner(drawable)
+                WrappingDrawable.ensureInitialized()
                 return wrapper
             }
             return drawable
