@@ -3,7 +3,8 @@
 // whose high 16 bits are the field's size, or 0xFFFF followed by the size as its own int; an object is field 20293
 // holding its fields. A parcel that breaks the framing throws BadParcelableException.
 // SwitchHandler names media3's bundle-list helpers after it too (mapAll, mapList), whose bodies no file holds.
-// ReflectedFunction0 names compose's focus helpers after it too (fetchFocusState, commitFocus), whose bodies no file holds.
+// ReflectedFunction0 names compose's focus helpers after it too (fetchFocusState, commitFocus), whose bodies no file
+// holds.
 package unnamed;
 
 import android.os.BadParcelableException;
