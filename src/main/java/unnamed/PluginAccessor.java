@@ -8,7 +8,7 @@ public abstract class PluginAccessor {
      * IllegalStateException when the cache or the entry is absent. It never returns null.
      */
     public static final Object getPlugin(nS client) {
-        RedirectPlugin plugin = PluginDefinitions.plugin;
+        CacheAccessor plugin = PluginDefinitions.plugin;
         Key2 key = pluginRegistryKey;
 
         Object instanceCacheObj = client.attributes.peek(key);
