@@ -563,7 +563,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         }
                         Setter.setValue(composer, Tags.setModifier(), buttonRowMaterialized);
                         Tinter tinter = Tinters.defaultTinter();
-                        int unspecified = ColorValue.UNSPECIFIED;
+                        int unspecified = TintBlendMode.UNSPECIFIED;
                         long white = ColorMath.WHITE;
                         ObjectUtils.tintedIcon(tinter.tint(new ColorMath(white)), IconSlots.DEFAULT, composer, 56);
                         composer.endNode();
@@ -787,7 +787,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         ContentAction action = (ContentAction) third;
                         BodyLambda bodyLambda = (BodyLambda) this.second;
-                        ComposableLambda pageContent = Preconditions.composableLambda(-101479059, new PageContentLambda(bodyLambda, 2, action), composer);
+                        ComposableLambda pageContent = Preconditions.composableLambda(-101479059, new SubscriptionPageContent(bodyLambda, 2, action), composer);
                         ComputedSpacing pagerState = (ComputedSpacing) fourth;
                         Kr.pro(pagerState, paddedModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
                                 3072, 8188);
