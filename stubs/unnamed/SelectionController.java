@@ -17,6 +17,15 @@ public final class SelectionController {
     // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, and CancelHandler, which
     // no file constructs, read it.
     public Object layoutState;
+    // The offset mapping of the field's visual transformation and the handle being dragged (a UO). Only the default
+    // kind of DispatchLambda6, which no file builds, reads them.
+    public OffsetMapping vk;
+    public MutableState advert;
+
+    // The current drag position. Only the default kind of DispatchLambda6, which no file builds, calls it.
+    public yj0 prem() {
+        throw new UnsupportedOperationException("SelectionController.prem: no file of the app holds its body");
+    }
 
     // Whether the field has the focus. Only DispatchLambda3 kind 17, which no file builds, calls it.
     public boolean hasFocus() {

@@ -28,4 +28,22 @@ public final class Task3 {
     public boolean isRtl() {
         throw new UnsupportedOperationException("Task3.isRtl: no file of the app holds its body");
     }
+
+    // The lines of the text (their top and bottom). Only the default kind of DispatchLambda6, which no file builds,
+    // reads it.
+    public lg0 vk;
+
+    // The line of an offset, and a line's left and right. Only the default kind of DispatchLambda6, which no file
+    // builds, calls them.
+    public int hack(int offset) {
+        throw new UnsupportedOperationException("Task3.hack: no file of the app holds its body");
+    }
+
+    public float prem(int line) {
+        throw new UnsupportedOperationException("Task3.prem: no file of the app holds its body");
+    }
+
+    public float check(int line) {
+        throw new UnsupportedOperationException("Task3.check: no file of the app holds its body");
+    }
 }

@@ -479,20 +479,20 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
 
             return index != 0;
          default: {
-            long size = ((dX) ((Zg0) argument).getValue()).ad;
-            NS0 state = (NS0) receiver;
+            long size = ((TimeValue) ((Zg0) argument).getValue()).packed;
+            SelectionController state = (SelectionController) receiver;
             yj0 position = state.prem();
             // two packed NaN coordinates
             long offset = 9205357640488583168L;
 
             if (position != null) {
-               e30 layoutState = state.vip;
+               SelectionAnchor layoutState = (SelectionAnchor) state.layoutState;
                if (layoutState != null) {
                   text = layoutState.ad.ad;
                   result = text;
                }
 
-               if (result != null && text.integrity.length() != 0) {
+               if (result != null && text.length() != 0) {
                   UO handle = (UO) state.advert.getValue();
                   int branch;
                   if (handle == null) {
@@ -507,44 +507,44 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                      if (branch != 1 && branch != 2) {
                         if (branch != 3) {
                            // Any branch other than 1, 2 or 3 throws.
-                           throw new gj(0);
+                           throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        long range = state.isVip().vk;
+                        long range = state.getValue().selection;
                         // Branch 3 uses the low 32 bits of the range. Branches 1 and 2 use the
                         // high 32 bits.
                         packed = range & 0xffffffffL;
                      } else {
-                        long range = state.isVip().vk;
+                        long range = state.getValue().selection;
                         packed = range >> 32;
                      }
 
                      int rawOffset = (int) packed;
-                     e30 layoutState1 = state.vip;
+                     SelectionAnchor layoutState1 = (SelectionAnchor) state.layoutState;
                      if (layoutState1 != null) {
-                        wT0 layout = layoutState1.vip();
+                        TimeWarper layout = layoutState1.getLayoutResult();
                         if (layout != null) {
-                           e30 layoutState2 = state.vip;
+                           SelectionAnchor layoutState2 = (SelectionAnchor) state.layoutState;
                            if (layoutState2 != null) {
                               u1d54u2d1 layoutText = layoutState2.ad.ad;
                               if (layoutText != null) {
                                  // Keeps the mapped offset within 0..length of the text.
-                                 int textOffset = ParcelWriter.coerceIn(state.vk.isPrem(rawOffset), 0,
-                                         layoutText.integrity.length());
+                                 int textOffset = ParcelWriter.coerceIn(state.vk.originalToTransformed(rawOffset), 0,
+                                         layoutText.length());
                                  float horizontal = yj0.adv(layout.vip(position.ad));
-                                 vT0 paragraphs = layout.ad;
+                                 Task3 paragraphs = (Task3) layout.textLayoutResult;
                                  int line = paragraphs.hack(textOffset);
                                  float lineStart = paragraphs.prem(line);
                                  float lineEnd = paragraphs.check(line);
                                  // The bounds are taken with min and max because the line start
                                  // may lie right of the line end.
-                                 float clamped = Tp.licence(horizontal, Math.min(lineStart, lineEnd),
+                                 float clamped = kotlin.ranges.RangesKt.coerceIn(horizontal, Math.min(lineStart, lineEnd),
                                          Math.max(lineStart, lineEnd));
 
                                  // A zero size always accepts. Otherwise the point is accepted
                                  // only when it lies within half the width of the line span; the
                                  // width is the high 32 bits, halved with integer division, so 41
                                  // gives 20.
-                                 if (dX.ad(size, 0L) || !(Math.abs(horizontal - clamped) > (int) (size >> 32) / 2)) {
+                                 if (TimeValue.packedEquals(size, 0L) || !(Math.abs(horizontal - clamped) > (int) (size >> 32) / 2)) {
                                     lg0 lines = paragraphs.vk;
                                     float top = lines.vip(line);
                                     // Vertically centred on the line. For example, top 10 and

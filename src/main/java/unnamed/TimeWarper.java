@@ -7,4 +7,10 @@ package unnamed;
 public class TimeWarper {
     public LayerHandle effect;
     public Object textLayoutResult;
+
+    // The position in the inner text of a position in the decoration box. Only the default kind of DispatchLambda6,
+    // which no file builds, calls it.
+    public long vip(long position) {
+        throw new UnsupportedOperationException("TimeWarper.vip: no file of the app holds its body");
+    }
 }
