@@ -114,17 +114,17 @@ public final class ShapePathRenderer {
       ContextSwitcher corner;
       switch (i) {
         case 1:
-          corner = shape.bottomRightCorner;
+          corner = (ContextSwitcher) shape.bottomRightCorner;
           break;
         case 2:
-          corner = shape.bottomLeftCorner;
+          corner = (ContextSwitcher) shape.bottomLeftCorner;
           break;
         case 3:
-          corner = shape.topLeftCorner;
+          corner = (ContextSwitcher) shape.topLeftCorner;
           break;
         case 0:
         default:
-          corner = shape.topRightCorner;
+          corner = (ContextSwitcher) shape.topRightCorner;
           break;
       }
       EdgePath sp = shapePaths[i];
@@ -212,7 +212,7 @@ public final class ShapePathRenderer {
       EdgePath edge = (EdgePath) edgePath;
       edge.begin(0.0F, 270.0F, 0.0F);
 
-      ContextSwitcher edgeShape;
+      ComponentHub edgeShape;
       switch (j) {
         case 1 -> edgeShape = shape.bottomRightEdge;
         case 2 -> edgeShape = shape.bottomLeftEdge;
