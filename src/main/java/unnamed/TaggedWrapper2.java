@@ -380,7 +380,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public boolean isTracked(EntryKey id, boolean pro) {
-        AnimatorHandle pc = (AnimatorHandle) first;
+        TrackedKeySet pc = (TrackedKeySet) first;
 
         boolean pro_started = ((java.util.Set) pc.value).contains(id);
 
@@ -389,14 +389,14 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         if (pro) {
             return pro_started;
         } else {
-            AnimatorHandle sc = (AnimatorHandle) second;
+            TrackedKeySet sc = (TrackedKeySet) second;
             return pro_started || ((java.util.Set) sc.value).contains(id);
         }
     }
 
     public void removeEntry(EntryKey key, boolean emitPro) {
-        AnimatorHandle c1 = (AnimatorHandle) second;
-        AnimatorHandle c2 = (AnimatorHandle) first;
+        TrackedKeySet c1 = (TrackedKeySet) second;
+        TrackedKeySet c2 = (TrackedKeySet) first;
         // emitPro removes the key from both sets. Otherwise the key is removed from the second set
         // only when the first set lacks it, so a key held by the first set stays in both.
         if (emitPro) {
@@ -1023,8 +1023,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
 
     public boolean hasPendingItems() {
         // True while either tracked set still holds a key.
-        return !((java.util.Set) ((AnimatorHandle) second).value).isEmpty()
-                || !((java.util.Set) ((AnimatorHandle) first).value).isEmpty();
+        return !((java.util.Set) ((TrackedKeySet) second).value).isEmpty()
+                || !((java.util.Set) ((TrackedKeySet) first).value).isEmpty();
     }
 
     public EditTextInputConnection createInputConnection(InputConnection connection, EditorInfo outAttrs) {
@@ -1268,8 +1268,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 second = new SparseIntArray();
                 return;
             default:
-                first = new AnimatorHandle(15, (byte) 0);
-                second = new AnimatorHandle(15, (byte) 0);
+                first = new TrackedKeySet(15, (byte) 0);
+                second = new TrackedKeySet(15, (byte) 0);
                 return;
         }
     }

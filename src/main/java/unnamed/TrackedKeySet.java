@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One of the two tracked key sets TaggedWrapper2's single-int constructor makes (isTracked, removeEntry and
+ * hasPendingItems read them): the keys (value) and their removal. The first commit builds it as AnimatorHandle(15, 0),
+ * which is the Ktorfit converter helper. No file builds that constructor or calls those three methods: the keys stay
+ * unset and remove fails loudly.
+ */
+public final class TrackedKeySet {
+    public final int capacity;
+    public final byte flags;
+    public Object value;
+
+    public TrackedKeySet(int capacity, byte flags) {
+        this.capacity = capacity;
+        this.flags = flags;
+    }
+
+    // Only TaggedWrapper2.removeEntry, which no file calls, calls it.
+    public void remove(EntryKey key) {
+        throw new UnsupportedOperationException("TrackedKeySet.remove: no file of the app holds its body");
+    }
+}
