@@ -183,7 +183,7 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun closeQuietly(resource: CloseableResource?) {
+        fun closeQuietly(resource: DataSource2?) {
             // A null resource is ignored; only IOException is swallowed, so other exceptions from
             // close still propagate.
             if (resource != null) {
@@ -316,8 +316,8 @@ abstract class CompatUtils {
                 if (drawable is InsetDrawable) {
                     // An InsetDrawable with no child throws here.
                     clearColorFilter(drawable.drawable!!)
-                } else if (drawable is DrawableWrapperMarker) {
-                    clearColorFilter((drawable as LegacyDrawableWrapper).wrapped)
+                } else if (drawable is DrawableWrapping) {
+                    clearColorFilter((drawable as WrappingDrawable).inner)
                 } else if (drawable is DrawableContainer) {
                     val constantState = drawable.constantState as DrawableContainer.DrawableContainerState?
                     if (constantState != null) {
@@ -857,18 +857,18 @@ abstract class CompatUtils {
 
         /** Copies up to [length] bytes and returns how many were read. */
         @JvmStatic
-        fun readAvailable(input: ChunkedInput, destination: ByteArray, offset: Int, length: Int): Int {
+        fun readAvailable(input: InputHandle, destination: ByteArray, offset: Int, length: Int): Int {
             var position = offset
             var remaining = length
             // Reading stops when input runs out, so fewer than length bytes may be copied; the
             // return value is length minus what is left.
             val first = ChunkedInputOps.prepareReadFirstHead(input, 1)
             if (first != null) {
-                var chunk: Chunk = first
+                var chunk: ChunkHandle = first
                 while (true) {
                     val count = try {
                         val available = Math.min(remaining, chunk.writePosition - chunk.readPosition)
-                        ChunkReads.readFully(chunk, destination, position, available)
+                        ChunkOps.readFully(chunk, destination, position, available)
                         available
                     } catch (e: Throwable) {
                         ChunkedInputOps.completeReadHead(input, chunk)
@@ -888,16 +888,16 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun readFully(input: ChunkedInput, destination: ByteArray, offset: Int, length: Int) {
+        fun readFully(input: InputHandle, destination: ByteArray, offset: Int, length: Int) {
             var position = offset
             var remaining = length
             val first = ChunkedInputOps.prepareReadFirstHead(input, 1)
             if (first != null) {
-                var chunk: Chunk = first
+                var chunk: ChunkHandle = first
                 while (true) {
                     val count = try {
                         val available = Math.min(remaining, chunk.writePosition - chunk.readPosition)
-                        ChunkReads.readFully(chunk, destination, position, available)
+                        ChunkOps.readFully(chunk, destination, position, available)
                         available
                     } catch (e: Throwable) {
                         ChunkedInputOps.completeReadHead(input, chunk)
@@ -1009,10 +1009,10 @@ abstract class CompatUtils {
             // Below API 23 a drawable that is not TintCapable is put inside a
             // LegacyDrawableWrapper; its state is created before the drawable is attached.
             if (drawable !is TintCapable) {
-                val wrapper = LegacyDrawableWrapper()
+                val wrapper = WrappingDrawable()
                 wrapper.state = wrapper.createState()
-                wrapper.setWrappedDrawable(drawable)
-                LegacyDrawableWrapper.ensureInitialized()
+                wrapper.setInner(drawable)
+                WrappingDrawable.ensureInitialized()
                 return wrapper
             }
             return drawable
