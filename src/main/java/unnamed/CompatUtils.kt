@@ -109,7 +109,7 @@ abstract class CompatUtils {
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val label = frame.label
             val unit = UnitValue.INSTANCE
-            val observerRef: ValueHolder
+            val observerRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
             val owner: EventRegistry
             if (label == 0) {
                 ResultChecks.throwOnFailure(result)
@@ -118,21 +118,21 @@ abstract class CompatUtils {
                 if (lifecycle.currentState().atLeast(LifecycleState.STARTED)) {
                     return unit
                 }
-                observerRef = ValueHolder()
+                observerRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val outcome: Any? = try {
                     frame.lifecycle = lifecycle
                     frame.observerRef = observerRef
                     frame.label = 1
-                    val cancellable = SuspendableContinuation(1, ContinuationUtils.intercepted(frame))
+                    val cancellable = Emitter(1, ContinuationUtils.intercepted(frame))
                     cancellable.initCancellability()
                     val observer = StartedObserver(cancellable)
-                    observerRef.value = observer
+                    observerRef.element = observer
                     lifecycle.addObserver(observer)
                     cancellable.awaitResult()
                 } catch (e: Throwable) {
                     // If registering or waiting throws, the observer stored so far is removed
                     // before rethrowing, so a failed wait never leaves it attached.
-                    val registered = observerRef.value as LifecycleWatcher?
+                    val registered = observerRef.element as LifecycleWatcher?
                     if (registered != null) {
                         lifecycle.removeObserver(registered)
                     }
@@ -149,12 +149,12 @@ abstract class CompatUtils {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 observerRef = frame.observerRef
-                owner = frame.lifecycle
+                owner = frame.lifecycle as EventRegistry
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     // A failed resumption also removes the observer before the failure propagates.
-                    val registered = observerRef.value as LifecycleWatcher?
+                    val registered = observerRef.element as LifecycleWatcher?
                     if (registered != null) {
                         owner.removeObserver(registered)
                     }
@@ -163,7 +163,7 @@ abstract class CompatUtils {
             }
             // On normal completion the observer is removed as well, so every exit path detaches
             // it.
-            val registered = observerRef.value as LifecycleWatcher?
+            val registered = observerRef.element as LifecycleWatcher?
             if (registered != null) {
                 owner.removeObserver(registered)
             }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The owner of the intercepted continuation CompatUtils.awaitStarted suspends on.
+ */
+public final class ContinuationUtils {
+    private ContinuationUtils() {
+    }
+
+    // Only CompatUtils.awaitStarted, which no file calls, calls it.
+    public static kotlin.coroutines.Continuation intercepted(Object frame) {
+        throw new UnsupportedOperationException("ContinuationUtils.intercepted: no file of the app holds its body");
+    }
+}

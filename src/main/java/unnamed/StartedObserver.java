@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The lifecycle observer CompatUtils.awaitStarted registers to resume its continuation once the lifecycle is started
+ * (the continuation kept). No file calls awaitStarted, so nothing builds it.
+ */
+public final class StartedObserver implements LifecycleWatcher {
+    public final Emitter continuation;
+
+    public StartedObserver(Emitter continuation) {
+        this.continuation = continuation;
+    }
+}
