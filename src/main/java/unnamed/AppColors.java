@@ -41,6 +41,10 @@ public abstract class AppColors {
     public final long prem;
     public final long error;
     public final long trial;
+    // The rating colours CompatUtils.entryList blends between (low to high); only entryList, which no file calls, reads
+    // them, and no file tells them.
+    public long lowRatingColor;
+    public long highRatingColor;
 
     protected AppColors(long accent, long inactiveAccent, long text, long subtext, long inactiveText, long background,
             long backgroundSecondary, long negative) {

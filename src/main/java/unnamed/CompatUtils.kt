@@ -398,10 +398,10 @@ abstract class CompatUtils {
                 val handler = EntryHandlers.current(EntryHandlers.LOCAL, composer) as EntryHandler
                 val root = ModifierRoot.INSTANCE
                 val fillWidth: FillElement = androidx.compose.foundation.layout.u2bd.ad
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
-                val columnModifier = Preconditions.materializeModifier(composer, fillWidth)
+                val columnModifier = Preconditions.materializeModifier<Any?>(composer, fillWidth)
                 val columnFactory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -442,7 +442,7 @@ abstract class CompatUtils {
                         onClickValue = ClickLambda(handler, 5, entry)
                         composer.updateRememberedValue(onClickValue)
                     }
-                    val onClick = onClickValue as Action
+                    val onClick = onClickValue as Function0
                     composer.end(false)
                     val rowModifier = androidx.compose.foundation.layout.u2bb.trial(
                         androidx.compose.foundation.u2bb.vip(rowBase, enabled, null, null, onClick, 6), 16f, 0.0f, 2
@@ -453,7 +453,7 @@ abstract class CompatUtils {
                     val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
-                    val rowMaterialized = Preconditions.materializeModifier(composer, rowModifier)
+                    val rowMaterialized = Preconditions.materializeModifier<Any?>(composer, rowModifier)
                     val nodeFactory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -474,12 +474,12 @@ abstract class CompatUtils {
                     val numberText = entry.number.toString()
                     val typography = Typographies.DEFAULT
                     val primaryStyle = typography.primaryStyle
-                    val colorsLocal = ColorLocals.LOCAL_COLORS
-                    val numberStyle = TextStyleSpec.copy(
-                        primaryStyle, (composer.consume(colorsLocal) as ColorPalette).contentColor, 0L,
+                    val colorsLocal = ColorKey.LOCAL_COLORS
+                    val numberStyle = TextSpanStyle.copy(
+                        primaryStyle, (composer.consume(colorsLocal) as AppColors).contentColor, 0L,
                         TextWeight.HEAVY, null, 0L, null, null, 0L, null, null, 16777210
                     )
-                    TextComposables.text(
+                    TextBlock.text(
                         numberText, androidx.compose.foundation.layout.u2bd.vk(root, 28f, 0.0f, 2), 0L, 0L, null,
                         null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0,
                         65020
@@ -490,31 +490,31 @@ abstract class CompatUtils {
                     // other entries use the content colour and normal weight.
                     if (current) {
                         composer.startReplaceGroup(1911179660)
-                        titleColor = (composer.consume(colorsLocal) as ColorPalette).accentColor
+                        titleColor = (composer.consume(colorsLocal) as AppColors).accentColor
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(1911273838)
-                        titleColor = (composer.consume(colorsLocal) as ColorPalette).contentColor
+                        titleColor = (composer.consume(colorsLocal) as AppColors).contentColor
                         composer.end(false)
                     }
                     val titleWeight = if (current) TextWeight.STRONG else TextWeight.NORMAL
-                    val titleStyle = TextStyleSpec.copy(
+                    val titleStyle = TextSpanStyle.copy(
                         typography.primaryStyle, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, null, null,
                         16777210
                     )
-                    val titleModifier = RowScopes.weight(
+                    val titleModifier = HackUtils.weight(
                         androidx.compose.foundation.layout.u2bb.trial(root, 0.0f, spacing, 1), 1.0f
                     )
-                    TextComposables.text(
+                    TextBlock.text(
                         entry.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65532
                     )
                     val end = Alignments.END
                     val trailingModifier = androidx.compose.foundation.layout.u2bb.trial(root, 0.0f, 4f, 1)
-                    val trailingPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48)
+                    val trailingPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, end, composer, 48)
                     val trailingHash = composer.compoundKeyHash
                     val trailingLocals = composer.currentLocalMap()
-                    val trailingMaterialized = Preconditions.materializeModifier(composer, trailingModifier)
+                    val trailingMaterialized = Preconditions.materializeModifier<Any?>(composer, trailingModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -527,12 +527,12 @@ abstract class CompatUtils {
                         CodeUtils.updateKeyHash(trailingHash, composer, trailingHash, keyHashSetter)
                     }
                     NodeUpdater.set(composer, setModifier, trailingMaterialized)
-                    val subtitleColor = (composer.consume(colorsLocal) as ColorPalette).secondaryTextColor
-                    val subtitleStyle = TextStyleSpec.copy(
+                    val subtitleColor = (composer.consume(colorsLocal) as AppColors).secondaryText
+                    val subtitleStyle = TextSpanStyle.copy(
                         typography.secondaryStyle, subtitleColor, 0L, null, null, 0L, null, null, 0L, null, null,
                         16777214
                     )
-                    TextComposables.text(
+                    TextBlock.text(
                         entry.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 65534
                     )
@@ -547,7 +547,7 @@ abstract class CompatUtils {
                         val ratingPolicy = RowPolicies.rowMeasurePolicy(ratingArrangement, centerVertically, composer, 54)
                         val ratingHash = composer.compoundKeyHash
                         val ratingLocals = composer.currentLocalMap()
-                        val ratingMaterialized = Preconditions.materializeModifier(composer, ratingModifier)
+                        val ratingMaterialized = Preconditions.materializeModifier<Any?>(composer, ratingModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -561,15 +561,15 @@ abstract class CompatUtils {
                         }
                         NodeUpdater.set(composer, setModifier, ratingMaterialized)
                         // Rating colour blends from the low to the high colour on a 0..10 scale.
-                        val ratingColor = ColorsAndIcons.lerpColor(
-                            (composer.consume(colorsLocal) as ColorPalette).lowRatingColor,
-                            (composer.consume(colorsLocal) as ColorPalette).highRatingColor,
+                        val ratingColor = ColorUtils.lerp(
+                            (composer.consume(colorsLocal) as AppColors).lowRatingColor,
+                            (composer.consume(colorsLocal) as AppColors).highRatingColor,
                             rating / 10
                         )
-                        TextComposables.text(
+                        TextBlock.text(
                             rating.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyleSpec.copy(
+                            TextSpanStyle.copy(
                                 typography.secondaryStyle, ratingColor, 0L, null, null, 0L, null, null, 0L, null,
                                 null, 16777214
                             ),
@@ -579,12 +579,12 @@ abstract class CompatUtils {
                         // The star vector is built on first use and cached in
                         // ColorsAndIcons.roundedStar, so later rows reuse it.
                         if (star == null) {
-                            val builder = VectorImageBuilder(
+                            val builder = VectorBuilder(
                                 "Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                             )
                             val defaultFillType = VectorDefaults.FILL_TYPE
-                            val fill = SolidBrush(Colors.BLACK)
-                            val path = PathCommands(0)
+                            val fill = SolidColor(Color2.BLACK)
+                            val path = PathSteps(0)
                             path.moveTo(12.0f, 17.27f)
                             path.lineToRelative(4.15f, 2.51f)
                             path.curveToRelative(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f)
@@ -602,7 +602,7 @@ abstract class CompatUtils {
                             path.curveToRelative(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f)
                             path.lineTo(12.0f, 17.27f)
                             path.close()
-                            VectorImageBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 2)
+                            VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 2)
                             star = builder.build()
                             ColorsAndIcons.roundedStar = star
                         }
@@ -620,10 +620,10 @@ abstract class CompatUtils {
                     composer.startReplaceGroup(-1963049835)
                     // Dividers go only between rows, so none follows the last entry.
                     if (index < entries.size - 1) {
-                        Dividers.horizontalDivider(
+                        UiWidgets.divider(
                             androidx.compose.foundation.layout.u2bb.google(root, 56f, 0.0f, 0.0f, 0.0f, 14)
                                 .then(fillWidthItem),
-                            1f, (composer.consume(colorsLocal) as ColorPalette).dividerColor, composer, 54, 0
+                            1f, (composer.consume(colorsLocal) as AppColors).dividerColor, composer, 54, 0
                         )
                     }
                     composer.end(false)

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The path builder ComposableBody2 kind 0 draws its menu icon's three bars with; nodes is the path it hands the
- * VectorBuilder. Only that kind, which no file builds, builds it, and its first step fails loudly.
+ * The path builder ComposableBody2 kind 0 draws its menu icon's three bars with, and CompatUtils.entryList its rating
+ * star; nodes is the path it hands the VectorBuilder. Only that kind, which no file builds, and entryList, which no
+ * file calls, build it, and its first step fails loudly.
  */
 public final class PathSteps {
     public final int kind;
@@ -14,7 +15,8 @@ public final class PathSteps {
         this.kind = kind;
     }
 
-    // Only ComposableBody2 kind 0, which no file builds, calls the steps below.
+    // Only ComposableBody2 kind 0, which no file builds, and CompatUtils.entryList, which no file calls, call the steps
+    // below.
     public void moveTo(float x, float y) {
         throw new UnsupportedOperationException("PathSteps.moveTo: no file of the app holds its body");
     }
@@ -29,6 +31,14 @@ public final class PathSteps {
 
     public void verticalLineToRelative(float dy) {
         throw new UnsupportedOperationException("PathSteps.verticalLineToRelative: no file of the app holds its body");
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        throw new UnsupportedOperationException("PathSteps.lineToRelative: no file of the app holds its body");
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        throw new UnsupportedOperationException("PathSteps.curveToRelative: no file of the app holds its body");
     }
 
     public void close() {
