@@ -3,11 +3,14 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 
-public class nS {
+public class nS implements Callback3 {
     public final HttpClient client;
-    // The client's attribute map under the tree's name; only PluginAccessor.getPlugin, which no file calls, reads it
-    // (unset).
+    // The client's attribute map under the tree's name; only PluginAccessor.getPlugin, which no file calls, and
+    // SwitchFunction2 kind 28, which no file builds, read it (unset).
     public InstanceCache attributes;
+    // The client's configuration (its plugins' blocks); only SwitchFunction2 kind 28 (the install block of a plugin),
+    // which no file builds, reads it (unset).
+    public StateEvent config;
 
     public nS(HttpClient client) {
         this.client = client;

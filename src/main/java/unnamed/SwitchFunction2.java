@@ -425,14 +425,14 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     }
                     return Unit.INSTANCE;
                 case 28:
-                    SessionHolder sessionHolder = (SessionHolder) input;
-                    InstanceCache instanceCache = (InstanceCache) sessionHolder.registry.getOrCompute(PluginAccessor.pluginRegistryKey, LicenseConfig.DEFAULT);
-                    LinkedHashMap cacheEntries = sessionHolder.cache.entries;
+                    nS sessionHolder = (nS) input;
+                    InstanceCache instanceCache = (InstanceCache) sessionHolder.attributes.getOrCompute(PluginAccessor.pluginRegistryKey, LicenseConfig.cacheDefault);
+                    LinkedHashMap cacheEntries = sessionHolder.config.plugins;
                     CacheAccessor cacheAccessor = (CacheAccessor) captured;
                     // The instance is built from the factory registered under the accessor's key,
                     // attached to the session, then stored under the same key.
-                    Object cachedValue = cacheAccessor.create((Function1) cacheEntries.get(cacheAccessor.getKey()));
-                    cacheAccessor.attach(cachedValue, sessionHolder);
+                    Object cachedValue = cacheAccessor.create((Callback2) cacheEntries.get(cacheAccessor.getKey()));
+                    cacheAccessor.store(cachedValue, sessionHolder);
                     instanceCache.store(cacheAccessor.getKey(), cachedValue);
                     return Unit.INSTANCE;
                 default:
