@@ -37,19 +37,19 @@ abstract class CompatUtils {
         var getLayoutDirectionMethod: Method? = null
 
         @JvmField
-        val SMALL_SPACING = Dp(6f)
+        val SMALL_SPACING = Dimension(6f)
 
         @JvmField
-        val SMALL_GAP = Dp(6f)
+        val SMALL_GAP = Dimension(6f)
 
         @JvmField
-        val SMALL_PADDING = Dp(6f)
+        val SMALL_PADDING = Dimension(6f)
 
         @JvmField
-        val SMALL_INSET = Dp(6f)
+        val SMALL_INSET = Dimension(6f)
 
         @JvmField
-        val SMALL_RADIUS = Dp(6f)
+        val SMALL_RADIUS = Dimension(6f)
 
         @JvmField
         val LOCK = Any()
@@ -183,7 +183,7 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun closeQuietly(resource: CloseableResource?) {
+        fun closeQuietly(resource: DataSource2?) {
             // A null resource is ignored; only IOException is swallowed, so other exceptions from
             // close still propagate.
             if (resource != null) {
@@ -316,8 +316,8 @@ abstract class CompatUtils {
                 if (drawable is InsetDrawable) {
                     // An InsetDrawable with no child throws here.
                     clearColorFilter(drawable.drawable!!)
-                } else if (drawable is DrawableWrapperMarker) {
-                    clearColorFilter((drawable as LegacyDrawableWrapper).wrapped)
+                } else if (drawable is DrawableWrapping) {
+                    clearColorFilter((drawable as WrappingDrawable).inner)
                 } else if (drawable is DrawableContainer) {
                     val constantState = drawable.constantState as DrawableContainer.DrawableContainerState?
                     if (constantState != null) {
@@ -691,7 +691,7 @@ abstract class CompatUtils {
             val fontScale = context.resources.configuration.fontScale
             return DensitySpec(
                 context.resources.displayMetrics.density, fontScale,
-                FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+                ScaleSpec.findConverter(fontScale) ?: LinearFontScaleConverter(fontScale)
             )
         }
 
@@ -847,28 +847,28 @@ abstract class CompatUtils {
         fun addTrimmedSegment(segments: LazyValue, text: String, start: Int, end: Int, tag: String) {
             // start is inclusive and end exclusive. Segments that are empty after trimming are
             // dropped, and the list is obtained only when something is added.
-            val trimmed = StringTrimming.trim(text.substring(start, end)).toString()
+            val trimmed = text.substring(start, end).trim().toString()
             if (trimmed.length == 0) {
                 return
             }
             @Suppress("UNCHECKED_CAST")
-            (segments.getValue() as ArrayList<TextSegment>).add(TextSegment(trimmed, tag))
+            (segments.value as ArrayList<TextSegment>).add(TextSegment(trimmed, tag))
         }
 
         /** Copies up to [length] bytes and returns how many were read. */
         @JvmStatic
-        fun readAvailable(input: ChunkedInput, destination: ByteArray, offset: Int, length: Int): Int {
+        fun readAvailable(input: InputHandle, destination: ByteArray, offset: Int, length: Int): Int {
             var position = offset
             var remaining = length
             // Reading stops when input runs out, so fewer than length bytes may be copied; the
             // return value is length minus what is left.
             val first = ChunkedInputOps.prepareReadFirstHead(input, 1)
             if (first != null) {
-                var chunk: Chunk = first
+                var chunk: ChunkHandle = first
                 while (true) {
                     val count = try {
                         val available = Math.min(remaining, chunk.writePosition - chunk.readPosition)
-                        ChunkReads.readFully(chunk, destination, position, available)
+                        ChunkOps.readFully(chunk, destination, position, available)
                         available
                     } catch (e: Throwable) {
                         ChunkedInputOps.completeReadHead(input, chunk)
@@ -888,16 +888,16 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        fun readFully(input: ChunkedInput, destination: ByteArray, offset: Int, length: Int) {
+        fun readFully(input: InputHandle, destination: ByteArray, offset: Int, length: Int) {
             var position = offset
             var remaining = length
             val first = ChunkedInputOps.prepareReadFirstHead(input, 1)
             if (first != null) {
-                var chunk: Chunk = first
+                var chunk: ChunkHandle = first
                 while (true) {
                     val count = try {
                         val available = Math.min(remaining, chunk.writePosition - chunk.readPosition)
-                        ChunkReads.readFully(chunk, destination, position, available)
+                        ChunkOps.readFully(chunk, destination, position, available)
                         available
                     } catch (e: Throwable) {
                         ChunkedInputOps.completeReadHead(input, chunk)
@@ -1009,23 +1009,23 @@ abstract class CompatUtils {
             // Below API 23 a drawable that is not TintCapable is put inside a
             // LegacyDrawableWrapper; its state is created before the drawable is attached.
             if (drawable !is TintCapable) {
-                val wrapper = LegacyDrawableWrapper()
+                val wrapper = WrappingDrawable()
                 wrapper.state = wrapper.createState()
-                wrapper.setWrappedDrawable(drawable)
-                LegacyDrawableWrapper.ensureInitialized()
+                wrapper.setInner(drawable)
+                WrappingDrawable.ensureInitialized()
                 return wrapper
             }
             return drawable
         }
     }
 
-    open fun decode(inputBuffer: MetadataInput): MetadataResult? {
+    open fun decode(inputBuffer: SizedBuffer): DecodeResult? {
         // A null data buffer throws here.
         val buffer = inputBuffer.data!!
         // The buffer must start at position 0, be array-backed and have array offset 0, so buffer
         // positions match indices in its backing array. Otherwise the check fails before decoding.
         Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
-        return decodeBuffer(inputBuffer, buffer)
+        return decode(inputBuffer, buffer)
     }
 
     open fun notifyFailureAsync(reason: Int) {
@@ -1043,7 +1043,7 @@ abstract class CompatUtils {
 
     abstract fun createMap(): Map<*, *>
 
-    abstract fun decodeBuffer(inputBuffer: MetadataInput, buffer: ByteBuffer): MetadataResult?
+    abstract fun decode(inputBuffer: SizedBuffer, buffer: ByteBuffer): DecodeResult?
 
     abstract fun onCodeChanged(reason: Int)
 
