@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A registration field's onValueChange (FormScreenContent): keeps the typed text, then checks it in the form's model
- * scope, cancelling the field's previous check. Index 0 is the e-mail (checkEmail), 1 the login (InputValidator);
- * index 2, the new password, only keeps its text: no file holds its check.
+ * scope, cancelling the field's previous check. Index 0 is the e-mail (checkEmail), 1 the login (InputValidator),
+ * 2 the new password (valid when not blank).
  */
 public final class ScreenCallback implements Callback2 {
     public final ScreenState screenState;
@@ -39,6 +39,9 @@ public final class ScreenCallback implements Callback2 {
                                 new InputValidator(text, form).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
+                // No file holds the new password's rule; the least one: valid when not blank (blank shows nothing,
+                // as the other checks do), the repeat field keeping its must-match rule.
+                form.newPasswordValid.setValue(text.isBlank() ? null : Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;
