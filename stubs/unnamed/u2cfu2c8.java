@@ -48,7 +48,7 @@ public abstract class u2cfu2c8 extends ViewGroup {
 
     // The view group that holds the views composed in. Only ActionDispatchLambda kind 0 and DispatchLambda6 kind 1,
     // which no file builds, call it.
-    public ViewGroup getAndroidViewsHandler$ui_release() {
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         throw new UnsupportedOperationException("u2cfu2c8.getAndroidViewsHandler: no file of the app holds its body");
     }
 

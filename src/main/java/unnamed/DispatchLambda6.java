@@ -45,12 +45,12 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             u2cfu2c8 owner = (u2cfu2c8) receiver;
 
             ViewGroup handler = owner.getAndroidViewsHandler$ui_release();
-            View view = (S21) argument;
+            View view = (AndroidViewHolder) argument;
             // Detach the view first, then drop both map entries. The layout node removed from the
             // holder map is the key removed from the other map.
             handler.removeViewInLayout(view);
 
-            HashMap<q00, u1427u2071> layoutNodeToHolder = owner
+            HashMap<TreeNode, AndroidViewHolder> layoutNodeToHolder = owner
             .getAndroidViewsHandler$ui_release()
             .getLayoutNodeToHolder();
 
@@ -58,7 +58,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             .getAndroidViewsHandler$ui_release()
             .getHolderToLayoutNode()
             .remove(view);
-            dZ0.verify(layoutNodeToHolder).remove(remove);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(remove);
 
             // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
             view.setImportantForAccessibility(0);
