@@ -456,7 +456,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                Ai0 coordinator = (Ai0) argument;
                // Without given bounds, a result is produced only when the coordinator passes this
                // check. Otherwise null is returned.
-               if (!coordinator.ʻـ().ˋ) {
+               if (!coordinator.ʻـ().attached) {
                   coordinator = null;
                }
                if (coordinator != null) {
