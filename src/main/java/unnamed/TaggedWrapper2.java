@@ -344,7 +344,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     @Override
     public Object get() {
         // A new registry is built on every call; nothing is cached here.
-        Context context = (Context) ((ContextHolder) first).value;
+        Context context = (Context) ((ContextHolder) first).context;
         Object trackerBundle = ((ValueSource) second).get();
         return new BackendRegistry(context, (AppTrackerBundle) trackerBundle);
     }
@@ -380,7 +380,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public boolean isTracked(EntryKey id, boolean pro) {
-        AnimatorHandle pc = (AnimatorHandle) first;
+        TrackedKeySet pc = (TrackedKeySet) first;
 
         boolean pro_started = ((java.util.Set) pc.value).contains(id);
 
@@ -389,14 +389,14 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         if (pro) {
             return pro_started;
         } else {
-            AnimatorHandle sc = (AnimatorHandle) second;
+            TrackedKeySet sc = (TrackedKeySet) second;
             return pro_started || ((java.util.Set) sc.value).contains(id);
         }
     }
 
     public void removeEntry(EntryKey key, boolean emitPro) {
-        AnimatorHandle c1 = (AnimatorHandle) second;
-        AnimatorHandle c2 = (AnimatorHandle) first;
+        TrackedKeySet c1 = (TrackedKeySet) second;
+        TrackedKeySet c2 = (TrackedKeySet) first;
         // emitPro removes the key from both sets. Otherwise the key is removed from the second set
         // only when the first set lacks it, so a key held by the first set stays in both.
         if (emitPro) {
@@ -561,13 +561,13 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      */
     public Pair<Integer, ResourceKey2> resolveMediaPeriodId(
             int httpResponseHeader, ResourceKey2 header) {
-        ConcatenatedTimeline mediaSources = (ConcatenatedTimeline) first;
+        SourceListEntry mediaSources = (SourceListEntry) first;
         ResourceKey2 mediaPeriodId = null;
         if (header != null) {
             // A non-null period must match one of periodIds by sequence; on a match its key
             // becomes a pair of this source's uid and the old key.
-            for (int i = 0; i < mediaSources.periodIds.size(); i++) {
-                ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.periodIds.get(i);
+            for (int i = 0; i < mediaSources.children.size(); i++) {
+                ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.children.get(i);
                 if (mediaPeriodIdInfo.sequenceNumber == header.sequenceNumber) {
                     Object oldData = mediaSources.uid;
                     int oldAdsId = IndexDefaults.UNSET;
@@ -582,7 +582,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             }
         }
         // The window index is offset by windowOffset, so window 2 with an offset of 3 becomes 5.
-        return Pair.create(httpResponseHeader + mediaSources.windowOffset, mediaPeriodId);
+        return Pair.create(httpResponseHeader + mediaSources.offset, mediaPeriodId);
     }
 
     // Each notification is first forwarded to the parent page's dispatcher; a registered callback in this list makes it throw
@@ -1023,8 +1023,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
 
     public boolean hasPendingItems() {
         // True while either tracked set still holds a key.
-        return !((java.util.Set) ((AnimatorHandle) second).value).isEmpty()
-                || !((java.util.Set) ((AnimatorHandle) first).value).isEmpty();
+        return !((java.util.Set) ((TrackedKeySet) second).value).isEmpty()
+                || !((java.util.Set) ((TrackedKeySet) first).value).isEmpty();
     }
 
     public EditTextInputConnection createInputConnection(InputConnection connection, EditorInfo outAttrs) {
@@ -1268,8 +1268,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 second = new SparseIntArray();
                 return;
             default:
-                first = new AnimatorHandle(15, (byte) 0);
-                second = new AnimatorHandle(15, (byte) 0);
+                first = new TrackedKeySet(15, (byte) 0);
+                second = new TrackedKeySet(15, (byte) 0);
                 return;
         }
     }
