@@ -839,7 +839,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      * whose delegate is a kind-17 wrapper holding the TextChangeWatcher.
      */
     public void setCallbackEnabled(boolean callbackEnabled) {
-        ArrayListBuilder builder = (ArrayListBuilder) second;
+        EmojiEditHelper builder = (EmojiEditHelper) second;
         TextChangeWatcher callback = (TextChangeWatcher) ((TaggedWrapper2) builder.delegate).second;
         // Nothing happens when the state is unchanged.
         if (callback.enabled != callbackEnabled) {
@@ -1028,7 +1028,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public EditTextInputConnection createInputConnection(InputConnection connection, EditorInfo outAttrs) {
-        ArrayListBuilder outer = (ArrayListBuilder) second;
+        EmojiEditHelper outer = (EmojiEditHelper) second;
         EditTextInputConnection keyEventsInputConnection;
         // A null connection stays null.
         if (connection == null) {
@@ -1138,7 +1138,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             if ("clx".equals(params.getString("_o"))) {
                 receiver = (OriginReceiver) first;
             } else {
-                receiver = (ArrayListBuilder) second;
+                receiver = (EventReceiver) second;
             }
             // The chosen receiver may be null, and the event is then dropped.
             if (receiver != null) {
@@ -1391,7 +1391,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 // setCallbackEnabled and createInputConnection reach the watcher through that
                 // path.
                 first = view;
-                ArrayListBuilder g = new ArrayListBuilder();
+                EmojiEditHelper g = new EmojiEditHelper();
                 g.delegate = new TaggedWrapper2(view, 17);
                 second = g;
         }
