@@ -101,7 +101,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         switch (kind) {
             case 1: {
                 AbsSeekBar v = (AbsSeekBar) first;
-                DatabaseHolder a = DatabaseHolder.obtain(v.getContext(), attrs,
+                TintedAttributes a = TintedAttributes.obtain(v.getContext(), attrs,
                         PROGRESS_DRAWABLE_ATTRS, defStyleAttr);
                 Drawable d = a.drawableAt(0);
                 if (d != null) {
