@@ -1098,11 +1098,11 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      * result; any other array submits a new conversion and replaces the entry.
      */
     public PendingResult getConverted(byte[] b) {
-        DatabaseHolder cc = (DatabaseHolder) second;
+        ConversionCacheEntry cc = (ConversionCacheEntry) second;
         if (cc != null) {
             byte[] cachedKey = (byte[]) cc.key;
             if (cachedKey != null && Arrays.equals(cachedKey, b)) {
-                PendingResult cached = (PendingResult) ((DatabaseHolder) second).result;
+                PendingResult cached = (PendingResult) ((ConversionCacheEntry) second).result;
                 Checks.checkNotNull(cached);
                 return cached; // was cached
             }
@@ -1112,7 +1112,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         UriReadCallable callable = new UriReadCallable(gc, b, 0);
         PendingResult converted_buffer_future = ((TaskExecutor) gc.executor).submit(callable);
         // Cached before the conversion finishes, so repeated calls share one submission.
-        second = new DatabaseHolder(b, converted_buffer_future);
+        second = new ConversionCacheEntry(b, converted_buffer_future);
         return converted_buffer_future;
     }
 

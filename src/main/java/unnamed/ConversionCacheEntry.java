@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The one-entry cache of TaggedWrapper2's getConverted: the last bytes converted (key) and their pending conversion
+ * (result). The first commit names it DatabaseHolder there, which is the watch-history store; no file calls getConverted.
+ */
+public final class ConversionCacheEntry {
+    public final byte[] key;
+    public final PendingResult result;
+
+    public ConversionCacheEntry(byte[] key, PendingResult result) {
+        this.key = key;
+        this.result = result;
+    }
+}
