@@ -101,7 +101,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         switch (kind) {
             case 1: {
                 AbsSeekBar v = (AbsSeekBar) first;
-                DatabaseHolder a = DatabaseHolder.obtain(v.getContext(), attrs,
+                TintedAttributes a = TintedAttributes.obtain(v.getContext(), attrs,
                         PROGRESS_DRAWABLE_ATTRS, defStyleAttr);
                 Drawable d = a.drawableAt(0);
                 if (d != null) {
@@ -380,7 +380,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public boolean isTracked(EntryKey id, boolean pro) {
-        AnimatorHandle pc = (AnimatorHandle) first;
+        TrackedKeySet pc = (TrackedKeySet) first;
 
         boolean pro_started = ((java.util.Set) pc.value).contains(id);
 
@@ -389,14 +389,14 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         if (pro) {
             return pro_started;
         } else {
-            AnimatorHandle sc = (AnimatorHandle) second;
+            TrackedKeySet sc = (TrackedKeySet) second;
             return pro_started || ((java.util.Set) sc.value).contains(id);
         }
     }
 
     public void removeEntry(EntryKey key, boolean emitPro) {
-        AnimatorHandle c1 = (AnimatorHandle) second;
-        AnimatorHandle c2 = (AnimatorHandle) first;
+        TrackedKeySet c1 = (TrackedKeySet) second;
+        TrackedKeySet c2 = (TrackedKeySet) first;
         // emitPro removes the key from both sets. Otherwise the key is removed from the second set
         // only when the first set lacks it, so a key held by the first set stays in both.
         if (emitPro) {
@@ -839,7 +839,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      * whose delegate is a kind-17 wrapper holding the TextChangeWatcher.
      */
     public void setCallbackEnabled(boolean callbackEnabled) {
-        ArrayListBuilder builder = (ArrayListBuilder) second;
+        EmojiEditHelper builder = (EmojiEditHelper) second;
         TextChangeWatcher callback = (TextChangeWatcher) ((TaggedWrapper2) builder.delegate).second;
         // Nothing happens when the state is unchanged.
         if (callback.enabled != callbackEnabled) {
@@ -1023,12 +1023,12 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
 
     public boolean hasPendingItems() {
         // True while either tracked set still holds a key.
-        return !((java.util.Set) ((AnimatorHandle) second).value).isEmpty()
-                || !((java.util.Set) ((AnimatorHandle) first).value).isEmpty();
+        return !((java.util.Set) ((TrackedKeySet) second).value).isEmpty()
+                || !((java.util.Set) ((TrackedKeySet) first).value).isEmpty();
     }
 
     public EditTextInputConnection createInputConnection(InputConnection connection, EditorInfo outAttrs) {
-        ArrayListBuilder outer = (ArrayListBuilder) second;
+        EmojiEditHelper outer = (EmojiEditHelper) second;
         EditTextInputConnection keyEventsInputConnection;
         // A null connection stays null.
         if (connection == null) {
@@ -1098,11 +1098,11 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      * result; any other array submits a new conversion and replaces the entry.
      */
     public PendingResult getConverted(byte[] b) {
-        DatabaseHolder cc = (DatabaseHolder) second;
+        ConversionCacheEntry cc = (ConversionCacheEntry) second;
         if (cc != null) {
             byte[] cachedKey = (byte[]) cc.key;
             if (cachedKey != null && Arrays.equals(cachedKey, b)) {
-                PendingResult cached = (PendingResult) ((DatabaseHolder) second).result;
+                PendingResult cached = (PendingResult) ((ConversionCacheEntry) second).result;
                 Checks.checkNotNull(cached);
                 return cached; // was cached
             }
@@ -1112,7 +1112,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         UriReadCallable callable = new UriReadCallable(gc, b, 0);
         PendingResult converted_buffer_future = ((TaskExecutor) gc.executor).submit(callable);
         // Cached before the conversion finishes, so repeated calls share one submission.
-        second = new DatabaseHolder(b, converted_buffer_future);
+        second = new ConversionCacheEntry(b, converted_buffer_future);
         return converted_buffer_future;
     }
 
@@ -1138,7 +1138,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             if ("clx".equals(params.getString("_o"))) {
                 receiver = (OriginReceiver) first;
             } else {
-                receiver = (ArrayListBuilder) second;
+                receiver = (EventReceiver) second;
             }
             // The chosen receiver may be null, and the event is then dropped.
             if (receiver != null) {
@@ -1268,8 +1268,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 second = new SparseIntArray();
                 return;
             default:
-                first = new AnimatorHandle(15, (byte) 0);
-                second = new AnimatorHandle(15, (byte) 0);
+                first = new TrackedKeySet(15, (byte) 0);
+                second = new TrackedKeySet(15, (byte) 0);
                 return;
         }
     }
@@ -1391,7 +1391,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 // setCallbackEnabled and createInputConnection reach the watcher through that
                 // path.
                 first = view;
-                ArrayListBuilder g = new ArrayListBuilder();
+                EmojiEditHelper g = new EmojiEditHelper();
                 g.delegate = new TaggedWrapper2(view, 17);
                 second = g;
         }
