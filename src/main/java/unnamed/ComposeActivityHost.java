@@ -87,6 +87,13 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
         }
     }
 
+    // The screen-content provider call ComposeUtils3.composeWithFallback makes on every provider: this host writes it
+    // as decorate.
+    @Override
+    public final void onAdvance(ChainedInvoker content, ChainedInvoker inner, dl composer, int changed) {
+        decorate(content, inner, composer, changed);
+    }
+
     @Override
     public final ManagerBase lifecycle() {
         return this.lifecycleRegistry;
