@@ -105,7 +105,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
     }
 
     @Override
-    public final void dispose(KeyedAction entry) {
+    public final void onResult(KeyedAction entry) {
         // Resources are released before ON_DESTROY is dispatched, and the entry argument is not
         // used.
         this.resourceRegistry.releaseAll();
@@ -122,7 +122,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
     }
 
     @Override
-    public final ExtrasMap defaultExtras() {
+    public final ExtrasMap scope() {
         Application application;
         ExtrasMap extras = new ExtrasMap(0);
         Context context = (Context) this.contextRef.get();

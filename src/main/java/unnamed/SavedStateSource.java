@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The owner interfaces ComposeActivityHost implements (a lifecycle, view-model store and saved-state registry owner
- * that also decorates screen content), with the methods it marks @Override under its own signatures. No file
+ * that also decorates screen content), with the methods it marks @Override under its own signatures (its dispose is
+ * ResultCallback3's onResult, which AdvanceListener extends, and its default extras Provider's scope). No file
  * constructs ComposeActivityHost and no file calls these through SavedStateSource.
  */
 public interface SavedStateSource {
@@ -12,9 +13,5 @@ public interface SavedStateSource {
 
     ResourceRegistry registry();
 
-    void dispose(KeyedAction entry);
-
     StateRegistry stateRegistry();
-
-    ExtrasMap defaultExtras();
 }
