@@ -40,7 +40,7 @@ public final class TextLayoutSnapshot {
         float clampedX = x < bounds.left ? bounds.left : (x > bounds.right ? bounds.right : x);
         float y = LongBitsUtil.getY(p1);
         float clampedY = y < bounds.top ? bounds.top : (y > bounds.bottom ? bounds.bottom : y);
-        return PackedOffsets.create(clampedX, clampedY);
+        return OffsetUtils.pack(clampedX, clampedY);
     }
 
     public final boolean isTouchInRange(long position) {
