@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The traversal key CompatUtils.bringIntoView looks its bring-into-view ancestor up by. No file calls bringIntoView.
+ */
+public final class BringIntoViewKeys {
+    public static final BringIntoViewKeys TRAVERSAL_KEY = new BringIntoViewKeys();
+}

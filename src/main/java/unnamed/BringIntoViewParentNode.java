@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The ancestor CompatUtils.bringIntoView asks to bring a child's bounds into view (the child's coordinates, the
+ * bounds lambda and the caller's continuation).
+ */
+public interface BringIntoViewParentNode {
+    Object bringChildIntoView(Object coordinates, Object boundsProvider, ContinuationHandle continuation);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The owner of the ancestor lookup by traversal key CompatUtils.bringIntoView makes.
+ */
+public final class TraversalHelpers {
+    private TraversalHelpers() {
+    }
+
+    // Only CompatUtils.bringIntoView, which no file calls, calls it.
+    public static Object findAncestor(UiNode node, Object key) {
+        throw new UnsupportedOperationException("TraversalHelpers.findAncestor: no file of the app holds its body");
+    }
+}
