@@ -101,7 +101,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         switch (kind) {
             case 1: {
                 AbsSeekBar v = (AbsSeekBar) first;
-                DatabaseHolder a = DatabaseHolder.obtain(v.getContext(), attrs,
+                TintedAttributes a = TintedAttributes.obtain(v.getContext(), attrs,
                         PROGRESS_DRAWABLE_ATTRS, defStyleAttr);
                 Drawable d = a.drawableAt(0);
                 if (d != null) {
@@ -328,17 +328,23 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public boolean isSameItem(Object pro_id, Object shared_id) {
+    public boolean matches(Object pro_id, Object shared_id) {
         LazyValueCache wrapper = (LazyValueCache) first;
         // Two items match when their looked-up keys are equal, even if the items themselves
         // differ.
         return com.google.common.base.Objects.equal(wrapper.lookup(pro_id), wrapper.lookup(shared_id));
     }
 
+    // No file calls PairChecker.register through TaggedWrapper2 or any other implementer.
+    @Override
+    public void register(PairCallback callback) {
+        throw new UnsupportedOperationException("TaggedWrapper2.register: no file of the app holds its body");
+    }
+
     @Override
     public Object get() {
         // A new registry is built on every call; nothing is cached here.
-        Context context = (Context) ((ContextHolder) first).value;
+        Context context = (Context) ((ContextHolder) first).context;
         Object trackerBundle = ((ValueSource) second).get();
         return new BackendRegistry(context, (AppTrackerBundle) trackerBundle);
     }
@@ -374,7 +380,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     public boolean isTracked(EntryKey id, boolean pro) {
-        AnimatorHandle pc = (AnimatorHandle) first;
+        TrackedKeySet pc = (TrackedKeySet) first;
 
         boolean pro_started = ((java.util.Set) pc.value).contains(id);
 
@@ -383,14 +389,14 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         if (pro) {
             return pro_started;
         } else {
-            AnimatorHandle sc = (AnimatorHandle) second;
+            TrackedKeySet sc = (TrackedKeySet) second;
             return pro_started || ((java.util.Set) sc.value).contains(id);
         }
     }
 
     public void removeEntry(EntryKey key, boolean emitPro) {
-        AnimatorHandle c1 = (AnimatorHandle) second;
-        AnimatorHandle c2 = (AnimatorHandle) first;
+        TrackedKeySet c1 = (TrackedKeySet) second;
+        TrackedKeySet c2 = (TrackedKeySet) first;
         // emitPro removes the key from both sets. Otherwise the key is removed from the second set
         // only when the first set lacks it, so a key held by the first set stays in both.
         if (emitPro) {
@@ -555,13 +561,13 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      */
     public Pair<Integer, ResourceKey2> resolveMediaPeriodId(
             int httpResponseHeader, ResourceKey2 header) {
-        ConcatenatedTimeline mediaSources = (ConcatenatedTimeline) first;
+        SourceListEntry mediaSources = (SourceListEntry) first;
         ResourceKey2 mediaPeriodId = null;
         if (header != null) {
             // A non-null period must match one of periodIds by sequence; on a match its key
             // becomes a pair of this source's uid and the old key.
-            for (int i = 0; i < mediaSources.periodIds.size(); i++) {
-                ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.periodIds.get(i);
+            for (int i = 0; i < mediaSources.children.size(); i++) {
+                ResourceKey2 mediaPeriodIdInfo = (ResourceKey2) mediaSources.children.get(i);
                 if (mediaPeriodIdInfo.sequenceNumber == header.sequenceNumber) {
                     Object oldData = mediaSources.uid;
                     int oldAdsId = IndexDefaults.UNSET;
@@ -576,7 +582,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             }
         }
         // The window index is offset by windowOffset, so window 2 with an offset of 3 becomes 5.
-        return Pair.create(httpResponseHeader + mediaSources.windowOffset, mediaPeriodId);
+        return Pair.create(httpResponseHeader + mediaSources.offset, mediaPeriodId);
     }
 
     // Each notification is first forwarded to the parent page's dispatcher; a registered callback in this list makes it throw
@@ -833,7 +839,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      * whose delegate is a kind-17 wrapper holding the TextChangeWatcher.
      */
     public void setCallbackEnabled(boolean callbackEnabled) {
-        ArrayListBuilder builder = (ArrayListBuilder) second;
+        EmojiEditHelper builder = (EmojiEditHelper) second;
         TextChangeWatcher callback = (TextChangeWatcher) ((TaggedWrapper2) builder.delegate).second;
         // Nothing happens when the state is unchanged.
         if (callback.enabled != callbackEnabled) {
@@ -842,7 +848,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             if (callback.helper != null) {
                 DeviceCheck check = DeviceCheck.getInstance();
                 InitCallback initCallback = callback.helper;
-                ContentRenderFn.checkNotNull(initCallback, "initCallback cannot be null");
+                Checks.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = check.lock;
                 lock.writeLock().lock();
                 try {
@@ -1017,12 +1023,12 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
 
     public boolean hasPendingItems() {
         // True while either tracked set still holds a key.
-        return !((java.util.Set) ((AnimatorHandle) second).value).isEmpty()
-                || !((java.util.Set) ((AnimatorHandle) first).value).isEmpty();
+        return !((java.util.Set) ((TrackedKeySet) second).value).isEmpty()
+                || !((java.util.Set) ((TrackedKeySet) first).value).isEmpty();
     }
 
     public EditTextInputConnection createInputConnection(InputConnection connection, EditorInfo outAttrs) {
-        ArrayListBuilder outer = (ArrayListBuilder) second;
+        EmojiEditHelper outer = (EmojiEditHelper) second;
         EditTextInputConnection keyEventsInputConnection;
         // A null connection stays null.
         if (connection == null) {
@@ -1092,12 +1098,12 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
      * result; any other array submits a new conversion and replaces the entry.
      */
     public PendingResult getConverted(byte[] b) {
-        DatabaseHolder cc = (DatabaseHolder) second;
+        ConversionCacheEntry cc = (ConversionCacheEntry) second;
         if (cc != null) {
             byte[] cachedKey = (byte[]) cc.key;
             if (cachedKey != null && Arrays.equals(cachedKey, b)) {
-                PendingResult cached = (PendingResult) ((DatabaseHolder) second).result;
-                TaskHelper.checkNotNull(cached);
+                PendingResult cached = (PendingResult) ((ConversionCacheEntry) second).result;
+                Checks.checkNotNull(cached);
                 return cached; // was cached
             }
         }
@@ -1106,7 +1112,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         UriReadCallable callable = new UriReadCallable(gc, b, 0);
         PendingResult converted_buffer_future = ((TaskExecutor) gc.executor).submit(callable);
         // Cached before the conversion finishes, so repeated calls share one submission.
-        second = new DatabaseHolder(b, converted_buffer_future);
+        second = new ConversionCacheEntry(b, converted_buffer_future);
         return converted_buffer_future;
     }
 
@@ -1132,7 +1138,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             if ("clx".equals(params.getString("_o"))) {
                 receiver = (OriginReceiver) first;
             } else {
-                receiver = (ArrayListBuilder) second;
+                receiver = (EventReceiver) second;
             }
             // The chosen receiver may be null, and the event is then dropped.
             if (receiver != null) {
@@ -1262,8 +1268,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 second = new SparseIntArray();
                 return;
             default:
-                first = new AnimatorHandle(15, (byte) 0);
-                second = new AnimatorHandle(15, (byte) 0);
+                first = new TrackedKeySet(15, (byte) 0);
+                second = new TrackedKeySet(15, (byte) 0);
                 return;
         }
     }
@@ -1385,7 +1391,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                 // setCallbackEnabled and createInputConnection reach the watcher through that
                 // path.
                 first = view;
-                ArrayListBuilder g = new ArrayListBuilder();
+                EmojiEditHelper g = new EmojiEditHelper();
                 g.delegate = new TaggedWrapper2(view, 17);
                 second = g;
         }
