@@ -24,4 +24,10 @@ public final class SavedStateController {
     public void restore(Bundle bundle) {
         throw new UnsupportedOperationException("SavedStateController.restore: no file of the app holds its body");
     }
+
+    // Only LifecycleCallback2 kind 0's onStop calls it (built only by CallbackDispatcher kind 6 over a
+    // ComposeActivityHost, which no file constructs).
+    public void save(Bundle bundle) {
+        throw new UnsupportedOperationException("SavedStateController.save: no file of the app holds its body");
+    }
 }
