@@ -14,4 +14,10 @@ public class Page {
     /** Receives the result of an activity or IntentSender the fragment started; a fragment overrides it. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
+
+    // The fragment manager that holds this fragment. Only TaggedWrapper2 kind 21's lifecycle callbacks call it, and
+    // no file builds that kind.
+    public FragmentRegistry getManager() {
+        throw new UnsupportedOperationException("Page.getManager: no file of the app holds its body");
+    }
 }

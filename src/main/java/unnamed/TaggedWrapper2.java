@@ -593,7 +593,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         Page r = manager.parent;
         // The parent always receives true, whatever skeleton was passed here.
         if (r != null) {
-            r.getManager().dispatcher.notifyOnCreate(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnCreate(responder, true);
         }
         // The parent is notified before the list is checked, so it gets the event even when this
         // method throws. These methods return normally only while the list is empty: a non-null
@@ -614,7 +614,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnStarted(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnStarted(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnStarted(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -631,7 +631,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnResume(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnResume(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnResume(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -648,7 +648,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnPause(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnPause(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnPause(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -665,7 +665,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnSaveState(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnSaveState(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnSaveState(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -682,7 +682,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnStop(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnStop(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnStop(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -699,7 +699,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnDestroy(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnDestroy(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnDestroy(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -716,7 +716,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnWindowFocus(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnWindowFocus(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnWindowFocus(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -733,7 +733,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnViewCreated(Page responder, View view, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnViewCreated(responder, view, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnViewCreated(responder, view, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -750,7 +750,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnActivityResult(Page responder, Bundle savedInstanceState, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnActivityResult(responder, savedInstanceState, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnActivityResult(responder, savedInstanceState, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -767,7 +767,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnConfigChange(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnConfigChange(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnConfigChange(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -784,7 +784,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnAttach(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnAttach(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnAttach(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -803,7 +803,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         HostState rce = csc.host.lifecycleState;
         Page r = csc.parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnPreAttach(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnPreAttach(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
@@ -820,7 +820,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public void notifyOnRestart(Page responder, boolean skeleton) {
         Page r = ((FragmentRegistry) first).parent;
         if (r != null) {
-            r.getManager().dispatcher.notifyOnRestart(responder, true);
+            ((TaggedWrapper2) r.getManager().dispatcher).notifyOnRestart(responder, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) second).iterator();
         if (iterator.hasNext()) {
