@@ -8,4 +8,10 @@ public final class Oi {
     public static u640u2d1 adv() {
         return new AndroidPath(new android.graphics.Path());
     }
+
+    // Takes the last node off a vector of pending nodes (null when it is empty). Only DispatchLambda6 kind 14, which
+    // no file builds, calls it.
+    public static ComposeNode yandex(fh0 stack) {
+        throw new UnsupportedOperationException("Oi.yandex: no file of the app holds its body");
+    }
 }

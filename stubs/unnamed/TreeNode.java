@@ -15,6 +15,8 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     public Object layoutDirection;
     public Object viewConfiguration;
     public Object locals;
+    // The node's modifier node chain. Only DispatchLambda6 kind 14, which no file builds, reads it.
+    public uff9eu2bc ᵔ;
     public int compositeKeyHash;
     // What the node tells a reader or a test: "Text", "OnClick", "EditableText", "SetText", "ContentDescription", "List".
     public final LinkedHashMap<String, Object> semantics = new LinkedHashMap<>();

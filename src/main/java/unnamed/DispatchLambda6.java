@@ -240,13 +240,13 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 14: {
-            uff9eu2bc nodes = ((q00) receiver).ᵔ;
+            uff9eu2bc nodes = ((TreeNode) receiver).ᵔ;
 
             // Walks every node carrying flag 8, expanding delegating nodes through a stack.
-            if ((((vc0) nodes.prem).ʻ & 8) != 0) {
-               for (vc0 head = (bR0) nodes.hack; head != null; head = head.ʼ) {
-                  if ((head.analytics & 8) != 0) {
-                     vc0 node = head;
+            if ((nodes.prem.aggregateChildKindSet & 8) != 0) {
+               for (ComposeNode head = nodes.hack; head != null; head = head.child) {
+                  if ((head.kindSet & 8) != 0) {
+                     ComposeNode node = head;
                      fh0 stack = null;
 
                      while (node != null) {
@@ -269,12 +269,12 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                            // Runs after the reset and protection steps, so the target sees the
                            // updated properties.
                            target.ˊ((hF0) holder.integrity);
-                        } else if ((node.analytics & 8) != 0 && node instanceof Dv) {
-                           vc0 child = ((Dv) node).ˏ;
+                        } else if ((node.kindSet & 8) != 0 && node instanceof ViewModelBase) {
+                           ComposeNode child = ((ViewModelBase) node).delegate;
                            int count = 0;
 
-                           for (; child != null; child = child.ʽ) {
-                              if ((child.analytics & 8) != 0) {
+                           for (; child != null; child = child.child) {
+                              if ((child.kindSet & 8) != 0) {
                                  // The first matching child is followed in place. Once a second
                                  // one appears, the current node and every further child go onto
                                  // the stack instead.
@@ -284,7 +284,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                                     if (stack == null) {
                                        // Allocated only when a node has more than one matching
                                        // child.
-                                       vc0[] entries = new vc0[16];
+                                       ComposeNode[] entries = new ComposeNode[16];
                                        stack = new fh0(entries);
                                     }
 

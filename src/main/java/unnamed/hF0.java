@@ -6,4 +6,6 @@ package unnamed;
  */
 public class hF0 {
     public boolean protection;
+    // Whether it clears its descendants' semantics; DispatchLambda6 kind 14, which no file builds, sets it.
+    public boolean analytics;
 }

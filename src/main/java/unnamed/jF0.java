@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A semantics modifier node as DispatchLambda6 kind 14 (no builder) asks it whether it clears (ʿʿ) or merges (ــ) its
+ * descendants' semantics and has it apply its semantics to a configuration (ˊ).
+ */
+public interface jF0 {
+    boolean ʿʿ();
+
+    boolean ــ();
+
+    void ˊ(hF0 configuration);
+}
