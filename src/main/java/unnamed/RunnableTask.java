@@ -98,8 +98,8 @@ public final class RunnableTask implements Runnable {
                 }
                 return;
             case 8:
-                final ServiceHolder serviceHolder = (ServiceHolder) first;
-                TaskHolder pt1 = serviceHolder.owner;
+                final DrmSessionReference serviceHolder = (DrmSessionReference) first;
+                DrmSessionManager pt1 = serviceHolder.owner;
                 // A session is acquired only while the owner holds references and this holder has
                 // not been released.
                 if (pt1.referenceCount != 0 && !serviceHolder.released) {
@@ -303,7 +303,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     // Any Exception from the upload is swallowed, so countDown still runs and
                     // threads waiting on the latch are released.
-                    TransportHub.getInstance().uploader.upload(((TransportContext) serviceRunner.stateContainer.content).withPriority(PriorityLevel.HIGHEST), 1);
+                    TransportHub.getInstance().uploader.start(((TransportContext) serviceRunner.stateContainer.content).withPriority(PriorityLevel.HIGHEST), 1);
                 } catch (Exception ignored) {
                 }
                 ((CountDownLatch) second).countDown();
