@@ -57,4 +57,10 @@ internal object CoroutineWaits {
         }
     }
 
+    // The tap gestures (double tap, long press, press, tap) as SeasonFlowNode's execute waits for them, its merged
+    // continuation last. Only SeasonFlowNode, which no file constructs, calls it.
+    @JvmStatic
+    fun awaitStages(scope: ScopeReceiver, onDoubleTap: Any?, onLongPress: Any?, onPress: Any?, onTap: Any?, continuation: Any?): Any? {
+        throw UnsupportedOperationException("CoroutineWaits.awaitStages: no file of the app holds its body")
+    }
 }
