@@ -1,6 +1,9 @@
 package unnamed
 
 class ForwardLong(private val owner: Dispatcher5, private val mode: Int) {
+  // The compiled block's form, (owner, completion, mode), as SeasonFlowNode builds it.
+  constructor(owner: Dispatcher5, completion: Any?, mode: Int) : this(owner, mode)
+
   private lateinit var item: ProtectedDelegate
   private var amount = 0L
 
