@@ -76,4 +76,11 @@ public abstract class ComposeHelpers {
             int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.renderEntry: no file of the app holds its body");
     }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). Only ComposeContent's
+    // default kind calls it, built only by ActionDispatcher6 kind 18, which no built kind reaches.
+    public static void image(CallState painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.image: no file of the app holds its body");
+    }
 }

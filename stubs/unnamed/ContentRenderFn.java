@@ -79,4 +79,11 @@ public final class ContentRenderFn {
     public static void render(int changed, dl composer) {
         throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
     }
+
+    // Coil's rememberAsyncImagePainter (model, image loader, transform, onState, content scale, filter quality). Only
+    // ComposeContent's default kind calls it, built only by ActionDispatcher6 kind 18, which no built kind reaches.
+    public static CallState load(Object model, Object imageLoader, Object transform, Object onState, Object contentScale,
+            int filterQuality, Object composer) {
+        throw new UnsupportedOperationException("ContentRenderFn.load: no file of the app holds its body");
+    }
 }

@@ -118,13 +118,13 @@ public final class ComposeContent implements ClickHandler2 {
       } else {
          composer3.beginMovableGroup(236159766);
          String imageText = this.text;
-         ResultMapper mapper = CallState.DEFAULT_MAPPER;
+         ResultMapper mapper = new ResultMapper(20);
          CallState state = ContentRenderFn.load(
             R.drawable.ic_empty,
-            Preconditions2.resolve(ConfigHolder8.config, composer3),
+            composer3.trial(ConfigHolder8.config),
             mapper,
             null,
-            LayoutDefaults.standard,
+            rn.vk,
             1,
             composer3
          );
