@@ -77,10 +77,9 @@ public abstract class ComposeHelpers {
         throw new UnsupportedOperationException("ComposeHelpers.renderEntry: no file of the app holds its body");
     }
 
-    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). Only ComposeContent's
-    // default kind calls it, built only by ActionDispatcher6 kind 18, which no built kind reaches.
-    public static void image(CallState painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    // An Image of a painter. Only ComposeContent's image branch (kind 3, built only in ActionDispatcher6 kind 18,
+    // which only unbuilt kinds build) calls it.
+    public static void image(Upstream painter, String description, Transformer3 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, dl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers.image: no file of the app holds its body");
     }
 }

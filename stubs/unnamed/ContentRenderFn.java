@@ -80,10 +80,9 @@ public final class ContentRenderFn {
         throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
     }
 
-    // Coil's rememberAsyncImagePainter (model, image loader, transform, onState, content scale, filter quality). Only
-    // ComposeContent's default kind calls it, built only by ActionDispatcher6 kind 18, which no built kind reaches.
-    public static CallState load(Object model, Object imageLoader, Object transform, Object onState, Object contentScale,
-            int filterQuality, Object composer) {
+    // An image painter loaded from a drawable (coil's rememberAsyncImagePainter). Only ComposeContent's image branch
+    // (kind 3, built only in ActionDispatcher6 kind 18, which only unbuilt kinds build) calls it.
+    public static Upstream load(int drawable, Object imageLoader, Object transform, Object onState, Object contentScale, int filterQuality, dl composer) {
         throw new UnsupportedOperationException("ContentRenderFn.load: no file of the app holds its body");
     }
 }

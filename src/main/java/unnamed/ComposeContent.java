@@ -118,8 +118,8 @@ public final class ComposeContent implements ClickHandler2 {
       } else {
          composer3.beginMovableGroup(236159766);
          String imageText = this.text;
-         ResultMapper mapper = new ResultMapper(20);
-         CallState state = ContentRenderFn.load(
+         ResultMapper mapper = (ResultMapper) Upstream.DEFAULT_MAPPER;
+         Upstream state = ContentRenderFn.load(
             R.drawable.ic_empty,
             composer3.trial(ConfigHolder8.config),
             mapper,
