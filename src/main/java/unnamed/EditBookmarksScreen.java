@@ -538,7 +538,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          BoxDefaultsKt.Surface(
             fillModifier, Preconditions.composableLambda(2053849205, new FeatureContent((Zg0) changedState, 2), composer), null, null,
             Preconditions.composableLambda(-71246792, new ContentLambda10(showAddDialog, 1, addDialogFlag), composer), 0, containerColor, 0L, null,
-            Preconditions.composableLambda(157850368, new ComposableBody2(reorderState, listStore, this, deleteTargetId, renameTargetId, navigator, deleteDialogFlag, renameDialogFlag, changedState), composer),
+            Preconditions.composableLambda(157850368, new BookmarksEditorContent(reorderState, listStore, this, deleteTargetId, renameTargetId, navigator, deleteDialogFlag, renameDialogFlag, changedState), composer),
             composer, 805330998, 428
          );
          boolean addVisible = (Boolean)showAddDialog.getValue();

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The bookmarks editor's scaffold content (EditBookmarksScreen: the reorderable category list with its rename and
+ * delete dialogs), which the first commit builds as `new ComposableBody2(...)` with nine values; ComposableBody2 there
+ * is a four-argument lambda of another shape.
+ */
+public final class BookmarksEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object reorderState;
+    public final Object listStore;
+    public final Object screen;
+    public final Object deleteTargetId;
+    public final Object renameTargetId;
+    public final Object navigator;
+    public final Object deleteDialogFlag;
+    public final Object renameDialogFlag;
+    public final Object changedState;
+
+    public BookmarksEditorContent(Object reorderState, Object listStore, Object screen, Object deleteTargetId,
+            Object renameTargetId, Object navigator, Object deleteDialogFlag, Object renameDialogFlag, Object changedState) {
+        this.reorderState = reorderState;
+        this.listStore = listStore;
+        this.screen = screen;
+        this.deleteTargetId = deleteTargetId;
+        this.renameTargetId = renameTargetId;
+        this.navigator = navigator;
+        this.deleteDialogFlag = deleteDialogFlag;
+        this.renameDialogFlag = renameDialogFlag;
+        this.changedState = changedState;
+    }
+
+    // Only EditBookmarksScreen's content builds it, and no file builds EditBookmarksScreen.
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        throw new UnsupportedOperationException("BookmarksEditorContent.invoke: no file of the app holds its body");
+    }
+}
