@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class SettingsOperation extends LambdaBase implements Callback2 {
 
+    // The block that runs a snapshot observer's change callbacks; only ProviderKind variant 11, whose value no file
+    // reads, builds the observer with it.
+    public static final SettingsOperation VARIANT_22 = new SettingsOperation(22);
+
     public static final SettingsOperation VARIANT_24 = new SettingsOperation(24);
 
     public static final SettingsOperation VARIANT_25 = new SettingsOperation(25);
@@ -28,6 +32,8 @@ public final class SettingsOperation extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
+            case 22:
+                throw new UnsupportedOperationException("SettingsOperation kind 22: no file of the app holds its body");
             case 24:
                 long offsetBits = ((DpOffset) input).packed;
                 return new Vector2(LongBitsUtil.getX(offsetBits), LongBitsUtil.getY(offsetBits));
