@@ -16,9 +16,9 @@ public final class AnimatedIndicator extends ComposeNode implements DrawNode {
         // hovered or focused, with 0.3 versus 0.1 in the same copy call.
         s.drawContent();
         if (this.pressed) {
-            CircleAnimator.drawWithCenter(s, ColorMath.copy(ColorMath.BASE, 0.3f, 0.0f, 0.0f, 0.0f, 14), s.frameClock.window.invokeSafe(), 0, 122);
+            CircleAnimator.drawWithCenter(s, ColorMath.copy(ColorMath.BASE, 0.3f, 0.0f, 0.0f, 0.0f, 14), s.getSize(), 0, 122);
         } else if (this.hovered || this.focused) {
-            CircleAnimator.drawWithCenter(s, ColorMath.copy(ColorMath.BASE, 0.1f, 0.0f, 0.0f, 0.0f, 14), s.frameClock.window.invokeSafe(), 0, 122);
+            CircleAnimator.drawWithCenter(s, ColorMath.copy(ColorMath.BASE, 0.1f, 0.0f, 0.0f, 0.0f, 14), s.getSize(), 0, 122);
         }
     }
 
@@ -29,6 +29,6 @@ public final class AnimatedIndicator extends ComposeNode implements DrawNode {
     @Override
     public final void onStart() {
         // ParallelRun is launched in nodeScope each time the node starts.
-        CoroutineLauncher.start(nodeScope(), null, 0, new ParallelRun(this, null), 3);
+        CoroutineLauncher.start(getCoroutineScope(), null, 0, new ParallelRun(this, null), 3);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The outlined rectangle draw AnimatedIndicator (the default indication's node, which no file builds) overlays its
+ * content with.
+ */
+public class CircleAnimator {
+
+    // Only AnimatedIndicator, which no file builds, calls it.
+    public static void drawWithCenter(DrawScope2 scope, long color, long size, int alpha, int defaults) {
+        throw new UnsupportedOperationException("CircleAnimator.drawWithCenter: no file of the app holds its body");
+    }
+}
