@@ -18,6 +18,10 @@ public final class PlayerPermissions {
     public SessionPlayer sink;
     // Read only by PlayerCommand kind 2, which no file builds.
     public Object ads;
+    // Set only by RunnableTask kind 16, which no file builds.
+    public ConnectionManager connection;
+    public SessionCallbacks callbacks;
+    public Object commands;
 
     public PlayerPermissions(ConfigHolder7 player) {
         this.player = player;
@@ -43,6 +47,11 @@ public final class PlayerPermissions {
     // Only RunnableTask kind 15, which no file builds, calls it.
     public final Boolean isReady() {
         throw new UnsupportedOperationException("PlayerPermissions.isReady: no file of the app holds its body");
+    }
+
+    // Only RunnableTask kind 16, which no file builds, calls it.
+    public final void applyInfo(Object info) {
+        throw new UnsupportedOperationException("PlayerPermissions.applyInfo: no file of the app holds its body");
     }
 
     public final boolean isReleased() {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The callbacks RunnableTask kind 16 registers with a session's connection, for the session (permissions) and that
+ * connection. No file builds kind 16, and no file holds what the callbacks do.
+ */
+public final class SessionCallbacks {
+    public final PlayerPermissions permissions;
+    public final ConnectionManager connection;
+
+    public SessionCallbacks(PlayerPermissions permissions, ConnectionManager connection) {
+        this.permissions = permissions;
+        this.connection = connection;
+    }
+}
