@@ -152,7 +152,7 @@ public final class RunnableTask implements Runnable {
                         // must have the same length.
                         Checks.checkArgument(list1.size() == playerSlot.sourceHolders.size());
                         for (int i = 0; i < list1.size(); i++) {
-                            ((PeriodEntry) playerSlot.sourceHolders.get(i)).timeline = (Timeline) list1.get(i);
+                            ((SourceHolderSnapshot) playerSlot.sourceHolders.get(i)).timeline = (Timeline) list1.get(i);
                         }
                     }
                     boolean positionDiscontinuity = false;
@@ -246,7 +246,7 @@ public final class RunnableTask implements Runnable {
                 final SessionBridge sessionBridge = (SessionBridge) first;
                 sessionBridge.getClass();
                 final IBinder binder = ((MediaControllerInterface) second).asBinder();
-                final Dispatcher2 controllers = sessionBridge.controllers;
+                final ConnectedControllers controllers = sessionBridge.controllers;
                 final CommandMapping mapping = controllers.findByBinder(binder);
                 // A binder with no mapping is ignored.
                 if (mapping != null) {

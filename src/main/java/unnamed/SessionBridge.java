@@ -5,5 +5,5 @@ package unnamed;
  * no file builds, read it.
  */
 public class SessionBridge {
-    public Dispatcher2 controllers;
+    public ConnectedControllers controllers;
 }
