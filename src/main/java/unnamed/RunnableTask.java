@@ -98,8 +98,8 @@ public final class RunnableTask implements Runnable {
                 }
                 return;
             case 8:
-                final ServiceHolder serviceHolder = (ServiceHolder) first;
-                TaskHolder pt1 = serviceHolder.owner;
+                final DrmSessionReference serviceHolder = (DrmSessionReference) first;
+                DrmSessionManager pt1 = serviceHolder.owner;
                 // A session is acquired only while the owner holds references and this holder has
                 // not been released.
                 if (pt1.referenceCount != 0 && !serviceHolder.released) {
@@ -152,7 +152,7 @@ public final class RunnableTask implements Runnable {
                         // must have the same length.
                         Checks.checkArgument(list1.size() == playerSlot.sourceHolders.size());
                         for (int i = 0; i < list1.size(); i++) {
-                            ((PeriodEntry) playerSlot.sourceHolders.get(i)).timeline = (Timeline) list1.get(i);
+                            ((SourceHolderSnapshot) playerSlot.sourceHolders.get(i)).timeline = (Timeline) list1.get(i);
                         }
                     }
                     boolean positionDiscontinuity = false;
@@ -246,7 +246,7 @@ public final class RunnableTask implements Runnable {
                 final SessionBridge sessionBridge = (SessionBridge) first;
                 sessionBridge.getClass();
                 final IBinder binder = ((MediaControllerInterface) second).asBinder();
-                final Dispatcher2 controllers = sessionBridge.controllers;
+                final ConnectedControllers controllers = sessionBridge.controllers;
                 final CommandMapping mapping = controllers.findByBinder(binder);
                 // A binder with no mapping is ignored.
                 if (mapping != null) {
@@ -303,7 +303,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     // Any Exception from the upload is swallowed, so countDown still runs and
                     // threads waiting on the latch are released.
-                    TransportHub.getInstance().uploader.upload(((TransportContext) serviceRunner.stateContainer.content).withPriority(PriorityLevel.HIGHEST), 1);
+                    TransportHub.getInstance().uploader.start(((TransportContext) serviceRunner.stateContainer.content).withPriority(PriorityLevel.HIGHEST), 1);
                 } catch (Exception ignored) {
                 }
                 ((CountDownLatch) second).countDown();
