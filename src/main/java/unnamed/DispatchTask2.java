@@ -67,7 +67,7 @@ public final class DispatchTask2 implements Task {
                 return;
             }
             case 6: {
-                FlowSnapshot flowSnapshot = (FlowSnapshot)payload;
+                MutableStateChecker flowSnapshot = (MutableStateChecker)payload;
                 ((RemoteFlowProvider)target).set(flowSnapshot);
                 return;
             }

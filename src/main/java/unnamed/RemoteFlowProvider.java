@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface RemoteFlowProvider {
     void register(Binding binding, MutableStateChecker checker);
+
+    // The checker leaving when the effect ends (DispatchTask2 kind 6, built only by that kind).
+    void set(MutableStateChecker checker);
 }
