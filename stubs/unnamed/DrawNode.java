@@ -3,7 +3,7 @@
 // as it is).
 package unnamed;
 
-public interface DrawNode {
+public interface DrawNode extends NodeMarker {
     void draw(DrawScope2 scope);
 
     default void onMeasureResultChanged() {

@@ -20,7 +20,7 @@ import javax.net.ssl.SSLSocket;
  * One class backs many interfaces. Methods that switch on kind take their behaviour from the
  * number given at construction. Methods that do not switch act the same for every kind.
  */
-public final class IntegrityMode implements Validator, ContextKey, ChangeListener, EqualityChecker, ContentScaler, SocketAlpnTls, ByteSlicer, EquivalencePolicy, SocketAdapterFactory {
+public final class IntegrityMode implements Validator, ContextKey, ChangeListener, EqualityChecker, ContentScaler, SocketAlpnTls, ByteSlicer, EquivalencePolicy, SocketAdapterFactory, ModifierInstance {
     public static final IntegrityMode primary = new IntegrityMode(1);
     public static final IntegrityMode secondary = new IntegrityMode(2);
     public static final IntegrityMode tracking = new IntegrityMode(3);
