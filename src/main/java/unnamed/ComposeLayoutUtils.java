@@ -11,10 +11,10 @@ public abstract class ComposeLayoutUtils {
 
     public static final Sentinel sentinel = new Sentinel();
 
-    public static final void renderLayout(Modifier2 modifier, HorizontalArrangement layoutInfo, Measurer4 measurer4, int maxLines, int overflow, TextLayoutHolder textLayoutHolder, ColorToken colorToken, Composer composer, int i) {
+    public static final void renderLayout(Modifier2 modifier, HorizontalArrangement layoutInfo, Measurer4 measurer4, int maxLines, int overflow, FlowRowOverflow textLayoutHolder, ColorToken colorToken, Composer composer, int i) {
         Modifier2 modifier22;
         Measurer4 measurer42;
-        TextLayoutHolder textLayoutHolder2;
+        FlowRowOverflow textLayoutHolder2;
         Object flowMeasurePolicyRemember22;
         // Must pair with endRestartGroup below; the scope returned there re-runs this function on
         // recomposition.
@@ -35,7 +35,7 @@ public abstract class ComposeLayoutUtils {
         if ((599187 & iChanged) != 599186 || !composer.getSkipping()) {
             Layout2 layout_default = Layout2.DEFAULT;
             measurer4 = SpaceDistributor.LAYOUT_SPEC;
-            textLayoutHolder = TextLayoutHolder.DEFAULT;
+            textLayoutHolder = FlowRowOverflow.DEFAULT;
             // Each rememberedValue call reads the next slot, so the remember blocks below must
             // keep this order on every composition.
             Object flowLayoutOverflowStateRemember = composer.rememberedValue();

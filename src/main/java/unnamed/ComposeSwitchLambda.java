@@ -274,7 +274,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 long longValue = ((Offset) p2).packedValue;
                 O11 output = (O11) first;
                 GeneralUtils.flushOutput(output, upEvent);
-                RunnerContext callback = (RunnerContext) second;
+                DragEndTarget callback = (DragEndTarget) second;
                 RecoveryHandler recoveryHandler = callback.handler;
                 if (recoveryHandler != null) {
                     recoveryHandler.accept(new DurationValue(longValue));

@@ -4,12 +4,12 @@ public final class EventDispatcher4 {
     public final Poster poster;
     public final Callback2 listeners;
     public AnimationHost host;
-    public final SessionInfo queue;
+    public final PrefetchTimings queue;
 
     public EventDispatcher4(Poster poster, Callback2 listeners) {
         this.poster = poster;
         this.listeners = listeners;
-        SessionInfo sessionInfo = new SessionInfo();
+        PrefetchTimings sessionInfo = new PrefetchTimings();
         // Reading the field makes sure MapDefaults is initialized before the maps are created.
         int unusedMarker = MapDefaults.marker;
         sessionInfo.byId = new SwissLongMap(6);

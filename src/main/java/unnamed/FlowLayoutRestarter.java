@@ -10,12 +10,12 @@ public final class FlowLayoutRestarter implements kotlin.jvm.functions.Function2
     public final Measurer4 verticalArrangement;
     public final int maxItemsInLine;
     public final int maxLines;
-    public final TextLayoutHolder overflow;
+    public final FlowRowOverflow overflow;
     public final ColorToken content;
     public final int changed;
 
     public FlowLayoutRestarter(Modifier2 modifier, HorizontalArrangement horizontalArrangement, Measurer4 verticalArrangement,
-            int maxItemsInLine, int maxLines, TextLayoutHolder overflow, ColorToken content, int changed) {
+            int maxItemsInLine, int maxLines, FlowRowOverflow overflow, ColorToken content, int changed) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

@@ -122,7 +122,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 }
                 PackedPair nextSize;
                 if (next != null) {
-                    final long measured = ComposeLayoutUtils.measureItemSize(next, measurePolicy, itemConstraints, new ItemCallback(placeableRef, 1));
+                    final long measured = ComposeLayoutUtils.measureItemSize(next, measurePolicy, itemConstraints, new MeasuredItemSlot(placeableRef, 1));
                     nextSize = new PackedPair(measured);
                 } else {
                     nextSize = null;
@@ -172,7 +172,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                     placeableRef.value = null;
                     PackedPair measuredSize;
                     if (next != null) {
-                        final long measured = ComposeLayoutUtils.measureItemSize(next, measurePolicy, itemConstraints, new ItemCallback(placeableRef, 0));
+                        final long measured = ComposeLayoutUtils.measureItemSize(next, measurePolicy, itemConstraints, new MeasuredItemSlot(placeableRef, 0));
                         measuredSize = new PackedPair(measured);
                     } else {
                         measuredSize = null;

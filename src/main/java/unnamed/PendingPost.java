@@ -9,9 +9,9 @@ public final class PendingPost implements Cancellable {
     public final AnimationHost host;
     public final int flags;
     public final long delay;
-    public final SessionInfo timings;
+    public final PrefetchTimings timings;
 
-    public PendingPost(AnimationHost host, int flags, long delay, SessionInfo timings) {
+    public PendingPost(AnimationHost host, int flags, long delay, PrefetchTimings timings) {
         this.host = host;
         this.flags = flags;
         this.delay = delay;

@@ -305,7 +305,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     ((HandleHolder) obj).handle = (LayerHandle) input;
                     return Unit.INSTANCE;
                 case 11:
-                    ComposeUtils.writeAll((OutputHandle) input, ((BufferHolder) obj).buffer.getIV());
+                    ComposeUtils.writeAll((OutputHandle) input, ((RecordCipher) obj).buffer.getIV());
                     return Unit.INSTANCE;
                 case 12:
                     DrawScope2 drawScope2 = (DrawScope2) input;

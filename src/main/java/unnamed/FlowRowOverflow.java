@@ -6,9 +6,11 @@ package unnamed;
  * Only ComposeLayoutUtils.renderLayout reads it (DEFAULT, the one it always uses); renderLayout is called only by
  * ComposeUtils2.showNonEmptyList, reached only from ComposeLambda2, which only PageBuilder builds, and no file
  * constructs PageBuilder. No file sets the fields.
+ * The first commit names it TextLayoutHolder, a name other files give another thing (TimePointTriple,
+ * SetSelectionCommand and BindingLambda use it for a text layout holder), so it has a name of its own.
  */
-public final class TextLayoutHolder {
-    public static final TextLayoutHolder DEFAULT = new TextLayoutHolder();
+public final class FlowRowOverflow {
+    public static final FlowRowOverflow DEFAULT = new FlowRowOverflow();
     public int maxLines;
     public Object overflow;
     public Object prefix;
