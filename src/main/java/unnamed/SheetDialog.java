@@ -113,7 +113,7 @@ public final class SheetDialog extends BaseDialog {
         boolean usePlatformDefaultWidth = z;
         // Case 0 takes bit 8192 from the anchor's root window. Case 1 forces the bit on, case 2
         // forces it off. Other values throw.
-        switch (EnumUtils.decrementChecked(i)) {
+        switch (CodeUtils.decrementChecked(i)) {
             case 0:
                 break;
             case 1:
@@ -141,13 +141,13 @@ public final class SheetDialog extends BaseDialog {
         this.dialogLayout.setLayoutDirection(layoutDirection1);
         Window window = getWindow();
         if (window != null) {
-            int softInputMode = playbackSettings.softInputMode;
+            int softInputMode = playbackSettings.level;
             window.setSoftInputMode(softInputMode);
             window.setStatusBarColor(AppUtils2.toRgbInt(playbackSettings.startTime));
-            window.setNavigationBarColor(AppUtils2.toRgbInt(playbackSettings.navigationBarColor));
+            window.setNavigationBarColor(AppUtils2.toRgbInt(playbackSettings.endTime));
             View decorView = window.getDecorView();
-            boolean edgeToEdge = playbackSettings.edgeToEdge;
-            boolean lightStatusBars = playbackSettings.lightStatusBars;
+            boolean edgeToEdge = playbackSettings.highlighted;
+            boolean lightStatusBars = playbackSettings.active;
             DecorViewController systemBarsConfig = new DecorViewController(decorView);
             int sdkVersion = Build.VERSION.SDK_INT;
             FT0 insetsController;
