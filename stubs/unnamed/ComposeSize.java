@@ -9,6 +9,9 @@ public class ComposeSize {
     public static final class ScrollPosition {
         public final IntStateImpl start;
         public final IntStateImpl end;
+        // The range of items near the first visible one (an IntRange state). Only DispatchLambda6 kinds 16 and 17,
+        // which no file builds, read it.
+        public StateHolder hack;
 
         ScrollPosition(int index, int scrollOffset) {
             this.start = new IntStateImpl(index);

@@ -364,15 +364,15 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          }
          case 16: {
             S00 value = (S00) ((StateHolder) receiver).getValue();
-            o10 owner = (o10) argument;
-            YW current = (YW) owner.vk.hack.getValue();
+            ComposeSize owner = (ComposeSize) argument;
+            YW current = (YW) owner.measured.hack.getValue();
             MK pair = new MK(current, value);
             return new U00(owner, value, pair);
          }
          case 17: {
             Im0 value = (Im0) ((StateHolder) receiver).getValue();
-            Um0 cache = (Um0) argument;
-            YW current = (YW) ((X10) cache.pro.ʽ).getValue();
+            RangePair cache = (RangePair) argument;
+            YW current = (YW) cache.bounds.hack.getValue();
             MK pair = new MK(current, value);
             return new Jm0(cache, value, pair);
          }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A lazy grid's item provider as DispatchLambda6 kind 17 (no builder) builds it: the grid state, the interval content
+ * and the key-to-index map of the items near the first visible one (MK).
+ */
+public class Jm0 {
+    public final RangePair state;
+    public final Im0 content;
+    public final MK keyIndexMap;
+
+    public Jm0(RangePair state, Im0 content, MK keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

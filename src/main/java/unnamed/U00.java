@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A lazy list's item provider as DispatchLambda6 kind 16 (no builder) builds it: the list state, the interval content
+ * and the key-to-index map of the items near the first visible one (MK).
+ */
+public class U00 {
+    public final ComposeSize state;
+    public final S00 content;
+    public final MK keyIndexMap;
+
+    public U00(ComposeSize state, S00 content, MK keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
+}
