@@ -355,15 +355,10 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public SourceHandle createSource() {
+    public SourceHandle resolve() {
         SourceHandle source = ((BasicAnimation) second).createSource();
         Context context = (Context) first;
         return new ContextBoundSource(context, source);
-    }
-
-    // The data source factory's createDataSource under the name a progressive source calls (kind 13).
-    public DataSource2 create() {
-        return (DataSource2) createSource();
     }
 
     public void createMarker() {

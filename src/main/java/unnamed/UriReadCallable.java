@@ -33,7 +33,7 @@ public final class UriReadCallable implements Callable {
                 return ImageDecoder.decode(bytes);
             default:
                 Uri uri = (Uri) this.value;
-                DataSource2 source = (DataSource2) this.decoder.wrapper.createSource();
+                DataSource2 source = (DataSource2) this.decoder.wrapper.resolve();
                 try {
                     DataSpec spec = new DataSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0);
                     source.open(spec);
