@@ -87,6 +87,13 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
         }
     }
 
+    // The screen-content provider call ComposeUtils3.composeWithFallback makes on every provider: this host writes it
+    // as decorate.
+    @Override
+    public final void onAdvance(ChainedInvoker content, ChainedInvoker inner, dl composer, int changed) {
+        decorate(content, inner, composer, changed);
+    }
+
     @Override
     public final ManagerBase lifecycle() {
         return this.lifecycleRegistry;
@@ -98,7 +105,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
     }
 
     @Override
-    public final void dispose(KeyedAction entry) {
+    public final void onResult(KeyedAction entry) {
         // Resources are released before ON_DESTROY is dispatched, and the entry argument is not
         // used.
         this.resourceRegistry.releaseAll();
@@ -115,7 +122,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
     }
 
     @Override
-    public final ExtrasMap defaultExtras() {
+    public final ExtrasMap scope() {
         Application application;
         ExtrasMap extras = new ExtrasMap(0);
         Context context = (Context) this.contextRef.get();
