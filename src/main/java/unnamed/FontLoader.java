@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class FontLoader extends CompatUtils {
+public final class FontLoader {
     /**
      * Fixed pool of four worker threads.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class MainThreadDispatcher extends CompatUtils {
+public final class MainThreadDispatcher {
 
     public static final MainThreadExecutor placeholder;
 
@@ -42,7 +42,7 @@ public final class MainThreadDispatcher extends CompatUtils {
 
 
     static {
-        placeholder = new MainThreadExecutor(0);
+        placeholder = MainThreadExecutor.INSTANCE;
     }
     
 }

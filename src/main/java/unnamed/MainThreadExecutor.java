@@ -1,13 +1,21 @@
 package unnamed;
 
-/**
- * The executor that posts to the main thread, which MainThreadDispatcher keeps as its placeholder and no file reads.
- * The first commit builds it as DispatchAction(0), which is the navigator's composable content.
- */
-public final class MainThreadExecutor {
-    public final int kind;
+import android.os.Handler;
+import android.os.Looper;
 
-    public MainThreadExecutor(int kind) {
-        this.kind = kind;
-    }
+import java.util.concurrent.Executor;
+
+public enum MainThreadExecutor implements Executor {
+
+	INSTANCE;
+
+	public static final Handler handler = new Handler(Looper.getMainLooper());
+
+	@Override
+	public final void execute(Runnable command) {
+
+		// Queues the command on the main looper; it never runs inline, even when called on the
+		// main thread.
+		handler.post(command);
+	}
 }
