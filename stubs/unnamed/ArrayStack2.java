@@ -10,6 +10,8 @@ public final class ArrayStack2 {
     public final CopyOnWriteArrayList listeners;
     public final int index;
     public final ResourceKey2 periodId;
+    // Only PlaybackMetricsReporter.isActiveSession, which no file calls, reads it (unset).
+    public Object sessionId;
 
     public ArrayStack2(CopyOnWriteArrayList list, int index, ResourceKey2 periodId) {
         this.list = list;
