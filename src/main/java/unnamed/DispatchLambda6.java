@@ -83,7 +83,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                u2cfu2071 delegate = (u2cfu2071) argument;
 
                int movedId = delegate.ˊ(nodeId);
-               nF0 focused = (nF0) delegate.integrity().hack(delegate.yandex);
+               nF0 focused = (nF0) delegate.integrity().get(delegate.yandex);
                if (focused != null) {
                   // A failure while updating the focused bounds is swallowed so that invalidation
                   // below still runs.
@@ -91,24 +91,24 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                      AccessibilityNodeInfoCompat focusedInfo = delegate.isPrem;
                      if (focusedInfo != null) {
                         Rect rect = delegate.trial(focused);
-                        focusedInfo.ad.setBoundsInScreen(rect);
+                        focusedInfo.info.setBoundsInScreen(rect);
                      }
                   } catch (IllegalStateException ignored) {
                   }
                }
 
                delegate.vip.invalidate();
-               nF0 scrolled = (nF0) delegate.integrity().hack(movedId);
+               nF0 scrolled = (nF0) delegate.integrity().get(movedId);
                if (scrolled != null) {
                   lF0 node = scrolled.ad;
                   if (node != null) {
-                     q00 layoutNode = node.pro;
+                     TreeNode layoutNode = node.pro;
                      if (layoutNode != null) {
                         if (delta1 != null) {
-                           delegate.verify.isPro(movedId, delta1);
+                           delegate.verify.put(movedId, delta1);
                         }
                         if (delta2 != null) {
-                           delegate.premium.isPro(movedId, delta2);
+                           delegate.premium.put(movedId, delta2);
                         }
                         delegate.ʿ(layoutNode);
                      }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RequestFactory {
-    public final q00 source;
+    public final TreeNode source;
     public final KB config;
 
-    public RequestFactory(q00 source, KB config) {
+    public RequestFactory(TreeNode source, KB config) {
         this.source = source;
         this.config = config;
     }

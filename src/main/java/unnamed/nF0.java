@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A semantics node with its adjusted bounds, as DispatchLambda6 kind 2 (no builder) reads its node (ad).
+ */
+public class nF0 {
+    public lF0 ad;
+}
