@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' controller as its uncaught-exception handler uses it: the background worker a report runs on.
+// Stands in for Crashlytics' controller as its uncaught-exception handler and its cached-reports continuation use it: the background worker a report runs on, and the task the continuation completes.
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -26,4 +26,14 @@ public class CrashState {
     }
 
     public final Worker backgroundWorker = new Worker();
+
+    // The task completed once the cached reports have been handed on. Only TaggedWrapper2.apply, which no file calls,
+    // reads it (unset).
+    public TaskCompletion pendingTask;
+
+    // Logs the app-exception events recorded before the settings came. Only TaggedWrapper2.apply, which no file calls,
+    // calls it.
+    public static void prepare(CrashState controller) {
+        throw new UnsupportedOperationException("CrashState.prepare: no file of the app holds its body");
+    }
 }

@@ -1336,10 +1336,10 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             CacheLoadBlock rc = (CacheLoadBlock) second;
             // Reports are sent on the executor held in first, and pendingTask is completed only
             // after that call returns.
-            ReportManager.prepare((ReportManager) ((AnimatorHandle) rc.controller).value);
+            CrashState.prepare((CrashState) ((AnimatorHandle) rc.controller).value);
             AnimatorHandle controller = (AnimatorHandle) rc.controller;
-            ((ReportManager) controller.value).sender.sendReports((ExecutorService) first, null);
-            ((ReportManager) controller.value).pendingTask.complete(null);
+            ((CrashState) controller.value).sender.sendReports((ExecutorService) first, null);
+            ((CrashState) controller.value).pendingTask.complete(null);
             onSettingsSuccessTask = TaskHelper.forResult(null);
         }
         return onSettingsSuccessTask;
