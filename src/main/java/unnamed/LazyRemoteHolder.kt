@@ -1,17 +1,13 @@
 package unnamed
 
-import kotlin.Lazy
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
-
 class LazyRemoteHolder(
     val key: String,
     val mode: Int
-) : RetryHandler(0), KoinComponent {
+) : RetryHandler(0) {
     // Mode 1 resolves a RequestHandler, every other mode a LoaderService
     val service: Lazy<Any> = when (mode) {
-        1 -> inject<RequestHandler>()
-        else -> inject<LoaderService>()
+        1 -> LazyFactory.create(1, ServiceLookup(25, this))
+        else -> LazyFactory.create(1, InstanceLookup(22, this))
     }
 
     /**
