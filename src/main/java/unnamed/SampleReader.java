@@ -32,12 +32,12 @@ implements SampleExtractor {
     }
 
     @Override
-    public final int maxIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
-        return Helpers.measureMaxIntrinsicHeight(this, scope, measurable, size);
+    public final int readSamples(DataSource scope, Measurable measurable, int size) {
+        return Helpers.measureMaxIntrinsicWidthLookahead(this, scope, measurable, size);
     }
 
     @Override
-    public final int minIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
+    public final int readExtra(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMinIntrinsicWidthDirect(this, scope, measurable, size);
     }
 
