@@ -60,32 +60,18 @@ public abstract class ComposeDispatcher {
         return Flows.plusContext(element, context);
     }
 
-    /**
-     * Constraints seen along a layout's axes (main axis, cross axis): orientation 1, the row's (the flow row is the
-     * only caller), keeps them as they are; another swaps width and height.
-     */
+    // Only the flow row's measure (MultiContentMeasurePolicy, which no built path reaches) calls it.
     public static long constraintsOf(long constraints, int orientation) {
-        if (orientation == 1) {
-            return constraints;
-        }
-        return PackedConstraints.create(PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints),
-                PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints));
+        throw new UnsupportedOperationException("ComposeDispatcher.constraintsOf: no file of the app holds its body");
     }
 
-    /**
-     * A copy of axis constraints (main min, main max, cross min, cross max) in which each bound whose bit in mask is
-     * clear becomes 0 (the copy's arguments the caller gave as 0); a set bit keeps the bound.
-     */
+    // Only the flow row's measure (MultiContentMeasurePolicy, which no built path reaches) calls it.
     public static long shift(long constraints, int mask) {
-        int mainMin = (mask & 1) != 0 ? PackedConstraints.minWidth(constraints) : 0;
-        int mainMax = (mask & 2) != 0 ? PackedConstraints.maxWidth(constraints) : 0;
-        int crossMin = (mask & 4) != 0 ? PackedConstraints.minHeight(constraints) : 0;
-        int crossMax = (mask & 8) != 0 ? PackedConstraints.maxHeight(constraints) : 0;
-        return PackedConstraints.create(mainMin, mainMax, crossMin, crossMax);
+        throw new UnsupportedOperationException("ComposeDispatcher.shift: no file of the app holds its body");
     }
 
-    /** Axis constraints of a row (constraintsOf's orientation 1) as box constraints: the same packing. */
+    // Only the flow row's measure (MultiContentMeasurePolicy, which no built path reaches) calls it.
     public static long pack(long constraints) {
-        return constraints;
+        throw new UnsupportedOperationException("ComposeDispatcher.pack: no file of the app holds its body");
     }
 }
