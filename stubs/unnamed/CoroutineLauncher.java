@@ -38,9 +38,14 @@ public class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
-    // kotlinx's runBlocking: runs the block in the context and waits for its result on this thread.
-    public static Object withContext(Object context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(ap.unwrap((kotlin.coroutines.CoroutineContext) context), body(block));
+    // kotlinx's runBlocking: runs the block in the context and waits for its result on this thread; an interrupt is
+    // rethrown undeclared, as Kotlin callers see it.
+    public static Object withContext(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(ap.unwrap((kotlin.coroutines.CoroutineContext) context), body(block));
+        } catch (InterruptedException e) {
+            throw DataBuffer.<RuntimeException>rethrow(e);
+        }
     }
 
     // The context of a kotlinx scope or of one of the tree's scopes.

@@ -125,12 +125,7 @@ public final class FactoryFunction extends LambdaBase implements Function0 {
                 }
                 else {
                     final Dispatcher2 main = DispatcherRegistry.main;
-                    try {
-                        choreographer = (Choreographer)CoroutineLauncher.withContext(MainDispatchers.mainDispatcher, new ChoreographerArgs(2, null));
-                    }
-                    catch (final InterruptedException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    choreographer = (Choreographer)CoroutineLauncher.withContext(MainDispatchers.mainDispatcher, new ChoreographerArgs(2, null));
                 }
                 // The handler is always bound to the main looper, whichever thread calls.
                 final Handler handler = Logs.createAsyncHandler(Looper.getMainLooper());
