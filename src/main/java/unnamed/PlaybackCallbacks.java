@@ -20,14 +20,12 @@ public interface PlaybackCallbacks {
 
     void onSwap(TextState textState, TextState textState2);
 
-    // The keyboard hide of the text input service under the name its controller calls; the tree does not tell which
-    // hook above it is. Only PlaybackLifecycleObserver, which no file builds, calls it.
+    // Only PlaybackLifecycleObserver, which no file builds, calls it.
     default void pause() {
         throw new UnsupportedOperationException("PlaybackCallbacks.pause: no file of the app holds its body");
     }
 
-    // The keyboard show of the text input service under the name its controller calls; the tree does not tell which
-    // hook above it is. Only PlaybackLifecycleObserver, which no file builds, calls it.
+    // Only PlaybackLifecycleObserver, which no file builds, calls it.
     default void resume() {
         throw new UnsupportedOperationException("PlaybackCallbacks.resume: no file of the app holds its body");
     }
