@@ -109,6 +109,16 @@ class DynamicHolder : ValueSupplier2, SuspendCallable, LayoutScope2, TaskHandler
         first = BitArray(4, ByteArray(4))
     }
 
+    /**
+     * Kind 20: the await select clause of a deferred that is its own owner (AsyncFailureTask.awaitClause,
+     * AdvertHost2.createHolder), the owner kept in first. No file constructs either owner, and no method here has a
+     * branch for this kind: a call on it fails on the cast to another kind's type.
+     */
+    constructor(owner: Any) {
+        this.kind = 20
+        this.first = owner
+    }
+
     constructor(first: Any?, kind: Int, second: Any?) {
         this.kind = kind
         this.first = first
