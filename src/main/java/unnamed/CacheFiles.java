@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class CacheFiles extends CompatUtils {
+public abstract class CacheFiles {
     /**
      * Places the relative "image_cache" under the given parent. For example, with '/' as
      * separator, parent "/data/cache" reaching the last return gives "/data/cache/image_cache".
