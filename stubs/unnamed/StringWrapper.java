@@ -2,10 +2,15 @@
 // is the string it holds.
 package unnamed;
 
-public final class StringWrapper {
+public final class StringWrapper implements ScriptValue {
     public final String value;
 
     public StringWrapper(String value) {
         this.value = value;
+    }
+
+    @Override
+    public String asString() {
+        return this.value;
     }
 }

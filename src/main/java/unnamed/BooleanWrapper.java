@@ -20,7 +20,7 @@ public final class BooleanWrapper implements ScriptValue
     }
 
     @Override
-    public final ScriptValue callMethod(String property, Dispatcher2 vj, ArrayList arrayList) {
+    public final ScriptValue callMethod(String property, Object vj, ArrayList arrayList) {
         // Only toString can be called on a boolean.
         boolean value = false;
         if ("toString".equals(property)) {

@@ -21,14 +21,14 @@ public final class ClosureValue extends NamedValueMap {
         if (!params.isEmpty()) {
             Iterator it = params.iterator();
             while (it.hasNext()) {
-                this.parameterNames.add(((Value) it.next()).stringValue());
+                this.parameterNames.add(((ScriptValue) it.next()).stringValue());
             }
         }
         this.arguments = new ArrayList(arguments);
     }
 
     @Override
-    public final Value callInternal(JavaScope caller, List collection) {
+    public final ScriptValue callInternal(Object caller, List collection) {
         // Each call gets a fresh child of the defining scope, not of the caller's scope.
         JavaScope scope = this.scope.createChild();
 
@@ -37,15 +37,15 @@ public final class ClosureValue extends NamedValueMap {
             if (i < collection.size()) {
                 // Arguments are evaluated in the caller's scope. Any arguments beyond the
                 // parameter count are never evaluated.
-                scope.declare((String) this.parameterNames.get(i), ((Evaluator) caller.evaluator).evaluate(caller, (Value) collection.get(i)));
+                scope.declare((String) this.parameterNames.get(i), ((Evaluator) ((JavaScope) caller).evaluator).evaluate(caller, (ScriptValue) collection.get(i)));
             } else {
-                scope.declare((String) this.parameterNames.get(i), Value.UNDEFINED);
+                scope.declare((String) this.parameterNames.get(i), ScriptValue.UNDEFINED);
             }
         }
 
         for (Iterator it2 = this.arguments.iterator(); it2.hasNext(); ) {
-            Value statement = (Value) it2.next();
-            Value result = ((Evaluator) scope.evaluator).evaluate(scope, statement);
+            ScriptValue statement = (ScriptValue) it2.next();
+            ScriptValue result = ((Evaluator) scope.evaluator).evaluate(scope, statement);
             // A pending result is evaluated once more. If it is pending again, it is treated like
             // any other non-return value.
             if (result instanceof PendingValue) {
@@ -60,11 +60,11 @@ public final class ClosureValue extends NamedValueMap {
                 return returnValue.value;
             }
         }
-        return Value.UNDEFINED;
+        return ScriptValue.UNDEFINED;
     }
 
     @Override
-    public final Value copy() {
+    public final ScriptValue copy() {
         return new ClosureValue(this);
     }
 

@@ -23,13 +23,13 @@ public abstract class NamedValueMap implements SessionRegistry, ScriptValue {
     }
 
     @Override
-    public final ScriptValue invokeMethod(String name, RequestBuilder requestBuilder, ArrayList arrayList) {
+    public final ScriptValue invokeMethod(String name, Object requestBuilder, ArrayList arrayList) {
         // "toString" always yields the name, so it never reaches the dispatcher, even when the map
         // has that key.
         if ("toString".equals(name)) {
             return new StringWrapper(this.name);
         }
-        return MethodDispatcher.dispatch(this, new StringWrapper(name), requestBuilder, arrayList);
+        return ViewUtils2.callFunction(this, new StringWrapper(name), requestBuilder, arrayList);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class NamedValueMap implements SessionRegistry, ScriptValue {
     }
 
     @Override
-    public final void put(String name, ScriptValue val) {
+    public final void register(String name, ScriptValue val) {
         // Putting null removes the key, so the map never holds null values.
         if (val == null) {
             map.remove(name);
@@ -106,10 +106,5 @@ public abstract class NamedValueMap implements SessionRegistry, ScriptValue {
         return map.containsKey(name) ? (ScriptValue) map.get(name) : ScriptValue.UNDEFINED;
     }
 
-    public abstract ScriptValue call(RequestBuilder context, List args);
-
-    // Only ViewUtils2.callFunction, which no file calls, calls it.
-    public final ScriptValue callInternal(Dispatcher2 state, java.util.ArrayList args) {
-        throw new UnsupportedOperationException("NamedValueMap.callInternal: no file of the app holds its body");
-    }
+    public abstract ScriptValue callInternal(Object context, List args);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class NullValue implements Value {
+public final class NullValue implements ScriptValue {
 	@Override
-	public final Value call(String str, RequestBuilder builder, ArrayList arrayList) {
+	public final ScriptValue call(String str, Object builder, ArrayList arrayList) {
 		// Always throws, whatever the name or arguments.
 		throw new IllegalStateException("null has no function ".concat(str));
 	}
@@ -37,8 +37,8 @@ public final class NullValue implements Value {
 	}
 
 	@Override
-	public final Value copy() {
-		return Value.NULL_VALUE;
+	public final ScriptValue copy() {
+		return ScriptValue.NULL_VALUE;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Represents the absence of a defined value (undefined in JavaScript).
  */
-public final class UndefinedValue implements JsValue {
+public final class UndefinedValue implements ScriptValue {
     
     @Override
     public final boolean equals(Object obj) {
@@ -27,9 +27,9 @@ public final class UndefinedValue implements JsValue {
     }
     
     @Override
-    public final JsValue toPrimitive() {
+    public final ScriptValue toPrimitive() {
         // Converts to the shared NAN value, in line with toNumber.
-        return JsValue.NAN;
+        return ScriptValue.NAN;
     }
     
     @Override
@@ -44,7 +44,7 @@ public final class UndefinedValue implements JsValue {
     }
     
     @Override
-    public final JsValue callMethod(String name, Dispatcher2 interpreter, ArrayList args) {
+    public final ScriptValue callMethod(String name, Object interpreter, ArrayList args) {
         // Any method call fails, naming the method in the message.
         throw new IllegalStateException("Undefined has no function ".concat(name));
     }

@@ -11,19 +11,19 @@ public final class ValueFunction extends NamedValueMap {
    }
 
    @Override
-   public final Value callInternal(Dispatcher2 dispatcher, List args) {
+   public final ScriptValue callInternal(Object dispatcher, List args) {
       // Kind 0 yields the number zero, and kinds 2 and 3 yield this function itself. Every other
       // kind yields UNDEFINED.
       switch(this.kind) {
       case 0:
          return new NumberValue((double)0.0F);
       case 1:
-         return Value.UNDEFINED;
+         return ScriptValue.UNDEFINED;
       case 2:
       case 3:
          return this;
       default:
-         return Value.UNDEFINED;
+         return ScriptValue.UNDEFINED;
       }
    }
 }

@@ -80,7 +80,7 @@ public abstract class ViewUtils2 {
 
     }
 
-    public static ScriptValue callFunction(SessionRegistry function, StringWrapper object, Dispatcher2 state, ArrayList args) {
+    public static ScriptValue callFunction(SessionRegistry function, StringWrapper object, Object state, ArrayList args) {
         String name = object.value;
         // An own member named hasOwnProperty is found here first and shadows the built-in below.
         if (function.isSupported(name)) {
@@ -93,7 +93,7 @@ public abstract class ViewUtils2 {
             ArgChecks.checkArgCount("hasOwnProperty", 1, args);
             ScriptValue value = (ScriptValue) args.get(0);
             // The argument is evaluated and turned into a string before the lookup.
-            String keyStr = ((Evaluator) state.evaluator).evaluate(state, value).asString();
+            String keyStr = ((Evaluator) ((JavaScope) state).evaluator).evaluate(state, value).asString();
             return function.isSupported(keyStr) ? ScriptValue.TRUE : ScriptValue.FALSE;
         } else {
             throw new IllegalArgumentException(CodeUtils.concatStrings("Object has no function ", name));

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A scope of the measurement script engine: the engine state a closure runs in. Only ClosureValue.callInternal and
+ * ViewUtils2.callFunction read it, and no file builds ClosureValue or calls callFunction: evaluator stays unset.
+ */
+public class JavaScope {
+    public Object evaluator;
+
+    // Only ClosureValue.callInternal, which no file reaches (no file builds ClosureValue), calls it.
+    public JavaScope createChild() {
+        throw new UnsupportedOperationException("JavaScope.createChild: no file of the app holds its body");
+    }
+
+    // Only ClosureValue.callInternal, which no file reaches (no file builds ClosureValue), calls it.
+    public void declare(String name, ScriptValue value) {
+        throw new UnsupportedOperationException("JavaScope.declare: no file of the app holds its body");
+    }
+}
