@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of geometry helpers and widgets: whether a rounded rectangle is a plain rounded rectangle (RoundRect.isSimple) and material3's TextButton.
+// Stands in for an obfuscated owner of geometry helpers and widgets: whether a rounded rectangle is a plain rounded rectangle (RoundRect.isSimple), an int size as a float size (IntSize.toSize, ʾʾ) and material3's TextButton.
 package unnamed;
 
 public final class Of1 {
@@ -33,5 +33,10 @@ public final class Of1 {
     // Only ComposeUtils3.readShort, which no file calls, calls it.
     public static void integrity(cb input, jf buffer) {
         throw new UnsupportedOperationException("Of1.integrity: no file of the app holds its body");
+    }
+
+    // IntSize.toSize: the packed int size as a packed float size.
+    public static long ʾʾ(long size) {
+        return SizeMath.packFloats(TimeValue.getWidth(size), TimeValue.getHeight(size));
     }
 }
