@@ -14,4 +14,10 @@ public final class Oi {
     public static ComposeNode yandex(fh0 stack) {
         throw new UnsupportedOperationException("Oi.yandex: no file of the app holds its body");
     }
+
+    // A composition local's value at a node (currentValueOf). Only DispatchLambda6 kind 13, built only by
+    // PlaybackViewModel (which no file builds), calls it.
+    public static Object ʾ(WI node, El local) {
+        throw new UnsupportedOperationException("Oi.ʾ: no file of the app holds its body");
+    }
 }
