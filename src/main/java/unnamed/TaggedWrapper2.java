@@ -355,15 +355,10 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     }
 
     @Override
-    public SourceHandle createSource() {
+    public SourceHandle resolve() {
         SourceHandle source = ((BasicAnimation) second).createSource();
         Context context = (Context) first;
         return new ContextBoundSource(context, source);
-    }
-
-    // The data source factory's createDataSource under the name a progressive source calls (kind 13).
-    public DataSource2 create() {
-        return (DataSource2) createSource();
     }
 
     public void createMarker() {
@@ -1341,10 +1336,10 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             CacheLoadBlock rc = (CacheLoadBlock) second;
             // Reports are sent on the executor held in first, and pendingTask is completed only
             // after that call returns.
-            ReportManager.prepare((ReportManager) ((AnimatorHandle) rc.controller).value);
+            CrashState.prepare((CrashState) ((AnimatorHandle) rc.controller).value);
             AnimatorHandle controller = (AnimatorHandle) rc.controller;
-            ((ReportManager) controller.value).sender.sendReports((ExecutorService) first, null);
-            ((ReportManager) controller.value).pendingTask.complete(null);
+            ((CrashState) controller.value).sender.sendReports((ExecutorService) first, null);
+            ((CrashState) controller.value).pendingTask.complete(null);
             onSettingsSuccessTask = TaskHelper.forResult(null);
         }
         return onSettingsSuccessTask;
