@@ -1336,8 +1336,8 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
             CacheLoadBlock rc = (CacheLoadBlock) second;
             // Reports are sent on the executor held in first, and pendingTask is completed only
             // after that call returns.
-            CrashState.prepare((CrashState) ((AnimatorHandle) rc.controller).value);
-            AnimatorHandle controller = (AnimatorHandle) rc.controller;
+            CrashState.prepare((CrashState) ((HostHolder) rc.controller).value);
+            HostHolder controller = (HostHolder) rc.controller;
             ((CrashState) controller.value).sender.sendReports((ExecutorService) first, null);
             ((CrashState) controller.value).pendingTask.complete(null);
             onSettingsSuccessTask = TaskHelper.forResult(null);
