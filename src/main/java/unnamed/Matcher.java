@@ -1,12 +1,13 @@
 package unnamed;
 
-import android.util.Log;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
 
 /**
- * The site client's logger, fixed to one behaviour by kind. Kind 17 writes each message of the
- * Logging plugin to the Android log.
+ * The site client's logger, fixed to one behaviour by kind. Kind 17 hands each message of the
+ * Logging plugin on to Ktor's Android logger.
  */
-public final class Matcher implements io.ktor.client.plugins.logging.Logger {
+public final class Matcher implements Logger {
     public final int kind;
 
     public Matcher(int kind) {
@@ -15,6 +16,6 @@ public final class Matcher implements io.ktor.client.plugins.logging.Logger {
 
     @Override
     public final void log(String message) {
-        Log.d("HttpClient", message);
+        LoggerJvmKt.getANDROID(Logger.Companion).log(message);
     }
 }
