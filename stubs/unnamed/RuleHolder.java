@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class RuleHolder {
     public io.ktor.client.plugins.logging.Logger matcher;
-    public int priority = 4;
+    public int priority;
     public final List<HeaderRule> rules = new ArrayList<>();
 }
