@@ -5,7 +5,8 @@ package unnamed;
  * fraction).
  */
 public final class ColorUtils {
-    // Only SubscriptionScreenLambda variant 5, which no file builds, calls it.
+    // Only SubscriptionScreenLambda variant 5, which no file builds, and CompatUtils.kt's entryList (its rating colour),
+    // which only ListRenderFn kind 0, left out, reaches, call it.
     public static long lerp(long start, long stop, float fraction) {
         throw new UnsupportedOperationException("ColorUtils.lerp: no file of the app holds its body");
     }
