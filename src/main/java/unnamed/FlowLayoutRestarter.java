@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block of ComposeLayoutUtils.renderLayout (the flow row): composes it again with the same arguments. The
- * first commit names it ScopeUpdate, the restart scope's name (PersonInfoScreen), so it has a name of its own.
+ * first commit names it ScopeUpdate, which is the restart scope (PersonInfoScreen).
  */
 public final class FlowLayoutRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier2 modifier;

@@ -4,9 +4,8 @@ import android.os.Bundle;
 
 /**
  * The effect ComposeActivityHost.renderHost runs on every composition (kind 6, with the host and its remembered
- * bundle). The first commit builds it as EffectLambda(host, 6, bundle), a name of another shape (a coroutine frame
- * over a scope and a ComposeSize), so it has a name of its own. No file constructs ComposeActivityHost; no file holds
- * its body.
+ * bundle). The first commit names it EffectLambda there, which is a coroutine frame over a scope and a ComposeSize.
+ * No file constructs ComposeActivityHost; no file holds its body.
  */
 public final class HostLifecycleEffect extends LambdaBase implements Callback2 {
     public final Object host;

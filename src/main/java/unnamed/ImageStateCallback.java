@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The comment image's state callback in ContentLambda7 kind 4 (over the loading state), which the first commit builds
- * as `new StateCallback(loading, 26)`; StateCallback is the restart scope's dependency set here, another thing.
+ * The comment image's state callback in ContentLambda7 kind 4 (over the loading state). The first commit names it
+ * StateCallback there, which is the restart scope's dependency set.
  */
 public final class ImageStateCallback implements Callback2 {
     public final MutableStateHolder loading;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The subscription pager's page content (SubscriptionScreenLambda variant 3, over the page body, a kind and the page
- * action), which the first commit builds as `new PageContentLambda(body, 2, action)`; PageContentLambda there is an
- * (int, Object) lambda of three arguments, another thing.
+ * action). The first commit names it PageContentLambda there, which is an (int, Object) lambda of three arguments.
  */
 public final class SubscriptionPageContent implements QuadFunction {
     public final BodyLambda body;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One of the two tracked key sets TaggedWrapper2's single-int constructor makes (isTracked, removeEntry and
- * hasPendingItems read them): the keys (value) and their removal. The first commit builds it as AnimatorHandle(15, 0),
+ * hasPendingItems read them): the keys (value) and their removal. The first commit names it AnimatorHandle there,
  * which is the Ktorfit converter helper. No file builds that constructor or calls those three methods: the keys stay
  * unset and remove fails loudly.
  */
