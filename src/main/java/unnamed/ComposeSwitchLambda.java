@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // middle section is centered only when a top section exists.
                     HorizontalBias align = (Function2) first == null ? Presets.EDGE_MIN : Presets.EDGE_CENTER;
                     HorizontalAlignHelper helper = HorizontalAlignHelper.INSTANCE;
-                    Transformer3 modifier2 = helper.applyHorizontalAlign(modifier, align);
+                    Transformer3 modifier2 = helper.applyHorizontalAlign((Modifier2) modifier, align);
                     Divider keyInfo = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext localContext = composer.compositionContext();
