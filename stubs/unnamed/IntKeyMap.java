@@ -14,4 +14,9 @@ public class IntKeyMap {
     public final Object get(int key) {
         return this.values.get(key);
     }
+
+    /** Empties the map (clear, under the name the resource id cache's callbacks call it by). */
+    public final void trim() {
+        this.values.clear();
+    }
 }
