@@ -220,4 +220,9 @@ public final class AppUtils2 {
     public static void observeWith(Object dispatcher, Object owner, Object onBackPressed) {
         throw new UnsupportedOperationException("AppUtils2.observeWith: no file of the app holds its body");
     }
+
+    // Only ListRenderFn kind 1, which no file builds, calls it.
+    public static void renderPlaylistGrid(java.util.List list, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils2.renderPlaylistGrid: no file of the app holds its body");
+    }
 }

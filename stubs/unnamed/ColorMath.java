@@ -109,4 +109,9 @@ public class ColorMath extends Color2 {
     public static void listContent(java.util.ArrayList items, AppComposer composer, int changed) {
         throw new UnsupportedOperationException("ColorMath.listContent: no file of the app holds its body");
     }
+
+    // Only DelegatingLambda kind 7, which no file builds, calls it.
+    public static void check(SelectionController controller, ColorToken content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColorMath.check: no file of the app holds its body");
+    }
 }

@@ -85,4 +85,9 @@ public final class ContentRenderFn {
     public static Upstream load(int drawable, Object imageLoader, Object transform, Object onState, Object contentScale, int filterQuality, dl composer) {
         throw new UnsupportedOperationException("ContentRenderFn.load: no file of the app holds its body");
     }
+
+    // Only ListRenderFn kind 2, which no file builds, calls it.
+    public static void render(java.util.List list, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
+    }
 }

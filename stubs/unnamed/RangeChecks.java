@@ -26,4 +26,9 @@ public final class RangeChecks {
     public static String normalizeUrl(String links) {
         return links.trim();
     }
+
+    // Only DelegatingLambda kind 9, which no file builds, calls it.
+    public static void render(AnimatedScope scope, Function1 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RangeChecks.render: no file of the app holds its body");
+    }
 }

@@ -16,7 +16,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 	public final int changed;
 	public final int caseIndex;
 
-	public DelegatingLambda(int changed, Slot target, Object content) {
+	public DelegatingLambda(int changed, SlotRenderer target, Object content) {
 		super(2);
 		caseIndex = 8;
 		this.target = target;
@@ -91,7 +91,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 
 				flags = AnimationRunner.updateChangedFlags(changed | 1);
 
-				((ContentHolder)target).install((ContextMenuColors)this.content, composer, flags);
+				((ContentHolder)target).install((MenuColors)this.content, composer, flags);
 				break;
 			case 7 :
 
@@ -105,7 +105,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 				if ((flags & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					((Slot)target).render(changed, this.content, composer, 0);
+					((SlotRenderer)target).render(changed, this.content, composer, 0);
 				}
 
 				break;

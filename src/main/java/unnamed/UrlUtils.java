@@ -83,4 +83,9 @@ public final class UrlUtils {
     public static final void display(List items, dl composer, int changed) {
         throw new UnsupportedOperationException("UrlUtils.display: no file of the app holds its body");
     }
+
+    // Only ListRenderFn kind 3, which no file builds, calls it.
+    public static void renderList(List list, Composer composer, int changed) {
+        throw new UnsupportedOperationException("UrlUtils.renderList: no file of the app holds its body");
+    }
 }
