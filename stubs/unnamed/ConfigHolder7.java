@@ -191,6 +191,12 @@ public final class ConfigHolder7 implements VideoPlayer {
         setParameters(parameters);
     }
 
+    // The surface a spherical video view hands the player. Only RunnableTask kind 25 (SceneRenderer's surface swap), which
+    // no file builds, calls it.
+    public final void setVideoSurface(android.view.Surface surface) {
+        throw new UnsupportedOperationException("ConfigHolder7.setVideoSurface: no file of the app holds its body");
+    }
+
     public final void setPlaybackSpeed(float speed) {
         setParameters(new PlaybackParameters(speed));
     }

@@ -323,9 +323,9 @@ public final class RunnableTask implements Runnable {
                 relay.surface = newSurface;
                 // The CopyOnWriteArrayList iterator is a snapshot, so listeners added during this
                 // loop do not receive the surface.
-                final Iterator<ChannelHolder> iterator2 = ((CopyOnWriteArrayList<ChannelHolder>) relay.listeners).iterator();
+                final Iterator<RendererListener> iterator2 = ((CopyOnWriteArrayList<RendererListener>) relay.listeners).iterator();
                 while (iterator2.hasNext()) {
-                    iterator2.next().player.setVideoSurface(newSurface);
+                    iterator2.next().holder.setVideoSurface(newSurface);
                 }
                 if (surfaceTexture != null) {
                     surfaceTexture.release();
