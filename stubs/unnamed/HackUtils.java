@@ -28,4 +28,9 @@ public final class HackUtils {
     public static String concat(int value, String text) {
         return ViewUtils3.concatInt(value, text);
     }
+
+    /** The compiler's outlined warning log: the text, then the value, under the tag (media3's AudioFocusManager). */
+    public static void logFormatted(int value, String text, String tag) {
+        android.util.Log.w(tag, text + value);
+    }
 }

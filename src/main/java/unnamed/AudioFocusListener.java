@@ -4,10 +4,10 @@ import android.media.AudioManager;
 import android.os.Handler;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
-    public final b1 callback;
+    public final AudioFocusController callback;
     public final Handler handler;
 
-    public AudioFocusListener(b1 callback, Handler handler) {
+    public AudioFocusListener(AudioFocusController callback, Handler handler) {
         this.callback = callback;
         this.handler = handler;
     }

@@ -32,7 +32,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((IntConsumer) target).accept(code);
                 return;
             case 1:
-                AudioFocusController controller = ((AudioFocusListener) target).controller;
+                AudioFocusController controller = ((AudioFocusListener) target).callback;
                 controller.getClass();
                 // Code 1 sets focus state 1 and calls updatePlayWhenReady with first argument 1
                 // and second argument 1.
@@ -46,7 +46,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (code == -1) {
                         FocusCallback callback2 = controller.callback;
                         if (callback2 != null) {
-                            PlayerEngine player = callback2.player;
+                            FocusedPlayer player = callback2.player;
                             boolean playWhenReady = player.getPlayWhenReady();
                             // The second argument is 1 when playWhenReady is false and 2 when it
                             // is true. onFocusLoss runs even with no callback.
@@ -59,7 +59,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                 } else {
                     if (code != -2) {
-                        AudioAttrs attributes = controller.attributes;
+                        AudioAttributesConfig attributes = controller.attributes;
                         if (!(attributes != null && attributes.contentType == 1)) {
                             controller.setFocusState(3);
                             return;
@@ -67,7 +67,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     FocusCallback callback3 = controller.callback;
                     if (callback3 != null) {
-                        PlayerEngine player2 = callback3.player;
+                        FocusedPlayer player2 = callback3.player;
                         boolean playWhenReady2 = player2.getPlayWhenReady();
                         player2.updatePlayWhenReady(0, playWhenReady2 ? 2 : 1, playWhenReady2);
                     }
