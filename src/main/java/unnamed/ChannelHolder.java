@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelHolder {
-    public final Request3 client;
+    public final PageEventCache client;
     public final ExchangeContext config;
 
     /**
@@ -9,6 +9,6 @@ public final class ChannelHolder {
      */
     public ChannelHolder(Provider3 scope, ExchangeContext config) {
         this.config = config;
-        this.client = new Request3(config.request, scope);
+        this.client = new PageEventCache(config.request, scope);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The paging cache's shared page-event flow that ChannelHolder (the paging data held for a scope) builds from its
+ * data's page-event flow and the scope. The tree names it Request3 there, a name that stands for other things
+ * elsewhere; ChannelHolder is built by no file.
+ */
+public final class PageEventCache {
+    public final Handler2 source;
+    public final Provider3 scope;
+    // The downstream flow; only TypeSwitchFlowMapper.kt kind 2, which no file builds, reads it (unset).
+    public Object flowSource;
+
+    public PageEventCache(Handler2 source, Provider3 scope) {
+        this.source = source;
+        this.scope = scope;
+    }
+}
