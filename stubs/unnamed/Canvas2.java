@@ -58,4 +58,10 @@ public class Canvas2 {
             int defaults) {
         throw new UnsupportedOperationException("Canvas2.relayout: no file of the app holds its body");
     }
+
+    // Notes a placement relative to the scope's frame of reference. Only DispatchLambda6 kind 15, which no file
+    // builds, calls it.
+    public static void ad(Canvas2 scope, Ai0 coordinator) {
+        throw new UnsupportedOperationException("Canvas2.ad: no file of the app holds its body");
+    }
 }

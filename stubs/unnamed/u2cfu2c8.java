@@ -56,4 +56,9 @@ public abstract class u2cfu2c8 extends ViewGroup {
     public Object getDragAndDropManager() {
         throw new UnsupportedOperationException("u2cfu2c8.getDragAndDropManager: no file of the app holds its body");
     }
+
+    // The placement scope of the view's root. Only DispatchLambda6 kind 15, which no file builds, calls it.
+    public Canvas2 getPlacementScope() {
+        throw new UnsupportedOperationException("u2cfu2c8.getPlacementScope: no file of the app holds its body");
+    }
 }

@@ -8,6 +8,20 @@ public abstract class Ai0 implements b00 {
     public Ai0 ˎ;
     // The measured size (packed). Only DispatchLambda6 kind 22, whose builder (CompatUtils.kt) is out, reads it.
     public long analytics;
+    // The placement scope and the offset from the apparent to the real position. Only DispatchLambda6 kind 15, which
+    // no file builds, reads them.
+    public Canvas2 ˆ;
+    public long ʼ;
+
+    // Places the coordinator at a position with a z-index and a layer (ʾʾ) or a layer block (ʿʿ). Only DispatchLambda6
+    // kind 15, which no file builds, calls them.
+    public void ʾʾ(long position, float zIndex, lO layer) {
+        throw new UnsupportedOperationException("Ai0.ʾʾ: no file of the app holds its body");
+    }
+
+    public void ʿʿ(long position, float zIndex, cL layerBlock) {
+        throw new UnsupportedOperationException("Ai0.ʿʿ: no file of the app holds its body");
+    }
 
     // The last node of the coordinator's chain. Only DispatchLambda6 kind 22, whose builder (CompatUtils.kt) is out,
     // calls it.

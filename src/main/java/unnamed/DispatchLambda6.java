@@ -317,13 +317,13 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          }
          case 15: {
             x00 state = (x00) receiver;
-            G60 coordinator = state.ad().ˎ;
+            Ai0 coordinator = state.ad().ˎ;
 
-            Rp0 rp;
+            Canvas2 rp;
             // Falls back to the owner's placement scope when the coordinator or its scope is
             // absent.
             if (coordinator == null || (rp = coordinator.ˆ) == null) {
-               rp = ((u2cfu2c8) t00.ad(state.ad)).getPlacementScope();
+               rp = ((u2cfu2c8) state.ad.requireOwner()).getPlacementScope();
             }
 
             w00 scope = (w00) argument;
@@ -337,25 +337,25 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
 
                long size = scope.ᐧᐧ;
                float zIndex = scope.ᴵᴵ;
-               Rp0.ad(rp, cache);
+               Canvas2.ad(rp, cache);
 
                cache.ʾʾ(UW.vip(size, cache.ʼ), zIndex, layer);
 
             } else if (layerBlock == null) {
-               Sp0 cache = state.ad();
+               Ai0 cache = state.ad();
 
                long size = scope.ᐧᐧ;
                float zIndex = scope.ᴵᴵ;
-               Rp0.ad(rp, cache);
+               Canvas2.ad(rp, cache);
 
                cache.ʿʿ(UW.vip(size, cache.ʼ), zIndex, null);
 
             } else {
-               Sp0 cache = state.ad();
+               Ai0 cache = state.ad();
 
                long size = scope.ᐧᐧ;
                float zIndex = scope.ᴵᴵ;
-               Rp0.ad(rp, cache);
+               Canvas2.ad(rp, cache);
 
                cache.ʿʿ(UW.vip(size, cache.ʼ), zIndex, layerBlock);
             }
@@ -460,7 +460,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                   coordinator = null;
                }
                if (coordinator != null) {
-                  result = dZ.trial(0L, Of1.ʾʾ(coordinator.analytics));
+                  result = Preconditions.zeroTo(0L, Of1.ʾʾ(coordinator.analytics));
                }
             } else {
                result = bounds;
