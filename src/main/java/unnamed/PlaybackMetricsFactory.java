@@ -24,7 +24,7 @@ public abstract class PlaybackMetricsFactory {
         // These getClass() calls null-check player and its dispatcher before the listener is
         // added.
         player.getClass();
-        EventDispatcher2 eventDispatcher = player.eventDispatcher;
+        EventDispatcher2 eventDispatcher = (EventDispatcher2) player.analyticsCollector;
         eventDispatcher.getClass();
         eventDispatcher.listeners.add(listener);
       }

@@ -368,9 +368,9 @@ public final class RunnableTask implements Runnable {
                 // Waits until no other thread holds the lock.
                 synchronized (lockObject2) {
                 }
-                final ChannelHolder channelHolder = eventPoster3.listener;
+                final RendererListener channelHolder = eventPoster3.listener;
                 int sdkInt = DeviceInfo.sdkInt;
-                final EventDispatcher2 collector = channelHolder.player.analyticsCollector;
+                final EventDispatcher2 collector = (EventDispatcher2) channelHolder.holder.analyticsCollector;
                 final Token token5 = collector.generateEventTime((ResourceKey2) collector.stateTracker.readingPeriodId);
                 collector.sendEvent(token5, 1020, new TokenEventAction(token5, lockObject2, 5));
                 return;
@@ -396,9 +396,9 @@ public final class RunnableTask implements Runnable {
         // Waits until no other thread holds the lock.
         synchronized (lockObject) {
         }
-        ChannelHolder channelHolder = eventPoster.listener;
+        RendererListener channelHolder = eventPoster.listener;
         int sdkInt = DeviceInfo.sdkInt;
-        EventDispatcher2 collector = channelHolder.player.analyticsCollector;
+        EventDispatcher2 collector = (EventDispatcher2) channelHolder.holder.analyticsCollector;
         collector.sendEvent(collector.generateEventTime((ResourceKey2) collector.stateTracker.readingPeriodId), 1013, new IntCallback(2));
     }
 
