@@ -23,4 +23,14 @@ public interface Output extends TransformResult {
     default void subscribe(java.util.concurrent.Executor executor, CompletionRelay listener) {
         throw new UnsupportedOperationException("Output.subscribe: no file of the app holds its body");
     }
+
+    // Only ActionDispatchLambda kind 4, which no file builds, calls it.
+    default void flush() {
+        throw new UnsupportedOperationException("Output.flush: no file of the app holds its body");
+    }
+
+    // Only ActionDispatchLambda kind 4, which no file builds, calls it.
+    default long measure(long size) {
+        throw new UnsupportedOperationException("Output.measure: no file of the app holds its body");
+    }
 }

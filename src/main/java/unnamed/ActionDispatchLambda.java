@@ -121,12 +121,12 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 case 4: {
                     long packedOffset = ((Offset) object).packedValue;
                     AdPanelController tipPanel = (AdPanelController) first;
-                    Output renderer = tipPanel.output;
+                    Output renderer = tipPanel.getInternalDelegate();
                     renderer.flush();
                     // Measures with an unbounded size so the panel reports the size it wants.
-                    tipPanel.measuredSize = AnimationMath.create(renderer.measure(Size.of(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    tipPanel.measuredSize = AnimationMath.create(renderer.measure(SizeMath.packFloats(Float.MAX_VALUE, Float.MAX_VALUE)));
 
-                    Offset offset2 = new Offset(Offset.add(packedOffset, Offset.getX(packedOffset) - ((ValueSlot) second).currentValue().delta, 1));
+                    Offset offset2 = new Offset(Offset.copy(packedOffset, Offset.getX(packedOffset) - ((ValueSlot) second).currentValue().delta, 1));
                     ((MutableState2) third).setValue(offset2);
                     return unit;
                 }

@@ -38,6 +38,8 @@ internal class AdPanelController(
         policy = structuralEqualityPolicy()
     )
     val internalDelegate = Output()
+    // Set only by ActionDispatchLambda kind 4, which no file builds.
+    lateinit var measuredSize: AnimationMath
     var bounce = false
 
     /**

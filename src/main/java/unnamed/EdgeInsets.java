@@ -10,6 +10,8 @@ public final class EdgeInsets {
 	public final int top;
 	public final int right;
 	public final int bottom;
+	// Read only by ActionDispatchLambda kind 4, which no file builds.
+	public float delta;
 
 	public EdgeInsets(int left, int top, int right, int bottom) {
 
