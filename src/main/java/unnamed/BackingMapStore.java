@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The multimap builder's backing map factory (a hash map sized for the expected keys). Only DefaultMapProvider calls
+ * it, and no file builds DefaultMapProvider.
+ */
+public final class BackingMapStore {
+    private BackingMapStore() {
+    }
+
+    // Only DefaultMapProvider.createMap, which no file reaches (no file builds DefaultMapProvider), calls it.
+    public static Map newMap(int expectedSize) {
+        throw new UnsupportedOperationException("BackingMapStore.newMap: no file of the app holds its body");
+    }
+}
