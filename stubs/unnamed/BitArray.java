@@ -19,6 +19,22 @@ public final class BitArray {
         this.position += count;
     }
 
+    // The position in whole bytes (the bits read so far over eight).
+    public final int getPosition() {
+        return this.position >> 3;
+    }
+
+    public final void skipBytes(int count) {
+        this.position += count * 8;
+    }
+
+    // Reads length whole bytes into buffer from its start.
+    public final void readBytes(int length, byte[] buffer) {
+        for (int i = 0; i < length; i++) {
+            buffer[i] = (byte) readBits(8);
+        }
+    }
+
     public final int readBits(int count) {
         int value = 0;
         for (int i = 0; i < count; i++, this.position++) {

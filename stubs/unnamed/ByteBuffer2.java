@@ -12,6 +12,9 @@ public final class ByteBuffer2 {
     public int position;
     public int limit;
 
+    // An empty array, built with the stand-in's own defaults.
+    public static final ByteBuffer2 NONE = new ByteBuffer2();
+
     public ByteBuffer2() {
         this(0, new byte[0]);
     }

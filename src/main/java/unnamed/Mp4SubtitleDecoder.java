@@ -28,7 +28,7 @@ public final class Mp4SubtitleDecoder extends CompatUtils {
         string2.getClass();
         long firstLong = byteBuffer.readLong();
         long secondLong = byteBuffer.readLong();
-        byte[] bArr = Arrays.copyOfRange(byteBuffer.data, byteBuffer.start, byteBuffer.limit);
+        byte[] bArr = Arrays.copyOfRange(byteBuffer.data, byteBuffer.position, byteBuffer.limit);
         return new CustomMetadataEntry(string, string2, firstLong, secondLong, bArr);
     }
 
@@ -91,9 +91,9 @@ public final class Mp4SubtitleDecoder extends CompatUtils {
                             }
                             // Jumps to the declared descriptor end even if fewer bits were read,
                             // which keeps the next tag aligned.
-                            bitArray.seekTo(descriptorEnd * 8);
+                            bitArray.setPosition(descriptorEnd * 8);
                         }
-                        bitArray.seekTo(entryEnd * 8);
+                        bitArray.setPosition(entryEnd * 8);
                         // An entry is kept only when it has both strings.
                         if (prefix != null && suffix != null) {
                             arrayList.add(new ApplicationEntry(entryValue, prefix.concat(suffix)));

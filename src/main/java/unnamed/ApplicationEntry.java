@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One application of an application information table: its control code and its URL. Only Mp4SubtitleDecoder kind 0,
+ * which no file builds, makes one.
+ */
+public final class ApplicationEntry {
+    public final int controlCode;
+    public final String url;
+
+    public ApplicationEntry(int controlCode, String url) {
+        this.controlCode = controlCode;
+        this.url = url;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An event message of a stream's metadata: its scheme, value, duration, id and message bytes. Only
+ * Mp4SubtitleDecoder.readRecord makes one, and no file builds Mp4SubtitleDecoder.
+ */
+public final class CustomMetadataEntry {
+    public final String schemeIdUri;
+    public final String value;
+    public final long durationMs;
+    public final long id;
+    public final byte[] messageData;
+
+    public CustomMetadataEntry(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
+        this.schemeIdUri = schemeIdUri;
+        this.value = value;
+        this.durationMs = durationMs;
+        this.id = id;
+        this.messageData = messageData;
+    }
+}
