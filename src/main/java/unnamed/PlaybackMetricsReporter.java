@@ -33,13 +33,11 @@ public final class PlaybackMetricsReporter {
    public Format textFormat;
    public Format audioFormat;
    public boolean isEnabled;
-   public ArrayStack2 videoRequest;
+   public PendingFormatUpdate videoRequest;
    public int state;
-   public ArrayStack2 textRequest;
+   public PendingFormatUpdate textRequest;
    public boolean hasPendingReport;
-   public ArrayStack2 audioRequest;
-   // The pending video format as ProcessorAction kind 0 reads and rebuilds it; no file builds that kind (unset).
-   public PendingFormatUpdate pendingFormat;
+   public PendingFormatUpdate audioRequest;
    public int trackIndex;
    // The last position discontinuity's reason, and whether any was a seek (reason 1), as IntValueConsumer kind 0 sets
    // them; no file reads them.

@@ -23,7 +23,7 @@ public final class ProcessorAction implements ListenerEvent
             }
             case 0: {
                 final PlaybackMetricsReporter s = (PlaybackMetricsReporter)o;
-                final PendingFormatUpdate pending = s.pendingFormat;
+                final PendingFormatUpdate pending = s.videoRequest;
                 final PlaybackSpeedConfig config = this.config;
                 if (pending != null) {
                     final Format format = (Format)pending.payload;
@@ -32,7 +32,7 @@ public final class ProcessorAction implements ListenerEvent
                         final FormatInfo builder = format.buildUpon();
                         builder.width = config.dataA;
                         builder.height = config.dataB;
-                        s.pendingFormat = new PendingFormatUpdate(new Format(builder), pending.mode, (String)pending.label, 9);
+                        s.videoRequest = new PendingFormatUpdate(new Format(builder), pending.mode, (String)pending.label, 9);
                     }
                 }
                 final int speed = config.dataA;
