@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.widget.Toolbar;
+import android.widget.Toolbar;
 
 public final class ToolbarWrapper implements ToolbarDelegate {
 
