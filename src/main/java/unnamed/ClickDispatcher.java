@@ -38,7 +38,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (editable != null) {
                         editable.clear();
                     }
-                    PasswordToggleDelegate.refreshState();
+                    PasswordToggleDelegate.refreshIconState();
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (selectionEnd >= 0) {
                         PasswordToggleEndIconDelegate.editText.setSelection(selectionEnd);
                     }
-                    PasswordToggleEndIconDelegate.refreshState();
+                    PasswordToggleEndIconDelegate.refreshIconState();
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-public final class PasswordToggleDelegate extends EndIconBehavior {
+public final class PasswordToggleDelegate extends EndIconDelegate {
 
     public EditText editText;
     public ValueAnimator hideAnimator;
