@@ -40,6 +40,10 @@ internal class AdPanelController(
     val internalDelegate = Output()
     // Set only by ActionDispatchLambda kind 4, which no file builds.
     lateinit var measuredSize: AnimationMath
+    // Read only by DispatchTask2 kinds 2 and 3, which no file builds.
+    lateinit var visible: MutableState2
+    // Read only by DispatchTask2 kinds 2 and 3, which no file builds.
+    lateinit var selection: PanelSelection
     var bounce = false
 
     /**

@@ -44,7 +44,7 @@ public final class DispatchTask2 implements Task {
                 ((AdPanelController)target).selection.select(0);
                 SheetDialog dialog = (SheetDialog)payload;
                 dialog.dismiss();
-                dialog.dialogLayout.onClosed();
+                dialog.dialogLayout.disposeComposition();
                 return;
             }
             // The visible value and the selection change right away, before the close task is
@@ -59,7 +59,7 @@ public final class DispatchTask2 implements Task {
                 return;
             }
             case 4: {
-                ((ListenerHost)target).source.removeObserver((LifecycleAwareObserver)payload);
+                ((ManagerBase)((ListenerHost)target).source).removeObserver((LifecycleAwareObserver)payload);
                 return;
             }
             case 5: {
@@ -116,7 +116,7 @@ public final class DispatchTask2 implements Task {
                 return;
             }
             case 9: {
-                ((CallbackOwner)target).callbacks.remove((Callback2)payload);
+                ((CallbackListHolder)target).callbacks.remove((Callback2)payload);
                 return;
             }
             case 10: {
