@@ -31,6 +31,6 @@ public final class HackUtils {
 
     /** The compiler's outlined warning log: the text, then the value, under the tag (media3's AudioFocusManager). */
     public static void logFormatted(int value, String text, String tag) {
-        android.util.Log.w(tag, text + value);
+        AppUtils.logWarn(tag, concat(value, text));
     }
 }

@@ -37,6 +37,6 @@ public final class Of1 {
 
     // IntSize.toSize: the packed int size as a packed float size.
     public static long ʾʾ(long size) {
-        return SizeMath.packFloats(TimeValue.getWidth(size), TimeValue.getHeight(size));
+        return ComposeDispatcher.toSize(size);
     }
 }

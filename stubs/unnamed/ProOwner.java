@@ -20,7 +20,7 @@ public final class ProOwner {
     public Provider3 scope;
 
     public ProOwner(kotlin.jvm.functions.Function0 pathProvider, List initTasks, Resolver4 corruptionHandler, Provider3 scope) {
-        this.pathProvider = pathProvider;
+        this(pathProvider);
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;

@@ -7,7 +7,7 @@ public final class e11 {
     }
 
     public static void ad(Object modifier, cL onDraw, Object composer, int changed) {
-        WidgetNodes.start(composer, WidgetModifier.of(modifier, "drawBehind", onDraw));
+        WidgetNodes.start(composer, androidx.compose.ui.draw.u2bb.ad(modifier, onDraw));
         WidgetNodes.end(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class we1 {
         return CoroutineLauncher.ـ(scope, context, start, block, defaults);
     }
 
-    public static Object ⁱ(Object context, Object block) throws InterruptedException {
+    public static Object ⁱ(Object context, Object block) {
         return CoroutineLauncher.withContext(context, block);
     }
 }
