@@ -12,9 +12,4 @@ public final class HandlerFactory {
     public final PooledHandler create(Looper looper, Handler.Callback call) {
         return new PooledHandler(new android.os.Handler(looper, call));
     }
-
-    /** A handler whose messages are asynchronous (not held back by sync barriers), from API 28. */
-    public static Handler createAsync(Looper looper) {
-        return Handler.createAsync(looper);
-    }
 }

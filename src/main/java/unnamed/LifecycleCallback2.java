@@ -91,7 +91,7 @@ public final class LifecycleCallback2 implements LifecycleListener2, Listener {
                 // From SDK 28 an async handler on the main looper is used, and below that a plain
                 // main-looper Handler. Either way the task runs 500 ms after this resume.
                 int i = Build.VERSION.SDK_INT;
-                (i >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new EmojiLoadRunnable(0), 500L);
+                (i >= 28 ? Logs.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new EmojiLoadRunnable(0), 500L);
                 // Only the first resume is of interest
                 ((ManagerBase) payload).removeObserver(this);
                 return;

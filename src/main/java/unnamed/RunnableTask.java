@@ -264,7 +264,7 @@ public final class RunnableTask implements Runnable {
                 ((ProfileInstallerInitializer) first).getClass();
                 Handler create;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    create = HandlerFactory.createAsync(Looper.getMainLooper());
+                    create = Logs.createAsyncHandler(Looper.getMainLooper());
                 } else {
                     create = new Handler(Looper.getMainLooper());
                 }
