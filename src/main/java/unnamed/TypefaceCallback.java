@@ -16,7 +16,7 @@ public final class TypefaceCallback extends CompatUtils {
         FontLoader2 loader2 = this.loader;
         // The loader is marked dirty before dispatching, so listeners see the update.
         loader2.dirty = true;
-        this.dispatcher.dispatchCode(newCode);
+        this.dispatcher.onFontLoadFailed(newCode);
     }
 
     @Override // unnamed.CompatUtils
@@ -25,6 +25,6 @@ public final class TypefaceCallback extends CompatUtils {
         // The loaded typeface is re-created with the loader's style before it is stored.
         loader2.typeface = Typeface.create(value, loader2.style);
         loader2.dirty = true;
-        this.dispatcher.dispatchTypeface(loader2.typeface, false);
+        this.dispatcher.onFontLoaded(loader2.typeface, false);
     }
 }
