@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DispatchCallback implements Runnable {
     public final Envelope envelope;
-    public final Dispatcher3 dispatcher;
+    public final EnvelopeDispatcher dispatcher;
 
-    public DispatchCallback(Envelope envelope, Dispatcher3 dispatcher) {
+    public DispatchCallback(Envelope envelope, EnvelopeDispatcher dispatcher) {
         this.envelope = envelope;
         this.dispatcher = dispatcher;
     }

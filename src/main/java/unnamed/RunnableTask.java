@@ -65,9 +65,9 @@ public final class RunnableTask implements Runnable {
                 postStateChange();
                 return;
             case 3:
-                final Dispatcher3 dispatcher2 = (Dispatcher3) first;
+                final EnvelopeDispatcher dispatcher2 = (EnvelopeDispatcher) first;
                 final Envelope envelope = (Envelope) second;
-                int length = Dispatcher3.COUNT;
+                int length = EnvelopeDispatcher.COUNT;
                 DispatchCallback sj1 = new DispatchCallback(envelope, dispatcher2);
                 dispatcher2.executor.execute(sj1);
                 return;
