@@ -90,7 +90,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 7:
                 final CoroutineLauncher coroutineLauncher = (CoroutineLauncher) second;
-                final EventPoster eventPoster = ((Navigator) ((HeaderBuilder) first).owner).sessionHolder;
+                final EventPoster eventPoster = ((AudioCodecRenderer) ((AudioSinkListener) first).owner).sessionHolder;
                 Handler handler = eventPoster.handler;
                 // Without a handler the launcher is dropped.
                 if (handler != null) {
