@@ -4,6 +4,9 @@ package unnamed;
 
 public final class SessionStub {
     public final PlayerPermissions permissions;
+    // The binder stub and the compat session, read only by RunnableTask kind 16, which no file builds (unset).
+    public LegacySessionStub legacyStub;
+    public CompatMediaSession sessionState;
 
     public SessionStub(PlayerPermissions permissions) {
         this.permissions = permissions;

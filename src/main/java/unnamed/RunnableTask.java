@@ -210,7 +210,7 @@ public final class RunnableTask implements Runnable {
                 } catch (RemoteException e8) {
                     AppUtils.logErrorThrowable("MSImplBase", "Exception in using media1 API", e8);
                 }
-                final SessionState sessionState = sessionStub.sessionState;
+                final CompatMediaSession sessionState = sessionStub.sessionState;
                 sessionState.holder.session.setActive(true);
                 // A non-empty pendingItems throws here, so commands and info are left unapplied.
                 final Iterator pendingIterator = sessionState.pendingItems.iterator();
