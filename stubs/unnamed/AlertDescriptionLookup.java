@@ -1,6 +1,6 @@
 // Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others), and of the composable row of
 // a title's release schedule (itemDetails); also resolve, an app composable called only from DispatchFunction3's kind 2,
-// which no file builds: it fails loudly.
+// which no file builds: it fails loudly; and material's theme motion lookups (resolveDuration, resolveInterpolator).
 package unnamed;
 
 public abstract class AlertDescriptionLookup {
@@ -107,5 +107,27 @@ public abstract class AlertDescriptionLookup {
     // calls it.
     public static void resolve(boolean flag, Callback2 callback, String text, String extraText, dl composer, int changed) {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolve: no file of the app holds its body");
+    }
+
+    /** A theme attribute's integer (a duration in ms), or the fallback when the theme does not set it as one. */
+    public static int resolveDuration(android.content.Context context, int attr, int fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type >= android.util.TypedValue.TYPE_FIRST_INT
+                && value.type <= android.util.TypedValue.TYPE_LAST_INT) {
+            return value.data;
+        }
+        return fallback;
+    }
+
+    /** A theme attribute's interpolator (an anim resource it points at), or the fallback when the theme names none. */
+    public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int attr,
+            android.animation.TimeInterpolator fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0
+                && value.type == android.util.TypedValue.TYPE_STRING) {
+            return android.view.animation.AnimationUtils.loadInterpolator(context, value.resourceId);
+        }
+        return fallback;
     }
 }

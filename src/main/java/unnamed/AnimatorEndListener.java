@@ -17,7 +17,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.kind) {
             case 1:
-                this.delegate.host.setAnimating(false);
+                this.delegate.host.setEndIconVisible(false);
                 return;
             default:
                 super.onAnimationEnd(animator);
@@ -29,7 +29,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         switch (this.kind) {
             case 0:
-                this.delegate.host.setAnimating(true);
+                this.delegate.host.setEndIconVisible(true);
                 return;
             default:
                 super.onAnimationStart(animator);

@@ -21,6 +21,15 @@ public final class DispatchRunnable implements Runnable {
         this.permissions = permissions;
     }
 
+    // The clear-text toggle's icon update that PasswordToggleDelegate.postIconUpdate posts (kind 8).
+    public Object target;
+
+    public DispatchRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.permissions = null;
+        this.target = target;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
@@ -86,6 +95,9 @@ public final class DispatchRunnable implements Runnable {
                 permissions.schedulePositionUpdate();
                 return;
             }
+            case 8:
+                // Only PasswordToggleDelegate, which no file builds, posts kind 8.
+                throw new UnsupportedOperationException("DispatchRunnable kind 8: no file of the app holds its body");
             default:
                 this.permissions.schedulePositionUpdate();
                 return;

@@ -8,7 +8,20 @@ import android.widget.LinearLayout;
  * its behaviours (EndIconDelegate) their context. No file constructs it.
  */
 public class EndIconContext extends LinearLayout {
+    // The field's suffix text; only PasswordToggleDelegate, which no file builds, reads it: unset.
+    public CharSequence secondaryText;
+
     public EndIconContext(Context context) {
         super(context);
+    }
+
+    // Only PasswordToggleDelegate, which no file builds, calls it.
+    public boolean isIconVisible() {
+        throw new UnsupportedOperationException("EndIconContext.isIconVisible: no file of the app holds its body");
+    }
+
+    // Only PasswordToggleDelegate and AnimatorEndListener, which no file builds, call it.
+    public void setEndIconVisible(boolean visible) {
+        throw new UnsupportedOperationException("EndIconContext.setEndIconVisible: no file of the app holds its body");
     }
 }

@@ -13,10 +13,19 @@ import android.widget.EditText;
 public abstract class EndIconDelegate {
     public final EndIconContext endLayout;
     public final Context context;
+    // The same layout under the names PasswordToggleDelegate and AnimatorEndListener read it by.
+    public final EndIconContext host;
+    public final EndIconContext endIconLayout;
+    public final EndIconContext inputLayout;
+    // The end icon's view; only PasswordToggleDelegate, which no file builds, reads it: unset.
+    public View iconView;
 
     public EndIconDelegate(EndIconContext endLayout) {
         this.endLayout = endLayout;
         this.context = endLayout.getContext();
+        this.host = endLayout;
+        this.endIconLayout = endLayout;
+        this.inputLayout = endLayout;
     }
 
     // Only PasswordToggleEndIconDelegate, which no file builds, calls it (ClickDispatcher kind 3 as refreshState).

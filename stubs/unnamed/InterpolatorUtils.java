@@ -1,0 +1,16 @@
+// Stands in for material's animation curves (AnimationUtils), the fallbacks a view takes when its theme names none:
+// only the two the end icon's toggle reads.
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.LinearInterpolator;
+
+public final class InterpolatorUtils {
+    public static final LinearInterpolator linearEasing = new LinearInterpolator();
+
+    // The end icon's scale-in fallback; only PasswordToggleDelegate, which no file builds, reads it: unset.
+    public static TimeInterpolator scaleEasing;
+
+    private InterpolatorUtils() {
+    }
+}
