@@ -31,6 +31,9 @@ public final class ConfigHolder7 implements VideoPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public final CopyOnWriteArrayList<Callback2> listeners = new CopyOnWriteArrayList<>();
+    // The player's analytics collector (EventDispatcher2, out of the build, so typed Object), as RunnableTask's default
+    // kind and postStateChange and PlaybackMetricsFactory read it; none of them is reached, so it stays unset.
+    public Object analyticsCollector;
     public boolean released;
     public AudioAttributesConfig audioAttributes;
     public boolean handleAudioFocus;
@@ -189,6 +192,12 @@ public final class ConfigHolder7 implements VideoPlayer {
 
     public final void setPlaybackParameters(PlaybackParameters parameters) {
         setParameters(parameters);
+    }
+
+    // The surface a spherical video view hands the player. Only RunnableTask kind 25 (SceneRenderer's surface swap), which
+    // no file builds, calls it.
+    public final void setVideoSurface(android.view.Surface surface) {
+        throw new UnsupportedOperationException("ConfigHolder7.setVideoSurface: no file of the app holds its body");
     }
 
     public final void setPlaybackSpeed(float speed) {

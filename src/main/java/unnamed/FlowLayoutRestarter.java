@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block of ComposeLayoutUtils.renderLayout (the flow row): composes it again with the same arguments. The
- * first commit names it ScopeUpdate, the restart scope's name (PersonInfoScreen), so it has a name of its own.
+ * first commit names it ScopeUpdate, which is the restart scope (PersonInfoScreen).
  */
 public final class FlowLayoutRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier2 modifier;
@@ -10,12 +10,12 @@ public final class FlowLayoutRestarter implements kotlin.jvm.functions.Function2
     public final Measurer4 verticalArrangement;
     public final int maxItemsInLine;
     public final int maxLines;
-    public final TextLayoutHolder overflow;
+    public final FlowRowOverflow overflow;
     public final ColorToken content;
     public final int changed;
 
     public FlowLayoutRestarter(Modifier2 modifier, HorizontalArrangement horizontalArrangement, Measurer4 verticalArrangement,
-            int maxItemsInLine, int maxLines, TextLayoutHolder overflow, ColorToken content, int changed) {
+            int maxItemsInLine, int maxLines, FlowRowOverflow overflow, ColorToken content, int changed) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
