@@ -38,8 +38,8 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
     public DropdownMenuEndIconDelegate(EndIconContext endIconContext) {
         super(endIconContext);
         // Both durations read the same attribute and differ only in their fallbacks of 67 and 50.
-        this.openDuration = AlertDescriptionLookup.resolveInteger(endIconContext.getContext(), 2130969373, 67);
-        this.closeDuration = AlertDescriptionLookup.resolveInteger(endIconContext.getContext(), 2130969373, 50);
+        this.openDuration = AlertDescriptionLookup.resolveDuration(endIconContext.getContext(), 2130969373, 67);
+        this.closeDuration = AlertDescriptionLookup.resolveDuration(endIconContext.getContext(), 2130969373, 50);
         this.interpolator = AlertDescriptionLookup.resolveInterpolator(endIconContext.getContext(), 2130969382, InterpolatorUtils.linearEasing);
     }
 
@@ -52,7 +52,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
     public final void dismissDropdownIfNeeded() {
         // The dropdown is dismissed only with touch exploration on, an editable text view and an
         // end icon without focus.
-        if (this.accessibilityManager.isTouchExplorationEnabled() && PaywallUtils.hasInputType(this.autoCompleteTextView) && !this.endIconView.hasFocus()) {
+        if (this.accessibilityManager.isTouchExplorationEnabled() && VipUtil.hasInputType(this.autoCompleteTextView) && !this.endIconView.hasFocus()) {
             this.autoCompleteTextView.dismissDropDown();
         }
 
@@ -81,7 +81,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
 
     @Override
     public final void populateNodeInfo(AccessibilityNodeInfoCompat info) {
-        if (!PaywallUtils.hasInputType(this.autoCompleteTextView)) {
+        if (!VipUtil.hasInputType(this.autoCompleteTextView)) {
             info.setClassName(Spinner.class.getName());
         }
 
@@ -102,7 +102,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
 
     @Override
     public final void handleAccessibilityEvent(AccessibilityEvent event) {
-        if (this.accessibilityManager.isEnabled() && !PaywallUtils.hasInputType(this.autoCompleteTextView)) {
+        if (this.accessibilityManager.isEnabled() && !VipUtil.hasInputType(this.autoCompleteTextView)) {
             // Event types 32768 and 8 are accessibility focus and view focus. They toggle only
             // while checked with no popup showing, which reopens the list.
             boolean shouldToggle = event.getEventType() == 32768 || event.getEventType() == 8;
@@ -173,7 +173,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
             this.autoCompleteTextView.setThreshold(0);
             TextInputLayout layout = this.textInputLayout;
             layout.setErrorIconDrawable(null);
-            if (!PaywallUtils.hasInputType(editText) && this.accessibilityManager.isTouchExplorationEnabled()) {
+            if (!VipUtil.hasInputType(editText) && this.accessibilityManager.isTouchExplorationEnabled()) {
                 WeakHashMap views = DropHandler.viewMap;
                 // A value of 2 keeps the end icon out of accessibility while touch exploration
                 // drives the non-editable field.

@@ -17,8 +17,9 @@ public abstract class EndIconDelegate {
     public final EndIconContext host;
     public final EndIconContext endIconLayout;
     public final EndIconContext inputLayout;
-    // The end icon's view; only PasswordToggleDelegate, which no file builds, reads it: unset.
-    public View iconView;
+    // The end icon's view; only PasswordToggleDelegate and DropdownMenuEndIconDelegate, which no file builds, read it:
+    // unset.
+    public View endIconView;
 
     public EndIconDelegate(EndIconContext endLayout) {
         this.endLayout = endLayout;

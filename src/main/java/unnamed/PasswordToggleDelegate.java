@@ -128,7 +128,7 @@ public final class PasswordToggleDelegate extends EndIconDelegate {
 
     public final boolean shouldShowEndIcon() {
         EditText editText = this.editText;
-        if(editText != null && (editText.hasFocus() || iconView.hasFocus()) && this.editText.getText().length() > 0) {
+        if(editText != null && (editText.hasFocus() || endIconView.hasFocus()) && this.editText.getText().length() > 0) {
             return true;
         }
         return false;
