@@ -65,9 +65,9 @@ public final class RunnableTask implements Runnable {
                 postStateChange();
                 return;
             case 3:
-                final Dispatcher3 dispatcher2 = (Dispatcher3) first;
+                final EnvelopeDispatcher dispatcher2 = (EnvelopeDispatcher) first;
                 final Envelope envelope = (Envelope) second;
-                int length = Dispatcher3.COUNT;
+                int length = EnvelopeDispatcher.COUNT;
                 DispatchCallback sj1 = new DispatchCallback(envelope, dispatcher2);
                 dispatcher2.executor.execute(sj1);
                 return;
@@ -90,7 +90,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 7:
                 final CoroutineLauncher coroutineLauncher = (CoroutineLauncher) second;
-                final EventPoster eventPoster = ((Navigator) ((HeaderBuilder) first).owner).sessionHolder;
+                final EventPoster eventPoster = ((AudioCodecRenderer) ((AudioSinkListener) first).owner).sessionHolder;
                 Handler handler = eventPoster.handler;
                 // Without a handler the launcher is dropped.
                 if (handler != null) {
@@ -210,7 +210,7 @@ public final class RunnableTask implements Runnable {
                 } catch (RemoteException e8) {
                     AppUtils.logErrorThrowable("MSImplBase", "Exception in using media1 API", e8);
                 }
-                final SessionState sessionState = sessionStub.sessionState;
+                final CompatMediaSession sessionState = sessionStub.sessionState;
                 sessionState.holder.session.setActive(true);
                 // A non-empty pendingItems throws here, so commands and info are left unapplied.
                 final Iterator pendingIterator = sessionState.pendingItems.iterator();
@@ -264,7 +264,7 @@ public final class RunnableTask implements Runnable {
                 ((ProfileInstallerInitializer) first).getClass();
                 Handler create;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    create = HandlerFactory.createAsync(Looper.getMainLooper());
+                    create = Logs.createAsyncHandler(Looper.getMainLooper());
                 } else {
                     create = new Handler(Looper.getMainLooper());
                 }
