@@ -10,6 +10,8 @@ public class AnimationHost {
     // The prefetch scheduler, as EventDispatcher4.dispatch reads it (a Poster); EventDispatcher4 is constructed by no
     // file, so nothing sets it.
     public Object poster;
+    // The graphics layer drawn into, read only by SwitchFunction2 kind 26, which no file builds.
+    public Object shapeClip;
     /** The draw transform as the drawing code reaches it (inset, translate, scale on this context); value is this context. */
     public final HostHolder holder = new HostHolder(2, this);
     /** The draw parameters: the canvas drawn into (a DrawCanvas) and the drawing size. */

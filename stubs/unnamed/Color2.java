@@ -28,6 +28,11 @@ public class Color2 extends zh {
     // The same default under the name the text style defaults (StyleUtils) read it by.
     public static final long DEFAULT_COLOR = DEFAULT;
 
+    // The colour converted into colorSpace. Only SwitchFunction2 kind 17, which no file builds, calls it.
+    public static long create(long color, ValueRange colorSpace) {
+        throw new UnsupportedOperationException("Color2.create: no file of the app holds its body");
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorMath.copy(color, alpha, red, green, blue, mask);
     }

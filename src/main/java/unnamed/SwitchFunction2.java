@@ -362,12 +362,12 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     if (f7 > 1.0f) {
                         f7 = 1.0f;
                     }
-                    return new Color2(Color2.create(PackUtils.packColor(f6, f8, f9, f7, ColorSpaces.sRGB), (ValueRange) obj));
+                    return new Color2(Color2.create(PackUtils.packColor(f6, f8, f9, f7, ValueRanges.SRGB), (ValueRange) obj));
                 case 18:
-                    ((MutableStateHolder) obj).state.setValue(new ContextMenuOpen(((LongBitsUtil) input).packedValue));
+                    ((ContextMenuState) obj).state.setValue(new ContextMenuOpen(((LongBitsUtil) input).packedValue));
                     return Unit.INSTANCE;
                 case 19:
-                    ((Callback) obj).onError((Throwable) input);
+                    ((ErrorSink) obj).onError((Throwable) input);
                     return Unit.INSTANCE;
                 case 20:
                     ((ActionDispatcher5) obj).invoke((PluginEvent) input);
@@ -399,16 +399,16 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                 case 25:
                     // The flag is static, so only the first invocation in any instance that wins
                     // the compare-and-set calls onComplete.
-                    boolean compareAndSet = OnceGuard.consumed.compareAndSet(false, true);
+                    boolean compareAndSet = SnapshotSendFlag.consumed.compareAndSet(false, true);
                     Unit unit = Unit.INSTANCE;
                     if (compareAndSet) {
                         ((LicenceCheckSource) obj).onComplete(unit);
                     }
                     return unit;
                 case 26:
-                    DrawContextOwner drawContextOwner = (DrawContextOwner) input;
-                    Canvas2 canvas = drawContextOwner.getDrawContext().getCanvas();
-                    DispatchFunction6 dispatchFunction6 = ((ClickHandler) obj).listener;
+                    DrawScope2 drawContextOwner = (DrawScope2) input;
+                    DrawCanvas canvas = drawContextOwner.getDrawContext().getCanvas();
+                    DispatchFunction6 dispatchFunction6 = (DispatchFunction6) ((LayerDrawHolder) obj).listener;
                     // With no listener set, nothing is drawn.
                     if (dispatchFunction6 != null) {
                         dispatchFunction6.invoke(canvas, (ShapeClipNode) drawContextOwner.getDrawContext().shapeClip);
