@@ -35,4 +35,9 @@ public class Flow {
     public List getItems() {
         throw new UnsupportedOperationException("Flow.getItems: no file of the app holds its body");
     }
+
+    // Only SwitchFunction2 kind 13, which no file builds, calls it.
+    public final Object collect(Object collector) {
+        throw new UnsupportedOperationException("Flow.collect: no file of the app holds its body");
+    }
 }

@@ -83,7 +83,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                 case 7:
                     // A null throwable sends nothing to the channel.
                     if (((Throwable) input) != null) {
-                        ((ErrorSink) obj).channel.offer(new FailureResult((Throwable) input));
+                        ((kotlinx.coroutines.channels.ProducerScope) obj).getChannel().offer(new FailureResult((Throwable) input));
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -314,7 +314,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     drawScope2.flush();
                     return Unit.INSTANCE;
                 case 13:
-                    ((Flow) ((Request3) obj).flow).collect(null);
+                    ((Flow) ((FlowOwner) obj).flow).collect(null);
                     return Unit.INSTANCE;
                 case 14:
                     ((ErrorReceiver) obj).accept(null);
