@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // This copies the remembered list into an array of the same length before
                     // handing it to provideValues.
                     ProvidedValue[] providedValues = (ProvidedValue[]) ((Collection) list).toArray(new ProvidedValue[0]);
-                    ObjectUtils.provideValues(Arrays.copyOf(providedValues, providedValues.length), Preconditions.rememberLambda(composer4, 149857323, new ContentLambda13((ChainedInvoker) second, 0)), composer4, 56);
+                    ObjectUtils.provideValues(Arrays.copyOf(providedValues, providedValues.length), Gb1.ˎ(composer4, 149857323, new ContentLambda13((ChainedInvoker) second, 0)), composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -287,16 +287,16 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // second. Null pages clear the handle and skip sampling.
                 LoadType pagingState = LoadType.PREPEND;
                 LoadType sourceLoadState = (LoadType) first;
-                Page newPages = (Page) second;
+                SessionHandle newPages = (SessionHandle) second;
                 if (sourceLoadState == pagingState) {
                     stores.handle = newPages;
                     if (newPages != null) {
-                        stores.sampler.sample(newPages);
+                        stores.sampler.accept(newPages);
                     }
                 } else {
                     storesBefore.handle = newPages;
                     if (newPages != null) {
-                        storesBefore.sampler.sample(newPages);
+                        storesBefore.sampler.accept(newPages);
                     }
                 }
                 return unit;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals (context, configuration, view, lifecycle owner) and the provider the compose host puts around its content, which also provides the density and layout direction.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals (context, configuration, view, lifecycle owner, saved-state registry owner) and the provider the compose host puts around its content, which also provides the density and layout direction.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -19,10 +19,13 @@ public class AndroidCompositionLocals_androidKt {
     public static final LocalKey LocalLifecycleOwner = new LocalKey(() -> noLocalProvidedFor("LocalLifecycleOwner"));
     // LocalHapticFeedback: the host view's haptic feedback (HapticFeedbackHandler).
     public static final LocalKey LocalHapticFeedback = new LocalKey(() -> noLocalProvidedFor("LocalHapticFeedback"));
+    // LocalSavedStateRegistryOwner: the owner of the saved-state registry a host provides with its lifecycle owner.
+    public static final LocalKey LocalSavedStateRegistryOwner = new LocalKey(() -> noLocalProvidedFor("LocalSavedStateRegistryOwner"));
     // The obfuscated names callers read them by.
     public static final LocalKey ad = LocalConfiguration;
     public static final LocalKey vk = LocalContext;
     public static final LocalKey hack = LocalView;
+    public static final LocalKey adv = LocalSavedStateRegistryOwner;
 
     public static LocalKey getLocalConfiguration() {
         return LocalConfiguration;
