@@ -120,4 +120,9 @@ public final class Kr {
     public static void ˉˉ(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    // Only ChannelStartContinuation.kt, which only EditBookmarksScreen (built by no file) runs, calls it.
+    public static Object ــ(Object block) {
+        throw new UnsupportedOperationException("Kr.ــ: no file of the app holds its body");
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A flow that applies a transform to the latest value of another flow, in a context with a buffer capacity and mode.
+ * ChannelStartContinuation.kt builds it (only EditBookmarksScreen, built by no file, runs that) and
+ * PremiumCheckCoroutine3.kt (named by no file) names it: its arguments are kept.
+ */
+public final class Vd {
+    public final Object transform;
+    public final Object source;
+    public final CB context;
+    public final int capacity;
+    public final int mode;
+
+    public Vd(Object transform, Object source, CB context, int capacity, int mode) {
+        this.transform = transform;
+        this.source = source;
+        this.context = context;
+        this.capacity = capacity;
+        this.mode = mode;
+    }
+}

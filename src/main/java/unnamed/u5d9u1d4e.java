@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The collector ChannelStartContinuation.kt hands its flow, over the reorder state. Only that file, which only
+ * EditBookmarksScreen (built by no file) runs, builds it: its arguments are kept.
+ */
+public final class u5d9u1d4e {
+    public final int kind;
+    public final GestureSensor owner;
+
+    public u5d9u1d4e(int kind, GestureSensor owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}
