@@ -12,6 +12,8 @@ public final class ArrayStack2 {
     public final ResourceKey2 periodId;
     // Only PlaybackMetricsReporter.isActiveSession, which no file calls, reads it (unset).
     public Object sessionId;
+    // Only CallbackTask2 kind 5, which no file builds, reads it (unset).
+    public Object source;
 
     public ArrayStack2(CopyOnWriteArrayList list, int index, ResourceKey2 periodId) {
         this.list = list;

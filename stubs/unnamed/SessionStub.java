@@ -7,6 +7,8 @@ public final class SessionStub {
     // The binder stub and the compat session, read only by RunnableTask kind 16, which no file builds (unset).
     public LegacySessionStub legacyStub;
     public CompatMediaSession sessionState;
+    // The queue's holder, read only by CallbackTask2 kind 5, which no file builds (unset).
+    public SessionQueueManager manager;
 
     public SessionStub(PlayerPermissions permissions) {
         this.permissions = permissions;
