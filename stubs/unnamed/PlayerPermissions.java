@@ -22,6 +22,8 @@ public final class PlayerPermissions {
     public ConnectionManager connection;
     public SessionCallbacks callbacks;
     public Object commands;
+    // Read only by SwitchTask kind 4 and TaskRunnable2, which nothing builds a session for.
+    public PublicMediaSession host;
 
     public PlayerPermissions(ConfigHolder7 player) {
         this.player = player;
