@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * The base of a text field's end icon behaviours (material's EndIconDelegate): the password toggles and the dropdown
  * menu extend it. No file constructs a subclass (the end compound layout that would, EndIconContext, is built by no
@@ -20,6 +22,8 @@ public abstract class EndIconDelegate {
     // The end icon's view; only PasswordToggleDelegate and DropdownMenuEndIconDelegate, which no file builds, read it:
     // unset.
     public View endIconView;
+    // The text field; only DropdownMenuEndIconDelegate, which no file builds, reads it: unset.
+    public TextInputLayout textInputLayout;
 
     public EndIconDelegate(EndIconContext endLayout) {
         this.endLayout = endLayout;
@@ -182,5 +186,10 @@ public abstract class EndIconDelegate {
     // Overridden by DropdownMenuEndIconDelegate; nothing calls it on the base.
     public void setUp() {
         throw new UnsupportedOperationException("EndIconDelegate.setUp: no file of the app holds its body");
+    }
+
+    // Overridden by DropdownMenuEndIconDelegate; nothing calls it on the base.
+    public gd getAccessibilityStateListener() {
+        throw new UnsupportedOperationException("EndIconDelegate.getAccessibilityStateListener: no file of the app holds its body");
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * The exposed dropdown's touch-exploration state listener (kind 10). Only DropdownMenuEndIconDelegate, which no file
+ * builds, constructs it, and no file holds its body.
+ */
+public final class gd implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final int kind;
+    public final Object owner;
+
+    public gd(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        throw new UnsupportedOperationException("gd.onTouchExplorationStateChanged: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * The exposed dropdown's text field touch listener. Only DropdownMenuEndIconDelegate, which no file builds,
+ * constructs it, and no file holds its body.
+ */
+public final class xz implements View.OnTouchListener {
+    public final Object owner;
+
+    public xz(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        throw new UnsupportedOperationException("xz.onTouch: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.AutoCompleteTextView;
+
+/**
+ * The exposed dropdown's dismiss listener. Only DropdownMenuEndIconDelegate, which no file builds, constructs it,
+ * and no file holds its body.
+ */
+public final class yz implements AutoCompleteTextView.OnDismissListener {
+    public final Object owner;
+
+    public yz(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDismiss() {
+        throw new UnsupportedOperationException("yz.onDismiss: no file of the app holds its body");
+    }
+}
