@@ -23,10 +23,10 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 animatedView.invalidate(animatedView.kind);
                 return;
             default:
-                zz endIconDelegate = (zz) this.target;
+                EndIconDelegate endIconDelegate = (EndIconDelegate) this.target;
                 endIconDelegate.getClass();
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                endIconDelegate.vip.setAlpha(floatValue);
+                endIconDelegate.endIconView.setAlpha(floatValue);
                 return;
         }
     }

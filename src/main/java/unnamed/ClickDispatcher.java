@@ -43,7 +43,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ((DropdownMenuEndIconDelegate) obj2).onIconClicked();
+                ((DropdownMenuEndIconDelegate) obj2).toggleDropdown();
                 return;
             case 2:
                 ((PendingAction) obj2).perform();

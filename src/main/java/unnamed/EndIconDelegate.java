@@ -33,6 +33,11 @@ public abstract class EndIconDelegate {
         this.inputLayout = endLayout;
     }
 
+    // Only FocusChangeHandler kind 0 (over PasswordToggleDelegate), which no file builds, calls it.
+    public final void setEndIconActivated(boolean activated) {
+        throw new UnsupportedOperationException("EndIconDelegate.setEndIconActivated: no file of the app holds its body");
+    }
+
     // Only PasswordToggleEndIconDelegate, which no file builds, calls it (ClickDispatcher kind 3 as refreshState).
     public final void refreshIconState() {
         throw new UnsupportedOperationException("EndIconDelegate.refreshIconState: no file of the app holds its body");

@@ -24,8 +24,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         owner.focused = hasFocus;
         owner.updateState();
         if (!hasFocus) {
-          owner.setEndIconActivated(false);
-          owner.pendingPopup = false;
+          owner.setChecked(false);
+          owner.skipNextToggle = false;
         }
         break;
     }
