@@ -1,6 +1,8 @@
 // Stands in for Play services' Task as a completion listener receives it and as a success continuation (Transformer) gives it.
 // Its outcome (isSuccessful, getResult, getException) is read only by MultiTaskCallback kind 3, which no file builds, and no
 // file holds a task that keeps one: those three fail loudly, as does subscribe, which only SwitchTask calls.
+// The bottom sheet's internal delegate is built as a bare one (TypedState.kt); only ActionDispatchLambda kind 4, which
+// no file builds, flushes and measures it: those fail loudly too.
 package unnamed;
 
 public interface Output extends TransformResult {
