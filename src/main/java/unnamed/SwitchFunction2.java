@@ -395,7 +395,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     FontRequest fontMatcher42 = (FontRequest) input;
                     // The request is copied with its first field cleared and weight, style,
                     // variation and key kept, then resolved again.
-                    return ((Resolver) obj).resolve(new FontRequest(null, fontMatcher42.weight, fontMatcher42.style, fontMatcher42.variation, fontMatcher42.key)).value;
+                    return ((FontResolver) obj).resolve(new FontRequest(null, fontMatcher42.weight, fontMatcher42.style, fontMatcher42.variation, fontMatcher42.key)).value;
                 case 25:
                     // The flag is static, so only the first invocation in any instance that wins
                     // the compare-and-set calls onComplete.
