@@ -132,6 +132,11 @@ public class CoroutineUtils {
         throw new UnsupportedOperationException("CoroutineUtils.cancel: no file of the app holds its body");
     }
 
+    // Only DrawModifier's resetDrawState calls it; DrawModifier is built only by PinchZoomNode, which no file constructs.
+    public static void cancel(ComposeNode node) {
+        throw new UnsupportedOperationException("CoroutineUtils.cancel: no file of the app holds its body");
+    }
+
     /**
      * SubcomposeLayout(modifier, measurePolicy): the layout node, its policy run with the host's slot scope under
      * unbounded constraints (the last argument is the defaults mask: bit 0 modifier).

@@ -8,7 +8,7 @@ public final class DrawCacheScope implements UnitConverter {
     public interface Params {
         long getIntrinsicSize();
 
-        LayoutDirection getLayoutDirection();
+        c00 getLayoutDirection();
 
         UnitConverter getDensity();
 

@@ -57,7 +57,7 @@ public final class ModifierNode extends ComposeNode implements ScopeInvoker, Fra
     }
 
     @Override
-    public final Object computeContent(LayerHandle coordinates, Function0 boundsProvider, Continuation2 completion) {
+    public final Object execute(LayerHandle coordinates, Function0 boundsProvider, LicencedNode completion) {
         ModifierCallback callback = new ModifierCallback(this, coordinates, boundsProvider);
 
         Object outcome = ParcelWriter.write(new ModifierCoroutine(this, coordinates, boundsProvider, callback, null), completion);
