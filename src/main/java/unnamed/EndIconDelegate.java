@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * The base of a text field's end icon behaviours (material's EndIconDelegate): the password toggles and the dropdown
  * menu extend it. No file constructs a subclass (the end compound layout that would, EndIconContext, is built by no
@@ -13,10 +15,27 @@ import android.widget.EditText;
 public abstract class EndIconDelegate {
     public final EndIconContext endLayout;
     public final Context context;
+    // The same layout under the names PasswordToggleDelegate and AnimatorEndListener read it by.
+    public final EndIconContext host;
+    public final EndIconContext endIconLayout;
+    public final EndIconContext inputLayout;
+    // The end icon's view; only PasswordToggleDelegate and DropdownMenuEndIconDelegate, which no file builds, read it:
+    // unset.
+    public View endIconView;
+    // The text field; only DropdownMenuEndIconDelegate, which no file builds, reads it: unset.
+    public TextInputLayout textInputLayout;
 
     public EndIconDelegate(EndIconContext endLayout) {
         this.endLayout = endLayout;
         this.context = endLayout.getContext();
+        this.host = endLayout;
+        this.endIconLayout = endLayout;
+        this.inputLayout = endLayout;
+    }
+
+    // Only FocusChangeHandler kind 0 (over PasswordToggleDelegate), which no file builds, calls it.
+    public final void setEndIconActivated(boolean activated) {
+        throw new UnsupportedOperationException("EndIconDelegate.setEndIconActivated: no file of the app holds its body");
     }
 
     // Only PasswordToggleEndIconDelegate, which no file builds, calls it (ClickDispatcher kind 3 as refreshState).
@@ -172,5 +191,10 @@ public abstract class EndIconDelegate {
     // Overridden by DropdownMenuEndIconDelegate; nothing calls it on the base.
     public void setUp() {
         throw new UnsupportedOperationException("EndIconDelegate.setUp: no file of the app holds its body");
+    }
+
+    // Overridden by DropdownMenuEndIconDelegate; nothing calls it on the base.
+    public gd getAccessibilityStateListener() {
+        throw new UnsupportedOperationException("EndIconDelegate.getAccessibilityStateListener: no file of the app holds its body");
     }
 }
