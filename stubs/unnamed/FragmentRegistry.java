@@ -12,6 +12,8 @@ public final class FragmentRegistry {
     // The parent fragment of a child manager; read only by TaggedWrapper2 kind 21 (the lifecycle callbacks), which no
     // file builds.
     public Page parent;
+    // The manager's host; read only by TaggedWrapper2 kind 21, which no file builds (unset).
+    public FragmentHost host;
     // The manager's lifecycle callbacks dispatcher (TaggedWrapper2 kind 21, out of the build, so typed Object); read only
     // by that kind, which no file builds (unset).
     public Object dispatcher;
