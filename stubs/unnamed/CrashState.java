@@ -30,6 +30,8 @@ public class CrashState {
     // The task completed once the cached reports have been handed on. Only TaggedWrapper2.apply, which no file calls,
     // reads it (unset).
     public TaskCompletion pendingTask;
+    // What sends the cached reports. Only TaggedWrapper2.apply, which no file calls, reads it (unset).
+    public ReportSender sender;
 
     // Logs the app-exception events recorded before the settings came. Only TaggedWrapper2.apply, which no file calls,
     // calls it.
