@@ -38,12 +38,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (editable != null) {
                         editable.clear();
                     }
-                    PasswordToggleDelegate.refreshState();
+                    PasswordToggleDelegate.refreshIconState();
                     return;
                 }
                 return;
             case 1:
-                ((DropdownMenuEndIconDelegate) obj2).onIconClicked();
+                ((DropdownMenuEndIconDelegate) obj2).toggleDropdown();
                 return;
             case 2:
                 ((PendingAction) obj2).perform();
@@ -67,7 +67,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (selectionEnd >= 0) {
                         PasswordToggleEndIconDelegate.editText.setSelection(selectionEnd);
                     }
-                    PasswordToggleEndIconDelegate.refreshState();
+                    PasswordToggleEndIconDelegate.refreshIconState();
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-public final class PasswordToggleDelegate extends EndIconBehavior {
+public final class PasswordToggleDelegate extends EndIconDelegate {
 
     public EditText editText;
     public ValueAnimator hideAnimator;
@@ -128,7 +128,7 @@ public final class PasswordToggleDelegate extends EndIconBehavior {
 
     public final boolean shouldShowEndIcon() {
         EditText editText = this.editText;
-        if(editText != null && (editText.hasFocus() || iconView.hasFocus()) && this.editText.getText().length() > 0) {
+        if(editText != null && (editText.hasFocus() || endIconView.hasFocus()) && this.editText.getText().length() > 0) {
             return true;
         }
         return false;

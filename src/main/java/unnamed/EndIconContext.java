@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/**
+ * A text field's end compound layout (material's EndCompoundLayout), the view group that holds the end icon and hands
+ * its behaviours (EndIconDelegate) their context. No file constructs it.
+ */
+public class EndIconContext extends LinearLayout {
+    // The field's suffix text; only PasswordToggleDelegate, which no file builds, reads it: unset.
+    public CharSequence secondaryText;
+
+    public EndIconContext(Context context) {
+        super(context);
+    }
+
+    // Only PasswordToggleDelegate, which no file builds, calls it.
+    public boolean isIconVisible() {
+        throw new UnsupportedOperationException("EndIconContext.isIconVisible: no file of the app holds its body");
+    }
+
+    // Only PasswordToggleDelegate and AnimatorEndListener, which no file builds, call it.
+    public void setEndIconVisible(boolean visible) {
+        throw new UnsupportedOperationException("EndIconContext.setEndIconVisible: no file of the app holds its body");
+    }
+}
