@@ -18,6 +18,13 @@ public class AnimationOwner {
     public long moveDuration;
     public long changeDuration;
     public long addDuration;
+    // The pending lists (by the names DispatchRunnable4 kind 13 reads them, which no file builds) and the removal
+    // duration: unset.
+    public ArrayList pendingRemovals;
+    public ArrayList pendingAdditions;
+    public ArrayList pendingChanges;
+    public ArrayList pendingMoves;
+    public long removeDuration;
 
     // Only ViewAnimationListener, built only by AnimationRunnable (see above), calls it.
     public void onChangeFinished(RecyclerHolder holder) {

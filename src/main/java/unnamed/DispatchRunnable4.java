@@ -392,7 +392,7 @@ public final class DispatchRunnable4 implements Runnable {
                             RecyclerHolder holder = (RecyclerHolder) iterator.next();
                             View view = holder.view;
                             ViewPropertyAnimator animator = view.animate();
-                            owner.currentRemovals.add(holder);
+                            owner.removeAnimations.add(holder);
                             // Removals start at once; every later group waits on removeDuration
                             // when at least one removal ran.
                             animator.setDuration(removeDuration).alpha(0.0F).setListener(new FadeOutListener(owner, holder, animator, view)).start();
@@ -403,11 +403,11 @@ public final class DispatchRunnable4 implements Runnable {
                             // posted runnable owns its own snapshot.
                             ArrayList list = new ArrayList<>();
                             list.addAll(pendingAdditions);
-                            owner.additionsList.add(list);
+                            owner.movePending.add(list);
                             pendingAdditions.clear();
                             AnimationRunnable animationRunnable = new AnimationRunnable(owner, list, 0);
                             if (!removalsEmpty) {
-                                View view = ((AddEntry) list.get(0)).holder.view;
+                                View view = ((PendingChange) list.get(0)).holder.view;
                                 WeakHashMap animatorMap = G21.ad;
                                 view.postOnAnimationDelayed(animationRunnable, removeDuration);
                             } else {
@@ -417,11 +417,11 @@ public final class DispatchRunnable4 implements Runnable {
                         if (!changesEmpty) {
                             ArrayList list = new ArrayList<>();
                             list.addAll(pendingChanges);
-                            owner.changesList.add(list);
+                            owner.changePending.add(list);
                             pendingChanges.clear();
                             AnimationRunnable animationRunnable = new AnimationRunnable(owner, list, 1);
                             if (!removalsEmpty) {
-                                View view = ((ChangeEntry) list.get(0)).oldHolder.view;
+                                View view = ((ChangeInfo) list.get(0)).oldHolder.view;
                                 WeakHashMap animatorMap = G21.ad;
                                 view.postOnAnimationDelayed(animationRunnable, removeDuration);
                             } else {
@@ -431,7 +431,7 @@ public final class DispatchRunnable4 implements Runnable {
                         if (!movesEmpty) {
                             ArrayList list = new ArrayList<>();
                             list.addAll(pendingMoves);
-                            owner.movesList.add(list);
+                            owner.addPending.add(list);
                             pendingMoves.clear();
                             AnimationRunnable animationRunnable = new AnimationRunnable(owner, list, 2);
                             if (removalsEmpty && additionsEmpty && changesEmpty) {
@@ -441,7 +441,7 @@ public final class DispatchRunnable4 implements Runnable {
                                 // Moves wait for removals plus the longer of the add and change
                                 // delays. For example, removals 120 with addDelay 120 and
                                 // changeDelay 250 give 370.
-                                long totalDelay = Math.max(!additionsEmpty ? owner.addDelay : 0L, !changesEmpty ? owner.changeDelay : 0L) + removeDelay;
+                                long totalDelay = Math.max(!additionsEmpty ? owner.moveDuration : 0L, !changesEmpty ? owner.changeDuration : 0L) + removeDelay;
                                 View view = ((RecyclerHolder) list.get(0)).view;
                                 WeakHashMap animatorMap = G21.ad;
                                 view.postOnAnimationDelayed(animationRunnable, totalDelay);
