@@ -192,7 +192,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                 rendererState2.clock = clock;
                             }
                             long packedValue2 = Flows.toSize(packSize);
-                            LayoutDirection layoutDirection = painterContext.scope.getLayoutDirection();
+                            LayoutDirection layoutDirection = (LayoutDirection) painterContext.scope.getLayoutDirection();
                             // The clock's draw parameters are borrowed for this offscreen pass.
                             // The old values are saved here and restored after drawing so the
                             // shared clock is left unchanged.
