@@ -47,9 +47,9 @@ public final class TextLayoutSnapshot {
         // Clamp first, then translate; only the horizontal extent of the line found at that height
         // is tested.
         long position1 = this.toWarped(this.clampToRange(position));
-        int line = this.track.layout.getLineForVerticalPosition(LongBitsUtil.getY(position1));
-        return LongBitsUtil.getX(position1) >= this.track.getLineLeft(line) &&
-            LongBitsUtil.getX(position1) <= this.track.getLineRight(line);
+        int line = this.track.vk.getLineForVerticalPosition(LongBitsUtil.getY(position1));
+        return LongBitsUtil.getX(position1) >= this.track.prem(line) &&
+            LongBitsUtil.getX(position1) <= this.track.check(line);
     }
 
     /**
@@ -108,8 +108,8 @@ public final class TextLayoutSnapshot {
      */
     public final int indexAt(boolean isClamped, long p) {
         if (isClamped) {
-            return this.track.layout.getOffsetForPosition(this.toWarped(this.clampToRange(p)));
+            return this.track.vk.getOffsetForPosition(this.toWarped(this.clampToRange(p)));
         }
-        return this.track.layout.getOffsetForPosition(this.toWarped(p));
+        return this.track.vk.getOffsetForPosition(this.toWarped(p));
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * The lines of a laid-out text as the default kind of DispatchLambda6 (no builder) reads a line's top (vip) and bottom
- * (vk).
+ * (vk), and as TextLayoutSnapshot (which no file constructs) finds the line at a height and the offset at a position.
  */
 public interface lg0 {
     float vip(int line);
 
     float vk(int line);
+
+    int getLineForVerticalPosition(float y);
+
+    int getOffsetForPosition(long position);
 }
