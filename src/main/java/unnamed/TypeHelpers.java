@@ -67,8 +67,8 @@ public abstract class TypeHelpers {
     }
 
 
-    public static void submitFormat(Format sink, TrackOutput self) {
-        self.accept(new FormatHolder(sink));
+    public static void submitFormat(Format sink, FormatConsumer self) {
+        self.accept(new FormatEvent(sink));
     }
 
     // Only null is accepted here
