@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * listeners read it. Only DispatchRunnable4 kind 13, which no file builds, makes those batches, so the lists and
  * durations are declared, unset, and the finish callbacks fail loudly.
  */
-public class AnimationOwner {
+public class AnimationOwner implements ItemAnimatorBase {
     public ArrayList movingHolders;
     public ArrayList movePending;
     public ArrayList changeAnimations;

@@ -220,7 +220,7 @@ public final class DispatchRunnable4 implements Runnable {
                         // gives 16 * 0.75 * amplitude.
                         int i = (int) (elapsed * (f2 * 4.0F + -4.0F * f2 * f2) * easing.amplitude);
                         listener.listViewRef.scrollListBy(i);
-                        WeakHashMap animatorMap = G21.ad;
+                        WeakHashMap animatorMap = DropHandler.animators;
                         // Reposting on every animation frame keeps scrolling until one of the stop
                         // conditions above clears animationPending.
                         view.postOnAnimation(this);
@@ -408,7 +408,7 @@ public final class DispatchRunnable4 implements Runnable {
                             AnimationRunnable animationRunnable = new AnimationRunnable(owner, list, 0);
                             if (!removalsEmpty) {
                                 View view = ((PendingChange) list.get(0)).holder.view;
-                                WeakHashMap animatorMap = G21.ad;
+                                WeakHashMap animatorMap = DropHandler.animators;
                                 view.postOnAnimationDelayed(animationRunnable, removeDuration);
                             } else {
                                 animationRunnable.run();
@@ -422,7 +422,7 @@ public final class DispatchRunnable4 implements Runnable {
                             AnimationRunnable animationRunnable = new AnimationRunnable(owner, list, 1);
                             if (!removalsEmpty) {
                                 View view = ((ChangeInfo) list.get(0)).oldHolder.view;
-                                WeakHashMap animatorMap = G21.ad;
+                                WeakHashMap animatorMap = DropHandler.animators;
                                 view.postOnAnimationDelayed(animationRunnable, removeDuration);
                             } else {
                                 animationRunnable.run();
@@ -443,7 +443,7 @@ public final class DispatchRunnable4 implements Runnable {
                                 // changeDelay 250 give 370.
                                 long totalDelay = Math.max(!additionsEmpty ? owner.moveDuration : 0L, !changesEmpty ? owner.changeDuration : 0L) + removeDelay;
                                 View view = ((RecyclerHolder) list.get(0)).view;
-                                WeakHashMap animatorMap = G21.ad;
+                                WeakHashMap animatorMap = DropHandler.animators;
                                 view.postOnAnimationDelayed(animationRunnable, totalDelay);
                             }
                         }

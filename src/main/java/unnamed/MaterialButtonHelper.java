@@ -88,7 +88,7 @@ public final class MaterialButtonHelper {
      * rebuilt and written after, so the rebuild cannot alter it.
      */
     public final void setInsets(int newTop, int newBottom) {
-        WeakHashMap weakMap = G21.ad;
+        WeakHashMap weakMap = DropHandler.animators;
         View view = this.button;
         int paddingStart = view.getPaddingStart();
         int paddingTop = view.getPaddingTop();
@@ -109,7 +109,7 @@ public final class MaterialButtonHelper {
         // On API 22 and below the whole background is rebuilt, with padding saved and restored.
         // Otherwise, or while frozen, the new shape goes into the existing layers.
         if (LEGACY_API && !this.isFrozen) {
-            WeakHashMap weakMap = G21.ad;
+            WeakHashMap weakMap = DropHandler.animators;
             View view = this.button;
             int paddingStart = view.getPaddingStart();
             int paddingTop = view.getPaddingTop();

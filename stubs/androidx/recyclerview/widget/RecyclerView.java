@@ -6,7 +6,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import unnamed.ItemAnimatorBase;
+
 public class RecyclerView extends ViewGroup {
+    // The item animator and the posted-runner flag; only DispatchRunnable4 kind 13, which no file builds, reads them:
+    // unset.
+    public ItemAnimatorBase mItemAnimator;
+    public boolean mPostedAnimatorRunner;
+
     public RecyclerView(Context context) {
         super(context);
     }
