@@ -254,7 +254,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
             listPopup.setContentWidth(width);
             listPopup.popupWindow.setInputMethodMode(2);
 
-            Rect bounds = this.epicenterBounds;
+            Rect bounds = this.bounds;
             Rect boundsCopy;
             if (bounds != null) {
                 // A copy, so later changes to epicenterBounds do not move a shown popup.

@@ -53,7 +53,7 @@ public class PopupPositioner {
             popup = (BaseMenuPopup) created;
             // Settings are copied only when the popup is created. Changing gravity, focusable or
             // flagListener afterwards does not affect a popup that already exists.
-            popup.setItems(this.itemStore);
+            popup.addMenu(this.itemStore);
             popup.setOnDismissListener((PopupDismissListener) this.dismissListener);
             popup.setAnchorView(this.anchorView);
             popup.loadAd(this.flagListener);
@@ -88,7 +88,7 @@ public class PopupPositioner {
             // A 48 dp square centred on the point. At density 2, halfSize is 48, so the rectangle
             // is 96 px wide.
             int halfSize = (int)(this.context.getResources().getDisplayMetrics().density * 48.0F / 2.0F);
-            popup.epicenterBounds = new Rect(x - halfSize, y - halfSize, x + halfSize, y + halfSize);
+            popup.bounds = new Rect(x - halfSize, y - halfSize, x + halfSize, y + halfSize);
         }
 
         popup.show();
