@@ -28,6 +28,8 @@ public class SelectionAnchor {
     public HandleState host;
     // The IME action handler (ActionHandler2 kind 4).
     public ActionHandler2 protection;
+    // The text delegate whose text DispatchLambda6's default kind (no builder) reads; unset.
+    public TextDelegate ad;
 
     // Only the unbuilt readers named above call the members below.
     public HandleMode getType() {
