@@ -35,7 +35,7 @@ public final class CacheUriLoader implements LoadTask {
     public boolean firstRun;
 
     public RequestSpec dataSpec;
-    public SampleOutput output;
+    public TrackOutput2 output;
 
     public CacheUriLoader(
             MediaPeriod progressiveMediaPeriod, Uri uri, DataReader dataSource,
@@ -92,7 +92,7 @@ public final class CacheUriLoader implements LoadTask {
                     MediaPeriod period = owner;
                     period.getClass();
                     output = period.trackOutput(new IntBoolPair(0, true));
-                    output.format(MediaPeriod.DEFAULT_PRIORITY);
+                    output.setFormatHolder(MediaPeriod.DEFAULT_PRIORITY);
                 } else {
                     dataSourceToRead = source;
                 }

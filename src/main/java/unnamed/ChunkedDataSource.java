@@ -90,10 +90,10 @@ public final class ChunkedDataSource implements DataSource2 {
                             ? Math.max(loader.timestampSource.getLatestTimestampUs(true), loader.startTimeUs)
                             : loader.startTimeUs;
                     int size = chunk.bytesLeft();
-                    TrackOutput output = loader.output;
+                    TrackOutput2 output = loader.output;
                     output.getClass();
-                    output.sampleData(chunk, size, 0);
-                    output.sampleMetadata(timestampUs, 1, size, 0, null);
+                    output.appendSampleData(chunk, size, 0);
+                    output.outputSampleMetadata(timestampUs, 1, size, 0, null);
                     loader.hasWrittenSample = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class PagerState extends ManagerBase {
     public final DataStream primaryBuffer = new DataStream(ColorMath.PREFIX_BYTES);
     public final DataStream secondaryBuffer = new DataStream(4);
 
-    public PagerState(TrackOutput output) {
+    public PagerState(TrackOutput2 output) {
         super(output);
     }
 }

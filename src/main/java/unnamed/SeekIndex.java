@@ -3,7 +3,7 @@ package unnamed;
 public final class SeekIndex {
     public int chunkIndex;
     public final long duration;
-    public final TrackOutput source;
+    public final TrackOutput2 source;
     public final int timeDivisor;
     public final int typeTag;
     public final int altTypeTag;
@@ -14,7 +14,7 @@ public final class SeekIndex {
     public int chunkSize;
     public int bytesRemaining;
 
-    public SeekIndex(int seed, int version, long timestamp, int checksum, TrackOutput source) {
+    public SeekIndex(int seed, int version, long timestamp, int checksum, TrackOutput2 source) {
         super();
         ResultUtils.checkArgument(version == 1 || version == 2);
         this.duration = timestamp;
