@@ -275,9 +275,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 O11 output = (O11) first;
                 GeneralUtils.flushOutput(output, upEvent);
                 DragEndTarget callback = (DragEndTarget) second;
-                RecoveryHandler recoveryHandler = callback.handler;
+                Callback2 recoveryHandler = callback.handler;
                 if (recoveryHandler != null) {
-                    recoveryHandler.accept(new DurationValue(longValue));
+                    recoveryHandler.invoke(new DurationValue(longValue));
                 }
                 return unit;
             case 8:

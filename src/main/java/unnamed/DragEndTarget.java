@@ -7,5 +7,7 @@ package unnamed;
  * JobRunner.kt and others use it for a coroutine runner's context), so it has a name of its own.
  */
 public final class DragEndTarget {
-    public RecoveryHandler handler;
+    // The drag-end callback (a function of the boxed offset; RecoveryHandler, the name the first commit gives the
+    // local, is the recovery interface: a clash).
+    public Callback2 handler;
 }
