@@ -150,7 +150,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     Transformer3 modifier7 = ContentRenderFn.withAlpha(modifier6, state.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // The key 606497925 ties this lambda to its slot, so it must stay the same
                     // across recompositions.
-                    ChainedInvoker contentLambda = Preconditions.composableLambda(606497925, new StateLambda((MutableState2) second, 3), composer3);
+                    ChainedInvoker contentLambda = Preconditions.composableLambda(606497925, new PopupContent((MutableState2) second, 3), composer3);
                     ContentSpec configuration = ContentSpec.INSTANCE;
                     int compoundKeyHash3 = composer3.compoundKeyHash;
                     CompositionContext localContext3 = composer3.compositionContext();
