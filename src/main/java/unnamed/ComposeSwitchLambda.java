@@ -304,7 +304,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 Composer composer7 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.skipping()) {
                     // The state must hold a non-null Boolean, because unboxing a null throws.
-                    Boolean isBrowsable = (Boolean) ((StateHolder) second).state.getValue();
+                    Boolean isBrowsable = (Boolean) ((BrowsableStateHolder) second).state.getValue();
                     boolean isBrowsable2 = isBrowsable;
                     composer7.recordValue(isBrowsable);
                     boolean browsableChanged = composer7.changedFlag(isBrowsable2);
