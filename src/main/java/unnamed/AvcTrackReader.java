@@ -98,7 +98,7 @@ public final class AvcTrackReader implements PlayerListener {
         totalBytes += buffer.remaining();
         // The whole buffer goes to the output before scanning; sample boundaries are marked later
         // through metadata only.
-        trackOutput.sampleData(buffer.remaining(), buffer);
+        trackOutput.setFormat(buffer.remaining(), buffer);
         while (true) {
             int nalStart = UiUtils.findStartCodeEnd(data, offset, limit, startCodeFlags);
             // No start code remains, so the rest of the buffer continues the current NAL unit.

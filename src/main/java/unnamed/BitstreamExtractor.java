@@ -37,7 +37,7 @@ public final class BitstreamExtractor implements Extractor {
         // The single track is created once; reset(true) prepares the new reader to read headers
         // from the start.
         if (!this.initialized) {
-            TrackOutput2 trackOutput = this.extractorOutput.track(0, 1);
+            TrackOutput2 trackOutput = this.extractorOutput.trackOutput(0, 1);
             this.extractorOutput.endTracks();
             OggStreamReader newReader = this.streamState;
             newReader.output = this.extractorOutput;
@@ -73,7 +73,7 @@ public final class BitstreamExtractor implements Extractor {
                 // The format goes to the track only once, even if headers are read again after a
                 // reset.
                 if (!streamReader.formatSet) {
-                    streamReader.trackOutput.format(format);
+                    streamReader.trackOutput.setFormatHolder(format);
                     streamReader.formatSet = true;
                 }
                 SessionInfo seekMap = (SessionInfo) streamReader.setupData.seeker;
@@ -146,8 +146,8 @@ public final class BitstreamExtractor implements Extractor {
                         // granule: at 48000 Hz, granule 96000 gives 2,000,000 µs.
                         if (currentGranule + granules >= streamReader.targetGranule) {
                             long timeUs = currentGranule * 1000000L / streamReader.sampleRate;
-                            streamReader.trackOutput.sampleData(payload.limit, payload);
-                            streamReader.trackOutput.sampleMetadata(timeUs, 1, payload.limit, 0, null);
+                            streamReader.trackOutput.setFormat(payload.limit, payload);
+                            streamReader.trackOutput.outputSampleMetadata(timeUs, 1, payload.limit, 0, null);
                             // -1 clears the target, so every later packet is emitted.
                             streamReader.targetGranule = -1L;
                         }

@@ -27,7 +27,7 @@ public final class BlockEncoder {
       this.sampleTable = sampleTable;
       this.compressor = compressor;
       // The output format comes from the codec before the first reset.
-      output.setFormat(sampleTable.codec.format);
+      output.setFormatHolder(sampleTable.codec.format);
       this.reset();
    }
 

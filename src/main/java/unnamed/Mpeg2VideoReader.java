@@ -173,7 +173,7 @@ public final class Mpeg2VideoReader implements PlayerListener {
                             sampleTimeUs = (long) (1000000.0d / frameRate);
                         }
                         Pair<Format, Long> create = Pair.create(format, sampleTimeUs);
-                        this.output.outputFormat((Format) create.first);
+                        this.output.setFormatHolder((Format) create.first);
                         this.frameDurationUs = ((Long) create.second).longValue();
                         this.headerParsed = true;
                     } else {

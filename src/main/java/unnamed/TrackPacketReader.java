@@ -155,26 +155,26 @@ public final class TrackPacketReader implements PlayerListener {
       formatInfo.trackId = trackId;
       formatInfo.trackType = trackType;
       Format format = new Format(formatInfo);
-      output.setFormat(format);
+      output.setFormatHolder(format);
       hasOutputFormat = true;
     }
 
     headerBuffer.setPosition(0);
     // The header is part of the sample. bytesRead stays at 4 and counts toward frameSize.
-    output.appendData(4, headerBuffer);
+    output.setFormat(4, headerBuffer);
     state = STATE_READING_FRAME;
   }
 
   private void readFrameRemainder(ByteBuffer2 buffer) {
     int bytesToRead = Math.min(buffer.bytesLeft(), frameSize - bytesRead);
-    output.appendData(bytesToRead, buffer);
+    output.setFormat(bytesToRead, buffer);
     bytesRead += bytesToRead;
     if (bytesRead < frameSize) {
       // We haven't read the whole frame yet.
       return;
     }
     Gb1.ˉ(timeUs != -9223372036854775807L);
-    output.commitSample(timeUs, 1, frameSize, 0, null);
+    output.outputSampleMetadata(timeUs, 1, frameSize, 0, null);
     // Later frames in the same packet get extrapolated times.
     timeUs += frameDurationUs;
 
