@@ -68,12 +68,12 @@ public final class AvcTrackReader implements PlayerListener {
     }
 
     @Override
-    public void attach(TrackOutputProvider provider, TrackIdSource trackId) {
+    public void attach(SurfaceController provider, TrackIdSource trackId) {
         trackId.nextId();
         trackId.checkInitialized();
         this.codecName = trackId.formatId;
         trackId.checkInitialized();
-        this.trackOutput = provider.track(trackId.trackId, 2);
+        this.trackOutput = provider.trackOutput(trackId.trackId, 2);
         // attach must run before handle, which checks trackOutput and dereferences userState.
         this.userState = new UserState(this.trackOutput, nalLengthPrefixed, wantsAll);
         sink.attach(provider, trackId);

@@ -67,7 +67,7 @@ public final class ImageFormatExtractor2 implements Extractor {
     }
 
     @Override // unnamed.Extractor
-    public final void init(TrackOutputProvider output) {
+    public final void init(SurfaceController output) {
         switch (this.type) {
             case 0:
                 this.format.init(output);

@@ -54,11 +54,11 @@ public final class Mp3Extractor implements Extractor {
     }
 
     @Override
-    public final void init(TrackOutputProvider provider) {
+    public final void init(SurfaceController provider) {
         reader.createTracks(provider, new TrackIdAllocator(0, 1));
         provider.endTracks();
         // The stream is reported as unseekable, with the duration given as that sentinel value.
-        provider.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+        provider.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.io.IOException;
  * continue, 1 after setting positionHolder.position to request a seek, and -1 at end.
  */
 public final class PsExtractor implements Extractor {
-    public TrackOutputProvider output;
+    public SurfaceController output;
     public final PsReader psReader;
     public PsSeeker seeker;
     public boolean skipping;
@@ -35,7 +35,7 @@ public final class PsExtractor implements Extractor {
     }
 
     @Override
-    public final void init(TrackOutputProvider trackOutputProvider) {
+    public final void init(SurfaceController trackOutputProvider) {
         this.output = trackOutputProvider;
     }
 
@@ -196,9 +196,9 @@ public final class PsExtractor implements Extractor {
                 lruMemoryCache.clock = timestampClock2;
                 lruMemoryCache.buffer = new DataStream();
                 this.seeker = new PsSeeker(callState, lruMemoryCache, j5, j5 + 1, 0L, length, 188L, 1000);
-                this.output.seekMap(this.seeker.seekMap);
+                this.output.setSeekMap(this.seeker.seekMap);
             } else {
-                this.output.seekMap(new Unseekable(j5));
+                this.output.setSeekMap(new Unseekable(j5));
             }
         }
         PsSeeker psSeeker = this.seeker;
