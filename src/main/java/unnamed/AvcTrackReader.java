@@ -68,12 +68,12 @@ public final class AvcTrackReader implements PlayerListener {
     }
 
     @Override
-    public void attach(TrackOutputProvider provider, TrackIdSource trackId) {
+    public void attach(SurfaceController provider, TrackIdSource trackId) {
         trackId.nextId();
         trackId.checkInitialized();
         this.codecName = trackId.formatId;
         trackId.checkInitialized();
-        this.trackOutput = provider.track(trackId.trackId, 2);
+        this.trackOutput = provider.trackOutput(trackId.trackId, 2);
         // attach must run before handle, which checks trackOutput and dereferences userState.
         this.userState = new UserState(this.trackOutput, nalLengthPrefixed, wantsAll);
         sink.attach(provider, trackId);
@@ -98,7 +98,7 @@ public final class AvcTrackReader implements PlayerListener {
         totalBytes += buffer.remaining();
         // The whole buffer goes to the output before scanning; sample boundaries are marked later
         // through metadata only.
-        trackOutput.sampleData(buffer.remaining(), buffer);
+        trackOutput.setFormat(buffer.remaining(), buffer);
         while (true) {
             int nalStart = UiUtils.findStartCodeEnd(data, offset, limit, startCodeFlags);
             // No start code remains, so the rest of the buffer continues the current NAL unit.
