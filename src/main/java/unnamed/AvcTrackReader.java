@@ -68,12 +68,12 @@ public final class AvcTrackReader implements PlayerListener {
     }
 
     @Override
-    public void attach(SurfaceController provider, TrackIdSource trackId) {
-        trackId.nextId();
-        trackId.checkInitialized();
-        this.codecName = trackId.formatId;
-        trackId.checkInitialized();
-        this.trackOutput = provider.trackOutput(trackId.trackId, 2);
+    public void attach(SurfaceController provider, IdGenerator trackId) {
+        trackId.generateNewId2();
+        trackId.ensureGenerated();
+        this.codecName = trackId.idString;
+        trackId.ensureGenerated();
+        this.trackOutput = provider.trackOutput(trackId.current, 2);
         // attach must run before handle, which checks trackOutput and dereferences userState.
         this.userState = new UserState(this.trackOutput, nalLengthPrefixed, wantsAll);
         sink.attach(provider, trackId);

@@ -54,7 +54,7 @@ public final class LatmReader implements PlayerListener {
     public final void attach(SurfaceController controller, IdGenerator idGenerator) {
         idGenerator.generateNewId2();
         idGenerator.ensureGenerated();
-        TrackOutput2 output = controller.trackOutput(idGenerator.trackId, 1);
+        TrackOutput2 output = controller.trackOutput(idGenerator.current, 1);
         this.output = output;
         idGenerator.ensureGenerated();
         this.mimeType = idGenerator.idString;

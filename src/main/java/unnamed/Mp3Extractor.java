@@ -55,7 +55,7 @@ public final class Mp3Extractor implements Extractor {
 
     @Override
     public final void init(SurfaceController provider) {
-        reader.createTracks(provider, new TrackIdAllocator(0, 1));
+        reader.createTracks(provider, new IdGenerator(0, 1));
         provider.endTracks();
         // The stream is reported as unseekable, with the duration given as that sentinel value.
         provider.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));

@@ -49,7 +49,7 @@ public final class Mpeg2VideoReader implements PlayerListener {
         idGenerator.ensureGenerated();
         this.mimeType = idGenerator.idString;
         idGenerator.ensureGenerated();
-        this.output = surfaceController.createTrackOutput(idGenerator.trackId, 2);
+        this.output = surfaceController.trackOutput(idGenerator.current, 2);
         // The consumer shares the same id generator.
         if (this.owner != null) {
             this.owner.attach(surfaceController, idGenerator);

@@ -62,7 +62,7 @@ public final class TrackPacketReader implements PlayerListener {
     idGenerator.ensureGenerated();
     formatId = idGenerator.idString;
     idGenerator.ensureGenerated();
-    output = extractorOutput.openTrack(idGenerator.trackNumber, 1);
+    output = extractorOutput.trackOutput(idGenerator.current, 1);
   }
 
   @Override
