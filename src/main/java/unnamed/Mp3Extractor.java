@@ -58,7 +58,7 @@ public final class Mp3Extractor implements Extractor {
         reader.createTracks(provider, new IdGenerator(0, 1));
         provider.endTracks();
         // The stream is reported as unseekable, with the duration given as that sentinel value.
-        provider.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
+        provider.setSeekMap(new UnseekableMap(-9223372036854775807L));
     }
 
     @Override

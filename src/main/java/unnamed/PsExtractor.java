@@ -198,7 +198,7 @@ public final class PsExtractor implements Extractor {
                 this.seeker = new PsSeeker(callState, lruMemoryCache, j5, j5 + 1, 0L, length, 188L, 1000);
                 this.output.setSeekMap(this.seeker.seekMap);
             } else {
-                this.output.setSeekMap(new Unseekable(j5));
+                this.output.setSeekMap(new UnseekableMap(j5));
             }
         }
         PsSeeker psSeeker = this.seeker;
