@@ -6,9 +6,9 @@ public interface SurfaceController {
      * instance.
      */
     public static final Dp viewUtils = new Dp(7);
-    void setSeekMap(sE0 seekMap);
+    void setSeekMap(SeekMap seekMap);
 
     TrackOutput2 trackOutput(int id, int type);
 
-    void release();
+    void endTracks();
 }
