@@ -4,14 +4,14 @@ import java.io.IOException;
 
 public interface Extractor {
 
-  boolean sniff(ExtractorInput input) throws IOException;
+  boolean sniff(iF input) throws IOException;
 
   void init(SurfaceController output);
 
   /**
    * read and sniff both consume an ExtractorInput and may throw IOException.
    */
-  int read(ExtractorInput input, PositionHolder seekPosition) throws IOException;
+  int read(iF input, PositionHolder seekPosition) throws IOException;
 
   void seek(long position, long timeUs);
 
