@@ -9,14 +9,14 @@ import java.io.IOException;
 public final class Mp3Extractor implements Extractor {
 
     public final Mp3FrameReader reader;
-    public final DataStream scratch;
+    public final ByteBuffer2 scratch;
     public boolean started;
 
     public Mp3Extractor() {
         reader = new Mp3FrameReader(0, 1, null);
         // Sized to match the 0x4000-byte reads below; it is reused across reads, so consume must
         // finish with the bytes before the next read overwrites them.
-        scratch = new DataStream(0x4000);
+        scratch = new ByteBuffer2(0x4000);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class Mp3Extractor implements Extractor {
 
     @Override
     public final int read(iF input, PositionHolder positionHolder) throws IOException {
-        DataStream userData = scratch;
+        ByteBuffer2 userData = scratch;
         int bytesRead = ((BufferedInput) input).read(userData.data, 0, 0x4000);
         // -1 means end of input; no position or limit is touched.
         if (bytesRead == -1) {
@@ -69,7 +69,7 @@ public final class Mp3Extractor implements Extractor {
     @Override
     public final boolean sniff(iF input) throws IOException {
         BufferedInput bufferedInput;
-        DataStream scratch = new DataStream(10);
+        ByteBuffer2 scratch = new ByteBuffer2(10);
         int byteReadCount = 0;
         while (true) {
             bufferedInput = (BufferedInput) input;

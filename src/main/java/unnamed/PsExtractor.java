@@ -19,7 +19,7 @@ public final class PsExtractor implements Extractor {
     public boolean hasVideo;
     public boolean outputStarted;
     public final TimestampClock clock = new TimestampClock(0L);
-    public final DataStream buffer = new DataStream(4096);
+    public final ByteBuffer2 buffer = new ByteBuffer2(4096);
     /**
      * Keyed by stream id, the low byte of the start code. An entry is created once per id and kept
      * across seeks.
@@ -99,8 +99,8 @@ public final class PsExtractor implements Extractor {
                     positionHolder.position = scanStart;
                     return 1;
                 }
-                DataStream dataStream = psReader.buffer;
-                dataStream.reserve(scanSize);
+                ByteBuffer2 dataStream = psReader.buffer;
+                dataStream.reset(scanSize);
                 bufferedInput.readPosition = 0;
                 bufferedInput.readFullyOrEnd(dataStream.data, 0, scanSize, false);
                 int i = dataStream.position;
@@ -140,8 +140,8 @@ public final class PsExtractor implements Extractor {
                 // The head scan needs the input at 0. Otherwise a seek to 0 is requested through
                 // the return 1 below.
                 if (j3 == 0) {
-                    DataStream dataStream2 = psReader.buffer;
-                    dataStream2.reserve(scanSize2);
+                    ByteBuffer2 dataStream2 = psReader.buffer;
+                    dataStream2.reset(scanSize2);
                     bufferedInput2.readPosition = 0;
                     bufferedInput2.readFullyOrEnd(dataStream2.data, 0, scanSize2, false);
                     int i3 = dataStream2.position;
@@ -194,7 +194,7 @@ public final class PsExtractor implements Extractor {
                 TimestampClock timestampClock2 = psReader.clock;
                 LruMemoryCache lruMemoryCache = new LruMemoryCache();
                 lruMemoryCache.clock = timestampClock2;
-                lruMemoryCache.buffer = new DataStream();
+                lruMemoryCache.buffer = new ByteBuffer2();
                 this.seeker = new PsSeeker(callState, lruMemoryCache, j5, j5 + 1, 0L, length, 188L, 1000);
                 this.output.setSeekMap(this.seeker.seekMap);
             } else {
@@ -215,7 +215,7 @@ public final class PsExtractor implements Extractor {
         if (length != -1 && length < 4) {
             return -1;
         }
-        DataStream dataStream3 = this.buffer;
+        ByteBuffer2 dataStream3 = this.buffer;
         if (!bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 4, true)) {
             return -1;
         }
@@ -227,7 +227,7 @@ public final class PsExtractor implements Extractor {
         if (unsignedByte == 442) {
             bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 10, false);
             dataStream3.setPosition(9);
-            bufferedInput3.skip((dataStream3.readNextByte() & 7) + 14);
+            bufferedInput3.skip((dataStream3.readUnsignedByte() & 7) + 14);
             return 0;
         }
         if (unsignedByte == 443) {
@@ -285,7 +285,7 @@ public final class PsExtractor implements Extractor {
         if (streamState == null) {
             bufferedInput3.skip(unsignedShort);
         } else {
-            dataStream3.reserve(unsignedShort);
+            dataStream3.reset(unsignedShort);
             bufferedInput3.readFully(dataStream3.data, 0, unsignedShort, false);
             // Position 6 passes the start code and length to reach 3 header bytes: flags, then two
             // timestamp flags, then the header data length.
