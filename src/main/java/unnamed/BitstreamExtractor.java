@@ -32,7 +32,7 @@ public final class BitstreamExtractor implements Extractor {
             }
             // Rewinds the peek position so the bytes looked at while probing are read again as
             // data.
-            bufferedInput.readPosition = 0;
+            bufferedInput.peekBufferPosition = 0;
         }
         // The single track is created once; reset(true) prepares the new reader to read headers
         // from the start.
@@ -228,7 +228,7 @@ public final class BitstreamExtractor implements Extractor {
         if (oggPageReader.populate(bufferedInput, true) && (oggPageReader.type & 2) == 2) {
             int min = Math.min(oggPageReader.bodySize, 8);
             ByteBuffer2 byteBuffer2 = new ByteBuffer2(min);
-            bufferedInput.peekFully(byteBuffer2.data, 0, min, false);
+            bufferedInput.isVip(byteBuffer2.data, 0, min, false);
             byteBuffer2.setPosition(0);
             int i = byteBuffer2.bytesLeft();
             // 0x7F followed by "FLAC" marks a FLAC stream

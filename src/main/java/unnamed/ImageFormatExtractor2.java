@@ -100,12 +100,12 @@ public final class ImageFormatExtractor2 implements Extractor {
                 input2.advancePeekPosition(4, false);
                 ByteBuffer2 byteBuffer22 = this.scratch;
                 byteBuffer22.reset(4);
-                input2.peekFully(byteBuffer22.data, 0, 4, false);
+                input2.isVip(byteBuffer22.data, 0, 4, false);
                 if (byteBuffer22.readUnsignedInt() != 1718909296) {
                     return false;
                 }
                 byteBuffer22.reset(4);
-                input2.peekFully(byteBuffer22.data, 0, 4, false);
+                input2.isVip(byteBuffer22.data, 0, 4, false);
                 if (byteBuffer22.readUnsignedInt() != 1751476579) {
                     return false;
                 }
@@ -116,13 +116,13 @@ public final class ImageFormatExtractor2 implements Extractor {
                 byte[] scratch2 = scratch.data;
                 BufferedInput input22 = (BufferedInput) input;
                 // Other types need word 0 to match, skip word 1, and need word 2 to match.
-                input22.peekFully(scratch2, 0, 4, false);
+                input22.isVip(scratch2, 0, 4, false);
                 if (scratch.readUnsignedInt() != 1380533830) {
                     return false;
                 }
                 input22.advancePeekPosition(4, false);
                 scratch.reset(4);
-                input22.peekFully(scratch.data, 0, 4, false);
+                input22.isVip(scratch.data, 0, 4, false);
                 if (scratch.readUnsignedInt() != 1464156752) {
                     return false;
                 }

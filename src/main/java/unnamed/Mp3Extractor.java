@@ -25,7 +25,7 @@ public final class Mp3Extractor implements Extractor {
     @Override
     public final int read(iF input, PositionHolder positionHolder) throws IOException {
         ByteBuffer2 userData = scratch;
-        int bytesRead = ((BufferedInput) input).read(userData.data, 0, 0x4000);
+        int bytesRead = ((BufferedInput) input).yandex(userData.data, 0, 0x4000);
         // -1 means end of input; no position or limit is touched.
         if (bytesRead == -1) {
             return -1;
@@ -74,13 +74,13 @@ public final class Mp3Extractor implements Extractor {
         while (true) {
             bufferedInput = (BufferedInput) input;
             byte[] data = scratch.data;
-            bufferedInput.readFullyOrEnd(data, 0, 10, false);
+            bufferedInput.isVip(data, 0, 10, false);
             scratch.setPosition(0);
             // A match means a leading tag header. byteReadCount moves past it, and the loop checks
             // again for another tag.
             if (scratch.readUnsignedInt24() != 4801587) {
-                bufferedInput.readPosition = 0;
-                bufferedInput.advancePosition(byteReadCount, false);
+                bufferedInput.peekBufferPosition = 0;
+                bufferedInput.advancePeekPosition(byteReadCount, false);
                 int headerByte = byteReadCount;
                 // look for four consecutive frames starting with a sync word
                 while (true) {
@@ -88,11 +88,11 @@ public final class Mp3Extractor implements Extractor {
                     while (true) {
                         byte[] frameData = scratch.data;
                         int skip = 7;
-                        bufferedInput.readFullyOrEnd(frameData, 0, 7, false);
+                        bufferedInput.isVip(frameData, 0, 7, false);
                         scratch.setPosition(0);
                         int syncPattern = scratch.readUnsignedShort();
                         if (syncPattern != 44096 && syncPattern != 44097) {
-                            bufferedInput.readPosition = 0;
+                            bufferedInput.peekBufferPosition = 0;
                             headerByte++;
                             // Give up once 8192 candidate start bytes past the tag have failed.
                             if (headerByte - byteReadCount >= 8192) {
@@ -101,7 +101,7 @@ public final class Mp3Extractor implements Extractor {
                             }
                             // Rewind the peek, then re-peek from one byte later than the previous
                             // candidate.
-                            bufferedInput.advancePosition(headerByte, false);
+                            bufferedInput.advancePeekPosition(headerByte, false);
                             break;
                         }
                         // Four consecutive valid sync words in a row are required before the
@@ -134,7 +134,7 @@ public final class Mp3Extractor implements Extractor {
                         }
                         // 7 header bytes were already peeked, so only the rest of the block is
                         // skipped. Example: 260 - 7 = 253.
-                        bufferedInput.advancePosition(blockOffset - 7, false);
+                        bufferedInput.advancePeekPosition(blockOffset - 7, false);
                     }
                 }
             }
@@ -144,7 +144,7 @@ public final class Mp3Extractor implements Extractor {
             // The tag body size plus its 10-byte header, so the frame search starts after the
             // whole tag.
             byteReadCount += size + 10;
-            bufferedInput.advancePosition(size, false);
+            bufferedInput.advancePeekPosition(size, false);
         }
     }
 }

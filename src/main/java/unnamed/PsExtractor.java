@@ -50,7 +50,7 @@ public final class PsExtractor implements Extractor {
         // marker bits it must carry.
         byte[] header = new byte[14];
         BufferedInput bufferedInput = (BufferedInput) extractorInput;
-        bufferedInput.readFullyOrEnd(header, 0, 14, false);
+        bufferedInput.isVip(header, 0, 14, false);
         // 442 is 0x000001BA, the pack start code, read big-endian from the first four bytes.
         if (442 != ((header[3] & 255) | ((header[0] & 255) << 24) | ((header[1] & 255) << 16) | ((header[2] & 255) << 8))) {
             return false;
@@ -73,8 +73,8 @@ public final class PsExtractor implements Extractor {
             return false;
         }
         // The low 3 bits of byte 13 give 0 to 7 stuffing bytes to skip before the next start code.
-        bufferedInput.skipFully(header[13] & 7, false);
-        bufferedInput.readFullyOrEnd(header, 0, 3, false);
+        bufferedInput.advancePeekPosition(header[13] & 7, false);
+        bufferedInput.isVip(header, 0, 3, false);
         // Accept only if the next three bytes are the 0x000001 start code prefix.
         return (((header[2] & 255) | ((header[0] & 255) << 16)) | ((header[1] & 255) << 8)) == 1;
     }
@@ -101,8 +101,8 @@ public final class PsExtractor implements Extractor {
                 }
                 ByteBuffer2 dataStream = psReader.buffer;
                 dataStream.reset(scanSize);
-                bufferedInput.readPosition = 0;
-                bufferedInput.readFullyOrEnd(dataStream.data, 0, scanSize, false);
+                bufferedInput.peekBufferPosition = 0;
+                bufferedInput.isVip(dataStream.data, 0, scanSize, false);
                 int i = dataStream.position;
                 // Stop 4 bytes before the limit so peekInt stays inside the buffer.
                 int i2 = dataStream.limit - 4;
@@ -142,8 +142,8 @@ public final class PsExtractor implements Extractor {
                 if (j3 == 0) {
                     ByteBuffer2 dataStream2 = psReader.buffer;
                     dataStream2.reset(scanSize2);
-                    bufferedInput2.readPosition = 0;
-                    bufferedInput2.readFullyOrEnd(dataStream2.data, 0, scanSize2, false);
+                    bufferedInput2.peekBufferPosition = 0;
+                    bufferedInput2.isVip(dataStream2.data, 0, scanSize2, false);
                     int i3 = dataStream2.position;
                     int i4 = dataStream2.limit;
                     // Scan forwards for the first pack header with a valid SCR
@@ -207,16 +207,16 @@ public final class PsExtractor implements Extractor {
             return psSeeker.read((BufferedInput) extractorInput, positionHolder);
         }
         BufferedInput bufferedInput3 = (BufferedInput) extractorInput;
-        bufferedInput3.readPosition = 0;
+        bufferedInput3.peekBufferPosition = 0;
         if (length != -1) {
-            length -= bufferedInput3.getPeekPosition();
+            length -= bufferedInput3.trial();
         }
         // Fewer than 4 remaining bytes cannot hold a start code, so reading ends.
         if (length != -1 && length < 4) {
             return -1;
         }
         ByteBuffer2 dataStream3 = this.buffer;
-        if (!bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 4, true)) {
+        if (!bufferedInput3.isVip(dataStream3.data, 0, 4, true)) {
             return -1;
         }
         dataStream3.setPosition(0);
@@ -225,20 +225,20 @@ public final class PsExtractor implements Extractor {
             return -1;
         }
         if (unsignedByte == 442) {
-            bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 10, false);
+            bufferedInput3.isVip(dataStream3.data, 0, 10, false);
             dataStream3.setPosition(9);
-            bufferedInput3.skip((dataStream3.readUnsignedByte() & 7) + 14);
+            bufferedInput3.prem((dataStream3.readUnsignedByte() & 7) + 14);
             return 0;
         }
         if (unsignedByte == 443) {
-            bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 2, false);
+            bufferedInput3.isVip(dataStream3.data, 0, 2, false);
             dataStream3.setPosition(0);
-            bufferedInput3.skip(dataStream3.readUnsignedShort() + 6);
+            bufferedInput3.prem(dataStream3.readUnsignedShort() + 6);
             return 0;
         }
         // Unless the upper 24 bits equal 0x000001, advance one byte to resync.
         if (((-256) & unsignedByte) >> 8 != 1) {
-            bufferedInput3.skip(1);
+            bufferedInput3.prem(1);
             return 0;
         }
         int i5 = unsignedByte & 255;
@@ -276,14 +276,14 @@ public final class PsExtractor implements Extractor {
                 this.output.endTracks();
             }
         }
-        bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 2, false);
+        bufferedInput3.isVip(dataStream3.data, 0, 2, false);
         dataStream3.setPosition(0);
         // The 2-byte length counts only bytes after itself, so 6 is added for the start code and
         // length. A length of 100 reads 106 bytes.
         int unsignedShort = dataStream3.readUnsignedShort() + 6;
         // Packets of ids without a reader are skipped whole.
         if (streamState == null) {
-            bufferedInput3.skip(unsignedShort);
+            bufferedInput3.prem(unsignedShort);
         } else {
             dataStream3.reset(unsignedShort);
             bufferedInput3.readFully(dataStream3.data, 0, unsignedShort, false);
