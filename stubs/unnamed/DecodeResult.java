@@ -1,9 +1,9 @@
 // Stands in for androidx.media3.common.Metadata under the name DecodeResult, as a format's builder (FormatInfo) holds it
 // (decodeResult, and metadata, which a format bundle carries as a Parcelable: SwitchHandler kind 26) and the player's
 // listeners are handed it (PlayerEventListener2.onVideoSizeChanged, which the analytics collector reports as event 28,
-// metadata): the metadata of a stream; NONE is the empty one. Its entries are MediaSource2 to some readers
-// (Mp4SubtitleDecoder, TimestampStripFilter) and MetadataEntry to others (MetadataRenderer, SegmentParser), so it holds
-// no entries of its own and writes nothing into a parcel.
+// metadata): the metadata of a stream; NONE is the empty one. Its entries are media3's Metadata.Entry, MediaSource2 to
+// all its readers (Mp4SubtitleDecoder, TimestampStripFilter, MetadataRenderer, SegmentParser); MediaSource2 is out of the
+// build with Format, so the entries, their time and the constructors that take them come in with it.
 package unnamed;
 
 import android.os.Parcel;

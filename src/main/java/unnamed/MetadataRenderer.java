@@ -104,11 +104,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         CompatUtils decoder = this.decoder;
                         DecodeResult xb = decoder.decode(buffer);
                         if (xb != null) {
-                            ArrayList<MetadataEntry> adjustedResults = new ArrayList<>(xb.entries.length);
+                            ArrayList<MediaSource2> adjustedResults = new ArrayList<>(xb.entries.length);
                             appendDecoded(xb, adjustedResults);
                             if (!adjustedResults.isEmpty()) {
                                 pendingEvent = new DecodeResult(toRelativeTime(buffer.size),
-                                        adjustedResults.toArray(new MetadataEntry[0]));
+                                        adjustedResults.toArray(new MediaSource2[0]));
                             }
                         }
                     }
@@ -151,9 +151,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         }
     }
 
-    public final void appendDecoded(DecodeResult xb, ArrayList<MetadataEntry> decodedMetadataEntries) {
+    public final void appendDecoded(DecodeResult xb, ArrayList<MediaSource2> decodedMetadataEntries) {
         for (int i = 0; i < xb.entries.length; i++) {
-            MetadataEntry wrappedMetadataEntry = xb.entries[i];
+            MediaSource2 wrappedMetadataEntry = xb.entries[i];
             FormatHolder format = wrappedMetadataEntry.getSource();
             if (format == null || !decoderFactory.supportsFormat(format)) {
                 // Unwrapped metadata (or metadata with an unsupported nested entry type). Add as-is.
@@ -162,7 +162,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             }
             // Attempt to decode the nested metadata.
             CompatUtils nestedDecoder = decoderFactory.createDecoder(format);
-            byte[] nestedMetadataData = wrappedMetadataEntry.getData();
+            byte[] nestedMetadataData = wrappedMetadataEntry.getBytes();
             nestedMetadataData.getClass();
 
             SizedBuffer nestedInputBuffer = buffer;

@@ -185,6 +185,6 @@ public final class SegmentParser extends CompatUtils {
             command = new EmptySegment();
         }
         // Unknown types return an empty result rather than failing.
-        return command == null ? new DecodeResult() : new DecodeResult(new MetadataEntry[]{command});
+        return command == null ? new DecodeResult() : new DecodeResult(new MediaSource2[]{command});
     }
 }

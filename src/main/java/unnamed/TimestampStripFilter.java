@@ -33,7 +33,7 @@ public final class TimestampStripFilter extends SampleBuffer {
         DecodeResult decodeResult = format.decodeResult;
         DecodeResult decodeResult2 = null;
         if (decodeResult != null) {
-            MediaSource2[] mediaSource2Array = decodeResult.sources;
+            MediaSource2[] mediaSource2Array = decodeResult.entries;
             int length = mediaSource2Array.length;
             int i = 0;
             int i2 = 0;
