@@ -80,7 +80,7 @@ public final class AvcTrackReader implements PlayerListener {
     }
 
     @Override
-    public void packetStarted(long positionUs, int flags) {
+    public void seekTo(long positionUs, int flags) {
         this.timeUs = positionUs;
         // The random-access bit is latched across packets until a keyframe clears it.
         sampleReady |= (flags & 2) != 0;

@@ -13,7 +13,7 @@ public final class BitstreamExtractor implements Extractor {
     public OggStreamReader streamState;
 
     @Override // unnamed.Extractor
-    public final Extractor asExtractor() {
+    public final Extractor getUnderlyingImplementation() {
         return this;
     }
 

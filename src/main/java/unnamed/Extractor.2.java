@@ -17,5 +17,5 @@ public interface Extractor {
 
   void release();
 
-  Extractor fork();
+  Extractor getUnderlyingImplementation();
 }

@@ -61,7 +61,7 @@ public final class LatmReader implements PlayerListener {
     }
 
     @Override
-    public final void seek(long j, int i) {
+    public final void seekTo(long j, int i) {
         // Records the next sample time only; the parser state is left unchanged.
         this.timeUs = j;
     }

@@ -62,7 +62,7 @@ public final class Mp3Extractor implements Extractor {
     }
 
     @Override
-    public final Extractor getExtractor() {
+    public final Extractor getUnderlyingImplementation() {
         return this;
     }
 

@@ -77,7 +77,7 @@ public final class Mpeg2VideoReader implements PlayerListener {
     }
 
     @Override
-    public void seek(long timeUs, int flags) {
+    public void seekTo(long timeUs, int flags) {
         // Used as the timestamp of the next sample instead of extrapolating.
         this.pendingTimestamp = timeUs;
     }

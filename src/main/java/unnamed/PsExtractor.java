@@ -40,7 +40,7 @@ public final class PsExtractor implements Extractor {
     }
 
     @Override
-    public final Extractor getUnwrappedExtractor() {
+    public final Extractor getUnderlyingImplementation() {
         return this;
     }
 
@@ -286,7 +286,7 @@ public final class PsExtractor implements Extractor {
             bufferedInput3.prem(unsignedShort);
         } else {
             dataStream3.reset(unsignedShort);
-            bufferedInput3.readFully(dataStream3.data, 0, unsignedShort, false);
+            bufferedInput3.ad(dataStream3.data, 0, unsignedShort, false);
             // Position 6 passes the start code and length to reach 3 header bytes: flags, then two
             // timestamp flags, then the header data length.
             dataStream3.setPosition(6);

@@ -69,7 +69,7 @@ public final class TrackPacketReader implements PlayerListener {
   public void stop() {}
 
   @Override
-  public void packetStarted(long pesTimeUs, int flags) {
+  public void seekTo(long pesTimeUs, int flags) {
     // The flags are ignored. Each packet time resets the frame clock.
     timeUs = pesTimeUs;
   }
