@@ -108,7 +108,7 @@ public final class BitstreamExtractor implements Extractor {
             if (state == 1) {
                 // Skips payloadStartPosition bytes, then continues with payload reading.
                 int skip = (int) streamReader.payloadStartPosition;
-                ((BufferedInput) extractorInput).skipFully(skip);
+                ((BufferedInput) extractorInput).prem(skip);
                 streamReader.state = 2;
                 return i;
             }

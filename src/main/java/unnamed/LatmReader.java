@@ -99,7 +99,7 @@ public final class LatmReader implements PlayerListener {
                         // A frame may span several input buffers. Only the missing bytes are
                         // copied, and bytesRead tracks progress.
                         int min = Math.min(data.remaining(), this.frameSize - this.bytesRead);
-                        data.read(bitArray.data, this.bytesRead, min);
+                        data.readBytes(bitArray.data, this.bytesRead, min);
                         if ((this.bytesRead += min) == this.frameSize) {
                             bitArray.setPosition(0);
                             frame: {
