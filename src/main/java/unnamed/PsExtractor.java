@@ -353,7 +353,7 @@ public final class PsExtractor implements Extractor {
             z = lastInput != -9223372036854775807L && lastInput != 0 && lastInput != time;
         }
         if (z) {
-            timestampClock.setStartTime(time);
+            timestampClock.reset(time);
         }
         PsSeeker psSeeker = this.seeker;
         if (psSeeker != null) {
