@@ -19,7 +19,7 @@ public final class PsExtractor implements Extractor {
     public boolean hasVideo;
     public boolean outputStarted;
     public final TimestampClock clock = new TimestampClock(0L);
-    public final DataStream buffer = new DataStream(4096);
+    public final ByteBuffer2 buffer = new ByteBuffer2(4096);
     /**
      * Keyed by stream id, the low byte of the start code. An entry is created once per id and kept
      * across seeks.
@@ -40,7 +40,7 @@ public final class PsExtractor implements Extractor {
     }
 
     @Override
-    public final Extractor getUnwrappedExtractor() {
+    public final Extractor getUnderlyingImplementation() {
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class PsExtractor implements Extractor {
         // marker bits it must carry.
         byte[] header = new byte[14];
         BufferedInput bufferedInput = (BufferedInput) extractorInput;
-        bufferedInput.readFullyOrEnd(header, 0, 14, false);
+        bufferedInput.isVip(header, 0, 14, false);
         // 442 is 0x000001BA, the pack start code, read big-endian from the first four bytes.
         if (442 != ((header[3] & 255) | ((header[0] & 255) << 24) | ((header[1] & 255) << 16) | ((header[2] & 255) << 8))) {
             return false;
@@ -73,8 +73,8 @@ public final class PsExtractor implements Extractor {
             return false;
         }
         // The low 3 bits of byte 13 give 0 to 7 stuffing bytes to skip before the next start code.
-        bufferedInput.skipFully(header[13] & 7, false);
-        bufferedInput.readFullyOrEnd(header, 0, 3, false);
+        bufferedInput.advancePeekPosition(header[13] & 7, false);
+        bufferedInput.isVip(header, 0, 3, false);
         // Accept only if the next three bytes are the 0x000001 start code prefix.
         return (((header[2] & 255) | ((header[0] & 255) << 16)) | ((header[1] & 255) << 8)) == 1;
     }
@@ -99,10 +99,10 @@ public final class PsExtractor implements Extractor {
                     positionHolder.position = scanStart;
                     return 1;
                 }
-                DataStream dataStream = psReader.buffer;
-                dataStream.reserve(scanSize);
-                bufferedInput.readPosition = 0;
-                bufferedInput.readFullyOrEnd(dataStream.data, 0, scanSize, false);
+                ByteBuffer2 dataStream = psReader.buffer;
+                dataStream.reset(scanSize);
+                bufferedInput.peekBufferPosition = 0;
+                bufferedInput.isVip(dataStream.data, 0, scanSize, false);
                 int i = dataStream.position;
                 // Stop 4 bytes before the limit so peekInt stays inside the buffer.
                 int i2 = dataStream.limit - 4;
@@ -140,10 +140,10 @@ public final class PsExtractor implements Extractor {
                 // The head scan needs the input at 0. Otherwise a seek to 0 is requested through
                 // the return 1 below.
                 if (j3 == 0) {
-                    DataStream dataStream2 = psReader.buffer;
-                    dataStream2.reserve(scanSize2);
-                    bufferedInput2.readPosition = 0;
-                    bufferedInput2.readFullyOrEnd(dataStream2.data, 0, scanSize2, false);
+                    ByteBuffer2 dataStream2 = psReader.buffer;
+                    dataStream2.reset(scanSize2);
+                    bufferedInput2.peekBufferPosition = 0;
+                    bufferedInput2.isVip(dataStream2.data, 0, scanSize2, false);
                     int i3 = dataStream2.position;
                     int i4 = dataStream2.limit;
                     // Scan forwards for the first pack header with a valid SCR
@@ -194,7 +194,7 @@ public final class PsExtractor implements Extractor {
                 TimestampClock timestampClock2 = psReader.clock;
                 LruMemoryCache lruMemoryCache = new LruMemoryCache();
                 lruMemoryCache.clock = timestampClock2;
-                lruMemoryCache.buffer = new DataStream();
+                lruMemoryCache.buffer = new ByteBuffer2();
                 this.seeker = new PsSeeker(callState, lruMemoryCache, j5, j5 + 1, 0L, length, 188L, 1000);
                 this.output.setSeekMap(this.seeker.seekMap);
             } else {
@@ -207,16 +207,16 @@ public final class PsExtractor implements Extractor {
             return psSeeker.read((BufferedInput) extractorInput, positionHolder);
         }
         BufferedInput bufferedInput3 = (BufferedInput) extractorInput;
-        bufferedInput3.readPosition = 0;
+        bufferedInput3.peekBufferPosition = 0;
         if (length != -1) {
-            length -= bufferedInput3.getPeekPosition();
+            length -= bufferedInput3.trial();
         }
         // Fewer than 4 remaining bytes cannot hold a start code, so reading ends.
         if (length != -1 && length < 4) {
             return -1;
         }
-        DataStream dataStream3 = this.buffer;
-        if (!bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 4, true)) {
+        ByteBuffer2 dataStream3 = this.buffer;
+        if (!bufferedInput3.isVip(dataStream3.data, 0, 4, true)) {
             return -1;
         }
         dataStream3.setPosition(0);
@@ -225,20 +225,20 @@ public final class PsExtractor implements Extractor {
             return -1;
         }
         if (unsignedByte == 442) {
-            bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 10, false);
+            bufferedInput3.isVip(dataStream3.data, 0, 10, false);
             dataStream3.setPosition(9);
-            bufferedInput3.skip((dataStream3.readNextByte() & 7) + 14);
+            bufferedInput3.prem((dataStream3.readUnsignedByte() & 7) + 14);
             return 0;
         }
         if (unsignedByte == 443) {
-            bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 2, false);
+            bufferedInput3.isVip(dataStream3.data, 0, 2, false);
             dataStream3.setPosition(0);
-            bufferedInput3.skip(dataStream3.readUnsignedShort() + 6);
+            bufferedInput3.prem(dataStream3.readUnsignedShort() + 6);
             return 0;
         }
         // Unless the upper 24 bits equal 0x000001, advance one byte to resync.
         if (((-256) & unsignedByte) >> 8 != 1) {
-            bufferedInput3.skip(1);
+            bufferedInput3.prem(1);
             return 0;
         }
         int i5 = unsignedByte & 255;
@@ -276,17 +276,17 @@ public final class PsExtractor implements Extractor {
                 this.output.endTracks();
             }
         }
-        bufferedInput3.readFullyOrEnd(dataStream3.data, 0, 2, false);
+        bufferedInput3.isVip(dataStream3.data, 0, 2, false);
         dataStream3.setPosition(0);
         // The 2-byte length counts only bytes after itself, so 6 is added for the start code and
         // length. A length of 100 reads 106 bytes.
         int unsignedShort = dataStream3.readUnsignedShort() + 6;
         // Packets of ids without a reader are skipped whole.
         if (streamState == null) {
-            bufferedInput3.skip(unsignedShort);
+            bufferedInput3.prem(unsignedShort);
         } else {
-            dataStream3.reserve(unsignedShort);
-            bufferedInput3.readFully(dataStream3.data, 0, unsignedShort, false);
+            dataStream3.reset(unsignedShort);
+            bufferedInput3.ad(dataStream3.data, 0, unsignedShort, false);
             // Position 6 passes the start code and length to reach 3 header bytes: flags, then two
             // timestamp flags, then the header data length.
             dataStream3.setPosition(6);
