@@ -1,6 +1,7 @@
 // Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others), and of the composable row of
 // a title's release schedule (itemDetails); also resolve, an app composable called only from DispatchFunction3's kind 2,
-// which no file builds: it fails loudly; and material's theme motion lookups (resolveDuration, resolveInterpolator).
+// which no file builds: it fails loudly; and material's theme motion lookups (resolveDuration, resolveInterpolator),
+// which only unbuilt text-field classes call: they fail loudly too.
 package unnamed;
 
 public abstract class AlertDescriptionLookup {
@@ -109,25 +110,15 @@ public abstract class AlertDescriptionLookup {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolve: no file of the app holds its body");
     }
 
-    /** A theme attribute's integer (a duration in ms), or the fallback when the theme does not set it as one. */
+    // material's theme duration lookup; only PasswordToggleDelegate (built by no file) calls it.
     public static int resolveDuration(android.content.Context context, int attr, int fallback) {
-        android.util.TypedValue value = new android.util.TypedValue();
-        if (context.getTheme().resolveAttribute(attr, value, true)
-                && value.type >= android.util.TypedValue.TYPE_FIRST_INT
-                && value.type <= android.util.TypedValue.TYPE_LAST_INT) {
-            return value.data;
-        }
-        return fallback;
+        throw new UnsupportedOperationException("AlertDescriptionLookup.resolveDuration: no file of the app holds its body");
     }
 
-    /** A theme attribute's interpolator (an anim resource it points at), or the fallback when the theme names none. */
+    // material's theme interpolator lookup; only PasswordToggleDelegate and IndicatorController (built by no file)
+    // call it.
     public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int attr,
             android.animation.TimeInterpolator fallback) {
-        android.util.TypedValue value = new android.util.TypedValue();
-        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0
-                && value.type == android.util.TypedValue.TYPE_STRING) {
-            return android.view.animation.AnimationUtils.loadInterpolator(context, value.resourceId);
-        }
-        return fallback;
+        throw new UnsupportedOperationException("AlertDescriptionLookup.resolveInterpolator: no file of the app holds its body");
     }
 }
