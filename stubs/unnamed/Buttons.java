@@ -41,4 +41,10 @@ public final class Buttons {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
     }
+
+    // Button in the Kotlin-source form (no composer): only VipUtil.kt's composables, which no file calls, call it.
+    public static void Button(Object onClick, Object modifier, Object shape, Object colors, Object elevation, Object contentPadding,
+            kotlin.jvm.functions.Function0 content) {
+        throw new UnsupportedOperationException("Buttons.Button: a Kotlin-source composable has no composer in this build");
+    }
 }

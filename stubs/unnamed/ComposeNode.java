@@ -4,7 +4,7 @@
 // layoutNode the layout node it is attached to; getCoroutineScope the scope its effects are launched in.
 package unnamed;
 
-public abstract class ComposeNode {
+public abstract class ComposeNode implements Observable2 {
     public ComposeNode node = this;
     public int kindSet;
     public int aggregateChildKindSet;
@@ -12,6 +12,9 @@ public abstract class ComposeNode {
     public boolean attached;
     // The layout node the node is attached to; none while it is not attached.
     public TreeNode layoutNode;
+    // The coordinator the node sits in (compose's Modifier.Node.coordinator): VipUtil.kt's node helpers read it; no stand-in
+    // attaches nodes to a coordinator, so it stays unset.
+    public Coordinator coordinator;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** The node's coroutine scope, made on first use: the main thread's dispatcher with a job of its own. */

@@ -19,6 +19,10 @@ public final class Coordinator implements OwnerScope {
     public FlowOptions options;
     // Whether the last drawing of its layer was skipped because the layout node was not placed.
     public boolean pending;
+    // VipUtil.kt's node helpers read the layout node as a LayoutTreeNode (its children and node chain) and the coordinator
+    // the tail node wraps (getChildCoordinator, which no file calls); nothing sets them.
+    public LayoutTreeNode layoutNode;
+    public Coordinator wrapped;
 
     public Coordinator(Coordinator outer) {
         this.outer = outer;
@@ -37,5 +41,11 @@ public final class Coordinator implements OwnerScope {
     // Updates the layer from its properties: the stand-in holds no layer block, so the layer is only drawn again.
     public final void setEnabled(boolean invokeOnLayoutChange) {
         invalidateLayer();
+    }
+
+    // The last modifier node of this coordinator's stretch: only VipUtil.kt's getChildCoordinator and
+    // requireLayoutCoordinates, which no file calls, call it.
+    public final ComposeNode tail() {
+        throw new UnsupportedOperationException("Coordinator.tail: no file of the app holds its body");
     }
 }

@@ -5,6 +5,10 @@ public final class LayoutTreeNode {
     public final Chain nodeChain = new Chain();
     public final Status status = new Status();
     private final ChildList children = new ChildList();
+    // Its owner and the composition locals in force at it, as VipUtil.kt's getOwner and readCompositionLocal read them;
+    // no stand-in attaches a layout node to an owner or composition, so they stay unset.
+    public NodeOwner owner;
+    public CompositionContext compositionLocalMap;
 
     public final ChildList children() {
         return this.children;

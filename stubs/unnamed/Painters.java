@@ -12,4 +12,9 @@ public final class Painters {
     public static ImagePainter resource(int id, Object composer) {
         return ResourceLoader.painterResource(id, composer);
     }
+
+    // painterResource in the Kotlin-source form (no composer): only VipUtil.kt's composables, which no file calls, call it.
+    public static LayoutPainter load(int id) {
+        throw new UnsupportedOperationException("Painters.load: a Kotlin-source composable has no composer in this build");
+    }
 }

@@ -51,4 +51,10 @@ public abstract class PersistentKey implements CompositionLocal, License, Licenc
             return this.value;
         }
     }
+
+    // The local's current value in the Kotlin-source form (no composer): only VipUtil.kt's PaywallScreen, which no file
+    // calls, reads it.
+    public Object getCurrent() {
+        throw new UnsupportedOperationException("CompositionLocal.current: a Kotlin-source composable has no composer in this build");
+    }
 }

@@ -17,6 +17,10 @@ public final class SelectionController {
     // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, and CancelHandler, which
     // no file constructs, read it.
     public Object layoutState;
+    // The focus handle and the drag start VipUtil.kt's handleMouseSelection sets; no other file reads them.
+    public JI focusHandle;
+    public long dragBeginPosition;
+    public int dragBeginOffset;
     // The offset mapping of the field's visual transformation and the handle being dragged (a UO). Only the default
     // kind of DispatchLambda6, which no file builds, reads them.
     public OffsetMapping vk;
@@ -64,5 +68,14 @@ public final class SelectionController {
             manager.onValueChange.invoke(new TextState(0, selection, value.text));
         }
         return selection;
+    }
+
+    // Only VipUtil.kt's handleMouseSelection, which no file calls, calls these two.
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("SelectionController.isEnabled: no file of the app holds its body");
+    }
+
+    public void setDragging(boolean dragging) {
+        throw new UnsupportedOperationException("SelectionController.setDragging: no file of the app holds its body");
     }
 }

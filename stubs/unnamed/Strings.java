@@ -23,4 +23,9 @@ public final class Strings {
     public static StringBuilder builder(String text) {
         return new StringBuilder(text);
     }
+
+    // stringResource in the Kotlin-source form (no composer): only VipUtil.kt's composables, which no file calls, call it.
+    public static String load(int id) {
+        throw new UnsupportedOperationException("Strings.load: a Kotlin-source composable has no composer in this build");
+    }
 }

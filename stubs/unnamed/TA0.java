@@ -45,4 +45,13 @@ public class TA0 {
         h = h * 31 + Long.hashCode(this.bottomRightCornerRadius);
         return h * 31 + Long.hashCode(this.bottomLeftCornerRadius);
     }
+
+    /** The rectangle's width and height (right - left, bottom - top). */
+    public final float width() {
+        return this.pro - this.ad;
+    }
+
+    public final float height() {
+        return this.vip - this.vk;
+    }
 }

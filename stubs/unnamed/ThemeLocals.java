@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey LocalTheme = Jh.ad;
+    // The app colours' local as VipUtil.kt's Kotlin-source composables (which no file calls) read it; unset.
+    public static AppColorsLocal colors;
 
     private ThemeLocals() {
     }

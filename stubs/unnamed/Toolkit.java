@@ -20,4 +20,10 @@ public final class Toolkit {
     public static void logWarning(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    // Switch in the Kotlin-source form (no composer): only VipUtil.kt's SettingsSwitchCard, which no file calls, calls it.
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label,
+            kotlin.jvm.functions.Function0 thumbContent) {
+        throw new UnsupportedOperationException("Toolkit.Switch: a Kotlin-source composable has no composer in this build");
+    }
 }

@@ -34,6 +34,8 @@ public abstract class AppColors {
     public final long background;
     public final long hack;
     public final long surface;
+    // The border brush VipUtil.kt's SettingsSwitchCard (which no file calls) reads; no file gives it.
+    public Processor2 borderBrush;
     public final long onPrimary;
     public final long surfaceVariant;
     public final long containerColor;

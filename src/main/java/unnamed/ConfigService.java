@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ConfigService {
     public final UserDataRepository dao;
+    // The settings VipUtil.kt's PaywallScreen (which no file calls) reads; unset.
+    public Object settings;
 
     public ConfigService(UserDataRepository dao) {
         this.dao = dao;

@@ -9,6 +9,11 @@ public final class DeferredAction implements ContentProvider2 {
       this.payload = payload;
    }
 
+   // Kind 2 without a payload: VipUtil.kt's companion field deferredAction, which no file reads.
+   public DeferredAction(final int type) {
+      this(type, null);
+   }
+
    @Override
    public final void perform() {
       // Type 0 treats the payload as a SimpleCallback; every other type casts it to
@@ -17,6 +22,9 @@ public final class DeferredAction implements ContentProvider2 {
          case 0:
             ((SimpleCallback)this.payload).invoke();
             break;
+         case 2:
+            // Only VipUtil.kt's deferredAction, which no file reads, is of kind 2.
+            throw new UnsupportedOperationException("DeferredAction kind 2: no file of the app holds its body");
          default:
             EmptyStateContent content = EmptyStateContent.INSTANCE;
             ((MessageDispatcher)this.payload).dispatch(content);

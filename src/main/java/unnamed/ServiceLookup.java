@@ -14,6 +14,13 @@ public final class ServiceLookup implements Function0 {
         this.kind = kind;
     }
 
+    // ServiceLookup(2) and its `lazyRef`, as VipUtil.kt's PaywallScreen (which no file calls) reads them; unset.
+    public Object lazyRef;
+
+    public ServiceLookup(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
         return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(RequestHandler.class), null, null);

@@ -123,7 +123,7 @@ abstract class VipUtil : Contract {
                 // at 1.
                 if (elapsed < viewConfig.doubleTapTimeoutMillis()) {
                     val slop = PointerGestures.touchSlop(viewConfig, previous.type)
-                    if (OffsetMath.distance(OffsetMath.minus(previous.position, current.position)) < slop) {
+                    if (Offset.getDistance(Offset.minus(previous.position, current.position)) < slop) {
                         block0.count++
                     } else {
                         block0.count = 1
@@ -151,14 +151,14 @@ abstract class VipUtil : Contract {
             var started = false
             // A disabled manager or empty text starts nothing, but the click count above has
             // already been updated.
-            if (manager.isEnabled() && manager.currentValue().annotatedString.text.length != 0) {
-                val layoutState = manager.layoutState
+            if (manager.isEnabled() && manager.getValue().annotatedText.text.length != 0) {
+                val layoutState = manager.layoutState as SelectionAnchor?
                 if (layoutState != null && layoutState.layoutResult() != null) {
                     manager.focusHandle?.requestFocus()
                     manager.dragBeginPosition = position
                     manager.dragBeginOffset = -1
                     manager.setDragging(true)
-                    waitTime.updateSelection(manager.currentValue(), manager.dragBeginPosition, true, adjustment)
+                    waitTime.select(manager.getValue(), manager.dragBeginPosition, true, adjustment)
                     started = true
                 }
             }
@@ -171,7 +171,7 @@ abstract class VipUtil : Contract {
             // After a completed drag the release is consumed, so other pointer handlers do not
             // also act on it.
             if (completed) {
-                val changes = block.node.currentEvent.changes as List<*>
+                val changes = block.node.currentChanges.changes as List<*>
                 for (i in 0 until changes.size) {
                     val change = changes[i] as PointerChange
                     if (UiSupport.isUpChange(change)) {
@@ -190,7 +190,7 @@ abstract class VipUtil : Contract {
             vip: Boolean,
             onReadClicked: () -> Unit
         ) {
-            val sized = u2bd.adv(EmptyModifier.instance, 48f).then(modifier)
+            val sized = u2bd.adv(NoModifier.instance, 48f).then(modifier)
             val cardModifier = androidx.compose.foundation.u2bb.vk(
                 sized,
                 ThemeLocals.colors.current.surface,
@@ -199,13 +199,13 @@ abstract class VipUtil : Contract {
             // Plain style keeps the 1-width border but makes it transparent, so the card keeps the
             // same size.
             val borderBrush = if (AppSettings.plainStyle.isOn()) {
-                SolidBrush(ColorValue.transparent)
+                SolidColor(ColorMath.TRANSPARENT)
             } else {
                 ThemeLocals.colors.current.borderBrush
             }
             val shape = Shapes.rounded(12f)
             val clickableModifier = androidx.compose.foundation.u2bb.vip(
-                ModifierOps.clip(
+                AnimationRunner.clip(
                     cardModifier.then(BorderModifierNodeElement(1f, borderBrush, shape)),
                     Shapes.rounded(12f)
                 ),
@@ -219,19 +219,20 @@ abstract class VipUtil : Contract {
             Row(
                 modifier = clickableModifier,
                 horizontalArrangement = Arrangements.spaceBetween,
-                verticalAlignment = UiConstants.centerVertically
+                verticalAlignment = Alignments.centerVertically
             ) {
-                val fontSize = TextUnits.sp(18)
+                val fontSize = TextUnits.sp(18f)
                 val style = TextStyleSpec(
-                    color = ContentColors.local.current.value,
-                    fontSize = fontSize,
-                    fontWeight = FontWeight.SemiBold
+                    ContentColors.local.current.value,
+                    fontSize,
+                    FontWeight.SemiBold,
+                    emptyArray()
                 )
                 val textColor = ThemeLocals.colors.current.content
                 val textModifier = if (!AppSettings.plainStyle.isOn()) {
                     UiExtras.brushText(ThemeLocals.colors.current.borderBrush)
                 } else {
-                    EmptyModifier.instance
+                    NoModifier.instance
                 }
                 TextKit.Text(
                     text = title,
@@ -243,12 +244,12 @@ abstract class VipUtil : Contract {
                 )
                 // The switch's own change handler does nothing. Toggling goes through
                 // onReadClicked on the clickable card.
-                val onCheckedChange = remember<(Boolean) -> Unit> { {} }
+                val onCheckedChange = remember<(Boolean) -> kotlin.Unit> { {} }
                 Toolkit.Switch(
-                    checked = vip,
-                    onCheckedChange = onCheckedChange,
-                    label = "",
-                    thumbContent = { SwitchIcon(book, title) }
+                    vip,
+                    onCheckedChange,
+                    "",
+                    { SwitchIcon(book, title) }
                 )
             }
         }
@@ -292,7 +293,7 @@ abstract class VipUtil : Contract {
                 val slop = PointerGestures.touchSlop(block.viewConfiguration(), firstDown.type)
                 // A second press farther than touch slop from the first is ignored, with no
                 // onStart or onCancel.
-                if (!(OffsetMath.distance(OffsetMath.minus(firstDown.position, position)) < slop)) {
+                if (!(Offset.getDistance(Offset.minus(firstDown.position, position)) < slop)) {
                     return
                 }
                 callbacks.onStart(position)
@@ -300,7 +301,7 @@ abstract class VipUtil : Contract {
                     callbacks.onDrag(change)
                 }
                 if (completed) {
-                    val changes = block.node.currentEvent.changes as List<*>
+                    val changes = block.node.currentChanges.changes as List<*>
                     for (i in 0 until changes.size) {
                         val change = changes[i] as PointerChange
                         if (UiSupport.isUpChange(change)) {
@@ -322,12 +323,12 @@ abstract class VipUtil : Contract {
             // Children are pushed from last to first. A caller that pops from the end, as popLast
             // does, therefore sees them in their original order.
             val children = getLayoutNode(handler).children()
-            var index = children.size
+            var index = children.vector.size
             if (index > 0) {
                 index--
-                val content = children.content
+                val content = children.vector.elements
                 do {
-                    fh.add((content[index] as LayoutTreeNode).nodes.head as ComposeNode)
+                    fh.add((content[index] as LayoutTreeNode).nodeChain.head as ComposeNode)
                 } while (--index >= 0)
             }
         }
@@ -336,7 +337,7 @@ abstract class VipUtil : Contract {
         @JvmStatic
         suspend fun awaitAllUp(block: RetryScope): VipResult {
             while (true) {
-                val event = block.awaitPointerEvent(PointerPass.Main)
+                val event = block.awaitPointerEvent(LoadPhase.Main)
                 val changes = event.changes as List<*>
                 // An event with no changes counts as all released.
                 var allUp = true
@@ -422,7 +423,7 @@ abstract class VipUtil : Contract {
                         icon,
                         if (altMode.isOn()) firstChecked else secondChecked,
                         if (altMode.isOn()) onFirstClick else onSecondClick,
-                        androidx.compose.animation.u2bb.ad(CommonOps.weight(EmptyModifier.instance, 1.0f))
+                        androidx.compose.animation.u2bb.ad(HackUtils.weight(NoModifier.instance, 1.0f))
                     )
                     val shape = Shapes.rounded(12f)
                     val buttonColors = ButtonColorDefaults.colors(
@@ -434,28 +435,28 @@ abstract class VipUtil : Contract {
                     val buttonModifier = androidx.compose.animation.u2bb.ad(
                         u2bd.isVip(
                             androidx.compose.foundation.layout.u2bb.google(
-                                EmptyModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
+                                NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
                             48f
                         )
                     )
-                    val noPadding = FixedPadding(0f, 0f, 0f, 0f)
+                    val noPadding = PaddingImpl(0f, 0f, 0f, 0f)
                     // Keyed on expanded so the remembered lambda always flips the current value.
                     val onExpand = remember(onToggleExpanded, expanded) { { onToggleExpanded(!expanded) } }
                     Buttons.Button(
-                        onClick = onExpand,
-                        modifier = buttonModifier,
-                        shape = shape,
-                        colors = buttonColors,
-                        elevation = null,
-                        contentPadding = noPadding
+                        onExpand,
+                        buttonModifier,
+                        shape,
+                        buttonColors,
+                        null,
+                        noPadding
                     ) {
                         ExpandIcon(expanded)
                     }
                 }
                 Transitions.Visibility(
-                    visible = expanded,
-                    modifier = androidx.compose.animation.u2bb.ad(ModifierOps.fillWidth(EmptyModifier.instance))
+                    expanded,
+                    androidx.compose.animation.u2bb.ad(u2bd.pro(NoModifier.instance))
                 ) {
                     ToggleOptions(secondChecked, firstChecked, onSecondClick, onFirstClick)
                 }
@@ -464,20 +465,20 @@ abstract class VipUtil : Contract {
 
         // Suspends until every deferred value in the collection has completed.
         @JvmStatic
-        fun awaitAllDeferred(collection: Collection<*>, continuation: ResumeTarget): Any? {
+        fun awaitAllDeferred(collection: Collection<*>, continuation: ContinuationHandle): Any? {
             // An empty collection returns at once without suspending.
             if (collection.isEmpty()) {
-                return EmptyItems.instance
+                return EmptyListValue.INSTANCE
             }
             @Suppress("UNCHECKED_CAST")
             val deferreds = (collection as Collection<DeferredValue>).toTypedArray()
             val state = AwaitAllState(deferreds)
-            val cont = CancellableCont(1, UiSupport.intercepted(continuation))
+            val cont = Emitter(1, ComposeUtils.intercepted(continuation))
             cont.initCancellability()
             val size = deferreds.size
             val nodes = Array(size) { i ->
                 val deferred = deferreds[i]
-                (deferred as JobImpl).start()
+                (deferred as Outcome).start()
                 val node = AwaitAllNode(state, cont)
                 node.handle = ModifierOps.onCompletion(deferred, true, node)
                 node
@@ -490,23 +491,23 @@ abstract class VipUtil : Contract {
             }
             // If the continuation already completed while the handlers were being registered, they
             // are disposed right away. Otherwise they are disposed on cancellation.
-            if (CancellableCont.stateUpdater.get(cont) !is NotCompleted) {
+            if (cont.isCompleted) {
                 disposer.disposeAll()
             } else {
                 cont.invokeOnCancellation(disposer)
             }
-            return cont.getResult()
+            return cont.protection()
         }
 
         @Composable
         @JvmStatic
         fun BottomSheetContent(
             modifier: UiModifier,
-            state: ListState = ListStates.rememberListState(),
-            contentPadding: Padding = FixedPadding(0f, 0f, 0f, 0f),
+            state: ComposeSize = ListStates.rememberListState(),
+            contentPadding: CallbackOwner = PaddingImpl(0f, 0f, 0f, 0f),
             reverseLayout: Boolean = false,
-            verticalArrangement: VerticalArrangement = Arrangements.top,
-            horizontalAlignment: HorizontalAlign = UiConstants.start,
+            verticalArrangement: j = Arrangements.top,
+            horizontalAlignment: Y5 = Alignments.start,
             flingBehavior: FlingSpec = DecayFactory.rememberDecay().let { decay -> remember(decay) { DecayFling(decay) } },
             userScrollEnabled: Boolean = true,
             content: (Any?) -> Unit
@@ -546,7 +547,7 @@ abstract class VipUtil : Contract {
             while (lo < hi) {
                 // Written as lo + (hi - lo) / 2 so large indices cannot overflow.
                 val mid = (hi - lo) / 2 + lo
-                val content = fh.content
+                val content = fh.elements
                 val start = (content[mid] as IntervalEntry).start
                 if (start != x) {
                     if (start >= x) {
@@ -596,11 +597,11 @@ abstract class VipUtil : Contract {
         @JvmStatic
         fun paywallSheet(
             modifier: UiModifier,
-            state: ListState = ListStates.rememberListState(),
-            contentPadding: Padding = FixedPadding(0f, 0f, 0f, 0f),
+            state: ComposeSize = ListStates.rememberListState(),
+            contentPadding: CallbackOwner = PaddingImpl(0f, 0f, 0f, 0f),
             reverseLayout: Boolean = false,
             horizontalArrangement: HorizontalArrangement = Arrangements.start,
-            verticalAlignment: VerticalAlign = UiConstants.top,
+            verticalAlignment: Z5 = Alignments.TOP,
             flingBehavior: FlingSpec = DecayFactory.rememberDecay().let { decay -> remember(decay) { DecayFling(decay) } },
             userScrollEnabled: Boolean = true,
             content: (Any?) -> Unit
@@ -639,15 +640,15 @@ abstract class VipUtil : Contract {
             onCoinShopClick: () -> Unit,
             showPromo: Boolean
         ) {
-            val packageManager = AndroidCompositionLocals_androidKt.vk.current.packageManager
-            (ServiceLookup(2).lazyRef as LazyValue).getValue() as ReaderService
-            ((ConfigLookup(1).lazyRef as LazyValue).getValue() as ConfigService).settings
+            val packageManager = (AndroidCompositionLocals_androidKt.vk.current as Context).packageManager
+            (ServiceLookup(2).lazyRef as LazyValue).value as ReaderService
+            ((ConfigLookup(1).lazyRef as LazyValue).value as ConfigService).settings
             val plain = AppSettings.plainStyle.isOn()
 
             Column(
                 modifier = androidx.compose.animation.u2bb.ad(
                     androidx.compose.foundation.layout.u2bb.google(
-                        EmptyModifier.instance,
+                        NoModifier.instance,
                         0.0f,
                         if (isAllDownloadDisable) 16f else 0f,
                         0.0f,
@@ -659,7 +660,7 @@ abstract class VipUtil : Contract {
                 Row {
                     val title = Strings.load(2131886313)
                     val icon = Painters.load(2131231000)
-                    val cardModifier = androidx.compose.animation.u2bb.ad(CommonOps.weight(EmptyModifier.instance, 1.0f))
+                    val cardModifier = androidx.compose.animation.u2bb.ad(HackUtils.weight(NoModifier.instance, 1.0f))
                     // In plain style the card calls book(true). Otherwise it opens the coin shop.
                     val onToggle = remember(plain, book, onCoinShopClick) {
                         { if (plain) book(true) else onCoinShopClick() }
@@ -676,29 +677,29 @@ abstract class VipUtil : Contract {
                     val buttonModifier = androidx.compose.animation.u2bb.ad(
                         u2bd.isVip(
                             androidx.compose.foundation.layout.u2bb.google(
-                                EmptyModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
+                                NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
                             48f
                         )
                     )
-                    val noPadding = FixedPadding(0f, 0f, 0f, 0f)
+                    val noPadding = PaddingImpl(0f, 0f, 0f, 0f)
                     // Keyed on isVip so the button always passes the negation of the current
                     // value.
                     val onExpand = remember(onFontSettingsClick, isVip) { { onFontSettingsClick(!isVip) } }
                     Buttons.Button(
-                        onClick = onExpand,
-                        modifier = buttonModifier,
-                        shape = shape,
-                        colors = buttonColors,
-                        elevation = null,
-                        contentPadding = noPadding
+                        onExpand,
+                        buttonModifier,
+                        shape,
+                        buttonColors,
+                        null,
+                        noPadding
                     ) {
                         ExpandIcon(isVip)
                     }
                 }
                 Transitions.Visibility(
-                    visible = isVip,
-                    modifier = androidx.compose.animation.u2bb.ad(ModifierOps.fillWidth(EmptyModifier.instance))
+                    isVip,
+                    androidx.compose.animation.u2bb.ad(u2bd.pro(NoModifier.instance))
                 ) {
                     PaywallOptions(
                         showPromo, shouldShowSubs, plain, comic, onCoinShopClick, club, novel,
@@ -777,14 +778,14 @@ abstract class VipUtil : Contract {
         @JvmStatic
         fun readCompositionLocal(from: TypedEvent, local: PersistentKey): Any? {
             // Locals can only be read while the node is attached.
-            if (!(from as ComposeNode).node.isAttached) {
-                Internals.throwIllegalState(
+            if (!(from as ComposeNode).node.attached) {
+                Failures.failWithIllegalState(
                     "Cannot read CompositionLocal because the Modifier node is not currently " +
                         "attached."
                 )
             }
-            val localMap = getLayoutNode(from).compositionLocalMap as LocalMap
-            return UiSupport.readLocal(localMap, local)
+            val localMap = getLayoutNode(from).compositionLocalMap as CompositionContext
+            return CompositionLocalValues.read(localMap, local)
         }
 
         @JvmStatic
@@ -803,7 +804,7 @@ abstract class VipUtil : Contract {
                 return if (block !is Continuation3) {
                     UiSupport.startUndispatched(block, value, frame)
                 } else {
-                    UiExtras.checkFunctionArity(2, block)
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
                     block.invoke(value, frame)
                 }
             } finally {
@@ -814,27 +815,27 @@ abstract class VipUtil : Contract {
         }
 
         @JvmStatic
-        fun drawBorder(drawScope: DrawScope2, border: ShapeOutline, m: Processor2, alp: Float) {
-            val style = FillStyle.instance
-            if (border is RectOutline) {
-                val rect = border.rect
-                drawScope.drawRect(
-                    m, OffsetUtils.pack(rect.left, rect.top), CoreOps.packSize(rect.width(), rect.height()),
+        fun drawBorder(drawScope: DrawScope2, border: Provider2, m: Processor2, alp: Float) {
+            val style = NoBrush.INSTANCE
+            if (border is ConstantDataSource) {
+                val rect = border.source
+                drawScope.drawRectFill(
+                    m, OffsetUtils.pack(rect.left, rect.top), UiUtils.packSize(rect.width(), rect.height()),
                     alp, style, null, 3
                 )
             } else {
-                val path: AndroidPath
-                if (border is RoundedOutline) {
+                val path: u640u2d1
+                if (border is RectShape) {
                     val roundedPath = border.path
                     if (roundedPath == null) {
-                        val roundRect = border.roundRect
+                        val roundRect = border.source
                         // Only the top-left x radius is used, so all four corners are drawn with
                         // that one radius.
-                        val radius = CornerRadiusUtils.getX(roundRect.topLeftRadius)
-                        val top = roundRect.top
+                        val radius = CornerRadiusUtils.getX(roundRect.topLeftCornerRadius)
+                        val top = roundRect.vk
                         drawScope.drawRoundRect(
-                            m, OffsetUtils.pack(roundRect.left, top),
-                            CoreOps.packSize(roundRect.width(), roundRect.height()),
+                            m, OffsetUtils.pack(roundRect.ad, top),
+                            UiUtils.packSize(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), alp, style, null, 3
                         )
                         return
@@ -842,10 +843,10 @@ abstract class VipUtil : Contract {
                     path = roundedPath
                 } else {
                     // Outline kinds other than rectangle, rounded and path throw UnexpectedBranch.
-                    if (border !is PathOutline) {
-                        throw UnexpectedBranch(0)
+                    if (border !is ProviderAdapter) {
+                        throw NoBranchMatchedException(0)
                     }
-                    path = border.path
+                    path = border.provider
                 }
                 drawScope.drawPath(path, m, alp, style, null, 3)
             }
@@ -864,37 +865,37 @@ abstract class VipUtil : Contract {
             }
 
         @JvmStatic
-        fun drawOutline(p: OutlineCanvas, p0: ShapeOutline, p1: Long) {
-            val style = FillStyle.instance
-            if (p0 is RectOutline) {
-                val rect = p0.rect
+        fun drawOutline(p: DrawScope2, p0: Provider2, p1: Long) {
+            val style = NoBrush.INSTANCE
+            if (p0 is ConstantDataSource) {
+                val rect = p0.source
                 p.drawRect(
-                    p1, OffsetUtils.pack(rect.left, rect.top), CoreOps.packSize(rect.width(), rect.height()),
+                    p1, OffsetUtils.pack(rect.left, rect.top), UiUtils.packSize(rect.width(), rect.height()),
                     1.0f, style, null, 3
                 )
             } else {
-                val path: AndroidPath
-                if (p0 is RoundedOutline) {
+                val path: u640u2d1
+                if (p0 is RectShape) {
                     val roundedPath = p0.path
                     if (roundedPath == null) {
-                        val roundRect = p0.roundRect
+                        val roundRect = p0.source
                         // As in drawBorder, every corner uses the top-left x radius, but here
                         // alpha is fixed at 1.
-                        val radius = CornerRadiusUtils.getX(roundRect.topLeftRadius)
-                        val top = roundRect.top
-                        p.drawRoundRect(
-                            p1, OffsetUtils.pack(roundRect.left, top),
-                            CoreOps.packSize(roundRect.width(), roundRect.height()),
+                        val radius = CornerRadiusUtils.getX(roundRect.topLeftCornerRadius)
+                        val top = roundRect.vk
+                        p.drawRect(
+                            p1, OffsetUtils.pack(roundRect.ad, top),
+                            UiUtils.packSize(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), style, 1.0f, null, 3
                         )
                         return
                     }
                     path = roundedPath
                 } else {
-                    if (p0 !is PathOutline) {
-                        throw UnexpectedBranch(0)
+                    if (p0 !is ProviderAdapter) {
+                        throw NoBranchMatchedException(0)
                     }
-                    path = p0.path
+                    path = p0.provider
                 }
                 p.drawPath(path, p1, 1.0f, style, null, 3)
             }
@@ -902,7 +903,7 @@ abstract class VipUtil : Contract {
 
         // Emits every element of the channel into the collector, cancelling the channel when consumed.
         @JvmStatic
-        suspend fun collectFlow(collector: FlowSink, channel: ChannelSource, consume: Boolean) {
+        suspend fun collectFlow(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean) {
             // A throwing sink rethrows its stored error before the channel is read.
             if (collector is ThrowingSink) {
                 throw collector.error
@@ -927,7 +928,7 @@ abstract class VipUtil : Contract {
         }
 
         @JvmStatic
-        fun getElementIfMatches(yo: Yo, zo: Zo): Yo? =
+        fun getElementIfMatches(yo: KeyedGuard, zo: ContextKey): KeyedGuard? =
             if (yo.key == zo) yo else null
 
         @JvmStatic
@@ -1000,7 +1001,7 @@ abstract class VipUtil : Contract {
 
         @Composable
         @JvmStatic
-        fun dynamicThemeColors(): ThemeColors {
+        fun dynamicThemeColors(): ColorScheme {
             // These system palette colors are available from API 31 onward.
             val accent200 = UiExtras.colorResource(android.R.color.system_accent1_200)
             val accent100 = UiExtras.colorResource(android.R.color.system_accent1_100)
@@ -1011,24 +1012,24 @@ abstract class VipUtil : Contract {
             val neutral800 = UiExtras.colorResource(android.R.color.system_neutral1_800)
             // The red, green and blue channels of neutral1_800 are scaled to 80%, so a channel of
             // 0.5 becomes 0.4.
-            val dimmedNeutral = ColorValue.copy(
-                neutral800, 0.0f, ColorValue.red(neutral800) * 0.8f,
-                ColorValue.green(neutral800) * 0.8f, ColorValue.blue(neutral800) * 0.8f, 1
+            val dimmedNeutral = ColorMath.copy(
+                neutral800, 0.0f, ColorMath.red(neutral800) * 0.8f,
+                ColorMath.green(neutral800) * 0.8f, ColorMath.blue(neutral800) * 0.8f, 1
             )
             val neutral800Second = UiExtras.colorResource(android.R.color.system_neutral1_800)
-            val fadedNeutral = ColorValue.copy(
+            val fadedNeutral = ColorMath.copy(
                 neutral800Second, 0.0f, 0.0f,
-                ColorValue.green(neutral800Second) * 0.8f, ColorValue.blue(neutral800Second) * 0.8f, 3
+                ColorMath.green(neutral800Second) * 0.8f, ColorMath.blue(neutral800Second) * 0.8f, 3
             )
             val accent3 = UiExtras.colorResource(android.R.color.system_accent3_300)
             val background = UiExtras.colorResource(android.R.color.system_neutral1_900)
-            val error = Internals.colorOf(4294913100L)
-            val errorContainer = Internals.colorOf(4279882574L)
-            val startColor = Internals.colorOf(4285879719L)
-            val startStop = ValuePair(0.0f, ColorValue(startColor))
-            val endColor = Internals.colorOf(4289104083L)
-            val gradient = UiConstants.verticalGradient(arrayOf(startStop, ValuePair(1.0f, ColorValue(endColor))))
-            return ThemeColors(
+            val error = On0.vip(4294913100L)
+            val errorContainer = On0.vip(4279882574L)
+            val startColor = On0.vip(4285879719L)
+            val startStop = Pair(0.0f, ColorMath(startColor))
+            val endColor = On0.vip(4289104083L)
+            val gradient = dM.verify(arrayOf(startStop, Pair(1.0f, ColorMath(endColor))))
+            return ColorScheme(
                 accent200, accent100, neutral10, neutral400, neutral600, neutral900,
                 dimmedNeutral, fadedNeutral, accent3, background, error, errorContainer, gradient
             )
@@ -1054,8 +1055,8 @@ abstract class VipUtil : Contract {
         }
 
         @JvmStatic
-        fun LayoutChild.getSpacingOrNull(): RowColumnParentData? {
-            return parentData() as? RowColumnParentData
+        fun MeasureSource.getSpacingOrNull(): RowColumnParentData? {
+            return parentData as? RowColumnParentData
         }
 
         @JvmStatic
@@ -1092,7 +1093,7 @@ abstract class VipUtil : Contract {
         }
 
         @JvmStatic
-        fun getChildCoordinator(yo: Observable2, kind: Int): NodeCoordinator {
+        fun getChildCoordinator(yo: Observable2, kind: Int): Coordinator {
             // The !! throws if the node is not attached to a coordinator.
             val child = (yo as ComposeNode).node.coordinator!!
             // A node that is its coordinator's tail, for a kind that includes itself, resolves to
@@ -1104,15 +1105,15 @@ abstract class VipUtil : Contract {
         fun isOreoOrLater(): Boolean = Build.VERSION.SDK_INT >= 26
 
         @JvmStatic
-        fun requireLayoutCoordinates(from: Observable2): NodeCoordinator {
+        fun requireLayoutCoordinates(from: Observable2): Coordinator {
             // The node and its coordinator's tail must both be attached, or throwIllegalState is
             // called.
-            if (!(from as ComposeNode).node.isAttached) {
-                Internals.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+            if (!(from as ComposeNode).node.attached) {
+                Failures.failWithIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
             }
             val coordinator = getChildCoordinator(from, 2)
-            if (!coordinator.tail().isAttached) {
-                Internals.throwIllegalState("LayoutCoordinates is not attached.")
+            if (!coordinator.tail().attached) {
+                Failures.failWithIllegalState("LayoutCoordinates is not attached.")
             }
             return coordinator
         }
@@ -1157,10 +1158,10 @@ abstract class VipUtil : Contract {
         }
 
         @JvmStatic
-        fun getElementOrDefault(yo: Yo, zo: Zo): ExecutionContext =
+        fun getElementOrDefault(yo: KeyedGuard, zo: ContextKey): ExecutionContext =
             if (yo.key == zo) {
                 // A matching key yields the empty context. Any other key returns yo unchanged.
-                EmptyContext.instance
+                CB.integrity
             } else {
                 yo
             }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The shared state of an await-all over deferred values (kotlinx's AwaitAll), built from the deferreds as VipUtil.kt's
+ * awaitAllDeferred builds it. Only that member, which no file calls, builds it.
+ */
+public final class AwaitAllState {
+    public final Object[] deferreds;
+
+    public AwaitAllState(Object[] deferreds) {
+        this.deferreds = deferreds;
+    }
+}

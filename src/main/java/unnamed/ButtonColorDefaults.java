@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Button colours in the Kotlin-source form VipUtil.kt's composables call (no composer parameter). Only VipUtil.kt's
+ * ToggleSection and PaywallScreen, which no file calls, call it.
+ */
+public final class ButtonColorDefaults {
+    private ButtonColorDefaults() {
+    }
+
+    public static Object colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        throw new UnsupportedOperationException("ButtonColorDefaults.colors: a Kotlin-source composable has no composer in this build");
+    }
+}

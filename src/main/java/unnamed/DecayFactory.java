@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The remembered fling decay VipUtil.kt's list composables take by default, in the Kotlin-source form (no composer).
+ * Only their default arguments, in composables no file calls, call it.
+ */
+public final class DecayFactory {
+    private DecayFactory() {
+    }
+
+    public static Object rememberDecay() {
+        throw new UnsupportedOperationException("DecayFactory.rememberDecay: a Kotlin-source composable has no composer in this build");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The fling behaviour VipUtil.kt's list composables build from a decay (DecayFling(decay)). Only their default
+ * arguments, in composables no file calls, build it.
+ */
+public final class DecayFling implements FlingSpec {
+    public final Object decay;
+
+    public DecayFling(Object decay) {
+        this.decay = decay;
+    }
+}

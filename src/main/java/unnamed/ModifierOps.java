@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A job's completion handler registration and a pointer type compare as VipUtil.kt's awaitAllDeferred and
+ * allPurchasesActive call them; no file holds their bodies. Only those VipUtil.kt members, which no file calls, call
+ * them.
+ */
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static Object onCompletion(Object job, boolean onCancelling, Object handler) {
+        throw new UnsupportedOperationException("ModifierOps.onCompletion: no file of the app holds its body");
+    }
+
+    public static boolean typeEquals(int type, int other) {
+        throw new UnsupportedOperationException("ModifierOps.typeEquals: no file of the app holds its body");
+    }
+}

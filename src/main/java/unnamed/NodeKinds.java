@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Whether a node kind includes the node itself in a traversal, as VipUtil.kt's getChildCoordinator asks; no file holds
+ * its body. Only that member, which no file calls, calls it.
+ */
+public final class NodeKinds {
+    private NodeKinds() {
+    }
+
+    public static boolean includeSelfInTraversal(int kind) {
+        throw new UnsupportedOperationException("NodeKinds.includeSelfInTraversal: no file of the app holds its body");
+    }
+}

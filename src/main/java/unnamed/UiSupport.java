@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Library calls VipUtil.kt's Kotlin-source helpers make under this owner name whose bodies no file holds (a settings
+ * switch row, a pointer change's up and released tests, an undispatched start). Only VipUtil.kt's PremiumBanner,
+ * ToggleSection, handleMouseSelection, handleSecondPress, awaitAllUp and withCoroutineContext, which no file calls,
+ * call them.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static void SwitchRow(String title, Object icon, boolean checked, kotlin.jvm.functions.Function0 onClick, Object modifier) {
+        throw new UnsupportedOperationException("UiSupport.SwitchRow: no file of the app holds its body");
+    }
+
+    public static boolean isUpChange(PointerChange change) {
+        throw new UnsupportedOperationException("UiSupport.isUpChange: no file of the app holds its body");
+    }
+
+    public static boolean isReleased(PointerChange change) {
+        throw new UnsupportedOperationException("UiSupport.isReleased: no file of the app holds its body");
+    }
+
+    public static Object startUndispatched(Object block, Object value, Object completion) {
+        throw new UnsupportedOperationException("UiSupport.startUndispatched: no file of the app holds its body");
+    }
+
+    // Cancels a channel a failing collect consumed: only VipUtil.kt's collectFlow, which no file calls, calls it.
+    public static void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
+        throw new UnsupportedOperationException("UiSupport.cancelConsumed: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for compose foundation's Row in its Kotlin-source form (no composer parameter); the build's row is
+// RowPolicies/RowLayouts, which take the composer. Only VipUtil.kt's composables, which no file calls, call it.
+package androidx.compose.foundation.layout
+
+fun Row(
+    modifier: Any? = null,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    content: () -> Unit
+): Unit = throw UnsupportedOperationException("Row: a Kotlin-source composable has no composer in this build")
