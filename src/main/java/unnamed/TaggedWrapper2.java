@@ -302,7 +302,6 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         }
     }
 
-    @Override
     public void countOccurrences(UpdateBatch updateEvent) {
         // Counts live in second and are cleared on each call, so the limit applies per batch, not
         // across batches.
@@ -1070,21 +1069,12 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         // Text nodes emit nothing on the way in, but onStepBackward still runs for them.
         if (iter.nodeName().equals("#text"))
             return;
-        try {
-            iter.appendStart((StringBuilder) first, type, (OutputOptions) second);
-        } catch (IOException e) {
-            // Rethrown unchecked, since these callbacks declare no checked exceptions.
-            throw new UnreachableStateException(e);
-        }
+        throw new UnsupportedOperationException("TaggedWrapper2.onStepForward: jsoup keeps a node's opening markup writer package-private");
     }
 
     @Override
     public void onStepBackward(org.jsoup.nodes.Node iter, int type) {
-        try {
-            iter.appendEnd((StringBuilder) first, type, (OutputOptions) second);
-        } catch (IOException e) {
-            throw new UnreachableStateException(e);
-        }
+        throw new UnsupportedOperationException("TaggedWrapper2.onStepBackward: jsoup keeps a node's closing markup writer package-private");
     }
 
     /**
@@ -1105,10 +1095,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
 
         ImageDecoder gc = (ImageDecoder) first;
         UriReadCallable callable = new UriReadCallable(gc, b, 0);
-        PendingResult converted_buffer_future = ((TaskExecutor) gc.executor).submit(callable);
-        // Cached before the conversion finishes, so repeated calls share one submission.
-        second = new ConversionCacheEntry(b, converted_buffer_future);
-        return converted_buffer_future;
+        throw new UnsupportedOperationException("TaggedWrapper2.getConverted: which executor hands back the pending conversion is untold");
     }
 
     public void onMessage(int id, Bundle extras) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The styleable attribute arrays the app's views read (R.styleable's). Only the EditText kind of TaggedWrapper2's
+ * applyStyleAttributes, which nothing reaches, reads EDIT_TEXT: no file holds its attributes, so it stays unset.
+ */
+public final class Styleables {
+    public static int[] EDIT_TEXT;
+
+    private Styleables() {
+    }
+}
