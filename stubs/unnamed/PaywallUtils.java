@@ -94,4 +94,10 @@ public final class PaywallUtils {
     public static LayerHandle requireLayoutCoordinates(ComposeNode node) {
         throw new UnsupportedOperationException("PaywallUtils.requireLayoutCoordinates: no file of the app holds its body");
     }
+
+    // The coordinator of the given node kind that lays the node out (compose's requireCoordinator). Only
+    // DrawModifier.getIntrinsicSize calls it; DrawModifier is built only by PinchZoomNode, which no file constructs.
+    public static SizedElement getChildCoordinator(ComposeNode node, int kind) {
+        throw new UnsupportedOperationException("PaywallUtils.getChildCoordinator: no file of the app holds its body");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Draw modifier that runs the capture step once and reuses the block it produced until reset or
  * detach.
  */
-public final class DrawModifier extends ComposeNode implements Callback7, ModifierNode, LayoutAware {
+public final class DrawModifier extends ComposeNode implements Callback7, CacheDrawNode, LayoutAware {
    public final DrawCacheScope drawResultHolder;
    public Callback2 drawBlock;
    public boolean drawn;

@@ -7,7 +7,6 @@ public final class MeasureNode extends ComposeNode implements SampleExtractor {
     public Function1 policy;
     public boolean needsRemeasure;
 
-    @Override
     public final int readData(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadData(this, source, measurable, index);
     }
@@ -23,17 +22,14 @@ public final class MeasureNode extends ComposeNode implements SampleExtractor {
         return sizer.layout(width, height, LayoutDefaults.EMPTY, lambda);
     }
 
-    @Override
     public final int readPayload(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadPayload(this, source, measurable, index);
     }
 
-    @Override
     public final int readMetadata(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadMetadata(this, source, measurable, index);
     }
 
-    @Override
     public final int readHeader(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadHeader(this, source, measurable, index);
     }

@@ -27,7 +27,6 @@ public final class ModifierNode extends ComposeNode implements ScopeInvoker, Fra
         this.attached = true;
     }
 
-    @Override
     public final boolean shouldSkip() {
         return false;
     }

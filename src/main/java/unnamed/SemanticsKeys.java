@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The semantics action keys (compose's SemanticsActions) under the name the semantics blocks read. Only SeasonFlowNode's
+ * describe reads one here (TITLE_KEY, the long-click action its label goes with), and no file constructs SeasonFlowNode,
+ * so the key is unset.
+ */
+public final class SemanticsKeys {
+    public static TranslationKey TITLE_KEY;
+
+    private SemanticsKeys() {
+    }
+}
