@@ -11,11 +11,14 @@ public class ColorMath extends Color2 {
     public static final long TRANSPARENT = fromArgb(0x00000000);
     public static final long transparentColor = TRANSPARENT;
     public static final long unspecifiedColor = UNSPECIFIED;
+    // A brush foreground's colour (BrushStyle) under the name it reads it by: none.
+    public static final long DEFAULT_VALUE = UNSPECIFIED;
     // The stability marker of the value class; nothing reads it.
     public static final int SEED = 0;
     public static final int seed = SEED;
     public static final int stableFlag = SEED;
     public static final int initMarker = SEED;
+    public static final int stable = SEED;
 
     // The boxed colour's value under the name some callers read it by.
     public final long packed;

@@ -10,10 +10,19 @@ public interface Style {
 
     Processor2 getProcessor();
 
-    // This style merged with other: other wins unless it is none.
-    Style combine(Style other);
+    // This style merged with other: other wins unless it is none. An implementer writes it or mix.
+    default Style combine(Style other) {
+        return mix(other);
+    }
 
-    Style takeOrElse(Function0 fallback);
+    // This style, or fallback's when this is none. An implementer writes it or orElse.
+    default Style takeOrElse(Function0 fallback) {
+        return orElse(fallback);
+    }
+
+    default Style orElse(Producer fallback) {
+        return takeOrElse(fallback::invoke);
+    }
 
     default long color() {
         return getFlags();

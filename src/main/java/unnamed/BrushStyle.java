@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BrushStyle implements Style
 {
-    public final Color2 value;
+    public final Processor2 value;
 
     public final float alpha;
 
-    public BrushStyle(Color2 value, float alpha)
+    public BrushStyle(Processor2 value, float alpha)
     {
         this.value = value;
         this.alpha = alpha;
@@ -19,7 +19,7 @@ public final class BrushStyle implements Style
     }
 
     @Override
-    public final Processor2 getValue()
+    public final Processor2 getProcessor()
     {
         return value;
     }

@@ -8,7 +8,7 @@ public final class EmptyFloatValue
   
   
   @Override
-  public final float getValue() {
+  public final float getAlpha() {
     // NaN never equals itself; test for this value with Float.isNaN.
     return Float.NaN;
   }
@@ -22,8 +22,8 @@ public final class EmptyFloatValue
   
   @Override
   public final long getFlags() {
-    int stable = DomainColor.stable;
-    return DomainColor.UNSPECIFIED;
+    int stable = ColorMath.stable;
+    return ColorMath.UNSPECIFIED;
   }
   
   

@@ -19,7 +19,7 @@ public abstract class TypeHelpers {
             StyleLambda fallback = new StyleLambda(self, 0);
             float alpha = alphaSource.alpha;
             float resolvedAlpha = Float.isNaN(alpha) ? ((Number) fallback.invoke()).floatValue() : alpha;
-            Color2 brush = brushStyle.value;
+            Processor2 brush = brushStyle.value;
             coreAbstract = new BrushStyle(brush, resolvedAlpha);
         } else if (style instanceof BrushStyle && self instanceof BrushStyle ^ true) {
             coreAbstract = style;
