@@ -10,7 +10,7 @@ public final class VipResult {
     /** The event a pointer-input node holds before any arrives: no changes, so its type is a move (3). */
     public static final VipResult EMPTY = new VipResult(Collections.emptyList(), 3);
 
-    public final List changes;
+    public final List<PointerChange> changes;
     public final int type;
 
     public VipResult(List changes, int type) {

@@ -399,6 +399,13 @@ public abstract class ComposeUtils {
         return !pointerChange.isConsumed() && pointerChange.pressed && !pointerChange.previousPressed;
     }
 
+    /**
+     * The pointer went up in this change, which nothing consumed yet (changedToDown's counterpart).
+     */
+    public static final boolean isReleased(PointerChange pointerChange) {
+        return !pointerChange.isConsumed() && !pointerChange.pressed && pointerChange.previousPressed;
+    }
+
     public static final int getIndexOrThrow(TrackFormat descriptor, SharedContext json, String name, String suffix) {
         int index = getIndex(descriptor, json, name);
         if (index == -3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal object CoroutineWaits {
     val defaultPolicy = StateLambda(3, null, 5)
 
@@ -18,33 +20,35 @@ internal object CoroutineWaits {
         policy: Function3,
         block: suspend () -> Unit
     ) {
-        ParcelWriter.run(ContentCoroutine(scope, policy, secondaryCallback, primaryCallback, block))
+        // The gesture body it runs in a scope of its own is ContentCoroutine.kt's, which takes another form and needs
+        // ContentCoroutineBody, declared by no file; no file calls runBlock or runCoroutine.
+        throw UnsupportedOperationException("CoroutineWaits.runBlock: no file holds the gesture body it runs")
     }
 
     suspend fun awaitCompletion(
         fc: PremiumInfo,
         onlyLatest: Boolean = true,
         ws: LoadPhase = LoadPhase.Main
-    ): LoadState {
+    ): PointerChange {
         while (true) {
             fc.fetch(ws).also {
                 // With onlyLatest, each item must be active now, not previously active and not
-                // consumed; otherwise ComposeUtils.becameActive decides.
-                if (it.items.all { cs -> if (onlyLatest) !cs.isConsumed() && !cs.previouslyActive && cs.active else ComposeUtils.becameActive(cs) }) return it.items[0]
+                // consumed; otherwise ComposeUtils.changedToDownIgnoreConsumed decides.
+                if (it.changes.all { cs -> if (onlyLatest) !cs.isConsumed() && !cs.previousPressed && cs.pressed else ComposeUtils.changedToDownIgnoreConsumed(cs) }) return it.changes[0]
             }
         }
     }
 
     // Returns the first item once every item is released, or null when an item is consumed or leaves the bounds.
-    suspend fun awaitRelease(fc: PremiumInfo, ws: LoadPhase): LoadState? {
+    suspend fun awaitRelease(fc: PremiumInfo, ws: LoadPhase): PointerChange? {
         while (true) {
             val event = fc.fetch(ws)
-            if (event.items.all { ComposeUtils.isReleased(it) }) return event.items[0]
-            if (event.items.any { it.isConsumed() || ComposeUtils.isOutOfBounds(it, fc.owner.size, fc.margin()) }) return null
+            if (event.changes.all { ComposeUtils.isReleased(it) }) return event.changes[0]
+            if (event.changes.any { it.isConsumed() || ComposeUtils.isOutOfBoundsWithSlop(it, fc.size, fc.margin()) }) return null
             // After each Main pass, the Final phase is also fetched and any consumed item there
             // ends the wait.
             val finalEvent = fc.fetch(LoadPhase.Final)
-            if (finalEvent.items.any { it.isConsumed() }) return null
+            if (finalEvent.changes.any { it.isConsumed() }) return null
         }
     }
 
@@ -52,10 +56,15 @@ internal object CoroutineWaits {
         while (true) {
             val cs = fc.fetch()
             // Items are consumed on every pass, including the one that returns.
-            cs.items.forEach { it.consume() }
-            if (cs.items.none { it.active }) return
+            cs.changes.forEach { it.consume() }
+            if (cs.changes.none { it.pressed }) return
         }
     }
+
+    // The scope's awaitPointerEvent(pass) as a Kotlin caller suspends on it: the stand-in declares it in its compiled
+    // form, awaitEvent(pass, continuation).
+    private suspend fun PremiumInfo.fetch(pass: LoadPhase = LoadPhase.Main): VipResult =
+        suspendCoroutineUninterceptedOrReturn<Any?> { awaitEvent(pass, it) } as VipResult
 
     // The tap gestures (double tap, long press, press, tap) as SeasonFlowNode's execute waits for them, its merged
     // continuation last. Only SeasonFlowNode, which no file constructs, calls it.

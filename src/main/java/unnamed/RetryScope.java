@@ -25,7 +25,7 @@ public final class RetryScope implements Vn, PremiumInfo {
 
     /** Suspends until the node dispatches the next event of pass, and answers it. */
     @Override
-    public Object awaitEvent(LoadPhase pass, AwaitCallback continuation) {
+    public Object awaitEvent(LoadPhase pass, Object continuation) {
         Emitter awaiter = new Emitter(1,
                 kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
         awaiter.start();
