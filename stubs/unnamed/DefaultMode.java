@@ -18,6 +18,9 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
     public static final DefaultMode SET_CONTENT_DESCRIPTION = new DefaultMode(9);
     // The alignment lambda of a spacedBy(space) arrangement that keeps its children at the start: offset 0, the whole leftover in right-to-left.
     public static final DefaultMode INSTANCE = new DefaultMode(10);
+    // The save block of AnimatedModifier.KEY's saver. Only AnimatedModifier, which LambdaImpl (built by no file)
+    // builds, reads it.
+    public static gL DEFAULT;
     static final String[] SEMANTICS = {"Text", "OnClick", "EditableText", "SetText", "ContentDescription"};
     public final int kind;
 

@@ -22,11 +22,9 @@ public final class AnimatedIndicator extends ComposeNode implements DrawNode {
         }
     }
 
-    @Override
     public final void onPause() {
     }
 
-    @Override
     public final void onStart() {
         // ParallelRun is launched in nodeScope each time the node starts.
         CoroutineLauncher.start(getCoroutineScope(), null, 0, new ParallelRun(this, null), 3);

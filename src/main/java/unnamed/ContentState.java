@@ -125,6 +125,12 @@ public abstract class ContentState {
         return Unit.INSTANCE;
     }
 
+    /** Suspend scroll(scrollPriority, block) on the pager's scrollable state. Only AnimatedModifier, which LambdaImpl
+     * (built by no file) builds, calls it. */
+    public static Object run(ContentState state, InputMode scrollPriority, Function2 block, ResultSink completion) {
+        throw new UnsupportedOperationException("ContentState.run: no file of the app holds its body");
+    }
+
     /** Suspend scrollToPage(page) as the tree's coroutines call it; it does not suspend. */
     public static Object scrollTo(ContentState state, int page, Object continuation) {
         state.scrollToPage(page);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class MapHolder {
+public class MapHolder {
 
    public final HashMap map;
 
