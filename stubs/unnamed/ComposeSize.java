@@ -47,6 +47,14 @@ public class ComposeSize {
         this.measured = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /**
+     * layoutInfo: what the list's last measure pass gave (its orientation, whether it is reversed, the visible items).
+     * The stand-in UI measures no list, so it stays the empty result every list state starts from.
+     */
+    public final SpanShifter layoutInfo() {
+        return DefaultStyle.defaultConfig;
+    }
+
     public final int firstVisibleItemIndex() {
         return this.measured.start.getIntValue();
     }

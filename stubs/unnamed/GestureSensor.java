@@ -13,6 +13,9 @@ public final class GestureSensor {
     public final Function2 canDragOver;
     // The drag-cancelled animation (SelectionFlasher).
     public final Object flasher;
+    // The scroll channel: each delta sent to it scrolls the list (SwipeDirectionTracker.kt receives them).
+    public final kotlinx.coroutines.channels.Channel<Float> deltas = kotlinx.coroutines.channels.ChannelKt.Channel(
+            kotlinx.coroutines.channels.Channel.RENDEZVOUS, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public GestureSensor(ComposeSize listState, CoroutineScopeImpl scope, float threshold, Function2 onMove,
             Function2 onDragEnd, Function2 canDragOver, Object flasher) {
