@@ -677,6 +677,12 @@ public final class PlayerController extends Service2 {
         throw new UnsupportedOperationException("PlayerController.fire: no file of the app holds its body");
     }
 
+    // Only DeferredAction2 kind 3 calls it (built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and no file builds that).
+    public final void commit()
+    {
+        throw new UnsupportedOperationException("PlayerController.commit: no file of the app holds its body");
+    }
+
     public final void scheduleFlagReset()
     {
         WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
