@@ -70,7 +70,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
-                    ArrayStack2 intervals = ((ComposerOwner) owner).content.intervals;
+                    IntervalList intervals = ((ComposerOwner) owner).content.intervals;
                     int index = changed;
                     LabelRecordHolder interval = intervals.intervalAt(index);
                     // This is a local position inside the interval. Global index 12 in an interval
@@ -86,7 +86,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                     composer.skipRest();
                 } else {
                     ComposerOwner2 source = (ComposerOwner2) owner;
-                    ArrayStack2 intervals = source.content.entryIntervals;
+                    IntervalList intervals = source.content.entryIntervals;
                     int index = changed;
                     LabelRecordHolder interval = intervals.intervalAt(index);
                     int i = index - interval.start;
@@ -104,7 +104,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
-                    ArrayStack2 intervals = ((ComposerOwner3) owner).content.entryIntervals;
+                    IntervalList intervals = ((ComposerOwner3) owner).content.entryIntervals;
                     int index = changed;
                     LabelRecordHolder interval = intervals.intervalAt(index);
                     int i = index - interval.start;
