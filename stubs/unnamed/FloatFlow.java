@@ -9,10 +9,26 @@ public class FloatFlow {
     /** The bounds the value is kept within; null leaves that side unbounded. */
     public Object lowerBound;
     public Object upperBound;
+    public Object typeConverter;
 
     public FloatFlow(Object initialValue) {
         this.value = initialValue;
         this.targetValue = initialValue;
+    }
+
+    /** The value animated through typeConverter, the two-way converter to its animation vector (a TypePair). */
+    public FloatFlow(Object initialValue, Object typeConverter) {
+        this(initialValue);
+        this.typeConverter = typeConverter;
+    }
+
+    // Only SelectionFlasher.flashSelection, which no file calls, calls snapTo and animateTo.
+    public final void snapTo(Object targetValue) {
+        throw new UnsupportedOperationException("FloatFlow.snapTo: no file of the app holds its body");
+    }
+
+    public final void animateTo(Object targetValue, Object animationSpec) {
+        throw new UnsupportedOperationException("FloatFlow.animateTo: no file of the app holds its body");
     }
 
     public Object getValue() {

@@ -1,15 +1,9 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.VectorConverter
-import androidx.compose.animation.core.spring
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.geometry.Offset
-
 class SelectionFlasher {
     val stiffness = 400f
 
-    val animator = Animatable(Offset.Zero, Offset.VectorConverter)
+    val animator = FloatFlow(Offset(0L), ThemePairs.sixthPair)
     val selected = mutableStateOf<ReorderItem?>(null)
 
     suspend fun flashSelection(item: ReorderItem, startOffset: Offset) {
@@ -18,8 +12,8 @@ class SelectionFlasher {
         // only after the animation settles.
         animator.snapTo(startOffset)
         animator.animateTo(
-            Offset.Zero,
-            spring(stiffness = stiffness, visibilityThreshold = Offset(0.5f, 0.5f))
+            Offset(0L),
+            ComposeHelpers.createDefaultSpec(0f, stiffness, Offset(r70.adv(0.5f, 0.5f)), 1)
         )
         selected.value = null
     }
