@@ -27,6 +27,6 @@ public final class AnimatedIndicator extends ComposeNode implements DrawNode {
 
     public final void onStart() {
         // ParallelRun is launched in nodeScope each time the node starts.
-        CoroutineLauncher.start(getCoroutineScope(), null, 0, new ParallelRun(this, null), 3);
+        CoroutineLauncher.start(getCoroutineScope(), null, 0, (Function2) (scope, completion) -> new ParallelRun(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 }
