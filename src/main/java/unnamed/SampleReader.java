@@ -31,12 +31,10 @@ implements SampleExtractor {
         return sizer.layout(width, height, LayoutDefaults.NONE, placement);
     }
 
-    @Override
     public final int readSamples(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMaxIntrinsicWidthLookahead(this, scope, measurable, size);
     }
 
-    @Override
     public final int readExtra(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMinIntrinsicWidthDirect(this, scope, measurable, size);
     }
