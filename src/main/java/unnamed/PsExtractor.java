@@ -345,12 +345,12 @@ public final class PsExtractor implements Extractor {
     public final void seek(long position, long time) {
         TimestampClock timestampClock = this.clock;
         long offset = timestampClock.getOffset();
-        // The clock start is reset when no offset is set yet, or when the last input is set,
+        // The clock start is reset when no offset is set yet, or when the first sample time is set,
         // nonzero and differs from the seek time.
         boolean z = offset == -9223372036854775807L;
         if (!z) {
-            long lastInput = timestampClock.getLastInput();
-            z = lastInput != -9223372036854775807L && lastInput != 0 && lastInput != time;
+            long firstSampleTime = timestampClock.getBaseValue();
+            z = firstSampleTime != -9223372036854775807L && firstSampleTime != 0 && firstSampleTime != time;
         }
         if (z) {
             timestampClock.reset(time);
