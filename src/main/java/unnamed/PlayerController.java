@@ -677,7 +677,8 @@ public final class PlayerController extends Service2 {
         throw new UnsupportedOperationException("PlayerController.fire: no file of the app holds its body");
     }
 
-    // Only DeferredAction2 kind 3 calls it (built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and no file builds that).
+    // Only DeferredAction2 kind 3 (built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and
+    // no file builds that) calls it.
     public final void commit()
     {
         throw new UnsupportedOperationException("PlayerController.commit: no file of the app holds its body");
