@@ -77,11 +77,6 @@ public class DrawScope2 implements DrawScope {
         this.frameClock.drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
     }
 
-    /** DrawScope.drawPath(path, color, ...): the path filled with one colour (the brush form with a SolidColor). */
-    public final void drawPath(PathSource path, long color, float alpha, Py style, ColorStyle colorFilter, int blendMode) {
-        drawPath(path, new SolidColor(color), alpha, style, colorFilter, blendMode);
-    }
-
     @Override
     public final void drawPath(PathSource path, Processor2 brush, float alpha, Py style, ColorStyle colorFilter, int blendMode) {
         this.frameClock.drawPath(path, brush, alpha, style, colorFilter, blendMode);

@@ -9,9 +9,4 @@ public final class JI implements Callback<Object> {
         this.focusRequested = true;
         return kotlin.Unit.INSTANCE;
     }
-
-    /** requestFocus() under its own name (VipUtil.kt's handleMouseSelection calls it so). */
-    public void requestFocus() {
-        invoke();
-    }
 }

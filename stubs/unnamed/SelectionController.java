@@ -17,7 +17,8 @@ public final class SelectionController {
     // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, and CancelHandler, which
     // no file constructs, read it.
     public Object layoutState;
-    // The focus handle and the drag start VipUtil.kt's handleMouseSelection sets; no other file reads them.
+    // The focus requester (JI: invoke asks for focus) and the drag start VipUtil.kt's handleMouseSelection sets; no other
+    // file reads them.
     public JI focusHandle;
     public long dragBeginPosition;
     public int dragBeginOffset;

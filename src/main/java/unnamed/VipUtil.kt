@@ -154,7 +154,7 @@ abstract class VipUtil : Contract {
             if (manager.isEnabled() && manager.getValue().annotatedText.text.length != 0) {
                 val layoutState = manager.layoutState as SelectionAnchor?
                 if (layoutState != null && layoutState.layoutResult() != null) {
-                    manager.focusHandle?.requestFocus()
+                    manager.focusHandle?.invoke()
                     manager.dragBeginPosition = position
                     manager.dragBeginOffset = -1
                     manager.setDragging(true)
@@ -897,7 +897,7 @@ abstract class VipUtil : Contract {
                     }
                     path = p0.provider
                 }
-                p.drawPath(path, p1, 1.0f, style, null, 3)
+                p.drawPath(path, SolidColor(p1), 1.0f, style, null, 3)
             }
         }
 
