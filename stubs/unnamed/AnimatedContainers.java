@@ -48,4 +48,10 @@ public final class AnimatedContainers {
             return origin;
         }
     }
+
+    // AnimatedVisibility in the Kotlin-source form (no composer): only VipUtil.kt's composables, which no file calls,
+    // call it.
+    public static void Visibility(boolean visible, Object modifier, kotlin.jvm.functions.Function0 content) {
+        throw new UnsupportedOperationException("AnimatedContainers.Visibility: a Kotlin-source composable has no composer in this build");
+    }
 }

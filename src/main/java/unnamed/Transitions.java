@@ -20,10 +20,4 @@ public abstract class Transitions {
         }
         return (LazyHolder) cached;
     }
-
-   // AnimatedVisibility in the Kotlin-source form (no composer): only VipUtil.kt's composables, which no file calls,
-   // call it.
-   public static void Visibility(boolean visible, Object modifier, kotlin.jvm.functions.Function0 content) {
-      throw new UnsupportedOperationException("Transitions.Visibility: a Kotlin-source composable has no composer in this build");
-   }
 }

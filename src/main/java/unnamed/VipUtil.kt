@@ -454,7 +454,7 @@ abstract class VipUtil : Contract {
                         ExpandIcon(expanded)
                     }
                 }
-                Transitions.Visibility(
+                AnimatedContainers.Visibility(
                     expanded,
                     androidx.compose.animation.u2bb.ad(u2bd.pro(NoModifier.instance))
                 ) {
@@ -471,7 +471,7 @@ abstract class VipUtil : Contract {
                 return EmptyListValue.INSTANCE
             }
             @Suppress("UNCHECKED_CAST")
-            val deferreds = (collection as Collection<DeferredValue>).toTypedArray()
+            val deferreds = (collection as Collection<kotlinx.coroutines.Deferred<*>>).toTypedArray()
             val state = AwaitAllState(deferreds)
             val cont = Emitter(1, ComposeUtils.intercepted(continuation))
             cont.initCancellability()
@@ -574,13 +574,13 @@ abstract class VipUtil : Contract {
                 if (from is MeasuringNode) {
                     return from
                 }
-                if (from is DelegatingNode) {
+                if (from is ViewModelBase) {
                     var node: ComposeNode? = from.delegate
                     while (node != null) {
                         if (node is MeasuringNode) {
                             return node
                         }
-                        if (node is DelegatingNode && (node.kindSet and 2) != 0) {
+                        if (node is ViewModelBase && (node.kindSet and 2) != 0) {
                             node = node.delegate
                             continue
                         }
@@ -697,7 +697,7 @@ abstract class VipUtil : Contract {
                         ExpandIcon(isVip)
                     }
                 }
-                Transitions.Visibility(
+                AnimatedContainers.Visibility(
                     isVip,
                     androidx.compose.animation.u2bb.ad(u2bd.pro(NoModifier.instance))
                 ) {
