@@ -820,7 +820,7 @@ abstract class VipUtil : Contract {
             if (border is ConstantDataSource) {
                 val rect = border.source
                 drawScope.drawRectFill(
-                    m, OffsetUtils.pack(rect.left, rect.top), UiUtils.packSize(rect.width(), rect.height()),
+                    m, OffsetUtils.pack(rect.left, rect.top), SizeMath.packFloats(rect.width(), rect.height()),
                     alp, style, null, 3
                 )
             } else {
@@ -835,7 +835,7 @@ abstract class VipUtil : Contract {
                         val top = roundRect.vk
                         drawScope.drawRoundRect(
                             m, OffsetUtils.pack(roundRect.ad, top),
-                            UiUtils.packSize(roundRect.width(), roundRect.height()),
+                            SizeMath.packFloats(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), alp, style, null, 3
                         )
                         return
@@ -870,7 +870,7 @@ abstract class VipUtil : Contract {
             if (p0 is ConstantDataSource) {
                 val rect = p0.source
                 p.drawRect(
-                    p1, OffsetUtils.pack(rect.left, rect.top), UiUtils.packSize(rect.width(), rect.height()),
+                    p1, OffsetUtils.pack(rect.left, rect.top), SizeMath.packFloats(rect.width(), rect.height()),
                     1.0f, style, null, 3
                 )
             } else {
@@ -885,7 +885,7 @@ abstract class VipUtil : Contract {
                         val top = roundRect.vk
                         p.drawRect(
                             p1, OffsetUtils.pack(roundRect.ad, top),
-                            UiUtils.packSize(roundRect.width(), roundRect.height()),
+                            SizeMath.packFloats(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), style, 1.0f, null, 3
                         )
                         return
