@@ -468,7 +468,7 @@ abstract class VipUtil : Contract {
         fun awaitAllDeferred(collection: Collection<*>, continuation: ContinuationHandle): Any? {
             // An empty collection returns at once without suspending.
             if (collection.isEmpty()) {
-                return EmptyListValue.INSTANCE
+                return EmptyList2.INSTANCE
             }
             @Suppress("UNCHECKED_CAST")
             val deferreds = (collection as Collection<kotlinx.coroutines.Deferred<*>>).toTypedArray()
@@ -1023,11 +1023,11 @@ abstract class VipUtil : Contract {
             )
             val accent3 = UiExtras.colorResource(android.R.color.system_accent3_300)
             val background = UiExtras.colorResource(android.R.color.system_neutral1_900)
-            val error = On0.vip(4294913100L)
-            val errorContainer = On0.vip(4279882574L)
-            val startColor = On0.vip(4285879719L)
+            val error = AppUtils2.argb(4294913100L)
+            val errorContainer = AppUtils2.argb(4279882574L)
+            val startColor = AppUtils2.argb(4285879719L)
             val startStop = Pair(0.0f, ColorMath(startColor))
-            val endColor = On0.vip(4289104083L)
+            val endColor = AppUtils2.argb(4289104083L)
             val gradient = dM.verify(arrayOf(startStop, Pair(1.0f, ColorMath(endColor))))
             return ColorScheme(
                 accent200, accent100, neutral10, neutral400, neutral600, neutral900,
