@@ -175,4 +175,10 @@ public abstract class Flags2 extends AnimationRunner {
     public static void check(Object value) {
         DocumentPreparer.prepare(value);
     }
+
+    // The remembered value a composable keeps in its container's state. Only ComposeSwitchLambda kind 12, which no file
+    // builds, calls it.
+    public static ListenerRef rememberState(Composer composer) {
+        throw new UnsupportedOperationException("Flags2.rememberState: no file of the app holds its body");
+    }
 }

@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. A value of 0, 1 or 3 always runs the body.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.skipping()) {
-                    Transformer3 modifier = androidx.compose.foundation.layout.u2bb.check(NoModifier.INSTANCE, LayoutDefaults.fillWidth);
+                    Transformer3 modifier = androidx.compose.foundation.layout.u2bb.check(NoModifier.INSTANCE, BoxContentDefaults.fillWidth);
                     // When first is null, the content aligns to EDGE_MIN, otherwise to
                     // EDGE_CENTER. OptionalSectionsContent passes its top content as first, so the
                     // middle section is centered only when a top section exists.
@@ -96,7 +96,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // The label is read through the current Context's resources, so it follows
                     // configuration changes.
                     String string = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.vk)).getResources().getString(2131886523);
-                    Transformer3 modifier3 = androidx.compose.foundation.layout.u2bd.google((Transformer3) first, LayoutDefaults.horizontalPadding, 0.0f, LayoutDefaults.verticalPadding, 10);
+                    Transformer3 modifier3 = androidx.compose.foundation.layout.u2bd.google((Transformer3) first, BoxContentDefaults.horizontalPadding, 0.0f, BoxContentDefaults.verticalPadding, 10);
                     // The callback is rebuilt only when the string changes or the slot is empty.
                     // The same instance is reused otherwise.
                     boolean changed3 = composer2.changed(string);
@@ -384,8 +384,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer9.skipping()) {
                     // The remembered state is stored into the container before the content runs,
                     // so the content can read it.
-                    StateRef listenerRef = Flags2.rememberState(composer9);
-                    ValueHolder container = (ValueHolder) first;
+                    ListenerRef listenerRef = Flags2.rememberState(composer9);
+                    RememberedStateHolder container = (RememberedStateHolder) first;
                     container.state.setValue(listenerRef);
                     ((ChainedInvoker) second).invokeWith(container, composer9, 0);
                 } else {

@@ -2,10 +2,10 @@ package unnamed
 
 class ParallelRun(private val host: AnimatedIndicator) {
     suspend fun run() {
-        val first = StateRef()
-        val second = StateRef()
-        val third = StateRef()
+        val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // Each run makes new refs, so collections never share them with earlier runs.
-        host.state.flow.collect(CollectorAction(first, second, third, host, 2))
+        host.host.delegate.flow.collect(CollectorAction(first, second, third, host, 2))
     }
 }
