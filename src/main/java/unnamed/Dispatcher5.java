@@ -23,7 +23,7 @@ public abstract class Dispatcher5 {
     // which only SeasonFlowNode builds.
     public SuspendHolder events;
     public SuspendHolder channel;
-    public Object key;
+    public StateKey key;
 
     public Dispatcher5(Object source, Object indication, boolean enabled, String label, Object role, Object onClick) {
         this.source = source;

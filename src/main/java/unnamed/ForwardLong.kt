@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class ForwardLong(private val owner: Dispatcher5, private val mode: Int) {
   // The compiled block's form, (owner, completion, mode), as SeasonFlowNode builds it.
   constructor(owner: Dispatcher5, completion: Any?, mode: Int) : this(owner, mode)
@@ -25,7 +27,7 @@ class ForwardLong(private val owner: Dispatcher5, private val mode: Int) {
     // Starts no job when the owner is disabled or has no events.
     if (target.enabled) {
       val events = target.events
-      if (events != null) LazyFactory.runInScope(PremiumStreamJob(current, value, events, target))
+      if (events != null) coroutineScope { PremiumStreamJob(current, value, events, target).premium(this) }
     }
   }
 }

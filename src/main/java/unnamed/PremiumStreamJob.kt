@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 class PremiumStreamJob(
-    val scope: ProtectionCheck,
+    val scope: ProtectedDelegate,
     val chatId: Long,
     val channel: SuspendHolder,
     val session: Dispatcher5,
 ) {
-    suspend fun premium(kp: CoroutineScope2) {
+    suspend fun premium(kp: CoroutineScope) {
         val y = kp.launch(block = PremiumWatcher(session, chatId, channel))
 
         // The check runs after the watcher is launched, so the watcher may already have finished
@@ -18,15 +21,15 @@ class PremiumStreamJob(
             val et = session.key
 
             if (et != null) {
-                channel.runSuspend(
+                channel.delegate.flow.emit(
                     if (z) AdSourceHolder(et)
-                    else ProviderHolder(et)
+                    else PressCancel(et)
                 )
             }
 
             session.key = null
         } else {
-            y.waitFor()
+            y.join()
 
             if (!z) {
                 session.key = null
@@ -36,8 +39,8 @@ class PremiumStreamJob(
                 val ft = AdSourceHolder(et)
 
                 // The bare StateKey is sent first, then the same key wrapped in AdSourceHolder.
-                channel.runSuspend(et)
-                channel.runSuspend(ft)
+                channel.delegate.flow.emit(et)
+                channel.delegate.flow.emit(ft)
 
                 session.key = null
             }
