@@ -27,6 +27,8 @@ public class Color2 extends zh {
     public static final long DEFAULT = ColorMath.BLACK;
     // The same default under the name the text style defaults (StyleUtils) read it by.
     public static final long DEFAULT_COLOR = DEFAULT;
+    // The same default under the name StyleUtils' default foreground reads it by.
+    public static final long TEXT_COLOR = DEFAULT;
 
     // The colour converted into colorSpace. Only SwitchFunction2 kind 17, which no file builds, calls it.
     public static long create(long color, ValueRange colorSpace) {

@@ -17,9 +17,11 @@ public final class NL0 implements RangeInfoData {
     public final long background;
     public final YR0 textDecoration;
     public final QH0 shadow;
-    // The draw style and the foreground style. Only ActionDispatchLambda kind 6, which no file builds, reads them.
-    public Brush brush;
+    // The draw style and the foreground style (ActionDispatchLambda kind 6, which no file builds, reads them) and the
+    // platform style; only the foreground-style form sets them.
+    public DrawStyle brush;
     public Style style;
+    public PlatformStyle platformStyle;
 
     public NL0(long color, long fontSize, Object fontWeight) {
         this(color, fontSize, fontWeight, null, null, null, null, UT0.pro, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);
@@ -43,6 +45,17 @@ public final class NL0 implements RangeInfoData {
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+    }
+
+    /** SpanStyle's own form over the foreground style (StyleUtils builds it); the colour is the foreground's. */
+    public NL0(Style style, long fontSize, Object fontWeight, uJ fontStyle, vJ fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
+            s50 localeList, long background, YR0 textDecoration, QH0 shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+        this(style.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);
+        this.style = style;
+        this.platformStyle = platformStyle;
+        this.brush = drawStyle;
     }
 
     /** SpanStyle.merge: the other's specified colour, font size (a unit type other than Unspecified) and weight win. */

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class O30 {
+public final class O30 extends Processor2 {
     public final float[] fractions;
     public final long[] colors;
     public final long start;
@@ -60,5 +60,10 @@ public final class O30 {
     @Override
     public String toString() {
         return "LinearGradient(colors=" + Arrays.toString(this.colors) + ", stops=" + Arrays.toString(this.fractions) + ")";
+    }
+
+    // Brush.applyTo(size, paint, alpha): the stand-in paint (ProcessorOutput) keeps no shader, as the stand-in UI paints nothing.
+    @Override
+    public void process(float alpha, long size, ProcessorOutput paint) {
     }
 }

@@ -36,6 +36,10 @@ public interface Style {
         return getProcessor();
     }
 
+    default Processor2 brush() {
+        return getProcessor();
+    }
+
     default Style merge(Style other) {
         return combine(other);
     }

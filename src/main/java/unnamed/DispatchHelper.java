@@ -11,4 +11,10 @@ public final class DispatchHelper {
     public static void showItem(String artist, String price, boolean isOwned, Composer composer, int changed) {
         throw new UnsupportedOperationException("DispatchHelper.showItem: no file of the app holds its body");
     }
+
+    // A solid brush's colour with the alpha applied (compose's Color.modulate). Only StyleUtils.mergeStyle, which no file
+    // calls, calls it.
+    public static long withAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException("DispatchHelper.withAlpha: no file of the app holds its body");
+    }
 }

@@ -17,16 +17,20 @@ public abstract class StyleUtils {
 
   public static final long UNSPECIFIED = TextUtils2.intToLongBits(0);
 
+  // The shared default span style (ProviderKind variant 6): every attribute unspecified.
+  public static final NL0 DEFAULT = new NL0(EmptyFloatValue.INSTANCE, TextUnit.unspecified, null, null, null, null,
+      null, TextUnit.unspecified, null, null, null, ColorMath.UNSPECIFIED, null, null, null, null);
+
   /**
    * Returns base unchanged when nothing differs from it. Otherwise each null or unspecified
    * argument keeps the base value. A color or background of 16 counts as not given.
    */
-  public static final RangeInfoData mergeStyle(RangeInfoData base, long color,
+  public static final NL0 mergeStyle(NL0 base, long color,
       Processor2 brush, float alpha, long fontSize, FontWeight fontWeight,
-      fontStyleType fontStyle, SynthesisMode fontSynthesis, FontDefaults fontFamily,
-      String fontFeatures, long letterSpacing, VariationSettings fontVariation,
-      FloatRange baselineShift, ChildList localeList, long bgColor,
-      DecorationSpec textDecoration, Bounds shadow, PlatformStyle platformStyle,
+      uJ fontStyle, vJ fontSynthesis, FontDefaults fontFamily,
+      String fontFeatures, long letterSpacing, FloatValue fontVariation,
+      cT0 baselineShift, s50 localeList, long bgColor,
+      YR0 textDecoration, QH0 shadow, PlatformStyle platformStyle,
       DrawStyle drawStyle) {
 
     // Nothing to merge: every given value is unset or equal to the base.
@@ -41,14 +45,14 @@ public abstract class StyleUtils {
         && ObjectUtils.areEqual(brush, base.style.brush())
         && (brush == null || alpha == base.style.alpha())
         && (fontSynthesis == null || fontSynthesis.equals(base.fontSynthesis))
-        && (fontFeatures == null || fontFeatures.equals(base.fontFeatures))
-        && (fontVariation == null || fontVariation.equals(base.fontVariation))
-        && ((baselineShift == null || baselineShift.equals(base.baselineShift))
+        && (fontFeatures == null || fontFeatures.equals(base.fontFeatureSettings))
+        && (fontVariation == null || fontVariation.equals(base.baselineShift))
+        && ((baselineShift == null || baselineShift.equals(base.textGeometricTransform))
         && (localeList == null || localeList.equals(base.localeList))
         && (bgColor == 16 || Color2.valuesEqual(bgColor, base.background))
         && (shadow == null || shadow.equals(base.shadow))
         && (platformStyle == null || platformStyle.equals(base.platformStyle))
-        && (drawStyle == null || drawStyle.equals(base.drawStyle)))) {
+        && (drawStyle == null || drawStyle.equals(base.brush)))) {
       return base;
     }
     // Stays the empty style when neither brush nor color is given. A non-null brush takes priority
@@ -64,8 +68,8 @@ public abstract class StyleUtils {
           localTextForegroundStyle = new ColorStyle(
               forgroundId);
         }
-      } else if (brush instanceof GradientBrush) {
-        localTextForegroundStyle = new BrushStyle((GradientBrush) brush,
+      } else if (brush instanceof O30) {
+        localTextForegroundStyle = new BrushStyle((O30) brush,
             alpha);
       } else {
         // Any brush other than these two kinds is rejected.
@@ -79,38 +83,38 @@ public abstract class StyleUtils {
     Style contentStyle = base.style.merge(
         localTextForegroundStyle);
     FontDefaults mergedFontFamily =
-        (fontFamily == null) ? base.fontFamily : fontFamily;
+        (fontFamily == null) ? (FontDefaults) base.fontFamily : fontFamily;
     long mergedFontSize = !TextUtils2.hasNoUnit(fontSize) ? fontSize : base.fontSize;
     FontWeight mergedFontWeight =
-        (fontWeight == null) ? base.fontWeight : fontWeight;
-    fontStyleType mergedFontStyle =
+        (fontWeight == null) ? (FontWeight) base.fontWeight : fontWeight;
+    uJ mergedFontStyle =
         (fontStyle == null) ? base.fontStyle : fontStyle;
-    SynthesisMode mergedFontSynthesis =
+    vJ mergedFontSynthesis =
         (fontSynthesis == null) ? base.fontSynthesis : fontSynthesis;
 
     String mergedFontFeatures =
-        (fontFeatures == null) ? base.fontFeatures : fontFeatures;
+        (fontFeatures == null) ? base.fontFeatureSettings : fontFeatures;
     // The parameter is reused to hold the merged letter spacing.
     if (TextUtils2.hasNoUnit(letterSpacing)) {
       letterSpacing = base.letterSpacing;
     }
-    VariationSettings mergedFontVariation =
-        (fontVariation == null) ? base.fontVariation : fontVariation;
-    FloatRange mergedBaselineShift =
-        (baselineShift == null) ? base.baselineShift : baselineShift;
-    ChildList mergedLocaleList =
+    FloatValue mergedFontVariation =
+        (fontVariation == null) ? base.baselineShift : fontVariation;
+    cT0 mergedBaselineShift =
+        (baselineShift == null) ? base.textGeometricTransform : baselineShift;
+    s50 mergedLocaleList =
         (localeList == null) ? base.localeList : localeList;
     long mergedBackground = (bgColor == 16) ? base.background : bgColor;
-    DecorationSpec mergedTextDecoration =
+    YR0 mergedTextDecoration =
         (textDecoration == null) ? base.textDecoration : textDecoration;
-    Bounds mergedShadow =
+    QH0 mergedShadow =
         (shadow == null) ? base.shadow : shadow;
     PlatformStyle mergedPlatformStyle =
         (base.platformStyle != null) ? base.platformStyle : platformStyle;
     DrawStyle mergedDrawStyle =
-        (drawStyle == null) ? base.drawStyle : drawStyle;
+        (drawStyle == null) ? base.brush : drawStyle;
 
-    return new RangeInfoData(contentStyle, mergedFontSize,
+    return new NL0(contentStyle, mergedFontSize,
         mergedFontWeight, mergedFontStyle, mergedFontSynthesis,
         mergedFontFamily, mergedFontFeatures, letterSpacing,
         mergedFontVariation, mergedBaselineShift, mergedLocaleList,
@@ -136,11 +140,11 @@ public abstract class StyleUtils {
 
       // Only units of the same type are blended. The raw values are interpolated and the type bits
       // of a are kept. For example, 10 and 20 at progress 0.25 give 12.5.
-      if (ScrollValue.typesEqual(TextUnit.typeOf(a),
-          TextUnit.typeOf(b))) {
+      if (ScrollValue.typesEqual(TextUnit.getUnitType(a),
+          TextUnit.getUnitType(b))) {
         return TextUtils2.pack(
-            MathUtils.lerp(TextUnit.rawValue(a),
-                TextUnit.rawValue(b), progress),
+            MathUtils.lerp(TextUnit.getValue(a),
+                TextUnit.getValue(b), progress),
             0xFF00000000L & a);
       }
 
@@ -148,10 +152,10 @@ public abstract class StyleUtils {
       StringBuilder localStringBuilder = new StringBuilder(
           "Cannot perform operation for ");
       localStringBuilder
-          .append(ScrollValue.describe(TextUnit.typeOf(a)));
+          .append(ScrollValue.describe(TextUnit.getUnitType(a)));
       localStringBuilder.append(" and ");
       localStringBuilder
-          .append(ScrollValue.describe(TextUnit.typeOf(b)));
+          .append(ScrollValue.describe(TextUnit.getUnitType(b)));
       throw new IllegalArgumentException(localStringBuilder.toString());
     }
   }
