@@ -7,7 +7,8 @@ public final class MeasureNode extends ComposeNode implements SampleExtractor {
     public Function1 policy;
     public boolean needsRemeasure;
 
-    public final int readData(DataSource source, Measurable measurable, int index) {
+    @Override
+    public final int maxIntrinsicWidth(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadData(this, source, measurable, index);
     }
 
@@ -22,15 +23,18 @@ public final class MeasureNode extends ComposeNode implements SampleExtractor {
         return sizer.layout(width, height, LayoutDefaults.EMPTY, lambda);
     }
 
-    public final int readPayload(DataSource source, Measurable measurable, int index) {
+    @Override
+    public final int minIntrinsicWidth(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadPayload(this, source, measurable, index);
     }
 
-    public final int readMetadata(DataSource source, Measurable measurable, int index) {
+    @Override
+    public final int minIntrinsicHeight(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadMetadata(this, source, measurable, index);
     }
 
-    public final int readHeader(DataSource source, Measurable measurable, int index) {
+    @Override
+    public final int maxIntrinsicHeight(DataSource source, Measurable measurable, int index) {
         return Dispatcher.dispatchReadHeader(this, source, measurable, index);
     }
 }
