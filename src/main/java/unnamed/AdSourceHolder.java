@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one state key, set once at construction and never reassigned.
  */
-public final class AdSourceHolder implements SourceHolder {
+public final class AdSourceHolder implements Listener2 {
     public final StateKey source;
 
     public AdSourceHolder(final StateKey source) {

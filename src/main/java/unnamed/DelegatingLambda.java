@@ -63,7 +63,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 
 				flags = AnimationRunner.updateChangedFlags(changed | 1);
 
-				CompatUtils.canvas((Modifier2)target, (Function1)this.content, composer, flags);
+				CompatUtils.canvas((Modifier2)target, (UnaryFunction)this.content, composer, flags);
 				break;
 			case 3 :
 
