@@ -25,6 +25,10 @@ public final class BooleanStateAction implements Function0 {
             case 9:
                 // Only ComposableBody2 kind 0 (its top bar's menu button), which no file builds, builds it.
                 throw new UnsupportedOperationException("BooleanStateAction kind 9: no file of the app holds its body");
+            case 23:
+                // Only PlayerScreenContent (the player's next-episode state), which only ComposeContentLambda kind 5 builds
+                // and no file builds that, builds it.
+                throw new UnsupportedOperationException("BooleanStateAction kind 23: no file of the app holds its body");
             case 4:
             case 16:
                 this.state.setValue(true);

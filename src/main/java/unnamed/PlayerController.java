@@ -33,6 +33,9 @@ public final class PlayerController extends Service2 {
     public MovieSeason season;
     public MovieVideo video;
 
+    // Unset: only ComposeContentLambda kind 5, which no file builds, reads it (a null check).
+    public Object pendingSeek;
+
     public float videoAspect;
     public float screenAspect;
 
@@ -675,6 +678,13 @@ public final class PlayerController extends Service2 {
     {
         // Only seekTo launches it, called from OneArgMethodRef kind 10 and ReflectedFunction0 kinds 10 and 18 (built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and no file builds that).
         throw new UnsupportedOperationException("PlayerController.fire: no file of the app holds its body");
+    }
+
+    // Only DeferredAction2 kind 3 (built by PlayerScreenContent, which only ComposeContentLambda kind 5 builds, and
+    // no file builds that) calls it.
+    public final void commit()
+    {
+        throw new UnsupportedOperationException("PlayerController.commit: no file of the app holds its body");
     }
 
     public final void scheduleFlagReset()

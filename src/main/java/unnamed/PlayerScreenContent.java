@@ -317,14 +317,14 @@ public final class PlayerScreenContent implements Function2 {
             }
             MethodReference cancelRef = (MethodReference) cancelValue;
             composer.endGroup(false);
-            // changedInstance compares the holder object itself. FlagSetter is rebuilt only when a
+            // changedInstance compares the holder object itself. The setter is rebuilt only when a
             // different holder arrives, not when the holder's value changes.
             composer.startGroup(-184792544);
             MutableStateHolder nextEpisode = this.nextEpisodeState;
             boolean nextEpisodeChanged = composer.changedInstance(nextEpisode);
             Object flagValue = composer.rememberedValue();
             if (nextEpisodeChanged || flagValue == empty) {
-                flagValue = new FlagSetter(nextEpisode, 23);
+                flagValue = new BooleanStateAction(nextEpisode, 23);
                 composer.updateRememberedValue(flagValue);
             }
             NoArgFunction flagAction = (NoArgFunction) flagValue;

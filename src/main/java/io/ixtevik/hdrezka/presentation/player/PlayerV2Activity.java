@@ -14,12 +14,19 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import java.util.List;
+import java.util.Map;
+
 import unnamed.AppComposer;
 import unnamed.BaseActivity;
+import unnamed.ComposeContext;
 import unnamed.MovieSeasonParcelable;
 import unnamed.MovieVideoParcelable;
 import unnamed.MovieVoiceActingParcelable;
+import unnamed.NoArgFunction;
+import unnamed.OneArgFunction;
 import unnamed.PipUtils;
+import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 
 /**
@@ -159,5 +166,38 @@ public final class PlayerV2Activity extends BaseActivity {
     // Only PlayerLicenseCallback's default variant, which no file builds (SignUpScreen builds variant 0), calls it.
     public void renderContent(int changed, UiComposer composer, boolean enabled) {
         throw new UnsupportedOperationException("PlayerV2Activity.renderContent: no file of the app holds its body");
+    }
+
+    // The player's video surface (source, aspect factor, surface callback). Only PlayerScreenContent, which only
+    // ComposeContentLambda kind 5 builds (no file builds it), calls it.
+    public final void renderSurface(Object source, float factor, TwoArgFunction surfaceCallback, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("PlayerV2Activity.renderSurface: no file of the app holds its body");
+    }
+
+    // Only PlayerScreenContent, which only ComposeContentLambda kind 5 builds (no file builds it), calls it.
+    public final boolean isReady() {
+        throw new UnsupportedOperationException("PlayerV2Activity.isReady: no file of the app holds its body");
+    }
+
+    // A speed or scale option's label. Only PlayerScreenContent, which only ComposeContentLambda kind 5 builds
+    // (no file builds it), calls it.
+    public static String formatLabel(PlayerV2Activity activity, float value, ComposeContext composer) {
+        throw new UnsupportedOperationException("PlayerV2Activity.formatLabel: no file of the app holds its body");
+    }
+
+    // The player's controls over the surface. Only PlayerScreenContent, which only ComposeContentLambda kind 5
+    // builds (no file builds it), calls it.
+    public final void renderControls(boolean playing, boolean notLoading, boolean muted, NoArgFunction onNextEpisode,
+            long position, int playbackState, boolean fullscreen, boolean ready, OneArgFunction onSeek, NoArgFunction onLoading,
+            OneArgFunction onFirst, NoArgFunction onStopHide, NoArgFunction onResumeHide, NoArgFunction onFullscreen,
+            NoArgFunction onStateSet, OneArgFunction onManualScale, NoArgFunction onEndManualScale, String title,
+            String subtitle, String posterUrl, Integer episodeNumber, List tracks, String language, OneArgFunction onSecond,
+            Map optionLabels, String scaleLabel, OneArgFunction onThird, Map mediaInfo, String label, OneArgFunction onFourth,
+            boolean controlsVisible, NoArgFunction onControls, boolean autoPlay, boolean castEnabled, int skipForwardSeconds,
+            int skipBackSeconds, NoArgFunction onForward, NoArgFunction onBackward, boolean hasNext, boolean hasPrevious,
+            NoArgFunction onNext, NoArgFunction onPrevious, boolean isLive, int seasonNumber, String episodeTitle,
+            boolean repeat, NoArgFunction onRerun, NoArgFunction onCancelNext, ComposeContext composer, int changed,
+            int changed1, int changed2, int changed3, int changed4) {
+        throw new UnsupportedOperationException("PlayerV2Activity.renderControls: no file of the app holds its body");
     }
 }
