@@ -18,7 +18,7 @@ public final class Dispatcher4 implements QuadFunction {
         // draws the header.
         switch (this.kind) {
             case 0:
-                LayoutScope2 layoutScope = (LayoutScope2) obj;
+                s10 layoutScope = (s10) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 dl composer = (dl) obj3;
                 ((Number) obj4).intValue();
@@ -27,7 +27,7 @@ public final class Dispatcher4 implements QuadFunction {
                 }
                 return NZ0.ad;
             default:
-                LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+                s10 layoutScope2 = (s10) obj;
                 String str = (String) obj2;
                 dl composer2 = (dl) obj3;
                 int intValue = ((Number) obj4).intValue();

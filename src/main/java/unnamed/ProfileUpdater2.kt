@@ -10,7 +10,7 @@ class ProfileUpdater2(
     private val extra: Bh0,
     private val extraState: Zg0,
     completion: Any?,
-) : (Any?, Any?) -> Any? {
+) : gL {
 
     // Runs as the sign-up screen's effect, a coroutine block (scope, continuation).
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBlock(continuation) { run() }
