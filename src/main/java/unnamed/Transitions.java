@@ -7,7 +7,7 @@ public abstract class Transitions {
     public static final StateLambda SPEC_START = new StateLambda(3, null, 2);
     public static final StateLambda SPEC_END = new StateLambda(3, null, 3);
 
-    public static final LazyHolder rememberValue(ItemCallback callback, UiComposer composer) {
+    public static final LazyHolder rememberValue(Function1 callback, UiComposer composer) {
         MutableState2 currentRef = AppUtils.rememberStateOf(callback, composer);
         Object cached = composer.rememberedValue();
         // The box is built only while the slot holds the sentinel. Later calls return the stored
