@@ -10,7 +10,6 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final ContentProvider ROOT = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider ROOT_PROVIDER = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider rootKey = ContentProvider.CONSTRUCTOR;
-    public static final ContentProvider modeKey = ContentProvider.CONSTRUCTOR;
     public static final ContentProvider constructor = ContentProvider.CONSTRUCTOR;
     /** The virtual node constructor (a group of nodes laid out as the parent's own): the stand-in's nodes are neither
      *  measured nor drawn, so a virtual node is a plain node holding its children. */
@@ -51,4 +50,5 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final DefaultMode setKey = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode KEY_HASH_SETTER = DefaultMode.SET_COMPOSITE_KEY_HASH;
     public static final DefaultMode SCHEME_KEY = DefaultMode.SET_COMPOSITE_KEY_HASH;
+    public static final DefaultMode modeKey = DefaultMode.SET_COMPOSITE_KEY_HASH;
 }

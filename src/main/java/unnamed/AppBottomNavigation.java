@@ -148,7 +148,7 @@ public final class AppBottomNavigation extends BaseScreen {
             }
             Updater.set(composer, LayoutKeys.sizeKey, measurePolicy);
             Updater.set(composer, LayoutKeys.alignKey, compositionContext);
-            ContentProvider contentProvider = LayoutKeys.modeKey;
+            DefaultMode contentProvider = LayoutKeys.modeKey;
             // The compound key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
