@@ -22,13 +22,11 @@ public final class AnimatedIndicator extends ComposeNode implements DrawNode {
         }
     }
 
-    @Override
     public final void onPause() {
     }
 
-    @Override
     public final void onStart() {
         // ParallelRun is launched in nodeScope each time the node starts.
-        CoroutineLauncher.start(getCoroutineScope(), null, 0, new ParallelRun(this, null), 3);
+        CoroutineLauncher.start(getCoroutineScope(), null, 0, (Function2) (scope, completion) -> new ParallelRun(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 }
