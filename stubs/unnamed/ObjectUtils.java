@@ -181,4 +181,10 @@ public class ObjectUtils {
             int changed) {
         throw new UnsupportedOperationException("ObjectUtils.render: no file of the app holds its body");
     }
+
+    // Only PremiumBanner's class initialisation calls it; PremiumBanner loads only when its content runs, which only its
+    // own restart calls.
+    public static void initialize(Object value) {
+        throw new UnsupportedOperationException("ObjectUtils.initialize: no file of the app holds its body");
+    }
 }

@@ -113,7 +113,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function2 {
                 ((Number) changedObject).intValue();
                 int flags = AnimationRunner.updateChangedFlags(this.changed | 1);
                 ColorToken content = (ColorToken) this.content;
-                PremiumBanner.content((BannerState) this.first, (ShapeSet) this.second, (ThemeColors) this.third, content, composer, flags);
+                PremiumBanner.content((AppColors) this.first, (ShapeSet) this.second, (ThemeColors) this.third, content, composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch handles index 5 and any other unlisted index.

@@ -9,7 +9,7 @@ public abstract class PremiumBanner {
      * Provides theme colors, shapes, the color token and derived selection colors as locals around
      * the content.
      */
-    public static final void content(ThemeColors colors, ShapeSet shapes, ColorToken colorToken, ContentBlock content, Composer composer, int changed) {
+    public static final void content(AppColors colors, ShapeSet shapes, ThemeColors colorToken, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2127166334);
 
         // Each argument has a two-bit slot: changed (4, 32, 256, 2048) or same (2, 16, 128, 1024).
@@ -57,14 +57,14 @@ public abstract class PremiumBanner {
 
             SelectionColors selectionColors = (SelectionColors) cached;
 
-            ObjectUtils.provideLocals(
+            u2d1u2bf.vip(
                     new ProvidedValue[]{
-                            LocalThemeColors.INSTANCE.provides(colors),
+                            ColorKey.LocalColors.provides(colors),
                             androidx.compose.foundation.u2c8.ad.provides(shadow),
                             LocalRippleTheme.INSTANCE.provides(RippleThemes.DEFAULT),
-                            TextStyles.INSTANCE.provides(shapes),
-                            LocalSelectionColors.INSTANCE.provides(selectionColors),
-                            LocalColorToken.INSTANCE.provides(colorToken)
+                            TextStyles.textStyleKey.provides(shapes),
+                            MT0.ad.provides(selectionColors),
+                            vZ0.ad.provides(colorToken)
                     },
                     Preconditions.composableLambda(
                             -1066_563_262,
