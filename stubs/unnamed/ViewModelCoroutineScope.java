@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's CloseableCoroutineScope under the name ViewModelCoroutineScope: a view model's
-// coroutine scope (ViewModelScopes.getOrCreateScope keeps one among the view model's closeables), whose coroutines are
+// coroutine scope (VipUtil.getOrCreateScope keeps one among the view model's closeables), whose coroutines are
 // cancelled when the view model closes it.
 package unnamed;
 

@@ -237,7 +237,7 @@ public final class PlayerController extends Service2 {
         // 0 to 6 map to fixed labels, for example 2 gives "720p". Any other value throws, so the
         // constructor fails.
         int preferredIndex =
-                !NetworkChecks.isWifiConnected() ? AppPrefs.altQuality.getIndex()
+                !VipUtil.isWifiConnected() ? AppPrefs.altQuality.getIndex()
                         : AppPrefs.defaultQuality.getIndex();
         String qualityLabel;
         switch (preferredIndex) {
@@ -410,7 +410,7 @@ public final class PlayerController extends Service2 {
         this.screenAspect = 1.7777778f;
 
         this.initJob = WorkLauncher.launch(
-                ViewModelScopes.getOrCreateScope(this),
+                VipUtil.getOrCreateScope(this),
                 null,
                 0,
                 new StatsPoller(this, null),
@@ -471,7 +471,7 @@ public final class PlayerController extends Service2 {
             y2.cancel(null);
         }
 
-        loadJob = WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, loadingCoroutine, 3);
+        loadJob = WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, loadingCoroutine, 3);
     }
 
     /**
@@ -520,7 +520,7 @@ public final class PlayerController extends Service2 {
 
                         Integer idx = -1;
                         pendingSeekState.post(null, idx);
-                        WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, new ConfigUpdateCoroutine(this, nextCandidate, null), 3);
+                        WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new ConfigUpdateCoroutine(this, nextCandidate, null), 3);
                     }
                 }
             }
@@ -654,7 +654,7 @@ public final class PlayerController extends Service2 {
             job.cancel(null);
         }
 
-        this.seekJob = WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, positionCoroutine, 3);
+        this.seekJob = WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, positionCoroutine, 3);
     }
 
     public final void pause()
@@ -686,6 +686,6 @@ public final class PlayerController extends Service2 {
 
     public final void scheduleFlagReset()
     {
-        WorkLauncher.launch(ViewModelScopes.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
+        WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
     }
 }

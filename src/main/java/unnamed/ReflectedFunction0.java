@@ -133,7 +133,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                     continue;
                                                 }
                                             }
-                                            node = DelegatableNodes.popLast(pending);
+                                            node = VipUtil.popLast(pending);
                                         }
                                         // The attached flag is read again before the child walk,
                                         // and a detached node here throws IllegalStateException
@@ -195,7 +195,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = DelegatableNodes.popLast(branchPending);
+                                                        branch = VipUtil.popLast(branchPending);
                                                     }
                                                     break;
                                                 }
@@ -292,7 +292,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                     continue;
                                                 }
                                             }
-                                            node = DelegatableNodes.popLast(pending);
+                                            node = VipUtil.popLast(pending);
                                         }
                                         ComposeNode attachedNode = eventNode.node;
                                         if (!attachedNode.attached) {
@@ -348,7 +348,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = DelegatableNodes.popLast(branchPending);
+                                                            branch = VipUtil.popLast(branchPending);
                                                         }
                                                         break;
                                                     }
@@ -488,7 +488,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 if (outcome2 != null) {
                     outcome2.cancel(null);
                 }
-                playerController.prepareJob = ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(playerController), null, 0, playerController.bufferCoroutine, 3);
+                playerController.prepareJob = ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController), null, 0, playerController.bufferCoroutine, 3);
                 return Unit.INSTANCE;
             case 11:
                 ((PlayerController) this.receiver).playNextEpisode();
@@ -531,7 +531,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                                     }
                                     MovieEpisode movieEpisode2 = list2 != null ? (MovieEpisode) list2.get(indexOf) : null;
                                     if (movieEpisode2 != null) {
-                                        ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(playerController2), null, 0, new ConfigUpdateCoroutine(playerController2, movieEpisode2, null), 3);
+                                        ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController2), null, 0, new ConfigUpdateCoroutine(playerController2, movieEpisode2, null), 3);
                                     }
                                 }
                             }
@@ -583,7 +583,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 if (outcome5 != null) {
                     outcome5.cancel(null);
                 }
-                playerController6.loadJob = ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(playerController6), null, 0, playerController6.loadingCoroutine, 3);
+                playerController6.loadJob = ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController6), null, 0, playerController6.loadingCoroutine, 3);
                 return Unit.INSTANCE;
             case 18:
                 // Forward step, the mirror of case 10. retryCountState restarts at 0 only when
@@ -616,7 +616,7 @@ public final class ReflectedFunction0 extends ReflectedMember implements Functio
                 if (outcome7 != null) {
                     outcome7.cancel(null);
                 }
-                playerController7.heartbeatJob = ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(playerController7), null, 0, playerController7.seekCoroutine, 3);
+                playerController7.heartbeatJob = ContextSwitcher.launch(VipUtil.getOrCreateScope(playerController7), null, 0, playerController7.seekCoroutine, 3);
                 return Unit.INSTANCE;
             // Every caseIndex outside 0 to 18 lands here and casts the receiver to Presenter.
             default:

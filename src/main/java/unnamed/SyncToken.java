@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lock object that ViewModelScopes.getOrCreateScope holds while it looks up or creates a view model's scope
+ * The lock object that VipUtil.getOrCreateScope holds while it looks up or creates a view model's scope
  * (kotlinx's SynchronizedObject): callers only synchronize on it.
  */
 public final class SyncToken {

@@ -4,6 +4,8 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Path
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Debug
 import android.os.Parcel
@@ -56,6 +58,8 @@ abstract class VipUtil : Contract {
         val illuminantD50Xyz: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
         @JvmField
         val deferredAction = DeferredAction(2)
+        @JvmField
+        val scopeLock = SyncToken(25)
 
         @Composable
         @JvmStatic
@@ -710,6 +714,13 @@ abstract class VipUtil : Contract {
             }
         }
 
+        /**
+         * A null or empty stack gives null instead of throwing.
+         */
+        @JvmStatic
+        fun popLast(stack: ObjectList2?): ComposeNode? =
+            if (stack != null && !stack.isEmpty()) stack.removeAt(stack.size - 1) as ComposeNode else null
+
         @JvmStatic
         fun checkIndexInclusive(index: Int, size: Int) {
             // Unlike checkIndex, index == size is accepted, as for an insertion position.
@@ -1060,6 +1071,35 @@ abstract class VipUtil : Contract {
         }
 
         @JvmStatic
+        fun getOrCreateScope(h: Service2): ViewModelCoroutineScope {
+            // Holding scopeLock makes concurrent callers share one scope per owner instead of each
+            // creating one.
+            synchronized(scopeLock) {
+                var scope = h.getCloseable(
+                    "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
+                ) as ViewModelCoroutineScope?
+                if (scope == null) {
+                    var ambientContext: ExecutionContext = CB.integrity
+                    try {
+                        // When the main dispatcher cannot be loaded, both exceptions are swallowed
+                        // and the scope falls back to the empty context plus a supervisor job.
+                        MainDispatchers.mainDispatcher
+                        ambientContext = ap.of(MainDispatchers.mainDispatcher.immediate)
+                    } catch (ignored: NotImplementedError) {
+                    } catch (ignored: IllegalStateException) {
+                    }
+                    scope = ViewModelCoroutineScope(
+                        ambientContext.plus(ap.of(kotlinx.coroutines.SupervisorJob()))
+                    )
+                    // The scope is registered as a closeable under the key, so a later call finds
+                    // it and the owner closes it.
+                    h.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope)
+                }
+                return scope
+            }
+        }
+
+        @JvmStatic
         fun writeNullableParcelable(dest: Parcel, source: Parcelable?) {
             if (source != null) {
                 // The marker must be written before the payload so readNullableParcelable can tell
@@ -1116,6 +1156,24 @@ abstract class VipUtil : Contract {
                 Failures.failWithIllegalState("LayoutCoordinates is not attached.")
             }
             return coordinator
+        }
+
+        @JvmStatic
+        fun isWifiConnected(): Boolean {
+            // From API 23 the active network's capabilities are checked. Older releases use
+            // NetworkInfo. No active network gives false.
+            if (Build.VERSION.SDK_INT >= 23) {
+                val activeNetwork = (AppContext.systemService("connectivity") as ConnectivityManager).activeNetwork
+                    ?: return false
+                val networkCapabilities = (AppContext.systemService("connectivity") as ConnectivityManager)
+                    .getNetworkCapabilities(activeNetwork)
+                return networkCapabilities != null &&
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+            } else {
+                val activeNetwork = (AppContext.systemService("connectivity") as ConnectivityManager).activeNetworkInfo
+                    ?: return false
+                return activeNetwork.isConnected && activeNetwork.type == ConnectivityManager.TYPE_WIFI
+            }
         }
 
         @JvmStatic
