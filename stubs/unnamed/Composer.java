@@ -593,15 +593,7 @@ public class Composer extends UiComposer {
 
     /** The value of a composition local here: the nearest provided one, else the local's default. */
     public final Object consume(Object key) {
-        Object value;
-        if (this.locals instanceof CompositionLocalValues && ((CompositionLocalValues) this.locals).contains(key)) {
-            value = CompositionLocalValues.read(this.locals, key);
-        } else if (key instanceof PersistentKey) {
-            value = ((PersistentKey) key).getHolder();
-        } else {
-            return null;
-        }
-        return value instanceof Mapper2 ? ((Mapper2) value).apply(this.locals) : value;
+        return CompositionLocalValues.readOrDefault(this.locals, key);
     }
 
     /** Composes content (a (composer, changed) function) with the given ProvidedValues in force (CompositionLocalProvider). */

@@ -28,6 +28,19 @@ public final class CompositionLocalValues implements CompositionContext {
         return this.values.containsKey(key);
     }
 
+    /** The value of a composition local in locals: the provided one, else the local's default (CompositionLocalMap.read). */
+    public static Object readOrDefault(LocalMap locals, Object key) {
+        Object value;
+        if (locals instanceof CompositionLocalValues && ((CompositionLocalValues) locals).contains(key)) {
+            value = ((CompositionLocalValues) locals).values.get(key);
+        } else if (key instanceof PersistentKey) {
+            value = ((PersistentKey) key).getHolder();
+        } else {
+            return null;
+        }
+        return value instanceof Mapper2 ? ((Mapper2) value).apply((ap0) locals) : value;
+    }
+
     /** The value provided for key in locals, or null when none is. */
     public static Object read(CompositionContext locals, Object key) {
         if (locals instanceof CompositionLocalValues) {

@@ -795,8 +795,8 @@ abstract class VipUtil : Contract {
                         "attached."
                 )
             }
-            val localMap = getLayoutNode(from).compositionLocalMap as CompositionContext
-            return CompositionLocalValues.read(localMap, local)
+            val localMap = getLayoutNode(from).compositionLocalMap as LocalMap
+            return CompositionLocalValues.readOrDefault(localMap, local)
         }
 
         @JvmStatic
