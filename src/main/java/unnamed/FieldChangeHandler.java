@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A sign-up field's change handler (kind 1 username, 0 password): hands the text on, clears the
- * form's error and marks the field touched, so its own message may show.
+ * form's error and the field's missing mark (the submit click sets it on a blank field), so the
+ * field's own "enter your ..." message goes away once the user types.
  */
 public final class FieldChangeHandler implements Callback2 {
     public final cL onChange;
@@ -21,7 +22,7 @@ public final class FieldChangeHandler implements Callback2 {
     public final Object invoke(Object text) {
         this.onChange.invoke(text);
         this.onClearError.invoke();
-        this.touched.setValue(Boolean.TRUE);
+        this.touched.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
