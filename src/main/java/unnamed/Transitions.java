@@ -7,7 +7,7 @@ public abstract class Transitions {
     public static final StateLambda SPEC_START = new StateLambda(3, null, 2);
     public static final StateLambda SPEC_END = new StateLambda(3, null, 3);
 
-    public static final LazyHolder rememberValue(ItemCallback callback, UiComposer composer) {
+    public static final LazyHolder rememberValue(Function1 callback, UiComposer composer) {
         MutableState2 currentRef = AppUtils.rememberStateOf(callback, composer);
         Object cached = composer.rememberedValue();
         // The box is built only while the slot holds the sentinel. Later calls return the stored
@@ -20,10 +20,4 @@ public abstract class Transitions {
         }
         return (LazyHolder) cached;
     }
-
-   // AnimatedVisibility in the Kotlin-source form (no composer): only VipUtil.kt's composables, which no file calls,
-   // call it.
-   public static void Visibility(boolean visible, Object modifier, kotlin.jvm.functions.Function0 content) {
-      throw new UnsupportedOperationException("Transitions.Visibility: a Kotlin-source composable has no composer in this build");
-   }
 }
