@@ -53,12 +53,11 @@ public final class CompositionLocalSetter extends LambdaBase implements Callback
             SampleInput sampleInput = (SampleInput) input;
             CursorBounds cursor = (CursorBounds)state.getValue();
             // The input is ignored, and the result depends only on the cursor held in state.
-            long grapheme = ContextSwitcher.switchTo((int) cursor.textRange, 0);
-            return new Weight(grapheme);
+            throw new UnsupportedOperationException("CompositionLocalSetter kind 3: which value of the held bounds gives the offset is untold");
          }
          case 4 : {
             LayerHandle layerHandle = (LayerHandle) input;
-            state.setValue(Preconditions.require(layerHandle.valueOrDefault(0L), Flows.toFlow(layerHandle.getSource())));
+            state.setValue(Preconditions.zeroTo(layerHandle.valueOrDefault(0L), Flows.toSize(layerHandle.getSource())));
             return result;
          }
          case 5 : {
