@@ -31,11 +31,13 @@ implements SampleExtractor {
         return sizer.layout(width, height, LayoutDefaults.NONE, placement);
     }
 
-    public final int readSamples(DataSource scope, Measurable measurable, int size) {
+    @Override
+    public final int maxIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMaxIntrinsicWidthLookahead(this, scope, measurable, size);
     }
 
-    public final int readExtra(DataSource scope, Measurable measurable, int size) {
+    @Override
+    public final int minIntrinsicHeight(DataSource scope, Measurable measurable, int size) {
         return Helpers.measureMinIntrinsicWidthDirect(this, scope, measurable, size);
     }
 
