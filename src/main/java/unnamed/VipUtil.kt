@@ -154,7 +154,7 @@ abstract class VipUtil : Contract {
             if (manager.isEnabled() && manager.getValue().annotatedText.text.length != 0) {
                 val layoutState = manager.layoutState as SelectionAnchor?
                 if (layoutState != null && layoutState.layoutResult() != null) {
-                    manager.focusHandle?.requestFocus()
+                    manager.focusHandle?.invoke()
                     manager.dragBeginPosition = position
                     manager.dragBeginOffset = -1
                     manager.setDragging(true)
@@ -454,7 +454,7 @@ abstract class VipUtil : Contract {
                         ExpandIcon(expanded)
                     }
                 }
-                Transitions.Visibility(
+                AnimatedContainers.Visibility(
                     expanded,
                     androidx.compose.animation.u2bb.ad(u2bd.pro(NoModifier.instance))
                 ) {
@@ -468,10 +468,10 @@ abstract class VipUtil : Contract {
         fun awaitAllDeferred(collection: Collection<*>, continuation: ContinuationHandle): Any? {
             // An empty collection returns at once without suspending.
             if (collection.isEmpty()) {
-                return EmptyListValue.INSTANCE
+                return EmptyList2.INSTANCE
             }
             @Suppress("UNCHECKED_CAST")
-            val deferreds = (collection as Collection<DeferredValue>).toTypedArray()
+            val deferreds = (collection as Collection<kotlinx.coroutines.Deferred<*>>).toTypedArray()
             val state = AwaitAllState(deferreds)
             val cont = Emitter(1, ComposeUtils.intercepted(continuation))
             cont.initCancellability()
@@ -574,13 +574,13 @@ abstract class VipUtil : Contract {
                 if (from is MeasuringNode) {
                     return from
                 }
-                if (from is DelegatingNode) {
+                if (from is ViewModelBase) {
                     var node: ComposeNode? = from.delegate
                     while (node != null) {
                         if (node is MeasuringNode) {
                             return node
                         }
-                        if (node is DelegatingNode && (node.kindSet and 2) != 0) {
+                        if (node is ViewModelBase && (node.kindSet and 2) != 0) {
                             node = node.delegate
                             continue
                         }
@@ -697,7 +697,7 @@ abstract class VipUtil : Contract {
                         ExpandIcon(isVip)
                     }
                 }
-                Transitions.Visibility(
+                AnimatedContainers.Visibility(
                     isVip,
                     androidx.compose.animation.u2bb.ad(u2bd.pro(NoModifier.instance))
                 ) {
@@ -820,7 +820,7 @@ abstract class VipUtil : Contract {
             if (border is ConstantDataSource) {
                 val rect = border.source
                 drawScope.drawRectFill(
-                    m, OffsetUtils.pack(rect.left, rect.top), UiUtils.packSize(rect.width(), rect.height()),
+                    m, OffsetUtils.pack(rect.left, rect.top), SizeMath.packFloats(rect.width(), rect.height()),
                     alp, style, null, 3
                 )
             } else {
@@ -835,7 +835,7 @@ abstract class VipUtil : Contract {
                         val top = roundRect.vk
                         drawScope.drawRoundRect(
                             m, OffsetUtils.pack(roundRect.ad, top),
-                            UiUtils.packSize(roundRect.width(), roundRect.height()),
+                            SizeMath.packFloats(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), alp, style, null, 3
                         )
                         return
@@ -870,7 +870,7 @@ abstract class VipUtil : Contract {
             if (p0 is ConstantDataSource) {
                 val rect = p0.source
                 p.drawRect(
-                    p1, OffsetUtils.pack(rect.left, rect.top), UiUtils.packSize(rect.width(), rect.height()),
+                    p1, OffsetUtils.pack(rect.left, rect.top), SizeMath.packFloats(rect.width(), rect.height()),
                     1.0f, style, null, 3
                 )
             } else {
@@ -885,7 +885,7 @@ abstract class VipUtil : Contract {
                         val top = roundRect.vk
                         p.drawRect(
                             p1, OffsetUtils.pack(roundRect.ad, top),
-                            UiUtils.packSize(roundRect.width(), roundRect.height()),
+                            SizeMath.packFloats(roundRect.width(), roundRect.height()),
                             CoreOps.packCorner(radius, radius), style, 1.0f, null, 3
                         )
                         return
@@ -897,7 +897,7 @@ abstract class VipUtil : Contract {
                     }
                     path = p0.provider
                 }
-                p.drawPath(path, p1, 1.0f, style, null, 3)
+                p.drawPath(path, SolidColor(p1), 1.0f, style, null, 3)
             }
         }
 
@@ -1023,11 +1023,11 @@ abstract class VipUtil : Contract {
             )
             val accent3 = UiExtras.colorResource(android.R.color.system_accent3_300)
             val background = UiExtras.colorResource(android.R.color.system_neutral1_900)
-            val error = On0.vip(4294913100L)
-            val errorContainer = On0.vip(4279882574L)
-            val startColor = On0.vip(4285879719L)
+            val error = AppUtils2.argb(4294913100L)
+            val errorContainer = AppUtils2.argb(4279882574L)
+            val startColor = AppUtils2.argb(4285879719L)
             val startStop = Pair(0.0f, ColorMath(startColor))
-            val endColor = On0.vip(4289104083L)
+            val endColor = AppUtils2.argb(4289104083L)
             val gradient = dM.verify(arrayOf(startStop, Pair(1.0f, ColorMath(endColor))))
             return ColorScheme(
                 accent200, accent100, neutral10, neutral400, neutral600, neutral900,
