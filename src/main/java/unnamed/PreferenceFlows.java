@@ -16,14 +16,14 @@ public final class PreferenceFlows
   public final FlagStore backingAlias = backingFlow;
 
   /**
-   * The five flows differ only in the tab index, 0 to 4, each in all genres (0). Each is collected in this screen
-   * model's scope.
+   * The five flows differ only in the feed, each in all genres (0), with the tab FeedCategoryTask gives the same flow
+   * when a genre is picked: watching, popular, latest, newest, soon. Each is collected in this screen model's scope.
    */
   public final FlagStore advertFlow = new FlagStore(
       AppUtils2.launchFlowCollector(
           new Pipeline(
               new DispatchContinuation(
-                  new FeedSourceFactory(0, this, 0),
+                  new FeedSourceFactory(0, this, 3),
                   null, 1),
               null,
               new Config(24))
@@ -36,7 +36,7 @@ public final class PreferenceFlows
       AppUtils2.launchFlowCollector(
           new Pipeline(
               new DispatchContinuation(
-                  new FeedSourceFactory(0, this, 1),
+                  new FeedSourceFactory(0, this, 4),
                   null, 1),
               null,
               new Config(24))
@@ -64,7 +64,7 @@ public final class PreferenceFlows
           AppUtils2.launchFlowCollector(
               new Pipeline(
                   new DispatchContinuation(
-                      new FeedSourceFactory(0, this, 3),
+                      new FeedSourceFactory(0, this, 1),
                       null, 1),
                   null,
                   new Config(24))
@@ -78,7 +78,7 @@ public final class PreferenceFlows
       new FlagStore(
           AppUtils2.launchFlowCollector(
               new Pipeline(new DispatchContinuation(
-                  new FeedSourceFactory(0, this, 4),
+                  new FeedSourceFactory(0, this, 0),
                   null, 1), null,
                   new Config(24))
                   .flow,
