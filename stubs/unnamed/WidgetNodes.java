@@ -26,10 +26,22 @@ public final class WidgetNodes {
         ((Composer) composer).endNode();
     }
 
-    /** A node that shows text. */
+    /** A node that shows text; a click on it runs the listener of the text's first link that has one. */
     public static void text(Object composer, Object modifier, Object text) {
         TreeNode node = start(composer, modifier);
         node.semantics.put("Text", String.valueOf(text));
+        if (text instanceof Item4) {
+            for (Item4.Range range : ((Item4) text).spans) {
+                if (range.item instanceof SourceHolder2 && ((SourceHolder2) range.item).getPrimary() != null) {
+                    ContentProvider2 listener = ((SourceHolder2) range.item).getPrimary();
+                    node.semantics.put("OnClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        listener.perform();
+                        return Unit.INSTANCE;
+                    });
+                    break;
+                }
+            }
+        }
         end(composer);
     }
 
