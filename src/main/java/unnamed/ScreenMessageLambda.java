@@ -5,7 +5,7 @@ package unnamed;
  * password in the form's model scope (ConfirmAction); its answer goes to ActionDispatcher6 kind 4, which opens the
  * next screen on success and clears the busy flag with a toast on failure.
  */
-public final class ScreenMessageLambda implements Callback0 {
+public final class ScreenMessageLambda implements Function0 {
     public final ScreenState screenState;
     public final MutableState2 busy;
     public final MutableState2 email;
