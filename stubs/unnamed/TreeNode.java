@@ -78,6 +78,11 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
         ((kotlin.jvm.functions.Function0) this.semantics.get("OnClick")).invoke();
     }
 
+    /** Clicks the link of this node's text that reads text: runs its listener. */
+    public final void clickLink(String text) {
+        ((kotlin.jvm.functions.Function0) ((Map) this.semantics.get("Links")).get(text)).invoke();
+    }
+
     /** Types into the node: hands text to its text field. */
     public final void typeText(String text) {
         ((kotlin.jvm.functions.Function1) this.semantics.get("SetText")).invoke(text);
@@ -111,6 +116,8 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
                 line.append(key.equals("OnClick") ? " [clickable]" : " [text field]");
             } else if (key.equals("List")) {
                 line.append(" [list]");
+            } else if (key.equals("Links")) {
+                line.append(" Links ").append(((Map) e.getValue()).keySet());
             } else if (e.getValue() instanceof kotlin.Function) {
                 // Another action the node offers: a dialog's dismiss, a field's IME action.
                 line.append(" [").append(key).append(']');

@@ -26,10 +26,26 @@ public final class WidgetNodes {
         ((Composer) composer).endNode();
     }
 
-    /** A node that shows text. */
+    /** A node that shows text; an annotated text's links with a listener are its "Links": each link's text, clicked by running the listener. */
     public static void text(Object composer, Object modifier, Object text) {
         TreeNode node = start(composer, modifier);
         node.semantics.put("Text", String.valueOf(text));
+        if (text instanceof Item4) {
+            java.util.LinkedHashMap<String, kotlin.jvm.functions.Function0<Object>> links = new java.util.LinkedHashMap<>();
+            Item4 annotated = (Item4) text;
+            for (Item4.Range r : annotated.spans) {
+                if (r.item instanceof SourceHolder2 && ((SourceHolder2) r.item).getPrimary() != null) {
+                    ContentProvider2 listener = ((SourceHolder2) r.item).getPrimary();
+                    links.put(annotated.text.substring(r.start, r.end), () -> {
+                        listener.perform();
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (!links.isEmpty()) {
+                node.semantics.put("Links", links);
+            }
+        }
         end(composer);
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text>;type:<field label>=<text>;back" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text or link>;type:<field label>=<text>;back" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,8 +94,28 @@ public class Launcher {
                 }
                 return;
             }
+            unnamed.TreeNode linked = type ? null : linked(view.root, text);
+            if (linked != null) {
+                linked.clickLink(text);
+                return;
+            }
         }
         System.out.println("[launch] no node for " + step);
+    }
+
+    /** The node whose text holds a link that reads text. */
+    private static unnamed.TreeNode linked(unnamed.TreeNode node, String text) {
+        Object links = node.semantics.get("Links");
+        if (links instanceof java.util.Map && ((java.util.Map) links).containsKey(text)) {
+            return node;
+        }
+        for (unnamed.TreeNode c : node.children) {
+            unnamed.TreeNode found = linked(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static java.util.List<unnamed.ComposeViewBase> hosts(View view, java.util.List<unnamed.ComposeViewBase> out) {
