@@ -1,11 +1,20 @@
 // Stands in for androidx.activity.ComponentActivity: the base of MainActivity; a back press goes to the enabled back handlers its content added (BackHandler), the latest first, and finishes the activity when none is.
+// It is its content's lifecycle owner (LocalLifecycleOwner): its lifecycle moves with the activity's own callbacks.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements LifecycleProvider {
+    public final EventRegistry lifecycle = new EventRegistry(this);
+
+    @Override
+    public Object getLifecycle() {
+        return this.lifecycle;
+    }
+
     /** A back handler of the content: it takes a back press while enabled. */
     public static final class BackCallback extends ToggleableCallback {
         public kotlin.jvm.functions.Function0 onBack;
@@ -63,6 +72,42 @@ public class BaseActivity extends Activity {
                 ((BaseActivity) this.activity).backCallbacks.remove(this.callback);
             }
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IndexedLabel implements Parcelable {
+    public static final Parcelable.Creator<IndexedLabel> CREATOR = new ParcelCreatorFactory(3);
+
     public final int index;
     public final String label;
 

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class KeyFlagParcel implements Parcelable {
+    public static final Parcelable.Creator<KeyFlagParcel> CREATOR = new ParcelCreatorFactory(20);
+
     public final String key;
     public final String value;
     public final boolean flag;

@@ -2,8 +2,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableCue extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableCue> CREATOR = new ParcelCreatorFactory(21);
+
     public ParcelableCue(Parcel parcel) {
         super(parcel);
     }

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableEntry extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ParcelCreatorFactory(9);
+
     public ParcelableEntry(Parcel parcel) {
         super(parcel);
     }

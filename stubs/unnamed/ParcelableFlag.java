@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableFlag extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableFlag> CREATOR = new ParcelCreatorFactory(2);
+
     public boolean enabled;
 
     public ParcelableFlag(Parcel parcel) {

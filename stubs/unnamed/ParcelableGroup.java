@@ -9,6 +9,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class ParcelableGroup implements Parcelable {
+    public static final Parcelable.Creator<ParcelableGroup> CREATOR = new ParcelCreatorFactory(18);
+
     public ArrayList<String> keys;
     public ArrayList<String> aliases;
     public StackState[] states;

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableInt implements Parcelable {
+    public static final Parcelable.Creator<ParcelableInt> CREATOR = new ParcelCreatorFactory(13);
+
     public final int value;
 
     public ParcelableInt(int value) {

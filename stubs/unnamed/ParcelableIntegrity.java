@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableIntegrity implements Parcelable {
+    public static final Parcelable.Creator<ParcelableIntegrity> CREATOR = new ParcelCreatorFactory(17);
+
     public String tag;
     public int level;
 

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableList extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelCreatorFactory(10);
+
     public ParcelableList(Parcel parcel) {
         super(parcel);
     }

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableMeta implements Parcelable {
+    public static final Parcelable.Creator<ParcelableMeta> CREATOR = new ParcelCreatorFactory(-1);
+
     public int count;
     public int limit;
     public boolean enabled;

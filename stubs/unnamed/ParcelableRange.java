@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableRange extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableRange> CREATOR = new ParcelCreatorFactory(19);
+
     public ParcelableRange(Parcel parcel) {
         super(parcel);
     }

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableRecordA extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableRecordA> CREATOR = new ParcelCreatorFactory(22);
+
     public ParcelableRecordA(Parcel parcel) {
         super(parcel);
     }

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableRecordB extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableRecordB> CREATOR = new ParcelCreatorFactory(23);
+
     public ParcelableRecordB(Parcel parcel) {
         super(parcel);
     }

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableSegment extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableSegment> CREATOR = new ParcelCreatorFactory(28);
+
     public ParcelableSegment(Parcel parcel) {
         super(parcel);
     }

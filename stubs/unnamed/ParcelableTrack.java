@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableTrack extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableTrack> CREATOR = new ParcelCreatorFactory(25);
+
     public ParcelableTrack(Parcel parcel) {
         super(parcel);
     }

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelableTrackList extends BundleRecord {
+    public static final Parcelable.Creator<ParcelableTrackList> CREATOR = new ParcelCreatorFactory(26);
+
     public ParcelableTrackList(Parcel parcel) {
         super(parcel);
     }

@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PendingIntentHolder implements Parcelable {
+    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new ParcelCreatorFactory(27);
+
     public final IntentSender intentSender;
     public final Intent fillInIntent;
     public final int flagsMask;

@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class SpanRecord extends BundleRecord {
+    public static final Parcelable.Creator<SpanRecord> CREATOR = new ParcelCreatorFactory(11);
+
     public SpanRecord(Parcel parcel) {
         super(parcel);
     }

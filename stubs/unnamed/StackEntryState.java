@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class StackEntryState extends BundleRecord {
+    public static final Parcelable.Creator<StackEntryState> CREATOR = new ParcelCreatorFactory(5);
+
     public StackEntryState(Parcel parcel) {
         super(parcel);
     }

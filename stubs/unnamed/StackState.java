@@ -3,8 +3,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class StackState extends BundleRecord {
+    public static final Parcelable.Creator<StackState> CREATOR = new ParcelCreatorFactory(4);
+
     public StackState(Parcel parcel) {
         super(parcel);
     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
@@ -25,12 +26,17 @@ import org.robolectric.android.controller.ActivityController;
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
 public class Launcher {
 
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[launch] application " + app.getClass().getName() + " created");
+        if (unnamed.GlobalKoinContext.koin != null) {
+            System.out.println("[launch] Koin started with " + unnamed.GlobalKoinContext.koin.application.getKoin()
+                    .getInstanceRegistry().getInstances().size() + " definitions of the app's modules");
+        }
 
         Intent intent;
         String activity = System.getProperty("launch.activity", "");

@@ -26,6 +26,8 @@ import unnamed.MovieVoiceActingParcelable;
 import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
 import unnamed.PipUtils;
+import unnamed.PlayerController;
+import unnamed.PlayerViewModelFactory;
 import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 
@@ -70,6 +72,8 @@ public final class PlayerV2Activity extends BaseActivity {
     public int savedVolume;
     /** The picture-in-picture aspect ratio: 16:9 until the video's size is known, then the video's (PlayerActionHandler2). */
     public Rational pipAspectRatio = new Rational(16, 9);
+    /** The player's model, built on first use from the launch extras (see getViewModel). */
+    public PlayerController viewModel;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -90,6 +94,19 @@ public final class PlayerV2Activity extends BaseActivity {
         this.quality = intent.getStringExtra(EXTRA_QUALITY);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
+
+    /**
+     * The player's model (the screens read its states and call its actions), made by PlayerViewModelFactory from the
+     * launch extras: the title it shows, the chosen quality as its fallback quality, the favourites id and whether the
+     * title is served through the bypass.
+     */
+    public final PlayerController getViewModel() {
+        if (this.viewModel == null) {
+            this.viewModel = (PlayerController) new PlayerViewModelFactory(this.season, this.video, this.voice, this.title,
+                    this.quality, this.favs, this.bypassed).get(PlayerController.class);
+        }
+        return this.viewModel;
     }
 
     @Override
