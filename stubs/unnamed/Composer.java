@@ -1017,9 +1017,12 @@ public class Composer extends UiComposer {
         return endRestartGroup();
     }
 
-    /** The restart scope of the innermost restart group (currentRecomposeScope). */
+    /**
+     * endRestartGroup under the name the tab contents (EmptyStateContent, CardInfo) end their restart group by: they
+     * start it with startRestartGroup and give the scope this returns its restart block.
+     */
     public final HandleState recomposeScope() {
-        return currentScope();
+        return endRestartGroup();
     }
 
     public final void startMovableGroup(int key) {
