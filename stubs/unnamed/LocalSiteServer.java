@@ -59,6 +59,8 @@ public final class LocalSiteServer {
 
     public final List<Title> catalogue = new ArrayList<>();
     public final Map<String, String> accounts = new LinkedHashMap<>();
+    // Each account's e-mail (the registration form's availability check reads them).
+    public final Map<String, String> emails = new LinkedHashMap<>();
     public final Map<String, String> sessions = new LinkedHashMap<>();
     public final List<String> requests = new ArrayList<>();
     // Each request's headers, in the order of requests.
@@ -85,6 +87,7 @@ public final class LocalSiteServer {
         this.catalogue.add(new Title(104, "films", "thriller", "Ночной поезд", "Night Train", 2018, "Германия", 70,
                 new String[][]{{"110", "Субтитры"}}, new int[0]));
         this.accounts.put("viewer", "secret");
+        this.emails.put("viewer", "viewer@example.com");
         this.persons.put(7, new Object[]{"Анна Лебедева", "Anna Lebedeva", "3 марта 1985", "Москва, Россия",
                 Map.of("Актриса", List.of(101, 102), "Режиссёр", List.of(104))});
         this.collections.put("436-budet-strashno", List.of(104));
@@ -144,8 +147,24 @@ public final class LocalSiteServer {
         Matcher matcher;
         if (path.equals("/") && params.containsKey("q")) {
             body = quickSearch(params.get("q"));
-        } else if (path.equals("/")) {
+        } else if (path.equals("/") && !params.containsKey("login_name") && !params.containsKey("data")
+                && !params.containsKey("email") && !params.containsKey("name")) {
             body = homePage();
+        } else if (path.equals("/") && (params.containsKey("data") || params.containsKey("email") || params.containsKey("name"))) {
+            // The sign-up form and its availability checks: the app hides their address (AdService posts them to
+            // the root), so they are told apart by their fields. The form registers a free name and e-mail.
+            type = "application/json; charset=utf-8";
+            Map<String, String> form = params.containsKey("data") ? parse(params.get("data")) : params;
+            String name = form.get("name");
+            String email = form.get("email");
+            boolean free = (name == null || !this.accounts.containsKey(name)) && (email == null || !this.emails.containsValue(email));
+            if (free && "register".equals(form.get("do")) && name != null && email != null && form.get("password1") != null) {
+                this.accounts.put(name, form.get("password1"));
+                this.emails.put(name, email);
+                this.categories.put(name, new LinkedHashMap<>());
+                this.history.put(name, new ArrayList<>());
+            }
+            body = "{\"success\":" + free + "}";
         } else if ((matcher = Pattern.compile("/search/(\\d+)/").matcher(path)).matches()) {
             body = listPage(search(params.get("q")), Integer.parseInt(matcher.group(1)));
         } else if (path.equals("/engine/ajax/search.php")) {
@@ -163,7 +182,9 @@ public final class LocalSiteServer {
             body = titlePage(find(Integer.parseInt(matcher.group(1))));
         } else if ((matcher = Pattern.compile("/person/(\\d+)[^/]*/?").matcher(path)).matches() && this.persons.containsKey(Integer.parseInt(matcher.group(1)))) {
             body = personPage(Integer.parseInt(matcher.group(1)));
-        } else if (path.equals("/ajax/login/")) {
+        } else if (path.equals("/ajax/login/") || params.containsKey("login_name")) {
+            // The app's sign-in form also reaches the root (its address is hidden): a form with login_name is a
+            // sign-in wherever it is posted.
             type = "application/json; charset=utf-8";
             String name = params.get("login_name");
             if (name != null && this.accounts.containsKey(name) && this.accounts.get(name).equals(params.get("login_password"))) {

@@ -330,16 +330,11 @@ public class RepositoriesTest {
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
     }
 
-    // Sign-in's address is hidden, so it reaches the site's root and fails; logging out ends the
-    // site's session and clears the logged-in flag.
+    // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
+    // fields; logging out ends the site's session and clears the logged-in flag.
     @Test
-    public void signInStopsAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
-        try {
-            call(new UserDataRepository(), "login", "viewer", "secret");
-            throw new AssertionError("no failure");
-        } catch (org.json.JSONException expected) {
-        }
-        signIn();
+    public void signInAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
+        assertEquals(true, call(new UserDataRepository(), "login", "viewer", "secret"));
         assertEquals(1, this.server.sessions.size());
         call(new UserDataRepository(), "logout");
         assertTrue(this.server.sessions.isEmpty());
