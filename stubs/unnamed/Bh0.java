@@ -33,9 +33,4 @@ public abstract class Bh0 extends ScreenRouter {
     public final java.util.List<Object> vk() {
         return this.adv.getItems();
     }
-
-    // Only ActionDispatcher6 kind 4, which no file builds, calls it.
-    public final void showProScreen() {
-        throw new UnsupportedOperationException("Bh0.showProScreen: no file of the app holds its body");
-    }
 }

@@ -101,10 +101,11 @@ implements Callback2 {
                 return NZ0.ad;
             }
             case 4: {
-                // True opens the pro screen. False resets the state to false and shows a toast
-                // instead.
+                // True (registered) goes back: a no-argument navigator move after a registration is the pop to the
+                // sign-in root the form was pushed over, where the credentials just saved sign the user in. False
+                // resets the state to false and shows a toast instead.
                 if ((Boolean) object) {
-                    ((Bh0) this.first).showProScreen();
+                    ((Bh0) this.first).pop();
                 } else {
                     Boolean disabled = Boolean.FALSE;
                     ((MutableState2) this.second).setValue(disabled);
