@@ -18,8 +18,18 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 0) {
+            // The registration form's top bar: its header (the form's title).
+            UiComposer c = (UiComposer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ((LoginForm) this.owner).header(0, c);
+            }
+            return Unit.INSTANCE;
+        }
         // Only CommentsScreen (built only by DeferredAction3 kinds 2 and 12; kind 2 needs a CommentsScreen already,
-        // and no file builds kind 12) and LoginForm (built by no file) reach it.
+        // and no file builds kind 12) reaches the shared instance.
         throw new UnsupportedOperationException("TopBarContent.invoke: no file of the app holds its body");
     }
 }
