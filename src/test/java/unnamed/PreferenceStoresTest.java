@@ -46,5 +46,7 @@ public class PreferenceStoresTest {
         assertEquals(2000L, DevPreferences.requestTimeout.get());
         field.invoke("none");
         assertEquals(0L, DevPreferences.requestTimeout.get());
+        // The store outlives the test (a static instance): later tests' requests need the default timeout back.
+        DevPreferences.instance.prefs.edit().remove("request_timeout").commit();
     }
 }

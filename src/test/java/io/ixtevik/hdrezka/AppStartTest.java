@@ -5,21 +5,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppScreen;
 import unnamed.CacheHost;
-import unnamed.ComposeViewBase;
-import unnamed.GlobalKoinContext;
 import unnamed.InjectedDependency;
 import unnamed.LazyHolder;
 
@@ -29,8 +25,7 @@ public class AppStartTest {
     // Koin may start once per process; each test's application starts it again.
     @After
     public void forgetKoin() {
-        GlobalKoinContext.koin = null;
-        GlobalContext.INSTANCE.stopKoin();
+        AppScreen.stopKoin();
     }
 
     // A1/A2: the application turns crash collection on and starts Koin, whose lookups build the real classes.
@@ -48,19 +43,6 @@ public class AppStartTest {
     public void mainActivityShowsTheSignUpScreenOnAFreshInstall() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainActivity.instance);
-        assertNotNull(compose(activity.getWindow().getDecorView()).find("No account? Sign up"));
-    }
-
-    private static ComposeViewBase compose(View view) {
-        if (view instanceof ComposeViewBase) {
-            return (ComposeViewBase) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeViewBase found = compose(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertNotNull(AppScreen.host(activity.getWindow().getDecorView()).find("No account? Sign up"));
     }
 }

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import io.ixtevik.hdrezka.HDrezkaApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The account jobs from the start, against the site stand-in: sign-in (D1), registration (D2), the signed-in main tabs
+// (A5).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
+public class AccountJobsTest {
+    private LocalSiteServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = NetworkParsersTest.startMirror();
+        // The developer switch off: the app-version header it adds is refused by the HTTP engine (README).
+        DevPreferences.useHeaders.set(false);
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+        AppScreen.stopKoin();
+    }
+
+    // D1: the logged-out start shows the sign-in form; the site's account signs in and opens the main tabs, a wrong
+    // password is told and makes no session.
+    @Test
+    public void theSitesAccountSignsInAndAWrongPasswordIsTold() {
+        AppScreen app = AppScreen.start(new Intent());
+        assertTrue(app.shows("No account? Sign up"));
+
+        app.type(0, "viewer");
+        app.type(1, "wrong");
+        app.click("Sign in");
+        assertTrue(app.shows("Wrong username or password"));
+        assertTrue(this.server.sessions.isEmpty());
+
+        app.type(1, "secret");
+        app.click("Sign in");
+        assertEquals(1, this.server.sessions.size());
+        assertTrue(PrefsHolder.isLoggedIn());
+        assertTrue(app.clickable("Home"));
+        assertFalse(app.clickable("Sign in"));
+    }
+
+    // D2: the sign-in screen's "Sign up" link opens the registration form; the site's checks refuse a taken e-mail and
+    // name (the form cannot be sent), and free ones with a repeated password register the account on the site and go
+    // back to the sign-in form.
+    @Test
+    public void takenNamesAreRefusedAndFreeOnesRegister() {
+        AppScreen app = AppScreen.start(new Intent());
+        app.view.find("No account? Sign up").clickLink("Sign up");
+        app.settle();
+
+        app.type(0, "viewer@example.com");
+        app.type(1, "viewer");
+        app.type(2, "pass1234");
+        app.type(3, "pass1234");
+        assertTrue(app.shows("This e-mail is already registered"));
+        assertTrue(app.shows("Already taken"));
+        assertFalse(app.clickable("Sign up"));
+
+        app.type(0, "new@example.com");
+        app.type(1, "newbie");
+        app.type(3, "pass123");
+        assertTrue(app.shows("The passwords do not match"));
+        assertFalse(app.clickable("Sign up"));
+
+        app.type(3, "pass1234");
+        app.click("Sign up");
+        assertEquals("pass1234", this.server.accounts.get("newbie"));
+        assertEquals("new@example.com", this.server.emails.get("newbie"));
+        assertTrue(app.clickable("Sign in"));
+    }
+
+    // A5: a signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds); a link into the app
+    // that is no title page (neither kinopoisk.ru nor a site path NNN-name.html) is dropped and the home tab shows its
+    // feeds.
+    @Test
+    public void aSignedInStartShowsTheTabsAndDropsALinkThatIsNoTitle() {
+        AppScreen first = AppScreen.start(new Intent());
+        first.type(0, "viewer");
+        first.type(1, "secret");
+        first.click("Sign in");
+
+        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "about/")));
+        for (String tab : new String[]{"Home", "Items", "Sections", "More"}) {
+            assertTrue(tab, app.clickable(tab));
+        }
+        assertTrue(app.clickable("Latest"));
+        assertFalse(app.shows("No account? Sign up"));
+    }
+}
