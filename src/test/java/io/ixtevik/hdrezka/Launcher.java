@@ -38,6 +38,13 @@ public class Launcher {
                     .getInstanceRegistry().getInstances().size() + " definitions of the app's modules");
         }
 
+        // The site's pages come from its stand-in on this machine: the mirror setting points at it.
+        unnamed.LocalSiteServer site = new unnamed.LocalSiteServer();
+        site.start();
+        app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE).edit()
+                .putString("mirror_v5", site.baseUrl()).commit();
+        System.out.println("[launch] the site's stand-in serves " + site.baseUrl());
+
         Intent intent;
         String activity = System.getProperty("launch.activity", "");
         if (!activity.isEmpty()) {
@@ -71,9 +78,17 @@ public class Launcher {
                 continue;
             }
             step(started, step.trim());
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            settle();
             System.out.println("[launch] after " + step.trim() + ":");
             print(started.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /** Idles the main looper while the requests a step sent (on other threads) may still answer: about two seconds. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
         }
     }
 
@@ -87,22 +102,13 @@ public class Launcher {
         String arg = step.substring(step.indexOf(':') + 1);
         String text = type ? arg.substring(0, arg.indexOf('=')) : arg;
         for (unnamed.ComposeViewBase view : hosts(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            unnamed.TreeNode node = view.find(text);
-            String key = type ? "SetText" : "OnClick";
-            while (node != null && !node.semantics.containsKey(key)) {
-                node = node.parent;
-            }
+            unnamed.TreeNode node = target(view.root, text, type ? "SetText" : "OnClick");
             if (node != null) {
                 if (type) {
                     node.typeText(arg.substring(arg.indexOf('=') + 1));
                 } else {
                     node.click();
                 }
-                return;
-            }
-            unnamed.TreeNode linked = type ? null : linked(view.root, text);
-            if (linked != null) {
-                linked.clickLink(text);
                 return;
             }
         }
@@ -117,6 +123,42 @@ public class Launcher {
         }
         for (unnamed.TreeNode c : node.children) {
             unnamed.TreeNode found = linked(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The node a step acts on: of the nodes showing text (in order), the first that has the action or whose nearest
+     * ancestor has it; for typing, also a field beside a label (in the label's nearest ancestor holding one).
+     */
+    private static unnamed.TreeNode target(unnamed.TreeNode node, String text, String key) {
+        if (text.equals(String.valueOf(node.semantics.get("Text")))
+                || text.equals(String.valueOf(node.semantics.get("EditableText")))) {
+            for (unnamed.TreeNode n = node; n != null; n = n.parent) {
+                unnamed.TreeNode found = n.semantics.containsKey(key) ? n : key.equals("SetText") ? holding(n, key) : null;
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        for (unnamed.TreeNode child : node.children) {
+            unnamed.TreeNode found = target(child, text, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static unnamed.TreeNode holding(unnamed.TreeNode node, String key) {
+        if (node.semantics.containsKey(key)) {
+            return node;
+        }
+        for (unnamed.TreeNode child : node.children) {
+            unnamed.TreeNode found = holding(child, key);
             if (found != null) {
                 return found;
             }
