@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view TextWidthMeasurer is built for and keeps weakly; nothing is called on it (18:45).
+ */
+public interface MeasuredView {
+}
