@@ -54,6 +54,7 @@ public class PagingTest {
     public void stop() {
         CoroutineScopeKt.cancel(this.scope, null);
         GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
         this.server.stop();
     }
 

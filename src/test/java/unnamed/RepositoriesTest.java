@@ -100,6 +100,7 @@ public class RepositoriesTest {
     @After
     public void stop() {
         GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
         this.server.stop();
     }
 

@@ -1,5 +1,6 @@
 package io.ixtevik.hdrezka;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,17 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.instance.InstanceFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +57,27 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainActivity.instance);
         assertNotNull(compose(activity.getWindow().getDecorView()).find("No account? Sign up"));
+    }
+
+    // The start's Koin graph: every definition of the context, network, database, repository and use-case modules
+    // builds from the started container (a factory that fails or a lookup with no definition fails here).
+    @Test
+    public void everyDefinitionOfTheAppModulesBuilds() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        List<String> failed = new ArrayList<>();
+        int built = 0;
+        for (InstanceFactory<?> factory : new ArrayList<>(koin.getInstanceRegistry().getInstances().values())) {
+            KClass<?> type = factory.getBeanDefinition().getPrimaryType();
+            try {
+                koin.get(type, null, null);
+                built++;
+            } catch (Throwable t) {
+                failed.add(type + ": " + t);
+            }
+        }
+        assertEquals("[]", failed.toString());
+        // The context module's Context and Application, and the four modules' 8 + 2 + 8 + 66.
+        assertEquals(86, built);
     }
 
     private static ComposeViewBase compose(View view) {
