@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text or link>;type:<field label>=<text>;back" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +96,17 @@ public class Launcher {
     private static void step(Activity activity, String step) {
         if (step.equals("back")) {
             activity.onBackPressed();
+            return;
+        }
+        if (step.startsWith("pref:")) {
+            // pref:<file>/<key>=<value> sets a setting (true/false as a boolean), e.g. the developer switch
+            // dev-prefs/use_headers=false.
+            String file = step.substring(5, step.indexOf('/'));
+            String key = step.substring(step.indexOf('/') + 1, step.indexOf('='));
+            String value = step.substring(step.indexOf('=') + 1);
+            android.content.SharedPreferences.Editor editor = activity.getSharedPreferences(file, 0).edit();
+            (value.equals("true") || value.equals("false") ? editor.putBoolean(key, Boolean.parseBoolean(value))
+                    : editor.putString(key, value)).commit();
             return;
         }
         boolean type = step.startsWith("type:");
