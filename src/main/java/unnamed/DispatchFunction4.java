@@ -28,7 +28,7 @@ public final class DispatchFunction4 extends LambdaBase implements Callback2 {
                 ViewNode receiver = (ViewNode) obj;
                 // For kind 1, source must return a Number, and the state is given the range 0 to
                 // 1.
-                AnimationState4 state = new AnimationState4(((Number) function0.invoke()).floatValue(), new Range(0.0f, 1.0f));
+                AnimationState4 state = new AnimationState4(((Number) function0.invoke()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f));
                 Keyframe[] properties = Settings2.properties;
                 TranslationKey key = PropertyKey.progressKey;
                 Keyframe property = Settings2.properties[1];

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A progress indicator's semantics value (compose's ProgressBarRangeInfo): the current value and its range. Only
+ * DispatchFunction4 kind 1, which no file builds, makes one; it keeps what it is given.
+ */
+public final class AnimationState4 {
+    public final float current;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
+
+    public AnimationState4(float current, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        this.current = current;
+        this.range = range;
+    }
+}
