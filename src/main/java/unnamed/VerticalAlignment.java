@@ -5,16 +5,16 @@ package unnamed;
  * and bottom when there is room.
  */
 public final class VerticalAlignment implements IndexSelector {
-    public final Z5 alignment;
+    public final VerticalBias alignment;
     public final int margin;
 
-    public VerticalAlignment(Z5 alignment, int i) {
+    public VerticalAlignment(VerticalBias alignment, int i) {
         this.alignment = alignment;
         this.margin = i;
     }
 
     @Override
-    public final int computeIndex(ZW rect, long j, int i) {
+    public final int computeIndex(IntRect rect, long j, int i) {
         int height;
         int index;
         // the lower 32 bits of the packed size hold the height
@@ -27,13 +27,13 @@ public final class VerticalAlignment implements IndexSelector {
         }
         // Gets the margin and height - margin - i, the last offset that still leaves a bottom
         // margin.
-        index = ParcelWriter.distribute(this.alignment.ad(i, height), i2, (height - i2) - i);
+        index = ParcelWriter.coerceIn(this.alignment.measure(i, height), i2, (height - i2) - i);
         return index;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        Z5 alignment;
+        VerticalBias alignment;
         if (this == obj) {
             return true;
         }
@@ -50,7 +50,7 @@ public final class VerticalAlignment implements IndexSelector {
 
     @Override
     public final int hashCode() {
-        return (Float.floatToIntBits(this.alignment.ad) * 31) + this.margin;
+        return (Float.floatToIntBits(this.alignment.bias) * 31) + this.margin;
     }
 
     @Override
