@@ -57,6 +57,12 @@ public class RepositoriesTest {
         // The movie list's use case, as the use-case module builds it over the lists repository.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestHandler.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestHandler(new RemoteLookup())), module);
+        // The home feeds' repository reaches the site through the gateway, and its Halloween feeds through the lists
+        // repository, as the network and repository modules build them.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CoroutineGateway.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CoroutineGateway(registry)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteLookup.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteLookup()), module);
         // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
@@ -174,6 +180,29 @@ public class RepositoriesTest {
         } catch (org.jsoup.helper.ValidationException expected) {
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
+    }
+
+    // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter,
+    // by type alone or within a genre, and the developer's Halloween switch swaps it for the Halloween collection. The
+    // feed parser names its tag with a hidden (empty) string, so a page with titles stops there; an empty page does not.
+    @Test
+    public void homeFeedsAreAskedUnderTheirFilterOrAsTheHalloweenCollection() throws Throwable {
+        try {
+            call(new VipGate2(), "fetchPopular", 1, 0);
+            throw new AssertionError("no failure");
+        } catch (org.jsoup.helper.ValidationException expected) {
+        }
+        assertEquals(List.of(), call(new VipGate2(), "fetchWatching", 2, 3));
+        DevPreferences.forceHalloween.set(true);
+        try {
+            call(new VipGate2(), "fetchPopular", 1, 0);
+            throw new AssertionError("no failure");
+        } catch (org.jsoup.helper.ValidationException expected) {
+        } finally {
+            DevPreferences.forceHalloween.set(false);
+        }
+        assertEquals(List.of("GET /page/1?filter=popular", "GET /page/2?filter=watching&genre=3",
+                "GET /collections/436-budet-strashno/page/1/?filter=popular"), this.server.requests);
     }
 
     @Test

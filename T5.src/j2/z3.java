@@ -1,0 +1,1 @@
+/work/wt-13/src/main/java/j2/z3.java

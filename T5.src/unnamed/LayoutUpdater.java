@@ -1,0 +1,1 @@
+/work/wt-13/src/main/java/unnamed/LayoutUpdater.java
