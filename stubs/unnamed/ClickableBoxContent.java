@@ -1,4 +1,5 @@
 // Stands in for the content lambda of androidx.compose.material3's clickable Surface: a surface node that runs onClick when clicked while enabled, with the surface's content inside.
+// Its surface modifier is SurfaceContent's: BorderUtils.shadowed over the colour of its tonal elevation.
 package unnamed;
 
 public final class ClickableBoxContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +30,9 @@ public final class ClickableBoxContent implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object surface = WidgetModifier.of(this.modifier, "surface", this.shape, this.color, this.elevation, this.shadowElevation, this.border);
+        long background = BorderUtils.withTonalElevation(this.color, this.elevation, (Composer) composer);
+        Object surface = BorderUtils.shadowed((Transformer3) this.modifier, (DataSourceFactory) this.shape, background,
+                (Measurer) this.border, this.shadowElevation);
         WidgetNodes.start(composer, WidgetModifier.clickable(surface, this.enabled, this.onClick));
         WidgetNodes.content(this.content, composer);
         WidgetNodes.end(composer);

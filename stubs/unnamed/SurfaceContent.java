@@ -1,4 +1,6 @@
-// Stands in for the content lambda of androidx.compose.material3.Surface: a node whose modifier carries the surface (shape, colour, elevation, border), with the surface's content inside.
+// Stands in for the content lambda of androidx.compose.material3.Surface: a node whose modifier carries the surface, with the surface's content inside.
+// The surface modifier is the first commit's BorderUtils.shadowed (shadow, border, background, clip) over the colour its
+// absolute tonal elevation gives (BorderUtils.withTonalElevation).
 package unnamed;
 
 public final class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,8 +24,9 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WidgetNodes.start(composer, WidgetModifier.of(this.modifier, "surface", this.shape, this.color, this.elevation, this.shadowElevation,
-                this.border));
+        long background = BorderUtils.withTonalElevation(this.color, this.elevation, (Composer) composer);
+        WidgetNodes.start(composer, BorderUtils.shadowed((Transformer3) this.modifier, (DataSourceFactory) this.shape, background,
+                (Measurer) this.border, this.shadowElevation));
         WidgetNodes.content(this.content, composer);
         WidgetNodes.end(composer);
         return Unit.INSTANCE;

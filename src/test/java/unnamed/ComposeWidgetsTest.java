@@ -257,6 +257,38 @@ public class ComposeWidgetsTest {
         assertEquals(290f, later[1], 1e-3f);
     }
 
+    static int[] rgb(long color) {
+        return new int[] {Math.round(ColorMath.red(color) * 255), Math.round(ColorMath.green(color) * 255), Math.round(ColorMath.blue(color) * 255)};
+    }
+
+    @Test
+    public void aSurfaceOnTheSchemeSurfaceTakesTheTintOfItsAbsoluteElevationAndOtherColoursStayAsGiven() {
+        Ih scheme = Jh.lightColorScheme();
+        long red = ColorMath.fromArgb(0xFFFF0000);
+        Object[] seen = new Object[2];
+        // A surface at elevation 1 holding one at elevation 2 (3 in all) and a red one at elevation 4; shape, shadow and
+        // border defaulted (98).
+        ComposeView view = show((composer, changed) -> {
+            BorderUtils.drawBorder(NoModifier.INSTANCE, null, scheme.surface, red, 1f, 0f, null, new ChainedInvoker(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                seen[0] = ((Composer) c).consume(ScopeHolder.instance);
+                BorderUtils.drawBorder(NoModifier.INSTANCE, null, scheme.surface, red, 2f, 0f, null, new ChainedInvoker(2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    seen[1] = ((Composer) c2).consume(BorderUtils.localBorderBrush);
+                    return kotlin.Unit.INSTANCE;
+                }, false), (Composer) c, 0, 98);
+                BorderUtils.drawBorder(NoModifier.INSTANCE, null, red, red, 4f, 0f, null, null, (Composer) c, 0, 98);
+                return kotlin.Unit.INSTANCE;
+            }, false), (Composer) composer, 0, 98);
+            return kotlin.Unit.INSTANCE;
+        });
+        TreeNode outer = view.root.children.get(0);
+        // Surface FEF7FF tinted by the surface tint 6750A4: alpha (4.5 ln(1 + elevation) + 2) / 100, 0.051 at 1, 0.082 at 3.
+        assertArrayEquals(new int[] {246, 238, 250}, rgb((Long) element(outer, "background").args[0]));
+        assertArrayEquals(new int[] {242, 233, 248}, rgb((Long) element(outer.children.get(0), "background").args[0]));
+        assertEquals(red, (long) (Long) element(outer.children.get(1), "background").args[0]);
+        assertEquals(red, ((ColorMath) seen[0]).value);
+        assertEquals(3f, ((Dimension) seen[1]).value, 0f);
+    }
+
     @Test
     public void aBackPressRunsTheLatestActionOfTheNewestEnabledBackHandler() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
