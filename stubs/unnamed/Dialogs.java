@@ -10,6 +10,8 @@ public final class Dialogs {
         TreeNode node = WidgetNodes.start(composer, null);
         node.semantics.put("Dialog", "open");
         node.semantics.put("Dismiss", onDismissRequest);
+        // While it shows, the activity's back press dismisses it.
+        BaseActivity.backHandler(true, onDismissRequest, composer);
         WidgetNodes.content(content, composer);
         WidgetNodes.end(composer);
     }
