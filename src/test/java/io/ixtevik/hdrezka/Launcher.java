@@ -122,6 +122,11 @@ public class Launcher {
                 }
                 return;
             }
+            unnamed.TreeNode linked = type ? null : linked(view.root, text);
+            if (linked != null) {
+                linked.clickLink(text);
+                return;
+            }
         }
         System.out.println("[launch] no node for " + step);
     }
