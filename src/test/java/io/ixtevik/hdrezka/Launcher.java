@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,8 @@ public class Launcher {
      */
     private static unnamed.TreeNode target(unnamed.TreeNode node, String text, String key) {
         if (text.equals(String.valueOf(node.semantics.get("Text")))
-                || text.equals(String.valueOf(node.semantics.get("EditableText")))) {
+                || text.equals(String.valueOf(node.semantics.get("EditableText")))
+                || text.equals(String.valueOf(node.semantics.get("ContentDescription")))) {
             for (unnamed.TreeNode n = node; n != null; n = n.parent) {
                 unnamed.TreeNode found = n.semantics.containsKey(key) ? n : key.equals("SetText") ? holding(n, key) : null;
                 if (found != null) {
