@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,13 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 
-// A list paged through the app's paging pieces (Config, Pipeline, a RetryHandler source, the screen model's
-// cached flow) from the local site server, as the list screen reads it.
+// A list paged through the list model (ListLoader2) and the app's paging pieces (Config, Pipeline, a RetryHandler
+// source, the screen model's cached flow) from the local site server, as the list screen reads it.
 @RunWith(RobolectricTestRunner.class)
 public class PagingTest {
     private LocalSiteServer server;
     private CoroutineScope scope;
+    private ListLoader2 loader;
 
     @Before
     public void start() throws Exception {
@@ -45,6 +47,9 @@ public class PagingTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository()), module);
+        // The app-wide service a list model starts when it is built.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CacheHost.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CacheHost()), module);
         ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
         koin.loadModules(List.of(module), true, false);
         koin.start();
@@ -53,6 +58,7 @@ public class PagingTest {
     @After
     public void stop() {
         CoroutineScopeKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(AppUtils2.getScreenModelScope(this.loader), null);
         GlobalContext.INSTANCE.stopKoin();
         GlobalKoinContext.koin = null;
         this.server.stop();
@@ -85,36 +91,20 @@ public class PagingTest {
         return pages;
     }
 
-    // The feed as a list screen reads it: the screen model's cached flow of a Config(24) pipeline, collected into
-    // the screen's paged-items state.
-    private ComposeState collect(Function0 sourceFactory) throws InterruptedException {
-        Pipeline pipeline = new Pipeline(new DispatchContinuation(sourceFactory, null, 1), null, new Config(24));
-        ComposeState state = new ComposeState(AppUtils2.launchFlowCollector(pipeline.flow, this.scope));
+    // A search as the list screen shows it: the list model under the "search" list id (its cached flow of a Config(24)
+    // pipeline over the source ProStateProvider makes), collected into the screen's paged-items state.
+    private ComposeState search(String query) throws InterruptedException {
+        this.loader = new ListLoader2("search", null, query, null, null, null, null);
+        ComposeState state = new ComposeState((kotlinx.coroutines.flow.Flow) this.loader.content);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectPagingData(c));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectLoadState(c));
         idleUntil(() -> !(((ti) state.loadStates.getValue()).ad instanceof LoadStateLoading));
         return state;
     }
 
-    // The search list's source factory, as ProStateProvider gives it.
-    private static Function0 search(String query, List<Throwable> errors) {
-        return new Function0() {
-            @Override
-            public Object invoke() {
-                PremiumFeature source = new PremiumFeature(query, 1);
-                source.onError = error -> {
-                    errors.add(error);
-                    return Unit.INSTANCE;
-                };
-                return source;
-            }
-        };
-    }
-
     @Test
     public void searchResultsLoadTheirNextPageWhenTheListReachesItsEnd() throws InterruptedException {
-        List<Throwable> errors = new ArrayList<>();
-        ComposeState feed = collect(search("o", errors));
+        ComposeState feed = search("o");
         assertEquals(List.of("Тихая гавань", "Соседи"), titles(feed));
         assertEquals(1, pageRequests().size());
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof NotLoadingState);
@@ -126,16 +116,15 @@ public class PagingTest {
         assertEquals(List.of("Тихая гавань", "Соседи", "Лесная школа"), titles(feed));
         assertTrue(pageRequests().get(1).startsWith("GET /search/2/"));
         assertEquals(3, pageRequests().size());
-        assertEquals(List.of(), errors);
+        assertNull(this.loader.flags.getValue());
         assertTrue(((ti) feed.loadStates.getValue()).pro.complete);
     }
 
     @Test
     public void firstPageFailureReachesTheErrorHandlerAndTheRefreshState() throws InterruptedException {
-        List<Throwable> errors = new ArrayList<>();
         this.server.stop();
-        ComposeState feed = collect(search("o", errors));
-        assertEquals(1, errors.size());
+        ComposeState feed = search("o");
+        assertTrue(this.loader.flags.getValue() instanceof java.io.IOException);
         assertEquals(0, feed.itemCount());
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
     }
