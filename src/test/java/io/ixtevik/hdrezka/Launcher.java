@@ -142,12 +142,14 @@ public class Launcher {
     }
 
     /**
-     * The node a step acts on: of the nodes showing text (in order), the first that has the action or whose nearest
-     * ancestor has it; for typing, also a field beside a label (in the label's nearest ancestor holding one).
+     * The node a step acts on: of the nodes showing text (or described so, as an icon), in order, the first that has
+     * the action or whose nearest ancestor has it; for typing, also a field beside a label (in the label's nearest
+     * ancestor holding one).
      */
     private static unnamed.TreeNode target(unnamed.TreeNode node, String text, String key) {
         if (text.equals(String.valueOf(node.semantics.get("Text")))
-                || text.equals(String.valueOf(node.semantics.get("EditableText")))) {
+                || text.equals(String.valueOf(node.semantics.get("EditableText")))
+                || text.equals(String.valueOf(node.semantics.get("ContentDescription")))) {
             for (unnamed.TreeNode n = node; n != null; n = n.parent) {
                 unnamed.TreeNode found = n.semantics.containsKey(key) ? n : key.equals("SetText") ? holding(n, key) : null;
                 if (found != null) {
