@@ -1,1 +1,0 @@
-/work/wt-13/src/main/java/j2/z3.java

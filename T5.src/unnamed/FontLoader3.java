@@ -1,1 +1,0 @@
-/work/wt-13/src/main/java/unnamed/FontLoader3.java

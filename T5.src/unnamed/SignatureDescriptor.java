@@ -1,1 +1,0 @@
-/work/wt-13/src/main/java/unnamed/SignatureDescriptor.java

@@ -1,1 +1,0 @@
-/work/wt-13/src/main/java/unnamed/u5d9u2bc.java
