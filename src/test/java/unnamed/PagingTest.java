@@ -47,6 +47,11 @@ public class PagingTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository()), module);
+        // The feed lists' repository and its gateway to the site, as the repository and network modules build them.
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CoroutineGateway.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CoroutineGateway(registry)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(VipGate2.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new VipGate2()), module);
         // The app-wide service a list model starts when it is built.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CacheHost.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CacheHost()), module);
@@ -91,10 +96,10 @@ public class PagingTest {
         return pages;
     }
 
-    // A search as the list screen shows it: the list model under the "search" list id (its cached flow of a Config(24)
-    // pipeline over the source ProStateProvider makes), collected into the screen's paged-items state.
-    private ComposeState search(String query) throws InterruptedException {
-        this.loader = new ListLoader2("search", null, query, null, null, null, null);
+    // A list as the list screen shows it: the list model under its list id (its cached flow of a Config(24) pipeline over
+    // the source ProStateProvider or ProtectionProvider makes), collected into the screen's paged-items state.
+    private ComposeState list(String listId, String query) throws InterruptedException {
+        this.loader = new ListLoader2(listId, null, query, null, null, null, null);
         ComposeState state = new ComposeState((kotlinx.coroutines.flow.Flow) this.loader.content);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectPagingData(c));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectLoadState(c));
@@ -104,7 +109,7 @@ public class PagingTest {
 
     @Test
     public void searchResultsLoadTheirNextPageWhenTheListReachesItsEnd() throws InterruptedException {
-        ComposeState feed = search("o");
+        ComposeState feed = list("search", "o");
         assertEquals(List.of("Тихая гавань", "Соседи"), titles(feed));
         assertEquals(1, pageRequests().size());
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof NotLoadingState);
@@ -123,9 +128,19 @@ public class PagingTest {
     @Test
     public void firstPageFailureReachesTheErrorHandlerAndTheRefreshState() throws InterruptedException {
         this.server.stop();
-        ComposeState feed = search("o");
+        ComposeState feed = list("search", "o");
         assertTrue(this.loader.flags.getValue() instanceof java.io.IOException);
         assertEquals(0, feed.itemCount());
+        assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
+    }
+
+    // The popular list pages the site's popular feed through the feed repository; the feed parser names its tag with a
+    // hidden (empty) string, so the first page fails and the failure reaches the model's error flags.
+    @Test
+    public void thePopularListAsksThePopularFeedAndReportsItsFailure() throws InterruptedException {
+        ComposeState feed = list("popular", null);
+        assertEquals(List.of("GET /page/1?filter=popular"), this.server.requests);
+        assertTrue(this.loader.flags.getValue() instanceof org.jsoup.helper.ValidationException);
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
     }
 }
