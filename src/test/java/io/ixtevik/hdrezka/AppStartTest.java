@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppScreen;
 import unnamed.CacheHost;
-import unnamed.ComposeViewBase;
-import unnamed.GlobalKoinContext;
 import unnamed.InjectedDependency;
 import unnamed.LazyHolder;
 
@@ -37,8 +34,7 @@ public class AppStartTest {
     // Koin may start once per process; each test's application starts it again.
     @After
     public void forgetKoin() {
-        GlobalKoinContext.koin = null;
-        GlobalContext.INSTANCE.stopKoin();
+        AppScreen.stopKoin();
     }
 
     // A1/A2: the application turns crash collection on and starts Koin, whose lookups build the real classes.
@@ -56,7 +52,7 @@ public class AppStartTest {
     public void mainActivityShowsTheSignUpScreenOnAFreshInstall() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainActivity.instance);
-        assertNotNull(compose(activity.getWindow().getDecorView()).find("No account? Sign up"));
+        assertNotNull(AppScreen.host(activity.getWindow().getDecorView()).find("No account? Sign up"));
     }
 
     // The start's Koin graph: every definition of the context, network, database, repository and use-case modules
@@ -78,18 +74,5 @@ public class AppStartTest {
         assertEquals("[]", failed.toString());
         // The context module's Context and Application, and the four modules' 8 + 2 + 8 + 66.
         assertEquals(86, built);
-    }
-
-    private static ComposeViewBase compose(View view) {
-        if (view instanceof ComposeViewBase) {
-            return (ComposeViewBase) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeViewBase found = compose(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
