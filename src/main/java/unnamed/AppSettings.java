@@ -185,10 +185,10 @@ public final class AppSettings extends Tf1 {
     }
 
     // The developer settings the HTTP client reads under these names.
+    public static final LongPreference requestTimeout = DevPreferences.requestTimeout;
+    public static final BooleanPreference2 appHeadersEnabled = DevPreferences.useHeaders;
     // The plain-style and alternative-mode switches VipUtil.kt's composables read (none of which a file calls); no file
     // gives them.
     public static SwitchSetting plainStyle;
     public static SwitchSetting altMode;
-    public static final LongPreference requestTimeout = DevPreferences.requestTimeout;
-    public static final BooleanPreference2 appHeadersEnabled = DevPreferences.useHeaders;
 }

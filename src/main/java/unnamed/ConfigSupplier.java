@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type ConfigHolder names in its implements list, named by no other file; it declares nothing there (23:44).
+ * The type ConfigHolder names in its implements list, named by no other file; it declares nothing there.
  */
 public interface ConfigSupplier {
 }

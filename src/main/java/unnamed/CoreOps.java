@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * A packed corner radius and the coroutine thread-context swap VipUtil.kt's drawBorder/drawOutline and
- * withCoroutineContext call; no file holds their bodies (kotlinx's thread-context functions are internal to it).
- * Only those VipUtil.kt members, which no file calls, call them.
+ * The coroutine thread-context swap VipUtil.kt's withCoroutineContext calls; no file holds its body (kotlinx's
+ * thread-context functions are internal to it). Only that VipUtil.kt member, which no file calls, calls it.
  */
 public final class CoreOps {
     private CoreOps() {
-    }
-
-    public static long packCorner(float x, float y) {
-        throw new UnsupportedOperationException("CoreOps.packCorner: no file of the app holds its body");
     }
 
     public static Object updateThreadContext(ExecutionContext context, Object countOrElement) {

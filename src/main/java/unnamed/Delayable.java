@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type IntSourceHolder names in its implements list, named by no other file; it declares nothing there (23:44).
+ * The type IntSourceHolder names in its implements list, named by no other file; it declares nothing there.
  */
 public interface Delayable {
 }

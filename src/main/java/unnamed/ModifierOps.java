@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A job's completion handler registration and a pointer type compare as VipUtil.kt's awaitAllDeferred and
- * allPurchasesActive call them; no file holds their bodies. Only those VipUtil.kt members, which no file calls, call
- * them.
+ * allPurchasesActive call them; no file holds the registration's body. Only those VipUtil.kt members, which no file
+ * calls, call them.
  */
 public final class ModifierOps {
     private ModifierOps() {
@@ -13,7 +13,8 @@ public final class ModifierOps {
         throw new UnsupportedOperationException("ModifierOps.onCompletion: no file of the app holds its body");
     }
 
+    /** Whether two pointer types are the same type (compose's PointerType equality). */
     public static boolean typeEquals(int type, int other) {
-        throw new UnsupportedOperationException("ModifierOps.typeEquals: no file of the app holds its body");
+        return type == other;
     }
 }

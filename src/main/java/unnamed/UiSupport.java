@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Library calls VipUtil.kt's Kotlin-source helpers make under this owner name whose bodies no file holds (a settings
- * switch row, a pointer change's up and released tests, an undispatched start). Only VipUtil.kt's PremiumBanner,
- * ToggleSection, handleMouseSelection, handleSecondPress, awaitAllUp and withCoroutineContext, which no file calls,
- * call them.
+ * switch row, an undispatched start, a consumed channel's cancel). Only VipUtil.kt's PremiumBanner, ToggleSection,
+ * withCoroutineContext and collectFlow, which no file calls, call them.
  */
 public final class UiSupport {
     private UiSupport() {
@@ -12,14 +11,6 @@ public final class UiSupport {
 
     public static void SwitchRow(String title, Object icon, boolean checked, kotlin.jvm.functions.Function0 onClick, Object modifier) {
         throw new UnsupportedOperationException("UiSupport.SwitchRow: no file of the app holds its body");
-    }
-
-    public static boolean isUpChange(PointerChange change) {
-        throw new UnsupportedOperationException("UiSupport.isUpChange: no file of the app holds its body");
-    }
-
-    public static boolean isReleased(PointerChange change) {
-        throw new UnsupportedOperationException("UiSupport.isReleased: no file of the app holds its body");
     }
 
     public static Object startUndispatched(Object block, Object value, Object completion) {

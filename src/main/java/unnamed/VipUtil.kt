@@ -178,7 +178,7 @@ abstract class VipUtil : Contract {
                 val changes = block.node.currentChanges.changes as List<*>
                 for (i in 0 until changes.size) {
                     val change = changes[i] as PointerChange
-                    if (UiSupport.isUpChange(change)) {
+                    if (ComposeUtils.isReleased(change)) {
                         change.consume()
                     }
                 }
@@ -308,7 +308,7 @@ abstract class VipUtil : Contract {
                     val changes = block.node.currentChanges.changes as List<*>
                     for (i in 0 until changes.size) {
                         val change = changes[i] as PointerChange
-                        if (UiSupport.isUpChange(change)) {
+                        if (ComposeUtils.isReleased(change)) {
                             change.consume()
                         }
                     }
@@ -346,7 +346,7 @@ abstract class VipUtil : Contract {
                 // An event with no changes counts as all released.
                 var allUp = true
                 for (i in 0 until changes.size) {
-                    if (!UiSupport.isReleased(changes[i] as PointerChange)) {
+                    if (!ComposeUtils.isReleased(changes[i] as PointerChange)) {
                         allUp = false
                         break
                     }
@@ -847,7 +847,7 @@ abstract class VipUtil : Contract {
                         drawScope.drawRoundRect(
                             m, OffsetUtils.pack(roundRect.ad, top),
                             SizeMath.packFloats(roundRect.width(), roundRect.height()),
-                            CoreOps.packCorner(radius, radius), alp, style, null, 3
+                            PackedFloatPair.packFloats(radius, radius), alp, style, null, 3
                         )
                         return
                     }
@@ -897,7 +897,7 @@ abstract class VipUtil : Contract {
                         p.drawRect(
                             p1, OffsetUtils.pack(roundRect.ad, top),
                             SizeMath.packFloats(roundRect.width(), roundRect.height()),
-                            CoreOps.packCorner(radius, radius), style, 1.0f, null, 3
+                            PackedFloatPair.packFloats(radius, radius), style, 1.0f, null, 3
                         )
                         return
                     }
