@@ -282,7 +282,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
 
                     // Only nodes registered with the drag-and-drop manager are hit-tested. The
                     // first node containing the event point is stored, and traversal stops there.
-                    if (((DragDropManager) ((AndroidComposeView) PaywallUtils.getOwner((DragDropNode) second)).getDragAndDropManager()).listeners.contains(dragNode)) {
+                    if (((DragDropManager) ((AndroidComposeView) VipUtil.getOwner((DragDropNode) second)).getDragAndDropManager()).listeners.contains(dragNode)) {
                         DragEvent dragEvent = (DragEvent) ((ComponentHolder) third).value;
 
                         float x = dragEvent.getX();

@@ -145,7 +145,7 @@ public final class ActionRowContent implements ClickHandler2 {
                         composer13.updateRememberedValue(objRememberedValue);
                     }
                     composer13.end(false);
-                    PaywallUtils.BottomSheetContent(transformer3Google, null, paddingValuesFr, false, shapeRoundedShape, null, null, false, (Callback2) objRememberedValue, composer13, 24960, 234);
+                    LazyLists.lazyColumn(transformer3Google, null, paddingValuesFr, false, shapeRoundedShape, null, null, false, (Callback2) objRememberedValue, composer13, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

@@ -63,7 +63,7 @@ public final class ChannelJob implements dY {
 
     @Override
     public final ContextElement ʿ(ContextKey contextKey) {
-        return PaywallUtils.getElementIfMatches(this.channel, contextKey);
+        return VipUtil.getElementIfMatches(this.channel, contextKey);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ChannelJob implements dY {
 
     @Override
     public final ap י(ContextKey contextKey) {
-        return PaywallUtils.getElementOrDefault(this.channel, contextKey);
+        return VipUtil.getElementOrDefault(this.channel, contextKey);
     }
 
     @Override

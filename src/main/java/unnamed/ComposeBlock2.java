@@ -187,7 +187,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     }
                     Callback2 onSearch = (Callback2) handler;
                     composer.verify(false);
-                    PaywallUtils.BottomSheetContent(fillElement, size, paddingValues, false, spacing, null, null, hasSearch, onSearch, composer, 24966, 104);
+                    LazyLists.lazyColumn(fillElement, size, paddingValues, false, spacing, null, null, hasSearch, onSearch, composer, 24966, 104);
                     return unit;
                 }
             case 4:

@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements TriCallback {
                     final Callback2 callback2 = (Callback2) callback;
                     // Each startReplaceGroup must be closed here before the next composable call.
                     composer.endGroup(false);
-                    PaywallUtils.BottomSheetContent(fillModifier, null, pro, false, null, null, null, false, callback2, composer, 390, 250);
+                    LazyLists.lazyColumn(fillModifier, null, pro, false, null, null, null, false, callback2, composer, 390, 250);
                 }
                 return UnitValue.INSTANCE;
             }

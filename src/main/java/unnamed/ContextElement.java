@@ -23,12 +23,12 @@ public final class ContextElement implements KeyedGuard {
 
     @Override
     public final KeyedGuard get(ContextKey key) {
-        return ElementSupport.getElement(this, key);
+        return VipUtil.getElementIfMatches(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return ElementSupport.removeKey(this, key);
+        return VipUtil.getElementOrDefault(this, key);
     }
 
     @Override

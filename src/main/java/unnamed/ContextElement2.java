@@ -30,11 +30,11 @@ public abstract class ContextElement2 implements KeyedGuard {
 
     @Override
     public KeyedGuard withoutKeyElement(ContextKey key) {
-        return PaywallUtils.getElementIfMatches(this, key);
+        return VipUtil.getElementIfMatches(this, key);
     }
 
     @Override
     public CoroutineContext minusKey(ContextKey key) {
-        return PaywallUtils.getElementOrDefault(this, key);
+        return VipUtil.getElementOrDefault(this, key);
     }
 }

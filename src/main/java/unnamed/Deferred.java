@@ -85,12 +85,12 @@ public final class Deferred implements ContextElement {
 
     @Override
     public final KeyedGuard ʿ(ContextKey contextKey) {
-        return PaywallUtils.getElementIfMatches(this, contextKey);
+        return VipUtil.getElementIfMatches(this, contextKey);
     }
 
     @Override
     public final ap י(ContextKey contextKey) {
-        return PaywallUtils.getElementOrDefault(this, contextKey);
+        return VipUtil.getElementOrDefault(this, contextKey);
     }
 
     @Override

@@ -343,7 +343,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 return Boolean.valueOf(handled);
             case 21:
                 DrawScope drawScope = (DrawScope) obj;
-                PaywallUtils.drawOutline(drawScope, (Provider2) this.first, ((ColorWrapper) this.second).getTime());
+                VipUtil.drawOutline(drawScope, (Provider2) this.first, ((ColorWrapper) this.second).getTime());
                 return UnitValue.INSTANCE;
             case 22:
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;

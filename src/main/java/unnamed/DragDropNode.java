@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A drag-and-drop target node as ActionDispatchLambda kind 7 (no builder) hit-tests it while traversing the tree.
  */
-public interface DragDropNode extends AdvertProvider {
+public interface DragDropNode extends AdvertProvider, Observable2 {
 }

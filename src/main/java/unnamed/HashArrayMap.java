@@ -19,7 +19,7 @@ public final class HashArrayMap {
          return -1;
       }
       // A negative search result means the hash is absent, and it is returned unchanged.
-      int index = PaywallUtils.binarySearch(N, hash, this.hashes);
+      int index = VipUtil.binarySearch(N, hash, this.hashes);
       if (index < 0 || ObjectUtils.isEqual(key, this.keyValues[index << 1])) {
          return index;
       }
@@ -168,7 +168,7 @@ public final class HashArrayMap {
       if (N == 0) {
          return -1;
       }
-      int index = PaywallUtils.binarySearch(N, 0, this.hashes);
+      int index = VipUtil.binarySearch(N, 0, this.hashes);
       if (index < 0 || this.keyValues[index << 1] == null) {
          return index;
       }

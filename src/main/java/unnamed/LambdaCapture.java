@@ -79,7 +79,7 @@ public final class LambdaCapture implements TriCallback {
                     }
                     Callback2 onClick = (Callback2) remembered;
                     composer.endGroup(false);
-                    PaywallUtils.BottomSheetContent(composeHelpers, null, paddingValues, false, contentModifier, null, null, false, onClick, composer, 24960, 234);
+                    LazyLists.lazyColumn(composeHelpers, null, paddingValues, false, contentModifier, null, null, false, onClick, composer, 24960, 234);
                 }
                 return UnitValue.INSTANCE;
             }

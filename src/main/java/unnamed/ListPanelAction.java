@@ -50,7 +50,7 @@ public final class ListPanelAction implements QuadFunction {
             }
             Callback2 onItem = (Callback2) rememberedValue;
             composer.endGroup(false);
-            PaywallUtils.BottomSheetContent(effectiveModifier, this.size, paddingValues, false, shape, center, null, false, onItem, composer, 221568, 200);
+            LazyLists.lazyColumn(effectiveModifier, this.size, paddingValues, false, shape, center, null, false, onItem, composer, 221568, 200);
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class ProtectionKey implements KeyedGuard, ContextKey {
 
     @Override
     public KeyedGuard get(ContextKey key) {
-        return PaywallUtils.getElementIfMatches(this, key);
+        return VipUtil.getElementIfMatches(this, key);
     }
 
     @Override
     public ap minusKey(ContextKey key) {
-        return PaywallUtils.getElementOrDefault(this, key);
+        return VipUtil.getElementOrDefault(this, key);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
             }
             // Closes the replaceable group opened above. The two calls must stay paired.
             composer.end(false);
-            PaywallUtils.BottomSheetContent(modifier, null, padding, false, shape, null, null, false, (Callback2) objRememberedValue, composer, 24960, 234);
+            LazyLists.lazyColumn(modifier, null, padding, false, shape, null, null, false, (Callback2) objRememberedValue, composer, 24960, 234);
         }
         HandleState handleStateEndRestartGroup = composer.endRestartGroup();
         if (handleStateEndRestartGroup != null) {

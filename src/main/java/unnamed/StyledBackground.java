@@ -60,7 +60,7 @@ public final class StyledBackground extends ComposeNode implements DrawNode, Cal
             layer = (Provider2) tx.result;
 
             if (!ColorUtils.isTransparent(this.color, ColorUtils.UNSPECIFIED)) {
-                PaywallUtils.drawOutline(s, layer, this.color);
+                VipUtil.drawOutline(s, layer, this.color);
             }
             Processor2 back = this.brush;
             if (back != null) {

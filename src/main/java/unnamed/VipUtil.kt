@@ -876,7 +876,7 @@ abstract class VipUtil : Contract {
             }
 
         @JvmStatic
-        fun drawOutline(p: DrawScope2, p0: Provider2, p1: Long) {
+        fun drawOutline(p: DrawScope, p0: Provider2, p1: Long) {
             val style = NoBrush.INSTANCE
             if (p0 is ConstantDataSource) {
                 val rect = p0.source
