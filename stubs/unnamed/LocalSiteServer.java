@@ -338,7 +338,7 @@ public final class LocalSiteServer {
                     .append("<div class=\"b-content__inline_item-cover\"><a href=\"").append(url).append("\"><img src=\"")
                     .append(baseUrl()).append("posters/").append(title.id).append(".jpg\" /></a></div>")
                     .append("<div class=\"b-content__inline_item-link\"><a href=\"").append(url).append("\">").append(title.name)
-                    .append("</a> <div>").append(title.year).append(", ").append(title.country).append("</div></div></div>");
+                    .append("</a> <div class=\"misc\">").append(title.year).append(", ").append(title.country).append("</div></div></div>");
         }
         return html.append("</div></body></html>").toString();
     }

@@ -9,23 +9,25 @@ import java.util.Locale;
  */
 public final class CareerSectionHandler implements Function2 {
     public final Tx0 directorCareer;
-    public final Tx0 writerCareer;
-    public final Tx0 producerCareer;
-    public final Tx0 operatorCareer;
     public final Tx0 actorCareer;
-    public final Tx0 actorVoiceCareer;
-    public final Tx0 dubbingCareer;
+    public final Tx0 producerCareer;
+    public final Tx0 writerCareer;
+    public final Tx0 operatorCareer;
+    public final Tx0 editorCareer;
+    public final Tx0 artistCareer;
     public final Px0 translated;
 
-    public CareerSectionHandler(Tx0 directorCareer, Tx0 writerCareer, Tx0 producerCareer, Tx0 operatorCareer,
-            Tx0 actorCareer, Tx0 actorVoiceCareer, Tx0 dubbingCareer, Px0 translated) {
+    // The holders in the order the parser hands them on to PersonDetailed's lists (director, actor,
+    // producer, screenwriter, operator, editor, artist), whatever the parser's locals are called.
+    public CareerSectionHandler(Tx0 directorCareer, Tx0 actorCareer, Tx0 producerCareer, Tx0 writerCareer,
+            Tx0 operatorCareer, Tx0 editorCareer, Tx0 artistCareer, Px0 translated) {
         this.directorCareer = directorCareer;
-        this.writerCareer = writerCareer;
-        this.producerCareer = producerCareer;
-        this.operatorCareer = operatorCareer;
         this.actorCareer = actorCareer;
-        this.actorVoiceCareer = actorVoiceCareer;
-        this.dubbingCareer = dubbingCareer;
+        this.producerCareer = producerCareer;
+        this.writerCareer = writerCareer;
+        this.operatorCareer = operatorCareer;
+        this.editorCareer = editorCareer;
+        this.artistCareer = artistCareer;
         this.translated = translated;
     }
 
@@ -33,11 +35,7 @@ public final class CareerSectionHandler implements Function2 {
     public final Object invoke(Object heading, Object items) {
         String role = ((String) heading).trim().toLowerCase(Locale.ROOT);
         Tx0 target;
-        if (role.contains("озвуч")) {
-            target = this.actorVoiceCareer;
-        } else if (role.contains("дубляж")) {
-            target = this.dubbingCareer;
-        } else if (role.startsWith("акт")) {
+        if (role.startsWith("акт")) {
             target = this.actorCareer;
             if (role.startsWith("актриса")) {
                 this.translated.integrity = true;
@@ -50,6 +48,10 @@ public final class CareerSectionHandler implements Function2 {
             target = this.producerCareer;
         } else if (role.startsWith("оператор")) {
             target = this.operatorCareer;
+        } else if (role.startsWith("монтаж")) {
+            target = this.editorCareer;
+        } else if (role.startsWith("художник")) {
+            target = this.artistCareer;
         } else {
             return Unit.INSTANCE;
         }

@@ -52,6 +52,12 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> registry), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteStringCalls.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteStringCalls(registry)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(StringFetcher.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StringFetcher(registry)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestProxy.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestProxy(registry)), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(io.ixtevik.hdrezka.data.db.AppDatabase.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> openDatabase()), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         // The movie list's use case, as the use-case module builds it over the lists repository.
@@ -358,6 +364,35 @@ public class RepositoriesTest {
         HistoryEntry entry = (HistoryEntry) history.get(0);
         assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
+    }
+
+    // C8: the person repository loads the person's page and the tree's parser reads the names, the photo, the rows and
+    // each role's titles.
+    @Test
+    public void aPersonsPageGivesTheNamesRowsAndTitlesOfEachRole() throws Throwable {
+        PersonDetailed person = (PersonDetailed) call(new PersonFetcher(), "fetchPerson", "7");
+        assertTrue(this.server.requests.contains("GET /person/7"));
+        assertEquals(List.of("Анна Лебедева", "Anna Lebedeva", "3 марта 1985", "Москва, Россия"),
+                List.of(person.nameRu, person.nameOrig, person.birthDate, person.birthPlace));
+        assertTrue(person.photo.endsWith("persons/7.jpg"));
+        assertEquals(List.of("Ночной поезд"), titles(person.directorMovies));
+        assertEquals(List.of("Тихая гавань", "Соседи"), titles(person.actorMovies));
+        assertTrue(person.isFemale);
+    }
+
+    // C3: a film's stream links are asked of the site's CDN endpoint under the title and translator. The site finds the
+    // translation and answers its addresses (no "url" would fail as a JSON error); the tree's resolver splits each
+    // quality's addresses at a hidden (empty) separator, so it finds no link and reading stops there.
+    @Test
+    public void aFilmsStreamLinksAreAskedOfTheCdnAndStopAtTheResolversHiddenSeparator() throws Throwable {
+        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
+        try {
+            call(new StreamRepository(), "loadVideo", null, null, dub, "", false);
+            throw new AssertionError("no failure");
+        } catch (NullPointerException expected) {
+            assertTrue(expected.getMessage().endsWith("links"));
+        }
+        assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
