@@ -80,7 +80,7 @@ public class AppStartTest {
         assertEquals(86, built);
     }
 
-    private static ComposeViewBase compose(View view) {
+    static ComposeViewBase compose(View view) {
         if (view instanceof ComposeViewBase) {
             return (ComposeViewBase) view;
         }
