@@ -18,10 +18,10 @@ import unnamed.ComposeViewBase;
 import unnamed.GlobalKoinContext;
 import unnamed.TreeNode;
 
-/** A dialog of the sign-in screen: its help opens a dialog that its Close button and a dismiss (back, outside) close. */
+/** The sign-in screen's widgets: its help dialog opens and closes, its fields take what is typed and the password shows on demand. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
-public class HelpDialogTest {
+public class SignInWidgetsTest {
     @After
     public void forgetKoin() {
         GlobalKoinContext.koin = null;
@@ -39,6 +39,15 @@ public class HelpDialogTest {
             }
         }
         return null;
+    }
+
+    static void fields(TreeNode node, java.util.List<TreeNode> into) {
+        if (node.semantics.containsKey("SetText")) {
+            into.add(node);
+        }
+        for (TreeNode child : node.children) {
+            fields(child, into);
+        }
     }
 
     static void click(ComposeViewBase view, String text) {
@@ -68,5 +77,26 @@ public class HelpDialogTest {
         ((kotlin.jvm.functions.Function0<?>) dialog(view.root).semantics.get("Dismiss")).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(dialog(view.root));
+    }
+
+    @Test
+    public void theFieldsTakeWhatIsTypedAndThePasswordIsMaskedUntilShown() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ComposeViewBase view = AppStartTest.compose(activity.getWindow().getDecorView());
+        java.util.List<TreeNode> fields = new java.util.ArrayList<>();
+        fields(view.root, fields);
+        fields.get(0).typeText("user");
+        fields.get(1).typeText("secret1");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.find("user"));
+        assertNotNull(view.find("\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));
+        assertNull(view.find("secret1"));
+
+        click(view, "Show");
+        assertNotNull(view.find("secret1"));
+        click(view, "Hide");
+        assertNull(view.find("secret1"));
+        assertNotNull(view.find("Show"));
     }
 }
