@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import io.ixtevik.hdrezka.HDrezkaApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The sign-in screen's widgets: its help dialog opens and closes, its fields take what is typed and the password shows on demand. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
+public class SignInWidgetsTest {
+    @After
+    public void stop() {
+        AppScreen.stopKoin();
+    }
+
+    @Test
+    public void theHelpDialogOpensAndItsCloseOrADismissClosesIt() {
+        AppScreen app = AppScreen.start(new Intent());
+        assertTrue(app.nodes("Dialog").isEmpty());
+        app.click("Help");
+        assertEquals(1, app.nodes("Dialog").size());
+        assertTrue(app.clickable("Write"));
+        app.click("Close");
+        assertTrue(app.nodes("Dialog").isEmpty());
+
+        app.click("Help");
+        ((kotlin.jvm.functions.Function0<?>) app.nodes("Dialog").get(0).semantics.get("Dismiss")).invoke();
+        app.settle();
+        assertTrue(app.nodes("Dialog").isEmpty());
+    }
+
+    @Test
+    public void theFieldsTakeWhatIsTypedAndThePasswordIsMaskedUntilShown() {
+        AppScreen app = AppScreen.start(new Intent());
+        app.type(0, "user");
+        app.type(1, "secret1");
+        assertTrue(app.shows("user"));
+        assertTrue(app.shows("\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));
+        assertFalse(app.shows("secret1"));
+        app.click("Show");
+        assertTrue(app.shows("secret1"));
+        app.click("Hide");
+        assertFalse(app.shows("secret1"));
+    }
+}
