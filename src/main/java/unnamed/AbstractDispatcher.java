@@ -2,8 +2,7 @@ package unnamed;
 
 public abstract class AbstractDispatcher extends ContextElement2 implements DispatchInterceptor {
 
-    // The key's factory is ResultMapper's kind 13: an element that is an AbstractDispatcher, else null.
-    public static final ElementKey KEY = new ElementKey(Presets.VARIANT_3, (Callback2) element -> element instanceof AbstractDispatcher ? element : null);
+    public static final ElementKey KEY = new ElementKey(Presets.VARIANT_3, new ResultMapper(13));
 
     public AbstractDispatcher() {
         super(Presets.VARIANT_3);

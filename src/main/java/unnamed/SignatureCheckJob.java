@@ -96,7 +96,7 @@ public final class SignatureCheckJob extends SuspendLambda3 implements Function2
                 }
                 // The digest is turned into a string and compared exactly, so any mismatch falls
                 // through to exit.
-                String str = z.ˊˊ(messageDigest.digest(), "", (kotlin.jvm.functions.Function1<Byte, String>) b -> String.format("%02x", b), 30);
+                String str = z.ˊˊ(messageDigest.digest(), "", new ResultMapper(6), 30);
                 if (str.equals("104d6cfd2b9692fd12fe47eb26718e72a989c1301efcc9a7d75f40b2ca3dce7857fced4e100a9bec283bde63935d4123c7b6638c273bcfdfaa688c804bdce43c")) {
                     return NZ0.ad;
                 }
