@@ -124,8 +124,8 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 skipIntroState = AppUtils.collectState(activity.getViewModel().hasPremiumState, composer);
                     MutableState2 loadingState = AppUtils.collectState(activity.getViewModel().hasPreviousState, composer);
                     // The null check runs when this body runs, so the collected value reflects
-                    // whether the model has a season at that moment.
-                    MutableState2 hasPendingSeekState = AppUtils.collectState(AppContext.stateOf(activity.getViewModel().season != null), composer);
+                    // whether pendingSeek was set at that moment.
+                    MutableState2 hasPendingSeekState = AppUtils.collectState(AppContext.stateOf(activity.getViewModel().pendingSeek != null), composer);
                     MutableState2 pipState = AppUtils.collectState(activity.getViewModel().defaultLabelState, composer);
                     MutableState2 sleepTimerState = AppUtils.collectState(activity.getViewModel().pendingSeekState, composer);
                     MutableState2 castingState = AppUtils.collectState(activity.getViewModel().readyState, composer);

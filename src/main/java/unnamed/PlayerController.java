@@ -33,6 +33,9 @@ public final class PlayerController extends Service2 {
     public MovieSeason season;
     public MovieVideo video;
 
+    // Unset: only ComposeContentLambda kind 5, which no file builds, reads it (a null check).
+    public Object pendingSeek;
+
     public float videoAspect;
     public float screenAspect;
 
