@@ -8,13 +8,13 @@ package unnamed;
 public final class FieldChangeHandler implements Callback2 {
     public final cL onChange;
     public final bL onClearError;
-    public final Zg0 touched;
+    public final Zg0 missingMark;
     public final int kind;
 
-    public FieldChangeHandler(cL onChange, bL onClearError, Zg0 touched, int kind) {
+    public FieldChangeHandler(cL onChange, bL onClearError, Zg0 missingMark, int kind) {
         this.onChange = onChange;
         this.onClearError = onClearError;
-        this.touched = touched;
+        this.missingMark = missingMark;
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class FieldChangeHandler implements Callback2 {
     public final Object invoke(Object text) {
         this.onChange.invoke(text);
         this.onClearError.invoke();
-        this.touched.setValue(Boolean.FALSE);
+        this.missingMark.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
