@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareAction extends CallableRef implements Function0 {
+public final class ShareAction extends ReflectedMember implements Function0 {
     public final int kind;
     public final Object target;
     public final Object subject;
@@ -43,7 +43,7 @@ public final class ShareAction extends CallableRef implements Function0 {
             // Does nothing when there is no movie or no giant poster URL.
             case 0:
             case 1: {
-                Url presentationUrl;
+                TextEvent presentationUrl;
                 MovieDetailed movie = (MovieDetailed) this.subject;
                 if (movie == null) {
                     return NZ0.ad;
@@ -52,7 +52,7 @@ public final class ShareAction extends CallableRef implements Function0 {
                 if (srcUrl == null) {
                     return NZ0.ad;
                 }
-                presentationUrl = new Url(srcUrl);
+                presentationUrl = new TextEvent(srcUrl);
                 Bh0 navigator = (Bh0) this.target;
                 navigator.hack(presentationUrl);
                 return NZ0.ad;
