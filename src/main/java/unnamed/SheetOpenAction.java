@@ -12,12 +12,12 @@ implements Function0 {
     public final AdPanelController panel;
 
     public SheetOpenAction(CoroutineScopeImpl coroutineScopeImpl, AdPanelController adPanelController, int n) {
-        this.kind = n;
-        this.scope = coroutineScopeImpl;
-        this.panel = adPanelController;
         // Kind 1 reports the openPremiumSheet name and kind 2 the openDownloadPremiumSheet name.
         // Any other value reports openQualityInfo.
         super(0, KeyframeFactory.class, n == 1 ? "openPremiumSheet" : (n == 2 ? "openDownloadPremiumSheet" : "openQualityInfo"), n == 1 ? "Content$openPremiumSheet(Lkotlinx/coroutines/CoroutineScope;Lcom/dokar/sheets/BottomSheetState;)V" : (n == 2 ? "Content$openDownloadPremiumSheet(Lkotlinx/coroutines/CoroutineScope;Lcom/dokar/sheets/BottomSheetState;)V" : "Content$openQualityInfo(Lkotlinx/coroutines/CoroutineScope;Lcom/dokar/sheets/BottomSheetState;)V"), 0);
+        this.kind = n;
+        this.scope = coroutineScopeImpl;
+        this.panel = adPanelController;
     }
 
     @Override
