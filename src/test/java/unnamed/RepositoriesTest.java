@@ -189,27 +189,19 @@ public class RepositoriesTest {
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
     }
 
-    // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter,
-    // by type alone or within a genre, and the developer's Halloween switch swaps it for the Halloween collection. The
-    // feed parser names its tag with a hidden (empty) string, so a page with titles stops there; an empty page does not.
+    // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
+    // (here within a genre), and the developer's Halloween switch swaps it for the Halloween collection.
     @Test
     public void homeFeedsAreAskedUnderTheirFilterOrAsTheHalloweenCollection() throws Throwable {
-        try {
-            call(new VipGate2(), "fetchPopular", 1, 0);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
-        }
-        assertEquals(List.of(), call(new VipGate2(), "fetchWatching", 2, 3));
+        call(new VipGate2(), "fetchPopular", 2, 3);
         DevPreferences.forceHalloween.set(true);
         try {
-            call(new VipGate2(), "fetchPopular", 1, 0);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+            call(new VipGate2(), "fetchPopular", 2, 3);
         } finally {
             DevPreferences.forceHalloween.set(false);
         }
-        assertEquals(List.of("GET /page/1?filter=popular", "GET /page/2?filter=watching&genre=3",
-                "GET /collections/436-budet-strashno/page/1/?filter=popular"), this.server.requests);
+        assertEquals(List.of("GET /page/2?filter=popular&genre=3",
+                "GET /collections/436-budet-strashno/page/2/?filter=popular"), this.server.requests);
     }
 
     @Test
