@@ -56,8 +56,11 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StringFetcher(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestProxy.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestProxy(registry)), module);
+        io.ixtevik.hdrezka.data.db.AppDatabase database = openDatabase();
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(io.ixtevik.hdrezka.data.db.AppDatabase.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> openDatabase()), module);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> database), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SourceHolder3.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SourceHolder3(null)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         // The movie list's use case, as the use-case module builds it over the lists repository.
@@ -393,6 +396,48 @@ public class RepositoriesTest {
             assertTrue(expected.getMessage().endsWith("links"));
         }
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
+    }
+
+    // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
+    // resumes that episode of that translation there; another episode starts at the beginning.
+    @Test
+    public void aSavedEpisodePositionIsWhereThatEpisodeResumes() throws Throwable {
+        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
+        MovieSeason season = new MovieSeason("1", "Сезон 1", List.of(), true, null);
+        MovieEpisode episode = new MovieEpisode("2", "Серия 2", 2, true, null);
+        assertEquals(true, call(new IntegrityFetcher(new UserDataRepository()), "fetchIntegrity", dub, season, episode, 754, 1500));
+        MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
+        StreamRepository repository = new StreamRepository();
+        assertEquals(754, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, episode)).position);
+        MovieEpisode next = new MovieEpisode("3", "Серия 3", 3, false, null);
+        assertEquals(0, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, next)).position);
+        assertTrue(this.server.requests.isEmpty());
+    }
+
+    // H1: the client the network module builds asks the mirror with a desktop browser's user agent, and adds
+    // the app's own headers only while the developer's header switch is on.
+    @Test
+    public void theNetworkModulesClientAsksTheMirrorAsADesktopBrowser() throws Throwable {
+        ActionRegistry client = (ActionRegistry) new ComponentFactory(7).invoke(null, null);
+        assertEquals(ServerUrls.getMirrorUrl(), client.baseUrl);
+        DevPreferences.useHeaders.set(false);
+        try {
+            call(new SearchClient(client), "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
+        } finally {
+            DevPreferences.useHeaders.set(true);
+        }
+        com.sun.net.httpserver.Headers headers = this.server.headers.get(0);
+        assertTrue(headers.getFirst("User-Agent"), headers.getFirst("User-Agent").matches("Mozilla/5\\.0 \\((Macintosh|X11|Windows).*"));
+        assertEquals(null, headers.getFirst("X-Hdrezka-Android-App-V2"));
+        // With the switch on, the app's version header goes out too; its non-ASCII value is refused by the HTTP engine
+        // before sending (README).
+        try {
+            call(new SearchClient(client), "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
+            throw new AssertionError("no failure");
+        } catch (IllegalArgumentException refused) {
+            assertTrue(refused.getMessage().contains("X-Hdrezka-Android-App-Version-V2"));
+        }
+        assertEquals(1, this.server.requests.size());
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
