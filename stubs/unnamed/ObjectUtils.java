@@ -123,6 +123,11 @@ public class ObjectUtils {
         return new FunctionBridge(saveList, restore);
     }
 
+    /** Saver(save, restore): a saver that keeps what save gives as it is (compose is the list form). */
+    public static FunctionBridge combine(gL save, Callback2 restore) {
+        return new FunctionBridge(save, restore);
+    }
+
     /**
      * media3's MediaUtils.setMediaItemsWithStartIndexAndPosition: the player plays the resolved items (its media
      * sources) from the given item and position, or from the first item's start when no index is given (-1).

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedModifier implements PlacementSource {
-    public static final FunctionBridge KEY = new FunctionBridge(DefaultMode.DEFAULT, DefaultValues.NONE);
+    public static final FunctionBridge KEY = ObjectUtils.combine(DefaultMode.DEFAULT, DefaultValues.NONE);
     public final StateHolder state;
     public final ComputedSpacing spacing;
 

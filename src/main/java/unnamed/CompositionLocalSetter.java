@@ -52,7 +52,6 @@ public final class CompositionLocalSetter extends LambdaBase implements Callback
          case 3 : {
             SampleInput sampleInput = (SampleInput) input;
             CursorBounds cursor = (CursorBounds)state.getValue();
-            // The input is ignored, and the result depends only on the cursor held in state.
             throw new UnsupportedOperationException("CompositionLocalSetter kind 3: which value of the held bounds gives the offset is untold");
          }
          case 4 : {
