@@ -4,16 +4,16 @@ package unnamed;
  * Deferred call to MovieDetailsScreenActions.externalClick with the values captured at
  * construction; invoke takes no arguments.
  */
-public final class MovieDetailsExternalClick extends pL implements Function0 {
+public final class MovieDetailsExternalClick extends ReflectedMember implements Function0 {
     
     public final int mode;
     
     public final MovieDetailed movie;
     public final iL onAnalytics;
-    public final jL jobListener;
+    public final Function5 jobListener;
     public final Zg0 clickHandler;
     public final Rn0 loadingState;
-    public final fL0 dialogState;
+    public final SnapshotStateMap dialogState;
     public final Rn0 pageState;
     public final gL sheetState;
     public final Zg0 onOpenLink;
@@ -24,10 +24,10 @@ public final class MovieDetailsExternalClick extends pL implements Function0 {
     public MovieDetailsExternalClick(
             MovieDetailed movie,
             iL onAnalytics,
-            jL jobListener,
+            Function5 jobListener,
             Zg0 clickHandler,
             Rn0 loadingState,
-            fL0 dialogState,
+            SnapshotStateMap dialogState,
             Rn0 pageState,
             gL sheetState,
             Zg0 onOpenLink,
