@@ -11,7 +11,7 @@ public final class SheetScopeAction extends ReflectedMember implements Function0
         switch (this.mode) {
             default: {
                 LambdaBase lambdaBase = (LambdaBase)this.node;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates)this.source;
+                LayerHandle layoutCoordinates = (LayerHandle)this.source;
                 return ModifierNode.computeSharedResult((ModifierNode)this.context, layoutCoordinates, (Function0)lambdaBase);
             }
             case 0: {
@@ -27,7 +27,7 @@ public final class SheetScopeAction extends ReflectedMember implements Function0
         }
     }
 
-    public SheetScopeAction(ModifierNode modifierNode, LayoutCoordinates layoutCoordinates, Function0 function0) {
+    public SheetScopeAction(ModifierNode modifierNode, LayerHandle layoutCoordinates, Function0 function0) {
         super(0, ComposeHelpers.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 2;
         this.context = modifierNode;
