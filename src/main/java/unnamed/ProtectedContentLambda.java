@@ -11,7 +11,7 @@ public final class ProtectedContentLambda implements ComposableFunction3 {
     public final Object apply(Object obj, Object composerObj, Object obj2) {
         boolean z;
         final int changed = ((Number) obj2).intValue();
-        Row2 row = (Row2) obj;
+        ItemScope row = (ItemScope) obj;
         Composer composer = (Composer) composerObj;
         // & binds before ^, so this holds only when (changed & 0x11) == 0x10; for example changed
         // 0x10 may skip and 0x11 never does.
@@ -23,7 +23,7 @@ public final class ProtectedContentLambda implements ComposableFunction3 {
                 // the other branch's slots.
                 composer.startReplaceGroup(-441936442);
                 int extra = flags;
-                Integer id = movie != null ? movie.id : null;
+                String id = movie != null ? movie.id : null;
                 String nameRussian = movie != null ? movie.nameRussian : null;
 
                 // z is true when movie is null or has a nameRussian; it is false only for a movie
@@ -33,7 +33,7 @@ public final class ProtectedContentLambda implements ComposableFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-441531799);
-                Integer id = movie != null ? movie.id : null;
+                String id = movie != null ? movie.id : null;
                 String nameRussian = movie != null ? movie.nameRussian : null;
 
                 z = ((movie != null ? movie.nameRussian : null) != null || movie == null) ;
