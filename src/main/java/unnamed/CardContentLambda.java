@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class CardContentLambda implements TriCallback {
+public final class CardContentLambda implements ComposableFunction3 {
     public final int variant;
     public final RangePair range;
     public final float gap;

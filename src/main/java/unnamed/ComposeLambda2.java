@@ -8,7 +8,7 @@ import java.util.List;
  * Two lambdas share this class. variant records which constructor ran, and the arg slots hold
  * different types per variant, so the casts in apply only hold for the matching constructor.
  */
-public final class ComposeLambda2 implements TriCallback {
+public final class ComposeLambda2 implements ComposableFunction3 {
     public final Object arg0;
     public final Producer producer;
     public final Object arg1;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class LambdaCapture implements TriCallback {
+public final class LambdaCapture implements ComposableFunction3 {
     public final int switchId;
     public final Object captured0;
     public final Object captured1;
