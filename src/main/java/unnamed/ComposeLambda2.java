@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class ComposeLambda2 implements ComposableFunction3 {
     public final Object arg0;
-    public final Producer producer;
+    public final Function0 producer;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final AnyFunction arg4;
+    public final Object arg4;
     public final Callback2 callback;
     public final int variant;
 
-    public ComposeLambda2(final Action action, final Producer producer, final List list, final Router router, final Navigator navigator, final Callback2 callback, final Callback2 callback3) {
+    public ComposeLambda2(final Action action, final Function0 producer, final List list, final Router router, final Navigator navigator, final Callback2 callback, final Callback2 callback3) {
         this.variant = 1;
         this.arg0 = action;
         this.producer = producer;
@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
      * Slot order differs from parameter order: analyticsSink goes to arg2, analyticsSink2 to arg3,
      * and producer2 to arg1.
      */
-    public ComposeLambda2(final MovieDetailed movieDetailed, final Producer producer, final AnalyticsSink analyticsSink, final Callback2 callback, final BiCallback biCallback, final AnalyticsSink analyticsSink2, final Producer producer2) {
+    public ComposeLambda2(final MovieDetailed movieDetailed, final Function0 producer, final AnalyticsSink analyticsSink, final Callback2 callback, final Function2 biCallback, final AnalyticsSink analyticsSink2, final Function0 producer2) {
         this.variant = 0;
         this.arg0 = movieDetailed;
         this.producer = producer;
@@ -113,17 +113,17 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     composer2.startReplaceGroup(-1815290249);
                     final boolean changedFirst = composer2.changed(movieDetailed) | composer2.changedInstance(this.producer);
                     final boolean b2 = composer2.changedInstance(analyticsSink) | changedFirst | composer2.changedInstance(this.callback)
-                            | composer2.changedInstance((BiCallback) this.arg4) | composer2.changedInstance((AnalyticsSink) this.arg3);
+                            | composer2.changedInstance((Function2) this.arg4) | composer2.changedInstance((AnalyticsSink) this.arg3);
                     Object rememberedValue4 = composer2.rememberedValue();
                     // Follows the same rebuild rule as the other variant; the remembered setting
                     // is not part of the change check.
                     if (b2 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
-                        rememberedValue4 = new ItemVisitor((MovieDetailed) this.arg0, booleanValue2, this.producer, this.callback, (BiCallback) this.arg4, (AnalyticsSink) this.arg2, (AnalyticsSink) this.arg3);
+                        rememberedValue4 = new ItemVisitor((MovieDetailed) this.arg0, booleanValue2, this.producer, this.callback, (Function2) this.arg4, (AnalyticsSink) this.arg2, (AnalyticsSink) this.arg3);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     final Callback2 callback3 = (Callback2) rememberedValue4;
                     composer2.endGroup(false);
-                    ComposeUtils2.showNonEmptyList(voiceActing, proState, movieDetailed.voiceActingRating, callback3, (Producer) this.arg1, composer2, 0);
+                    ComposeUtils2.showNonEmptyList(voiceActing, proState, movieDetailed.voiceActingRating, callback3, (Function0) this.arg1, composer2, 0);
                 }
                 return UnitValue.INSTANCE;
             }
