@@ -162,9 +162,9 @@ public final class AppUtils2 {
      * to getVideo, and the video it answers with opens the quality sheet for the engine
      * (ViewStateUpdater). The four menu flags are the engines' in DownloadEngine order.
      */
-    public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState managerMenu, MutableState admMenu, MutableState idmMenu,
-            MutableState m3u8Menu, MutableIntState seasonIndex, MutableIntState voiceIndex, SnapshotStateMap episodeBySeason, MutableState videos,
-            MutableState qualitySheet, MutableState action, MutableState mode, DownloaderMode engine) {
+    public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState2 managerMenu, MutableState2 admMenu, MutableState2 idmMenu,
+            MutableState2 m3u8Menu, AnalyticsSink seasonIndex, AnalyticsSink voiceIndex, SnapshotStateMap episodeBySeason, MutableState2 videos,
+            MutableState2 qualitySheet, MutableState2 action, MutableState2 mode, DownloaderMode engine) {
         MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, (AnalyticsSink) seasonIndex) : null;
         MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, (AnalyticsSink) seasonIndex) : null;
         MovieVoiceActing voice = movie.voiceActing != null ? findVoiceActing(movie.voiceActing, (AnalyticsSink) voiceIndex) : null;

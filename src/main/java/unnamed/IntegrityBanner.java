@@ -304,7 +304,7 @@ class IntegrityBanner implements ClickHandler2 {
 				boolean changed11 = composer.changedInstance(clickHandler) | composer.changed(movie) | composer.changedInstance(analyticsSink) | composer.changedInstance(lastInToLastOut);
 				Object dismissHandler1 = composer.rememberedValue();
 				if (changed11 || dismissHandler1 == nextSlot) {
-					dismissHandler1 = new SelectionClickFunction(clickHandler, movie, this.premiumBadgeState, this.hackBadgeState, this.protectionBadgeState, this.verifiedBadgeState, analyticsSink, lastInToLastOut, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 0);
+					dismissHandler1 = new MovieDownloadAction(clickHandler, movie, this.premiumBadgeState, this.hackBadgeState, this.protectionBadgeState, this.verifiedBadgeState, analyticsSink, lastInToLastOut, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 0);
 					composer.updateRememberedValue(dismissHandler1);
 				}
 				ComposableLambda actionHandler1 = (ComposableLambda) dismissHandler1;
@@ -454,7 +454,7 @@ class IntegrityBanner implements ClickHandler2 {
 				boolean changed25 = composer.changedInstance(clickHandler1) | composer.changed(movie) | composer.changedInstance(analyticsSink2) | composer.changedInstance(lastInToLastOut2);
 				Object o = composer.rememberedValue();
 				if (changed25 || o == nextSlot) {
-					o = new SelectionClickFunction(clickHandler1, movie, this.premiumBadgeState, this.hackBadgeState, this.protectionBadgeState, this.verifiedBadgeState, analyticsSink2, lastInToLastOut2, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 1);
+					o = new MovieDownloadAction(clickHandler1, movie, this.premiumBadgeState, this.hackBadgeState, this.protectionBadgeState, this.verifiedBadgeState, analyticsSink2, lastInToLastOut2, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 1);
 					composer.updateRememberedValue(o);
 				}
 				ComposableLambda dismissHandler3 = (ComposableLambda) o;

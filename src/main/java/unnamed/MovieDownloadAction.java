@@ -9,20 +9,20 @@ public final class MovieDownloadAction extends ReflectedMember implements Callba
     public final int variant;
     public final Function5 $downloadClicker;
     public final MovieDetailed $movie;
-    public final MutableState $showError$delegate;
-    public final MutableState $showLoader$delegate;
-    public final MutableState $showPopup$delegate;
-    public final MutableState $showSelectSeasonPopup$delegate;
-    public final MutableIntState $snackBarJob;
-    public final MutableIntState $snackBarState;
-    public final MutableState $type$delegate;
-    public final MutableState $videoDescriptionState$delegate;
+    public final MutableState2 $showError$delegate;
+    public final MutableState2 $showLoader$delegate;
+    public final MutableState2 $showPopup$delegate;
+    public final MutableState2 $showSelectSeasonPopup$delegate;
+    public final AnalyticsSink $snackBarJob;
+    public final AnalyticsSink $snackBarState;
+    public final MutableState2 $type$delegate;
+    public final MutableState2 $videoDescriptionState$delegate;
     public final SnapshotStateMap $videoMode;
-    public final MutableState $videoPosterState$delegate;
-    public final MutableState $videoRatingState$delegate;
-    public final MutableState $videoTitleState$delegate;
+    public final MutableState2 $videoPosterState$delegate;
+    public final MutableState2 $videoRatingState$delegate;
+    public final MutableState2 $videoTitleState$delegate;
 
-    public MovieDownloadAction(Function5 clicker, MovieDetailed movie, MutableState typeState, MutableState titleState, MutableState posterState, MutableState descriptionState, MutableIntState snackBarJob, MutableIntState snackBarState, SnapshotStateMap videoMode, MutableState ratingState, MutableState showError, MutableState showPopup, MutableState showSelectSeasonPopup, int variant) {
+    public MovieDownloadAction(Function5 clicker, MovieDetailed movie, MutableState2 typeState, MutableState2 titleState, MutableState2 posterState, MutableState2 descriptionState, AnalyticsSink snackBarJob, AnalyticsSink snackBarState, SnapshotStateMap videoMode, MutableState2 ratingState, MutableState2 showError, MutableState2 showPopup, MutableState2 showSelectSeasonPopup, int variant) {
         // Arity 1 and the signature string describe the referenced function. Keep them in step
         // with the downloadClick parameters if those change.
         super(1, KeyframeFactory.class, "downloadClick", "MovieDetailsScreenUi$downloadClick(Lkotlin/jvm/functions/Function5;Lio/example/hdrezka/domain/entities/movie/MovieDetailed;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/example/hdrezka/core/presentation/utils/DownloaderMode;)V", 0);
