@@ -9,7 +9,7 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
     public final int mode;
     
     public final MovieDetailed movie;
-    public final iL onAnalytics;
+    public final QuadFunction onAnalytics;
     public final Function5 jobListener;
     public final Zg0 clickHandler;
     public final Rn0 loadingState;
@@ -23,7 +23,7 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
     
     public MovieDetailsExternalClick(
             MovieDetailed movie,
-            iL onAnalytics,
+            QuadFunction onAnalytics,
             Function5 jobListener,
             Zg0 clickHandler,
             Rn0 loadingState,
