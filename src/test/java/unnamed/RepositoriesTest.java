@@ -398,6 +398,34 @@ public class RepositoriesTest {
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
 
+    // C2: a series' seasons and episodes for a translation are asked of the site's CDN endpoint (the title's id taken
+    // from its address) and read by the tree's season parser: each season with its number and its episodes.
+    @Test
+    public void aSeriesSeasonsComeWithTheirEpisodesForATranslation() throws Throwable {
+        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
+        List seasons = (List) call(new StreamRepository(), "loadEpisodes", dub, ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html", "", false);
+        List<String> read = new ArrayList<>();
+        for (Object each : seasons) {
+            MovieSeason season = (MovieSeason) each;
+            read.add(season.seasonId + " " + season.name + " " + season.episodes.size());
+        }
+        assertEquals(List.of("1 1 3", "2 2 2"), read);
+        assertEquals("2", ((MovieEpisode) ((MovieSeason) seasons.get(1)).episodes.get(1)).episodeId);
+    }
+
+    // C7: a title's comments come a page at a time through the stream repository (the title's id taken from its
+    // address), read by the tree's comment parser.
+    @Test
+    public void aTitlesCommentsComeAPageAtATime() throws Throwable {
+        String address = ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html";
+        List<String> read = new ArrayList<>();
+        for (Object each : (List) call(new StreamRepository(), "fetchList", 1, address)) {
+            read.add(((Comment) each).id + " " + ((Comment) each).name);
+        }
+        assertEquals(List.of("1021 viewer", "1022 critic"), read);
+        assertEquals(List.of(), call(new StreamRepository(), "fetchList", 3, address));
+    }
+
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
     // resumes that episode of that translation there; another episode starts at the beginning.
     @Test
