@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +122,11 @@ public class Launcher {
                 }
                 return;
             }
+            unnamed.TreeNode linked = type ? null : linked(view.root, text);
+            if (linked != null) {
+                linked.clickLink(text);
+                return;
+            }
         }
         System.out.println("[launch] no node for " + step);
     }
@@ -142,12 +147,14 @@ public class Launcher {
     }
 
     /**
-     * The node a step acts on: of the nodes showing text (in order), the first that has the action or whose nearest
-     * ancestor has it; for typing, also a field beside a label (in the label's nearest ancestor holding one).
+     * The node a step acts on: of the nodes showing text (or described so, as an icon), in order, the first that has
+     * the action or whose nearest ancestor has it; for typing, also a field beside a label (in the label's nearest
+     * ancestor holding one).
      */
     private static unnamed.TreeNode target(unnamed.TreeNode node, String text, String key) {
         if (text.equals(String.valueOf(node.semantics.get("Text")))
-                || text.equals(String.valueOf(node.semantics.get("EditableText")))) {
+                || text.equals(String.valueOf(node.semantics.get("EditableText")))
+                || text.equals(String.valueOf(node.semantics.get("ContentDescription")))) {
             for (unnamed.TreeNode n = node; n != null; n = n.parent) {
                 unnamed.TreeNode found = n.semantics.containsKey(key) ? n : key.equals("SetText") ? holding(n, key) : null;
                 if (found != null) {
