@@ -419,7 +419,8 @@ public class RepositoriesTest {
     }
 
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
-    // resumes that episode of that translation there; another episode starts at the beginning.
+    // resumes that episode of that translation there (another episode starts at the beginning) and opens the title's
+    // details at it.
     @Test
     public void aSavedEpisodePositionIsWhereThatEpisodeResumes() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
@@ -432,6 +433,20 @@ public class RepositoriesTest {
         MovieEpisode next = new MovieEpisode("3", "Серия 3", 3, false, null);
         assertEquals(0, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, next)).position);
         assertTrue(this.server.requests.isEmpty());
+
+        // The title's details then open at the last watched translation, season and episode.
+        MovieVoiceActing voices = new MovieVoiceActing("Многоголосый", "102", "238", null, null, null, false, true, null, null);
+        MovieSeason first = new MovieSeason("1", "1", List.of(new MovieEpisode("1", "1", 1, true, null), episode, next), false, null);
+        MovieDetailed details = new MovieDetailed("102", "Соседи", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null, List.of(voices, dub), null, null,
+                List.of(first, new MovieSeason("2", "2", List.of(), true, null)), null, null, null, 0);
+        MovieDetailed opened = (MovieDetailed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(details), continuation));
+        assertEquals(List.of(false, true), List.of(((MovieVoiceActing) opened.voiceActing.get(0)).isSelected, ((MovieVoiceActing) opened.voiceActing.get(1)).isSelected));
+        MovieSeason watched = (MovieSeason) opened.seasons.get(0);
+        assertEquals(List.of(true, false), List.of(watched.selected, ((MovieSeason) opened.seasons.get(1)).selected));
+        assertEquals(List.of(false, true, false), List.of(((MovieEpisode) watched.episodes.get(0)).selected,
+                ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected));
     }
 
     // H1: the client the network module builds asks the mirror with a desktop browser's user agent, and adds
