@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -147,6 +148,17 @@ public final class LocalSiteServer {
         Matcher matcher;
         if (path.equals("/") && params.containsKey("q")) {
             body = quickSearch(params.get("q"));
+        } else if (path.equals("/") && "POST".equals(exchange.getRequestMethod()) && params.keySet().equals(Set.of("id"))) {
+            // The watch history's delete also reaches the root (its address is hidden): told by its lone "id" field,
+            // the row's number in the history page.
+            type = "application/json; charset=utf-8";
+            String row = params.get("id");
+            List<String[]> rows = user == null ? List.of() : this.history.get(user);
+            boolean found = row.matches("\\d+") && Integer.parseInt(row) >= 1 && Integer.parseInt(row) <= rows.size();
+            if (found) {
+                rows.remove(Integer.parseInt(row) - 1);
+            }
+            body = "{\"success\":" + found + "}";
         } else if (path.equals("/") && !params.containsKey("login_name") && !params.containsKey("data")
                 && !params.containsKey("email") && !params.containsKey("name")) {
             body = homePage();

@@ -351,14 +351,25 @@ public class RepositoriesTest {
         }
     }
 
+    // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.
     @Test
     public void watchHistoryListsTheRowsAfterTheHeader() throws Throwable {
+        // A position the device keeps for the title, saved before signing in.
+        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
+        MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
+        call(new UserDataRepository(), "saveWatchProgress", dub, null, null, 754, 1500);
         signIn();
         List history = (List) call(new UserDataRepository(), "getHistory");
         assertEquals(1, history.size());
         HistoryEntry entry = (HistoryEntry) history.get(0);
         assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
+
+        // Deleting the entry drops it on the site and the title's watch positions on the device.
+        assertEquals(754, ((MovieVideo) call(new StreamRepository(), "fetchWatchPosition", video, "102", dub, null, null)).position);
+        assertEquals(true, call(new UserDataRepository(), "deleteFromHistory", entry));
+        assertEquals(List.of(), call(new UserDataRepository(), "getHistory"));
+        assertEquals(0, ((MovieVideo) call(new StreamRepository(), "fetchWatchPosition", video, "102", dub, null, null)).position);
     }
 
     // C8: the person repository loads the person's page and the tree's parser reads the names, the photo, the rows and
