@@ -47,9 +47,10 @@ public class AppStartTest {
         assertTrue(((LazyHolder) new InjectedDependency(6).lazyValue).getValue() instanceof CacheHost);
     }
 
-    // A3/A4: the activity publishes itself and roots the sign-up screen, as nobody is logged in on a fresh install.
+    // A3/A4: the activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
+    // nobody is logged in on a fresh install.
     @Test
-    public void mainActivityShowsTheSignUpScreenOnAFreshInstall() {
+    public void mainActivityShowsTheSignInScreenOnAFreshInstall() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainActivity.instance);
         assertNotNull(AppScreen.host(activity.getWindow().getDecorView()).find("No account? Sign up"));

@@ -132,38 +132,27 @@ public class Launcher {
     }
 
     /** The node whose text holds a link that reads text. */
-    private static unnamed.TreeNode linked(unnamed.TreeNode node, String text) {
-        Object links = node.semantics.get("Links");
-        if (links instanceof java.util.Map && ((java.util.Map) links).containsKey(text)) {
-            return node;
-        }
-        for (unnamed.TreeNode c : node.children) {
-            unnamed.TreeNode found = linked(c, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static unnamed.TreeNode linked(unnamed.TreeNode root, String text) {
+        return first(root, n -> n.semantics.get("Links") instanceof java.util.Map
+                && ((java.util.Map) n.semantics.get("Links")).containsKey(text));
+    }
+
+    /** Of the nodes showing text (or described so, as an icon), in order, the first that a step can act on. */
+    private static unnamed.TreeNode target(unnamed.TreeNode root, String text, String key) {
+        unnamed.TreeNode shown = first(root, n -> (text.equals(String.valueOf(n.semantics.get("Text")))
+                || text.equals(String.valueOf(n.semantics.get("EditableText")))
+                || text.equals(String.valueOf(n.semantics.get("ContentDescription")))) && acting(n, key) != null);
+        return shown == null ? null : acting(shown, key);
     }
 
     /**
-     * The node a step acts on: of the nodes showing text (or described so, as an icon), in order, the first that has
-     * the action or whose nearest ancestor has it; for typing, also a field beside a label (in the label's nearest
-     * ancestor holding one).
+     * The node that takes the action for a node: itself or its nearest ancestor with it; for typing, also a field in
+     * that ancestor (a field beside its label).
      */
-    private static unnamed.TreeNode target(unnamed.TreeNode node, String text, String key) {
-        if (text.equals(String.valueOf(node.semantics.get("Text")))
-                || text.equals(String.valueOf(node.semantics.get("EditableText")))
-                || text.equals(String.valueOf(node.semantics.get("ContentDescription")))) {
-            for (unnamed.TreeNode n = node; n != null; n = n.parent) {
-                unnamed.TreeNode found = n.semantics.containsKey(key) ? n : key.equals("SetText") ? holding(n, key) : null;
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        for (unnamed.TreeNode child : node.children) {
-            unnamed.TreeNode found = target(child, text, key);
+    private static unnamed.TreeNode acting(unnamed.TreeNode node, String key) {
+        for (unnamed.TreeNode n = node; n != null; n = n.parent) {
+            unnamed.TreeNode found = key.equals("SetText") ? first(n, m -> m.semantics.containsKey(key))
+                    : n.semantics.containsKey(key) ? n : null;
             if (found != null) {
                 return found;
             }
@@ -171,12 +160,13 @@ public class Launcher {
         return null;
     }
 
-    private static unnamed.TreeNode holding(unnamed.TreeNode node, String key) {
-        if (node.semantics.containsKey(key)) {
+    /** The first node of the tree, in order, that test accepts, or null. */
+    private static unnamed.TreeNode first(unnamed.TreeNode node, java.util.function.Predicate<unnamed.TreeNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (unnamed.TreeNode child : node.children) {
-            unnamed.TreeNode found = holding(child, key);
+            unnamed.TreeNode found = first(child, test);
             if (found != null) {
                 return found;
             }
