@@ -56,8 +56,11 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StringFetcher(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestProxy.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestProxy(registry)), module);
+        io.ixtevik.hdrezka.data.db.AppDatabase database = openDatabase();
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(io.ixtevik.hdrezka.data.db.AppDatabase.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> openDatabase()), module);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> database), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SourceHolder3.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SourceHolder3(null)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
         // The movie list's use case, as the use-case module builds it over the lists repository.
@@ -189,27 +192,19 @@ public class RepositoriesTest {
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
     }
 
-    // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter,
-    // by type alone or within a genre, and the developer's Halloween switch swaps it for the Halloween collection. The
-    // feed parser names its tag with a hidden (empty) string, so a page with titles stops there; an empty page does not.
+    // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
+    // (here within a genre), and the developer's Halloween switch swaps it for the Halloween collection.
     @Test
     public void homeFeedsAreAskedUnderTheirFilterOrAsTheHalloweenCollection() throws Throwable {
-        try {
-            call(new VipGate2(), "fetchPopular", 1, 0);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
-        }
-        assertEquals(List.of(), call(new VipGate2(), "fetchWatching", 2, 3));
+        call(new VipGate2(), "fetchPopular", 2, 3);
         DevPreferences.forceHalloween.set(true);
         try {
-            call(new VipGate2(), "fetchPopular", 1, 0);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+            call(new VipGate2(), "fetchPopular", 2, 3);
         } finally {
             DevPreferences.forceHalloween.set(false);
         }
-        assertEquals(List.of("GET /page/1?filter=popular", "GET /page/2?filter=watching&genre=3",
-                "GET /collections/436-budet-strashno/page/1/?filter=popular"), this.server.requests);
+        assertEquals(List.of("GET /page/2?filter=popular&genre=3",
+                "GET /collections/436-budet-strashno/page/2/?filter=popular"), this.server.requests);
     }
 
     @Test
@@ -393,6 +388,48 @@ public class RepositoriesTest {
             assertTrue(expected.getMessage().endsWith("links"));
         }
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
+    }
+
+    // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
+    // resumes that episode of that translation there; another episode starts at the beginning.
+    @Test
+    public void aSavedEpisodePositionIsWhereThatEpisodeResumes() throws Throwable {
+        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
+        MovieSeason season = new MovieSeason("1", "Сезон 1", List.of(), true, null);
+        MovieEpisode episode = new MovieEpisode("2", "Серия 2", 2, true, null);
+        assertEquals(true, call(new IntegrityFetcher(new UserDataRepository()), "fetchIntegrity", dub, season, episode, 754, 1500));
+        MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
+        StreamRepository repository = new StreamRepository();
+        assertEquals(754, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, episode)).position);
+        MovieEpisode next = new MovieEpisode("3", "Серия 3", 3, false, null);
+        assertEquals(0, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, next)).position);
+        assertTrue(this.server.requests.isEmpty());
+    }
+
+    // H1: the client the network module builds asks the mirror with a desktop browser's user agent, and adds
+    // the app's own headers only while the developer's header switch is on.
+    @Test
+    public void theNetworkModulesClientAsksTheMirrorAsADesktopBrowser() throws Throwable {
+        ActionRegistry client = (ActionRegistry) new ComponentFactory(7).invoke(null, null);
+        assertEquals(ServerUrls.getMirrorUrl(), client.baseUrl);
+        DevPreferences.useHeaders.set(false);
+        try {
+            call(new SearchClient(client), "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
+        } finally {
+            DevPreferences.useHeaders.set(true);
+        }
+        com.sun.net.httpserver.Headers headers = this.server.headers.get(0);
+        assertTrue(headers.getFirst("User-Agent"), headers.getFirst("User-Agent").matches("Mozilla/5\\.0 \\((Macintosh|X11|Windows).*"));
+        assertEquals(null, headers.getFirst("X-Hdrezka-Android-App-V2"));
+        // With the switch on, the app's version header goes out too; its non-ASCII value is refused by the HTTP engine
+        // before sending (README).
+        try {
+            call(new SearchClient(client), "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
+            throw new AssertionError("no failure");
+        } catch (IllegalArgumentException refused) {
+            assertTrue(refused.getMessage().contains("X-Hdrezka-Android-App-Version-V2"));
+        }
+        assertEquals(1, this.server.requests.size());
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its

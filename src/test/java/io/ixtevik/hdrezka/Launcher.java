@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
