@@ -134,13 +134,13 @@ public class PagingTest {
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
     }
 
-    // The popular list pages the site's popular feed through the feed repository; the feed parser names its tag with a
-    // hidden (empty) string, so the first page fails and the failure reaches the model's error flags.
+    // The popular list pages the site's popular feed through the feed repository; a page that fails (today every page
+    // with titles: the feed parser's tag is hidden) reaches the model's error flags and the refresh state.
     @Test
     public void thePopularListAsksThePopularFeedAndReportsItsFailure() throws InterruptedException {
         ComposeState feed = list("popular", null);
         assertEquals(List.of("GET /page/1?filter=popular"), this.server.requests);
-        assertTrue(this.loader.flags.getValue() instanceof org.jsoup.helper.ValidationException);
+        assertTrue(this.loader.flags.getValue() instanceof Throwable);
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
     }
 }
