@@ -390,8 +390,37 @@ public class RepositoriesTest {
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
 
+    // C2: a series' seasons and episodes for a translation are asked of the site's CDN endpoint (the title's id taken
+    // from its address) and read by the tree's season parser: each season with its number and its episodes.
+    @Test
+    public void aSeriesSeasonsComeWithTheirEpisodesForATranslation() throws Throwable {
+        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
+        List seasons = (List) call(new StreamRepository(), "loadEpisodes", dub, ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html", "", false);
+        List<String> read = new ArrayList<>();
+        for (Object each : seasons) {
+            MovieSeason season = (MovieSeason) each;
+            read.add(season.seasonId + " " + season.name + " " + season.episodes.size());
+        }
+        assertEquals(List.of("1 1 3", "2 2 2"), read);
+        assertEquals("2", ((MovieEpisode) ((MovieSeason) seasons.get(1)).episodes.get(1)).episodeId);
+    }
+
+    // C7: a title's comments come a page at a time through the stream repository (the title's id taken from its
+    // address), read by the tree's comment parser.
+    @Test
+    public void aTitlesCommentsComeAPageAtATime() throws Throwable {
+        String address = ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html";
+        List<String> read = new ArrayList<>();
+        for (Object each : (List) call(new StreamRepository(), "fetchList", 1, address)) {
+            read.add(((Comment) each).id + " " + ((Comment) each).name);
+        }
+        assertEquals(List.of("1021 viewer", "1022 critic"), read);
+        assertEquals(List.of(), call(new StreamRepository(), "fetchList", 3, address));
+    }
+
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
-    // resumes that episode of that translation there; another episode starts at the beginning.
+    // resumes that episode of that translation there (another episode starts at the beginning) and opens the title's
+    // details at it.
     @Test
     public void aSavedEpisodePositionIsWhereThatEpisodeResumes() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
@@ -404,6 +433,20 @@ public class RepositoriesTest {
         MovieEpisode next = new MovieEpisode("3", "Серия 3", 3, false, null);
         assertEquals(0, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, next)).position);
         assertTrue(this.server.requests.isEmpty());
+
+        // The title's details then open at the last watched translation, season and episode.
+        MovieVoiceActing voices = new MovieVoiceActing("Многоголосый", "102", "238", null, null, null, false, true, null, null);
+        MovieSeason first = new MovieSeason("1", "1", List.of(new MovieEpisode("1", "1", 1, true, null), episode, next), false, null);
+        MovieDetailed details = new MovieDetailed("102", "Соседи", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null, List.of(voices, dub), null, null,
+                List.of(first, new MovieSeason("2", "2", List.of(), true, null)), null, null, null, 0);
+        MovieDetailed opened = (MovieDetailed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(details), continuation));
+        assertEquals(List.of(false, true), List.of(((MovieVoiceActing) opened.voiceActing.get(0)).isSelected, ((MovieVoiceActing) opened.voiceActing.get(1)).isSelected));
+        MovieSeason watched = (MovieSeason) opened.seasons.get(0);
+        assertEquals(List.of(true, false), List.of(watched.selected, ((MovieSeason) opened.seasons.get(1)).selected));
+        assertEquals(List.of(false, true, false), List.of(((MovieEpisode) watched.episodes.get(0)).selected,
+                ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected));
     }
 
     // H1: the client the network module builds asks the mirror with a desktop browser's user agent, and adds
