@@ -145,7 +145,7 @@ class IntegrityBanner implements ClickHandler2 {
 				CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
 				Modifier composed = Preconditions.materialize(composer, m);
 				Registry.INSTANCE.getClass();
-				Token constructor = LayoutKeys.CONSTRUCTOR;
+				ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
 				composer.startReusableNode();
 				// A node is created only while inserting on first composition. On later passes the
 				// existing node is reused and only the setters below reapply changed values.
@@ -154,11 +154,11 @@ class IntegrityBanner implements ClickHandler2 {
 				} else {
 					composer.useNode();
 				}
-				ActionDispatcher3 render = LayoutKeys.SET_MEASURE_POLICY;
+				DefaultMode render = LayoutKeys.SET_MEASURE_POLICY;
 				// Node properties are applied in this order: measure policy, composition locals,
 				// key hash, then modifier. Each nested node below repeats the same sequence.
 				ProtectedMaps.set(composer, render, mediaController);
-				ActionDispatcher3 defaultValue = LayoutKeys.SET_COMPOSITION_LOCALS;
+				DefaultMode defaultValue = LayoutKeys.SET_COMPOSITION_LOCALS;
 				ProtectedMaps.set(composer, defaultValue, currentCompositionLocalMap);
 				DefaultMode setCompositeKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
 				// The composite key hash is written when the node is new or the stored hash
@@ -166,12 +166,12 @@ class IntegrityBanner implements ClickHandler2 {
 				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), i1)) {
 					CodeUtils.updateCompositeKeyHash(i1, composer, i1, setCompositeKeyHash);
 				}
-				ActionDispatcher3 set1 = LayoutKeys.SET_MODIFIER;
+				DefaultMode set1 = LayoutKeys.SET_MODIFIER;
 				ProtectedMaps.set(composer, set1, composed);
 				// Both boxes take weight 1.0, so they split the width left after the 12 spacing
 				// equally. Changing one weight alone makes the halves uneven.
 				Modifier m1 = HackUtils.applyWeight(emptyModifier, 1.0F);
-				BiasAlignment center1 = Presets.BOX_ANCHOR;
+				BiasAlignment center1 = Presets.CENTER;
 				Divider rowMeasure = Keys.boxMeasurePolicy(center1, false);
 				int i2 = composer.compoundKeyHash;
 				CompositionContext currentCompositionLocalMap2 = composer.getCompositionContext();
@@ -358,7 +358,7 @@ class IntegrityBanner implements ClickHandler2 {
 				CompositionContext currentCompositionLocalMap3 = composer.getCompositionContext();
 				Modifier composed2 = Preconditions.materialize(composer, modifier1);
 				Registry.INSTANCE.getClass();
-				Token constructor1 = LayoutKeys.CONSTRUCTOR;
+				ContentProvider constructor1 = LayoutKeys.CONSTRUCTOR;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor1);

@@ -12,9 +12,9 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
     public final QuadFunction onAnalytics;
     public final Function5 jobListener;
     public final Zg0 clickHandler;
-    public final Rn0 loadingState;
+    public final AnalyticsSink loadingState;
     public final SnapshotStateMap dialogState;
-    public final Rn0 pageState;
+    public final AnalyticsSink pageState;
     public final gL sheetState;
     public final Zg0 onOpenLink;
     public final Zg0 onShare;
@@ -26,9 +26,9 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
             QuadFunction onAnalytics,
             Function5 jobListener,
             Zg0 clickHandler,
-            Rn0 loadingState,
+            AnalyticsSink loadingState,
             SnapshotStateMap dialogState,
-            Rn0 pageState,
+            AnalyticsSink pageState,
             gL sheetState,
             Zg0 onOpenLink,
             Zg0 onShare,
