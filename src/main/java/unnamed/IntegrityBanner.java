@@ -219,7 +219,7 @@ class IntegrityBanner implements ClickHandler2 {
 					o1 = new MovieDetailsExternalClick(movie, dismissHandler, clickHandler, this.premiumState, lastInToLastOut, this.stateHolder, analyticsSink, actionHandler, this.vipState, this.hackState, this.protectionState, secondaryActionHandler, 0);
 					composer.updateRememberedValue(o1);
 				}
-				ComposableLambda composableLambda = (ComposableLambda) o1;
+				ReflectedMember composableLambda = (ReflectedMember) o1;
 				composer.end(false);
 				Function0 onOpen = (Function0) composableLambda;
 				composer.startReplaceGroup(-1965363982);
@@ -233,7 +233,7 @@ class IntegrityBanner implements ClickHandler2 {
 					o2 = new WatchClickFunction(clickHandler, movie, this.trialState, analyticsSink, lastInToLastOut, this.stateHolder, tertiaryClickHandler, this.protectionState, this.vipState, this.hackState, 0);
 					composer.updateRememberedValue(o2);
 				}
-				ComposableLambda composableLambda1 = (ComposableLambda) o2;
+				ReflectedMember composableLambda1 = (ReflectedMember) o2;
 				composer.end(false);
 				Function0 onLoaded = (Function0) composableLambda1;
 				composer.startReplaceGroup(-1965358786);
@@ -242,10 +242,10 @@ class IntegrityBanner implements ClickHandler2 {
 				boolean changed10 = composer.changedInstance(premiumState);
 				Object o3 = composer.rememberedValue();
 				if (changed10 || o3 == nextSlot) {
-					o3 = new StateSetter(premiumState, 21);
+					o3 = new ValueCallback(premiumState, 21);
 					composer.updateRememberedValue(o3);
 				}
-				Function1 function11 = (Function1) o3;
+				Callback2 function11 = (Callback2) o3;
 				composer.end(false);
 
 				PaywallUtils.PaywallHeader(booleanValue, hasContent, q1, q2, onOpen, onLoaded, function11, composer, 0);
@@ -307,9 +307,9 @@ class IntegrityBanner implements ClickHandler2 {
 					dismissHandler1 = new MovieDownloadAction(clickHandler, movie, this.premiumBadgeState, this.hackBadgeState, this.protectionBadgeState, this.verifiedBadgeState, analyticsSink, lastInToLastOut, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 0);
 					composer.updateRememberedValue(dismissHandler1);
 				}
-				ComposableLambda actionHandler1 = (ComposableLambda) dismissHandler1;
+				ReflectedMember actionHandler1 = (ReflectedMember) dismissHandler1;
 				composer.end(false);
-				Function1 dismissHandler0 = (Function1) actionHandler1;
+				Callback2 dismissHandler0 = (Callback2) actionHandler1;
 				composer.startReplaceGroup(-1965317925);
 				boolean changed12 = composer.changedInstance(dismissHandler) | composer.changed(movie) | composer.changedInstance(analyticsSink) | composer.changedInstance(lastInToLastOut);
 				Object analytics2 = composer.rememberedValue();
@@ -317,9 +317,9 @@ class IntegrityBanner implements ClickHandler2 {
 					analytics2 = new SelectionDismissFunction(dismissHandler, movie, this.vipBadgeState, this.trialBadgeState, this.secureBadgeState, analyticsSink, lastInToLastOut, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 0);
 					composer.updateRememberedValue(analytics2);
 				}
-				ComposableLambda actionHandler2 = (ComposableLambda) analytics2;
+				ReflectedMember actionHandler2 = (ReflectedMember) analytics2;
 				composer.end(false);
-				Function1 analytics0 = (Function1) actionHandler2;
+				Callback2 analytics0 = (Callback2) actionHandler2;
 				composer.startReplaceGroup(-1965315211);
 				boolean changed13 = composer.changedInstance(clickHandler) | composer.changed(movie) | composer.changedInstance(analyticsSink) | composer.changedInstance(lastInToLastOut);
 				Object tertiaryHandler2 = composer.rememberedValue();
@@ -327,17 +327,17 @@ class IntegrityBanner implements ClickHandler2 {
 					tertiaryHandler2 = new SelectionOpenFunction(clickHandler, movie, this.integrityBadgeState, analyticsSink, lastInToLastOut, this.stateHolder, this.vipState, this.hackState, this.protectionState, 0);
 					composer.updateRememberedValue(tertiaryHandler2);
 				}
-				ComposableLambda tertiaryHandler1 = (ComposableLambda) tertiaryHandler2;
+				ReflectedMember tertiaryHandler1 = (ReflectedMember) tertiaryHandler2;
 				composer.end(false);
 				Function0 tertiaryHandler3 = (Function0) tertiaryHandler1;
 				composer.startReplaceGroup(-1965312511);
 				boolean changed14 = composer.changedInstance(trialState);
 				Object o6 = composer.rememberedValue();
 				if (changed14 || o6 == nextSlot) {
-					o6 = new StateSetter(trialState, 22);
+					o6 = new ValueCallback(trialState, 22);
 					composer.updateRememberedValue(o6);
 				}
-				Function1 function12 = (Function1) o6;
+				Callback2 function12 = (Callback2) o6;
 				composer.end(false);
 				Function0 contentFactory = this.contentFactory;
 
@@ -396,7 +396,7 @@ class IntegrityBanner implements ClickHandler2 {
 					o8 = new MovieDetailsExternalClick(movie, dismissHandler2, clickHandler1, this.premiumState, lastInToLastOut2, this.stateHolder, analyticsSink2, actionHandler3, this.vipState, this.hackState, this.protectionState, secondaryActionHandler1, 1);
 					composer.updateRememberedValue(o8);
 				}
-				ComposableLambda composableLambda2 = (ComposableLambda) o8;
+				ReflectedMember composableLambda2 = (ReflectedMember) o8;
 				composer.end(false);
 				Function0 onOpen2 = (Function0) composableLambda2;
 				composer.startReplaceGroup(1444686483);
@@ -408,17 +408,17 @@ class IntegrityBanner implements ClickHandler2 {
 					o9 = new WatchClickFunction(clickHandler1, movie, this.trialState, analyticsSink2, lastInToLastOut2, this.stateHolder, tertiaryClickHandler1, this.protectionState, this.vipState, this.hackState, 1);
 					composer.updateRememberedValue(o9);
 				}
-				ComposableLambda composableLambda3 = (ComposableLambda) o9;
+				ReflectedMember composableLambda3 = (ReflectedMember) o9;
 				composer.end(false);
 				Function0 onLoaded2 = (Function0) composableLambda3;
 				composer.startReplaceGroup(1444691423);
 				boolean changed24 = composer.changedInstance(premiumState);
 				Object o10 = composer.rememberedValue();
 				if (changed24 || o10 == nextSlot) {
-					o10 = new StateSetter(premiumState, 23);
+					o10 = new ValueCallback(premiumState, 23);
 					composer.updateRememberedValue(o10);
 				}
-				Function1 function13 = (Function1) o10;
+				Callback2 function13 = (Callback2) o10;
 				composer.end(false);
 				PaywallUtils.PaywallHeader(booleanValue10, hasContent, booleanValue11, booleanValue12, onOpen2, onLoaded2, function13, composer, 0);
 
@@ -457,9 +457,9 @@ class IntegrityBanner implements ClickHandler2 {
 					o = new MovieDownloadAction(clickHandler1, movie, this.premiumBadgeState, this.hackBadgeState, this.protectionBadgeState, this.verifiedBadgeState, analyticsSink2, lastInToLastOut2, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 1);
 					composer.updateRememberedValue(o);
 				}
-				ComposableLambda dismissHandler3 = (ComposableLambda) o;
+				ReflectedMember dismissHandler3 = (ReflectedMember) o;
 				composer.end(false);
-				Function1 selectHandler = (Function1) dismissHandler3;
+				Callback2 selectHandler = (Callback2) dismissHandler3;
 				composer.startReplaceGroup(1444726492);
 				boolean changed26 = composer.changedInstance(dismissHandler2) | composer.changed(movie) | composer.changedInstance(analyticsSink2) | composer.changedInstance(lastInToLastOut2);
 				Object analyticsSink3 = composer.rememberedValue();
@@ -467,9 +467,9 @@ class IntegrityBanner implements ClickHandler2 {
 					analyticsSink3 = new SelectionDismissFunction(dismissHandler2, movie, this.vipBadgeState, this.trialBadgeState, this.secureBadgeState, analyticsSink2, lastInToLastOut2, this.stateHolder, this.vipState, this.hackState, this.protectionState, this.riskBadgeState, 1);
 					composer.updateRememberedValue(analyticsSink3);
 				}
-				ComposableLambda dismissHandler5 = (ComposableLambda) analyticsSink3;
+				ReflectedMember dismissHandler5 = (ReflectedMember) analyticsSink3;
 				composer.end(false);
-				Function1 dismissHandler4 = (Function1) dismissHandler5;
+				Callback2 dismissHandler4 = (Callback2) dismissHandler5;
 				composer.startReplaceGroup(1444729078);
 				boolean changed27 = composer.changedInstance(clickHandler1) | composer.changed(movie) | composer.changedInstance(analyticsSink2) | composer.changedInstance(lastInToLastOut2);
 				Object o5 = composer.rememberedValue();
@@ -477,17 +477,17 @@ class IntegrityBanner implements ClickHandler2 {
 					o5 = new SelectionOpenFunction(clickHandler1, movie, this.integrityBadgeState, analyticsSink2, lastInToLastOut2, this.stateHolder, this.vipState, this.hackState, this.protectionState, 1);
 					composer.updateRememberedValue(o5);
 				}
-				ComposableLambda dismissHandler0 = (ComposableLambda) o5;
+				ReflectedMember dismissHandler0 = (ReflectedMember) o5;
 				composer.end(false);
 				Function0 dismissHandler6 = (Function0) dismissHandler0;
 				composer.startReplaceGroup(1444731650);
 				boolean changed28 = composer.changedInstance(trialState);
 				Object o4 = composer.rememberedValue();
 				if (changed28 || o4 == nextSlot) {
-					o4 = new StateSetter(trialState, 24);
+					o4 = new ValueCallback(trialState, 24);
 					composer.updateRememberedValue(o4);
 				}
-				Function1 function14 = (Function1) o4;
+				Callback2 function14 = (Callback2) o4;
 				composer.end(false);
 
 				// This branch always passes true as the content flag, whatever hasContent computed
