@@ -1004,13 +1004,13 @@ public final class SignUpScreen extends BaseScreen {
             composer.ᐧᐧ(1948481980);
             Object cachedUsernameSetter = composer.ᐧ();
             if (cachedUsernameSetter == empty) {
-                cachedUsernameSetter = new TextStateSetter(usernameState, 17);
+                cachedUsernameSetter = new ValueCallback(usernameState, 17);
                 composer.ˈˈ(cachedUsernameSetter);
             }
             cL onUsernameChange = (cL) cachedUsernameSetter;
             Object cachedPasswordSetter = lQ0.check(1948483548, composer, false);
             if (cachedPasswordSetter == empty) {
-                cachedPasswordSetter = new TextStateSetter(passwordState, 18);
+                cachedPasswordSetter = new ValueCallback(passwordState, 18);
                 composer.ˈˈ(cachedPasswordSetter);
             }
             cL onPasswordChange = (cL) cachedPasswordSetter;

@@ -4,13 +4,14 @@ package unnamed;
  * A callback that makes its argument the state's value: kind 16, the country picker's search field's
  * onValueChange (the typed text), kind 0, the sort-order select ComposeBlock kind 0 hands to its options, and
  * kind 1, the sign-up form's repeat-password field (FormScreenContent), which only keeps what is typed;
- * kinds 21 to 24 are the title screen's IntegrityBanner setters.
+ * kinds 17 and 18, the sign-up form's username and password fields (SignUpScreen); kinds 21 to 24 are the
+ * title screen's IntegrityBanner setters.
  */
 public final class ValueCallback implements Callback2 {
-    public final MutableState2 state;
+    public final Zg0 state;
     public final int kind;
 
-    public ValueCallback(MutableState2 state, int kind) {
+    public ValueCallback(Zg0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
