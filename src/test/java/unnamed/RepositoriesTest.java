@@ -372,6 +372,15 @@ public class RepositoriesTest {
         assertEquals(0, ((MovieVideo) call(new StreamRepository(), "fetchWatchPosition", video, "102", dub, null, null)).position);
     }
 
+    // A deep link is asked of the site (HEAD) through the deep-link use case over the stream repository: the path of the
+    // page the site answers is the title's path the details load then.
+    @Test
+    public void aDeepLinkGivesThePathOfTheSitesPage() throws Throwable {
+        Object path = call(new DataFetcher(new StreamRepository()), "fetchData", ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html");
+        assertEquals("/series/comedy/102-neighbours.html", path);
+        assertEquals(List.of("HEAD /series/comedy/102-neighbours.html"), this.server.requests);
+    }
+
     // C8: the person repository loads the person's page and the tree's parser reads the names, the photo, the rows and
     // each role's titles.
     @Test
