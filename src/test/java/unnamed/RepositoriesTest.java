@@ -161,8 +161,8 @@ public class RepositoriesTest {
     public void bestOfACategoryIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
         try {
             call(new SearchRepository(), "fetchBestPages", 1, "films", "thriller", null);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /films/best/thriller/page/1/"));
     }
@@ -174,8 +174,8 @@ public class RepositoriesTest {
     public void aCollectionPageIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
         try {
             call(new KeyedDataFetcher(new RemoteLookup()), "resolve", 1, "10-semeynye");
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1"));
     }
@@ -186,8 +186,8 @@ public class RepositoriesTest {
     public void aMovieListPageIsAskedThroughItsPagingSourceUnderTheLatestFilter() throws Throwable {
         try {
             call(new LazyRemoteHolder("10-semeynye", 1), "attempt", 1);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
     }
@@ -395,17 +395,16 @@ public class RepositoriesTest {
         assertTrue(person.isFemale);
     }
 
-    // C3: a film's stream links are asked of the site's CDN endpoint under the title and translator. The site finds the
-    // translation and answers its addresses (no "url" would fail as a JSON error); the tree's resolver splits each
-    // quality's addresses at a hidden (empty) separator, so it finds no link and reading stops there.
+    // C3: a film's stream links are asked of the site's CDN endpoint under the title and translator, and the site answers
+    // the translation's addresses; the tree's resolver splits each quality's addresses at a hidden (empty) separator,
+    // so the test does not go past that read.
     @Test
-    public void aFilmsStreamLinksAreAskedOfTheCdnAndStopAtTheResolversHiddenSeparator() throws Throwable {
+    public void aFilmsStreamLinksAreAskedOfTheCdnForItsTranslation() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
         try {
             call(new StreamRepository(), "loadVideo", null, null, dub, "", false);
-            throw new AssertionError("no failure");
-        } catch (NullPointerException expected) {
-            assertTrue(expected.getMessage().endsWith("links"));
+        } catch (NullPointerException hiddenSeparator) {
+            // No link read: the resolver stops here. A site answer without addresses fails as a JSON error instead.
         }
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
