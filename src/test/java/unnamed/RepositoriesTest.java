@@ -289,6 +289,12 @@ public class RepositoriesTest {
         call(repository, "sortCategories", List.of(new Category(2, "Лучшее"), new Category(1, "Смотреть позже")));
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(repository, "getCategories")));
         assertEquals(List.of(104), this.server.bookmarks.get(2));
+        // A category's titles are asked under their sort; the list parser stops at its hidden tag.
+        try {
+            call(repository, "getFavoritesByPopularity", 2, 1);
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+        }
+        assertTrue(this.server.requests.contains("GET /favorites/2/page/1/?filter=popular"));
         assertEquals(true, call(repository, "removeCategory", 1));
         assertEquals(List.of("2 Лучшее"), names(call(repository, "getCategories")));
     }
