@@ -9,12 +9,12 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
     public final int mode;
     
     public final MovieDetailed movie;
-    public final iL onAnalytics;
+    public final QuadFunction onAnalytics;
     public final Function5 jobListener;
     public final Zg0 clickHandler;
-    public final Rn0 loadingState;
+    public final AnalyticsSink loadingState;
     public final SnapshotStateMap dialogState;
-    public final Rn0 pageState;
+    public final AnalyticsSink pageState;
     public final gL sheetState;
     public final Zg0 onOpenLink;
     public final Zg0 onShare;
@@ -23,12 +23,12 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
     
     public MovieDetailsExternalClick(
             MovieDetailed movie,
-            iL onAnalytics,
+            QuadFunction onAnalytics,
             Function5 jobListener,
             Zg0 clickHandler,
-            Rn0 loadingState,
+            AnalyticsSink loadingState,
             SnapshotStateMap dialogState,
-            Rn0 pageState,
+            AnalyticsSink pageState,
             gL sheetState,
             Zg0 onOpenLink,
             Zg0 onShare,
