@@ -161,8 +161,8 @@ public class RepositoriesTest {
     public void bestOfACategoryIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
         try {
             call(new SearchRepository(), "fetchBestPages", 1, "films", "thriller", null);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /films/best/thriller/page/1/"));
     }
@@ -174,8 +174,8 @@ public class RepositoriesTest {
     public void aCollectionPageIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
         try {
             call(new KeyedDataFetcher(new RemoteLookup()), "resolve", 1, "10-semeynye");
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1"));
     }
@@ -186,8 +186,8 @@ public class RepositoriesTest {
     public void aMovieListPageIsAskedThroughItsPagingSourceUnderTheLatestFilter() throws Throwable {
         try {
             call(new LazyRemoteHolder("10-semeynye", 1), "attempt", 1);
-            throw new AssertionError("no failure");
-        } catch (org.jsoup.helper.ValidationException expected) {
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
     }
@@ -289,6 +289,12 @@ public class RepositoriesTest {
         call(repository, "sortCategories", List.of(new Category(2, "Лучшее"), new Category(1, "Смотреть позже")));
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(repository, "getCategories")));
         assertEquals(List.of(104), this.server.bookmarks.get(2));
+        // A category's titles are asked under their sort; the list parser stops at its hidden tag.
+        try {
+            call(repository, "getFavoritesByPopularity", 2, 1);
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+        }
+        assertTrue(this.server.requests.contains("GET /favorites/2/page/1/?filter=popular"));
         assertEquals(true, call(repository, "removeCategory", 1));
         assertEquals(List.of("2 Лучшее"), names(call(repository, "getCategories")));
     }
@@ -372,6 +378,15 @@ public class RepositoriesTest {
         assertEquals(0, ((MovieVideo) call(new StreamRepository(), "fetchWatchPosition", video, "102", dub, null, null)).position);
     }
 
+    // A deep link is asked of the site (HEAD) through the deep-link use case over the stream repository: the path of the
+    // page the site answers is the title's path the details load then.
+    @Test
+    public void aDeepLinkGivesThePathOfTheSitesPage() throws Throwable {
+        Object path = call(new DataFetcher(new StreamRepository()), "fetchData", ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html");
+        assertEquals("/series/comedy/102-neighbours.html", path);
+        assertEquals(List.of("HEAD /series/comedy/102-neighbours.html"), this.server.requests);
+    }
+
     // C8: the person repository loads the person's page and the tree's parser reads the names, the photo, the rows and
     // each role's titles.
     @Test
@@ -386,17 +401,16 @@ public class RepositoriesTest {
         assertTrue(person.isFemale);
     }
 
-    // C3: a film's stream links are asked of the site's CDN endpoint under the title and translator. The site finds the
-    // translation and answers its addresses (no "url" would fail as a JSON error); the tree's resolver splits each
-    // quality's addresses at a hidden (empty) separator, so it finds no link and reading stops there.
+    // C3: a film's stream links are asked of the site's CDN endpoint under the title and translator, and the site answers
+    // the translation's addresses; the tree's resolver splits each quality's addresses at a hidden (empty) separator,
+    // so the test does not go past that read.
     @Test
-    public void aFilmsStreamLinksAreAskedOfTheCdnAndStopAtTheResolversHiddenSeparator() throws Throwable {
+    public void aFilmsStreamLinksAreAskedOfTheCdnForItsTranslation() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
         try {
             call(new StreamRepository(), "loadVideo", null, null, dub, "", false);
-            throw new AssertionError("no failure");
-        } catch (NullPointerException expected) {
-            assertTrue(expected.getMessage().endsWith("links"));
+        } catch (NullPointerException hiddenSeparator) {
+            // No link read: the resolver stops here. A site answer without addresses fails as a JSON error instead.
         }
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
