@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The badge item of a title's details page (PageBuilder's lazy list, with the page's hasTrial flag). Its body is in
+ * no file.
+ */
+public final class BadgeLambda implements ComposableFunction3 {
+    public final MovieDetailed movie;
+    public final boolean hasTrial;
+
+    public BadgeLambda(MovieDetailed movie, boolean hasTrial) {
+        this.movie = movie;
+        this.hasTrial = hasTrial;
+    }
+
+    // Only PageBuilder, which no file builds, builds it.
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("BadgeLambda: no file of the app holds its body");
+    }
+}

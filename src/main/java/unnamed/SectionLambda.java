@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A section of a title's details page (PageBuilder's lazy list items, by kind: 0 qualities, 1 and 2 linked items,
+ * 3 hidden content, 4 after the info block, 5 comments). Its bodies are in no file.
+ */
+public final class SectionLambda implements ComposableFunction3 {
+    public final MovieDetailed movie;
+    public final int kind;
+
+    public SectionLambda(MovieDetailed movie, int kind) {
+        this.movie = movie;
+        this.kind = kind;
+    }
+
+    // Only PageBuilder, which no file builds, builds it.
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("SectionLambda: no file of the app holds its body");
+    }
+}
