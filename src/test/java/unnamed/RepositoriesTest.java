@@ -134,6 +134,12 @@ public class RepositoriesTest {
             all[arguments.length] = continuation;
             try {
                 return found.invoke(target, all);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // A failure before the first suspension is thrown as it is.
+                if (e.getCause() instanceof RuntimeException) {
+                    throw (RuntimeException) e.getCause();
+                }
+                throw new IllegalStateException(e);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
