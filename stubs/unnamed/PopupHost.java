@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PopupHost {
-    public LayoutHandle parentLayoutCoordinates;
+    public LayerHandle parentLayoutCoordinates;
     public Object popupContentSize;
 
-    public static LayoutHandle access$getFooterViewHolder(PopupHost popup) {
+    public static LayerHandle access$getFooterViewHolder(PopupHost popup) {
         return popup.parentLayoutCoordinates;
     }
 

@@ -316,7 +316,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function0 {
                 case 11:
                     {
                         PopupHost popup = (PopupHost) this.payload;
-                        LayoutHandle parent = PopupHost.access$getFooterViewHolder(popup);
+                        LayerHandle parent = PopupHost.access$getFooterViewHolder(popup);
                         // True only when the footer holder exists, is attached, and the popup
                         // content size is known.
                         return (parent == null || !parent.isAttached() ? null : parent) != null
