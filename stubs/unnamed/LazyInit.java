@@ -5,7 +5,7 @@ public final class LazyInit {
     private LazyInit() {
     }
 
-    public static LazyHolder create(int mode, Object initializer) {
+    public static Lazy create(int mode, Object initializer) {
         return ParcelWriter.create(mode, initializer);
     }
 }

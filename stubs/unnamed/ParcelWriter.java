@@ -9,17 +9,22 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class ParcelWriter {
-    // Every mode gets the synchronized lazy; it gives the same value as the unsynchronized ones.
-    public static final LazyHolder create(int mode, Object initializer) {
+    // Mode 1's lazies are the tree's LazyValue (its readers cast them so); the other modes get the synchronized lazy,
+    // which gives the same value as the unsynchronized ones.
+    public static final Lazy create(int mode, Object initializer) {
+        if (mode == 1) {
+            bL function = ((kotlin.jvm.functions.Function0<?>) initializer)::invoke;
+            return new LazyValue(function);
+        }
         return new LazyHolder(initializer);
     }
 
     // lazy(mode, initializer) under the names MainViewModel, AsyncStarter and ThemedContextWrapper call.
-    public static final LazyHolder createLazy(int mode, Object initializer) {
+    public static final Lazy createLazy(int mode, Object initializer) {
         return create(mode, initializer);
     }
 
-    public static final LazyHolder lazy(int mode, Object initializer) {
+    public static final Lazy lazy(int mode, Object initializer) {
         return create(mode, initializer);
     }
 

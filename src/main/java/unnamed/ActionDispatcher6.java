@@ -384,7 +384,7 @@ implements Callback2 {
                     editor.putString("mirror_v5", mirror);
                     editor.commit();
                 }
-                ((ContextHandler) ((LazyHolder) holder.scope).getValue()).handle((Context) this.second);
+                ((ContextHandler) ((LazyValue) holder.scope).getValue()).handle((Context) this.second);
                 return NZ0.ad;
             }
             case 20: {

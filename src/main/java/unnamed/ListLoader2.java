@@ -91,7 +91,7 @@ public final class ListLoader2 implements Controller {
         }
         this.content = launchFlowCollector;
         this.flags = new FlagStore();
-        ((ScreenService) ((SynchronizedLazyImpl) new LazyHolder2(13).holder).getValue()).activate();
+        ((ScreenService) ((LazyValue) new LazyHolder2(13).holder).getValue()).activate();
     }
 
     @Override

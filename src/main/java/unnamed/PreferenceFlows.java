@@ -102,7 +102,7 @@ public final class PreferenceFlows
    */
   public PreferenceFlows() {
     LazyHolder2 factory = new LazyHolder2(13);
-    final LazyHolder value = (LazyHolder) factory.holder;
+    final LazyValue value = (LazyValue) factory.holder;
     ((Initializable) value.getValue()).initialize();
   }
 }

@@ -18,7 +18,7 @@ public final class ScreenState implements Controller {
     public final MessageSink newPasswordError = AppContext.mutableFlow(null);
 
     public ScreenState() {
-        ((Startable) ((Lazy) new LazyHolder2(3).holder).getValue()).start();
+        ((Startable) ((LazyValue) new LazyHolder2(3).holder).getValue()).start();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SettingsViewModel implements Controller {
         kotlinx.coroutines.CoroutineScope modelScope2 = AppUtils2.getScreenModelScope(this);
         this.thirdFlow = AppUtils2.launchFlowCollector(pipeline2.flow, modelScope2);
         // The lazy initializer runs last, after all three collectors are launched.
-        Initializer initializer = (Initializer) ((Lazy) new LazyHolder2(13).holder).getValue();
+        Initializer initializer = (Initializer) ((LazyValue) new LazyHolder2(13).holder).getValue();
         initializer.init();
     }
 

@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.InjectedDependency;
-import unnamed.LazyHolder;
+import unnamed.LazyValue;
 import unnamed.LegacySplashScreen;
 import unnamed.ThemedContentLambda3;
 import unnamed.SplashScreenApi31;
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity {
     ThemedContentLambda3 content = new ThemedContentLambda3(this, finalUri, 1);
     ComposeView.setContent(this, new ComposableLambda(1032438030, content, true));
 
-    ((StartupAction) ((LazyHolder) new InjectedDependency(6).lazyValue).getValue()).run();
+    ((StartupAction) ((LazyValue) new InjectedDependency(6).lazyValue).getValue()).run();
   }
 
   @Override

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppScreen;
 import unnamed.CacheHost;
 import unnamed.InjectedDependency;
-import unnamed.LazyHolder;
+import unnamed.LazyValue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
@@ -44,7 +44,7 @@ public class AppStartTest {
         assertTrue(app instanceof HDrezkaApp);
         assertTrue(app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
                 .getBoolean("firebase_crashlytics_collection_enabled", false));
-        assertTrue(((LazyHolder) new InjectedDependency(6).lazyValue).getValue() instanceof CacheHost);
+        assertTrue(((LazyValue) new InjectedDependency(6).lazyValue).getValue() instanceof CacheHost);
     }
 
     // A3/A4: the activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
