@@ -9,9 +9,10 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
     public static final Object EMPTY = new Object();
     public Object initializer;
     public volatile Object value = EMPTY;
-    // The holder's lazy under the names its kinds' callers read; the holder itself.
+    // The holder's lazy under the names its kinds' callers read; the holder itself, but for `lazy` of a kind, which
+    // its reader casts to the tree's LazyValue (the mode-1 lazy ParcelWriter.create builds).
     public final Object integrity = this;
-    public final Object lazy = this;
+    public Object lazy = this;
     public final Lazy instance = this;
     // Koin's single-instance factory's definition; only DeferredAction3 kind 19, which no file builds, reads it.
     public HandlerHost descriptor;
@@ -27,6 +28,7 @@ public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
 
     public LazyHolder(int kind) {
         this(initializerOf(kind));
+        this.lazy = ParcelWriter.create(1, this.initializer);
     }
 
     private static Object initializerOf(int kind) {

@@ -20,7 +20,7 @@ public final class CommentsScreen extends BaseScreen {
      * Otherwise it only dispatches Destination.INSTANCE on navigator and leaves liked unchanged.
      */
     public static final void toggleSpoiler(Callback2 onLike, Comment comment, MessageDispatcher navigator, MutableState2 liked) {
-        ((SpoilerPreferences) ((Lazy) new LazyHolder(4).lazy).getValue()).getClass();
+        ((SpoilerPreferences) ((LazyValue) new LazyHolder(4).lazy).getValue()).getClass();
         if (ObjectUtils.isTv()) {
             // The local flip happens before onLike runs, so the new state shows without waiting
             // for the callback.
