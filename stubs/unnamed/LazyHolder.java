@@ -4,7 +4,7 @@
 // client the stream-link parser probes hosts with, kind 10 the app-wide CacheHost the title model starts (`instance`).
 package unnamed;
 
-public class LazyHolder extends LazyRef implements SynchronizedLazyImpl {
+public class LazyHolder extends LazyRef {
     // Marks a value not built yet.
     public static final Object EMPTY = new Object();
     public Object initializer;
