@@ -1,7 +1,8 @@
 // Stands in for kotlin's synchronized lazy (kotlin.LazyKt.lazy): a value built once, on first read, by its initializer.
 // `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 4 is the sign-in holder
 // (Icon2) the comment row resolves, kind 8 the OkHttp
-// client the stream-link parser probes hosts with, kind 10 the app-wide CacheHost the title model starts (`instance`).
+// client the stream-link parser probes hosts with, kind 9 the DependencyHolder whose user-data repository the title page's
+// playback block reads, kind 10 the app-wide CacheHost the title model starts (`instance`).
 package unnamed;
 
 public class LazyHolder extends LazyRef {
@@ -39,6 +40,10 @@ public class LazyHolder extends LazyRef {
             // The sign-in holder whose signed-in state the comment row checks before a like.
             return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
                     .resolve(ClassInfo.keyOf(Icon2.class), null, null);
+        }
+        if (kind == 9) {
+            return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
+                    .resolve(ClassInfo.keyOf(DependencyHolder.class), null, null);
         }
         if (kind == 10) {
             // The app-wide service the screen models start, as Koin's root scope holds it.

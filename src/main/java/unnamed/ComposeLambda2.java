@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // Computed only while the slot is empty, so the setting is read once and later
                     // changes are not seen while this value stays remembered.
                     if (enabled == Defaults7.DEFAULT_SIZE) {
-                        final UserDataRepository resolver = ((DependencyHolder) new LazyHolder(9).instance.getValue()).resolver;
+                        final UserDataRepository resolver = ((DependencyHolder) ((LazyValue) new LazyHolder(9).lazy).getValue()).resolver;
                         AppPrefs.INSTANCE.getClass();
                         enabled = AppPrefs.setting.isEnabled();
                         composer2.updateRememberedValue(enabled);
