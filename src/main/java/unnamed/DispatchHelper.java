@@ -12,6 +12,18 @@ public final class DispatchHelper {
         throw new UnsupportedOperationException("DispatchHelper.showItem: no file of the app holds its body");
     }
 
+    // The title header of a title's details page (its id and Russian name). Only ProtectedContentLambda, which only
+    // PageBuilder (built by no file) builds, calls it.
+    public static void render(String id, String nameRussian, boolean hasName, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DispatchHelper.render: no file of the app holds its body");
+    }
+
+    // The title header with the lambda's extra flags. Only ProtectedContentLambda, which only PageBuilder (built by no
+    // file) builds, calls it.
+    public static void renderExtended(String id, String nameRussian, boolean hasName, int extra, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DispatchHelper.renderExtended: no file of the app holds its body");
+    }
+
     // A solid brush's colour with the alpha applied (compose's Color.modulate). Only StyleUtils.mergeStyle, which no file
     // calls, calls it.
     public static long withAlpha(float alpha, long color) {
