@@ -156,6 +156,14 @@ public final class AppUtils2 {
         return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
     }
 
+    // The title screen's click on its external-player entry (the reference MovieDetailsExternalClick names). Only
+    // IntegrityBanner, which only PageBuilder (built by no file) builds, reaches it.
+    public static void externalClick(MovieDetailed movie, QuadFunction onAnalytics, Function5 jobListener, Zg0 clickHandler,
+            AnalyticsSink loadingState, SnapshotStateMap dialogState, AnalyticsSink pageState, gL sheetState, Zg0 onOpenLink,
+            Zg0 onShare, Zg0 onReport, gL onDismiss) {
+        throw new UnsupportedOperationException("AppUtils2.externalClick: no file of the app holds its body");
+    }
+
     /**
      * The title screen's download of one video with the engine picked in its download menu: the
      * selected voice acting, season and episode (none for a film, whose video the title carries) go

@@ -70,7 +70,7 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
             case 0: {
                 // Arguments go in constructor order, not field declaration order; mode is not
                 // passed on.
-                MovieDetailsScreenActions.externalClick(
+                AppUtils2.externalClick(
                         movie,
                         onAnalytics,
                         jobListener,
@@ -87,7 +87,7 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
                 return NZ0.ad;
             }
             default:
-                MovieDetailsScreenActions.externalClick(
+                AppUtils2.externalClick(
                         movie,
                         onAnalytics,
                         jobListener,
