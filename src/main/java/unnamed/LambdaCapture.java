@@ -58,7 +58,7 @@ public final class LambdaCapture implements ComposableFunction3 {
                 if ((flags & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpers composeHelpers = androidx.compose.foundation.layout.u2bb.google(
+                    Modifier2 composeHelpers = androidx.compose.foundation.layout.u2bb.google(
                             androidx.compose.foundation.layout.u2bd.pro, 0.0f, callbackOwner.getTop(), 0.0f, 0.0f, 13);
                     PaddingSpec paddingValues = androidx.compose.foundation.layout.u2bb.ad(0.0f, 16, 1);
                     i contentModifier = SpaceDistributor.dp(24);
