@@ -4,15 +4,15 @@ import java.util.List;
 
 public final class ItemVisitor implements Callback2
 {
-    public final Movie movie;
+    public final MovieDetailed movie;
     public final boolean hasAccess;
     public final Function0 onPremium;
     public final Function1 callback;
     public final Function2 finish;
-    public final IntState sink;
-    public final IntState fallbackSink;
+    public final AnalyticsSink sink;
+    public final AnalyticsSink fallbackSink;
 
-    public ItemVisitor(final Movie movie, final boolean hasAccess, final Function0 onPremium, final Function1 callback, final Function2 finish, final IntState sink, final IntState fallbackSink) {
+    public ItemVisitor(final MovieDetailed movie, final boolean hasAccess, final Function0 onPremium, final Function1 callback, final Function2 finish, final AnalyticsSink sink, final AnalyticsSink fallbackSink) {
         this.movie = movie;
         this.hasAccess = hasAccess;
         this.onPremium = onPremium;
@@ -25,7 +25,7 @@ public final class ItemVisitor implements Callback2
     @Override
     public final Object invoke(final Object o) {
         final int intValue = (Integer)o;
-        final Movie movie = this.movie;
+        final MovieDetailed movie = this.movie;
         final List voiceActing = movie.voiceActing;
         MovieVoiceActing value = null;
         MovieVoiceActing selected;
@@ -35,7 +35,7 @@ public final class ItemVisitor implements Callback2
         else {
             selected = (MovieVoiceActing)voiceActing.get(intValue);
         }
-        if (selected.premiumOnly && !this.hasAccess) {
+        if (selected.isPremium && !this.hasAccess) {
             this.onPremium.invoke();
         }
         else {
