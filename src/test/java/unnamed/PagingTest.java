@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 
@@ -64,8 +63,7 @@ public class PagingTest {
     public void stop() {
         CoroutineScopeKt.cancel(this.scope, null);
         CoroutineScopeKt.cancel(AppUtils2.getScreenModelScope(this.loader), null);
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
+        AppScreen.stopKoin();
         this.server.stop();
     }
 

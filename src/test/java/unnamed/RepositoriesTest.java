@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -114,8 +113,7 @@ public class RepositoriesTest {
 
     @After
     public void stop() {
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
+        AppScreen.stopKoin();
         this.server.stop();
     }
 
