@@ -102,7 +102,7 @@ class IntegrityBanner implements ClickHandler2 {
 			composer.skipToGroupEnd();
 		} else {
 			MovieDetailed movie = this.movie;
-			Collection collection = (Collection) movie.items;
+			Collection collection = (Collection) movie.voiceActing;
 			// A non-null seasons list counts as content even when it is empty. For example, items
 			// empty and seasons = [] gives true, while items null and seasons null gives false.
 			boolean hasContent = collection != null && !collection.isEmpty() || movie.seasons != null;

@@ -32,13 +32,15 @@ public final class LambdaCapture implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     MovieDetailed movie = (MovieDetailed) this.captured0;
-                    String title = movie != null ? movie.title : null;
+                    // The info table's rows, in MovieDetailed's own order: release date, country, director, cast,
+                    // genres, the lists the title is in and the series ("collections") it belongs to.
+                    String title = movie != null ? movie.releaseDate : null;
                     List country = movie != null ? movie.country : null;
-                    List writers = movie != null ? movie.writers : null;
+                    List writers = movie != null ? movie.producer : null;
                     List actors = movie != null ? movie.actors : null;
                     List genres = movie != null ? movie.genres : null;
-                    List tags = movie != null ? movie.tags : null;
-                    Map externalIds = movie != null ? movie.externalIds : null;
+                    List tags = movie != null ? movie.lists : null;
+                    Map externalIds = movie != null ? movie.collections : null;
                     boolean noMovie = movie == null;
                     BiCallback thirdCallback = (BiCallback) this.third;
                     BiCallback fourthCallback = (BiCallback) this.fourth;

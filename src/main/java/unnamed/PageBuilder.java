@@ -194,14 +194,15 @@ public final class PageBuilder implements Callback2 {
         }
 
         // Skipped for a null movie or a null list, but an empty list still adds both dispatches.
-        if((movie != null ? movie.qualities : null) != null) {
+        // The episodes' release schedule under its fixed header; then the franchise: its title, its parts.
+        if((movie != null ? movie.schedule : null) != null) {
             Helpers.dispatchRequest(receiver, Placeholders.QUALITIES_SECTION);
             SectionLambda qualitiesSection = new SectionLambda(movie, 0);
             Helpers.dispatchRequest(receiver, new ChainedInvoker(-731416661, qualitiesSection, true));
         }
 
         // noList is always null, so this only tests linkedItems.
-        if((movie != null ? movie.linkedItems : noList) != null) {
+        if((movie != null ? movie.franchise : noList) != null) {
             SectionLambda firstLinkedSection = new SectionLambda(movie, 1);
             Helpers.dispatchRequest(receiver, new ChainedInvoker(-1822045535, firstLinkedSection, true));
             SectionLambda secondLinkedSection = new SectionLambda(movie, 2);
