@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         final Router router = (Router) this.arg2;
                         final Action action = (Action) this.arg0;
                         final Callback2 arg4 = (Callback2) this.arg4;
-                        callback = new ListLambda(list, action, this.producer, router, arg3, this.callback, arg4, 2);
+                        callback = new ActionListContent(list, action, this.producer, router, arg3, this.callback, arg4, 2);
                         composer.updateRememberedValue(callback);
                     }
                     final Callback2 callback2 = (Callback2) callback;
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if (enabled == Defaults7.DEFAULT_SIZE) {
                         final UserDataRepository resolver = ((DependencyHolder) ((LazyValue) new LazyHolder(9).lazy).getValue()).resolver;
                         AppPrefs.INSTANCE.getClass();
-                        enabled = AppPrefs.setting.isEnabled();
+                        enabled = AppPrefs.USER_PREMIUM.isEnabled();
                         composer2.updateRememberedValue(enabled);
                     }
                     final boolean booleanValue2 = (Boolean) enabled;

@@ -76,7 +76,7 @@ public final class LambdaCapture implements ComposableFunction3 {
                         PlaybackSource playbackSource = (PlaybackSource) this.fourth;
                         Action action = (Action) this.captured0;
                         MutableState2 thirdState = (MutableState2) this.third;
-                        remembered = new PlaybackEffect(playbackSource, action, navigator, firstState, featureFlags, thirdState);
+                        remembered = new FlagsListContent(playbackSource, action, navigator, firstState, featureFlags, thirdState);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback2 onClick = (Callback2) remembered;
