@@ -150,6 +150,66 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         return intent;
     }
 
+    /**
+     * The title details screen: the title's model (DeepLinkViewModel, kept under the screen's key as the other screens
+     * keep theirs) loads the title from its path, or from the deep link in extra; the top bar holds the back button,
+     * the title and its bookmark icon; below it the error screen (back, and retry as a new screen), the loading
+     * indicator, or the title's page.
+     */
+    @Override
+    public final void content(int changed, AppComposer appComposer) {
+        Composer composer = ((Composer) appComposer).startRestartGroup(-1196438542);
+        if ((changed & 1) == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeepLinkViewModel model = screenModel(composer);
+            MovieDetailed movie = (MovieDetailed) AppUtils.collectAsState(model.resultFlow, composer).getValue();
+            Throwable error = (Throwable) AppUtils.collectAsState(model.getErrorStore(), composer).getValue();
+            Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
+            String name = movie != null ? movie.nameRussian : this.title;
+            WidgetNodes.start(composer, androidx.compose.foundation.layout.u2bd.pro);
+            TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        TitleText.show(name == null ? "" : name, true, false, false, c, 48, 12);
+                        return Unit.INSTANCE;
+                    }, null, Preconditions.composableLambda(-1196436119, new NavigatorLambda((Bh0) navigator, 2), composer),
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+                        // The bookmark icon shows once the title is loaded.
+                        AnimatedContainers.visibility(movie != null, null, null, null, null,
+                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, null), c), c, 0, 30);
+                        return Unit.INSTANCE;
+                    }, 0.0F, null, null, composer, 0, 82);
+            if (error != null) {
+                ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this), composer, 0, 2);
+            } else if (movie == null) {
+                IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
+            }
+            WidgetNodes.end(composer);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.function = new PlayerActionLambda(this, changed, 12);
+        }
+    }
+
+    // The screen's model under the screen's key, ':', its class and ":default" (voyager's rememberScreenModel).
+    private DeepLinkViewModel screenModel(Composer composer) {
+        String prefix = getKey() + ':';
+        boolean keyChanged = ScreenModelKeys.startKeyGroup(DeepLinkViewModel.class, prefix, ":default", composer, 1157296644);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == ComposerDefaults.EMPTY) {
+            String modelKey = ScreenModelKeys.buildKey(DeepLinkViewModel.class, prefix, ":default", ScreenModelStore.INSTANCE);
+            ScreenModelStore.lastKey.update(modelKey);
+            remembered = ScreenModelStore.models.entries.get(modelKey);
+            if (remembered == null) {
+                remembered = new DeepLinkViewModel(this.id, this.extra == null ? "" : this.extra);
+                ScreenModelStore.models.put(modelKey, remembered);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (DeepLinkViewModel) remembered;
+    }
+
     // Only DeferredAction4 kind 3, which no file builds, calls it.
     public void render(String text, Provider3 provider, AdPanelController adPanelController, Composer composer, int changed) {
         throw new UnsupportedOperationException("FlagHolder2.render: no file of the app holds its body");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The account jobs from the start, against the site stand-in: sign-in (D1), registration (D2), the signed-in main tabs
-// (A5).
+// (A5) and a title link opening the title details screen (C1).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class AccountJobsTest {
@@ -103,5 +103,23 @@ public class AccountJobsTest {
         }
         assertTrue(app.clickable("Latest"));
         assertFalse(app.shows("No account? Sign up"));
+    }
+
+    // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen over the home
+    // tab; its model loads the title, which stops at the title page's hidden address (StreamRepository.loadMovie), so
+    // the screen shows the error screen, whose Back returns to the home feeds.
+    @Test
+    public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
+        AppScreen first = AppScreen.start(new Intent());
+        first.type(0, "viewer");
+        first.type(1, "secret");
+        first.click("Sign in");
+
+        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "101-quiet-harbour.html")));
+        assertTrue(app.shows("Something went wrong, try again later"));
+        assertFalse(app.clickable("Latest"));
+
+        app.click("Back");
+        assertTrue(app.clickable("Latest"));
     }
 }
