@@ -48,6 +48,10 @@ public interface AnalyticsSink extends MutableState2, MutableIntState, IntState 
         return getIntValue();
     }
 
+    default Integer getId() {
+        return getIntValue();
+    }
+
     default void setCount(int value) {
         setIntValue(value);
     }

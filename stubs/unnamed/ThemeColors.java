@@ -32,6 +32,9 @@ public class ThemeColors extends uZ0 {
     // only its own restart calls): which of the scale's styles it is is shown by no file.
     public TextSpanStyle mode;
     public TextSpanStyle caption;
+    // The headline style the premium pitch's title (ThemedScreenContent kind 0, which no file builds) reads; which
+    // type-scale entry it is, no file shows.
+    public TextSpanStyle headline;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
     // The label style ComposeUtils2.showLabel reads (reached only from its own restarter, ActionFunction3's default kind,

@@ -431,4 +431,19 @@ public final class Action extends BaseScreen {
     public final void emptyContent(int changed, dl composer) {
         throw new UnsupportedOperationException("Action.emptyContent: no file of the app holds its body");
     }
+
+    // Only ThemedScreenContent kind 3, which no file builds, calls it.
+    public void render(ExtendedSearchData data, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.render: no file of the app holds its body");
+    }
+
+    // Only ThemedScreenContent kind 4 (the filter screen's column), which no file builds, calls it.
+    public void header(String title, float padding, Object first, Object second, dl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Action.header: no file of the app holds its body");
+    }
+
+    // Only ThemedScreenContent's default kind (the mirror row), which no file builds, calls it.
+    public void showUrl(String url, Callback2 onChange, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showUrl: no file of the app holds its body");
+    }
 }

@@ -42,6 +42,21 @@ public abstract class ContentState {
     /** The page count. */
     public abstract int getSize();
 
+    /** The page count under the name the pager's beyond-bounds state (PageState) reads. */
+    public final int getItemCount() {
+        return getSize();
+    }
+
+    // The first visible page and the remeasurement state that the pager's beyond-bounds state reads; only PageState,
+    // which no file builds, reads them.
+    public int firstIndex;
+    public MutableState2 stateFlow;
+
+    // Only PageState, which no file builds, calls it.
+    public PageLayoutInfo getLayoutInfo() {
+        throw new UnsupportedOperationException("ContentState.getLayoutInfo: no file of the app holds its body");
+    }
+
     public final int getCurrentPage() {
         return ((Number) currentPageState.getValue()).intValue();
     }

@@ -38,7 +38,7 @@ public final class PageState implements MeasuredSize {
     }
 
     @Override
-    public final void onPageChanged() {
+    public final void clear() {
         RemeasureHandle progressStateInternal = (RemeasureHandle) content.stateFlow.getValue();
         // stateFlow may hold null, and then nothing is remeasured.
         if (progressStateInternal != null) {

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * with the field types that case reads, or apply throws ClassCastException. Every body returns
  * UnitValue.INSTANCE.
  */
-public final class ThemedScreenContent implements Invokable3 {
+public final class ThemedScreenContent implements ComposableFunction3 {
     public final int caseId;
     public final Object captured;
     public final Object extra;
@@ -53,12 +53,12 @@ public final class ThemedScreenContent implements Invokable3 {
                     FillElement fillElement = androidx.compose.foundation.layout.u2bd.ad;
                     float f = 16;
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.u2bb.isVip(fillElement, f, 32);
-                    Key2 measurePolicy = Composables.remember(Arrangements.CENTER, Config3.CENTER_LEFT, composer, 54);
+                    oi measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_CENTER, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ResultUtils.composeModifier(composer, sizedModifier);
                     Registry.DEFAULT.getClass();
-                    Token constructor = Tags.CONSTRUCTOR;
+                    ContentProvider constructor = Tags.CONSTRUCTOR;
                     // Node emission order: create the node on first insertion or reuse it
                     // otherwise, then set measure policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -77,7 +77,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     }
                     NodeUpdater.set(composer, Tags.SET_MODIFIER, modifier);
                     PainterResource painter = ResourceLoader.loadPainter(R.drawable.premium_logo_png, composer);
-                    LocalKey prefsKey = PrefsKey.LOCAL;
+                    ProvidedLocal prefsKey = PrefsKey.LOCAL;
                     Icon3.draw(painter, null, null, ((Prefs) composer.consume(prefsKey)).accent, composer, 48, 4);
                     // Spacing is 16 after the logo and before the button, and 8 between the title
                     // and each bullet.
@@ -163,7 +163,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     OptionsState options = (OptionsState) this.extra;
                     // The label lambda and the click action use the same index (0, 1, 2), so each
                     // row shows and selects the same option.
-                    ListItems.item(firstRow, onFirstClick, null, Preconditions.composableLambda(-1768175274, new OptionLabelContent(options, 0), composer), null, false, null, null, null, composer, 3078, 500);
+                    MenuItemComposable.textItem(firstRow, onFirstClick, null, Preconditions.composableLambda(-1768175274, new OptionLabelContent(options, 0), composer), null, false, null, null, null, composer, 3078, 500);
                     ChainedInvoker secondRow = SettingsRows.SECOND;
                     composer.startReplaceableGroup(1971401572);
                     boolean changed2 = composer.changed(onSelect);
@@ -174,7 +174,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     }
                     Invokable0 onSecondClick = (Invokable0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ListItems.item(secondRow, onSecondClick, null, Preconditions.composableLambda(-1194005441, new OptionLabelContent(options, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                    MenuItemComposable.textItem(secondRow, onSecondClick, null, Preconditions.composableLambda(-1194005441, new OptionLabelContent(options, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     ChainedInvoker thirdRow = SettingsRows.THIRD;
                     composer.startReplaceableGroup(1971436453);
                     boolean changed3 = composer.changed(onSelect);
@@ -185,7 +185,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     }
                     Invokable0 onThirdClick = (Invokable0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    ListItems.item(thirdRow, onThirdClick, null, Preconditions.composableLambda(-1330032738, new OptionLabelContent(options, 2), composer), null, false, null, null, null, composer, 3078, 500);
+                    MenuItemComposable.textItem(thirdRow, onThirdClick, null, Preconditions.composableLambda(-1330032738, new OptionLabelContent(options, 2), composer), null, false, null, null, null, composer, 3078, 500);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -206,24 +206,24 @@ public final class ThemedScreenContent implements Invokable3 {
                     if (changed || rememberedValue == CompositionSentinels.EMPTY) {
                         // Index 0 belongs to the first row, 1 to the second; the remember key is
                         // the row's own action only.
-                        rememberedValue = new SearchOptionAction(firstAction, mutableState, 0);
+                        rememberedValue = new ResetAndInvokeAction((Function0) firstAction, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Invokable0 onFirstClick = (Invokable0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ListItems.item(firstHeadline, onFirstClick, null, SearchOptionSlots.FIRST_LEADING, null, false, null, null, null, composer, 3078, 500);
+                    MenuItemComposable.textItem(firstHeadline, onFirstClick, null, SearchOptionSlots.FIRST_LEADING, null, false, null, null, null, composer, 3078, 500);
                     ChainedInvoker secondHeadline = SearchOptionSlots.SECOND_HEADLINE;
                     composer.startReplaceableGroup(-418794651);
                     Invokable0 secondAction = (Invokable0) this.captured;
                     boolean changed2 = composer.changed(secondAction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == CompositionSentinels.EMPTY) {
-                        rememberedValue2 = new SearchOptionAction(secondAction, mutableState, 1);
+                        rememberedValue2 = new ResetAndInvokeAction((Function0) secondAction, mutableState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Invokable0 onSecondClick = (Invokable0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ListItems.item(secondHeadline, onSecondClick, null, SearchOptionSlots.SECOND_LEADING, null, false, null, null, null, composer, 3078, 500);
+                    MenuItemComposable.textItem(secondHeadline, onSecondClick, null, SearchOptionSlots.SECOND_LEADING, null, false, null, null, null, composer, 3078, 500);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Rebuilt only when the router reference changes or on first composition.
                     if (changed || rememberedValue == CompositionSentinels.EMPTY) {
-                        rememberedValue = new RouterAction(router, 8);
+                        rememberedValue = new NavigatorAction((Bh0) router, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Invokable0 firstCallback = (Invokable0) rememberedValue;
@@ -257,32 +257,32 @@ public final class ThemedScreenContent implements Invokable3 {
                     boolean changed2 = composer.changedRef(router);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == CompositionSentinels.EMPTY) {
-                        rememberedValue2 = new RouterAction(router, 9);
+                        rememberedValue2 = new NavigatorAction((Bh0) router, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Invokable0 secondCallback = (Invokable0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     // Only the receiver's change bits (mask 0xe) are forwarded from the incoming
                     // flags; 0x30 is always added.
-                    ErrorView.show(th, false, firstCallback, secondCallback, composer, intValue & 0xe | 0x30, 0);
+                    ObjectsUtil.errorContent(th, false, firstCallback, secondCallback, composer, intValue & 0xe | 0x30, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ColumnReceiver scope = (ColumnReceiver) receiver;
+                ItemScope scope = (ItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextAlignHolder textAlignHolder = TextAlignHolder.DEFAULT;
+                    Layout2 textAlignHolder = Layout2.DEFAULT;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.u2bb.trial(textAlignHolder, 16, 0.0f, 2);
-                    Key2 measurePolicy = Composables.remember(Arrangements.TOP, Config3.EDGE_MIN, composer, 0);
+                    oi measurePolicy = Composables.remember(Arrangements.TOP, Presets.EDGE_MIN, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ResultUtils.composeModifier(composer, paddedModifier);
                     Registry.DEFAULT.getClass();
-                    Token constructor = Tags.CONSTRUCTOR;
+                    ContentProvider constructor = Tags.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -306,11 +306,11 @@ public final class ThemedScreenContent implements Invokable3 {
                         types = extendedData.types;
                     } else {
                         // Null placeholder entries while no data is available
-                        IntSequence placeholders = new IntSpan(0, 4, 1);
+                        IntSequence placeholders = new SteppedIntRange(0, 4, 1);
                         // The initial capacity comes from sizeOrDefault on the span, with 10 as
                         // its fallback argument.
                         types = new ArrayList<>(CollectionUtils.sizeOrDefault(placeholders, 10));
-                        IntSpanIterator iterator = placeholders.iterator();
+                        IntSequenceIterator iterator = placeholders.iterator();
                         while (iterator.hasNext) {
                             iterator.nextInt();
                             types.add(null);
@@ -325,19 +325,19 @@ public final class ThemedScreenContent implements Invokable3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ColumnReceiver scope = (ColumnReceiver) receiver;
+                ItemScope scope = (ItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List entries = ((MovieDetailed) this.stateHolder).entries;
-                    ItemRef data = (ItemRef) this.extra;
-                    EntryOptions entryOptions;
+                    List entries = ((MovieDetailed) this.stateHolder).seasons;
+                    AnalyticsSink data = (AnalyticsSink) this.extra;
+                    MovieSeason entryOptions;
                     List options;
                     // options stays null when the entries list is missing or has no entry matching
                     // data.
-                    if (entries != null && (entryOptions = AppUtils2.findEntry(entries, data)) != null) {
-                        options = entryOptions.options;
+                    if (entries != null && (entryOptions = AppUtils2.findSeason(entries, data)) != null) {
+                        options = entryOptions.episodes;
                     } else {
                         options = null;
                     }
@@ -357,7 +357,7 @@ public final class ThemedScreenContent implements Invokable3 {
                     }
                     Callback2 onSelect = (Callback2) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    SettingsViewModel.show(options, selectedIndex, onSelect, composer, 0);
+                    ComposeUtils2.showEntryList(options, selectedIndex, onSelect, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -392,12 +392,12 @@ public final class ThemedScreenContent implements Invokable3 {
                         // centers its text.
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13), 16);
-                        BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Config3.CENTER, false);
+                        BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier2 modifier = ResultUtils.composeModifier(composer, paddedModifier);
                         Registry.DEFAULT.getClass();
-                        Token constructor = Tags.CONSTRUCTOR;
+                        ContentProvider constructor = Tags.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -412,7 +412,7 @@ public final class ThemedScreenContent implements Invokable3 {
                         }
                         NodeUpdater.set(composer, Tags.SET_MODIFIER, modifier);
                         String message = IntClamp.stringResource(R.string.filter_screen_empty, composer);
-                        LocalKey prefsKey = PrefsKey.LOCAL;
+                        ProvidedLocal prefsKey = PrefsKey.LOCAL;
                         TextComponents.text(message, null, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 TextSpanStyle.copy(ThemeDefaults.TYPOGRAPHY.label, ((Prefs) composer.consume(prefsKey)).textPrimary, 0L, null, null, 0L, null, null, 0L,
@@ -426,7 +426,7 @@ public final class ThemedScreenContent implements Invokable3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ColumnReceiver scope = (ColumnReceiver) receiver;
+                ItemScope scope = (ItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+// A pager's layout info: its visible pages. Only PageState, which no file builds, reads it.
+public final class PageLayoutInfo {
+    public List visibleItems;
+}
