@@ -2,7 +2,8 @@
 // `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 4 is the sign-in holder
 // (Icon2) the comment row resolves, kind 8 the OkHttp
 // client the stream-link parser probes hosts with, kind 9 the DependencyHolder whose user-data repository the title page's
-// playback block reads, kind 10 the app-wide CacheHost the title model starts (`instance`).
+// playback block reads, kinds 10 and 19 the app-wide CacheHost the title model and the settings model FeatureFlags3 start
+// (`instance`).
 package unnamed;
 
 public class LazyHolder extends LazyRef {
@@ -45,7 +46,7 @@ public class LazyHolder extends LazyRef {
             return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
                     .resolve(ClassInfo.keyOf(DependencyHolder.class), null, null);
         }
-        if (kind == 10) {
+        if (kind == 10 || kind == 19) {
             // The app-wide service the screen models start, as Koin's root scope holds it.
             return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
                     .resolve(ClassInfo.keyOf(CacheHost.class), null, null);

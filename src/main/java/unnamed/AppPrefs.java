@@ -127,6 +127,9 @@ public final class AppPrefs extends PreferenceStore {
     public static final ReceiverFilterBuilder hiddenContent = HIDE_CONTENT;
     public static final ReceiverFilterBuilder playbackSpeed = DEFAULT_SPEED;
     public static final BooleanPreference2 vipStatus = USER_PREMIUM;
+    // The preference the settings model FeatureFlags3 (built by no file) starts its googleFlag from; SettingToggle
+    // writes the same flag with PRIMARY_SETTING. Which preference it is, no file shows.
+    public static BooleanPreference2 GOOGLE;
     // The site session, kept in the "cookies" store; logout sets it to false.
     public static final PrefsHolder loggedIn = new PrefsHolder();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The tree holds no body for its one call, it reads none of its injections and no caller uses a result, so the call does no work.
  */
 public final class CacheHost implements Startable, StartupTask, Be, Initializer, Initializable, Refreshable, StartupAction,
-        SessionResource, DefaultDisplayMode, ScreenService {
+        SessionResource, DefaultDisplayMode, ScreenService, Bootstrap {
     public final void start() {
     }
 
@@ -31,5 +31,8 @@ public final class CacheHost implements Startable, StartupTask, Be, Initializer,
     }
 
     public final void activate() {
+    }
+
+    public final void ensureInitialized() {
     }
 }

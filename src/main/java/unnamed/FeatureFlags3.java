@@ -9,12 +9,12 @@ public final class FeatureFlags3 implements Controller {
 
     public FeatureFlags3() {
         // Initialization is forced before any AppPrefs value is read.
-        Injector event = new Injector(19);
-        ((Bootstrap) ((LazyRef) event.component).getValue()).ensureInitialized();
+        LazyHolder event = new LazyHolder(19);
+        ((Bootstrap) ((LazyRef) event.instance).getValue()).ensureInitialized();
 
-        // mailruEnabled starts from the FACEBOOK preference and googleFlag from GOOGLE; the other
-        // two start false.
-        this.mailruEnabled = new FlagStore(AppPrefs.FACEBOOK.get());
+        // mailruEnabled starts from LOAD_ALL_EPISODES (the preference SettingToggle writes with it) and
+        // googleFlag from GOOGLE; the other two start false.
+        this.mailruEnabled = new FlagStore(AppPrefs.LOAD_ALL_EPISODES.get());
         this.secondaryFlag = new FlagStore(Boolean.FALSE);
         this.tertiaryFlag = new FlagStore(Boolean.FALSE);
         this.googleFlag = new FlagStore(AppPrefs.GOOGLE.get());
