@@ -72,11 +72,6 @@ public abstract class ComposeViewBase extends u2cfu2c8 {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    /** The first emitted node whose text or field text is text, or null. */
-    public final TreeNode find(String text) {
-        return this.root.find(text);
-    }
-
     /** What the emitted nodes tell, one line each. */
     public final List<String> describe(String indent) {
         ArrayList<String> out = new ArrayList<>();

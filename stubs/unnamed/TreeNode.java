@@ -88,20 +88,6 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
         ((kotlin.jvm.functions.Function1) this.semantics.get("SetText")).invoke(text);
     }
 
-    /** The first node in this subtree whose text or editable text is text, or null. */
-    public final TreeNode find(String text) {
-        if (text.equals(String.valueOf(this.semantics.get("Text"))) || text.equals(String.valueOf(this.semantics.get("EditableText")))) {
-            return this;
-        }
-        for (TreeNode c : this.children) {
-            TreeNode found = c.find(text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // Only EventHandler.dispatch (MediaSourceHelper's pointer hit test), which no file calls, calls it.
     public final void hitTest(long position, HitResult result, boolean touch, boolean layered) {
         throw new UnsupportedOperationException("TreeNode.hitTest: no file of the app holds its body");

@@ -63,8 +63,7 @@ public class AccountJobsTest {
     @Test
     public void takenNamesAreRefusedAndFreeOnesRegister() {
         AppScreen app = AppScreen.start(new Intent());
-        app.view.find("No account? Sign up").clickLink("Sign up");
-        app.settle();
+        app.click("Sign up");
 
         app.type(0, "viewer@example.com");
         app.type(1, "viewer");

@@ -11,16 +11,21 @@ import io.ixtevik.hdrezka.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** The app started as a user starts it (MainActivity), its compose nodes read and acted on as a user does. */
+/**
+ * The app started as a user starts it (MainActivity), the nodes its compose hosts emitted read and acted on as a user
+ * does; the launcher acts through the same finder.
+ */
 public final class AppScreen {
-    final ComposeViewBase view;
+    final View view;
 
-    private AppScreen(Activity activity) {
-        this.view = host(activity.getWindow().getDecorView());
+    public AppScreen(Activity activity) {
+        this.view = activity.getWindow().getDecorView();
     }
 
     static AppScreen start(Intent intent) {
@@ -29,20 +34,6 @@ public final class AppScreen {
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         screen.settle();
         return screen;
-    }
-
-    /** The compose host of a view tree (the activity's content). */
-    public static ComposeViewBase host(View view) {
-        if (view instanceof ComposeViewBase) {
-            return (ComposeViewBase) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeViewBase found = host(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Koin's stopKoin: the next test's Application starts its own container. */
@@ -66,19 +57,12 @@ public final class AppScreen {
         }
     }
 
+    /** The nodes with a semantics key, in order. */
     List<TreeNode> nodes(String key) {
         List<TreeNode> out = new ArrayList<>();
-        collect(this.view.root, key, out);
+        // The test keeps each such node and accepts none, so the search visits them all.
+        first(this.view, n -> n.semantics.containsKey(key) && !out.add(n));
         return out;
-    }
-
-    private static void collect(TreeNode node, String key, List<TreeNode> out) {
-        if (node.semantics.containsKey(key)) {
-            out.add(node);
-        }
-        for (TreeNode c : node.children) {
-            collect(c, key, out);
-        }
     }
 
     /** Types into the index-th text field of the screen. */
@@ -87,40 +71,86 @@ public final class AppScreen {
         settle();
     }
 
-    /** Clicks the clickable node that holds a text or image described so. */
+    /** Clicks what shows label (see act). */
     void click(String label) {
-        for (TreeNode node : nodes("OnClick")) {
-            if (holds(node, label)) {
-                node.click();
-                settle();
-                return;
-            }
+        if (!act(this.view, label, null)) {
+            throw new AssertionError("nothing clickable shows " + label);
         }
-        throw new AssertionError("nothing clickable shows " + label + ": " + this.view.describe(""));
+        settle();
     }
 
     boolean clickable(String label) {
-        for (TreeNode node : nodes("OnClick")) {
-            if (holds(node, label)) {
-                return true;
-            }
-        }
-        return false;
+        return first(this.view, n -> showing(n, label) && acting(n, "OnClick") != null) != null;
     }
 
-    private static boolean holds(TreeNode node, String label) {
-        if (label.equals(node.semantics.get("Text")) || label.equals(node.semantics.get("ContentDescription"))) {
+    public boolean shows(String text) {
+        return first(this.view, n -> showing(n, text)) != null;
+    }
+
+    /**
+     * Acts as a user on the first node (in order) showing text, as a text, a field's text or an icon's description,
+     * that something takes the action for: clicks it (input null) or types input into it; else clicks the link that
+     * reads text. Answers whether something took the action.
+     */
+    public static boolean act(View view, String text, String input) {
+        String key = input == null ? "OnClick" : "SetText";
+        TreeNode shown = first(view, n -> showing(n, text) && acting(n, key) != null);
+        if (shown != null) {
+            if (input == null) {
+                acting(shown, key).click();
+            } else {
+                acting(shown, key).typeText(input);
+            }
             return true;
         }
-        for (TreeNode c : node.children) {
-            if (holds(c, label)) {
-                return true;
-            }
+        TreeNode linked = input != null ? null : first(view,
+                n -> n.semantics.get("Links") instanceof Map && ((Map<?, ?>) n.semantics.get("Links")).containsKey(text));
+        if (linked != null) {
+            linked.clickLink(text);
         }
-        return false;
+        return linked != null;
     }
 
-    boolean shows(String text) {
-        return this.view.find(text) != null;
+    private static boolean showing(TreeNode node, String text) {
+        return text.equals(String.valueOf(node.semantics.get("Text")))
+                || text.equals(String.valueOf(node.semantics.get("EditableText")))
+                || text.equals(String.valueOf(node.semantics.get("ContentDescription")));
+    }
+
+    /**
+     * The node that takes the action for a node: itself or its nearest ancestor with it; for typing, also a field in
+     * that ancestor (a field beside its label).
+     */
+    private static TreeNode acting(TreeNode node, String key) {
+        for (TreeNode n = node; n != null; n = n.parent) {
+            TreeNode found = key.equals("SetText") ? first(n, m -> m.semantics.containsKey(key))
+                    : n.semantics.containsKey(key) ? n : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, in order, of the compose hosts in a view tree that test accepts, or null. */
+    private static TreeNode first(View view, Predicate<TreeNode> test) {
+        TreeNode found = view instanceof ComposeViewBase ? first(((ComposeViewBase) view).root, test) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = first(((ViewGroup) view).getChildAt(i), test);
+        }
+        return found;
+    }
+
+    private static TreeNode first(TreeNode node, Predicate<TreeNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (TreeNode child : node.children) {
+            TreeNode found = first(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,6 @@
 package io.ixtevik.hdrezka;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +52,7 @@ public class AppStartTest {
     public void mainActivityShowsTheSignInScreenOnAFreshInstall() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainActivity.instance);
-        assertNotNull(AppScreen.host(activity.getWindow().getDecorView()).find("No account? Sign up"));
+        assertTrue(new AppScreen(activity).shows("No account? Sign up"));
     }
 
     // The start's Koin graph: every definition of the context, network, database, repository and use-case modules

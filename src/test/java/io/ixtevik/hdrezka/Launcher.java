@@ -112,78 +112,10 @@ public class Launcher {
         boolean type = step.startsWith("type:");
         String arg = step.substring(step.indexOf(':') + 1);
         String text = type ? arg.substring(0, arg.indexOf('=')) : arg;
-        for (unnamed.ComposeViewBase view : hosts(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            unnamed.TreeNode node = target(view.root, text, type ? "SetText" : "OnClick");
-            if (node != null) {
-                if (type) {
-                    node.typeText(arg.substring(arg.indexOf('=') + 1));
-                } else {
-                    node.click();
-                }
-                return;
-            }
-            unnamed.TreeNode linked = type ? null : linked(view.root, text);
-            if (linked != null) {
-                linked.clickLink(text);
-                return;
-            }
+        if (!unnamed.AppScreen.act(activity.getWindow().getDecorView(), text,
+                type ? arg.substring(arg.indexOf('=') + 1) : null)) {
+            System.out.println("[launch] no node for " + step);
         }
-        System.out.println("[launch] no node for " + step);
-    }
-
-    /** The node whose text holds a link that reads text. */
-    private static unnamed.TreeNode linked(unnamed.TreeNode root, String text) {
-        return first(root, n -> n.semantics.get("Links") instanceof java.util.Map
-                && ((java.util.Map) n.semantics.get("Links")).containsKey(text));
-    }
-
-    /** Of the nodes showing text (or described so, as an icon), in order, the first that a step can act on. */
-    private static unnamed.TreeNode target(unnamed.TreeNode root, String text, String key) {
-        unnamed.TreeNode shown = first(root, n -> (text.equals(String.valueOf(n.semantics.get("Text")))
-                || text.equals(String.valueOf(n.semantics.get("EditableText")))
-                || text.equals(String.valueOf(n.semantics.get("ContentDescription")))) && acting(n, key) != null);
-        return shown == null ? null : acting(shown, key);
-    }
-
-    /**
-     * The node that takes the action for a node: itself or its nearest ancestor with it; for typing, also a field in
-     * that ancestor (a field beside its label).
-     */
-    private static unnamed.TreeNode acting(unnamed.TreeNode node, String key) {
-        for (unnamed.TreeNode n = node; n != null; n = n.parent) {
-            unnamed.TreeNode found = key.equals("SetText") ? first(n, m -> m.semantics.containsKey(key))
-                    : n.semantics.containsKey(key) ? n : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first node of the tree, in order, that test accepts, or null. */
-    private static unnamed.TreeNode first(unnamed.TreeNode node, java.util.function.Predicate<unnamed.TreeNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (unnamed.TreeNode child : node.children) {
-            unnamed.TreeNode found = first(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static java.util.List<unnamed.ComposeViewBase> hosts(View view, java.util.List<unnamed.ComposeViewBase> out) {
-        if (view instanceof unnamed.ComposeViewBase) {
-            out.add((unnamed.ComposeViewBase) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                hosts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     private static void print(View view, String indent) {
