@@ -321,12 +321,13 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.Label: no file of the app holds its body");
     }
 
-    // Only ComposeLambda5 tag 0, which no file builds, calls it.
+    // Only ComposeLambda5 tag 0 calls it, built only by SubscriptionScreenLambda variant 0 (ScreenContent3 variant 0's,
+    // which no file builds).
     public void renderPlaceholder(int count, int changed, dl composer, boolean flag) {
         throw new UnsupportedOperationException("Action.renderPlaceholder: no file of the app holds its body");
     }
 
-    // Only ComposeLambda5 tag 6, which no file builds, calls it.
+    // Only ComposeLambda5 tag 6 calls it, built only by SubscriptionScreenLambda variant 6, which no file builds.
     public void renderItems(java.util.List items, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.renderItems: no file of the app holds its body");
     }
@@ -402,7 +403,7 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.itemContent: no file of the app holds its body");
     }
 
-    // Only ComposeBlock2 kind 0, which no file builds, calls it.
+    // Only ComposeBlock2 kind 0 calls it, built only by ContentLambda7 kind 0 under ComposeLambda5 tag 0 (unreached).
     public void run(int first, int second, dl composer, boolean flag) {
         throw new UnsupportedOperationException("Action.run: no file of the app holds its body");
     }

@@ -125,7 +125,7 @@ public final class ContentLambda7 implements QuadFunction {
                ready = false;
             }
 
-            Kr.crossfade(ready, null, null, "", Gb1.ــ(-646691650, new ContentLambda7Helper((Action)extra, 0, pageState), composer), composer, 27648, 6);
+            Kr.crossfade(ready, null, null, "", Gb1.ــ(-646691650, new ComposeBlock2((Action)extra, 0, pageState), composer), composer, 27648, 6);
             return unit;
          }
          case 1: {

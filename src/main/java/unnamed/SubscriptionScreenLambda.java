@@ -686,7 +686,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Boolean isEmpty = value != null && value.size() == 0;
                         Action action = (Action) third;
                         ComputedSpacing pagerState = (ComputedSpacing) fourth;
-                        Kr.vk(isEmpty, null, null, null, "", null, Preconditions.composableLambda(1376737187, new StateContentLambda(action, pagerState, state, 0), composer),
+                        Kr.vk(isEmpty, null, null, null, "", null, Preconditions.composableLambda(1376737187, new ComposeLambda5(action, pagerState, state, 0), composer),
                                 composer, 1597440, 46);
                         composer.endBlock(false);
                     }
@@ -873,7 +873,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         ContentState contentState = (ContentState) fourth;
                         // Animated on the current Throwable value. The remembered selector decides
                         // which values count as the same content.
-                        Kr.vk(value, paddedModifier, contentKey, null, "", null, Preconditions.composableLambda(20608929, new StateContentLambda(navigator, action, contentState, 6), composer), composer,
+                        Kr.vk(value, paddedModifier, contentKey, null, "", null, Preconditions.composableLambda(20608929, new ComposeLambda5(navigator, action, contentState, 6), composer), composer,
                                 1597824, 40);
                     }
                     return Unit.INSTANCE;
