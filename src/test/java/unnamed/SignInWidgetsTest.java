@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The sign-in screen's widgets: its help dialog opens and closes, its fields take what is typed and the password shows on demand. */
+/** The sign-in screen's widgets: its help dialog opens, writes to support and closes, its fields take what is typed and the password shows on demand. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class SignInWidgetsTest {
@@ -37,6 +37,15 @@ public class SignInWidgetsTest {
         ((kotlin.jvm.functions.Function0<?>) app.nodes("Dialog").get(0).semantics.get("Dismiss")).invoke();
         app.settle();
         assertTrue(app.nodes("Dialog").isEmpty());
+
+        // Write offers the mail apps a message to the support mailbox and closes the dialog.
+        app.click("Help");
+        app.click("Write");
+        assertTrue(app.nodes("Dialog").isEmpty());
+        Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
     }
 
     @Test
