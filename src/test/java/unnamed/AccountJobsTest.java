@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import io.ixtevik.hdrezka.HDrezkaApp;
 
 import org.junit.After;
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The account jobs from the start, against the site stand-in: sign-in (D1), registration (D2), the signed-in main tabs
-// (A5).
+// (A5) and their home feeds (B1).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class AccountJobsTest {
@@ -103,5 +106,22 @@ public class AccountJobsTest {
         }
         assertTrue(app.clickable("Latest"));
         assertFalse(app.shows("No account? Sign up"));
+    }
+
+    // B1: signed in, the home tab asks the site for the first feed, and each feed tab clicked asks for its own feed (the
+    // feed parser's tag name is hidden, so the lists stay empty: README).
+    @Test
+    public void eachHomeFeedTabAsksTheSiteForItsOwnFeed() {
+        AppScreen app = AppScreen.start(new Intent());
+        app.type(0, "viewer");
+        app.type(1, "secret");
+        app.click("Sign in");
+        for (String tab : new String[]{"New", "Popular", "Coming soon", "Watching now"}) {
+            app.click(tab);
+        }
+        List<String> feeds = new ArrayList<>(this.server.requests);
+        feeds.removeIf(request -> !request.startsWith("GET "));
+        assertEquals(List.of("GET /page/1?filter=last", "GET /new/page/1/?genre=0", "GET /page/1?filter=popular",
+                "GET /page/1?filter=soon", "GET /page/1?filter=watching"), feeds);
     }
 }
