@@ -95,11 +95,7 @@ public class AccountJobsTest {
     // feeds.
     @Test
     public void aSignedInStartShowsTheTabsAndDropsALinkThatIsNoTitle() {
-        AppScreen first = AppScreen.start(new Intent());
-        first.type(0, "viewer");
-        first.type(1, "secret");
-        first.click("Sign in");
-
+        signIn();
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "about/")));
         for (String tab : new String[]{"Home", "Items", "Sections", "More"}) {
             assertTrue(tab, app.clickable(tab));
@@ -112,10 +108,7 @@ public class AccountJobsTest {
     // feed parser's tag name is hidden, so the lists stay empty: README).
     @Test
     public void eachHomeFeedTabAsksTheSiteForItsOwnFeed() {
-        AppScreen app = AppScreen.start(new Intent());
-        app.type(0, "viewer");
-        app.type(1, "secret");
-        app.click("Sign in");
+        AppScreen app = signIn();
         for (String tab : new String[]{"New", "Popular", "Coming soon", "Watching now"}) {
             app.click(tab);
         }
@@ -123,5 +116,14 @@ public class AccountJobsTest {
         feeds.removeIf(request -> !request.startsWith("GET "));
         assertEquals(List.of("GET /page/1?filter=last", "GET /new/page/1/?genre=0", "GET /page/1?filter=popular",
                 "GET /page/1?filter=soon", "GET /page/1?filter=watching"), feeds);
+    }
+
+    /** Starts the app and signs in with the site's account: the main tabs show. */
+    private static AppScreen signIn() {
+        AppScreen app = AppScreen.start(new Intent());
+        app.type(0, "viewer");
+        app.type(1, "secret");
+        app.click("Sign in");
+        return app;
     }
 }
