@@ -156,19 +156,54 @@ public final class AppUtils2 {
         return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
     }
 
-    // The title screen's click on its external-player entry (the reference MovieDetailsExternalClick names). Only
-    // IntegrityBanner, which only PageBuilder (built by no file) builds, reaches it.
-    public static void externalClick(MovieDetailed movie, QuadFunction onAnalytics, Function5 jobListener, Zg0 clickHandler,
-            AnalyticsSink loadingState, SnapshotStateMap dialogState, AnalyticsSink pageState, gL sheetState, Zg0 onOpenLink,
-            Zg0 onShare, Zg0 onReport, gL onDismiss) {
-        throw new UnsupportedOperationException("AppUtils2.externalClick: no file of the app holds its body");
+    /**
+     * The title screen's external-player click (the reference MovieDetailsExternalClick names): the selected voice
+     * acting, season and episode. A series episode opens with the season's next episodes as the player's playlist
+     * (seasonVideos, then openAll); a film's video goes through getVideo to openVideo. As the watch button's answer
+     * does (ViewStateUpdater), the loading flag clears when the answer comes, and a failed request, a premium video
+     * without the premium status, or a default quality that asks each time opens the quality sheet instead, the last
+     * with the videos and the action ("all" or "watch") the sheet's router (ActionRouter) hands on.
+     */
+    public static void externalClick(MovieDetailed movie, QuadFunction seasonVideos, Function5 getVideo, Zg0 loading,
+            AnalyticsSink voiceIndex, SnapshotStateMap episodeBySeason, AnalyticsSink seasonIndex, gL openVideo, Zg0 videos,
+            Zg0 qualitySheet, Zg0 action, gL openAll) {
+        MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, seasonIndex) : null;
+        MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? findVoiceActing(movie.voiceActing, voiceIndex) : null;
+        loading.setValue(Boolean.TRUE);
+        if (episode != null) {
+            seasonVideos.invoke(voice, season, episode, (Callback2) list -> openExternally((java.util.List) list, "all", openAll,
+                    loading, videos, qualitySheet, action));
+        } else {
+            getVideo.invoke(voice, season, null, movie.video, (Callback2) video -> openExternally(video == null ? null
+                    : java.util.Collections.singletonList(video), "watch", openVideo, loading, videos, qualitySheet, action));
+        }
+    }
+
+    private static Object openExternally(java.util.List list, String kind, gL open, Zg0 loading, Zg0 videos, Zg0 qualitySheet,
+            Zg0 action) {
+        loading.setValue(Boolean.FALSE);
+        boolean premium = false;
+        for (Object video : list != null ? list : java.util.Collections.emptyList()) {
+            premium |= ((MovieVideo) video).isPremium;
+        }
+        if (list == null || premium && !AppPrefs.vipStatus.mailru()) {
+            qualitySheet.setValue(Boolean.TRUE);
+        } else if (AppPrefs.defaultQuality.getIndex() == -2) {
+            action.setValue(kind);
+            videos.setValue(list);
+            qualitySheet.setValue(Boolean.TRUE);
+        } else {
+            open.invoke(kind.equals("all") ? list : list.get(0), "");
+        }
+        return NZ0.ad;
     }
 
     /**
      * The title screen's download of one video with the engine picked in its download menu: the
      * selected voice acting, season and episode (none for a film, whose video the title carries) go
      * to getVideo, and the video it answers with opens the quality sheet for the engine
-     * (ViewStateUpdater). The four menu flags are the engines' in DownloadEngine order.
+     * (ViewStateUpdater). The four loading flags are the engines' in DownloadEngine order.
      */
     public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState2 managerMenu, MutableState2 admMenu, MutableState2 idmMenu,
             MutableState2 m3u8Menu, AnalyticsSink seasonIndex, AnalyticsSink voiceIndex, SnapshotStateMap episodeBySeason, MutableState2 videos,
@@ -176,6 +211,8 @@ public final class AppUtils2 {
         MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, (AnalyticsSink) seasonIndex) : null;
         MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, (AnalyticsSink) seasonIndex) : null;
         MovieVoiceActing voice = movie.voiceActing != null ? findVoiceActing(movie.voiceActing, (AnalyticsSink) voiceIndex) : null;
+        // The engine's loading flag, which the answer (ViewStateUpdater) clears.
+        new MutableState2[] {managerMenu, admMenu, idmMenu, m3u8Menu}[engine.ordinal()].setValue(Boolean.TRUE);
         getVideo.invoke(voice, season, episode, movie.video, new ViewStateUpdater(engine, (MutableStateHolder) managerMenu, (MutableStateHolder) admMenu,
                 (MutableStateHolder) idmMenu, (MutableStateHolder) m3u8Menu, (MutableStateHolder) videos, (MutableStateHolder) qualitySheet,
                 (MutableStateHolder) action, (MutableStateHolder) mode));

@@ -16,6 +16,8 @@ public final class UiHelpers {
         MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
         MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
         MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
+        // The loading flag, which the answer (ViewStateUpdater) clears.
+        watchMenu.setValue(Boolean.TRUE);
         getVideo.invoke(voice, season, episode, movie.video, new ViewStateUpdater((ClickHandler2) watch, movie, watchMenu, action, videos,
                 qualitySheet, seasonIndex, voiceIndex, (StateHolder5) episodeBySeason));
     }

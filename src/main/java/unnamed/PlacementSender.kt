@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 private suspend fun DeepLinkViewModel.fetchEpisodes(
@@ -84,4 +85,17 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
         )
     }
     onResult(videos)
+}
+
+// The launch block the season's video request starts: fetchEpisodes from the picked episode on, with the picked voice acting.
+class SeasonVideosContinuation(
+    private val viewModel: DeepLinkViewModel,
+    private val startEpisode: MovieEpisode,
+    private val season: MovieSeason,
+    private val voiceActing: MovieVoiceActing?,
+    private val onResult: Callback2
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchEpisodes(startEpisode, season, voiceActing) { onResult.invoke(it); Unit.INSTANCE }
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A function reference of a title's watch/download block (IntegrityBanner's dismiss handler of the selection, kinds
- * 0 and 1): the banner hands it the handler, the title, its states and sinks. The referenced function, its name and
- * its body are in no file.
+ * A function reference of a title's watch/download block (IntegrityBanner, kinds 0 and 1): the season download with
+ * the engine picked in the download menu. The season's videos from the selected episode on (the banner's Function4,
+ * SeasonVideosFunction) go to SeasonDownloadAction, which clears the engine's loading flag (set here meanwhile) and
+ * opens the quality sheet with the action "download_all" and the engine for the sheet's router (ActionRouter).
+ * The reference's name and signature are in no file.
  */
 public final class SelectionDismissFunction extends ReflectedMember implements Callback2 {
     public final QuadFunction handler;
@@ -39,9 +41,18 @@ public final class SelectionDismissFunction extends ReflectedMember implements C
         this.kind = kind;
     }
 
-    // Only IntegrityBanner, which only PageBuilder (built by no file) builds, builds it.
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("SelectionDismissFunction: no file of the app holds its body");
+        DownloadEngine engine = (DownloadEngine) value;
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, analyticsSink) : null;
+        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) stateMap, analyticsSink) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, eventSink) : null;
+        MutableState2[] loading = {firstState, secondState, thirdState};
+        if (engine.ordinal() < loading.length) {
+            loading[engine.ordinal()].setValue(Boolean.TRUE);
+        }
+        handler.invoke(voice, season, episode, new SeasonDownloadAction(engine, firstState, secondState, thirdState, fourthState, fifthState,
+                sixthState, seventhState));
+        return NZ0.ad;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A function reference of a title's watch/download block (IntegrityBanner's open handler of the selection, kinds 0
- * and 1): the banner hands it the click handler, the title, its states and sinks. The referenced function, its name
- * and its body are in no file.
+ * A function reference of a title's watch/download block (IntegrityBanner, kinds 0 and 1): the copy-link click. The
+ * selected video (getVideo, as the download click asks it) goes to the quality sheet with the action "copy", which the
+ * sheet's router (ActionRouter) hands to the copy; its loading flag is set meanwhile. The reference's name and
+ * signature are in no file.
  */
 public final class SelectionOpenFunction extends ReflectedMember implements Function0 {
     public final ClickHandler2 handler;
@@ -33,9 +34,19 @@ public final class SelectionOpenFunction extends ReflectedMember implements Func
         this.kind = kind;
     }
 
-    // Only IntegrityBanner, which only PageBuilder (built by no file) builds, builds it.
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SelectionOpenFunction: no file of the app holds its body");
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, analyticsSink) : null;
+        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) stateMap, analyticsSink) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, eventSink) : null;
+        selectionState.setValue(Boolean.TRUE);
+        handler.invoke(voice, season, episode, movie.video, (Callback2) video -> {
+            selectionState.setValue(Boolean.FALSE);
+            firstState.setValue(video == null ? null : java.util.Collections.singletonList(video));
+            secondState.setValue(Boolean.TRUE);
+            thirdState.setValue("copy");
+            return NZ0.ad;
+        });
+        return NZ0.ad;
     }
 }

@@ -79,10 +79,14 @@ public class DownloadsTest {
         StateHolder5 episodes = new StateHolder5();
         MutableState2 mode = new SnapshotMutableStateImpl(null, null);
         MutableState2 action = new SnapshotMutableStateImpl(null, null);
-        new SeasonDownloadAction(DownloadEngine.ADM, null, new SnapshotMutableStateImpl(true, null), null, new SnapshotMutableStateImpl(null, null), new SnapshotMutableStateImpl(false, null), action, mode)
-                .invoke(Collections.emptyList());
-        router((String) action.getValue(), (DownloadEngine) mode.getValue(), episodes)
-                .invoke(Arrays.asList(video("Episode 1", "http://127.0.0.1/v/e1"), video("Episode 2", "http://127.0.0.1/v/e2")), "480p");
+        MutableState2 list = new SnapshotMutableStateImpl(null, null);
+        // The season download menu's engine asks the screen for the season's videos from the selected episode on.
+        QuadFunction seasonVideos = (voice, season, episode, onList) -> ((Callback2) onList).invoke(
+                Arrays.asList(video("Episode 1", "http://127.0.0.1/v/e1"), video("Episode 2", "http://127.0.0.1/v/e2")));
+        MutableState2 flag = new SnapshotMutableStateImpl(false, null);
+        new SelectionDismissFunction(seasonVideos, series(), flag, flag, flag, new IntStateImpl(0), new IntStateImpl(0), episodes, list,
+                new SnapshotMutableStateImpl(false, null), action, mode, 0).invoke(DownloadEngine.ADM);
+        router((String) action.getValue(), (DownloadEngine) mode.getValue(), episodes).invoke((List) list.getValue(), "480p");
 
         Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
         assertEquals(FlagHolder2.ADM_PACKAGE, intent.getPackage());

@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -11,6 +15,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -19,34 +24,93 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-// The title screen's "open in another player": one video with its subtitles, or a season as a playlist.
+// E1's other two ways: the title screen's external-player click and its copy-link click, built as its watch/download
+// block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router.
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPlayerTest {
     private final Activity app = Robolectric.buildActivity(Activity.class).setup().get();
-    private final MovieDetailsScreen screen = new MovieDetailsScreen() {
-    };
+    private final FlagHolder2 screen = new FlagHolder2("7", "Title", null);
+    private final MutableState2 loading = new SnapshotMutableStateImpl(false, null);
+    private final MutableState2 videos = new SnapshotMutableStateImpl(null, null);
+    private final MutableState2 sheet = new SnapshotMutableStateImpl(false, null);
+    private final MutableState2 action = new SnapshotMutableStateImpl(null, null);
 
-    private static MovieVideo video(String name, String url) {
+    private static MovieVideo video(String name) {
         Map map = new LinkedHashMap();
-        map.put("720p", url);
+        map.put("480p", "http://127.0.0.1/v/" + name + "_480.mp4");
+        map.put("720p", "http://127.0.0.1/v/" + name + "_720.mp4");
         return new MovieVideo(name, map, null, Collections.singletonList(new Subtitles("English", "http://127.0.0.1/s/" + name + ".vtt")), 0, false);
     }
 
-    @Test
-    public void videoAndSeasonOpenInTheExternalPlayer() {
-        new VideoIntentLauncher(this.screen, this.app, 1).invoke(video("e1", "http://127.0.0.1/v/e1.mp4"), "720p");
-        Intent one = Shadows.shadowOf(this.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, one.getAction());
-        assertEquals("http://127.0.0.1/v/e1.mp4", one.getDataString());
-        assertEquals("video/*", one.getType());
-        assertEquals("e1", one.getStringExtra("title"));
-        assertArrayEquals(new Parcelable[]{Uri.parse("http://127.0.0.1/s/e1.vtt")}, one.getParcelableArrayExtra("subs"));
+    private static MovieDetailed title(List seasons, MovieVideo video) {
+        return new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, seasons, video, null, null, 0);
+    }
 
-        new VideoIntentLauncher(this.screen, this.app, 0).invoke(Arrays.asList(video("e1", "http://127.0.0.1/v/e1.mp4"), video("e2", "http://127.0.0.1/v/e2.mp4")), "720p");
-        Intent all = Shadows.shadowOf(this.app).getNextStartedActivity();
-        assertEquals("http://127.0.0.1/v/e1.mp4", all.getDataString());
-        assertArrayEquals(new Parcelable[]{Uri.parse("http://127.0.0.1/v/e1.mp4"), Uri.parse("http://127.0.0.1/v/e2.mp4")}, all.getParcelableArrayExtra("video_list"));
-        assertArrayEquals(new String[]{"e1", "e2"}, all.getStringArrayExtra("video_list.name"));
-        assertArrayEquals(new String[]{"e1", "e2"}, all.getStringArrayExtra("subs.filename"));
+    private MovieDetailsExternalClick click(MovieDetailed movie, QuadFunction seasonVideos, StateHolder5 episodeBySeason) {
+        // A film's video is the title's own, so the screen's getVideo answers it without a request.
+        return new MovieDetailsExternalClick(movie, seasonVideos, new MovieVideoFunction(null), this.loading, new IntStateImpl(0), episodeBySeason,
+                new IntStateImpl(0), new VideoIntentLauncher(this.screen, this.app, 1), this.videos, this.sheet, this.action,
+                new VideoIntentLauncher(this.screen, this.app, 0), 0);
+    }
+
+    private ActionRouter router(MovieDetailed movie) {
+        return new ActionRouter(null, movie, new VideoIntentLauncher(this.screen, this.app, 1), new VideoIntentLauncher(this.screen, this.app, 0), null,
+                new MovieActionHandler(this.app), this.loading, this.action, new IntStateImpl(0), new StateHolder5(), new IntStateImpl(0),
+                new SnapshotMutableStateImpl(null, null));
+    }
+
+    @Test
+    public void aFilmOpensInTheExternalPlayerAtTheDefaultQualityWithItsSubtitles() {
+        AppPrefs.defaultQuality.set(0);
+        try {
+            click(title(null, video("film")), null, new StateHolder5()).invoke();
+        } finally {
+            AppPrefs.defaultQuality.set(-2);
+        }
+        Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://127.0.0.1/v/film_720.mp4", intent.getDataString());
+        assertEquals("video/*", intent.getType());
+        assertEquals("film", intent.getStringExtra("title"));
+        assertArrayEquals(new String[] {"English"}, intent.getStringArrayExtra("subs.name"));
+        assertFalse((Boolean) this.loading.getValue());
+    }
+
+    @Test
+    public void aSeriesEpisodeOpensItsSeasonFromThereAsOnePlaylistThroughTheQualitySheet() {
+        List episodes = Arrays.asList(new MovieEpisode("1", "Episode 1", 1, false, "/e1"), new MovieEpisode("2", "Episode 2", 2, false, "/e2"),
+                new MovieEpisode("3", "Episode 3", 3, false, "/e3"));
+        MovieDetailed series = title(Collections.singletonList(new MovieSeason("1", "Season 1", episodes, true, "/s1")), null);
+        StateHolder5 episodeBySeason = new StateHolder5();
+        episodeBySeason.put(0, 1);
+        Object[] asked = new Object[1];
+        QuadFunction seasonVideos = (voice, season, episode, onList) -> {
+            asked[0] = episode;
+            return ((Callback2) onList).invoke(Arrays.asList(video("e2"), video("e3")));
+        };
+        click(series, seasonVideos, episodeBySeason).invoke();
+        assertEquals("2", ((MovieEpisode) asked[0]).episodeId);
+        assertEquals("all", this.action.getValue());
+        assertTrue((Boolean) this.sheet.getValue());
+
+        router(series).invoke(this.videos.getValue(), "480p");
+        Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/v/e2_480.mp4", intent.getDataString());
+        Parcelable[] playlist = intent.getParcelableArrayExtra("video_list");
+        assertArrayEquals(new Object[] {Uri.parse("http://127.0.0.1/v/e2_480.mp4"), Uri.parse("http://127.0.0.1/v/e3_480.mp4")}, playlist);
+        assertArrayEquals(new String[] {"e2", "e3"}, intent.getStringArrayExtra("video_list.name"));
+        assertArrayEquals(new String[] {"e2_480", "e3_480"}, intent.getStringArrayExtra("subs.filename"));
+    }
+
+    @Test
+    public void copyLinkPutsTheChosenQualitysAddressOnTheClipboard() {
+        MovieDetailed film = title(null, video("film"));
+        new SelectionOpenFunction(new MovieVideoFunction(null), film, this.loading, new IntStateImpl(0), new IntStateImpl(0), new StateHolder5(),
+                this.videos, this.sheet, this.action, 0).invoke();
+        assertEquals("copy", this.action.getValue());
+
+        router(film).invoke(this.videos.getValue(), "480p");
+        ClipboardManager clipboard = (ClipboardManager) this.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://127.0.0.1/v/film_480.mp4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
