@@ -10,15 +10,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import android.content.Intent;
+
+import io.ixtevik.hdrezka.HDrezkaApp;
+import io.ixtevik.hdrezka.MainActivity;
+import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 // The watch button: the selected episode's video opens the quality sheet (the default quality asks
 // each time), and the sheet's choice starts the player with the title, video, season (the watched
 // episode marked) and voice acting.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
 public class WatchClickTest {
+    @After
+    public void stopKoin() {
+        AppScreen.stopKoin();
+    }
+
     @Test
     public void watchGoesThroughTheQualitySheetToThePlayerLaunch() {
         List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, true, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
@@ -61,5 +77,23 @@ public class WatchClickTest {
         assertTrue(((MovieEpisode) launchedEpisodes.get(1)).selected);
         assertEquals("110", ((MovieVoiceActing) call.get(3)).translatorId);
         assertEquals("720p", call.get(4));
+    }
+
+    // E1: the sheet's choice hands the title screen's watch (Content$watch) the video, which starts the player over
+    // the open app with the chosen quality (the launch's other values go under hidden keys: only the last arrives).
+    @Test
+    public void theChosenVideoStartsThePlayerWithItsQuality() {
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0);
+        Map map = new LinkedHashMap();
+        map.put("720p", "http://127.0.0.1/v/7.mp4");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClickHandler2 watch = new WatchPlayerAction(new ValueHolder6(new GuardHost()), new SnapshotMutableStateImpl(movie, null));
+        new ActionRouter(watch, movie, null, null, null, null, new SnapshotMutableStateImpl(true, null), new SnapshotMutableStateImpl("app", null),
+                new IntStateImpl(0), new StateHolder5(), new IntStateImpl(0), new SnapshotMutableStateImpl(null, null))
+                .invoke(Collections.singletonList(new MovieVideo("Title", map, null, Collections.emptyList(), 0, false)), "720p");
+
+        Intent launch = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerV2Activity.class.getName(), launch.getComponent().getClassName());
+        assertEquals("720p", Robolectric.buildActivity(PlayerV2Activity.class, launch).setup().get().quality);
     }
 }
