@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import io.ixtevik.hdrezka.HDrezkaApp;
 
 import org.junit.After;
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The account jobs from the start, against the site stand-in: sign-in (D1), registration (D2), the signed-in main tabs
-// (A5) and a title link opening the title details screen (C1).
+// (A5), their home feeds (B1) and a title link opening the title details screen (C1).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class AccountJobsTest {
@@ -63,8 +66,7 @@ public class AccountJobsTest {
     @Test
     public void takenNamesAreRefusedAndFreeOnesRegister() {
         AppScreen app = AppScreen.start(new Intent());
-        app.view.find("No account? Sign up").clickLink("Sign up");
-        app.settle();
+        app.click("Sign up");
 
         app.type(0, "viewer@example.com");
         app.type(1, "viewer");
@@ -92,11 +94,7 @@ public class AccountJobsTest {
     // feeds.
     @Test
     public void aSignedInStartShowsTheTabsAndDropsALinkThatIsNoTitle() {
-        AppScreen first = AppScreen.start(new Intent());
-        first.type(0, "viewer");
-        first.type(1, "secret");
-        first.click("Sign in");
-
+        signIn();
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "about/")));
         for (String tab : new String[]{"Home", "Items", "Sections", "More"}) {
             assertTrue(tab, app.clickable(tab));
@@ -105,16 +103,35 @@ public class AccountJobsTest {
         assertFalse(app.shows("No account? Sign up"));
     }
 
+    // B1: signed in, the home tab asks the site for the first feed, and each feed tab clicked asks for its own feed (the
+    // feed parser's tag name is hidden, so the lists stay empty: README).
+    @Test
+    public void eachHomeFeedTabAsksTheSiteForItsOwnFeed() {
+        AppScreen app = signIn();
+        for (String tab : new String[]{"New", "Popular", "Coming soon", "Watching now"}) {
+            app.click(tab);
+        }
+        List<String> feeds = new ArrayList<>(this.server.requests);
+        feeds.removeIf(request -> !request.startsWith("GET "));
+        assertEquals(List.of("GET /page/1?filter=last", "GET /new/page/1/?genre=0", "GET /page/1?filter=popular",
+                "GET /page/1?filter=soon", "GET /page/1?filter=watching"), feeds);
+    }
+
+    /** Starts the app and signs in with the site's account: the main tabs show. */
+    private static AppScreen signIn() {
+        AppScreen app = AppScreen.start(new Intent());
+        app.type(0, "viewer");
+        app.type(1, "secret");
+        app.click("Sign in");
+        return app;
+    }
+
     // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen over the home
     // tab; its model loads the title, which stops at the title page's hidden address (StreamRepository.loadMovie), so
     // the screen shows the error screen, whose Back returns to the home feeds.
     @Test
     public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
-        AppScreen first = AppScreen.start(new Intent());
-        first.type(0, "viewer");
-        first.type(1, "secret");
-        first.click("Sign in");
-
+        signIn();
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "101-quiet-harbour.html")));
         assertTrue(app.shows("Something went wrong, try again later"));
         assertFalse(app.clickable("Latest"));
