@@ -119,7 +119,7 @@ public final class PageBuilder implements Callback2 {
         Function0 onSuccess = this.onSuccess;
         // These first sections are dispatched even when movie is null, so their lambdas must
         // accept a null movie.
-        ContentLambda content = new ContentLambda(isEnabled, movie, scope, session, retryCount, token, isGuest, onError, onSuccess, onEmpty, tracker);
+        PageHeaderContent content = new PageHeaderContent(isEnabled, movie, scope, session, retryCount, token, isGuest, onError, onSuccess, onEmpty, tracker);
         Helpers.dispatchRequest(receiver, new ChainedInvoker(-579367276, content, true));
         Function2 sorter = this.sorter;
         Function2 formatter = this.formatter;

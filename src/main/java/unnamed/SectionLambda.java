@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A section of a title's details page (PageBuilder's lazy list items, by kind: 0 qualities, 1 and 2 linked items,
- * 3 hidden content, 4 after the info block, 5 comments). Its bodies are in no file.
+ * A section of a title's details page (PageBuilder's lazy list items, by kind: 0 the episodes' schedule, 1 and 2 the
+ * franchise's title and parts, 3 hidden content, 4 after the info block, 5 comments). Its bodies are in no file.
  */
 public final class SectionLambda implements ComposableFunction3 {
     public final MovieDetailed movie;

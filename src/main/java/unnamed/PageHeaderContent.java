@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The first section of a title's details page (PageBuilder's first lazy list item, dispatched with or without a loaded
+ * title): the values it was built over. The first commit names it ContentLambda, a class of another shape.
+ */
+public final class PageHeaderContent implements ComposableFunction3 {
+    public final boolean isEnabled;
+    public final MovieDetailed movie;
+    public final CoroutineScopeImpl scope;
+    public final ComposeSize listState;
+    public final int retryCount;
+    public final String token;
+    public final boolean isGuest;
+    public final Callback2 onError;
+    public final Function0 onSuccess;
+    public final Function0 onEmpty;
+    public final Navigator navigator;
+
+    public PageHeaderContent(boolean isEnabled, MovieDetailed movie, CoroutineScopeImpl scope, ComposeSize listState, int retryCount,
+            String token, boolean isGuest, Callback2 onError, Function0 onSuccess, Function0 onEmpty, Navigator navigator) {
+        this.isEnabled = isEnabled;
+        this.movie = movie;
+        this.scope = scope;
+        this.listState = listState;
+        this.retryCount = retryCount;
+        this.token = token;
+        this.isGuest = isGuest;
+        this.onError = onError;
+        this.onSuccess = onSuccess;
+        this.onEmpty = onEmpty;
+        this.navigator = navigator;
+    }
+
+    // Only PageBuilder builds it.
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("PageHeaderContent: no file of the app holds its body");
+    }
+}
