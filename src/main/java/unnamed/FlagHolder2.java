@@ -201,7 +201,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             ScreenModelStore.lastKey.update(modelKey);
             remembered = ScreenModelStore.models.entries.get(modelKey);
             if (remembered == null) {
-                remembered = new DeepLinkViewModel(this.id, this.extra == null ? "" : this.extra);
+                // A kinopoisk.ru link's screen has no path yet (CardInfo keeps only the link): the model resolves it.
+                remembered = new DeepLinkViewModel(this.id == null ? "" : this.id, this.extra == null ? "" : this.extra);
                 ScreenModelStore.models.put(modelKey, remembered);
             }
             composer.updateRememberedValue(remembered);
