@@ -138,11 +138,12 @@ public class Preconditions2 {
     }
 
     // The info block of a title's details page (title, countries, writers, actors, genres, tags, external ids, its
-    // handlers). Only LambdaCapture kind 0, which only PageBuilder (built by no file) builds, calls it.
+    // handlers); ParamCheckCallback is its restart block. Only LambdaCapture kind 0, which only PageBuilder (built by no
+    // file) builds, calls it.
     public static void renderContent(String title, java.util.List country, java.util.List writers, java.util.List actors,
-            java.util.List genres, java.util.List tags, java.util.Map externalIds, Callback2 onClick, BiCallback first,
-            BiCallback second, BiCallback third, BiCallback fourth, boolean loading, UiComposer composer, int changed,
-            int defaults) {
+            java.util.List genres, java.util.List tags, java.util.Map externalIds, Callback2 onClick,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third,
+            kotlin.jvm.functions.Function2 fourth, boolean loading, dl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Preconditions2.renderContent: no file of the app holds its body");
     }
 }

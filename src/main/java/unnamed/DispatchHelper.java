@@ -18,8 +18,8 @@ public final class DispatchHelper {
         throw new UnsupportedOperationException("DispatchHelper.render: no file of the app holds its body");
     }
 
-    // The title header with the lambda's extra flags. Only ProtectedContentLambda, which only PageBuilder (built by no
-    // file) builds, calls it.
+    // The title header with the lambda's extra flags; FlagInvoker is its restart block. Only ProtectedContentLambda,
+    // which only PageBuilder (built by no file) builds, calls it.
     public static void renderExtended(String id, String nameRussian, boolean hasName, int extra, Composer composer, int changed) {
         throw new UnsupportedOperationException("DispatchHelper.renderExtended: no file of the app holds its body");
     }

@@ -25,9 +25,9 @@ public final class FlagInvoker implements Function2 {
 
 		((Integer) p2).intValue();
 		// Bit 0 is ORed into the stored changed flags before computing the flags handed to render.
-		int i2 = AnimationRunner.computeChangedFlags(changed | 1);
+		int i2 = AnimationRunner.updateChangedFlags(changed | 1);
 
-		DispatchHelper.render(title, subtitle, mainShapeEnabled, glowCount, composer, i2);
+		DispatchHelper.renderExtended(title, subtitle, mainShapeEnabled, glowCount, composer, i2);
 
 		return Unit.INSTANCE;
 	}

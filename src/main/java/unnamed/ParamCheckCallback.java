@@ -50,7 +50,7 @@ implements Function2 {
         // normalized as given.
         int n = Flags2.normalizeFlags(this.paramA | 1);
         int n2 = Flags2.normalizeFlags(this.paramB);
-        Preconditions2.content(this.title, this.primary, this.secondary, this.groups, this.tags, this.ids, this.lookup, this.onSelect, this.onStart, this.onEnd, this.onCancel, this.onError, this.flag, composer, n, n2);
+        Preconditions2.renderContent(this.title, this.primary, this.secondary, this.groups, this.tags, this.ids, this.lookup, this.onSelect, this.onStart, this.onEnd, this.onCancel, this.onError, this.flag, composer, n, n2);
         return NZ0.ad;
     }
 }
