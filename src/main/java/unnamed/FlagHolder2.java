@@ -33,6 +33,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     public final String extra;
     /** The title's path on the site, as the share action reads it. */
     public final String path;
+    /** The player's opening (OpenPlayerUseCase) from the app's Koin graph, as the watch action takes it. */
+    public final kotlin.Lazy openPlayerUseCase = ParcelWriter.create(1, new DependencyFactory(5, this));
 
     public FlagHolder2(String id, String title, String extra) {
         this.id = id;
@@ -163,7 +165,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             composer.skipToGroupEnd();
         } else {
             DeepLinkViewModel model = screenModel(composer);
-            MovieDetailed movie = (MovieDetailed) AppUtils.collectAsState(model.resultFlow, composer).getValue();
+            MutableState2 movieState = AppUtils.collectAsState(model.resultFlow, composer);
+            MovieDetailed movie = (MovieDetailed) movieState.getValue();
             Throwable error = (Throwable) AppUtils.collectAsState(model.getErrorStore(), composer).getValue();
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
             String name = movie != null ? movie.nameRussian : this.title;
@@ -182,6 +185,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                 ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this), composer, 0, 2);
             } else if (movie == null) {
                 IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
+            } else {
+                page(model, movieState, navigator, composer);
             }
             WidgetNodes.end(composer);
         }
@@ -189,6 +194,57 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         if (scope != null) {
             scope.function = new PlayerActionLambda(this, changed, 12);
         }
+    }
+
+    /**
+     * The title's page: PageBuilder's sections in a lazy column, over the states they share (the selected voice acting
+     * and season, each season's selected episode, the videos and the quality sheet's action, the buttons' loading
+     * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
+     * or all externally; watching in the player; the episodes of a voice acting's season). The sheets' openers
+     * (SheetOpenAction, SheetScopeAction) and the voice acting update (ContentCallbackFunction) are out of the build,
+     * and what the page header, the info block and the badge take is told by no file (their bodies are in none): null.
+     */
+    private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, Composer composer) {
+        Object scopeValue = composer.rememberedValue();
+        CoroutineScopeImpl scope = ((ScopeHolder) (scopeValue == ComposerDefaults.EMPTY
+                ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue)).scope;
+        ComposeSize listState = DefaultStyle.rememberDefaultLayout(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
+        AnalyticsSink voiceIndex = remember(composer, -1196433001, () -> ParcelWriter.createAnalyticsSink(0));
+        AnalyticsSink seasonIndex = remember(composer, -1196433002, () -> ParcelWriter.createAnalyticsSink(0));
+        StateHolder5 episodeBySeason = remember(composer, -1196433003, StateHolder5::new);
+        MutableState2[] states = remember(composer, -1196433004, () -> {
+            MutableState2[] created = new MutableState2[14];
+            for (int i = 0; i < created.length; i++) {
+                // The external and watch loading flags, the videos, the quality sheet's open flag, its action, then
+                // the eight download and copy buttons' loading flags and the download mode.
+                created[i] = new SnapshotMutableStateImpl(i == 2 || i == 4 || i == 13 ? null : Boolean.FALSE, null);
+            }
+            return created;
+        });
+        DeepLinkViewModel viewModel = model;
+        PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), false, scope, listState, 0, null, false, null, null,
+                null, navigator, null, null, null, null, null, false, null, voiceIndex, null, new MovieActionHandler(viewModel),
+                seasonIndex, null, episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
+                new MovieVideoFunction(viewModel), new VideoIntentLauncher(this, context, 0),
+                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0], states[1], states[2],
+                states[3], states[4], null, states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12],
+                states[13]);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null, true, content,
+                composer, 0, 0);
+    }
+
+    // A value kept at this place of the composition: the one made on the first pass.
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, int key, java.util.function.Supplier<T> initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return (T) value;
     }
 
     // The screen's model under the screen's key, ':', its class and ":default" (voyager's rememberScreenModel).
