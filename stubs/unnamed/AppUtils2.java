@@ -1,4 +1,4 @@
-// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers.
+// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers; also the title screen's download and external-player clicks (MovieDetailsScreenUi's, as MovieDownloadAction and MovieDetailsExternalClick name them).
 package unnamed;
 
 import android.content.Context;

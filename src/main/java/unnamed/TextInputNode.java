@@ -15,8 +15,7 @@ public final class TextInputNode extends ComposeNode implements TypedEvent, Lice
         this.inputState = FlowFactory.createMutableState(null, ColorSpec.STRUCTURAL_EQUALITY);
     }
 
-    @Override
-    public final void onGloballyPositioned(TextInputState state) {
+    public final void onGloballyPositioned(LayerHandle state) {
         inputState.setValue(state);
     }
 
@@ -24,7 +23,6 @@ public final class TextInputNode extends ComposeNode implements TypedEvent, Lice
      * A node may attach only while the holder has no node; attaching a second one throws. Detach
      * goes through unregisterModifier.
      */
-    @Override
     public final void onAttach() {
         ProHolder holder = this.textInputModifierNode;
         if (holder.node != null) {
@@ -33,7 +31,6 @@ public final class TextInputNode extends ComposeNode implements TypedEvent, Lice
         holder.node = this;
     }
 
-    @Override
     public final void onDetach() {
         this.textInputModifierNode.unregisterModifier(this);
     }

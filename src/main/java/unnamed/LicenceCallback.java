@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier node told where its layout lands (compose's GlobalPositionAwareModifierNode), named only in the implements
+ * lists of TextInputNode, AnimatedOffsetState, ExpandableNode3 and PlaybackViewModel, each under its own member name.
+ * Nothing is called through it.
+ */
+public interface LicenceCallback {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import io.ixtevik.hdrezka.HDrezkaApp;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+// C2: the title screen's voice-acting choice (Content$updateVoiceActing) loads that acting's seasons from the site
+// stand-in and the title model shows them.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
+public class VoiceActingTest {
+    private LocalSiteServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = NetworkParsersTest.startMirror();
+        DevPreferences.useHeaders.set(false);
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+        AppScreen.stopKoin();
+    }
+
+    @Test
+    public void aVoiceActingsSeasonsComeFromTheSiteIntoTheTitle() throws Exception {
+        // The model's own first load stops at the title page's hidden address split (README); the title is handed to it
+        // as that load would publish it.
+        DeepLinkViewModel model = new DeepLinkViewModel("series/comedy/102-neighbours.html", "");
+        List voices = Arrays.asList(new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, false, null, null),
+                new MovieVoiceActing("Многоголосый", "102", "238", null, null, null, false, false, null, null));
+        model.resultFlow.publish(new MovieDetailed("102", "Соседи", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, "", voices, null, null, Collections.emptyList(), null, null, null, 0));
+
+        new ContentCallbackFunction(model).invoke(voices.get(1));
+        List<String> seasons = new ArrayList<>();
+        for (int i = 0; i < 100 && seasons.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            for (Object each : ((MovieDetailed) model.resultFlow.getValue()).seasons) {
+                seasons.add(((MovieSeason) each).seasonId + ":" + ((MovieSeason) each).episodes.size());
+            }
+        }
+        assertEquals(List.of("1:3", "2:2"), seasons);
+    }
+}
