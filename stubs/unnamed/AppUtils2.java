@@ -165,7 +165,7 @@ public final class AppUtils2 {
      * with the videos and the action ("all" or "watch") the sheet's router (ActionRouter) hands on.
      */
     public static void externalClick(MovieDetailed movie, QuadFunction seasonVideos, Function5 getVideo, Zg0 loading,
-            AnalyticsSink voiceIndex, SnapshotStateMap episodeBySeason, AnalyticsSink seasonIndex, gL openVideo, Zg0 videos,
+            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, AnalyticsSink voiceIndex, gL openVideo, Zg0 videos,
             Zg0 qualitySheet, Zg0 action, gL openAll) {
         MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, seasonIndex) : null;
         MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
@@ -206,7 +206,7 @@ public final class AppUtils2 {
      * (ViewStateUpdater). The four loading flags are the engines' in DownloadEngine order.
      */
     public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState2 managerMenu, MutableState2 admMenu, MutableState2 idmMenu,
-            MutableState2 m3u8Menu, AnalyticsSink seasonIndex, AnalyticsSink voiceIndex, SnapshotStateMap episodeBySeason, MutableState2 videos,
+            MutableState2 m3u8Menu, AnalyticsSink voiceIndex, AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, MutableState2 videos,
             MutableState2 qualitySheet, MutableState2 action, MutableState2 mode, DownloaderMode engine) {
         MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, (AnalyticsSink) seasonIndex) : null;
         MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, (AnalyticsSink) seasonIndex) : null;

@@ -10,8 +10,8 @@ public final class UiHelpers {
      * the title carries) go to getVideo, and the video it answers with goes to watch, through the
      * quality sheet when the default quality asks each time (ViewStateUpdater).
      */
-    public static void updateFromState(WatchCallback getVideo, MovieDetailed movie, MutableState2 watchMenu, AnalyticsSink seasonIndex,
-            AnalyticsSink voiceIndex, SnapshotStateMap episodeBySeason, WatchCallback watch, MutableState2 action, MutableState2 videos,
+    public static void updateFromState(WatchCallback getVideo, MovieDetailed movie, MutableState2 watchMenu, AnalyticsSink voiceIndex,
+            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, WatchCallback watch, MutableState2 action, MutableState2 videos,
             MutableState2 qualitySheet) {
         MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
         MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;

@@ -10,49 +10,49 @@ package unnamed;
 public final class SelectionDismissFunction extends ReflectedMember implements Callback2 {
     public final QuadFunction handler;
     public final MovieDetailed movie;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
-    public final AnalyticsSink analyticsSink;
-    public final AnalyticsSink eventSink;
-    public final SnapshotStateMap stateMap;
-    public final MutableState2 fourthState;
-    public final MutableState2 fifthState;
-    public final MutableState2 sixthState;
-    public final MutableState2 seventhState;
+    public final MutableState2 managerLoading;
+    public final MutableState2 admLoading;
+    public final MutableState2 idmLoading;
+    public final AnalyticsSink voiceIndex;
+    public final AnalyticsSink seasonIndex;
+    public final SnapshotStateMap episodeBySeason;
+    public final MutableState2 videos;
+    public final MutableState2 qualitySheet;
+    public final MutableState2 action;
+    public final MutableState2 mode;
     public final int kind;
 
-    public SelectionDismissFunction(QuadFunction handler, MovieDetailed movie, MutableState2 firstState, MutableState2 secondState,
-            MutableState2 thirdState, AnalyticsSink analyticsSink, AnalyticsSink eventSink, SnapshotStateMap stateMap,
-            MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, int kind) {
+    public SelectionDismissFunction(QuadFunction handler, MovieDetailed movie, MutableState2 managerLoading, MutableState2 admLoading,
+            MutableState2 idmLoading, AnalyticsSink voiceIndex, AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason,
+            MutableState2 videos, MutableState2 qualitySheet, MutableState2 action, MutableState2 mode, int kind) {
         super(1, null, null, null, 0);
         this.handler = handler;
         this.movie = movie;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.analyticsSink = analyticsSink;
-        this.eventSink = eventSink;
-        this.stateMap = stateMap;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
+        this.managerLoading = managerLoading;
+        this.admLoading = admLoading;
+        this.idmLoading = idmLoading;
+        this.voiceIndex = voiceIndex;
+        this.seasonIndex = seasonIndex;
+        this.episodeBySeason = episodeBySeason;
+        this.videos = videos;
+        this.qualitySheet = qualitySheet;
+        this.action = action;
+        this.mode = mode;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
         DownloadEngine engine = (DownloadEngine) value;
-        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, analyticsSink) : null;
-        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) stateMap, analyticsSink) : null;
-        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, eventSink) : null;
-        MutableState2[] loading = {firstState, secondState, thirdState};
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
+        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
+        MutableState2[] loading = {managerLoading, admLoading, idmLoading};
         if (engine.ordinal() < loading.length) {
             loading[engine.ordinal()].setValue(Boolean.TRUE);
         }
-        handler.invoke(voice, season, episode, new SeasonDownloadAction(engine, firstState, secondState, thirdState, fourthState, fifthState,
-                sixthState, seventhState));
+        handler.invoke(voice, season, episode, new SeasonDownloadAction(engine, managerLoading, admLoading, idmLoading, videos, qualitySheet,
+                action, mode));
         return NZ0.ad;
     }
 }

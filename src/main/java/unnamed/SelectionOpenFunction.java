@@ -9,42 +9,42 @@ package unnamed;
 public final class SelectionOpenFunction extends ReflectedMember implements Function0 {
     public final ClickHandler2 handler;
     public final MovieDetailed movie;
-    public final MutableState2 selectionState;
-    public final AnalyticsSink analyticsSink;
-    public final AnalyticsSink eventSink;
-    public final SnapshotStateMap stateMap;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState2 loading;
+    public final AnalyticsSink voiceIndex;
+    public final AnalyticsSink seasonIndex;
+    public final SnapshotStateMap episodeBySeason;
+    public final MutableState2 videos;
+    public final MutableState2 qualitySheet;
+    public final MutableState2 action;
     public final int kind;
 
-    public SelectionOpenFunction(ClickHandler2 handler, MovieDetailed movie, MutableState2 selectionState, AnalyticsSink analyticsSink,
-            AnalyticsSink eventSink, SnapshotStateMap stateMap, MutableState2 firstState, MutableState2 secondState,
-            MutableState2 thirdState, int kind) {
+    public SelectionOpenFunction(ClickHandler2 handler, MovieDetailed movie, MutableState2 loading, AnalyticsSink voiceIndex,
+            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, MutableState2 videos, MutableState2 qualitySheet,
+            MutableState2 action, int kind) {
         super(0, null, null, null, 0);
         this.handler = handler;
         this.movie = movie;
-        this.selectionState = selectionState;
-        this.analyticsSink = analyticsSink;
-        this.eventSink = eventSink;
-        this.stateMap = stateMap;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.loading = loading;
+        this.voiceIndex = voiceIndex;
+        this.seasonIndex = seasonIndex;
+        this.episodeBySeason = episodeBySeason;
+        this.videos = videos;
+        this.qualitySheet = qualitySheet;
+        this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, analyticsSink) : null;
-        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) stateMap, analyticsSink) : null;
-        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, eventSink) : null;
-        selectionState.setValue(Boolean.TRUE);
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
+        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
+        loading.setValue(Boolean.TRUE);
         handler.invoke(voice, season, episode, movie.video, (Callback2) video -> {
-            selectionState.setValue(Boolean.FALSE);
-            firstState.setValue(video == null ? null : java.util.Collections.singletonList(video));
-            secondState.setValue(Boolean.TRUE);
-            thirdState.setValue("copy");
+            loading.setValue(Boolean.FALSE);
+            videos.setValue(video == null ? null : java.util.Collections.singletonList(video));
+            qualitySheet.setValue(Boolean.TRUE);
+            action.setValue("copy");
             return NZ0.ad;
         });
         return NZ0.ad;

@@ -38,13 +38,14 @@ public class WatchClickTest {
     @Test
     public void watchGoesThroughTheQualitySheetToThePlayerLaunch() {
         List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, true, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
-        List voices = Collections.singletonList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, true, null, "/t/7"));
+        List voices = Arrays.asList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, true, null, "/t/7"),
+                new MovieVoiceActing("Dub", "7", "56", "0", "0", "0", false, true, null, "/t/7"));
         MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, voices, null, null,
                 Collections.singletonList(new MovieSeason("s1", "Season 1", episodes, true, "/s1")), null, null, null, 0);
         StateHolder5 episodeBySeason = new StateHolder5();
         episodeBySeason.put(0, 1);
         IntStateImpl season = new IntStateImpl(0);
-        IntStateImpl voice = new IntStateImpl(0);
+        IntStateImpl voice = new IntStateImpl(1);
         ClickHandler2 getVideo = new ClickHandler2() {
             @Override
             public Object handleClick(Object voiceActing, Object season, Object episode, Object video, Object callback) {
@@ -63,7 +64,8 @@ public class WatchClickTest {
         MutableState2 action = new SnapshotMutableStateImpl(null, null);
         MutableState2 videos = new SnapshotMutableStateImpl(null, null);
         MutableState2 sheet = new SnapshotMutableStateImpl(false, null);
-        new WatchClickFunction(getVideo, movie, new SnapshotMutableStateImpl(true, null), season, voice, episodeBySeason, watch, action, videos, sheet, 0).invoke();
+        // The title screen hands its watch/download block the voice acting's index before the season's.
+        new WatchClickFunction(getVideo, movie, new SnapshotMutableStateImpl(true, null), voice, season, episodeBySeason, watch, action, videos, sheet, 0).invoke();
         assertEquals("app", action.getValue());
         assertTrue((Boolean) sheet.getValue());
 
@@ -75,7 +77,7 @@ public class WatchClickTest {
         List launchedEpisodes = ((MovieSeason) call.get(2)).episodes;
         assertFalse(((MovieEpisode) launchedEpisodes.get(0)).selected);
         assertTrue(((MovieEpisode) launchedEpisodes.get(1)).selected);
-        assertEquals("110", ((MovieVoiceActing) call.get(3)).translatorId);
+        assertEquals("56", ((MovieVoiceActing) call.get(3)).translatorId);
         assertEquals("720p", call.get(4));
     }
 
