@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (the fullest of its names; MessageSink is
 // the other): a state that collectors follow. kotlinx's own state flow holds the value; current,
-// snapshot, update, publish, post and store are the names this code gives reading and setting it.
+// snapshot, update, publish, post, store and fail are the names this code gives reading and setting it.
 package unnamed;
 
 import java.util.List;
@@ -44,6 +44,11 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
     }
 
     public final void store(Object value) {
+        state.setValue(value);
+    }
+
+    // A failure set as the value (a screen model's error state, ThrowableHandler).
+    public final void fail(Object value) {
         state.setValue(value);
     }
 

@@ -90,8 +90,8 @@ public class AccountJobsTest {
     }
 
     // A5: a signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds); a link into the app
-    // that is no title page (neither kinopoisk.ru nor a site path NNN-name.html) is dropped and the home tab shows its
-    // feeds.
+    // that is no title page (neither kinopoisk.ru nor a site path NNN-name.html) is dropped and the home tab shows
+    // (its first feed's failure, B1).
     @Test
     public void aSignedInStartShowsTheTabsAndDropsALinkThatIsNoTitle() {
         signIn();
@@ -99,22 +99,23 @@ public class AccountJobsTest {
         for (String tab : new String[]{"Home", "Items", "Sections", "More"}) {
             assertTrue(tab, app.clickable(tab));
         }
-        assertTrue(app.clickable("Latest"));
+        app.settle();
+        assertTrue(app.clickable("Retry"));
         assertFalse(app.shows("No account? Sign up"));
     }
 
-    // B1: signed in, the home tab asks the site for the first feed, and each feed tab clicked asks for its own feed (the
-    // feed parser's tag name is hidden, so the lists stay empty: README).
+    // B1: signed in, the home tab asks the site for its first feed; the feed's first page fails (the feed parser's tag
+    // name is hidden: README), and the failure replaces the home tab with the error screen.
     @Test
-    public void eachHomeFeedTabAsksTheSiteForItsOwnFeed() {
+    public void theHomeTabAsksTheFirstFeedAndShowsItsFailure() {
         AppScreen app = signIn();
-        for (String tab : new String[]{"New", "Popular", "Coming soon", "Watching now"}) {
-            app.click(tab);
-        }
+        app.settle();
         List<String> feeds = new ArrayList<>(this.server.requests);
         feeds.removeIf(request -> !request.startsWith("GET "));
-        assertEquals(List.of("GET /page/1?filter=last", "GET /new/page/1/?genre=0", "GET /page/1?filter=popular",
-                "GET /page/1?filter=soon", "GET /page/1?filter=watching"), feeds);
+        assertEquals(List.of("GET /page/1?filter=last"), feeds);
+        assertTrue(app.shows("Something went wrong, try again later"));
+        assertTrue(app.clickable("Retry"));
+        assertFalse(app.clickable("Latest"));
     }
 
     /** Starts the app and signs in with the site's account: the main tabs show. */
