@@ -169,6 +169,13 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             MovieDetailed movie = (MovieDetailed) movieState.getValue();
             Throwable error = (Throwable) AppUtils.collectAsState(model.getErrorStore(), composer).getValue();
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
+            Object scopeValue = composer.rememberedValue();
+            CoroutineScopeImpl scope = ((ScopeHolder) (scopeValue == ComposerDefaults.EMPTY
+                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue)).scope;
+            // The bookmarks, voice acting ratings and premium sheets' states (dokar's BottomSheetState), collapsed.
+            AdPanelController[] sheets = remember(composer, -1196433005, () -> new AdPanelController[] {
+                    new AdPanelController(BottomSheetState.Collapsed), new AdPanelController(BottomSheetState.Collapsed),
+                    new AdPanelController(BottomSheetState.Collapsed)});
             String name = movie != null ? movie.nameRussian : this.title;
             WidgetNodes.start(composer, androidx.compose.foundation.layout.u2bd.pro);
             TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -178,7 +185,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
                         // The bookmark icon shows once the title is loaded.
                         AnimatedContainers.visibility(movie != null, null, null, null, null,
-                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, null), c), c, 0, 30);
+                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, new SheetScopeAction(scope, movieState, sheets[0], 0)), c), c, 0, 30);
                         return Unit.INSTANCE;
                     }, 0.0F, null, null, composer, 0, 82);
             if (error != null) {
@@ -186,7 +193,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             } else if (movie == null) {
                 IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
             } else {
-                page(model, movieState, navigator, composer);
+                page(model, movieState, navigator, scope, sheets, composer);
             }
             WidgetNodes.end(composer);
         }
@@ -200,14 +207,13 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
      * The title's page: PageBuilder's sections in a lazy column, over the states they share (the selected voice acting
      * and season, each season's selected episode, the videos and the quality sheet's action, the buttons' loading
      * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
-     * or all externally; watching in the player; the episodes of a voice acting's season). The sheets' openers
-     * (SheetOpenAction, SheetScopeAction) and the voice acting update (ContentCallbackFunction) are out of the build,
-     * and what the page header, the info block and the badge take is told by no file (their bodies are in none): null.
+     * or all externally; watching in the player; the episodes of a voice acting's season; opening the voice acting
+     * ratings and premium sheets). The voice acting update (ContentCallbackFunction) is out of the build, and what the
+     * page header, the info block, the badge and the download layout's extra action take is told by no file (their
+     * bodies are in none): null.
      */
-    private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, Composer composer) {
-        Object scopeValue = composer.rememberedValue();
-        CoroutineScopeImpl scope = ((ScopeHolder) (scopeValue == ComposerDefaults.EMPTY
-                ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue)).scope;
+    private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, CoroutineScopeImpl scope,
+            AdPanelController[] sheets, Composer composer) {
         ComposeSize listState = DefaultStyle.rememberDefaultLayout(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
         AnalyticsSink voiceIndex = remember(composer, -1196433001, () -> ParcelWriter.createAnalyticsSink(0));
@@ -224,8 +230,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         });
         DeepLinkViewModel viewModel = model;
         PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), false, scope, listState, 0, null, false, null, null,
-                null, navigator, null, null, null, null, null, false, null, voiceIndex, null, new MovieActionHandler(viewModel),
-                seasonIndex, null, episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
+                null, navigator, null, null, null, null, null, false, new SheetOpenAction(scope, sheets[2], 1), voiceIndex, null,
+                new MovieActionHandler(viewModel), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1), episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
                 new MovieVideoFunction(viewModel), new VideoIntentLauncher(this, context, 0),
                 new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0], states[1], states[2],
                 states[3], states[4], null, states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12],

@@ -127,17 +127,22 @@ public class AccountJobsTest {
         return app;
     }
 
-    // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen over the home
-    // tab; its model loads the title, which stops at the title page's hidden address (StreamRepository.loadMovie), so
-    // the screen shows the error screen, whose Back returns to the home feeds.
+    // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen (its top bar's
+    // back icon) over the home tab; its model loads the title, which stops at the title page's hidden address
+    // (StreamRepository.loadMovie), so the screen shows the error screen, whose Back leaves the details screen.
     @Test
     public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
         signIn();
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "101-quiet-harbour.html")));
+        assertTrue(showsBackIcon(app));
         assertTrue(app.shows("Something went wrong, try again later"));
-        assertFalse(app.clickable("Latest"));
 
         app.click("Back");
-        assertTrue(app.clickable("Latest"));
+        assertFalse(showsBackIcon(app));
+        assertTrue(app.clickable("Home"));
+    }
+
+    private static boolean showsBackIcon(AppScreen app) {
+        return app.nodes("Image").stream().anyMatch(node -> "ic_back".equals(String.valueOf(node.semantics.get("Image"))));
     }
 }
