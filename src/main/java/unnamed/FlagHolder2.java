@@ -33,6 +33,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     public final String extra;
     /** The title's path on the site, as the share action reads it. */
     public final String path;
+    /** The player's opening (OpenPlayerUseCase) from the app's Koin graph, as the watch action takes it. */
+    public final kotlin.Lazy openPlayerUseCase = ParcelWriter.create(1, new DependencyFactory(5, this));
 
     public FlagHolder2(String id, String title, String extra) {
         this.id = id;
@@ -163,9 +165,17 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             composer.skipToGroupEnd();
         } else {
             DeepLinkViewModel model = screenModel(composer);
-            MovieDetailed movie = (MovieDetailed) AppUtils.collectAsState(model.resultFlow, composer).getValue();
+            MutableState2 movieState = AppUtils.collectAsState(model.resultFlow, composer);
+            MovieDetailed movie = (MovieDetailed) movieState.getValue();
             Throwable error = (Throwable) AppUtils.collectAsState(model.getErrorStore(), composer).getValue();
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
+            Object scopeValue = composer.rememberedValue();
+            CoroutineScopeImpl scope = ((ScopeHolder) (scopeValue == ComposerDefaults.EMPTY
+                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue)).scope;
+            // The bookmarks, voice acting ratings and premium sheets' states (dokar's BottomSheetState), collapsed.
+            AdPanelController[] sheets = remember(composer, -1196433005, () -> new AdPanelController[] {
+                    new AdPanelController(BottomSheetState.Collapsed), new AdPanelController(BottomSheetState.Collapsed),
+                    new AdPanelController(BottomSheetState.Collapsed)});
             String name = movie != null ? movie.nameRussian : this.title;
             WidgetNodes.start(composer, androidx.compose.foundation.layout.u2bd.pro);
             TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -175,13 +185,15 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
                         // The bookmark icon shows once the title is loaded.
                         AnimatedContainers.visibility(movie != null, null, null, null, null,
-                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, null), c), c, 0, 30);
+                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, new SheetScopeAction(scope, movieState, sheets[0], 0)), c), c, 0, 30);
                         return Unit.INSTANCE;
                     }, 0.0F, null, null, composer, 0, 82);
             if (error != null) {
                 ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this), composer, 0, 2);
             } else if (movie == null) {
                 IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
+            } else {
+                page(model, movieState, navigator, scope, sheets, composer);
             }
             WidgetNodes.end(composer);
         }
@@ -189,6 +201,56 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         if (scope != null) {
             scope.function = new PlayerActionLambda(this, changed, 12);
         }
+    }
+
+    /**
+     * The title's page: PageBuilder's sections in a lazy column, over the states they share (the selected voice acting
+     * and season, each season's selected episode, the videos and the quality sheet's action, the buttons' loading
+     * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
+     * or all externally; watching in the player; the episodes of a voice acting's season; opening the voice acting
+     * ratings and premium sheets). The voice acting update (ContentCallbackFunction) is out of the build, and what the
+     * page header, the info block, the badge and the download layout's extra action take is told by no file (their
+     * bodies are in none): null.
+     */
+    private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, CoroutineScopeImpl scope,
+            AdPanelController[] sheets, Composer composer) {
+        ComposeSize listState = DefaultStyle.rememberDefaultLayout(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
+        AnalyticsSink voiceIndex = remember(composer, -1196433001, () -> ParcelWriter.createAnalyticsSink(0));
+        AnalyticsSink seasonIndex = remember(composer, -1196433002, () -> ParcelWriter.createAnalyticsSink(0));
+        StateHolder5 episodeBySeason = remember(composer, -1196433003, StateHolder5::new);
+        MutableState2[] states = remember(composer, -1196433004, () -> {
+            MutableState2[] created = new MutableState2[14];
+            for (int i = 0; i < created.length; i++) {
+                // The external and watch loading flags, the videos, the quality sheet's open flag, its action, then
+                // the eight download and copy buttons' loading flags and the download mode.
+                created[i] = new SnapshotMutableStateImpl(i == 2 || i == 4 || i == 13 ? null : Boolean.FALSE, null);
+            }
+            return created;
+        });
+        DeepLinkViewModel viewModel = model;
+        PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), false, scope, listState, 0, null, false, null, null,
+                null, navigator, null, null, null, null, null, false, new SheetOpenAction(scope, sheets[2], 1), voiceIndex, null,
+                new MovieActionHandler(viewModel), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1), episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
+                new MovieVideoFunction(viewModel), new VideoIntentLauncher(this, context, 0),
+                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0], states[1], states[2],
+                states[3], states[4], null, states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12],
+                states[13]);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null, true, content,
+                composer, 0, 0);
+    }
+
+    // A value kept at this place of the composition: the one made on the first pass.
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, int key, java.util.function.Supplier<T> initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return (T) value;
     }
 
     // The screen's model under the screen's key, ':', its class and ":default" (voyager's rememberScreenModel).
