@@ -37,9 +37,9 @@ public class ThemeColors extends uZ0 {
     public TextSpanStyle headline;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
-    // The label style ComposeUtils2.showLabel reads (reached only from its own restarter, ActionFunction3's default kind,
-    // which only showLabel builds); which type-scale entry it is, no file shows.
-    public TextSpanStyle defaultMode;
+    // The label style ComposeUtils2.showLabel reads (the title page's season, episode and voice acting lists label
+    // themselves with it); which type-scale entry it is, no file shows: material3 Text's own default, bodyLarge.
+    public final TextSpanStyle defaultMode = this.body;
 
     private static TextSpanStyle spanStyle(QT0 style) {
         return new TextSpanStyle(style.color, style.fontSize, style.fontWeight, style.others);

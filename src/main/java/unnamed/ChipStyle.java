@@ -5,15 +5,15 @@ package unnamed;
  * border and label colours.
  */
 public final class ChipStyle {
-    // Only ComposeUtils.selectableChip, which only its own restarter calls, reads it; no file holds its value.
+    // selectableChip reads it and then pads its button itself (12 at the sides); no file holds its value.
     public static PaddingSpec contentPadding;
 
     private ChipStyle() {
     }
 
-    // Only ComposeUtils.selectableChip, which only its own restarter calls, calls it.
+    /** The chip's four colours, as ButtonDefaults.buttonColors keeps them. */
     public static ChipColors colors(long containerColor, long contentColor, long borderColor, long labelColor,
             UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ChipStyle.colors: no file of the app holds its body");
+        return new ChipColors(containerColor, contentColor, borderColor, labelColor);
     }
 }

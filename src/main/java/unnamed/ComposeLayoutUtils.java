@@ -105,7 +105,7 @@ public abstract class ComposeLayoutUtils {
             } else {
                 flowMeasurePolicyRemember22 = objRememberedValue3;
             }
-            Key2 key2 = (Key2) flowMeasurePolicyRemember22;
+            Object key2 = flowMeasurePolicyRemember22;
             int i4 = composer.key;
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifierResolved = ResultUtils.composeModifier(composer, layout_default);

@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
             float zero = 0;
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to slot 0, matching onClick as
             // the first argument here.
-            CommonOps.filterChip(onClick, chipModifier, clickable, shape, colors, null, null,
+            Buttons.button(onClick, chipModifier, clickable, shape, colors, null, null,
                     new PaddingSpec(cornerSize, zero, cornerSize, zero), null,
                     Preconditions.composableLambda(-1265184615, new ChipLabelContent(1, label, style, busy), composer),
                     composer, dirty >> 9 & 0xe | 0x30030000, 320);

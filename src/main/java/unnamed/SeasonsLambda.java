@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The season list's selection callback on the title page (ScreenContent3 kind 5): the chosen season's index, with the
- * type callback, the title, the audio and subtitle sets and the UI state it was built over.
+ * episode loader (type: updateEpisodes(season, voice acting)), the title, the selected season's and voice acting's
+ * index states (audioSet, subtitleSet) and the episode picked per season (uiState) it was built over.
  */
 public final class SeasonsLambda implements Callback2 {
     public final Function2 type;
@@ -20,9 +21,17 @@ public final class SeasonsLambda implements Callback2 {
         this.uiState = uiState;
     }
 
+    /**
+     * The voice acting list's selection (ItemVisitor) with the season in its place: the index becomes the selected
+     * season, and the loader gets that season with the selected voice acting.
+     */
     @Override
     public final Object invoke(Object index) {
-        // Only ScreenContent3 kind 5 builds it, and that kind's one builder, PageBuilder, is constructed by no file.
-        throw new UnsupportedOperationException("SeasonsLambda.invoke: no file of the app holds its body");
+        this.audioSet.setIntValue((Integer) index);
+        MovieDetailed movie = this.movie;
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, this.audioSet) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, this.subtitleSet) : null;
+        this.type.invoke(season, voice);
+        return Unit.INSTANCE;
     }
 }
