@@ -33,6 +33,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     public final String extra;
     /** The title's path on the site, as the share action reads it. */
     public final String path;
+    /** The player's opening (OpenPlayerUseCase) from the app's Koin graph, as the watch action takes it. */
+    public final kotlin.Lazy openPlayerUseCase = ParcelWriter.create(1, new DependencyFactory(5, this));
 
     public FlagHolder2(String id, String title, String extra) {
         this.id = id;
@@ -148,6 +150,120 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         intent.setPackage(packageName);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
+    }
+
+    /**
+     * The title details screen: the title's model (DeepLinkViewModel, kept under the screen's key as the other screens
+     * keep theirs) loads the title from its path, or from the deep link in extra; the top bar holds the back button,
+     * the title and its bookmark icon; below it the error screen (back, and retry as a new screen), the loading
+     * indicator, or the title's page.
+     */
+    @Override
+    public final void content(int changed, AppComposer appComposer) {
+        Composer composer = ((Composer) appComposer).startRestartGroup(-1196438542);
+        if ((changed & 1) == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeepLinkViewModel model = screenModel(composer);
+            MutableState2 movieState = AppUtils.collectAsState(model.resultFlow, composer);
+            MovieDetailed movie = (MovieDetailed) movieState.getValue();
+            Throwable error = (Throwable) AppUtils.collectAsState(model.getErrorStore(), composer).getValue();
+            Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
+            String name = movie != null ? movie.nameRussian : this.title;
+            WidgetNodes.start(composer, androidx.compose.foundation.layout.u2bd.pro);
+            TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        TitleText.show(name == null ? "" : name, true, false, false, c, 48, 12);
+                        return Unit.INSTANCE;
+                    }, null, Preconditions.composableLambda(-1196436119, new NavigatorLambda((Bh0) navigator, 2), composer),
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+                        // The bookmark icon shows once the title is loaded.
+                        AnimatedContainers.visibility(movie != null, null, null, null, null,
+                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, null), c), c, 0, 30);
+                        return Unit.INSTANCE;
+                    }, 0.0F, null, null, composer, 0, 82);
+            if (error != null) {
+                ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this), composer, 0, 2);
+            } else if (movie == null) {
+                IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
+            } else {
+                page(model, movieState, navigator, composer);
+            }
+            WidgetNodes.end(composer);
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.function = new PlayerActionLambda(this, changed, 12);
+        }
+    }
+
+    /**
+     * The title's page: PageBuilder's sections in a lazy column, over the states they share (the selected voice acting
+     * and season, each season's selected episode, the videos and the quality sheet's action, the buttons' loading
+     * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
+     * or all externally; watching in the player; the episodes of a voice acting's season). The sheets' openers
+     * (SheetOpenAction, SheetScopeAction) and the voice acting update (ContentCallbackFunction) are out of the build,
+     * and what the page header, the info block and the badge take is told by no file (their bodies are in none): null.
+     */
+    private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, Composer composer) {
+        Object scopeValue = composer.rememberedValue();
+        CoroutineScopeImpl scope = ((ScopeHolder) (scopeValue == ComposerDefaults.EMPTY
+                ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue)).scope;
+        ComposeSize listState = DefaultStyle.rememberDefaultLayout(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
+        AnalyticsSink voiceIndex = remember(composer, -1196433001, () -> ParcelWriter.createAnalyticsSink(0));
+        AnalyticsSink seasonIndex = remember(composer, -1196433002, () -> ParcelWriter.createAnalyticsSink(0));
+        StateHolder5 episodeBySeason = remember(composer, -1196433003, StateHolder5::new);
+        MutableState2[] states = remember(composer, -1196433004, () -> {
+            MutableState2[] created = new MutableState2[14];
+            for (int i = 0; i < created.length; i++) {
+                // The external and watch loading flags, the videos, the quality sheet's open flag, its action, then
+                // the eight download and copy buttons' loading flags and the download mode.
+                created[i] = new SnapshotMutableStateImpl(i == 2 || i == 4 || i == 13 ? null : Boolean.FALSE, null);
+            }
+            return created;
+        });
+        DeepLinkViewModel viewModel = model;
+        PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), false, scope, listState, 0, null, false, null, null,
+                null, navigator, null, null, null, null, null, false, null, voiceIndex, null, new MovieActionHandler(viewModel),
+                seasonIndex, null, episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
+                new MovieVideoFunction(viewModel), new VideoIntentLauncher(this, context, 0),
+                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0], states[1], states[2],
+                states[3], states[4], null, states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12],
+                states[13]);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null, true, content,
+                composer, 0, 0);
+    }
+
+    // A value kept at this place of the composition: the one made on the first pass.
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, int key, java.util.function.Supplier<T> initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return (T) value;
+    }
+
+    // The screen's model under the screen's key, ':', its class and ":default" (voyager's rememberScreenModel).
+    private DeepLinkViewModel screenModel(Composer composer) {
+        String prefix = getKey() + ':';
+        boolean keyChanged = ScreenModelKeys.startKeyGroup(DeepLinkViewModel.class, prefix, ":default", composer, 1157296644);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == ComposerDefaults.EMPTY) {
+            String modelKey = ScreenModelKeys.buildKey(DeepLinkViewModel.class, prefix, ":default", ScreenModelStore.INSTANCE);
+            ScreenModelStore.lastKey.update(modelKey);
+            remembered = ScreenModelStore.models.entries.get(modelKey);
+            if (remembered == null) {
+                remembered = new DeepLinkViewModel(this.id, this.extra == null ? "" : this.extra);
+                ScreenModelStore.models.put(modelKey, remembered);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (DeepLinkViewModel) remembered;
     }
 
     // Only DeferredAction4 kind 3, which no file builds, calls it.

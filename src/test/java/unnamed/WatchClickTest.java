@@ -10,25 +10,42 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import android.content.Intent;
+
+import io.ixtevik.hdrezka.HDrezkaApp;
+import io.ixtevik.hdrezka.MainActivity;
+import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 // The watch button: the selected episode's video opens the quality sheet (the default quality asks
 // each time), and the sheet's choice starts the player with the title, video, season (the watched
 // episode marked) and voice acting.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
 public class WatchClickTest {
+    @After
+    public void stopKoin() {
+        AppScreen.stopKoin();
+    }
+
     @Test
     public void watchGoesThroughTheQualitySheetToThePlayerLaunch() {
         List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, true, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
-        List voices = Collections.singletonList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, true, null, "/t/7"));
+        List voices = Arrays.asList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, true, null, "/t/7"),
+                new MovieVoiceActing("Dub", "7", "56", "0", "0", "0", false, true, null, "/t/7"));
         MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, voices, null, null,
                 Collections.singletonList(new MovieSeason("s1", "Season 1", episodes, true, "/s1")), null, null, null, 0);
         StateHolder5 episodeBySeason = new StateHolder5();
         episodeBySeason.put(0, 1);
         IntStateImpl season = new IntStateImpl(0);
-        IntStateImpl voice = new IntStateImpl(0);
+        IntStateImpl voice = new IntStateImpl(1);
         ClickHandler2 getVideo = new ClickHandler2() {
             @Override
             public Object handleClick(Object voiceActing, Object season, Object episode, Object video, Object callback) {
@@ -47,7 +64,8 @@ public class WatchClickTest {
         MutableState2 action = new SnapshotMutableStateImpl(null, null);
         MutableState2 videos = new SnapshotMutableStateImpl(null, null);
         MutableState2 sheet = new SnapshotMutableStateImpl(false, null);
-        new WatchClickFunction(getVideo, movie, new SnapshotMutableStateImpl(true, null), season, voice, episodeBySeason, watch, action, videos, sheet, 0).invoke();
+        // The title screen hands its watch/download block the voice acting's index before the season's.
+        new WatchClickFunction(getVideo, movie, new SnapshotMutableStateImpl(true, null), voice, season, episodeBySeason, watch, action, videos, sheet, 0).invoke();
         assertEquals("app", action.getValue());
         assertTrue((Boolean) sheet.getValue());
 
@@ -59,7 +77,25 @@ public class WatchClickTest {
         List launchedEpisodes = ((MovieSeason) call.get(2)).episodes;
         assertFalse(((MovieEpisode) launchedEpisodes.get(0)).selected);
         assertTrue(((MovieEpisode) launchedEpisodes.get(1)).selected);
-        assertEquals("110", ((MovieVoiceActing) call.get(3)).translatorId);
+        assertEquals("56", ((MovieVoiceActing) call.get(3)).translatorId);
         assertEquals("720p", call.get(4));
+    }
+
+    // E1: the sheet's choice hands the title screen's watch (Content$watch) the video, which starts the player over
+    // the open app with the chosen quality (the launch's other values go under hidden keys: only the last arrives).
+    @Test
+    public void theChosenVideoStartsThePlayerWithItsQuality() {
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0);
+        Map map = new LinkedHashMap();
+        map.put("720p", "http://127.0.0.1/v/7.mp4");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClickHandler2 watch = new WatchPlayerAction(new ValueHolder6(new GuardHost()), new SnapshotMutableStateImpl(movie, null));
+        new ActionRouter(watch, movie, null, null, null, null, new SnapshotMutableStateImpl(true, null), new SnapshotMutableStateImpl("app", null),
+                new IntStateImpl(0), new StateHolder5(), new IntStateImpl(0), new SnapshotMutableStateImpl(null, null))
+                .invoke(Collections.singletonList(new MovieVideo("Title", map, null, Collections.emptyList(), 0, false)), "720p");
+
+        Intent launch = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerV2Activity.class.getName(), launch.getComponent().getClassName());
+        assertEquals("720p", Robolectric.buildActivity(PlayerV2Activity.class, launch).setup().get().quality);
     }
 }
