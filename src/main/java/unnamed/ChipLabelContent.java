@@ -17,15 +17,9 @@ public final class ChipLabelContent implements ComposableFunction3 {
         this.busy = busy;
     }
 
-    /** The label in its style; a busy chip shows progress instead, as the app's primary button does while loading. */
+    // Only ComposeUtils.selectableChip (kind 1), which only its own restarter calls, builds it.
     @Override
     public Object apply(Object row, Object composer, Object changed) {
-        if (this.busy) {
-            IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, (dl) composer, 0, 7);
-        } else {
-            TextComponents.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style,
-                    composer, 0, 0, 65534);
-        }
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("ChipLabelContent.apply: no file of the app holds its body");
     }
 }

@@ -19,21 +19,10 @@ public final class ShorterListContent implements kotlin.jvm.functions.Function3<
         this.kind = kind;
     }
 
-    /**
-     * The flow row's chips: one of the app's selectable chips per voice acting with a name (the ones showNonEmptyList
-     * counts), the one at the selected index marked; a click hands the voice acting's index in the list to the
-     * callback.
-     */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        for (int i = 0; i < this.list.size(); i++) {
-            String name = ((MovieVoiceActing) this.list.get(i)).name;
-            if (name.length() > 0) {
-                Integer position = i;
-                ComposeUtils.selectableChip(name, null, false, (Function0) () -> this.callback.invoke(position), NoModifier.INSTANCE,
-                        i == this.index, true, (UiComposer) composer, 0, 64);
-            }
-        }
-        return Unit.INSTANCE;
+        // The voice actings' chips are in no file (ComposeUtils.selectableChip, which no file calls, is the tree's chip
+        // of that shape, but no line ties the two).
+        throw new UnsupportedOperationException("ShorterListContent.invoke: no file of the app holds its body");
     }
 }
