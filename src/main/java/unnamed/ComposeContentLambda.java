@@ -79,7 +79,9 @@ public final class ComposeContentLambda implements Function2 {
                     composer.ᵢ();
                     break;
                 } else {
-                    ((MoviesListScreen) capt).Content(0, composer);
+                    // The list screen's top bar: its title (renderSource); Content is the screen itself, whose
+                    // surface takes this bar.
+                    ((MoviesListScreen) capt).renderSource(0, composer);
                     break;
                 }
 
