@@ -22,13 +22,19 @@ public class Surface3 {
         return current(local, composer);
     }
 
-    /** Navigator(screen, disposeBehavior, onBackPressed, key, content): content is a (navigator, composer, changed) function. */
+    /** The Navigator's default onBackPressed: every screen may be popped. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> POP = screen -> true;
+
+    /**
+     * Navigator(screen, disposeBehavior, onBackPressed, key, content): content is a (navigator, composer, changed)
+     * function; bit 4 of defaults leaves onBackPressed at its default (POP), a null one takes no back presses.
+     */
     public static void surface(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
-        navigator(Collections.singletonList(screen), onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
     }
 
     public static void show(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
-        navigator(Collections.singletonList(screen), onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
     }
 
     public static void applyTo(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed) {

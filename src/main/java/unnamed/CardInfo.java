@@ -52,7 +52,8 @@ public final class CardInfo implements CardState {
             if (this.link != null || this.pagePath != null) {
                 screens.add(new FlagHolder2(this.pagePath, null, this.link));
             }
-            Surface3.applyList(screens, null, null, null, ElevationTokens2.springSlow, composer, 24576);
+            // Back pops the tab's screens, as the other tabs' navigators leave onBackPressed at its default.
+            Surface3.applyList(screens, null, Surface3.POP, null, ElevationTokens2.springSlow, composer, 24576);
         }
         HandleState scope = composer.recomposeScope();
         if (scope != null) {
