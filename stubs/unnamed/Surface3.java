@@ -27,7 +27,7 @@ public class Surface3 {
 
     /**
      * Navigator(screen, disposeBehavior, onBackPressed, key, content): content is a (navigator, composer, changed)
-     * function; bit 4 of defaults leaves onBackPressed at its default (POP), a null one takes no back presses.
+     * function; defaults & 4 (onBackPressed defaulted) gives it its default, POP; a null one takes no back presses.
      */
     public static void surface(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
         navigator(Collections.singletonList(screen), (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
