@@ -4,7 +4,7 @@ import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
 /**
  * Callback that hides the context menu and then runs the action; every variant does the same two
- * steps.
+ * steps. ThemedScreenContent kind 2, which no file builds, builds variants 0 and 1 for its two menu rows.
  */
 public final class ResetAndInvokeAction implements Function0 {
     public final int variant;
