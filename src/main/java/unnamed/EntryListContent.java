@@ -17,8 +17,9 @@ public final class EntryListContent implements QuadFunction {
 
     @Override
     public final Object apply(Object scope, Object list, Object composer, Object changed) {
-        // Only ComposeUtils2.showEntryList and showEntryListAlt build it; nothing calls the first but its own restart
-        // block, and the second only ScreenContent3 kind 5, built only by PageBuilder, which no file constructs.
+        // The entries' row (a season's or an episode's name each, the selected index marked, a click handing the index
+        // to the callback) is in no file; ComposeUtils.selectableChip, which no file calls, is the tree's chip of that
+        // shape, but no line ties the two.
         throw new UnsupportedOperationException("EntryListContent.apply: no file of the app holds its body");
     }
 }
