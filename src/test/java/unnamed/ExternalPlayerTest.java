@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,6 +76,19 @@ public class ExternalPlayerTest {
         assertEquals("film", intent.getStringExtra("title"));
         assertArrayEquals(new String[] {"English"}, intent.getStringArrayExtra("subs.name"));
         assertFalse((Boolean) this.loading.getValue());
+    }
+
+    @Test
+    public void aPremiumVideoWithoutThePremiumStatusOpensNothingOutside() {
+        MovieVideo premium = new MovieVideo("film", Collections.singletonMap("720p", "http://127.0.0.1/v/film_720.mp4"), null, Collections.emptyList(), 0, true);
+        AppPrefs.defaultQuality.set(0);
+        try {
+            click(title(null, premium), null, new StateHolder5()).invoke();
+        } finally {
+            AppPrefs.defaultQuality.set(-2);
+        }
+        assertNull(Shadows.shadowOf(this.app).getNextStartedActivity());
+        assertTrue((Boolean) this.sheet.getValue());
     }
 
     @Test
