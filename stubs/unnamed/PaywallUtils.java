@@ -1,7 +1,7 @@
 // Stands in for a static owner of library helpers under the name PaywallUtils: a modifier node's layout node
 // (requireLayoutNode), its layout coordinates and coordinator (requireLayoutCoordinates, requireCoordinator); also the
 // app's banner composables (showBanner, PremiumBanner) and a title's watch/download block layouts (PaywallHeader,
-// PaywallScreen), called only from kinds no file builds: they fail loudly.
+// PaywallScreen), whose bodies are in no file: they fail loudly.
 // VipUtil.kt holds these node helpers too, typed by other stand-ins (LayoutTreeNode, Coordinator), so the callers
 // that read a TreeNode, LayerHandle or SizedElement stay here.
 package unnamed;
@@ -32,15 +32,15 @@ public final class PaywallUtils {
         throw new UnsupportedOperationException("PaywallUtils.PremiumBanner: no file of the app holds its body");
     }
 
-    // The watch/download block's first layout. Only IntegrityBanner, which only PageBuilder (built by no file) builds,
-    // calls it.
+    // The watch/download block's first layout. Reached from the title page (FlagHolder2.page -> PageBuilder ->
+    // IntegrityBanner); its body is in no file.
     public static void PaywallHeader(boolean first, boolean hasContent, boolean second, boolean third, Function0 onOpen,
             Function0 onLoaded, Callback2 onChange, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaywallUtils.PaywallHeader: no file of the app holds its body");
     }
 
-    // The watch/download block's second layout (nine flags, then the handlers). Only IntegrityBanner, which only
-    // PageBuilder (built by no file) builds, calls it.
+    // The watch/download block's second layout (nine flags, then the handlers). Reached from the title page
+    // (FlagHolder2.page -> PageBuilder -> IntegrityBanner); its body is in no file.
     public static void PaywallScreen(boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6,
             boolean flag7, boolean flag8, boolean flag9, boolean hasContent, Callback2 onDownload, Callback2 onDismiss,
             Function0 onOpen, Callback2 onChange, Function0 content, boolean hasMultipleEpisodes, Composer composer, int changed,

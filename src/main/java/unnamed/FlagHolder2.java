@@ -164,7 +164,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         if ((changed & 1) == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeepLinkViewModel model = screenModel(composer);
+            DeepLinkViewModel model = screenModel();
             MutableState2 movieState = AppUtils.collectAsState(model.resultFlow, composer);
             MovieDetailed movie = (MovieDetailed) movieState.getValue();
             Throwable error = (Throwable) AppUtils.collectAsState(model.getErrorStore(), composer).getValue();
@@ -208,9 +208,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
      * and season, each season's selected episode, the videos and the quality sheet's action, the buttons' loading
      * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
      * or all externally; watching in the player; the episodes of a voice acting's season; opening the voice acting
-     * ratings and premium sheets). The voice acting update (ContentCallbackFunction) is out of the build, and what the
-     * page header, the info block, the badge and the download layout's extra action take is told by no file (their
-     * bodies are in none): null.
+     * ratings and premium sheets; a picked voice acting). What the page header, the info block, the badge and the
+     * download layout's extra action take is told by no file (their bodies are in none): null.
      */
     private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, CoroutineScopeImpl scope,
             AdPanelController[] sheets, Composer composer) {
@@ -230,7 +229,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         });
         DeepLinkViewModel viewModel = model;
         PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), false, scope, listState, 0, null, false, null, null,
-                null, navigator, null, null, null, null, null, false, new SheetOpenAction(scope, sheets[2], 1), voiceIndex, null,
+                null, navigator, null, null, null, null, null, false, new SheetOpenAction(scope, sheets[2], 1), voiceIndex,
+                new ContentCallbackFunction(viewModel),
                 new MovieActionHandler(viewModel), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1), episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
                 new MovieVideoFunction(viewModel), new VideoIntentLauncher(this, context, 0),
                 new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0], states[1], states[2],
@@ -254,23 +254,18 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     }
 
     // The screen's model under the screen's key, ':', its class and ":default" (voyager's rememberScreenModel).
-    private DeepLinkViewModel screenModel(Composer composer) {
-        String prefix = getKey() + ':';
-        boolean keyChanged = ScreenModelKeys.startKeyGroup(DeepLinkViewModel.class, prefix, ":default", composer, 1157296644);
-        Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == ComposerDefaults.EMPTY) {
-            String modelKey = ScreenModelKeys.buildKey(DeepLinkViewModel.class, prefix, ":default", ScreenModelStore.INSTANCE);
-            ScreenModelStore.lastKey.update(modelKey);
-            remembered = ScreenModelStore.models.entries.get(modelKey);
-            if (remembered == null) {
-                // A kinopoisk.ru link's screen has no path yet (CardInfo keeps only the link): the model resolves it.
-                remembered = new DeepLinkViewModel(this.id == null ? "" : this.id, this.extra == null ? "" : this.extra);
-                ScreenModelStore.models.put(modelKey, remembered);
-            }
-            composer.updateRememberedValue(remembered);
+    private DeepLinkViewModel screenModel() {
+        String modelKey = ScreenModelKeys.buildKey(DeepLinkViewModel.class, getKey() + ':', ":default", ScreenModelStore.INSTANCE);
+        ScreenModelStore.lastKey.update(modelKey);
+        // Looked up on each pass, not remembered: a retry pushes an equal screen (the same key) whose old model the
+        // navigator has disposed, and that screen gets a new one.
+        Object model = ScreenModelStore.models.entries.get(modelKey);
+        if (model == null) {
+            // A kinopoisk.ru link's screen has no path yet (CardInfo keeps only the link): the model resolves it.
+            model = new DeepLinkViewModel(this.id == null ? "" : this.id, this.extra == null ? "" : this.extra);
+            ScreenModelStore.models.put(modelKey, model);
         }
-        composer.end(false);
-        return (DeepLinkViewModel) remembered;
+        return (DeepLinkViewModel) model;
     }
 
     // Only DeferredAction4 kind 3, which no file builds, calls it.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The list content of LambdaCapture kind 1 (a LazyColumn's items over a screen model's flags): the source, the screen,
- * the navigator, the two states and the screen model (FeatureFlags3) it was built over. The first commit names it PlaybackEffect, the extended
- * search sheet's list content of another shape.
+ * the navigator, the two states and the screen model (FeatureFlags3) it was built over. The first commit names it
+ * PlaybackEffect, the extended search sheet's list content of another shape.
  */
 public final class FlagsListContent implements Callback2 {
     public final PlaybackSource source;

@@ -32,7 +32,7 @@ public final class PageHeaderContent implements ComposableFunction3 {
         this.navigator = navigator;
     }
 
-    // Only PageBuilder builds it.
+    // Reached from the title page (FlagHolder2.page -> PageBuilder); its body is in no file.
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("PageHeaderContent: no file of the app holds its body");

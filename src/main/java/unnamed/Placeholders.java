@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class Placeholders implements Function2<Object, Object, Object> {
     public static final Placeholders EMPTY = new Placeholders();
 
-    // Only PageBuilder, which no file builds, reads them; their bodies are in no file.
+    // Read by PageBuilder, reached from the title page (FlagHolder2.page); their bodies are in no file.
     public static ChainedInvoker COMING_SOON_SECTION;
     public static ChainedInvoker UNAVAILABLE_SECTION;
     public static ChainedInvoker QUALITIES_SECTION;

@@ -13,7 +13,7 @@ public final class SectionLambda implements ComposableFunction3 {
         this.kind = kind;
     }
 
-    // Only PageBuilder, which no file builds, builds it.
+    // Reached from the title page (FlagHolder2.page -> PageBuilder); its body is in no file.
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("SectionLambda: no file of the app holds its body");
