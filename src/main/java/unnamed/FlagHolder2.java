@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -171,25 +172,32 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             Navigator navigator = (Navigator) Surface3.current(Surface3.localNavigator, composer);
             Object scopeValue = composer.rememberedValue();
             CoroutineScopeImpl scope = ((ScopeHolder) (scopeValue == ComposerDefaults.EMPTY
-                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer) : scopeValue)).scope;
+                    ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), composer)
+                    : scopeValue)).scope;
             // The bookmarks, voice acting ratings and premium sheets' states (dokar's BottomSheetState), collapsed.
             AdPanelController[] sheets = remember(composer, -1196433005, () -> new AdPanelController[] {
-                    new AdPanelController(BottomSheetState.Collapsed), new AdPanelController(BottomSheetState.Collapsed),
+                    new AdPanelController(BottomSheetState.Collapsed),
+                    new AdPanelController(BottomSheetState.Collapsed),
                     new AdPanelController(BottomSheetState.Collapsed)});
             String name = movie != null ? movie.nameRussian : this.title;
             WidgetNodes.start(composer, androidx.compose.foundation.layout.u2bd.pro);
+            SheetScopeAction openBookmarks = new SheetScopeAction(scope, movieState, sheets[0], 0);
             TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                         TitleText.show(name == null ? "" : name, true, false, false, c, 48, 12);
                         return Unit.INSTANCE;
-                    }, null, Preconditions.composableLambda(-1196436119, new NavigatorLambda((Bh0) navigator, 2), composer),
+                    }, null,
+                    Preconditions.composableLambda(-1196436119, new NavigatorLambda((Bh0) navigator, 2), composer),
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
                         // The bookmark icon shows once the title is loaded.
                         AnimatedContainers.visibility(movie != null, null, null, null, null,
-                                Preconditions.composableLambda(-1196435702, new ComposeBlock2(movie, 4, new SheetScopeAction(scope, movieState, sheets[0], 0)), c), c, 0, 30);
+                                Preconditions.composableLambda(-1196435702,
+                                        new ComposeBlock2(movie, 4, openBookmarks), c),
+                                c, 0, 30);
                         return Unit.INSTANCE;
                     }, 0.0F, null, null, composer, 0, 82);
             if (error != null) {
-                ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this), composer, 0, 2);
+                ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this),
+                        composer, 0, 2);
             } else if (movie == null) {
                 IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
             } else {
@@ -227,17 +235,21 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             }
             return created;
         });
-        DeepLinkViewModel viewModel = model;
-        PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), false, scope, listState, 0, null, false, null, null,
-                null, navigator, null, null, null, null, null, false, new SheetOpenAction(scope, sheets[2], 1), voiceIndex,
-                new ContentCallbackFunction(viewModel),
-                new MovieActionHandler(viewModel), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1), episodeBySeason, new SeasonVideosFunction(viewModel), new VideoIntentLauncher(this, context, 1),
-                new MovieVideoFunction(viewModel), new VideoIntentLauncher(this, context, 0),
-                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0], states[1], states[2],
-                states[3], states[4], null, states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12],
-                states[13]);
-        LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null, true, content,
-                composer, 0, 0);
+        // The watch/download block's side-by-side layout in a landscape window, by the app's own test (the main
+        // layout's side navigation, PageContentLambda kind 0: width at least height).
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad);
+        boolean landscape = configuration.screenWidthDp >= configuration.screenHeightDp;
+        PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), landscape, scope, listState, 0,
+                null, false, null, null, null, navigator, null, null, null, null, null, false,
+                new SheetOpenAction(scope, sheets[2], 1), voiceIndex, new ContentCallbackFunction(model),
+                new MovieActionHandler(model), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1),
+                episodeBySeason, new SeasonVideosFunction(model), new VideoIntentLauncher(this, context, 1),
+                new MovieVideoFunction(model), new VideoIntentLauncher(this, context, 0),
+                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0],
+                states[1], states[2], states[3], states[4], null, states[5], states[6], states[7], states[8], states[9],
+                states[10], states[11], states[12], states[13]);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null,
+                true, content, composer, 0, 0);
     }
 
     // A value kept at this place of the composition: the one made on the first pass.
@@ -255,7 +267,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
 
     // The screen's model under the screen's key, ':', its class and ":default" (voyager's rememberScreenModel).
     private DeepLinkViewModel screenModel() {
-        String modelKey = ScreenModelKeys.buildKey(DeepLinkViewModel.class, getKey() + ':', ":default", ScreenModelStore.INSTANCE);
+        String modelKey = ScreenModelKeys.buildKey(DeepLinkViewModel.class, getKey() + ':', ":default",
+                ScreenModelStore.INSTANCE);
         ScreenModelStore.lastKey.update(modelKey);
         // Looked up on each pass, not remembered: a retry pushes an equal screen (the same key) whose old model the
         // navigator has disposed, and that screen gets a new one.
