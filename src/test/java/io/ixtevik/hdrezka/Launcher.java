@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>;open:<link>" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,15 @@ public class Launcher {
             if (step.trim().isEmpty()) {
                 continue;
             }
-            step(started, step.trim());
+            if (step.trim().startsWith("open:")) {
+                // open:<link> opens the link in the app as the system does (the launched activity started afresh with
+                // it); a link without a scheme is a path on the site's stand-in.
+                Uri link = Uri.parse(step.trim().substring(5));
+                started = Robolectric.buildActivity(cls, new Intent(Intent.ACTION_VIEW, link.getScheme() != null ? link
+                        : Uri.parse(site.baseUrl() + link)).setClassName(app, activity)).setup().get();
+            } else {
+                step(started, step.trim());
+            }
             settle();
             System.out.println("[launch] after " + step.trim() + ":");
             print(started.getWindow().getDecorView(), "  ");
