@@ -5,7 +5,7 @@ package unnamed
  */
 internal class HackOnce(private val host: AdPanelController, completion: Any?) : (Any?, Any?) -> Any? {
     /**
-     * Opens (expands) the host sheet and keeps no state.
+     * Delegates entirely to the host's settle step and keeps no state.
      */
     suspend fun run() {
         host.expand(true)

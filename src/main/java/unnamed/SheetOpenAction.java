@@ -22,8 +22,8 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        // Kinds 0 and 1 each have their own body, and every other kind (the download premium sheet) runs
-        // HackOnce's, the same opening of the sheet. All three launch in scope and return NZ0.ad.
+        // Kinds 0 and 1 each have their own body, and every other kind runs HackRunner. All three
+        // launch in scope and return NZ0.ad.
         switch (this.kind) {
             case 0: {
                 HackOnceAlt hackOnceAlt = new HackOnceAlt(this.panel, null);
@@ -36,6 +36,7 @@ implements Function0 {
                 return NZ0.ad;
             }
         }
+        // HackRunner, declared by no file, opens its sheet as HackOnce does.
         HackOnce hackRunner = new HackOnce(this.panel, null);
         ContextSwitcher.runWithContext(this.scope, null, 0, hackRunner, 3);
         return NZ0.ad;

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun sizeThresholdDispatcher(stateFlow: MutableStateHolder, host: AdPanelController) {
-    // More than five ratings expand the sheet fully, and five or fewer expand it partially (peek).
+    // More than five ratings calls openFull, and five or fewer calls openPartial.
     if ((stateFlow.value as MovieDetailed).voiceActingRating.size > 5) host.expand(true) else host.peek(true)
 }
 
