@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class ComposeDispatcher {
+    /**
+     * The app's selectable row (text, selected, and three flags: the voice acting list passes its ads and premium
+     * marks) over its click: the title page's episode, season and voice acting rows (ItemsContent) call it, and
+     * ParametersLambda is its restart block. Its body is in no file.
+     */
+    public static void itemRow(String title, boolean selected, boolean highlighted, boolean enabled, boolean marked,
+            bL onClick, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeDispatcher.itemRow: no file of the app holds its body");
+    }
+
     /** Packs two ints, the first in the high half (IntSize, IntOffset). */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);

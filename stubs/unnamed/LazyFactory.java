@@ -4,12 +4,15 @@ package unnamed;
 public final class LazyFactory {
     // Only PageContentLambda's default kind, which no file builds, reads it.
     public Object holder;
+    // Only ItemsContent kind 3 (the two icon buttons; its one builder AnalyticsScreenContent is built by no file) reads it.
+    public Object delegate;
 
     private LazyFactory() {
     }
 
     public LazyFactory(int kind) {
-        // Only PageContentLambda's default kind, which no file builds, builds it (kinds 16 and 17).
+        // Only PageContentLambda's default kind (kinds 16 and 17) and ItemsContent kind 3 (kind 10), which no file
+        // builds, build it.
         throw new UnsupportedOperationException("LazyFactory(" + kind + "): no file of the app holds its body");
     }
 

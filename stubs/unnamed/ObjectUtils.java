@@ -192,4 +192,9 @@ public class ObjectUtils {
     public static void initialize(Object value) {
         throw new UnsupportedOperationException("ObjectUtils.initialize: no file of the app holds its body");
     }
+
+    // Only ItemsContent kind 3 (its one builder AnalyticsScreenContent is built by no file) calls it.
+    public static boolean isPreview() {
+        throw new UnsupportedOperationException("ObjectUtils.isPreview: no file of the app holds its body");
+    }
 }

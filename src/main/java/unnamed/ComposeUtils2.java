@@ -262,7 +262,7 @@ public abstract class ComposeUtils2 {
                     composer.endGroup(false);
                 }
                 ComposeLayoutUtils.renderLayout(null, SpaceDistributor.spacing(12), null, 0, 0, null,
-                        ResultUtils.composableLambda(1721068269, new ShorterListContent(list, i, callback, 2), composer), (Composer) composer, 1572912);
+                        ResultUtils.composableLambda(1721068269, new ItemsContent(list, i, callback, 2), composer), (Composer) composer, 1572912);
                 composer.endGroup(true);
             }
         }

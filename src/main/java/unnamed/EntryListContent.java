@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The animated content of ComposeUtils2's entry lists (kind 0: showEntryList, kind 1: showEntryListAlt): the selected
  * index and the selection callback it was built over.
@@ -15,11 +17,15 @@ public final class EntryListContent implements QuadFunction {
         this.callback = callback;
     }
 
+    /**
+     * The shown list's rows in a flow row, as showNonEmptyList lays out the voice actings: ItemsContent's kinds 0
+     * (episodes) and 1 (seasons) are this content's kinds.
+     */
     @Override
     public final Object apply(Object scope, Object list, Object composer, Object changed) {
-        // The entries' row (a season's or an episode's name each, the selected index marked, a click handing the index
-        // to the callback) is in no file; ComposeUtils.selectableChip, which no file calls, is the tree's chip of that
-        // shape, but no line ties the two.
-        throw new UnsupportedOperationException("EntryListContent.apply: no file of the app holds its body");
+        ComposeLayoutUtils.renderLayout(null, SpaceDistributor.spacing(12), null, 0, 0, null,
+                ResultUtils.composableLambda(1721068270 + this.kind, new ItemsContent((List) list, this.index, this.callback, this.kind),
+                        (ComposerHandle) composer), (Composer) composer, 1572912);
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ItemsContent implements ClickHandler2 {
     public final int kind;
     public final int selectedIndex;
     public final Object items;
-    public final LambdaContent content;
+    public final Object content;
 
     /**
      * Icon variant, with kind fixed to 3. items and content are the two click handlers, and
@@ -65,7 +65,7 @@ public final class ItemsContent implements ClickHandler2 {
                         composer2.endReplaceGroup(false);
                         int i3 = this.selectedIndex;
                         // Without an explicit selection the item's own flag decides
-                        boolean z = i3 != -1 ? i3 == i : movieEpisode.isSelected;
+                        boolean z = i3 != -1 ? i3 == i : movieEpisode.selected;
                         composer2.startReplaceGroup(-1929487316);
                         Function1 function1 = (Function1) this.content;
                         // The click lambda is rebuilt only when the callback or index changes, or
@@ -79,7 +79,7 @@ public final class ItemsContent implements ClickHandler2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.endReplaceGroup(false);
-                        ComposeDispatcher.selectableRow(str, z, false, false, false, onClick, composer2, 0, 28);
+                        ComposeDispatcher.itemRow(str, z, false, false, false, onClick, composer2, 0, 28);
                         i = i2;
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class ItemsContent implements ClickHandler2 {
                         int i6 = this.selectedIndex;
                         // Same rule as for episodes: selectedIndex -1 defers to the season's own
                         // active flag.
-                        boolean z2 = i6 != -1 ? i6 == i4 : movieSeason.active;
+                        boolean z2 = i6 != -1 ? i6 == i4 : movieSeason.selected;
                         composer3.startReplaceGroup(1186941689);
                         Function1 function12 = (Function1) this.content;
                         boolean changed1 = composer3.changedInstance(function12) | composer3.changed(i4);
@@ -114,7 +114,7 @@ public final class ItemsContent implements ClickHandler2 {
                         }
                         Function0 onClick2 = (Function0) rememberedValue2;
                         composer3.endReplaceGroup(false);
-                        ComposeDispatcher.selectableRow(title, z2, false, false, false, onClick2, composer3, 0, 28);
+                        ComposeDispatcher.itemRow(title, z2, false, false, false, onClick2, composer3, 0, 28);
                         i4 = i5;
                     }
                 } else {
@@ -140,7 +140,7 @@ public final class ItemsContent implements ClickHandler2 {
                             MovieVoiceActing movieVoiceActing = (MovieVoiceActing) obj3;
                             String str2 = movieVoiceActing.name;
                             int i9 = this.selectedIndex;
-                            boolean z3 = i9 != -1 ? i9 == i7 : movieVoiceActing.selected;
+                            boolean z3 = i9 != -1 ? i9 == i7 : movieVoiceActing.isSelected;
                             // The ads flag is true only for the exact string "1".
                             boolean isEqual = ObjectUtils.isEqual(movieVoiceActing.isAds, "1");
                             composer4.startReplaceGroup(-1904194773);
@@ -156,7 +156,7 @@ public final class ItemsContent implements ClickHandler2 {
                             }
                             Function0 onClick3 = (Function0) rememberedValue3;
                             composer4.endReplaceGroup(false);
-                            ComposeDispatcher.selectableRow(str2, z3, false, isEqual, movieVoiceActing.active, onClick3, composer4, 0, 4);
+                            ComposeDispatcher.itemRow(str2, z3, false, isEqual, movieVoiceActing.isPremium, onClick3, composer4, 0, 4);
                             i7 = i8;
                         }
                     }
@@ -175,7 +175,7 @@ public final class ItemsContent implements ClickHandler2 {
                     // Only in preview mode is the first icon shown. selectedIndex 0 picks one
                     // resource and any other value the other; clicks go to items.
                     if (ObjectUtils.isPreview()) {
-                        ImageResource painterResource;
+                        ImagePainter painterResource;
                         if (this.selectedIndex == 0) {
                             composer5.startReplaceGroup(-769329990);
                             painterResource = ResourceLoader.painterResource(2131230972, composer5);
