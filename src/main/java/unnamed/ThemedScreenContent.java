@@ -431,7 +431,9 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PageState pageState = (PageState) this.captured;
+                    // The mirror settings model (ActionDispatcher6 kind 19 reads it as BoolStateHolder); the tree's
+                    // PageState is a pager's state, another thing under the same name.
+                    BoolStateHolder pageState = (BoolStateHolder) this.captured;
                     // The URL is read again on every pass, not remembered.
                     String url = ServerUrls.current();
                     composer.startReplaceableGroup(6373188);
