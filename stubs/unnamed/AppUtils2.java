@@ -1,4 +1,4 @@
-// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers; also the title screen's download and external-player clicks (MovieDetailsScreenUi's, as MovieDownloadAction and MovieDetailsExternalClick name them).
+// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers; also the title screen's download click (MovieDetailsScreenUi's, as MovieDownloadAction names it).
 package unnamed;
 
 import android.content.Context;
@@ -154,49 +154,6 @@ public final class AppUtils2 {
     /** The title screen's selected voice acting, or null. */
     public static MovieVoiceActing findVoiceActing(java.util.List voiceActing, AnalyticsSink voiceIndex) {
         return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
-    }
-
-    /**
-     * The title screen's external-player click (the reference MovieDetailsExternalClick names): the selected voice
-     * acting, season and episode. A series episode opens with the season's next episodes as the player's playlist
-     * (seasonVideos, then openAll); a film's video goes through getVideo to openVideo. As the watch button's answer
-     * does (ViewStateUpdater), the loading flag clears when the answer comes, and a failed request, a premium video
-     * without the premium status, or a default quality that asks each time opens the quality sheet instead, the last
-     * with the videos and the action ("all" or "watch") the sheet's router (ActionRouter) hands on.
-     */
-    public static void externalClick(MovieDetailed movie, QuadFunction seasonVideos, Function5 getVideo, Zg0 loading,
-            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, AnalyticsSink voiceIndex, gL openVideo, Zg0 videos,
-            Zg0 qualitySheet, Zg0 action, gL openAll) {
-        MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, seasonIndex) : null;
-        MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
-        MovieVoiceActing voice = movie.voiceActing != null ? findVoiceActing(movie.voiceActing, voiceIndex) : null;
-        loading.setValue(Boolean.TRUE);
-        if (episode != null) {
-            seasonVideos.invoke(voice, season, episode, (Callback2) list -> openExternally((java.util.List) list, "all", openAll,
-                    loading, videos, qualitySheet, action));
-        } else {
-            getVideo.invoke(voice, season, null, movie.video, (Callback2) video -> openExternally(video == null ? null
-                    : java.util.Collections.singletonList(video), "watch", openVideo, loading, videos, qualitySheet, action));
-        }
-    }
-
-    private static Object openExternally(java.util.List list, String kind, gL open, Zg0 loading, Zg0 videos, Zg0 qualitySheet,
-            Zg0 action) {
-        loading.setValue(Boolean.FALSE);
-        boolean premium = false;
-        for (Object video : list != null ? list : java.util.Collections.emptyList()) {
-            premium |= ((MovieVideo) video).isPremium;
-        }
-        if (list == null || premium && !AppPrefs.vipStatus.mailru()) {
-            qualitySheet.setValue(Boolean.TRUE);
-        } else if (AppPrefs.defaultQuality.getIndex() == -2) {
-            action.setValue(kind);
-            videos.setValue(list);
-            qualitySheet.setValue(Boolean.TRUE);
-        } else {
-            open.invoke(kind.equals("all") ? list : list.get(0), "");
-        }
-        return NZ0.ad;
     }
 
     /**

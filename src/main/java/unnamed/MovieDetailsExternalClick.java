@@ -70,7 +70,7 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
             case 0: {
                 // Arguments go in constructor order, not field declaration order; mode is not
                 // passed on.
-                AppUtils2.externalClick(
+                MovieDetailsScreenActions.externalClick(
                         movie,
                         onAnalytics,
                         jobListener,
@@ -87,7 +87,7 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
                 return NZ0.ad;
             }
             default:
-                AppUtils2.externalClick(
+                MovieDetailsScreenActions.externalClick(
                         movie,
                         onAnalytics,
                         jobListener,

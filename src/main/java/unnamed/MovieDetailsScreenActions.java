@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The title screen's (MovieDetailsScreenUi's) external-player click, which MovieDetailsExternalClick refers to. */
+public final class MovieDetailsScreenActions {
+    private MovieDetailsScreenActions() {
+    }
+
+    /**
+     * The click, with the selected voice acting, season and episode. A series episode opens with the season's next
+     * episodes as the player's playlist (seasonVideos, then openAll); a film's video goes through getVideo to
+     * openVideo. As the watch button's answer does (ViewStateUpdater), the loading flag clears when the answer comes,
+     * and a failed request, a premium video without the premium status, or a default quality that asks each time
+     * opens the quality sheet instead, the last with the videos and the action ("all" or "watch") the sheet's router
+     * (ActionRouter) hands on.
+     */
+    public static void externalClick(MovieDetailed movie, QuadFunction seasonVideos, Function5 getVideo, Zg0 loading,
+            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, AnalyticsSink voiceIndex, gL openVideo, Zg0 videos,
+            Zg0 qualitySheet, Zg0 action, gL openAll) {
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
+        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
+        loading.setValue(Boolean.TRUE);
+        if (episode != null) {
+            seasonVideos.invoke(voice, season, episode, (Callback2) list -> openExternally((List) list, "all", openAll,
+                    loading, videos, qualitySheet, action));
+        } else {
+            getVideo.invoke(voice, season, null, movie.video, (Callback2) video -> openExternally(video == null ? null
+                    : Collections.singletonList(video), "watch", openVideo, loading, videos, qualitySheet, action));
+        }
+    }
+
+    private static Object openExternally(List list, String kind, gL open, Zg0 loading, Zg0 videos, Zg0 qualitySheet,
+            Zg0 action) {
+        loading.setValue(Boolean.FALSE);
+        boolean premium = false;
+        for (Object video : list != null ? list : Collections.emptyList()) {
+            premium |= ((MovieVideo) video).isPremium;
+        }
+        if (list == null || premium && !AppPrefs.vipStatus.mailru()) {
+            qualitySheet.setValue(Boolean.TRUE);
+        } else if (AppPrefs.defaultQuality.getIndex() == -2) {
+            action.setValue(kind);
+            videos.setValue(list);
+            qualitySheet.setValue(Boolean.TRUE);
+        } else {
+            open.invoke(kind.equals("all") ? list : list.get(0), "");
+        }
+        return NZ0.ad;
+    }
+}
