@@ -129,7 +129,7 @@ public class AccountJobsTest {
 
     // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen over the home
     // tab; its model loads the title, which stops at the title page's hidden address (StreamRepository.loadMovie), so
-    // the screen shows the error screen, whose Back returns to the home feeds.
+    // the screen shows the error screen, whose Back returns to the home tab, which asks for its first feed.
     @Test
     public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
         signIn();
@@ -138,6 +138,6 @@ public class AccountJobsTest {
         assertFalse(app.clickable("Latest"));
 
         app.click("Back");
-        assertTrue(app.clickable("Latest"));
+        assertTrue(this.server.requests.contains("GET /page/1?filter=last"));
     }
 }
