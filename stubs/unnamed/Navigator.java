@@ -1,6 +1,7 @@
 // Stands in for cafe.adriel.voyager.navigator.Navigator: the screens shown one over another, under the member names its callers use.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -10,6 +11,8 @@ public class Navigator extends Bh0 implements SectionHost {
     // The keys whose state the holder keeps (stateKeys), and the holder (stateHolder).
     public final Set<String> keys = Collections.synchronizedSet(new HashSet<>());
     public final SaveableStates content = new SaveableStates();
+    // Whether the screens that leave the stack have their screen models disposed (Voyager's default).
+    public boolean disposeSteps = true;
 
     public Navigator(List<?> screens, Bh0 parent) {
         super(new ScreenStack(screens), parent);
@@ -46,20 +49,52 @@ public class Navigator extends Bh0 implements SectionHost {
     }
 
     public final void replace(Object screen) {
+        List<Object> before = new ArrayList<>(this.adv.getItems());
         this.adv.replace(screen);
+        disposeRemoved(before);
     }
 
     public final void replaceAll(Object screen) {
+        List<Object> before = new ArrayList<>(this.adv.getItems());
         this.adv.replaceAll(screen);
+        disposeRemoved(before);
     }
 
     @Override
     public final boolean pop() {
-        return this.adv.pop();
+        List<Object> before = new ArrayList<>(this.adv.getItems());
+        boolean popped = this.adv.pop();
+        disposeRemoved(before);
+        return popped;
     }
 
     public final void popUntilRoot() {
+        List<Object> before = new ArrayList<>(this.adv.getItems());
         this.adv.popUntilRoot();
+        disposeRemoved(before);
+    }
+
+    /**
+     * Voyager's step disposal (NavigatorDisposeBehavior.disposeSteps, on unless the Navigator composable is given a
+     * behaviour without it): the screen models of the screens that left the stack are disposed, unless a screen of the
+     * same key stays.
+     */
+    private void disposeRemoved(List<Object> before) {
+        if (!this.disposeSteps) {
+            return;
+        }
+        Set<String> kept = new HashSet<>();
+        for (Object screen : this.adv.getItems()) {
+            if (screen instanceof KeyedAction) {
+                kept.add(((KeyedAction) screen).getKey());
+            }
+        }
+        for (Object screen : before) {
+            if (screen instanceof KeyedAction && !this.adv.getItems().contains(screen)
+                    && !kept.contains(((KeyedAction) screen).getKey())) {
+                ScopeRegistry.dispose(((KeyedAction) screen).getKey() + ":");
+            }
+        }
     }
 
     public final Object getCurrent() {

@@ -30,28 +30,31 @@ public class Surface3 {
      * function; defaults & 4 (onBackPressed defaulted) gives it its default, POP; a null one takes no back presses.
      */
     public static void surface(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
-        navigator(Collections.singletonList(screen), (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), disposeBehavior, (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
     }
 
     public static void show(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
-        navigator(Collections.singletonList(screen), (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), disposeBehavior, (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
     }
 
     public static void applyTo(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed) {
-        navigator(Collections.singletonList(screen), onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), disposeBehavior, onBackPressed, key, content, composer);
     }
 
     public static void applyList(List<?> screens, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed) {
-        navigator(screens, onBackPressed, key, content, composer);
+        navigator(screens, disposeBehavior, onBackPressed, key, content, composer);
     }
 
-    static void navigator(List<?> screens, Object onBackPressed, Object key, Object content, Object composer) {
+    /** disposeBehavior null is Voyager's default behaviour (the steps' screen models are disposed). */
+    static void navigator(List<?> screens, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer) {
         Composer c = (Composer) composer;
         c.startMovableGroup(-1613094745, key);
         Navigator parent = (Navigator) c.consume(localNavigator);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new Navigator(screens, parent);
+            ((Navigator) remembered).disposeSteps = disposeBehavior == null
+                    || ((NavigatorDisposeBehavior) disposeBehavior).disposeSteps;
             c.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
