@@ -4,8 +4,8 @@ package unnamed;
  * The error screens' actions over their navigator (ComposeLambda5, ContentWithFallback and SubscriptionScreenLambda
  * build them in pairs for ObjectsUtil.errorContent; the comments error takes kind 6 as its back action).
  * Kinds 1, 4, 6, 11, 19 and 26 fill the back slot and pop the navigator (ComposeBlock2's footer button is kind 1
- * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator and the tree holds no body for
- * them. Kind 12 (ContentWithFallback, built by PageIndex) is built: its retry body is held by no file and is open.
+ * too). Kinds 2, 5, 12 and 27 fill the retry slot; they capture only the navigator. Kind 12 (ContentWithFallback,
+ * built by PageIndex) replaces the home screen with a new one; the tree holds no body for the others.
  * Kinds 28 and 29 are two menu rows of PageContentLambda's default kind.
  */
 public final class ScopeAction extends LambdaBase implements bL<Object> {
@@ -38,7 +38,9 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
                 // PageContentLambda's default kind (two menu rows: kinds 28, 29), which no file builds, build these kinds.
                 throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             case 12:
-                // Built (ContentWithFallback): its retry body is held by no file and is open.
+                // The home screen's retry: a new home screen, whose own model loads again, as the list and person
+                // screens' retries replace their screen with a new one of the same arguments (DeferredAction3 14, 15).
+                this.navigator.navigateReplace(new PageIndex());
                 break;
             default:
                 break;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import io.ixtevik.hdrezka.HDrezkaApp;
@@ -105,7 +106,7 @@ public class AccountJobsTest {
     }
 
     // B1: signed in, the home tab asks the site for its first feed; the feed's first page fails (the feed parser's tag
-    // name is hidden: README), and the failure replaces the home tab with the error screen.
+    // name is hidden: README), and the failure replaces the home tab with the error screen, whose Retry asks again.
     @Test
     public void theHomeTabAsksTheFirstFeedAndShowsItsFailure() {
         AppScreen app = signIn();
@@ -114,8 +115,13 @@ public class AccountJobsTest {
         feeds.removeIf(request -> !request.startsWith("GET "));
         assertEquals(List.of("GET /page/1?filter=last"), feeds);
         assertTrue(app.shows("Something went wrong, try again later"));
-        assertTrue(app.clickable("Retry"));
         assertFalse(app.clickable("Latest"));
+
+        // Retry is a new home screen, which asks for the feed again.
+        app.click("Retry");
+        app.settle();
+        assertEquals(2, Collections.frequency(this.server.requests, "GET /page/1?filter=last"));
+        assertTrue(app.clickable("Retry"));
     }
 
     /** Starts the app and signs in with the site's account: the main tabs show. */
