@@ -41,8 +41,9 @@ public final class UiUtils {
     /**
      * A paged list of titles (a home feed, a list screen's body): each title loaded so far with the line under it; a click
      * opens its details screen. Reading an item tells the pager where the list stands, so the next page loads at the
-     * end. onScrolled (the home screen's per-feed flag, defaulted by bit 2) is kept for the restart; the tree shows
-     * nothing that calls it.
+     * end. onScrolled (the home screen's per-feed flag, defaulted by bit 2) is told after each layout whether the list
+     * is scrolled away from its first item (false at the top and for an empty list), when that changes: the team's
+     * reading of its callers (visibilityFlagStep opens a feed's genre menu on a tap of the shown tab when it is false).
      */
     public static void renderTransition(H20 items, cL onScrolled, dl handle, int changed, int defaults) {
         Composer composer = ((Composer) handle).startRestartGroup(-1067618539);
@@ -55,6 +56,18 @@ public final class UiUtils {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
             Navigator navigator = (Navigator) Surface3.current(Surface3.LOCAL, composer);
+            Object state = composer.rememberedValue();
+            if (state == Composer.EMPTY) {
+                state = new ComposeSize(0, 0);
+                composer.updateRememberedValue(state);
+            }
+            ComposeSize listState = (ComposeSize) state;
+            Object reported = composer.rememberedValue();
+            if (reported == Composer.EMPTY) {
+                reported = new kotlin.jvm.internal.Ref.ObjectRef<Boolean>();
+                composer.updateRememberedValue(reported);
+            }
+            kotlin.jvm.internal.Ref.ObjectRef<Boolean> last = (kotlin.jvm.internal.Ref.ObjectRef<Boolean>) reported;
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
                 ((ListScope) scope).items(items.itemCount(), null, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
@@ -75,7 +88,17 @@ public final class UiUtils {
                         });
                 return kotlin.Unit.INSTANCE;
             };
-            LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 1);
+            LazyLists.lazyColumn(null, listState, null, false, null, null, null, true, content, composer, 0, 1);
+            if (onScrolled != null) {
+                ResourceLoader.runEffect((Function0) () -> {
+                    Boolean scrolled = listState.canScrollBackward();
+                    if (!scrolled.equals(last.element)) {
+                        last.element = scrolled;
+                        onScrolled.invoke(scrolled);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
