@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The label content of ComposeUtils.selectableChip: kind 1 over the label, its style and the busy flag.
+ * The label content of ComposeUtils.selectableChip (its button's row content): kind 1 over the label, its style and
+ * the busy flag.
  */
-public final class ChipLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChipLabelContent implements ComposableFunction3 {
     public final int kind;
     public final String label;
     public final TextStyleSpec style;
@@ -18,7 +19,7 @@ public final class ChipLabelContent implements kotlin.jvm.functions.Function2<Ob
 
     // Only ComposeUtils.selectableChip (kind 1), which only its own restarter calls, builds it.
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ChipLabelContent.invoke: no file of the app holds its body");
+    public Object apply(Object row, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ChipLabelContent.apply: no file of the app holds its body");
     }
 }

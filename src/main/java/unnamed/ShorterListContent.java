@@ -21,8 +21,8 @@ public final class ShorterListContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Only ComposeUtils2.showNonEmptyList builds it, called only by its own restart block and ComposeLambda2, which
-        // only PageBuilder builds, and no file constructs PageBuilder.
+        // The voice actings' chips are in no file (ComposeUtils.selectableChip, which no file calls, is the tree's chip
+        // of that shape, but no line ties the two).
         throw new UnsupportedOperationException("ShorterListContent.invoke: no file of the app holds its body");
     }
 }

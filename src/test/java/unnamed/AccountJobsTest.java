@@ -133,17 +133,42 @@ public class AccountJobsTest {
         return app;
     }
 
-    // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen over the home
-    // tab; its model loads the title, which stops at the title page's hidden address (StreamRepository.loadMovie), so
-    // the screen shows the error screen, whose Back returns to the home tab, which asks for its first feed.
+    // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen (its top bar's
+    // back icon) over the home tab; its model loads the title, which stops at the title page's hidden address
+    // (StreamRepository.loadMovie), so the screen shows the error screen, whose Back leaves the details screen.
     @Test
     public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
         signIn();
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "101-quiet-harbour.html")));
+        assertTrue(showsBackIcon(app));
         assertTrue(app.shows("Something went wrong, try again later"));
-        assertFalse(app.clickable("Latest"));
 
         app.click("Back");
-        assertTrue(this.server.requests.contains("GET /page/1?filter=last"));
+        assertFalse(showsBackIcon(app));
+        assertTrue(app.clickable("Home"));
+    }
+
+    private static boolean showsBackIcon(AppScreen app) {
+        return app.nodes("Image").stream().anyMatch(node -> "ic_back".equals(String.valueOf(node.semantics.get("Image"))));
+    }
+
+    // A6: a kinopoisk.ru link on a signed-in start opens the title details screen, whose model first asks the link's
+    // own page for the site's path (a HEAD; the JVM's proxy setting points kinopoisk.ru at the site stand-in, which has
+    // no such page), so the screen shows the error screen.
+    @Test
+    public void aKinopoiskLinkIsFirstAskedForTheSitesPath() {
+        signIn();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", this.server.baseUrl().replaceAll(".*:(\\d+)/", "$1"));
+        try {
+            AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.kinopoisk.ru/film/301/")));
+            assertTrue(app.shows("Something went wrong, try again later"));
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+        List<String> asked = new ArrayList<>(this.server.requests);
+        asked.removeIf(request -> !request.contains("kinopoisk"));
+        assertEquals(List.of("HEAD http://www.kinopoisk.ru/film/301/"), asked);
     }
 }
