@@ -162,7 +162,13 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     @Override
     public final void content(int changed, AppComposer appComposer) {
         Composer composer = ((Composer) appComposer).startRestartGroup(-1196438542);
-        if ((changed & 1) == 0 && composer.skipping()) {
+        int dirty = changed;
+        // The screen's instance, as MoviesInCollectionScreen compares it: an equal screen pushed again (a retry) is
+        // composed again and takes a new model.
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(this) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             DeepLinkViewModel model = screenModel();
