@@ -1,4 +1,4 @@
-// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others), and of the composable row of
+// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others, rememberSaveable), and of the composable row of
 // a title's release schedule (itemDetails); also resolve, an app composable called only from DispatchFunction3's kind 2,
 // which no file builds: it fails loudly; and material's theme motion lookups (resolveDuration, resolveInterpolator),
 // which only unbuilt text-field classes call: they fail loudly too.
@@ -52,24 +52,73 @@ public abstract class AlertDescriptionLookup {
 
     /**
      * rememberSaveable(inputs, saver, key, init): the value init makes, remembered at this place of the composition
-     * and made again when an input changes. The stand-in host keeps no saved instance state, so saver and key are
-     * not used.
+     * and made again when an input changes. While it stays in the composition of an activity, the activity's saved
+     * state keeps it (BaseActivity.savedValues) under key, else under this place's compound key hash: as saver saves
+     * it, or a mutable state's value without one. After a recreate, the value made here takes back what was saved.
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
+        String savedKey = key != null && !key.isEmpty() ? key : Integer.toString(c.compoundKeyHash, 36);
         c.startReplaceGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= c.changed(input);
         }
-        Object value = c.rememberedValue();
-        if (invalid || value == Composer.EMPTY) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
-            c.updateRememberedValue(value);
+        Object saveable = c.rememberedValue();
+        if (invalid || saveable == Composer.EMPTY) {
+            saveable = new Saveable(c.context instanceof BaseActivity ? ((BaseActivity) c.context).savedValues : null,
+                    savedKey, (lC0) saver, ((kotlin.jvm.functions.Function0) init).invoke());
+            c.updateRememberedValue(saveable);
         }
         c.endReplaceGroup(false);
-        return value;
+        return ((Saveable) saveable).value;
+    }
+
+    /** A remembered saveable value: restored when made, its saved form registered while it is remembered. */
+    static final class Saveable implements Composer.RememberObserver, bL<Object> {
+        final ValueRegistry registry;
+        final String key;
+        final lC0 saver;
+        final Object value;
+        StateRegistryEntry entry;
+
+        Saveable(ValueRegistry registry, String key, lC0 saver, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+            Object restored = registry != null ? registry.take(key) : null;
+            if (restored != null && saver != null) {
+                value = ((kotlin.jvm.functions.Function1) saver.vk).invoke(restored);
+            } else if (restored != null && value instanceof MutableState) {
+                ((MutableState) value).setValue(restored);
+            } else if (restored != null) {
+                value = restored;
+            }
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.saver != null) {
+                return ((kotlin.jvm.functions.Function2) this.saver.ad).invoke(new MergeContext(null), this.value);
+            }
+            return this.value instanceof MutableState ? ((MutableState) this.value).getValue() : this.value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.registry != null) {
+                this.entry = this.registry.register(this.key, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.entry != null) {
+                this.entry.unregister();
+            }
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: the base of MainActivity; a back press goes to the enabled back handlers its content added (BackHandler), the latest first, and finishes the activity when none is.
 // It is its content's lifecycle owner (LocalLifecycleOwner): its lifecycle moves with the activity's own callbacks.
+// It keeps its content's saveable values (compose's host SaveableStateRegistry) in its saved instance state.
 package unnamed;
 
 import android.app.Activity;
@@ -31,6 +32,9 @@ public class BaseActivity extends Activity implements LifecycleProvider {
     }
 
     public final ArrayList<ToggleableCallback> backCallbacks = new ArrayList<>();
+
+    /** The values rememberSaveable registers, restored from the saved instance state the activity was created with. */
+    public ValueRegistry savedValues;
 
     /**
      * BackHandler: while this place of the composition stays and enabled holds, a back press runs
@@ -77,7 +81,20 @@ public class BaseActivity extends Activity implements LifecycleProvider {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        java.util.Map<String, Object> restored = savedInstanceState == null ? null
+                : (java.util.Map<String, Object>) savedInstanceState.getSerializable(SAVED_VALUES);
+        // What a Bundle can hold can be saved.
+        this.savedValues = new ValueRegistry(restored,
+                (Callback2) value -> value instanceof java.io.Serializable || value instanceof android.os.Parcelable);
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    static final String SAVED_VALUES = "SaveableStateRegistry";
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(SAVED_VALUES, new java.util.HashMap<>(this.savedValues.snapshot()));
     }
 
     @Override

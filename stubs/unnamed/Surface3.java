@@ -1,4 +1,4 @@
-// Stands in for cafe.adriel.voyager.navigator.NavigatorKt: the Navigator composable, which keeps a navigator for its place, provides it to the content as the local navigator and, given onBackPressed, takes back presses while it can pop.
+// Stands in for cafe.adriel.voyager.navigator.NavigatorKt: the Navigator composable, which keeps a navigator (saveable) for its place, provides it to the content as the local navigator and, given onBackPressed, takes back presses while it can pop.
 package unnamed;
 
 import java.util.Collections;
@@ -43,12 +43,12 @@ public class Surface3 {
         Composer c = (Composer) composer;
         c.startMovableGroup(-1613094745, key);
         Navigator parent = (Navigator) c.consume(localNavigator);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new Navigator(screens, parent);
-            c.updateRememberedValue(remembered);
-        }
-        Navigator navigator = (Navigator) remembered;
+        // Saveable: the activity's saved state keeps its screens (the app's screens are Serializable), so a recreate
+        // shows the same stack.
+        lC0 saver = new lC0((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, kept) ->
+                new java.util.ArrayList<>(((Navigator) kept).getItems()), (cL) saved -> new Navigator((List<?>) saved, parent));
+        Navigator navigator = (Navigator) AlertDescriptionLookup.rememberSaveable(new Object[0], saver, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new Navigator(screens, parent), c, 0, 0);
         if (onBackPressed != null) {
             // Read in composition, so a push or pop composes this place again and updates it.
             BaseActivity.backHandler(navigator.canPop(), new BackPress(navigator, onBackPressed), c);

@@ -1,18 +1,31 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * One provider's entry in the saveable-state registry (compose's SaveableStateRegistry.Entry): the registry, the key
- * and the provider it registered. Only ValueRegistry.register hands it out, and no file calls register (ValueRegistry
- * is built only by CacheEntry, which no file builds), so no file unregisters an entry either.
+ * and the provider it registered. ValueRegistry.register hands it out; a saveable value that leaves the composition
+ * unregisters it.
  */
 public final class StateRegistryEntry implements VB0 {
-    public final Registry registry;
+    public final ValueRegistry registry;
     public final String key;
     public final bL provider;
 
-    public StateRegistryEntry(Registry registry, String key, bL provider) {
+    public StateRegistryEntry(ValueRegistry registry, String key, bL provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;
+    }
+
+    /** Takes the provider off the registry: its value is no longer saved. */
+    public void unregister() {
+        List<bL> providers = this.registry.pending.remove(this.key);
+        if (providers != null) {
+            providers.remove(this.provider);
+            if (!providers.isEmpty()) {
+                this.registry.pending.put(this.key, providers);
+            }
+        }
     }
 }

@@ -10,17 +10,17 @@ import java.util.Map;
  * provider's result replaces a stored value under the same key.
  */
 public final class ValueRegistry implements Registry {
-    public final Validator validator;
+    public final Callback2 validator;
     public final java.util.LinkedHashMap<String, Object> values;
     public final LinkedHashMap<String, List<bL>> pending;
 
     /**
-     * validator must be both a Callback2 and a Validator, or the cast throws. A null initialValues
-     * starts empty; otherwise the map is copied, so later changes to the argument are not seen.
+     * validator tells which values can be saved. A null initialValues starts empty; otherwise the map is
+     * copied, so later changes to the argument are not seen.
      */
     public ValueRegistry(Map<String, ? extends Object> initialValues,
                          Callback2 validator) {
-        this.validator = (Validator) validator;
+        this.validator = validator;
         this.values = initialValues != null
             ? new LinkedHashMap<String, Object>((Map<? extends String, Object>) initialValues)
             : new LinkedHashMap<String, Object>();
@@ -107,6 +107,6 @@ public final class ValueRegistry implements Registry {
     @Override
     public boolean isValid(Object value) {
         // The validator must return a Boolean; a null result fails on unboxing.
-        return (Boolean) ((Callback2) validator).invoke(value);
+        return (Boolean) validator.invoke(value);
     }
 }

@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import io.ixtevik.hdrezka.HDrezkaApp;
+import io.ixtevik.hdrezka.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The sign-in screen's widgets: its help dialog opens, writes to support and closes, its fields take what is typed and the password shows on demand. */
+/** The sign-in screen's widgets: its help dialog opens, writes to support and closes, its fields take what is typed and the password shows on demand; the registration form it opens outlives a recreate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class SignInWidgetsTest {
@@ -60,5 +63,22 @@ public class SignInWidgetsTest {
         assertTrue(app.shows("secret1"));
         app.click("Hide");
         assertFalse(app.shows("secret1"));
+    }
+
+    // The registration form's inputs are rememberSaveable (the sign-in form's are plainly remembered), and the
+    // navigator keeps its screens: a recreate (a rotation) shows the form again with what was typed.
+    @Test
+    public void aRecreateKeepsTheRegistrationFormAndWhatWasTypedIntoIt() {
+        ScopeRegistry.dispose("");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        AppScreen app = new AppScreen(controller.get());
+        app.settle();
+        app.click("Sign up");
+        app.type(0, "user");
+        controller.recreate();
+        app = new AppScreen(controller.get());
+        app.settle();
+        assertTrue(app.shows("Repeat password"));
+        assertTrue(app.shows("user"));
     }
 }
