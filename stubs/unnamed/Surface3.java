@@ -22,24 +22,31 @@ public class Surface3 {
         return current(local, composer);
     }
 
-    /** Navigator(screen, disposeBehavior, onBackPressed, key, content): content is a (navigator, composer, changed) function. */
+    /** The Navigator's default onBackPressed: every screen may be popped. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> POP = screen -> true;
+
+    /**
+     * Navigator(screen, disposeBehavior, onBackPressed, key, content): content is a (navigator, composer, changed)
+     * function; defaults & 4 (onBackPressed defaulted) gives it its default, POP; a null one takes no back presses.
+     */
     public static void surface(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
-        navigator(Collections.singletonList(screen), onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), disposeBehavior, (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
     }
 
     public static void show(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
-        navigator(Collections.singletonList(screen), onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), disposeBehavior, (defaults & 4) != 0 ? POP : onBackPressed, key, content, composer);
     }
 
     public static void applyTo(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed) {
-        navigator(Collections.singletonList(screen), onBackPressed, key, content, composer);
+        navigator(Collections.singletonList(screen), disposeBehavior, onBackPressed, key, content, composer);
     }
 
     public static void applyList(List<?> screens, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed) {
-        navigator(screens, onBackPressed, key, content, composer);
+        navigator(screens, disposeBehavior, onBackPressed, key, content, composer);
     }
 
-    static void navigator(List<?> screens, Object onBackPressed, Object key, Object content, Object composer) {
+    /** disposeBehavior null is Voyager's default behaviour (the steps' screen models are disposed). */
+    static void navigator(List<?> screens, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer) {
         Composer c = (Composer) composer;
         c.startMovableGroup(-1613094745, key);
         Navigator parent = (Navigator) c.consume(localNavigator);
@@ -49,6 +56,7 @@ public class Surface3 {
                 new java.util.ArrayList<>(((Navigator) kept).getItems()), (cL) saved -> new Navigator((List<?>) saved, parent));
         Navigator navigator = (Navigator) AlertDescriptionLookup.rememberSaveable(new Object[0], saver, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> new Navigator(screens, parent), c, 0, 0);
+        navigator.disposeSteps = disposeBehavior == null || ((NavigatorDisposeBehavior) disposeBehavior).disposeSteps;
         if (onBackPressed != null) {
             // Read in composition, so a push or pop composes this place again and updates it.
             BaseActivity.backHandler(navigator.canPop(), new BackPress(navigator, onBackPressed), c);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,7 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 // E1's other two ways: the title screen's external-player click and its copy-link click, built as its watch/download
-// block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router.
+// block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router;
+// and G7 from the title screen: its links (Content$openLink) open outside the app.
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPlayerTest {
     private final Activity app = Robolectric.buildActivity(Activity.class).setup().get();
@@ -77,6 +79,19 @@ public class ExternalPlayerTest {
     }
 
     @Test
+    public void aPremiumVideoWithoutThePremiumStatusOpensNothingOutside() {
+        MovieVideo premium = new MovieVideo("film", Collections.singletonMap("720p", "http://127.0.0.1/v/film_720.mp4"), null, Collections.emptyList(), 0, true);
+        AppPrefs.defaultQuality.set(0);
+        try {
+            click(title(null, premium), null, new StateHolder5()).invoke();
+        } finally {
+            AppPrefs.defaultQuality.set(-2);
+        }
+        assertNull(Shadows.shadowOf(this.app).getNextStartedActivity());
+        assertTrue((Boolean) this.sheet.getValue());
+    }
+
+    @Test
     public void aSeriesEpisodeOpensItsSeasonFromThereAsOnePlaylistThroughTheQualitySheet() {
         List episodes = Arrays.asList(new MovieEpisode("1", "Episode 1", 1, false, "/e1"), new MovieEpisode("2", "Episode 2", 2, false, "/e2"),
                 new MovieEpisode("3", "Episode 3", 3, false, "/e3"));
@@ -112,5 +127,13 @@ public class ExternalPlayerTest {
         router(film).invoke(this.videos.getValue(), "480p");
         ClipboardManager clipboard = (ClipboardManager) this.app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://127.0.0.1/v/film_480.mp4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aTitlesLinkOpensOutsideTheApp() {
+        new ContentCallbackFunction(this.app).invoke("https://www.imdb.com/title/tt0000001/");
+        Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.imdb.com/title/tt0000001/", intent.getDataString());
     }
 }
