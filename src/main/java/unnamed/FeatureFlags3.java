@@ -12,8 +12,8 @@ public final class FeatureFlags3 implements Controller {
         LazyHolder event = new LazyHolder(19);
         ((Bootstrap) ((LazyRef) event.instance).getValue()).ensureInitialized();
 
-        // mailruEnabled starts from LOAD_ALL_EPISODES (the preference SettingToggle writes with it) and
-        // googleFlag from GOOGLE; the other two start false.
+        // mailruEnabled starts from the FACEBOOK preference and googleFlag from GOOGLE; the other
+        // two start false.
         this.mailruEnabled = new FlagStore(AppPrefs.LOAD_ALL_EPISODES.get());
         this.secondaryFlag = new FlagStore(Boolean.FALSE);
         this.tertiaryFlag = new FlagStore(Boolean.FALSE);

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Compose's flow layout building blocks: whether the next item still fits the line and the container (checkBreak,
- * its answer an AccessTier: last item in the line, last item in the container) and what overflow indicator then
- * shows (buildOverflowInfo). The flow row's measure and intrinsics (MultiContentMeasurePolicy,
+ * Compose's flow layout building blocks: whether the next item still fits the line and the container (checkBreak, its
+ * answer an AccessTier: last item in the line, last item in the container) and what overflow indicator then shows
+ * (buildOverflowInfo). The flow row's measure and intrinsics (MultiContentMeasurePolicy,
  * ComposeLayoutUtils.measureWrappedLines) call it under this name and as FlowMeasureHelper.measure/placeItem; those
- * policies are built only by ComposeLayoutUtils.renderLayout, reached only from ComposeUtils2.showNonEmptyList,
- * which only ComposeLambda2 calls, built only by PageBuilder, which no file constructs.
+ * policies are built by ComposeLayoutUtils.renderLayout, reached from the title page (FlagHolder2.page -> PageBuilder:
+ * ComposeLambda2's showNonEmptyList and the entry lists' EntryListContent), but the compose stand-in measures no
+ * layout, so no run reaches them; their bodies are in no file.
  */
 public final class LineBreaker {
     public final int maxItemsInMainAxis;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose's ComposeUiNode.Companion, whose node setters the tree holds on Tags. Only ComposeLayoutUtils.renderLayout
- * reads INSTANCE (a null check); it is reached only from ComposeUtils2.showNonEmptyList, which only ComposeLambda2
- * calls, built only by PageBuilder, which no file constructs.
+ * reads INSTANCE (a null check); renderLayout is reached from the title page (FlagHolder2.page -> PageBuilder:
+ * ComposeLambda2's showNonEmptyList and the entry lists' EntryListContent).
  */
 public final class NodeCompanion {
     public static final NodeCompanion INSTANCE = new NodeCompanion();

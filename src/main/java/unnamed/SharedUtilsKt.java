@@ -12,7 +12,8 @@ public final class SharedUtilsKt {
         throw new UnsupportedOperationException("SharedUtilsKt.ComposeContent: no file of the app holds its body");
     }
 
-    // Only PlayerActionLambda kind 26, which no file builds, calls it.
+    // The voice acting list's header beside its ratings: reached from the title page (FlagHolder2.page -> PageBuilder
+    // -> ComposeLambda2's showNonEmptyList, with ratings), and PlayerActionLambda kind 26 restarts it.
     public static void ComposeHeader(Invokable0 block, AppComposer composer, int changed) {
         throw new UnsupportedOperationException("SharedUtilsKt.ComposeHeader: no file of the app holds its body");
     }

@@ -53,7 +53,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     FillElement fillElement = androidx.compose.foundation.layout.u2bd.ad;
                     float f = 16;
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.u2bb.isVip(fillElement, f, 32);
-                    oi measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_CENTER, composer, 54);
+                    oi measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_MIN, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ResultUtils.composeModifier(composer, sizedModifier);
