@@ -4,13 +4,12 @@ package unnamed;
  * The title screen's Function4 that IntegrityBanner hands its external-player and season-download clicks: the videos of
  * the picked season from the picked episode on, in the picked voice acting (PlacementSender.kt's fetchEpisodes, started
  * in the model's scope as getVideo starts its request), answered to the callback as a list, or null when a request
- * fails. The reference's name and signature are in no file.
+ * fails. The page's reference to it is named in no file.
  */
-public final class SeasonVideosFunction extends ReflectedMember implements QuadFunction {
+public final class SeasonVideosFunction implements QuadFunction {
     public final DeepLinkViewModel viewModel;
 
     public SeasonVideosFunction(DeepLinkViewModel viewModel) {
-        super(4, null, null, null, 0);
         this.viewModel = viewModel;
     }
 
