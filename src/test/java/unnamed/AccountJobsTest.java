@@ -148,6 +148,21 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Home"));
     }
 
+    // A5: a back press over a screen pushed in a tab (here a title's details over the home tab) pops it; at the tab's
+    // root a back press leaves the app.
+    @Test
+    public void aBackPressPopsTheTabsTopScreenAndAtItsRootLeavesTheApp() {
+        signIn();
+        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "101-quiet-harbour.html")));
+        assertTrue(showsBackIcon(app));
+        app.activity.onBackPressed();
+        app.settle();
+        assertFalse(showsBackIcon(app));
+        assertFalse(app.activity.isFinishing());
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
+    }
+
     private static boolean showsBackIcon(AppScreen app) {
         return app.nodes("Image").stream().anyMatch(node -> "ic_back".equals(String.valueOf(node.semantics.get("Image"))));
     }

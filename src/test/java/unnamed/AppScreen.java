@@ -22,9 +22,11 @@ import org.robolectric.Shadows;
  * does; the launcher acts through the same finder.
  */
 public final class AppScreen {
+    final Activity activity;
     final View view;
 
     public AppScreen(Activity activity) {
+        this.activity = activity;
         this.view = activity.getWindow().getDecorView();
     }
 
