@@ -155,9 +155,9 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
 
     /**
      * The title details screen: the title's model (DeepLinkViewModel, kept under the screen's key as the other screens
-     * keep theirs) loads the title from its path, or from the deep link in extra; the top bar holds the back button,
-     * the title and its bookmark icon; below it the error screen (back, and retry as a new screen), the loading
-     * indicator, or the title's page.
+     * keep theirs) loads the title from its path, or from the deep link in extra; a scaffold's top bar holds the back
+     * button, the title and its bookmark icon; below it the error screen (back, and retry as a new screen), the
+     * loading indicator, or the title's page.
      */
     @Override
     public final void content(int changed, AppComposer appComposer) {
@@ -186,30 +186,36 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                     new AdPanelController(BottomSheetState.Collapsed),
                     new AdPanelController(BottomSheetState.Collapsed)});
             String name = movie != null ? movie.nameRussian : this.title;
-            WidgetNodes.start(composer, androidx.compose.foundation.layout.u2bd.pro);
             SheetScopeAction openBookmarks = new SheetScopeAction(scope, movieState, sheets[0], 0);
-            TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        TitleText.show(name == null ? "" : name, true, false, false, c, 48, 12);
-                        return Unit.INSTANCE;
-                    }, null,
-                    Preconditions.composableLambda(-1196436119, new NavigatorLambda((Bh0) navigator, 2), composer),
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
-                        // The bookmark icon shows once the title is loaded.
-                        AnimatedContainers.visibility(movie != null, null, null, null, null,
-                                Preconditions.composableLambda(-1196435702,
-                                        new ComposeBlock2(movie, 4, openBookmarks), c),
-                                c, 0, 30);
-                        return Unit.INSTANCE;
-                    }, 0.0F, null, null, composer, 0, 82);
-            if (error != null) {
-                ObjectsUtil.errorContent(error, false, new J0(navigator, 13), new DeferredAction3(navigator, 10, this),
-                        composer, 0, 2);
-            } else if (movie == null) {
-                IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 7);
-            } else {
-                page(model, movieState, navigator, scope, sheets, composer);
-            }
-            WidgetNodes.end(composer);
+            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+                TopBars.topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                            TitleText.show(name == null ? "" : name, true, false, false, c2, 48, 12);
+                            return Unit.INSTANCE;
+                        }, null,
+                        Preconditions.composableLambda(-1196436119, new NavigatorLambda((Bh0) navigator, 2), c),
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, flags2) -> {
+                            // The bookmark icon shows once the title is loaded.
+                            AnimatedContainers.visibility(movie != null, null, null, null, null,
+                                    Preconditions.composableLambda(-1196435702,
+                                            new ComposeBlock2(movie, 4, openBookmarks), c2),
+                                    c2, 0, 30);
+                            return Unit.INSTANCE;
+                        }, 0.0F, null, null, c, 0, 82);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, flags) -> {
+                if (error != null) {
+                    ObjectsUtil.errorContent(error, false, new J0(navigator, 13),
+                            new DeferredAction3(navigator, 10, this), c, 0, 2);
+                } else if (movie == null) {
+                    IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, (dl) c, 0, 7);
+                } else {
+                    page(model, movieState, navigator, scope, sheets, (Composer) c);
+                }
+                return Unit.INSTANCE;
+            };
+            long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
+            ScaffoldLayout.Scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 0, 1);
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
