@@ -46,7 +46,7 @@ public final class AppScreen {
      * Lets the main thread run what is due, the checks' debounce delays included, and waits (five seconds at most)
      * while a progress indicator shows that the site's answer is still out.
      */
-    void settle() {
+    public void settle() {
         for (int i = 0; i < 100 && (i < 10 || !nodes("Progress").isEmpty()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             try {

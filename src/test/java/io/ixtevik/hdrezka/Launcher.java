@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -67,8 +65,8 @@ public class Launcher {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activity);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Activity started = controller.get();
+        new unnamed.AppScreen(started).settle();
         System.out.println("[launch] " + cls.getName() + " created, started and resumed"
                 + (data.isEmpty() ? "" : " with data " + data));
         System.out.println("[launch] screen:");
@@ -86,17 +84,9 @@ public class Launcher {
             } else {
                 step(started, step.trim());
             }
-            settle();
+            new unnamed.AppScreen(started).settle();
             System.out.println("[launch] after " + step.trim() + ":");
             print(started.getWindow().getDecorView(), "  ");
-        }
-    }
-
-    /** Idles the main looper while the requests a step sent (on other threads) may still answer: about two seconds. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
         }
     }
 
