@@ -147,10 +147,9 @@ public abstract class AlertDescriptionLookup {
         WidgetNodes.end(composer);
     }
 
-    // The message of a value the state registry cannot save. Only ValueRegistry's save, whose one builder
-    // (CacheEntry) no file builds, calls it.
+    /** The message of a value the state registry cannot save (ValueRegistry.snapshot, the activity's saved values). */
     public static String invalidValueMessage(Object value) {
-        throw new UnsupportedOperationException("AlertDescriptionLookup.invalidValueMessage: no file of the app holds its body");
+        return value + " cannot be saved in the activity's saved state: only what a Bundle holds can";
     }
 
     // A composable of a flag, a callback and two texts. Only DispatchFunction3 kind 2, whose constructor no file calls,
