@@ -35,7 +35,7 @@ public final class ContentLambda13 extends LambdaBase implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
-                    RowItemScope scope = RowItemScope.INSTANCE;
+                    Instance scope = Instance.INSTANCE;
                     // Only kind 1 supplies the flow row scope receiver. Kinds 1 and 2 pass flags 6,
                     // and kinds 0 and the default pass 0.
                     Integer flags = 6;
