@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
                 labelColor = ((AppColors) composer.consume(ColorKey.LocalColors)).onSurface;
                 composer.endGroup(false);
             }
-            ChipColors colors = ChipStyle.colors(containerColor, contentColor, borderColor, labelColor, composer, 0);
+            KeyProvider colors = L9.ad(containerColor, contentColor, borderColor, labelColor, composer, 0);
             // The chip reacts to clicks only while not busy and enabled.
             boolean clickable = !busy && enabled;
             UiModifier chipModifier = androidx.compose.foundation.layout.u2bd.adv(alignment, 48).then(modifier);
