@@ -247,11 +247,15 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             }
             return created;
         });
+        // The page's effect on the title (SeasonSelectContinuation): a current season without episodes gives way to the
+        // season the site marks selected, and the episode it marks selected is kept for the current season.
+        MovieDetailed movie = (MovieDetailed) movieState.getValue();
+        UiWidgets.launchedEffect(composer, new SeasonSelectContinuation(movie, episodeBySeason, seasonIndex, null), movie);
         // The watch/download block's side-by-side layout in a landscape window, by the app's own test (the main
         // layout's side navigation, PageContentLambda kind 0: width at least height).
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad);
         boolean landscape = configuration.screenWidthDp >= configuration.screenHeightDp;
-        PageBuilder content = new PageBuilder((MovieDetailed) movieState.getValue(), landscape, scope, listState, 0,
+        PageBuilder content = new PageBuilder(movie, landscape, scope, listState, 0,
                 null, false, null, null, null, navigator, null, null, null, null, null, false,
                 new SheetOpenAction(scope, sheets[2], 1), voiceIndex, new ContentCallbackFunction(model),
                 new MovieActionHandler(model), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1),
