@@ -4,7 +4,8 @@ package unnamed;
 public final class LazyFactory {
     // Only PageContentLambda's default kind, which no file builds, reads it.
     public Object holder;
-    // Only ItemsContent kind 3 (the two icon buttons; its one builder AnalyticsScreenContent is built by no file) reads it.
+    // Only ItemsContent kind 3 (the two icon buttons; its one builder AnalyticsScreenContent is built by no file)
+    // reads it.
     public Object delegate;
 
     private LazyFactory() {

@@ -2,8 +2,8 @@
 // `new LazyHolder(kind)` is the tree's holder of one lazy per kind, read as `integrity`/`lazy`: kind 4 is the sign-in holder
 // (Icon2) the comment row resolves, kind 8 the OkHttp
 // client the stream-link parser probes hosts with, kind 9 the DependencyHolder whose user-data repository the title page's
-// playback block reads, kinds 10 and 19 the app-wide CacheHost the title model and the settings model FeatureFlags3 start
-// (`instance`).
+// playback block reads, kinds 10 and 19 the app-wide CacheHost the title model and the settings model FeatureFlags3
+// start (`instance`).
 package unnamed;
 
 public class LazyHolder extends LazyRef {

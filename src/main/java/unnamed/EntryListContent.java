@@ -24,7 +24,8 @@ public final class EntryListContent implements QuadFunction {
     @Override
     public final Object apply(Object scope, Object list, Object composer, Object changed) {
         ComposeLayoutUtils.renderLayout(null, SpaceDistributor.spacing(12), null, 0, 0, null,
-                ResultUtils.composableLambda(1721068270 + this.kind, new ItemsContent((List) list, this.index, this.callback, this.kind),
+                ResultUtils.composableLambda(1721068270 + this.kind,
+                        new ItemsContent((List) list, this.index, this.callback, this.kind),
                         (ComposerHandle) composer), (Composer) composer, 1572912);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,8 @@ public final class SeasonsLambda implements Callback2 {
         this.audioSet.setIntValue((Integer) index);
         MovieDetailed movie = this.movie;
         MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, this.audioSet) : null;
-        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, this.subtitleSet) : null;
+        MovieVoiceActing voice = movie.voiceActing != null
+                ? AppUtils2.findVoiceActing(movie.voiceActing, this.subtitleSet) : null;
         this.type.invoke(season, voice);
         return Unit.INSTANCE;
     }
