@@ -138,8 +138,8 @@ public class Preconditions2 {
     }
 
     // The info block of a title's details page (title, countries, writers, actors, genres, tags, external ids, its
-    // handlers); ParamCheckCallback is its restart block. Only LambdaCapture kind 0, which only PageBuilder (built by no
-    // file) builds, calls it.
+    // handlers; ParamCheckCallback is its restart block), called by LambdaCapture kind 0: reached from the title page
+    // (FlagHolder2.page -> PageBuilder); its body is in no file.
     public static void renderContent(String title, java.util.List country, java.util.List writers, java.util.List actors,
             java.util.List genres, java.util.List tags, java.util.Map externalIds, Callback2 onClick,
             kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third,

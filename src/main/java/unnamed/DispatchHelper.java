@@ -12,14 +12,14 @@ public final class DispatchHelper {
         throw new UnsupportedOperationException("DispatchHelper.showItem: no file of the app holds its body");
     }
 
-    // The title header of a title's details page (its id and Russian name). Only ProtectedContentLambda, which only
-    // PageBuilder (built by no file) builds, calls it.
+    // The title header of a title's details page (its id and Russian name), called by ProtectedContentLambda: reached
+    // from the title page (FlagHolder2.page -> PageBuilder); its body is in no file.
     public static void render(String id, String nameRussian, boolean hasName, Composer composer, int changed) {
         throw new UnsupportedOperationException("DispatchHelper.render: no file of the app holds its body");
     }
 
-    // The title header with the lambda's extra flags; FlagInvoker is its restart block. Only ProtectedContentLambda,
-    // which only PageBuilder (built by no file) builds, calls it.
+    // The title header with the lambda's extra flags (FlagInvoker is its restart block), called by
+    // ProtectedContentLambda: reached from the title page (FlagHolder2.page -> PageBuilder); its body is in no file.
     public static void renderExtended(String id, String nameRussian, boolean hasName, int extra, Composer composer, int changed) {
         throw new UnsupportedOperationException("DispatchHelper.renderExtended: no file of the app holds its body");
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The placement block of one flow line (FlowMeasurePolicy.decodeSegment: the line's placeables from startIndex to
- * endIndex, their main-axis positions, the line's cross size and the cross-axis offsets). Only the flow row's measure
- * reaches it; that policy is built by ComposeLayoutUtils.renderLayout, reached from the title page (FlagHolder2.page ->
- * PageBuilder: ComposeLambda2's showNonEmptyList and the entry lists' EntryListContent), but the compose stand-in
- * measures no layout, so no run reaches it; its body is in no file.
+ * endIndex, their main-axis positions, the line's cross size and the cross-axis offsets). No file calls decodeSegment;
+ * only the flow row's line measure (ObjectUtils.measureLine, in no file) would. The flow row is laid out from the title
+ * page (FlagHolder2.page -> PageBuilder: ComposeLambda2's showNonEmptyList and the entry lists' EntryListContent), but
+ * the compose stand-in measures no layout, so no run reaches it; its body is in no file.
  */
 public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
     public final int[] crossAxisOffsets;
