@@ -1,4 +1,4 @@
-// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers; also the title screen's download click (MovieDetailsScreenUi's, as MovieDownloadAction names it).
+// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers.
 package unnamed;
 
 import android.content.Context;
@@ -154,25 +154,6 @@ public final class AppUtils2 {
     /** The title screen's selected voice acting, or null. */
     public static MovieVoiceActing findVoiceActing(java.util.List voiceActing, AnalyticsSink voiceIndex) {
         return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
-    }
-
-    /**
-     * The title screen's download of one video with the engine picked in its download menu: the
-     * selected voice acting, season and episode (none for a film, whose video the title carries) go
-     * to getVideo, and the video it answers with opens the quality sheet for the engine
-     * (ViewStateUpdater). The four loading flags are the engines' in DownloadEngine order.
-     */
-    public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState2 managerMenu, MutableState2 admMenu, MutableState2 idmMenu,
-            MutableState2 m3u8Menu, AnalyticsSink voiceIndex, AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, MutableState2 videos,
-            MutableState2 qualitySheet, MutableState2 action, MutableState2 mode, DownloaderMode engine) {
-        MovieSeason season = movie.seasons != null ? findSeason(movie.seasons, (AnalyticsSink) seasonIndex) : null;
-        MovieEpisode episode = season != null ? findEpisode(season.episodes, (StateHolder5) episodeBySeason, (AnalyticsSink) seasonIndex) : null;
-        MovieVoiceActing voice = movie.voiceActing != null ? findVoiceActing(movie.voiceActing, (AnalyticsSink) voiceIndex) : null;
-        // The engine's loading flag, which the answer (ViewStateUpdater) clears.
-        new MutableState2[] {managerMenu, admMenu, idmMenu, m3u8Menu}[engine.ordinal()].setValue(Boolean.TRUE);
-        getVideo.invoke(voice, season, episode, movie.video, new ViewStateUpdater(engine, (MutableStateHolder) managerMenu, (MutableStateHolder) admMenu,
-                (MutableStateHolder) idmMenu, (MutableStateHolder) m3u8Menu, (MutableStateHolder) videos, (MutableStateHolder) qualitySheet,
-                (MutableStateHolder) action, (MutableStateHolder) mode));
     }
 
     /**

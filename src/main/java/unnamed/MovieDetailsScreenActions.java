@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The title screen's (MovieDetailsScreenUi's) external-player click, which MovieDetailsExternalClick refers to. */
+/**
+ * The title screen's (MovieDetailsScreenUi's) external-player and download clicks, which MovieDetailsExternalClick and
+ * MovieDownloadAction refer to.
+ */
 public final class MovieDetailsScreenActions {
     private MovieDetailsScreenActions() {
     }
@@ -49,5 +52,24 @@ public final class MovieDetailsScreenActions {
             open.invoke(kind.equals("all") ? list : list.get(0), "");
         }
         return NZ0.ad;
+    }
+
+    /**
+     * The title screen's download of one video with the engine picked in its download menu: the
+     * selected voice acting, season and episode (none for a film, whose video the title carries) go
+     * to getVideo, and the video it answers with opens the quality sheet for the engine
+     * (ViewStateUpdater). The four loading flags are the engines' in DownloadEngine order.
+     */
+    public static void downloadClick(Function5 getVideo, MovieDetailed movie, MutableState2 managerLoading, MutableState2 admLoading,
+            MutableState2 idmLoading, MutableState2 m3u8Loading, AnalyticsSink voiceIndex, AnalyticsSink seasonIndex,
+            SnapshotStateMap episodeBySeason, MutableState2 videos, MutableState2 qualitySheet, MutableState2 action, MutableState2 mode,
+            DownloaderMode engine) {
+        MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
+        MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
+        MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
+        // The engine's loading flag, which the answer (ViewStateUpdater) clears.
+        new MutableState2[] {managerLoading, admLoading, idmLoading, m3u8Loading}[engine.ordinal()].setValue(Boolean.TRUE);
+        getVideo.invoke(voice, season, episode, movie.video, new ViewStateUpdater(engine, managerLoading, admLoading, idmLoading,
+                m3u8Loading, videos, qualitySheet, action, mode));
     }
 }

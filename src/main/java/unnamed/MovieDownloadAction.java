@@ -50,7 +50,7 @@ public final class MovieDownloadAction extends ReflectedMember implements Callba
     public final Object invoke(Object care) {
         // A non-DownloaderMode argument throws ClassCastException. Arguments follow the
         // downloadClick order, where rating comes after videoMode, not in field order.
-        AppUtils2.downloadClick(this.$downloadClicker, this.$movie, this.$type$delegate, this.$videoTitleState$delegate, this.$videoPosterState$delegate, this.$videoDescriptionState$delegate, this.$snackBarJob, this.$snackBarState, this.$videoMode, this.$videoRatingState$delegate, this.$showError$delegate, this.$showPopup$delegate, this.$showSelectSeasonPopup$delegate, (DownloaderMode) care);
+        MovieDetailsScreenActions.downloadClick(this.$downloadClicker, this.$movie, this.$type$delegate, this.$videoTitleState$delegate, this.$videoPosterState$delegate, this.$videoDescriptionState$delegate, this.$snackBarJob, this.$snackBarState, this.$videoMode, this.$videoRatingState$delegate, this.$showError$delegate, this.$showPopup$delegate, this.$showSelectSeasonPopup$delegate, (DownloaderMode) care);
         // Callers always get Unit, whatever downloadClick does.
         return Unit.INSTANCE;
     }

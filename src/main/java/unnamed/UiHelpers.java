@@ -1,6 +1,6 @@
-// Stands in for an obfuscated owner of merged helpers under the name UiHelpers: the title screen's watch click.
 package unnamed;
 
+/** The title screen's (MovieDetailsScreenUi's) watch click, under the owner name WatchClickFunction calls it by. */
 public final class UiHelpers {
     private UiHelpers() {
     }
