@@ -1,14 +1,13 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: the scope of a column's content.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name: the scope of a column's
+// content. The tree's ColumnScopeInstance is HorizontalAlignHelper (the cast its column contents make), which
+// implements it: ad is that instance.
 package unnamed;
 
-public final class pi implements ColumnScope, ColumnScopeRef {
-    public static final pi ad = new pi();
-
-    private pi() {
-    }
+public interface pi extends ColumnScope, ColumnScopeRef {
+    pi ad = HorizontalAlignHelper.INSTANCE;
 
     /** align(alignment): the child's place across the column. */
-    public final WidgetModifier ad(Object modifier, Object alignment) {
+    default WidgetModifier ad(Object modifier, Object alignment) {
         return WidgetModifier.of(modifier, "align", alignment);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class HorizontalAlignHelper {
+public final class HorizontalAlignHelper implements pi {
     public static final HorizontalAlignHelper INSTANCE = new HorizontalAlignHelper();
 
     /**
