@@ -124,6 +124,20 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Retry"));
     }
 
+    // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
+    // tap on the shown feed tab opens its genre menu, and a genre asks for the feed in that genre and names the tab.
+    @Test
+    public void theShownFeedTabOpensItsGenreMenuAndAGenreAsksForThatFeed() {
+        this.server.catalogue.clear();
+        AppScreen app = signIn();
+        assertFalse(app.clickable("Films"));
+        app.click("Latest");
+        app.click("Films");
+        assertTrue(this.server.requests.contains("GET /page/1?filter=last&genre=1"));
+        assertTrue(app.shows("Films"));
+        assertFalse(app.clickable("Series"));
+    }
+
     /** Starts the app and signs in with the site's account: the main tabs show. */
     private static AppScreen signIn() {
         AppScreen app = AppScreen.start(new Intent());
