@@ -135,14 +135,14 @@ public class Navigator extends Bh0 implements SectionHost {
 
     /**
      * Composes content (a (composer, changed) function) for screen (the current one when null)
-     * in a group of its own keyed by the screen's key and key, so each screen keeps its
-     * remembered values apart.
+     * in a group of its own keyed by the screen's key, key and the screen instance, so each screen keeps its
+     * remembered values apart and a new screen equal to a removed one (a retry) starts afresh.
      */
     public final void saveableState(String key, Object screen, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object shown = screen != null ? screen : getLastItem();
         String screenKey = shown instanceof KeyedAction ? ((KeyedAction) shown).getKey() : String.valueOf(shown);
-        c.startMovableGroup(-1437395946, screenKey + ":" + key);
+        c.startMovableGroup(-1437395946, screenKey + ":" + key + "@" + System.identityHashCode(shown));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endGroup();
     }
