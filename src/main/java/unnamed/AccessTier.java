@@ -11,8 +11,8 @@ public final class AccessTier {
     public boolean showAds;
     public boolean vkAccess;
     // The flow layout's wrap answer (last item in its line, last item in the container); only the flow row's measure
-    // and intrinsics read them (MultiContentMeasurePolicy, ComposeLayoutUtils, built only under renderLayout, which
-    // no built path reaches).
+    // and intrinsics read them (MultiContentMeasurePolicy, ComposeLayoutUtils, built only under renderLayout: the title
+    // page's flow rows), and the compose stand-in measures no layout.
     public boolean isLastItemInLine;
     public boolean isLastItemInContainer;
 

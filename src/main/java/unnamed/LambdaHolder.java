@@ -4,8 +4,8 @@ package unnamed;
  * The flow row's intrinsic item-size blocks (measurable, index, size) -> size, as FlowMeasurePolicy keeps them:
  * the main-axis max and min intrinsic sizes and the cross-axis size. Only the flow row's intrinsics
  * (MultiContentMeasurePolicy) call them; FlowMeasurePolicy is built only by ComposeLayoutUtils.renderLayout,
- * reached only from ComposeUtils2.showNonEmptyList, which only ComposeLambda2 calls, built only by PageBuilder,
- * which no file constructs.
+ * reached from the title page (FlagHolder2.page -> PageBuilder: ComposeUtils2.showNonEmptyList and EntryListContent),
+ * and the compose stand-in measures no layout, so no run calls them.
  */
 public final class LambdaHolder extends LambdaBase implements ComposableFunction3, Function3 {
     public static final LambdaHolder MAX_INTRINSIC_WIDTH = new LambdaHolder(0);
