@@ -1,7 +1,7 @@
-// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others, rememberSaveable), and of the composable row of
-// a title's release schedule (itemDetails); also resolve, an app composable called only from DispatchFunction3's kind 2,
-// which no file builds: it fails loudly; and material's theme motion lookups (resolveDuration, resolveInterpolator),
-// which only unbuilt text-field classes call: they fail loudly too.
+// Stands in for a merged owner of compose-ui helpers (OffsetKt.isSpecified and others; rememberSaveable), and of the
+// composable row of a title's release schedule (itemDetails); also resolve, an app composable called only from
+// DispatchFunction3's kind 2, which no file builds: it fails loudly; and material's theme motion lookups
+// (resolveDuration, resolveInterpolator), which only unbuilt text-field classes call: they fail loudly too.
 package unnamed;
 
 public abstract class AlertDescriptionLookup {
