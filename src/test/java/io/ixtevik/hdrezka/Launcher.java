@@ -42,6 +42,12 @@ public class Launcher {
         app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE).edit()
                 .putString("mirror_v5", site.baseUrl()).commit();
         System.out.println("[launch] the site's stand-in serves " + site.baseUrl());
+        // Outside hosts (a kinopoisk.ru link's page, say) are asked of the stand-in too, through the JVM's proxy
+        // setting, so a run never leaves this machine: an http page it lacks is a 404, an https host fails there.
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(Uri.parse(site.baseUrl()).getPort()));
+        }
 
         Intent intent;
         String activity = System.getProperty("launch.activity", "");
