@@ -19,8 +19,8 @@ public final class SettingToggle implements Callback2 {
             case 0: 
                 Boolean value = (Boolean) obj;
                 FeatureFlags3 flags = this.flags;
-                AppPrefs.PRIMARY_SETTING.set(value.booleanValue());
-                flags.primaryEnabled.setValue(value);
+                AppPrefs.GOOGLE.set(value.booleanValue());
+                flags.googleFlag.setValue(value);
                 return Unit.INSTANCE;
             default: {
                 Boolean value2 = (Boolean) obj;
