@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the app under Robolectric and prints what happened: `mvn -q test -Plaunch`, with
  * -Dlaunch.activity=<class> and -Dlaunch.data=<uri> to open another activity or a link, and
- * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;pref:<file>/<key>=<value>;open:<link>" to act as a user, printing the screen
+ * -Dlaunch.steps="click:<text, icon description or link>;type:<field label>=<text>;back;recreate;wait;pref:<file>/<key>=<value>;open:<link>" to act as a user, printing the screen
  * after each step. Asserts nothing; surefire's default includes leave it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,19 +85,33 @@ public class Launcher {
                 // open:<link> opens the link in the app as the system does (the launched activity started afresh with
                 // it); a link without a scheme is a path on the site's stand-in.
                 Uri link = Uri.parse(step.trim().substring(5));
-                started = Robolectric.buildActivity(cls, new Intent(Intent.ACTION_VIEW, link.getScheme() != null ? link
-                        : Uri.parse(site.baseUrl() + link)).setClassName(app, activity)).setup().get();
+                controller = Robolectric.buildActivity(cls, new Intent(Intent.ACTION_VIEW, link.getScheme() != null ? link
+                        : Uri.parse(site.baseUrl() + link)).setClassName(app, activity)).setup();
+                started = controller.get();
+            } else if (step.trim().equals("recreate")) {
+                // recreate: the activity destroyed and made again with its saved state, as on a rotation.
+                controller = controller.recreate();
+                started = controller.get();
             } else {
                 step(started, step.trim());
             }
             new unnamed.AppScreen(started).settle();
-            System.out.println("[launch] after " + step.trim() + ":");
+            System.out.println("[launch] after " + step.trim() + (started.isFinishing() ? " (the activity finished)" : "") + ":");
             print(started.getWindow().getDecorView(), "  ");
         }
     }
 
     /** click:<text> clicks the node showing text, type:<label>=<text> types into the field labelled so, back presses back. */
     private static void step(Activity activity, String step) {
+        if (step.equals("wait")) {
+            // wait: two more seconds for answers still out (a list's load shows no progress indicator).
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return;
+        }
         if (step.equals("back")) {
             activity.onBackPressed();
             return;
