@@ -23,6 +23,10 @@ public final class DeviceCheck extends EmojiSupport {
         return INSTANCE;
     }
 
+    public static DeviceCheck get() {
+        return INSTANCE;
+    }
+
     public final int getLoadState() {
         this.lock.readLock().lock();
         try {

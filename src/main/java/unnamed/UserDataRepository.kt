@@ -327,4 +327,9 @@ class UserDataRepository {
     suspend fun loadData() = getSeriesUpdates()
 
     suspend fun update(postId: Int, categoryId: Int) = addPostToCategory(postId, categoryId)
+
+    // The credential calls' frames (LicenceContinuation for createCredential, CheckContinuation2 for getCredential).
+    suspend fun fetchPair(upload: String, licence: String) = saveCredentials(upload, licence)
+
+    suspend fun checkState() = getSavedCredentials()
 }

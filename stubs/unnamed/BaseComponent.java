@@ -1,0 +1,5 @@
+// Stands in for the supertype of BaseFlags, which no file holds; no file names a member of it, so it has none.
+package unnamed;
+
+public abstract class BaseComponent {
+}
