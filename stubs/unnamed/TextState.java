@@ -11,6 +11,9 @@ public final class TextState {
     public final Item4 fieldValue;
     // The same annotated string under the name the text field's selection reads it by (DispatchLambda3 kinds 17, 24).
     public final Item4 annotatedText;
+    // The same annotated string and selection under the names TextEditAction reads them by.
+    public final Item4 annotated;
+    public final long range;
 
     /**
      * The value's Saver (a listSaver): it saves [text, selection] and restores a value with them. vip is its other
@@ -29,6 +32,8 @@ public final class TextState {
         this.value = new Item4(this.text, null, null, null);
         this.fieldValue = this.value;
         this.annotatedText = this.value;
+        this.annotated = this.value;
+        this.range = this.selection;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ConstantKeyProvider implements StateHolder7 {
         return ActionType.sessionStart.hashCode();
     }
 
-    public final Continuation2 getState() {
+    public final Object getState() {
         return ActionType.sessionStart;
     }
 }

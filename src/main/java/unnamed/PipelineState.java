@@ -15,6 +15,8 @@ public class PipelineState {
     public Object current;
     public Object flags;
     public Object scope;
+    // Read only by PremiumContinuation, which no built file starts.
+    public Object sink;
 
     // Only DispatchLambda3 kind 16, which no file builds, calls it.
     public static void dispatch(PipelineState logic, Object scope, long offset, int source) {
@@ -39,5 +41,10 @@ public class PipelineState {
     // Only ActionDispatchLambda kind 5, which no file builds, calls it.
     public float toFloat(long offset) {
         throw new UnsupportedOperationException("PipelineState.toFloat: no file of the app holds its body");
+    }
+
+    // Only PremiumContinuation, which no built file starts, calls it.
+    public static void start(PipelineState logic, Object sink, long id, int kind) {
+        throw new UnsupportedOperationException("PipelineState.start: no file of the app holds its body");
     }
 }

@@ -34,7 +34,7 @@ public final class PremiumContinuation extends SuspendLambda3 implements Functio
         Gb1.ˋˋ(obj);
         // nodeData must be a ValueHolder set through isPrem. An instance from the constructor
         // alone has null here.
-        PipelineState pipelineState = ((ValueHolder) this.nodeData).state;
+        PipelineState pipelineState = ((ValueHolder) this.nodeData).wrapped;
         PipelineState.start(pipelineState, pipelineState.sink, this.pipelineId, 1);
         return NZ0.ad;
     }

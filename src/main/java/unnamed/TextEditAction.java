@@ -40,7 +40,7 @@ public final class TextEditAction extends LambdaBase implements Callback2 {
          if (done == null) {
             TextState current = this.value;
             String text = current.annotated.text;
-            int zero = PackedTextRange.ZERO;
+            long zero = PackedTextRange.ZERO;
             long range = current.range;
             // Selection is packed as start in the high 32 bits and end in the low 32 bits
             int start = (int) (range >> 32);

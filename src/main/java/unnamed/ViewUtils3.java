@@ -186,6 +186,11 @@ public abstract class ViewUtils3 {
 		return builder.toString();
 	}
 
+	// SignalInfo.toString's name for appendLongAndBuild.
+	public static final String appendAndClose(long value, String str, StringBuilder builder) {
+		return appendLongAndBuild(value, str, builder);
+	}
+
 	/**
 	 * Inputs 1 to 4 map to 0 to 3, and 5 and 6 map to 7 and 8. Any other input throws a
 	 * NullPointerException, because null is thrown.
