@@ -255,17 +255,27 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         // layout's side navigation, PageContentLambda kind 0: width at least height).
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad);
         boolean landscape = configuration.screenWidthDp >= configuration.screenHeightDp;
+        VideoIntentLauncher openVideo = new VideoIntentLauncher(this, context, 1);
+        VideoIntentLauncher openAll = new VideoIntentLauncher(this, context, 0);
+        WatchPlayerAction watch = new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState);
         PageBuilder content = new PageBuilder(movie, landscape, scope, listState, 0,
                 null, false, null, null, null, navigator, null, null, null, null, null, false,
                 new SheetOpenAction(scope, sheets[2], 1), voiceIndex, new ContentCallbackFunction(model),
                 new MovieActionHandler(model), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1),
-                episodeBySeason, new SeasonVideosFunction(model), new VideoIntentLauncher(this, context, 1),
-                new MovieVideoFunction(model), new VideoIntentLauncher(this, context, 0),
-                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0],
+                episodeBySeason, new SeasonVideosFunction(model), openVideo, new MovieVideoFunction(model), openAll, watch, states[0],
                 states[1], states[2], states[3], states[4], null, states[5], states[6], states[7], states[8], states[9],
                 states[10], states[11], states[12], states[13]);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null,
                 true, content, composer, 0, 0);
+        // The quality sheet's router: its choice closes the sheet, then plays, opens outside, copies or downloads (the
+        // download's permission request keeps its pending download in pendingDownload).
+        CoroutineCallback pendingDownload = remember(composer, -1196433006, CoroutineCallback::new);
+        Holder permission = remember(composer, -1196433007, Holder::new);
+        permission.value = new HeldItem((android.app.Activity) context, 0);
+        ActionRouter router = new ActionRouter(watch, movie, openVideo, openAll, new DownloadFunctionReference(context,
+                pendingDownload, new InputFilterWrapper(permission)), new MovieActionHandler(context), states[3], states[4],
+                seasonIndex, episodeBySeason, voiceIndex, states[13]);
+        QualitySheet.show(states[3], states[2], router, composer);
     }
 
     // A value kept at this place of the composition: the one made on the first pass.

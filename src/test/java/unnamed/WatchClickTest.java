@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import io.ixtevik.hdrezka.HDrezkaApp;
@@ -97,5 +99,30 @@ public class WatchClickTest {
         Intent launch = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(PlayerV2Activity.class.getName(), launch.getComponent().getClassName());
         assertEquals("720p", Robolectric.buildActivity(PlayerV2Activity.class, launch).setup().get().quality);
+    }
+
+    // The quality sheet offers the video's qualities; a choice closes it and the router runs the page's action (here
+    // the copy: the chosen quality's link on the clipboard).
+    @Test
+    public void theQualitySheetsChoiceRunsThePagesAction() {
+        Map map = new LinkedHashMap();
+        map.put("360p", "http://127.0.0.1/v/7-360.mp4");
+        map.put("1080p", "http://127.0.0.1/v/7-1080.mp4");
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0);
+        MutableState2 open = new SnapshotMutableStateImpl(true, null);
+        MutableState2 videos = new SnapshotMutableStateImpl(Collections.singletonList(new MovieVideo("Title", map, null, Collections.emptyList(), 0, false)), null);
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ActionRouter router = new ActionRouter(null, movie, null, null, null, new MovieActionHandler(context), open,
+                new SnapshotMutableStateImpl("copy", null), new IntStateImpl(0), new StateHolder5(), new IntStateImpl(0), new SnapshotMutableStateImpl(null, null));
+        ComposeView view = ComposeWidgetsTest.show((composer, changed) -> {
+            QualitySheet.show(open, videos, router, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("360p", "1080p"), ScaffoldTest.texts(view.root, new java.util.ArrayList<>()));
+        assertTrue(AppScreen.act(view, "1080p", null));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse((Boolean) open.getValue());
+        assertEquals("http://127.0.0.1/v/7-1080.mp4", ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertTrue(ScaffoldTest.texts(view.root, new java.util.ArrayList<>()).isEmpty());
     }
 }
