@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass: hands a Java class to kotlin-stdlib for its KClass.
+// Stands in for kotlin.jvm.internal.Reflection: getOrCreateKotlinClass hands a Java class to kotlin-stdlib for its KClass.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -7,6 +7,8 @@ import kotlin.reflect.KClass;
 public class ClassInfo {
     // The shared reflection helper.
     public static final ClassInfo INSTANCE = new ClassInfo();
+    // kotlin's Reflection.factory, which without kotlin-reflect hands each property reference back as it is.
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
     public static final KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);

@@ -1,8 +1,11 @@
 // Stands in for kotlin.jvm.internal.CallableReference under its obfuscated name: a compiled reference to a function or a
-// property, with its bound receiver, the class that declares it, its name and JVM signature, and its flags.
+// property, with its bound receiver, the class that declares it, its name and JVM signature, and its flags. Its
+// reflected form is the reference itself (no kotlin-reflect), so asking for it fails as kotlin's does then.
 package unnamed;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 public abstract class Lu0 implements Serializable {
     public final Object receiver;
@@ -17,5 +20,59 @@ public abstract class Lu0 implements Serializable {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    // kotlin's computeReflected: what kotlin's Reflection hands back for this reference, itself without kotlin-reflect.
+    public Object computeReflected() {
+        return this;
+    }
+
+    public final Object getReflected() {
+        Object reflected = computeReflected();
+        if (reflected == this) {
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+        }
+        return reflected;
+    }
+
+    // The callable's members (Invokable) answer through the reflected form, as kotlin's do.
+    public Object call(Object... args) {
+        return ((Invokable) getReflected()).call(args);
+    }
+
+    public Object callBy(Map args) {
+        return ((Invokable) getReflected()).callBy(args);
+    }
+
+    public List getParameters() {
+        return ((Invokable) getReflected()).getParameters();
+    }
+
+    public ValueType getReturnType() {
+        return ((Invokable) getReflected()).getReturnType();
+    }
+
+    public List getTypeParameters() {
+        return ((Invokable) getReflected()).getTypeParameters();
+    }
+
+    public Visibility getVisibility() {
+        return ((Invokable) getReflected()).getVisibility();
+    }
+
+    public boolean isAbstract() {
+        return ((Invokable) getReflected()).isAbstract();
+    }
+
+    public boolean isFinal() {
+        return ((Invokable) getReflected()).isFinal();
+    }
+
+    public boolean isOpen() {
+        return ((Invokable) getReflected()).isOpen();
+    }
+
+    public List getAnnotations() {
+        return ((Invokable) getReflected()).getAnnotations();
     }
 }

@@ -1,9 +1,7 @@
 // Stands in for kotlin.jvm.internal.CallableReference.NO_RECEIVER: the receiver of an unbound reference.
 package unnamed;
 
-public final class ReflectionConstants {
-    public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-
+public final class ReflectionConstants extends CallableSupport {
     private ReflectionConstants() {
     }
 }

@@ -19,6 +19,11 @@ public final class ResolverKey {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(this.clazz);
     }
 
+    // The Java class as a property reference's owner (kotlin's declaration container's jClass).
+    public final Class ownerClass() {
+        return getType();
+    }
+
     // Whether a value is an instance of the class (kotlin's KClass.isInstance), as parameter lookups match by type.
     public final boolean matches(Object value) {
         return this.clazz.isInstance(value);
