@@ -183,7 +183,7 @@ public final class LocalSiteServer {
             body = quickSearch(params.get("q"));
         } else if ((matcher = Pattern.compile("/collections/page/(\\d+)/?").matcher(path)).matches()) {
             body = collectionsPage(Integer.parseInt(matcher.group(1)));
-        } else if ((matcher = Pattern.compile("/(?:([a-z]+)/best/(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/([^/]+)/)?page/(\\d+)/?").matcher(path)).matches()) {
+        } else if ((matcher = Pattern.compile("/(?:(?!new/|collections/)([a-z]+)/(?:best/)?(?:([a-z]+)/)?(?:(\\d{4})/)?)?(?:new/)?(?:collections/([^/]+)/)?page/(\\d+)/?").matcher(path)).matches()) {
             List<Title> titles = feed(matcher.group(1), matcher.group(2), matcher.group(3), params.get("filter"), params.get("genre"));
             if (matcher.group(4) != null) {
                 List<Integer> members = this.collections.getOrDefault(matcher.group(4), List.of());

@@ -133,16 +133,6 @@ public class NetworkParsersTest {
         }
     }
 
-    // The collections page (B1's collections), at the address the string calls build, read into each collection's id,
-    // title, cover and number of titles; past the last page the list is empty.
-    @Test
-    public void collectionsPageGivesEachCollectionWithItsCount() throws Exception {
-        List<CollectionInfo> read = ItemParser.parseIndexed(fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/collections/page/1"));
-        assertEquals(List.of(new CollectionInfo("436-budet-strashno", "budet-strashno", this.server.baseUrl() + "covers/436-budet-strashno.jpg", 1),
-                new CollectionInfo("10-semeynye", "semeynye", this.server.baseUrl() + "covers/10-semeynye.jpg", 2)), read);
-        assertEquals(List.of(), ItemParser.parseIndexed(fetch(SiteConfig.INSTANCE.provideMirrorUrl() + "/collections/page/2")));
-    }
-
     // The player page's seasons (C2, the player's season and episode selects): each season with its number, the
     // selected one alone with the episodes, each episode's number taken from its label.
     @Test

@@ -71,6 +71,8 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CoroutineGateway(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteLookup.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteLookup()), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(VipGate2.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new VipGate2()), module);
         // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
@@ -194,6 +196,37 @@ public class RepositoriesTest {
             // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
+    }
+
+    // B1's collections through the use case over the lists repository: the collections page at the address the string
+    // calls build, read into each collection's id, title, cover and number of titles; past the last page none.
+    @Test
+    public void theCollectionsComeAPageAtATimeWithTheirCounts() throws Throwable {
+        assertEquals(List.of(new CollectionInfo("436-budet-strashno", "budet-strashno", this.server.baseUrl() + "covers/436-budet-strashno.jpg", 1),
+                new CollectionInfo("10-semeynye", "semeynye", this.server.baseUrl() + "covers/10-semeynye.jpg", 2)),
+                call(new IndexedIntegrityChecker(new RemoteLookup()), "verifyIntegrityAt", 1));
+        assertEquals(List.of(), call(new IndexedIntegrityChecker(new RemoteLookup()), "verifyIntegrityAt", 2));
+        assertEquals(List.of("GET /collections/page/1", "GET /collections/page/2"), this.server.requests);
+    }
+
+    // The feed repository's other requests, through the use cases the module builds over it: a genre's section under its
+    // filter, a type's best of a genre and year, and the new titles of a type; each page has titles, so the feed parser
+    // reads it and stops at its hidden tag.
+    @Test
+    public void sectionBestOfAYearAndNewFeedsReachTheFeedParser() throws Throwable {
+        Object[][] calls = {{new RetryingChecker(new VipGate2()), "checkSuspend", "films/thriller", 1, false},
+                {new IntegrityVerifier(new VipGate2()), "verifyIntegrity", 1, "films/best/drama/2021"},
+                {new ServiceRouter(2, 1), "attempt", 1}};
+        for (Object[] each : calls) {
+            try {
+                call(each[0], (String) each[1], java.util.Arrays.copyOfRange(each, 2, each.length));
+                throw new AssertionError("read past the hidden tag");
+            } catch (org.jsoup.helper.ValidationException hiddenTag) {
+                // The parser stops at its hidden tag: the test does not go past it.
+            }
+        }
+        assertEquals(List.of("GET /films/thriller/page/1/?filter=popular", "GET /films/best/drama/2021/page/1",
+                "GET /new/page/1/?genre=2"), this.server.requests);
     }
 
     // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
