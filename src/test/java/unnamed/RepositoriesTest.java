@@ -480,6 +480,18 @@ public class RepositoriesTest {
         assertEquals(List.of(), call(new StreamRepository(), "fetchList", 3, address));
     }
 
+    // C6: a title's trailer is asked, through the details' use case over the stream repository, under a hidden (empty)
+    // field name, so the site finds no title in the form and answers without a trailer; the details come back as they were.
+    @Test
+    public void aTrailerIsAskedUnderAHiddenFieldAndTheDetailsStayWithoutOne() throws Throwable {
+        MovieDetailed details = new MovieDetailed("101", "Тихая гавань", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null,
+                List.of(), null, null, null, null, null, null, 0);
+        MovieDetailed read = (MovieDetailed) call(new TrialGate(new StreamRepository()), "checkGate", details);
+        assertEquals(null, read.ytTrailerLink);
+        assertEquals(List.of("POST /engine/ajax/gettrailervideo.php"), this.server.requests);
+    }
+
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
     // resumes that episode of that translation there (another episode starts at the beginning) and opens the title's
     // details at it.
