@@ -5,6 +5,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ControlBytes {
+    // Compose's updateChangedFlags under the owner the sheet host's restart block (ThemedContentLambda2) names.
+    public static int updateChangedFlags(int flags) {
+        return Flags2.updateChangedFlags(flags);
+    }
+
     public static Object copyRange(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;

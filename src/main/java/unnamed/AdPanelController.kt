@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 internal class AdPanelController(
     d: BottomSheetState,
     val confirmStateChange: (BottomSheetState) -> Boolean
-) {
+) : ProtectionOwner {
     /**
      * Accepts every state change, so no transition is ever vetoed.
      */

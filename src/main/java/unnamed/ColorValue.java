@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorValue {
+public final class ColorValue implements Fraction {
 
    /**
     * The value is fixed at 0.5, so any two instances are equal; hashCode is constant to match.

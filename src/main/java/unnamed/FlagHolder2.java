@@ -216,6 +216,16 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             };
             long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
             ScaffoldLayout.Scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 0, 1);
+            if (movie != null) {
+                // The bookmarks sheet (ComposeBlock kind 2) and the voice acting ratings sheet (FeatureContent kind 5)
+                // over their states; which of ComposeLambda4's titled headers each takes is told by no file.
+                ThemedContent.render(sheets[0], null, false, null, null, 0L, 0L, 0.0F, null, null, null,
+                        Preconditions.composableLambda(-1196432990, new ComposeBlock(movieState, scope, sheets[0], navigator),
+                                composer), composer, 0, 1022);
+                ThemedContent.render(sheets[1], null, false, null, null, 0L, 0L, 0.0F, null, null, null,
+                        Preconditions.composableLambda(-1196432991, new FeatureContent(movieState, 5), composer), composer, 0,
+                        1022);
+            }
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
@@ -297,8 +307,26 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         return (DeepLinkViewModel) model;
     }
 
-    // Only DeferredAction4 kind 3, which no file builds, calls it.
-    public void render(String text, Provider3 provider, AdPanelController adPanelController, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlagHolder2.render: no file of the app holds its body");
+    /** The sheet header under the name ComposeLambda4 calls it by. */
+    public final void show(String text, CoroutineScopeImpl scope, ProtectionOwner sheet, dl composer, int changed) {
+        render(text, scope, (AdPanelController) sheet, (Composer) composer, changed);
+    }
+
+    /**
+     * A sheet's header (its drag handle): a bar with the sheet's title and the button that collapses the sheet
+     * (ContentLambda10 kind 4, launching VipCoroutine over the sheet in scope); DeferredAction4 kind 3 restarts it.
+     */
+    public final void render(String text, Provider3 scope, AdPanelController sheet, Composer handle, int changed) {
+        Composer composer = handle.startRestartGroup(-1196431807);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, flags) -> {
+            TitleText.show(text, true, false, false, c, 48, 12);
+            return Unit.INSTANCE;
+        };
+        TopBars.topBar(title, null, Preconditions.composableLambda(-1196431806, new ContentLambda10(scope, 4, sheet), composer),
+                null, 0.0F, null, null, composer, 0, 90);
+        HandleState restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.function = new DeferredAction4(this, text, scope, sheet, changed);
+        }
     }
 }

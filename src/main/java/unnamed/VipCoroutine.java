@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The coroutine block the ad panel's icon button launches over the panel (DeferredAction3 kind 11): the panel, and
+ * The coroutine block the sheet header's close button launches over the sheet (DeferredAction3 kind 11): the panel, and
  * the continuation it was built with.
  */
 public final class VipCoroutine implements Function2 {
@@ -13,9 +13,10 @@ public final class VipCoroutine implements Function2 {
         this.continuation = continuation;
     }
 
-    // Only DeferredAction3 kind 11 builds it, built only by ContentLambda10 kind 4, which no file builds.
+    // The sheet header's close button (FlagHolder2.render): the sheet collapses through its own collapse, which keeps
+    // its confirm rule.
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("VipCoroutine: no file of the app holds its body");
+        return this.panel.collapse(true, (kotlin.coroutines.Continuation) completion);
     }
 }
