@@ -77,9 +77,9 @@ public abstract class ComposeHelpers {
         throw new UnsupportedOperationException("ComposeHelpers.renderEntry: no file of the app holds its body");
     }
 
-    // An Image of a painter. Only ComposeContent's image branch (kind 3, built only in ActionDispatcher6 kind 18,
-    // which only unbuilt kinds build) calls it.
+    /** Image(painter, description, modifier, ...): a node showing the painter's image (the about page's header). */
     public static void image(Upstream painter, String description, Transformer3 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, dl composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeHelpers.image: no file of the app holds its body");
+        WidgetNodes.start(composer, WidgetModifier.of(modifier, "paint", painter.painter));
+        WidgetNodes.end(composer);
     }
 }

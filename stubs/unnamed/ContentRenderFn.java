@@ -80,10 +80,19 @@ public final class ContentRenderFn {
         throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
     }
 
-    // An image painter loaded from a drawable (coil's rememberAsyncImagePainter). Only ComposeContent's image branch
-    // (kind 3, built only in ActionDispatcher6 kind 18, which only unbuilt kinds build) calls it.
+    // An image painter loaded from a drawable (coil's rememberAsyncImagePainter): the drawable's painter, remembered.
+    // The loader, transform and state callback are coil's; a drawable needs none of them here.
     public static Upstream load(int drawable, Object imageLoader, Object transform, Object onState, Object contentScale, int filterQuality, dl composer) {
-        throw new UnsupportedOperationException("ContentRenderFn.load: no file of the app holds its body");
+        Composer c = (Composer) composer;
+        ImagePainter painter = ResourceLoader.painterResource(drawable, c);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Upstream) || ((Upstream) remembered).painter != painter) {
+            Upstream upstream = new Upstream();
+            upstream.painter = painter;
+            remembered = upstream;
+            c.updateRememberedValue(remembered);
+        }
+        return (Upstream) remembered;
     }
 
     // Only ListRenderFn kind 2, which no file builds, calls it.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyFactory {
-    // Only PageContentLambda's default kind, which no file builds, reads it.
+    // The lazy lookup PageContentLambda's default kind (the about page) reads.
     public Object holder;
     // Only ItemsContent kind 3 (the two icon buttons; its one builder AnalyticsScreenContent is built by no file)
     // reads it.
@@ -11,10 +11,21 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
+    /** The about page's injections: kind 16 its SourceState2, kind 17 its SourceState3, from the container. */
     public LazyFactory(int kind) {
-        // Only PageContentLambda's default kind (kinds 16 and 17) and ItemsContent kind 3 (kind 10), which no file
-        // builds, build it.
-        throw new UnsupportedOperationException("LazyFactory(" + kind + "): no file of the app holds its body");
+        switch (kind) {
+            case 16:
+                this.holder = ParcelWriter.create(1, new ServiceSelector(29, this));
+                return;
+            case 17:
+                // No definition registers SourceState3, so the lookup fails as the container fails for a class it lacks.
+                this.holder = ParcelWriter.create(1, (Function0) () -> CoroutineUtils.current().holder.dispatcher
+                        .getDispatcher(ClassInfo.of(SourceState3.class), null, null));
+                return;
+            default:
+                // Only ItemsContent kind 3 (kind 10), which no file builds, builds it.
+                throw new UnsupportedOperationException("LazyFactory(" + kind + "): no file of the app holds its body");
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -31,6 +31,36 @@ public final class Action extends BaseScreen {
         return this.kind;
     }
 
+    /**
+     * The screen's content, by kind. Kind 7 (the More tab's root, EmptyStateContent) is the about page: the one body
+     * in the tree that is a tab root over the navigator alone, a scaffold's content (PageContentLambda's default kind
+     * takes the scaffold's padding) with the app's name, version and menu rows. No file holds a body that only kinds
+     * 0, 1, 2 or 5 fit, so those fail loudly.
+     */
+    public void content(int changed, AppComposer handle) {
+        Composer composer = ((Composer) handle).startRestartGroup(-1734200907);
+        if ((changed & 1) == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            switch (this.kind) {
+                case 7:
+                    long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
+                    ScaffoldLayout.Scaffold(null, null, null, null, null, 0, background, 0L, null,
+                            Preconditions.composableLambda(-1734180416, new PageContentLambda(8, this), composer), composer, 0, 1);
+                    break;
+                default:
+                    throw new UnsupportedOperationException("Action kind " + this.kind + ": no file of the app holds its body");
+            }
+        }
+        HandleState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                content(changed | 1, (AppComposer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The notice of a library under the Apache License 2.0. */
     public static String copyright(Action action, String year, String holder) {
         return "Copyright " + year + " " + holder + "\n\n"

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The composition local PageContentLambda's default kind provides null around the app-name header
- * (the name ContentBuilder there is androidx.core's content builder elsewhere).
+ * (the name ContentBuilder there is androidx.core's content builder elsewhere). No reader of it is
+ * in the tree, so its default is null too.
  */
-public final class AppNameHeaderLocal {
+public final class AppNameHeaderLocal extends uN0 {
     public static final AppNameHeaderLocal INSTANCE = new AppNameHeaderLocal();
 
-    public final Object ad(Object value) {
-        // Only PageContentLambda's default kind, which no file builds, calls it.
-        throw new UnsupportedOperationException("AppNameHeaderLocal.ad: no file of the app holds its body");
+    private AppNameHeaderLocal() {
+        super((kotlin.jvm.functions.Function0) () -> null);
     }
 }

@@ -20,7 +20,7 @@ public final class ContextActionLambda extends LambdaBase implements bL<Object> 
 
     @Override
     public final Object invoke() {
-        // Only PageContentLambda's default kind, which no file builds, builds it.
+        // Only the about page (PageContentLambda's default kind, Action kind 7) builds it; no file holds what its rows do.
         throw new UnsupportedOperationException("ContextActionLambda.invoke: no file of the app holds its body");
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The lazy holder PageContentLambda's default kind builds with kind 17 and reads the holder of.
- * Only that kind, which no file builds, builds it; no file sets its holder.
+ * The lazy lookup PageContentLambda's default kind (the about page) builds with kind 17: its SourceHolder3, from the
+ * container.
  */
 public final class LazyFactory2 {
     public final int kind;
-    public Object holder;
+    public final Object holder;
 
     public LazyFactory2(int kind) {
         this.kind = kind;
+        this.holder = ParcelWriter.create(1, new DependencyResolver(26, this));
     }
 }

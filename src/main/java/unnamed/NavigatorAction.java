@@ -25,10 +25,10 @@ public final class NavigatorAction implements Function0 {
                 this.navigator.check(new LoginForm());
                 return Unit.INSTANCE;
             default:
-                // Only unbuilt kinds build the others: ScreenContent2 (0, 2-5; built only by ActionDispatcher6
-                // kind 18, whose one builder ContentLambda10 kind 5 is made only in PageContentLambda's default
-                // case), ComposableBody2's default kind and ThemedScreenContent kind 3 (8, 9), AlertContent (22-24,
-                // built only in ActionDispatcher6 kind 14) and ComposeBlock2 kind 8 (25); no file builds any of these.
+                // The others: ScreenContent2 (0, 2-5; the about page's list, ActionDispatcher6 kind 18, under
+                // PageContentLambda's default case, Action kind 7: no file holds what its entries open);
+                // ComposableBody2's default kind and ThemedScreenContent kind 3 (8, 9), AlertContent (22-24, built only
+                // in ActionDispatcher6 kind 14) and ComposeBlock2 kind 8 (25), which no file builds.
                 throw new UnsupportedOperationException("NavigatorAction.invoke: no file of the app holds its body");
         }
     }

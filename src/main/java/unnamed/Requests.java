@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 public final class Requests implements Function3<Object, Object, Object, Object> {
     public static final ChainedInvoker EMPTY = new ChainedInvoker(-1, new Requests(), false);
 
-    // Only ActionDispatcher6 kind 18 adds it; its one builder, ContentLambda10 kind 5, is made only in
-    // PageContentLambda's default case, which no file builds.
+    // Only ActionDispatcher6 kind 18 adds it, in the about page (PageContentLambda's default case, Action kind 7);
+    // no file holds the item's body.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("Requests.EMPTY: no file of the app holds its body");

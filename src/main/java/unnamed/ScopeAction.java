@@ -34,8 +34,9 @@ public final class ScopeAction extends LambdaBase implements bL<Object> {
             case 27:
             case 28:
             case 29:
-                // Only SubscriptionScreenLambda variant 0 (kind 2), ComposeLambda5 tags 1 and 6 (kinds 5, 27) and
-                // PageContentLambda's default kind (two menu rows: kinds 28, 29), which no file builds, build these kinds.
+                // Only SubscriptionScreenLambda variant 0 (kind 2) and ComposeLambda5 tags 1 and 6 (kinds 5, 27), which no
+                // file builds, and the about page's two menu rows (kinds 28, 29: PageContentLambda's default kind, Action
+                // kind 7) build these kinds; no file holds where the rows go.
                 throw new UnsupportedOperationException("ScopeAction.invoke: no file of the app holds its body");
             case 12:
                 // The home screen's retry: a new home screen, whose own model loads again, as the list and person

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * coil's AsyncImagePainter as TaskDispatcher kind 0, which no file builds, reads it: only its state
- * (declared, unset).
+ * coil's AsyncImagePainter: the painter of an image the loader gives for a model. TaskDispatcher kind 0, which no
+ * file builds, reads its state (unset). The about page's header (ComposeContent's image) loads the app's drawable:
+ * the painter is the drawable's (ContentRenderFn.load).
  */
 public class Upstream {
     public kotlinx.coroutines.flow.StateFlow state;
+    public ImagePainter painter;
 
     // The painter's default state transform (AsyncImagePainter.DefaultTransform), a ResultMapper. Only ComposeContent's
     // image branch (kind 3, built only in ActionDispatcher6 kind 18, which only unbuilt kinds build) reads it.
