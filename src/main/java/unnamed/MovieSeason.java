@@ -20,6 +20,11 @@ public final class MovieSeason {
         this.url = url;
     }
 
+    /** The episodes as the player's progress save reads them (ProgressUpdater2: the entry's options). */
+    public final List<MovieEpisode> getOptions() {
+        return this.episodes;
+    }
+
     /**
      * episodes always comes from the argument; bit 8 of mask keeps the original selected flag, and
      * the other fields are always copied.

@@ -13,7 +13,7 @@ import java.util.Map;
  * Builds the player, wraps every UI-facing value in a state sink, and starts preparing the video
  * as the last step of construction.
  */
-public final class PlayerController extends Service2 {
+public final class PlayerController extends Service2 implements PlaybackSession {
 
     public final MovieVoiceActing voiceActing;
     public final boolean useLegacy;
@@ -690,5 +690,26 @@ public final class PlayerController extends Service2 {
     public final void scheduleFlagReset()
     {
         WorkLauncher.launch(VipUtil.getOrCreateScope(this), null, 0, new FlagResetCoroutine(this, null), 3);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<ProgressStore> getProgressStore() {
+        return (kotlin.Lazy<ProgressStore>) this.primaryLazy;
+    }
+
+    @Override
+    public final MovieSeason getEntry() {
+        return this.season;
+    }
+
+    @Override
+    public final ConfigHolder7 getController() {
+        return this.player;
+    }
+
+    @Override
+    public final MovieVoiceActing getMediaKey() {
+        return this.voiceActing;
     }
 }

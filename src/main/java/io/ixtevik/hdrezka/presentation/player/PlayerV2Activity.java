@@ -17,6 +17,9 @@ import android.view.WindowManager;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AppComposer;
 import unnamed.BaseActivity;
 import unnamed.ComposeContext;
@@ -26,6 +29,9 @@ import unnamed.MovieVoiceActingParcelable;
 import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
 import unnamed.PipUtils;
+import unnamed.ProgressUpdater2;
+import unnamed.CoroutineLauncher;
+import unnamed.VipUtil;
 import unnamed.PlayerController;
 import unnamed.PlayerViewModelFactory;
 import unnamed.TwoArgFunction;
@@ -107,6 +113,17 @@ public final class PlayerV2Activity extends BaseActivity {
                     this.quality, this.favs, this.bypassed).get(PlayerController.class);
         }
         return this.viewModel;
+    }
+
+    /** Leaving the player (or pausing it) saves the watched position through the player's progress save. */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (this.viewModel != null) {
+            ProgressUpdater2 save = new ProgressUpdater2(this.viewModel);
+            CoroutineLauncher.launch(VipUtil.getOrCreateScope(this.viewModel), null, 0,
+                    (TwoArgFunction) (scope, continuation) -> save.invoke((CoroutineScope) scope, (Continuation) continuation), 6);
+        }
     }
 
     @Override

@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import io.ixtevik.hdrezka.HDrezkaApp;
+import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+// The player's model made from the launch values (PlayerViewModelFactory) on the site stand-in's streams.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HDrezkaApp.class)
+public class PlayerControllerTest {
+    private LocalSiteServer server;
+    private ActivityController<PlayerV2Activity> player;
+
+    @Before
+    public void open() throws Exception {
+        server = new LocalSiteServer();
+        String base = server.start();
+        Map map = new LinkedHashMap();
+        map.put("360p", base + "stream/101/56/360p.mp4");
+        map.put("720p", base + "stream/101/56/720p.mp4");
+        MovieVideoParcelable video = new MovieVideoParcelable("Quiet Harbour", map, null, new ArrayList(), 0, false);
+        MovieVoiceActingParcelable voice = new MovieVoiceActingParcelable("Dub", "101", "56", "0", "0", "0", false, null, "/t/56");
+        player = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup();
+        // The launch keys are hidden (only the quality arrives), so the test hands the model the values directly.
+        player.get().viewModel = (PlayerController) new PlayerViewModelFactory(null, video, voice, "Quiet Harbour", "720p", null, false)
+                .get(PlayerController.class);
+        settle();
+    }
+
+    @After
+    public void close() {
+        server.stop();
+        AppScreen.stopKoin();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    // E3/E4: the chosen quality's stream loads and plays with the stream's duration; the quality menu's choice loads
+    // the other quality from where playback was.
+    @Test
+    public void theStreamLoadsAndTheQualityMenuSwitchesIt() throws Exception {
+        PlayerController model = player.get().viewModel;
+        assertEquals(ConfigHolder7.STATE_READY, model.player.getPlaybackState());
+        assertEquals(Long.valueOf(LocalSiteServer.FILM_SECONDS * 1000L), model.durationState.getValue());
+        long before = model.player.getCurrentPosition();
+        assertTrue(before > 0);
+
+        new PlayerActionHandler(player.get(), 2).invoke("360p");
+        settle();
+        assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/360p.mp4"), server.requests);
+        assertEquals("360p", model.qualityState.getValue());
+        assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
+    }
+
+    // D6: leaving the player saves the watched position under post, translator, season and episode.
+    @Test
+    public void leavingThePlayerSavesTheWatchedPosition() throws Exception {
+        player.pause();
+        settle();
+        int position = (int) player.get().viewModel.player.getCurrentPosition();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(player.get().getDatabasePath("hdrezka-database").getPath(), null, 0);
+        try (Cursor row = db.rawQuery("SELECT position FROM WatchingHistoryItemEntity WHERE id = ?", new String[] {"101_56_null_null"})) {
+            assertTrue(row.moveToNext());
+            assertTrue(row.getInt(0) > 0 && row.getInt(0) <= position);
+        }
+    }
+}
