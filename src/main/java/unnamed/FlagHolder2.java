@@ -216,6 +216,16 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             };
             long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
             ScaffoldLayout.Scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 0, 1);
+            if (movie != null) {
+                // The bookmarks sheet (ComposeBlock kind 2) and the voice acting ratings sheet (FeatureContent kind 5)
+                // over their states; which of ComposeLambda4's titled headers each takes is told by no file.
+                ThemedContent.render(sheets[0], null, false, null, null, 0L, 0L, 0.0F, null, null, null,
+                        Preconditions.composableLambda(-1196432990, new ComposeBlock(movieState, scope, sheets[0], navigator),
+                                composer), composer, 0, 1022);
+                ThemedContent.render(sheets[1], null, false, null, null, 0L, 0L, 0.0F, null, null, null,
+                        Preconditions.composableLambda(-1196432991, new FeatureContent(movieState, 5), composer), composer, 0,
+                        1022);
+            }
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
@@ -255,17 +265,27 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         // layout's side navigation, PageContentLambda kind 0: width at least height).
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad);
         boolean landscape = configuration.screenWidthDp >= configuration.screenHeightDp;
+        VideoIntentLauncher openVideo = new VideoIntentLauncher(this, context, 1);
+        VideoIntentLauncher openAll = new VideoIntentLauncher(this, context, 0);
+        WatchPlayerAction watch = new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState);
         PageBuilder content = new PageBuilder(movie, landscape, scope, listState, 0,
                 null, false, null, null, null, navigator, null, null, null, null, null, false,
                 new SheetOpenAction(scope, sheets[2], 1), voiceIndex, new ContentCallbackFunction(model),
                 new MovieActionHandler(model), seasonIndex, new SheetScopeAction(scope, movieState, sheets[1], 1),
-                episodeBySeason, new SeasonVideosFunction(model), new VideoIntentLauncher(this, context, 1),
-                new MovieVideoFunction(model), new VideoIntentLauncher(this, context, 0),
-                new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState), states[0],
+                episodeBySeason, new SeasonVideosFunction(model), openVideo, new MovieVideoFunction(model), openAll, watch, states[0],
                 states[1], states[2], states[3], states[4], null, states[5], states[6], states[7], states[8], states[9],
                 states[10], states[11], states[12], states[13]);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null,
                 true, content, composer, 0, 0);
+        // The quality sheet's router: its choice closes the sheet, then plays, opens outside, copies or downloads (the
+        // download's permission request keeps its pending download in pendingDownload).
+        CoroutineCallback pendingDownload = remember(composer, -1196433006, CoroutineCallback::new);
+        Holder permission = remember(composer, -1196433007, Holder::new);
+        permission.value = new HeldItem((android.app.Activity) context, 0);
+        ActionRouter router = new ActionRouter(watch, movie, openVideo, openAll, new DownloadFunctionReference(context,
+                pendingDownload, new InputFilterWrapper(permission)), new MovieActionHandler(context), states[3], states[4],
+                seasonIndex, episodeBySeason, voiceIndex, states[13]);
+        QualitySheet.show(states[3], states[2], router, composer);
     }
 
     // A value kept at this place of the composition: the one made on the first pass.
@@ -297,8 +317,26 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         return (DeepLinkViewModel) model;
     }
 
-    // Only DeferredAction4 kind 3, which no file builds, calls it.
-    public void render(String text, Provider3 provider, AdPanelController adPanelController, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlagHolder2.render: no file of the app holds its body");
+    /** The sheet header under the name ComposeLambda4 calls it by. */
+    public final void show(String text, CoroutineScopeImpl scope, ProtectionOwner sheet, dl composer, int changed) {
+        render(text, scope, (AdPanelController) sheet, (Composer) composer, changed);
+    }
+
+    /**
+     * A sheet's header (its drag handle): a bar with the sheet's title and the button that collapses the sheet
+     * (ContentLambda10 kind 4, launching VipCoroutine over the sheet in scope); DeferredAction4 kind 3 restarts it.
+     */
+    public final void render(String text, Provider3 scope, AdPanelController sheet, Composer handle, int changed) {
+        Composer composer = handle.startRestartGroup(-1196431807);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, flags) -> {
+            TitleText.show(text, true, false, false, c, 48, 12);
+            return Unit.INSTANCE;
+        };
+        TopBars.topBar(title, null, Preconditions.composableLambda(-1196431806, new ContentLambda10(scope, 4, sheet), composer),
+                null, 0.0F, null, null, composer, 0, 90);
+        HandleState restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.function = new DeferredAction4(this, text, scope, sheet, changed);
+        }
     }
 }
