@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ConfigHolder7 implements VideoPlayer {
+public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -173,6 +173,17 @@ public final class ConfigHolder7 implements VideoPlayer {
         if (changed) {
             notifyListeners();
         }
+    }
+
+    // The legacy player's names: w0 (setPlayWhenReady) and g (the pause its activity's stop and next-episode click call).
+    @Override
+    public final void w0(boolean playWhenReady) {
+        setAutoPlay(playWhenReady);
+    }
+
+    @Override
+    public final void g() {
+        pausePlayback();
     }
 
     public final void pausePlayback() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlayerBuilder {
+public class PlayerBuilder {
     public final Context context;
     public ValueSupplier2 rendererSupplier;
     public boolean built;

@@ -2,8 +2,6 @@
 // the tree's snapshot state (SnapshotMutableStateImpl) is the class behind it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }
