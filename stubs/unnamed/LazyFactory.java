@@ -18,9 +18,11 @@ public final class LazyFactory {
                 this.holder = ParcelWriter.create(1, new ServiceSelector(29, this));
                 return;
             case 17:
-                // No definition registers SourceState3, so the lookup fails as the container fails for a class it lacks.
+                // No definition registers SourceState3; SyncHolder, one of the two GuardHost holders the module registers
+                // and no file reads (OptionSource the other), is it. The page only null-checks the value, so nothing
+                // depends on which of the two.
                 this.holder = ParcelWriter.create(1, (Function0) () -> CoroutineUtils.current().holder.dispatcher
-                        .getDispatcher(ClassInfo.of(SourceState3.class), null, null));
+                        .getDispatcher(ClassInfo.of(SyncHolder.class), null, null));
                 return;
             default:
                 // Only ItemsContent kind 3 (kind 10), which no file builds, builds it.
