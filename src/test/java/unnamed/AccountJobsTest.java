@@ -138,6 +138,16 @@ public class AccountJobsTest {
         assertFalse(app.clickable("Series"));
     }
 
+    // The More tab roots Action kind 7, the about page: the app's name and version over its Debug entry and menu rows.
+    @Test
+    public void theMoreTabShowsTheAboutPage() {
+        AppScreen app = signIn();
+        app.click("More");
+        assertTrue(app.shows("HDrezka"));
+        assertTrue(app.shows("v0.9.15 \u03b2 (43)"));
+        assertTrue(app.clickable("Debug"));
+    }
+
     /** Starts the app and signs in with the site's account: the main tabs show. */
     private static AppScreen signIn() {
         AppScreen app = AppScreen.start(new Intent());
