@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Vertical: a vertical alignment by its bias, -1 top, 0 centre, 1 bottom.
 package unnamed;
 
-public final class VerticalBias implements Z5, AnchorPoint {
-    public final float bias;
-
+public final class VerticalBias extends AxisAlignment implements Z5, AnchorPoint {
     public VerticalBias(float bias) {
-        this.bias = bias;
+        super(bias);
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return measure(size, space);
     }
 
     /** Bias -1 gives 0, 0 the middle and 1 the whole free space: size 20 in space 100 at bias 0 gives 40. */

@@ -24,6 +24,8 @@ public final class IntRect implements PixelRect {
      * The bottom edge of this rectangle.
      */
     public final int bottom;
+    // The top edge under the name VerticalMenuPositioner reads it by.
+    public final int vk;
 
     /**
      * A shared all-zero rectangle. The fields are final, so it can be reused anywhere.
@@ -44,6 +46,12 @@ public final class IntRect implements PixelRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.vk = top;
+    }
+
+    // The height under the name VerticalMenuPositioner calls.
+    public final int ad() {
+        return height();
     }
 
 
