@@ -19,11 +19,11 @@ public final class DelegatingSocketAdapter implements SocketAlpnProvider {
     }
 
     @Override // unnamed.SocketAlpnProvider
-    public void configureProtocols(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+    public void configure(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
         SocketAlpnProvider delegate = getDelegate(sslSocket);
         // With no delegate, protocol setup is skipped and nothing is configured on the socket.
         if (delegate != null) {
-            delegate.configureProtocols(sslSocket, hostname, protocols);
+            delegate.configure(sslSocket, hostname, protocols);
         }
     }
 

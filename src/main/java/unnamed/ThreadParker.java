@@ -15,7 +15,7 @@ public final class ThreadParker implements ValueSink {
     }
 
     @Override
-    public final void acceptTime(long j) {
+    public final void acceptLong(long j) {
         switch (this.mode) {
             case 0:
                 // Negative durations are rejected. Zero reaches parkNanos, which then returns at
