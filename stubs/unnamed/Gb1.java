@@ -1,7 +1,9 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
 // owner Gb1 (ˋˋ throwOnFailure, ˉ checkState, ʿ checkArgument, ˊ and ˋ checkNotNull), and kotlin's
-// getProgressionLastElement (ﹳ), Modifier.semantics and Modifier.composed (ˏ).
+// getProgressionLastElement (ﹳ), Modifier.semantics and Modifier.composed (ˏ), and Ktor's StringValues.forEach (ᐧ).
 package unnamed;
+
+import java.util.Map;
 
 public class Gb1 {
     public static void ˋˋ(Object result) {
@@ -61,6 +63,14 @@ public class Gb1 {
     /** Modifier.composed(factory): modifier followed by a part the factory makes for each composition (materialize). */
     public static WidgetModifier ˏ(Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
         return WidgetModifier.of(modifier, "composed", factory);
+    }
+
+    /** StringValues.forEach's body (Ktor): each name with its values, in the order of the entries. */
+    public static void ᐧ(yP values, gL body) {
+        for (Object each : values.pro()) {
+            Map.Entry entry = (Map.Entry) each;
+            body.invoke(entry.getKey(), entry.getValue());
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,6 @@
+// Stands in for the status an outgoing content may carry (el0.contentProtection, Ktor's OutgoingContent.status);
+// nothing in the build calls a member of it.
+package unnamed;
+
+public interface ContentProtection {
+}
