@@ -1,7 +1,9 @@
-// Stands in for the future base ThrowingCompletionHandler extends (FutureCleaner and FutureWrapper, out of the build,
-// use it as androidx's resolvable future); in the build only handleCause is named.
+// Stands in for androidx's AbstractResolvableFuture under the name ThrowingCompletionHandler (the completer's
+// cancellation future, which FutureCleaner and FutureWrapper set) extends; FutureBase does the work. handleCause is the
+// member ThrowingCompletionHandler overrides. (CompletionHandlerTask, out of the build, uses the name for kotlinx's
+// completion handler base: a clash.)
 package unnamed;
 
-public abstract class CompletionHandlerBase {
+public abstract class CompletionHandlerBase extends FutureBase {
     public abstract boolean handleCause(Throwable cause);
 }

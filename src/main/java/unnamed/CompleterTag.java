@@ -9,7 +9,7 @@ public final class CompleterTag extends ResolvableFutureBase {
 
     @Override
     public final String describePending() {
-        FutureCleaner futureCleaner = (FutureCleaner) this.completer.completerRef.get();
+        FutureCleaner futureCleaner = (FutureCleaner) this.completer.cleanerRef.get();
         if (futureCleaner == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }

@@ -19,7 +19,7 @@ public final class FutureCleaner {
         FutureWrapper futureWrapper = this.holder;
 
         if (futureWrapper != null) {
-            FutureBase future = futureWrapper.future;
+            FutureBase future = futureWrapper.completer;
 
             // A future that already finished keeps its result.
             if (!future.isDone()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -29,19 +30,19 @@ public final class FutureWrapper implements CallbackFuture {
         if(cancelled && cleaner != null) {
             // Drop the cleaner's references once cancellation went through
             cleaner.tag = null;
-            cleaner.future = null;
+            cleaner.holder = null;
             cleaner.futureCompleter.set(null);
         }
         return cancelled;
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.completer.get();
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.completer.get(j, timeUnit);
     }
 
