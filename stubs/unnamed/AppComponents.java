@@ -21,6 +21,9 @@ public final class AppComponents {
     public FeatureFlagSupplier sessionStore;
     // The host's clock (the system clock), which the event recorder's callers read as config.
     public final Clock config = Clock.ad;
+    // How many of its once-only tasks (InitTrackingTask) were made, and how many have initialized.
+    public int instanceCount;
+    public final java.util.concurrent.atomic.AtomicInteger initCount = new java.util.concurrent.atomic.AtomicInteger();
 
     // A response to one of the host's network requests. The stand-in sends none of its own, so a response that reaches
     // it is only logged here, as the host's other warnings are.

@@ -6,7 +6,7 @@ public abstract class InitTrackingTask extends ManagerBase {
 
   public InitTrackingTask(AppComponents config) {
     super(config);
-    ((AppComponents) owner).instanceCount += 1;
+    ((AppComponents) valueToListener).instanceCount += 1;
   }
 
   /** Performs the initialization; the task is marked initialized only when this returns false. */
@@ -16,7 +16,7 @@ public abstract class InitTrackingTask extends ManagerBase {
   public final void initialize() {
     if (initialized) throw new IllegalStateException("Can't initialize twice");
     if (!doInitialize()) {
-      ((AppComponents) owner).initCount.incrementAndGet();
+      ((AppComponents) valueToListener).initCount.incrementAndGet();
       initialized = true;
     }
   }
