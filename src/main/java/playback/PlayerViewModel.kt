@@ -4,22 +4,9 @@ import android.content.Context
 import h6.o_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import model.Episode
 import model.Season
 import model.VideoDetails
 import model.Voice
-
-/** What the legacy player's screen shows: the video, the episodes beside it, quality, season, subtitle and flags. */
-data class PlayerState(
-    val video: VideoDetails,
-    val nextEpisode: Episode?,
-    val previousEpisode: Episode?,
-    val quality: String,
-    val season: Season?,
-    val subtitle: String,
-    val isLoading: Boolean,
-    val isBypassed: Boolean
-)
 
 /**
  * The legacy player's model, made from its launch extras (PlayerViewModelFactory). It starts loading the video; the
@@ -88,21 +75,4 @@ class PlayerViewModel(
     fun openVoices(): Unit = unbuilt("openVoices")
 
     fun openSeasons(): Unit = unbuilt("openSeasons")
-}
-
-/** Makes the legacy player's model (PlayerViewModel) from its launch extras; no other model. */
-class PlayerViewModelFactory(
-    private val video: VideoDetails,
-    private val season: Season?,
-    private val voice: Voice,
-    private val isBypassed: Boolean
-) : unnamed.Resolver3 {
-    override fun get(cls: Class<*>): unnamed.Service2 {
-        check(cls == PlayerViewModel::class.java) { "PlayerViewModelFactory can only be used to create PlayerViewModel, but not ${cls.name}" }
-        return PlayerViewModel(video, season, voice, isBypassed)
-    }
-
-    override fun createFor(cls: Class<*>, scope: unnamed.ResolverScope?): unnamed.Service2 = get(cls)
-
-    override fun create(key: unnamed.ResolverKey, scope: unnamed.ResolverScope?): unnamed.Service2 = get(key.type)
 }
