@@ -76,8 +76,18 @@ public abstract class CheckUtil extends IntClamp {
 
     /** The image loader's AsyncImage(model, contentDescription, modifier, onState, contentScale). */
     // Only PersonInfoScreen's photo calls it; no file builds PersonInfoScreen (ContentCallbackFunction's Navigator form and DeferredAction3 kind 15 have no caller).
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, ..., onState, contentScale): an image node telling its
+     * description and the request's data; nothing is fetched or drawn, so the image stays in its first state and onState
+     * hears of no change.
+     */
     public static void asyncImage(Cursor2 model, String contentDescription, Modifier modifier, Function1 onState, ContentScaler contentScale,
             Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("CheckUtil.asyncImage: no file of the app holds its body");
+        TreeNode node = WidgetNodes.start(composer, modifier);
+        node.semantics.put("Image", model.data);
+        if (contentDescription != null) {
+            node.semantics.put("ContentDescription", contentDescription);
+        }
+        WidgetNodes.end(composer);
     }
 }

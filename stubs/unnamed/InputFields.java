@@ -26,7 +26,7 @@ public final class InputFields {
     }
 
     /** The inner text field the decoration places: the field's text is told by the field node itself. */
-    static final class InnerField implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class InnerField implements Function2 {
         static final InnerField INSTANCE = new InnerField();
 
         @Override

@@ -106,7 +106,8 @@ public final class LazyLists {
     }
 
     /** The scope of an item's content. */
-    static final class ItemScopeImpl implements ItemScope {
+    // Also an s10: the person page's first item (PageContentLambda kind 4) casts its item scope to it.
+    static final class ItemScopeImpl implements ItemScope, s10 {
         static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
     }
 }

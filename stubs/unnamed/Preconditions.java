@@ -12,7 +12,8 @@ public abstract class Preconditions extends ResultUtils {
     // before it; a chain with no composed part is returned as it is.
     private static Object expandComposed(Object composer, Object modifier) {
         if (!(modifier instanceof WidgetModifier)) {
-            return modifier;
+            // EmptyModifier, the tree's one name for the no-op indication and the empty Modifier, is the empty modifier.
+            return modifier instanceof EmptyModifier ? NoModifier.INSTANCE : modifier;
         }
         WidgetModifier m = (WidgetModifier) modifier;
         Object outer = expandComposed(composer, m.outer);

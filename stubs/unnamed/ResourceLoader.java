@@ -170,10 +170,20 @@ public abstract class ResourceLoader {
         return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
     }
 
-    /** A labelled value row of the profile page, with a placeholder while loading. */
-    // Only PersonInfoScreen's profile fields call it; no file builds PersonInfoScreen (ContentCallbackFunction's Navigator form and DeferredAction3 kind 15 have no caller).
+    /**
+     * A labelled value row of the person page's details (PersonInfoScreen.showDetails): shown while visible (loading, or
+     * the person has the value), its value under a placeholder while placeholder holds; what compact changes is told
+     * by no caller (all pass false).
+     */
     public static void showField(String label, String value, boolean placeholder, boolean visible, boolean compact, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("ResourceLoader.showField: no file of the app holds its body");
+        composer.startReplaceGroup(-1437316417);
+        if (visible) {
+            WidgetNodes.start(composer, null);
+            WidgetNodes.text(composer, null, label);
+            WidgetNodes.text(composer, WidgetModifier.placeholder(null, placeholder), value);
+            WidgetNodes.end(composer);
+        }
+        composer.endGroup();
     }
 }

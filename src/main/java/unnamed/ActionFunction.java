@@ -6,7 +6,7 @@ import java.util.List;
  * The kind decides what target, items and callback hold: a PersonInfoScreen or a LayoutPainter,
  * Strings, a List or a Transformer3. Kind 25 holds a MutableState.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements Function2, Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final String title;
@@ -33,8 +33,8 @@ public final class ActionFunction implements Function2 {
         // The second argument of invoke must be an Integer or the cast throws. Its value is
         // unused, and flags is ORed with 1 before computeFlags.
         if (this.kind == 25) {
-            // Only PersonInfoScreen's avatar builds kind 25, and nothing builds PersonInfoScreen (unreached).
-            throw new UnsupportedOperationException("ActionFunction kind 25: no file of the app holds its body");
+            // Kind 25 is a one-argument callback (invoke(state) below); nothing calls it with two.
+            throw new UnsupportedOperationException("ActionFunction kind 25 takes one argument");
         }
         if (this.kind == 1) {
             Composer composer = (Composer) obj;
@@ -54,6 +54,13 @@ public final class ActionFunction implements Function2 {
         dl composer2 = (dl) obj;
         ((Integer) obj2).intValue();
         PaywallUtils.showBanner(this.title, (LayoutPainter) this.target, (Transformer3) this.items, this.expanded, (bL) this.callback, composer2, Flags2.computeFlags(this.flags | 1));
+        return NZ0.ad;
+    }
+
+    /** Kind 25: the avatar's image state; the image counts as loaded (its placeholder goes) once it succeeded. */
+    @Override
+    public final Object invoke(Object state) {
+        ((MutableState) this.target).setValue(state instanceof PainterSuccess);
         return NZ0.ad;
     }
 

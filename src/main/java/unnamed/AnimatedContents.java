@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * The button (onClick, modifier, shape, container and content colours, elevation, interaction
- * source) that ContentLambda10 kind 1 shows.
+ * The floating action button (onClick, modifier, shape, container and content colours, elevation, interaction source)
+ * that ContentLambda10 kind 1 shows: the bookmarks editor's add button. Its content (ContentSingletons.content, the
+ * icon) is in no file, so the button shows a word.
  */
 public final class AnimatedContents {
     private AnimatedContents() {
     }
 
-    // Only ContentLambda10 kind 1, which no file builds, calls it.
     public static void AnimatedContent(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object composer, int changed) {
-        throw new UnsupportedOperationException("AnimatedContents.AnimatedContent: no file of the app holds its body");
+        WidgetNodes.start(composer, WidgetModifier.clickable(modifier, true, onClick));
+        WidgetNodes.text(composer, null, CheckUtil.stringResource(R.string.add_button, composer));
+        WidgetNodes.end(composer);
     }
 }

@@ -532,8 +532,9 @@ public final class PersonInfoScreen extends BaseScreen {
             composer.end(false);
             ChatSession screenModelOfScreen = (ChatSession) screenModel;
 
-            MutableState loading = AppUtils.collectAsState(screenModelOfScreen.sideEvents, composer);
-            State data = AppUtils.collectAsState(screenModelOfScreen.events, composer);
+            // The person (status) and the load's failure (content): the sections read the person from its state.
+            MutableState loading = AppUtils.collectAsState(screenModelOfScreen.events, composer);
+            State data = AppUtils.collectAsState(screenModelOfScreen.sideEvents, composer);
 
             // True when status currently holds null.
             boolean z2 = loading.getValue() == null;

@@ -135,7 +135,8 @@ public final class SectionContentLambda implements ClickHandler2 {
         }
         MutableStateHolder offsetState = (MutableStateHolder) rememberedValue;
         composer.end(false);
-        EdgeInsets contentPadding = androidx.compose.foundation.layout.u2bb.ad(padding, 0.0f, 2);
+        // PaddingValues, which this file names EdgeInsets (the window insets class of that name is another thing).
+        PaddingSpec contentPadding = androidx.compose.foundation.layout.u2bb.ad(padding, 0.0f, 2);
         SpacedArrangement spacing = SpaceDistributor.spacing(padding);
         // Without items, the list gets a ComposeSize at item 0 instead of the caller's.
         ComposeSize size = list == null ? new ComposeSize(0, 0) : this.size;
