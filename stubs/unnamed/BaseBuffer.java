@@ -1,11 +1,17 @@
-// Stands in for media3's decoder input buffer base (DecoderInputBuffer), which LongOffsetBuffer extends with its
-// buffer replacement mode. No built file calls a member on it.
+// Stands in for media3's decoder input buffer (DecoderInputBuffer over its Buffer base), which LongOffsetBuffer (the
+// subtitle input buffer) extends: its replacement mode, its flags (4 marks the end of the stream) and its sample time.
 package unnamed;
 
 public class BaseBuffer {
     public final int replacementMode;
+    public int flags;
+    public long timeUs;
 
     public BaseBuffer(int replacementMode) {
         this.replacementMode = replacementMode;
+    }
+
+    public final boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
     }
 }
