@@ -35,7 +35,7 @@ public final class ApplicationProtocolAdapter implements SocketAlpnProvider {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) throws IOException {
+    public final void configure(SSLSocket sslSocket, String hostname, List protocols) throws IOException {
         try {
             SslSocketHelper.prepare(sslSocket);
             // The socket hands out a copy of its parameters, so changes only apply after

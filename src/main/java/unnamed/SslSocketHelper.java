@@ -10,4 +10,9 @@ public abstract class SslSocketHelper {
       // IllegalArgumentException.
       SSLSockets.setUseSessionTickets(socket, true);
    }
+
+   // ApplicationProtocolAdapter's name of the same call.
+   public static void prepare(SSLSocket socket) {
+      enableSessionTickets(socket);
+   }
 }
