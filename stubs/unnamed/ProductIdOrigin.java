@@ -1,0 +1,6 @@
+// Stands in for Firebase data transport's ComplianceData.ProductIdOrigin: the one constant ComplianceData reads.
+package unnamed;
+
+public enum ProductIdOrigin {
+    EVENT_OVERRIDE
+}
