@@ -73,6 +73,8 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteLookup()), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(VipGate2.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new VipGate2()), module);
+        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(StreamRepository.class),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StreamRepository()), module);
         // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
@@ -490,6 +492,17 @@ public class RepositoriesTest {
         MovieDetailed read = (MovieDetailed) call(new TrialGate(new StreamRepository()), "checkGate", details);
         assertEquals(null, read.ytTrailerLink);
         assertEquals(List.of("POST /engine/ajax/gettrailervideo.php"), this.server.requests);
+    }
+
+    // C7's like, from the comments screen's model over the stream repository: the comment's id goes out under a hidden
+    // (empty) field name, so the site finds no comment and counts no like; the refusal is not read, as the code has it.
+    @Test
+    public void aCommentsLikeIsSentUnderAHiddenFieldAndCountsNothing() throws Throwable {
+        signIn();
+        this.server.requests.clear();
+        new CommentsController(ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html").toggleLike("1021");
+        await(() -> this.server.requests.contains("POST /engine/ajax/comments_like.php"));
+        assertTrue(this.server.likes.isEmpty());
     }
 
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
