@@ -1,4 +1,4 @@
-// Stands in for compose foundation's Row in its Kotlin-source form (no composer parameter); the build's row is
+// Stands in for compose foundation's Row in its Kotlin-source form (loud: unreached); the build's row is
 // RowPolicies/RowLayouts, which take the composer. Only VipUtil.kt's composables, which no file calls, call it.
 package androidx.compose.foundation.layout
 
@@ -7,4 +7,4 @@ fun Row(
     horizontalArrangement: Any? = null,
     verticalAlignment: Any? = null,
     content: () -> Unit
-): Unit = throw UnsupportedOperationException("Row: a Kotlin-source composable has no composer in this build")
+): Unit = throw UnsupportedOperationException("Row: only VipUtil.kt's composables, which no file calls, call it")
