@@ -1,10 +1,24 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and its checks) under the names the callers
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, its checks and the stack trace it trims) under the names the callers
 // give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it. defaultSource is compose's CircleShape under
 // this merged owner: corners as round as the shape allows, half its smaller side. describe is a generated serial
 // descriptor's hash, also under this owner.
 package unnamed;
 
 public class ObjectUtils {
+    // kotlin's Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the class named, so the
+    // failure points at its caller.
+    public static <T extends Throwable> T attachSource(T error, String className) {
+        StackTraceElement[] frames = error.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < frames.length; i++) {
+            if (className.equals(frames[i].getClassName())) {
+                last = i;
+            }
+        }
+        error.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+        return error;
+    }
+
     public static final CornerShape defaultSource = new CornerShape(Float.POSITIVE_INFINITY);
 
     // RectangleShape, which LoginForm reads under this owner.

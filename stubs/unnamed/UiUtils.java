@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.TypeIntrinsics' function check under the name the composable lambda calls
-// (recordSlot): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
+// (recordSlot) and its failed cast (throwClassCast): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
 // Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose, and
 // material's colour list read from a styled attribute (getColorStateListFromArray).
@@ -19,6 +19,11 @@ public final class UiUtils {
     public static ColorStateList getColorStateListFromArray(Context context, TypedArray attributes, int index) {
         int id = attributes.getResourceId(index, 0);
         return id != 0 ? ResourceLoader.getColorStateList(context, id) : attributes.getColorStateList(index);
+    }
+
+    // kotlin's TypeIntrinsics.throwCce: a value that is not of the Kotlin type named fails the cast.
+    public static void throwClassCast(Object value, String kotlinType) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, kotlinType);
     }
 
     public static Object recordSlot(int arity, Object block) {
