@@ -6,6 +6,6 @@ class ChannelSendOnce(
 ) {
     suspend fun send() {
         // Does nothing when the session has no channel; the message goes unwrapped.
-        session.channel?.runSuspend(message)
+        session.channel?.delegate?.flow?.emit(message)
     }
 }

@@ -6,6 +6,6 @@ class ChannelSendWrapped(
 ) {
     suspend fun send() {
         // Like the plain send, but wrapped in AdSourceHolder; skipped with no channel.
-        session.channel?.runSuspend(AdSourceHolder(message))
+        session.channel?.delegate?.flow?.emit(AdSourceHolder(message))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope as runInScope
+
 suspend fun Failure2.invoke(
     block: suspend Failure2.() -> Unit
 ) {

@@ -3,6 +3,6 @@ package unnamed
 class EventEmitLambda(private val emitter: SuspendHolder, private val event: NoOpListener) {
     suspend operator fun invoke() {
         // Forwards the event fixed at construction and suspends until runSuspend returns.
-        emitter.runSuspend(event)
+        emitter.delegate.flow.emit(event)
     }
 }

@@ -8,9 +8,9 @@ internal class StateUpdateCoroutine(
     suspend fun run() {
         // A previous value is reported as released and cleared first.
         state.value?.let { previous ->
-            val released = ProviderHolder(previous)
+            val released = PressCancel(previous as StateKey)
             if (listener != null) {
-                listener.runSuspend(released)
+                listener.delegate.flow.emit(released)
             }
             state.value = null
         }
@@ -18,7 +18,7 @@ internal class StateUpdateCoroutine(
         val error = StateKey(ttl)
         // The listener sees the new StateKey before state holds it.
         if (listener != null) {
-            listener.runSuspend(error)
+            listener.delegate.flow.emit(error)
         }
         state.value = error
     }
