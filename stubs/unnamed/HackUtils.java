@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight, the colour part of a data class's toString, and a toString's closing part (appendWithSuffix), and an outlined string concatenation (concat).
+// Stands in for an obfuscated owner of several library functions merged into one class: RowScope/ColumnScope.weight, the colour part of a data class's toString, and a toString's closing part (appendWithSuffix), and outlined string concatenations (concat, formatIndexError).
 package unnamed;
 
 public final class HackUtils {
@@ -25,6 +25,11 @@ public final class HackUtils {
     }
 
     /** The compiler's outlined string concatenation: text, then the value (ViewUtils3.concatInt). */
+    // An outlined concatenation: the text before, the index, the text after, open for more.
+    public static StringBuilder formatIndexError(int index, String before, String after) {
+        return new StringBuilder().append(before).append(index).append(after);
+    }
+
     public static String concat(int value, String text) {
         return ViewUtils3.concatInt(value, text);
     }

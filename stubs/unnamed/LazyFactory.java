@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does, CoroutineScope.isActive and coerceAtLeast/coerceAtMost.
+// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does, CoroutineScope.isActive, coerceAtLeast/coerceAtMost and until (indicesOf).
 package unnamed;
 
 public final class LazyFactory {
@@ -18,6 +18,11 @@ public final class LazyFactory {
     }
 
     @SuppressWarnings("unchecked")
+    // kotlin's until under this owner's name for it.
+    public static IndexRange indicesOf(int start, int end) {
+        return RangeUtils.until(start, end);
+    }
+
     public static <T> Lazy<T> create(int mode, Object initializer) {
         return (Lazy<T>) ParcelWriter.create(mode, initializer);
     }

@@ -1,8 +1,13 @@
-// Stands in for a static owner of range helpers under the name RangeUtils: kotlin's coerceIn,
+// Stands in for a static owner of range helpers under the name RangeUtils: kotlin's until, coerceIn,
 // coerceAtMost and coerceAtLeast, and Compose's TextRange packed into a long (start high, end low).
 package unnamed;
 
 public final class RangeUtils {
+    // kotlin's until: the ints from start up to end, end left out.
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1, 1);
+    }
+
     private RangeUtils() {
     }
 
