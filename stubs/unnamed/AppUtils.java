@@ -202,4 +202,17 @@ public abstract class AppUtils extends StateFactory {
     public static StateHolder derivedState(Object calculation) {
         return derivedStateOf(calculation);
     }
+
+    // Guava's removal by predicate from a list whose set failed midway: keeps [0, to), drops [to, from) (already found
+    // removable), keeps the element at from, and drops each later element the predicate accepts.
+    public static void removeIfRange(java.util.List list, ObjectPredicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
 }

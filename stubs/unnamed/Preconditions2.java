@@ -146,4 +146,29 @@ public class Preconditions2 {
             kotlin.jvm.functions.Function2 fourth, boolean loading, dl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Preconditions2.renderContent: no file of the app holds its body");
     }
+
+    // Guava's Sets.equalsImpl: equal to any set of the same size that holds all its elements.
+    public static boolean equalsImpl(java.util.Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof java.util.Set)) {
+            return false;
+        }
+        java.util.Set that = (java.util.Set) other;
+        try {
+            return set.size() == that.size() && set.containsAll(that);
+        } catch (NullPointerException | ClassCastException incomparable) {
+            return false;
+        }
+    }
+
+    // Guava's Sets.hashCodeImpl: the sum of the elements' hash codes, as Set.hashCode defines it.
+    public static int hashCodeImpl(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -17,12 +17,12 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
 
     @Override // java.util.SortedSet
     public final Comparator comparator() {
-        return ((SortedSet) this.set).comparator();
+        return ((SortedSet) this.unfiltered).comparator();
     }
 
     @Override // java.util.SortedSet
     public final Object first() {
-        Iterator iterator = this.set.iterator();
+        Iterator iterator = this.unfiltered.iterator();
         // getClass() is called only to fail fast with a NullPointerException when the iterator or
         // predicate is null.
         iterator.getClass();
@@ -42,12 +42,12 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
     public final SortedSet headSet(Object obj) {
         // Range views wrap the backing set's views and keep the same predicate, so filtering still
         // applies inside the range.
-        return new FilteredSortedSet(((SortedSet) this.set).headSet(obj), this.predicate);
+        return new FilteredSortedSet(((SortedSet) this.unfiltered).headSet(obj), this.predicate);
     }
 
     @Override // java.util.SortedSet
     public final Object last() {
-        SortedSet sortedSet = (SortedSet) this.set;
+        SortedSet sortedSet = (SortedSet) this.unfiltered;
         while (true) {
             Object last = sortedSet.last();
             if (this.predicate.apply(last)) {
@@ -59,11 +59,11 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
 
     @Override // java.util.SortedSet
     public final SortedSet subSet(Object obj, Object obj2) {
-        return new FilteredSortedSet(((SortedSet) this.set).subSet(obj, obj2), this.predicate);
+        return new FilteredSortedSet(((SortedSet) this.unfiltered).subSet(obj, obj2), this.predicate);
     }
 
     @Override // java.util.SortedSet
     public final SortedSet tailSet(Object obj) {
-        return new FilteredSortedSet(((SortedSet) this.set).tailSet(obj), this.predicate);
+        return new FilteredSortedSet(((SortedSet) this.unfiltered).tailSet(obj), this.predicate);
     }
 }
