@@ -2,6 +2,8 @@
 // builds one under the same merged name with a kind and a flag and reads nothing from it.
 package unnamed;
 
+import android.net.Uri;
+
 public final class FlagBuilder {
     public final int kind;
     public final boolean flag;
@@ -11,8 +13,35 @@ public final class FlagBuilder {
     public Object lock;
     public Object items;
 
+    // The phenotype flags' source: the content provider address, the flag name prefixes and whether flags are cached
+    // and read through the shared store.
+    public Uri uri;
+    public String prefix;
+    public String gservicesPrefix;
+
     public FlagBuilder(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    public FlagBuilder(Uri uri, String prefix, String gservicesPrefix, boolean cached, boolean shared) {
+        this.kind = 0;
+        this.flag = cached;
+        this.uri = uri;
+        this.prefix = prefix;
+        this.gservicesPrefix = gservicesPrefix;
+    }
+
+    /** A boolean flag of this source, under its prefix; the names its callers give it all hand on here. */
+    public BooleanFlag createFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(this.prefix + name, defaultValue);
+    }
+
+    public BooleanFlag defineBoolean(String name, boolean defaultValue) {
+        return createFlag(name, defaultValue);
+    }
+
+    public BooleanFlag booleanFlag(String name, boolean defaultValue) {
+        return createFlag(name, defaultValue);
     }
 }
