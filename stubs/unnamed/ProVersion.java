@@ -7,4 +7,6 @@ import com.google.common.base.Suppliers;
 
 public final class ProVersion {
     public static final Supplier supplier = Suppliers.memoize(ProFlags::new);
+    // The supplier under the name FeatureCheck reads it by.
+    public static final Supplier INSTANCE = supplier;
 }
