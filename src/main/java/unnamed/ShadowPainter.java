@@ -20,6 +20,13 @@ public final class ShadowPainter {
     public final int shadowColorMedium;
     public final int shadowColorNone;
     public final Path path;
+    // The shadow's colours, its edge paint and its edge gradient stops under the names LinearGradientBrush (the
+    // straight edge's shadow) reads them by.
+    public final int shadowStartColor;
+    public final int shadowMiddleColor;
+    public final int shadowEndColor;
+    public final Paint edgePaint;
+    public static final float[] gradientPositions = threePositions;
 
     public ShadowPainter() {
         Path path = new Path();
@@ -47,5 +54,9 @@ public final class ShadowPainter {
 
         // Copied after the FILL style is set, so the copy inherits it.
         this.fillPaintCopy = new Paint(this.fillPaint);
+        this.shadowStartColor = this.shadowColorStrong;
+        this.shadowMiddleColor = this.shadowColorMedium;
+        this.shadowEndColor = this.shadowColorNone;
+        this.edgePaint = this.fillPaintCopy;
     }
 }
