@@ -77,13 +77,13 @@ public abstract class ViewUtils3 {
 	}
 
 	/** then under the name the modifier elements call it. */
+	public static final Modifier2 combine(Transformer3 modifier, Transformer3 other) {
+		return then((Modifier2) modifier, (Modifier2) other);
+	}
+
 	// Modifier.then under the name DelegatingCallback (a draw element) calls.
 	public static final Modifier2 wrapModifier(Transformer3 modifier, Transformer3 other) {
 		return combine(modifier, other);
-	}
-
-	public static final Modifier2 combine(Transformer3 modifier, Transformer3 other) {
-		return then((Modifier2) modifier, (Modifier2) other);
 	}
 
 	/** concatInt under the name the error messages call it. */
