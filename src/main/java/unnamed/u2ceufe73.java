@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReflectiveProperty extends ReflectiveBase implements ValueSource {
+public final class u2ceufe73 extends ReflectiveBase implements ValueSource {
     public final int property;
 
-    public ReflectiveProperty(
+    public u2ceufe73(
             int flags, int property, Class owner, Object reflector, String name, String descriptor) {
         super(reflector, owner, name, descriptor, flags);
         this.property = property;
