@@ -1,8 +1,11 @@
 // Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands,
-// kotlinx's system property lookup and Jsoup.parse.
+// kotlinx's system property lookup, Jsoup.parse and ConstraintLayout's easing names (Easing.NAMES).
 package unnamed;
 
 public final class KeyframeFactory {
+    // The named easings a transition may give by index (AttributeReader).
+    public static final String[] names = {"standard", "accelerate", "decelerate", "linear"};
+
     private KeyframeFactory() {
     }
 

@@ -7,6 +7,9 @@ package unnamed;
 public final class Styleables {
     public static int[] EDIT_TEXT;
 
+    // ConstraintLayout's Motion set, which AttributeReader reads.
+    public static final int[] ATTRS = R.styleable.Motion;
+
     private Styleables() {
     }
 }
