@@ -11,12 +11,23 @@ public abstract class FutureBase extends AbstractFuture<Object> {
     public volatile Object value;
 
     // Guava's protected members, open to the package as the tree calls them.
-    @Override public boolean set(Object result) { return super.set(result); }
-    @Override public boolean setException(Throwable failure) { return super.setException(failure); }
-    @Override protected final String pendingToString() { return describePending(); }
+    @Override
+    public boolean set(Object result) {
+        return super.set(result);
+    }
+
+    @Override
+    public boolean setException(Throwable failure) {
+        return super.setException(failure);
+    }
 
     public String describePending() {
         return super.pendingToString();
+    }
+
+    @Override
+    protected final String pendingToString() {
+        return describePending();
     }
 
     @Override

@@ -17,11 +17,33 @@ public interface yP extends ConfigProvider {
 
     void vip(gL body);
 
-    // The readable names, handed on.
-    default List listFor(String name) { return adv(name); }
-    default boolean isLocked() { return hack(); }
-    default boolean isEmpty() { return names().isEmpty(); }
-    default String getString(String name) { return prem(name); }
-    default Set getKeys() { return pro(); }
-    default void forEachEntry(Function2 body) { vip(body); }
+    @Override
+    default List listFor(String name) {
+        return adv(name);
+    }
+
+    @Override
+    default boolean isLocked() {
+        return hack();
+    }
+
+    @Override
+    default boolean isEmpty() {
+        return names().isEmpty();
+    }
+
+    @Override
+    default String getString(String name) {
+        return prem(name);
+    }
+
+    @Override
+    default Set getKeys() {
+        return pro();
+    }
+
+    @Override
+    default void forEachEntry(Function2 body) {
+        vip(body);
+    }
 }

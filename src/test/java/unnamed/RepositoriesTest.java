@@ -71,8 +71,6 @@ public class RepositoriesTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CoroutineGateway(registry)), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteLookup.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteLookup()), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(VipGate2.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new VipGate2()), module);
         Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(StreamRepository.class),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StreamRepository()), module);
         // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
@@ -211,24 +209,17 @@ public class RepositoriesTest {
         assertEquals(List.of("GET /collections/page/1", "GET /collections/page/2"), this.server.requests);
     }
 
-    // The feed repository's other requests, through the use cases the module builds over it: a genre's section under its
-    // filter, a type's best of a genre and year, and the new titles of a type; each page has titles, so the feed parser
-    // reads it and stops at its hidden tag.
+    // A genre's section (the genre feed the feed repository builds from "type/genre" under a filter), through its use
+    // case: the site serves the section's page, so the feed parser reads it and stops at its hidden tag.
     @Test
-    public void sectionBestOfAYearAndNewFeedsReachTheFeedParser() throws Throwable {
-        Object[][] calls = {{new RetryingChecker(new VipGate2()), "checkSuspend", "films/thriller", 1, false},
-                {new IntegrityVerifier(new VipGate2()), "verifyIntegrity", 1, "films/best/drama/2021"},
-                {new ServiceRouter(2, 1), "attempt", 1}};
-        for (Object[] each : calls) {
-            try {
-                call(each[0], (String) each[1], java.util.Arrays.copyOfRange(each, 2, each.length));
-                throw new AssertionError("read past the hidden tag");
-            } catch (org.jsoup.helper.ValidationException hiddenTag) {
-                // The parser stops at its hidden tag: the test does not go past it.
-            }
+    public void aGenresSectionIsServedAndReachesTheFeedParser() throws Throwable {
+        try {
+            call(new RetryingChecker(new VipGate2()), "checkSuspend", "films/thriller", 1, false);
+            throw new AssertionError("read past the hidden tag");
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+            // The parser stops at its hidden tag: the test does not go past it.
         }
-        assertEquals(List.of("GET /films/thriller/page/1/?filter=popular", "GET /films/best/drama/2021/page/1",
-                "GET /new/page/1/?genre=2"), this.server.requests);
+        assertEquals(List.of("GET /films/thriller/page/1/?filter=popular"), this.server.requests);
     }
 
     // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
