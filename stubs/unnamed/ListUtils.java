@@ -1,9 +1,12 @@
 // Stands in for a static owner of library helpers under the name ListUtils (kotlinx's
-// handleCoroutineException, Guava's Sets.newHashSet, ...); each member hands on to the library that
-// does the work.
+// handleCoroutineException, Guava's Sets.newHashSet, material 3's DefaultRippleAlpha, ...); each member hands on to the
+// library that does the work.
 package unnamed;
 
 public final class ListUtils {
+    // Material 3's DefaultRippleAlpha (the state layer opacities: dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1).
+    public static final RippleAlpha defaultAlpha = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
+
     private ListUtils() {
     }
 
