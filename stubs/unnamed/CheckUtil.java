@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the helpers merged with it,
 // among them the app's failure report (report/reportError, logError for a message), which the crash reporter is not here to take: it logs,
-// kotlin's Intrinsics.checkNotNullParameter, and the byte-range check of the tree's streams (checkOffsetAndCount).
+// kotlin's Intrinsics.checkNotNullParameter, the byte-range check of the tree's streams (checkOffsetAndCount) and Coil's AsyncImage.
 package unnamed;
 
 public abstract class CheckUtil extends IntClamp {
@@ -74,8 +74,6 @@ public abstract class CheckUtil extends IntClamp {
         }
     }
 
-    /** The image loader's AsyncImage(model, contentDescription, modifier, onState, contentScale). */
-    // Only PersonInfoScreen's photo calls it; no file builds PersonInfoScreen (ContentCallbackFunction's Navigator form and DeferredAction3 kind 15 have no caller).
     /**
      * Coil's AsyncImage(model, contentDescription, modifier, ..., onState, contentScale): an image node telling its
      * description and the request's data; nothing is fetched or drawn, so the image stays in its first state and onState

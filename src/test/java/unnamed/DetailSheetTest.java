@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// C9: a title page's sheet opener (openPremiumSheet) expands its sheet, which shows its header and content; the
-// header's close button collapses it and the sheet leaves the screen.
+// C9: the title page's add-to-bookmarks opener (openBookmarks) raises its sheet, half-way (peeked) for five or fewer
+// categories; the sheet shows its header and content, and the header's close button collapses it off the screen.
 @RunWith(RobolectricTestRunner.class)
 public class DetailSheetTest {
     static List<TreeNode> find(TreeNode node, Predicate<TreeNode> test, List<TreeNode> into) {
@@ -37,6 +37,8 @@ public class DetailSheetTest {
             WidgetNodes.text(c, null, "Sheet body");
             return kotlin.Unit.INSTANCE;
         };
+        // Hosted as FlagHolder2's content hosts it (the page around it has sections in no file), under a sheet header
+        // (ComposeLambda4; which kind heads the bookmarks sheet is told by no file).
         Lj page = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ThemedContent.render(sheet, null, false, null, null, 0L, 0L, 0f, null, null,
                     Preconditions.composableLambda(1, new ComposeLambda4(screen, scope, sheet, 3), c),
@@ -49,10 +51,13 @@ public class DetailSheetTest {
         });
         assertTrue(find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>()).isEmpty());
 
-        new SheetOpenAction(scope, sheet, 1).invoke();
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                null, java.util.Map.of(new Category(1, "Later"), false), null, 0);
+        new SheetScopeAction(scope, new SnapshotMutableStateImpl(movie, null), sheet, 0).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<TreeNode> shown = find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>());
-        assertEquals("Expanded", shown.get(0).semantics.get("Sheet"));
+        assertEquals("Peeked", shown.get(0).semantics.get("Sheet"));
         // The header (its title blank for this kind) above the content.
         assertEquals(List.of("", "Sheet body"), ScaffoldTest.texts(shown.get(0), new ArrayList<>()));
 
