@@ -328,7 +328,9 @@ class UserDataRepository {
 
     suspend fun update(postId: Int, categoryId: Int) = addPostToCategory(postId, categoryId)
 
-    // The credential calls' frames (LicenceContinuation for createCredential, CheckContinuation2 for getCredential).
+    // The credential calls' frames (LicenceContinuation for createCredential, CheckContinuation2 for getCredential)
+    // resume under these names; only the Credential Manager internals build those frames (CredentialClient, out of the
+    // build: the stand-in in stubs/androidx/credentials does the calls), so no built path reaches them.
     suspend fun fetchPair(upload: String, licence: String) = saveCredentials(upload, licence)
 
     suspend fun checkState() = getSavedCredentials()
