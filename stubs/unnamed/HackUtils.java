@@ -25,13 +25,13 @@ public final class HackUtils {
     }
 
     /** The compiler's outlined string concatenation: text, then the value (ViewUtils3.concatInt). */
+    public static String concat(int value, String text) {
+        return ViewUtils3.concatInt(value, text);
+    }
+
     // An outlined concatenation: the text before, the index, the text after, open for more.
     public static StringBuilder formatIndexError(int index, String before, String after) {
         return new StringBuilder().append(before).append(index).append(after);
-    }
-
-    public static String concat(int value, String text) {
-        return ViewUtils3.concatInt(value, text);
     }
 
     /** The compiler's outlined warning log: the text, then the value, under the tag (media3's AudioFocusManager). */

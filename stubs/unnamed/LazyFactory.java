@@ -30,12 +30,12 @@ public final class LazyFactory {
         }
     }
 
-    @SuppressWarnings("unchecked")
     // kotlin's until under this owner's name for it.
     public static IndexRange indicesOf(int start, int end) {
         return RangeUtils.until(start, end);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> Lazy<T> create(int mode, Object initializer) {
         return (Lazy<T>) ParcelWriter.create(mode, initializer);
     }

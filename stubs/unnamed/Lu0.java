@@ -35,44 +35,49 @@ public abstract class Lu0 implements Serializable {
         return reflected;
     }
 
-    // The callable's members (Invokable) answer through the reflected form, as kotlin's do.
+    // KCallable's members, which the tree's Invokable forces on a property reference (ReflectiveProperty, through WY).
+    // No built path calls them; as kotlin's do without kotlin-reflect, each asks for the reflected form, which fails.
+    private Invokable reflected() {
+        return (Invokable) getReflected();
+    }
+
     public Object call(Object... args) {
-        return ((Invokable) getReflected()).call(args);
+        return reflected().call(args);
     }
 
     public Object callBy(Map args) {
-        return ((Invokable) getReflected()).callBy(args);
+        return reflected().callBy(args);
     }
 
     public List getParameters() {
-        return ((Invokable) getReflected()).getParameters();
+        return reflected().getParameters();
     }
 
     public ValueType getReturnType() {
-        return ((Invokable) getReflected()).getReturnType();
+        return reflected().getReturnType();
     }
 
     public List getTypeParameters() {
-        return ((Invokable) getReflected()).getTypeParameters();
+        return reflected().getTypeParameters();
     }
 
     public Visibility getVisibility() {
-        return ((Invokable) getReflected()).getVisibility();
+        return reflected().getVisibility();
     }
 
     public boolean isAbstract() {
-        return ((Invokable) getReflected()).isAbstract();
+        return reflected().isAbstract();
     }
 
     public boolean isFinal() {
-        return ((Invokable) getReflected()).isFinal();
+        return reflected().isFinal();
     }
 
     public boolean isOpen() {
-        return ((Invokable) getReflected()).isOpen();
+        return reflected().isOpen();
     }
 
     public List getAnnotations() {
-        return ((Invokable) getReflected()).getAnnotations();
+        return reflected().getAnnotations();
     }
 }
