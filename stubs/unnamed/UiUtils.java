@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.TypeIntrinsics' function check under the name the composable lambda calls
-// (recordSlot) and its failed cast (throwClassCast): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
+// (recordSlot, verifyFunctionArity) and its failed cast (throwClassCast): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
 // Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose, and
 // material's colour list read from a styled attribute (getColorStateListFromArray).
@@ -31,6 +31,11 @@ public final class UiUtils {
             throw new ClassCastException(block.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
         return block;
+    }
+
+    // recordSlot under the name a restricted-suspension lambda's frame calls it.
+    public static Object verifyFunctionArity(int arity, Object block) {
+        return recordSlot(arity, block);
     }
 
     /** Opens url in the app that views it (an ACTION_VIEW intent). */
