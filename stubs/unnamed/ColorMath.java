@@ -8,11 +8,11 @@ public class ColorMath extends Color2 {
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long GRAY = fromArgb(0xFF888888);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
-    // The fixed ripple colour of ValueSelector's second kind (material's debug ripple theme: Color.Black).
-    public static final long defaultValue = BLACK;
     public static final long TRANSPARENT = fromArgb(0x00000000);
     public static final long transparentColor = TRANSPARENT;
     public static final long unspecifiedColor = UNSPECIFIED;
+    // The fixed ripple colour of ValueSelector's second kind (material's debug ripple theme: Color.Black).
+    public static final long defaultValue = BLACK;
     // A brush foreground's colour (BrushStyle) under the name it reads it by: none.
     public static final long DEFAULT_VALUE = UNSPECIFIED;
     // The stability marker of the value class; nothing reads it.
