@@ -82,9 +82,11 @@ public class PlayerControllerTest {
     // D6: leaving the player saves the watched position under post, translator, season and episode.
     @Test
     public void leavingThePlayerSavesTheWatchedPosition() throws Exception {
-        player.pause();
+        PlayerController model = player.get().viewModel;
+        player.get().finish();
+        player.pause().stop().destroy();
         settle();
-        int position = (int) player.get().viewModel.player.getCurrentPosition();
+        int position = (int) model.player.getCurrentPosition();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(player.get().getDatabasePath("hdrezka-database").getPath(), null, 0);
         try (Cursor row = db.rawQuery("SELECT position FROM WatchingHistoryItemEntity WHERE id = ?", new String[] {"101_56_null_null"})) {
             assertTrue(row.moveToNext());

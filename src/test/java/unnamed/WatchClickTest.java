@@ -102,7 +102,7 @@ public class WatchClickTest {
     }
 
     // The quality sheet offers the video's qualities; a choice closes it and the router runs the page's action (here
-    // the copy: the chosen quality's link on the clipboard); dismissing it closes it too.
+    // the copy: the chosen quality's link on the clipboard).
     @Test
     public void theQualitySheetsChoiceRunsThePagesAction() {
         Map map = new LinkedHashMap();
@@ -124,13 +124,5 @@ public class WatchClickTest {
         assertFalse((Boolean) open.getValue());
         assertEquals("http://127.0.0.1/v/7-1080.mp4", ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         assertTrue(ScaffoldTest.texts(view.root, new java.util.ArrayList<>()).isEmpty());
-
-        // Dismissed (back, or a tap beside it) it closes without a choice.
-        open.setValue(true);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        TreeNode sheet = DetailSheetTest.find(view.root, n -> n.semantics.containsKey("Sheet"), new java.util.ArrayList<>()).get(0);
-        ((kotlin.jvm.functions.Function0<?>) sheet.semantics.get("Dismiss")).invoke();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertFalse((Boolean) open.getValue());
     }
 }

@@ -23,19 +23,19 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppComposer;
 import unnamed.BaseActivity;
 import unnamed.ComposeContext;
+import unnamed.CoroutineLauncher;
 import unnamed.MovieSeasonParcelable;
 import unnamed.MovieVideoParcelable;
 import unnamed.MovieVoiceActingParcelable;
 import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
 import unnamed.PipUtils;
-import unnamed.ProgressUpdater2;
-import unnamed.CoroutineLauncher;
-import unnamed.VipUtil;
 import unnamed.PlayerController;
 import unnamed.PlayerViewModelFactory;
+import unnamed.ProgressUpdater2;
 import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
+import unnamed.VipUtil;
 
 /**
  * The player's activity. The title screen's watch action starts it with the title, the video, the
