@@ -32,7 +32,7 @@ public class ClassInfo {
     }
 
     /** The class as a class reference (eZ0). */
-    public static final ClassRef classOf(Class type) {
+    public static final eZ0 classOf(Class type) {
         return new eZ0(type);
     }
 }

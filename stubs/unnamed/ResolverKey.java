@@ -1,9 +1,10 @@
-// Stands in for kotlin.reflect.KClass under the tree's name: the class a type key names.
+// Stands in for kotlin.reflect.KClass under the tree's name: the class a type key names. KClass stands under several
+// names: eZ0 (the fullest) is the class, ResolverKey and ClassRef its supertypes.
 package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class ResolverKey {
+public class ResolverKey implements ClassRef {
     public final KClass clazz;
 
     public ResolverKey(KClass clazz) {
@@ -11,6 +12,11 @@ public final class ResolverKey {
     }
 
     public final KClass getClazz() {
+        return this.clazz;
+    }
+
+    @Override
+    public final KClass kotlinClass() {
         return this.clazz;
     }
 
