@@ -1,8 +1,8 @@
-// Stands in for Guava's RegularImmutableList under its obfuscated name (ArrayBackedList is another): the first size elements of an array; ʼ
-// is the empty list.
+// Stands in for Guava's RegularImmutableList under its obfuscated name (ArrayBackedList is another; FrozenList and ImmutableList
+// name its supertype): the first size elements of an array; ʼ is the empty list.
 package unnamed;
 
-public final class by0 extends ImmutableList implements ArrayBackedList {
+public final class by0 extends FrozenList implements ArrayBackedList {
     public static final by0 ʼ = new by0(0, yV.integrity);
 
     public final int size;
