@@ -5,7 +5,31 @@ package unnamed;
 import java.util.Set;
 
 public abstract class SetView extends ArrayCollection implements Set {
+    // Guava's spliterator characteristics of an immutable set; the tree reads it only to have the class initialised.
+    public static final int flags = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.DISTINCT;
+
     private transient ImmutableList list;
+
+    // The distinct ones of the first n elements (Guava's construct): they are moved to the array's front, which the set
+    // then keeps, so the caller copies the array before writing to it again.
+    public static SetView of(int n, Object[] elements) {
+        int size = 0;
+        for (int i = 0; i < n; i++) {
+            Object element = elements[i];
+            boolean seen = false;
+            for (int j = 0; j < size && !seen; j++) {
+                seen = elements[j].equals(element);
+            }
+            if (!seen) {
+                elements[size++] = element;
+            }
+        }
+        java.util.Arrays.fill(elements, size, n, null);
+        if (size == 0) {
+            return ArraySetView.EMPTY;
+        }
+        return size == 1 ? new SingletonSet(elements[0]) : new ArraySetView(elements, size);
+    }
 
     // The elements as a list in iteration order; a set with a cheaper list view gives that.
     public ImmutableList asList() {
