@@ -15,12 +15,7 @@ public final class ArraySetView extends FrozenSet {
 
     @Override
     public boolean contains(Object element) {
-        for (int i = 0; i < this.size; i++) {
-            if (this.elements[i].equals(element)) {
-                return true;
-            }
-        }
-        return false;
+        return asList().contains(element);
     }
 
     @Override

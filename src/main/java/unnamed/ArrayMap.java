@@ -28,15 +28,15 @@ public final class ArrayMap extends ArrayMapBase implements Map, j$.util.Map {
      */
     public ArrayMap(ArrayMapBase map) {
         super(0);
-        int size = map.count;
-        this.ensureCapacity(this.count + size);
+        int size = map.size;
+        this.ensureCapacity(this.size + size);
         // The bulk copy is only used when this map has no entries; otherwise each entry goes
         // through put.
-        if (this.count == 0) {
+        if (this.size == 0) {
             if (size > 0) {
                 ControlBytes.copyHashes(0, 0, size, map.hashes, this.hashes);
                 ControlBytes.copyArray(0, 0, size << 1, map.array, this.array);
-                this.count = size;
+                this.size = size;
             }
         } else {
             for(int i = 0; i < size; ++i) {
@@ -75,7 +75,7 @@ public final class ArrayMap extends ArrayMapBase implements Map, j$.util.Map {
      * Removes by key. Returns true only if the count dropped; items that are not keys are ignored.
      */
     public final boolean removeAll(Collection items) {
-        int previousCount = this.count;
+        int previousCount = this.size;
         Iterator it = items.iterator();
 
         while(it.hasNext()) {
@@ -83,7 +83,7 @@ public final class ArrayMap extends ArrayMapBase implements Map, j$.util.Map {
             super.remove(o);
         }
 
-        return previousCount != this.count;
+        return previousCount != this.size;
     }
 
     public final Set keySet() {
@@ -120,7 +120,7 @@ public final class ArrayMap extends ArrayMapBase implements Map, j$.util.Map {
      * Grows once for the case where every key is new, then inserts one by one.
      */
     public final void putAll(Map map) {
-        int previousCount = this.count;
+        int previousCount = this.size;
         this.ensureCapacity(map.size() + previousCount);
         Iterator it = map.entrySet().iterator();
 

@@ -200,4 +200,22 @@ public class CollectionsFoundationTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    // The tree's ArrayMap: a copy into an empty map takes every entry; its key set's retainAll removes through the map
+    // and reports the change; removeAll on the map reports nothing when no key went.
+    @Test
+    public void arrayMapCopyAndKeyViews() {
+        ArrayMap source = new ArrayMap(0);
+        source.put("a", 1);
+        source.put("b", 2);
+        source.put("c", 3);
+        ArrayMap copy = new ArrayMap(source);
+        assertEquals(3, copy.size());
+        assertEquals(2, copy.get("b"));
+        assertTrue(copy.keySet().retainAll(Arrays.asList("a", "c")));
+        assertEquals(Arrays.asList(1, 3), new ArrayList<>(copy.values()));
+        assertFalse(copy.removeAll(Arrays.asList("x")));
+        assertTrue(copy.removeAll(Arrays.asList("a")));
+        assertEquals(1, copy.entrySet().size());
+    }
 }
