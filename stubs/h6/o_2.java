@@ -10,6 +10,9 @@ public interface o_2 {
 
     void w0(boolean playWhenReady);
 
+    // The speed the player's model sets (PlayerViewModel.setSpeed); its obfuscated name is in no file.
+    void setPlaybackSpeed(float speed);
+
     final class b_2 extends unnamed.PlayerBuilder {
         public boolean c;
 

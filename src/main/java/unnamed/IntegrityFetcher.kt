@@ -8,7 +8,7 @@ class IntegrityFetcher(private val delegate: UserDataRepository) : ProgressStore
         return delegate.loadPlayerData(voiceActing, season, episode, position, page)
     }
 
-    // The player's progress save hands the position on as it comes.
-    override suspend fun saveProgress(voiceActing: MovieVoiceActing, season: MovieSeason?, episode: MovieEpisode?, position: Int, duration: Int) =
-        fetchIntegrity(voiceActing, season, episode, position, duration)
+    // The players' progress saves hand the position on as it comes (the legacy player's voice is a MovieTranslation too).
+    override suspend fun saveProgress(voiceActing: MovieTranslation, season: MovieSeason?, episode: MovieEpisode?, position: Int, duration: Int) =
+        delegate.loadPlayerData(voiceActing, season, episode, position, duration)
 }

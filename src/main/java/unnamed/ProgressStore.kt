@@ -5,5 +5,5 @@ package unnamed
  * which hands it on to the user-data repository (saveWatchProgress: the history row, and the site when logged in).
  */
 interface ProgressStore {
-    suspend fun saveProgress(voiceActing: MovieVoiceActing, season: MovieSeason?, episode: MovieEpisode?, position: Int, duration: Int): Result<Boolean>
+    suspend fun saveProgress(voiceActing: MovieTranslation, season: MovieSeason?, episode: MovieEpisode?, position: Int, duration: Int): Result<Boolean>
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.WindowManager;
 
 import io.ixtevik.hdrezka.HDrezkaApp;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,9 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import model.VideoDetails;
+import model.Voice;
 
 import playback.PlayerSubtitle;
 import playback.PlayerVideo;
+import playback.PlayerViewModel;
 import playback.PlayerVoice;
 import unnamed.AppScreen;
 
@@ -50,5 +58,31 @@ public class PlayerActivityTest {
         PlayerActivity activity = controller.get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    // D6 on the legacy player: its progress save keys the row by the voice's ids, and a position at or past 90% of the
+    // duration is saved as 0.
+    @Test
+    public void theLegacyPlayersProgressSaveKeysTheRowByItsVoice() throws Exception {
+        VideoDetails video = new VideoDetails("Тихая гавань", null, "http://127.0.0.1/stream/101/56/720p.mp4", null, null, null,
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), "101");
+        PlayerViewModel model = new PlayerViewModel(video, null, new Voice("/t/56", "Дубляж", "56", "101", "56", "3", true, "7"), false);
+        model.saveProgress(400, 1000);
+        assertEquals(400, savedPosition());
+        model.saveProgress(950, 1000);
+        assertEquals(0, savedPosition());
+    }
+
+    private static int savedPosition() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("hdrezka-database").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, 0);
+                Cursor row = db.rawQuery("SELECT position FROM WatchingHistoryItemEntity WHERE id = ?", new String[] {"101_56_3_7"})) {
+            assertTrue(row.moveToNext());
+            return row.getInt(0);
+        }
     }
 }
