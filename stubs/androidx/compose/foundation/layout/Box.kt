@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.ui.Modifier
 
+// Only the empty Modifier is ever its receiver (PlayerActivity), so the receiver's element is not carried on.
 fun Modifier.fillMaxSize(): Modifier = object : Modifier {
     override val element: Any? = u2bd.pro
 }
