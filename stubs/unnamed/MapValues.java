@@ -1,11 +1,10 @@
-// Stands in for androidx.collection's ArrayMap values view under the name MapValues: a live view of the map's values
+// Stands in for androidx.collection's ArrayMap values view under the name MapValues (ArrayMapValues its supertype): a live
 // (ArrayIterator3 kind 1), whose removals change the map.
 package unnamed;
 
-import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MapValues extends AbstractCollection {
+public final class MapValues extends ArrayMapValues {
     public final ArrayMap map;
 
     public MapValues(ArrayMap map) {
