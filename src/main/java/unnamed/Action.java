@@ -469,8 +469,7 @@ public final class Action extends BaseScreen {
     }
 
     // Only ThemedScreenContent kind 4 (the filter screen's column), which no file builds, calls it.
-    public void header(String title, float padding, Object first, Object second, dl composer, int changed,
-            int defaults) {
+    public void header(String title, float padding, Object first, Object second, dl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Action.header: no file of the app holds its body");
     }
 

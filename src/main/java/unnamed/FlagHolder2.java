@@ -290,7 +290,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
 
     // A value kept at this place of the composition: the one made on the first pass.
     @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, int key, java.util.function.Supplier<T> initial) {
+    static <T> T remember(Composer composer, int key, java.util.function.Supplier<T> initial) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {

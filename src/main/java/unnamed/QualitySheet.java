@@ -18,18 +18,13 @@ public final class QualitySheet {
         composer.startReplaceGroup(-1196432980);
         if (Boolean.TRUE.equals(open.getValue())) {
             // The sheet's state while it is open: it opens expanded, and its collapse closes it.
-            composer.startReplaceGroup(-1196432979);
-            Object sheet = composer.rememberedValue();
-            if (sheet == ComposerDefaults.EMPTY) {
-                sheet = new AdPanelController(BottomSheetState.Expanded, state -> {
-                    if (state == BottomSheetState.Collapsed) {
-                        open.setValue(Boolean.FALSE);
-                    }
-                    return Boolean.TRUE;
-                });
-                composer.updateRememberedValue(sheet);
-            }
-            composer.endGroup();
+            AdPanelController sheet = FlagHolder2.remember(composer, -1196432979,
+                    () -> new AdPanelController(BottomSheetState.Expanded, state -> {
+                        if (state == BottomSheetState.Collapsed) {
+                            open.setValue(Boolean.FALSE);
+                        }
+                        return Boolean.TRUE;
+                    }));
             List list = (List) videos.getValue();
             List qualities = list == null || list.isEmpty() ? java.util.Collections.emptyList()
                     : ((MovieVideo) list.get(0)).availableQualities();
@@ -42,7 +37,7 @@ public final class QualitySheet {
                 }
                 return Unit.INSTANCE;
             };
-            ThemedContent.render((AdPanelController) sheet, null, false, null, null, 0L, 0L, 0.0F, null, null, null,
+            ThemedContent.render(sheet, null, false, null, null, 0L, 0L, 0.0F, null, null, null,
                     Preconditions.composableLambda(-1196432978, content, composer), composer, 0, 1022);
         }
         composer.endGroup();
