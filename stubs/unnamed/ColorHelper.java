@@ -48,4 +48,10 @@ public final class ColorHelper {
     public static kotlinx.coroutines.CoroutineScope getScreenModelScope(Object screenModel) {
         return AppUtils2.getScreenModelScope(screenModel);
     }
+
+    // A composable of a label and a group under this owner's name; only DispatchFunction5, which StartPairedWorkers
+    // (out of the build) builds, calls it.
+    public static void render(String label, int group, ComposeScope scope, int flags) {
+        throw new UnsupportedOperationException("ColorHelper.render: no file of the app holds its body");
+    }
 }

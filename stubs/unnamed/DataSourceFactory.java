@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Shape: gives the outline of a shape at a size. Implementers write one of the forms below; the others hand on to it.
 package unnamed;
 
-public interface DataSourceFactory extends Shape {
+public interface DataSourceFactory extends Shape, ShapeSpec {
     /** The outline at size (a packed Size) for a layout direction and density (Shape.createOutline). */
     default Provider2 createOutline(long size, c00 layoutDirection, SampleInput density) {
         return createProvider(size, (LayoutDirection) layoutDirection, density);

@@ -8,12 +8,12 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
     public final TextStyleSpec typography;
 
     public OverlayLambda(boolean z, boolean z2, SuspendHolder suspendHolder, ShapeSpec shapeSpec, TextStyleSpec textStyleSpec) {
+        super(2);
         this.withBorder = z;
         this.withShadow = z2;
         this.suspendHolder = suspendHolder;
         this.shape = shapeSpec;
         this.typography = textStyleSpec;
-        super(2);
     }
 
     @Override

@@ -71,6 +71,11 @@ class RemoteLookup {
 
     suspend fun lookup(page: Int, collection: String): Result<Any?> = asResult(fetchPro(page, collection))
 
+    // The compiled form of lookup that ActionContinuation2 (a decompiled frame of it, which no file builds) resumes;
+    // Kotlin's own frame runs lookup, so no file holds a body for this form.
+    fun lookup(page: Int, frame: Any?, collection: Any?): Any? =
+        throw UnsupportedOperationException("RemoteLookup.lookup(frame): no file of the app holds its body")
+
     suspend fun fetchPrepend(page: Int, collection: String): Result<List<ItemInfo>> = asResult(fetchWatching(page, collection))
 
     suspend fun fetchInsertPages(page: Int, collection: String): Result<List<ItemInfo>> = asResult(fetchByName(page, collection))
