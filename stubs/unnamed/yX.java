@@ -1,6 +1,7 @@
 // Stands in for a merged owner of top-level library functions under the obfuscated name yX; ˆ is Koin's
 // module { } (org.koin.dsl.ModuleDSLKt.module), which ModuleDsl does; ˈ is jsoup's Jsoup.parse; ᵢ is compose's
-// tween(durationMillis, delayMillis, easing) and ʼ its infiniteRepeatable(animation, repeatMode) (defaults masks last).
+// tween(durationMillis, delayMillis, easing) and ʼ its infiniteRepeatable(animation, repeatMode) (defaults masks last);
+// י is its spring(dampingRatio, stiffness, visibilityThreshold).
 package unnamed;
 
 public final class yX {
@@ -22,5 +23,9 @@ public final class yX {
     /** infiniteRepeatable(animation, repeatMode): repeatMode 1 is Reverse; defaults bit 1 means Restart. */
     public static InfiniteRepeatableSpec ʼ(Object animation, int repeatMode, int defaults) {
         return new InfiniteRepeatableSpec((YY0) animation, (defaults & 2) == 0 && repeatMode == 1);
+    }
+
+    public static pM0 י(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ComposeHelpers.createDefaultSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

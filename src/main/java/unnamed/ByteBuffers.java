@@ -5,6 +5,8 @@ import java.nio.ByteOrder;
 
 public abstract class ByteBuffers {
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
+    // The same empty buffer under the name CharsetCoders reads.
+    public static final ByteBuffer EMPTY = EMPTY_BUFFER;
 
     /**
      * Offsets are absolute indexes, and neither buffer's own position or limit is changed.

@@ -1,0 +1,12 @@
+// Stands in for androidx.coordinatorlayout.widget.CoordinatorLayout, which no registry here serves: only RenderNodeHelper2
+// names it, to save its styleable attributes through the platform View's call. No file builds or lays one out.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class CoordinatorLayout extends ViewGroup {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+}
