@@ -6,7 +6,7 @@ public class ComposeSize {
     public final ScrollPosition measured;
 
     /** LazyListScrollPosition: the first visible item's index and the scroll offset into it, as int states. */
-    public static final class ScrollPosition {
+    public static final class ScrollPosition extends RangeState {
         public final IntStateImpl start;
         public final IntStateImpl end;
         // The range of items near the first visible one (an IntRange state). Only DispatchLambda6 kinds 16 and 17,
@@ -14,8 +14,9 @@ public class ComposeSize {
         public StateHolder hack;
 
         ScrollPosition(int index, int scrollOffset) {
-            this.start = new IntStateImpl(index);
-            this.end = new IntStateImpl(scrollOffset);
+            super(index, scrollOffset);
+            this.start = this.lower.state;
+            this.end = this.upper.state;
         }
     }
 

@@ -4,4 +4,8 @@ package unnamed;
 
 public final class ItemAnimator {
     public final Transformer3 modifier = NoModifier.INSTANCE;
+
+    /** Drops the item animations in flight when the layout jumps; the stand-in keeps none. */
+    public final void reset() {
+    }
 }

@@ -5,9 +5,15 @@ package unnamed;
 public class RangePair extends ComposeSize {
     /** The grid's scroll position under the name its saver reads. */
     public final ScrollPosition bounds;
+    /** The same position, the item animator and the remeasurement under the names the grid's scrollToItem reads. */
+    public final RangeState state;
+    public final ItemAnimator tracker;
+    public RangeCheck rangeCheck;
 
     public RangePair(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.bounds = this.measured;
+        this.state = this.measured;
+        this.tracker = this.animator;
     }
 }

@@ -23,6 +23,8 @@ public final class ProviderKind extends LambdaBase implements Function0 {
 	public static final ProviderKind CURRENT_TIME = new ProviderKind(0, 13);
 	public static final ProviderKind BREAK_MARKER = new ProviderKind(0, 14);
 	public static final ProviderKind CREATE_NEW = new ProviderKind(0, 15);
+	// AnalyticsHolder's tracker default: no file tells which case it is (16, 17 and the default branch have no constant).
+	public static final ProviderKind DEFAULT = new ProviderKind(0, 19);
 	public final int variant;
 
 	public ProviderKind(int i, int i2) {
@@ -89,6 +91,8 @@ public final class ProviderKind extends LambdaBase implements Function0 {
 				return Float.valueOf(0.0f);
 			case 16:
 				return obj;
+			case 19:
+				throw new UnsupportedOperationException("ProviderKind.DEFAULT: no file of the app holds its body");
 			default:
 				return zF0.ad(100);
 		}
