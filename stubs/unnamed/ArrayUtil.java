@@ -16,8 +16,26 @@ public final class ArrayUtil {
     // media3's Util.EMPTY_BYTE_ARRAY.
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final int EMPTY_INTS = SDK_INT;
+    public static final int DEFAULT = SDK_INT;
+    public static final int LEVEL = SDK_INT;
 
     private ArrayUtil() {
+    }
+
+    /** The PCM encoding of a sample bit depth (Util.getPcmEncoding); 0, invalid, for any other depth. */
+    public static int bitDepthToEncoding(int bitDepth) {
+        switch (bitDepth) {
+            case 8:
+                return android.media.AudioFormat.ENCODING_PCM_8BIT;
+            case 16:
+                return android.media.AudioFormat.ENCODING_PCM_16BIT;
+            case 24:
+                return android.media.AudioFormat.ENCODING_PCM_24BIT_PACKED;
+            case 32:
+                return android.media.AudioFormat.ENCODING_PCM_32BIT;
+            default:
+                return 0;
+        }
     }
 
     /** The quotient rounded up. */

@@ -1,12 +1,13 @@
 // Stands in for androidx.media3.common.MediaItem under the name BundleSpec (MediaItem and MediaEntry are its other names):
 // one item to play, with its id, clipping, where it is loaded from (mediaInfo), live settings and metadata.
+// AdFormat, the name an ad group's items have, is its supertype.
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.Objects;
 
-public class BundleSpec {
+public class BundleSpec extends AdFormat {
     public static final BundleSpec EMPTY = new BundleSpec("", new ClipSettings(new ClipSettingsBuilder()), null,
             new LiveConfig(new TimeRangeHolder()), MetadataInfo.EMPTY, RequestInfo.EMPTY);
 
@@ -19,6 +20,7 @@ public class BundleSpec {
 
     public BundleSpec(String mediaId, ClipSettings clipping, SourceEntry mediaInfo, LiveConfig liveConfig, MetadataInfo metadata,
             RequestInfo request) {
+        super(mediaInfo);
         this.mediaId = mediaId;
         this.clipping = clipping;
         this.mediaInfo = mediaInfo;

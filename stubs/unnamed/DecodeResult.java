@@ -12,6 +12,11 @@ import android.os.Parcelable;
 public final class DecodeResult implements Parcelable {
     public static final DecodeResult NONE = new DecodeResult();
 
+    // Metadata.copyWithAppendedEntriesFrom; only FlacStreamInfo.createFormat, which nothing built reaches, calls it.
+    public DecodeResult merge(DecodeResult other) {
+        throw new UnsupportedOperationException("DecodeResult.merge: its entries come in with MediaSource2, out of the build");
+    }
+
     @Override
     public int describeContents() {
         return 0;
