@@ -71,6 +71,10 @@ public final class ByteBuffer2 {
         return bytesLeft();
     }
 
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > this.limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + this.limit);

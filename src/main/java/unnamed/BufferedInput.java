@@ -279,4 +279,33 @@ public final class BufferedInput implements iF {
         }
         return bytesAlreadyRead + bytesRead;
     }
+    // The names OggPageReader and OggPacketReader call these by.
+    public boolean peekFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+        return isVip(target, offset, length, allowEndOfInput);
+    }
+
+    public boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+        return ad(target, offset, length, allowEndOfInput);
+    }
+
+    public void skipFully(int length) throws IOException {
+        prem(length);
+    }
+
+    public void advancePeekPosition(int length) throws IOException {
+        google(length);
+    }
+
+    public long getPeekPosition() {
+        return trial();
+    }
+
+    public void updatePeekBuffer(int bytesConsumed) {
+        shrinkPeekBuffer(bytesConsumed);
+    }
+
+    public int readFromUpstream(byte[] target, int offset, int length, int bytesAlreadyRead, boolean allowEndOfInput)
+            throws IOException {
+        return readFromDataSource(target, offset, length, bytesAlreadyRead, allowEndOfInput);
+    }
 }

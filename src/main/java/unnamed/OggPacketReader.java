@@ -34,7 +34,7 @@ public final class OggPacketReader {
 			if (offset + lacing >= header.segmentCount) {
 				return packetLength;
 			}
-			int[] lengths = header.segmentLengths;
+			int[] lengths = header.segmentTable;
 			this.lacingOffset = lacing + 1;
 			segmentLength = lengths[lacing + offset];
 			packetLength += segmentLength;
@@ -68,10 +68,10 @@ public final class OggPacketReader {
 					// call resumes with the next page.
 					return false;
 				}
-				int bytesToSkip = header.position;
+				int bytesToSkip = header.headerSize;
 				int firstSegment;
 				// A continued packet with nothing buffered is skipped.
-				if ((header.type & 1) == 1 && buffer.limit == 0) {
+				if ((header.version & 1) == 1 && buffer.limit == 0) {
 					bytesToSkip += readPacketLength(0);
 					firstSegment = this.lacingOffset;
 				} else {
@@ -102,7 +102,7 @@ public final class OggPacketReader {
 				buffer.setLimit(buffer.limit + packetLength);
 				// Complete only if the last segment read is under 255. Otherwise the rest comes
 				// from the next page.
-				this.packetComplete = header.segmentLengths[nextSegmentIndex - 1] != 255;
+				this.packetComplete = header.segmentTable[nextSegmentIndex - 1] != 255;
 			}
 
 			if (nextSegmentIndex == header.segmentCount) {

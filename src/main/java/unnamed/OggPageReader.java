@@ -126,7 +126,7 @@ public final class OggPageReader {
       int skipped = Math.min(RefNo.peekBufferLength, 1);
       RefNo.updatePeekBuffer(skipped);
       if (skipped == 0) {
-        byte[] scratchSpace = RefNo.scratchSpace;
+        byte[] scratchSpace = RefNo.skipBuffer;
         skipped = RefNo.readFromUpstream(scratchSpace, 0, Math.min(1, scratchSpace.length), 0, true);
       }
       // -1 marks end of input and stops the skip.

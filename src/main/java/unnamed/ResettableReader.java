@@ -5,10 +5,10 @@ public abstract class ResettableReader extends FlagState3 {
     public long total;
 
     /**
-     * Clears the inherited count and the running total together.
+     * Clears the inherited flags and the running total together.
      */
     public void reset() {
-        count = 0;
+        type = 0;
         total = 0L;
     }
 
