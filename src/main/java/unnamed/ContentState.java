@@ -6,7 +6,7 @@ package unnamed;
  * reads it from its function). A scroll goes to its page at once (HorizontalPager's stand-in measures nothing), so
  * the settled page and the target page are the current page after it.
  */
-public abstract class ContentState {
+public abstract class ContentState implements Pager {
     private final MutableState2 currentPageState;
     /** programmaticScrollTargetPage: the page a scroll in progress goes to (updateTargetPage), -1 when none. */
     public final IntStateImpl target = new IntStateImpl(-1);
@@ -41,6 +41,12 @@ public abstract class ContentState {
 
     /** The page count. */
     public abstract int getSize();
+
+    /** The page count under the name RefreshCoroutine reads. */
+    @Override
+    public final int pageCount() {
+        return getSize();
+    }
 
     /** The page count under the name the pager's beyond-bounds state (PageState) reads. */
     public final int getItemCount() {
@@ -110,6 +116,7 @@ public abstract class ContentState {
     }
 
     /** The current page, as a page's graphics layer reads it. */
+    @Override
     public final int currentPage() {
         return getCurrentPage();
     }
