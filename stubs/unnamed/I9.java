@@ -3,6 +3,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface I9 {
+public interface I9 extends Bundleable {
     Bundle ad();
+
+    @Override
+    default Bundle toBundle() {
+        return ad();
+    }
 }

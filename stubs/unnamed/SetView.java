@@ -31,6 +31,17 @@ public abstract class SetView extends ArrayCollection implements Set {
         return size == 1 ? new SingletonSet(elements[0]) : new ArraySetView(elements, size);
     }
 
+    // Guava's copyOf: the distinct elements of a collection, in its iteration order.
+    public static SetView wrap(java.util.Collection elements) {
+        Object[] array = elements.toArray();
+        return of(array.length, array);
+    }
+
+    // iterator under the name a bundle class reads its elements by.
+    public final java.util.Iterator elementIterator() {
+        return iterator();
+    }
+
     // The elements as a list in iteration order; a set with a cheaper list view gives that.
     public ImmutableList asList() {
         return ImmutableList.copyOf(this);
