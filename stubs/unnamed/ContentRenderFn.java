@@ -99,4 +99,10 @@ public final class ContentRenderFn {
     public static void render(java.util.List list, Composer composer, int changed) {
         throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
     }
+
+    // A paged list's grid card; only ItemContent, which no file builds, calls it.
+    public static void item(GridItem item, float scale, boolean threeColumns, boolean flag, Callback2 onClick, dl composer,
+                            int changed, int defaults) {
+        throw new UnsupportedOperationException("ContentRenderFn.item: no file of the app holds its body");
+    }
 }

@@ -211,4 +211,10 @@ public class ObjectUtils {
     public static boolean isPreview() {
         throw new UnsupportedOperationException("ObjectUtils.isPreview: no file of the app holds its body");
     }
+
+    // Its result is typed LazyFactory (a grab-bag of merged functions) where DrawEffectBlock draws it as a shape's
+    // outline; only ColorFilterBlock, whose one builder DrawWithCacheLambda is out of the build, calls it.
+    public static LazyFactory createOutline(DrawCacheScope cache, float radius) {
+        throw new UnsupportedOperationException("ObjectUtils.createOutline: no file of the app holds its body");
+    }
 }

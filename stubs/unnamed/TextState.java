@@ -13,6 +13,8 @@ public final class TextState {
     public final Item4 annotatedText;
     // The same annotated string and selection under the names TextEditAction reads them by.
     public final Item4 annotated;
+    // The same annotated string under the name the text field's undo history (AnalyticsQueue) reads it by.
+    public final Item4 content;
     public final long range;
 
     /**
@@ -33,6 +35,7 @@ public final class TextState {
         this.fieldValue = this.value;
         this.annotatedText = this.value;
         this.annotated = this.value;
+        this.content = this.value;
         this.range = this.selection;
     }
 

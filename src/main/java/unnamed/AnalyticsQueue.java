@@ -23,12 +23,12 @@ public final class AnalyticsQueue {
         this.modified = false;
         DynamicHolder dynamicHolder = this.undoStack;
         TextState previousEvent;
-        if (ObjectUtils.areEqual(analyticsEvent, dynamicHolder != null ? (TextState) dynamicHolder.value : null)) {
+        if (ObjectUtils.areEqual(analyticsEvent, dynamicHolder != null ? (TextState) dynamicHolder.getSecond() : null)) {
             return;
         }
         String text = analyticsEvent.content.text;
         DynamicHolder head = this.undoStack;
-        if (!(head == null || (previousEvent = (TextState) head.value) == null)) {
+        if (!(head == null || (previousEvent = (TextState) head.getSecond()) == null)) {
             previousText = previousEvent.content.text;
         } else {
             previousText = null;
@@ -36,7 +36,7 @@ public final class AnalyticsQueue {
         if (ObjectUtils.areEqual(text, previousText)) {
             DynamicHolder current = this.undoStack;
             if (current != null) {
-                current.value = analyticsEvent;
+                current.setSecond(analyticsEvent);
                 return;
             }
             return;
@@ -46,20 +46,20 @@ public final class AnalyticsQueue {
         this.totalLength = analyticsEvent.content.text.length() + this.totalLength;
         if (this.totalLength > this.maxLength) {
             DynamicHolder node = this.undoStack;
-            if ((node != null ? (DynamicHolder) node.next : null) != null) {
+            if ((node != null ? (DynamicHolder) node.getFirst() : null) != null) {
                 // Walk to the node before the oldest entry and cut the oldest entry off.
                 while (true) {
-                    DynamicHolder next = node != null ? (DynamicHolder) node.next : null;
-                    DynamicHolder afterNext = next != null ? (DynamicHolder) next.next : null;
+                    DynamicHolder next = node != null ? (DynamicHolder) node.getFirst() : null;
+                    DynamicHolder afterNext = next != null ? (DynamicHolder) next.getFirst() : null;
                     if (afterNext == null) {
                         break;
                     }
-                    node = (DynamicHolder) node.next;
+                    node = (DynamicHolder) node.getFirst();
                 }
                 if (node == null) {
                     return;
                 }
-                node.next = null;
+                node.setFirst(null);
             }
         }
     }

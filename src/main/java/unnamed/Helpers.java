@@ -764,4 +764,9 @@ public abstract class Helpers {
     public static int defaultReadMetadata(Object node, G60 scope, f80 measurable, int i) {
         throw new UnsupportedOperationException("Helpers.defaultReadMetadata: no file of the app holds its body");
     }
+
+    // Only DrawEffectBlock kind 0 (built by ColorFilterBlock, whose builder is out of the build) calls it.
+    public static void drawShape(DrawScope2 scope, LazyFactory outline, ColorStyle style) {
+        throw new UnsupportedOperationException("Helpers.drawShape: no file of the app holds its body");
+    }
 }
