@@ -1,12 +1,11 @@
 // Stands in for androidx.compose.ui.unit.Density(density, fontScale): the plain density the host and the layers start from.
 package unnamed;
 
-public class Density implements cw {
-    public final float density;
+public class Density extends DensityInfo implements cw {
     public final float fontScale;
 
     public Density(float density, float fontScale) {
-        this.density = density;
+        super(density);
         this.fontScale = fontScale;
     }
 

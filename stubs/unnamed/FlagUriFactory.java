@@ -19,4 +19,8 @@ public final class FlagUriFactory {
     public static Uri forPackage(String packageName) {
         return contentUri(packageName);
     }
+
+    public static Uri createUri(String packageName) {
+        return contentUri(packageName);
+    }
 }

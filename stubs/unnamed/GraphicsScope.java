@@ -2,8 +2,13 @@
 // and the transform origin).
 package unnamed;
 
-public interface GraphicsScope {
+public interface GraphicsScope extends FloatSetter {
     void setAlpha(float alpha);
+
+    @Override
+    default void setValue(float alpha) {
+        setAlpha(alpha);
+    }
 
     void setScaleX(float scaleX);
 

@@ -32,33 +32,93 @@ public final class Action extends BaseScreen {
     }
 
     /**
-     * The screen's content, by kind. Kind 7 (the More tab's root, EmptyStateContent) is the about page: the one body
-     * in the tree that is a tab root over the navigator alone, a scaffold's content (PageContentLambda's default kind
-     * takes the scaffold's padding) with the app's name, version and menu rows. No file holds a body that only kinds
-     * 0, 1, 2 or 5 fit, so those fail loudly.
+     * The screen's content, by kind: kind N is composeCaseN (ActionInvoker11, the restart lambda of those members,
+     * re-runs composeCaseN for its kind N, and composeDefault for any kind above 12). Kind 7 (the More tab's root,
+     * EmptyStateContent) is the about page: the one body in the tree that is a tab root over the navigator alone, a
+     * scaffold's content (PageContentLambda's default kind takes the scaffold's padding) with the app's name, version
+     * and menu rows. No file holds a body that only the other kinds fit, so those fail loudly.
      */
     public void content(int changed, AppComposer handle) {
+        dl composer = (dl) handle;
+        switch (this.kind) {
+            case 0: composeCase0(changed, composer); break;
+            case 1: composeCase1(changed, composer); break;
+            case 2: composeCase2(changed, composer); break;
+            case 3: composeCase3(changed, composer); break;
+            case 4: composeCase4(changed, composer); break;
+            case 5: composeCase5(changed, composer); break;
+            case 6: composeCase6(changed, composer); break;
+            case 7: composeCase7(changed, composer); break;
+            case 8: composeCase8(changed, composer); break;
+            case 9: composeCase9(changed, composer); break;
+            case 10: composeCase10(changed, composer); break;
+            case 11: composeCase11(changed, composer); break;
+            case 12: composeCase12(changed, composer); break;
+            default: composeDefault(changed, composer);
+        }
+    }
+
+    /** Kind 7, the about page: a scaffold over PageContentLambda's default kind. */
+    public void composeCase7(int changed, dl handle) {
         Composer composer = ((Composer) handle).startRestartGroup(-1734200907);
         if ((changed & 1) == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            switch (this.kind) {
-                case 7:
-                    long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
-                    ScaffoldLayout.Scaffold(null, null, null, null, null, 0, background, 0L, null,
-                            Preconditions.composableLambda(-1734180416, new PageContentLambda(8, this), composer), composer, 0, 1);
-                    break;
-                default:
-                    throw new UnsupportedOperationException("Action kind " + this.kind + ": no file of the app holds its body");
-            }
+            long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
+            ScaffoldLayout.Scaffold(null, null, null, null, null, 0, background, 0L, null,
+                    Preconditions.composableLambda(-1734180416, new PageContentLambda(8, this), composer), composer, 0, 1);
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                content(changed | 1, (AppComposer) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.updateBlock = new ActionInvoker11(this, changed, 7);
         }
+    }
+
+    private void noBody() {
+        throw new UnsupportedOperationException("Action kind " + this.kind + ": no file of the app holds its body");
+    }
+
+    // Kinds 0, 1, 2 and 5 are pushed (SuspendHost, BorderedCardContent and the bookmark sheet, ShieldIconContent,
+    // DeferredAction3) but no file holds a body only they fit; no file builds the other kinds.
+    public void composeCase0(int changed, dl composer) { noBody(); }
+
+    public void composeCase1(int changed, dl composer) { noBody(); }
+
+    public void composeCase2(int changed, dl composer) { noBody(); }
+
+    public void composeCase3(int changed, dl composer) { noBody(); }
+
+    public void composeCase4(int changed, dl composer) { noBody(); }
+
+    public void composeCase5(int changed, dl composer) { noBody(); }
+
+    public void composeCase6(int changed, dl composer) { noBody(); }
+
+    public void composeCase8(int changed, dl composer) { noBody(); }
+
+    public void composeCase9(int changed, dl composer) { noBody(); }
+
+    public void composeCase10(int changed, dl composer) { noBody(); }
+
+    public void composeCase11(int changed, dl composer) { noBody(); }
+
+    public void composeCase12(int changed, dl composer) { noBody(); }
+
+    public void composeDefault(int changed, dl composer) { noBody(); }
+
+    // Only ActionInvoker9 variant 0, which no file builds, calls it.
+    public void handleFirst(int changed, Composer composer) {
+        throw new UnsupportedOperationException("Action.handleFirst: no file of the app holds its body");
+    }
+
+    // Only ActionInvoker9's other variants, which no file builds, call it.
+    public void handleSecond(int changed, Composer composer) {
+        throw new UnsupportedOperationException("Action.handleSecond: no file of the app holds its body");
+    }
+
+    // Only ScreenWidthLayout (the collections grid's item, built only by ListContentBuilder, out) calls it.
+    public void renderItem(CollectionInfo item, float width, Function1 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderItem: no file of the app holds its body");
     }
 
     /** The notice of a library under the Apache License 2.0. */

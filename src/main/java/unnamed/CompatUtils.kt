@@ -695,6 +695,10 @@ abstract class CompatUtils {
             )
         }
 
+        // densityOf under the name ScaledEdgeEffect calls.
+        @JvmStatic
+        fun createDensityInfo(context: Context): DensityInfo = densityOf(context)
+
         @JvmStatic
         fun isNonDelimiter(c: Char): Boolean {
             return c >= '\u0000' && c < '\t' || '\n' <= c && c < ' ' || '0' <= c && c < ':' || c == ':' ||

@@ -10,6 +10,9 @@ public final class Styleables {
     // ConstraintLayout's Motion set, which AttributeReader reads.
     public static final int[] ATTRS = R.styleable.Motion;
 
+    // ConstraintLayout's Transform set, which ConstraintAttributes reads.
+    public static final int[] transform = R.styleable.Transform;
+
     private Styleables() {
     }
 }
