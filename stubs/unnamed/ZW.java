@@ -2,7 +2,7 @@
 // bottom; ad() is the height), as a popup position provider is given the anchor's bounds. IntRect is the full name.
 package unnamed;
 
-public final class ZW {
+public final class ZW implements IntBounds {
     public final int ad;
     public final int vk;
     public final int pro;
