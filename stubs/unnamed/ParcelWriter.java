@@ -260,4 +260,16 @@ public class ParcelWriter {
     public static Object write(Object block, Object completion) {
         throw new UnsupportedOperationException("ParcelWriter.write: no file of the app holds its body");
     }
+
+    // emoji2's EmojiTextViewHelper.HelperInternal, the base of AllCapsHelper: without emoji support the filters pass
+    // unchanged and the all-caps and enabled switches do nothing.
+    public android.text.InputFilter[] updateFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    public void onTransformationChanged(boolean allCaps) {
+    }
+
+    public void setTransformationEnabled(boolean enabled) {
+    }
 }

@@ -35,9 +35,10 @@ class PasswordCredential(val id: String, val password: String) : Credential()
 
 class GetCredentialResponse(val credential: Credential)
 
-open class CreateCredentialRequest
+// The tree holds the password request itself (unnamed.PasswordCredential over unnamed.CredentialRequest).
+typealias CreateCredentialRequest = unnamed.CredentialRequest
 
-class CreatePasswordRequest(val id: String, val password: String) : CreateCredentialRequest()
+typealias CreatePasswordRequest = unnamed.PasswordCredential
 
 class CreateCredentialResponse
 

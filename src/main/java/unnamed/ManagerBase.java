@@ -139,11 +139,19 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
       store.forEachEntry(new DispatchFunction6(18, this));
    }
 
-   public abstract void removeObserver(LifecycleWatcher observer);
+   // The lifecycle's members: only its lifecycle kinds (EventRegistry, GlobalLifecycle) hold bodies; the other kinds
+   // of this base (EmptyManager, the header maps) are no lifecycle.
+   public void removeObserver(LifecycleWatcher observer) {
+      throw new UnsupportedOperationException("no file of the app holds its body");
+   }
 
-   public abstract void addObserver(LifecycleWatcher observer);
+   public void addObserver(LifecycleWatcher observer) {
+      throw new UnsupportedOperationException("no file of the app holds its body");
+   }
 
-   public abstract LifecycleState getCurrentState();
+   public LifecycleState getCurrentState() {
+      throw new UnsupportedOperationException("no file of the app holds its body");
+   }
 
    public SuspendingStateWrapper createStore() {
       LifecycleState state = this.getCurrentState();

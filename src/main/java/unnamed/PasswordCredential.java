@@ -11,11 +11,7 @@ public final class PasswordCredential extends CredentialRequest {
     public final String password;
 
     public PasswordCredential(String str, String str2) {
-        NetworkKey networkKey = new NetworkKey(str, 0);
-        Bundle bundle = new Bundle();
-        bundle.putString("androidx.credentials.BUNDLE_KEY_ID", str);
-        bundle.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", str2);
-        super(bundle, new Bundle(), false, networkKey, null, false);
+        super(toBundle(str, str2), new Bundle(), false, new NetworkKey(str, 0), null, false);
         this.id = str;
         this.password = str2;
         // Checked after the bundles are built. An empty password throws IllegalArgumentException;
@@ -23,5 +19,12 @@ public final class PasswordCredential extends CredentialRequest {
         if (str2.length() <= 0) {
             throw new IllegalArgumentException("password should not be empty");
         }
+    }
+
+    private static Bundle toBundle(String str, String str2) {
+        Bundle bundle = new Bundle();
+        bundle.putString("androidx.credentials.BUNDLE_KEY_ID", str);
+        bundle.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", str2);
+        return bundle;
     }
 }

@@ -1,0 +1,24 @@
+// Stands in for androidx.credentials' CreateCredentialRequest, the base of the tree's password request (PasswordCredential):
+// the request's data bundles and options as the Credential Manager stand-in receives them.
+package unnamed;
+
+import android.os.Bundle;
+
+public class CredentialRequest {
+    public final Bundle credentialData;
+    public final Bundle candidateQueryData;
+    public final boolean isSystemProviderRequired;
+    public final NetworkKey displayInfo;
+    public final String origin;
+    public final boolean isAutoSelectAllowed;
+
+    public CredentialRequest(Bundle credentialData, Bundle candidateQueryData, boolean isSystemProviderRequired,
+            NetworkKey displayInfo, String origin, boolean isAutoSelectAllowed) {
+        this.credentialData = credentialData;
+        this.candidateQueryData = candidateQueryData;
+        this.isSystemProviderRequired = isSystemProviderRequired;
+        this.displayInfo = displayInfo;
+        this.origin = origin;
+        this.isAutoSelectAllowed = isAutoSelectAllowed;
+    }
+}
