@@ -16,7 +16,7 @@ public final class DialogItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int selectedPosition = adapter.selected;
+        int selectedPosition = adapter.selectedIndex;
 
         PlayerFragment fragment = adapter.fragment;
 
