@@ -1048,4 +1048,9 @@ abstract class CompatUtils {
     abstract fun onCodeChanged(reason: Int)
 
     abstract fun onTypefaceLoaded(typeface: Typeface)
+
+    // The index a controller is handed (DeferredCallback kind 0, which no file builds).
+    open fun handleIndex(index: Int) {
+        throw UnsupportedOperationException("CompatUtils.handleIndex: no file of the app holds its body")
+    }
 }

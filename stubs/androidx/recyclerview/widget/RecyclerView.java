@@ -7,12 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.ItemAnimatorBase;
+import unnamed.ScrollLayoutManager;
 
 public class RecyclerView extends ViewGroup {
     // The item animator and the posted-runner flag; only DispatchRunnable4 kind 13, which no file builds, reads them:
     // unset.
     public ItemAnimatorBase mItemAnimator;
     public boolean mPostedAnimatorRunner;
+    // The layout manager and the layout-suppressed flag, under the tree's names; only DeferredCallback kind 2, which no
+    // file builds, reads them: unset.
+    public ScrollLayoutManager ˋ;
+    public boolean ᵔ;
 
     public RecyclerView(Context context) {
         super(context);
