@@ -2,5 +2,5 @@
 // scroll spring by; LayoutSpec (the tree's SpringSpec) implements it.
 package unnamed;
 
-public interface pM0 {
+public interface pM0 extends Interpolator3 {
 }

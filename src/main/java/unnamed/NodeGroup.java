@@ -47,6 +47,11 @@ public abstract class NodeGroup extends Node {
         List$_EL.sort(localArray, localComparator);
     }
 
+    // The same refresh under the name CompositeMatcher calls.
+    public final void resort() {
+        recalculate();
+    }
+
     public int childCount = 0;
     public int totalSize = 0;
     public final ArrayList children = new ArrayList();

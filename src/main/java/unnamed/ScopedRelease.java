@@ -26,10 +26,10 @@ public final class ScopedRelease implements Closeable {
         synchronized (resourceOwner) {
             SlotFiles cacheEntry = this.slot;
             boolean shouldRelease = true;
-            int i = cacheEntry.refCount - 1;
-            cacheEntry.refCount = i;
+            int i = cacheEntry.openCount - 1;
+            cacheEntry.openCount = i;
             // Release happens only when the count reaches zero and the entry is already closing.
-            if (i != 0 || !cacheEntry.closing) {
+            if (i != 0 || !cacheEntry.locked) {
                 shouldRelease = false;
             }
             if (shouldRelease) {
