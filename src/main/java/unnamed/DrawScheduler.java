@@ -58,7 +58,7 @@ public final class DrawScheduler implements ViewTreeObserver.OnDrawListener, Run
             SyncState state = (SyncState) this.activity.stateHolder.getValue();
             boolean closed;
             synchronized (state.lock) {
-                closed = state.closed;
+                closed = state.isClosed;
             }
             if (closed) {
                 this.analytics = false;

@@ -22,7 +22,7 @@ public final class FontCallback extends ComposeDispatcher {
                 break;
             default: {
                 TextWidthMeasurer owner = (TextWidthMeasurer) this.target;
-                owner.widthDirty = true;
+                owner.dirty = true;
                 TextSizeListener listener = (TextSizeListener) owner.view.get();
                 if (listener != null) {
                     ChipBackground drawable = (ChipBackground) listener;
@@ -48,7 +48,7 @@ public final class FontCallback extends ComposeDispatcher {
             default:
                 if (!z) {
                     TextWidthMeasurer owner = (TextWidthMeasurer) this.target;
-                    owner.widthDirty = true;
+                    owner.dirty = true;
                     TextSizeListener listener = (TextSizeListener) owner.view.get();
                     if (listener != null) {
                         ChipBackground drawable = (ChipBackground) listener;
