@@ -74,6 +74,16 @@ public class CoroutineLauncher {
         return packOffset(first, second);
     }
 
+    /** IntOffset(x, y) under the name TimestampSource calls. */
+    public static long pack(int x, int y) {
+        return packOffset(x, y);
+    }
+
+    /** Offset.round(): the packed offset's x and y rounded to the nearest ints, as an IntOffset. */
+    public static long round(long offset) {
+        return packOffset(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));
+    }
+
     /** Packs an IntOffset, the first value in the high half. */
     public static long packOffset(int first, int second) {
         return ComposeDispatcher.pack(first, second);

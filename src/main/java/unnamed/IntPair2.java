@@ -30,6 +30,11 @@ public final class IntPair2 {
                 | (long) ((int) (j >> 32) + (int) (j2 >> 32)) << 32;
     }
 
+    // The same sum under the name TimestampSource calls.
+    public static final long plus(long j, long j2) {
+        return add(j, j2);
+    }
+
     public static final boolean isSame(long j, long j2) {
         return j == j2;
     }

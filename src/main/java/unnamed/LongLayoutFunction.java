@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LongLayoutFunction {
     long combine(long j, long j2, LayoutDirection layoutDirection);
+
+    // The same under the name TimestampSource calls.
+    default long align(long j, long j2, LayoutDirection layoutDirection) {
+        return combine(j, j2, layoutDirection);
+    }
 }
