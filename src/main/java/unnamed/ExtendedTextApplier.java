@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ExtendedTextApplier extends EventObserver {
     @Override
-    public final void dispatch(EventTarget target) {
+    public final void dispatch(ObserverTarget target) {
         target.post(8, null);
     }
 }
