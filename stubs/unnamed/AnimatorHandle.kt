@@ -84,4 +84,8 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
 
     private suspend fun raw(response: HttpResponse): RawResponse =
         RawResponse(response, response.status.value, response.status.description, response.headers.toMap(), response.bodyAsText())
+
+    // A suspend process whose frame is SuspendContinuation; no file builds that frame or holds the body.
+    fun process(request: Any?, callable: Any?, completion: Vn): Any? =
+        throw UnsupportedOperationException("AnimatorHandle.process: no file of the app holds its body")
 }

@@ -196,4 +196,9 @@ public class CoroutineUtils {
     public static void forwardItems(java.util.List items, ListReceiver receiver) {
         throw new UnsupportedOperationException("CoroutineUtils.forwardItems: no file of the app holds its body");
     }
+
+    // A suspend collect whose frame is IteratorContinuation3; no file builds that frame or holds the body.
+    public static Object collect(Object source, Object iterator, Vn completion) {
+        throw new UnsupportedOperationException("CoroutineUtils.collect: no file of the app holds its body");
+    }
 }

@@ -16,4 +16,9 @@ public final class SuspendFunctionWrapper implements Handler2 {
         // A suspended block hands the marker up; a finished one completes the collection with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    // A suspend execute whose frame is SuspendCallContinuation; no file builds that frame or holds the body.
+    public Object execute(Object collector, Vn completion) {
+        throw new UnsupportedOperationException("SuspendFunctionWrapper.execute: no file of the app holds its body");
+    }
 }

@@ -5,5 +5,7 @@ package unnamed
  */
 class CallableSource(val repository: UserDataRepository) {
 
+    // Named as written for Java: SuspendCallContinuation3, its frame, calls it as ad.
+    @JvmName("ad")
     suspend fun ad(email: String): Result<Boolean> = repository.checkEmail(email)
 }

@@ -35,4 +35,9 @@ public final class CollectorFunction extends LambdaBase implements Function2 {
         BoxDefaultsKt.Divider(this.message, (Function2) this.content, this.callback, (Function2) this.title, (Function2) this.bottom, this.gravity, (Function2) this.iconButton, (Composer) composer, flags);
         return UnitValue.INSTANCE;
     }
+
+    // A suspend collect whose frame is ContinuationState; no file builds that frame or holds the body.
+    public final Object collect(Object collector, Vn completion) {
+        throw new UnsupportedOperationException("CollectorFunction.collect: no file of the app holds its body");
+    }
 }

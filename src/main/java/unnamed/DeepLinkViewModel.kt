@@ -44,6 +44,8 @@ class DeepLinkViewModel(
         (LazyHolder(10).instance.value as Refreshable).refresh()
     }
     companion object {
+        // ContinuationState10, its frame, calls it on the class.
+        @JvmStatic
         suspend fun handleDeepLink(viewModel: DeepLinkViewModel, deepLink: String) {
             CheckUtil.log("Handling deep link $deepLink")
 

@@ -40,4 +40,9 @@ public class Flow {
     public final Object collect(Object collector) {
         throw new UnsupportedOperationException("Flow.collect: no file of the app holds its body");
     }
+
+    // A suspend process whose frame is ProcessContinuation; no file builds that frame or holds the body.
+    public static Object process(Flow flow, Object value, Vn completion) {
+        throw new UnsupportedOperationException("Flow.process: no file of the app holds its body");
+    }
 }
