@@ -25,4 +25,9 @@ public abstract class FlowFactory {
     public static void logWarn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** snapshotFlow(block) under the name CollectFlow calls it by. */
+    public static kotlinx.coroutines.flow.Flow fromBlock(kotlin.jvm.functions.Function0 block) {
+        return AppUtils.createSubscriptionHandle(block);
+    }
 }

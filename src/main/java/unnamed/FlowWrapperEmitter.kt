@@ -5,13 +5,13 @@ import kotlin.coroutines.coroutineContext
 /**
  * Forwards emitted values to [collector] and runs [action] when [runProtected] is called.
  */
-class FlowWrapperEmitter(val collector: FlowCollector, val action: FlowSink) : FlowCollector {
+class FlowWrapperEmitter(val collector: FlowCollector, val action: FlowSink) : FlowCollector, ProtectedFlow {
 
     /**
      * Runs [action] on a guard bound to the current coroutine context and releases the guard afterwards,
      * also on failure. Then does the same for a wrapped [FlowWrapperEmitter], outermost first.
      */
-    suspend fun runProtected() {
+    override suspend fun runProtected() {
         val guard = IntegrityGuard(collector, coroutineContext)
         try{
             action(guard)
