@@ -75,4 +75,9 @@ public class ComposeSize {
         state.update(index, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    // Only HackDelayCall, which no built file starts, calls it.
+    public static Object hack(ComposeSize state, int value) {
+        throw new UnsupportedOperationException("ComposeSize.hack: no file of the app holds its body");
+    }
 }

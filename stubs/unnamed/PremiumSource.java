@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PremiumSource {
     Object getValue();
+
+    // Only PrefetchJob and PremiumGateRequest, which no built file starts, call it.
+    default Object update(float value) {
+        throw new UnsupportedOperationException("PremiumSource.update: no file of the app holds its body");
+    }
 }
