@@ -33,4 +33,9 @@ public final class GestureSensor {
     public float compute(float maxScroll, long elapsed) {
         throw new UnsupportedOperationException("GestureSensor.compute: no file of the app holds its body");
     }
+
+    // Only PremiumCheckCoroutine6, which no built file starts, calls it.
+    public Object process() {
+        throw new UnsupportedOperationException("GestureSensor.process: no file of the app holds its body");
+    }
 }
