@@ -2,5 +2,5 @@
 // nothing in the build calls a member of it.
 package unnamed;
 
-public interface ContentProtection {
+public interface ContentProtection extends PT {
 }

@@ -90,16 +90,22 @@ public class DataBuffer {
     private void write(byte[] source, int offset, int byteCount) {
         int end = offset + byteCount;
         while (offset < end) {
-            DataSegment tail = this.head == null ? null : this.head.prev;
-            if (tail == null || tail.pos == DataSegment.SIZE) {
-                tail = link(new DataSegment());
-            }
+            DataSegment tail = writableSegment(1);
             int count = Math.min(end - offset, DataSegment.SIZE - tail.pos);
             System.arraycopy(source, offset, tail.data, tail.pos, count);
             tail.pos += count;
             offset += count;
         }
         this.size += byteCount;
+    }
+
+    /** The tail segment when it has room for minimumCapacity more bytes, else a new one linked at the end. */
+    public DataSegment writableSegment(int minimumCapacity) {
+        DataSegment tail = this.head == null ? null : this.head.prev;
+        if (tail == null || tail.pos + minimumCapacity > DataSegment.SIZE) {
+            tail = link(new DataSegment());
+        }
+        return tail;
     }
 
     // Puts segment at the end of the circle, or makes it the head of an empty buffer.

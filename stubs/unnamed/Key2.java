@@ -2,7 +2,7 @@
 // Ktor's own class is final, so it is written here; the tree's measure policies that callers type Key2 are another thing.
 package unnamed;
 
-public final class Key2 {
+public final class Key2 implements G0 {
     public final String name;
 
     public Key2(String name) {

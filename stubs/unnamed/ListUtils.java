@@ -75,4 +75,9 @@ public final class ListUtils {
     public static BufferSource createBufferSource() {
         throw new UnsupportedOperationException("ListUtils.createBufferSource: no file of the app holds its body");
     }
+
+    // jsoup's Normalizer.normalize (gone from the served jsoup): lower case, trimmed.
+    public static String normalize(String input) {
+        return org.jsoup.internal.Normalizer.lowerCase(input).trim();
+    }
 }

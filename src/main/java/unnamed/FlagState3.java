@@ -56,6 +56,11 @@ public abstract class FlagState3 {
         }
     }
 
+    // jsoup's Token.reset, which the tag tokens override (TagTokenizerBase); no file of the app holds the base's body.
+    public void resetToken() {
+        throw new UnsupportedOperationException("FlagState3.resetToken: no file of the app holds its body");
+    }
+
     public boolean isTypeSix() {
         return this.type == 6;
     }

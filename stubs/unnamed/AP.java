@@ -1,0 +1,6 @@
+// Stands in for Ktor's Headers under the obfuscated name AP, as a request's and a response's data hold them (only as a
+// type); yP is the same interface under its member names.
+package unnamed;
+
+public interface AP {
+}

@@ -1,0 +1,6 @@
+// Stands in for Ktor's Attributes under the obfuscated name Ml, as a request's data reads them: vip is getOrNull.
+package unnamed;
+
+public interface Ml {
+    Object vip(G0 key);
+}

@@ -1,0 +1,13 @@
+// Stands in for Ktor's GMTDate() factory under the owner name hs (hs.vk, the time now), as the response data
+// (HttpResponseData, which no built file makes) stamps itself.
+package unnamed;
+
+public final class hs {
+    private hs() {
+    }
+
+    // No file of the app holds a GMTDate body (uL is a type only).
+    public static uL vk() {
+        throw new UnsupportedOperationException("hs.vk: no file of the app holds its body");
+    }
+}
