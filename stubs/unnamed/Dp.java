@@ -1,12 +1,17 @@
 // Stands in for OkHttp's platform helpers under their obfuscated names: ˉ tells whether this runs on Android's
-// runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out).
+// runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out). Those are
+// members of Platform's companion object: Dp is the class the companion objects were merged into, and an instance's
+// kind tells whose companion it is (26: TlsVersion's, which no file calls a member of).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Dp {
-    private Dp() {
+    public final int kind;
+
+    public Dp(int kind) {
+        this.kind = kind;
     }
 
     public static boolean ˉ() {
