@@ -87,7 +87,7 @@ public class DataBuffer {
         }
     }
 
-    private void write(byte[] source, int offset, int byteCount) {
+    public void write(byte[] source, int offset, int byteCount) {
         int end = offset + byteCount;
         while (offset < end) {
             DataSegment tail = writableSegment(1);
@@ -97,6 +97,62 @@ public class DataBuffer {
             offset += count;
         }
         this.size += byteCount;
+    }
+
+    public void write(okio.ByteString byteString) {
+        byte[] bytes = byteString.toByteArray();
+        write(bytes, 0, bytes.length);
+    }
+
+    /** Writes what source has left and gives the count. */
+    public int write(java.nio.ByteBuffer source) {
+        int byteCount = source.remaining();
+        for (int left = byteCount; left > 0; ) {
+            DataSegment tail = writableSegment(1);
+            int count = Math.min(left, DataSegment.SIZE - tail.pos);
+            source.get(tail.data, tail.pos, count);
+            tail.pos += count;
+            left -= count;
+        }
+        this.size += byteCount;
+        return byteCount;
+    }
+
+    public void writeByte(int b) {
+        DataSegment tail = writableSegment(1);
+        tail.data[tail.pos++] = (byte) b;
+        this.size++;
+    }
+
+    public void writeShortLe(int s) {
+        write(new byte[] {(byte) s, (byte) (s >>> 8)}, 0, 2);
+    }
+
+    public void writeIntLe(int i) {
+        write(new byte[] {(byte) i, (byte) (i >>> 8), (byte) (i >>> 16), (byte) (i >>> 24)}, 0, 4);
+    }
+
+    public void writeUtf8(String string) {
+        writeUtf8Range(0, string.length(), string);
+    }
+
+    /** The chars from beginIndex to endIndex as UTF-8 (an unpaired surrogate becomes '?'). */
+    public void writeUtf8Range(int beginIndex, int endIndex, String string) {
+        byte[] bytes = string.substring(beginIndex, endIndex).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        write(bytes, 0, bytes.length);
+    }
+
+    /** The bytes in full segments: all but those of a tail segment that still has room. */
+    public long completeSegmentByteCount() {
+        long result = this.size;
+        if (result == 0) {
+            return 0;
+        }
+        DataSegment tail = this.head.prev;
+        if (tail.pos < DataSegment.SIZE) {
+            result -= tail.pos - tail.limit;
+        }
+        return result;
     }
 
     /** The tail segment when it has room for minimumCapacity more bytes, else a new one linked at the end. */

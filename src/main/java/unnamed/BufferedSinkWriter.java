@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.ByteString;
+import okio.Timeout;
 
 /**
  * Buffers writes and, after each one, passes only complete segments to the sink. A partial tail
