@@ -7,6 +7,9 @@ public class AnimationSource {
     public final FloatFlow scale = new FloatFlow(1.0f);
     public final FloatFlow horizontal = new FloatFlow(0.0f);
     public final FloatFlow vertical = new FloatFlow(0.0f);
+    // The pan offsets under the names a zoom layer block reads them by.
+    public final FloatFlow offsetX = this.horizontal;
+    public final FloatFlow offsetY = this.vertical;
     /** The layout's measured size, packed as a Size. */
     public long layoutSize;
 
@@ -18,6 +21,11 @@ public class AnimationSource {
     /** The current scale. */
     public float progress() {
         return ((Number) this.scale.getValue()).floatValue();
+    }
+
+    // progress under the name a zoom layer block reads it by.
+    public float scale() {
+        return progress();
     }
 
     /** Keeps the layout's size and bounds the pan offsets by it at the current scale. */

@@ -25,4 +25,9 @@ public abstract class ComposeNode implements Observable2 {
         }
         return coroutineScope;
     }
+
+    // getCoroutineScope under the name a zoom node's double tap launches in.
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return getCoroutineScope();
+    }
 }

@@ -35,6 +35,11 @@ public class FloatFlow {
         return this.value;
     }
 
+    // getValue under the name a zoom layer block reads it by.
+    public Object value() {
+        return getValue();
+    }
+
     /** Sets the bounds; a float value outside them is moved onto the nearer one. */
     public final void updateBounds(Object lowerBound, Object upperBound) {
         this.lowerBound = lowerBound;

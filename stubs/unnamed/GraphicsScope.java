@@ -1,13 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a graphicsLayer block sets (opacity, scale
-// and the transform origin).
+// and the transform origin); LayerConfig is the same scope under the name a zoom block sets its scale and translation by.
 package unnamed;
 
-public interface GraphicsScope {
+public interface GraphicsScope extends LayerConfig {
     void setAlpha(float alpha);
-
-    void setScaleX(float scaleX);
-
-    void setScaleY(float scaleY);
 
     // The enter/exit layer's three values (ActionDispatchLambda kind 8): 1.0 without a binding, the identity of opacity and
     // scale; the last two read one binding. They set the opacity, the horizontal scale and the vertical scale.

@@ -11,6 +11,8 @@ public final class LayerScope implements GraphicsScope {
     public SampleInput density;
     public Provider2 outline;
     public long transformOrigin = TransformOrigin.CENTER;
+    public float translationX;
+    public float translationY;
 
     @Override
     public void setAlpha(float alpha) {
@@ -25,6 +27,16 @@ public final class LayerScope implements GraphicsScope {
     @Override
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    @Override
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 
     @Override
