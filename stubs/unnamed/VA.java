@@ -3,7 +3,7 @@ package unnamed;
 
 import org.jsoup.nodes.Element;
 
-public class VA {
+public class VA implements Node {
     public final Element element;
     // The element's attributes, or null when it has none.
     public final HtmlAttributes attributes;
@@ -89,6 +89,7 @@ public class VA {
         return this.element.ownText();
     }
 
+    @Override
     public final String attr(String name) {
         return this.element.attr(name);
     }
@@ -97,6 +98,7 @@ public class VA {
         return attr(name);
     }
 
+    @Override
     public final boolean hasAttr(String name) {
         return this.element.hasAttr(name);
     }
@@ -120,6 +122,27 @@ public class VA {
 
     public final String html() {
         return this.element.html();
+    }
+
+    @Override
+    public final String outerHtml() {
+        return this.element.outerHtml();
+    }
+
+    // Takes the element out of its tree (jsoup's remove).
+    @Override
+    public final void detach() {
+        this.element.remove();
+    }
+
+    @Override
+    public final void replaceWith(unnamed.Element other) {
+        this.element.replaceWith(other.element);
+    }
+
+    // A deep copy, in no tree.
+    public final unnamed.Element cloneElement() {
+        return new unnamed.Element(this.element.clone());
     }
 
     // The document's body.

@@ -334,4 +334,9 @@ public abstract class UriUtils {
             throw new IndexOutOfBoundsException(errorMessage);
         }
     }
+
+    // A CSS query parsed by the served jsoup (jsoup's QueryParser.parse), for Vectors.collect.
+    public static Descriptor parse(String query) {
+        return new SelectorEvaluator(org.jsoup.select.QueryParser.parse(query));
+    }
 }

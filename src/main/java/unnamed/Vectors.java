@@ -12,4 +12,9 @@ public final class Vectors {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("Vectors.render: no file of the app holds its body");
     }
+
+    // The elements under root (root included) that a parsed query matches, in document order (jsoup's Collector.collect).
+    public static ElementList collect(Descriptor query, Element root) {
+        return VA.wrapAll(org.jsoup.select.Collector.collect(((SelectorEvaluator) query).evaluator, root.element));
+    }
 }
