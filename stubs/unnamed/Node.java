@@ -1,15 +1,15 @@
-// Stands in for jsoup's Node as the tree's element list (ItemList3) reads its elements: attributes, outer html, and the
-// tree changes (detach is jsoup's remove). VA, the wrapper of a served jsoup element, implements it.
+// Stands in for the base of jsoup's selector evaluators (org.jsoup.select.Evaluator) under the name NodeGroup (its
+// CombiningEvaluator) extends: getSize is the evaluator's cost, update its reset. The cost is the key NodeGroup sorts
+// its children by (IntExtractor reads it as an IntSource).
 package unnamed;
 
-public interface Node {
-    boolean hasAttr(String name);
+public abstract class Node implements IntSource {
+    public abstract int getSize();
 
-    String attr(String name);
+    public abstract void update();
 
-    String outerHtml();
-
-    void detach();
-
-    void replaceWith(Element element);
+    @Override
+    public final int intValue() {
+        return getSize();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.jsoup.nodes.Element;
 
-public class VA implements Node {
+public class VA {
     public final Element element;
     // The element's attributes, or null when it has none.
     public final HtmlAttributes attributes;
@@ -89,7 +89,6 @@ public class VA implements Node {
         return this.element.ownText();
     }
 
-    @Override
     public final String attr(String name) {
         return this.element.attr(name);
     }
@@ -98,7 +97,6 @@ public class VA implements Node {
         return attr(name);
     }
 
-    @Override
     public final boolean hasAttr(String name) {
         return this.element.hasAttr(name);
     }
@@ -124,18 +122,15 @@ public class VA implements Node {
         return this.element.html();
     }
 
-    @Override
     public final String outerHtml() {
         return this.element.outerHtml();
     }
 
     // Takes the element out of its tree (jsoup's remove).
-    @Override
     public final void detach() {
         this.element.remove();
     }
 
-    @Override
     public final void replaceWith(unnamed.Element other) {
         this.element.replaceWith(other.element);
     }
