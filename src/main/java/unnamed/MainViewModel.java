@@ -10,7 +10,7 @@ public final class MainViewModel implements Controller {
 
     public final FlagStore pending = new FlagStore();
 
-    public final Object lazyState = ParcelWriter.createLazy(1, new DependencyResolver(7, this));
+    public final Lazy lazyState = ParcelWriter.createLazy(1, new DependencyResolver(7, this));
 
     public MainViewModel() {
         // Launches the result fan-out coroutine in the screen-model scope, then forces the lazy

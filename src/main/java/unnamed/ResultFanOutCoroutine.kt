@@ -36,5 +36,5 @@ private fun launchStage(
                 mode
             ), null, 1
         ), null, config
-    ).stage.launchFlowCollector(viewModel.getScreenModelScope())
+    ).flow.let { AppUtils2.launchFlowCollector(it, AppUtils2.getScreenModelScope(viewModel)) }
 }

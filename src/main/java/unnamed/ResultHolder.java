@@ -34,4 +34,9 @@ public final class ResultHolder {
         }
         event.vk.google(event);
     }
+
+    // The failure inside an outcome, or null: kotlin's exceptionOrNull under the name ResultFanOutCoroutine.kt calls.
+    public static Throwable exceptionOf(Object result) {
+        return Result2.getFailureOrNull(result);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The paging source factory of one of MainViewModel's lists (ResultFanOutCoroutine's launchStage): a new
+ * ProtectionGuard over the bookmark category's id, in the list's sort (mode 0, 1 or 2).
+ */
+public final class FlagLookup extends LambdaBase implements Function0 {
+    public final FlagSnapshot flag;
+    // Captured with the category and the mode; no file tells what the source does with it.
+    public final MainViewModel viewModel;
+    public final int mode;
+
+    public FlagLookup(FlagSnapshot flag, MainViewModel viewModel, int mode) {
+        super(0);
+        this.flag = flag;
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ProtectionGuard(this.flag.id, this.mode);
+    }
+}
