@@ -537,4 +537,14 @@ public final class Action extends BaseScreen {
     public void showUrl(String url, Callback2 onChange, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.showUrl: no file of the app holds its body");
     }
+
+    // The card renderItem draws, under the name EpisodeRowComposable calls it by.
+    public void render(CollectionInfo item, float width, Callback2 onClick, Composer composer, int changed) {
+        renderItem(item, width, onClick, composer, changed);
+    }
+
+    // A list row; only ContentRenderer kind 0, which no file builds, calls it.
+    public void renderItem(ListModel list, ScreenRouter router, ListItem item, Callback2 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderItem: no file of the app holds its body");
+    }
 }
