@@ -163,6 +163,11 @@ public abstract class AlertDescriptionLookup {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolveDuration: no file of the app holds its body");
     }
 
+    // resolveDuration under the name IndicatorController (built by no file) calls.
+    public static int resolveInt(android.content.Context context, int attr, int fallback) {
+        return resolveDuration(context, attr, fallback);
+    }
+
     // material's theme interpolator lookup; only PasswordToggleDelegate and IndicatorController (built by no file)
     // call it.
     public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int attr,

@@ -1,5 +1,5 @@
 // Stands in for material's animation curves (AnimationUtils), the fallbacks a view takes when its theme names none:
-// only the two the end icon's toggle reads.
+// only the ones the end icon's toggle and the caption row read.
 package unnamed;
 
 import android.animation.TimeInterpolator;
@@ -10,6 +10,9 @@ public final class InterpolatorUtils {
 
     // The end icon's scale-in fallback; only PasswordToggleDelegate, which no file builds, reads it: unset.
     public static TimeInterpolator scaleEasing;
+
+    // The caption's slide fallback; only IndicatorController, which no file builds, reads it: unset.
+    public static TimeInterpolator easeOut;
 
     private InterpolatorUtils() {
     }

@@ -2,7 +2,7 @@
 // (descriptor) it was laid out from.
 package unnamed;
 
-public final class Task3 {
+public final class Task3 extends vT0 {
     public final TextLayoutInput descriptor;
 
     public Task3(TextLayoutInput descriptor) {
@@ -29,20 +29,18 @@ public final class Task3 {
         throw new UnsupportedOperationException("Task3.isRtl: no file of the app holds its body");
     }
 
-    // The lines of the text (their top and bottom). Only the default kind of DispatchLambda6, which no file builds,
-    // reads it.
-    public lg0 vk;
-
-    // The line of an offset, and a line's left and right. Only the default kind of DispatchLambda6, which no file
-    // builds, calls them.
+    // The line of an offset, and a line's left and right. Only the default kind of DispatchLambda6 and CursorInfoFiller,
+    // which no file builds, call them.
     public int hack(int offset) {
         throw new UnsupportedOperationException("Task3.hack: no file of the app holds its body");
     }
 
+    @Override
     public float prem(int line) {
         throw new UnsupportedOperationException("Task3.prem: no file of the app holds its body");
     }
 
+    @Override
     public float check(int line) {
         throw new UnsupportedOperationException("Task3.check: no file of the app holds its body");
     }

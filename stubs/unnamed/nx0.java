@@ -15,4 +15,9 @@ public class nx0 extends CursorBounds {
         this.pro = right;
         this.vip = bottom;
     }
+
+    /** Rect.isEmpty under the name CursorInfoFiller calls. */
+    public boolean adv() {
+        return isEmpty();
+    }
 }

@@ -29,15 +29,15 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         IndicatorController owner = this.owner;
-        owner.shownIndex = targetIndex;
-        owner.runningAnimator = null;
+        owner.currentState = targetIndex;
+        owner.animatorSet = null;
         View hideView = this.hideView;
         if (hideView != null) {
             // INVISIBLE keeps the view's layout space, so surrounding views do not shift.
             hideView.setVisibility(View.INVISIBLE);
             // Mode 1 also clears the owner's message text
             if (mode == 1) {
-                TextView messageView = owner.messageView;
+                TextView messageView = owner.errorView;
                 if (messageView != null) {
                     messageView.setText(null);
                 }

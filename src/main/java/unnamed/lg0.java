@@ -11,5 +11,10 @@ public interface lg0 {
 
     int getLineForVerticalPosition(float y);
 
+    // getLineForVerticalPosition under the name CursorInfoFiller calls.
+    default int pro(float y) {
+        return getLineForVerticalPosition(y);
+    }
+
     int getOffsetForPosition(long position);
 }

@@ -1,5 +1,6 @@
-// Stands in for material's TextInputLayout, the text field view group, which no registry here serves: only the two
-// members the exposed dropdown's end icon (DropdownMenuEndIconDelegate, which no file builds) calls; they fail loudly.
+// Stands in for material's TextInputLayout, the text field view group, which no registry here serves: only the
+// members the exposed dropdown's end icon (DropdownMenuEndIconDelegate) and the caption row (IndicatorController) call,
+// which no file builds; they fail loudly.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -17,5 +18,23 @@ public class TextInputLayout extends LinearLayout {
 
     public void setEndIconVisible(boolean visible) {
         throw new UnsupportedOperationException("TextInputLayout.setEndIconVisible: no file of the app holds its body");
+    }
+
+    public android.widget.EditText getEditText() {
+        throw new UnsupportedOperationException("TextInputLayout.getEditText: no file of the app holds its body");
+    }
+
+    // The three updates IndicatorController asks for after a caption change (the edit text's background, the label's
+    // state, the box's state).
+    public void premium() {
+        throw new UnsupportedOperationException("TextInputLayout.premium: no file of the app holds its body");
+    }
+
+    public void protection(boolean animate, boolean force) {
+        throw new UnsupportedOperationException("TextInputLayout.protection: no file of the app holds its body");
+    }
+
+    public void ʼ() {
+        throw new UnsupportedOperationException("TextInputLayout.ʼ: no file of the app holds its body");
     }
 }
