@@ -116,6 +116,63 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.handleSecond: no file of the app holds its body");
     }
 
+    // Only ActionInvoker3, which no file builds, calls these three.
+    public void renderPrimary(int changed, Composer composer) {
+        throw new UnsupportedOperationException("Action.renderPrimary: no file of the app holds its body");
+    }
+
+    public void renderSecondary(int changed, Composer composer) {
+        throw new UnsupportedOperationException("Action.renderSecondary: no file of the app holds its body");
+    }
+
+    public void renderTertiary(int changed, Composer composer) {
+        throw new UnsupportedOperationException("Action.renderTertiary: no file of the app holds its body");
+    }
+
+    // Only DelegatedInvoker, which no file builds, calls these two.
+    public void showHeader(int first, int second, cL firstCallback, cL secondCallback, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showHeader: no file of the app holds its body");
+    }
+
+    public void showFooter(int first, int second, cL firstCallback, cL secondCallback, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.showFooter: no file of the app holds its body");
+    }
+
+    // Only IndexedAction, which no file builds, calls these two.
+    public void execute(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.execute: no file of the app holds its body");
+    }
+
+    public void executeDeferred(int changed, dl composer) {
+        throw new UnsupportedOperationException("Action.executeDeferred: no file of the app holds its body");
+    }
+
+    // Only DispatchFunction7, which no file builds, calls these four.
+    public void apply0(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Action.apply0: no file of the app holds its body");
+    }
+
+    public void apply1(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Action.apply1: no file of the app holds its body");
+    }
+
+    public void apply2(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Action.apply2: no file of the app holds its body");
+    }
+
+    public void apply3(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Action.apply3: no file of the app holds its body");
+    }
+
+    // Only ProtectedAction, which no file builds, calls these two.
+    public void licence(String tag, String name, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.licence: no file of the app holds its body");
+    }
+
+    public void runAlternate(String tag, String name, dl composer, int changed) {
+        throw new UnsupportedOperationException("Action.runAlternate: no file of the app holds its body");
+    }
+
     // Only ScreenWidthLayout (the collections grid's item, built only by ListContentBuilder, out) calls it.
     public void renderItem(CollectionInfo item, float width, Function1 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("Action.renderItem: no file of the app holds its body");
