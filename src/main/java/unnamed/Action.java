@@ -78,6 +78,10 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action kind " + this.kind + ": no file of the app holds its body");
     }
 
+    private static UnsupportedOperationException noBodyOf(String member) {
+        return new UnsupportedOperationException("Action." + member + ": no file of the app holds its body");
+    }
+
     // Kinds 0, 1, 2 and 5 are pushed (SuspendHost, BorderedCardContent and the bookmark sheet, ShieldIconContent,
     // DeferredAction3) but no file holds a body only they fit; no file builds the other kinds.
     public void composeCase0(int changed, dl composer) { noBody(); }
@@ -118,59 +122,59 @@ public final class Action extends BaseScreen {
 
     // Only ActionInvoker3, which no file builds, calls these three.
     public void renderPrimary(int changed, Composer composer) {
-        throw new UnsupportedOperationException("Action.renderPrimary: no file of the app holds its body");
+        throw noBodyOf("renderPrimary");
     }
 
     public void renderSecondary(int changed, Composer composer) {
-        throw new UnsupportedOperationException("Action.renderSecondary: no file of the app holds its body");
+        throw noBodyOf("renderSecondary");
     }
 
     public void renderTertiary(int changed, Composer composer) {
-        throw new UnsupportedOperationException("Action.renderTertiary: no file of the app holds its body");
+        throw noBodyOf("renderTertiary");
     }
 
     // Only DelegatedInvoker, which no file builds, calls these two.
     public void showHeader(int first, int second, cL firstCallback, cL secondCallback, dl composer, int changed) {
-        throw new UnsupportedOperationException("Action.showHeader: no file of the app holds its body");
+        throw noBodyOf("showHeader");
     }
 
     public void showFooter(int first, int second, cL firstCallback, cL secondCallback, dl composer, int changed) {
-        throw new UnsupportedOperationException("Action.showFooter: no file of the app holds its body");
+        throw noBodyOf("showFooter");
     }
 
     // Only IndexedAction, which no file builds, calls these two.
     public void execute(int changed, dl composer) {
-        throw new UnsupportedOperationException("Action.execute: no file of the app holds its body");
+        throw noBodyOf("execute");
     }
 
     public void executeDeferred(int changed, dl composer) {
-        throw new UnsupportedOperationException("Action.executeDeferred: no file of the app holds its body");
+        throw noBodyOf("executeDeferred");
     }
 
     // Only DispatchFunction7, which no file builds, calls these four.
     public void apply0(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("Action.apply0: no file of the app holds its body");
+        throw noBodyOf("apply0");
     }
 
     public void apply1(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("Action.apply1: no file of the app holds its body");
+        throw noBodyOf("apply1");
     }
 
     public void apply2(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("Action.apply2: no file of the app holds its body");
+        throw noBodyOf("apply2");
     }
 
     public void apply3(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("Action.apply3: no file of the app holds its body");
+        throw noBodyOf("apply3");
     }
 
     // Only ProtectedAction, which no file builds, calls these two.
     public void licence(String tag, String name, dl composer, int changed) {
-        throw new UnsupportedOperationException("Action.licence: no file of the app holds its body");
+        throw noBodyOf("licence");
     }
 
     public void runAlternate(String tag, String name, dl composer, int changed) {
-        throw new UnsupportedOperationException("Action.runAlternate: no file of the app holds its body");
+        throw noBodyOf("runAlternate");
     }
 
     // Only ScreenWidthLayout (the collections grid's item, built only by ListContentBuilder, out) calls it.
