@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does, CoroutineScope.isActive, coerceAtLeast/coerceAtMost and until (indicesOf).
+// Stands in for an obfuscated owner of library functions merged into one class; here kotlin's lazy(mode, initializer), which ParcelWriter.create does, CoroutineScope.isActive, coerceAtLeast/coerceAtMost/coerceIn and until (indicesOf).
 package unnamed;
 
 public final class LazyFactory {
@@ -57,5 +57,10 @@ public final class LazyFactory {
 
     public static long coerceAtMost(long value, long maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    // kotlin's coerceIn for ints, as SetComposingTextCommand keeps its cursor within the text.
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

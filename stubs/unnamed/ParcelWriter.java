@@ -82,6 +82,10 @@ public class ParcelWriter {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** The value a resource request resolves to. */
     public static Object resolve(ResourceSpec spec) {
         return spec.resolve();

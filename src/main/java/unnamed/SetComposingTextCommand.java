@@ -4,7 +4,7 @@ package unnamed;
  * Replaces the current composing region, or the selection if none exists, with the text. It marks
  * that text as composing, then places the cursor.
  */
-public final class SetComposingTextCommand implements Listener {
+public final class SetComposingTextCommand implements EditCommand {
     public final Item4 text;
     public final int newCursorPosition;
 

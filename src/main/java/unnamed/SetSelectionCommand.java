@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selects a range whose ends are bounded by the layout holder's value, in either order.
  */
-public final class SetSelectionCommand implements Listener {
+public final class SetSelectionCommand implements EditCommand {
 
     public final int start;
 

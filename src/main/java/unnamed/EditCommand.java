@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Listener {
+public interface EditCommand {
 
     /**
      * A single callback method that receives a TextEditor as its event.
