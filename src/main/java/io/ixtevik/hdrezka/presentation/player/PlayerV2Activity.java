@@ -22,8 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComposer;
 import unnamed.BaseActivity;
+import unnamed.Callback2;
 import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.CoroutineLauncher;
+import unnamed.Function0;
+import unnamed.LayoutPainter;
+import unnamed.ModifierProvider;
 import unnamed.MovieSeasonParcelable;
 import unnamed.MovieVideoParcelable;
 import unnamed.MovieVoiceActingParcelable;
@@ -36,6 +41,9 @@ import unnamed.ProgressUpdater2;
 import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.VipUtil;
+import unnamed.bL;
+import unnamed.cL;
+import unnamed.dl;
 
 /**
  * The player's activity. The title screen's watch action starts it with the title, the video, the
@@ -55,12 +63,13 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "";
     public static final String EXTRA_QUALITY = "";
 
-    /** The open player (also read as sharedInstance, COMPANION, CURRENT and current); set in onCreate, cleared in onDestroy. */
+    /** The open player (also read as sharedInstance, COMPANION, CURRENT, current and NONE); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
     public static PlayerV2Activity CURRENT;
     public static PlayerV2Activity current;
+    public static PlayerV2Activity NONE;
 
     public String title;
     public MovieVideoParcelable video;
@@ -89,6 +98,7 @@ public final class PlayerV2Activity extends BaseActivity {
         COMPANION = this;
         CURRENT = this;
         current = this;
+        NONE = this;
         this.audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
@@ -135,6 +145,7 @@ public final class PlayerV2Activity extends BaseActivity {
             COMPANION = null;
             CURRENT = null;
             current = null;
+            NONE = null;
         }
     }
 
@@ -190,6 +201,32 @@ public final class PlayerV2Activity extends BaseActivity {
     public void iconButton(Object icon, float size, float iconSize, long tint, boolean enabled, Object onClick,
             Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("PlayerV2Activity.iconButton: no file of the app holds its body");
+    }
+
+    // The icon button under the name its restart lambda PlayerLaunchAction calls it by.
+    public void startPlayerScreen(LayoutPainter painter, float size, float iconSize, long tint, boolean enabled,
+            bL onClick, dl composer, int changed, int defaults) {
+        iconButton(painter, size, iconSize, tint, enabled, onClick, composer, changed, defaults);
+    }
+
+    // The player's screen. Only its restart lambda PlayerComposable calls it; no file holds its body.
+    public void playerScreen(ModifierProvider modifier, bL callback, long position, int requestCode,
+            boolean autoPlay, boolean fullscreen, bL onNext, cL onPrevious, bL onError,
+            bL onComplete, dl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PlayerV2Activity.playerScreen: no file of the app holds its body");
+    }
+
+    // Only its restart lambda PlayerContentLambda calls it; no file holds its body.
+    public void playerContent(LayoutPainter painter, String title, String tag, Map headers,
+            Callback2 onSelected, bL onEpisodeClick, bL onNext, dl composer, int changed) {
+        throw new UnsupportedOperationException("PlayerV2Activity.playerContent: no file of the app holds its body");
+    }
+
+    // Only its restart lambda PlayerLambda calls it; no file holds its body.
+    public void renderPlayer(boolean showOverlay, boolean showTitle, boolean showControls, boolean showTimeline,
+            boolean showSubtitles, boolean showQuality, Function0 onSeek, Function0 onPause,
+            Function0 onPlay, Function0 onNext, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PlayerV2Activity.renderPlayer: no file of the app holds its body");
     }
 
     // Only PlayerActionLambda kind 15, which no file builds, calls it.
