@@ -65,6 +65,12 @@ public final class PlayerPositionInfo implements BundleProvider {
         return Arrays.hashCode(new Object[]{this.positionInfo, Boolean.valueOf(this.isPlayingAd)});
     }
 
+    // The bundle for a controller of the newest interface version.
+    @Override
+    public final Bundle getBundle() {
+        return toBundle(Integer.MAX_VALUE);
+    }
+
     /**
      * Fields holding their default (unset marker, 0 or false) are omitted. A missing key therefore
      * stands for that default.
