@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: the base of MainActivity; a back press goes to the enabled back handlers its content added (BackHandler), the latest first, and finishes the activity when none is.
 // It is its content's lifecycle owner (LocalLifecycleOwner): its lifecycle moves with the activity's own callbacks.
-// It keeps its content's saveable values (compose's host SaveableStateRegistry) in its saved instance state.
+// It keeps its content's saveable values (compose's host SaveableStateRegistry) in its saved instance state, and its
+// models (viewModels) across a configuration change.
 package unnamed;
 
 import android.app.Activity;
@@ -86,6 +87,11 @@ public class BaseActivity extends Activity implements LifecycleProvider {
         // What a Bundle can hold can be saved.
         this.savedValues = new ValueRegistry(restored,
                 (Callback2) value -> value instanceof java.io.Serializable || value instanceof android.os.Parcelable);
+        // The models the previous instance handed on can be read only until the activity resumes.
+        Object last = getLastNonConfigurationInstance();
+        if (last instanceof ResourceRegistry) {
+            this.modelStore = (ResourceRegistry) last;
+        }
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -124,7 +130,25 @@ public class BaseActivity extends Activity implements LifecycleProvider {
     @Override
     protected void onDestroy() {
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (this.modelStore != null && !isChangingConfigurations()) {
+            this.modelStore.releaseAll();
+        }
         super.onDestroy();
+    }
+
+    /** The activity's models (its ViewModelStore): handed to the next instance across a configuration change. */
+    public ResourceRegistry modelStore;
+
+    public final ResourceRegistry getModelStore() {
+        if (this.modelStore == null) {
+            this.modelStore = new ResourceRegistry();
+        }
+        return this.modelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.modelStore;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package io.ixtevik.hdrezka.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -46,18 +47,41 @@ public class PlayerActivityTest {
 
     @Test
     public void theLegacyPlayerBuildsItsModelFromItsExtrasAndReachesItsSurface() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class);
-        intent.putExtra("video", new PlayerVideo("Тихая гавань", "Quiet Harbour", "http://127.0.0.1/stream/101/56/720p.mp4", null, null,
-                "2021", "Франция", "16+", Collections.singletonList(new PlayerSubtitle("en", "http://127.0.0.1/subs/101.vtt")), "101"));
-        intent.putExtra("voice", new PlayerVoice("/t/56", "Дубляж", "56", "101", "56", null, null));
-        intent.putExtra("bypassed", false);
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent);
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, playerIntent());
 
         UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class, controller::setup);
         assertTrue(stop.getMessage(), stop.getMessage().startsWith("PlayerSurface"));
         PlayerActivity activity = controller.get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    private static Intent playerIntent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class);
+        intent.putExtra("video", new PlayerVideo("Тихая гавань", "Quiet Harbour", "http://127.0.0.1/stream/101/56/720p.mp4", null, null,
+                "2021", "Франция", "16+", Collections.singletonList(new PlayerSubtitle("en", "http://127.0.0.1/subs/101.vtt")), "101"));
+        intent.putExtra("voice", new PlayerVoice("/t/56", "Дубляж", "56", "101", "56", null, null));
+        intent.putExtra("bypassed", false);
+        return intent;
+    }
+
+    // The legacy player's model is kept across a recreation (a configuration change) and released when it finishes.
+    @Test
+    public void theLegacyPlayersModelOutlivesARecreation() throws Exception {
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, playerIntent());
+        assertThrows(UnsupportedOperationException.class, controller::setup);
+        Object model = model(controller.get());
+        assertThrows(UnsupportedOperationException.class, controller::recreate);
+        assertSame(model, model(controller.get()));
+        controller.get().finish();
+        controller.destroy();
+        assertTrue(controller.get().modelStore.entries.isEmpty());
+    }
+
+    private static Object model(PlayerActivity activity) throws Exception {
+        java.lang.reflect.Field delegate = PlayerActivity.class.getDeclaredField("viewModel$delegate");
+        delegate.setAccessible(true);
+        return ((kotlin.Lazy<?>) delegate.get(activity)).getValue();
     }
 
     // D6 on the legacy player: its progress save keys the row by the voice's ids, and a position at or past 90% of the
