@@ -1,9 +1,10 @@
+// Stands in for a merged library parcelable creator picked by kind: 16 reads a Version through its Parcel constructor;
+// kinds 4 (BackStackState) and 14 (FullSpanItem) come in with their classes, out of the build.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A merged parcelable creator picked by kind: 16 reads a Version through its Parcel constructor. */
 public final class IndexedParcelCreator implements Parcelable.Creator {
     public final int kind;
 

@@ -1,6 +1,7 @@
+// Stands in for the navigator library's three content bodies under the name NavigatorContent, as DispatchAction picks
+// them by mode; no file holds their bodies, so they fail loudly.
 package unnamed;
 
-/** The navigator's three content bodies that DispatchAction picks by mode. */
 public final class NavigatorContent {
     // Only DispatchAction, which no file builds, calls these three.
     public static void primaryContent(Navigator navigator, Composer composer, int flags) {

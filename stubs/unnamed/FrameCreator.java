@@ -1,9 +1,9 @@
+// Stands in for media3's merged ID3 frame creator picked by kind: 1 reads a PrivateFrame through its Parcel constructor.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A merged parcelable creator of ID3 frames picked by kind: 1 reads a PrivateFrame through its Parcel constructor. */
 public final class FrameCreator implements Parcelable.Creator {
     public final int kind;
 

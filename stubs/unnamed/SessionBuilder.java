@@ -1,8 +1,9 @@
+// Stands in for Crashlytics' report session builder under the name SessionBuilder: the fields SessionData2.toBuilder
+// fills, and which of its primitive fields are set.
 package unnamed;
 
 import java.util.List;
 
-/** The builder SessionData2.toBuilder fills: the session's fields, and which of its primitive fields are set. */
 public final class SessionBuilder {
     public String generator;
     public String identifier;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The crash report session's operating system, as SessionData2 holds it; no file reads a member of it. */
-public interface OsInfo {
-}
