@@ -125,4 +125,9 @@ public final class Kr {
     public static Object ــ(Object block) {
         throw new UnsupportedOperationException("Kr.ــ: no file of the app holds its body");
     }
+
+    // Only ModuleRegistrar's class initializer, which no file of the app loads, calls it.
+    public static Object ﹳ(Object function) {
+        throw new UnsupportedOperationException("Kr.ﹳ: no file of the app holds its body");
+    }
 }

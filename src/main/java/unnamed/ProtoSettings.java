@@ -142,4 +142,26 @@ extends GeneratedMessage {
         DEFAULT_INSTANCE = protoSettings = new ProtoSettings();
         GeneratedMessage.registerDefaultInstance(ProtoSettings.class, protoSettings);
     }
+
+    // The string filter's fields under the names ConditionEvaluator reads them by: its operator (field 1), the
+    // expression (field 2), case sensitivity (field 3) and the list of values with its size (field 4).
+    public final int getOperator() {
+        return getVerificationType();
+    }
+
+    public final String getValue() {
+        return getLicence();
+    }
+
+    public final boolean isCaseSensitive() {
+        return isEnabled();
+    }
+
+    public final List getValues() {
+        return getIntegrityList();
+    }
+
+    public final int getMatchType() {
+        return getIntegrityListCount();
+    }
 }

@@ -93,4 +93,26 @@ public final class SettingsMessage3 extends GeneratedMessage {
             throw new UnsupportedOperationException();
       }
    }
+
+   // The numeric filter's fields under the names ConditionEvaluator reads them by: its type (field 1), the value to
+   // compare with (field 3, bit 4) and the two bounds of a range (fields 4 and 5, bits 8 and 16).
+   public final boolean hasValue() {
+      return hasFlag1();
+   }
+
+   public final int getMatchType() {
+      return getModeValue();
+   }
+
+   public final String getValue() {
+      return getPremium();
+   }
+
+   public final String getValueA() {
+      return getIntegrity();
+   }
+
+   public final String getValueB() {
+      return getLicence();
+   }
 }

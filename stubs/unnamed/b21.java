@@ -1,0 +1,5 @@
+// Stands in for the library interface ModuleRegistrar implements; no file calls a member of it.
+package unnamed;
+
+public interface b21 {
+}
