@@ -1,0 +1,15 @@
+// Stands in for the measurement SDK's upload service as its components (ScopedHolder) read it: the host they share
+// (AppComponents) and three of its components. Nothing in the app starts the measurement service, so nothing builds one.
+package unnamed;
+
+public class ServiceHub {
+    public AppComponents state;
+    public DataHandler dataHandler;
+    public EventStore eventStore;
+    public ConfigStore configStore;
+
+    // A component the service hands out must have been created (the host's own check).
+    public static void requireInitialized(Object component) {
+        AppComponents.checkComponent(component);
+    }
+}
