@@ -695,6 +695,10 @@ abstract class CompatUtils {
             )
         }
 
+        // densityOf under the name ScaledEdgeEffect calls.
+        @JvmStatic
+        fun createDensityInfo(context: Context): DensityInfo = densityOf(context)
+
         @JvmStatic
         fun isNonDelimiter(c: Char): Boolean {
             return c >= '\u0000' && c < '\t' || '\n' <= c && c < ' ' || '0' <= c && c < ':' || c == ':' ||
@@ -1048,4 +1052,9 @@ abstract class CompatUtils {
     abstract fun onCodeChanged(reason: Int)
 
     abstract fun onTypefaceLoaded(typeface: Typeface)
+
+    // The index a controller is handed (DeferredCallback kind 0, which no file builds).
+    open fun handleIndex(index: Int) {
+        throw UnsupportedOperationException("CompatUtils.handleIndex: no file of the app holds its body")
+    }
 }
