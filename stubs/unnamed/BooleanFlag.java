@@ -2,7 +2,7 @@
 // name, built by FlagBuilder; it reads its default (no phenotype service here, see Flag).
 package unnamed;
 
-public class BooleanFlag extends Flag {
+public class BooleanFlag extends Flag implements BooleanFlag3 {
     public final String name;
 
     public BooleanFlag(String name, boolean defaultValue) {

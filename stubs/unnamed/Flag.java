@@ -2,7 +2,7 @@
 // No phenotype service is here to override a flag, so a flag reads its default, as it does on a device without one.
 package unnamed;
 
-public class Flag {
+public class Flag implements ConfigFlag {
     public final Object defaultValue;
 
     public Flag(Object defaultValue) {

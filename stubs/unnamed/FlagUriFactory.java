@@ -23,4 +23,8 @@ public final class FlagUriFactory {
     public static Uri createUri(String packageName) {
         return contentUri(packageName);
     }
+
+    public static Uri fromPackage(String packageName) {
+        return contentUri(packageName);
+    }
 }
