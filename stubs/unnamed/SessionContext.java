@@ -1,0 +1,5 @@
+// Stands in for the coroutine context a RenderScope gives as its session (a ScopeContext); no file says more of it.
+package unnamed;
+
+public interface SessionContext extends ScopeContext {
+}
