@@ -2,7 +2,7 @@
 // offsets bounded by how far the scaled layout reaches past its measured size.
 package unnamed;
 
-public class AnimationSource {
+public class AnimationSource implements ScaleState {
     public final float maxValue;
     public final FloatFlow scale = new FloatFlow(1.0f);
     public final FloatFlow horizontal = new FloatFlow(0.0f);
@@ -47,5 +47,21 @@ public class AnimationSource {
         float offsetX = ((Number) source.horizontal.getValue()).floatValue();
         float offsetY = ((Number) source.vertical.getValue()).floatValue();
         return ComposeDispatcher.packFloats(x - (x - offsetX) * ratio + Offset.getX(pan), y - (y - offsetY) * ratio + Offset.getY(pan));
+    }
+
+    // PremiumLambda (a zoom to a scale) tells which animatable each coroutine drives: ScaleUpdateContinuation the x
+    // offset (bounded by the pan bounds' left and right), LayoutAnimation the y offset (top and bottom),
+    // FloatSetterCoroutine the scale.
+    @Override
+    public FloatFlow getAnimated() {
+        return this.horizontal;
+    }
+
+    public FloatFlow getSource() {
+        return this.vertical;
+    }
+
+    public FloatFlow getAnimation() {
+        return this.scale;
     }
 }

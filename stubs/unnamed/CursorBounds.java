@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect: a rectangle of float edges; offsets and sizes are packed longs (x or width in the high half).
 package unnamed;
 
-public class CursorBounds {
+public class CursorBounds implements ValueBounds {
     public static final CursorBounds EMPTY = new CursorBounds(0.0f, 0.0f, 0.0f, 0.0f);
     public static final CursorBounds INITIAL = EMPTY;
     public final float left;
@@ -95,5 +95,25 @@ public class CursorBounds {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
+    }
+
+    // The pan bounds as PremiumLambda hands them on: ScaleUpdateContinuation's lower and upper bound are the horizontal
+    // ends, LayoutAnimation's lower and upper the vertical ones.
+    @Override
+    public Object getLowerBound() {
+        return this.left;
+    }
+
+    @Override
+    public Object getUpperBound() {
+        return this.right;
+    }
+
+    public Object getLower() {
+        return this.top;
+    }
+
+    public Object getUpper() {
+        return this.bottom;
     }
 }

@@ -54,4 +54,14 @@ public class FloatFlow {
         animatable.targetValue = animatable.value;
         animatable.isRunning = false;
     }
+
+    /** updateBounds under the name LayoutAnimation calls it by. */
+    public final void update(Object lowerBound, Object upperBound) {
+        updateBounds(lowerBound, upperBound);
+    }
+
+    /** animateTo under the name LayoutAnimation calls it by. */
+    public final void animate(Object targetValue, Object animationSpec) {
+        animateTo(targetValue, animationSpec);
+    }
 }

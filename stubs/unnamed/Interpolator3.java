@@ -5,7 +5,7 @@
 // the others hand on to it.
 package unnamed;
 
-public interface Interpolator3 extends ProtectionScope {
+public interface Interpolator3 extends ProtectionScope, MotionSpec {
     @Override
     default AnimationState createState(TypePair converter) {
         return apply(converter);
