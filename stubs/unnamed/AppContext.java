@@ -68,4 +68,12 @@ public abstract class AppContext {
     public static boolean contains(DragDropNode node, long offset) {
         throw new UnsupportedOperationException("AppContext.contains: no file of the app holds its body");
     }
+
+    // kotlinx's NULL marker: what a distinctUntilChanged collector's previous key holds before the first value.
+    public static final Object INITIAL = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
 }
