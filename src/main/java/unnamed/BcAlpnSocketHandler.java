@@ -21,7 +21,7 @@ public final class BcAlpnSocketHandler implements SocketAlpnProvider {
     }
 
     @Override
-    public final void setProtocols(SSLSocket sslSocket, String host, List protocols) {
+    public final void configure(SSLSocket sslSocket, String host, List protocols) {
         if (this.isProtocolSupported(sslSocket)) {
             BCSSLSocket socket = (BCSSLSocket)sslSocket;
             BCSSLParameters parameters = socket.getParameters();

@@ -1,0 +1,13 @@
+// Stands in for OkHttp's Platform.Companion.alpnProtocolNames under the name AlpnProtocols.names; Dp.ʻ does the work.
+package unnamed;
+
+import java.util.List;
+
+public final class AlpnProtocols {
+    private AlpnProtocols() {
+    }
+
+    public static List<String> names(List protocols) {
+        return Dp.ʻ(protocols);
+    }
+}
