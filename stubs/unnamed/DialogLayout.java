@@ -1,5 +1,6 @@
 // Stands in for material3's AlertDialog layout (AlertDialogKt) as the dialog's lambdas name it: the buttons' row and its
-// spacing. The others that name it (DispatchLambda5, ContentSlotLambda, StyledTextLambda) are out of the build.
+// spacing, and BasicAlertDialog (container) for DispatchLambda5 kind 0. The others that name it (ContentSlotLambda,
+// StyledTextLambda) are out of the build.
 package unnamed;
 
 public final class DialogLayout {
@@ -12,5 +13,12 @@ public final class DialogLayout {
     /** The dialog's buttons (AlertDialogFlowRow): a node that composes them. */
     public static void buttons(Object content, Object composer, int changed) {
         WidgetNodes.box(composer, null, content, null);
+    }
+
+    /** material3's BasicAlertDialog (onDismissRequest, modifier, properties, content); only DispatchLambda5 kind 0, its
+     * restart lambda, calls it, and no file builds that kind. */
+    public static void container(Function0 onDismiss, Modifier2 modifier, PlaybackFlags properties, ColorToken content,
+                                 Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogLayout.container: no file of the app holds its body");
     }
 }

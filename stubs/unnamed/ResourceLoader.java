@@ -186,4 +186,10 @@ public abstract class ResourceLoader {
         }
         composer.endGroup();
     }
+
+    // A composable under the name DispatchLambda5 kind 3 (its restart lambda, built by no file) calls.
+    public static void load(ValueSource source, Modifier2 modifier, EventDispatcher4 dispatcher, Function2 content,
+                            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResourceLoader.load: no file of the app holds its body");
+    }
 }

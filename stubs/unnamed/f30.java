@@ -1,24 +1,24 @@
-// Stands in for a no-argument lambda class of androidx.compose.material3 under its obfuscated name: kind 14 is a
-// determinate progress indicator's progress, its progress function's value held to 0..1.
+// Stands in for a no-argument lambda class under its obfuscated name: it is the tree's ActionDispatcher4 (f30 kind 3,
+// the next of ComposeUtils3's remaining sheets, is its case 3; kind 14, the indicator's progress held to 0..1, its
+// case 14; kind 23, ShaderTextStyle's shader, its case 23), which extends it. `new f30(kind, captured)` hands on to it.
 package unnamed;
 
-public final class f30 extends LambdaBase implements bL<Object> {
-    public final int kind;
-    public final Object captured;
+public class f30 extends LambdaBase implements bL<Object> {
+    private final ActionDispatcher4 target;
 
     public f30(int kind, Object captured) {
         super(0);
-        this.kind = kind;
-        this.captured = captured;
+        this.target = new ActionDispatcher4(kind, captured);
+    }
+
+    // ActionDispatcher4's own constructor.
+    protected f30(int arity) {
+        super(arity);
+        this.target = null;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
-            // Only ComposeUtils3.showIfNotEmpty, which no file calls, builds kind 3.
-            throw new UnsupportedOperationException("f30 kind 3: no file of the app holds its body");
-        }
-        float progress = ((Number) ((kotlin.jvm.functions.Function0<?>) captured).invoke()).floatValue();
-        return Math.max(0.0f, Math.min(1.0f, progress));
+        return this.target.invoke();
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Merged no-argument callbacks; caseIndex selects which one runs.
-public final class ActionDispatcher4 extends LambdaBase implements Function0 {
+public final class ActionDispatcher4 extends f30 implements Function0 {
     /**
      * Its runtime type is fixed by caseIndex; a mismatched pair fails with ClassCastException only
      * when invoke runs.
