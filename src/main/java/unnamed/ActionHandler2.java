@@ -158,7 +158,7 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                 if (session != null) {
                     // With a session, composition is finished before the item is committed; the
                     // result goes to both the session and onValueChange.
-                    final List commands = CollectionUtils.listOf(new Listener[] { new FinishComposingTextCommand(), new CommitTextCommand(item, 1) });
+                    final List commands = CollectionUtils.listOf(new EditCommand[] { new FinishComposingTextCommand(), new CommitTextCommand(item, 1) });
                     final TextState newValue = this.owner.editProcessor.apply(commands);
                     session.dispatch(null, newValue);
                     onValueChange.invoke(newValue);

@@ -4,7 +4,7 @@ package unnamed;
  * The edit command that commits a text at a new cursor position, as ActionHandler2 kind 3 and TextEditAction (built by
  * no file) hand it to the edit processor (CallbackDispatcher prints it by this name).
  */
-public class CommitTextCommand implements Listener {
+public class CommitTextCommand implements EditCommand {
     public final Item4 text;
     public final int newCursorPosition;
 
@@ -13,16 +13,9 @@ public class CommitTextCommand implements Listener {
         this.newCursorPosition = newCursorPosition;
     }
 
-    // Only ActionHandler2 kind 3 and TextEditAction, which no file builds, make it.
-    public void onStart() {
-        throw new UnsupportedOperationException("CommitTextCommand.onStart: no file of the app holds its body");
-    }
-
-    public void onStop() {
-        throw new UnsupportedOperationException("CommitTextCommand.onStop: no file of the app holds its body");
-    }
-
-    public void onCancel() {
-        throw new UnsupportedOperationException("CommitTextCommand.onCancel: no file of the app holds its body");
+    // Only ActionHandler2 kind 3 and TextEditAction, which no file builds, make it; no file applies it.
+    @Override
+    public void onEvent(TextEditor editor) {
+        throw new UnsupportedOperationException("CommitTextCommand.onEvent: no file of the app holds its body");
     }
 }

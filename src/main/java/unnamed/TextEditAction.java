@@ -30,7 +30,7 @@ public final class TextEditAction extends LambdaBase implements Callback2 {
          // With a dispatcher, the edit goes through the command pipeline. The direct splice below
          // runs only when there is no dispatcher.
          if (dispatcher != null) {
-            List editCommands = ValueUtils.toList(new Listener[]{new FinishComposingTextCommand(), new CommitTextCommand(it, 1)});
+            List editCommands = ValueUtils.toList(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(it, 1)});
             TextState state = anchor.factory.applyCommands(editCommands);
             dispatcher.dispatch(null, state);
             handler.invoke(state);
