@@ -122,6 +122,24 @@ public class VA {
         return this.element.html();
     }
 
+    public final String outerHtml() {
+        return this.element.outerHtml();
+    }
+
+    // Takes the element out of its tree (jsoup's remove).
+    public final void detach() {
+        this.element.remove();
+    }
+
+    public final void replaceWith(unnamed.Element other) {
+        this.element.replaceWith(other.element);
+    }
+
+    // A deep copy, in no tree.
+    public final unnamed.Element cloneElement() {
+        return new unnamed.Element(this.element.clone());
+    }
+
     // The document's body.
     public final HtmlNode ﹳ() {
         return wrap(this.element.ownerDocument() == null ? null : this.element.ownerDocument().body());
