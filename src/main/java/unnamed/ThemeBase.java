@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Guava's ListenableFuture under the name ThemeSource (the trusted future AbstractCancellable is) extends: it hands
- * on to the served interface.
- */
-public interface ThemeBase extends com.google.common.util.concurrent.ListenableFuture {
-}
