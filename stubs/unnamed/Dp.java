@@ -1,12 +1,38 @@
 // Stands in for OkHttp's platform helpers under their obfuscated names: ˉ tells whether this runs on Android's
 // runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out).
+// The app's Dp is a merged class: these statics, and kinds made by new Dp(kind). Kind 7 is media3's placeholder
+// extractor output (ExtractorOutput.PLACEHOLDER, SurfaceController's one constant), which throws in each method, as
+// the library's does; kind 26 is the one TlsVersion holds (it reads no member of it).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Dp {
-    private Dp() {
+public final class Dp implements SurfaceController {
+    public final int kind;
+
+    public Dp(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void setSeekMap(SeekMap seekMap) {
+        throw unsupported();
+    }
+
+    @Override
+    public TrackOutput2 trackOutput(int id, int type) {
+        throw unsupported();
+    }
+
+    @Override
+    public void endTracks() {
+        throw unsupported();
+    }
+
+    private UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException(this.kind == 7 ? "the placeholder extractor output takes no tracks"
+                : "Dp kind " + this.kind + " is no extractor output");
     }
 
     public static boolean ˉ() {

@@ -152,8 +152,8 @@ public final class TrackPacketReader implements PlayerListener {
       formatInfo.maxInputSize = 4096;
       formatInfo.channelCount = frameHeader.channels;
       formatInfo.sampleRate = frameHeader.sampleRate;
-      formatInfo.trackId = trackId;
-      formatInfo.trackType = trackType;
+      formatInfo.language = trackId;
+      formatInfo.roleFlags = trackType;
       Format format = new Format(formatInfo);
       output.setFormatHolder(format);
       hasOutputFormat = true;
