@@ -1,8 +1,8 @@
 // Stands in for OkHttp's platform helpers under their obfuscated names: ˉ tells whether this runs on Android's
-// runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out).
-// The app's Dp is a merged class: these statics, and kinds made by new Dp(kind). Kind 7 is media3's placeholder
-// extractor output (ExtractorOutput.PLACEHOLDER, SurfaceController's one constant), which throws in each method, as
-// the library's does; kind 26 is the one TlsVersion holds (it reads no member of it).
+// runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out). Those are
+// members of Platform's companion object: Dp is the class the companion objects were merged into, and an instance's
+// kind tells whose companion it is (26: TlsVersion's, which no file calls a member of). Kind 7 is ExtractorOutput's
+// (SurfaceController's one constant, media3's PLACEHOLDER output), which throws in each method, as the library's does.
 package unnamed;
 
 import java.util.ArrayList;
