@@ -50,4 +50,9 @@ public final class AppComponents {
             throw new IllegalStateException("Component not initialized: " + component.getClass().getName());
         }
     }
+
+    // The same check under the name PlayStoreVersionChecker calls it by.
+    public static void ensureInitialized(BaseLogger component) {
+        checkInitialized(component);
+    }
 }

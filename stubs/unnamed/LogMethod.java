@@ -23,6 +23,11 @@ public final class LogMethod {
         logger.log(level, unlimited, raw, message, value, null, null);
     }
 
+    // An exception logged with its message (PlayStoreVersionChecker's name for log(value, message)).
+    public final void logException(Object exception, String message) {
+        log(exception, message);
+    }
+
     public final void log(Object first, Object second, String message) {
         logger.log(level, unlimited, raw, message, first, second, null);
     }

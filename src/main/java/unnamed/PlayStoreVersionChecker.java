@@ -10,7 +10,7 @@ public final class PlayStoreVersionChecker {
         try {
             PackageAccess packageAccess = CacheSingleton.getInstance(client.context);
             if(packageAccess == null) {
-                EventLogger logger = client.logger;
+                TaggedLogger logger = client.logger;
                 AppComponents.ensureInitialized(logger);
                 logger.verbose.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
@@ -19,7 +19,7 @@ public final class PlayStoreVersionChecker {
             versionCode = packageAccess.getPackageInfo(128, "com.android.vending").versionCode;
         }
         catch(Exception exception) {
-            EventLogger logger = client.logger;
+            TaggedLogger logger = client.logger;
             AppComponents.ensureInitialized(logger);
             logger.verbose.logException(exception, "Failed to retrieve Play Store version for Install Referrer");
             return false;
