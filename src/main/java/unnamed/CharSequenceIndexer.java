@@ -4,7 +4,7 @@ package unnamed;
  * Moves text-run offsets across the whole sequence. The length is read on every call, so it is
  * always the current length.
  */
-public final class CharSequenceIndexer extends RangeChecks {
+public final class CharSequenceIndexer extends GraphemeSegmentFinder {
     public final CharSequence sequence;
     public final TextRunCursor pattern;
 

@@ -19,12 +19,12 @@ public final class PremiumButtonLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.ad, 0.0f, 12, 0.0f, 0.0f, 13);
-        Key2 measurePolicy = Keys.boxMeasurePolicy(Config3.DEFAULT, false);
+        BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Config3.DEFAULT, false);
         int compoundKeyHash = composer.compoundKeyHash;
         Analytics compositionContext = composer.getCompositionContext();
         Modifier2 composed = ResultUtils.composed(composer, modifier);
         Registry.INSTANCE.getClass();
-        Token protectedConstructor = Tags.NODE_FACTORY;
+        ContentProvider protectedConstructor = Tags.NODE_FACTORY;
 
 
         composer.startReplaceGroup();
@@ -36,7 +36,7 @@ public final class PremiumButtonLambda implements ComposableFunction3 {
         }
         ProtectedMaps.set(composer, Tags.SET_POLICY, measurePolicy);
         ProtectedMaps.set(composer, Tags.SET_CONTEXT, compositionContext);
-        ColorScheme colorScheme = Tags.SET_KEY_HASH;
+        DefaultMode colorScheme = Tags.SET_KEY_HASH;
         // The key hash is applied again only on insert or when the remembered value differs.
         if (composer.inserting || !ContextUtils2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CodeUtils.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, colorScheme);

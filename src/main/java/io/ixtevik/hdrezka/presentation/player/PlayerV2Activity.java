@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +26,7 @@ import unnamed.BaseActivity;
 import unnamed.Callback2;
 import unnamed.ComposeContext;
 import unnamed.Composer;
+import unnamed.ComposeScope;
 import unnamed.CoroutineLauncher;
 import unnamed.Function0;
 import unnamed.LayoutPainter;
@@ -63,13 +65,14 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "";
     public static final String EXTRA_QUALITY = "";
 
-    /** The open player (also read as sharedInstance, COMPANION, CURRENT, current and NONE); set in onCreate, cleared in onDestroy. */
+    /** The open player (also read as sharedInstance, COMPANION, CURRENT, current, NONE and INSTANCE); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
     public static PlayerV2Activity CURRENT;
     public static PlayerV2Activity current;
     public static PlayerV2Activity NONE;
+    public static PlayerV2Activity INSTANCE;
 
     public String title;
     public MovieVideoParcelable video;
@@ -99,6 +102,7 @@ public final class PlayerV2Activity extends BaseActivity {
         CURRENT = this;
         current = this;
         NONE = this;
+        INSTANCE = this;
         this.audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         Intent intent = getIntent();
         this.title = intent.getStringExtra(EXTRA_TITLE);
@@ -146,6 +150,7 @@ public final class PlayerV2Activity extends BaseActivity {
             CURRENT = null;
             current = null;
             NONE = null;
+            INSTANCE = null;
         }
     }
 
@@ -214,6 +219,13 @@ public final class PlayerV2Activity extends BaseActivity {
             boolean autoPlay, boolean fullscreen, bL onNext, cL onPrevious, bL onError,
             bL onComplete, dl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("PlayerV2Activity.playerScreen: no file of the app holds its body");
+    }
+
+    // Only its restart lambda PlayerCommandInvoker, which no file builds, calls it; no file holds its body.
+    public void play(ComposeScope scope, String title, String url, String referer, Integer season, List commandList,
+            String quality, cL onStart, LinkedHashMap headers, String subtitleUrl, cL onEnd, Map options, String posterUrl,
+            cL onError, bL onPrev, bL onNext, bL onSkip, dl composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("PlayerV2Activity.play: no file of the app holds its body");
     }
 
     // Only its restart lambda PlayerContentLambda calls it; no file holds its body.
