@@ -14,6 +14,9 @@ public class Navigator extends Bh0 implements SectionHost {
     // Whether the screens that leave the stack have their screen models disposed (Voyager's default).
     public boolean disposeSteps = true;
 
+    // The stack's last change (voyager's lastEvent) as the transition's clean-up resets it (clearEvent).
+    public final StackEventState navigationState = event -> this.adv.mode = event;
+
     public Navigator(List<?> screens, Bh0 parent) {
         super(new ScreenStack(screens), parent);
     }
@@ -95,6 +98,11 @@ public class Navigator extends Bh0 implements SectionHost {
                 ScopeRegistry.dispose(((KeyedAction) screen).getKey() + ":");
             }
         }
+    }
+
+    /** Disposes screen's screen models (voyager's dispose(screen)), under the name the transition's clean-up calls. */
+    public final void addItem(KeyedItem screen) {
+        ScopeRegistry.dispose(screen.getKey() + ":");
     }
 
     public final Object getCurrent() {

@@ -19,6 +19,11 @@ public interface UnitConverter extends SampleInput, DensityScale {
         return Dispatcher.roundToPx(this, dp);
     }
 
+    /** Dp to whole pixels (roundToPx) under the name a fixed page size calls. */
+    default int toPixels(float dp) {
+        return toIntFromPx(dp);
+    }
+
     /** Dp to whole pixels (roundToPx) under the name the size modifiers call. */
     default int toIntPx(float dp) {
         return toIntFromPx(dp);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name sP0: a suspend
-// lambda's frame, copied by create for each call. Its callers name create in several ways (create,
+// lambda's frame, copied by create for each call. Its callers name create in several ways (create, recreate,
 // isPrem) over the several names of the continuation; each form hands on to the next, so that the
 // one a lambda writes is reached from all of them. SuspendLambda3 is its fullest name.
 package unnamed;
@@ -26,6 +26,10 @@ public abstract class sP0 extends Continuation2 implements kotlin.jvm.internal.F
     }
 
     public Vn isPrem(Vn completion, Object value) {
+        return recreate(completion, value);
+    }
+
+    public Vn recreate(Vn completion, Object value) {
         return (Vn) isPrem((Continuation) completion, value);
     }
 

@@ -5,9 +5,9 @@ public final class ContinuationWrapper7 extends Continuation2 {
    public int label;
    public Object result;
    public int state;
-   public final ErrorHandler body;
+   public final SuspendByteChannel body;
 
-   public ContinuationWrapper7(ErrorHandler handler, Continuation2 completion) {
+   public ContinuationWrapper7(SuspendByteChannel handler, Continuation2 completion) {
       super(completion);
       this.body = handler;
    }

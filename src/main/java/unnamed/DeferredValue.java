@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DeferredValue extends Continuation2 {
 
-    public final ErrorHandler source;
+    public final SuspendByteChannel source;
     public ClockSource listener;
     public ErrorHandler dependent;
     public Object value;
     public int flags;
     public long deadline;
 
-    public DeferredValue(ErrorHandler error, Continuation2 continuation) {
+    public DeferredValue(SuspendByteChannel error, Continuation2 continuation) {
         super(continuation);
         this.source = error;
     }

@@ -28,9 +28,4 @@ public final class ErrorHandler implements Callback2 {
         }
         return NZ0.ad;
     }
-
-    // A suspend read(buffer, offset, length) whose frame is SuspendFrame; no file builds that frame or holds the body.
-    public final Object read(byte[] buffer, int offset, int length, Vn completion) {
-        throw new UnsupportedOperationException("ErrorHandler.read: no file of the app holds its body");
-    }
 }

@@ -8,7 +8,7 @@ public final class FixedDimension implements SizeSpec {
     }
 
     @Override
-    public final int measure(MeasureContext context, int available, int index) {
+    public final int measure(PagerMeasureScope context, int available, int index) {
         // Only the value converted by the context's density matters; available and index are
         // ignored.
         return context.density.toPixels(value);

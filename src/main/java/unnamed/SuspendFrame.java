@@ -3,13 +3,13 @@ package unnamed;
 public final class SuspendFrame extends Continuation2 {
     public int length;
     public int offset;
-    public final ErrorHandler owner;
+    public final SuspendByteChannel owner;
     public ErrorHandler source;
     public byte[] buffer;
     public Object result;
     public int label;
 
-    public SuspendFrame(ErrorHandler owner, Continuation2 completion) {
+    public SuspendFrame(SuspendByteChannel owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ public final class SuspendingContinuation4 extends Continuation2 {
 	public ErrorHandler frame;
 	public ByteReadPacket owner;
 	public Object result;
-	public final ErrorHandler target;
+	public final SuspendByteChannel target;
 	public int label;
-	public SuspendingContinuation4(ErrorHandler handler, Continuation2 continuation) {
+	public SuspendingContinuation4(SuspendByteChannel handler, Continuation2 continuation) {
 	   super(continuation);
 	   target = handler;
 	   }

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class SyncItemsAction extends SuspendLambda3 implements Function2 {
-    public final AnimatedScope adapter;
+    public final Navigator adapter;
     public final MutableStateHolder mDividerItems;
 
-    public SyncItemsAction(AnimatedScope adapter, MutableStateHolder dividerItems, Vn completion) {
+    public SyncItemsAction(Navigator adapter, MutableStateHolder dividerItems, Vn completion) {
+        super(2, completion);
         this.adapter = adapter;
         this.mDividerItems = dividerItems;
-        super(2, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SyncItemsAction extends SuspendLambda3 implements Function2 {
     public final Object resumeStep(Object obj) {
         // Rethrows when resumed with a failure, before any work is done.
         ResultUtils.throwOnFailure(obj);
-        AnimatedScope scope = this.adapter;
+        Navigator scope = this.adapter;
         Iterable iterable = (Iterable) scope.getItems();
         // The key list is presized through sizeOrDefault, with 10 as the fallback.
         Collection keys = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
