@@ -13,6 +13,7 @@ public final class ArrayUtil {
     public static final int sdkInt = SDK_INT;
     public static final int sdkVersion = SDK_INT;
     public static final int apiLevel = SDK_INT;
+    public static final int value = SDK_INT;
     // media3's Util.EMPTY_BYTE_ARRAY.
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final int EMPTY_INTS = SDK_INT;

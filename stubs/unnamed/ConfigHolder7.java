@@ -313,4 +313,15 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
             listener.invoke(this);
         }
     }
+
+    /** Takes a listener off the player. */
+    public void removeListener(Callback2 listener) {
+        this.listeners.remove(listener);
+    }
+
+    // The session's snapshot of the position (media3's PlayerWrapper.createSessionPositionInfo). Only DispatchRunnable
+    // kind 2, which no file builds, calls it.
+    public PlayerPositionInfo getPositionInfo() {
+        throw new UnsupportedOperationException("ConfigHolder7.getPositionInfo: no file of the app holds its body");
+    }
 }

@@ -26,4 +26,14 @@ public class Dispatcher2 {
     public Object lookup(String scopeId) {
         return this.provider.scope.getKoin().getScopeOrNull(scopeId);
     }
+
+    // A media session's connected controllers (media3's ConnectedControllersManager), which the tree also names
+    // Dispatcher2. Only DispatchRunnable kind 2, which no file builds, calls these.
+    public java.util.List getControllers() {
+        throw new UnsupportedOperationException("Dispatcher2.getControllers: no file of the app holds its body");
+    }
+
+    public boolean isCommandAvailable(CommandMapping controller, int command) {
+        throw new UnsupportedOperationException("Dispatcher2.isCommandAvailable: no file of the app holds its body");
+    }
 }

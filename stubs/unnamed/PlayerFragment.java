@@ -17,6 +17,9 @@ public class PlayerFragment extends FrameLayout {
     public View anchorView;
     public OptionsAdapter primaryOptions;
     public ViewHolderAdapter secondaryOptions;
+    public OptionListAdapter settingsAdapter;
+    // The visibility listeners the controls animator tells of a change.
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
 
     public PlayerFragment(Context context) {
         super(context);
@@ -33,6 +36,11 @@ public class PlayerFragment extends FrameLayout {
     // The click of the control view itself (ClickDispatcher kind 4, which no file builds).
     public static void onClicked(PlayerFragment fragment) {
         throw new UnsupportedOperationException("PlayerFragment.onClicked: no file of the app holds its body");
+    }
+
+    // How long the controls stay up (PlayerControlsAnimator.scheduleAutoHide, which nothing reaches).
+    public final int getShowTimeoutMs() {
+        throw new UnsupportedOperationException("PlayerFragment.getShowTimeoutMs: no file of the app holds its body");
     }
 
     // Opens the settings window on a list under the anchor (ClickDispatcher kind 6, which no file builds).

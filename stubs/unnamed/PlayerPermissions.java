@@ -61,4 +61,20 @@ public final class PlayerPermissions {
             return this.released;
         }
     }
+
+    // The session's listener on its player, the player info last told to controllers and the legacy stub, as
+    // DispatchRunnable kinds 0 and 2 read them; nothing builds a session, so they stay unset.
+    public Callback2 listener;
+    public SessionPlayerInfo positionController;
+    public SessionStub legacySession;
+
+    // Only DispatchRunnable kind 2 and its default, which no file builds, call it.
+    public final void schedulePositionUpdate() {
+        throw new UnsupportedOperationException("PlayerPermissions.schedulePositionUpdate: no file of the app holds its body");
+    }
+
+    // Only DispatchRunnable kind 2, which no file builds, calls it.
+    public final void dispatchToController(CommandMapping controller, PositionUpdateTask task) {
+        throw new UnsupportedOperationException("PlayerPermissions.dispatchToController: no file of the app holds its body");
+    }
 }

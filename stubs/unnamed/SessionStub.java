@@ -18,4 +18,9 @@ public final class SessionStub {
     public void dispatch(int code, CommandCallback command, PlayerCommand2 callback) {
         throw new UnsupportedOperationException("SessionStub.dispatch: no file of the app holds its body");
     }
+
+    // The session's connected controllers (media3's ConnectedControllersManager, which the tree names Dispatcher2) and
+    // the legacy side's broadcast callback, as DispatchRunnable kind 2, which no file builds, reads them (unset).
+    public Dispatcher2 dispatcher;
+    public ControllerCallback callback;
 }

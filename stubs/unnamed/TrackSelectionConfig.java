@@ -2,5 +2,10 @@
 // player picks its tracks by, as PlayerApi sets and reads them.
 package unnamed;
 
-public final class TrackSelectionConfig {
+public final class TrackSelectionConfig implements TrackParameters {
+    // Only ClickDispatcher kinds 5 and 7, which no file builds, rebuild the parameters.
+    @Override
+    public TrackParameters.Builder toBuilder() {
+        throw new UnsupportedOperationException("TrackSelectionConfig.toBuilder: no file of the app holds its body");
+    }
 }

@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PlayerApi.setMediaSource(params.toBuilder().withTrackType(1).withOption(1).build());
                     String string = fragment.getResources().getString(2131886409);
                     // Keeps the subtext of settings row 1 in step with the new media source.
-                    fragment.settingsAdapter.subtexts[1] = string;
+                    fragment.settingsAdapter.subtitles[1] = string;
                     fragment.popup.dismiss();
                     return;
                 }
@@ -142,13 +142,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 PlayerControlsAnimator controlsAnimator = (PlayerControlsAnimator) obj2;
-                // prepare runs for every view; only the two ids below start an animator.
-                controlsAnimator.prepare();
+                // The auto-hide is rescheduled for every view; only the two ids below start an animator.
+                controlsAnimator.scheduleAutoHide();
 
                 if (view.getId() == 2131361985) {
-                    controlsAnimator.primaryAnimator.start();
+                    controlsAnimator.fadeInAnimator.start();
                 } else if (view.getId() == 2131361984) {
-                    controlsAnimator.secondaryAnimator.start();
+                    controlsAnimator.fadeOutAnimator.start();
                 }
                 return;
         }

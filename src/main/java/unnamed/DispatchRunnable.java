@@ -35,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 PlayerPermissions permissions = this.permissions;
-                PlayerListener listener = permissions.listener;
+                Callback2 listener = permissions.listener;
                 if (listener != null) {
                     permissions.player.removeListener(listener);
                 }

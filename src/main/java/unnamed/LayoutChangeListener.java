@@ -52,7 +52,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 int topPanelContentHeight = topPanelHeight - topPanelVerticalPadding;
                 int leftControlsWidth = PlayerControlsAnimator.widthWithMargins(playerControlsAnimator.leftControls);
                 int requiredWidth = Math.max(topPanelContentWidth, PlayerControlsAnimator.widthWithMargins(playerControlsAnimator.rightControls) + leftControlsWidth);
-                View bottomBar = playerControlsAnimator.bottomBar;
+                View bottomBar = playerControlsAnimator.centerControls;
                 int bottomBarHeight;
                 if (bottomBar == null) {
                     bottomBarHeight = 0;
@@ -66,12 +66,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 }
                 // Lock when the controls do not fit into the available space
                 boolean locked = !(availableWidth > requiredWidth && availableHeight > bottomBarHeight * 2 + topPanelContentHeight);
-                if (playerControlsAnimator.lockVerticalTouch != locked) {
-                    playerControlsAnimator.lockVerticalTouch = locked;
+                if (playerControlsAnimator.touchLocked != locked) {
+                    playerControlsAnimator.touchLocked = locked;
                     view.post(new LayoutUpdater(playerControlsAnimator, 1));
                 }
                 boolean widthChanged = right - left != oldRight - oldLeft;
-                if (!playerControlsAnimator.lockVerticalTouch && widthChanged) {
+                if (!playerControlsAnimator.touchLocked && widthChanged) {
                     view.post(new LayoutUpdater(playerControlsAnimator, 2));
                 }
                 return;

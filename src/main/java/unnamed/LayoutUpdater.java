@@ -28,7 +28,7 @@ public final class LayoutUpdater implements Runnable {
         PlayerControlsAnimator playerControlsAnimator = this.controls;
         switch (i) {
             case 0:
-                playerControlsAnimator.showAllBars();
+                playerControlsAnimator.refreshState();
                 return;
             case 1:
                 PlayerControlsAnimator playerControlsAnimator2 = this.controls;
@@ -38,7 +38,7 @@ public final class LayoutUpdater implements Runnable {
                     // visible only while touch is locked.
                     view2.setVisibility(playerControlsAnimator2.touchLocked ? 0 : 4);
                 }
-                View view3 = playerControlsAnimator2.timeBar;
+                View view3 = playerControlsAnimator2.seekBarView;
                 if (view3 != null) {
                     int dimensionPixelSize = playerControlsAnimator2.host.getResources().getDimensionPixelSize(2131165361);
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view3.getLayoutParams();
@@ -88,12 +88,12 @@ public final class LayoutUpdater implements Runnable {
                 for (View view4 : (ArrayList<View>) playerControlsAnimator2.visibleViews) {
                     // While locked, views that shouldHideWhenLocked become invisible, and all
                     // other views are shown.
-                    view4.setVisibility((playerControlsAnimator2.touchLocked && PlayerControlsAnimator.shouldHideWhenLocked(view4)) ? 4 : 0);
+                    view4.setVisibility((playerControlsAnimator2.touchLocked && PlayerControlsAnimator.isControlView(view4)) ? 4 : 0);
                 }
                 return;
             case 2:
-                ViewGroup viewGroup2 = playerControlsAnimator.basicControls;
-                if (viewGroup2 != null && (viewGroup = playerControlsAnimator.extraControls) != null) {
+                ViewGroup viewGroup2 = playerControlsAnimator.rightControls;
+                if (viewGroup2 != null && (viewGroup = playerControlsAnimator.infoPanel) != null) {
                     View view5 = playerControlsAnimator.host;
                     // The space available is the host width minus its left and right padding.
                     int width = (view5.getWidth() - view5.getPaddingLeft()) - view5.getPaddingRight();
@@ -108,7 +108,7 @@ public final class LayoutUpdater implements Runnable {
                         viewGroup.removeViewAt(childCount);
                         viewGroup2.addView(childAt, 0);
                     }
-                    View view6 = playerControlsAnimator.overflowButton;
+                    View view6 = playerControlsAnimator.shutterView;
                     if (view6 != null) {
                         // The overflow button stays hidden unless the measured width needs it.
                         view6.setVisibility(8);
@@ -148,30 +148,30 @@ public final class LayoutUpdater implements Runnable {
                             }
                         }
                         return;
-                    } else if (playerControlsAnimator.extraControlsScroll == null || playerControlsAnimator.extraControlsScroll.getVisibility() != 0) {
+                    } else if (playerControlsAnimator.settingsPanel == null || playerControlsAnimator.settingsPanel.getVisibility() != 0) {
                         return;
                     } else {
-                        ValueAnimator valueAnimator = playerControlsAnimator.collapseAnimator;
+                        ValueAnimator valueAnimator = playerControlsAnimator.fadeOutAnimator;
                         if (valueAnimator.isStarted()) {
                             return;
                         }
-                        playerControlsAnimator.expandAnimator.cancel();
+                        playerControlsAnimator.fadeInAnimator.cancel();
                         valueAnimator.start();
                         return;
                     }
                 }
                 return;
             case 3:
-                playerControlsAnimator.hideAllBarsAnimator.start();
+                playerControlsAnimator.hideSetB.start();
                 return;
             case 4:
-                playerControlsAnimator.hideProgressBarAnimator.start();
+                playerControlsAnimator.moveSet.start();
                 return;
             case 5:
                 PlayerControlsAnimator playerControlsAnimator3 = this.controls;
-                playerControlsAnimator3.hideMainBarAnimator.start();
+                playerControlsAnimator3.hideSetA.start();
                 // The progress bar hides 2000 ms after the main bar starts hiding.
-                playerControlsAnimator3.postDelayedIfValid(playerControlsAnimator3.hideProgressBarRunnable, 2000L);
+                playerControlsAnimator3.postDelayedIfValid(playerControlsAnimator3.shortHideTask, 2000L);
                 return;
             default:
                 playerControlsAnimator.setState(2);

@@ -89,6 +89,16 @@ public interface PlayerApi {
 
     TrackSelectionConfig getTrackSelectionConfig();
 
+    /** getTrackSelectionConfig under the name the track rows call. */
+    default TrackParameters getMediaSource() {
+        return getTrackSelectionConfig();
+    }
+
+    /** setTrackSelectionConfig under the name the track rows call. */
+    default void setMediaSource(TrackParameters parameters) {
+        setTrackSelectionConfig((TrackSelectionConfig) parameters);
+    }
+
     long getBufferedDuration();
 
     void removeMediaItems(int fromIndex, int toIndex);

@@ -712,4 +712,10 @@ public final class PlayerController extends Service2 implements PlaybackSession 
     public final MovieVoiceActing getMediaKey() {
         return this.voiceActing;
     }
+
+    // Told when the player control view's visibility changes (PlayerControlsAnimator.setState through a
+    // PlayerViewListener); no file builds that view, and no file holds the body.
+    public final void onVisibilityChanged() {
+        throw new UnsupportedOperationException("PlayerController.onVisibilityChanged: no file of the app holds its body");
+    }
 }

@@ -182,4 +182,10 @@ public final class PlayerPositionInfo implements BundleProvider {
         this.contentDurationMs = contentDurationMs;
         this.contentBufferedPositionMs = contentBufferedPositionMs;
     }
+
+    // BundleProvider's form: the bundle at the newest version, which leaves default values out.
+    @Override
+    public final Bundle getBundle() {
+        return toBundle(Integer.MAX_VALUE);
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.ItemAnimatorBase;
+import unnamed.RecyclerHolder;
+import unnamed.ViewHolderAdapter;
 import unnamed.ScrollLayoutManager;
 
 public class RecyclerView extends ViewGroup {
@@ -21,6 +23,16 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context) {
         super(context);
+    }
+
+    // The list's adapter and a holder's position in it; only ClickDispatcher kind 6, which no file builds, asks, and the
+    // stand-in binds no adapter.
+    public ViewHolderAdapter getAdapter() {
+        throw new UnsupportedOperationException("RecyclerView.getAdapter: no file of the app sets a list's adapter");
+    }
+
+    public int ˎ(RecyclerHolder holder) {
+        throw new UnsupportedOperationException("RecyclerView.ˎ: no file of the app holds its body");
     }
 
     @Override

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * The listener on PlayerControlsAnimator's three hide sets (kinds 0 to 2). Their bodies are in no file; no file builds
+ * the controls animator.
+ */
+public final class AnimationStateListener extends AnimatorListenerAdapter {
+    public final PlayerControlsAnimator controls;
+    public final PlayerFragment host;
+    public final int kind;
+
+    public AnimationStateListener(PlayerControlsAnimator controls, PlayerFragment host, int kind) {
+        this.controls = controls;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        throw new UnsupportedOperationException("AnimationStateListener: no file of the app holds its body");
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        throw new UnsupportedOperationException("AnimationStateListener: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The periodic position update DispatchRunnable kind 2 hands each connected controller: the session's position and
+ * whether that controller may see the current item (command 16) and the timeline (command 17).
+ */
+public final class PositionUpdateTask {
+    public final PlayerPositionInfo position;
+    public final boolean canAccessCurrentItem;
+    public final boolean canAccessTimeline;
+    public final CommandMapping controller;
+
+    public PositionUpdateTask(PlayerPositionInfo position, boolean canAccessCurrentItem, boolean canAccessTimeline, CommandMapping controller) {
+        this.position = position;
+        this.canAccessCurrentItem = canAccessCurrentItem;
+        this.canAccessTimeline = canAccessTimeline;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A media session's player info as DispatchRunnable reads it (PlayerPermissions.positionController): the position
+ * last told to the controllers. Nothing builds a session, so nothing builds one.
+ */
+public class SessionPlayerInfo {
+    public PlayerPositionInfo position;
+}
