@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ComposeViewBase extends u2cfu2c8 {
+public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHolder {
     public final TreeNode root = new TreeNode();
     public Composer composer;
     public Object parentContext;
@@ -48,6 +48,12 @@ public abstract class ComposeViewBase extends u2cfu2c8 {
         };
         this.composer = c;
         c.composeRoot(new Content(this));
+    }
+
+    /** disposeComposition under the name the pooling-container detach (AttachStateListener kind 5) calls. */
+    @Override
+    public final void dispose() {
+        disposeComposition();
     }
 
     // Only DispatchRunnable3 kind 2 (a sheet dialog's dispose), which no file builds, calls it.

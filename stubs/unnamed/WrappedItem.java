@@ -1,7 +1,7 @@
 // Stands in for appcompat's submenu: the item it opens from and the state holder whose controller it deactivates.
 package unnamed;
 
-public class WrappedItem implements ItemStore {
+public class WrappedItem extends SubMenuContainer {
     // The holder of a submenu's controller.
     public interface StateHolder {
         Controller getController();

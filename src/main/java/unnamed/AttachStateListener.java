@@ -73,7 +73,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             // only.
             attachedView.removeOnAttachStateChangeListener(this);
             WeakHashMap handlers = DropHandler.handlers;
-            ViewInsetsHelper.request(attachedView);
+            DropHandler.requestApplyInsets(attachedView);
             break;
          }
          default:
@@ -126,7 +126,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
          case 3:
             break;
          case 4: {
-            PopupAnchorTracker tracker = (PopupAnchorTracker) this.target;
+            MenuPopup tracker = (MenuPopup) this.target;
             ViewTreeObserver observer = tracker.observer;
             if (observer != null) {
                if (!observer.isAlive()) {
@@ -143,7 +143,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             HostedViewHolder holder = (HostedViewHolder) this.target;
             ViewParent parent = holder.getParent();
             // The walk starts at the holder's parent, so the holder's own tag is not checked.
-            Iterator iterator = SequenceBuilder.generate(ParentGetter.instance, parent).iterator();
+            Iterator iterator = SequenceUtils.generate(ParentGetter.instance, parent).iterator();
 
             // dispose unless some ancestor view carries a true boolean tag
             boolean found;

@@ -10,6 +10,10 @@ import android.widget.LinearLayout;
 public class EndIconContext extends LinearLayout {
     // The field's suffix text; only PasswordToggleDelegate, which no file builds, reads it: unset.
     public CharSequence secondaryText;
+    // The touch-exploration callback and the accessibility manager AttachStateListener kind 2 registers it with; no
+    // file constructs the layout, so they stay unset.
+    public TouchExplorationCallback touchExplorationCallback;
+    public android.view.accessibility.AccessibilityManager accessibilityManager;
 
     public EndIconContext(Context context) {
         super(context);

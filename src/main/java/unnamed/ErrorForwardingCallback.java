@@ -17,4 +17,9 @@ public class ErrorForwardingCallback extends ForwardingBase {
     public final void complete(Object value) {
         throw new UnsupportedOperationException("ErrorForwardingCallback.complete: no file of the app holds its body");
     }
+
+    // Only AttachStateListener's default kind, which no file builds, calls it.
+    public void update(Object value) {
+        throw new UnsupportedOperationException("ErrorForwardingCallback.update: no file of the app holds its body");
+    }
 }

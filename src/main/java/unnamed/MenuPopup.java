@@ -88,7 +88,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
     }
 
     @Override
-    public final void setShowIcons(boolean showIcons) {
+    public final void setForceShowIcon(boolean showIcons) {
         this.adapter.showIcons = showIcons;
     }
 
@@ -101,21 +101,21 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
             boolean overflowOnly = this.overflowOnly;
             int styleAttr = this.defStyleAttr;
             PopupPositioner helper = new PopupPositioner(styleAttr, subMenu, context, view, overflowOnly);
-            FlagListener flagListener = helper.callback = this.callback;
+            FlagListener flagListener = helper.flagListener = this.callback;
             PremiumManager premiumManager = helper.popup;
             if (premiumManager != null) {
                 premiumManager.loadAd(flagListener);
             }
 
-            boolean showIcons = helper.showIcons = BaseMenuPopup.shouldShowIcons(subMenu);
+            boolean showIcons = helper.focusable = BaseMenuPopup.hasIconItems(subMenu);
             BaseMenuPopup helperPopup = helper.popup;
             if (helperPopup != null) {
-                helperPopup.setShowIcons(showIcons);
+                helperPopup.setForceShowIcon(showIcons);
             }
 
             // The dismiss listener moves to the submenu helper and is cleared here, so it fires
             // for the submenu's dismissal, not this popup's.
-            helper.dismissListener = listener;
+            helper.dismissCallback = (PopupDismissListener) listener;
             listener = null;
 
             // This menu closes before the submenu is shown.
@@ -136,10 +136,10 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
 
             if (!helper.isShowing()) {
                 // Without an anchor the submenu cannot show; the callback is then not notified.
-                if (helper.anchor == null) {
+                if (helper.anchorView == null) {
                     return false;
                 }
-                helper.showPopup(horizontalOffset, verticalOffset, true, true);
+                helper.showAt(horizontalOffset, verticalOffset, true, true);
             }
 
             FlagListener callback = this.callback;
@@ -160,7 +160,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
     }
 
     @Override
-    public final void addMenu(MenuContainer menu) {
+    public final void addMenu(ItemStore menu) {
 
     }
 
@@ -226,7 +226,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
             ListPopup listPopup = this.popup;
             listPopup.popupWindow.setOnDismissListener(this);
             listPopup.privateListener = this;
-            listPopup.isOnDismissListener = true;
+            listPopup.modal = true;
             listPopup.popupWindow.setFocusable(true);
             View anchorView = this.anchorView;
             boolean addLayoutListener = false;
@@ -246,7 +246,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
             listPopup.dropDownGravity = this.gravity;
             // Width is measured once and reused until refresh clears the flag.
             if (!this.measured) {
-                this.popupWidth = BaseMenuPopup.measureWidth(this.adapter, this.context, this.contentWidth);
+                this.popupWidth = BaseMenuPopup.measureContentWidth(this.adapter, this.context, this.contentWidth);
                 this.measured = true;
             }
 
@@ -298,7 +298,7 @@ public final class MenuPopup extends BaseMenuPopup implements PopupWindow.OnDism
     }
 
     @Override
-    public final void setPurchased(MenuContainer menu, boolean choseMenuItem) {
+    public final void setPurchased(ItemStore menu, boolean choseMenuItem) {
         // Close events from other menus are ignored.
         if (menu != this.menu) {
             return;

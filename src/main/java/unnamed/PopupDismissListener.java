@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 /**
  * Forwards the popup's dismissal to the positioner.
  */
-public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+public final class PopupDismissListener implements MenuDismissListener {
 	
 	public final PopupPositioner positioner;
 

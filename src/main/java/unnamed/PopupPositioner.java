@@ -57,7 +57,7 @@ public class PopupPositioner {
             popup.setOnDismissListener((PopupDismissListener) this.dismissListener);
             popup.setAnchorView(this.anchorView);
             popup.loadAd(this.flagListener);
-            popup.setFocusable(this.focusable);
+            popup.setForceShowIcon(this.focusable);
             popup.setGravity(this.gravity);
             this.popup = popup;
             return popup;
@@ -76,7 +76,7 @@ public class PopupPositioner {
 
     public final void showAt(int x, int y, boolean useOffsets, boolean modal) {
         BaseMenuPopup popup = this.createPopup();
-        popup.setModal(modal);
+        popup.setShowTitle(modal);
         if (useOffsets) {
             // Right-aligned gravity: shift by the anchor width
             if ((Gravity.getAbsoluteGravity(this.gravity, this.anchorView.getLayoutDirection()) & 7) == 5) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.MotionEvent;
+import android.widget.ListView;
 
 /**
- * The list view a popup shows, which takes the touch events forwarded from the popup's anchor.
+ * The list view a popup shows (appcompat's DropDownListView), which takes the touch events forwarded from the popup's
+ * anchor; a menu popup adds its title header to it. No file builds one.
  */
-public interface PopupView {
-    boolean isShown();
+public abstract class PopupView extends ListView {
+    public PopupView(Context context) {
+        super(context);
+    }
 
-    void getLocationOnScreen(int[] location);
-
-    boolean onForwardedEvent(MotionEvent event, int activePointerId);
+    public abstract boolean onForwardedEvent(MotionEvent event, int activePointerId);
 }

@@ -3,22 +3,22 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Both init and setPurchased take an ItemStore from the caller.
+ * Both initialize and setPurchased take an ItemStore from the caller.
  */
 public interface PremiumManager {
-	void clear();
+	void refresh();
 
-	boolean canHandle(Item2 item);
+	boolean expandItem(Item2 item);
 
-	boolean isAvailable();
+	boolean supportsActionItems();
 
-	boolean isSupported(Item2 item);
+	boolean collapseItem(Item2 item);
 
-	boolean supports(Request request);
+	boolean openSubMenu(SubMenuContainer subMenu);
 
 	void loadAd(FlagListener listener);
 
-	void init(Context context, ItemStore store);
+	void initialize(Context context, ItemStore store);
 
 	void setPurchased(ItemStore store, boolean purchased);
 }

@@ -1,0 +1,35 @@
+// Stands in for appcompat's AppCompatSpinner.DropdownPopup under the tree's name: the spinner's drop-down list, which
+// GlobalLayoutDispatcher kind 1 re-shows or dismisses after a layout. No file builds one; its bodies are in no file.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public class DropDownPopupWindow {
+    public View anchorView;
+    public final Rect visibleRect = new Rect();
+
+    private static UnsupportedOperationException noBody(String member) {
+        return new UnsupportedOperationException("DropDownPopupWindow." + member + ": no file of the app holds its body");
+    }
+
+    public boolean isShowing() {
+        throw noBody("isShowing");
+    }
+
+    public void computeContentWidth() {
+        throw noBody("computeContentWidth");
+    }
+
+    public void show() {
+        throw noBody("show");
+    }
+
+    public void show(int textDirection, int textAlignment) {
+        throw noBody("show");
+    }
+
+    public void dismiss() {
+        throw noBody("dismiss");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A list popup window as GlobalLayoutDispatcher re-shows it after a layout: whether it is modal, and show. ListPopup,
+ * the fullest of its names, extends it.
+ */
+public abstract class PopupCallbackHolder {
+    public boolean modal;
+
+    public abstract void show();
+}

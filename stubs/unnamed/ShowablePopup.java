@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A popup that can show (appcompat's ShowableListMenu) as a menu popup's helper (PopupPositioner) asks it; the touch
+ * forwarder's ListenerProvider extends it.
+ */
+public interface ShowablePopup {
+    boolean isShowing();
+
+    void show();
+}
