@@ -65,6 +65,12 @@ public final class PlayerPositionInfo implements BundleProvider {
         return Arrays.hashCode(new Object[]{this.positionInfo, Boolean.valueOf(this.isPlayingAd)});
     }
 
+    // The bundle for a controller of the newest interface version.
+    @Override
+    public final Bundle getBundle() {
+        return toBundle(Integer.MAX_VALUE);
+    }
+
     /**
      * Fields holding their default (unset marker, 0 or false) are omitted. A missing key therefore
      * stands for that default.
@@ -181,11 +187,5 @@ public final class PlayerPositionInfo implements BundleProvider {
         this.currentLiveOffsetMs = currentLiveOffsetMs;
         this.contentDurationMs = contentDurationMs;
         this.contentBufferedPositionMs = contentBufferedPositionMs;
-    }
-
-    // BundleProvider's form: the bundle at the newest version, which leaves default values out.
-    @Override
-    public final Bundle getBundle() {
-        return toBundle(Integer.MAX_VALUE);
     }
 }
