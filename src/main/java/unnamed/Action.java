@@ -78,6 +78,10 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action kind " + this.kind + ": no file of the app holds its body");
     }
 
+    private static UnsupportedOperationException noBodyOf(String member) {
+        return new UnsupportedOperationException("Action." + member + ": no file of the app holds its body");
+    }
+
     // Kinds 0, 1, 2 and 5 are pushed (SuspendHost, BorderedCardContent and the bookmark sheet, ShieldIconContent,
     // DeferredAction3) but no file holds a body only they fit; no file builds the other kinds.
     public void composeCase0(int changed, dl composer) { noBody(); }
@@ -114,6 +118,63 @@ public final class Action extends BaseScreen {
     // Only ActionInvoker9's other variants, which no file builds, call it.
     public void handleSecond(int changed, Composer composer) {
         throw new UnsupportedOperationException("Action.handleSecond: no file of the app holds its body");
+    }
+
+    // Only ActionInvoker3, which no file builds, calls these three.
+    public void renderPrimary(int changed, Composer composer) {
+        throw noBodyOf("renderPrimary");
+    }
+
+    public void renderSecondary(int changed, Composer composer) {
+        throw noBodyOf("renderSecondary");
+    }
+
+    public void renderTertiary(int changed, Composer composer) {
+        throw noBodyOf("renderTertiary");
+    }
+
+    // Only DelegatedInvoker, which no file builds, calls these two.
+    public void showHeader(int first, int second, cL firstCallback, cL secondCallback, dl composer, int changed) {
+        throw noBodyOf("showHeader");
+    }
+
+    public void showFooter(int first, int second, cL firstCallback, cL secondCallback, dl composer, int changed) {
+        throw noBodyOf("showFooter");
+    }
+
+    // Only IndexedAction, which no file builds, calls these two.
+    public void execute(int changed, dl composer) {
+        throw noBodyOf("execute");
+    }
+
+    public void executeDeferred(int changed, dl composer) {
+        throw noBodyOf("executeDeferred");
+    }
+
+    // Only DispatchFunction7, which no file builds, calls these four.
+    public void apply0(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw noBodyOf("apply0");
+    }
+
+    public void apply1(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw noBodyOf("apply1");
+    }
+
+    public void apply2(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw noBodyOf("apply2");
+    }
+
+    public void apply3(boolean flag, Callback2 callback, ComposeContext composer, int changed) {
+        throw noBodyOf("apply3");
+    }
+
+    // Only ProtectedAction, which no file builds, calls these two.
+    public void licence(String tag, String name, dl composer, int changed) {
+        throw noBodyOf("licence");
+    }
+
+    public void runAlternate(String tag, String name, dl composer, int changed) {
+        throw noBodyOf("runAlternate");
     }
 
     // Only ScreenWidthLayout (the collections grid's item, built only by ListContentBuilder, out) calls it.
@@ -536,5 +597,15 @@ public final class Action extends BaseScreen {
     // Only ThemedScreenContent's default kind (the mirror row), which no file builds, calls it.
     public void showUrl(String url, Callback2 onChange, dl composer, int changed) {
         throw new UnsupportedOperationException("Action.showUrl: no file of the app holds its body");
+    }
+
+    // The card renderItem draws, under the name EpisodeRowComposable calls it by.
+    public void render(CollectionInfo item, float width, Callback2 onClick, Composer composer, int changed) {
+        renderItem(item, width, onClick, composer, changed);
+    }
+
+    // A list row; only ContentRenderer kind 0, which no file builds, calls it.
+    public void renderItem(ListModel list, ScreenRouter router, ListItem item, Callback2 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Action.renderItem: no file of the app holds its body");
     }
 }

@@ -44,7 +44,7 @@ public final class ItemList3 extends ArrayList implements List {
      */
     public final String firstAttr(String key) {
         for (Object item : this) {
-            final Node attribute = (Element) item;
+            final Element attribute = (Element) item;
             if (attribute.hasAttr(key)) {
                 return attribute.attr(key);
             }
@@ -102,7 +102,7 @@ public final class ItemList3 extends ArrayList implements List {
     public final String toString() {
         final StringBuilder accum = StringUtils.borrowBuilder();
         for (Object item : this) {
-            final Node anEach = (Element) item;
+            final Element anEach = (Element) item;
             // One outer HTML block per line.
             if (accum.length() != 0) accum.append("\n");
             accum.append(anEach.outerHtml());
@@ -131,7 +131,7 @@ public final class ItemList3 extends ArrayList implements List {
 
     @Override
     public final Object remove(final int index) {
-        final Node removed = (Element) super.remove(index);
+        final Element removed = (Element) super.remove(index);
         removed.detach();
         return removed;
     }
@@ -163,7 +163,7 @@ public final class ItemList3 extends ArrayList implements List {
     public final Object set(final int index, final Object o) {
         final Element base = (Element) o;
         Preconditions.checkNotNull(base);
-        final Node prev = (Element) super.set(index, base);
+        final Element prev = (Element) super.set(index, base);
         prev.replaceWith(base);
         return prev;
     }
