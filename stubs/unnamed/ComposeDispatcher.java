@@ -84,4 +84,9 @@ public abstract class ComposeDispatcher {
     public static long pack(long constraints) {
         throw new UnsupportedOperationException("ComposeDispatcher.pack: no file of the app holds its body");
     }
+
+    // A suspend awaitResult whose frame is ResumableCall4; no file builds that frame or holds the body.
+    public static Object awaitResult(Object first, Object second, Vn completion) {
+        throw new UnsupportedOperationException("ComposeDispatcher.awaitResult: no file of the app holds its body");
+    }
 }
