@@ -1,4 +1,4 @@
-// Stands in for a merged owner of Compose helpers: CrossAxisAlignment (align), painterResource, the effects (LaunchedEffect, DisposableEffect, SideEffect), kotlin's roundToInt, ContextCompat's getSystemService/checkSelfPermission/getColorStateList and index checks.
+// Stands in for a merged owner of Compose helpers: CrossAxisAlignment (align), painterResource, the effects (LaunchedEffect, DisposableEffect, SideEffect), kotlin's roundToInt, ContextCompat's getSystemService/checkSelfPermission/getColorStateList and index checks. LaunchedEffect, the name RowColumnParentData types its cross-axis alignment by, is its supertype.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
-public abstract class ResourceLoader {
+public abstract class ResourceLoader extends LaunchedEffect {
     /** Where a child of size lands across the parent's axis. */
     public abstract int align(int size, c00 layoutDirection);
 

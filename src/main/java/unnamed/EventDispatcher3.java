@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventDispatcher3 extends ComposeNode implements AdvertProvider {
-    public Listener listener;
+    public Callback2 listener;
     public static final MediaSourceHelper POOL = new MediaSourceHelper(8);
 
     @Override // unnamed.AdvertProvider

@@ -19,6 +19,11 @@ public final class HorizontalBias implements IntLayoutFunction, Y5 {
         return Math.round((1 + (layoutDirection != ltr ? bias * -1 : bias)) * ((end - start) / 2.0f));
     }
 
+    // combine under the name HorizontalCrossAxisAlignment calls it by.
+    public final int bias(int start, int end, c00 layoutDirection) {
+        return combine(start, end, (LayoutDirection) layoutDirection);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -4,17 +4,17 @@ public final class ValueWrapper extends ComposeNode implements ValueTransform {
     public HorizontalBias source;
 
     public final Object transform(UnitConverter unitConverter, Object obj) {
-        bB0 parentData;
-        if (obj instanceof bB0) {
-            parentData = (bB0) obj;
+        RowColumnParentData parentData;
+        if (obj instanceof RowColumnParentData) {
+            parentData = (RowColumnParentData) obj;
         } else {
             parentData = null;
         }
-        // Reuses an incoming bB0, otherwise allocates one; pro is overwritten either way.
+        // Reuses an incoming RowColumnParentData, otherwise allocates one; crossAxisAlignment is overwritten either way.
         if (parentData == null) {
-            parentData = new bB0();
+            parentData = new RowColumnParentData();
         }
-        parentData.pro = new Tq(this.source);
+        parentData.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.source);
         return parentData;
     }
 }
