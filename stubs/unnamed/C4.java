@@ -4,7 +4,7 @@ package unnamed;
 
 import android.window.BackEvent;
 
-public final class C4 {
+public final class C4 implements Event {
     public final float touchX;
     public final float touchY;
     public final float progress;

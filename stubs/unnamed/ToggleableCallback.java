@@ -13,4 +13,12 @@ public abstract class ToggleableCallback {
     }
 
     public abstract void invokeAction();
+
+    /** handleOnBackStarted: a back gesture starts; a callback that does not override it does nothing. */
+    public void activate() {
+    }
+
+    /** handleOnBackProgressed: a back gesture moves on; a callback that does not override it does nothing. */
+    public void handle(Event event) {
+    }
 }

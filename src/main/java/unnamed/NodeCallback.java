@@ -27,14 +27,14 @@ public final class NodeCallback extends LambdaBase implements Callback2 {
                   while (true) {
                      if (iterator.hasPrevious()) {
                         arg = iterator.previous();
-                        if (!((ChainNode)arg).active) {
+                        if (!((ToggleableCallback)arg).enabled) {
                            continue;
                         }
                      } else {
                         arg = null;
                      }
 
-                     ChainNode node = (ChainNode)arg;
+                     ToggleableCallback node = (ToggleableCallback)arg;
                      // The previous node is reset before it is replaced, even when no active node
                      // was found.
                      if (chainOwner.current != null) {
@@ -54,7 +54,7 @@ public final class NodeCallback extends LambdaBase implements Callback2 {
                default:
                   event = (Event)arg;
                   ChainOwner defaultOwner = this.owner;
-                  ChainNode current = defaultOwner.current;
+                  ToggleableCallback current = defaultOwner.current;
                   // Without a current node the last active node handles the event, but current
                   // stays unset.
                   if (current == null) {
@@ -64,14 +64,14 @@ public final class NodeCallback extends LambdaBase implements Callback2 {
                      while (true) {
                         if (reverse.hasPrevious()) {
                            arg = reverse.previous();
-                           if (!((ChainNode)arg).active) {
+                           if (!((ToggleableCallback)arg).enabled) {
                               continue;
                            }
                         } else {
                            arg = null;
                         }
 
-                        current = (ChainNode)arg;
+                        current = (ToggleableCallback)arg;
                         break;
                      }
                   }
