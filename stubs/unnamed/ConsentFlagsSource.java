@@ -2,5 +2,5 @@
 // it, so it has none.
 package unnamed;
 
-public interface ConsentFlagsSource {
+public interface ConsentFlagsSource extends ConsentDefaults {
 }
