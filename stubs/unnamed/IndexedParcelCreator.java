@@ -1,5 +1,6 @@
 // Stands in for a merged library parcelable creator picked by kind: 16 reads a Version through its Parcel constructor;
-// kinds 4 (BackStackState) and 14 (FullSpanItem) come in with their classes, out of the build.
+// kind 4 (BackStackState) comes in with its class, out of the build; kind 14 (FullSpanItem): no file of the app holds
+// its read.
 package unnamed;
 
 import android.os.Parcel;
@@ -17,8 +18,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         if (this.kind == 16) {
             return new Version(parcel);
         }
-        // Kinds 4 (BackStackState) and 14 (FullSpanItem) come in with their classes, out of the build.
-        throw new UnsupportedOperationException("IndexedParcelCreator kind " + this.kind + ": its class is out of the build");
+        // Kind 4 (BackStackState) comes in with its class, out of the build; kind 14 (FullSpanItem)'s read is in no file.
+        throw new UnsupportedOperationException("IndexedParcelCreator kind " + this.kind + ": " + unbuilt());
     }
 
     @Override
@@ -26,6 +27,10 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         if (this.kind == 16) {
             return new Version[size];
         }
-        throw new UnsupportedOperationException("IndexedParcelCreator kind " + this.kind + ": its class is out of the build");
+        throw new UnsupportedOperationException("IndexedParcelCreator kind " + this.kind + ": " + unbuilt());
+    }
+
+    private String unbuilt() {
+        return this.kind == 14 ? "no file of the app holds its read" : "its class is out of the build";
     }
 }

@@ -139,8 +139,8 @@ public abstract class ManagerBase implements StringListMap, AppComponent {
       store.forEachEntry(new DispatchFunction6(18, this));
    }
 
-   // The lifecycle's members: only its lifecycle kinds (EventRegistry, GlobalLifecycle) hold bodies; the other kinds
-   // of this base (EmptyManager, the header maps) are no lifecycle.
+   // The lifecycle's members: only its lifecycle kinds (EventRegistry, GlobalLifecycle) hold bodies; every other kind
+   // of this base is no lifecycle.
    public void removeObserver(LifecycleWatcher observer) {
       throw new UnsupportedOperationException("no file of the app holds its body");
    }

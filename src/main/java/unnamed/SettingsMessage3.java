@@ -94,8 +94,8 @@ public final class SettingsMessage3 extends GeneratedMessage {
       }
    }
 
-   // The numeric filter's fields under the names ConditionEvaluator reads them by: its type (field 1), the value to
-   // compare with (field 3, bit 4) and the two bounds of a range (fields 4 and 5, bits 8 and 16).
+   // The numeric filter's fields under the names ConditionEvaluator reads them by: its type (field 1, the enum). Which
+   // String field is the value to compare with and which the range's bounds no file tells (the schema is hidden).
    public final boolean hasValue() {
       return hasFlag1();
    }
@@ -105,14 +105,14 @@ public final class SettingsMessage3 extends GeneratedMessage {
    }
 
    public final String getValue() {
-      return getPremium();
+      throw new UnsupportedOperationException("which String field is the value: no file tells");
    }
 
    public final String getValueA() {
-      return getIntegrity();
+      throw new UnsupportedOperationException("which String field is the lower bound: no file tells");
    }
 
    public final String getValueB() {
-      return getLicence();
+      throw new UnsupportedOperationException("which String field is the upper bound: no file tells");
    }
 }
