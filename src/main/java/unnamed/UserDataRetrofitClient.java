@@ -3,10 +3,10 @@ package unnamed;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * Builds the user-data API (AdService) over the Ktorfit instance of the network module.
+ * Hands out the user-data API, the network module's AdService over its Ktorfit instance.
  */
 public final class UserDataRetrofitClient {
     public final UserDataApiService userService() {
-        return new AdService(KoinJavaComponent.get(ActionRegistry.class));
+        return KoinJavaComponent.get(AdService.class);
     }
 }

@@ -44,6 +44,12 @@ public final class AppScreen {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** The app's Koin started again, as on the app's next start: the modules' singles are built afresh. */
+    static void restartKoin() {
+        stopKoin();
+        ((io.ixtevik.hdrezka.HDrezkaApp) org.robolectric.RuntimeEnvironment.getApplication()).startKoin();
+    }
+
     /**
      * Lets the main thread run what is due, the checks' debounce delays included, and waits (five seconds at most)
      * while a progress indicator shows that the site's answer is still out.

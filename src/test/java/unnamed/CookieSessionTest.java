@@ -21,32 +21,31 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 // The site session: the HttpCookies plugin keeps the login's cookie in the "cookies" store, a
 // client built after a restart sends it, and logging out empties the store.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = io.ixtevik.hdrezka.HDrezkaApp.class)
 public class CookieSessionTest {
     private LocalSiteServer server;
 
     @Before
     public void start() throws Exception {
         this.server = NetworkParsersTest.startMirror();
+        // The developer switch off: the app-version header it adds is refused by the HTTP engine (README).
+        DevPreferences.useHeaders.set(false);
     }
 
     @After
     public void stop() {
         this.server.stop();
+        AppScreen.stopKoin();
     }
 
-    // A client as the network module configures its cookies: the plugin's storage is the store.
+    // The network module's client, from the Koin graph the app's start loaded: its cookie storage is the store.
     private static HttpClient client() {
-        return ThumbnailFactory.createClient((kotlin.jvm.functions.Function1<StateEvent, Object>) state -> {
-            state.put(PreferenceKeys.KEY, (kotlin.jvm.functions.Function1<PrefsHolder, Object>) holder -> {
-                holder.store = new PreferenceCacheStore();
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        }).client;
+        return ((ActionRegistry) org.koin.java.KoinJavaComponent.get(ActionRegistry.class)).callback.client;
     }
 
     private int get(HttpClient client, String path) throws Exception {
@@ -64,11 +63,12 @@ public class CookieSessionTest {
         assertEquals(1, this.server.sessions.size());
         assertTrue(PrefsHolder.isLoggedIn());
 
-        // A new store reads the cookie back from the preferences; the new client's logout request
-        // carries it, so the site ends that session.
+        // A new store reads the cookie back from the preferences; the client the graph builds after the app's
+        // restart carries it in its logout request, so the site ends that session.
         List stored = (List) new PreferenceCacheStore().loadCachedItems(
                 RequestBuilder2.isBilledForAccount(new AddressBuilder(), this.server.baseUrl()).build(), null);
         assertEquals("dle_user_id", ((StoredCookie) stored.get(0)).name);
+        AppScreen.restartKoin();
         assertEquals(200, get(client(), "logout/"));
         assertTrue(this.server.sessions.isEmpty());
 

@@ -22,13 +22,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 
 // A list paged through the list model (ListLoader2) and the app's paging pieces (Config, Pipeline, a RetryHandler
 // source, the screen model's cached flow) from the local site server, as the list screen reads it.
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = io.ixtevik.hdrezka.HDrezkaApp.class)
 public class PagingTest {
     private LocalSiteServer server;
     private CoroutineScope scope;
@@ -38,25 +37,9 @@ public class PagingTest {
     public void start() throws Exception {
         this.server = NetworkParsersTest.startMirror();
         this.scope = AppUtils2.getScreenModelScope(this);
-        // The search repository's graph as the network and repository modules build it.
-        ActionRegistry registry = new ActionRegistry(ServerUrls.getMirrorUrl(), ThumbnailFactory.createClient(
-                (kotlin.jvm.functions.Function1<StateEvent, Object>) state -> kotlin.Unit.INSTANCE), new ArrayList<>(List.of(new Index(1), new Index(0))));
-        ModuleRegistry module = new ModuleRegistry(new Module(false));
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository()), module);
-        // The feed lists' repository and its gateway to the site, as the repository and network modules build them.
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CoroutineGateway.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CoroutineGateway(registry)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(VipGate2.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new VipGate2()), module);
-        // The app-wide service a list model starts when it is built.
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CacheHost.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CacheHost()), module);
-        ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
-        koin.loadModules(List.of(module), true, false);
-        koin.start();
+        // The repositories, their clients and the list model's service come from the Koin graph the app's start loaded;
+        // the developer switch is off, as the app-version header it adds is refused by the HTTP engine (README).
+        DevPreferences.useHeaders.set(false);
     }
 
     @After

@@ -17,16 +17,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
-// The repositories' data paths: a Ktorfit instance (ActionRegistry) over the mirror the settings
-// name, with the site session's cookies, the clients the Koin graph hands the repositories, and the
-// tree's parsers reading what the local site server answered.
+// The repositories' data paths, each repository and use case taken from the Koin graph the app's start loaded: the
+// network module's Ktorfit instance (ActionRegistry) over the mirror the settings name, with the site session's
+// cookies, and the tree's parsers reading what the local site server answered.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = io.ixtevik.hdrezka.HDrezkaApp.class)
 public class RepositoriesTest {
     private LocalSiteServer server;
     private ActionRegistry registry;
@@ -34,83 +34,16 @@ public class RepositoriesTest {
     @Before
     public void start() throws Exception {
         this.server = NetworkParsersTest.startMirror();
-        // As the network module builds it: the base URL, the client, the response converter
-        // factory (Index 1) and Ktorfit's fallback converter last (Index 0).
-        this.registry = new ActionRegistry(ServerUrls.getMirrorUrl(),
-                ThumbnailFactory.createClient((kotlin.jvm.functions.Function1<StateEvent, Object>) state -> {
-                    state.put(PreferenceKeys.KEY, (kotlin.jvm.functions.Function1<PrefsHolder, Object>) holder -> {
-                        holder.store = new PreferenceCacheStore();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }),
-                new ArrayList<>(List.of(new Index(1), new Index(0))));
-        ActionRegistry registry = this.registry;
-        ModuleRegistry module = new ModuleRegistry(new Module(false));
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ActionRegistry.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> registry), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteStringCalls.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteStringCalls(registry)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(StringFetcher.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StringFetcher(registry)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestProxy.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestProxy(registry)), module);
-        io.ixtevik.hdrezka.data.db.AppDatabase database = openDatabase();
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(io.ixtevik.hdrezka.data.db.AppDatabase.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> database), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SourceHolder3.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SourceHolder3(null)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchClient.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchClient(registry)), module);
-        // The movie list's use case, as the use-case module builds it over the lists repository.
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RequestHandler.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RequestHandler(new RemoteLookup())), module);
-        // The home feeds' repository reaches the site through the gateway, and its Halloween feeds through the lists
-        // repository, as the network and repository modules build them.
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(CoroutineGateway.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new CoroutineGateway(registry)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(RemoteLookup.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new RemoteLookup()), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(StreamRepository.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StreamRepository()), module);
-        // The bookmarks editor's use cases, as the use-case module builds them over the user-data repository.
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher3.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityFetcher3(new UserDataRepository())), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(TokenLookup.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TokenLookup(new UserDataRepository())), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ConfigService.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new ConfigService(new UserDataRepository())), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityGate2.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityGate2(new UserDataRepository())), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(TextHolder.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new TextHolder(new UserDataRepository())), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(LocalFlag.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new LocalFlag(new UserDataRepository())), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityVerifier2.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new IntegrityVerifier2(new UserDataRepository())), module);
-        // The search screen's use cases and history DAO, as the use-case module builds them, over
-        // the repository and a database opened as the data module opens it.
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchRepository.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository()), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(DaoHolder.class),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> openDatabase().daoHolder()), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(IntegrityFetcher2.class), new ComponentFactory4(0)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(SearchHistoryDao.class), new ComponentFactory4(2)), module);
-        Dispatcher.registerHandler(new ClassBinding(ClassInfo.of(ResultHolder5.class), new ComponentFactory4(3)), module);
-        ModuleRegistry koin = new ModuleRegistry(KoinApplication.Companion.init());
-        koin.loadModules(List.of(module), true, false);
-        koin.start();
+        // The developer switch off: the app-version header it adds is refused by the HTTP engine (README).
+        DevPreferences.useHeaders.set(false);
+        // The app's start loaded its modules; the network module's Ktorfit instance is built on its first lookup,
+        // over the mirror just set.
+        this.registry = graph(ActionRegistry.class);
     }
 
-    private static io.ixtevik.hdrezka.data.db.AppDatabase_Impl openDatabase() {
-        DatabaseConfig config = new DatabaseConfig();
-        config.vk = RuntimeEnvironment.getApplication();
-        config.pro = new MigrationRegistry(2);
-        config.pro.ad(io.ixtevik.hdrezka.data.db.AppDatabase.MIGRATION_1_2, io.ixtevik.hdrezka.data.db.AppDatabase.MIGRATION_2_3);
-        io.ixtevik.hdrezka.data.db.AppDatabase_Impl database = new io.ixtevik.hdrezka.data.db.AppDatabase_Impl();
-        database.openHelper = database.createOpenHelper(config);
-        database.queryExecutor = new TaskExecutor(2);
-        return database;
+    // What the app's Koin graph builds for the type, so a broken module definition fails the test.
+    private static <T> T graph(Class<T> type) {
+        return org.koin.java.KoinJavaComponent.get(type);
     }
 
     @After
@@ -166,7 +99,7 @@ public class RepositoriesTest {
     @Test
     public void bestOfACategoryIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
         try {
-            call(new SearchRepository(), "fetchBestPages", 1, "films", "thriller", null);
+            call(graph(SearchRepository.class), "fetchBestPages", 1, "films", "thriller", null);
         } catch (org.jsoup.helper.ValidationException hiddenTag) {
             // The parser stops at its hidden tag: the test does not go past it.
         }
@@ -179,7 +112,7 @@ public class RepositoriesTest {
     @Test
     public void aCollectionPageIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
         try {
-            call(new KeyedDataFetcher(new RemoteLookup()), "resolve", 1, "10-semeynye");
+            call(graph(KeyedDataFetcher.class), "resolve", 1, "10-semeynye");
         } catch (org.jsoup.helper.ValidationException hiddenTag) {
             // The parser stops at its hidden tag: the test does not go past it.
         }
@@ -204,8 +137,8 @@ public class RepositoriesTest {
     public void theCollectionsComeAPageAtATimeWithTheirCounts() throws Throwable {
         assertEquals(List.of(new CollectionInfo("436-budet-strashno", "budet-strashno", this.server.baseUrl() + "covers/436-budet-strashno.jpg", 1),
                 new CollectionInfo("10-semeynye", "semeynye", this.server.baseUrl() + "covers/10-semeynye.jpg", 2)),
-                call(new IndexedIntegrityChecker(new RemoteLookup()), "verifyIntegrityAt", 1));
-        assertEquals(List.of(), call(new IndexedIntegrityChecker(new RemoteLookup()), "verifyIntegrityAt", 2));
+                call(graph(IndexedIntegrityChecker.class), "verifyIntegrityAt", 1));
+        assertEquals(List.of(), call(graph(IndexedIntegrityChecker.class), "verifyIntegrityAt", 2));
         assertEquals(List.of("GET /collections/page/1", "GET /collections/page/2"), this.server.requests);
     }
 
@@ -214,7 +147,7 @@ public class RepositoriesTest {
     @Test
     public void aGenresSectionIsServedAndReachesTheFeedParser() throws Throwable {
         try {
-            call(new RetryingChecker(new VipGate2()), "checkSuspend", "films/thriller", 1, false);
+            call(graph(RetryingChecker.class), "checkSuspend", "films/thriller", 1, false);
             throw new AssertionError("read past the hidden tag");
         } catch (org.jsoup.helper.ValidationException hiddenTag) {
             // The parser stops at its hidden tag: the test does not go past it.
@@ -223,13 +156,15 @@ public class RepositoriesTest {
     }
 
     // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
-    // (here within a genre), and the developer's Halloween switch swaps it for the Halloween collection.
+    // (here within a genre), and the developer's Halloween switch, read when the graph builds the repository (the
+    // app's next start), swaps it for the Halloween collection.
     @Test
     public void homeFeedsAreAskedUnderTheirFilterOrAsTheHalloweenCollection() throws Throwable {
-        call(new VipGate2(), "fetchPopular", 2, 3);
+        call(graph(VipGate2.class), "fetchPopular", 2, 3);
         DevPreferences.forceHalloween.set(true);
         try {
-            call(new VipGate2(), "fetchPopular", 2, 3);
+            AppScreen.restartKoin();
+            call(graph(VipGate2.class), "fetchPopular", 2, 3);
         } finally {
             DevPreferences.forceHalloween.set(false);
         }
@@ -239,7 +174,7 @@ public class RepositoriesTest {
 
     @Test
     public void searchPagesAndQuickSearchFindTitlesByEitherName() throws Throwable {
-        SearchRepository repository = new SearchRepository();
+        SearchRepository repository = graph(SearchRepository.class);
         assertEquals(List.of("Ночной поезд"), titles(call(repository, "searchPages", 1, "night")));
         assertEquals(List.of("Соседи"), titles(call(repository, "searchQuery", "соседи")));
     }
@@ -273,7 +208,7 @@ public class RepositoriesTest {
 
     @Test
     public void searchFiltersListEachTypeWithItsGenresAndYears() throws Throwable {
-        ExtendedSearchData data = (ExtendedSearchData) call(new SearchRepository(), "fetchIntegrity");
+        ExtendedSearchData data = (ExtendedSearchData) call(graph(SearchRepository.class), "fetchIntegrity");
         Type films = (Type) data.types.get(0);
         assertEquals("films", films.typeId);
         assertEquals("Фильмы", films.name);
@@ -286,7 +221,7 @@ public class RepositoriesTest {
     public void aFailedRequestComesBackAsAFailure() throws Throwable {
         this.server.stop();
         try {
-            call(new SearchRepository(), "fetchBestPages", 1, "films", null, null);
+            call(graph(SearchRepository.class), "fetchBestPages", 1, "films", null, null);
             throw new AssertionError("no failure");
         } catch (java.io.IOException expected) {
         } finally {
@@ -311,7 +246,7 @@ public class RepositoriesTest {
     @Test
     public void bookmarkCategoriesAreListedAddedRenamedSortedAndRemoved() throws Throwable {
         signIn();
-        UserDataRepository repository = new UserDataRepository();
+        UserDataRepository repository = graph(UserDataRepository.class);
         assertEquals(List.of("1 Смотреть позже"), names(call(repository, "getCategories")));
         assertEquals(new Category(2, "Top"), call(repository, "createCategory", "Top"));
         assertEquals(true, call(repository, "changeCategoryName", 2, "Лучшее"));
@@ -357,18 +292,18 @@ public class RepositoriesTest {
         new ActionHandler4(store, loading, renaming, changed, RuntimeEnvironment.getApplication(), 0).invoke("Лучшее");
         await(() -> renaming.getValue() == null);
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(store.getBookmarks()));
-        assertEquals(List.of("1 Смотреть позже", "2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
+        assertEquals(List.of("1 Смотреть позже", "2 Лучшее"), names(call(graph(UserDataRepository.class), "getCategories")));
         // The editor's list order (the new category first) is saved on the site.
         kotlinx.coroutines.Job saved = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListRefresher(store, null), 3);
         await(saved::isCompleted);
-        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(new UserDataRepository(), "getCategories")));
+        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(graph(UserDataRepository.class), "getCategories")));
 
         MutableState2 removing = AppUtils.mutableStateOf(1, null);
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, 1,
                 new Callback4(removing, changed, 2), new ShowErrorAction(RuntimeEnvironment.getApplication(), loading, 0), null), 3);
         await(() -> removing.getValue() == null);
         assertEquals(List.of("2 Лучшее"), names(store.getBookmarks()));
-        assertEquals(List.of("2 Лучшее"), names(call(new UserDataRepository(), "getCategories")));
+        assertEquals(List.of("2 Лучшее"), names(call(graph(UserDataRepository.class), "getCategories")));
     }
 
     // A title's add-to-bookmarks sheet: a row's switch puts the title into the category on the
@@ -393,26 +328,34 @@ public class RepositoriesTest {
         // A position the device keeps for the title, saved before signing in.
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
         MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
-        call(new UserDataRepository(), "saveWatchProgress", dub, null, null, 754, 1500);
+        call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 754, 1500);
         signIn();
-        List history = (List) call(new UserDataRepository(), "getHistory");
+        List history = (List) call(graph(UserDataRepository.class), "getHistory");
         assertEquals(1, history.size());
         HistoryEntry entry = (HistoryEntry) history.get(0);
         assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
 
         // Deleting the entry drops it on the site and the title's watch positions on the device.
-        assertEquals(754, ((MovieVideo) call(new StreamRepository(), "fetchWatchPosition", video, "102", dub, null, null)).position);
-        assertEquals(true, call(new UserDataRepository(), "deleteFromHistory", entry));
-        assertEquals(List.of(), call(new UserDataRepository(), "getHistory"));
-        assertEquals(0, ((MovieVideo) call(new StreamRepository(), "fetchWatchPosition", video, "102", dub, null, null)).position);
+        assertEquals(754, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
+        assertEquals(true, call(graph(UserDataRepository.class), "deleteFromHistory", entry));
+        assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
+        assertEquals(0, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
+    }
+
+    // B8: the series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
+    // no update blocks, so the tree's parser reads none.
+    @Test
+    public void seriesUpdatesAreAskedAtTheirHiddenAddressAndReadNone() throws Throwable {
+        assertEquals(List.of(), call(graph(UserDataRepository.class), "getSeriesUpdates"));
+        assertEquals(List.of("GET /"), this.server.requests);
     }
 
     // A deep link is asked of the site (HEAD) through the deep-link use case over the stream repository: the path of the
     // page the site answers is the title's path the details load then.
     @Test
     public void aDeepLinkGivesThePathOfTheSitesPage() throws Throwable {
-        Object path = call(new DataFetcher(new StreamRepository()), "fetchData", ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html");
+        Object path = call(graph(DataFetcher.class), "fetchData", ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html");
         assertEquals("/series/comedy/102-neighbours.html", path);
         assertEquals(List.of("HEAD /series/comedy/102-neighbours.html"), this.server.requests);
     }
@@ -421,7 +364,7 @@ public class RepositoriesTest {
     // each role's titles.
     @Test
     public void aPersonsPageGivesTheNamesRowsAndTitlesOfEachRole() throws Throwable {
-        PersonDetailed person = (PersonDetailed) call(new PersonFetcher(), "fetchPerson", "7");
+        PersonDetailed person = (PersonDetailed) call(graph(PersonFetcher.class), "fetchPerson", "7");
         assertTrue(this.server.requests.contains("GET /person/7"));
         assertEquals(List.of("Анна Лебедева", "Anna Lebedeva", "3 марта 1985", "Москва, Россия"),
                 List.of(person.nameRu, person.nameOrig, person.birthDate, person.birthPlace));
@@ -438,7 +381,7 @@ public class RepositoriesTest {
     public void aFilmsStreamLinksAreAskedOfTheCdnForItsTranslation() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
         try {
-            call(new StreamRepository(), "loadVideo", null, null, dub, "", false);
+            call(graph(StreamRepository.class), "loadVideo", null, null, dub, "", false);
         } catch (NullPointerException hiddenSeparator) {
             // No link read: the resolver stops here. A site answer without addresses fails as a JSON error instead.
         }
@@ -450,7 +393,7 @@ public class RepositoriesTest {
     @Test
     public void aSeriesSeasonsComeWithTheirEpisodesForATranslation() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
-        List seasons = (List) call(new StreamRepository(), "loadEpisodes", dub, ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html", "", false);
+        List seasons = (List) call(graph(StreamRepository.class), "loadEpisodes", dub, ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html", "", false);
         List<String> read = new ArrayList<>();
         for (Object each : seasons) {
             MovieSeason season = (MovieSeason) each;
@@ -466,11 +409,11 @@ public class RepositoriesTest {
     public void aTitlesCommentsComeAPageAtATime() throws Throwable {
         String address = ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html";
         List<String> read = new ArrayList<>();
-        for (Object each : (List) call(new StreamRepository(), "fetchList", 1, address)) {
+        for (Object each : (List) call(graph(StreamRepository.class), "fetchList", 1, address)) {
             read.add(((Comment) each).id + " " + ((Comment) each).name);
         }
         assertEquals(List.of("1021 viewer", "1022 critic"), read);
-        assertEquals(List.of(), call(new StreamRepository(), "fetchList", 3, address));
+        assertEquals(List.of(), call(graph(StreamRepository.class), "fetchList", 3, address));
     }
 
     // C6: a title's trailer is asked, through the details' use case over the stream repository, under a hidden (empty)
@@ -480,7 +423,7 @@ public class RepositoriesTest {
         MovieDetailed details = new MovieDetailed("101", "Тихая гавань", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null,
                 List.of(), null, null, null, null, null, null, 0);
-        MovieDetailed read = (MovieDetailed) call(new TrialGate(new StreamRepository()), "checkGate", details);
+        MovieDetailed read = (MovieDetailed) call(graph(TrialGate.class), "checkGate", details);
         assertEquals(null, read.ytTrailerLink);
         assertEquals(List.of("POST /engine/ajax/gettrailervideo.php"), this.server.requests);
     }
@@ -504,9 +447,9 @@ public class RepositoriesTest {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
         MovieSeason season = new MovieSeason("1", "Сезон 1", List.of(), true, null);
         MovieEpisode episode = new MovieEpisode("2", "Серия 2", 2, true, null);
-        assertEquals(true, call(new IntegrityFetcher(new UserDataRepository()), "fetchIntegrity", dub, season, episode, 754, 1500));
+        assertEquals(true, call(graph(IntegrityFetcher.class), "fetchIntegrity", dub, season, episode, 754, 1500));
         MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
-        StreamRepository repository = new StreamRepository();
+        StreamRepository repository = graph(StreamRepository.class);
         assertEquals(754, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, episode)).position);
         MovieEpisode next = new MovieEpisode("3", "Серия 3", 3, false, null);
         assertEquals(0, ((MovieVideo) call(repository, "fetchWatchPosition", video, "102", dub, season, next)).position);
@@ -527,25 +470,21 @@ public class RepositoriesTest {
                 ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected));
     }
 
-    // H1: the client the network module builds asks the mirror with a desktop browser's user agent, and adds
-    // the app's own headers only while the developer's header switch is on.
+    // H1 and G4: the client the network module builds asks the mirror the setting names with a desktop browser's
+    // user agent, and adds the app's own headers only while the developer's header switch is on.
     @Test
     public void theNetworkModulesClientAsksTheMirrorAsADesktopBrowser() throws Throwable {
-        ActionRegistry client = (ActionRegistry) new ComponentFactory(7).invoke(null, null);
-        assertEquals(ServerUrls.getMirrorUrl(), client.baseUrl);
-        DevPreferences.useHeaders.set(false);
-        try {
-            call(new SearchClient(client), "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
-        } finally {
-            DevPreferences.useHeaders.set(true);
-        }
+        SearchClient client = graph(SearchClient.class);
+        assertEquals(this.server.baseUrl(), this.registry.baseUrl);
+        call(client, "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
+        DevPreferences.useHeaders.set(true);
         com.sun.net.httpserver.Headers headers = this.server.headers.get(0);
         assertTrue(headers.getFirst("User-Agent"), headers.getFirst("User-Agent").matches("Mozilla/5\\.0 \\((Macintosh|X11|Windows).*"));
         assertEquals(null, headers.getFirst("X-Hdrezka-Android-App-V2"));
         // With the switch on, the app's version header goes out too; its non-ASCII value is refused by the HTTP engine
         // before sending (README).
         try {
-            call(new SearchClient(client), "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
+            call(client, "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
             throw new AssertionError("no failure");
         } catch (IllegalArgumentException refused) {
             assertTrue(refused.getMessage().contains("X-Hdrezka-Android-App-Version-V2"));
@@ -557,9 +496,9 @@ public class RepositoriesTest {
     // fields; logging out ends the site's session and clears the logged-in flag.
     @Test
     public void signInAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
-        assertEquals(true, call(new UserDataRepository(), "login", "viewer", "secret"));
+        assertEquals(true, call(graph(UserDataRepository.class), "login", "viewer", "secret"));
         assertEquals(1, this.server.sessions.size());
-        call(new UserDataRepository(), "logout");
+        call(graph(UserDataRepository.class), "logout");
         assertTrue(this.server.sessions.isEmpty());
         assertTrue(!PrefsHolder.isLoggedIn());
     }
