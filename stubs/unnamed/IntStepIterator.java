@@ -1,9 +1,9 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the name IntStepIterator, whose callers read hasNext
-// (or hasMore) as a field and take values with nextInt (or nextValue); XW does the stepping.
+// (or hasMore) as a field and take values with nextInt (or nextValue); XW does the stepping. IntProgressionIterator is
+// another of its names.
 package unnamed;
 
-public final class IntStepIterator extends XW {
-    public boolean hasNext;
+public final class IntStepIterator extends IntProgressionIterator {
     public boolean hasMore;
 
     public IntStepIterator(int first, int last, int step) {
@@ -24,6 +24,7 @@ public final class IntStepIterator extends XW {
         return ad();
     }
 
+    @Override
     public final int nextValue() {
         return ad();
     }
