@@ -39,7 +39,7 @@ public final class ItemSink {
             diff = anchorCenter - halfSize < resizedAdjustment && anchorCenter + halfSize > resizedAdjustment
                 ? halfSize + anchorCenter - resizedAdjustment : 0.0f;
         }
-        layout.add(new PlacedItem(size, anchorCenter, anchorCenter, vpMainFirst <= std && std <= vpMainLast, item.selectable,
+        layout.add(new Keyline(size, anchorCenter, anchorCenter, vpMainFirst <= std && std <= vpMainLast, item.selectable,
             true, diff));
 
         // Items before the anchor are placed backwards, each prepended to the result.
@@ -58,7 +58,7 @@ public final class ItemSink {
             float offset4 = backTraverseOffset2 - halfMainSize;
             float adjust = (center - otherHalf < 0.0f && center + otherHalf > 0.0f) ? Math.abs(center - otherSize / 2.0f) : 0.0f;
             boolean inDisplayBounds = vpMainFirst <= nx && nx <= vpMainLast;
-            layout.add(0, new PlacedItem(other.size, center, offset4, inDisplayBounds, other.selectable, false, adjust));
+            layout.add(0, new Keyline(other.size, center, offset4, inDisplayBounds, other.selectable, false, adjust));
             backTraverseOffset -= otherSize + spacing;
             // The second offset steps by vpMainSize for every item, whatever that item's own size.
             backTraverseOffset2 -= vpMainSize + spacing;
@@ -77,7 +77,7 @@ public final class ItemSink {
             // Overflow past resizedAdjustment: size 40 centred at 180 with limit 190 gives 20 +
             // 180 - 190 = 10.
             float adjust2 = (center - nextHalf < resizedAdjustment && center + nextHalf > resizedAdjustment) ? nextSize / 2.0f + center - resizedAdjustment : 0.0f;
-            layout.add(new PlacedItem(nextSize, center, forwardOffset2 + halfMainSize, vpMainFirst <= nx && nx <= vpMainLast, next.selectable, false, adjust2));
+            layout.add(new Keyline(nextSize, center, forwardOffset2 + halfMainSize, vpMainFirst <= nx && nx <= vpMainLast, next.selectable, false, adjust2));
             forwardOffset += nextSize + spacing;
             forwardOffset2 += vpMainSize + spacing;
         }
