@@ -1,12 +1,13 @@
 // Stands in for androidx.media3.common.Player.PositionInfo under the name PositionInfo: where playback is, by item,
-// period, position and ad, as a session's position info (PlayerPositionInfo) holds and bundles it.
+// period, position and ad, as a session's position info (PlayerPositionInfo) holds and bundles it. The player's
+// listeners name it PlaybackPosition, its supertype.
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class PositionInfo {
+public final class PositionInfo implements PlaybackPosition {
     public final Object windowUid;
     public final int mediaItemIndex;
     public final BundleSpec mediaItem;
@@ -16,6 +17,10 @@ public final class PositionInfo {
     public final long contentPositionMs;
     public final int adGroupIndex;
     public final int adIndexInAdGroup;
+    // DispatchRunnable's names for the item index, the ad group and the ad's index in it.
+    public final int itemIndex;
+    public final int groupIndex;
+    public final int indexInGroup;
 
     public PositionInfo(Object windowUid, int mediaItemIndex, BundleSpec mediaItem, Object periodUid, int periodIndex,
             long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
@@ -28,6 +33,9 @@ public final class PositionInfo {
         this.contentPositionMs = contentPositionMs;
         this.adGroupIndex = adGroupIndex;
         this.adIndexInAdGroup = adIndexInAdGroup;
+        this.itemIndex = mediaItemIndex;
+        this.groupIndex = adGroupIndex;
+        this.indexInGroup = adIndexInAdGroup;
     }
 
     /** Whether other holds the same values as this one as far as a bundle carries them (equalsForBundling). */
