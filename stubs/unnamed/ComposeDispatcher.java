@@ -17,6 +17,10 @@ public abstract class ComposeDispatcher {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
+    public static long combine(int first, int second) {
+        return pack(first, second);
+    }
+
     public static long packSize(int first, int second) {
         return pack(first, second);
     }

@@ -12,11 +12,16 @@ public class ComposeSize {
         // The range of items near the first visible one (an IntRange state). Only DispatchLambda6 kinds 16 and 17,
         // which no file builds, read it.
         public StateHolder hack;
+        // start and end under the names the grid's semantics read.
+        public final IntStateImpl height;
+        public final IntStateImpl width;
 
         ScrollPosition(int index, int scrollOffset) {
             super(index, scrollOffset);
             this.start = this.lower.state;
             this.end = this.upper.state;
+            this.height = this.start;
+            this.width = this.end;
         }
     }
 

@@ -14,6 +14,11 @@ public final class IntStateImpl implements AnalyticsSink, Rn0 {
     }
 
     @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
     public void setIntValue(int value) {
         this.state.setValue(value);
     }

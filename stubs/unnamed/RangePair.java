@@ -9,11 +9,29 @@ public class RangePair extends ComposeSize {
     public final RangeState state;
     public final ItemAnimator tracker;
     public RangeCheck rangeCheck;
+    /** The same position under the name the grid's semantics read (height = the item index, width = the offset). */
+    public final ScrollPosition extendedStates;
 
     public RangePair(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.bounds = this.measured;
         this.state = this.measured;
         this.tracker = this.animator;
+        this.extendedStates = this.measured;
+    }
+
+    /** layoutInfo under the name the grid's semantics read. */
+    public final SpanShifter getData() {
+        return layoutInfo();
+    }
+
+    /** canScrollForward, under the name the grid's semantics read. */
+    public final boolean isVisible() {
+        return layoutInfo().canScrollForward;
+    }
+
+    // ScrollableState.scroll(priority, block). Only ContentSizeProvider, which no file builds, calls it.
+    public final Object scroll(InputMode priority, Object block, ScrollContinuation completion) {
+        throw new UnsupportedOperationException("RangePair.scroll: no file of the app holds its body");
     }
 }

@@ -19,6 +19,10 @@ public final class SpanShifter {
     public final List visibleItemsInfo;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
+    // The viewport's offsets and the measure result under the names a lazy grid's semantics read.
+    public final int offset;
+    public final int length;
+    public final ResourceInfo resourceInfo;
     public final int totalItemsCount;
     public final boolean reverseLayout;
     public final Orientation orientation;
@@ -42,6 +46,9 @@ public final class SpanShifter {
         this.visibleItemsInfo = visibleItemsInfo;
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;
+        this.offset = viewportStartOffset;
+        this.length = viewportEndOffset;
+        this.resourceInfo = measureResult;
         this.totalItemsCount = totalItemsCount;
         this.reverseLayout = reverseLayout;
         this.orientation = orientation;

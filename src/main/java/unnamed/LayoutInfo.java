@@ -12,7 +12,21 @@ public interface LayoutInfo {
 
     Size2 getStyle();
 
-    float getWeight();
+    // getWeight and resolve are implemented as getPriority and awaitLayout too (ContentSizeProvider); each form hands
+    // on to the other.
+    default float getWeight() {
+        return getPriority();
+    }
 
-    Object resolve(int i, ResultHandle handle);
+    default float getPriority() {
+        return getWeight();
+    }
+
+    default Object resolve(int i, ResultHandle handle) {
+        return awaitLayout(i, (ScrollContinuation) handle);
+    }
+
+    default Object awaitLayout(int i, ScrollContinuation cont) {
+        return resolve(i, cont);
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation's companion under its obfuscated name: Orientation is the
+// full type.
+package unnamed;
+
+public interface Yk0 {
+    Orientation Vertical = Orientation.Vertical;
+}
