@@ -1,9 +1,7 @@
+// Stands in for the app's holder that DeferredCallback kind 0 reads its controller from; only DeferredCallback names it
+// and no file builds one.
 package unnamed;
 
-/**
- * What DeferredCallback kind 0 reads its controller from. Only DeferredCallback names it and no
- * file builds one.
- */
 public class ControllerHolder {
     public Object controller;
 }

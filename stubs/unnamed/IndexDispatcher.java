@@ -1,9 +1,7 @@
+// Stands in for the app's target of DeferredCallback's other kinds, handed the index it carries; only DeferredCallback
+// names it.
 package unnamed;
 
-/**
- * The target of DeferredCallback's other kinds, handed the index it carries. Only DeferredCallback
- * names it.
- */
 public interface IndexDispatcher {
     void dispatch(int index);
 }

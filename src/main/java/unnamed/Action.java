@@ -599,7 +599,8 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.showUrl: no file of the app holds its body");
     }
 
-    // The card renderItem draws, under the name EpisodeRowComposable calls it by.
+    // The card renderItem draws, under the name EpisodeRowComposable calls it by: tied by shape only; both callers are
+    // built only by ListContentBuilder, which is out of the build.
     public void render(CollectionInfo item, float width, Callback2 onClick, Composer composer, int changed) {
         renderItem(item, width, onClick, composer, changed);
     }
