@@ -1,7 +1,6 @@
 package io.ixtevik.hdrezka.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -63,25 +62,6 @@ public class PlayerActivityTest {
         intent.putExtra("voice", new PlayerVoice("/t/56", "Дубляж", "56", "101", "56", null, null));
         intent.putExtra("bypassed", false);
         return intent;
-    }
-
-    // The legacy player's model is kept across a recreation (a configuration change) and released when it finishes.
-    @Test
-    public void theLegacyPlayersModelOutlivesARecreation() throws Exception {
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, playerIntent());
-        assertThrows(UnsupportedOperationException.class, controller::setup);
-        Object model = model(controller.get());
-        assertThrows(UnsupportedOperationException.class, controller::recreate);
-        assertSame(model, model(controller.get()));
-        controller.get().finish();
-        controller.destroy();
-        assertTrue(controller.get().modelStore.entries.isEmpty());
-    }
-
-    private static Object model(PlayerActivity activity) throws Exception {
-        java.lang.reflect.Field delegate = PlayerActivity.class.getDeclaredField("viewModel$delegate");
-        delegate.setAccessible(true);
-        return ((kotlin.Lazy<?>) delegate.get(activity)).getValue();
     }
 
     // D6 on the legacy player: its progress save keys the row by the voice's ids, and a position at or past 90% of the

@@ -208,7 +208,8 @@ public final class PlayerV2Activity extends BaseActivity {
         throw new UnsupportedOperationException("PlayerV2Activity.iconButton: no file of the app holds its body");
     }
 
-    // The icon button under the name its restart lambda PlayerLaunchAction calls it by.
+    // The icon button under the name its restart lambda PlayerLaunchAction calls it by: tied by shape only; no file
+    // builds PlayerLaunchAction.
     public void startPlayerScreen(LayoutPainter painter, float size, float iconSize, long tint, boolean enabled,
             bL onClick, dl composer, int changed, int defaults) {
         iconButton(painter, size, iconSize, tint, enabled, onClick, composer, changed, defaults);
