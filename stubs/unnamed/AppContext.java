@@ -69,11 +69,6 @@ public abstract class AppContext {
         throw new UnsupportedOperationException("AppContext.contains: no file of the app holds its body");
     }
 
-    // kotlinx's NULL marker: what a distinctUntilChanged collector's previous key holds before the first value.
-    public static final Object INITIAL = new Object() {
-        @Override
-        public String toString() {
-            return "NULL";
-        }
-    };
+    // The start value a distinctUntilChanged collector's previous key holds before the first value.
+    public static final Object INITIAL = new Object();
 }
