@@ -16,11 +16,17 @@ abstract class KotlinSuspendLambda(
     override val context: KContext
         get() = completion!!.context
 
-    /** A fresh frame for one call of the lambda, resuming completion when it finishes. */
-    abstract fun create(completion: Continuation3, value: Any?): KotlinSuspendLambda
+    /** A fresh frame for one call of the lambda, resuming completion when it finishes. Frames write it as create
+     * or as isPrem (taking the completion as Continuation); each hands on to the other. */
+    open fun create(completion: Continuation3, value: Any?): KotlinSuspendLambda = isPrem(Vn.of(completion), value)
 
-    /** The state machine: the outcome it resumes with is a value or kotlin's failure box. */
-    abstract fun runBody(result: Any?): Any?
+    open fun isPrem(completion: Continuation?, value: Any?): KotlinSuspendLambda = create(Vn.of(completion)!!, value)
+
+    /** The state machine: the outcome it resumes with is a value or kotlin's failure box. Frames write it as
+     * runBody or as invokeSuspend; each hands on to the other. */
+    open fun runBody(result: Any?): Any? = invokeSuspend(result)
+
+    open fun invokeSuspend(result: Any?): Any? = runBody(result)
 
     override fun resumeWith(result: Result<Any?>) {
         val failure = result.exceptionOrNull()

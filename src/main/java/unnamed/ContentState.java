@@ -126,6 +126,17 @@ public abstract class ContentState implements Pager {
         return getCurrentPage();
     }
 
+    /** Whether there is a page before the current one (compose's canScrollBackward), as ConditionalRunner's
+     * backward paging action asks before it launches the step back. */
+    public final boolean needsPremiumCheck() {
+        return getCurrentPage() > 0;
+    }
+
+    /** Whether there is a page after the current one (canScrollForward), as its forward paging action asks. */
+    public final boolean needsRefresh() {
+        return getCurrentPage() + 1 < getSize();
+    }
+
     /** scrollToPage(page): the page, kept within the page count, becomes the current page with no offset. */
     public final void scrollToPage(int page) {
         scrollToPage(page, 0f);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class PremiumCheckJob(
     val owner: ContentState,
     cont: Continuation?
-) : SuspendLambda3(2, cont), Function2 {
+) : KotlinSuspendLambda(2, cont), Function2 {
 
     var label: Int = 0
 
@@ -14,7 +14,7 @@ class PremiumCheckJob(
         return (isPrem(p2 as Continuation?, scope) as PremiumCheckJob).invokeSuspend(Unit)
     }
 
-    override fun isPrem(pro: Continuation?, any: Any?): Continuation = PremiumCheckJob(owner, pro)
+    override fun isPrem(pro: Continuation?, any: Any?): KotlinSuspendLambda = PremiumCheckJob(owner, pro)
 
     /**
      * Label 0 starts the work, and label 1 resumes after scrollTo suspended. Any other label means
