@@ -30,8 +30,6 @@ public class AccountJobsTest {
     @Before
     public void start() throws Exception {
         this.server = NetworkParsersTest.startMirror();
-        // The developer switch off: the app-version header it adds is refused by the HTTP engine (README).
-        DevPreferences.useHeaders.set(false);
     }
 
     @After

@@ -29,12 +29,14 @@ public class NetworkParsersTest {
         this.server = startMirror();
     }
 
-    // A started local site server that the mirror setting points at.
+    // A started local site server that the mirror setting points at, with the developer's header switch off: the
+    // app-version header it adds is refused by the HTTP engine (README).
     static LocalSiteServer startMirror() throws Exception {
         LocalSiteServer server = new LocalSiteServer();
         server.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
                 .putString("mirror_v5", server.baseUrl()).commit();
+        DevPreferences.useHeaders.set(false);
         return server;
     }
 

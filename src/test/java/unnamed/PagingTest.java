@@ -37,9 +37,7 @@ public class PagingTest {
     public void start() throws Exception {
         this.server = NetworkParsersTest.startMirror();
         this.scope = AppUtils2.getScreenModelScope(this);
-        // The repositories, their clients and the list model's service come from the Koin graph the app's start loaded;
-        // the developer switch is off, as the app-version header it adds is refused by the HTTP engine (README).
-        DevPreferences.useHeaders.set(false);
+        // The repositories, their clients and the list model's service come from the Koin graph the app's start loaded.
     }
 
     @After

@@ -34,8 +34,6 @@ public class RepositoriesTest {
     @Before
     public void start() throws Exception {
         this.server = NetworkParsersTest.startMirror();
-        // The developer switch off: the app-version header it adds is refused by the HTTP engine (README).
-        DevPreferences.useHeaders.set(false);
         // The app's start loaded its modules; the network module's Ktorfit instance is built on its first lookup,
         // over the mirror just set.
         this.registry = graph(ActionRegistry.class);
