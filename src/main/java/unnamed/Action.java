@@ -74,50 +74,46 @@ public final class Action extends BaseScreen {
         }
     }
 
-    private void noBody() {
-        throw new UnsupportedOperationException("Action kind " + this.kind + ": no file of the app holds its body");
-    }
-
     private static UnsupportedOperationException noBodyOf(String member) {
         return new UnsupportedOperationException("Action." + member + ": no file of the app holds its body");
     }
 
     // Kinds 0, 1, 2 and 5 are pushed (SuspendHost, BorderedCardContent and the bookmark sheet, ShieldIconContent,
     // DeferredAction3) but no file holds a body only they fit; no file builds the other kinds.
-    public void composeCase0(int changed, dl composer) { noBody(); }
+    public void composeCase0(int changed, dl composer) { throw noBodyOf("composeCase0"); }
 
-    public void composeCase1(int changed, dl composer) { noBody(); }
+    public void composeCase1(int changed, dl composer) { throw noBodyOf("composeCase1"); }
 
-    public void composeCase2(int changed, dl composer) { noBody(); }
+    public void composeCase2(int changed, dl composer) { throw noBodyOf("composeCase2"); }
 
-    public void composeCase3(int changed, dl composer) { noBody(); }
+    public void composeCase3(int changed, dl composer) { throw noBodyOf("composeCase3"); }
 
-    public void composeCase4(int changed, dl composer) { noBody(); }
+    public void composeCase4(int changed, dl composer) { throw noBodyOf("composeCase4"); }
 
-    public void composeCase5(int changed, dl composer) { noBody(); }
+    public void composeCase5(int changed, dl composer) { throw noBodyOf("composeCase5"); }
 
-    public void composeCase6(int changed, dl composer) { noBody(); }
+    public void composeCase6(int changed, dl composer) { throw noBodyOf("composeCase6"); }
 
-    public void composeCase8(int changed, dl composer) { noBody(); }
+    public void composeCase8(int changed, dl composer) { throw noBodyOf("composeCase8"); }
 
-    public void composeCase9(int changed, dl composer) { noBody(); }
+    public void composeCase9(int changed, dl composer) { throw noBodyOf("composeCase9"); }
 
-    public void composeCase10(int changed, dl composer) { noBody(); }
+    public void composeCase10(int changed, dl composer) { throw noBodyOf("composeCase10"); }
 
-    public void composeCase11(int changed, dl composer) { noBody(); }
+    public void composeCase11(int changed, dl composer) { throw noBodyOf("composeCase11"); }
 
-    public void composeCase12(int changed, dl composer) { noBody(); }
+    public void composeCase12(int changed, dl composer) { throw noBodyOf("composeCase12"); }
 
-    public void composeDefault(int changed, dl composer) { noBody(); }
+    public void composeDefault(int changed, dl composer) { throw noBodyOf("composeDefault (kind " + this.kind + ")"); }
 
     // Only ActionInvoker9 variant 0, which no file builds, calls it.
     public void handleFirst(int changed, Composer composer) {
-        throw new UnsupportedOperationException("Action.handleFirst: no file of the app holds its body");
+        throw noBodyOf("handleFirst");
     }
 
     // Only ActionInvoker9's other variants, which no file builds, call it.
     public void handleSecond(int changed, Composer composer) {
-        throw new UnsupportedOperationException("Action.handleSecond: no file of the app holds its body");
+        throw noBodyOf("handleSecond");
     }
 
     // Only ActionInvoker3, which no file builds, calls these three.
