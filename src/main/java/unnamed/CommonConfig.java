@@ -4,5 +4,5 @@ public abstract class CommonConfig {
     /**
      * One shared default provider of kind NOOP, created when the class loads.
      */
-    public static final ConfigProvider defaultInstance = new ConfigProvider(ProviderKind.NOOP);
+    public static final ProvidedLocal defaultInstance = new ProvidedLocal(ProviderKind.NOOP);
 }

@@ -50,7 +50,7 @@ public final class EasingConfig
   @Override
   public final Animation createAnimation(final TypePair widthAndHeight) {
     // Ignores widthAndHeight; each call builds a new animation.
-    return new BasicAnimation(this.amount, this.offset, this.easing);
+    return new TweenAnimation(this.amount, this.offset, this.easing);
   }
   
   

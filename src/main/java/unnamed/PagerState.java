@@ -9,8 +9,8 @@ public final class PagerState extends ManagerBase {
     public boolean locked;
     public boolean visible;
 
-    public final DataStream primaryBuffer = new DataStream(ColorMath.PREFIX_BYTES);
-    public final DataStream secondaryBuffer = new DataStream(4);
+    public final ByteBuffer2 primaryBuffer = new ByteBuffer2(ComposeUtils3.startCode);
+    public final ByteBuffer2 secondaryBuffer = new ByteBuffer2(4);
 
     public PagerState(TrackOutput2 output) {
         super(output);
