@@ -1,12 +1,10 @@
+// Stands in for a view's accessibility helper as AttachStateListener kind 0 registers its listeners while the view is
+// attached (material's text field end icons). No file builds one, so its fields stay unset.
 package unnamed;
 
 import android.os.Handler;
 import android.view.accessibility.AccessibilityManager;
 
-/**
- * A view's accessibility helper as AttachStateListener kind 0 registers its listeners while the view is attached
- * (material's text field end icons). No file builds one, so its fields stay unset.
- */
 public class AccessibilityBridge {
     public AccessibilityManager accessibilityManager;
     public AccessibilityManager.AccessibilityStateChangeListener stateListener;

@@ -1,12 +1,10 @@
+// Stands in for the listener on PlayerControlsAnimator's three hide sets (kinds 0 to 2). Their bodies are in no file;
+// no file builds the controls animator.
 package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-/**
- * The listener on PlayerControlsAnimator's three hide sets (kinds 0 to 2). Their bodies are in no file; no file builds
- * the controls animator.
- */
 public final class AnimationStateListener extends AnimatorListenerAdapter {
     public final PlayerControlsAnimator controls;
     public final PlayerFragment host;

@@ -17,7 +17,7 @@ public class CursorState {
         @Override
         public void release(Object value) {
             if (value != EMPTY) {
-                throw new IllegalArgumentException("Only ChunkBuffer.Empty instance could be recycled.");
+                throw new IllegalArgumentException("CursorState: only the empty buffer goes back to this pool");
             }
         }
 

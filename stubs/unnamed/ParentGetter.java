@@ -1,12 +1,10 @@
+// Stands in for the step of a walk up the view tree: a parent's own parent (null at the root).
 package unnamed;
 
 import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * The step of a walk up the view tree: a parent's own parent (null at the root).
- */
 public final class ParentGetter implements Function1 {
     public static final ParentGetter instance = new ParentGetter();
 

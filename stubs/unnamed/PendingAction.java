@@ -1,8 +1,6 @@
+// Stands in for the target of ClickDispatcher kind 2, which runs it. Only ClickDispatcher names it.
 package unnamed;
 
-/**
- * The target of ClickDispatcher kind 2, which runs it. Only ClickDispatcher names it.
- */
 public interface PendingAction {
     void perform();
 }

@@ -1,13 +1,11 @@
+// Stands in for a view that a popup is anchored to, as LayoutChangeListener kind 1 moves the popup when the view's size
+// changes. No file builds one; the popup's refresh is in no file.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.PopupWindow;
 
-/**
- * A view that a popup is anchored to, as LayoutChangeListener kind 1 moves the popup when the view's size changes.
- * No file builds one; the popup's refresh is in no file.
- */
 public class PopupAnchorView extends View {
     public PopupWindow popup;
     public int offset;

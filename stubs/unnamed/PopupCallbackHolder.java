@@ -1,9 +1,7 @@
+// Stands in for a list popup window as GlobalLayoutDispatcher re-shows it after a layout: whether it is modal, and
+// show. ListPopup, the fullest of its names, extends it.
 package unnamed;
 
-/**
- * A list popup window as GlobalLayoutDispatcher re-shows it after a layout: whether it is modal, and show. ListPopup,
- * the fullest of its names, extends it.
- */
 public abstract class PopupCallbackHolder {
     public boolean modal;
 

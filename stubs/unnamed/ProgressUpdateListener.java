@@ -1,11 +1,10 @@
+// Stands in for PlayerControlsAnimator's animator updates by kind: 1 and 2 (the settings panel's show and hide) hand
+// the value to applyProgress; 0 and 3 (the bars' fade) have their bodies in no file. No file builds the controls
+// animator.
 package unnamed;
 
 import android.animation.ValueAnimator;
 
-/**
- * PlayerControlsAnimator's animator updates by kind: 1 and 2 (the settings panel's show and hide) hand the value to
- * applyProgress; 0 and 3 (the bars' fade) have their bodies in no file. No file builds the controls animator.
- */
 public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final PlayerControlsAnimator controls;
     public final int kind;

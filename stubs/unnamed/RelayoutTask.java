@@ -1,9 +1,7 @@
+// Stands in for a posted task by kind; LayoutChangeListener kind 0 posts kind 7 (a carousel's relayout), which no file
+// builds and whose body is in no file.
 package unnamed;
 
-/**
- * A posted task by kind; LayoutChangeListener kind 0 posts kind 7 (a carousel's relayout), which no file builds and
- * whose body is in no file.
- */
 public final class RelayoutTask implements Runnable {
     public final int kind;
     public final Object target;

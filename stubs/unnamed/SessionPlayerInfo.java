@@ -1,9 +1,7 @@
+// Stands in for a media session's player info as DispatchRunnable reads it (PlayerPermissions.positionController): the
+// position last told to the controllers. Nothing builds a session, so nothing builds one.
 package unnamed;
 
-/**
- * A media session's player info as DispatchRunnable reads it (PlayerPermissions.positionController): the position
- * last told to the controllers. Nothing builds a session, so nothing builds one.
- */
 public class SessionPlayerInfo {
     public PlayerPositionInfo position;
 }

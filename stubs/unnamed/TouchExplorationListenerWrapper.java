@@ -1,11 +1,9 @@
+// Stands in for the platform listener around a TouchExplorationCallback. Two wrappers of the same callback are equal,
+// so a fresh wrapper removes the one added before.
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-/**
- * The platform listener around a TouchExplorationCallback. Two wrappers of the same callback are equal, so a fresh
- * wrapper removes the one added before.
- */
 public final class TouchExplorationListenerWrapper implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final TouchExplorationCallback callback;
 

@@ -1,9 +1,7 @@
+// Stands in for the player's track selection parameters (media3's TrackSelectionParameters) as the track rows rebuild
+// them: TrackSelectionConfig, the name PlayerApi gives them, implements it.
 package unnamed;
 
-/**
- * The player's track selection parameters (media3's TrackSelectionParameters) as the track rows rebuild them:
- * TrackSelectionConfig, the name PlayerApi gives them, implements it.
- */
 public interface TrackParameters {
     Builder toBuilder();
 

@@ -16,7 +16,7 @@ public final class BcAlpnSocketHandler implements SocketAlpnProvider {
 
     @Override
     public final boolean isProtocolSupported(SSLSocket sslSocket) {
-        // Always false, so setProtocols never changes socket parameters.
+        // Always false, so configure never changes socket parameters.
         return false;
     }
 

@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 PlayerControlsAnimator controlsAnimator = (PlayerControlsAnimator) obj2;
-                // The auto-hide is rescheduled for every view; only the two ids below start an animator.
+                // scheduleAutoHide runs for every view; only the two ids below start an animator.
                 controlsAnimator.scheduleAutoHide();
 
                 if (view.getId() == 2131361985) {

@@ -65,7 +65,8 @@ public final class PlayerV2Activity extends BaseActivity {
     public static final String EXTRA_FAVS = "";
     public static final String EXTRA_QUALITY = "";
 
-    /** The open player (also read as sharedInstance, COMPANION, CURRENT, current, NONE and INSTANCE); set in onCreate, cleared in onDestroy. */
+    /** The open player (also read as sharedInstance, COMPANION, CURRENT, current, NONE and INSTANCE; INSTANCE tied by its name
+     * only); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
