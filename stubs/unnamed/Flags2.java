@@ -7,6 +7,12 @@ public abstract class Flags2 extends AnimationRunner {
     static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
+    /** kotlin's iterator(block) as PersistentSetIterator calls it: the values the block emits, made as they are asked for. */
+    @SuppressWarnings("unchecked")
+    public static ScanContext lazySequence(Object block) {
+        return ScanContext.of((kotlin.jvm.functions.Function2<ScanContext, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
+
     /** Turns "same" and "different" parameter marks into "static"-free marks for a restarted call. */
     public static int updateChangedFlags(int flags) {
         int low = flags & CHANGED_LOW_BITS;

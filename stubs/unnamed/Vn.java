@@ -1,8 +1,8 @@
 // Stands in for kotlin.coroutines.Continuation: the fullest of its names (Continuation, ContinuationRef,
-// Continuation3, CoroutineContinuation, and the ResultSink they extend).
+// Continuation1, Continuation3, CoroutineContinuation, and the ResultSink they extend).
 package unnamed;
 
-public interface Vn extends Continuation, ContinuationRef<Object>, Continuation3, CoroutineContinuation {
+public interface Vn extends Continuation, ContinuationRef<Object>, Continuation1, Continuation3, CoroutineContinuation {
     // A continuation made elsewhere (by kotlin or kotlinx) seen under this type: its context is read
     // and its resumption handed on, with a failure turned into kotlin's own.
     @SuppressWarnings("unchecked")

@@ -4,8 +4,12 @@ package unnamed
  * Walks the packed control words of a [ProbingHashSet] and emits every occupied slot,
  * recording the slot index in [iterator] before each emission.
  */
-internal class PackedLongScanner(private val set: ProbingHashSet, private val iterator: PersistentSetIterator) {
-    suspend operator fun invoke(scope: ScanContext) {
+internal class PackedLongScanner(private val set: ProbingHashSet, private val iterator: PersistentSetIterator) : suspend (ScanContext) -> kotlin.Unit {
+    // The block PersistentSetIterator starts as a lazy scan (it hands no completion of its own).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(set: ProbingHashSet, iterator: PersistentSetIterator, completion: Continuation1?) : this(set, iterator)
+
+    override suspend operator fun invoke(scope: ScanContext) {
         val control = set.control
 
         // Index of the last control word to scan

@@ -426,6 +426,11 @@ public final class ProbingHashSet {
       slots[index] = null;
    }
 
+   /** erase under the name the set's iterator (PersistentSetIterator) calls. */
+   public final void removeAt(int index) {
+      erase(index);
+   }
+
    /**
     * Returns the slot holding an equal element, or claims a new slot and increments size. Only the
     * control byte is written here; the caller stores o into slots at the returned index.
