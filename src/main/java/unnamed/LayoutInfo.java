@@ -12,14 +12,14 @@ public interface LayoutInfo {
 
     Size2 getStyle();
 
-    // getWeight and resolve are implemented as getPriority and awaitLayout too (ContentSizeProvider): getWeight and
-    // resolve hand on to them; an implementer that gives neither form has no body in any file.
+    // getWeight and resolve are implemented as getPriority and awaitLayout too (ContentSizeProvider); each form hands
+    // on to the other.
     default float getWeight() {
         return getPriority();
     }
 
     default float getPriority() {
-        throw new UnsupportedOperationException("LayoutInfo.getPriority: no file of the app holds its body");
+        return getWeight();
     }
 
     default Object resolve(int i, ResultHandle handle) {
@@ -27,6 +27,6 @@ public interface LayoutInfo {
     }
 
     default Object awaitLayout(int i, ScrollContinuation cont) {
-        throw new UnsupportedOperationException("LayoutInfo.awaitLayout: no file of the app holds its body");
+        return resolve(i, cont);
     }
 }
