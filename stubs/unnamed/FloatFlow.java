@@ -60,6 +60,21 @@ public class FloatFlow {
         animatable.isRunning = false;
     }
 
+    /** Stops the running animation where the value stands (AdvertCheckTask). */
+    public final void stop() {
+        endAnimation(this);
+    }
+
+    // Only AdvertHost's blocks (AdvertPremiumSuspend; IsPremJob, compiled: the completion last), which no built
+    // file reaches, call these two.
+    public final void emitPremium(float value) {
+        throw new UnsupportedOperationException("FloatFlow.emitPremium: no file of the app holds its body");
+    }
+
+    public final Object load(kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("FloatFlow.load: no file of the app holds its body");
+    }
+
     /** updateBounds under the name LayoutAnimation calls it by. */
     public final void update(Object lowerBound, Object upperBound) {
         updateBounds(lowerBound, upperBound);

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 class IsPremJob(
     val owner: AdvertHost,
     cont: Continuation?
-) : SuspendLambda3(2, cont), Function2 {
+) : KotlinSuspendLambda(2, cont), Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         return (isPrem(p2 as Continuation?, scope) as IsPremJob).invokeSuspend(Unit)
     }
 
-    override fun isPrem(pro: Continuation?, any: Any?): Continuation = IsPremJob(
+    override fun isPrem(pro: Continuation?, any: Any?): KotlinSuspendLambda = IsPremJob(
         owner,
         pro
     )
