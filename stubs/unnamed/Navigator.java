@@ -95,7 +95,7 @@ public class Navigator extends Bh0 implements SectionHost {
         for (Object screen : before) {
             if (screen instanceof KeyedAction && !this.adv.getItems().contains(screen)
                     && !kept.contains(((KeyedAction) screen).getKey())) {
-                ScopeRegistry.dispose(((KeyedAction) screen).getKey() + ":");
+                addItem((KeyedAction) screen);
             }
         }
     }
