@@ -8,12 +8,17 @@ public class CursorBounds implements ValueBounds {
     public final float top;
     public final float right;
     public final float bottom;
+    // top and bottom under the names CursorAnchorInfoHelper reads.
+    public final float start;
+    public final float end;
 
     public CursorBounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.start = top;
+        this.end = bottom;
     }
 
     public float getWidth() {

@@ -35,6 +35,17 @@ public final class Task3 extends vT0 {
         throw new UnsupportedOperationException("Task3.hack: no file of the app holds its body");
     }
 
+    // The lines (vT0.vk) and a line's left and right under the names CursorAnchorInfoHelper reads; no file sets the lines.
+    public lg0 layout;
+
+    public float getLineBounds(int line) {
+        return prem(line);
+    }
+
+    public float getLineBaseline(int line) {
+        return check(line);
+    }
+
     @Override
     public float prem(int line) {
         throw new UnsupportedOperationException("Task3.prem: no file of the app holds its body");

@@ -4,7 +4,7 @@ package unnamed;
  * The lines of a laid-out text as the default kind of DispatchLambda6 (no builder) reads a line's top (vip) and bottom
  * (vk), and as TextLayoutSnapshot (which no file constructs) finds the line at a height and the offset at a position.
  */
-public interface lg0 {
+public interface lg0 extends CharacterLayout {
     float vip(int line);
 
     float vk(int line);
@@ -17,4 +17,20 @@ public interface lg0 {
     }
 
     int getOffsetForPosition(long position);
+
+    // The names CursorAnchorInfoHelper calls: the line at a height, a line's top (vip) and bottom (vk).
+    @Override
+    default int getLineForOffset(float y) {
+        return getLineForVerticalPosition(y);
+    }
+
+    @Override
+    default float getLineTop(int line) {
+        return vip(line);
+    }
+
+    @Override
+    default float getLineFlags(int line) {
+        return vk(line);
+    }
 }
