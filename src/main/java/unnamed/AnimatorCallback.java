@@ -25,7 +25,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animator) {
         switch (this.mode) {
             case 1:
-                ((AnimationStateListener) this.target).onCancel();
+                ((AnimationListener) this.target).onCancel();
                 return;
             default:
                 super.onAnimationCancel(animator);
@@ -42,7 +42,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
                 ((AnimatedTransition) this.owner).currentAnimators.remove(animator);
                 return;
             case 1:
-                ((AnimationStateListener) this.target).onEnd();
+                ((AnimationListener) this.target).onEnd();
                 return;
             default:
                 InterpolatorWrapper interpolatorWrapper = (InterpolatorWrapper) this.target;
@@ -59,7 +59,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
                 ((AnimatedTransition) this.owner).currentAnimators.add(animator);
                 return;
             case 1:
-                ((AnimationStateListener) this.target).onStart();
+                ((AnimationListener) this.target).onStart();
                 return;
             default:
                 super.onAnimationStart(animator);
