@@ -24,6 +24,11 @@ public final class Bp {
         throw new UnsupportedOperationException("Bp.google: no file of the app holds its body");
     }
 
+    // One step of a data class's hashCode: a float field's hash added to the running result, times the factor.
+    public static int ˑ(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
     public static StringBuilder ﹳ(String text, char c) {
         StringBuilder builder = new StringBuilder();
         builder.append(text);

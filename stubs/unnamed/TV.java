@@ -1,0 +1,6 @@
+// Stands in for compose's IndicationInstance under the obfuscated name TweenSpecData returns; ModifierInstance (the
+// name EmptyModifier returns) extends it. No member of it is called.
+package unnamed;
+
+public interface TV {
+}
