@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function3
+
 class ContentCoroutine<T>(
     private val scope: ScopeReceiver,
     private val block: Function3<LoadRequest, OnPurchaseClick, FlingListener, Any>,

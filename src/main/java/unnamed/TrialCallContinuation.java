@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TrialCoroutine extends Continuation2 {
+public final class TrialCallContinuation extends Continuation2 {
     public final SuspendFunction machine;
     public Object result;
     public int label;
 
-    public TrialCoroutine(SuspendFunction suspendFunction, Continuation2 continuation) {
+    public TrialCallContinuation(SuspendFunction suspendFunction, Continuation2 continuation) {
         super(continuation);
         this.machine = suspendFunction;
     }
@@ -18,6 +18,6 @@ public final class TrialCoroutine extends Continuation2 {
         if (obj2 == lp.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new ResultHolder(obj2);
+        return new Rz0(obj2);
     }
 }
