@@ -174,4 +174,9 @@ public abstract class AlertDescriptionLookup {
             android.animation.TimeInterpolator fallback) {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolveInterpolator: no file of the app holds its body");
     }
+
+    /** paging's shouldPrioritizeOver: whether hint reaches further than previous toward loadType's side. */
+    public static boolean prefers(SessionHandle hint, SessionHandle previous, LoadType loadType) {
+        return previous.presentedItemsBeyondAnchor(loadType) < hint.presentedItemsBeyondAnchor(loadType);
+    }
 }

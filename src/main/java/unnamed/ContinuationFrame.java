@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The continuation VipUtil.kt's withCoroutineContext takes and wraps in a FrameContinuation; nothing is called on it.
+ * The continuation VipUtil.kt's withCoroutineContext takes and wraps in a FrameContinuation, and the completion
+ * FlowContinuation hands to Continuation2: a ResultSink under another name.
  */
-public interface ContinuationFrame {
+public interface ContinuationFrame extends ResultSink {
 }

@@ -18,7 +18,7 @@ public final class TimeoutConfig {
     this.writeTimeout = writeTimeout;
   }
 
-  public static final Key key = new Key();
+  public static final CapabilityKey key = new CapabilityKey();
   /**
    * Logger tagged with the plugin name.
    */
