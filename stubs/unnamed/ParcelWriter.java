@@ -28,6 +28,11 @@ public class ParcelWriter {
         return create(mode, initializer);
     }
 
+    // lazy(mode, initializer) under the name TransitionHelpers' static initializer calls.
+    public static final Lazy register(int mode, Object initializer) {
+        return create(mode, initializer);
+    }
+
     // lazy(mode, initializer) as the path painter names it: a lazy that several threads may initialize, the first
     // result published.
     public static final LazyValue lazyOf(int mode, bL initializer) {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TransitionHelpers {
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final AnalyticsState rememberTransitionState(StateSource transitionState, String labelSuffix,
+    public static final AnalyticsState rememberTransitionState(TransitionStateHolder transitionState, String labelSuffix,
                                                                Composer composer, int changed) {
         // With changed & 14 equal to 4 the state is always rebuilt. At 2 the remembered one is
         // kept unchecked. At 0, composer.changed decides.
@@ -50,7 +50,7 @@ public abstract class TransitionHelpers {
         // Created once and never rebuilt; later calls keep the same transition and only bind the
         // new target.
         if (value == Defaults7.DEFAULT_SIZE) {
-            AnalyticsState newTransition = new AnalyticsState(new StateSource(targetState), null, label);
+            AnalyticsState newTransition = new AnalyticsState(new TransitionStateHolder(targetState), null, label);
             composer.updateValue(newTransition);
             value = newTransition;
         }
@@ -104,12 +104,12 @@ public abstract class TransitionHelpers {
         if (state.isSeeking()) {
             ComputedBinding deferredAnim = (ComputedBinding) deferredAnimation.cache.getValue();
             if (deferredAnim != null) {
-                AnalyticsState transition = deferredAnimation.transition;
-                Object invoke = ((Callback2) deferredAnim.targetMapper).invoke(transition.getSnapshot().getStart());
-                Object invoke2 = ((Callback2) deferredAnim.targetMapper).invoke(transition.getSnapshot().getEnd());
-                TypedMarker invoke3 = (TypedMarker) ((Callback2) deferredAnim.segmentMapper).invoke(transition.getSnapshot());
+                AnalyticsState transition = deferredAnimation.scope;
+                Object invoke = ((Callback2) deferredAnim.keyFunction).invoke(transition.getSnapshot().getStart());
+                Object invoke2 = ((Callback2) deferredAnim.keyFunction).invoke(transition.getSnapshot().getEnd());
+                TypedMarker invoke3 = (TypedMarker) ((Callback2) deferredAnim.valueFunction).invoke(transition.getSnapshot());
 
-                deferredAnim.animation.update(invoke, invoke2, invoke3);
+                deferredAnim.state.updateInitialAndTarget(invoke, invoke2, invoke3);
             }
         }
         return deferredAnimation;
