@@ -7,7 +7,7 @@ import kotlin.math.abs
  * Drives [currentValue] to zero, one frame at a time.
  */
 class ZeroAnimator(animationManager: ProtectionScope) {
-    val animationScope: FloatAnimatable = animationManager.createAnimatable(ThemePairs.firstPair)
+    val animationScope: AnimationState = animationManager.createState(ThemePairs.firstPair)
     var currentValue: Float = 0f
     var isRunning = false
 
@@ -22,7 +22,7 @@ class ZeroAnimator(animationManager: ProtectionScope) {
         // throws IllegalStateException instead.
         check(!isRunning) { "animateToZero called while previous animation is running" }
         // Falls back to a scale of 1 when the context carries no such element.
-        val durationScale = coroutineContext[Presets.VARIANT_10]?.getRatio() ?: 1f
+        val durationScale = (coroutineContext[Presets.VARIANT_10] as MotionDurationScale?)?.getRatio() ?: 1f
         isRunning = true
 
         try {
