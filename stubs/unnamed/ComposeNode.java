@@ -26,6 +26,16 @@ public abstract class ComposeNode implements Observable2 {
         return coroutineScope;
     }
 
+    // The owner and layout node of an attached node (compose's requireOwner/requireLayoutNode), as TextInputSessions.kt
+    // calls them: VipUtil.kt holds the work.
+    public final NodeOwner requireOwner() {
+        return VipUtil.getOwner(this);
+    }
+
+    public final LayoutTreeNode requireLayoutNode() {
+        return VipUtil.getLayoutNode(this);
+    }
+
     // getCoroutineScope under the name a zoom node's double tap launches in.
     public final kotlinx.coroutines.CoroutineScope scope() {
         return getCoroutineScope();

@@ -10,6 +10,11 @@ public final class LayoutTreeNode {
     public NodeOwner owner;
     public CompositionContext compositionLocalMap;
 
+    // compositionLocalMap under the name TextInputSessions.kt reads.
+    public final CompositionContext getExtra() {
+        return this.compositionLocalMap;
+    }
+
     public final ChildList children() {
         return this.children;
     }

@@ -5,7 +5,7 @@ val defaultScope = LocalKey(DefaultValueFactory.DEFAULT)
 suspend fun establishSession(root: TextInputNode, details: SessionHandler) {
     // An unattached node throws IllegalArgumentException before the owner or layout node is looked
     // up.
-    require((root as BaseNode).node.attached) { "establishTextInputSession called from an unattached node" }
+    require((root as ComposeNode).node.attached) { "establishTextInputSession called from an unattached node" }
     val state = root.requireOwner()
     val extra = root.requireLayoutNode().extra
     val modifierScope = extra[defaultScope]
