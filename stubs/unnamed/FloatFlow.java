@@ -22,7 +22,8 @@ public class FloatFlow {
         this.typeConverter = typeConverter;
     }
 
-    // Only SelectionFlasher.flashSelection, which no file calls, calls snapTo and animateTo.
+    // Only SelectionFlasher.flashSelection, which no file calls, and AnimatableValue.kt (emitValue), which no file builds,
+    // call snapTo and animateTo.
     public final void snapTo(Object targetValue) {
         throw new UnsupportedOperationException("FloatFlow.snapTo: no file of the app holds its body");
     }
@@ -78,6 +79,11 @@ public class FloatFlow {
     /** updateBounds under the name LayoutAnimation calls it by. */
     public final void update(Object lowerBound, Object upperBound) {
         updateBounds(lowerBound, upperBound);
+    }
+
+    /** snapTo under the name AnimatableValue.kt calls it by. */
+    public final void emitValue(Object targetValue) {
+        snapTo(targetValue);
     }
 
     /** animateTo under the name LayoutAnimation calls it by. */
