@@ -203,6 +203,10 @@ public abstract class AppUtils extends StateFactory {
         return derivedStateOf(calculation);
     }
 
+    public static StateHolder derivedOf(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
     // Guava's removal by predicate from a list whose set failed midway: keeps [0, to), drops [to, from) (already found
     // removable), keeps the element at from, and drops each later element the predicate accepts.
     public static void removeIfRange(java.util.List list, ObjectPredicate predicate, int to, int from) {

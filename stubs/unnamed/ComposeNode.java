@@ -18,6 +18,17 @@ public abstract class ComposeNode implements Observable2 {
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** The node's coroutine scope, made on first use: the main thread's dispatcher with a job of its own. */
+    // Modifier.Node's open lifecycle hooks (attach, detach, reset as AnimatedOffsetState names it): empty unless a
+    // node overrides them; the stand-in's chain does not call them.
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onStop() {
+    }
+
     public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
             coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

@@ -25,6 +25,29 @@ public class ObjectUtils {
     public static final UA0 RECTANGLE_SHAPE = u2d1u2bf.google;
     public static final UA0 defaultShape = RECTANGLE_SHAPE;
 
+    /** The owner view of the layout node a modifier node is attached to (compose's requireOwner). */
+    public static u2cfu2c8 requireOwner(ComposeNode node) {
+        u2cfu2c8 owner = PaywallUtils.getLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** compose's requireView: the Android view the node's composition shows in. */
+    public static android.view.View requireView(ComposeNode node) {
+        return requireOwner(node);
+    }
+
+    /**
+     * kotlinx's Channel(capacity, onBufferOverflow) with the defaults mask of its Kotlin callers (bit 0: capacity,
+     * bit 1: overflow left default, i.e. a rendezvous channel that suspends).
+     */
+    public static ChannelSender createChannel(int capacity, int onBufferOverflow, int defaults) {
+        return new KotlinChannel((defaults & 1) != 0 ? 0 : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[(defaults & 2) != 0 ? 0 : onBufferOverflow]);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -8,6 +8,17 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 public class Preconditions2 {
+    // A change of what an observer node's block read runs the node's perform again (compose's OnObserveReadsChanged).
+    private static final kotlin.jvm.functions.Function1<Object, Object> ON_READS_CHANGED = node -> {
+        ((ReadObserver) node).perform();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** compose's ObserverModifierNode.observeReads: runs block under the owner's snapshot observer for node. */
+    public static void observeReads(ComposeNode node, kotlin.jvm.functions.Function0 block) {
+        ObjectUtils.requireOwner(node).snapshotObserver.observeReads(node, ON_READS_CHANGED, block);
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -16,8 +16,9 @@ public class yj0 {
         return Offset.getY(packed);
     }
 
-    public static boolean isVip(long a, long b) {
-        return a == b;
+    // Offset.plus: the sum of two packed offsets (AnimatedOffsetState: its position in the root plus an offset from it).
+    public static long isVip(long a, long b) {
+        return Offset.plus(a, b);
     }
 
     public static boolean equalsPacked(long a, long b) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A channel as DispatchLambda3 kind 18 drains it after a failure: closed with the cause, then polled until empty.
- * Only that kind, which no file builds, uses it.
+ * Only that kind, which no file builds, uses it; AnimatedOffsetState offers its draw signals into one (Sender).
  */
-public interface ChannelSender {
+public interface ChannelSender extends Sender {
     void close(Throwable cause, boolean cancel);
 
     Object poll();

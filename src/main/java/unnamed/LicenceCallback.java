@@ -6,4 +6,8 @@ package unnamed;
  * Nothing is called through it.
  */
 public interface LicenceCallback {
+    // AnimatedOffsetState's name for it; the other implementers write it under their own names.
+    default void onPositioned(PositionInfo position) {
+        throw new UnsupportedOperationException("LicenceCallback.onPositioned: no file of the app holds its body");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class MagnifierWrapper implements MagnifierHandle {
+public class MagnifierWrapper implements MagnifierHandle, TransferListener, OffsetAnimationImpl {
 
     public final Magnifier magnifier;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A derived state as AnimatedOffsetState reads its lazy offset (compose's derivedStateOf): StateHolder is the fullest.
+ */
+public interface DerivedValue {
+    Object getValue();
+}
