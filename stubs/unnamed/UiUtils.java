@@ -2,7 +2,8 @@
 // (recordSlot, verifyFunctionArity) and its failed cast (throwClassCast): a block it is about to call with arity arguments must be a function; and Splitties' openUrl
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
 // Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose, and
-// material's colour list read from a styled attribute (getColorStateListFromArray).
+// material's colour list read from a styled attribute (getColorStateListFromArray), and appcompat's drawable lookup by
+// resource id (getDrawableRes).
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +13,11 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 
 public final class UiUtils {
+    /** appcompat's AppCompatResources.getDrawable: the drawable of res, resolved with the context's theme. */
+    public static android.graphics.drawable.Drawable getDrawableRes(Context context, int res) {
+        return context.getDrawable(res);
+    }
+
     private UiUtils() {
     }
 
