@@ -2,10 +2,7 @@
 // (properties, by key), whether it merges its descendants' semantics (enabled) and whether it clears them (hidden).
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class LayoutScope implements ViewNode {
-    public final LinkedHashMap properties = new LinkedHashMap();
+public final class LayoutScope extends NodeMetadata implements ViewNode {
     public boolean enabled;
     public boolean hidden;
 

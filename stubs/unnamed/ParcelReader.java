@@ -4,7 +4,7 @@
 // holding its fields. A parcel that breaks the framing throws BadParcelableException.
 // SwitchHandler names media3's bundle-list helpers after it too (mapAll, mapList), whose bodies no file holds.
 // ReflectedFunction0 names compose's focus helpers after it too (fetchFocusState, commitFocus), whose bodies no file
-// holds.
+// holds; TranslationStateCallback names a semantics configuration's lookup after it (readProperty).
 package unnamed;
 
 import android.os.BadParcelableException;
@@ -202,5 +202,11 @@ public class ParcelReader {
     // InvalidationTracker, which no file constructs.
     public static void commitFocus(ParamHolder target) {
         throw new UnsupportedOperationException("ParcelReader.commitFocus: no file of the app holds its body");
+    }
+
+    // A semantics configuration's value under a key, or null (compose's SemanticsConfiguration.getOrNull), as the
+    // translation callback (TranslationStateCallback) reads it.
+    public static Object readProperty(NodeMetadata config, Object key) {
+        return config.properties.get(key);
     }
 }

@@ -22,4 +22,9 @@ public class AndroidComposeView extends u2cfu2c8 {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         throw new UnsupportedOperationException("AndroidComposeView.onLayout: no file of the app holds its body");
     }
+
+    // Only TranslationStateCallback, which ViewTranslationHelper (out of the build) installs, calls it.
+    public ComposeContentCaptureManager getContentCaptureManager$ui_release() {
+        throw new UnsupportedOperationException("AndroidComposeView.getContentCaptureManager: no file of the app holds its body");
+    }
 }

@@ -7,6 +7,10 @@ package unnamed;
  */
 public final class SemanticsKeys {
     public static TranslationKey TITLE_KEY;
+    // The text substitution's show and clear actions, read only by TranslationStateCallback, which ViewTranslationHelper
+    // (out of the build) installs: unset.
+    public static TranslationKey showTranslationAction;
+    public static TranslationKey clearTranslationAction;
 
     private SemanticsKeys() {
     }

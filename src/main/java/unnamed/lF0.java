@@ -9,11 +9,14 @@ public class lF0 {
     public final boolean mergingEnabled;
     public final TreeNode pro;
     public final hF0 unmergedConfig;
+    // unmergedConfig under the name the translation callback (TranslationStateCallback) reads it by.
+    public final NodeMetadata metadata;
 
     public lF0(Object config, boolean mergingEnabled, TreeNode pro, hF0 unmergedConfig) {
         this.config = config;
         this.mergingEnabled = mergingEnabled;
         this.pro = pro;
         this.unmergedConfig = unmergedConfig;
+        this.metadata = unmergedConfig;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A semantics node with its adjusted bounds, as DispatchLambda6 kind 2 (no builder) reads its node (ad).
  */
-public class nF0 {
+public class nF0 extends RecordEntry {
     public lF0 ad;
 }

@@ -1,0 +1,7 @@
+// Stands in for compose's SemanticsNodeWithAdjustedBounds as the translation callback (TranslationStateCallback) reads
+// it: its semantics node (lF0). nF0 is the same under its obfuscated name and extends it; no file builds either.
+package unnamed;
+
+public class RecordEntry {
+    public lF0 node;
+}
