@@ -1,4 +1,4 @@
-// Stands in for an outlined Compose call sequence under its obfuscated owner: the end of one remember group, the start of the next and its remembered value.
+// Stands in for an outlined Compose call sequence under its obfuscated owner: the end of one remember group, the start of the next and its remembered value. It also holds (vip) a message enum's number lookup: R8 merged these statics under one owner.
 package unnamed;
 
 public final class lQ0 {
@@ -11,5 +11,10 @@ public final class lQ0 {
         c.verify(isNode);
         c.ᐧᐧ(key);
         return c.ᐧ();
+    }
+
+    // A message enum's forNumber as PlaybackConfig2.verify reads it (0 = unrecognized); which enum is in no file.
+    public static int vip(int number) {
+        throw new UnsupportedOperationException("lQ0.vip: no file of the app holds its body");
     }
 }

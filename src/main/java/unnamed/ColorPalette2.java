@@ -13,4 +13,7 @@ public abstract class ColorPalette2 {
     static {
         DEFAULT_ANIMATION = new ComponentDispatcher(13);
     }
+
+    // The same linear easing under the name TrackFactory gives a keyframe by default.
+    public static final ComponentDispatcher DEFAULT = DEFAULT_ANIMATION;
 }

@@ -1,0 +1,9 @@
+// Stands in for the switch map over protobuf-lite's MethodToInvoke under its obfuscated name (FieldTypes.TYPES).
+package unnamed;
+
+public final class se1 {
+    public static final int[] ad = FieldTypes.TYPES;
+
+    private se1() {
+    }
+}
