@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.common.util.Util under the obfuscated name M01 (ArrayUtil holds it under its
-// other names): the SDK level (ad), the null-safe equality (ad(a, b)) and constrainValue (isVip).
+// other names): the SDK level (ad), the null-safe equality (ad(a, b)) and constrainValue (isVip, trial).
 package unnamed;
 
 public final class M01 {
@@ -13,6 +13,10 @@ public final class M01 {
     }
 
     public static int isVip(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static long trial(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
 }

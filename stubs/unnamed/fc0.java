@@ -1,10 +1,14 @@
 // Stands in for androidx.media3.common.MimeTypes under the obfuscated name fc0: trial is normalizeMimeType (lower case,
-// with the legacy names of FLAC, MP3 and WAV mapped to their standard ones).
+// with the legacy names of FLAC, MP3 and WAV mapped to their standard ones); ad is the list of custom MIME types
+// (none is registered in any file), adv reads an mp4a codec string's object type (its body is in no file: loud).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 public final class fc0 {
+    public static final ArrayList ad = new ArrayList();
+
     private fc0() {
     }
 
@@ -23,5 +27,10 @@ public final class fc0 {
             default:
                 return lower;
         }
+    }
+
+    // Only pg, which no built path reaches, calls it.
+    public static vv0 adv(String codecs) {
+        throw new UnsupportedOperationException("fc0.adv: no file of the app holds its body");
     }
 }

@@ -12,7 +12,7 @@ public final class UserState {
     public ConfigFlags secondary;
     public boolean pending;
     public long firstTime;
-    public final BitArray bits;
+    public final NalUnitBitArray bits;
     public boolean active;
     public long lastTime;
     public int length;
@@ -35,7 +35,7 @@ public final class UserState {
         this.secondary = new ConfigFlags();
         // bits is built over the same 128-byte array that is first assigned to buffer.
         byte[] bs = this.buffer = new byte[128];
-        this.bits = new BitArray(bs, 0, 0);
+        this.bits = new NalUnitBitArray(bs, 0, 0);
         this.pending = false;
         this.finished = false;
         // Only secondary has isAdvert and contains cleared here. primary keeps whatever a new

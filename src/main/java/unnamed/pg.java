@@ -187,7 +187,7 @@ public final class pg implements u90, t90 {
           for (uE selection : selections) {
             if (selection != null) {
               Format format = selection.mailru();
-              String mimeType = format.ˋ;
+              String mimeType = format.sampleMimeType;
               ArrayList registered = fc0.ad;
               if (mimeType != null) {
                 switch (mimeType) {
@@ -204,7 +204,7 @@ public final class pg implements u90, t90 {
                     continue;
                   case "audio/mp4a-latm":
                     {
-                      String codecs = format.ˈ;
+                      String codecs = format.codecs;
                       if (codecs == null) {
                         break;
                       }

@@ -1,0 +1,15 @@
+// Stands in for media3's SequenceableLoader under its obfuscated name and member names: ad = isLoading, adv =
+// getBufferedPositionUs, google = getNextLoadPositionUs, mailru = continueLoading, protection = reevaluateBuffer.
+package unnamed;
+
+public interface IF0 {
+    boolean ad();
+
+    long adv();
+
+    long google();
+
+    boolean mailru(k50 loadingInfo);
+
+    void protection(long positionUs);
+}

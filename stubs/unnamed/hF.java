@@ -1,0 +1,19 @@
+// Stands in for media3's Extractor under its obfuscated name and member names (ImageFormatExtractor, ExtractorFactory):
+// adv = read, vk = sniff, hack = seek, mailru = init, ad = release, pro = getUnderlyingImplementation.
+package unnamed;
+
+import java.io.IOException;
+
+public interface hF {
+    int adv(iF input, u674u2bf seekPosition) throws IOException;
+
+    boolean vk(iF input) throws IOException;
+
+    void hack(long position, long timeUs);
+
+    void mailru(jF output);
+
+    void ad();
+
+    hF pro();
+}

@@ -1,0 +1,35 @@
+// Stands in for media3's ClippingMediaPeriod.ClippingSampleStream under its obfuscated name: pg wraps each child stream
+// in one (integrity, the child) and clears its end-of-stream mark (protection) on a seek. No file of the app holds the
+// bodies of its reads, so they fail loudly; only pg, which no built path reaches, builds one.
+package unnamed;
+
+public final class og implements JB0 {
+    public final pg period;
+    public final JB0 integrity;
+    public boolean protection;
+
+    public og(pg period, JB0 childStream) {
+        this.period = period;
+        this.integrity = childStream;
+    }
+
+    @Override
+    public int advert(tW formatHolder, ys buffer, int readFlags) {
+        throw new UnsupportedOperationException("og.advert: no file of the app holds its body");
+    }
+
+    @Override
+    public boolean isVip() {
+        throw new UnsupportedOperationException("og.isVip: no file of the app holds its body");
+    }
+
+    @Override
+    public int licence(long positionUs) {
+        throw new UnsupportedOperationException("og.licence: no file of the app holds its body");
+    }
+
+    @Override
+    public void verify() {
+        throw new UnsupportedOperationException("og.verify: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for media3's ClippingMediaSource.IllegalClippingException under its obfuscated name: the error pg throws
+// when the clipping it was given does not fit the period. No file builds one.
+package unnamed;
+
+import java.io.IOException;
+
+public final class rg extends IOException {
+}

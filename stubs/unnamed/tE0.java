@@ -1,0 +1,13 @@
+// Stands in for media3's SeekParameters under its obfuscated name: how far before (ad) and after (vk) the asked
+// position a seek may land.
+package unnamed;
+
+public final class tE0 {
+    public final long ad;
+    public final long vk;
+
+    public tE0(long toleranceBeforeUs, long toleranceAfterUs) {
+        this.ad = toleranceBeforeUs;
+        this.vk = toleranceAfterUs;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for media3's MediaPeriod under its obfuscated name and member names, as pg (ClippingMediaPeriod) wraps one:
+// check = getAdjustedSeekPositionUs, isPro = prepare, isVip = getTrackGroups, licence = discardBuffer, prem =
+// readDiscontinuity, verify = seekToUs, vip = selectTracks, yandex = maybeThrowPrepareError.
+package unnamed;
+
+public interface u90 extends IF0 {
+    long check(long positionUs, tE0 seekParameters);
+
+    void isPro(t90 callback, long positionUs);
+
+    pX0 isVip();
+
+    void licence(long positionUs);
+
+    long prem();
+
+    long verify(long positionUs);
+
+    long vip(uE[] selections, boolean[] mayRetainStreamFlags, JB0[] streams, boolean[] streamResetFlags, long positionUs);
+
+    void yandex() throws java.io.IOException;
+}
