@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Ktor's HttpClientCall under this name: a client's call with its request (forwardingProvider) and its
+ * response (sourceHolder). ByteArrayStream (the saved call) is the one kind the tree builds.
+ */
+public abstract class TrackSource {
+    public final SessionHolder client;
+    public RenderScope forwardingProvider;
+    public CT sourceHolder;
+
+    public TrackSource(SessionHolder client) {
+        this.client = client;
+    }
+
+    public final CT getResponse() {
+        return sourceHolder;
+    }
+
+    // The call's coroutine context is its response's.
+    public final ap coroutineContext() {
+        return sourceHolder.pro();
+    }
+
+    // The response body as it is read again (a saved call's bytes).
+    public abstract Object openBuffer();
+
+    // Whether the body may be received more than once.
+    public abstract boolean isSeekable();
+
+    // Receives the body as a typed value (ResumeWrapper2 resumes it); its body is in no file.
+    public Object resume(Object typeInfo, LicencedNode completion) {
+        throw new UnsupportedOperationException("TrackSource.resume: no file of the app holds its body");
+    }
+}
