@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AnimationFrameAction extends LambdaBase implements Function2 {
     public final boolean $vertical;
-    public final ValueRange $interval;
+    public final RangeBounds $interval;
     public final FloatHolder2 $leftWidth;
     public final FloatHolder2 $maxWidth;
     public final MutableState2 $valueState;
@@ -16,7 +16,7 @@ public final class AnimationFrameAction extends LambdaBase implements Function2 
     public AnimationFrameAction(boolean z, MutableState2 mutableState2, boolean z2,
                                FloatHolder2 floatHolder2, FloatHolder2 floatHolder22,
                                MutableState2 mutableState22, FloatHolder2 floatHolder23,
-                               ValueRange range) {
+                               RangeBounds range) {
         super(2);
         this.$vertical = z;
         this.$width = mutableState2;

@@ -7,10 +7,10 @@ import java.lang.reflect.Constructor;
  */
 public final class PreviewGraphLoader {
 
-    public final ModuleRegistrar factory;
+    public final ProcessorFactory factory;
 
     // Creates a loader for the given factory.
-    public PreviewGraphLoader(ModuleRegistrar factory) {
+    public PreviewGraphLoader(ProcessorFactory factory) {
 
         super();
         this.factory = factory;

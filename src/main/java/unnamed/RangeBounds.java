@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The closed range a slider's value moves in (kotlin's ClosedFloatingPointRange: start and end), as
+ * AnimationFrameAction reads it; no built file makes one.
+ */
+public interface RangeBounds {
+    Object lower();
+
+    Object upper();
+}
