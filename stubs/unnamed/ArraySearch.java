@@ -3,14 +3,26 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Handler;
 
 public final class ArraySearch {
     public static final int value = Build.VERSION.SDK_INT;
     public static final int SDK_INT = value;
     public static final int sdkInt = value;
     public static final int sdkVersion = value;
+    // Read once more by TickHandler under this name (a class-initialisation read; the value is not used).
+    public static final int mask = value;
 
     private ArraySearch() {
+    }
+
+    // Util.createHandlerForCurrentLooper and Util.msToUs, which ArrayUtil holds.
+    public static Handler createHandler(Handler.Callback callback) {
+        return ArrayUtil.createHandler(callback);
+    }
+
+    public static long toTickTime(long timeMs) {
+        return ArrayUtil.ensureRange(timeMs);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -4,4 +4,6 @@
 package unnamed;
 
 public final class DecoderStats {
+    // Rendered output buffers, as the video renderer's frame-rendered listener (TickHandler) counts them.
+    public int tickCount;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface DefaultKeyMapping {
+public interface DefaultKeyMapping extends hZ {
     int keyToAttribute(KeyEvent keyEvent);
 }

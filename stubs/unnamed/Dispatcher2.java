@@ -36,4 +36,18 @@ public class Dispatcher2 {
     public boolean isCommandAvailable(CommandMapping controller, int command) {
         throw new UnsupportedOperationException("Dispatcher2.isCommandAvailable: no file of the app holds its body");
     }
+
+    // ScheduledTask (no file builds it) asks whether a controller is connected and may run a session command, or a
+    // player command by code (the same check as isCommandAvailable).
+    public boolean isReady(CommandMapping controller) {
+        throw new UnsupportedOperationException("Dispatcher2.isReady: no file of the app holds its body");
+    }
+
+    public boolean canRun(CommandMapping controller, TargetInfo command) {
+        throw new UnsupportedOperationException("Dispatcher2.canRun: no file of the app holds its body");
+    }
+
+    public boolean canRunFallback(CommandMapping controller, int command) {
+        return isCommandAvailable(controller, command);
+    }
 }

@@ -20,7 +20,7 @@ public final class AnalyticsTask implements Runnable {
         EventPoster animatedContentLayout = this.poster;
         animatedContentLayout.getClass();
         int i = ArrayUtil.SDK_INT;
-        ConfigHolder7 holder = animatedContentLayout.listener.holder;
+        PlayerSlot holder = animatedContentLayout.listener.player;
         EventDispatcher2 spinner = holder.dispatcher;
         Token premiumUrl = spinner.generateLastMediaPeriodEventTime();
         long cancelRunnable = this.timestamp;

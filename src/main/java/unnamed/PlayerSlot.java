@@ -19,6 +19,10 @@ public final class PlayerSlot {
     public MediaPeriodState period;
     public PlaybackSpeedConfig speedConfig;
     public ListenerSet listeners;
+    // Its analytics collector and video output, as AnalyticsTask (posted only by TickHandler, which no renderer
+    // builds) reads them.
+    public EventDispatcher2 dispatcher;
+    public Object currentTarget;
 
     // Only RunnableTask kind 11, which no file builds, calls it.
     public void stateCommit(PlaybackSnapshot state, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionUs, int ignoredMediaItemTransitionReason, boolean repeatCurrentMediaItem) {

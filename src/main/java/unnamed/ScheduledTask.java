@@ -4,7 +4,7 @@ package unnamed;
  * Does nothing, and reports no failure, unless the dispatcher is ready for the command.
  */
 public final class ScheduledTask implements Runnable {
-   public final Scheduler scheduler;
+   public final SessionBinderStub scheduler;
    public final CommandMapping command;
    public final TargetInfo target;
    public final int index;
@@ -12,7 +12,7 @@ public final class ScheduledTask implements Runnable {
    public final VipChecker checker;
    public final PlayerPermissions permissions;
 
-   public ScheduledTask(Scheduler scheduler, CommandMapping command, TargetInfo target, int index, int fallback, VipChecker checker, PlayerPermissions permissions) {
+   public ScheduledTask(SessionBinderStub scheduler, CommandMapping command, TargetInfo target, int index, int fallback, VipChecker checker, PlayerPermissions permissions) {
       this.scheduler = scheduler;
       this.command = command;
       this.target = target;
@@ -42,7 +42,7 @@ public final class ScheduledTask implements Runnable {
             this.checker.resolve(this.permissions, command, index);
          } else {
             // A refused run is reported for this command and index as Failure(-4).
-            Scheduler.fail(command, index, new Failure(-4));
+            SessionBinderStub.fail(command, index, new CommandResult(-4));
          }
       }
 

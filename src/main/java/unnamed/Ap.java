@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of compose's platform default key mapping (u2c8u2bd.adv), which SessionConfig2 keeps as its key
+ * mapping.
+ */
+public interface Ap extends hZ {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * media3's ExoPlaybackException under the name TickHandler catches it by; PlaybackException is the class.
+ */
+public abstract class PlaybackError extends Exception {
+    public PlaybackError(Throwable cause) {
+        super(cause);
+    }
+}

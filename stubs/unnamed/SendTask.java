@@ -1,0 +1,23 @@
+// Stands in for the media3 analytics collector's rendered-first-frame event (onRenderedFirstFrame with its event
+// time, output and render time) under the name SendTask. As IntCallback's kinds, the app's one analytics listener has
+// nothing to do for it, so invoke only requires a listener.
+package unnamed;
+
+import java.util.Objects;
+
+public final class SendTask implements ListenerEvent {
+    public final Token eventTime;
+    public final Object output;
+    public final long renderTimeMs;
+
+    public SendTask(Token eventTime, Object output, long renderTimeMs) {
+        this.eventTime = eventTime;
+        this.output = output;
+        this.renderTimeMs = renderTimeMs;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        Objects.requireNonNull(listener);
+    }
+}
