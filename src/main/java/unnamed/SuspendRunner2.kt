@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function3
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendRunner2(

@@ -1,0 +1,19 @@
+// Stands in for the per-gesture block of compose's detectTapAndPress in its compiled form (the captured scope, press
+// handler, tap callback, press scope and completion) under the name SuspendRunner2 builds it by. No file holds its
+// body; only SuspendCalls.runIn would run it.
+package unnamed;
+
+public final class RunnerBlock {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function3 onPress;
+    public final kotlin.jvm.functions.Function1 onTap;
+    public final RunnerConfig pressScope;
+
+    public RunnerBlock(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onPress,
+            kotlin.jvm.functions.Function1 onTap, RunnerConfig pressScope, Object completion) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.pressScope = pressScope;
+    }
+}
