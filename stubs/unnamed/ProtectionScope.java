@@ -4,4 +4,10 @@ package unnamed;
 
 public interface ProtectionScope extends bW {
     AnimationState createState(TypePair converter);
+
+    // ZeroAnimator's name for the spec's vectorized form (compose's vectorize, here createState), which it types as a
+    // FloatAnimatable (the tree's Animatable), another thing: no file holds a body that gives one.
+    default FloatAnimatable createAnimatable(TypePair converter) {
+        throw new UnsupportedOperationException("ProtectionScope.createAnimatable: no file of the app holds its body (ZeroAnimator, unbuilt)");
+    }
 }
