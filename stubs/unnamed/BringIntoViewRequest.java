@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class BringIntoViewRequest {
-    public final Function0 currentBounds;
+    public final Function0<CursorBounds> currentBounds;
     public final CancellableContinuation continuation;
 
-    public BringIntoViewRequest(Function0 currentBounds, CancellableContinuation continuation) {
+    public BringIntoViewRequest(Function0<CursorBounds> currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }

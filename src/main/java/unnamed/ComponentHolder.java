@@ -533,4 +533,9 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 return super.toString();
         }
     }
+
+    // Kind 9's list of bring-into-view requests under the name BringIntoViewContinuation reads it by.
+    public ObjectList2 getRequests() {
+        return (ObjectList2) this.value;
+    }
 }

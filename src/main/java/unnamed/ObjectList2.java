@@ -251,4 +251,17 @@ public final class ObjectList2 implements RandomAccess {
         elements[size] = element;
         size++;
     }
+
+    // MutableVector's names for the same storage, as BringIntoViewContinuation calls them.
+    public final Object[] getContent() {
+        return elements;
+    }
+
+    public final void add(int index, Object element) {
+        insert(index, element);
+    }
+
+    public final boolean remove(Object element) {
+        return removeElement(element);
+    }
 }
