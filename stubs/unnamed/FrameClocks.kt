@@ -9,4 +9,10 @@ fun frameClockOf(context: CoroutineContext): FrameClockOf = FrameClockOf
 
 object FrameClockOf {
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = androidx.compose.runtime.withFrameNanos(onFrame)
+
+    // The same under ZeroAnimator's name.
+    suspend fun <R> withFrame(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
 }
+
+// MotionDurationScale.scaleFactor as ZeroAnimator reads it from its context: the element under that key is a Measurer4.
+fun CoroutineContext.Element.getRatio(): Float = (this as Measurer4).getRatio()
