@@ -69,6 +69,11 @@ public abstract class ComposeDispatcher {
         return ap.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, ap.unwrap(other)));
     }
 
+    /** combine under the name ProtectionKey (kotlinx's UndispatchedMarker) calls it. */
+    public static ap plusImpl(KeyedGuard element, ap other) {
+        return combine(element, other);
+    }
+
     /** A context element plus a context (kotlin's CoroutineContext.plus). */
     public static CoroutineContext plus(KeyedGuard element, CoroutineContext context) {
         return Flows.plusContext(element, context);

@@ -8,7 +8,15 @@ import java.util.Set;
  */
 public abstract class CountedSet extends AbstractSet implements Set, CountedAccess {
 
-    public abstract int computeSize();
+    // computeSize and hack are one member under two names (HashKeySet writes hack): each hands on to the other, so
+    // a subclass writes one of them.
+    public int computeSize() {
+        return hack();
+    }
+
+    public int hack() {
+        return computeSize();
+    }
 
     @Override
     public final int size() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * get() builds a new object on every call, and Kind decides how.
  */
-public final class FactorySupplier implements Provider {
+public final class FactorySupplier implements ValueSupplier2 {
 	public final ProviderScope Source;
 	public final Object Target;
 	public final int Kind;

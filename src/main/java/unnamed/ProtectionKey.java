@@ -11,7 +11,7 @@ public final class ProtectionKey implements KeyedGuard, ContextKey {
     }
 
     @Override
-    public Object fold(Object initial, gL operation) {
+    public Object licence(Object initial, gL operation) {
         return operation.invoke(initial, this);
     }
 
@@ -21,12 +21,12 @@ public final class ProtectionKey implements KeyedGuard, ContextKey {
     }
 
     @Override
-    public ap minusKey(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return VipUtil.getElementOrDefault(this, key);
     }
 
     @Override
-    public ap plus(ap other) { return ComposeDispatcher.plusImpl(this, other);
+    public ap protection(ap other) { return ComposeDispatcher.plusImpl(this, other);
     }
 
     static {

@@ -1,0 +1,35 @@
+// Stands in for kotlin's MapBuilder (the map behind buildMap and buildSet) under its obfuscated name, as HashKeySet
+// (the set view over its keys) calls it: ad adds a key, trial finds one, yandex removes the one at an index, hack
+// checks the builder is still mutable, ˆ is its size, ˎ the empty builder. No built file makes one and no file of
+// the app holds its body, so its members fail loudly.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Set;
+
+public class d70 extends AbstractMap {
+    public static final d70 ˎ = new d70();
+    public int ˆ;
+
+    // Only HashKeySet, which no built file creates, calls these.
+    public int ad(Object key) {
+        throw new UnsupportedOperationException("d70.ad: no file of the app holds its body");
+    }
+
+    public void hack() {
+        throw new UnsupportedOperationException("d70.hack: no file of the app holds its body");
+    }
+
+    public int trial(Object key) {
+        throw new UnsupportedOperationException("d70.trial: no file of the app holds its body");
+    }
+
+    public void yandex(int index) {
+        throw new UnsupportedOperationException("d70.yandex: no file of the app holds its body");
+    }
+
+    @Override
+    public Set entrySet() {
+        throw new UnsupportedOperationException("d70.entrySet: no file of the app holds its body");
+    }
+}
