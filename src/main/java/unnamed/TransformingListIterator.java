@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Read-only list iterator that returns each element of the backing iterator after passing it
  * through the owning list's mapper.
  */
-public final class TransformingListIterator extends MappingIterator implements ListIterator {
+public final class TransformingListIterator extends TransformedIterator implements ListIterator {
     public final AbstractList source;
     public final int kind; // 0: MappedList, 1: MappedListView
 
