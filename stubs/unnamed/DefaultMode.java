@@ -21,6 +21,9 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
     // The save block of AnimatedModifier.KEY's saver. Only AnimatedModifier, which LambdaImpl (built by no file)
     // builds, reads it.
     public static gL DEFAULT;
+    // The comparison MultiComparator kind 0 hands on to; only that kind, which no file builds, reads it, and no file
+    // sets it.
+    public static Function2 compareFunction;
     static final String[] SEMANTICS = {"Text", "OnClick", "EditableText", "SetText", "ContentDescription"};
     public final int kind;
 

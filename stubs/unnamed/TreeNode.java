@@ -18,6 +18,9 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     // The node's modifier node chain. Only DispatchLambda6 kind 14, which no file builds, reads it.
     public uff9eu2bc ᵔ;
     public int compositeKeyHash;
+    // Its measure pass (compose's MeasurePassDelegate), read for the z-order only by MultiComparator kind 17, which no
+    // file builds; the stand-in neither measures nor places, so nothing sets it.
+    public Delegate delegate;
     // What the node tells a reader or a test: "Text", "OnClick", "EditableText", "SetText", "ContentDescription", "List".
     public final LinkedHashMap<String, Object> semantics = new LinkedHashMap<>();
 
@@ -218,5 +221,18 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
             vector.add(child);
         }
         return vector;
+    }
+
+    // The order the node was placed in (compose's placeOrder); only MultiComparator kind 17, which no file builds, asks.
+    public int placeOrder() {
+        throw new UnsupportedOperationException("TreeNode.placeOrder: no file of the app holds its body");
+    }
+
+    public static final class Delegate {
+        public Measurement measurement;
+    }
+
+    public static final class Measurement {
+        public float zOrder;
     }
 }

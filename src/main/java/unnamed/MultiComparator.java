@@ -24,14 +24,14 @@ public final class MultiComparator implements Comparator {
             return ((Number) DefaultMode.compareFunction.invoke(a0, b0)).intValue();
          case 1:
             // Arguments are swapped, so the heavier format sorts first.
-            return ((TrackFormat) b0).weight - ((TrackFormat) a0).weight;
+            return ((Format) b0).bitrate - ((Format) a0).bitrate;
          case 2:
             // Swapped arguments put the higher priority first.
             return Integer.compare(((StyledTextHolder) b0).priority, ((StyledTextHolder) a0).priority);
          case 3:
             PageSlot a = (PageSlot) a0;
             PageSlot b = (PageSlot) b0;
-            return ValueComparisons.compare(a.position, b.position);
+            return ValueComparisons.compare(a.index, b.index);
          case 4:
             // Swapped arguments put the newest file first.
             return Long.compare(((File) b0).lastModified(), ((File) a0).lastModified());
@@ -147,7 +147,7 @@ public final class MultiComparator implements Comparator {
          case 18:
             KeyedItem aa = (KeyedItem) ((SortableItem) a0);
             KeyedItem bb = (KeyedItem) ((SortableItem) b0);
-            return aa.key.compareTo(bb.key);
+            return aa.getKey().compareTo(bb.getKey());
          case 19:
             WeightedEntry aa2 = (WeightedEntry) a0;
             WeightedEntry bb2 = (WeightedEntry) b0;

@@ -1,0 +1,11 @@
+// Stands in for kotlin's compareValues / Intrinsics.compare under the name MultiComparator calls it.
+package unnamed;
+
+public final class ValueComparisons {
+    private ValueComparisons() {
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}
