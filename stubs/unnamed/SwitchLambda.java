@@ -1,30 +1,39 @@
-// Stands in for an R8 lambda group by kind. Kind 3: the DisposableEffect compose's WindowInsetsHolder.current runs for a
-// view: while the composition reads the view's insets it counts as an accessor of the view's holder. Kind 1: the last
-// frame of ZeroAnimator.animateToZero (compose foundation's UpdatableAnimationState), whose body is in no file; no file
-// builds a ZeroAnimator.
+// Stands in for an R8 lambda group of two compose blocks: kind 3, the DisposableEffect compose's
+// WindowInsetsHolder.current runs for a view (while the composition reads the view's insets it counts as an accessor
+// of the view's holder); kind 1, the last frame of UpdatableAnimationState.animateToZero (ZeroAnimator), which hands
+// what is left of the value to beforeFrame and leaves the value at zero.
 package unnamed;
 
 import android.view.View;
 
 public final class SwitchLambda implements Callback2 {
-    private final Object holder;
     private final int kind;
-    private final Object view;
+    private final Object owner;
+    private final Object target;
 
-    public SwitchLambda(Object holder, int kind, Object view) {
-        this.holder = holder;
+    public SwitchLambda(I51 holder, int kind, View view) {
         this.kind = kind;
-        this.view = view;
+        this.owner = holder;
+        this.target = view;
+    }
+
+    public SwitchLambda(ZeroAnimator animator, int kind, ActionDispatchLambda beforeFrame) {
+        this.kind = kind;
+        this.owner = animator;
+        this.target = beforeFrame;
     }
 
     @Override
     public Object invoke(Object scope) {
         if (this.kind == 1) {
-            throw new UnsupportedOperationException("SwitchLambda kind 1: no file of the app holds its body");
+            ZeroAnimator animator = (ZeroAnimator) this.owner;
+            ((ActionDispatchLambda) this.target).invoke(animator.getCurrentValue());
+            animator.setCurrentValue(0f);
+            return Unit.INSTANCE;
         }
-        I51 insets = (I51) this.holder;
-        View target = (View) this.view;
-        insets.incrementAccessors(target);
-        return (sx) () -> insets.decrementAccessors(target);
+        I51 holder = (I51) this.owner;
+        View view = (View) this.target;
+        holder.incrementAccessors(view);
+        return (sx) () -> holder.decrementAccessors(view);
     }
 }

@@ -1,21 +1,21 @@
-// Stands in for the frame step of compose foundation's UpdatableAnimationState.animateToZero (ZeroAnimator): on each
-// frame it moves the value along the vectorized spec towards zero, scaled by the motion duration scale, and hands the
-// change to the caller's before-frame block. No file holds its body; no file builds a ZeroAnimator.
+// Stands in for one frame of compose's UpdatableAnimationState.animateToZero (the withFrameNanos block that steps the
+// value toward zero and hands the step to beforeFrame) under the name ZeroAnimator builds it by. No file holds its
+// body (the spec it steps with, ZeroAnimator.animationScope, has none either), so it fails loudly.
 package unnamed;
 
 public final class ZeroStepBlock implements Callback2 {
-    public final ZeroAnimator animator;
+    public final ZeroAnimator owner;
     public final float durationScale;
     public final ActionDispatchLambda beforeFrame;
 
-    public ZeroStepBlock(ZeroAnimator animator, float durationScale, ActionDispatchLambda beforeFrame) {
-        this.animator = animator;
+    public ZeroStepBlock(ZeroAnimator owner, float durationScale, ActionDispatchLambda beforeFrame) {
+        this.owner = owner;
         this.durationScale = durationScale;
         this.beforeFrame = beforeFrame;
     }
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        throw new UnsupportedOperationException("ZeroStepBlock: no file of the app holds its body");
+        throw new UnsupportedOperationException("ZeroStepBlock: no file of the app holds its body (ZeroAnimator, unbuilt)");
     }
 }
