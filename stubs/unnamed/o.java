@@ -1,0 +1,58 @@
+// Stands in for ConstraintLayout's ArrayLinkedVariables under its obfuscated name: the linked list of a solver row's
+// variables that LinearRow builds. Its list logic is in no file; no built file reaches a solver row, so every member
+// fails loudly.
+package unnamed;
+
+public final class o implements w {
+    public final LinearRow row;
+    public final J9 cache;
+
+    public o(LinearRow row, J9 cache) {
+        this.row = row;
+        this.cache = cache;
+    }
+
+    private static UnsupportedOperationException noBody(String member) {
+        return new UnsupportedOperationException("o." + member + " (ArrayLinkedVariables): no file of the app holds its body");
+    }
+
+    @Override
+    public int vip() {
+        throw noBody("vip");
+    }
+
+    @Override
+    public DL0 hack(int index) {
+        throw noBody("hack");
+    }
+
+    @Override
+    public float ad(int index) {
+        throw noBody("ad");
+    }
+
+    @Override
+    public float check(LinearRow definition, boolean removeFromDefinition) {
+        throw noBody("check");
+    }
+
+    @Override
+    public void isVip(DL0 variable, float value) {
+        throw noBody("isVip");
+    }
+
+    @Override
+    public float adv(DL0 variable, boolean removeFromDefinition) {
+        throw noBody("adv");
+    }
+
+    @Override
+    public void isPro(float amount) {
+        throw noBody("isPro");
+    }
+
+    @Override
+    public float vk(DL0 variable) {
+        throw noBody("vk");
+    }
+}
