@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public class DataBuffer {
+public class DataBuffer implements ResourceStream {
     public DataSegment head;
     public long size;
 
@@ -60,6 +60,26 @@ public class DataBuffer {
             consume(segment, count);
             byteCount -= count;
         }
+    }
+
+    /** okio's Buffer.read: moves up to byteCount bytes into sink, giving how many, or -1 when this buffer is empty. */
+    @Override
+    public long read(DataBuffer sink, long byteCount) {
+        if (this.size == 0) {
+            return -1L;
+        }
+        long count = Math.min(byteCount, this.size);
+        sink.write2(this, count);
+        return count;
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return okio.Timeout.NONE;
+    }
+
+    @Override
+    public void close() {
     }
 
     /** Moves byteCount bytes from the front of source to the end of this buffer: whole segments are relinked. */

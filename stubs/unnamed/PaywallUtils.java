@@ -19,6 +19,11 @@ public final class PaywallUtils {
         return layoutNode;
     }
 
+    /** okhttp's MediaType.get: the content type of a header value; a malformed one throws IllegalArgumentException. */
+    public static MediaType parseContentType(String value) {
+        return new MediaType(okhttp3.MediaType.get(value));
+    }
+
     /** The composable whose restart block is ActionFunction kind 0. */
     // Only ActionFunction kind 0, which no file builds (its constructor has no caller), calls it.
     public static void showBanner(String title, LayoutPainter painter, Transformer3 transformer, boolean expanded, bL onClick, dl composer,

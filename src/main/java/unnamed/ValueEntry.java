@@ -7,14 +7,14 @@ public final class ValueEntry extends ValueBase
     public final int kind;
     public final Object contentType;
     public final long contentLength;
-    public final DataSource source;
+    public final ResourceStream source;
 
     /**
      * kind decides how the fields are read. 0 expects a String content type and a DataSourceHolder
      * source. Any other value expects a MediaType and a DataBuffer. A mismatch only fails, with
      * ClassCastException, when a getter is called.
      */
-    public ValueEntry(Object contentType, long contentLength, DataSource source, int kind)
+    public ValueEntry(Object contentType, long contentLength, ResourceStream source, int kind)
     {
         super();
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class ValueEntry extends ValueBase
     }
 
     @Override
-    public final DataSource getSource() {
+    public final ResourceStream getSource() {
         switch(this.kind)
         {
             case 0:
