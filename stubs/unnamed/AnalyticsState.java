@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class AnalyticsState {
+public class AnalyticsState extends gY0 {
     public final Object transitionState;
     public final AnalyticsState parent;
     public final String label;
@@ -19,7 +19,7 @@ public class AnalyticsState {
     public boolean seeking;
 
     /** Transition.Segment: the states a transition runs from (first, getStart, create) and to (second, getEnd, fallback). */
-    public static final class Segment implements EqualityHelper, SegmentScope {
+    public static final class Segment implements EqualityHelper, SegmentScope, YX0 {
         public final Object initialState;
         public final Object targetState;
 
@@ -59,6 +59,11 @@ public class AnalyticsState {
         public boolean isEqual(Object first, Object second) {
             return ObjectUtils.areEqual(first, initialState) && ObjectUtils.areEqual(second, targetState);
         }
+
+        @Override
+        public boolean vk(Object first, Object second) {
+            return isEqual(first, second);
+        }
     }
 
     public AnalyticsState(Object transitionState, AnalyticsState parent, String label) {
@@ -68,7 +73,18 @@ public class AnalyticsState {
         Object initial = transitionState instanceof StateHolder ? ((StateHolder) transitionState).getValue() : transitionState;
         this.targetState = AppUtils.mutableStateOf(initial, null);
         this.valueState = AppUtils.mutableStateOf(initial, null);
+        this.vip = this.valueState;
         this.segment = new Segment(initial, initial);
+    }
+
+    @Override
+    public final Object pro() {
+        return getTarget();
+    }
+
+    @Override
+    public final YX0 hack() {
+        return segment;
     }
 
     public final Object currentState() {

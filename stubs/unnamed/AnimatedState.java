@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState under one of its names: a value its
 // transition animates with a spec; the host draws no frames, so it stands at its target as soon as the target is set
-// (valueState, state and animatedValue are its value's state under the names callers read).
+// (valueState, state, animatedValue and ʿ are its value's state under the names callers read).
 package unnamed;
 
-public class AnimatedState implements StateHolder {
+public class AnimatedState extends aY0 implements StateHolder {
     public final AnalyticsState transition;
     public final TypePair typeConverter;
     public Object targetValue;
@@ -19,6 +19,7 @@ public class AnimatedState implements StateHolder {
         this.valueState = AppUtils.mutableStateOf(initialValue, null);
         this.state = valueState;
         this.animatedValue = valueState;
+        this.ʿ = valueState;
     }
 
     @Override

@@ -4,12 +4,12 @@
 // transition reads where the tween stands at its play time.
 package unnamed;
 
-public final class AnimationSpecs implements YY0, Interpolator3 {
+public final class AnimationSpecs implements YY0, TypedMarker {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
 
-    private AnimationSpecs(int durationMillis, int delayMillis, Object easing) {
+    public AnimationSpecs(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

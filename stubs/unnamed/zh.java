@@ -50,4 +50,10 @@ public class zh {
     public String toString() {
         return ColorMath.toHexString(this.ad);
     }
+
+    // A colour's colour space (Color.colorSpace). The build models no colour spaces; only AnimatedColorRow and yS0's
+    // colour converters, which no file reaches, ask for one.
+    public static Kh hack(long color) {
+        throw new UnsupportedOperationException("zh.hack: no file of the app holds its body");
+    }
 }

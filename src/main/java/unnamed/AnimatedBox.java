@@ -183,7 +183,7 @@ public abstract class AnimatedBox {
             // true-to-false, uses the (100, 0) spec.
             if (segment.vk(Boolean.FALSE, Boolean.TRUE)) {
                 Is easing = aA.vip;
-                transitionSpec = new YY0(150, 100, easing);
+                transitionSpec = new AnimationSpecs(150, 100, easing);
             } else {
                 transitionSpec = yX.ᵢ(100, 0, aA.vip, 2);
             }
@@ -203,11 +203,11 @@ public abstract class AnimatedBox {
         }
         cx0 scopeUpdateScope = composer.protection();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.vip = new DQ0(
+            scopeUpdateScope.vip = new TimedComposable(
                 selectedColor,
                 unselectedColor,
                 selected,
-                composable,
+                (ChainedInvoker) composable,
                 changed
             );
         }

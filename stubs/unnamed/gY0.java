@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.animation.core.Transition under its obfuscated name gY0: vip is its current state,
+// pro() its target state and hack() its running segment. AnalyticsState is the transition that does the work.
+package unnamed;
+
+public abstract class gY0 {
+    public Un0 vip;
+
+    public abstract Object pro();
+
+    public abstract YX0 hack();
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.animation.core.TransitionKt under its obfuscated name jY0: vip is updateTransition and
+// vk is animateValue (a child animation of the transition between two values), as TransitionHelpers does them
+// (rememberAnimationState, rememberChildTransition); the converter's two halves go over as a TypePair.
+package unnamed;
+
+public final class jY0 {
+    private jY0() {
+    }
+
+    public static gY0 vip(Object targetState, String label, dl composer, int changed, int defaults) {
+        return TransitionHelpers.rememberAnimationState(targetState, label, (Composer) composer, changed, defaults);
+    }
+
+    public static aY0 vk(gY0 transition, Object initialValue, Object targetValue, YY0 animationSpec, ZY0 typeConverter,
+            dl composer, int changed) {
+        return TransitionHelpers.rememberChildTransition((AnalyticsState) transition, initialValue, targetValue,
+                (TypedMarker) animationSpec, new TypePair((Callback2) typeConverter.ad, (Callback2) typeConverter.vk),
+                (Composer) composer, changed);
+    }
+}
