@@ -48,4 +48,9 @@ public abstract class AnimationRunner extends qs {
     public static WidgetModifier clip(Object modifier, Object shape) {
         return WidgetModifier.of(modifier, "clip", shape);
     }
+
+    // Only the frame-timed modifier (ComposeLambda kind 1), which no file builds, calls it on its layout modifier.
+    public static Modifier create(Modifier modifier) {
+        throw new UnsupportedOperationException("AnimationRunner.create: no file of the app holds its body");
+    }
 }

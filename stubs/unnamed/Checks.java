@@ -75,4 +75,10 @@ public class Checks {
     public static void throwOnFailure(Object result) {
         Gb1.ˋˋ(result);
     }
+
+    // Only the frame-timed modifier (ComposeLambda kind 1), which no file builds, calls it (an IntSize taken with the
+    // density into its frame data); what it makes is told by no file.
+    public static Object withDensity(long intSize, Density density) {
+        throw new UnsupportedOperationException("Checks.withDensity: no file of the app holds its body");
+    }
 }

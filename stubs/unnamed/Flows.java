@@ -12,6 +12,11 @@ public final class Flows {
         return ap.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, ap.unwrap(context)));
     }
 
+    /** IntSize(width, height): the two ints packed in a long, width in the high half, as toSize reads it. */
+    public static long create(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** An IntSize as a Size. */
     public static long toSize(long intSize) {
         return ComposeDispatcher.toSize(intSize);

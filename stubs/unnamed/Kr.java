@@ -56,7 +56,7 @@ public final class Kr {
     }
 
     /** The scope of AnimatedContent's content. */
-    static final class AnimatedContentScope implements AnimatedScope, s10 {
+    static final class AnimatedContentScope implements AnimatedScope, s10, LayoutScope3 {
         static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
     }
 

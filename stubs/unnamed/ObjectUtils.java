@@ -217,4 +217,16 @@ public class ObjectUtils {
     public static LazyFactory createOutline(DrawCacheScope cache, float radius) {
         throw new UnsupportedOperationException("ObjectUtils.createOutline: no file of the app holds its body");
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content), as BottomSheetContent calls it: the host
+     * measures nothing, so the columns do not change which items there are, and the grid is LazyColumn's list node.
+     */
+    public static void layoutGrid(Background columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, flingBehavior,
+                userScrollEnabled, content, composer, changed, 0);
+    }
 }

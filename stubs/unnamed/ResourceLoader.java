@@ -192,4 +192,9 @@ public abstract class ResourceLoader extends LaunchedEffect {
                             Composer composer, int changed) {
         throw new UnsupportedOperationException("ResourceLoader.load: no file of the app holds its body");
     }
+
+    // LaunchedEffect(key, block) under the name the frame-timed modifier (ComposeLambda kind 1) calls it by.
+    public static void load(Composer composer, Function2 block, Object key) {
+        runEffect(composer, block, key);
+    }
 }

@@ -29,7 +29,7 @@ public final class BottomSheetContent implements QuadFunction {
         FillElement fillModifier = androidx.compose.foundation.layout.u2bd.pro;
         float padding = 16;
         PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-        CallState stagger2 = SpaceDistributor.CONSTRAINT_SPEC;
+        ConstraintSpec stagger2 = SpaceDistributor.CONSTRAINT_SPEC;
         AppPrefs.Companion.getClass();
         IntPreference columns = AppPrefs.COLUMNS;
         ArrangementSpacing horizontalSpacing2 = SpaceDistributor.spacedBy(columns.getValue() == 2 ? padding : 8);
@@ -41,7 +41,7 @@ public final class BottomSheetContent implements QuadFunction {
         boolean changed1 = !(((($changed & 0x70) ^ 0x30) <= 32 || !$composer.changed(isFootnote)) && ($changed & 0x30) != 32) | $composer.changed(this.size) | $composer.changed(this.items) | $composer.changed(this.state);
         Object it$iv = $composer.rememberedValue();
         if (changed1 || it$iv == Defaults7.DEFAULT_SIZE) {
-            it$iv = new ContentLambda(isFootnote, this.items, this.size, this.state, 1);
+            it$iv = new SheetGridContent(isFootnote, this.items, this.size, this.state, 1);
             $composer.updateRememberedValue(it$iv);
         }
         Callback2 callback2 = (Callback2) it$iv;

@@ -69,7 +69,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 Density density = (Density) composer2.consume(DensityKey.LOCAL);
                 composer2.startReplaceableGroup(1244038433);
                 Object state = composer2.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                dM empty = ComposerConstants.EMPTY;
                 // The state is built only while the slot is empty, so it keeps its value across
                 // recompositions.
                 if (state == empty) {
@@ -96,7 +96,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 if (layoutCallback == empty) {
                     // Ids 27 and 28 pick different callbacks, and both share frameData with the
                     // loop.
-                    layoutCallback = new StateCallback(frameData, 27);
+                    layoutCallback = new ImageStateCallback(frameData, 27);
                     composer2.updateRememberedValue(layoutCallback);
                 }
                 final Function1 function1 = (Function1) layoutCallback;
@@ -105,7 +105,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 composer2.startReplaceableGroup(1244064871);
                 Object drawCallback = composer2.rememberedValue();
                 if (drawCallback == empty) {
-                    drawCallback = new StateCallback(frameData, 28);
+                    drawCallback = new ImageStateCallback(frameData, 28);
                     composer2.updateRememberedValue(drawCallback);
                 }
                 Function1 function12 = (Function1) drawCallback;

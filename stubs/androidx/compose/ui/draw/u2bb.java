@@ -17,4 +17,10 @@ public final class u2bb {
     public static WidgetModifier ad(Object modifier, Object onDraw) {
         return WidgetModifier.of(modifier, "drawBehind", onDraw);
     }
+
+    // A draw modifier over a block (drawWithContent or drawWithCache: which is told by no file); only the frame-timed
+    // modifier (unnamed.ComposeLambda kind 1), which no file builds, calls it.
+    public static unnamed.Modifier pro(Object modifier, Object onDraw) {
+        throw new UnsupportedOperationException("u2bb.pro: no file of the app holds its body");
+    }
 }
