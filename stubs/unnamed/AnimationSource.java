@@ -12,6 +12,9 @@ public class AnimationSource implements ScaleState {
     public final FloatFlow offsetY = this.vertical;
     /** The layout's measured size, packed as a Size. */
     public long layoutSize;
+    // The gesture's velocity tracker, which the zoom node resets when a gesture starts (ViewModelClearLambda kind 0,
+    // built only by ZoomAnalyticsCoroutine, out of the build); no file makes one, so it is unset.
+    public PointerVelocityTracker proCapable;
 
     public AnimationSource(float maxValue) {
         this.maxValue = maxValue;

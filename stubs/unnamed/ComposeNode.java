@@ -30,4 +30,9 @@ public abstract class ComposeNode implements Observable2 {
     public final kotlinx.coroutines.CoroutineScope scope() {
         return getCoroutineScope();
     }
+
+    // getCoroutineScope under the name the zoom node's gesture end (ViewModelClearLambda kind 1) launches in.
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
 }
