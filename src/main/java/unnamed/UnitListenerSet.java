@@ -14,18 +14,18 @@ public final class UnitListenerSet extends Service2 {
         SparseArrayMap sparseArrayMap = this.registrations;
         int i = sparseArrayMap.size;
         for (int i2 = 0; i2 < i; i2++) {
-            Registration registration = (Registration) sparseArrayMap.values[i2];
+            LoaderEntry registration = (LoaderEntry) sparseArrayMap.values[i2];
             RegistrationState registrationState = registration.state;
             // The order matters: cancel, mark unregistering, unregister the holder, then check
             // ownership. A registration that is not its state's owner throws, and the entries
             // after it are left as they are.
             registrationState.cancel();
             registrationState.unregistering = true;
-            SparseBooleanHolder sparseBooleanHolder = registration.booleanHolder;
+            LoaderObserver sparseBooleanHolder = registration.booleanHolder;
             if (sparseBooleanHolder != null) {
                 registration.unregister(sparseBooleanHolder);
             }
-            Registration registration2 = registrationState.owner;
+            LoaderEntry registration2 = registrationState.owner;
             if (registration2 == null) {
                 throw new IllegalStateException("No listener register");
             }

@@ -48,13 +48,13 @@ public class ViewModelFactory implements Resolver3 {
     public final Service2 create(ResolverKey z, ResolverScope bo) {
         switch (this.kind) {
             case 0:
-                return createFor(z.getClazz(), bo);
+                return createFor(z.getType(), bo);
             case 1:
-                return createFor(z.getClazz(), bo);
+                return createFor(z.getType(), bo);
             case 2:
-                return createFor(z.getClazz(), bo);
+                return createFor(z.getType(), bo);
             default:
-                return createFor(z.getClazz(), bo);
+                return createFor(z.getType(), bo);
         }
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The saved state handles' model (androidx.lifecycle's SavedStateHandlesVM) as ViewModelFactory kind 2 builds it; no
+ * file reads anything of it.
+ */
+public final class EmptyService extends Service2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The fragment manager's retained model (androidx.fragment's FragmentManagerViewModel) as ViewModelFactory kind 0
+ * builds it, with its state saved automatically. No file reads it further. ResultStore (out of the build) names a cache
+ * holder StoreHolder too: another thing.
+ */
+public final class StoreHolder extends Service2 {
+    public final boolean stateAutomaticallySaved;
+
+    public StoreHolder(boolean stateAutomaticallySaved) {
+        this.stateAutomaticallySaved = stateAutomaticallySaved;
+    }
+}
