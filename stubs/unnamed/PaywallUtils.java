@@ -24,6 +24,11 @@ public final class PaywallUtils {
         return new MediaType(okhttp3.MediaType.get(value));
     }
 
+    /** A composition local's value at an attached node (currentValueOf), as IntegerValueSource reads it: VipUtil.kt does the work. */
+    public static Object readCompositionLocal(TypedEvent node, PersistentKey local) {
+        return VipUtil.readCompositionLocal(node, local);
+    }
+
     /** The composable whose restart block is ActionFunction kind 0. */
     // Only ActionFunction kind 0, which no file builds (its constructor has no caller), calls it.
     public static void showBanner(String title, LayoutPainter painter, Transformer3 transformer, boolean expanded, bL onClick, dl composer,

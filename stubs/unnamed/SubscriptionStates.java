@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class SubscriptionStates {
+    // material3's LocalRippleConfiguration: the ripple's colour and alpha, by default RippleConfiguration() (colour
+    // unspecified, no alpha), as IntegerValueSource reads it.
+    public static final ColorsLocal rippleConfiguration = ObjectUtils.localOf(() -> new RippleConfiguration());
+
     private SubscriptionStates() {
     }
 
