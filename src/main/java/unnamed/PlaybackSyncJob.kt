@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 class PlaybackSyncJob(
     val onUpdate: (PackedPoint) -> Unit,
     val onEmpty: ((PackedPoint) -> Unit)?,
@@ -12,7 +14,7 @@ class PlaybackSyncJob(
         return (isPrem(p2 as Continuation?, scope) as PlaybackSyncJob).invokeSuspend(Unit)
     }
 
-    override fun isPrem(pro: Continuation?, any: Any?): Continuation = PlaybackSyncJob(
+    override fun isPrem(pro: Continuation?, any: Any?): KotlinSuspendLambda = PlaybackSyncJob(
         onUpdate,
         onEmpty,
         onDone,
