@@ -17,4 +17,9 @@ public final class VipResult {
         this.changes = changes;
         this.type = type;
     }
+
+    // The changes under the name SubscriptionSyncCoroutine reads them by.
+    public List<PointerChange> getItems() {
+        return changes;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * State of one pointer in one input event, with its previous time, position and pressed state kept
  * for comparison.
  */
-public final class PointerChange {
+public final class PointerChange implements PremiumItem {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -98,5 +98,21 @@ public final class PointerChange {
     public final boolean isConsumed() {
         AccessTier accessTier = this.tier;
         return accessTier.vkAccess || accessTier.showAds;
+    }
+
+    // PremiumItem's names for the id, the position and the pressed state.
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public boolean isVip() {
+        return pressed;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.Unit
 
 fun SubscriptionSyncCoroutine(
     targetClicks: CoroutineState2
@@ -9,7 +10,7 @@ fun SubscriptionSyncCoroutine(
     targetClicks.pointerId = ItemId(first.id)
     targetClicks.offset = LongBitsUtil(first.position)
     // Each round refreshes movie. The loop ends only when no VIP item remains.
-    var movie = RetryScope.uptimeMillis(this)
+    var movie = ItemAwait.uptimeMillis(this)
     while (true) {
         val items = movie.items
         val activeMovie = ArrayList<PremiumItem>(items.size)
@@ -41,6 +42,6 @@ fun SubscriptionSyncCoroutine(
             targetClicks.pointerId = null
             return@sync
         }
-        movie = RetryScope.uptimeMillis(this)
+        movie = ItemAwait.uptimeMillis(this)
     }
 }

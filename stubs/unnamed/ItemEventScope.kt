@@ -1,0 +1,4 @@
+// compose's AwaitPointerEventScope under the name SubscriptionSyncCoroutine's block takes as its receiver: PremiumInfo.
+package unnamed
+
+typealias ItemEventScope = PremiumInfo
