@@ -111,7 +111,7 @@ public final class TintableSeekBarHelper extends TaggedWrapper2 {
         Context context = seekBar.getContext();
         int[] attrHandler = SeekBarAttrs.seekBar;
 
-        DatabaseHolder handler = DatabaseHolder.obtainStyledAttributes(context, attrs, attrHandler, 2130969504);
+        TintTypedArray handler = TintTypedArray.obtainStyledAttributes(context, attrs, attrHandler, 2130969504);
 
         DropHandler.saveAttributeData(seekBar, seekBar.getContext(), attrHandler, attrs, (TypedArray) handler.typedArray, 2130969504);
 

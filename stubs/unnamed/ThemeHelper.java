@@ -1,0 +1,15 @@
+// Stands in for appcompat's ThemeUtils under the name ThemeHelper: the check that a view's context has an AppCompat
+// theme (checkAppCompatTheme, as applyTheme). Only TintableSeekBar, which no layout or file builds, calls it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ThemeHelper {
+    private ThemeHelper() {
+    }
+
+    public static void applyTheme(View view, Context context) {
+        throw new UnsupportedOperationException("ThemeHelper.applyTheme: no file of the app holds its body");
+    }
+}
