@@ -58,4 +58,10 @@ public class u2d1u2bf {
     public static String ﹶ(String tail, String head) {
         return head + tail;
     }
+
+    // MediaUtils.intersect: the commands both sets make available; only MediaSessionBundle, which TaskRunnable2 (out of
+    // the build) builds, calls it.
+    public static Hq0 ˆ(Hq0 first, Hq0 second) {
+        throw new UnsupportedOperationException("u2d1u2bf.ˆ: no file of the app holds its body");
+    }
 }

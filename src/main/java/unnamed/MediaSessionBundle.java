@@ -91,6 +91,12 @@ public final class MediaSessionBundle implements I9 {
         return bundle;
     }
 
+    // I9's version-less bundle; the file writes only the one for a controller's interface version.
+    @Override
+    public final Bundle ad() {
+        throw new UnsupportedOperationException("MediaSessionBundle.ad: no file of the app holds its body");
+    }
+
     public static final String KEY_VERSION;
     public static final String KEY_BINDER;
     public static final String KEY_PARCELABLE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * media3's SessionCommands as MediaSessionBundle writes them (ad = toBundle); used only as a type.
+ */
+public interface cG0 {
+    Bundle ad();
+}

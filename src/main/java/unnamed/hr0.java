@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * media3's PlayerInfo as MediaSessionBundle writes it: hack filters it by the available commands (and whether the
+ * timeline and tracks may be sent), prem writes it for a controller interface version. Used only as a type.
+ */
+public interface hr0 {
+    hr0 hack(Hq0 availableCommands, boolean excludeTimeline, boolean excludeTracks);
+
+    Bundle prem(int controllerInterfaceVersion);
+}
