@@ -10,7 +10,7 @@ import j$.util.Objects;
  * Sends each callback as a one-way Binder transaction on the IMediaController interface; no reply
  * parcel is ever read.
  */
-public final class MediaControllerProxy implements MediaControllerInterface {
+public final class MediaControllerProxy implements SessionControllerCallback {
     public final MediaControllerInterface controller;
 
     public MediaControllerProxy(MediaControllerInterface controller) {
@@ -80,7 +80,7 @@ public final class MediaControllerProxy implements MediaControllerInterface {
     }
 
     @Override
-    public final void sendPlayerInfo(int sequenceNumber, PlayerState oldPosition, CommandSet newPosition, boolean reason, boolean isPlayingAd, int discontinuityReason) throws RemoteException {
+    public final void sendPlayerInfo(int sequenceNumber, hr0 oldPosition, CommandSet newPosition, boolean reason, boolean isPlayingAd, int discontinuityReason) throws RemoteException {
         // A discontinuityReason of 0 is rejected. A value of 1 takes the 3007 layout, and 2 or
         // more takes the 3013 layout with exclusion flags.
         ResultUtils.checkArgument(discontinuityReason != 0);

@@ -4,10 +4,20 @@ import android.os.Bundle;
 
 /**
  * media3's PlayerInfo as MediaSessionBundle writes it: hack filters it by the available commands (and whether the
- * timeline and tracks may be sent), prem writes it for a controller interface version. Used only as a type.
+ * timeline and tracks may be sent), prem writes it for a controller interface version (MediaControllerProxy names it PlayerState, which in the build is
+ * the video renderer). Used only as a type.
  */
 public interface hr0 {
     hr0 hack(Hq0 availableCommands, boolean excludeTimeline, boolean excludeTracks);
 
     Bundle prem(int controllerInterfaceVersion);
+
+    // The same two under the names MediaControllerProxy calls.
+    default hr0 filtered(CommandSet availableCommands, boolean excludeTimeline, boolean excludeTracks) {
+        return hack(availableCommands, excludeTimeline, excludeTracks);
+    }
+
+    default Bundle toBundle(int controllerInterfaceVersion) {
+        return prem(controllerInterfaceVersion);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * The IMediaController binder proxy as MediaControllerProxy reads it (its remote binder and disconnect);
+ * MediaControllerStub2 is the same proxy under its own names. No file builds one.
+ */
+public abstract class ControllerProxy implements MediaControllerInterface {
+    public IBinder remote;
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    public void disconnect() {
+        throw new UnsupportedOperationException("ControllerProxy.disconnect: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * A session's result as MediaControllerProxy sends it to a controller (transaction 3002, written by toBundle); used
+ * only as a type.
+ */
+public interface ResultRecord {
+    Bundle toBundle();
+}
