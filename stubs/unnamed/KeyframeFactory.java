@@ -36,4 +36,9 @@ public final class KeyframeFactory {
     public static HtmlDocument parseDocument(String html) {
         return ComposeHelpers.parseDocument(html);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) in its compiled default-argument form. */
+    public static AnimationSpecs createTween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }
