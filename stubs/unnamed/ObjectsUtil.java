@@ -94,6 +94,18 @@ public class ObjectsUtil {
         }
     }
 
+    /** showPremium under the name ProtectionLambda (which no built file builds) calls it. */
+    public static void prem(String title, String text, LayoutPainter icon, Transformer3 modifier, bL onClick, dl handle,
+            int changed) {
+        showPremium(title, text, icon, modifier, onClick, handle, changed);
+    }
+
+    /** The app's composable ProtectionLambda shows while its content is hidden (modifier, an action). */
+    // Only ProtectionLambda, which no built file builds, calls it.
+    public static void isPrem(Transformer3 modifier, bL action, dl handle, int changed) {
+        throw new UnsupportedOperationException("ObjectsUtil.isPrem: no file of the app holds its body");
+    }
+
     /** The app's actions part (modifier, two actions) that CallSiteDispatcher kind 4 restarts. */
     // Only CallSiteDispatcher kind 4, which no file builds, calls it.
     public static void actionsContent(Modifier2 modifier, Function0 first, Function0 second, Object composer, int changed) {

@@ -17,6 +17,12 @@ public class PipelineState {
     public Object scope;
     // Read only by PremiumContinuation, which no built file starts.
     public Object sink;
+    // Read only by FloatRemapper, which no file builds: the latest scroll source, the overscroll effect, the scroll
+    // that does the work (handed to the effect) and the scope it runs in.
+    public int mode;
+    public Curve curve;
+    public Callback2 vipEnabled;
+    public Object baseValue;
 
     // Only DispatchLambda3 kind 16, which no file builds, calls it.
     public static void dispatch(PipelineState logic, Object scope, long offset, int source) {
@@ -46,5 +52,27 @@ public class PipelineState {
     // Only PremiumContinuation, which no built file starts, calls it.
     public static void start(PipelineState logic, Object sink, long id, int kind) {
         throw new UnsupportedOperationException("PipelineState.start: no file of the app holds its body");
+    }
+
+    // toNative, toLong and toFloat under the names FloatRemapper (which no file builds) calls them.
+    public long toRaw(float value) {
+        return toNative(value);
+    }
+
+    public long encode(long offset) {
+        return toLong(offset);
+    }
+
+    public long normalize(long offset) {
+        return toLong(offset);
+    }
+
+    public float decode(long offset) {
+        return toFloat(offset);
+    }
+
+    // Only FloatRemapper, which no file builds, calls it.
+    public static long computeFallback(PipelineState logic, Object scope, long offset, int source) {
+        throw new UnsupportedOperationException("PipelineState.computeFallback: no file of the app holds its body");
     }
 }
