@@ -39,4 +39,9 @@ public final class Of1 {
     public static long ʾʾ(long size) {
         return ComposeDispatcher.toSize(size);
     }
+
+    // A context element plus a context (kotlin's CoroutineContext.plus) under the name DispatchContext calls it.
+    public static ap ᴵ(KeyedGuard element, ap context) {
+        return ComposeDispatcher.combine(element, context);
+    }
 }

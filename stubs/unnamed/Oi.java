@@ -20,4 +20,13 @@ public final class Oi {
     public static Object ʾ(WI node, El local) {
         throw new UnsupportedOperationException("Oi.ʾ: no file of the app holds its body");
     }
+
+    // VipUtil's element get and minusKey under the names DispatchContext calls them.
+    public static KeyedGuard ˉ(KeyedGuard element, ContextKey key) {
+        return VipUtil.getElementIfMatches(element, key);
+    }
+
+    public static ap ﹶ(KeyedGuard element, ContextKey key) {
+        return ap.of(VipUtil.getElementOrDefault(element, key));
+    }
 }

@@ -15,7 +15,7 @@ public final class DispatchContext implements Nc0 {
      * Every method except ـ behaves the same for all kinds; the key is always dM.ﹳ.
      */
     @Override
-    public final Zo getKey() {
+    public final ContextKey getKey() {
         switch (kind) {
             case 0:
                 return dM.ﹳ;
@@ -36,7 +36,7 @@ public final class DispatchContext implements Nc0 {
     }
 
     @Override
-    public final Yo ʿ(Zo key) {
+    public final KeyedGuard ʿ(ContextKey key) {
         switch (kind) {
             case 0:
                 return Oi.ˉ(this, key);
@@ -56,7 +56,7 @@ public final class DispatchContext implements Nc0 {
     }
 
     @Override
-    public final ap י(Zo key) {
+    public final ap י(ContextKey key) {
         switch (kind) {
             case 0:
                 return Oi.ﹶ(this, key);

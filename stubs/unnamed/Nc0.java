@@ -1,0 +1,7 @@
+// Stands in for compose's MotionDurationScale under its obfuscated name: a coroutine context element whose ـ is the
+// scale factor animations multiply their durations by; DispatchContext implements it.
+package unnamed;
+
+public interface Nc0 extends KeyedGuard {
+    float ـ();
+}
