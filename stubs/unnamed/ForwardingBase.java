@@ -45,6 +45,11 @@ public abstract class ForwardingBase extends Outcome implements Vn, CoroutineSco
         if (state == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
+        afterResume(state);
+    }
+
+    // What the body's completion does with the job's final state (kotlinx's afterResume): as any completion does.
+    public void afterResume(Object state) {
         afterCompletion(state);
     }
 

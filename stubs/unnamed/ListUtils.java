@@ -80,4 +80,11 @@ public final class ListUtils {
     public static String normalize(String input) {
         return org.jsoup.internal.Normalizer.lowerCase(input).trim();
     }
+
+    // kotlinx's resumeCancellableWith: resumes an intercepted continuation through its dispatcher.
+    @SuppressWarnings("unchecked")
+    public static void dispatchResume(ResumeTarget target, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
+                (kotlin.coroutines.Continuation<Object>) target, result);
+    }
 }

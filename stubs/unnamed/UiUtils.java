@@ -44,6 +44,11 @@ public final class UiUtils {
         return block;
     }
 
+    // recordSlot under the name AdvertHost2's await clause calls it.
+    public static Object checkArity(int arity, Object block) {
+        return recordSlot(arity, block);
+    }
+
     // recordSlot under the name a restricted-suspension lambda's frame calls it.
     public static Object verifyFunctionArity(int arity, Object block) {
         return recordSlot(arity, block);

@@ -7,8 +7,8 @@ public class AdvertHost2 extends CoroutineBase implements AdvertSource {
      */
     @Override
     public final DynamicHolder createHolder() {
-        UiUtils.checkArity(3, FirstOperation.INSTANCE);
-        UiUtils.checkArity(3, SecondOperation.INSTANCE);
+        UiUtils.checkArity(3, RegisterFunction.INSTANCE);
+        UiUtils.checkArity(3, ProcessFunction.INSTANCE);
         return new DynamicHolder(this);
     }
 

@@ -254,6 +254,12 @@ public abstract class ComposeUtils {
         return !pointerChange.pressed && pointerChange.previousPressed;
     }
 
+    // intercepted for a continuation typed ResultSink (ForwardingContinuation's delegate): one of the tree's own is
+    // intercepted as above, any other is returned unchanged.
+    public static ResultSink intercepted(ResultSink continuation) {
+        return continuation instanceof ContinuationHandle ? intercepted((ContinuationHandle) continuation) : continuation;
+    }
+
     /**
      * The intercepted continuation is built once and cached on the continuation, so repeated calls
      * return the same object. Without an interceptor in the context, the continuation caches

@@ -29,7 +29,7 @@ public class ForwardingContinuation extends CoroutineBase implements Chainable {
    }
 
    @Override
-   public final boolean isActive() {
+   public final boolean isScopedCoroutine() {
       return true;
    }
 

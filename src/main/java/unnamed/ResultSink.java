@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultSink<T> extends kotlin.coroutines.Continuation<T> {
+public interface ResultSink<T> extends kotlin.coroutines.Continuation<T>, ResumeTarget {
 	/**
 	 * Context the result is delivered under.
 	 */
