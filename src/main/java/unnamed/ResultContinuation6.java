@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation6 extends SuspendFrame {
+public final class ResultContinuation6 extends Continuation2 {
 
     public final UZ owner;
 

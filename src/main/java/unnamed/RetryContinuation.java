@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation extends SuspendFrame {
+public final class RetryContinuation extends Continuation2 {
 
     public final RetryHandler source;
 

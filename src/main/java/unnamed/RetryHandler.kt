@@ -55,6 +55,12 @@ abstract class RetryHandler(val kind: Int) : PagingSource<Int, Any>() {
          }
       }
 
+      // The suspend function whose compiled frame RetryContinuation is: retryPro and retryNullable both fit that frame
+      // and no file tells which one it is, so it fails loudly. Only RetryContinuation, which no file builds, calls it.
+      @JvmStatic
+      fun retry(handler: RetryHandler, params: Any?, frame: RetryContinuation): Any =
+         throw UnsupportedOperationException("RetryHandler.retry: two bodies fit (retryPro, retryNullable) and no file tells which")
+
       // Loads one page; a missing list marks the last page.
       @JvmStatic
       suspend fun retryNullable(handler: RetryHandler, params: LoadParams<Int>): Any {
