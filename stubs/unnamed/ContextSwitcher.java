@@ -4,6 +4,12 @@
 package unnamed;
 
 public class ContextSwitcher extends CoroutineLauncher {
+    // kotlinx's withContext(context, block) as FlingController.mutateScroll calls it: the decompiled call lost its suspend
+    // form, so no continuation reaches it and the block cannot run here. No built file flings.
+    public static Object withContext(DispatchContext context, MutateScrollBlock block) {
+        throw new UnsupportedOperationException("ContextSwitcher.withContext: no file of the app holds its body");
+    }
+
     public static ErrorForwardingCallback launch(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class Preconditions extends ResultUtils {
+    // AnimationState(value, velocity) with its defaults (mask 28), as FlingController returns it for a fling with nothing
+    // to approach. No file holds the state's class.
+    public static Object createState(float value, float velocity, int defaults) {
+        throw new UnsupportedOperationException("Preconditions.createState: no file of the app holds its body");
+    }
+
     /** The modifier with its composed parts expanded for this composer. */
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Object composer, Object modifier) {

@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class ResultUtils extends ComposeHelpers {
+    // DecayAnimationSpec.calculateTargetValue(0, velocity) as FlingController calls it: how far a fling at that velocity
+    // travels under the decay.
+    public static float computeOffset(ProviderHolder3 decaySpec, float velocity) {
+        return decaySpec.interpolator.getTargetValue(0.0f, velocity);
+    }
+
     public static <T> T materialize(Object composer, Object modifier) {
         return Preconditions.materialize(composer, modifier);
     }

@@ -30,6 +30,7 @@ class FlingController(
     }
 
     companion object {
+        @JvmStatic
         suspend fun fling(
             controller: FlingController,
             remapper: FloatTransform2,
@@ -47,7 +48,7 @@ class FlingController(
             return (
                     if (Math.abs(ResultUtils.computeOffset(spec, velocity)) >= Math.abs(offset))
                         HeaderBuilder(spec)
-                    else CoroutineScopeLoad(12, controller.scrollScope)
+                    else TargetApproach(12, controller.scrollScope)
                     )
                 .animate(remapper, offset, velocity, listener).value
         }
