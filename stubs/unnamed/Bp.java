@@ -24,7 +24,8 @@ public final class Bp {
         throw new UnsupportedOperationException("Bp.google: no file of the app holds its body");
     }
 
-    // One step of a data class's hashCode: a float field's hash added to the running result, times the factor.
+    // One step of a data class's hashCode: a float field's hash added to the running result, times the factor (written
+    // from TweenSpecData.hashCode, its one caller, which mixes in the fields equals compares; no file holds it).
     public static int ˑ(float value, int result, int factor) {
         return (Float.hashCode(value) + result) * factor;
     }

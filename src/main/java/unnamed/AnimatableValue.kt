@@ -24,7 +24,7 @@ class AnimatableValue(
         try {
             // When already at the target, no animation runs, but the finally block still records
             // tok.
-            if (!Dimension.isEqualValue((animatable.targetValue as Dimension).value, targetValue))
+            if (!Dimension.isEqualValue(animatable.state.value.value, targetValue))
                 TargetAnimator.animateTo(
                     animatable,
                     targetValue,
@@ -47,7 +47,7 @@ class AnimatableValue(
             else -> selectedValue
         }
         // Unlike updateTarget, committedTarget changes only when the value actually has to move.
-        if (!Dimension.isEqualValue((animatable.targetValue as Dimension).value, targetValue)) {
+        if (!Dimension.isEqualValue(animatable.state.value.value, targetValue)) {
             try {
                 animatable.emitValue(Dimension(targetValue))
             } finally {

@@ -18,7 +18,8 @@ public interface lg0 extends CharacterLayout {
 
     int getOffsetForPosition(long position);
 
-    // The names CursorAnchorInfoHelper calls: the line at a height, a line's top (vip) and bottom (vk).
+    // The names CursorAnchorInfoHelper calls: the line at a height, a line's top (vip) and bottom (vk), as its twin
+    // CursorInfoFiller reads the same lines (pro on the bounds' top and bottom, then vip and vk per line).
     @Override
     default int getLineForOffset(float y) {
         return getLineForVerticalPosition(y);
