@@ -27,7 +27,7 @@ public final class MultiComparator implements Comparator {
             return ((Format) b0).bitrate - ((Format) a0).bitrate;
          case 2:
             // Swapped arguments put the higher priority first.
-            return Integer.compare(((StyledTextHolder) b0).priority, ((StyledTextHolder) a0).priority);
+            return Integer.compare(((StyledTextHolder) b0).vk, ((StyledTextHolder) a0).vk);
          case 3:
             PageSlot a = (PageSlot) a0;
             PageSlot b = (PageSlot) b0;
