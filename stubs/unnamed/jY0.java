@@ -14,7 +14,8 @@ public final class jY0 {
     public static aY0 vk(gY0 transition, Object initialValue, Object targetValue, YY0 animationSpec, ZY0 typeConverter,
             dl composer, int changed) {
         return TransitionHelpers.rememberChildTransition((AnalyticsState) transition, initialValue, targetValue,
-                (TypedMarker) animationSpec, new TypePair((Callback2) typeConverter.ad, (Callback2) typeConverter.vk),
+                (TypedMarker) animationSpec,
+                new TypePair(value -> typeConverter.ad.invoke(value), vector -> typeConverter.vk.invoke(vector)),
                 (Composer) composer, changed);
     }
 }
