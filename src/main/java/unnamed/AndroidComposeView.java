@@ -11,6 +11,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public class AndroidComposeView extends u2cfu2c8 {
     public final CoroutineContext coroutineContext;
+    // Its content capture manager (the translation callback's and the composition's bounds-update loop's), under the
+    // name IntegrityCheckCoroutine.kt reads it by; nothing builds one, so it is unset.
+    public ComposeContentCaptureManager verifier;
 
     public AndroidComposeView(Context context, CoroutineContext coroutineContext) {
         super(context);
@@ -25,6 +28,6 @@ public class AndroidComposeView extends u2cfu2c8 {
 
     // Only TranslationStateCallback, which ViewTranslationHelper (out of the build) installs, calls it.
     public ComposeContentCaptureManager getContentCaptureManager$ui_release() {
-        throw new UnsupportedOperationException("AndroidComposeView.getContentCaptureManager: no file of the app holds its body");
+        return this.verifier;
     }
 }
