@@ -21,6 +21,13 @@ public final class AppComponents {
     public FeatureFlagSupplier sessionStore;
     // The host's clock (the system clock), which the event recorder's callers read as config.
     public final Clock config = Clock.ad;
+    // The same clock under the name the screen tracker reads it by.
+    public final Clock clock = this.config;
+    // The measurement config, the session timer and the engagement monitor as the screen tracker reads them; nothing
+    // builds them here, so they stay unset.
+    public TrackerConfig measurementConfig;
+    public SessionTimer sessionTimer;
+    public EngagementMonitor engagementMonitor;
     // How many of its once-only tasks (InitTrackingTask) were made, and how many have initialized.
     public int instanceCount;
     public final java.util.concurrent.atomic.AtomicInteger initCount = new java.util.concurrent.atomic.AtomicInteger();
@@ -34,6 +41,12 @@ public final class AppComponents {
     // A new client of the measurement service. Only TypeHelpers.openQueue, which no file calls, calls it.
     public TaskQueue newQueue() {
         throw new UnsupportedOperationException("AppComponents.newQueue: no file of the app holds its body");
+    }
+
+    /** The host's engagement monitor (checked). */
+    public EngagementMonitor engagementMonitor() {
+        checkComponent(this.engagementMonitor);
+        return this.engagementMonitor;
     }
 
     // A component the host hands out must have been created.

@@ -31,4 +31,9 @@ public final class CrashHandlerHost extends BaseLogger {
     public void release() {
         this.worker.shutdown();
     }
+
+    // post under the name the screen tracker hands its task by.
+    public void execute(Runnable task) {
+        post(task);
+    }
 }

@@ -49,8 +49,8 @@ public final class ScreenTracker extends BaseTracker {
                 ? classDivider[classDivider.length - 1]
                 : "";
         AppComponents appComponents = (AppComponents) this.components;
-        if (simpleName.length() > appComponents.config.getInt(null, false)) {
-            simpleName = simpleName.substring(0, appComponents.config.getInt(null, false));
+        if (simpleName.length() > appComponents.measurementConfig.getInt(null, false)) {
+            simpleName = simpleName.substring(0, appComponents.measurementConfig.getInt(null, false));
         }
         return simpleName;
     }
@@ -77,7 +77,7 @@ public final class ScreenTracker extends BaseTracker {
      * reads as 0, and a later call replaces this activity's entry.
      */
     public final void storeScreenFromBundle(Activity activity, Bundle screenBundleRoot) {
-        if (!((AppComponents) components).config.isAnalyticsEnabled()) {
+        if (!((AppComponents) components).measurementConfig.isAnalyticsEnabled()) {
             return;
         }
         if (screenBundleRoot == null) {
@@ -115,7 +115,7 @@ public final class ScreenTracker extends BaseTracker {
                 activityName = null;
             }
 
-            newScreen = new SubscriptionInfo(info.productId, activityName, info.purchaseTime, info.autoRenew, info.startTime);
+            newScreen = new SubscriptionInfo(info.productId, activityName, info.purchaseTime, info.autoRenew, info.extra);
         }
 
         // This must run before screen is replaced, so pendingScreen holds the screen being left.
@@ -186,7 +186,7 @@ public final class ScreenTracker extends BaseTracker {
                     timing().addEngagement(screenBundle, timeDiff);
                 }
             }
-            if (!appComponents.config.isAnalyticsEnabled()) {
+            if (!appComponents.measurementConfig.isAnalyticsEnabled()) {
                 screenBundle.putLong("_mst", 1);
             }
             String eventSrc;
@@ -198,8 +198,8 @@ public final class ScreenTracker extends BaseTracker {
             appComponents.clock.getClass();
             long eventTimestamp = System.currentTimeMillis();
             if (isAppScreen) {
-                long customTimestamp = pendingScreen.startTime;
-                // A startTime of 0 means no custom time was given, so the current time is kept.
+                long customTimestamp = pendingScreen.extra;
+                // An extra of 0 means no custom time was given, so the current time is kept.
                 eventTimestamp = (customTimestamp == 0L) ? eventTimestamp : customTimestamp;
             }
             events().logEvent(eventTimestamp, screenBundle, eventSrc, "_vs");
@@ -226,12 +226,12 @@ public final class ScreenTracker extends BaseTracker {
 
         // A null screen is refreshed without the needsRefresh flag. The flag is cleared only after
         // a successful refresh.
-        boolean needsRefresh = screen != null && screen.needsRefresh;
+        boolean needsRefresh = screen != null && screen.marked;
         SessionTimer session = this.session();
         SessionInfo sessionInfo = session.info;
         boolean success = sessionInfo.refresh(elapsedRealtime, needsRefresh, forceUpdate);
         if (success && screen != null) {
-            screen.needsRefresh = false;
+            screen.marked = false;
         }
     }
 

@@ -8,4 +8,7 @@ public interface TaskQueue {
     void reset();
 
     void prepare();
+
+    // A task for the client, as the screen tracker hands it one.
+    void enqueue(Runnable task);
 }

@@ -67,6 +67,11 @@ public abstract class TypeHelpers {
     }
 
 
+    // The host's measurement service client; only ScreenTracker and ConsentTask (out of the build) ask for it.
+    public static TaskQueue obtainRecorder(AppComponents host) {
+        throw new UnsupportedOperationException("TypeHelpers.obtainRecorder: no file of the app holds its body");
+    }
+
     public static void submitFormat(Format sink, FormatConsumer self) {
         self.accept(new FormatEvent(sink));
     }
