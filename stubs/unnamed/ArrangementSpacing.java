@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name BottomSheetContent
-// holds spacedBy's result by; i (the same arrangement under its obfuscated name) extends it.
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the names BottomSheetContent
+// and ThemedContentLambda4 (SpacingArrangement) hold spacedBy's result by; i (the same arrangement under its obfuscated
+// name) extends it.
 package unnamed;
 
-public interface ArrangementSpacing {
+public interface ArrangementSpacing extends SpacingArrangement {
 }

@@ -252,4 +252,12 @@ public class ObjectUtils {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, flingBehavior,
                 userScrollEnabled, content, composer, changed, 0);
     }
+
+    // layoutGrid under the name ThemedContentLambda4 calls it by.
+    public static void verticalGrid(Background columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        layoutGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, (Composer) composer, changed);
+    }
 }

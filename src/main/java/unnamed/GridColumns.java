@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A lazy grid's fixed number of columns under the name ThemedContentLambda4 builds it by (Background is the same).
+ */
+public final class GridColumns extends Background {
+    public GridColumns(int count) {
+        super(count);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name ThemedContentLambda4
+// holds spacedBy's result by; ArrangementSpacing (and so i) extends it.
+package unnamed;
+
+public interface SpacingArrangement {
+}
