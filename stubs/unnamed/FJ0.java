@@ -1,11 +1,12 @@
 // Stands in for media3's SingleSampleExtractor under its obfuscated name: an image file read as one sample after
-// its two-byte signature (ImageFormatExtractor builds it for JPEG, PNG and BMP). No file of the app holds its body, so
-// each read fails loudly; only ImageFormatExtractor, which no built path reaches, builds one.
+// its two-byte signature (ImageFormatExtractor builds it for JPEG, PNG and BMP; MediaFormat2, its other name, for WebP
+// and HEIF), under both member namings (hF and Extractor). No file of the app holds its body, so each read fails
+// loudly; only the image extractors, which no built path reaches, build one.
 package unnamed;
 
 import java.io.IOException;
 
-public final class FJ0 implements hF {
+public class FJ0 implements hF, Extractor {
     public final int fileSignature;
     public final int fileSignatureLength;
     public final String containerMimeType;
@@ -17,32 +18,62 @@ public final class FJ0 implements hF {
     }
 
     @Override
-    public int adv(iF input, u674u2bf seekPosition) throws IOException {
+    public final int adv(iF input, u674u2bf seekPosition) throws IOException {
         throw new UnsupportedOperationException("FJ0.adv: no file of the app holds its body");
     }
 
     @Override
-    public boolean vk(iF input) throws IOException {
+    public final boolean vk(iF input) throws IOException {
         throw new UnsupportedOperationException("FJ0.vk: no file of the app holds its body");
     }
 
     @Override
-    public void hack(long position, long timeUs) {
+    public final void hack(long position, long timeUs) {
         throw new UnsupportedOperationException("FJ0.hack: no file of the app holds its body");
     }
 
     @Override
-    public void mailru(jF output) {
+    public final void mailru(jF output) {
         throw new UnsupportedOperationException("FJ0.mailru: no file of the app holds its body");
     }
 
     @Override
-    public void ad() {
+    public final void ad() {
         throw new UnsupportedOperationException("FJ0.ad: no file of the app holds its body");
     }
 
     @Override
-    public hF pro() {
+    public final hF pro() {
+        return this;
+    }
+
+    @Override
+    public final boolean sniff(iF input) throws IOException {
+        throw new UnsupportedOperationException("FJ0.sniff: no file of the app holds its body");
+    }
+
+    @Override
+    public final void init(SurfaceController output) {
+        throw new UnsupportedOperationException("FJ0.init: no file of the app holds its body");
+    }
+
+    @Override
+    public final int read(iF input, PositionHolder seekPosition) throws IOException {
+        throw new UnsupportedOperationException("FJ0.read: no file of the app holds its body");
+    }
+
+    @Override
+    public final void seek(long position, long timeUs) {
+        throw new UnsupportedOperationException("FJ0.seek: no file of the app holds its body");
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException("FJ0.release: no file of the app holds its body");
+    }
+
+    @Override
+    public final Extractor getUnderlyingImplementation() {
         return this;
     }
 }

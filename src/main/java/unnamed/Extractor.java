@@ -3,12 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 public interface Extractor {
-    public void seek(long position);
 
-    public SeekMap getSeekMap();
+  boolean sniff(iF input) throws IOException;
 
-    /**
-     * Reads from the buffered input; I/O failures propagate as IOException.
-     */
-    public long read(BufferedInput input) throws IOException;
+  void init(SurfaceController output);
+
+  /**
+   * read and sniff both consume an ExtractorInput and may throw IOException.
+   */
+  int read(iF input, PositionHolder seekPosition) throws IOException;
+
+  void seek(long position, long timeUs);
+
+  void release();
+
+  Extractor getUnderlyingImplementation();
 }
