@@ -1,7 +1,7 @@
 // Stands in for media3's SingleSampleExtractor under its obfuscated name: an image file read as one sample after
 // its two-byte signature (ImageFormatExtractor builds it for JPEG, PNG and BMP; MediaFormat2, its other name, for WebP
-// and HEIF), under both member namings (hF and Extractor). No file of the app holds its body, so each read fails
-// loudly; only the image extractors, which no built path reaches, build one.
+// and HEIF), under both member namings (hF's hand on to Extractor's). No file of the app holds its body, so each
+// read fails loudly; only the image extractors, which no built path reaches, build one.
 package unnamed;
 
 import java.io.IOException;
@@ -19,27 +19,27 @@ public class FJ0 implements hF, Extractor {
 
     @Override
     public final int adv(iF input, u674u2bf seekPosition) throws IOException {
-        throw new UnsupportedOperationException("FJ0.adv: no file of the app holds its body");
+        return read(input, (PositionHolder) seekPosition);
     }
 
     @Override
     public final boolean vk(iF input) throws IOException {
-        throw new UnsupportedOperationException("FJ0.vk: no file of the app holds its body");
+        return sniff(input);
     }
 
     @Override
     public final void hack(long position, long timeUs) {
-        throw new UnsupportedOperationException("FJ0.hack: no file of the app holds its body");
+        seek(position, timeUs);
     }
 
     @Override
     public final void mailru(jF output) {
-        throw new UnsupportedOperationException("FJ0.mailru: no file of the app holds its body");
+        init((SurfaceController) output);
     }
 
     @Override
     public final void ad() {
-        throw new UnsupportedOperationException("FJ0.ad: no file of the app holds its body");
+        release();
     }
 
     @Override

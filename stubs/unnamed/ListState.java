@@ -1,15 +1,9 @@
-// Stands in for protobuf's AbstractProtobufList under the name ListState: a list that is mutable until it is made
-// immutable; callers read the flag as isMutable and as mutable.
+// Stands in for protobuf's AbstractProtobufList under the name ListState; ListFlags, the name the tree's list bases
+// extend, holds its flags.
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class ListState extends AbstractList<Object> {
-    public boolean isMutable;
-    public boolean mutable;
-
+public abstract class ListState extends ListFlags {
     protected ListState(boolean isMutable) {
-        this.isMutable = isMutable;
-        this.mutable = isMutable;
+        super(isMutable);
     }
 }

@@ -14,6 +14,11 @@ public final class ProtoArrayList extends AbstractProtoList implements ProtoList
     // file constructs.
     public java.util.List elements;
 
+    // An empty mutable list with room for capacity elements.
+    public ProtoArrayList(int capacity) {
+        this(new Object[capacity], 0, true);
+    }
+
     public ProtoArrayList(Object[] values, int size, boolean mutable) {
         super(mutable);
         this.values = values;

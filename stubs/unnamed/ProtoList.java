@@ -4,10 +4,16 @@
 // this interface initializes).
 package unnamed;
 
-public interface ProtoList extends SlicingList, dg1 {
+public interface ProtoList extends SlicingList, dg1, SliceableList {
     ProtoList EMPTY = new ProtoArrayList(new Object[0], 0, false);
 
     default long valueAt(int index) {
         return (Long) get(index);
+    }
+
+    // mutableCopyWithCapacity under the list field schemas' name.
+    @Override
+    default SliceableList withCapacity(int capacity) {
+        return (SliceableList) slice(capacity);
     }
 }

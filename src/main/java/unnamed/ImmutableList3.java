@@ -5,7 +5,7 @@ package unnamed;
  * its unmodifiable view, and ImmutableStringList, the unmodifiable one, implements it. No file constructs an
  * ImmutableStringList.
  */
-public interface ImmutableList3 {
+public interface ImmutableList3 extends java.util.List {
     ImmutableList3 unmodifiableView();
 
     void addRaw(ByteChunk byteChunk);
