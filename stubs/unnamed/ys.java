@@ -1,6 +1,7 @@
-// Stands in for media3's DecoderInputBuffer under its obfuscated name: OffsetSource shifts its sample time (ʾ, timeUs).
+// Stands in for media3's DecoderInputBuffer under its obfuscated name: the sample time (timeUs) OffsetSource shifts.
+// DecoderInputBuffer, the fuller name, extends it.
 package unnamed;
 
 public class ys {
-    public long ʾ;
+    public long timeUs;
 }

@@ -6,7 +6,7 @@ public abstract class BaseRenderer implements IndexedValueListener {
     public Timeline2 playerId;
     public Clock clock;
     public int state;
-    public SampleStream streamSource;
+    public JB0 streamSource;
     public Format[] streamFormats;
     public long streamOffset;
     public long pendingOffset;
@@ -51,7 +51,7 @@ public abstract class BaseRenderer implements IndexedValueListener {
     }
 
     public final int readSource(TaggedWrapper2 formatHolder, DecoderInputBuffer decoderInputBuffer, int flags) {
-        SampleStream source = this.streamSource;
+        JB0 source = this.streamSource;
         // Throws NullPointerException if replaceStream has not set a stream.
         source.getClass();
         int result = source.readData(formatHolder, decoderInputBuffer, flags);
@@ -86,7 +86,7 @@ public abstract class BaseRenderer implements IndexedValueListener {
         return result;
     }
 
-    public MediaClock getMediaClock() {
+    public RendererClock getMediaClock() {
         return null;
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseRenderer implements IndexedValueListener {
     public void onEnabled(boolean joining, boolean mayRenderStartOfStream) {
     }
 
-    public final void replaceStream(Format[] formats, SampleStream stream, long startPositionUs, long offsetUs, ResourceKey2 mediaPeriodId) {
+    public final void replaceStream(Format[] formats, JB0 stream, long startPositionUs, long offsetUs, ResourceKey2 mediaPeriodId) {
         // Streams cannot be replaced after the end of stream has been read.
         Preconditions.checkState(!this.readEndOfStream);
         this.streamSource = stream;

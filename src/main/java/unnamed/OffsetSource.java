@@ -18,7 +18,7 @@ public final class OffsetSource implements JB0 {
         int result = this.stream.advert(w, buffer, i);
         // -4: a buffer was read, shift its time by the offset
         if (result == -4) {
-            buffer.ʾ += this.offset;
+            buffer.timeUs += this.offset;
         }
         return result;
     }

@@ -60,7 +60,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * objects, and each method casts them to the types it expects, so a method meant for another role
  * fails at the cast.
  */
-public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriParser, PairChecker, LoadEventListener, StatusListener, LayoutScope2, StepListener {
+public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriParser, PairChecker, LoadEventListener, StatusListener, LayoutScope2, StepListener, tW {
 
     // Selects which of the combined behaviours this instance provides
     public final int kind;

@@ -1,0 +1,11 @@
+// Stands in for media3's DecoderInputBuffer as BaseRenderer reads it: the sample time (ys, its obfuscated name, holds
+// it) and the buffer flags (4 marks the end of the stream). No file builds one.
+package unnamed;
+
+public class DecoderInputBuffer extends ys {
+    public int flags;
+
+    public final boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
+    }
+}
