@@ -13,6 +13,11 @@ public final class ArraySearch {
     private ArraySearch() {
     }
 
+    // areEqual under the name AudioRouteManager calls.
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ArrayUtil.equal(first, second);
     }

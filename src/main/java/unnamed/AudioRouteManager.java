@@ -79,7 +79,7 @@ public final class AudioRouteManager {
                     // The listener is read under the renderer's lock; release is called outside
                     // that lock.
                     synchronized (renderer.lock) {
-                        codec = renderer.rendererCapabilitiesListener;
+                        codec = renderer.decoderInfo;
                     }
                     if (codec != null) {
                         codec.release();
