@@ -3,9 +3,10 @@
 // (mediaPeriodId, null while unknown), which the analytics collector (EventDispatcher2) reports the error against; for
 // a renderer error (BaseRenderer) also the renderer's name and index, the format and its support, and whether it is
 // recoverable.
+// PlaybackError is the same exception under the name TickHandler catches it by.
 package unnamed;
 
-public class PlaybackException extends Exception {
+public class PlaybackException extends PlaybackError {
     public final int type;
     public final int errorCode;
     public final ResourceKey2 mediaPeriodId;
