@@ -181,4 +181,9 @@ public final class ArrayUtil {
     public static void release(SessionPlayer player) {
         throw new UnsupportedOperationException("ArrayUtil.release: no file of the app holds its body");
     }
+
+    // Util.getSystemLanguageCodes, as ResolveCandidate asks for the preferred languages; its body is in no file.
+    public static String[] preferredLanguages() {
+        throw new UnsupportedOperationException("ArrayUtil.preferredLanguages: no file of the app holds its body");
+    }
 }

@@ -1,12 +1,29 @@
-// Stands in for one entry of a module's index: a key and the position it maps to.
+// Stands in for media3's TrackGroup under the name the track selection files give it (PlaylistTimeline builds one from
+// an id and formats; the candidates and selections read its formats): its id, its formats and the index of a format.
 package unnamed;
 
 public final class IndexMap2 {
-    public final String key;
-    public final int position;
+    public final String id;
+    public final int length;
+    public final Format[] formats;
 
-    public IndexMap2(String key, int position) {
-        this.key = key;
-        this.position = position;
+    public IndexMap2(String id, Format... formats) {
+        this.id = id;
+        this.formats = formats;
+        this.length = formats.length;
+    }
+
+    public final Format getFormat(int index) {
+        return this.formats[index];
+    }
+
+    // The index of the format (by identity), or -1.
+    public final int indexOf(Format format) {
+        for (int i = 0; i < this.formats.length; i++) {
+            if (format == this.formats[i]) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Guava's ImmutableList under its obfuscated name, as MediaSessionBundle reads the session's custom layout; used only
- * as a type.
+ * Guava's ImmutableList under its obfuscated name, as MediaSessionBundle reads the session's custom layout (used only
+ * as a type) and RankedCandidate makes a one-element list (ʽ, of).
  */
 public interface EV extends List {
+    // ImmutableList.of(element), as RankedCandidate asks for a one-element list.
+    static EmptyList3 ʽ(Object element) {
+        return new EmptyList3(new Object[]{element}, 1);
+    }
 }

@@ -201,4 +201,9 @@ public final class Format {
         builder.colorInfo = this.colorInfo;
         return builder;
     }
+
+    // The width times the height, or -1 while either is unset (VideoCodecCandidate).
+    public final int getPixelCount() {
+        return this.width == -1 || this.height == -1 ? -1 : this.width * this.height;
+    }
 }

@@ -21,4 +21,8 @@ public abstract class Ordering2 implements Ui {
 
    public abstract Ordering2 compareWith(Object left, Object right, Comparator comparator);
 
+   // Used by RankedCandidate (no built path reaches it); whether it puts false or true first is in no file.
+   public Ordering2 compareBooleans(boolean left, boolean right) {
+      throw new UnsupportedOperationException("Ordering2.compareBooleans: no file of the app holds its body");
+   }
 }

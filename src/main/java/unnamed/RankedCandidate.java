@@ -19,7 +19,7 @@ public final class RankedCandidate extends CodecCandidate implements Comparable 
         super(trackGroupIndex, trackGroup, trackIndex);
         this.isLocal = CodecSupport.isSupported(trackFormatSupport, false);
         // Flags in ignoredFlags are masked out before bits 1 and 2 are tested.
-        int maskedFormat = this.format.features & (~params.ignoredFlags);
+        int maskedFormat = this.format.selectionFlags & (~params.ignoredFlags);
         this.isLimited = (maskedFormat & 1) != 0;
         this.isExact = (maskedFormat & 2) != 0;
         EmptyList3 preferredTags = params.preferredTags;
@@ -44,8 +44,8 @@ public final class RankedCandidate extends CodecCandidate implements Comparable 
         }
         this.bestIndex = bestMatchIndex;
         this.bestScore = charBonus;
-        this.scoreTotal = CodecSupport.flagsScore(this.format.flags, params.preferredFlags);
-        this.isTrailing = (this.format.flags & 0x440) != 0;
+        this.scoreTotal = CodecSupport.flagsScore(this.format.roleFlags, params.preferredFlags);
+        this.isTrailing = (this.format.roleFlags & 0x440) != 0;
         // A requested MIME type that normalizeTag rejects is matched leniently.
         boolean mimeTypeUnknown = CodecSupport.normalizeTag(requestedMimeType) == null;
         this.distance = CodecSupport.matchScore(this.format, requestedMimeType, mimeTypeUnknown);

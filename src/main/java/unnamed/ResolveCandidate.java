@@ -40,7 +40,7 @@ public final class ResolveCandidate extends CodecCandidate implements Comparable
         // 16.
         int mode = flag ? 24 : 16;
         isFake = false;
-        this.normalizedName = CodecSupport.normalize(this.format.rawName);
+        this.normalizedName = CodecSupport.normalize(this.format.language);
         boolean sameTrack = CodecSupport.isSupported(factories, false);
         this.isSelected = sameTrack;
         int index;
@@ -58,13 +58,13 @@ public final class ResolveCandidate extends CodecCandidate implements Comparable
         }
         this.nameIndex = idx;
         this.nameMatch = matchValue;
-        this.tokenMatch = CodecSupport.tokenScore(this.format.tokenFlags, params.preferredTokenFlags);
+        this.tokenMatch = CodecSupport.tokenScore(this.format.roleFlags, params.preferredTokenFlags);
         // A format without token flags also counts as default.
-        this.isDefault = this.format.tokenFlags == 0 || (this.format.tokenFlags & 1) != 0;
-        this.isEncrypted = (this.format.stateFlags & 1) != 0;
-        this.widthCode = this.format.width;
-        this.heightCode = this.format.height;
-        this.densityCode = this.format.density;
+        this.isDefault = this.format.roleFlags == 0 || (this.format.roleFlags & 1) != 0;
+        this.isEncrypted = (this.format.selectionFlags & 1) != 0;
+        this.widthCode = this.format.channelCount;
+        this.heightCode = this.format.sampleRate;
+        this.densityCode = this.format.bitrate;
         // A value of -1 means unknown and passes the limit check.
         boolean withinDensity = this.densityCode == -1 || this.densityCode <= params.maxDensity;
         this.isCompatible = withinDensity && (this.widthCode == -1 || this.widthCode <= params.maxWidth) && predicate.apply(this.format);
@@ -84,7 +84,7 @@ public final class ResolveCandidate extends CodecCandidate implements Comparable
         this.languageMatch = matchValue;
         idx = Integer.MAX_VALUE;
         for (index2 = 0; index2 < params.preferredCategories.size(); ++index2) {
-            String cat = this.format.category;
+            String cat = this.format.sampleMimeType;
             if (cat != null && cat.equals(params.preferredCategories.get(index2))) {
                 idx = index2;
                 break;
@@ -96,7 +96,7 @@ public final class ResolveCandidate extends CodecCandidate implements Comparable
         if (CodecSupport.isSupported(factories, params.allowUnsupported) && (this.isCompatible || params.allowIncompatible)) {
             // 0 when mode 2 is not supported, 2 only when fully supported, compatible, density
             // known, no restricting flag set and the mask shares bits with factories, else 1.
-            typeCode = this.params.modeSetting.mode != 2 || CodecSupport.supportsMode(params, factories, this.format) ? (!CodecSupport.isSupported(factories, false) || !this.isCompatible || this.format.density == -1 || params.restrictSelection || params.invertDensityOrder || (!params.ignoreFallback && enableDecoderFallback) || this.params.modeSetting.mode == 2 || (mode & factories) == 0) ? 1 : 2 : 0;
+            typeCode = this.params.modeSetting.mode != 2 || CodecSupport.supportsMode(params, factories, this.format) ? (!CodecSupport.isSupported(factories, false) || !this.isCompatible || this.format.bitrate == -1 || params.restrictSelection || params.invertDensityOrder || (!params.ignoreFallback && enableDecoderFallback) || this.params.modeSetting.mode == 2 || (mode & factories) == 0) ? 1 : 2 : 0;
         }
 
         this.matchType = typeCode;
@@ -141,13 +141,13 @@ public final class ResolveCandidate extends CodecCandidate implements Comparable
         ResolveCandidate candidate = (ResolveCandidate) other;
         this.params.getClass();
         // Requires a known equal width and a known equal height; -1 on either side never matches.
-        if (this.format.width != -1 && this.format.width == candidate.format.width) {
+        if (this.format.channelCount != -1 && this.format.channelCount == candidate.format.channelCount) {
             // Unless fake, the categories must also both be set and equal.
-            if (!this.isFake && (this.format.category == null || !TextUtils.equals(this.format.category, candidate.format.category))) {
+            if (!this.isFake && (this.format.sampleMimeType == null || !TextUtils.equals(this.format.sampleMimeType, candidate.format.sampleMimeType))) {
                 return false;
             }
 
-            if (this.format.height != -1 && this.format.height == candidate.format.height && this.is128 == candidate.is128 && this.is64 == candidate.is64) {
+            if (this.format.sampleRate != -1 && this.format.sampleRate == candidate.format.sampleRate && this.is128 == candidate.is128 && this.is64 == candidate.is64) {
                 return true;
             }
         }

@@ -10,4 +10,9 @@ public abstract class ReversibleComparator2 implements Comparator {
     public ReversibleComparator2 wrapAsOrdering() {
         return new ReversedOrder(this);
     }
+
+    // Guava's reverse() under the name ResolveCandidate calls: the same reversed order.
+    public ReversibleComparator2 reverse() {
+        return wrapAsOrdering();
+    }
 }

@@ -43,8 +43,8 @@ public final class VideoCodecCandidate extends CodecCandidate {
                         && (this.format.width == -1 || this.format.width <= params.maxWidth)
                         && (this.format.height == -1
                         || this.format.height <= params.maxHeight)
-                        && (this.format.trackGroup == -1.0f
-                        || this.format.trackGroup <= params.maxFrameRate)
+                        && (this.format.frameRate == -1.0f
+                        || this.format.frameRate <= params.maxFrameRate)
                         && (this.format.bitrate == -1 || this.format.bitrate <= params.maxBitrate);
         // Same shape as above but against the min values, so a track whose values are all -1
         // passes both checks.
@@ -54,24 +54,24 @@ public final class VideoCodecCandidate extends CodecCandidate {
                         || this.format.width >= params.minWidth)
                         && (this.format.height == -1
                         || this.format.height >= params.minHeight)
-                        && (this.format.trackGroup == -1.0f
-                        || this.format.trackGroup >= params.minFrameRate)
+                        && (this.format.frameRate == -1.0f
+                        || this.format.frameRate >= params.minFrameRate)
                         && (this.format.bitrate == -1 || this.format.bitrate >= params.minBitrate);
         this.allowHardwareCodecs = CodecSupport.related(formatSupport, false);
         // An unknown frame rate of -1 never counts as high; 10.0 itself does.
-        this.isHighFrameRate = this.format.trackGroup != -1.0f
-                && this.format.trackGroup >= 10.0f;
+        this.isHighFrameRate = this.format.frameRate != -1.0f
+                && this.format.frameRate >= 10.0f;
         this.bitrate = this.format.bitrate;
-        this.pixelCount = this.format.pixelCount();
-        this.preferLowPower = CodecSupport.flagMatchScore(this.format.surfaceControls, params.flagMask);
+        this.pixelCount = this.format.getPixelCount();
+        this.preferLowPower = CodecSupport.flagMatchScore(this.format.roleFlags, params.flagMask);
         // A zero surfaceControls counts as standard, as does any value with bit 1 set.
-        this.isStandard = this.format.surfaceControls == 0 || (this.format.surfaceControls & 1) != 0;
+        this.isStandard = this.format.roleFlags == 0 || (this.format.roleFlags & 1) != 0;
         // Index of the first matching preferred MIME type, so index 0 sorts ahead of index 2;
         // MAX_VALUE when none match or the MIME type is null.
         int formatPriority = Integer.MAX_VALUE;
         for (int index = 0; index < params.preferredMimeTypes.size(); index++) {
-            if (this.format.mimeType != null
-                    && this.format.mimeType.equals(params.preferredMimeTypes.get(index))) {
+            if (this.format.sampleMimeType != null
+                    && this.format.sampleMimeType.equals(params.preferredMimeTypes.get(index))) {
                 formatPriority = index;
                 break;
             }
@@ -80,23 +80,23 @@ public final class VideoCodecCandidate extends CodecCandidate {
         this.isVendorFlagged = RendererCapabilityFlags.hardwareAccelerationSupport(formatSupport) == 128;
         this.isVendorLimited = RendererCapabilityFlags.decoderSupport(formatSupport) == 64;
         // Rank of the video codec by MIME type; unknown or missing types rank 0.
-        this.codecType = "video/av01".equals(this.format.mimeType) ? 4
+        this.codecType = "video/av01".equals(this.format.sampleMimeType) ? 4
                 : ("video/x-vnd.on2.vp9".equals(
-                this.format.mimeType)
+                this.format.sampleMimeType)
                 ? 2
                 : ("video/hevc".equals(
-                this.format.mimeType)
+                this.format.sampleMimeType)
                 ? 3
-                : ("video/avc".equals(this.format.mimeType)
+                : ("video/avc".equals(this.format.sampleMimeType)
                 ? 1
                 : ("video/dolby-vision".equals(
-                this.format.mimeType)
+                this.format.sampleMimeType)
                 ? 5
                 : 0))));
         // 0 when the track is not selectable, otherwise 1 or 2 depending on how well it fits.
         int adaptiveSupport = 0;
         // Bit 16384 in surfaceControls always gives 0, whatever the other checks say.
-        if ((this.format.surfaceControls & 16384) == 0
+        if ((this.format.roleFlags & 16384) == 0
                 && CodecSupport.related(formatSupport, params.includeSoftware)
                 && (this.meetsMinimum || params.allowBelowMinimum)) {
             // Score 2 needs every check to pass, including a known bitrate and a formatSupport bit
@@ -110,7 +110,7 @@ public final class VideoCodecCandidate extends CodecCandidate {
     public final boolean isEquivalent(CodecCandidate obj) {
         // Throws ClassCastException when handed any other CodecCandidate subtype.
         VideoCodecCandidate other = (VideoCodecCandidate) obj;
-        return (this.allowMixedMimeTypes || ArrayUtil.areEqual(this.format.mimeType, other.format.mimeType))
+        return (this.allowMixedMimeTypes || ArrayUtil.areEqual(this.format.sampleMimeType, other.format.sampleMimeType))
                 && this.isVendorFlagged == other.isVendorFlagged
                 && this.isVendorLimited == other.isVendorLimited;
     }

@@ -458,4 +458,14 @@ public abstract class ViewUtils3 {
 		}
 		path.internalPath.addRoundRect(rect, array, direction);
 	}
+
+	// media3's RendererCapabilities.getHardwareAccelerationSupport and getDecoderSupport, as ResolveCandidate calls them;
+	// their masks are in no file.
+	public static int highSupportBits(int supportFlags) {
+		throw new UnsupportedOperationException("ViewUtils3.highSupportBits: no file of the app holds its body");
+	}
+
+	public static int lowSupportBits(int supportFlags) {
+		throw new UnsupportedOperationException("ViewUtils3.lowSupportBits: no file of the app holds its body");
+	}
 }
