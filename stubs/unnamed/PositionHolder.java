@@ -1,6 +1,7 @@
-// Stands in for media3's PositionHolder (where an extractor asks the next read to start); u674u2bf is its obfuscated
-// name. Only handed on, no member read.
+// Stands in for media3's PositionHolder: where an extractor asks the next read to start (position, written by the
+// extractors' reads); u674u2bf is its obfuscated name.
 package unnamed;
 
-public interface PositionHolder extends u674u2bf {
+public final class PositionHolder implements u674u2bf {
+    public long position;
 }

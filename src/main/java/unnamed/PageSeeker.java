@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface OggSeeker {
+public interface PageSeeker {
     public void seek(long position);
 
     public SeekMap getSeekMap();
