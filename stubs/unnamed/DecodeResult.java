@@ -13,6 +13,11 @@ public final class DecodeResult implements Parcelable {
     public static final DecodeResult NONE = new DecodeResult();
 
     // Metadata.copyWithAppendedEntriesFrom; only FlacStreamInfo.createFormat, which nothing built reaches, calls it.
+    // merge under the name OpusExtractor calls.
+    public DecodeResult appendEntriesFrom(DecodeResult other) {
+        return merge(other);
+    }
+
     public DecodeResult merge(DecodeResult other) {
         throw new UnsupportedOperationException("DecodeResult.merge: its entries come in with MediaSource2, out of the build");
     }

@@ -33,7 +33,7 @@ public final class OpusExtractor extends OggStreamReader {
     }
 
     @Override
-    public final boolean readHeaders(ByteBuffer2 packet, long position, DynamicHolder setupData) throws MalformedDataException {
+    public final boolean readHeaders(ByteBuffer2 packet, long position, SetupData setupData) throws MalformedDataException {
         if (OpusExtractor.startsWith(packet, OPUS_HEAD_SIGNATURE)) {
             byte[] headerBytes = Arrays.copyOf(packet.data, packet.limit);
             // Byte 9 of the identification header is the channel count, read unsigned.
