@@ -16,6 +16,11 @@ public final class ArraySearch {
     private ArraySearch() {
     }
 
+    // areEqual under the name AudioRouteManager calls.
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     // Util.createHandlerForCurrentLooper and Util.msToUs, which ArrayUtil holds.
     public static Handler createHandler(Handler.Callback callback) {
         return ArrayUtil.createHandler(callback);

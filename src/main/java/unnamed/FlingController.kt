@@ -47,7 +47,7 @@ class FlingController(
             // animates it; otherwise CoroutineScopeLoad does, with scrollScope.
             return (
                     if (Math.abs(ResultUtils.computeOffset(spec, velocity)) >= Math.abs(offset))
-                        HeaderBuilder(spec)
+                        DecayApproach(spec)
                     else TargetApproach(12, controller.scrollScope)
                     )
                 .animate(remapper, offset, velocity, listener).value
