@@ -54,6 +54,11 @@ class FlingController(
         }
     }
 
+    // The snap fling's ScrollScope.fling(initialVelocity, onRemainingDistanceUpdated), as FloatFetcher calls it and
+    // VipContinuation3 (its continuation) re-enters it: no file of the app holds its body.
+    suspend fun fling(remapper: FloatTransform2?, velocity: Float, listener: FlingListener?): Float =
+        throw UnsupportedOperationException("FlingController.fling: no file of the app holds its body")
+
     suspend fun mutateScroll(remapper: FloatTransform2, delta: Float, onUpdate: (Float) -> Unit): FlingResult {
         val block = MutateScrollBlock(this, delta, onUpdate, remapper)
         val result = ContextSwitcher.withContext(dispatchContext, block) as FlingResult
