@@ -3,8 +3,8 @@ package unnamed
 class AnalyticsFlow(
     private val payload: PositionCallback,
     private val collector: ChangeCallback,
-    private val updater: ActionCallback,
-    private val onFalse: ActionCallback
+    private val updater: () -> kotlin.Unit,
+    private val onFalse: () -> kotlin.Unit
 ) {
     suspend operator fun invoke(scope: PointerScope) {
         val down = PointerAwaits.awaitDown(scope) as PointerChange

@@ -115,4 +115,9 @@ public final class PointerChange implements PremiumItem {
     public boolean isVip() {
         return pressed;
     }
+
+    // The pointer's type under the name AnalyticsFlow reads it by.
+    public int getKind() {
+        return type;
+    }
 }

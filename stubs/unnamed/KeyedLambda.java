@@ -1,0 +1,13 @@
+// Stands in for the slop callback AnalyticsFlow hands DragGestures.awaitSlop (kind 7 of an R8 lambda group: the
+// holder the slop overshoot is kept in). Only awaitSlop, whose body is in no file, would call it.
+package unnamed;
+
+public final class KeyedLambda {
+    public final int kind;
+    public final FloatHolder holder;
+
+    public KeyedLambda(int kind, FloatHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+}
