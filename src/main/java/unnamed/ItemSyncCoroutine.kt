@@ -7,7 +7,7 @@ class ItemSyncCoroutine(
 ) {
     suspend fun run(collector: FlowCollector<ItemRecord>) {
         // Fetching completes before start() is called and before any item is emitted.
-        val remoteData = (owner.itemSource as ItemSource).fetchItems()
+        val remoteData = (owner.itemSource as ItemFetcher).fetchItems()
         (owner.callback as StartableTask).start()
         for (item in remoteData) { collector.emit(item) }
     }
