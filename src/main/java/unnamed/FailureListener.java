@@ -6,5 +6,5 @@ package unnamed;
 public interface FailureListener {
     boolean onError(Exception exc);
 
-    boolean onResult(Outcome outcome);
+    boolean onResult(ResultEvent outcome);
 }

@@ -17,10 +17,10 @@ public final class ResultContinuation extends Continuation2 {
         object = owner.fetch(null, this);
 
         // A suspension marker is passed up unchanged; any finished value is wrapped in a
-        // ResultHolder.
+        // Result2.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new ResultHolder(object);
+        return new Result2(object);
     }
 }

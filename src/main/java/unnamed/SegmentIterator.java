@@ -23,7 +23,7 @@ public final class SegmentIterator implements PositionSource {
     public final long advance() {
         long j = this.index;
         if (j >= 0 && j <= this.lastIndex) {
-            Segment segment = (Segment) this.segments.get((int) j);
+            SegmentBase segment = (SegmentBase) this.segments.get((int) j);
             // This gives the segment's end offset. For example, startOffset 100 and a segment with
             // start 10 and length 5 give position 110 and advance 115.
             return this.startOffset + segment.start + segment.length;
@@ -42,7 +42,7 @@ public final class SegmentIterator implements PositionSource {
     public final long position() {
         long j = this.index;
         if (j >= 0 && j <= this.lastIndex) {
-            return this.startOffset + ((Segment) this.segments.get((int) j)).start;
+            return this.startOffset + ((SegmentBase) this.segments.get((int) j)).start;
         }
         throw new NoSuchElementException();
     }

@@ -23,7 +23,7 @@ public final class SemaphoreSegmentImpl extends AbstractSegment {
      */
     @Override // unnamed.AbstractSegment
     public final void cleanSlot(int index, ExecutionContext context) {
-        Sentinel2 sentinel2 = SemaphoreKt.cancelled;
+        Symbol sentinel2 = SemaphoreKt.cancelled;
         this.slots.set(index, sentinel2);
         decrementPointers();
     }
