@@ -22,8 +22,8 @@ public final class SelectionTracker implements tH {
         Boolean bool;
         switch (this.kind) {
             case 0:
-                gX interactionX = (gX) obj;
-                boolean isNoOp = interactionX instanceof xI;
+                Listener2 interactionX = (Listener2) obj;
+                boolean isNoOp = interactionX instanceof NoOpListener;
                 ArrayList items = this.items;
                 if (isNoOp) {
                     items.add(interactionX);
@@ -38,27 +38,27 @@ public final class SelectionTracker implements tH {
                 this.state.setValue(b);
                 return NZ0.ad;
             case 1:
-                gX interactionY = (gX) obj;
-                boolean isNoOp2 = interactionY instanceof VQ;
+                Listener2 interactionY = (Listener2) obj;
+                boolean isNoOp2 = interactionY instanceof NoOpListener2;
                 ArrayList items2 = this.items;
                 if (isNoOp2) {
                     items2.add(interactionY);
-                } else if (interactionY instanceof WQ) {
-                    items2.remove(((WQ) interactionY).ad);
+                } else if (interactionY instanceof ConfigWrapper) {
+                    items2.remove(((ConfigWrapper) interactionY).config);
                 }
                 Boolean b2 = items2.isEmpty() ^ true;
                 this.state.setValue(b2);
                 return NZ0.ad;
             default:
-                gX interactionZ = (gX) obj;
-                boolean isNoOp3 = interactionZ instanceof Et0;
+                Listener2 interactionZ = (Listener2) obj;
+                boolean isNoOp3 = interactionZ instanceof StateKey;
                 ArrayList items3 = this.items;
                 if (isNoOp3) {
                     items3.add(interactionZ);
-                } else if (interactionZ instanceof Ft0) {
-                    items3.remove(((Ft0) interactionZ).ad);
-                } else if (interactionZ instanceof Dt0) {
-                    items3.remove(((Dt0) interactionZ).ad);
+                } else if (interactionZ instanceof AdSourceHolder) {
+                    items3.remove(((AdSourceHolder) interactionZ).source);
+                } else if (interactionZ instanceof PressCancel) {
+                    items3.remove(((PressCancel) interactionZ).press);
                 }
                 bool = Boolean.valueOf((items3.isEmpty() ^ true));
                 this.state.setValue(bool);

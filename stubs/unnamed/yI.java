@@ -1,0 +1,11 @@
+// Stands in for compose's HoverInteraction.Exit under its obfuscated name: the end of a hover, naming the enter it ends
+// (ad; the enter is NoOpListener, as the elevation's interaction checks in TileDefaults tell). No file builds one.
+package unnamed;
+
+public final class yI implements Listener2 {
+    public final NoOpListener ad;
+
+    public yI(NoOpListener ad) {
+        this.ad = ad;
+    }
+}
