@@ -26,8 +26,9 @@ public class AndroidComposeView extends u2cfu2c8 {
         throw new UnsupportedOperationException("AndroidComposeView.onLayout: no file of the app holds its body");
     }
 
-    // Only TranslationStateCallback, which ViewTranslationHelper (out of the build) installs, calls it.
+    // Only TranslationStateCallback, which ViewTranslationHelper (out of the build) installs, calls it; no file sets the
+    // manager it would hand back (verifier).
     public ComposeContentCaptureManager getContentCaptureManager$ui_release() {
-        return this.verifier;
+        throw new UnsupportedOperationException("AndroidComposeView.getContentCaptureManager: no file of the app holds its body");
     }
 }

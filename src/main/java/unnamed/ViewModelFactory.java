@@ -48,13 +48,13 @@ public class ViewModelFactory implements Resolver3 {
     public final Service2 create(ResolverKey z, ResolverScope bo) {
         switch (this.kind) {
             case 0:
-                return createFor(z.getType(), bo);
+                return createFor(z.getClazz(), bo);
             case 1:
-                return createFor(z.getType(), bo);
+                return createFor(z.getClazz(), bo);
             case 2:
-                return createFor(z.getType(), bo);
+                return createFor(z.getClazz(), bo);
             default:
-                return createFor(z.getType(), bo);
+                return createFor(z.getClazz(), bo);
         }
     }
 
@@ -70,6 +70,11 @@ public class ViewModelFactory implements Resolver3 {
             default:
                 return get(cls);
         }
+    }
+
+    // createFor as create calls it, with the key's KClass: the model's Java class is handed on.
+    public final Service2 createFor(kotlin.reflect.KClass cls, ResolverScope creationExtras) {
+        return createFor(kotlin.jvm.JvmClassMappingKt.getJavaClass(cls), creationExtras);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
