@@ -1,7 +1,9 @@
-// Stands in for kotlinx's BufferedChannel (the tree's BufferedChannel is another thing) under the tree's ChannelSender name (the channel ObjectUtils.createChannel
-// builds): a kotlinx Channel of the given capacity and overflow; awaitNext is its receive.
+// Stands in for kotlinx's BufferedChannel under the tree's ChannelSender name (the tree's BufferedChannel is another
+// thing): the channel ObjectUtils.createChannel builds, a kotlinx Channel of the given capacity and overflow; offer is its
+// trySend, poll its tryReceive and awaitNext its receive.
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
@@ -10,7 +12,7 @@ class KotlinChannel(capacity: Int, onBufferOverflow: BufferOverflow) : ChannelSe
 
     override fun close(cause: Throwable?, cancel: Boolean) {
         if (cancel) {
-            channel.cancel(cause?.let { it as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(it.message).apply { initCause(it) } })
+            channel.cancel(cause as? CancellationException ?: CancellationException(cause?.message, cause))
         } else {
             channel.close(cause)
         }
