@@ -30,6 +30,7 @@ class FlingController(
     }
 
     companion object {
+        @JvmStatic
         suspend fun fling(
             controller: FlingController,
             remapper: FloatTransform2,
@@ -46,8 +47,8 @@ class FlingController(
             // animates it; otherwise CoroutineScopeLoad does, with scrollScope.
             return (
                     if (Math.abs(ResultUtils.computeOffset(spec, velocity)) >= Math.abs(offset))
-                        HeaderBuilder(spec)
-                    else CoroutineScopeLoad(12, controller.scrollScope)
+                        DecayApproach(spec)
+                    else TargetApproach(12, controller.scrollScope)
                     )
                 .animate(remapper, offset, velocity, listener).value
         }
