@@ -1,5 +1,6 @@
-// Stands in for media3's VorbisUtil as OpusExtractor calls it: read a Vorbis comment header and turn its comments into
-// metadata. Their bodies are in no file, so both fail loudly; no built path reaches them.
+// Stands in for media3's VorbisUtil as OpusExtractor and BitstreamExtractor call it: check a Vorbis header, read a
+// comment header and turn its comments into metadata. Their bodies are in no file, so they fail loudly; no built path
+// reaches them.
 package unnamed;
 
 import java.util.List;
@@ -19,5 +20,9 @@ public final class VorbisHeaders {
 
     public static DecodeResult parseComments(List comments) {
         throw new UnsupportedOperationException("VorbisHeaders.parseComments: no file of the app holds its body");
+    }
+
+    public static boolean verifyHeader(int headerType, ByteBuffer2 header, boolean quiet) throws MalformedDataException {
+        throw new UnsupportedOperationException("VorbisHeaders.verifyHeader: no file of the app holds its body");
     }
 }

@@ -55,14 +55,14 @@ public final class BitstreamExtractor implements Extractor {
         if (state == 0) {
             while (true) {
                 BufferedInput bufferedInput2 = (BufferedInput) extractorInput;
-                if (!oggPacketReader.populate(bufferedInput2)) {
+                if (!oggPacketReader.readPacket(bufferedInput2)) {
                     streamReader.state = 3;
                     break;
                 }
                 long payloadStart = streamReader.payloadStartPosition;
                 streamReader.lengthOfReadPacket = bufferedInput2.position - payloadStart;
-                DynamicHolder dynamicHolder = streamReader.setupData;
-                ByteBuffer2 packet = oggPacketReader.packetArray;
+                SetupData dynamicHolder = streamReader.setupData;
+                ByteBuffer2 packet = oggPacketReader.packetBuffer;
                 if (streamReader.readHeaders(packet, payloadStart, dynamicHolder)) {
                     // The next packet's payload starts where this header packet ended.
                     streamReader.payloadStartPosition = ((BufferedInput) extractorInput).position;
@@ -88,8 +88,8 @@ public final class BitstreamExtractor implements Extractor {
                     } else {
                         OggPageReader pageHeader = oggPacketReader.pageHeader;
                         // Bit 4 of the page type flags the last page of the stream.
-                        boolean lastPage = (pageHeader.type & 4) != 0;
-                        streamReader.seeker = new DefaultPageSeeker(streamReader, streamReader.payloadStartPosition, length, pageHeader.headerSize + pageHeader.bodySize, pageHeader.granulePosition, lastPage);
+                        boolean lastPage = (pageHeader.version & 4) != 0;
+                        streamReader.seeker = new DefaultPageSeeker(streamReader, streamReader.payloadStartPosition, length, pageHeader.headerSize + pageHeader.bodyLength, pageHeader.granulePosition, lastPage);
                     }
                 }
                 streamReader.state = 2;
@@ -133,12 +133,12 @@ public final class BitstreamExtractor implements Extractor {
                 if (!streamReader.seekMapSet) {
                     SeekMap surfaceCallback = streamReader.seeker.createSeekMap();
                     Preconditions.checkNotNull(surfaceCallback);
-                    streamReader.output.seekMap(surfaceCallback);
+                    streamReader.output.setSeekMap(surfaceCallback);
                     streamReader.seekMapSet = true;
                 }
-                if (streamReader.lengthOfReadPacket > 0L || oggPacketReader.populate(bufferedInput3)) {
+                if (streamReader.lengthOfReadPacket > 0L || oggPacketReader.readPacket(bufferedInput3)) {
                     streamReader.lengthOfReadPacket = 0L;
-                    ByteBuffer2 payload = oggPacketReader.packetArray;
+                    ByteBuffer2 payload = oggPacketReader.packetBuffer;
                     long granules = streamReader.preparePayload(payload);
                     if (granules >= 0L) {
                         long currentGranule = streamReader.currentGranule;
@@ -183,14 +183,14 @@ public final class BitstreamExtractor implements Extractor {
         }
         OggPacketReader oggPacketReader = reader.packetReader;
         OggPageReader pageHeader = oggPacketReader.pageHeader;
-        pageHeader.type = 0;
+        pageHeader.version = 0;
         pageHeader.granulePosition = 0L;
         pageHeader.segmentCount = 0;
         pageHeader.headerSize = 0;
-        pageHeader.bodySize = 0;
-        oggPacketReader.packetArray.setLimit(0);
-        oggPacketReader.currentSegmentIndex = -1;
-        oggPacketReader.populated = false;
+        pageHeader.bodyLength = 0;
+        oggPacketReader.packetBuffer.setLimit(0);
+        oggPacketReader.segmentIndex = -1;
+        oggPacketReader.packetComplete = false;
         if (position == 0L) {
             // Seeking to 0 restarts the reader; headers are read again only if no seek map was
             // published.
@@ -225,8 +225,8 @@ public final class BitstreamExtractor implements Extractor {
      */
     public final boolean probe(BufferedInput bufferedInput) throws IOException {
         OggPageReader oggPageReader = new OggPageReader();
-        if (oggPageReader.populate(bufferedInput, true) && (oggPageReader.type & 2) == 2) {
-            int min = Math.min(oggPageReader.bodySize, 8);
+        if (oggPageReader.readPageHeader(bufferedInput, true) && (oggPageReader.version & 2) == 2) {
+            int min = Math.min(oggPageReader.bodyLength, 8);
             ByteBuffer2 byteBuffer2 = new ByteBuffer2(min);
             bufferedInput.isVip(byteBuffer2.data, 0, min, false);
             byteBuffer2.setPosition(0);
@@ -245,7 +245,7 @@ public final class BitstreamExtractor implements Extractor {
                     this.streamState = new VorbisStreamReader();
                 } else {
                     byteBuffer2.setPosition(0);
-                    if (!OpusExtractor.startsWith(byteBuffer2, OpusExtractor.HEADER_SIGNATURE)) {
+                    if (!OpusExtractor.startsWith(byteBuffer2, OpusExtractor.OPUS_HEAD_SIGNATURE)) {
                         return false;
                     }
                     this.streamState = new OpusExtractor();

@@ -11,4 +11,13 @@ public interface PageSeeker {
      * Reads from the buffered input; I/O failures propagate as IOException.
      */
     public long read(BufferedInput input) throws IOException;
+
+    // media3's OggSeeker.createSeekMap and startSeek, as BitstreamExtractor calls them.
+    default SeekMap createSeekMap() {
+        return getSeekMap();
+    }
+
+    default void startSeek(long targetGranule) {
+        seek(targetGranule);
+    }
 }
