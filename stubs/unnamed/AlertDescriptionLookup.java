@@ -179,4 +179,11 @@ public abstract class AlertDescriptionLookup {
     public static boolean prefers(SessionHandle hint, SessionHandle previous, LoadType loadType) {
         return previous.presentedItemsBeyondAnchor(loadType) < hint.presentedItemsBeyondAnchor(loadType);
     }
+
+    // Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, ...) with its $default mask: a laid-out
+    // paragraph, its height as getValue. Only ExperienceCalculator (the min-lines constrainer, built by no file) calls it.
+    public static TextParagraph create(String text, TextSpanStyle style, long constraints, UnitConverter density,
+            ResourceResolver fontFamilyResolver, java.util.List placeholders, int maxLines, int defaults) {
+        throw new UnsupportedOperationException("AlertDescriptionLookup.create: no file of the app holds its body");
+    }
 }

@@ -98,4 +98,10 @@ public abstract class ComposeDispatcher {
     public static Object awaitResult(Object first, Object second, Vn completion) {
         throw new UnsupportedOperationException("ComposeDispatcher.awaitResult: no file of the app holds its body");
     }
+
+    // Compose's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth) for a text layout. Only
+    // PlaybackStateHolder, which no built file builds, calls it.
+    public static long adjustConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        throw new UnsupportedOperationException("ComposeDispatcher.adjustConstraints: no file of the app holds its body");
+    }
 }

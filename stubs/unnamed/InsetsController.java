@@ -21,4 +21,10 @@ public final class InsetsController {
     public static boolean isSet(int overflow, int value) {
         throw new UnsupportedOperationException("InsetsController.isSet: no file of the app holds its body");
     }
+
+    // A text overflow value's equality (TextOverflow is an int value class), as PlaybackStateHolder compares its
+    // overflow against Ellipsis (2).
+    public static boolean matches(int overflow, int other) {
+        return overflow == other;
+    }
 }

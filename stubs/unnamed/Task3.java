@@ -9,6 +9,13 @@ public final class Task3 extends vT0 {
         this.descriptor = descriptor;
     }
 
+    // A layout result with the multi-paragraph that drew it and its size, as PlaybackStateHolder makes one.
+    public Task3(TextLayoutInput descriptor, Object renderer, long packedBounds) {
+        this.descriptor = descriptor;
+        this.renderer = renderer;
+        this.packedBounds = packedBounds;
+    }
+
     /** getWordBoundary: the word around the offset in the laid-out text, start and end packed as a text range. */
     public long getLong(int offset) {
         return SelectionAdjuster.WORD.adjust(this.descriptor.info.info, TextRangePacking.pack(offset, offset));

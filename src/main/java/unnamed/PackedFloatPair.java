@@ -7,9 +7,13 @@ public abstract class PackedFloatPair {
   /** A [Long] representing a group containing two floating point values of NaN. */
   public final static long NAN_PAIR;
 
+  // The same pair as an unspecified density (PlaybackStateHolder's name for it).
+  public final static long UNSPECIFIED;
+
   static {
     ZERO = 0;
     NAN_PAIR = packFloats(Float.NaN, Float.NaN);
+    UNSPECIFIED = NAN_PAIR;
   }
 
   // Get the group of two floating point values as a [Long].

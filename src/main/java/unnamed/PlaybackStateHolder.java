@@ -24,7 +24,7 @@ public final class PlaybackStateHolder {
 
     public List items;
     public Task3 task;
-    public Request3 request;
+    public ParagraphIntrinsics request;
     public ExperienceCalculator cachedPlan;
     public UnitConverter converter;
     /**
@@ -159,9 +159,9 @@ public final class PlaybackStateHolder {
         }
     }
 
-    public final Request3 request(LayoutDir layoutDirection) {
+    public final ParagraphIntrinsics request(LayoutDir layoutDirection) {
         // Reuse the existing request unless the direction changed or it is stale
-        Request3 tokenHeader = this.request;
+        ParagraphIntrinsics tokenHeader = this.request;
         // A new request is built when there is none, when the direction changed, or when the old
         // one reports itself stale.
         if (tokenHeader == null || layoutDirection != this.layoutDirection || tokenHeader.isStale()) {
@@ -175,7 +175,7 @@ public final class PlaybackStateHolder {
 
             List listToUse = this.items != null ? this.items : EmptyList2.INSTANCE;
 
-            tokenHeader = new Request3(cfg, resolvedStyle, listToUse, des, fontResolver);
+            tokenHeader = new ParagraphIntrinsics(cfg, resolvedStyle, listToUse, des, fontResolver);
         }
 
         // Stored even when reused, so this.request always matches this.layoutDirection.
@@ -188,7 +188,7 @@ public final class PlaybackStateHolder {
      */
     public final TextLayoutSpec measure(long descriptor, LayoutDir direction) {
         // Fetch the request for the direction
-        final Request3 request1 = request(direction);
+        final ParagraphIntrinsics request1 = request(direction);
 
         // Adjust the constraints to the request's maximum width
         final long registry = ComposeDispatcher.adjustConstraints(
