@@ -3,10 +3,10 @@ package unnamed
 /**
  * Only payload.content is passed on; the wrapper itself goes no further.
  */
-suspend fun PayloadService.upload(payload: TypedSuspendBase<Payload>) {
+suspend fun PayloadService.upload(payload: PayloadEnvelope<Payload>) {
     upload(payload.content)
 }
 
-suspend fun PayloadService.checkPayload(payload: TypedSuspendBase<Payload>) {
+suspend fun PayloadService.checkPayload(payload: PayloadEnvelope<Payload>) {
     verify(payload.content)
 }
