@@ -11,7 +11,7 @@ public final class ByteArrayStream extends TrackSource {
         byte[] data = this.data;
         // Each call wraps the whole array again, so every buffer starts at position 0 and shares
         // its bytes with data.
-        return new ErrorHandler(ByteBuffer.wrap(data, 0, data.length));
+        return new BufferSource(ByteBuffer.wrap(data, 0, data.length));
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ByteArrayStream extends TrackSource {
         return seekable;
     }
 
-    public ByteArrayStream(SessionHolder editor, RenderScope surface, FetchResult imageLoader, byte[] data) {
+    public ByteArrayStream(SessionHolder editor, RenderScope surface, CT imageLoader, byte[] data) {
         super(editor);
 
         this.data = data;

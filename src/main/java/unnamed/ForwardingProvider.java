@@ -27,7 +27,7 @@ public final class ForwardingProvider implements RenderScope {
     }
 
     @Override
-    public final CoroutineContext getSession() {
+    public final SessionContext getSession() {
         switch (kind) {
             case 0:
                 return delegate.getSession();
@@ -57,7 +57,7 @@ public final class ForwardingProvider implements RenderScope {
     }
 
     @Override
-    public final AttributeMap getDrawer() {
+    public final InstanceCache getDrawer() {
         switch (kind) {
             case 0:
                 return delegate.getDrawer();

@@ -12,4 +12,7 @@ public interface RenderScope extends BaseScope, Provider3 {
     InstanceCache getDrawer();
 
     SessionContext getSession();
+
+    // The request's headers, as ForwardingProvider hands them on.
+    ConfigProvider getTransform();
 }
