@@ -19,6 +19,11 @@ public final class FlagBuilder {
     public String prefix;
     public String gservicesPrefix;
 
+    // A video sink provider's builder under the same merged name: its context and previewing graph factory, as
+    // PlayerEngine (built by no file) reads them. Declared, unset.
+    public Object primary;
+    public Object secondary;
+
     public FlagBuilder(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

@@ -15,8 +15,8 @@ public final class PlayerEngine {
     public static final DirectExecutor directExecutor = new DirectExecutor(1);
     public final Context context;
     public final PreviewGraphLoader playerCore;
-    public TimeSource looperFactory;
-    public CacheHolder3 priority;
+    public Clock looperFactory;
+    public SinkListener priority;
     public Executor executor;
     public List tracks;
     public LongBitSetStream encoder;
@@ -34,37 +34,37 @@ public final class PlayerEngine {
         PreviewGraphLoader videoSink = (PreviewGraphLoader) builder.secondary;
         Checks.checkNotNull(videoSink);
         this.playerCore = videoSink;
-        this.looperFactory = TimeSource.INSTANCE;
-        this.priority = CacheHolder3.DEFAULT;
+        this.looperFactory = Clock.ad;
+        this.priority = SinkListener.DEFAULT;
         this.executor = directExecutor;
         this.state = 0;
     }
 
-    public final void prepare(TrackFormat format) {
+    public final void prepare(Format format) {
         try {
             // prepare requires state 0, a tracks list, and both encoder and stats set before it
             // does anything else.
             Checks.checkState(this.state == 0);
             Checks.checkNotNull(this.tracks);
             Checks.checkState(this.encoder != null && this.stats != null);
-            TimeSource looperFactory = this.looperFactory;
+            Clock looperFactory = this.looperFactory;
             // Must run on a thread that has a Looper. The handler is bound to that looper.
             Looper looper = Looper.myLooper();
             Checks.checkNotNull(looper);
             this.handler = looperFactory.createHandler(looper, null);
-            ColorSpec colorSpec = format.colorSpec;
+            ColorDescription colorSpec = format.colorInfo;
             if (colorSpec != null) {
                 int colorTransfer = colorSpec.colorTransfer;
                 // Only transfer values 7 and 6 are kept. Any other value, or a missing colour
-                // spec, becomes ColorSpec.DEFAULT.
+                // spec, becomes ColorDescription.DEFAULT.
                 if (colorTransfer != 7 && colorTransfer != 6) {
-                    colorSpec = ColorSpec.DEFAULT;
+                    colorSpec = ColorDescription.DEFAULT;
                 }
             } else {
-                colorSpec = ColorSpec.DEFAULT;
+                colorSpec = ColorDescription.DEFAULT;
             }
             if (colorSpec.colorTransfer == 7) {
-                Object fallback = ColorSpec.DEFAULT;
+                Object fallback = ColorDescription.DEFAULT;
             }
             try {
                 // Lets the checked exception be caught below.

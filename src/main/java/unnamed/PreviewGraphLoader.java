@@ -52,6 +52,11 @@ public final class PreviewGraphLoader {
     
     }
 
+    // The graph's own initialisation, as PlayerEngine (built by no file) calls it.
+    public final void initialize() {
+        throw new UnsupportedOperationException("PreviewGraphLoader.initialize: no file of the app holds its body");
+    }
+
     // Rethrows the given throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased, so a checked throwable passes without a throws clause.

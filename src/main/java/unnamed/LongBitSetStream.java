@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The video frame metadata listener PlayerEngine and MediaSampleState hold (media3's VideoFrameMetadataListener);
+ * used only as a type.
+ */
+public interface LongBitSetStream {
+}

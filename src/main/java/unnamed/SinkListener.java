@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * media3's VideoSink.Listener as PlayerEngine keeps one: DEFAULT is its no-op listener. Only the constant is read.
+ */
+public enum SinkListener {
+    DEFAULT
+}
