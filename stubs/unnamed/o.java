@@ -4,12 +4,8 @@
 package unnamed;
 
 public final class o implements w {
-    public final LinearRow row;
-    public final J9 cache;
-
+    // The row and the solver's cache it is built over; nothing reads them, as every member below is loud.
     public o(LinearRow row, J9 cache) {
-        this.row = row;
-        this.cache = cache;
     }
 
     private static UnsupportedOperationException noBody(String member) {
