@@ -6,4 +6,8 @@ public final class PackedPoint extends LongBitsUtil {
     public PackedPoint(long packed) {
         super(packed);
     }
+
+    public static float x(long packed) {
+        return getX(packed);
+    }
 }

@@ -8,12 +8,12 @@ class PlayerAdsLoader(
     val flagC: Boolean,
     val onFirst: () -> Unit,
     val onSecond: () -> Unit,
-    val timing: LicencedNode,
+    val timing: TapArea,
     val fallback: (Any?) -> Unit,
     val vipFlag: Boolean,
     val activity: PlayerV2Activity,
     cont: Continuation?
-) : SuspendLambda3(2, cont), Function2 {
+) : KotlinSuspendLambda(2, cont), Function2 {
 
     var label = 0
     var result: Any? = null
@@ -32,7 +32,7 @@ class PlayerAdsLoader(
                 // With flagA and flagB both false a single tap goes to the fallback with vipFlag.
                 // Otherwise it goes to a side handler of kind 1.
                 val onTap =
-                    if (!flagA && !flagB) TapCallback(fallback, vipFlag) else SideTapHandler(
+                    if (!flagA && !flagB) FallbackTap(fallback, vipFlag) else SideTapHandler(
                         onFirst,
                         onSecond,
                         timing,
@@ -68,7 +68,7 @@ class PlayerAdsLoader(
         return (isPrem(p2 as Continuation?, scope) as PlayerAdsLoader).invokeSuspend(Unit)
     }
 
-    override fun isPrem(pro: Continuation?, any: Any?): Continuation = PlayerAdsLoader(
+    override fun isPrem(pro: Continuation?, any: Any?): KotlinSuspendLambda = PlayerAdsLoader(
         flagA,
         flagB,
         flagC,
@@ -87,7 +87,7 @@ class PlayerAdsLoader(
     companion object {
         // Calls onFirst for taps in the left two fifths and onSecond for taps in the right two fifths.
         @JvmStatic
-        fun dispatchTap(onFirst: () -> Unit, onSecond: () -> Unit, timing: LicencedNode, l2: Long) {
+        fun dispatchTap(onFirst: () -> Unit, onSecond: () -> Unit, timing: TapArea, l2: Long) {
             val sections = PlayerV2Activity.current
             // Integer division runs before the multiply. With a guard of 1002: 1002/5 = 200, so x
             // 0..400 calls onFirst, x 600..1002 calls onSecond, and the middle fifth calls

@@ -1,0 +1,13 @@
+// Stands in for the press handler PlayerAdsLoader builds otherwise (a suspend lambda in its compiled form: its arity,
+// the completion and its kind in its group). No file holds its body.
+package unnamed;
+
+public final class FallbackAction {
+    public final int arity;
+    public final int kind;
+
+    public FallbackAction(int arity, Object completion, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// The extent PlayerAdsLoader splits a tap's x into fifths over (getGuard), which that file types LicencedNode, the tree's
+// continuation base (built; its getGuard is the frame's context): its two types point here (10:19). Declared by no
+// file and implemented by none.
+package unnamed;
+
+public interface TapArea {
+    int getGuard();
+}
