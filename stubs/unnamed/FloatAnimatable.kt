@@ -32,6 +32,12 @@ class FloatAnimatable(initialValue: Float) {
         isRunning = false
     }
 
+    /** animateTo with the block run on each frame; the animation ends at once here, so the block runs once, at the end. */
+    suspend fun animateTo(targetValue: Float, animationSpec: Interpolator3, block: ((FloatAnimatable) -> kotlin.Unit)?) {
+        animateTo(targetValue, animationSpec)
+        block?.invoke(this)
+    }
+
     suspend fun animateTo(targetValue: Float, animationSpec: Interpolator3) {
         this.animationSpec = animationSpec
         isRunning = true

@@ -8,7 +8,7 @@ suspend fun advertFlow(
     try {
         if (showAdvert) advert.snapTo(0f)
 
-        advert.animateTo(1f, context, block = AdvertCallback(scope, owner, 0))
+        advert.animateTo(1f, context, block = AppearanceAlpha(scope, owner, 0))
     } finally {
         // Clears the running flag even when the animation is cancelled or throws.
         owner.setRunning(false)

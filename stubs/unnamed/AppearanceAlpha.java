@@ -1,0 +1,22 @@
+// The per-frame block of compose's item appearance animation (AdvertFlow, kind 0 of its group): the item's graphics
+// layer takes the appearance animatable's value as its alpha. AdvertFlow builds it as AdvertCallback(scope, owner, 0),
+// where AdvertCallback (built) is a one-function interface: the call points here (10:19).
+package unnamed;
+
+public final class AppearanceAlpha implements kotlin.jvm.functions.Function1<FloatAnimatable, kotlin.Unit> {
+    public final ShapeClipNode layer;
+    public final AdvertHost owner;
+    public final int kind;
+
+    public AppearanceAlpha(ShapeClipNode layer, AdvertHost owner, int kind) {
+        this.layer = layer;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(FloatAnimatable animatable) {
+        this.layer.updateAlpha(animatable.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
