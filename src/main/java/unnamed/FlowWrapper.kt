@@ -1,9 +1,9 @@
 package unnamed
 
 class FlowWrapper(
-    val source: ItemSource,
-    val action: ItemSyncCoroutine,
-) : ItemsProvider {
+    val source: SubscribedSource,
+    val action: FlowSink,
+) : SubscribedSource {
 
     override fun getItems(): List<Any?> {
         return source.getItems()
