@@ -50,6 +50,14 @@ public abstract class ResultUtils extends ComposeHelpers {
         Preconditions.checkState(condition);
     }
 
+    // Assertions.checkStateNotNull(reference, message): the value, or an IllegalStateException with the message.
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+        return value;
+    }
+
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
     }

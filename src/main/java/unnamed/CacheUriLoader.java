@@ -22,7 +22,7 @@ public final class CacheUriLoader implements LoadTask {
     public final LoadCondition lock;
     public final SeekPosition position;
 
-    public final StatsSource source;
+    public final CountingDataSource source;
 
     /**
      * Volatile because cancelLoad can set it from another thread while load is running.
@@ -33,16 +33,18 @@ public final class CacheUriLoader implements LoadTask {
 
     public long offset;
     public boolean firstRun;
+    // Set once ChunkedDataSource has written an ICY metadata sample.
+    public boolean hasWrittenSample;
 
-    public RequestSpec dataSpec;
+    public DataSpec dataSpec;
     public TrackOutput2 output;
 
     public CacheUriLoader(
-            MediaPeriod progressiveMediaPeriod, Uri uri, DataReader dataSource,
+            MediaPeriod progressiveMediaPeriod, Uri uri, DataSource2 dataSource,
             ExtractorHolder progressiveMediaExtractor, MediaPeriod eventListener, LoadCondition conditionVariable) {
         this.owner = progressiveMediaPeriod;
         this.uri = uri;
-        this.source = new StatsSource(dataSource);
+        this.source = new CountingDataSource(dataSource);
         this.host = progressiveMediaExtractor;
         this.listener = eventListener;
         this.lock = conditionVariable;
@@ -67,7 +69,7 @@ public final class CacheUriLoader implements LoadTask {
         while (result == 0 && !cancelled) {
             try {
                 long position = this.position.sequenceNumber;
-                RequestSpec dataSpec = buildDataSpec(position);
+                DataSpec dataSpec = buildDataSpec(position);
                 this.dataSpec = dataSpec;
                 long length = source.open(dataSpec);
                 // A cancel that arrived during open stops the pass before any reading.
@@ -83,7 +85,7 @@ public final class CacheUriLoader implements LoadTask {
                 }
                 owner.metadata = StreamMetadata.parse(source.upstream.getResponseHeaders());
                 StreamMetadata metadata = owner.metadata;
-                DataReader dataSourceToRead;
+                DataSource2 dataSourceToRead;
                 int interval;
                 // With a metadata interval, the stream is read through ChunkedDataSource and gets
                 // its own track output.
@@ -104,9 +106,9 @@ public final class CacheUriLoader implements LoadTask {
                         length,
                         listener);
                 if (owner.metadata != null) {
-                    Extractor extractor = (Extractor) host.extractor;
+                    MediaExtractor extractor = (MediaExtractor) host.extractor;
                     if (extractor != null) {
-                        Extractor unwrappedExtractor = extractor.getUnderlyingImplementation();
+                        MediaExtractor unwrappedExtractor = extractor.getUnderlyingImplementation();
                         // Seeking is switched off for the MP3 reader whenever metadata was parsed.
                         if (unwrappedExtractor instanceof Mp3Reader) {
                             ((Mp3Reader) unwrappedExtractor).seekingDisabled = true;
@@ -116,7 +118,7 @@ public final class CacheUriLoader implements LoadTask {
                 // The initial seek happens only once and uses the offset set before the first
                 // load.
                 if (firstRun) {
-                    Extractor extractor = (Extractor) host.extractor;
+                    MediaExtractor extractor = (MediaExtractor) host.extractor;
                     extractor.getClass();
                     extractor.seek(position, offset);
                     firstRun = false;
@@ -136,7 +138,7 @@ public final class CacheUriLoader implements LoadTask {
                         throw new InterruptedIOException();
                     }
                     SeekPosition seekPositionHolder = this.position;
-                    Extractor extractor2 = (Extractor) host.extractor;
+                    MediaExtractor extractor2 = (MediaExtractor) host.extractor;
                     extractor2.getClass();
                     BufferedInput extractorInput2 = (BufferedInput) host.input;
                     extractorInput2.getClass();
@@ -168,13 +170,13 @@ public final class CacheUriLoader implements LoadTask {
     /**
      * Requests from position to the end, since the length is -1. The uri must be non-null.
      */
-    public final RequestSpec buildDataSpec(long position) {
+    public final DataSpec buildDataSpec(long position) {
         Collections.emptyMap();
         String cacheKey = owner.cacheKey;
         Map headers = MediaPeriod.REQUEST_HEADERS;
         Uri uri = this.uri;
         ResultUtils.checkNotNull(uri, "The uri must be set.");
-        return new RequestSpec(
+        return new DataSpec(
                 uri,
                 1,
                 null,
