@@ -188,9 +188,8 @@ public abstract class Flags2 extends AnimationRunner {
         throw new UnsupportedOperationException("Flags2.rememberState: no file of the app holds its body");
     }
 
-    // A new job for a saved response's context (Ktor's Job()); only MediaSourceHolder's saved-call constructor, which
-    // ByteArrayStream (built by no file) calls, calls it.
+    // A new job for a saved response's context (Ktor's Job()).
     public static MediaClock createClock() {
-        throw new UnsupportedOperationException("Flags2.createClock: no file of the app holds its body");
+        return new MediaClock(null);
     }
 }

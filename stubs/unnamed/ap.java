@@ -40,6 +40,11 @@ public interface ap extends ExecutionContext {
         return of(plus((CoroutineContext) other));
     }
 
+    // The same sum with one of kotlin's own elements (a job), as MediaSourceHolder adds one.
+    default ap protection(kotlin.coroutines.CoroutineContext other) {
+        return of(plus(other));
+    }
+
     // A context made elsewhere (kotlin's own contexts) seen under this type.
     static ap of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof ap) {

@@ -20,7 +20,7 @@ public final class CacheUriLoader implements LoadTask {
     public final MediaPeriod listener;
     public final ExtractorHolder host;
     public final LoadCondition lock;
-    public final SeekPosition position;
+    public final PositionHolder position;
 
     public final CountingDataSource source;
 
@@ -41,14 +41,14 @@ public final class CacheUriLoader implements LoadTask {
 
     public CacheUriLoader(
             MediaPeriod progressiveMediaPeriod, Uri uri, DataSource2 dataSource,
-            ExtractorHolder progressiveMediaExtractor, MediaPeriod eventListener, LoadCondition conditionVariable) {
+            ExtractorHolder progressiveExtractor, MediaPeriod eventListener, LoadCondition conditionVariable) {
         this.owner = progressiveMediaPeriod;
         this.uri = uri;
         this.source = new CountingDataSource(dataSource);
-        this.host = progressiveMediaExtractor;
+        this.host = progressiveExtractor;
         this.listener = eventListener;
         this.lock = conditionVariable;
-        this.position = new SeekPosition();
+        this.position = new PositionHolder();
         this.firstRun = true;
         // Each loader takes the next value from a shared counter, so sequence numbers are unique.
         this.sequenceNumber = IdHolder.idCounter.getAndIncrement();
@@ -68,7 +68,7 @@ public final class CacheUriLoader implements LoadTask {
         // any other non-zero result ends loading.
         while (result == 0 && !cancelled) {
             try {
-                long position = this.position.sequenceNumber;
+                long position = this.position.position;
                 DataSpec dataSpec = buildDataSpec(position);
                 this.dataSpec = dataSpec;
                 long length = source.open(dataSpec);
@@ -106,9 +106,9 @@ public final class CacheUriLoader implements LoadTask {
                         length,
                         listener);
                 if (owner.metadata != null) {
-                    MediaExtractor extractor = (MediaExtractor) host.extractor;
+                    Extractor extractor = (Extractor) host.extractor;
                     if (extractor != null) {
-                        MediaExtractor unwrappedExtractor = extractor.getUnderlyingImplementation();
+                        Extractor unwrappedExtractor = extractor.getUnderlyingImplementation();
                         // Seeking is switched off for the MP3 reader whenever metadata was parsed.
                         if (unwrappedExtractor instanceof Mp3Reader) {
                             ((Mp3Reader) unwrappedExtractor).seekingDisabled = true;
@@ -118,7 +118,7 @@ public final class CacheUriLoader implements LoadTask {
                 // The initial seek happens only once and uses the offset set before the first
                 // load.
                 if (firstRun) {
-                    MediaExtractor extractor = (MediaExtractor) host.extractor;
+                    Extractor extractor = (Extractor) host.extractor;
                     extractor.getClass();
                     extractor.seek(position, offset);
                     firstRun = false;
@@ -137,8 +137,8 @@ public final class CacheUriLoader implements LoadTask {
                     } catch (InterruptedException e) {
                         throw new InterruptedIOException();
                     }
-                    SeekPosition seekPositionHolder = this.position;
-                    MediaExtractor extractor2 = (MediaExtractor) host.extractor;
+                    PositionHolder seekPositionHolder = this.position;
+                    Extractor extractor2 = (Extractor) host.extractor;
                     extractor2.getClass();
                     BufferedInput extractorInput2 = (BufferedInput) host.input;
                     extractorInput2.getClass();
@@ -160,7 +160,7 @@ public final class CacheUriLoader implements LoadTask {
                 if (result == 1) {
                     result = 0;
                 } else if (host.getCurrentPosition() != -1L) {
-                    this.position.sequenceNumber = host.getCurrentPosition();
+                    this.position.position = host.getCurrentPosition();
                 }
                 CompatUtils.closeQuietly(source);
             }
