@@ -41,11 +41,11 @@ public final class CacheUriLoader implements LoadTask {
 
     public CacheUriLoader(
             MediaPeriod progressiveMediaPeriod, Uri uri, DataSource2 dataSource,
-            ExtractorHolder progressiveExtractor, MediaPeriod eventListener, LoadCondition conditionVariable) {
+            ExtractorHolder progressiveMediaExtractor, MediaPeriod eventListener, LoadCondition conditionVariable) {
         this.owner = progressiveMediaPeriod;
         this.uri = uri;
         this.source = new CountingDataSource(dataSource);
-        this.host = progressiveExtractor;
+        this.host = progressiveMediaExtractor;
         this.listener = eventListener;
         this.lock = conditionVariable;
         this.position = new PositionHolder();
