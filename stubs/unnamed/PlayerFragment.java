@@ -20,6 +20,13 @@ public class PlayerFragment extends FrameLayout {
     public OptionListAdapter settingsAdapter;
     // The visibility listeners the controls animator tells of a change.
     public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
+    // The subtitle toggle button and its two icons and descriptions, as the text track list (TrackSelectionAdapter)
+    // sets them.
+    public android.widget.ImageView toggleView;
+    public android.graphics.drawable.Drawable checkedIcon;
+    public android.graphics.drawable.Drawable uncheckedIcon;
+    public String checkedDescription;
+    public String uncheckedDescription;
 
     public PlayerFragment(Context context) {
         super(context);

@@ -2,7 +2,7 @@
 // player picks its tracks by, as PlayerApi sets and reads them.
 package unnamed;
 
-public final class TrackSelectionConfig implements TrackParameters {
+public final class TrackSelectionConfig extends TrackParameters {
     // Only ClickDispatcher kinds 5 and 7, which no file builds, rebuild the parameters.
     @Override
     public TrackParameters.Builder toBuilder() {

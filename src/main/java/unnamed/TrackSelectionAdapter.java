@@ -150,7 +150,7 @@ public final class TrackSelectionAdapter extends ViewHolderAdapter {
    }
 
    @Override
-   public void bindViewHolder(ItemHolder holder, int position) {
+   public void bindViewHolder(RecyclerHolder holder, int position) {
       switch (this.mode) {
          case 1:
             this.bindByMode((OptionHolder)holder, position);
@@ -162,7 +162,7 @@ public final class TrackSelectionAdapter extends ViewHolderAdapter {
    }
 
    @Override
-   public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+   public final RecyclerHolder createViewHolder(ViewGroup parent) {
       // attachToRoot is false; the holder's view is attached to the parent later, not at
       // inflation.
       View view = LayoutInflater.from(this.host.getContext()).inflate(2131558452, parent, false);
