@@ -187,4 +187,9 @@ public abstract class Flags2 extends AnimationRunner {
     public static ListenerRef rememberState(Composer composer) {
         throw new UnsupportedOperationException("Flags2.rememberState: no file of the app holds its body");
     }
+
+    // A new job for a saved response's context (Ktor's Job()).
+    public static MediaClock createClock() {
+        return new MediaClock(null);
+    }
 }

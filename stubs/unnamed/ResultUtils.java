@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class ResultUtils extends ComposeHelpers {
+    // DecayAnimationSpec.calculateTargetValue(0, velocity) as FlingController calls it: how far a fling at that velocity
+    // travels under the decay.
+    public static float computeOffset(ProviderHolder3 decaySpec, float velocity) {
+        return decaySpec.interpolator.getTargetValue(0.0f, velocity);
+    }
+
     public static <T> T materialize(Object composer, Object modifier) {
         return Preconditions.materialize(composer, modifier);
     }
@@ -48,6 +54,14 @@ public abstract class ResultUtils extends ComposeHelpers {
 
     public static void checkState(boolean condition) {
         Preconditions.checkState(condition);
+    }
+
+    // Assertions.checkStateNotNull(reference, message): the value, or an IllegalStateException with the message.
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+        return value;
     }
 
     public static <T> T checkNotNull(T value) {
