@@ -41,4 +41,6 @@ public abstract class CodecParams {
     public boolean invertDensityOrder;
     public boolean ignoreFallback;
     public boolean matchUndetermined;
+    // media3's forceLowestBitrate, read only by MultiComparator kind 14; no file sets it.
+    public boolean reverseBitrate;
 }

@@ -89,25 +89,25 @@ public final class MultiComparator implements Comparator {
          case 12:
             List<RankedCandidate> a5 = (List<RankedCandidate>) a0;
             List<RankedCandidate> b5 = (List<RankedCandidate>) b0;
-            return ((RankedCandidate) a5.get(0)).compareCandidates((RankedCandidate) b5.get(0));
+            return ((RankedCandidate) a5.get(0)).compareCandidate((RankedCandidate) b5.get(0));
          case 13:
             return VideoCodecCandidate.compare((VideoCodecCandidate) a0, (VideoCodecCandidate) b0);
          case 14:
             VideoCodecCandidate a3 = (VideoCodecCandidate) a0;
             VideoCodecCandidate b3 = (VideoCodecCandidate) b0;
             // Only a3's flags choose this order, and it is used for both operands.
-            ReversibleComparator2 order = a3.meetsMinimum && a3.hardwareAccelerated
+            ReversibleComparator2 order = a3.meetsMinimum && a3.allowHardwareCodecs
                ? CodecSupport.primaryOrder
                : CodecSupport.primaryOrder.wrapAsOrdering();
             // Bitrate is compared twice: first under an order picked by reverseBitrate, then again
-            // after score under the flag-based order.
+            // after pixelCount under the flag-based order.
             return CompareChainStart.active
                .compare(
                   a3.bitrate,
                   b3.bitrate,
                   a3.params.reverseBitrate ? CodecSupport.primaryOrder.wrapAsOrdering() : CodecSupport.secondaryOrder
                )
-               .compare(a3.score, b3.score, order)
+               .compare(a3.pixelCount, b3.pixelCount, order)
                .compare(a3.bitrate, b3.bitrate, order)
                .result();
          case 15:
