@@ -6,13 +6,13 @@ import android.os.Handler;
 public abstract class DelayedTaskScheduler {
     public static volatile CallbackHandler sharedHandler;
     public final AppComponent context;
-    public final TaskRunnable task;
+    public final PostedTask task;
     public volatile long lastScheduledMillis;
 
     public DelayedTaskScheduler(AppComponent context) {
         Checks.checkNotNull(context);
         this.context = context;
-        this.task = new TaskRunnable(17, this, context, false);
+        this.task = new PostedTask(17, this, context, false);
     }
 
     public abstract void execute();
