@@ -88,4 +88,14 @@ public final class UrlUtils {
     public static void renderList(List list, Composer composer, int changed) {
         throw new UnsupportedOperationException("UrlUtils.renderList: no file of the app holds its body");
     }
+
+    // Guava's Sets.hashCodeImpl under the name EntrySetView calls it: the sum of the elements' hash codes (a null
+    // counts 0), as Set.hashCode is defined.
+    public static int entrySetHash(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element == null ? 0 : element.hashCode();
+        }
+        return hash;
+    }
 }
