@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.CoroutineContext: the fullest of its names (CoroutineContext,
 // ExecutionContext). Its obfuscated members are ʿ (get), י (minusKey), licence (fold) and protection
-// (plus); implementers write one set of names and the other hands on to it.
+// (plus); implementers write one set of names and the others hand on to it.
 package unnamed;
 
 public interface ap extends ExecutionContext {
@@ -28,6 +28,12 @@ public interface ap extends ExecutionContext {
     }
 
     default Object licence(Object initial, gL operation) {
+        return fold(initial, operation);
+    }
+
+    // fold under kotlin's name with the tree's operation type (ProtectionKey writes it): fold(Function2), licence and
+    // this hand on round, so an element writes any one of them.
+    default Object fold(Object initial, gL operation) {
         return fold(initial, operation instanceof Function2 ? (Function2) operation : operation::invoke);
     }
 
@@ -37,6 +43,12 @@ public interface ap extends ExecutionContext {
     }
 
     default ap protection(ap other) {
+        return plus(other);
+    }
+
+    // plus under kotlin's name for a context of this type (ProtectionKey writes it): plus(CoroutineContext),
+    // protection and this hand on round, so an element writes any one of them.
+    default ap plus(ap other) {
         return of(plus((CoroutineContext) other));
     }
 

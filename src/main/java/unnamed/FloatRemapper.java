@@ -20,9 +20,9 @@ public final class FloatRemapper implements FloatTransform2 {
         pipelineState2.mode = 2;
         Curve curve = pipelineState2.curve;
         boolean useCurve = false;
-        // The curve is used only when present and the scrollable can scroll either way.
+        // The curve is used only when present and the provider reports premium or trial.
         if (curve != null) {
-            if (pipelineState2.scrollable.canScrollForward() || pipelineState2.scrollable.canScrollBackward()) {
+            if (pipelineState2.provider.isPremium() || pipelineState2.provider.isTrial()) {
                 useCurve = true;
             }
         }

@@ -21,6 +21,8 @@ public class PipelineState {
     // that does the work (handed to the effect) and the scope it runs in.
     public int mode;
     public Curve curve;
+    // The scrollable state under the name FloatRemapper reads it (scrollable is DispatchLambda3's name for it).
+    public ScrollableState provider;
     public Callback2 vipEnabled;
     public Object baseValue;
 

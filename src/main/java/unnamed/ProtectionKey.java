@@ -11,7 +11,7 @@ public final class ProtectionKey implements KeyedGuard, ContextKey {
     }
 
     @Override
-    public Object licence(Object initial, gL operation) {
+    public Object fold(Object initial, gL operation) {
         return operation.invoke(initial, this);
     }
 
@@ -26,7 +26,7 @@ public final class ProtectionKey implements KeyedGuard, ContextKey {
     }
 
     @Override
-    public ap protection(ap other) { return ComposeDispatcher.plusImpl(this, other);
+    public ap plus(ap other) { return ComposeDispatcher.plusImpl(this, other);
     }
 
     static {

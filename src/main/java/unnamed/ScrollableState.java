@@ -7,4 +7,13 @@ public interface ScrollableState {
     boolean canScrollForward();
 
     boolean canScrollBackward();
+
+    // canScrollForward and canScrollBackward under the names FloatRemapper calls them (obfuscation leftovers, no gate).
+    default boolean isPremium() {
+        return canScrollForward();
+    }
+
+    default boolean isTrial() {
+        return canScrollBackward();
+    }
 }
