@@ -20,9 +20,9 @@ public final class CacheUriLoader implements LoadTask {
     public final MediaPeriod listener;
     public final ExtractorHolder host;
     public final LoadCondition lock;
-    public final SeekPosition position;
+    public final PositionHolder position;
 
-    public final StatsSource source;
+    public final CountingDataSource source;
 
     /**
      * Volatile because cancelLoad can set it from another thread while load is running.
@@ -33,20 +33,22 @@ public final class CacheUriLoader implements LoadTask {
 
     public long offset;
     public boolean firstRun;
+    // Set once ChunkedDataSource has written an ICY metadata sample.
+    public boolean hasWrittenSample;
 
-    public RequestSpec dataSpec;
+    public DataSpec dataSpec;
     public TrackOutput2 output;
 
     public CacheUriLoader(
-            MediaPeriod progressiveMediaPeriod, Uri uri, DataReader dataSource,
+            MediaPeriod progressiveMediaPeriod, Uri uri, DataSource2 dataSource,
             ExtractorHolder progressiveMediaExtractor, MediaPeriod eventListener, LoadCondition conditionVariable) {
         this.owner = progressiveMediaPeriod;
         this.uri = uri;
-        this.source = new StatsSource(dataSource);
+        this.source = new CountingDataSource(dataSource);
         this.host = progressiveMediaExtractor;
         this.listener = eventListener;
         this.lock = conditionVariable;
-        this.position = new SeekPosition();
+        this.position = new PositionHolder();
         this.firstRun = true;
         // Each loader takes the next value from a shared counter, so sequence numbers are unique.
         this.sequenceNumber = IdHolder.idCounter.getAndIncrement();
@@ -66,8 +68,8 @@ public final class CacheUriLoader implements LoadTask {
         // any other non-zero result ends loading.
         while (result == 0 && !cancelled) {
             try {
-                long position = this.position.sequenceNumber;
-                RequestSpec dataSpec = buildDataSpec(position);
+                long position = this.position.position;
+                DataSpec dataSpec = buildDataSpec(position);
                 this.dataSpec = dataSpec;
                 long length = source.open(dataSpec);
                 // A cancel that arrived during open stops the pass before any reading.
@@ -83,7 +85,7 @@ public final class CacheUriLoader implements LoadTask {
                 }
                 owner.metadata = StreamMetadata.parse(source.upstream.getResponseHeaders());
                 StreamMetadata metadata = owner.metadata;
-                DataReader dataSourceToRead;
+                DataSource2 dataSourceToRead;
                 int interval;
                 // With a metadata interval, the stream is read through ChunkedDataSource and gets
                 // its own track output.
@@ -135,7 +137,7 @@ public final class CacheUriLoader implements LoadTask {
                     } catch (InterruptedException e) {
                         throw new InterruptedIOException();
                     }
-                    SeekPosition seekPositionHolder = this.position;
+                    PositionHolder seekPositionHolder = this.position;
                     Extractor extractor2 = (Extractor) host.extractor;
                     extractor2.getClass();
                     BufferedInput extractorInput2 = (BufferedInput) host.input;
@@ -158,7 +160,7 @@ public final class CacheUriLoader implements LoadTask {
                 if (result == 1) {
                     result = 0;
                 } else if (host.getCurrentPosition() != -1L) {
-                    this.position.sequenceNumber = host.getCurrentPosition();
+                    this.position.position = host.getCurrentPosition();
                 }
                 CompatUtils.closeQuietly(source);
             }
@@ -168,13 +170,13 @@ public final class CacheUriLoader implements LoadTask {
     /**
      * Requests from position to the end, since the length is -1. The uri must be non-null.
      */
-    public final RequestSpec buildDataSpec(long position) {
+    public final DataSpec buildDataSpec(long position) {
         Collections.emptyMap();
         String cacheKey = owner.cacheKey;
         Map headers = MediaPeriod.REQUEST_HEADERS;
         Uri uri = this.uri;
         ResultUtils.checkNotNull(uri, "The uri must be set.");
-        return new RequestSpec(
+        return new DataSpec(
                 uri,
                 1,
                 null,
