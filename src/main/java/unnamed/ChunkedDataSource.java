@@ -85,7 +85,7 @@ public final class ChunkedDataSource implements DataSource2 {
                 if (chunkLength > 0) {
                     ByteBuffer2 chunk = new ByteBuffer2(chunkLength, data);
                     CacheUriLoader loader = this.loader;
-                    // The first sample uses offset (the seek time), and later ones never go below it.
+                    // The first sample uses offset, and later ones never go below it.
                     long timestampUs = loader.hasWrittenSample
                             ? Math.max(loader.owner.getLatestTimestampUs(true), loader.offset)
                             : loader.offset;
