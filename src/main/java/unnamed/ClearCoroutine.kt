@@ -1,13 +1,13 @@
 package unnamed
 
 class ClearCoroutine(
-	private val owner: Registry,
+	private val owner: RecomposerHost,
 ) {
 	/**
 	 * Loops forever and leaves only if a suspending call throws, such as on cancellation. The same
 	 * lists and tables are reused on every pass, so they carry state between steps.
 	 */
-	suspend fun clear(context: Processor) {
+	suspend fun clear(context: FrameProcessor) {
 		val vipInfos = ArrayList<VipEntry>()
 		val pendingItems = ArrayList<Any>()
 		val entriesToRelease = ArrayList<ScanEntry>()
@@ -46,7 +46,7 @@ class ClearCoroutine(
 
 	companion object {
 		fun resetState(
-			owner: Registry,
+			owner: RecomposerHost,
 			vipInfos: MutableList<VipEntry>,
 			pendingItems: MutableList<Any>,
 			entriesToRelease: MutableList<ScanEntry>,
@@ -206,7 +206,7 @@ class ClearCoroutine(
 
 		fun drainQueued(
 			vipInfos: MutableList<VipEntry>,
-			owner: Registry,
+			owner: RecomposerHost,
 		) {
 			// Cleared before the lock is taken, so earlier contents are dropped even when the
 			// queue is empty.

@@ -1,0 +1,32 @@
+// Stands in for the frame block of compose's runRecomposeAndApplyChanges (recompose the queued compositions, apply
+// their changes) in its compiled form, with the Recomposer and the lists and sets the loop reuses. No file holds its
+// body; only FrameProcessor.process, which nothing implements, would run it.
+package unnamed;
+
+import java.util.List;
+
+public final class IntegrityStep {
+    public final RecomposerHost owner;
+    public final ProbingHashSet keepCache2;
+    public final ProbingHashSet session;
+    public final List vipInfos;
+    public final List pendingItems;
+    public final ProbingHashSet releaseCache2;
+    public final List entriesToRelease;
+    public final ProbingHashSet releaseCache;
+    public final ScanHost keepCache;
+
+    public IntegrityStep(RecomposerHost owner, ProbingHashSet keepCache2, ProbingHashSet session, List vipInfos,
+            List pendingItems, ProbingHashSet releaseCache2, List entriesToRelease, ProbingHashSet releaseCache,
+            ScanHost keepCache) {
+        this.owner = owner;
+        this.keepCache2 = keepCache2;
+        this.session = session;
+        this.vipInfos = vipInfos;
+        this.pendingItems = pendingItems;
+        this.releaseCache2 = releaseCache2;
+        this.entriesToRelease = entriesToRelease;
+        this.releaseCache = releaseCache;
+        this.keepCache = keepCache;
+    }
+}
