@@ -16,6 +16,4 @@ public abstract class ColorPalette2 {
 
     // The same linear easing under the name TrackFactory gives a keyframe by default.
     public static final ComponentDispatcher DEFAULT = DEFAULT_ANIMATION;
-    // The same under the name CheckPremiumContinuation gives the ripple centre's tween (compose's fade-in: linear).
-    public static final ComponentDispatcher SECONDARY = DEFAULT_ANIMATION;
 }

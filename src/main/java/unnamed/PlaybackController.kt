@@ -10,10 +10,6 @@ internal class PlaybackController(
     val volumeFlow = 0f.mutableFloatOf()
     val fadeFlow = 0f.mutableFloatOf()
     val balanceFlow = 0f.mutableFloatOf()
-    // The radius and centre fractions (the second and third animated values) under the names the fade-in's launches
-    // PremiumUpdateContinuation and CheckPremiumContinuation read them by.
-    val primaryProgress get() = fadeFlow
-    val secondaryProgress get() = balanceFlow
     /**
      * The gate starts completed, so the first prepare passes it at once.
      */
