@@ -8,16 +8,8 @@ import android.view.View;
  * view) is built by no file.
  */
 public final class InfoClickListener implements View.OnClickListener {
-    public final TrackSelectionAdapter adapter;
-    public final PlayerApi player;
-    public final IndexMap2 group;
-    public final ListItemRef item;
-
+    // The adapter, player, track group and row it is built over; nothing reads them, as onClick is loud.
     public InfoClickListener(TrackSelectionAdapter adapter, PlayerApi player, IndexMap2 group, ListItemRef item) {
-        this.adapter = adapter;
-        this.player = player;
-        this.group = group;
-        this.item = item;
     }
 
     @Override
