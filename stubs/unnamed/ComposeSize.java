@@ -72,8 +72,7 @@ public class ComposeSize {
 
     /** Moves the list to item index at offset into it (scrollToItem's snap; RetryCoroutine calls it so). */
     public final void update(int index, int scrollOffset) {
-        this.measured.start.setIntValue(index);
-        this.measured.end.setIntValue(scrollOffset);
+        this.measured.update(index, scrollOffset);
     }
 
     /** Scrolls state's list to item index, at its start (the suspending scroll to an item, done at once here). */

@@ -14,7 +14,7 @@ public final class Flows {
 
     /** IntSize(width, height): the two ints packed in a long, width in the high half, as toSize reads it. */
     public static long create(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return ComposeDispatcher.pack(width, height);
     }
 
     /** An IntSize as a Size. */

@@ -88,7 +88,7 @@ public class ParcelWriter {
     }
 
     public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return coerceIn(value, min, max);
     }
 
     /** The value a resource request resolves to. */

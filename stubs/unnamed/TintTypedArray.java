@@ -23,18 +23,17 @@ public final class TintTypedArray {
     }
 
     public Drawable getDrawable(int index) {
-        int resourceId = typedArray.hasValue(index) ? typedArray.getResourceId(index, 0) : 0;
+        int resourceId = typedArray.getResourceId(index, 0);
         return resourceId != 0 ? context.getDrawable(resourceId) : typedArray.getDrawable(index);
     }
 
     public Drawable getDrawableIfKnown(int index) {
-        int resourceId = typedArray.hasValue(index) ? typedArray.getResourceId(index, 0) : 0;
+        int resourceId = typedArray.getResourceId(index, 0);
         return resourceId != 0 ? context.getDrawable(resourceId) : null;
     }
 
     public ColorStateList getColorStateList(int index) {
-        int resourceId = typedArray.hasValue(index) ? typedArray.getResourceId(index, 0) : 0;
-        return resourceId != 0 ? context.getColorStateList(resourceId) : typedArray.getColorStateList(index);
+        return UiUtils.getColorStateListFromArray(context, typedArray, index);
     }
 
     public void recycle() {

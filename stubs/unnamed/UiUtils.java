@@ -21,11 +21,12 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** Material's getColorStateList(context, attributes, index): the colour list the attribute names by resource id, else its own value. */
     /** material's isFontScaleAtLeast1_3: whether the context's font scale is at least 1.3. */
     public static boolean isLargeFontScale(Context context) {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
+
+    /** Material's getColorStateList(context, attributes, index): the colour list the attribute names by resource id, else its own value. */
 
     public static ColorStateList getColorStateListFromArray(Context context, TypedArray attributes, int index) {
         int id = attributes.getResourceId(index, 0);

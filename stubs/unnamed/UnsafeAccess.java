@@ -2,7 +2,6 @@
 // read as memory) over sun.misc.Unsafe, and putObject (a field written by its offset).
 package unnamed;
 
-import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
@@ -18,10 +17,12 @@ public final class UnsafeAccess {
 
     private static Unsafe unsafe() {
         try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
+            Unsafe unsafe = UnsafeAccessor.getUnsafe();
+            if (unsafe == null) {
+                throw new IllegalStateException("no field holds an Unsafe");
+            }
+            return unsafe;
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }

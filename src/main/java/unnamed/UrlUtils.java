@@ -92,10 +92,6 @@ public final class UrlUtils {
     // Guava's Sets.hashCodeImpl under the name EntrySetView calls it: the sum of the elements' hash codes (a null
     // counts 0), as Set.hashCode is defined.
     public static int entrySetHash(java.util.Set set) {
-        int hash = 0;
-        for (Object element : set) {
-            hash += element == null ? 0 : element.hashCode();
-        }
-        return hash;
+        return Preconditions2.hashCodeImpl(set);
     }
 }
