@@ -175,9 +175,9 @@ public abstract class AlertDescriptionLookup {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolveInterpolator: no file of the app holds its body");
     }
 
-    /** paging's shouldPrioritizeOver: whether hint reaches further than previous toward loadType's side. */
+    /** paging's shouldPrioritizeOver under the name MinPairSelector calls it by (shouldMerge holds it). */
     public static boolean prefers(SessionHandle hint, SessionHandle previous, LoadType loadType) {
-        return previous.presentedItemsBeyondAnchor(loadType) < hint.presentedItemsBeyondAnchor(loadType);
+        return shouldMerge(hint, previous, loadType);
     }
 
     // Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, ...) with its $default mask: a laid-out
