@@ -30,7 +30,7 @@ public abstract class EventScheduler implements BufferDecoder {
         for (int i2 = 0; i2 < 2; i2++) {
             SlotReleaser releaser = new SlotReleaser(1, this);
             OffsetDelegate slot = new OffsetDelegate();
-            slot.releaser = releaser;
+            slot.owner = releaser;
             this.slotPool.add(slot);
         }
         this.pending = new PriorityQueue();
@@ -84,8 +84,8 @@ public abstract class EventScheduler implements BufferDecoder {
                 ComponentHolder result = buildResult();
                 OffsetDelegate slot = (OffsetDelegate) this.slotPool.pollFirst();
                 long time = task.timeUs;
-                slot.timestamp = time;
-                slot.payload = result;
+                slot.timeUs = time;
+                slot.delegate = result;
                 slot.offset = time;
                 task.clear();
                 this.pool.add(task);

@@ -32,6 +32,11 @@ public final class ParserModeHolder implements JsonAdapter, ValueTransform, Moni
     this.mode = mode;
   }
 
+  // decodeBitmap under the name SimpleDecoder calls it by.
+  public static Bitmap parse(int length, byte[] data) throws WrappedException {
+    return decodeBitmap(length, data);
+  }
+
   /**
    * Decodes the first length bytes of data and applies the EXIF rotation. length may be smaller
    * than data.length, so both appear in the error message.

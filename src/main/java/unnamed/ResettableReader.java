@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ResettableReader extends FlagState3 {
+public abstract class ResettableReader extends OutputBuffer {
 
     public long total;
 
@@ -12,5 +12,8 @@ public abstract class ResettableReader extends FlagState3 {
         total = 0L;
     }
 
-    public abstract void onStart();
+    // media3's DecoderOutputBuffer.release under this file's name; the buffers override release or scheduleRead.
+    public void onStart() {
+        release();
+    }
 }

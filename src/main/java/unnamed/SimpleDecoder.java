@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * A decoder with its own thread. Free input and output buffers sit in fixed arrays used as stacks.
  * Every pool, queue and flag below is guarded by lock.
  */
-public final class SimpleDecoder implements HO0, us {
+public final class SimpleDecoder implements HO0, us, BufferPoolDecoder {
 
     public int decodeMode;
     public final Object lock;
@@ -28,10 +28,9 @@ public final class SimpleDecoder implements HO0, us {
      * Mode 0 uses one input and one bitmap output, decoded with ParserModeHolder.parse.
      */
     public SimpleDecoder(ParserModeHolder parser) {
-        // Set before delegating, because the array constructor reads decodeMode to choose which
+        // Passed to the array constructor, because it reads decodeMode to choose which
         // buffer types to create.
-        decodeMode = 0;
-        this(new InputBuffer[1], new BitmapLoadTarget[1]);
+        this(0, new InputBuffer[1], new BitmapLoadTarget[1]);
         this.decoder = parser;
     }
 
@@ -40,8 +39,7 @@ public final class SimpleDecoder implements HO0, us {
      * use.
      */
     public SimpleDecoder(StreamDecoder decoder) {
-        decodeMode = 1;
-        this(new LongOffsetBuffer[2], new OffsetDelegate[2]);
+        this(1, new LongOffsetBuffer[2], new OffsetDelegate[2]);
         // No buffer has been handed out yet, so every input is still free here.
         Gb1.ˉ(this.availableInputCount == this.inputBuffers.length);
         for (InputBuffer buffer : this.inputBuffers) {
@@ -50,7 +48,8 @@ public final class SimpleDecoder implements HO0, us {
         this.decoder = decoder;
     }
 
-    public SimpleDecoder(InputBuffer[] inputBuffers, OutputBuffer[] outputBuffers) {
+    public SimpleDecoder(int decodeMode, InputBuffer[] inputBuffers, OutputBuffer[] outputBuffers) {
+        this.decodeMode = decodeMode;
         this.lock = new Object();
         this.queuedInputs = new ArrayDeque<>();
         this.availableOutputs = new ArrayDeque<>();
@@ -293,6 +292,16 @@ public final class SimpleDecoder implements HO0, us {
         }
     }
 
+    // releaseOutputBuffer under the names its buffers call it by (BitmapLoadTarget, OffsetDelegate).
+    public final void releaseOutput(OutputBuffer outputBuffer) {
+        releaseOutputBuffer(outputBuffer);
+    }
+
+    @Override
+    public final void enqueue(OutputBuffer outputBuffer) {
+        releaseOutputBuffer(outputBuffer);
+    }
+
     /**
      * Returns the decode error instead of throwing it. null means success.
      */
@@ -338,7 +347,7 @@ public final class SimpleDecoder implements HO0, us {
                     // example, timestamp MAX_VALUE with timeUs 5000 gives offset 5000.
                     offsetDelegate.offset = hostPresentationTimeUs != Long.MAX_VALUE ? hostPresentationTimeUs : timeUs;
                     // Clears bit 31 of flags, the bit decodeNext tests with Integer.MIN_VALUE.
-                    offsetDelegate.flags &= Integer.MAX_VALUE;
+                    offsetDelegate.type &= Integer.MAX_VALUE;
                     return null;
                 } catch (DataException e2) {
                     return e2;

@@ -10,7 +10,7 @@ public final class SortableTask extends LongOffsetBuffer implements Comparable {
         if (flagged == sortableTask.hasFlag(4)) {
             // Equal offsets fall back to sequence, and only the sign counts. For example, offsets
             // 5 and 3 give 2, so the result is 1.
-            long j = this.offset - sortableTask.offset;
+            long j = this.timeUs - sortableTask.timeUs;
             if (j == 0) {
                 j = this.sequence - sortableTask.sequence;
                 if (j == 0) {

@@ -9,6 +9,11 @@ public interface StreamDecoder {
 
   void flush();
 
+  // decodeChunk under the name SimpleDecoder calls it by.
+  default SampleIndex decode(byte[] input, int offset, int length) {
+    return decodeChunk(input, offset, length);
+  }
+
   void decodeInto(byte[] input, int offset, int length,
       ZeroTimeState zeroTime, Consumer2 onChunk);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class OutputBuffer {
+public final class NalUnitTargetBuffer {
     public static final byte[] START_CODE = new byte[]{(byte) 0, (byte) 0, (byte) 1};
     public boolean enabled;
     public byte[] data;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * media3's SubtitleDecoder (a Decoder with a playback position) under the plain names EventScheduler implements;
+ * HO0 and us are the same interface under obfuscated names.
+ */
+public interface BufferDecoder {
+    Object dequeueInput();
+
+    void release();
+
+    Object dequeueOutput();
+
+    void flush();
+
+    void setPosition(long position);
+
+    void queueInput(LongOffsetBuffer buffer);
+}
