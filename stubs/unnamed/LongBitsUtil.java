@@ -45,8 +45,8 @@ public class LongBitsUtil extends yj0 {
         throw new UnsupportedOperationException("LongBitsUtil.toFloat: no file of the app holds its body");
     }
 
-    // Constraints shrunk by a horizontal and a vertical amount (ConstraintsKt.offset). Only SampleReader.measure calls
-    // it, and no file constructs a SampleReader.
+    // Constraints shrunk by a horizontal and a vertical amount (ConstraintsKt.offset). Only PaddingNode.measure calls
+    // it, and no file constructs a PaddingNode.
     public static long offset(int horizontal, int vertical, long constraints) {
         throw new UnsupportedOperationException("LongBitsUtil.offset: no file of the app holds its body");
     }

@@ -419,7 +419,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 case 14: {
                     Canvas2 canvas2 = (Canvas2) object;
 
-                    SampleReader layoutSpec = (SampleReader) first;
+                    PaddingNode layoutSpec = (PaddingNode) first;
                     boolean reversed = layoutSpec.flipped;
                     UnitConverter unitConverter = (MapSizer) third;
                     SizedElement element = (SizedElement) second;

@@ -26,7 +26,7 @@ public abstract class Helpers {
       return reader.measure(new MeasureContext(source, source.getLayoutDirection()), dispatched, flags).size();
    }
 
-   // Only SampleReader.maxIntrinsicHeight calls it in this form, and no file constructs SampleReader.
+   // Only PaddingNode.maxIntrinsicHeight calls it in this form, and no file constructs PaddingNode.
    public static int measureMaxIntrinsicWidthLookahead(SampleExtractor reader, DataSource source, Measurable measurable, int constraint) {
       throw new UnsupportedOperationException("Helpers.measureMaxIntrinsicWidthLookahead: no file of the app holds its body");
    }
