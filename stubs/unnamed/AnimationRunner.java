@@ -44,6 +44,11 @@ public abstract class AnimationRunner extends qs {
         return androidx.room.CoroutinesRoom.execute(database, true, null, callable);
     }
 
+    /** Modifier.clip under the name PlayerOverlay calls it by. */
+    public static WidgetModifier withRadius(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** Modifier.clip(shape): the content is drawn inside the shape. */
     public static WidgetModifier clip(Object modifier, Object shape) {
         return WidgetModifier.of(modifier, "clip", shape);

@@ -10,6 +10,10 @@ public class ColorMath extends Color2 {
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = fromArgb(0x00000000);
     public static final long transparentColor = TRANSPARENT;
+    // The player overlay's button (PlayerOverlay): no file names its two colours; a dark backdrop under light text,
+    // the same placeholder pair the art rule asks of, tells them apart.
+    public static final long BACKGROUND = BLACK;
+    public static final long FOREGROUND = WHITE;
     public static final long unspecifiedColor = UNSPECIFIED;
     // The fixed ripple colour of ValueSelector's second kind (material's debug ripple theme: Color.Black).
     public static final long defaultValue = BLACK;

@@ -9,6 +9,11 @@ public class TextSpanStyle extends TextStyleSpec {
         super(color, fontSize, fontWeight, others);
     }
 
+    /** QT0's masked form (PlayerOverlay's label). */
+    public TextSpanStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
+    }
+
     /** style with the arguments whose mask bit (0 for color, 1 for the next, …) is clear put in place of its own values. */
     public static TextSpanStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object a,
             Object b, long lineHeight, Object c, Object d, int mask) {

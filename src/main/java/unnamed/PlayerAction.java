@@ -13,6 +13,11 @@ public final class PlayerAction implements Function0 {
         this.activity = activity;
     }
 
+    // The form PlayerOverlay builds kind 3 with (no state).
+    public PlayerAction(PlayerV2Activity activity, int index) {
+        this(null, activity, index);
+    }
+
     @Override
     public final Object invoke() {
         NZ0 unit = NZ0.ad;
@@ -37,6 +42,9 @@ public final class PlayerAction implements Function0 {
                     }
                 }
                 return unit;
+            case 3:
+                // PlayerOverlay's button (built only by PlayerScreenState, which no built file reaches).
+                throw new UnsupportedOperationException("PlayerAction kind 3: no file of the app holds its body");
             default:
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PlayerController controller = activity.getViewModel();

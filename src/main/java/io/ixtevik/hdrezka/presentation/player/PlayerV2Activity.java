@@ -223,6 +223,11 @@ public final class PlayerV2Activity extends BaseActivity {
         throw new UnsupportedOperationException("PlayerV2Activity.playerScreen: no file of the app holds its body");
     }
 
+    // The player's controls. Only PlayerOverlay (built by PlayerScreenState, which no built file reaches) calls it.
+    public void drawControls(int changed, Composer composer) {
+        throw new UnsupportedOperationException("PlayerV2Activity.drawControls: no file of the app holds its body");
+    }
+
     // Only its restart lambda PlayerCommandInvoker, which no file builds, calls it; no file holds its body.
     public void play(ComposeScope scope, String title, String url, String referer, Integer season, List commandList,
             String quality, cL onStart, LinkedHashMap headers, String subtitleUrl, cL onEnd, Map options, String posterUrl,
