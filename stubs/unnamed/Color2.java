@@ -29,6 +29,10 @@ public class Color2 extends zh {
     public static final long DEFAULT_COLOR = DEFAULT;
     // The same default under the name StyleUtils' default foreground reads it by.
     public static final long TEXT_COLOR = DEFAULT;
+    // The player's page badge (PlayerOverlayLambda): no file names its backdrop or its icon and number colour; a dark
+    // backdrop under light content, placeholders that tell them apart.
+    public static final long BASE_COLOR = ColorMath.BLACK;
+    public static final long ON_PRIMARY_CONTAINER = ColorMath.WHITE;
 
     // The colour converted into colorSpace. Only SwitchFunction2 kind 17, which no file builds, calls it.
     public static long create(long color, ValueRange colorSpace) {

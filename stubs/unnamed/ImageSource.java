@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter under the name ImageSource some callers give it (ImagePainter is the one that does the work).
+// Stands in for androidx.compose.ui.graphics.painter.Painter under the name ImageSource some callers give it, a wn0 (ImagePainter is the one that does the work).
 package unnamed;
 
-public interface ImageSource {
+public interface ImageSource extends wn0 {
 }

@@ -28,6 +28,7 @@ public abstract class LayoutKeys extends UiNodeSetters {
     public static final DefaultMode policySetter = DefaultMode.SET_MEASURE_POLICY;
     public static final DefaultMode sizeKey = DefaultMode.SET_MEASURE_POLICY;
     public static final DefaultMode SET_CACHE = DefaultMode.SET_MEASURE_POLICY;
+    public static final DefaultMode PAINTER_KEY = DefaultMode.SET_MEASURE_POLICY;
     public static final DefaultMode SET_CONTEXT = DefaultMode.SET_LOCALS;
     public static final DefaultMode SET_COMPOSITION_CONTEXT = DefaultMode.SET_LOCALS;
     public static final DefaultMode KEY_CONTEXT = DefaultMode.SET_LOCALS;

@@ -60,6 +60,11 @@ public class ParcelWriter {
         return new Range2(from, to, -1);
     }
 
+    // coerceIn(range) under the name PlayerOverlayLambda calls it by: value kept within the range's first and last.
+    public static int indicesOf(int value, IntSpan range) {
+        return coerceIn(value, range.first, range.last);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

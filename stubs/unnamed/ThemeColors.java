@@ -35,6 +35,9 @@ public class ThemeColors extends uZ0 {
     // The headline style the premium pitch's title (ThemedScreenContent kind 0, which no file builds) reads; which
     // type-scale entry it is, no file shows.
     public TextSpanStyle headline;
+    // The style the player's page badge (PlayerOverlayLambda, built only by RangeInvokeAction, which no built file
+    // reaches) copies for its number: which of the scale's styles it is, no file shows.
+    public TextSpanStyle textColor;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
     // The label style ComposeUtils2.showLabel reads (the title page's season, episode and voice acting lists label

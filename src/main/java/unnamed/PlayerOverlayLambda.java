@@ -27,7 +27,7 @@ public final class PlayerOverlayLambda implements TriFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 VerticalBias contentAlignment = Presets.ANCHOR_CENTER;
-                ShapeSpec shape = SpaceDistributor.roundedCorner(12);
+                HorizontalArrangement shape = SpaceDistributor.roundedCorner(12);
                 UiModifier modifier = androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
                 Painter2 painter = SizeKeys.rememberCache(shape, contentAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
@@ -64,7 +64,7 @@ public final class PlayerOverlayLambda implements TriFunction {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 VerticalBias contentAlignment2 = Presets.ANCHOR_CENTER;
-                ShapeSpec shape2 = SpaceDistributor.roundedCorner(12);
+                HorizontalArrangement shape2 = SpaceDistributor.roundedCorner(12);
                 UiModifier modifier2 = androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
                 Painter2 painter2 = SizeKeys.rememberCache(shape2, contentAlignment2, composer2, 54);
                 int compositeKeyHash2 = composer2.compositeKeyHash;

@@ -202,6 +202,11 @@ public abstract class SpaceDistributor {
     public static final Milestone defaultValue = LAYOUT_SPEC;
     public static final ConstraintSpec ARRANGEMENT = CONSTRAINT_SPEC;
 
+    // spacedBy under the name PlayerOverlayLambda's badge row calls it by (its result is the row's arrangement).
+    public static SpacedArrangement roundedCorner(int space) {
+        return spacedBy(space);
+    }
+
     public static SpacedArrangement spacedBy(float space) {
         return weightedSizeDefault(space);
     }

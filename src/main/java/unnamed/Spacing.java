@@ -16,4 +16,9 @@ public abstract class Spacing {
     public static final float gap = ElevationTokens.ZERO;
     public static final float hairline = ElevationTokens.ONE;
 
+    // RoundedCornerShape(radius) under the name PlayerOverlayLambda's badge background calls it by.
+    public static CornerShape of(int radius) {
+        return Shapes.rounded(radius);
+    }
+
 }
