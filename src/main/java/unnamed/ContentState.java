@@ -172,6 +172,11 @@ public abstract class ContentState implements Pager {
 
     /** Suspend animateScrollToPage(page) as the tab click's coroutine calls it; it ends on the page at once. */
     public static Object sync(ContentState state, int page, Object continuation) {
+        return sync(state, page);
+    }
+
+    /** The same as PremSyncContinuation.kt calls it (as it never suspends, no continuation is needed). */
+    public static Object sync(ContentState state, int page) {
         state.scrollToPage(page);
         return Unit.INSTANCE;
     }

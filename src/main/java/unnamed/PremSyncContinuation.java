@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The tab click's coroutine: scrolls the pager to the clicked tab's page (animateScrollToPage, the call the
- * suspend function of the same name makes).
+ * The tab click's coroutine: the frame of the suspend function of the same name (PremSyncContinuation.kt), which
+ * scrolls the pager to the clicked tab's page.
  */
 public final class PremSyncContinuation extends SuspendLambda3 implements Function2 {
-    public final ContentState source;
+    public final ComputedSpacing source;
     public final int count;
     public int label;
 
-    public PremSyncContinuation(ContentState source, int count, ResultSink resultSink) {
+    public PremSyncContinuation(ComputedSpacing source, int count, ResultSink resultSink) {
         super(2, resultSink);
         this.source = source;
         this.count = count;
@@ -31,7 +31,7 @@ public final class PremSyncContinuation extends SuspendLambda3 implements Functi
             case 0:
                 Preconditions.checkResult(obj);
                 this.label = 1;
-                if (ContentState.sync(this.source, this.count, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (PremSyncContinuationKt.PremSyncContinuation(this.source, this.count, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return NZ0.ad;

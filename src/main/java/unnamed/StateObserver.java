@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class StateObserver implements Function0 {
     public final CoroutineScopeImpl scope;
-    public final ContentState pagerState;
+    public final ComputedSpacing pagerState;
     public final int kind;
 
-    public StateObserver(CoroutineScopeImpl scope, ContentState pagerState, int kind) {
+    public StateObserver(CoroutineScopeImpl scope, ComputedSpacing pagerState, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.kind = kind;

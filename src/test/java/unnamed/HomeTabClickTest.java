@@ -32,4 +32,13 @@ public class HomeTabClickTest {
         new TabClickHandler(scope, 2, pager, store, tab, menu).invoke();
         assertEquals(true, menu.getValue());
     }
+
+    // A pager tab's click (ActionInvoker6 kind 0, as the tab rows build it) runs PremSyncContinuation to its page.
+    @Test
+    public void pagerTabClickScrollsToItsPage() {
+        ComputedSpacing pager = new ComputedSpacing(0, 0f, () -> 4);
+        CoroutineScopeImpl scope = new CoroutineScopeImpl(ap.of(Dispatchers.getUnconfined()));
+        new ActionInvoker6(scope, pager, 3, 0).invoke();
+        assertEquals(3, pager.getCurrentPage());
+    }
 }
