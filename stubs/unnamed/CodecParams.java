@@ -30,6 +30,8 @@ public abstract class CodecParams {
     public float minFrameRate;
     public boolean widerSupportFlags;
     public boolean allowUnsupported;
+    // RankedItem's allowance to exceed the renderer's capabilities.
+    public boolean featureFlags;
     public boolean allowIncompatible;
     public boolean allowExceeding;
     public boolean allowBelowMinimum;

@@ -6,22 +6,20 @@ package unnamed;
 
 public abstract class CodecSupport {
     // A format value of -1 (unset) sorts before every set value; set values ascend (MultiComparator kind 7).
-    public static final ReversibleComparator2 primaryOrder = new ReversibleComparator2() {
-        @Override
-        public int compare(Object a, Object b) {
-            int first = (Integer) a;
-            int second = (Integer) b;
-            return first == -1 ? (second == -1 ? 0 : -1) : (second == -1 ? 1 : first - second);
-        }
-    };
+    public static final ReversibleComparator2 primaryOrder = ordering(new MultiComparator(7));
 
     // Every pair ties (MultiComparator kind 8).
-    public static final ReversibleComparator2 secondaryOrder = new ReversibleComparator2() {
-        @Override
-        public int compare(Object a, Object b) {
-            return 0;
-        }
-    };
+    public static final ReversibleComparator2 secondaryOrder = ordering(new MultiComparator(8));
+
+    // Guava's Ordering.from: the comparator as an ordering.
+    private static ReversibleComparator2 ordering(final MultiComparator comparator) {
+        return new ReversibleComparator2() {
+            @Override
+            public int compare(Object a, Object b) {
+                return comparator.compare(a, b);
+            }
+        };
+    }
 
     // Spatializer changes ask for a new selection.
     public abstract void invalidate();
@@ -36,6 +34,11 @@ public abstract class CodecSupport {
     }
 
     public static boolean related(int formatSupport, boolean allowExceedsCapabilities) {
+        return isSupported(formatSupport, allowExceedsCapabilities);
+    }
+
+    // RankedItem's eligibility: the same support check (support level, then whether exceeding is allowed).
+    public static boolean supportsFeature(int formatSupport, boolean allowExceedsCapabilities) {
         return isSupported(formatSupport, allowExceedsCapabilities);
     }
 

@@ -4,6 +4,7 @@ public final class RankedItem extends CodecCandidate implements Comparable
 {
   public final int index;
   public final int priority;
+  public static final ItemCounter counter = new ItemCounter();
 
   @Override
   public final int getPriority() { return priority; }
