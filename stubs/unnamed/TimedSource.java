@@ -1,9 +1,52 @@
-// media3's ExoTrackSelection as the load error policy reads it: its track count, and whether a track is excluded at a
-// time (elapsed realtime).
+// media3's ExoTrackSelection: the members its base (BaseTrackSelection) implements, under the names it gives them.
+// The load error policy (CommonUtils) reads whether a track is excluded as isMarked, the base as isBlocked: one
+// member, isBlocked doing the work. uE (getSelectedFormat as mailru, ClippingMediaPeriod's name) is its supertype.
 package unnamed;
 
-public interface TimedSource {
+import java.util.List;
+
+public interface TimedSource extends uE {
     int length();
 
-    boolean isMarked(long nowMs, int index);
+    boolean isBlocked(long nowMs, int index);
+
+    default boolean isMarked(long nowMs, int index) {
+        return isBlocked(nowMs, index);
+    }
+
+    default Format mailru() {
+        return getSelectedFormat();
+    }
+
+    boolean canSelect(long timeMs, AbstractRequest loadingChunk, List queue);
+
+    int getTrackIndex(int index);
+
+    int getPreferredQueueSize(long timeMs, List queue);
+
+    void onReset();
+
+    void disable();
+
+    void onPlayingChanged(boolean isPlaying);
+
+    boolean blacklist(long timeMs, int index);
+
+    Format getFormat(int index);
+
+    Format getSelectedFormat();
+
+    IndexMap2 getTrackGroup();
+
+    int indexOf(int indexInTrackGroup);
+
+    void onEnabled();
+
+    int getSelectedIndex();
+
+    int getSelectedTrackIndex();
+
+    void onSpeedChanged(float speed);
+
+    void release();
 }

@@ -1,0 +1,33 @@
+// Stands in for media3's BaseTrackSelection under the obfuscated member names FallbackTrackSelection (its subclass)
+// uses; BaseTrackSelection is the same class under plain names, so p5 extends it and hands on: yandex =
+// getSelectedIndex, premium = isTrackExcluded (isBlocked), vk = length; advert (selection data), google (selection
+// reason) and hack (updateSelectedTrack) are the subclass's.
+package unnamed;
+
+import java.util.List;
+
+public abstract class p5 extends BaseTrackSelection {
+    public final int vk;
+
+    public p5(IndexMap2 group, int[] tracks) {
+        super(group, tracks);
+        this.vk = this.trackCount;
+    }
+
+    public abstract Object advert();
+
+    public abstract int google();
+
+    public abstract void hack(long position, long bufferedPosition, long limitPosition, List queue, PositionSource[] sources);
+
+    public abstract int yandex();
+
+    public final boolean premium(long nowMs, int index) {
+        return isBlocked(nowMs, index);
+    }
+
+    @Override
+    public final int getSelectedIndex() {
+        return yandex();
+    }
+}
