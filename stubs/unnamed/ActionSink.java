@@ -1,5 +1,5 @@
-// Stands in for the media session's controller handle under the name ActionHandler3's handle takes it by; no file calls
-// a member on it (TaskRunnable2, which hands one over, is out of the build).
+// Stands in for the media session's player (SessionPlayer, which extends it) under the name ActionHandler3's handle
+// takes it by; no file calls a member on it.
 package unnamed;
 
 public interface ActionSink {

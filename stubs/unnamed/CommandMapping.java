@@ -5,4 +5,7 @@ package unnamed;
 public final class CommandMapping {
     // The controller's callback, as SwitchTask kind 5, which no file builds, reads it (declared, unset).
     public PlayerCommand2 command;
+    // The controller's binder proxy and its interface version, as TaskRunnable2 (which no file builds) reads them.
+    public Object proxy;
+    public int version;
 }

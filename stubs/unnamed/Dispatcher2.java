@@ -50,4 +50,23 @@ public class Dispatcher2 {
     public boolean canRunFallback(CommandMapping controller, int command) {
         return isCommandAvailable(controller, command);
     }
+
+    // The controllers' lock and the connection handshake's members; only TaskRunnable2, which no file builds, uses them.
+    public final Object lock = new Object();
+
+    public boolean isRepeated(CommandMapping controller) {
+        throw new UnsupportedOperationException("Dispatcher2.isRepeated: no file of the app holds its body");
+    }
+
+    public void addController(Object binder, CommandMapping controller, cG0 sessionCommands, Hq0 playerCommands) {
+        throw new UnsupportedOperationException("Dispatcher2.addController: no file of the app holds its body");
+    }
+
+    public IdAllocator findController(CommandMapping controller) {
+        throw new UnsupportedOperationException("Dispatcher2.findController: no file of the app holds its body");
+    }
+
+    public void enqueue(ConnectionState state) {
+        throw new UnsupportedOperationException("Dispatcher2.enqueue: no file of the app holds its body");
+    }
 }

@@ -5,6 +5,7 @@
 // (TaggedWrapper kind 3) sets the resolved items on its player and starts it.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -54,6 +55,30 @@ public final class PlayerPermissions {
     // Only RunnableTask kind 16, which no file builds, calls it.
     public final void applyInfo(Object info) {
         throw new UnsupportedOperationException("PlayerPermissions.applyInfo: no file of the app holds its body");
+    }
+
+    // The connection handshake's members, as TaskRunnable2 (which no file builds) reads them: the layout and extras a
+    // controller gets by default, the session token's extras (owner.info.hints), whether connections are checked
+    // against the platform's permissions (hasProtection); nothing builds a session, so they stay unset.
+    public EV defaultLayout;
+    public Bundle extras;
+    public SessionToken owner;
+    public boolean hasProtection;
+
+    // isReleased under the name TaskRunnable2 calls it by (a released session runs no controller task).
+    public final boolean isRestricted() {
+        return isReleased();
+    }
+
+    // The session callback's onConnect (what the app grants a controller); only TaskRunnable2, which no file builds,
+    // calls it.
+    public final ConnectionResult evaluate(CommandMapping controller) {
+        throw new UnsupportedOperationException("PlayerPermissions.evaluate: no file of the app holds its body");
+    }
+
+    // Only TaskRunnable2, which no file builds, calls it.
+    public static boolean isPermitted(CommandMapping controller) {
+        throw new UnsupportedOperationException("PlayerPermissions.isPermitted: no file of the app holds its body");
     }
 
     public final boolean isReleased() {

@@ -428,4 +428,10 @@ public final class ActionDispatcher implements Callback2
             }
         }
     }
+
+    // A media source listener's event by window and period; only TaskRunnable2's default mode, which no file builds,
+    // calls it.
+    public final void dispatch(int windowIndex, ResourceKey2 periodId, TaskRecord event) {
+        throw new UnsupportedOperationException("ActionDispatcher.dispatch: no file of the app holds its body");
+    }
 }

@@ -48,4 +48,13 @@ public final class MediaControllerStub2 implements MediaControllerInterface {
             parcelObtain.recycle();
         }
     }
+
+    // The handshake's answers to the controller; only TaskRunnable2, which no file builds, sends them.
+    public final void onConnected(int seq, Bundle connectionResult) throws RemoteException {
+        throw new UnsupportedOperationException("MediaControllerStub2.onConnected: no file of the app holds its body");
+    }
+
+    public final void onDisconnected() throws RemoteException {
+        throw new UnsupportedOperationException("MediaControllerStub2.onDisconnected: no file of the app holds its body");
+    }
 }

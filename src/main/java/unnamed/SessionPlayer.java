@@ -5,7 +5,7 @@ package unnamed;
  * names it AdvertSink there, which is the player listener IntValueConsumer hands its ints to. PlayerCommand is built
  * only by SwitchTask kind 5, which no file builds, and no file implements it.
  */
-public interface SessionPlayer {
+public interface SessionPlayer extends ActionSink {
     void pauseAd();
 
     void skipAd();
@@ -27,4 +27,9 @@ public interface SessionPlayer {
     void completeAd();
 
     void reset();
+
+    // As TaskRunnable2's handshake (which no file builds) calls them.
+    boolean isEnabled();
+
+    Hq0 getDefaultPlayerCommands();
 }

@@ -60,7 +60,7 @@ public final class TaskRunnable2 implements Runnable {
             case 2: {
                 final CommandMapping controllerInfo = (CommandMapping)this.source;
                 final PlayerPermissions playerPermissions = (PlayerPermissions)this.completed;
-                final ControllerCallback controllerCallback = (ControllerCallback)this.session;
+                final MediaControllerInterface controllerCallback = (MediaControllerInterface)this.session;
                 final SessionStubBase mediaSessionStub = (SessionStubBase)this.target;
                 final Dispatcher2 dispatcher = mediaSessionStub.dispatcher;
                 boolean b = false;
@@ -86,7 +86,7 @@ public final class TaskRunnable2 implements Runnable {
                             AppUtils.logWarn("MediaSessionStub", "Ignoring connection request from unknown controller info");
                         }
                         else {
-                            final AdvertSink sink = playerPermissions.sink;
+                            final SessionPlayer sink = playerPermissions.sink;
                             final SessionFlags flags = mediaSessionStub.computeFlags(sink.isEnabled());
                             // A custom layout wins over the default when present. The hints are
                             // copied into a new Bundle.
@@ -130,21 +130,21 @@ public final class TaskRunnable2 implements Runnable {
             // to the dispatcher, otherwise the exception. An unregistered backend name yields
             // IllegalArgumentException.
             case 1: {
-                final f4 transportContext = (f4)this.source;
+                final TransportContext transportContext = (TransportContext)this.source;
                 final Object completed = this.completed;
                 final EventData eventdata = (EventData)this.session;
                 final EventTransport eventTransport = (EventTransport)this.target;
                 eventTransport.getClass();
                 final ErrorCallback errorCallback = (ErrorCallback)completed;
                 try {
-                    final wY0 transportBackend = eventTransport.backends.get(transportContext.backendName);
+                    final wY0 transportBackend = eventTransport.backends.get(transportContext.name);
                     if (transportBackend != null) {
                         final EventData encode = ((BackendEncoder)transportBackend).encode(eventdata);
-                        ((Executor2)eventTransport.dispatcher).execute(new ScheduledTask(eventTransport, transportContext, encode, 0));
+                        ((Executor2)eventTransport.dispatcher).execute(new PersistEventTask(eventTransport, transportContext, encode, 0));
                         errorCallback.onError(null);
                         return;
                     }
-                    final String s = "Transport backend '" + transportContext.backendName + "' is not registered";
+                    final String s = "Transport backend '" + transportContext.name + "' is not registered";
                     EventTransport.logger.warning(s);
                     errorCallback.onError(new IllegalArgumentException(s));
                     return;
@@ -182,7 +182,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             // Covers every mode not listed above.
             default: {
-                final int code = ((ArrayStack2)this.target).code;
+                final int code = ((ArrayStack2)this.target).index;
                 ((ActionDispatcher)this.source).dispatch(code, (ResourceKey2)this.completed, (TaskRecord)this.session);
                 return;
             }
