@@ -64,6 +64,12 @@ public class BaseHolder2 {
         });
     }
 
+    // protobuf's Builder.mergeFrom(message). Only ContentInfoMessage.newBuilder(message), which no file calls, calls it;
+    // the schema that tells how each field merges is hidden.
+    public void mergeFrom(GeneratedMessage message) {
+        throw new UnsupportedOperationException("BaseHolder2.mergeFrom: no file of the app holds its body");
+    }
+
     private void setInstance(GeneratedMessage instance) {
         this.instance = instance;
         this.message = instance;

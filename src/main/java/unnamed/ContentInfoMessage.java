@@ -136,4 +136,20 @@ public final class ContentInfoMessage extends GeneratedMessage {
     public final boolean hasSessionId() {
         return (bitField & 2) != 0;
     }
+
+    // The getters its builder (ScreenWrapper) hands on to. The enum field's value is serial, the message's one int
+    // field beside the presence bits (the schema holds one enum check). Which of the two strings is the title, and
+    // which message field is the premium status (the message holds none but the item list), no file tells; no file
+    // calls either.
+    public final int getModeValue() {
+        return serial;
+    }
+
+    public final String getTitle() {
+        throw new UnsupportedOperationException("ContentInfoMessage.getTitle: no file of the app holds its body");
+    }
+
+    public final PremiumStatus getPremium() {
+        throw new UnsupportedOperationException("ContentInfoMessage.getPremium: no file of the app holds its body");
+    }
 }

@@ -5,6 +5,11 @@ public final class ScreenWrapper extends BaseHolder2 {
         super(message);
     }
 
+    // ContentInfoMessage's method 2 builds it over its default instance (its parameter above names another message).
+    public ScreenWrapper(final ContentInfoMessage message) {
+        super(message);
+    }
+
     public final void setSessionId(final String sessionId) {
         this.prepareWrite();
         ContentInfoMessage.setSessionId((ContentInfoMessage) this.message, sessionId);

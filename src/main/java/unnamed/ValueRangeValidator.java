@@ -9,6 +9,10 @@ public final class ValueRangeValidator implements IndexPredicate {
   public static final ValueRangeValidator RANGE_0_TO_1 = new ValueRangeValidator(5);
   public static final ValueRangeValidator RANGE_1_TO_2 = new ValueRangeValidator(6);
   public static final ValueRangeValidator FLAG_CHECK_BETA = new ValueRangeValidator(7);
+  // The enum check in ContentInfoMessage's schema (its one enum field); which range it accepts no file tells.
+  public static final IndexPredicate INSTANCE = index -> {
+    throw new UnsupportedOperationException("ValueRangeValidator.INSTANCE: no file of the app holds its body");
+  };
 
   public final int value;
 
