@@ -7,6 +7,8 @@ import kotlin.reflect.KClass;
 public class ClassInfo {
     // The shared reflection helper.
     public static final ClassInfo INSTANCE = new ClassInfo();
+    // The same helper as ExtractorRegistry reads it.
+    public static final ClassInfo instance = INSTANCE;
     // kotlin's Reflection.factory, which without kotlin-reflect hands each property reference back as it is.
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 

@@ -86,7 +86,7 @@ public abstract class BaseTrackSelection implements TimedSource
         if(!isBlocked){
             blacklisted = false;
         }else{
-            int platformLevel = ArraySearch.SDK_INT;
+            int platformLevel = PlatformUtil.level;
             long until = now + timeMs;
             // saturate at Long.MAX_VALUE on overflow
             this.blockedUntil[index] = Math
