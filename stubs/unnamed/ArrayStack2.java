@@ -21,4 +21,31 @@ public final class ArrayStack2 {
         this.index = index;
         this.periodId = periodId;
     }
+
+    // The load and format events as SingleSampleMediaPeriod and its sample stream send them (loadStarted ...,
+    // downstreamFormatChanged as add); only that period, which no file builds, calls them, and no file tells the
+    // listener member each one calls.
+    public final void loadStarted(IdHolder info, int dataType, int trackType, Format format, int reason, Object data, long startUs,
+            long endUs) {
+        throw new UnsupportedOperationException("ArrayStack2.loadStarted: no file of the app holds its body");
+    }
+
+    public final void loadCanceled(IdHolder info, int dataType, int trackType, Format format, int reason, Object data, long startUs,
+            long endUs) {
+        throw new UnsupportedOperationException("ArrayStack2.loadCanceled: no file of the app holds its body");
+    }
+
+    public final void loadCompleted(IdHolder info, int dataType, int trackType, Format format, int reason, Object data, long startUs,
+            long endUs) {
+        throw new UnsupportedOperationException("ArrayStack2.loadCompleted: no file of the app holds its body");
+    }
+
+    public final void loadError(IdHolder info, int dataType, int trackType, Format format, int reason, Object data, long startUs,
+            long endUs, java.io.IOException error, boolean wasCanceled) {
+        throw new UnsupportedOperationException("ArrayStack2.loadError: no file of the app holds its body");
+    }
+
+    public final void add(TaskRecord mediaLoadData) {
+        throw new UnsupportedOperationException("ArrayStack2.add: no file of the app holds its body");
+    }
 }

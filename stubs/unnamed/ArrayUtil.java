@@ -121,6 +121,11 @@ public final class ArrayUtil {
     }
 
     /** Microseconds as milliseconds; an unset time or the end of the source (Long.MIN_VALUE) stays as it is. */
+    // usToMs under the name SampleQueueReader calls it by.
+    public static long toTimeUs(long timeUs) {
+        return usToMs(timeUs);
+    }
+
     public static long usToMs(long timeUs) {
         return timeUs == ConfigHolder7.TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }

@@ -13,4 +13,9 @@ public final class MimeTypeUtil {
     public static String normalize(String mimeType) {
         return mimeType == null ? null : mimeType.toLowerCase(Locale.ROOT);
     }
+
+    // media3's MimeTypes.getTrackType; only SampleQueueReader, which no file builds, calls it.
+    public static int getTrackType(String mimeType) {
+        throw new UnsupportedOperationException("MimeTypeUtil.getTrackType: no file of the app holds its body");
+    }
 }

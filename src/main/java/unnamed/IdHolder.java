@@ -10,6 +10,8 @@ public final class IdHolder {
      * Counter shared by all instances; this class itself never reads it.
      */
     public static final AtomicLong idCounter = new AtomicLong();
+    // The same counter under the name SingleSampleMediaPeriod reads it by.
+    public static final AtomicLong COUNTER = idCounter;
 
     public final long id;
 

@@ -22,17 +22,17 @@ public final class SampleQueueReader implements SampleProvider {
     public final void maybeNotifyFormat() {
         if (!this.formatNotified) {
             SingleSampleMediaPeriod singleSampleMediaPeriod = this.period;
-            singleSampleMediaPeriod.mediaSourceEventDispatcher.add(new TaskRecord(1, MimeTypeUtil.getTrackType(singleSampleMediaPeriod.format.sampleMimeType), singleSampleMediaPeriod.format, 0, (Object) null, ArrayUtil.toTimeUs(0L), -9223372036854775807L));
+            singleSampleMediaPeriod.mediaSourceEventDispatcher.add(new TaskRecord(1, MimeTypeUtil.getTrackType(singleSampleMediaPeriod.dataSource.sampleMimeType), singleSampleMediaPeriod.dataSource, 0, (Object) null, ArrayUtil.toTimeUs(0L), -9223372036854775807L));
             this.formatNotified = true;
         }
     }
 
-    public final int read(TaggedWrapper2 formatHolder, SampleBuffer sampleBuffer, int i) {
+    public final int read(TaggedWrapper2 formatHolder, InputBuffer sampleBuffer, int i) {
         maybeNotifyFormat();
         SingleSampleMediaPeriod singleSampleMediaPeriod = this.period;
         boolean z = singleSampleMediaPeriod.loadingFinished;
         // When loading ended without sample data, the stream goes straight to its end state.
-        if (z && singleSampleMediaPeriod.sampleData == null) {
+        if (z && singleSampleMediaPeriod.data == null) {
             this.streamState = 2;
         }
         int state = this.streamState;
@@ -41,20 +41,20 @@ public final class SampleQueueReader implements SampleProvider {
             sampleBuffer.setFlags(4);
             return -4;
         } else if ((i & 2) != 0 || state == 0) {
-            formatHolder.format = singleSampleMediaPeriod.format;
+            formatHolder.second = singleSampleMediaPeriod.dataSource;
             this.streamState = 1;
             return -5;
         } else if (!z) {
             // The sample is not loaded yet, so nothing is read.
             return -3;
         } else {
-            singleSampleMediaPeriod.sampleData.getClass();
+            singleSampleMediaPeriod.data.getClass();
             sampleBuffer.setFlags(1);
             sampleBuffer.timeUs = 0;
             // With bit 4 set, only flags and time are filled and no data is copied.
             if ((i & 4) == 0) {
-                sampleBuffer.ensureSpaceForWrite(singleSampleMediaPeriod.sampleSize);
-                sampleBuffer.data.put(singleSampleMediaPeriod.sampleData, 0, singleSampleMediaPeriod.sampleSize);
+                sampleBuffer.ensureSpaceForWrite(singleSampleMediaPeriod.fetchedLength);
+                sampleBuffer.data.put(singleSampleMediaPeriod.data, 0, singleSampleMediaPeriod.fetchedLength);
             }
             // With bit 1 set the state stays 1, so the same sample can be read again.
             if ((i & 1) == 0) {
@@ -87,13 +87,13 @@ public final class SampleQueueReader implements SampleProvider {
     public final void maybeThrowError() {
         try {
             SingleSampleMediaPeriod singleSampleMediaPeriod = this.period;
-            if (!singleSampleMediaPeriod.suppressLoadErrors) {
-                AnimationHost animationHost = singleSampleMediaPeriod.loader;
+            if (!singleSampleMediaPeriod.treatErrorAsEndOfStream) {
+                MediaLoader animationHost = singleSampleMediaPeriod.loader;
                 IOException iOException = (IOException) animationHost.fatalError;
                 if (iOException != null) {
                     throw iOException;
                 }
-                LoadTask loadTask = (LoadTask) animationHost.loadTask;
+                MediaLoadTask loadTask = (MediaLoadTask) animationHost.loadTask;
                 if (loadTask != null) {
                     IOException error = loadTask.error;
                     if (error != null && loadTask.errorCount > loadTask.errorCountThreshold) {

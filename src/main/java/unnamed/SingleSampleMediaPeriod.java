@@ -19,23 +19,23 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
   public final DataSpec dataSpec;
   public final TaggedWrapper2 dataSourceFactory;
   public final Marker2 format;
-  public final FormatHolder dataSource;
+  public final Format dataSource;
   public final long durationUs;
   public final LoadErrorPolicy eventDispatcher;
-  public final RequestBundle mediaSourceEventDispatcher;
+  public final ArrayStack2 mediaSourceEventDispatcher;
   public final boolean treatErrorAsEndOfStream;
   public final MediaTrackGroupArray trackGroupArray;
   public final ArrayList sampleStreams;
-  public final AnimationHost loader;
+  public final MediaLoader loader;
 
   public SingleSampleMediaPeriod(
       DataSpec dataSpec,
       TaggedWrapper2 dataSourceFactory,
       Marker2 format,
-      FormatHolder dataSource,
+      Format dataSource,
       long durationUs,
       LoadErrorPolicy eventDispatcher,
-      RequestBundle mediaSourceEventDispatcher,
+      ArrayStack2 mediaSourceEventDispatcher,
       boolean treatErrorAsEndOfStream) {
     this.dataSpec = dataSpec;
     this.dataSourceFactory = dataSourceFactory;
@@ -47,7 +47,7 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
     this.treatErrorAsEndOfStream = treatErrorAsEndOfStream;
     trackGroupArray = new MediaTrackGroupArray(new MediaTrackGroup("", dataSource));
     sampleStreams = new ArrayList<>();
-    loader = new AnimationHost("SingleSampleMediaPeriod");
+    loader = new MediaLoader("SingleSampleMediaPeriod");
   }
 
   @Override
@@ -179,7 +179,7 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
       LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
     CountingDataSource statsSource = ((SampleLoadable) loadable).dataSource;
     Object idSource = IdHolder.COUNTER;
-    Uri uri = statsSource.lastOpenedUri;
+    Uri uri = statsSource.lastUri;
     IdHolder loadEventInfo = new IdHolder(loadDurationMs);
     eventDispatcher.getClass();
     // Unlike the other load events, the cancel event carries no format.
@@ -197,10 +197,10 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
     this.data = loadedData;
     loadingFinished = true;
     Object idSource = IdHolder.COUNTER;
-    Uri uri = sampleLoadable.dataSource.lastOpenedUri;
+    Uri uri = sampleLoadable.dataSource.lastUri;
     IdHolder loadEventInfo = new IdHolder(loadDurationMs);
     eventDispatcher.getClass();
-    RequestBundle requestBundle = mediaSourceEventDispatcher;
+    ArrayStack2 requestBundle = mediaSourceEventDispatcher;
     long durationUs = this.durationUs;
     requestBundle.loadCompleted(loadEventInfo, 1, -1, dataSource, 0, null, 0L, durationUs);
   }
@@ -215,7 +215,7 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
     Throwable cause = error;
     CountingDataSource statsSource = ((SampleLoadable) loadable).dataSource;
     Object idSource = IdHolder.COUNTER;
-    Uri uri = statsSource.lastOpenedUri;
+    Uri uri = statsSource.lastUri;
     IdHolder loadEventInfo = new IdHolder(loadDurationMs);
     int sdkInt = DeviceInfo.SDK_INT;
     eventDispatcher.getClass();
@@ -252,21 +252,52 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
           "SingleSampleMediaPeriod", "Loading failed, treating as end-of-stream.", error);
       // With treatErrorAsEndOfStream the failure ends loading as if the sample were complete.
       loadingFinished = true;
-      loadErrorAction = AnimationHost.DONT_RETRY;
+      loadErrorAction = MediaLoader.DONT_RETRY;
     } else {
       loadErrorAction =
           retryDelayMs != -9223372036854775807L
               ? new LoadErrorAction(0, retryDelayMs, false)
-              : AnimationHost.DONT_RETRY_FATAL;
+              : MediaLoader.DONT_RETRY_FATAL;
     }
     int actionType = loadErrorAction.type;
     // Retries are built with type 0, so the flag passed to loadError is false for them.
     boolean wasCanceled = actionType == 0 || actionType == 1;
-    RequestBundle requestBundle = mediaSourceEventDispatcher;
+    ArrayStack2 requestBundle = mediaSourceEventDispatcher;
     long durationUs = this.durationUs;
     requestBundle.loadError(
         loadEventInfo, 1, -1, dataSource, 0, null, 0L, durationUs, error, !wasCanceled);
     return loadErrorAction;
   }
 
+  // PlayerEngine2's names for the members above (media3's MediaPeriod under the names its other implementers use).
+  @Override
+  public void maybeThrowError() {
+    maybeThrowPrepareError();
+  }
+
+  @Override
+  public void addListener(PeriodCallback callback, long positionUs) {
+    prepare(callback, positionUs);
+  }
+
+  @Override
+  public long selectTracks(TrackSelectionEntry[] selections, boolean[] mayRetainStreamFlags, MediaStream[] streams,
+      boolean[] streamResetFlags, long positionUs) {
+    return selectTracks((TimedSource[]) selections, mayRetainStreamFlags, (BaseStream[]) streams, streamResetFlags, positionUs);
+  }
+
+  @Override
+  public void updatePosition(long positionUs) {
+    discardBuffer(positionUs);
+  }
+
+  @Override
+  public long adjustSeekPosition(long positionUs, SeekConfig seekConfig) {
+    return getAdjustedSeekPositionUs(positionUs, seekConfig);
+  }
+
+  @Override
+  public long seekTo(long positionUs) {
+    return seekToUs(positionUs);
+  }
 }

@@ -1394,4 +1394,10 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         first = view;
         second = ParcelWriter.create(3, new TaskDispatcher4(24, this));
     }
+
+    // A data source factory's createDataSource, as SingleSampleMediaPeriod (which no file builds) calls it; which kind
+    // is the factory, no file shows.
+    public DataSource2 createDataSource() {
+        throw new UnsupportedOperationException("TaggedWrapper2.createDataSource: no file of the app holds its body");
+    }
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class TaskRecord {
     public final int kindCode;
     public final int typeCode;
-    public final TrackFormat handler;
+    public final Format handler;
     public final int reason;
     public final Object payload;
     public final long startTime;
     public final long endTime;
 
-    public TaskRecord(int kindCode, int typeCode, TrackFormat handler, int reason, Object payload, long startTime, long endTime) {
+    public TaskRecord(int kindCode, int typeCode, Format handler, int reason, Object payload, long startTime, long endTime) {
         this.kindCode = kindCode;
         this.typeCode = typeCode;
         this.handler = handler;

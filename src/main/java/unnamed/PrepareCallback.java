@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * media3's MediaPeriod.Callback under the name SingleSampleMediaPeriod gives it (PeriodCallback extends it).
+ */
+public interface PrepareCallback {
+    void onPrepared(PlayerEngine2 period);
+}
