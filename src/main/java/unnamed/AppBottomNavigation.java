@@ -221,11 +221,11 @@ public final class AppBottomNavigation extends BaseScreen {
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 if (str != null) {
-                    // The first path segment must look like "12345-title.html". If it does, all
-                    // segments are joined with "/", so "/12345-title.html/x" becomes
-                    // "12345-title.html/x". Otherwise pagePath stays null.
+                    // The last path segment must look like "12345-title.html". If it does, all
+                    // segments are joined with "/", so "/films/drama/12345-title.html" becomes
+                    // "films/drama/12345-title.html". Otherwise pagePath stays null.
                     List<String> pathSegments = Uri.parse(str).getPathSegments();
-                    CharSequence firstSegment = (CharSequence) CollectionUtils.first(pathSegments);
+                    CharSequence firstSegment = (CharSequence) CollectionUtils.last(pathSegments);
                     if (!Pattern.compile("\\d+-.+\\.html").matcher(firstSegment).matches()) {
                         pathSegments = null;
                     }

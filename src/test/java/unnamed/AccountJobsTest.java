@@ -170,6 +170,15 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Home"));
     }
 
+    // A5: a site's own title link (/type/genre/NNN-name.html, as its pages and the link fixer give it) is kept by its
+    // last segment and opens the title details screen too.
+    @Test
+    public void aSiteTitleLinkOpensTheDetailsScreen() {
+        signIn();
+        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "films/drama/101-quiet-harbour.html")));
+        assertTrue(showsBackIcon(app));
+    }
+
     // A5: a back press over a screen pushed in a tab (here a title's details over the home tab) pops it; at the tab's
     // root a back press leaves the app.
     @Test
