@@ -155,28 +155,20 @@ public class AccountJobsTest {
         return app;
     }
 
-    // C1: a title's link (a site path NNN-name.html) on a signed-in start opens the title details screen (its top bar's
-    // back icon) over the home tab; its model loads the title, which stops at the title page's hidden address
-    // (StreamRepository.loadMovie), so the screen shows the error screen, whose Back leaves the details screen.
+    // C1: a title's link (the site's /type/genre/NNN-name.html, kept by its last segment) on a signed-in start opens the
+    // title details screen (its top bar's back icon) over the home tab; its model loads the title, which stops at the
+    // title page's hidden address (StreamRepository.loadMovie), so the screen shows the error screen, whose Back leaves
+    // the details screen.
     @Test
     public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
         signIn();
-        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "101-quiet-harbour.html")));
+        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "films/drama/101-quiet-harbour.html")));
         assertTrue(showsBackIcon(app));
         assertTrue(app.shows("Something went wrong, try again later"));
 
         app.click("Back");
         assertFalse(showsBackIcon(app));
         assertTrue(app.clickable("Home"));
-    }
-
-    // A5: a site's own title link (/type/genre/NNN-name.html, as its pages and the link fixer give it) is kept by its
-    // last segment and opens the title details screen too.
-    @Test
-    public void aSiteTitleLinkOpensTheDetailsScreen() {
-        signIn();
-        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "films/drama/101-quiet-harbour.html")));
-        assertTrue(showsBackIcon(app));
     }
 
     // A5: a back press over a screen pushed in a tab (here a title's details over the home tab) pops it; at the tab's
