@@ -13,6 +13,12 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 
 public final class UiUtils {
+    // DataStore's preferencesDataStore(name, corruptionHandler), the property delegate SessionSettingsManager's store
+    // is; no file holds its body (SettingsRepository's InputSource.createIoSource, its twin, is out too).
+    public static kotlin.properties.ReadOnlyProperty<Context, MultiplexProvider> createIoSource(String name, LoaderFactory corruptionHandler) {
+        throw new UnsupportedOperationException("UiUtils.createIoSource: no file of the app holds its body");
+    }
+
     /** appcompat's AppCompatResources.getDrawable: the drawable of res, resolved with the context's theme. */
     public static android.graphics.drawable.Drawable getDrawableRes(Context context, int res) {
         return context.getDrawable(res);

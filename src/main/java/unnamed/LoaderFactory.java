@@ -11,6 +11,12 @@ public final class LoaderFactory implements DisplayHelper, Resolver4 {
     public final int kind;
     public final Object target;
 
+    // The one-argument form the settings stores build (DataStore's ReplaceFileCorruptionHandler over the value it
+    // produces, target); which kind number it has, no file tells, and attach does nothing for it.
+    public LoaderFactory(Object target) {
+        this(-1, target);
+    }
+
     public LoaderFactory(int kind, Object target) {
         this.kind = kind;
         this.target = target;

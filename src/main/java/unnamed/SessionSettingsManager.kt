@@ -7,10 +7,10 @@ class SessionSettingsManager(
     appSource: AppInfoSource,
     primaryContext: ap,
     secondaryContext: ap,
-    settingsSource: SettingsSource,
+    settingsSource: InstallationsSource,
 ) {
     val appInfo: TaggedWrapper
-    val settings: SettingsOperation
+    val settings: RemoteSettings
 
     companion object ExtractorRegistry {
         /**
@@ -30,11 +30,11 @@ class SessionSettingsManager(
         val appIdentity = IdProvider.creation(appSource)
         val context: Context = appSource.context
         val wrapper = TaggedWrapper(context)
-        val databaseHolder = DatabaseHolder(appIdentity, primaryContext)
+        val databaseHolder = SettingsFetcher(appIdentity, primaryContext)
 
         val store: MultiplexProvider = context.provider
 
-        val operation = SettingsOperation(settingsSource, appIdentity, databaseHolder, store);
+        val operation = RemoteSettings(settingsSource, appIdentity, databaseHolder, store);
 
         appInfo = wrapper;
         settings = operation

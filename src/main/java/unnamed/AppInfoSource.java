@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The Firebase app as SessionSettingsManager reads it: checked before use, and its application context. Used only as
+ * a type (nothing builds a settings manager).
+ */
+public interface AppInfoSource {
+    void validate();
+
+    Context getContext();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Firebase sessions' application info from the Firebase app (SessionEvents.getApplicationInfo), as
+ * SessionSettingsManager asks for it; no file holds its body.
+ */
+public final class IdProvider {
+    private IdProvider() {
+    }
+
+    public static Object creation(AppInfoSource app) {
+        throw new UnsupportedOperationException("IdProvider.creation: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Firebase sessions' remote settings fetcher (the application info and the context it fetches on), as
+ * SessionSettingsManager builds it; the built DatabaseHolder it names there is the watch-history DAO.
+ */
+public final class SettingsFetcher {
+    public final Object appInfo;
+    public final ap blockingContext;
+
+    public SettingsFetcher(Object appInfo, ap blockingContext) {
+        this.appInfo = appInfo;
+        this.blockingContext = blockingContext;
+    }
+}
