@@ -1,11 +1,12 @@
-// A delegated property's reference as ExtractorRegistry's $$delegatedProperties builds it (kotlin's
-// PropertyReference2Impl over a file-level class): the owner class only. Which property it names, and its getter
-// signature, are in no file; nothing loads ExtractorRegistry.
+// A delegated property's reference as ExtractorRegistry's $$delegatedProperties builds it (kotlin's property
+// reference over the owner class): ExtractorRegistry.java is the decompiled twin of SessionSettingsManager.kt's
+// companion ExtractorRegistry, whose one delegated property is `Context.provider: MultiplexProvider`. The Java twin
+// passes the owner class only; nothing loads it (the Kotlin companion is the built one), so the constructor stays loud.
 package unnamed;
 
 public final class ClassPropertyRef extends PropertyRef {
     public ClassPropertyRef(Class owner) {
         super(0, 0, owner, null, null, null);
-        throw new UnsupportedOperationException("ClassPropertyRef: no file of the app holds its property's name and signature");
+        throw new UnsupportedOperationException("ClassPropertyRef: no file of the app holds its body");
     }
 }
