@@ -9,6 +9,8 @@ public final class ArrayStack2 {
     public final CopyOnWriteArrayList list;
     public final CopyOnWriteArrayList listeners;
     public final int index;
+    // The window index under the name TaskRunnable2's default mode reads it by.
+    public final int code;
     public final ResourceKey2 periodId;
     // Only PlaybackMetricsReporter.isActiveSession, which no file calls, reads it (unset).
     public Object sessionId;
@@ -19,6 +21,7 @@ public final class ArrayStack2 {
         this.list = list;
         this.listeners = list;
         this.index = index;
+        this.code = index;
         this.periodId = periodId;
     }
 

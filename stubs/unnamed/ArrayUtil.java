@@ -121,7 +121,8 @@ public final class ArrayUtil {
     }
 
     /** Microseconds as milliseconds; an unset time or the end of the source (Long.MIN_VALUE) stays as it is. */
-    // usToMs under the name SampleQueueReader calls it by.
+    // usToMs under the name SampleQueueReader calls it by: the name says the opposite; the evidence is the library
+    // (media3 hands MediaLoadData its media times through usToMs), and the one caller passes 0.
     public static long toTimeUs(long timeUs) {
         return usToMs(timeUs);
     }

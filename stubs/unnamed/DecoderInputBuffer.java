@@ -1,5 +1,6 @@
 // Stands in for media3's DecoderInputBuffer as BaseRenderer reads it: the sample time (ys, its obfuscated name, holds
-// it) and the buffer flags (4 marks the end of the stream). No file builds one.
+// it) and the buffer flags (4 marks the end of the stream). InputBuffer (SimpleDecoder's input buffer), and through it
+// BaseBuffer and LongOffsetBuffer, extend it.
 package unnamed;
 
 public class DecoderInputBuffer extends ys {

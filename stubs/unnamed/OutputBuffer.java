@@ -1,7 +1,8 @@
 // Stands in for media3's DecoderOutputBuffer as SimpleDecoder hands it out and takes it back: its sample time, its
 // flags (FlagState3's type, under the names addFlags/addFlag and hasFlags), clear (ResettableReader's reset) and
-// release, which the tree names three ways: onStart (ResettableReader), release (BitmapLoadTarget) and scheduleRead
-// (OffsetDelegate); each buffer overrides one and the others hand on to it. ResettableReader extends it.
+// release, which the tree names three ways: onStart (ResettableReader's abstract member), release (BitmapLoadTarget)
+// and scheduleRead (OffsetDelegate); each buffer overrides its own name and hands onStart on to it. ResettableReader
+// extends it.
 package unnamed;
 
 public abstract class OutputBuffer extends FlagState3 {
@@ -22,7 +23,7 @@ public abstract class OutputBuffer extends FlagState3 {
     }
 
     public void scheduleRead() {
-        throw new UnsupportedOperationException("OutputBuffer.scheduleRead: the buffer names release another way");
+        throw new UnsupportedOperationException("OutputBuffer.scheduleRead: no file of the app holds its body");
     }
 
     // FlagState3 also merges a carousel orientation helper; no buffer holds these members.

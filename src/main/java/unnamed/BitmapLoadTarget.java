@@ -18,4 +18,10 @@ public final class BitmapLoadTarget extends ResettableReader {
         // Returns this buffer to its decoder for reuse instead of discarding it.
         this.owner.releaseOutput(this);
     }
+
+    // ResettableReader's name for release.
+    @Override
+    public final void onStart() {
+        release();
+    }
 }

@@ -51,6 +51,12 @@ public final class OffsetDelegate extends ResettableReader implements SampleInde
         }
     }
 
+    // ResettableReader's name for scheduleRead.
+    @Override
+    public final void onStart() {
+        scheduleRead();
+    }
+
     @Override
     public final List getCuePoints(long timeUs) {
         SampleIndex delegate = this.delegate;

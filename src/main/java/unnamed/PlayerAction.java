@@ -43,7 +43,8 @@ public final class PlayerAction implements Function0 {
                 }
                 return unit;
             case 3:
-                // PlayerOverlay's button (built only by PlayerScreenState, which no built file reaches).
+                // Index 3 (not a toggle): PlayerOverlay's button (built only by PlayerScreenState, which no built file
+                // reaches).
                 throw new UnsupportedOperationException("PlayerAction kind 3: no file of the app holds its body");
             default:
                 if (((Boolean) state.getValue()).booleanValue()) {

@@ -12,8 +12,5 @@ public abstract class ResettableReader extends OutputBuffer {
         total = 0L;
     }
 
-    // media3's DecoderOutputBuffer.release under this file's name; the buffers override release or scheduleRead.
-    public void onStart() {
-        release();
-    }
+    public abstract void onStart();
 }

@@ -87,7 +87,7 @@ public final class SampleQueueReader implements SampleProvider {
     public final void maybeThrowError() {
         try {
             SingleSampleMediaPeriod singleSampleMediaPeriod = this.period;
-            if (!singleSampleMediaPeriod.treatErrorAsEndOfStream) {
+            if (!singleSampleMediaPeriod.suppressLoadErrors) {
                 MediaLoader animationHost = singleSampleMediaPeriod.loader;
                 IOException iOException = (IOException) animationHost.fatalError;
                 if (iOException != null) {

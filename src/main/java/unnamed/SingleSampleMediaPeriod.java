@@ -24,6 +24,8 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
   public final LoadErrorPolicy eventDispatcher;
   public final ArrayStack2 mediaSourceEventDispatcher;
   public final boolean treatErrorAsEndOfStream;
+  // The same flag under the name the sample stream reads it by.
+  public final boolean suppressLoadErrors;
   public final MediaTrackGroupArray trackGroupArray;
   public final ArrayList sampleStreams;
   public final MediaLoader loader;
@@ -45,6 +47,7 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
     this.eventDispatcher = eventDispatcher;
     this.mediaSourceEventDispatcher = mediaSourceEventDispatcher;
     this.treatErrorAsEndOfStream = treatErrorAsEndOfStream;
+    this.suppressLoadErrors = treatErrorAsEndOfStream;
     trackGroupArray = new MediaTrackGroupArray(new MediaTrackGroup("", dataSource));
     sampleStreams = new ArrayList<>();
     loader = new MediaLoader("SingleSampleMediaPeriod");

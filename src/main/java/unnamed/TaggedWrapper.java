@@ -252,14 +252,14 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
         }
     }
 
-    /**
-     * Returns null when the key is absent, so an unset key differs from an explicit false.
-     */
     // Kind 0's manifest metadata, as SessionSettingsManager reads it.
     public Bundle getMetadata() {
         return (Bundle) payload;
     }
 
+    /**
+     * Returns null when the key is absent, so an unset key differs from an explicit false.
+     */
     public Boolean isSessionsEnabled() {
         Bundle bundle = (Bundle) payload;
         return bundle.containsKey("firebase_sessions_enabled") ? Boolean.valueOf(bundle.getBoolean("firebase_sessions_enabled")) : null;

@@ -182,7 +182,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             // Covers every mode not listed above.
             default: {
-                final int code = ((ArrayStack2)this.target).index;
+                final int code = ((ArrayStack2)this.target).code;
                 ((ActionDispatcher)this.source).dispatch(code, (ResourceKey2)this.completed, (TaskRecord)this.session);
                 return;
             }

@@ -68,16 +68,16 @@ public final class PlayerV2Activity extends BaseActivity {
     /** The open player (also read as sharedInstance, COMPANION, CURRENT, current, NONE and INSTANCE; INSTANCE tied by its name
      * only); set in onCreate, cleared in onDestroy. */
     public static PlayerV2Activity instance;
-    // The page numbers PlayerOverlayLambda's badges show (kinds 0 and 1, which no file builds); no file sets them.
-    public int pageOffset;
-    public int pageBase;
-    public int pageLimit;
     public static PlayerV2Activity sharedInstance;
     public static PlayerV2Activity COMPANION;
     public static PlayerV2Activity CURRENT;
     public static PlayerV2Activity current;
     public static PlayerV2Activity NONE;
     public static PlayerV2Activity INSTANCE;
+    // The page numbers PlayerOverlayLambda's badges show (kinds 0 and 1, which no file builds); no file sets them.
+    public int pageOffset;
+    public int pageBase;
+    public int pageLimit;
 
     public String title;
     public MovieVideoParcelable video;
