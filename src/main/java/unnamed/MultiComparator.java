@@ -61,7 +61,7 @@ public final class MultiComparator implements Comparator {
             // Lists are ranked by their first element, so an empty list throws.
             RankedItem rankedItem = (RankedItem) a2.get(0);
             RankedItem rankedItem2 = (RankedItem) ((List<?>) b0).get(0);
-            return Integer.compare(rankedItem.index, rankedItem2.index);
+            return Integer.compare(rankedItem.rank, rankedItem2.rank);
          case 10:
             // Each list stands in as its largest candidate. An empty list makes Collections.max
             // throw NoSuchElementException.

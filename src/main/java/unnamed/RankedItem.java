@@ -4,6 +4,8 @@ public final class RankedItem extends CodecCandidate implements Comparable
 {
   public final int index;
   public final int priority;
+  // The index under the name MultiComparator kind 9 reads it by.
+  public final int rank;
   public static final ItemCounter counter = new ItemCounter();
 
   @Override
@@ -31,5 +33,6 @@ public final class RankedItem extends CodecCandidate implements Comparable
     priority = CodecSupport.supportsFeature(cost, params.featureFlags) ? 1 : 0;
     // This field does not hold the constructor's index argument, which goes to super.
     this.index = counter.next();
+    this.rank = this.index;
   }
 }
