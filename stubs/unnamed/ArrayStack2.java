@@ -1,6 +1,6 @@
 // Stands in for androidx.media3 MediaSourceEventListener.EventDispatcher under the name ArrayStack2: the listeners
-// (EventListenerEntry) of a media source, for one window (index) and period (periodId). The list is read as list and
-// as listeners.
+// (EventListenerEntry) of a media source, for one window (index, also read as code) and period (periodId). The list is
+// read as list and as listeners.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
