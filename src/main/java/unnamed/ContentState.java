@@ -170,12 +170,10 @@ public abstract class ContentState implements Pager {
         return Unit.INSTANCE;
     }
 
-    /** Suspend animateScrollToPage(page) as the tab click's coroutine calls it; it ends on the page at once. */
-    public static Object sync(ContentState state, int page, Object continuation) {
-        return sync(state, page);
-    }
-
-    /** The same as PremSyncContinuation.kt calls it (as it never suspends, no continuation is needed). */
+    /**
+     * Suspend animateScrollToPage(page) as the tab click's coroutine (PremSyncContinuation.kt) calls it; it ends on the
+     * page at once, so no continuation is needed.
+     */
     public static Object sync(ContentState state, int page) {
         state.scrollToPage(page);
         return Unit.INSTANCE;
