@@ -14,6 +14,12 @@ public abstract class Flags2 extends AnimationRunner {
     }
 
     /** Turns "same" and "different" parameter marks into "static"-free marks for a restarted call. */
+    // A modifier under this merged owner that ToggleLambda (built by no file) applies with ModifierDefaults.DEFAULT;
+    // which modifier it is no file tells.
+    public static Modifier2 decorate(Object modifier, ModifierDefaults value) {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;

@@ -11,6 +11,14 @@ public final class LayoutDefaults {
     public static final Map<Object, Integer> NONE = emptyLines;
     public static final Map<Object, Integer> alignmentLines = emptyLines;
 
+    // A composable under this merged owner (content, modifier, three slots, shape, colours, elevation) whose body is in no
+    // file; only DelegatingComposable, its restart lambda (built by no file), calls it.
+    public static void render(ChainedInvoker content, Transformer3 modifier, Function2 innerContent, Function2 trailingContent,
+            Function2 overlayContent, DataSourceFactory shape, long containerColor, float elevation, long contentColor,
+            long borderColor, long disabledColor, long disabledContentColor, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
+
     private LayoutDefaults() {
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface WS extends kotlin.jvm.functions.Function0<Object> {
+    // Another of the merged lambdas under this name: DefaultsHolder2 (built by no file) takes it as a local's default.
+    WS ˏ = () -> {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    };
 }

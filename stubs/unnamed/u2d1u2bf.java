@@ -16,6 +16,11 @@ public class u2d1u2bf {
         }
     };
 
+    // A composition local from its default factory (DefaultsHolder2, built by no file): ObjectUtils.localOf's work.
+    public static ColorsLocal licence(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return ObjectUtils.localOf(defaultFactory::invoke);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }

@@ -56,6 +56,9 @@ class AdService(
 
     override suspend fun getSeriesUpdates(): String = get(HIDDEN)
 
+    // PremiumWrapper (built by no file) resumes this; which one-argument call above it stands for no file tells.
+    suspend fun execute(form: Any?): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
+
     private companion object {
         const val HIDDEN = ""
     }

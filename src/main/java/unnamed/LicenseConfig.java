@@ -43,6 +43,11 @@ public final class LicenseConfig extends LambdaBase implements Function0 {
     public static final LicenseConfig falseDefault2 = new LicenseConfig(0, 27);
     public static final LicenseConfig unitDefault2 = new LicenseConfig(0, 28);
     public static final LicenseConfig cacheDefault = new LicenseConfig(0, 29);
+    // A default of another type than the cases below: LicenseConstants (built by no file) makes a local of it;
+    // which default it is no file tells.
+    public static final Function0 DEFAULT = () -> {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    };
     public final int type;
     
     @Override

@@ -232,6 +232,9 @@ class StreamRepository : KoinComponent {
 
     suspend fun load(details: MovieDetailed): Result<MovieDetailed> = refreshInfo(details)
 
+    // PremiumCallD (built by no file) resumes this; which one-argument suspend function above it stands for no file tells.
+    suspend fun process(value: Any?): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
+
     companion object {
         // Takes the last path segment of the url and keeps the part before the first '-'
         @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleKey {
+public final class TextStyleKey implements hV {
    public static final MediaSourceHelper lock = new MediaSourceHelper(11);
    public static int instanceCount = 0;
    public final String name;
@@ -32,6 +32,17 @@ public final class TextStyleKey {
       this.style = style;
       this.italic = italic;
       this.id = id;
+   }
+
+   // The image's default size in dp (ImageVector's defaultWidth and defaultHeight, its second and third fields).
+   @Override
+   public final float getDefaultWidth() {
+      return this.size;
+   }
+
+   @Override
+   public final float getDefaultHeight() {
+      return this.spacing;
    }
 
    /**

@@ -334,4 +334,10 @@ class UserDataRepository {
     suspend fun fetchPair(upload: String, licence: String) = saveCredentials(upload, licence)
 
     suspend fun checkState() = getSavedCredentials()
+
+    // AdvertContinuation and PremiumContinuation11 (built by no file) resume these; which of the suspend functions above
+    // with no argument, or with one, each stands for no file tells, so no file of the app holds their bodies.
+    suspend fun fetchLatest(): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
+
+    suspend fun fetchPage(value: Any?): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An exception carried with the ErrorContext it arose in: StateCheckException's base (built by no file), with the
+ * constructor it calls and nothing more.
+ */
+public abstract class ContextualException extends RuntimeException {
+    public final ErrorContext context;
+
+    public ContextualException(Throwable cause, ErrorContext context) {
+        super(cause);
+        this.context = context;
+    }
+}
