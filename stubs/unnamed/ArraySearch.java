@@ -12,6 +12,8 @@ public final class ArraySearch {
     public static final int sdkVersion = value;
     // Read once more by TickHandler under this name (a class-initialisation read; the value is not used).
     public static final int mask = value;
+    // And by BundledStateInfo under this name (the same class-initialisation read).
+    public static final int INIT_TOKEN = value;
 
     private ArraySearch() {
     }

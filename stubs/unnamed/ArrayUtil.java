@@ -88,6 +88,11 @@ public final class ArrayUtil {
     }
 
     /** The value kept between min and max (constrainValue). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The value kept between min and max (constrainValue). */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
@@ -192,5 +197,11 @@ public final class ArrayUtil {
     // Util.getSystemLanguageCodes, as ResolveCandidate asks for the preferred languages; its body is in no file.
     public static String[] preferredLanguages() {
         throw new UnsupportedOperationException("ArrayUtil.preferredLanguages: no file of the app holds its body");
+    }
+
+    // Three ints packed into a long; only DefaultValues2's class initialiser, which no file loads, calls it, and which
+    // packing it is no file tells.
+    public static long pack(int first, int second, int third) {
+        throw new UnsupportedOperationException("ArrayUtil.pack: no file of the app holds its body");
     }
 }

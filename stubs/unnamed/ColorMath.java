@@ -123,4 +123,13 @@ public class ColorMath extends Color2 {
     public static void check(SelectionController controller, ColorToken content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ColorMath.check: no file of the app holds its body");
     }
+
+    // material3's AlertDialog under the name ContentSlotLambda's other kinds call; only that restart lambda, which no
+    // file builds, calls it.
+    public static void renderSurface(Function0 onDismiss, ColorToken confirmButton, Modifier2 modifier, Function2 dismissButton,
+                              Function2 icon, Function2 title, Function2 text, DataSourceFactory shape, long containerColor,
+                              long iconColor, long titleColor, long textColor, float elevation, PlaybackFlags properties,
+                              Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("ColorMath.renderSurface: no file of the app holds its body");
+    }
 }

@@ -186,6 +186,12 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
         pausePlayback();
     }
 
+    // updatePlayWhenReady as AudioNoisyReceiver calls it: the player plays when asked to and the focus command (-1: do
+    // not play) lets it; the reason is not kept.
+    public final void updatePlayback(int command, int reason, boolean playWhenReady) {
+        setAutoPlay(playWhenReady && command != -1);
+    }
+
     public final void pausePlayback() {
         setAutoPlay(false);
     }

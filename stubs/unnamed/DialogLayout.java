@@ -21,4 +21,13 @@ public final class DialogLayout {
                                  Composer composer, int changed) {
         throw new UnsupportedOperationException("DialogLayout.container: no file of the app holds its body");
     }
+
+    // material3's AlertDialog under the name ContentSlotLambda kind 0 calls; only that restart lambda, which no file
+    // builds, calls it.
+    public static void dialog(Function0 onDismiss, ColorToken confirmButton, Modifier2 modifier, Function2 dismissButton,
+                              Function2 icon, Function2 title, Function2 text, DataSourceFactory shape, long containerColor,
+                              long iconColor, long titleColor, long textColor, float elevation, PlaybackFlags properties,
+                              Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("DialogLayout.dialog: no file of the app holds its body");
+    }
 }

@@ -123,4 +123,32 @@ public abstract class AbstractBufferedCodec implements AudioProcessor {
         }
         return pendingOutput = outputBuffer;
     }
+
+    // replaceOutputBuffer under the names the subclasses call it by.
+    public final ByteBuffer allocate(int requiredCapacity) {
+        return replaceOutputBuffer(requiredCapacity);
+    }
+
+    public final ByteBuffer allocateOutput(int requiredCapacity) {
+        return replaceOutputBuffer(requiredCapacity);
+    }
+
+    // queueInput under the name Int16PcmConverter overrides.
+    public void processInput(ByteBuffer inputBuffer) {
+        queueInput(inputBuffer);
+    }
+
+    // onQueueEndOfStream, onReset and isEnded under the names BufferWriter overrides (it hands its own on to them).
+    public void finishPending() {
+        onQueueEndOfStream();
+    }
+
+    public void clearPending() {
+        onReset();
+    }
+
+    // isEnded's test itself: BufferWriter's isEnded hands on to its isOutputReady, which calls this one.
+    public boolean isOutputReady() {
+        return inputEnded && pendingOutput == AudioProcessor.EMPTY_BUFFER;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * focus for. AudioFocusListener holds it and DispatchRunnable2 kind 1 handles a focus change on it; no file builds
  * AudioFocusListener, so the fields stay unset.
  */
-public class AudioFocusController {
+public class AudioFocusController implements AudioFocusOwner {
     public FocusCallback callback;
     public AudioAttributesConfig attributes;
 

@@ -24,7 +24,7 @@ public abstract class AudioOffloadModes
         final boolean videoSupport = ArrayUtil.SDK_INT > 32 && level == AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED;
         capabilities.formatSupported = true;
         capabilities.videoOffload = videoSupport;
-        capabilities.channelMixingOffload = channelMixingSupported;
+        capabilities.audioOffload = channelMixingSupported;
         return capabilities.build();
     }
 }

@@ -101,4 +101,19 @@ public final class BufferWriter extends AbstractBufferedCodec{
         }
         return super.getOutput();
     }
+
+    @Override
+    public void onQueueEndOfStream() {
+        finishPending();
+    }
+
+    @Override
+    public boolean isEnded() {
+        return isOutputReady();
+    }
+
+    @Override
+    public void onReset() {
+        clearPending();
+    }
 }

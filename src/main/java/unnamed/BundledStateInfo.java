@@ -61,4 +61,16 @@ public final class BundledStateInfo implements BundleProvider {
 
         return new BundledStateInfo(first, last, text, flags, extras);
     }
+
+    /** The fields under the keys fromBundle reads them from. */
+    @Override
+    public Bundle getBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(FIELD_FIRST_KEY, this.first);
+        bundle.putInt(FIELD_LAST_KEY, this.last);
+        bundle.putString(FIELD_STRING_KEY, this.text);
+        bundle.putInt(FIELD_SECOND_KEY, this.flags);
+        bundle.putBundle(FIELD_BUNDLE_KEY, this.extras);
+        return bundle;
+    }
 }

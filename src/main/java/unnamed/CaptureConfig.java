@@ -55,6 +55,11 @@ public final class CaptureConfig implements MediaSource2 {
     }
 
     @Override
+    public final byte[] getBytes() {
+        return getWrappedBytes();
+    }
+
+    @Override
     public final Format getSource() {
         return null;
     }

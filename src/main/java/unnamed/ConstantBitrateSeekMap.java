@@ -16,12 +16,22 @@ public final class ConstantBitrateSeekMap extends SeekTimeline implements ValueS
     }
 
     @Override // unnamed.ValueSource2
-    public long getDurationUs() {
+    public long endPosition() {
         return -1L;
     }
 
     @Override // unnamed.ValueSource2
     public int getBitrate() {
         return this.bitrate;
+    }
+
+    @Override
+    public long positionToTime(long position) {
+        return getPosition(position);
+    }
+
+    @Override
+    public int averageRate() {
+        return getBitrate();
     }
 }

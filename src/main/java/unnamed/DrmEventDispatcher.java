@@ -16,7 +16,7 @@ public final class DrmEventDispatcher implements MediaDrm.OnEventListener {
     public final void onEvent(MediaDrm mediaDrm, byte[] drmSessionId, int event, int extra, byte[] data) {
         // Throws NullPointerException here if the session is null.
         this.drmSession.getClass();
-        Handler handler = ((HandlerOwner) this.handlerHolder.host).handler;
+        Handler handler = ((DrmSessionManager) this.handlerHolder.host).handler;
         handler.getClass();
         // The event code becomes the message's what and the session id its obj, so the message is
         // handled on the handler's thread.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
@@ -14,6 +15,8 @@ public final class DrmSessionManager {
     public int referenceCount;
     public Looper playbackLooper;
     public List references;
+    // The handler DRM events are posted to (DrmEventDispatcher); no file sets it.
+    public Handler handler;
 
     // Only RunnableTask kind 8, which no file builds, calls it.
     public Object acquire(Looper looper, Object eventDispatcher, TrackFormat format, boolean flag) {

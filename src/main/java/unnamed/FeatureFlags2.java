@@ -9,6 +9,8 @@ public final class FeatureFlags2 {
      * Holds the flags as set by a builder left at its defaults.
      */
     public static final FeatureFlags2 DEFAULT = new OffloadCapabilities().build();
+    // The same all-false flags under the name AudioOffloadModes reads for a format the platform cannot offload.
+    public static final FeatureFlags2 UNSUPPORTED = DEFAULT;
 
     public FeatureFlags2(OffloadCapabilities builder) {
         this.first = builder.formatSupported;

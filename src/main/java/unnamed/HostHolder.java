@@ -38,6 +38,8 @@ public class HostHolder
     public static volatile HostHolder instance;
     public final int type;
     public Object value;
+    // The DRM session manager DrmEventDispatcher reads its handler from; no file sets it (nothing builds that dispatcher).
+    public Object host;
 
     public HostHolder(int type, Object value) {
         this.type = type;

@@ -24,6 +24,11 @@ public final class Int16PcmConverter extends AbstractBufferedCodec {
     }
 
     @Override
+    public final void queueInput(ByteBuffer inputBuffer) {
+        processInput(inputBuffer);
+    }
+
+    @Override
     public final void processInput(ByteBuffer _buffer) {
         // Source bytes are read by absolute index, so the position does not move until it is set
         // to the limit at the end.

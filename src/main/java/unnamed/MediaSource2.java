@@ -9,4 +9,9 @@ public interface MediaSource2 extends Parcelable {
     Format getSource();
 
     byte[] getBytes();
+
+    // The wrapped metadata bytes under the name CaptureConfig overrides.
+    default byte[] getWrappedBytes() {
+        return getBytes();
+    }
 }

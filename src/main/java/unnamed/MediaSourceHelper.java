@@ -128,6 +128,11 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     public void onDataChanged(ItemSource source, int from, int to) {
     }
 
+    // A host view's size change; ExclusionRectModifier overrides it and no file calls it.
+    public void onDataChanged(HostView view, int width, int height) {
+        throw new UnsupportedOperationException("MediaSourceHelper.onDataChanged: no file of the app holds its body");
+    }
+
     @Override
     public int getPriority(Format format) {
         // A null or unlisted MIME type falls through to the exception, the same as in

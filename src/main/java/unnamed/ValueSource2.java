@@ -10,4 +10,13 @@ public interface ValueSource2 extends SeekMap {
    long endPosition();
 
    int averageRate();
+
+   // positionToTime and averageRate under the names ConstantBitrateSeekMap overrides.
+   default long getPosition(long position) {
+      return positionToTime(position);
+   }
+
+   default int getBitrate() {
+      return averageRate();
+   }
 }
