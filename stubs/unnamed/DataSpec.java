@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class DataSpec {
+public final class DataSpec implements cs {
     // media3's HTTP_METHOD_GET, HTTP_METHOD_POST and HTTP_METHOD_HEAD.
     public static final int GET = 1;
     public static final int POST = 2;

@@ -3,7 +3,7 @@
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
 // Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose, and
 // material's colour list read from a styled attribute (getColorStateListFromArray), and appcompat's drawable lookup by
-// resource id (getDrawableRes).
+// resource id (getDrawableRes); media3 NalUnitUtil's start code and H.265 SPS parse as HevcConfig names them.
 package unnamed;
 
 import android.content.Context;
@@ -151,5 +151,13 @@ public final class UiUtils {
     // no file builds a MoviesListScreen for that list.
     public static void renderPeople(java.util.List cards, Object composer, int changed) {
         throw new UnsupportedOperationException("UiUtils.renderPeople: no file of the app holds its body");
+    }
+
+    // media3's NalUnitUtil.NAL_START_CODE, which HevcConfig puts before each NAL unit it copies.
+    public static final byte[] nalStartCode = {0, 0, 0, 1};
+
+    // NalUnitUtil.parseH265SpsNalUnit; only HevcConfig.parse, which no built file calls, calls it.
+    public static NalUnitInfo parsePps(byte[] data, int start, int end) {
+        throw new UnsupportedOperationException("UiUtils.parsePps: no file of the app holds its body");
     }
 }

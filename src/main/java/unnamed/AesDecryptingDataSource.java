@@ -32,7 +32,7 @@ public final class AesDecryptingDataSource implements DataSource2 {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws OpenFailedException, DataSourceException {
+    public final long open(DataSpec dataSpec) throws IOException {
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
@@ -70,7 +70,7 @@ public final class AesDecryptingDataSource implements DataSource2 {
     }
 
     @Override
-    public final void close() throws CloseException, StreamCloseException, DataSourceException, UpstreamCloseException, ResourceCloseException {
+    public final void close() throws IOException {
         // Calling close again, or before open, does nothing; only the upstream source is closed.
         if (this.cipherStream != null) {
             this.cipherStream = null;

@@ -10,11 +10,14 @@ public final class EventPoster {
     public final int mode;
     public final Handler handler;
     public final RendererListener listener;
+    // The listener under the name ActionRunnable reads it by.
+    public final RendererListener source;
 
     public EventPoster(Handler handler, RendererListener listener, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.listener = listener;
+        this.source = listener;
     }
 
     /**

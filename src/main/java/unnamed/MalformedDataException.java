@@ -23,6 +23,11 @@ public class MalformedDataException extends IOException {
         return new MalformedDataException(message, cause, true, 1);
     }
 
+    // ofCause under the name HevcConfig calls.
+    public static MalformedDataException create(RuntimeException cause, String message) {
+        return ofCause(cause, message);
+    }
+
     public static MalformedDataException ofMessage(String message) {
         return new MalformedDataException(message, null, false, 1);
     }

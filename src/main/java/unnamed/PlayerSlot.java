@@ -22,6 +22,8 @@ public final class PlayerSlot {
     // Its analytics collector and video output, as AnalyticsTask (posted only by TickHandler, which no renderer
     // builds) reads them.
     public EventDispatcher2 dispatcher;
+    // The same collector under the name ActionRunnable (run only from EventPoster, which no file builds) reads.
+    public EventDispatcher2 eventCollector;
     public Object currentTarget;
 
     // Only RunnableTask kind 11, which no file builds, calls it.

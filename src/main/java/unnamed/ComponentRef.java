@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component a BundleableWrapper's token names; used there only as a type. */
+public interface ComponentRef {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.media.AudioTrack;
+
+/**
+ * The stream event callback AudioTrackListenerRegistry registers on an offloaded track. What the sink does on an event
+ * is in no file, and no file builds the registry.
+ */
+public final class TrackStreamCallback extends AudioTrack.StreamEventCallback {
+    public final AudioTrackListenerRegistry registry;
+
+    public TrackStreamCallback(AudioTrackListenerRegistry registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public void onDataRequest(AudioTrack track, int sizeInFrames) {
+        throw new UnsupportedOperationException("TrackStreamCallback.onDataRequest: no file of the app holds its body");
+    }
+
+    @Override
+    public void onTearDown(AudioTrack track) {
+        throw new UnsupportedOperationException("TrackStreamCallback.onTearDown: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataSpec under the obfuscated name ByteStreamSource.open and UriDataLoader give it; DataSpec implements it. */
+public interface cs {
+}
