@@ -58,4 +58,17 @@ public abstract class AnimationRunner extends qs {
     public static Modifier create(Modifier modifier) {
         throw new UnsupportedOperationException("AnimationRunner.create: no file of the app holds its body");
     }
+
+    // ConstraintsKt's offset and constrain under the names KeyedPaddingModifier calls them by.
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return LongBitsUtil.offset(horizontal, vertical, constraints);
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return Flags2.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return Flags2.constrainHeight(constraints, height);
+    }
 }

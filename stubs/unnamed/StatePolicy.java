@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StatePolicy implements EqualityChecker {
     public static final StatePolicy INSTANCE = new StatePolicy();
+    // The same policy under the name KeyedPaddingModifier reads.
+    public static final StatePolicy startAlignment = INSTANCE;
 
     @Override
     public boolean equivalent(Object first, Object second) {

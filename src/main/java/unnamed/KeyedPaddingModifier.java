@@ -18,7 +18,7 @@ public final class KeyedPaddingModifier implements SampleReader, ScopeListener, 
     }
 
     @Override
-    public final ResourceInfo measure(final MeasureContext context, final Measurable measurable, final long constraints) {
+    public final ResourceInfo measure(final MapSizer context, final Measurable measurable, final long constraints) {
         MutableState paddingState = this.paddingState;
         final int left = ((KeyedValue2)paddingState.getValue()).getLeft(context, context.getLayoutDirection());
         final int top = ((KeyedValue2)paddingState.getValue()).getTop(context);
@@ -88,5 +88,47 @@ public final class KeyedPaddingModifier implements SampleReader, ScopeListener, 
     @Override
     public final int readHeader(final DataSource scope, final Measurable measurable, final int n) {
         return Helpers.measureMaxIntrinsicWidth(this, scope, measurable, n);
+    }
+
+    @Override
+    public final ResourceInfo seek(final MapSizer context, final Measurable measurable, final long constraints) {
+        return measure(context, measurable, constraints);
+    }
+
+    // skipData and readEnd are the two intrinsics written here as readMaxWidth and readMinWidth; no
+    // file tells which is which.
+    @Override
+    public final int skipData(final DataSource scope, final Measurable measurable, final int n) {
+        throw new UnsupportedOperationException("KeyedPaddingModifier.skipData: no file of the app holds its body");
+    }
+
+    @Override
+    public final int readEnd(final DataSource scope, final Measurable measurable, final int n) {
+        throw new UnsupportedOperationException("KeyedPaddingModifier.readEnd: no file of the app holds its body");
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(final DataSource scope, final Measurable measurable, final int n) {
+        return readMaxWidth(scope, measurable, n);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(final DataSource scope, final Measurable measurable, final int n) {
+        return readMinWidth(scope, measurable, n);
+    }
+
+    @Override
+    public final Object foldIn(final Object o, final Function2 function2) {
+        return fold(o, function2);
+    }
+
+    @Override
+    public final boolean all(final Callback2 callback2) {
+        return matches(callback2);
+    }
+
+    @Override
+    public final void onScope(final ProCapable scope) {
+        onEvent(scope);
     }
 }

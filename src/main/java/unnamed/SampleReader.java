@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads, skips and seeks over a DataSource, passing a Measurable with every call.
  */
-public interface SampleReader extends Transform {
+public interface SampleReader extends Transform, SampleExtractor, Modifier2 {
     int readData(DataSource dataSource, Measurable flags, int outputIndex);
 
     ResourceInfo seek(MapSizer timeUs, Measurable sampleInfo, long downloadStartTimeUs);
@@ -13,4 +13,37 @@ public interface SampleReader extends Transform {
     int readEnd(DataSource dataSource, Measurable output, int isDataRead);
 
     int readHeader(DataSource dataSource, Measurable output, int readFlags);
+
+    // Each implementer writes readHeader through Helpers.measureMaxIntrinsicWidth, and readData as the
+    // one intrinsic left when it writes no minIntrinsicHeight.
+    @Override
+    default int maxIntrinsicWidth(DataSource scope, Measurable measurable, int height) {
+        return readHeader(scope, measurable, height);
+    }
+
+    @Override
+    default int minIntrinsicHeight(DataSource scope, Measurable measurable, int width) {
+        return readData(scope, measurable, width);
+    }
+
+    // The intrinsics and Modifier.Element members under the names KeyedPaddingModifier writes.
+    default int readMaxWidth(DataSource scope, Measurable measurable, int width) {
+        return maxIntrinsicHeight(scope, measurable, width);
+    }
+
+    default int readMinWidth(DataSource scope, Measurable measurable, int height) {
+        return minIntrinsicWidth(scope, measurable, height);
+    }
+
+    default Modifier2 modify(Modifier2 other) {
+        return (Modifier2) then(other);
+    }
+
+    default Object fold(Object initial, Function2 operation) {
+        return foldIn(initial, operation);
+    }
+
+    default boolean matches(Function1 predicate) {
+        return all(predicate::invoke);
+    }
 }
