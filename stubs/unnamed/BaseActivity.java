@@ -146,6 +146,16 @@ public class BaseActivity extends Activity implements LifecycleProvider {
         return this.modelStore;
     }
 
+    // Two zero-argument members the player's lambdas PlayerV2Activity$20 and $21 return (no file builds either);
+    // no file of the app holds their bodies.
+    public Object l() {
+        throw new UnsupportedOperationException("BaseActivity.l: no file of the app holds its body");
+    }
+
+    public Object li() {
+        throw new UnsupportedOperationException("BaseActivity.li: no file of the app holds its body");
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return this.modelStore;

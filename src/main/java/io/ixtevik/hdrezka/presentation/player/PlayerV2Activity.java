@@ -220,6 +220,13 @@ public final class PlayerV2Activity extends BaseActivity {
         iconButton(painter, size, iconSize, tint, enabled, onClick, composer, changed, defaults);
     }
 
+    // The player's track selector (title, check, the ad and pro actions ToggleAdProAction toggles between). Only its
+    // restart lambda TrackSelectorInvoker, which no file builds, calls it; no file holds its body.
+    public final void renderTrackSelector(String title, int check, kotlin.jvm.functions.Function0<kotlin.Unit> adAction,
+            kotlin.jvm.functions.Function0<kotlin.Unit> proAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PlayerV2Activity.renderTrackSelector: no file of the app holds its body");
+    }
+
     // The player's screen. Only its restart lambda PlayerComposable calls it; no file holds its body.
     public void playerScreen(ModifierProvider modifier, bL callback, long position, int requestCode,
             boolean autoPlay, boolean fullscreen, bL onNext, cL onPrevious, bL onError,
