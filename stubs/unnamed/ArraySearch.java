@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.common.util.Util under the name ArraySearch: the platform's SDK level, the null-safe
-// equality and the floor search of a sorted array (binarySearchFloor).
+// equality and the floor search of a sorted array (binarySearchFloor), and its platform AudioFormat builder.
 package unnamed;
 
 import android.os.Build;
@@ -46,5 +46,11 @@ public final class ArraySearch {
     public static int binarySearch(int[] array, int value, boolean inclusive, boolean stayInBounds) {
         int index = ArrayUtil.floorIndex(java.util.Arrays.stream(array).asLongStream().toArray(), value, inclusive);
         return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /** Util.getAudioFormat: a platform AudioFormat of the sample rate, channel mask and encoding. */
+    public static android.media.AudioFormat createAudioFormat(int sampleRate, int channelConfig, int encoding) {
+        return new android.media.AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelConfig)
+                .setEncoding(encoding).build();
     }
 }

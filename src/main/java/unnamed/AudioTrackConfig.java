@@ -20,13 +20,13 @@ public final class AudioTrackConfig {
 
     public final int minBufferSize;
     public final int bufferSize;
-    public final FormatHolder format;
+    public final Format format;
     public final int inputMode;
     public final int offloadMode;
     public final boolean trialMode;
     public final boolean useDefaultAttributes;
 
-    public AudioTrackConfig(FormatHolder format, int inputMode, int offloadMode,
+    public AudioTrackConfig(Format format, int inputMode, int offloadMode,
                              int minBufferSize, int sampleRate, int channelConfig, int encoding,
                              int bufferSize, ByteBufferChain audioSinkSettings, boolean tunneling, boolean trialMode, boolean useDefaultAttributes) {
         this.format = format;

@@ -15,12 +15,12 @@ public final class EmptyList extends IU0 {
     }
 
     @Override
-    public final FU0 prem(int periodIndex, FU0 period, boolean setIds) {
+    public final MediaPeriodState prem(int periodIndex, MediaPeriodState period, boolean setIds) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final HU0 yandex(int windowIndex, HU0 window, long defaultPositionUs) {
+    public final TimelineWindow yandex(int windowIndex, TimelineWindow window, long defaultPositionUs) {
         throw new IndexOutOfBoundsException();
     }
 

@@ -14,6 +14,16 @@ import java.nio.ByteBuffer;
  */
 public abstract class PlatformCompat {
 
+    public static AudioTrack.Builder newBuilder() {
+        return new AudioTrack.Builder();
+    }
+
+    // The builder call AudioTrackConfig's chain makes between the format and the buffer size: streaming transfer, the
+    // mode its other paths build with.
+    public static AudioTrack.Builder checkBuilder(AudioTrack.Builder builder) {
+        return builder.setTransferMode(AudioTrack.MODE_STREAM);
+    }
+
     public static void enableResourceMismatchDetection(StrictMode.ThreadPolicy.Builder builder) {
         builder.detectResourceMismatches();
     }
