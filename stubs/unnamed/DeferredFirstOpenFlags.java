@@ -2,5 +2,5 @@
 // DeferredFirstOpenFlag implements it; no file reads a member of it.
 package unnamed;
 
-public interface DeferredFirstOpenFlags {
+public interface DeferredFirstOpenFlags extends LhState {
 }

@@ -37,6 +37,16 @@ public final class PlayerPermissions {
         throw new UnsupportedOperationException("PlayerPermissions.attach: no file of the app holds its body");
     }
 
+    // A session task's work on a command with its items and on a command with a wrapped payload; only
+    // ProtectionDispatch and VipVerifier, which no file builds, call them.
+    public final Object lookup(CommandMapping controller, EmptyList3 items) {
+        throw new UnsupportedOperationException("PlayerPermissions.lookup: no file of the app holds its body");
+    }
+
+    public final Object resolve(CommandMapping controller, Object payload) {
+        throw new UnsupportedOperationException("PlayerPermissions.resolve: no file of the app holds its body");
+    }
+
     // Only SwitchTask kind 5 (the media button's key event), which no file builds, calls it.
     public final boolean isAllowed(CommandMapping controller) {
         throw new UnsupportedOperationException("PlayerPermissions.isAllowed: no file of the app holds its body");

@@ -91,7 +91,7 @@ public final class Format {
     public final ColorDescription colorInfo;
     // The names other readers give some of the same values: codecName (codecs) and codecSpec (language) for the
     // metrics reporter; ˆ (bitrate), ٴ (height), ـ (width), ʼ (selectionFlags), ˋ (sampleMimeType) and ˈ (codecs)
-    // for the track selections, which name the format HJ.
+    // for the track selections, which name the format HJ; mimeType (sampleMimeType) for the mp4 stream's info.
     public final String codecName;
     public final String codecSpec;
     public final int ˆ;
@@ -100,6 +100,7 @@ public final class Format {
     public final int ʼ;
     public final String ˋ;
     public final String ˈ;
+    public final String mimeType;
 
     public Format(FormatInfo builder) {
         this.initData = builder.initData;
@@ -151,6 +152,7 @@ public final class Format {
         this.ـ = builder.width;
         this.ʼ = builder.selectionFlags;
         this.ˋ = builder.sampleMimeType;
+        this.mimeType = builder.sampleMimeType;
         this.ˈ = builder.codecs;
     }
 

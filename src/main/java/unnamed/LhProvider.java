@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LhProvider implements ValueProvider {
+public final class LhProvider implements ValueProvider2 {
     public static final LhProvider INSTANCE = new LhProvider();
 
     public final LazyHolder holder = new LazyHolder(new DeferredFirstOpenFlag());

@@ -31,6 +31,11 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     public boolean isEnabled() {
         return true;
     }
+
+    // Whether the text is precomputed; PrecomputedTextSupport (nothing builds it) overrides it.
+    public boolean analytics(CharSequence text) {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
     public final int kind;
 
     public MediaSourceHelper(int kind) {

@@ -33,6 +33,11 @@ public abstract class PlatformHelper {
         renderNode.setRenderEffect(null);
     }
 
+    // RenderNodeHelper's name for clearNodeRenderEffect: the same one-argument call on a render node.
+    public static void applyTo(RenderNode renderNode) {
+        clearNodeRenderEffect(renderNode);
+    }
+
     public static void clearViewRenderEffect(View view) {
         // Same as above, for a view rather than a render node.
         view.setRenderEffect(null);

@@ -54,7 +54,7 @@ public final class PlaybackWrapper implements ResourceInfo {
 
 	@SuppressWarnings("IdentifierName")
 	@Override
-	public final Function1 getSource() {
+	public final cL getSource() {
 		return this.delegate.getSource();
 	}
 
@@ -68,6 +68,17 @@ public final class PlaybackWrapper implements ResourceInfo {
 	@Override
 	public final int getWidth() {
 		return this.delegate.getWidth();
+	}
+
+	// The two getters getWidth and getHeight stand on, forwarded as the others are.
+	@Override
+	public final int getFlags() {
+		return this.delegate.getFlags();
+	}
+
+	@Override
+	public final int getCount() {
+		return this.delegate.getCount();
 	}
 
 	@SuppressWarnings("IdentifierName")

@@ -56,6 +56,11 @@ public abstract class RenderNodeHelper2 {
         renderNode.setClipToOutline(z);
     }
 
+    // WindowStyler's name for setStatusBarContrastEnforced, called beside enforceNavigationBarContrast.
+    public static void enforceStatusBarContrast(Window window) {
+        setStatusBarContrastEnforced(window);
+    }
+
     public static void enforceNavigationBarContrast(Window window) {
         window.setNavigationBarContrastEnforced(true);
     }

@@ -22,6 +22,13 @@ public final class ScheduledTask implements Runnable {
       this.permissions = permissions;
    }
 
+   // Set and run by ModeRunnable, which no file builds; no file holds execute's body.
+   public boolean cancelled;
+
+   public final void execute() {
+      throw new UnsupportedOperationException("ScheduledTask.execute: no file of the app holds its body");
+   }
+
    @Override
    public void run() {
       Dispatcher2 dispatcher = this.scheduler.dispatcher;

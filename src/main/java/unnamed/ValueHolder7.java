@@ -13,4 +13,10 @@ public final class ValueHolder7 implements ValueProvider {
     public final Object getValue() {
         return this.value;
     }
+
+    // Nothing builds ValueHolder7 and no file holds a timeline for it.
+    @Override
+    public final Timeline getDescriptor() {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
 }

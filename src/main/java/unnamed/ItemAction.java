@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A bookmark row's click (kind 0) and select (kind 1) as ItemListRenderer, which nothing builds, remembers
+ * them: the row's item and two of the editor's states.
+ */
+public final class ItemAction implements Function0 {
+    public final FlagSnapshot item;
+    public final Zg0 target;
+    public final Zg0 state;
+    public final int kind;
+
+    public ItemAction(FlagSnapshot item, Zg0 target, Zg0 state, int kind) {
+        this.item = item;
+        this.target = target;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only ItemListRenderer, which nothing builds, makes it.
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
+}
