@@ -107,6 +107,15 @@ public final class ByteBuffer2 {
         return readUnsignedByte() << 8 | readUnsignedByte();
     }
 
+    public int readUnsignedInt24() {
+        return readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
+    }
+
+    // Four bytes of which only the low seven bits count (an ID3 tag size).
+    public int readSynchSafeInt() {
+        return readUnsignedByte() << 21 | readUnsignedByte() << 14 | readUnsignedByte() << 7 | readUnsignedByte();
+    }
+
     public int readInt() {
         return readUnsignedByte() << 24 | readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
     }

@@ -1,8 +1,9 @@
 // Stands in for media3's TrackGroup under the name the track selection files give it (PlaylistTimeline builds one from
 // an id and formats; the candidates and selections read its formats): its id, its formats and the index of a format.
+// MediaTrackGroup, the period's and PlaceholderRenderer's name for it, extends it.
 package unnamed;
 
-public final class IndexMap2 {
+public class IndexMap2 {
     public final String id;
     public final int length;
     public final Format[] formats;

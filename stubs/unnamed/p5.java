@@ -1,7 +1,8 @@
 // Stands in for media3's BaseTrackSelection under the obfuscated member names FallbackTrackSelection (its subclass)
 // uses; BaseTrackSelection is the same class under plain names, so p5 extends it and hands on: yandex =
-// getSelectedIndex, premium = isTrackExcluded (isBlocked), vk = length; advert (selection data), google (selection
-// reason) and hack (updateSelectedTrack) are the subclass's.
+// getSelectedIndex, premium = isTrackExcluded (isBlocked), vk = length; the subclass's advert (selection data), google
+// (selection reason) and hack (updateSelectedTrack) are the base's getSelectionData, getSelectionReason and
+// updateSelectedTrack.
 package unnamed;
 
 import java.util.List;
@@ -29,5 +30,20 @@ public abstract class p5 extends BaseTrackSelection {
     @Override
     public final int getSelectedIndex() {
         return yandex();
+    }
+
+    @Override
+    public final Object getSelectionData() {
+        return advert();
+    }
+
+    @Override
+    public final int getSelectionReason() {
+        return google();
+    }
+
+    @Override
+    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, PositionSource[] mediaChunkIterators) {
+        hack(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, mediaChunkIterators);
     }
 }

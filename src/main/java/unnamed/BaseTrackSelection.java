@@ -179,5 +179,13 @@ public abstract class BaseTrackSelection implements TimedSource
 
    @Override
    public final void release(){}
+
+   // The selection's data, reason and update that each subclass holds (PlaceholderRenderer, AdaptiveTrackSelection;
+   // p5 hands them to its obfuscated names).
+   public abstract Object getSelectionData();
+
+   public abstract int getSelectionReason();
+
+   public abstract void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, PositionSource[] mediaChunkIterators);
    
 }

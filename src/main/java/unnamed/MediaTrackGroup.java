@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * media3's TrackGroup as SingleSampleMediaPeriod builds its one group: an id and its formats.
+ * media3's TrackGroup as SingleSampleMediaPeriod builds its one group and PlaceholderRenderer hands it to its base:
+ * IndexMap2 under this name.
  */
-public final class MediaTrackGroup {
-    public final String id;
-    public final Format[] formats;
-
+public final class MediaTrackGroup extends IndexMap2 {
     public MediaTrackGroup(String id, Format... formats) {
-        this.id = id;
-        this.formats = formats;
+        super(id, formats);
     }
 }

@@ -36,19 +36,19 @@ public final class SeekIndex {
         return new SeekPoint(tick, offset);
     }
 
-    public final SeekPoints findSeekPoints(long timestamp) {
+    public final ValuePair findSeekPoints(long timestamp) {
         int requestedTick = (int)(timestamp / (this.duration * 1 / this.timeDivisor));
         int i = ArraySearch.binarySearch(this.timeKeys, requestedTick, true, true);
         if(this.timeKeys[i] == requestedTick) {
             SeekPoint exactEntry = this.entryAt(i);
-            return new SeekPoints(exactEntry, exactEntry);
+            return new ValuePair(exactEntry, exactEntry);
         }
 
         SeekPoint leftEntry = this.entryAt(i);
         if(i + 1 < this.positions.length) {
-            return new SeekPoints(leftEntry, this.entryAt(i + 1));
+            return new ValuePair(leftEntry, this.entryAt(i + 1));
         }
 
-        return new SeekPoints(leftEntry, leftEntry);
+        return new ValuePair(leftEntry, leftEntry);
     }
 }

@@ -27,6 +27,7 @@ import unnamed.Callback2;
 import unnamed.ComposeContext;
 import unnamed.Composer;
 import unnamed.ComposeScope;
+import unnamed.DelegateHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.Function0;
 import unnamed.LayoutPainter;
@@ -266,6 +267,12 @@ public final class PlayerV2Activity extends BaseActivity {
     // ComposeContentLambda kind 5 builds (no file builds it), calls it.
     public final void renderSurface(Object source, float factor, TwoArgFunction surfaceCallback, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("PlayerV2Activity.renderSurface: no file of the app holds its body");
+    }
+
+    // The activity's appcompat delegate. Only PlayerSavedStateProvider and AppCompatRestorer, which no file builds,
+    // call it.
+    public final DelegateHolder getPlayerSession() {
+        throw new UnsupportedOperationException("PlayerV2Activity.getPlayerSession: no file of the app holds its body");
     }
 
     // Only PlayerScreenContent, which only ComposeContentLambda kind 5 builds (no file builds it), calls it.
