@@ -31,6 +31,11 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     public boolean isEnabled() {
         return true;
     }
+
+    // Whether the text is precomputed; PrecomputedTextSupport (nothing builds it) overrides it.
+    public boolean analytics(CharSequence text) {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
     public final int kind;
 
     public MediaSourceHelper(int kind) {
@@ -126,6 +131,11 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     }
 
     public void onDataChanged(ItemSource source, int from, int to) {
+    }
+
+    // A host view's size change; ExclusionRectModifier overrides it and no file calls it.
+    public void onDataChanged(HostView view, int width, int height) {
+        throw new UnsupportedOperationException("MediaSourceHelper.onDataChanged: no file of the app holds its body");
     }
 
     @Override

@@ -27,6 +27,7 @@ import unnamed.Callback2;
 import unnamed.ComposeContext;
 import unnamed.Composer;
 import unnamed.ComposeScope;
+import unnamed.DelegateHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.Function0;
 import unnamed.LayoutPainter;
@@ -220,6 +221,13 @@ public final class PlayerV2Activity extends BaseActivity {
         iconButton(painter, size, iconSize, tint, enabled, onClick, composer, changed, defaults);
     }
 
+    // The player's track selector (title, check, the ad and pro actions ToggleAdProAction toggles between). Only its
+    // restart lambda TrackSelectorInvoker, which no file builds, calls it; no file holds its body.
+    public final void renderTrackSelector(String title, int check, kotlin.jvm.functions.Function0<kotlin.Unit> adAction,
+            kotlin.jvm.functions.Function0<kotlin.Unit> proAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PlayerV2Activity.renderTrackSelector: no file of the app holds its body");
+    }
+
     // The player's screen. Only its restart lambda PlayerComposable calls it; no file holds its body.
     public void playerScreen(ModifierProvider modifier, bL callback, long position, int requestCode,
             boolean autoPlay, boolean fullscreen, bL onNext, cL onPrevious, bL onError,
@@ -266,6 +274,12 @@ public final class PlayerV2Activity extends BaseActivity {
     // ComposeContentLambda kind 5 builds (no file builds it), calls it.
     public final void renderSurface(Object source, float factor, TwoArgFunction surfaceCallback, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("PlayerV2Activity.renderSurface: no file of the app holds its body");
+    }
+
+    // The activity's appcompat delegate. Only PlayerSavedStateProvider and AppCompatRestorer, which no file builds,
+    // call it.
+    public final DelegateHolder getPlayerSession() {
+        throw new UnsupportedOperationException("PlayerV2Activity.getPlayerSession: no file of the app holds its body");
     }
 
     // Only PlayerScreenContent, which only ComposeContentLambda kind 5 builds (no file builds it), calls it.
