@@ -100,6 +100,12 @@ public final class ContentRenderFn {
         throw new UnsupportedOperationException("ContentRenderFn.render: no file of the app holds its body");
     }
 
+    // The grid card under the name ItemListComposable (built by no file) calls it by.
+    public static void render(GridEntry item, float scale, boolean threeColumns, boolean flag, Callback2 onClick, Composer composer,
+                              int changed, int defaults) {
+        item(item, scale, threeColumns, flag, onClick, composer, changed, defaults);
+    }
+
     // A paged list's grid card; only ItemContent, which no file builds, calls it.
     public static void item(GridItem item, float scale, boolean threeColumns, boolean flag, Callback2 onClick, dl composer,
                             int changed, int defaults) {

@@ -1,8 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: the fullest of its names (Yn); the
-// frame of a suspend function that keeps its label and result between resumptions.
+// frame of a suspend function that keeps its label and result between resumptions (OptimizationFailedException its other name).
 package unnamed;
 
-public abstract class Continuation2 extends Yn {
+public abstract class Continuation2 extends OptimizationFailedException {
     public Continuation2(ResultSink completion) {
         super(completion);
     }

@@ -18,6 +18,10 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
     public static final DefaultMode SET_CONTENT_DESCRIPTION = new DefaultMode(9);
     // The alignment lambda of a spacedBy(space) arrangement that keeps its children at the start: offset 0, the whole leftover in right-to-left.
     public static final DefaultMode INSTANCE = new DefaultMode(10);
+    // Two composable bodies merged under this name that ThemeSpecs (built by no file) wraps as its light and dark specs;
+    // no file holds their bodies.
+    public static final DefaultMode LIGHT = new DefaultMode(11);
+    public static final DefaultMode DARK = new DefaultMode(12);
     // The save block of AnimatedModifier.KEY's saver. Only AnimatedModifier, which LambdaImpl (built by no file)
     // builds, reads it.
     public static gL DEFAULT;
@@ -60,6 +64,9 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
                 return Unit.INSTANCE;
             case 10:
                 return second == LayoutDirection.Rtl ? ((Number) first).intValue() : 0;
+            case 11:
+            case 12:
+                throw new UnsupportedOperationException("no file of the app holds its body");
             default:
                 String acc = (String) first;
                 return acc.isEmpty() ? String.valueOf(second) : acc + ", " + second;

@@ -87,4 +87,10 @@ public final class ListUtils {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
                 (kotlin.coroutines.Continuation<Object>) target, result);
     }
+
+    // A dropdown of labelled choices (label to value) with the selected value and the choice callback: only QualitySelector,
+    // which no file builds, calls it, and no file holds its body.
+    public static void dropdown(java.util.Map options, Object selected, Function2 onChoose, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
 }

@@ -241,6 +241,14 @@ public class ObjectUtils {
         throw new UnsupportedOperationException("ObjectUtils.createOutline: no file of the app holds its body");
     }
 
+    // LazyVerticalGrid under the name CardContentLambda (built by no file) calls it by.
+    public static void renderGrid(Background columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, ComposerHandle composer, int changed) {
+        layoutGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, (Composer) composer, changed);
+    }
+
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content), as BottomSheetContent calls it: the host

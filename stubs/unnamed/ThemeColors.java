@@ -38,6 +38,8 @@ public class ThemeColors extends uZ0 {
     // The style the player's page badge (PlayerOverlayLambda, built only by RangeInvokeAction, which no built file
     // reaches) copies for its number: which of the scale's styles it is, no file shows.
     public TextSpanStyle textColor;
+    // The style QualitySelector (built by no file) copies for its upper-case header: which entry it is, no file shows.
+    public TextSpanStyle style;
     public final TextSpanStyle bodySmall = spanStyle(this.mailru);
     public final TextSpanStyle labelMedium = spanStyle(this.google);
     // The label style ComposeUtils2.showLabel reads (the title page's season, episode and voice acting lists label

@@ -33,7 +33,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
             float spacing = 16;
             ContentPadding padding = new ContentPadding(spacing, spacing, spacing, spacing);
-            PremiumVerifier2 spec = SpaceDistributor.CONSTRAINT_SPEC;
+            ConstraintSpec spec = SpaceDistributor.CONSTRAINT_SPEC;
             AppPrefs.INSTANCE.getClass();
             IntPreference columns = AppPrefs.COLUMNS;
             SpacingArrangement horizontalSpacing = SpaceDistributor.fixed(columns.get() == 2 ? spacing : 8);

@@ -7,8 +7,8 @@ public final class DelegatingContinuation3 extends Continuation2
     public final ProStateChecker owner;
 
     public DelegatingContinuation3(final ProStateChecker owner, final Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class DelegatingContinuation3 extends Continuation2
         this.label |= Integer.MIN_VALUE;
         // Re-enters checkPro with this continuation; a suspended marker is returned as is, any
         // other value is wrapped.
-        final Object checkPro = this.owner.checkPro(this, null, null, null, false);
+        final Object checkPro = this.owner.checkPro(null, null, null, false, this);
         if (checkPro == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return checkPro;
         }
