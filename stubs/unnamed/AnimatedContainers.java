@@ -34,7 +34,7 @@ public final class AnimatedContainers {
      * The scope of AnimatedVisibility's content (AnimatedVisibilityScope, ModifierProvider): its transition rests on
      * Visible while the content is shown, and animateEnterExit leaves the modifier as it is, as no frames are drawn.
      */
-    static final class VisibilityScope implements AnimatedScope, ModifierProvider {
+    static final class VisibilityScope implements AnimatedScope, ModifierProvider, AnimatedScopeRef {
         static final VisibilityScope INSTANCE = new VisibilityScope();
         final AnalyticsState transition = new AnalyticsState(VisibilityPhase.Visible, null, "AnimatedVisibility");
 
@@ -46,6 +46,11 @@ public final class AnimatedContainers {
         @Override
         public Transformer3 decorate(Transformer3 origin, EnterSpec props, ExitSpec animatedProps, String provider) {
             return origin;
+        }
+
+        @Override
+        public Transformer3 animateEnterExit(Object modifier, Object enter, Object exit, String label) {
+            return decorate((Transformer3) modifier, (EnterSpec) enter, (ExitSpec) exit, label);
         }
     }
 

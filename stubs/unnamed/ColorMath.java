@@ -14,6 +14,10 @@ public class ColorMath extends Color2 {
     // the same placeholder pair the art rule asks of, tells them apart.
     public static final long BACKGROUND = BLACK;
     public static final long FOREGROUND = WHITE;
+    // The content and shade colours under the names the player's Kotlin lambdas read: the tree's count badge (their
+    // twin) tints its icon and text with FOREGROUND, and the shade is the dark under a light text and icon.
+    public static final long CONTENT = FOREGROUND;
+    public static final long SHADE = BACKGROUND;
     public static final long unspecifiedColor = UNSPECIFIED;
     // The fixed ripple colour of ValueSelector's second kind (material's debug ripple theme: Color.Black).
     public static final long defaultValue = BLACK;

@@ -2,6 +2,13 @@
 package unnamed;
 
 public interface ModifierRef {
+    /** A content scale PlayerV2Activity$1 (which no file builds) reads and does not use; no file tells its value. */
+    Constant CONTENT_SCALE = Constant.CONTENT_SCALE;
+
+    enum Constant {
+        CONTENT_SCALE
+    }
+
     /** Modifier.Companion, the empty modifier. */
     final class Root {
         public static final tc0 INSTANCE = NoModifier.INSTANCE;

@@ -35,6 +35,9 @@ public class ThemeColors extends uZ0 {
     // The headline style the premium pitch's title (ThemedScreenContent kind 0, which no file builds) reads; which
     // type-scale entry it is, no file shows.
     public TextSpanStyle headline;
+    // The headline style the player's seek overlays (PlayerV2Activity$3 and $4, which no file builds) copy for their
+    // count: which type-scale entry it is, no file shows.
+    public TextSpanStyle headlineStyle;
     // The style the player's page badge (PlayerOverlayLambda, built only by RangeInvokeAction, which no built file
     // reaches) copies for its number: which of the scale's styles it is, no file shows.
     public TextSpanStyle textColor;

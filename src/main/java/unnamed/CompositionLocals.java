@@ -9,6 +9,11 @@ public final class CompositionLocals {
     public static LocalKey LOCAL_PLATFORM_SERVICE;
     // Only ComposeUtils.lazyColumn, which only LazyColumnRestarter calls (and only lazyColumn builds that), reads it.
     public static LocalKey LOCAL_GRAPHICS_CONTEXT;
+    // LocalDensity and LocalLayoutDirection under the names the player's Kotlin lambdas read them by.
+    public static final LocalKey LOCAL_DENSITY = DensityKey.LOCAL_DENSITY;
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = DensityKey.LOCAL_LAYOUT_DIRECTION;
+    // LocalViewConfiguration: only PlayerV2Activity$3, $4 and $7, which no file builds, read it; no file holds it.
+    public static LocalKey LOCAL_VIEW_CONFIGURATION;
 
     private CompositionLocals() {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class TextStyles {
     public static final ProvidedLocal textStyleKey = new ProvidedLocal(ProviderKind.CONFIG);
+    // The type scale under the name the player's Kotlin lambdas read it by (the tree's count badge reads
+    // ThemeDefaults.emptyState for the same text).
+    public static final ThemeColors INSTANCE = ThemeDefaults.emptyState;
 
     /**
      * Picks a style from the ShapeSet provided under textStyleKey; any ordinal outside 0..10 after

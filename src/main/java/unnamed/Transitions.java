@@ -7,6 +7,16 @@ public abstract class Transitions {
     public static final StateLambda SPEC_START = new StateLambda(3, null, 2);
     public static final StateLambda SPEC_END = new StateLambda(3, null, 3);
 
+    // The enter and exit transitions the player's seek overlays build from their specs (as the tree's count badge builds
+    // its own through u2bc).
+    public static final EnterAnimation enterOf(Object spec) {
+        return androidx.compose.animation.u2bc.mailru(spec);
+    }
+
+    public static final ExitTransition exitOf(Object spec) {
+        return androidx.compose.animation.u2bc.yandex(spec);
+    }
+
     public static final LazyHolder rememberValue(Function1 callback, UiComposer composer) {
         MutableState2 currentRef = AppUtils.rememberStateOf(callback, composer);
         Object cached = composer.rememberedValue();

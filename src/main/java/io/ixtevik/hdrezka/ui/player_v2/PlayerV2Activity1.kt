@@ -2,7 +2,7 @@ package io.ixtevik.hdrezka.ui.player_v2
 
 import unnamed.AnimatedScopeRef
 import unnamed.LambdaBase
-import unnamed.ColorValue
+import unnamed.ColorMath as ColorValue
 import unnamed.ComposerRef
 import unnamed.Function4
 import unnamed.IconComposable

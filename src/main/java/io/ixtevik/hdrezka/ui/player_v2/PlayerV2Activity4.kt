@@ -6,7 +6,7 @@ import unnamed.ApplierRef
 import unnamed.Arrangements
 import unnamed.LambdaBase
 import unnamed.BrushRef
-import unnamed.ColorValue
+import unnamed.ColorMath as ColorValue
 import unnamed.ComposeErrors
 import unnamed.ComposerRef
 import unnamed.CompositionLocals

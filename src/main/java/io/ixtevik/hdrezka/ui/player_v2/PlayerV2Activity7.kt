@@ -11,7 +11,7 @@ import unnamed.BoxPolicies
 import unnamed.ButtonColorDefaults
 import unnamed.ButtonContent
 import unnamed.Buttons
-import unnamed.ColorValue
+import unnamed.ColorMath as ColorValue
 import unnamed.ColumnPolicies
 import unnamed.ComposeErrors
 import unnamed.ComposerRef

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.ComposablesKt.invalidApplier, under the name the player's Kotlin lambdas call.
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the drawing helpers the player's Kotlin lambdas call (Modifier.background with a brush,
+// painterResource) under one name; the tree's foundation u2bb and ResourceLoader do the work.
+package unnamed;
+
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    /** Modifier.background(brush) */
+    public static WidgetModifier backgroundBrush(Object modifier, Object brush) {
+        return androidx.compose.foundation.u2bb.ad(modifier, brush, null, 6);
+    }
+
+    /** painterResource(id) */
+    public static ImagePainter painterResource(int id, Object composer) {
+        return ResourceLoader.painterResource(id, composer);
+    }
+}
