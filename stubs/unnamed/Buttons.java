@@ -18,6 +18,12 @@ public final class Buttons {
         WidgetNodes.end(composer);
     }
 
+    /** Button(onClick, shape, colors, content) in the form the player's Kotlin lambdas call (the other arguments default). */
+    public static void button(Object onClick, Object shape, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        button(onClick, null, true, shape, colors, null, null, null, null, content, composer, changed, defaults);
+    }
+
     /**
      * The app's primary button (text, icon, loading, onClick, modifier, outlined, enabled): a button
      * with its icon and text that takes no clicks while loading, when it shows progress instead, or

@@ -1,5 +1,5 @@
-// Stands in for the drawing helpers the player's Kotlin lambdas call (Modifier.background with a brush,
-// painterResource) under one name; the tree's foundation u2bb and ResourceLoader do the work.
+// Stands in for the drawing helpers the player's Kotlin lambdas call (Modifier.background with a brush or a colour,
+// painterResource) under one name; the tree's foundation u2bb/BackgroundKt and ResourceLoader do the work.
 package unnamed;
 
 public final class DrawUtils {
@@ -9,6 +9,11 @@ public final class DrawUtils {
     /** Modifier.background(brush) */
     public static WidgetModifier backgroundBrush(Object modifier, Object brush) {
         return androidx.compose.foundation.u2bb.ad(modifier, brush, null, 6);
+    }
+
+    /** Modifier.background(color) */
+    public static WidgetModifier backgroundColor(Object modifier, long color) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, null);
     }
 
     /** painterResource(id) */

@@ -8,6 +8,11 @@ public final class ResourceLookup {
     private ResourceLookup() {
     }
 
+    /** Compose's resources(): the resources of the composition's context (the player's Kotlin lambdas call it here). */
+    public static android.content.res.Resources resources(Object composer) {
+        return ((Composer) composer).context.getResources();
+    }
+
     public static int lookupId(TypedArray array, int index, int fallback) {
         int id = array.getResourceId(index, fallback);
         if (id == -1) {

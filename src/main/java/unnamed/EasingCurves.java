@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The easing constants Easings re-exports. Only Easings, which nothing reads, names them, and no file holds their
- * curves, so easing through one fails loudly.
+ * The easing constants Easings re-exports. Only Easings names them (only PlayerV2Activity$7, which no file builds, reads
+ * Easings), and no file holds their curves, so easing through one fails loudly.
  */
 public enum EasingCurves implements Easing {
-    SLOW, MEDIUM, FAST, DEFAULT, NONE;
+    SLOW, MEDIUM, FAST, DEFAULT, NONE, STANDARD;
 
     @Override
     public float ease(float f) {

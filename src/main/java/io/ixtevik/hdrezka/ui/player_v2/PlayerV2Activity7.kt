@@ -9,7 +9,7 @@ import unnamed.Arrangements
 import unnamed.LambdaBase
 import unnamed.BoxPolicies
 import unnamed.ButtonColorDefaults
-import unnamed.ButtonContent
+import io.ixtevik.hdrezka.ui.player_v2.CountdownButtonContent as ButtonContent
 import unnamed.Buttons
 import unnamed.ColorMath as ColorValue
 import unnamed.ColumnPolicies

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name the player's Kotlin
+// lambdas call; ColumnLayout is it.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static oi columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+    }
+}
