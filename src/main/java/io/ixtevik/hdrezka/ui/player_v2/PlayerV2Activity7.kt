@@ -9,9 +9,9 @@ import unnamed.Arrangements
 import unnamed.LambdaBase
 import unnamed.BoxPolicies
 import unnamed.ButtonColorDefaults
-import unnamed.ButtonContent
+import io.ixtevik.hdrezka.ui.player_v2.CountdownButtonContent as ButtonContent
 import unnamed.Buttons
-import unnamed.ColorValue
+import unnamed.ColorMath as ColorValue
 import unnamed.ColumnPolicies
 import unnamed.ComposeErrors
 import unnamed.ComposerRef
