@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * media3's HttpDataSource.CleartextNotPermittedException, as SingleSampleMediaPeriod tests a load error for it (no retry). Nothing throws one.
  */
-public final class CleartextNotPermittedException extends IOException {
+public final class CleartextNotPermittedException extends CleartextNotAllowedException {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * media3's LoadErrorHandlingPolicy as SingleSampleMediaPeriod holds it (only null-checked). Used only as a type.
+ * media3's LoadErrorHandlingPolicy as SingleSampleMediaPeriod holds it (only null-checked). Used only as a type;
+ * DrmRequestHandler's SessionLock is its other name.
  */
-public interface LoadErrorPolicy {
+public interface LoadErrorPolicy extends SessionLock {
 }

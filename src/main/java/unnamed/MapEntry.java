@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 public final class MapEntry implements Map.Entry, PY {
+    // Read once by DrmRequestHandler's retry (a class-initialisation read, its value unused); no file sets it.
+    public static Object id;
     public final Object key;
     public Object value;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * media3's Loader.UnexpectedLoaderException, as SingleSampleMediaPeriod tests a load error for it (no retry). Nothing throws one.
  */
-public final class UnexpectedLoaderException extends IOException {
+public final class UnexpectedLoaderException extends UnexpectedLoadException {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's LoadErrorHandlingPolicy as DrmRequestHandler names it (only null-checked); LoadErrorPolicy extends it. */
+public interface SessionLock {
+}
