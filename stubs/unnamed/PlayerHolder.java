@@ -18,4 +18,14 @@ public final class PlayerHolder {
     public PlayerHolder(Handler handler) {
         this.handler = handler;
     }
+
+    // The view's frame metadata and camera motion listeners (its scene renderer in media3); this stand-in holds no
+    // renderer. Only FrameListenerProxy, which no file builds, asks for them.
+    public Z11 getVideoFrameMetadataListener() {
+        throw new UnsupportedOperationException("PlayerHolder.getVideoFrameMetadataListener: no file of the app holds its body");
+    }
+
+    public fc getCameraMotionListener() {
+        throw new UnsupportedOperationException("PlayerHolder.getCameraMotionListener: no file of the app holds its body");
+    }
 }
