@@ -69,4 +69,9 @@ public class Dispatcher2 {
     public void enqueue(ConnectionState state) {
         throw new UnsupportedOperationException("Dispatcher2.enqueue: no file of the app holds its body");
     }
+
+    // ConnectedControllersManager.isPlayerCommandAvailable; only CommandDispatchTask kind 0, which no file builds, calls it.
+    public boolean isAllowed(CommandMapping controller, int command) {
+        throw new UnsupportedOperationException("Dispatcher2.isAllowed: no file of the app holds its body");
+    }
 }

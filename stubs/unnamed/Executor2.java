@@ -12,7 +12,7 @@ import android.util.Base64;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public class Executor2 implements Executor, Closeable, PlayerSource {
+public class Executor2 implements Executor, Closeable, PlayerSource, CommandDispatcher {
     public final Clock clock;
     public final EventStoreConfig config;
     private final SQLiteDatabase database;

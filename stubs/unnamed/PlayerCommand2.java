@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class PlayerCommand2 {
+    // The sender's process, as CommandDispatchTask's warning reads it (info.pid); nothing builds one.
+    public RemoteUser info;
 }

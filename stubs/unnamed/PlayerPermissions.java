@@ -65,6 +65,20 @@ public final class PlayerPermissions {
     public SessionToken owner;
     public boolean hasProtection;
 
+    // isReleased under the name CommandDispatchTask calls it by (a released session runs no command).
+    public final boolean check() {
+        return isReleased();
+    }
+
+    // The player's play/pause availability as CommandDispatchTask kind 0 (which no file builds) asks it; unset.
+    public CommandAvailability playPause;
+
+    // The session's onPlayerCommandRequest for a controller's command; only CommandDispatchTask kind 0, which no file
+    // builds, calls it.
+    public final void advert(CommandMapping controller) {
+        throw new UnsupportedOperationException("PlayerPermissions.advert: no file of the app holds its body");
+    }
+
     // isReleased under the name TaskRunnable2 calls it by (a released session runs no controller task).
     public final boolean isRestricted() {
         return isReleased();

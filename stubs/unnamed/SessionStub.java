@@ -23,4 +23,10 @@ public final class SessionStub {
     // the legacy side's broadcast callback, as DispatchRunnable kind 2, which no file builds, reads them (unset).
     public Dispatcher2 dispatcher;
     public ControllerCallback callback;
+
+    // tryGetController: the controller a remote user's command comes from. Only CommandDispatchTask kind 0, which no
+    // file builds, calls it.
+    public CommandMapping mapCommand(PlayerCommand2 remoteUser) {
+        throw new UnsupportedOperationException("SessionStub.mapCommand: no file of the app holds its body");
+    }
 }

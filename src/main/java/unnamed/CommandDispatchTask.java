@@ -43,7 +43,7 @@ public final class CommandDispatchTask implements Runnable {
                     PlayerCommand2 playerCommand2 = (PlayerCommand2) this.payload;
                     // Commands arriving before the controller is active are dropped with a
                     // warning, not queued.
-                    if (!sessionStub.holder.player.controller.isActive()) {
+                    if (!sessionStub.sessionState.holder.session.isActive()) {
                         AppUtils.logWarn("MediaSessionLegacyStub", ViewUtils3.logFormatted(commandCode, "Ignore incoming player command before initialization. command=", ", pid=").append(playerCommand2.info.pid).toString());
                         return;
                     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What ExecutorBundle holds beside its executor, scope and repository; used there only as a type. ExecutionTask and
- * CommandDispatchTask (out) call members on a type of this name (dispatch, wrap).
+ * Data transport's SynchronizationGuard as ExecutorBundle holds it (beside the executor, the event store and the
+ * scheduler) and CommandDispatchTask casts it to the event store (Executor2, which implements it) to run a critical
+ * section. ExecutionTask (out) calls dispatch/wrap on a type of this name: the media session stub, another thing.
  */
 public interface CommandDispatcher {
 }

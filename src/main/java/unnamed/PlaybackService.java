@@ -14,6 +14,8 @@ public final class PlaybackService {
     public Object source;
     public Context context;
     public Persistence.Scheduler repository;
+    // Its synchronization guard (the event store runs its critical sections), as CommandDispatchTask reads it; unset.
+    public CommandDispatcher dispatcher;
 
     // Only CommandDispatchTask's default kind, which no file builds, calls it.
     public void start(TransportContext transportContext, int attempt) {

@@ -40,6 +40,11 @@ public abstract class ViewUtils3 {
 		return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
 	}
 
+	// str, i and str2 in that order, the builder returned unbuilt (CommandDispatchTask's warning appends the pid).
+	public static final StringBuilder logFormatted(int i, String str, String str2) {
+		return new StringBuilder(str).append(i).append(str2);
+	}
+
 	/**
 	 * Reads bytes from index 0 up to length in one call. The collector is drained only after read
 	 * returns.
