@@ -3,6 +3,7 @@
 // (skip/skipBytes, remaining/bytesLeft, reset(limit, data)/wrap).
 package unnamed;
 
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -105,6 +106,13 @@ public final class ByteBuffer2 {
 
     public int readUnsignedShort() {
         return readUnsignedByte() << 8 | readUnsignedByte();
+    }
+
+    // The next length bytes as a string in the given charset.
+    public String readString(int length, Charset charset) {
+        String value = new String(this.data, this.position, length, charset);
+        this.position += length;
+        return value;
     }
 
     public int readUnsignedInt24() {

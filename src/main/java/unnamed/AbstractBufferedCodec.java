@@ -123,4 +123,19 @@ public abstract class AbstractBufferedCodec implements AudioProcessor {
         }
         return pendingOutput = outputBuffer;
     }
+
+    // replaceOutputBuffer under the name ShuffleTransform calls.
+    public final ByteBuffer obtainOutputBuffer(int requiredCapacity) {
+        return replaceOutputBuffer(requiredCapacity);
+    }
+
+    // queueInput under the name ShuffleTransform overrides; a subclass holds its body.
+    @Override
+    public void queueInput(ByteBuffer inputBuffer) {
+        process(inputBuffer);
+    }
+
+    public void process(ByteBuffer inputBuffer) {
+        throw new UnsupportedOperationException("AbstractBufferedCodec.process: no file of the app holds its body");
+    }
 }

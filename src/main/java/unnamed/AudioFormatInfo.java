@@ -11,6 +11,8 @@ public final class AudioFormatInfo {
     public final int encoding;
     public final int frameSize;
     public final int sampleRate;
+    // frameSize under the name ShuffleTransform reads.
+    public final int bytesPerFrame;
 
     /**
      * Argument order is sampleRate, channelCount, encoding.
@@ -21,6 +23,7 @@ public final class AudioFormatInfo {
         this.encoding = i3;
         // frameSize is -1 for encodings that are not PCM.
         this.frameSize = ArrayUtil.isPcm(i3) ? ArrayUtil.frameSize(i3, i2) : -1;
+        this.bytesPerFrame = this.frameSize;
     }
 
     @Override

@@ -8,4 +8,8 @@ import java.nio.charset.Charset;
  */
 public class CharsetHolder {
     public static Charset CHARSET;
+    // The charsets PictureFrame reads a picture's MIME type and description in; no file tells which they are, so
+    // they stay unset too.
+    public static Charset MIME;
+    public static Charset DESCRIPTION;
 }

@@ -9,4 +9,9 @@ public interface MediaSource2 extends Parcelable {
     Format getSource();
 
     byte[] getBytes();
+
+    // getBytes under the name PictureFrame overrides.
+    default byte[] getRawData() {
+        return getBytes();
+    }
 }

@@ -94,6 +94,12 @@ public final class PictureFrame implements MediaSource2 {
       return "Picture: mimeType=" + mimeType + ", description=" + this.description;
    }
 
+   // Its raw data, as MediaSource2 names it.
+   @Override
+   public final byte[] getBytes() {
+      return getRawData();
+   }
+
    @Override
    public final byte[] getRawData() {
       return null;
