@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The effect RenderNodeHelper.apply takes beside the render node; no file reads a member of it.
+ * A type two unbuilt files name and neither reads: the effect RenderNodeHelper.apply takes beside the render node,
+ * and what PlayerUpdateLambda's restart casts its first argument to and hands to the player screen's Content.
  */
 public interface RenderContext {
 }

@@ -76,13 +76,13 @@ public final class ShuffledTimeline extends Timeline {
     public final MediaPeriodState getPeriod(int periodIndex, MediaPeriodState period, boolean setIds) {
         MediaPeriodState mediaPeriodState = (MediaPeriodState) this.periods.get(periodIndex);
         period.setState(
-                mediaPeriodState.id,
-                mediaPeriodState.uid,
+                mediaPeriodState.windowUid,
+                mediaPeriodState.periodUid,
                 mediaPeriodState.windowIndex,
-                mediaPeriodState.durationUs,
-                mediaPeriodState.positionInWindowUs,
-                mediaPeriodState.adState,
-                mediaPeriodState.isPlaceholder);
+                mediaPeriodState.timeUs,
+                mediaPeriodState.offsetUs,
+                mediaPeriodState.timeline,
+                mediaPeriodState.hasFlag);
         return period;
     }
 
@@ -117,8 +117,8 @@ public final class ShuffledTimeline extends Timeline {
                                               long defaultPositionMs) {
         TimelineWindow timelineWindow = (TimelineWindow) this.windows.get(windowIndex);
         window.set(
-                timelineWindow.uid,
                 timelineWindow.tag,
+                timelineWindow.timelineSpec,
                 timelineWindow.mediaItem,
                 timelineWindow.positionUs,
                 timelineWindow.durationUs,

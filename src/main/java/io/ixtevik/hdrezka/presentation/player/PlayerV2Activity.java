@@ -21,14 +21,15 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.ActionCallback;
 import unnamed.AppComposer;
 import unnamed.BaseActivity;
 import unnamed.Callback2;
 import unnamed.ComposeContext;
 import unnamed.Composer;
 import unnamed.ComposeScope;
-import unnamed.DelegateHolder;
 import unnamed.CoroutineLauncher;
+import unnamed.DelegateHolder;
 import unnamed.Function0;
 import unnamed.LayoutPainter;
 import unnamed.ModifierProvider;
@@ -41,8 +42,10 @@ import unnamed.PipUtils;
 import unnamed.PlayerController;
 import unnamed.PlayerViewModelFactory;
 import unnamed.ProgressUpdater2;
+import unnamed.RenderContext;
 import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
+import unnamed.ValueCallback;
 import unnamed.VipUtil;
 import unnamed.bL;
 import unnamed.cL;
@@ -274,6 +277,25 @@ public final class PlayerV2Activity extends BaseActivity {
     // ComposeContentLambda kind 5 builds (no file builds it), calls it.
     public final void renderSurface(Object source, float factor, TwoArgFunction surfaceCallback, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("PlayerV2Activity.renderSurface: no file of the app holds its body");
+    }
+
+    // The player screen's composable as PlayerUpdateLambda restarts it. Only PlayerUpdateLambda, which no file builds,
+    // calls it.
+    public final void Content(
+            boolean isPlaying, boolean isBuffering, boolean isLocked, ActionCallback onPlayPause, long position,
+            int playbackState, boolean hasNext, boolean hasPrevious, ValueCallback onSeek, ActionCallback onNext,
+            ValueCallback onQualitySelected, ActionCallback onPrevious, ActionCallback onBack,
+            ActionCallback onLockToggle, ActionCallback onSettingsClick, ValueCallback onSpeedSelected,
+            ActionCallback onRetry, String title, String subtitle, String quality, Integer selectedIndex, List items,
+            String translation, ValueCallback onTranslationSelected, LinkedHashMap translations,
+            String subtitleLanguage, ValueCallback onSubtitleSelected, Map subtitles, String audioTrack,
+            ValueCallback onAudioTrackSelected, boolean isFullscreen, ActionCallback onFullscreenToggle,
+            boolean showSubtitles, boolean showSettings, int resizeMode, int speedIndex, ActionCallback onResizeClick,
+            ActionCallback onRewind, boolean showEpisodes, boolean showSkipButton, ActionCallback onForward,
+            ActionCallback onSkip, boolean isError, int errorCode, String errorMessage, boolean autoPlay,
+            ActionCallback onDismiss, ActionCallback onEpisodesClick, RenderContext context, int updatedChanged,
+            int updatedChanged1, int updatedChanged2, int updatedChanged3, int updatedDefaults) {
+        throw new UnsupportedOperationException("PlayerV2Activity.Content: no file of the app holds its body");
     }
 
     // The activity's appcompat delegate. Only PlayerSavedStateProvider and AppCompatRestorer, which no file builds,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the options VideoGraphLambda hands on to its composable; no file reads a member of it.
+ */
+public interface LayoutOptions {
+}
