@@ -82,4 +82,9 @@ public abstract class ComposeHelpers {
         WidgetNodes.start(composer, WidgetModifier.of(modifier, "paint", painter.painter));
         WidgetNodes.end(composer);
     }
+
+    /** Long.hashCode under the name MotionPhotoMetadata's hashCode calls; LongHash does the work. */
+    public static int hashLong(long value) {
+        return LongHash.hashLong(value);
+    }
 }

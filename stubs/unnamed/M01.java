@@ -1,6 +1,9 @@
 // Stands in for androidx.media3.common.util.Util under the obfuscated name M01 (ArrayUtil holds it under its
-// other names): the SDK level (ad), the null-safe equality (ad(a, b)) and constrainValue (isVip, trial).
+// other names): the SDK level (ad), the null-safe equality (ad(a, b)), constrainValue (isVip, trial) and
+// fromUtf8Bytes (isPrem).
 package unnamed;
+
+import java.nio.charset.StandardCharsets;
 
 public final class M01 {
     public static final int ad = ArrayUtil.SDK_INT;
@@ -18,5 +21,10 @@ public final class M01 {
 
     public static long trial(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    // Util.fromUtf8Bytes: the bytes as a UTF-8 string (MdtaMetadataEntry's string value).
+    public static String isPrem(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 }

@@ -23,4 +23,9 @@ public final class TypeInfoFactory {
     public static int toSequenceIndex(int number) {
         return toSequenceIndexA(number);
     }
+
+    // TypeHelpers.hashMix under the name MdtaMetadataEntry's hashCode calls.
+    public static int hashMix(int hash, int multiplier, String field) {
+        return TypeHelpers.hashMix(hash, multiplier, field);
+    }
 }

@@ -10,8 +10,16 @@ public interface MediaSource2 extends Parcelable {
 
     byte[] getBytes();
 
-    // getBytes under the name PictureFrame overrides.
+    // getBytes under the names PictureFrame and MotionPhotoMetadata override, process under MotionPhotoMetadata's.
     default byte[] getRawData() {
         return getBytes();
+    }
+
+    default byte[] getExtraData() {
+        return getBytes();
+    }
+
+    default void post(ClientOptions options) {
+        process(options);
     }
 }

@@ -23,6 +23,17 @@ public final class MotionPhotoMetadata implements MediaSource2 {
         return 0;
     }
 
+    // Its data and its part of the media's metadata, as MediaSource2 names them.
+    @Override
+    public final byte[] getBytes() {
+        return getExtraData();
+    }
+
+    @Override
+    public final void process(ClientOptions clientOptions) {
+        post(clientOptions);
+    }
+
     @Override
     public final byte[] getExtraData() {
         return null;
