@@ -14,6 +14,10 @@ public class ColorMath extends Color2 {
     // the same placeholder pair the art rule asks of, tells them apart.
     public static final long BACKGROUND = BLACK;
     public static final long FOREGROUND = WHITE;
+    // The content and shade colours under the names the player's Kotlin lambdas read: the tree's count badge (their
+    // twin) tints its icon and text with FOREGROUND, and the shade is the dark under a light text and icon.
+    public static final long CONTENT = FOREGROUND;
+    public static final long SHADE = BACKGROUND;
     public static final long unspecifiedColor = UNSPECIFIED;
     // The fixed ripple colour of ValueSelector's second kind (material's debug ripple theme: Color.Black).
     public static final long defaultValue = BLACK;
@@ -122,5 +126,14 @@ public class ColorMath extends Color2 {
     // Only DelegatingLambda kind 7, which no file builds, calls it.
     public static void check(SelectionController controller, ColorToken content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ColorMath.check: no file of the app holds its body");
+    }
+
+    // material3's AlertDialog under the name ContentSlotLambda's other kinds call; only that restart lambda, which no
+    // file builds, calls it.
+    public static void renderSurface(Function0 onDismiss, ColorToken confirmButton, Modifier2 modifier, Function2 dismissButton,
+                              Function2 icon, Function2 title, Function2 text, DataSourceFactory shape, long containerColor,
+                              long iconColor, long titleColor, long textColor, float elevation, PlaybackFlags properties,
+                              Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("ColorMath.renderSurface: no file of the app holds its body");
     }
 }

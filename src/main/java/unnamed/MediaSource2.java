@@ -22,4 +22,9 @@ public interface MediaSource2 extends Parcelable {
     default void post(ClientOptions options) {
         process(options);
     }
+
+    // The wrapped metadata bytes (getBytes) under the name CaptureConfig overrides.
+    default byte[] getWrappedBytes() {
+        return getBytes();
+    }
 }
