@@ -94,7 +94,7 @@ public final class UriBundle extends BundleBase {
   }
 
   /**
-   * Keeps each entry at position i when some Version has groupIndex == marker and trackIndex == i.
+   * Keeps each entry at position i when some Version has minor == marker and patch == i.
    * Entries keep their order, each at most once. With entries [a, b, c] and versions (0, 2) and
    * (0, 0), marker 0 gives [a, c].
    */
@@ -104,7 +104,7 @@ public final class UriBundle extends BundleBase {
       Object entry = entries.get(i);
       for (int j = 0; j < indexed.size(); ++j) {
         Version version = (Version) indexed.get(j);
-        if (version.groupIndex == marker && version.trackIndex == i) {
+        if (version.minor == marker && version.patch == i) {
           result.add(entry);
           break;
         }
