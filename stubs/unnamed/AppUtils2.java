@@ -208,4 +208,10 @@ public final class AppUtils2 {
     public static void renderPlaylistGrid(java.util.List list, Composer composer, int changed) {
         throw new UnsupportedOperationException("AppUtils2.renderPlaylistGrid: no file of the app holds its body");
     }
+
+    // compose's awaitEachGesture under the name the player's gesture guards call it by (the Kotlin collectUntilDone is
+    // the same); no file holds its body.
+    public static Object collectUntilDone(ScopeReceiver scope, Object block) {
+        throw new UnsupportedOperationException("AppUtils2.collectUntilDone: no file of the app holds its body (compose's awaitEachGesture)");
+    }
 }
