@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyProvider implements Callback2 {
+public class ItemKeyProvider implements Callback2 {
     public final int kind;
     public final List items;
 

@@ -1,4 +1,5 @@
-// Stands in for an obfuscated owner of outlined Compose calls: Modifier.statusBarsPadding (trial) and lerp of two text styles (check).
+// Stands in for an obfuscated owner of outlined Compose calls: Modifier.statusBarsPadding (trial) and lerp of two text styles (check);
+// and kotlin.uuid's hex formatting (ad).
 package unnamed;
 
 public final class RT0 {
@@ -29,5 +30,18 @@ public final class RT0 {
             fontWeight = new wJ(Math.max(1, Math.min(1000, Math.round(from + (to - from) * fraction))));
         }
         return new QT0(near.color, fontSize, fontWeight, near.others);
+    }
+
+    // kotlin.uuid's Long.formatBytesInto under this owner (Uuid.toString): the low count bytes of value as 2 * count
+    // lower-case hex digits, most significant first, into dst from dstOffset.
+    public static void ad(long value, byte[] dst, int dstOffset, int count) {
+        long bits = value;
+        int index = dstOffset + 2 * count;
+        for (int i = 0; i < count; i++) {
+            int b = (int) (bits & 0xFF);
+            dst[--index] = (byte) Character.forDigit(b & 0xF, 16);
+            dst[--index] = (byte) Character.forDigit(b >> 4, 16);
+            bits >>>= 8;
+        }
     }
 }

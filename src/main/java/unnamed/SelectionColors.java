@@ -3,11 +3,14 @@ package unnamed;
 public final class SelectionColors implements LT0 {
     public final long handleColor;
     public final long backgroundColor;
+    // The handle colour under the name the selection handle's draw (DrawWithCacheLambda) reads it by.
+    public final long color;
 
     public SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
         super();
         this.handleColor = selectionHandleColor;
         this.backgroundColor = selectionBackgroundColor;
+        this.color = selectionHandleColor;
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.draw.PainterModifierKt under its obfuscated name: Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter);
-// and for DrawModifierKt's drawBehind (ad), which CompatUtils.canvas draws with.
+// and for DrawModifierKt's drawBehind (ad), which CompatUtils.canvas draws with, and drawWithCache (vk).
 package androidx.compose.ui.draw;
 
 import unnamed.WidgetModifier;
@@ -16,6 +16,11 @@ public final class u2bb {
     /** drawBehind(onDraw): the block draws behind the node's content (the "drawBehind" element keeps it, as Canvas's has it). */
     public static WidgetModifier ad(Object modifier, Object onDraw) {
         return WidgetModifier.of(modifier, "drawBehind", onDraw);
+    }
+
+    /** drawWithCache(onBuildDrawCache): the block builds the node's draw step from its cache scope (the element keeps it). */
+    public static WidgetModifier vk(Object modifier, Object onBuildDrawCache) {
+        return WidgetModifier.of(modifier, "drawWithCache", onBuildDrawCache);
     }
 
     // A draw modifier over a block (drawWithContent or drawWithCache: which is told by no file); only the frame-timed

@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.Charsets under its obfuscated name: ad is UTF_8 (Uuid.toString decodes its hex bytes with
+// it, as kotlin's decodeToString does).
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class ze {
+    public static final Charset ad = StandardCharsets.UTF_8;
+
+    private ze() {
+    }
+}
