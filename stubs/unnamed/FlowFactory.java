@@ -30,4 +30,12 @@ public abstract class FlowFactory {
     public static kotlinx.coroutines.flow.Flow fromBlock(kotlin.jvm.functions.Function0 block) {
         return AppUtils.createSubscriptionHandle(block);
     }
+
+    // A composable under this merged owner that ProtectedScreenLambda, its restart lambda (built by no file), calls
+    // again; no file holds its body.
+    public static void composeScaffoldLayout(ContentState frame, Modifier2 modifier, CallbackOwner padding, Config config, int count,
+            float spacing, LayoutOptions options, FlingController fling, boolean enabled, boolean reverse, Function1 key,
+            SuspendReader connection, ContentSlot slot, ColorToken content, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("no file of the app holds its body");
+    }
 }
