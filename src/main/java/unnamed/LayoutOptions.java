@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A layout argument the pager-like scaffold ProtectedScreenLambda (built by no file) hands on takes (its seventh); used
- * only as a type, so it has no members.
+ * One of the options VideoGraphLambda hands on to its composable, and the seventh argument of the scaffold
+ * ProtectedScreenLambda hands on to; no file reads a member of it.
  */
 public interface LayoutOptions {
 }

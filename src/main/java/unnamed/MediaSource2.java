@@ -10,7 +10,20 @@ public interface MediaSource2 extends Parcelable {
 
     byte[] getBytes();
 
-    // The wrapped metadata bytes under the name CaptureConfig overrides.
+    // getBytes under the names PictureFrame and MotionPhotoMetadata override, process under MotionPhotoMetadata's.
+    default byte[] getRawData() {
+        return getBytes();
+    }
+
+    default byte[] getExtraData() {
+        return getBytes();
+    }
+
+    default void post(ClientOptions options) {
+        process(options);
+    }
+
+    // The wrapped metadata bytes (getBytes) under the name CaptureConfig overrides.
     default byte[] getWrappedBytes() {
         return getBytes();
     }
