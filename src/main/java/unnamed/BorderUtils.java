@@ -39,6 +39,15 @@ public abstract class BorderUtils {
       return AnimationRunner.clip(androidx.compose.foundation.u2bb.vk(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(((BorderStroke) border).width, ((BorderStroke) border).brush, shape) : empty), color, shape), shape);
    }
 
+   // The surface's content (ContentLambda9, built by no file) calls withTonalElevation and shadowed by these names.
+   public static final long resolveColor(long color, float tonalElevation, Composer $composer) {
+      return withTonalElevation(color, tonalElevation, $composer);
+   }
+
+   public static final Transformer3 decorate(Transformer3 modifier, DataSourceFactory shape, long color, Measurer border, float elevation) {
+      return shadowed(modifier, shape, color, border, elevation);
+   }
+
    /**
     * Tints only when color equals the palette surface and tonal elevation is enabled. Any other
     * color is returned unchanged.

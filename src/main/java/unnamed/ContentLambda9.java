@@ -46,7 +46,7 @@ public final class ContentLambda9 extends LambdaBase implements Function2 {
             Analytics locals = composer.getLocals();
             Modifier2 materialized = ResultUtils.materialize(composer, decorated);
             Registry.DEFAULT.getClass();
-            Token factory = Tags.NODE_FACTORY;
+            ContentProvider factory = Tags.NODE_FACTORY;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

@@ -14,6 +14,11 @@ public interface SampleInput {
 
     float toPxFromDp(float dp);
 
+    // toPxFromDp under the name ContentLambda9 (built by no file) calls it by.
+    default float toPx(float dp) {
+        return toPxFromDp(dp);
+    }
+
     float toSpFromPx(float px);
 
     float toPxFromLong(long sp);

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics's Modifier.semantics(mergeDescendants, properties) under the name
+// ContentLambda9 calls it by; iF0 does the work.
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return iF0.ad(modifier, mergeDescendants, properties);
+    }
+}
