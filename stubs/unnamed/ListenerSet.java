@@ -79,6 +79,11 @@ public final class ListenerSet {
         }
     }
 
+    // sendEvent under the name BooleanFlagUpdater calls.
+    public void postSynced(int eventFlag, ListenerEvent event) {
+        sendEvent(eventFlag, event);
+    }
+
     public void sendEvent(int eventFlag, ListenerEvent event) {
         queueEvent(eventFlag, event);
         flushEvents();

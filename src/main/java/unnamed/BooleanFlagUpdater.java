@@ -16,7 +16,7 @@ public final class BooleanFlagUpdater implements Runnable {
     public final void run() {
         int i = ArrayUtil.ARRAY_CONSTANT;
         EventPoster eventPoster = this.poster;
-        ConfigHolder7 configHolder7 = eventPoster.listener.holder;
+        PlayerSlot configHolder7 = eventPoster.listener.player;
         boolean z = this.value;
         // Setting the value it already has posts nothing, so repeated identical updates are
         // silent.

@@ -19,6 +19,8 @@ public final class PlayerSlot {
     public MediaPeriodState period;
     public PlaybackSpeedConfig speedConfig;
     public ListenerSet listeners;
+    // Whether silence is skipped, as BooleanFlagUpdater (posted only by EventPoster, which no file builds) sets it.
+    public boolean flag;
     // Its analytics collector and video output, as AnalyticsTask (posted only by TickHandler, which no renderer
     // builds) reads them.
     public EventDispatcher2 dispatcher;
