@@ -25,6 +25,11 @@ public class CoroutineLauncher {
         return coroutine;
     }
 
+    // A two-argument form only EmptyRenderer.drawContent (an operation no file runs) calls; what it starts is in no file.
+    public static void launch(Callbacks callbacks, Context4 context) {
+        throw new UnsupportedOperationException("CoroutineLauncher.launch(callbacks, context): no file of the app holds its body");
+    }
+
     public static ErrorForwardingCallback launch$default(Object scope, Object context, int start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
