@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Decodes one buffer according to type. Type 0 parses a bit-packed table into ApplicationEntry
  * items, and every other type yields a single CustomMetadataEntry.
  */
-public final class Mp4SubtitleDecoder extends CompatUtils {
+public final class Mp4SubtitleDecoder extends MetadataDecoder {
     public final int type;
 
     public Mp4SubtitleDecoder(int i) {
