@@ -4,7 +4,7 @@ package unnamed;
  * One application of an application information table: its control code and its URL. Only Mp4SubtitleDecoder kind 0,
  * which no file builds, makes one.
  */
-public final class ApplicationEntry {
+public final class ApplicationEntry extends DecodedEntry {
     public final int controlCode;
     public final String url;
 

@@ -4,7 +4,7 @@ package unnamed;
  * An event message of a stream's metadata: its scheme, value, duration, id and message bytes. Only
  * Mp4SubtitleDecoder.readRecord makes one, and no file builds Mp4SubtitleDecoder.
  */
-public final class CustomMetadataEntry {
+public final class CustomMetadataEntry extends DecodedEntry {
     public final String schemeIdUri;
     public final String value;
     public final long durationMs;
