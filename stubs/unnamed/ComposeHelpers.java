@@ -57,6 +57,11 @@ public abstract class ComposeHelpers {
         return AnimationSpecs.tween(durationMillis, 0, null, 6);
     }
 
+    /** Compose's tween(durationMillis, easing = easing), with no delay. */
+    public static AnimationSpecs createTween(int durationMillis, Object easing) {
+        return AnimationSpecs.tween(durationMillis, 0, easing, 2);
+    }
+
     /**
      * A composable of one string whose body the tree does not hold (only its restart lambda, ActionFunction3 kinds
      * 1 to 3, names it); it shows its text.

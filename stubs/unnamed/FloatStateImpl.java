@@ -27,4 +27,10 @@ public final class FloatStateImpl implements FloatStateHolder, FloatCell {
     public float getOffsetFraction() {
         return getFloatValue();
     }
+
+    // Animatable.animateTo(target, spec), as the ripple's fade-in (AnimatedValueCoroutine, which only
+    // ParallelLaunchContinuation builds, and no file builds that) runs its alpha; no file of the app holds its body.
+    public void animate(float targetValue, Object animationSpec) {
+        throw new UnsupportedOperationException("FloatStateImpl.animate: no file of the app holds its body");
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
-suspend fun animatedValueCoroutine(owner: PlaybackController) {
+internal suspend fun animatedValueCoroutine(owner: PlaybackController) {
     // Tween of length 75 with a fixed easing; the target is always 1.
     val spec: FloatAnimationSpec = ComposeHelpers.createTween(
         75,
-        easing = ColorPalette2.SURFACE
+        ColorPalette2.SURFACE
     )
     owner.floatFlow.animate(1f, spec)
 }

@@ -16,4 +16,6 @@ public abstract class ColorPalette2 {
 
     // The same linear easing under the name TrackFactory gives a keyframe by default.
     public static final ComponentDispatcher DEFAULT = DEFAULT_ANIMATION;
+    // The same linear easing under the name the ripple's fade-in (AnimatedValueCoroutine) eases by.
+    public static final ComponentDispatcher SURFACE = DEFAULT_ANIMATION;
 }

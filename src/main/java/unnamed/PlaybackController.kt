@@ -1,5 +1,9 @@
 package unnamed
 
+/**
+ * Compose's RippleAnimation, member for member in compose's order: origin, radius, bounded; startRadius, targetCenter;
+ * the alpha, radius-percent and centre-percent animatables; the finish signal and the two flags; animate() as prepare.
+ */
 internal class PlaybackController(
     var mediaURL: LongBitsUtil,
     val hasBeenIntroduced: Float,
@@ -10,6 +14,11 @@ internal class PlaybackController(
     val volumeFlow = 0f.mutableFloatOf()
     val fadeFlow = 0f.mutableFloatOf()
     val balanceFlow = 0f.mutableFloatOf()
+    // The three animatables under the names fadeIn's three launches read them by: the mapping follows compose's
+    // declaration order and each launch's tween (75 linear for alpha; 225 FastOutSlowIn for the radius, 225 for the centre).
+    val floatFlow get() = volumeFlow
+    val primaryProgress get() = fadeFlow
+    val secondaryProgress get() = balanceFlow
     /**
      * The gate starts completed, so the first prepare passes it at once.
      */
