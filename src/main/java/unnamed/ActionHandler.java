@@ -4,5 +4,5 @@ package unnamed;
  * Callback that gets the sink and the mapping an action applies to.
  */
 public interface ActionHandler {
-   void handle(AdvertSink sink, CommandMapping mapping);
+   void handle(ActionSink sink, CommandMapping mapping);
 }

@@ -14,7 +14,7 @@ public final class DispatchOp implements ActionHandler, ActionHandler3 {
     }
 
     @Override
-    public void handle(AdvertSink buf, CommandMapping wc) {
+    public void handle(ActionSink buf, CommandMapping wc) {
         // Mode 0 emits the resolved entry; any other mode emits it as the alternate.
         switch (this.mode) {
             case 0:
@@ -27,7 +27,7 @@ public final class DispatchOp implements ActionHandler, ActionHandler3 {
     }
 
     @Override
-    public void handle(AdvertSink buf, CommandMapping wc, List boxes) {
+    public void handle(ActionSink buf, CommandMapping wc, List boxes) {
         switch (this.mode) {
             case 1:
                 buf.emitAll(this.table.resolve(wc, buf, this.index), boxes);

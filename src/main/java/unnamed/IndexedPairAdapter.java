@@ -17,13 +17,13 @@ public final class IndexedPairAdapter implements ActionHandler, ActionHandler3 {
      * target must be an IndexResolver, or the cast throws.
      */
     @Override
-    public void handle(AdvertSink eventSink, CommandMapping mapping) {
+    public void handle(ActionSink eventSink, CommandMapping mapping) {
         IndexResolver resolver = (IndexResolver) this.target;
         eventSink.dispatch(resolver.resolve(mapping, eventSink, this.firstIndex), resolver.resolve(mapping, eventSink, this.secondIndex));
     }
 
     @Override
-    public void handle(AdvertSink eventSink, CommandMapping mapping, List list) {
+    public void handle(ActionSink eventSink, CommandMapping mapping, List list) {
         IndexResolver resolver = (IndexResolver) this.target;
         eventSink.dispatchRange(resolver.resolve(mapping, eventSink, this.firstIndex), resolver.resolve(mapping, eventSink, this.secondIndex), list);
     }

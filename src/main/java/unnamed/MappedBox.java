@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media item as DispatchOp hands one to the session's player (used there only as a type). */
+public interface MappedBox {
+}
