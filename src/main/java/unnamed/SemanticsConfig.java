@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The semantics block ContentLambda9 (built by no file) gives its node; no file holds its body.
  */
-public final class SemanticsConfig implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsConfig implements Function1<Object, Object> {
     public static final SemanticsConfig DEFAULT = new SemanticsConfig();
 
     @Override

@@ -3,15 +3,10 @@ package unnamed;
 /**
  * The card click ItemListComposable (built by no file) remembers over its navigator. The paged grid's twin
  * (ItemContent) builds CallbackAdapter kind 1 there, but nothing ties this lambda group's kinds to that one's, so no
- * file holds its body.
+ * file holds its body and nothing reads the navigator.
  */
 public final class TaskDispatcher2 implements Callback2 {
-    public final Navigator navigator;
-    public final int kind;
-
     public TaskDispatcher2(Navigator navigator, int kind) {
-        this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override
