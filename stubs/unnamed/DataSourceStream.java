@@ -1,18 +1,16 @@
+// Stands in for androidx.media3.datasource.DataSourceInputStream under the name AesDecryptingDataSource builds: an
+// InputStream over a data source, which open opens on the spec once (a read opens it too); reads hand on to the source
+// (-1 at its end) and close closes it.
 package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * An InputStream over a data source (media3's DataSourceInputStream), as AesDecryptingDataSource wraps it: open opens
- * the source on the spec once (a read opens it too), reads hand on to the source (-1 at its end), close closes it.
- */
 public final class DataSourceStream extends InputStream {
     public final DataSource2 source;
     public final DataSpec dataSpec;
     public final byte[] single = new byte[1];
     public boolean opened;
-    public boolean closed;
 
     public DataSourceStream(DataSource2 source, DataSpec dataSpec) {
         this.source = source;
@@ -33,9 +31,6 @@ public final class DataSourceStream extends InputStream {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        if (this.closed) {
-            throw new IOException("closed");
-        }
         open();
         int count = this.source.read(buffer, offset, length);
         return count < 0 ? -1 : count;
@@ -43,9 +38,6 @@ public final class DataSourceStream extends InputStream {
 
     @Override
     public void close() throws IOException {
-        if (!this.closed) {
-            this.source.close();
-            this.closed = true;
-        }
+        this.source.close();
     }
 }
