@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The seekable input StreamMediaDataSource reads from: its input, a seek and a read.
+ * The seekable input StreamMediaDataSource reads from: its input, a seek and a read. Only StreamMediaDataSource's reads
+ * shape it (no built file makes one); ResponseBody, which is out, builds a StreamSource with three arguments, which may
+ * be the real class.
  */
 public class StreamSource {
     public final InputStream input;
