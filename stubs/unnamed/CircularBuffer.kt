@@ -26,8 +26,6 @@ class CircularBuffer(filledSize: Int, val elements: Array<Any?>) : AbstractList<
 
     /** Drops the first n items. */
     fun dropFirst(n: Int) {
-        require(n >= 0) { "n shouldn't be negative but it is $n" }
-        require(n <= size) { "n shouldn't be greater than the buffer size: n = $n, size = $size" }
         for (i in 0 until n) {
             elements[(startIndex + i) % capacity] = null
         }

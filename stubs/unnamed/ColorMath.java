@@ -14,10 +14,12 @@ public class ColorMath extends Color2 {
     // the same placeholder pair the art rule asks of, tells them apart.
     public static final long BACKGROUND = BLACK;
     public static final long FOREGROUND = WHITE;
-    // The content and shade colours under the names the player's Kotlin lambdas read: the tree's count badge (their
-    // twin) tints its icon and text with FOREGROUND, and the shade is the dark under a light text and icon.
+    // The content colour under the name the player's Kotlin lambdas read: the tree's count badge (their twin) tints its
+    // icon and text with FOREGROUND.
     public static final long CONTENT = FOREGROUND;
-    public static final long SHADE = BACKGROUND;
+    // The shade the seek overlays and the countdown screen (PlayerV2Activity$3, $4 and $7, which no file builds) lay
+    // under their content: no file gives its value, so it is declared and not set.
+    public static long SHADE;
     public static final long unspecifiedColor = UNSPECIFIED;
     // The fixed ripple colour of ValueSelector's second kind (material's debug ripple theme: Color.Black).
     public static final long defaultValue = BLACK;
