@@ -26,7 +26,8 @@ public abstract class Helpers {
       return reader.measure(new MeasureContext(source, source.getLayoutDirection()), dispatched, flags).size();
    }
 
-   // Only PaddingNode.maxIntrinsicHeight calls it in this form, and no file constructs PaddingNode.
+   // Only PaddingNode.maxIntrinsicHeight and KeyedPaddingModifier.readData call it in this form, and no file
+   // constructs either.
    public static int measureMaxIntrinsicWidthLookahead(SampleExtractor reader, DataSource source, Measurable measurable, int constraint) {
       throw new UnsupportedOperationException("Helpers.measureMaxIntrinsicWidthLookahead: no file of the app holds its body");
    }

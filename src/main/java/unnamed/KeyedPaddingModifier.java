@@ -107,6 +107,12 @@ public final class KeyedPaddingModifier implements SampleReader, ScopeListener, 
         throw new UnsupportedOperationException("KeyedPaddingModifier.readEnd: no file of the app holds its body");
     }
 
+    // readData is min height by elimination and max height by the helper it calls: two fit.
+    @Override
+    public final int minIntrinsicHeight(final DataSource scope, final Measurable measurable, final int n) {
+        throw new UnsupportedOperationException("KeyedPaddingModifier.minIntrinsicHeight: no file of the app holds its body");
+    }
+
     @Override
     public final int maxIntrinsicHeight(final DataSource scope, final Measurable measurable, final int n) {
         return readMaxWidth(scope, measurable, n);

@@ -14,16 +14,10 @@ public interface SampleReader extends Transform, SampleExtractor, Modifier2 {
 
     int readHeader(DataSource dataSource, Measurable output, int readFlags);
 
-    // Each implementer writes readHeader through Helpers.measureMaxIntrinsicWidth, and readData as the
-    // one intrinsic left when it writes no minIntrinsicHeight.
+    // Each implementer writes readHeader through Helpers.measureMaxIntrinsicWidth.
     @Override
     default int maxIntrinsicWidth(DataSource scope, Measurable measurable, int height) {
         return readHeader(scope, measurable, height);
-    }
-
-    @Override
-    default int minIntrinsicHeight(DataSource scope, Measurable measurable, int width) {
-        return readData(scope, measurable, width);
     }
 
     // The intrinsics and Modifier.Element members under the names KeyedPaddingModifier writes.
