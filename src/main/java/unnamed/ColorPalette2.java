@@ -16,6 +16,8 @@ public abstract class ColorPalette2 {
 
     // The same linear easing under the name TrackFactory gives a keyframe by default.
     public static final ComponentDispatcher DEFAULT = DEFAULT_ANIMATION;
-    // The same linear easing under the name the ripple's fade-in (AnimatedValueCoroutine) eases by.
+    // The same linear easing under the names the ripple's fade-in launches ease by: the alpha (AnimatedValueCoroutine)
+    // and the centre (CheckPremiumContinuation), both linear in compose's RippleAnimation.
     public static final ComponentDispatcher SURFACE = DEFAULT_ANIMATION;
+    public static final ComponentDispatcher SECONDARY = DEFAULT_ANIMATION;
 }
