@@ -43,20 +43,9 @@ public class ContextSwitcher extends CoroutineLauncher {
         throw new UnsupportedOperationException("ContextSwitcher.fromColor: no file of the app holds its body");
     }
 
-    // compose's FloatArray.setFrom(android Matrix) under this merged owner: the 3x3 view matrix into the 4x4 column-major
-    // matrix compose keeps (ScreenOffsetMapper's last step).
+    // compose's FloatArray.setFrom(android Matrix) under this merged owner (ScreenOffsetMapper's last step): Matrices
+    // holds it.
     public static void applyMatrix(android.graphics.Matrix matrix, float[] values) {
-        matrix.getValues(values);
-        float scaleX = values[0];
-        float skewX = values[1];
-        float translateX = values[2];
-        float skewY = values[3];
-        float scaleY = values[4];
-        float translateY = values[5];
-        float persp0 = values[6];
-        float persp1 = values[7];
-        float persp2 = values[8];
-        float[] out = {scaleX, skewY, 0f, persp0, skewX, scaleY, 0f, persp1, 0f, 0f, 1f, 0f, translateX, translateY, 0f, persp2};
-        System.arraycopy(out, 0, values, 0, 16);
+        Matrices.setFrom(values, matrix);
     }
 }

@@ -14,14 +14,13 @@ import java.nio.ByteBuffer;
  */
 public abstract class PlatformCompat {
 
+    // newAudioTrackBuilder and setStreamTransferMode under the names AudioTrackConfig's chain calls.
     public static AudioTrack.Builder newBuilder() {
-        return new AudioTrack.Builder();
+        return newAudioTrackBuilder();
     }
 
-    // The builder call AudioTrackConfig's chain makes between the format and the buffer size: streaming transfer, the
-    // mode its other paths build with.
     public static AudioTrack.Builder checkBuilder(AudioTrack.Builder builder) {
-        return builder.setTransferMode(AudioTrack.MODE_STREAM);
+        return setStreamTransferMode(builder);
     }
 
     public static void enableResourceMismatchDetection(StrictMode.ThreadPolicy.Builder builder) {
