@@ -105,4 +105,10 @@ public class CoroutineLauncher {
     public static java.util.ArrayList slotsOf(PremiumLayoutState scope) {
         throw new UnsupportedOperationException("CoroutineLauncher.slotsOf: no file of the app holds its body");
     }
+
+    // R8 merged media3's FLAC seek table block reader here: FlacPageReader (which no built path reaches) reads a metadata
+    // block of type 3 with it.
+    public static FlacSeekTable readSeekTable(ByteBuffer2 data) {
+        throw new UnsupportedOperationException("CoroutineLauncher.readSeekTable: no file of the app holds its body");
+    }
 }

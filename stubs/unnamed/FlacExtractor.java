@@ -1,6 +1,7 @@
 // Stands in for media3's FlacReader (the Ogg stream reader for FLAC), as BitstreamExtractor picks it for a stream
-// that starts with 0x7F "FLAC". Its two steps' bodies are in no file, so they fail loudly; no built path reaches
-// them.
+// that starts with 0x7F "FLAC". The first commit holds the two steps' bodies in FlacPageReader (over PacketReader, this
+// reader under other member names); this stand-in keeps BitstreamExtractor as it was built, so its steps fail loudly; no
+// built path reaches them.
 package unnamed;
 
 public final class FlacExtractor extends OggStreamReader {

@@ -6,6 +6,12 @@ package unnamed;
 
 public class SessionInfo implements PageSeeker {
     public long lastTime;
+    // The seeker's fields as FlacPageReader sets them: the stream info, its seek table, the first audio frame's position
+    // and a pending seek target (-1 for none).
+    public FlacStreamInfo streamInfo;
+    public FlacSeekTable seekTable;
+    public long startPosition;
+    public long seekTarget;
 
     public boolean refresh(long elapsedRealtime, boolean needsRefresh, boolean forceUpdate) {
         throw new UnsupportedOperationException("SessionInfo.refresh: no file of the app holds its body");

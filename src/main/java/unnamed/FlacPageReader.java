@@ -32,7 +32,7 @@ extends PacketReader {
     }
 
     @Override
-    public final boolean readPacketHeader(ByteBuffer2 byteBuffer2, long l, DynamicHolder dynamicHolder) {
+    public final boolean readPacketHeader(ByteBuffer2 byteBuffer2, long l, SetupData dynamicHolder) {
         byte[] byArray = byteBuffer2.data;
         FlacStreamInfo info = this.streamInfo;
         if (info == null) {
@@ -44,8 +44,8 @@ extends PacketReader {
         byte b = byArray[0];
         // The low 7 bits are the metadata block type; the high bit is the last-block flag.
         if ((b & 0x7F) == 3) {
-            SeekTable seekTable = CoroutineLauncher.readSeekTable(byteBuffer2);
-            long l2 = info.timestamp;
+            FlacSeekTable seekTable = CoroutineLauncher.readSeekTable(byteBuffer2);
+            long l2 = info.totalSamples;
             DecodeResult decodeResult = info.decodeResult;
             int n2 = info.minBlockSize;
             int n3 = info.maxBlockSize;
@@ -71,9 +71,9 @@ extends PacketReader {
             SessionInfo sessionInfo = this.session;
             if (sessionInfo != null) {
                 sessionInfo.startPosition = l;
-                dynamicHolder.seekInfo = sessionInfo;
+                dynamicHolder.seeker = sessionInfo;
             }
-            ((TrackFormat)dynamicHolder.format).getClass();
+            ((Format)dynamicHolder.format).getClass();
             return false;
         }
         return true;

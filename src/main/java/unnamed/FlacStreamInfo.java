@@ -16,7 +16,7 @@ public final class FlacStreamInfo {
     public final int pcmEncoding;
     public final int sampleRate;
     public final int sampleRateCode;
-    public final AnimatorHandle seekTable;
+    public final FlacSeekTable seekTable;
     public final DecodeResult decodeResult;
     public final long totalSamples;
 
@@ -152,7 +152,7 @@ public final class FlacStreamInfo {
     /**
      * Derived codes are computed here exactly as in the parsing constructor.
      */
-    public FlacStreamInfo(int minBlockSize, int maxBlockSize, int minFrameSize, int maxFrameSize, int sampleRate, int channels, int bitsPerSample, long totalSamples, AnimatorHandle seekTable, DecodeResult decodeResult) {
+    public FlacStreamInfo(int minBlockSize, int maxBlockSize, int minFrameSize, int maxFrameSize, int sampleRate, int channels, int bitsPerSample, long totalSamples, FlacSeekTable seekTable, DecodeResult decodeResult) {
         this.minBlockSize = minBlockSize;
         this.maxBlockSize = maxBlockSize;
         this.minFrameSize = minFrameSize;
