@@ -1,10 +1,11 @@
 // Stands in for androidx.media3 SampleQueue as a progressive media period holds one per track: the queued samples,
-// the format of the last one and the DRM session acquired for it with its event dispatcher.
+// the format of the last one and the DRM session acquired for it with its event dispatcher. TimestampStripFilter (HLS's
+// sample queue, which no file builds) extends it with the library's three-argument constructor and remaps formats.
 package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class SampleBuffer {
+public class SampleBuffer {
     public final ArrayDeque samples = new ArrayDeque();
     public final EventListeners dispatcher;
     public BufferSession session;
@@ -12,6 +13,16 @@ public final class SampleBuffer {
 
     public SampleBuffer(EventListeners dispatcher) {
         this.dispatcher = dispatcher;
+    }
+
+    // The allocator and the session manager are kept by no file that reads them.
+    public SampleBuffer(BufferPool allocator, DrmSessionManager drmSessionManager, EventListeners dispatcher) {
+        this(dispatcher);
+    }
+
+    // getAdjustedUpstreamFormat; only TimestampStripFilter, which no file builds, calls it.
+    public Format remapFormat(Format format) {
+        throw new UnsupportedOperationException("SampleBuffer.remapFormat: no file of the app holds its body");
     }
 
     public final void discardAll() {

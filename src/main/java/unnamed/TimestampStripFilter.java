@@ -11,18 +11,18 @@ public final class TimestampStripFilter extends SampleBuffer {
     public final Map remapTable;
     public SchemeDataArray defaultCue;
 
-    public TimestampStripFilter(BufferPool bufferPool, TrackInfo outputField0, Sink outputField1, Map map) {
+    public TimestampStripFilter(BufferPool bufferPool, DrmSessionManager outputField0, EventListeners outputField1, Map map) {
         super(bufferPool, outputField0, outputField1);
         this.remapTable = map;
     }
 
     @Override
-    public final StreamFormat remapFormat(StreamFormat format) {
+    public final Format remapFormat(Format format) {
         // defaultCue, when set, overrides the format's own cue. Either one is then replaced by the
         // map entry for its mimeType, if there is one.
         SchemeDataArray schemeDataArray = this.defaultCue;
         if (schemeDataArray == null) {
-            schemeDataArray = format.cue;
+            schemeDataArray = format.drmInitData;
         }
         if (schemeDataArray != null) {
             SchemeDataArray schemeDataArray2 = (SchemeDataArray) this.remapTable.get(schemeDataArray.mimeType);
@@ -43,7 +43,7 @@ public final class TimestampStripFilter extends SampleBuffer {
                 if (i2 >= length) {
                     i2 = -1;
                     break;
-                } else if ((mediaSource2Array[i2] instanceof PrivateFrame) && "com.apple.streaming.transportStreamTimestamp".equals(((PrivateFrame) mediaSource2Array[i2]).identifier)) {
+                } else if ((mediaSource2Array[i2] instanceof PrivateFrame) && "com.apple.streaming.transportStreamTimestamp".equals(((PrivateFrame) mediaSource2Array[i2]).owner)) {
                     break;
                 } else {
                     i2++;
@@ -69,11 +69,11 @@ public final class TimestampStripFilter extends SampleBuffer {
         }
         // A new format is built only when something changed. Otherwise the same instance reaches
         // super.
-        if (schemeDataArray != format.cue || decodeResult != format.decodeResult) {
-            StreamFormatBuilder builder = format.buildUpon();
-            builder.cue = schemeDataArray;
+        if (schemeDataArray != format.drmInitData || decodeResult != format.decodeResult) {
+            FormatInfo builder = format.buildUpon();
+            builder.drmInitData = schemeDataArray;
             builder.decodeResult = decodeResult;
-            format = new StreamFormat(builder);
+            format = new Format(builder);
         }
         return super.remapFormat(format);
     }
