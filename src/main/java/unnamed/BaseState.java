@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class BaseState
-extends ScreenState {
+extends SixArgumentState {
     /**
-     * Passes null or false for all six ScreenState arguments.
+     * Passes null or false for all six SixArgumentState arguments.
      */
     protected BaseState() {
         super(null, null, false, null, null, false);

@@ -4,7 +4,7 @@ package unnamed;
  * Renders an HTML-style comment. A string added to an empty builder is held apart and only copied
  * in once more text follows.
  */
-public final class CommentWriter extends FlagState3 {
+public final class CommentWriter extends MarkupToken {
     public final StringBuilder data = new StringBuilder();
     public String pending;
 

@@ -12,6 +12,11 @@ public abstract class FlagState3 {
         }
     }
 
+    // jsoup's Token.reset(StringBuilder) under the name CommentWriter calls.
+    public static void resetBuilder(StringBuilder sb) {
+        clear(sb);
+    }
+
     public abstract int thirdValue();
 
     public abstract void process();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class SharedInstances {
-   public static final SourceHolder DEFAULT;
+   public static final SerializableSourceHolder DEFAULT;
 
    static {
       DefaultSource source = DefaultSource.INSTANCE;
       // Built once at class load, around the single DefaultSource instance.
-      DEFAULT = new SourceHolder(source);
+      DEFAULT = new SerializableSourceHolder(source);
    }
 }

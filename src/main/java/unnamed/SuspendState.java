@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class SuspendState extends Continuation2 {
+    // The suspension marker, as UserDataRepository's frames (AdvContinuation, GoogleContinuation, HackContinuation2,
+    // IsPremContinuation) read it under this class's name.
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
     public int label;
     public Object result;
     public final SearchClient owner;

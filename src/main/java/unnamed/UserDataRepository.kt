@@ -340,4 +340,18 @@ class UserDataRepository {
     suspend fun fetchLatest(): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
 
     suspend fun fetchPage(value: Any?): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
+
+    // AdvContinuation and GoogleContinuation (built by no file) resume these the same way: which suspend function above
+    // each stands for no file tells.
+    suspend fun advance(value: Any?): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
+
+    suspend fun loadHubState(): Nothing = throw UnsupportedOperationException("no file of the app holds its body")
+
+    // HackContinuation2 and IsPremContinuation (built by no file) resume these and read a Serializable back: the
+    // compiled form of a suspend function (its frame last), which no file of the app holds the body of.
+    fun loadByIndex(index: Int, frame: kotlin.coroutines.Continuation<Any?>): java.io.Serializable =
+        throw UnsupportedOperationException("no file of the app holds its body")
+
+    fun fetchMerged(first: Any?, second: Any?, frame: kotlin.coroutines.Continuation<Any?>): java.io.Serializable =
+        throw UnsupportedOperationException("no file of the app holds its body")
 }
