@@ -5,6 +5,8 @@ public final class AndroidWindowInsets implements KeyedValue2 {
     public final int type;
     public final String name;
     final MutableState2 insets = AppUtils.mutableStateOf(android.graphics.Insets.NONE, null);
+    /** Whether this type's insets are shown (isVisible), as a state; the window's insets set it. */
+    public final MutableState2 visible = AppUtils.mutableStateOf(Boolean.TRUE, null);
 
     public AndroidWindowInsets(int type, String name) {
         this.type = type;
@@ -14,6 +16,7 @@ public final class AndroidWindowInsets implements KeyedValue2 {
     /** Takes this type's insets from the window's insets. */
     public final void update(android.view.WindowInsets windowInsets) {
         this.insets.setValue(windowInsets.getInsets(this.type));
+        this.visible.setValue(windowInsets.isVisible(this.type));
     }
 
     /** The current insets (getInsets). */

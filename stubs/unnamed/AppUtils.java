@@ -219,4 +219,10 @@ public abstract class AppUtils extends StateFactory {
             list.remove(n);
         }
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); Kr.vk does the work. */
+    public static void composeAnimatedTarget(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        Kr.vk(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -31,6 +31,11 @@ public interface CallbackOwner extends Il0, IW {
         return getBottom();
     }
 
+    // calculateTopPadding under the name the search results read it by (their padding's top side).
+    default float getWidth() {
+        return getTop();
+    }
+
     /** The padding at the start: the left in a left-to-right layout, else the right. */
     default float startPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? getRight(layoutDirection) : getLeft(layoutDirection);

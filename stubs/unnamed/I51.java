@@ -18,6 +18,7 @@ public final class I51 {
     public final AndroidWindowInsets primaryInsets = this.vk;
     public final AndroidWindowInsets secondaryInsets = this.adv;
     public final AndroidWindowInsets navigationBars = this.adv;
+    public final AndroidWindowInsets ime = this.pro;
 
     // The compositions reading this holder's insets (WindowInsetsHolder's accessors).
     private int accessors;

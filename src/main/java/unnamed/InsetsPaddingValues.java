@@ -47,6 +47,12 @@ public final class InsetsPaddingValues implements CallbackOwner {
 		return density.toPxFromInt(insets.getBottom(density));
 	}
 
+	// The one padding SearchResultsComposable (built by no file) reads from the ime's and the navigation bars' padding:
+	// their bottom and their top plus bottom both fit, so no file of the app holds its body.
+	public final float invoke() {
+		throw new UnsupportedOperationException("InsetsPaddingValues.invoke: no file of the app holds its body");
+	}
+
 	// Top and bottom together: the height the insets take from the screen.
 	public final float verticalPadding() {
 		return getTop() + getBottom();

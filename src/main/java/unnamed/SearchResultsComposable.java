@@ -70,7 +70,7 @@ public final class SearchResultsComposable implements ClickHandler2 {
             MutableStateHolder focusState = this.focusState;
             Action action = this.action;
             MutableStateHolder resultsState = this.resultsState;
-            ActionHandler content = Preconditions.composableLambda(539233816, new ComposableBody2(action, resultsState, navigator, focusState, 1), c);
+            ComposableLambda content = Preconditions.composableLambda(539233816, new ComposableBody2(action, resultsState, navigator, focusState, 1), c);
             // The results area animates between content states keyed by whether the query is
             // empty.
             AppUtils.composeAnimatedTarget(queryEmptyBoxed, sidePadding, onUpdate, null, "Search results update", null, content, c, 1597824, 40);

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the owner name InsetsState; I51 does the work.
+package unnamed;
+
+public final class InsetsState {
+    private InsetsState() {
+    }
+
+    public static I51 current(Object composer) {
+        return I51.current(composer);
+    }
+}
