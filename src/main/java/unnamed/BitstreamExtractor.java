@@ -233,7 +233,7 @@ public final class BitstreamExtractor implements Extractor {
             int i = byteBuffer2.bytesLeft();
             // 0x7F followed by "FLAC" marks a FLAC stream
             if (i >= 5 && byteBuffer2.readUnsignedByte() == 127 && byteBuffer2.readUnsignedInt() == 1179402563L) {
-                this.streamState = new FlacExtractor();
+                this.streamState = new FlacPageReader();
             } else {
                 byteBuffer2.setPosition(0);
                 boolean isVorbis = false;
