@@ -20,6 +20,7 @@ public final class ArrayUtil {
     public static final int DEFAULT = SDK_INT;
     public static final int LEVEL = SDK_INT;
     public static final int API_LEVEL = SDK_INT;
+    public static final int VERSION = SDK_INT;
 
     private ArrayUtil() {
     }

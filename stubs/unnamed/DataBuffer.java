@@ -156,6 +156,11 @@ public class DataBuffer implements ResourceStream {
         writeUtf8Range(0, string.length(), string);
     }
 
+    // The number in decimal digits, as a chunk's size line is written.
+    public void writeDecimalLong(long value) {
+        writeUtf8(Long.toString(value));
+    }
+
     /** The chars from beginIndex to endIndex as UTF-8 (an unpaired surrogate becomes '?'). */
     public void writeUtf8Range(int beginIndex, int endIndex, String string) {
         byte[] bytes = string.substring(beginIndex, endIndex).getBytes(java.nio.charset.StandardCharsets.UTF_8);

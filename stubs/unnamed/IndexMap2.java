@@ -27,4 +27,11 @@ public class IndexMap2 {
         }
         return -1;
     }
+
+    // The group's track type (media3's TrackGroup.type): that of its first format's sample MIME type, else of its
+    // container's.
+    public final int getType() {
+        int type = MimeTypeUtil.getTrackType(this.formats[0].sampleMimeType);
+        return type != -1 ? type : MimeTypeUtil.getTrackType(this.formats[0].containerMimeType);
+    }
 }

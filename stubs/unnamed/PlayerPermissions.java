@@ -31,6 +31,21 @@ public final class PlayerPermissions {
         this.stub = new SessionStub(this);
     }
 
+    // The session's own construction (media3's MediaSessionImpl over a generic player, its custom layout, callback,
+    // extras and bitmap loader), as MediaSessionHolder, which no file builds, asks it; its body is in no file.
+    public PlayerPermissions(MediaSessionHolder session, android.content.Context context, String id, Lq0 player,
+            by0 customLayout, qn callback, Bundle tokenExtras, Bundle sessionExtras, tW bitmapLoader) {
+        throw new UnsupportedOperationException("PlayerPermissions(MediaSessionHolder, ...): no file of the app holds its body");
+    }
+
+    // The session id the session holder registers it under (unset: only the constructor above would set it).
+    public String isPro;
+
+    // The session's release, as MediaSessionHolder.release (which no file reaches) calls it; its body is in no file.
+    public final void isPrem() {
+        throw new UnsupportedOperationException("PlayerPermissions.isPrem: no file of the app holds its body");
+    }
+
     // Attaches a command's mapping; its body is in no file. Only the default of SwitchHandler.resolve (whose one caller,
     // ScheduledTask's seven-argument form, no file builds) and PlayerCommand kind 2, which no file builds, call it.
     public final void attach(CommandMapping mapping) {
@@ -87,6 +102,25 @@ public final class PlayerPermissions {
     // builds, calls it.
     public final void advert(CommandMapping controller) {
         throw new UnsupportedOperationException("PlayerPermissions.advert: no file of the app holds its body");
+    }
+
+    // The session stub (media3's MediaSessionStub) ExecutionTask, which no file builds, dispatches through (unset), and
+    // the flag its kind 0 clears once a controller's pending command is applied.
+    public SessionStubBase dispatcher;
+    public boolean pending;
+
+    // isReleased under the name ExecutionTask calls it by (a released session runs no controller task).
+    public final boolean isStopped() {
+        return isReleased();
+    }
+
+    // Only ExecutionTask kind 0, which no file builds, calls them.
+    public static boolean isIgnored(CommandMapping controller) {
+        throw new UnsupportedOperationException("PlayerPermissions.isIgnored: no file of the app holds its body");
+    }
+
+    public final boolean tryApply(CommandMapping controller) {
+        throw new UnsupportedOperationException("PlayerPermissions.tryApply: no file of the app holds its body");
     }
 
     // isReleased under the name TaskRunnable2 calls it by (a released session runs no controller task).

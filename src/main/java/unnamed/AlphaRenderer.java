@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class AlphaRenderer implements CommandCallback {
+public final class AlphaRenderer implements LayerAlphaCallback {
     @Override
     public final void apply(CommandMapping mapping) {
         this.session.host.layer.setAlpha(alpha);
     }
 
-    public final SessionStub session;
+    public final AlphaLayerOwner session;
 
     public final float alpha;
 
-    public AlphaRenderer(SessionStub fresco, float alpha) {
+    public AlphaRenderer(AlphaLayerOwner fresco, float alpha) {
         this.session = fresco;
         this.alpha = alpha;
     }

@@ -9,7 +9,7 @@ public final class ChunkedSink implements DataSink {
 
     public ChunkedSink(Decoder2 sink) {
         this.sinkHolder = sink;
-        this.timeoutHolder = new TimeoutHolder(((BufferedSinkWriter) sink.bufferedSink).timeout.timeout());
+        this.timeoutHolder = new TimeoutHolder(((BufferedSinkWriter) sink.bufferedSink).sink.timeout());
     }
 
     @Override
@@ -29,7 +29,12 @@ public final class ChunkedSink implements DataSink {
         Timeout prevTimeout = timeout.timeout;
         timeout.timeout = Timeout.NONE;
         prevTimeout.cancel();
-        prevTimeout.throwIfReached();
+        try {
+            prevTimeout.throwIfReached();
+        } catch (java.io.IOException e) {
+            // close() is declared without throws (DataSink): the IOException goes on unchanged.
+            throw ChunkedSink.<RuntimeException>rethrow(e);
+        }
         
         sinkHolder.state = 3;
     }
@@ -67,5 +72,11 @@ public final class ChunkedSink implements DataSink {
         target.writeUtf8("\r\n");
         target.write2(buffer, byteCount);
         target.writeUtf8("\r\n");
+    }
+
+    // Rethrows a checked exception without declaring it (as AbstractDataSource does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -423,4 +423,18 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 7, new ParserModeHolder(21));
    }
+
+   // ListenerTask's three DRM key events (kinds 0, 1, 2), which no file builds. They are the three (window, period)
+   // events above (onKeysLoaded, onReset, onClosed), but no file tells which kind is which: two fit, so they stay loud.
+   public final void handleEvent(int windowIndex, ResourceKey2 periodId) {
+      throw new UnsupportedOperationException("EventDispatcher2.handleEvent: no file of the app holds its body");
+   }
+
+   public final void handleUpdate(int windowIndex, ResourceKey2 periodId) {
+      throw new UnsupportedOperationException("EventDispatcher2.handleUpdate: no file of the app holds its body");
+   }
+
+   public final void handleRemoval(int windowIndex, ResourceKey2 periodId) {
+      throw new UnsupportedOperationException("EventDispatcher2.handleRemoval: no file of the app holds its body");
+   }
 }

@@ -19,7 +19,7 @@ public final class ExecutionTask implements Runnable {
         switch (this.kind) {
             // Kinds with no case of their own land here and return. Kind 8 does not come here.
             default: {
-                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 9, CommandDispatcher.wrap(new TypeSwitch(24)));
+                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 9, SessionStubBase.wrap(new TypeSwitch(24)));
                 return;
             }
             case 0: {
@@ -46,45 +46,45 @@ public final class ExecutionTask implements Runnable {
                 return;
             }
             case 1: {
-                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 7, CommandDispatcher.wrap(new TypeSwitch(20)));
+                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 7, SessionStubBase.wrap(new TypeSwitch(20)));
                 return;
             }
             case 2: {
-                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 12, CommandDispatcher.wrap(new TypeSwitch(23)));
+                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 12, SessionStubBase.wrap(new TypeSwitch(23)));
                 return;
             }
             case 3: {
-                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 11, CommandDispatcher.wrap(new TypeSwitch(18)));
+                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 11, SessionStubBase.wrap(new TypeSwitch(18)));
                 return;
             }
             case 4: {
-                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 3, CommandDispatcher.wrap(new SwitchHandler(0)));
+                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 3, SessionStubBase.wrap(new SwitchHandler(0)));
                 return;
             }
             case 5: {
-                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 1, CommandDispatcher.wrap(new TypeSwitch(15)));
+                this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 1, SessionStubBase.wrap(new TypeSwitch(15)));
                 return;
             }
             case 6: {
-                CommandDispatcher dispatcher = this.permissions.dispatcher;
+                SessionStubBase dispatcher = this.permissions.dispatcher;
                 CommandMapping commandInfo = this.command;
                 // Null check on the dispatcher before it is captured in the DispatchTask.
                 dispatcher.getClass();
-                dispatcher.dispatch(commandInfo, Integer.MIN_VALUE, 1, CommandDispatcher.wrap(new DispatchTask(dispatcher, 9, commandInfo)));
+                dispatcher.dispatch(commandInfo, Integer.MIN_VALUE, 1, SessionStubBase.wrap(new SessionStubTask(dispatcher, 9, commandInfo)));
                 return;
             }
             case 7: {
                 // Kind 7 does exactly what kind 6 does.
-                CommandDispatcher dispatcher = this.permissions.dispatcher;
+                SessionStubBase dispatcher = this.permissions.dispatcher;
                 CommandMapping commandInfo = this.command;
                 dispatcher.getClass();
-                dispatcher.dispatch(commandInfo, Integer.MIN_VALUE, 1, CommandDispatcher.wrap(new DispatchTask(dispatcher, 9, commandInfo)));
+                dispatcher.dispatch(commandInfo, Integer.MIN_VALUE, 1, SessionStubBase.wrap(new SessionStubTask(dispatcher, 9, commandInfo)));
                 return;
             }
             case 8: 
         }
         // Reached only by kind 8, because every other case returns. It runs the same dispatch as
         // kind 5.
-        this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 1, CommandDispatcher.wrap(new TypeSwitch(15)));
+        this.permissions.dispatcher.dispatch(this.command, Integer.MIN_VALUE, 1, SessionStubBase.wrap(new TypeSwitch(15)));
     }
 }

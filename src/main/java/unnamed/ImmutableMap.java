@@ -17,7 +17,7 @@ import java.util.function.Function;
  * compute, merge, putIfAbsent, replace and remove(key, value) go through put or remove when a
  * change is needed, so they throw too.
  */
-public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
+public abstract class ImmutableMap implements Map, Serializable, j$.util.Map, GV {
     /**
      * Views are created on first use and cached. They are transient, so a deserialized map
      * rebuilds them.

@@ -17,21 +17,21 @@ public final class ListenerTask implements Runnable {
     public final void run() {
         switch (this.which) {
             case 0: {
-                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) ((ShapePathRenderer) this.target.delegate).pointBuffer;
+                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) ((ShapePathRenderer) this.target.second).pointBuffer;
                 Pair pair = this.args;
-                eventDispatcher2.handleEvent((Integer) pair.first, (ListenerEvent) pair.second);
+                eventDispatcher2.handleEvent((Integer) pair.first, (ResourceKey2) pair.second);
                 return;
             }
             case 1: {
-                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) ((ShapePathRenderer) this.target.delegate).pointBuffer;
+                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) ((ShapePathRenderer) this.target.second).pointBuffer;
                 Pair pair = this.args;
-                eventDispatcher2.handleUpdate((Integer) pair.first, (ListenerEvent) pair.second);
+                eventDispatcher2.handleUpdate((Integer) pair.first, (ResourceKey2) pair.second);
                 return;
             }
             default: {
-                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) ((ShapePathRenderer) this.target.delegate).pointBuffer;
+                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) ((ShapePathRenderer) this.target.second).pointBuffer;
                 Pair pair = this.args;
-                eventDispatcher2.handleRemoval((Integer) pair.first, (ListenerEvent) pair.second);
+                eventDispatcher2.handleRemoval((Integer) pair.first, (ResourceKey2) pair.second);
                 return;
             }
         }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class MediaSessionHolder {
+public class MediaSessionHolder extends PublicMediaSession {
     public static final HashMap sessions;
     public static final Object lock;
-    public final U90 permissions;
+    public final PlayerPermissions permissions;
 
     public MediaSessionHolder(Context context, String id, Lq0 player, by0 callback, qn handler, Bundle tokenExtras, Bundle sessionExtras, tW loader) {
         // The ID is registered under lock before the session is built. A duplicate ID throws and
@@ -19,7 +19,7 @@ public class MediaSessionHolder {
             }
             sessions.put(id, this);
         }
-        permissions = new U90(this, context, id, player, callback, handler, tokenExtras, sessionExtras, loader);
+        permissions = new PlayerPermissions(this, context, id, player, callback, handler, tokenExtras, sessionExtras, loader);
     }
 
     public final void release() {

@@ -14,7 +14,8 @@ import java.util.concurrent.CountDownLatch;
  * One class serves several callback interfaces. kind selects the behavior and how payload is cast,
  * so each kind must be paired with the matching payload type.
  */
-public final class MultiTaskCallback implements Function0, StoreFunction, ResultCallable, Consumer2, ObjectProvider {
+public final class MultiTaskCallback implements Function0, StoreFunction, ResultCallable, Consumer2, ObjectProvider,
+        androidx.media3.ui.AspectRatioFrameLayout.AspectRatioListener {
     public final int kind;
     public final Object payload;
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The media session's public face that its implementation (PlayerPermissions) serves, as PlayerPermissions.host, with
  * its listener. No file declares its type, and its readers (SwitchTask kind 4, TaskRunnable2) are reached from no built
- * path (nothing builds a session), so the field stays unset.
+ * path (nothing builds a session), so the field stays unset. MediaSessionHolder (media3's MediaSession, the fuller
+ * name) extends it.
  */
-public final class PublicMediaSession {
+public class PublicMediaSession {
     // Read only by SwitchTask kind 4, which no file builds.
     public MediaSessionListener listener;
 }

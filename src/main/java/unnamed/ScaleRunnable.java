@@ -19,13 +19,13 @@ public final class ScaleRunnable implements Runnable {
         // Cleared first so that the runnable can be scheduled again, even when no listener is
         // attached.
         this.scheduled = false;
-        FrameListener listener = this.frame.aspectRatioListener;
+        AspectRatioFrameLayout.AspectRatioListener listener = this.frame.aspectRatioListener;
         if (listener == null) return;
         float scale = this.focusX;
         float maxScale = this.focusY;
         // The listener must be a MultiTaskCallback, otherwise the cast throws ClassCastException.
         MultiTaskCallback callback = (MultiTaskCallback) listener;
         PlayerV2Activity activity = PlayerV2Activity.instance;
-        ((PairCallback) callback.handler).invoke(scale, maxScale);
+        ((PairCallback) callback.payload).invoke(scale, maxScale);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class SessionConfig implements BundleProvider {
     }
 
     public SessionConfig(
-                InverseMatrixCache builder) {
+                DrmConfigurationBuilder builder) {
         // When valid is set, the builder must also carry a non-null matrixCache, which becomes
         // uri. Gb1.ˉ receives the outcome of that check.
         Gb1.ˉ(!builder.valid || (Uri) builder.matrixCache != null);
@@ -118,7 +119,7 @@ public final class SessionConfig implements BundleProvider {
                               flag3);
         }
 
-        AbstractCollection list = this.sessionIds;
+        Collection list = this.sessionIds;
         if (!list.isEmpty()) {
             // sessionIds is copied into an ArrayList because putIntegerArrayList accepts only an
             // ArrayList.

@@ -15,4 +15,14 @@ public abstract class SessionStubBase implements nU {
     public final SessionFlags computeFlags(boolean enabled) {
         throw new UnsupportedOperationException("SessionStubBase.computeFlags: no file of the app holds its body");
     }
+
+    // dispatchSessionTaskWithPlayerCommand and sendSessionResultSuccess, as ExecutionTask (which no file builds) runs a
+    // controller's player command; their bodies are in no file.
+    public final void dispatch(CommandMapping controller, int sequenceNumber, int commandCode, Object task) {
+        throw new UnsupportedOperationException("SessionStubBase.dispatch: no file of the app holds its body");
+    }
+
+    public static Object wrap(Object command) {
+        throw new UnsupportedOperationException("SessionStubBase.wrap: no file of the app holds its body");
+    }
 }

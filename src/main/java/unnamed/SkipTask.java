@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class SkipTask extends NamedTask {
     public final Writer2 owner;
     public final int streamId;
-    public final InputBuffer source;
+    public final okio.Buffer source;
     public final int byteCount;
 
-    public SkipTask(String name, Writer2 owner, int streamId, InputBuffer source, int byteCount, boolean flag) {
+    public SkipTask(String name, Writer2 owner, int streamId, okio.Buffer source, int byteCount, boolean flag) {
         super(name, true);
         this.owner = owner;
         this.streamId = streamId;

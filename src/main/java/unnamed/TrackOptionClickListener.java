@@ -23,12 +23,12 @@ public final class TrackOptionClickListener implements View.OnClickListener {
         // Does nothing unless isTrackSelected(29) is true. Otherwise the media source is rebuilt
         // with a filter entry for this item's index and its id.
         if (player.isTrackSelected(29)) {
-            player.setMediaSource(player.getMediaSource().snapshot().withEntry(new FilterEntry(this.map, EV.ʽ(this.item.index))).withId(this.item.item.info.id).build());
+            player.setMediaSource(player.getMediaSource().snapshot().withEntry(new FilterEntry(this.map, EV.ʽ(this.item.index))).withId(this.item.item.group.getType()).build());
             final String label = this.item.label;
-            // Only mode 0 stores the label, in names[1]. The dialog is dismissed in every mode.
+            // Only mode 0 stores the label, in subtitles[1]. The dialog is dismissed in every mode.
             switch (adapter.mode) {
                 case 0:
-                    adapter.selection.target.names[1] = label;
+                    adapter.fragment.settingsAdapter.subtitles[1] = label;
                     break;
                 default:
                     break;

@@ -1,0 +1,7 @@
+// What AlphaRenderer's header names CommandCallback (built: the media session's controller task, with execute): a
+// callback that applies a value to a layer. Least form (10:19): only apply, which AlphaRenderer overrides; no file calls it.
+package unnamed;
+
+public interface LayerAlphaCallback {
+    void apply(CommandMapping mapping);
+}
