@@ -15,6 +15,25 @@ public final class BitArray {
         this.position = bitPosition;
     }
 
+    // Points the reader at new data from its start.
+    public final void reset(int limit, byte[] data) {
+        this.limit = limit;
+        this.data = data;
+        this.position = 0;
+    }
+
+    public final int getBitsLeft() {
+        return this.limit * 8 - this.position;
+    }
+
+    public final void setBytePosition(int bytePosition) {
+        this.position = bytePosition * 8;
+    }
+
+    public final boolean readBit() {
+        return readBits(1) == 1;
+    }
+
     public final void skipBits(int count) {
         this.position += count;
     }

@@ -1,13 +1,13 @@
 // Stands in for androidx.media3.common.util.ParsableByteArray under the name ByteBuffer2: bytes (data, also read as
 // array) read from position up to limit, big-endian unless a name says LE. Several members have two names
-// (skip/skipBytes, remaining/bytesLeft, reset(limit, data)/wrap).
+// (skip/skipBytes, remaining/bytesLeft, reset(limit, data)/wrap); Zn0 gives it BlockDecoder's obfuscated names.
 package unnamed;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class ByteBuffer2 {
+public class ByteBuffer2 {
     public byte[] data;
     public byte[] array;
     public int position;

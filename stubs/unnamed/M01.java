@@ -27,4 +27,9 @@ public final class M01 {
     public static String isPrem(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    // Util.crc32(bytes, start, end, initialValue); only BlockDecoder (out) calls it and no file holds its body.
+    public static int google(int start, int end, int initialValue, byte[] bytes) {
+        throw new UnsupportedOperationException("M01.google: no file of the app holds its body");
+    }
 }

@@ -268,4 +268,9 @@ public class ObjectUtils {
         layoutGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, (Composer) composer, changed);
     }
+
+    // AacUtil.parseAudioSpecificConfig under this merged owner; only LatmReader (out) calls it and no file holds its body.
+    public static AudioConfig readAudioConfig(BitArray bits, boolean forceReadToEnd) {
+        throw new UnsupportedOperationException("ObjectUtils.readAudioConfig: no file of the app holds its body");
+    }
 }

@@ -122,6 +122,12 @@ public abstract class Preconditions extends ResultUtils {
         return value;
     }
 
+    // Assertions.checkStateNotNull: a reader's output must be set before it reads.
+    public static <T> T checkInitialized(T value) {
+        checkState(value != null);
+        return value;
+    }
+
     public static <T> T requireNonNull(T value) {
         return checkNotNull(value);
     }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class RangeChecks {
+    // VideoCodecSupport's once-decided answer whether performance points are untrusted; null until decided.
+    public static Boolean ignorePerformancePoints;
+
     private RangeChecks() {
     }
 

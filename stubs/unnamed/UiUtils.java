@@ -3,7 +3,8 @@
 // under the owner name OpenLinkAction calls it by; voyager's default screen key (the screen's class name).
 // Also the app's paged list of titles (renderTransition), which the home feeds and the list screens compose, and
 // material's colour list read from a styled attribute (getColorStateListFromArray), and appcompat's drawable lookup by
-// resource id (getDrawableRes); media3 NalUnitUtil's start code and H.265 SPS parse as HevcConfig names them.
+// resource id (getDrawableRes); media3 NalUnitUtil's start code and H.265 SPS parse as HevcConfig names them, and its start-code
+// search as the elementary stream readers name it.
 package unnamed;
 
 import android.content.Context;
@@ -159,5 +160,20 @@ public final class UiUtils {
     // NalUnitUtil.parseH265SpsNalUnit; only HevcConfig.parse, which no built file calls, calls it.
     public static NalUnitInfo parsePps(byte[] data, int start, int end) {
         throw new UnsupportedOperationException("UiUtils.parsePps: no file of the app holds its body");
+    }
+
+    // NalUnitUtil.clearPrefixFlags: the start-code prefix flags carried between buffers, all back to false.
+    public static void resetStartCodeFlags(boolean[] prefixFlags) {
+        java.util.Arrays.fill(prefixFlags, false);
+    }
+
+    // NalUnitUtil.findNalUnit; only Mpeg2VideoReader and AvcTrackReader (out) call it.
+    public static int findStartCodeEnd(byte[] data, int start, int end, boolean[] prefixFlags) {
+        throw new UnsupportedOperationException("UiUtils.findStartCodeEnd: no file of the app holds its body");
+    }
+
+    // NalUnitUtil.unescapeStream; only Mpeg2VideoReader and AvcTrackReader (out) call it.
+    public static int removeEmulationPrevention(int limit, byte[] data) {
+        throw new UnsupportedOperationException("UiUtils.removeEmulationPrevention: no file of the app holds its body");
     }
 }

@@ -33,7 +33,7 @@ public final class BlockDecoder implements SY0 {
         boolean flag = (i & 1) != 0;
         // With bit 0 set, the next byte is an offset added to the position after it. Only a
         // flagged call can end a reset.
-        int limit = flag ? data.protection() + data.vk : -1;
+        int limit = flag ? data.protection() + data.position : -1;
         // While reset, unflagged chunks are dropped whole and any partial block is discarded.
         if (this.reset) {
             if (!flag) {
@@ -49,14 +49,14 @@ public final class BlockDecoder implements SY0 {
                     // The first header byte is peeked, not consumed. A value of 255 stops decoding
                     // until the next flagged call.
                     int firstByte = data.protection();
-                    data.ˎ(data.vk - 1);
+                    data.ˎ(data.position - 1);
                     if (firstByte == 255) {
                         this.reset = true;
                         return;
                     }
                 }
                 int min = Math.min(data.ad(), 3 - this.filled);
-                data.adv(this.window.ad, this.filled, min);
+                data.adv(this.window.data, this.filled, min);
                 this.filled += min;
                 if (this.filled == 3) {
                     // Header complete: re-read it to get the flag bit and the 12-bit length.
@@ -69,7 +69,7 @@ public final class BlockDecoder implements SY0 {
                     // The low 12 bits plus the 3 header bytes. For example, a low nibble of 1 and
                     // a second byte of 0 give 3 + 256 = 259; the maximum is 3 + 4095 = 4098.
                     this.blockLength = 3 + (((headerByte1 & 15) << 8) | headerByte2);
-                    byte[] bArr = this.window.ad;
+                    byte[] bArr = this.window.data;
                     int length = bArr.length;
                     int i2 = this.blockLength;
                     if (length < i2) {
@@ -80,13 +80,13 @@ public final class BlockDecoder implements SY0 {
                 }
             } else {
                 int min = Math.min(data.ad(), this.blockLength - this.filled);
-                data.adv(this.window.ad, this.filled, min);
+                data.adv(this.window.data, this.filled, min);
                 this.filled += min;
                 if (this.filled == this.blockLength) {
                     if (this.finalBlock) {
                         // A final block must give 0 from M01.google over all its bytes, or it is
                         // dropped. Its last 4 bytes are then left out of what sink receives.
-                        if (M01.google(0, this.blockLength, -1, this.window.ad) != 0) {
+                        if (M01.google(0, this.blockLength, -1, this.window.data) != 0) {
                             this.reset = true;
                             return;
                         }

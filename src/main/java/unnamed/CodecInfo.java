@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The codec a DecoderInitException names (media3's MediaCodecInfo); used there only as a type. */
-public interface CodecInfo {
+import android.media.MediaCodecInfo;
+
+/** The codec a DecoderInitException names (media3's MediaCodecInfo); VideoCodecSupport reads its capabilities. */
+public final class CodecInfo {
+    public MediaCodecInfo.CodecCapabilities capabilities;
 }

@@ -30,7 +30,7 @@ public final class LatmReader implements PlayerListener {
 
     public int sampleRate;
 
-    public FormatHolder format;
+    public Format format;
 
     public int channelCount;
 
@@ -160,8 +160,8 @@ public final class LatmReader implements PlayerListener {
                                         formatInfo.sampleRate = this.sampleRate;
                                         formatInfo.initializationData = Collections.singletonList(configBytes);
                                         formatInfo.language = this.language;
-                                        formatInfo.trackId = this.trackId;
-                                        FormatHolder newFormat = new FormatHolder(formatInfo);
+                                        formatInfo.roleFlags = this.trackId;
+                                        Format newFormat = new Format(formatInfo);
                                         // Only a changed format is pushed downstream. At 44100 Hz
                                         // a 1024-sample frame lasts 1024000000 / 44100 = 23219 µs.
                                         if (!newFormat.equals(this.format)) {

@@ -13,7 +13,7 @@ public final class Mpeg2VideoReader implements PlayerListener {
     public final PesConsumer owner;
     public final boolean[] startCodeFlags = new boolean[4];
     public final NalUnitWriter nalWriter = new NalUnitWriter();
-    public final SeiReader pesReader;
+    public final NalUnitTargetBuffer pesReader;
     public final ByteBuffer2 pesBuffer;
     public String mimeType;
     public TrackOutput2 output;
@@ -32,7 +32,7 @@ public final class Mpeg2VideoReader implements PlayerListener {
         this.nalWriter.buffer = new byte[128];
         if (pesConsumer != null) {
             // User data is parsed only when a consumer is given. Both fields stay null otherwise.
-            this.pesReader = new SeiReader(178);
+            this.pesReader = new NalUnitTargetBuffer(178);
             this.pesBuffer = new ByteBuffer2();
         } else {
             this.pesReader = null;
@@ -87,7 +87,7 @@ public final class Mpeg2VideoReader implements PlayerListener {
         int offset;
         int next;
         NalUnitWriter writer;
-        SeiReader reader;
+        NalUnitTargetBuffer reader;
         long sampleTimeUs;
         int bytesWritten;
         Preconditions.checkInitialized(this.output);
@@ -198,10 +198,10 @@ public final class Mpeg2VideoReader implements PlayerListener {
                 // Completed user data has emulation prevention bytes removed, then goes to the
                 // consumer with the current sample time.
                 if (reader.isCompleted(bytesWritten)) {
-                    int finalNal = UiUtils.removeEmulationPrevention(reader.count, (byte[]) reader.buffer);
+                    int finalNal = UiUtils.removeEmulationPrevention(reader.length, (byte[]) reader.data);
                     int sdkInt = ArrayUtil.SDK_INT;
                     ByteBuffer2 buffer = this.pesBuffer;
-                    buffer.wrap(finalNal, (byte[]) reader.buffer);
+                    buffer.wrap(finalNal, (byte[]) reader.data);
                     this.owner.consume(this.lastTimestamp, buffer);
                 }
                 // A new user data unit starts only for code 178 whose preceding byte is 1.

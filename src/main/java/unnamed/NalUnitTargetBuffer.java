@@ -9,6 +9,12 @@ public final class NalUnitTargetBuffer {
     public int length;
     public int firstOffset;
     public int secondOffset;
+    // The start code value this buffer collects (178, user data, for Mpeg2VideoReader).
+    public int targetType;
+
+    public NalUnitTargetBuffer(int targetType) {
+        this.targetType = targetType;
+    }
 
     // Appends byteArray[offset, len) while enabled, growing the buffer when needed.
     public final void write(byte[] byteArray, int offset, int len) {
@@ -28,4 +34,21 @@ public final class NalUnitTargetBuffer {
         this.length += writeLen;
     }
 
+    // Mpeg2VideoReader's name for write.
+    public final void append(byte[] byteArray, int offset, int len) {
+        write(byteArray, offset, len);
+    }
+
+    // reset, isCompleted and onStartCode: only Mpeg2VideoReader (out) calls them; no file holds their bodies.
+    public final void reset() {
+        throw new UnsupportedOperationException("NalUnitTargetBuffer.reset: no file of the app holds its body");
+    }
+
+    public final boolean isCompleted(int discardPadding) {
+        throw new UnsupportedOperationException("NalUnitTargetBuffer.isCompleted: no file of the app holds its body");
+    }
+
+    public final void onStartCode(int type) {
+        throw new UnsupportedOperationException("NalUnitTargetBuffer.onStartCode: no file of the app holds its body");
+    }
 }

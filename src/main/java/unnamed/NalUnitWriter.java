@@ -8,6 +8,8 @@ public final class NalUnitWriter {
     public int position;
     public int validationValue;
     public Object buffer;
+    // Mpeg2VideoReader: where the sequence extension begins in buffer.
+    public int mark;
 
     /**
      * Mode 2 leaves buffer null. Any other mode stores a 16-slot ObjectList2. validationValue

@@ -33,6 +33,11 @@ public abstract class PlatformApiHelper {
     public static void noOp() {
     }
 
+    // noOp under the name VideoCodecSupport calls it by.
+    public static void prepare() {
+        noOp();
+    }
+
     /**
      * This MediaSession constructor with a Bundle requires API 29.
      */

@@ -190,9 +190,9 @@ public final class PsExtractor implements Extractor {
             // An unset duration gives an Unseekable map. Otherwise a PsSeeker covers the duration
             // over the whole known length.
             if (j5 != -9223372036854775807L) {
-                CallState callState = new CallState(26);
+                SeekTimeConverter callState = new SeekTimeConverter(26);
                 TimestampClock timestampClock2 = psReader.clock;
-                LruMemoryCache lruMemoryCache = new LruMemoryCache();
+                ScrTimestampSeeker lruMemoryCache = new ScrTimestampSeeker();
                 lruMemoryCache.clock = timestampClock2;
                 lruMemoryCache.buffer = new ByteBuffer2();
                 this.seeker = new PsSeeker(callState, lruMemoryCache, j5, j5 + 1, 0L, length, 188L, 1000);

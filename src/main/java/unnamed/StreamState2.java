@@ -8,6 +8,10 @@ public final class StreamState2 {
 	public boolean started;
 	public boolean finished;
 	public boolean ready;
+	// What PsExtractor reads per packet: the PTS flag, the packet time and whether the stream's time base is set.
+	public boolean hasPts;
+	public long timestamp;
+	public boolean timestampBaseSet;
 
 	public StreamState2(PlayerListener elementaryStreamReader, TimestampClock timestampClock) {
 		super();

@@ -4,7 +4,7 @@ package unnamed;
  * Maps input timestamps to output timestamps by adding an offset derived from the clock's base
  * time, which is set with {@link #reset(long)}.
  */
-public final class TimestampClock {
+public final class TimestampClock implements TU0 {
 
     /** Value of a timestamp or offset that is not set. */
     private static final long TIME_UNSET = -9223372036854775807L;
@@ -166,5 +166,11 @@ public final class TimestampClock {
             pts90Khz = adjustTimestamp(pts90Khz * 1000000L / 90000L);
         }
         return pts90Khz;
+    }
+
+    // A 90 kHz timestamp adjusted under a third name, which only PsExtractor (out) calls: toExtendedTime and
+    // toSystemTime both fit, so it stays loud.
+    public synchronized long toAdjustedTime(long pts90Khz) {
+        throw new UnsupportedOperationException("TimestampClock.toAdjustedTime: no file of the app holds its body");
     }
 }

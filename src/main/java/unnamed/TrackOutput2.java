@@ -15,6 +15,11 @@ public interface TrackOutput2 {
 
     void setFormatHolder(Format format);
 
+    // LatmReader's name for setFormatHolder.
+    default void format(Format format) {
+        setFormatHolder(format);
+    }
+
     void outputSampleMetadata(long time, int flags, int size, int offset, SampleInfo info);
 
     void appendSampleData(ByteBuffer2 data, int offset, int length);

@@ -37,12 +37,12 @@ public abstract class VideoCodecSupport {
                 try {
                     FormatInfo formatInfo = new FormatInfo();
                     formatInfo.sampleMimeType = MimeTypeUtil.normalize("video/avc");
-                    TrackFormat format = new TrackFormat(formatInfo);
+                    Format format = new Format(formatInfo);
                     // If normalization gives null there is no lookup, and the flag stays true.
                     if (format.sampleMimeType != null) {
                         CodecList avcCodecs =
                                 CodecLookup.getDecoderInfos(
-                                        ParserModeHolder.DEFAULT,
+                                        CodecSelector.DEFAULT,
                                         format,
                                         false,
                                         false);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Media3's MediaCodecUtil.DecoderQueryException: a failed decoder query.
+public final class DecoderQueryException extends Exception {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+// Media3's PsDurationReader as PsExtractor names it: the pack timestamps read near both ends of a program stream and
+// the duration between them. Its clock is made as the extractor makes its own (the constructor's one argument).
+public final class PsReader {
+    public final TimestampClock clock;
+    public final ByteBuffer2 buffer = new ByteBuffer2();
+    public boolean finished;
+    public boolean firstScanDone;
+    public boolean lastScanDone;
+    public long firstTimestamp = -9223372036854775807L;
+    public long lastTimestamp = -9223372036854775807L;
+    // PsExtractor gives an unseekable map while this stays unset.
+    public long durationUs = -9223372036854775807L;
+
+    public PsReader(long firstSampleTimestampUs) {
+        this.clock = new TimestampClock(firstSampleTimestampUs);
+    }
+
+    // The four bytes at offset, big-endian (442 is the pack start code 0x000001BA).
+    public static int peekInt(int offset, byte[] data) {
+        return (data[offset] & 255) << 24 | (data[offset + 1] & 255) << 16 | (data[offset + 2] & 255) << 8 | (data[offset + 3] & 255);
+    }
+
+    // readScrTimestamp and skipPayload: only PsExtractor (out) calls them; no file holds their bodies.
+    public static long readScrTimestamp(ByteBuffer2 buffer) {
+        throw new UnsupportedOperationException("PsReader.readScrTimestamp: no file of the app holds its body");
+    }
+
+    public void skipPayload(BufferedInput input) {
+        throw new UnsupportedOperationException("PsReader.skipPayload: no file of the app holds its body");
+    }
+}
