@@ -1,0 +1,11 @@
+package unnamed;
+
+// The time since the position anchor, as AudioPositionTracker (which no file builds) names it; no file holds its body.
+public final class ArrayDefaults {
+    private ArrayDefaults() {
+    }
+
+    public static long elapsedSinceAnchor(long nowMs, long anchorMs) {
+        throw new UnsupportedOperationException("ArrayDefaults.elapsedSinceAnchor: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// The audio sink's listener under its obfuscated name: AudioPositionTracker reads only its renderer (integrity, cast
+// to z80).
+public final class g91 {
+    public Object integrity;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Media3's AudioTimestampPoller under its obfuscated name, as AudioPositionTracker reads it: the platform timestamp
+// (ad), the last poll time (adv), the poll interval (vip), the state (vk), the initialize time (pro) and the first
+// timestamp's frame position (hack). Only AudioPositionTracker (which no file builds) reads it; no file holds the
+// bodies of its state change (vk) and reset (ad).
+public final class w1 {
+    public v1 ad;
+    public long adv;
+    public long vip;
+    public int vk;
+    public long pro;
+    public long hack;
+
+    public void vk(int state) {
+        throw new UnsupportedOperationException("w1.vk: no file of the app holds its body");
+    }
+
+    public void ad() {
+        throw new UnsupportedOperationException("w1.ad: no file of the app holds its body");
+    }
+}
