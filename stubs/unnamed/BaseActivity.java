@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: the base of MainActivity; a back press goes to the enabled back handlers its content added (BackHandler), the latest first, and finishes the activity when none is.
 // It is its content's lifecycle owner (LocalLifecycleOwner): its lifecycle moves with the activity's own callbacks.
+// Its permission launchers (HeldItem) get their answer through it, as its activity result registry hands them on.
 // It keeps its content's saveable values (compose's host SaveableStateRegistry) in its saved instance state, and its
 // models (viewModels) across a configuration change.
 package unnamed;
@@ -159,6 +160,20 @@ public class BaseActivity extends Activity implements LifecycleProvider {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return this.modelStore;
+    }
+
+    /** The permission launchers waiting for their answer, by request code (the activity result registry's part). */
+    public final android.util.SparseArray<HeldItem> permissionLaunchers = new android.util.SparseArray<>();
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        HeldItem launcher = this.permissionLaunchers.get(requestCode);
+        if (launcher != null) {
+            this.permissionLaunchers.remove(requestCode);
+            // The RequestPermission contract's result: whether the permission was granted.
+            launcher.callback.check(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher of a permission request: launch(permission) asks the activity for it, and the answer comes to the activity's onRequestPermissionsResult.
+// Stands in for androidx.activity.result.ActivityResultLauncher of a permission request: launch(permission) asks the activity for it, and the answer (granted or not) comes through the activity's onRequestPermissionsResult (BaseActivity) to the launcher's result callback.
 package unnamed;
 
 import android.app.Activity;
@@ -6,13 +6,19 @@ import android.app.Activity;
 public class HeldItem {
     public final Activity activity;
     public final int requestCode;
+    /** The launcher's result callback (ActivityResultCallback). */
+    public final Checker callback;
 
-    public HeldItem(Activity activity, int requestCode) {
+    public HeldItem(Activity activity, int requestCode, Checker callback) {
         this.activity = activity;
         this.requestCode = requestCode;
+        this.callback = callback;
     }
 
     public void launch(Object input) {
+        if (this.activity instanceof BaseActivity) {
+            ((BaseActivity) this.activity).permissionLaunchers.put(this.requestCode, this);
+        }
         this.activity.requestPermissions(new String[]{(String) input}, this.requestCode);
     }
 

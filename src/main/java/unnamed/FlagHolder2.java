@@ -70,7 +70,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
      */
     public static void startDownload(DownloadMode mode, InputFilterWrapper launcher, MovieEpisode episode, MovieSeason season, CoroutineCallback pending, Context context, String url, String quality, String name, List videos) {
         if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission(STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
-            pending.value = new DeferredInit((DownloadEngine) mode, launcher, episode, season, pending, context, url, quality, name, videos);
+            pending.pendingCallback = new DeferredInit((DownloadEngine) mode, launcher, episode, season, pending, context, url, quality, name, videos);
             launcher.launch(STORAGE_PERMISSION);
             return;
         }
@@ -281,7 +281,10 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         // download's permission request keeps its pending download in pendingDownload).
         CoroutineCallback pendingDownload = remember(composer, -1196433006, CoroutineCallback::new);
         Holder permission = remember(composer, -1196433007, Holder::new);
-        permission.value = new HeldItem((android.app.Activity) context, 0);
+        // The storage permission's launcher (rememberLauncherForActivityResult): a grant runs the download waiting in
+        // pendingDownload (TaskDispatcher3 kind 8, which reads it as pendingCallback).
+        permission.value = new HeldItem((android.app.Activity) context, 0,
+                new MutableStateChecker(new SnapshotMutableStateImpl(new TaskDispatcher3(8, pendingDownload), null)));
         ActionRouter router = new ActionRouter(watch, movie, openVideo, openAll, new DownloadFunctionReference(context,
                 pendingDownload, new InputFilterWrapper(permission)), new MovieActionHandler(context), states[3], states[4],
                 seasonIndex, episodeBySeason, voiceIndex, states[13]);

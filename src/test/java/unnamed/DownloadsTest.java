@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,10 +18,12 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 // The title screen's download actions: the router hands the chosen quality's URL and the file name
 // it builds to the chosen engine.
@@ -72,6 +76,33 @@ public class DownloadsTest {
         ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(manager.getRequest(0));
         assertEquals("http://127.0.0.1/v/e2_720.mp4", request.getUri().toString());
         assertEquals("Title Season 1 Episode 2 [720p].mp4", request.getDestination().getLastPathSegment());
+    }
+
+    // Below Android 10 the download first asks for the storage permission; the launcher's answer (TaskDispatcher3
+    // kind 8) runs the download waiting in the screen's pending slot once it is granted.
+    @Test
+    public void aGrantedStoragePermissionRunsThePendingDownload() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        CoroutineCallback pending = new CoroutineCallback();
+        Holder launcher = new Holder();
+        launcher.value = new HeldItem(activity, 0, new MutableStateChecker(new SnapshotMutableStateImpl(new TaskDispatcher3(8, pending), null)));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            new ActionRouter(null, series(), null, null, new DownloadFunctionReference(activity, pending, new InputFilterWrapper(launcher)), null,
+                    new SnapshotMutableStateImpl(true, null), new SnapshotMutableStateImpl("download", null), new IntStateImpl(0),
+                    new StateHolder5(), new IntStateImpl(0), new SnapshotMutableStateImpl(DownloadEngine.DOWNLOAD_MANAGER, null))
+                    .invoke(Collections.singletonList(video("Episode 1", "http://127.0.0.1/v/e1")), "480p");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(0, manager.getRequestCount());
+        assertEquals(FlagHolder2.STORAGE_PERMISSION, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        activity.onRequestPermissionsResult(0, new String[] {FlagHolder2.STORAGE_PERMISSION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, manager.getRequestCount());
+        assertEquals("http://127.0.0.1/v/e1_480.mp4", Shadows.shadowOf(manager.getRequest(0)).getUri().toString());
     }
 
     @Test
