@@ -44,4 +44,14 @@ public final class RT0 {
             bits >>>= 8;
         }
     }
+
+    // Two more of the window-insets padding modifiers under this owner; only PlayerScreenState (built by no file) calls
+    // them, and which two of the library's insets paddings they are no file tells.
+    public static wc0 hack(Object modifier) {
+        throw new UnsupportedOperationException("RT0.hack: no file of the app holds its body");
+    }
+
+    public static wc0 mailru(Object modifier) {
+        throw new UnsupportedOperationException("RT0.mailru: no file of the app holds its body");
+    }
 }

@@ -50,6 +50,7 @@ import unnamed.VipUtil;
 import unnamed.bL;
 import unnamed.cL;
 import unnamed.dl;
+import unnamed.u1d4eu1d35;
 
 /**
  * The player's activity. The title screen's watch action starts it with the title, the video, the
@@ -302,6 +303,25 @@ public final class PlayerV2Activity extends BaseActivity {
     // call it.
     public final DelegateHolder getPlayerSession() {
         throw new UnsupportedOperationException("PlayerV2Activity.getPlayerSession: no file of the app holds its body");
+    }
+
+    // The running legacy player as its screen body reads it. No file sets it; only PlayerScreenState, which no file
+    // builds, reads it (into a local it does not use).
+    public static PlayerV2Activity currentActivity;
+
+    // The legacy player's media details and seek bar in its screen's column. Only PlayerScreenState, which no file
+    // builds, calls them.
+    public final void drawMediaDetails(u1d4eu1d35 scope, String title, String subtitle, String description, Integer year,
+            List genres, String posterUrl, Callback2 favoriteState, LinkedHashMap extras, String backdropUrl,
+            Callback2 watchState, Map tags, String trailerUrl, Callback2 ratingState, bL playIcon, bL pauseIcon,
+            bL nextIcon, dl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PlayerV2Activity.drawMediaDetails: no file of the app holds its body");
+    }
+
+    public final void drawSeekBar(u1d4eu1d35 scope, bL previousIcon, long positionMs, int speedIndex, boolean isFullscreen,
+            boolean isMuted, bL subtitleIcon, Callback2 subtitleState, bL qualityIcon, bL nextIcon, dl composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("PlayerV2Activity.drawSeekBar: no file of the app holds its body");
     }
 
     // Only PlayerScreenContent, which only ComposeContentLambda kind 5 builds (no file builds it), calls it.
