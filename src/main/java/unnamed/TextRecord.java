@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 텍스트 레코드 — 텍스트를 보유하며, reset()으로 필드 초기화
  */
-public class TextRecord extends FlagState3 implements Cloneable {
+public class TextRecord extends MarkupToken implements Cloneable {
 
   public String text;
 
