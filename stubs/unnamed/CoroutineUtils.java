@@ -201,4 +201,14 @@ public class CoroutineUtils {
     public static Object collect(Object source, Object iterator, Vn completion) {
         throw new UnsupportedOperationException("CoroutineUtils.collect: no file of the app holds its body");
     }
+
+    // media3's FileTypes.inferFileTypeFromMimeType and inferFileTypeFromUri under this merged owner; only ExtractorFactory
+    // (which no file calls) calls them and no file holds their bodies.
+    public static int fromContentType(String mimeType) {
+        throw new UnsupportedOperationException("CoroutineUtils.fromContentType: no file of the app holds its body");
+    }
+
+    public static int fromUri(android.net.Uri uri) {
+        throw new UnsupportedOperationException("CoroutineUtils.fromUri: no file of the app holds its body");
+    }
 }

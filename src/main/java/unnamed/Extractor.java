@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface Extractor {
+public interface Extractor extends hF {
 
   boolean sniff(iF input) throws IOException;
 
@@ -18,4 +18,35 @@ public interface Extractor {
   void release();
 
   Extractor getUnderlyingImplementation();
+
+  // hF is this interface under its obfuscated member names (ExtractorFactory, ImageFormatExtractor): each hands on.
+  @Override
+  default int adv(iF input, u674u2bf seekPosition) throws IOException {
+    return read(input, (PositionHolder) seekPosition);
+  }
+
+  @Override
+  default boolean vk(iF input) throws IOException {
+    return sniff(input);
+  }
+
+  @Override
+  default void hack(long position, long timeUs) {
+    seek(position, timeUs);
+  }
+
+  @Override
+  default void mailru(jF output) {
+    init((SurfaceController) output);
+  }
+
+  @Override
+  default void ad() {
+    release();
+  }
+
+  @Override
+  default hF pro() {
+    return getUnderlyingImplementation();
+  }
 }

@@ -70,7 +70,7 @@ public final class ExtractorFactory implements kF {
                 extractors.add(new u2bcu1d54());
                 break;
             case 1:
-                extractors.add(new u2bcu2071());
+                extractors.add(new Mp3Extractor());
                 break;
             case 2:
                 extractors.add(new u2c9u1d4e());
@@ -115,7 +115,7 @@ public final class ExtractorFactory implements kF {
                 extractors.add(new BitstreamExtractor());
                 break;
             case 10:
-                extractors.add(new dv0());
+                extractors.add(new PsExtractor());
                 break;
             case 11: {
                 // Set once and reused by every later call on this factory.
@@ -124,7 +124,7 @@ public final class ExtractorFactory implements kF {
                     this.extractorStatus = EmptyList3.EMPTY;
                 }
 
-                PY0 extractor = new PY0(1, 1, this.allocator, new TimestampClock(0L), new SizePolicy(0, this.extractorStatus, 1));
+                PY0 extractor = new PY0(1, 1, this.allocator, new TimestampClock(0L), new TsPayloadReaderFactory(0, this.extractorStatus, 1));
                 extractors.add(extractor);
                 break;
             }

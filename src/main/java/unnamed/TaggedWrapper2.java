@@ -1158,6 +1158,11 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         }
     }
 
+    // createExtension under the name ExtractorFactory calls it by.
+    public hF createExtractor(Object... args) {
+        return createExtension(args);
+    }
+
     public InputMethodManager getInputMethodManager() {
         return (InputMethodManager) ((LazyRef) second).getValue();
     }

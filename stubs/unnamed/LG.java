@@ -1,0 +1,5 @@
+// Stands in for media3's FlacExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
+package unnamed;
+
+public final class LG extends UnbuiltExtractor {
+}

@@ -1,0 +1,11 @@
+// Stands in for media3's ExtractorsFactory under its obfuscated name, with createExtractors(uri, responseHeaders) as
+// ExtractorFactory implements it (ad); PeriodFactory is the same interface under the name the progressive source reads.
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface kF extends PeriodFactory {
+    hF[] ad(Uri uri, Map headers);
+}

@@ -1,0 +1,10 @@
+// Stands in for media3's WavExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
+package unnamed;
+
+public final class r41 extends UnbuiltExtractor {
+    // The fields ExtractorFactory sets before adding it.
+    public int pro;
+    public long vip;
+    public int hack;
+    public long prem;
+}
