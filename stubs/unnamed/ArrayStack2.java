@@ -51,4 +51,10 @@ public final class ArrayStack2 {
     public final void add(TaskRecord mediaLoadData) {
         throw new UnsupportedOperationException("ArrayStack2.add: no file of the app holds its body");
     }
+
+    // downstreamFormatChanged or upstreamDiscarded (both take one MediaLoadData): SampleQueueBinding, which no file
+    // builds, calls it, and no file holds its body.
+    public final void notifyFormatChanged(TaskRecord mediaLoadData) {
+        throw new UnsupportedOperationException("ArrayStack2.notifyFormatChanged: no file of the app holds its body");
+    }
 }

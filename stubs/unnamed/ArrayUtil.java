@@ -133,6 +133,11 @@ public final class ArrayUtil {
         return usToMs(timeUs);
     }
 
+    // usToMs under the name SampleQueueBinding calls it by, for the same MediaLoadData times.
+    public static long toLong(long timeUs) {
+        return usToMs(timeUs);
+    }
+
     public static long usToMs(long timeUs) {
         return timeUs == ConfigHolder7.TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }

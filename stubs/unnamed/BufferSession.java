@@ -4,4 +4,9 @@ package unnamed;
 
 public interface BufferSession {
     void release(EventListeners eventDispatcher);
+
+    // The session's state (1: an error) and its error, as SampleQueueBinding reads them.
+    int getState();
+
+    CodedIoException getException();
 }

@@ -6,6 +6,10 @@ package unnamed;
 public class DecoderInputBuffer extends ys {
     public int flags;
 
+    public final void setFlags(int flags) {
+        this.flags = flags;
+    }
+
     public final boolean hasFlag(int flag) {
         return (this.flags & flag) == flag;
     }

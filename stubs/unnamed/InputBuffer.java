@@ -17,10 +17,6 @@ public class InputBuffer extends DecoderInputBuffer {
         return hasFlag(flag);
     }
 
-    public final void setFlags(int flags) {
-        this.flags = flags;
-    }
-
     // Makes room for length more bytes after what data holds (SampleQueueReader's name).
     public final void ensureSpaceForWrite(int length) {
         ensureCapacity((this.data == null ? 0 : this.data.position()) + length);

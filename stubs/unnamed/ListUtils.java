@@ -93,4 +93,9 @@ public final class ListUtils {
     public static void dropdown(java.util.Map options, Object selected, Function2 onChoose, Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no file of the app holds its body");
     }
+
+    // Guava's Ints.checkedCast as SampleQueueBinding (which no file builds) calls it; no file holds its body.
+    public static int toTrackId(long value) {
+        throw new UnsupportedOperationException("ListUtils.toTrackId: no file of the app holds its body");
+    }
 }

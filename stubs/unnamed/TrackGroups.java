@@ -7,4 +7,9 @@ import java.util.List;
 
 public class TrackGroups {
     public List groups;
+
+    // The group at index, as SampleQueueBinding reads it.
+    public IndexMap2 get(int index) {
+        return (IndexMap2) this.groups.get(index);
+    }
 }

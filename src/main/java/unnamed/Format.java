@@ -208,4 +208,9 @@ public final class Format {
     public final int getPixelCount() {
         return this.width == -1 || this.height == -1 ? -1 : this.width * this.height;
     }
+
+    // withManifestFormatInfo, as SampleQueueBinding (which no file builds) calls it; no file holds its body.
+    public Format merge(Format manifestFormat) {
+        throw new UnsupportedOperationException("Format.merge: no file of the app holds its body");
+    }
 }

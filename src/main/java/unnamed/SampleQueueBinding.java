@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Binds one track of the group to a sample queue. queueIndex is -1 before bind, -2 if binding
  * failed, -3 for an unsupported track, otherwise the index of the claimed queue.
  */
-public final class SampleQueueBinding implements SampleStream {
+public final class SampleQueueBinding implements JB0 {
    public final SampleQueueGroup group;
    public final int trackIndex;
    public int queueIndex;
@@ -78,7 +78,7 @@ public final class SampleQueueBinding implements SampleStream {
                int discardCount;
                search:
                for(discardCount = 0; discardCount < positions.size() - 1; ++discardCount) {
-                  int trackId = ((Position)positions.get(discardCount)).trackId;
+                  int trackId = ((HlsMediaChunk)positions.get(discardCount)).trackId;
                   int outputCount = group.trackOutputs.length;
 
                   for(int output = 0; output < outputCount; ++output) {
@@ -105,7 +105,7 @@ public final class SampleQueueBinding implements SampleStream {
                   positions.subList(0, discardCount).clear();
                }
 
-               Position first = (Position)positions.get(0);
+               HlsMediaChunk first = (HlsMediaChunk)positions.get(0);
                Format format = first.format;
                // The event fires only when the head position's format differs from the last one
                // reported.
@@ -118,7 +118,7 @@ public final class SampleQueueBinding implements SampleStream {
 
             if(!positions.isEmpty()) {
                boolean ready;
-               if(((Position)positions.get(0)).ready) {
+               if(((HlsMediaChunk)positions.get(0)).ready) {
                   ready = true;
                } else {
                   ready = false;
@@ -135,7 +135,7 @@ public final class SampleQueueBinding implements SampleStream {
             // format of the first position for its track, or with defaultFormat if no position
             // matches.
             if(result == -5) {
-               Format current = (Format)formatHolder.format;
+               Format current = (Format)formatHolder.second;
                current.getClass();
                if(queue == group.primaryIndex) {
                   int trackId = ListUtils.toTrackId(group.trackOutputs[queue].getTrackId());
@@ -143,12 +143,12 @@ public final class SampleQueueBinding implements SampleStream {
                   int index = 0;
 
                   Format sampleFormat;
-                  while(index < positions.size() && ((Position)positions.get(index)).trackId != trackId) {
+                  while(index < positions.size() && ((HlsMediaChunk)positions.get(index)).trackId != trackId) {
                      ++index;
                   }
 
                   if(index < positions.size()) {
-                     sampleFormat = ((Position)positions.get(index)).format;
+                     sampleFormat = ((HlsMediaChunk)positions.get(index)).format;
                   } else {
                      sampleFormat = group.defaultFormat;
                      sampleFormat.getClass();
@@ -157,7 +157,7 @@ public final class SampleQueueBinding implements SampleStream {
                   current = current.merge(sampleFormat);
                }
 
-               formatHolder.format = current;
+               formatHolder.second = current;
             }
 
             return result;
@@ -201,10 +201,10 @@ public final class SampleQueueBinding implements SampleStream {
             group.throwIfError();
          } else if(queue != -3) {
             group.throwIfError();
-            TrackOutput output = group.trackOutputs[queue];
-            ErrorState error = output.error;
+            SampleBuffer output = group.trackOutputs[queue];
+            BufferSession error = output.session;
             if(error != null && error.getState() == 1) {
-               CodedIoException exception = output.error.getException();
+               CodedIoException exception = output.session.getException();
                exception.getClass();
                throw exception;
             }
@@ -226,18 +226,18 @@ public final class SampleQueueBinding implements SampleStream {
          int queue = this.queueIndex;
          SampleQueueGroup group = this.group;
          if(!group.isEmpty()) {
-            TrackOutput output = group.trackOutputs[queue];
+            SampleBuffer output = group.trackOutputs[queue];
             skipped = output.skipData(group.positionUs, position);
-            Position last = null;
+            HlsMediaChunk last = null;
             if(group.positions instanceof Collection) {
                if(!group.positions.isEmpty()) {
-                  last = (Position)group.positions.get(group.positions.size() - 1);
+                  last = (HlsMediaChunk)group.positions.get(group.positions.size() - 1);
                }
             } else {
                Iterator iterator = group.positions.iterator();
                if(iterator.hasNext()) {
                   do {
-                     last = (Position)iterator.next();
+                     last = (HlsMediaChunk)iterator.next();
                   } while(iterator.hasNext());
                }
             }

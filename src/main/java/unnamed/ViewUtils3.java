@@ -473,4 +473,8 @@ public abstract class ViewUtils3 {
 	public static int lowSupportBits(int supportFlags) {
 		throw new UnsupportedOperationException("ViewUtils3.lowSupportBits: no file of the app holds its body");
 	}
+
+	public static final String concatStrings(String first, String second, String third) {
+		return first + second + third;
+	}
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Media3's HlsMediaChunk as SampleQueueBinding reads it from its group's positions: the chunk's id (trackId), format,
+// selection reason (size) and data, start time, whether it is published (ready) and where each sample queue's samples
+// of it begin (offsetFor, whose body no file holds). The first commit names it Position, which the build holds as
+// compose's boxed Offset (10:19).
+public final class HlsMediaChunk {
+    public int trackId;
+    public Format format;
+    public int size;
+    public Object data;
+    public long timeUs;
+    public boolean ready;
+
+    public int offsetFor(int sampleQueueIndex) {
+        throw new UnsupportedOperationException("HlsMediaChunk.offsetFor: no file of the app holds its body");
+    }
+}
