@@ -1,11 +1,13 @@
 // Stands in for a class the tree's shrinker merged several singletons into (new Config2(kind): the kind says which
 // one), with the static members its callers use: the shared instance and okhttp's HttpUrl query writer (appendTo);
-// kind 17 is the preferences store's default corruption handler (a Resolver4, SingletonProvider's fallback).
+// kind 17 is the preferences store's default corruption handler (a Resolver4, SingletonProvider's fallback); kind 15
+// is PositionSource.END_MARKER, the chunk iterator over no chunks that PlaylistTimeline gives a track whose playlist
+// is not loaded: it has no next chunk, and asking for one's position fails as SegmentIterator's does past its end.
 package unnamed;
 
 import java.util.List;
 
-public final class Config2 implements Resolver4 {
+public final class Config2 implements Resolver4, PositionSource {
     public static Config2 instance;
     public final int kind;
 
@@ -26,5 +28,20 @@ public final class Config2 implements Resolver4 {
                 out.append(value);
             }
         }
+    }
+
+    @Override
+    public boolean next() {
+        return false;
+    }
+
+    @Override
+    public long position() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    @Override
+    public long advance() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -98,4 +98,13 @@ public final class ListUtils {
     public static int toTrackId(long value) {
         throw new UnsupportedOperationException("ListUtils.toTrackId: no file of the app holds its body");
     }
+
+    // Guava's Ints.toArray: the list's Integers as an int array (PlaylistTimeline's candidate tracks).
+    public static int[] toIntArray(java.util.List values) {
+        int[] array = new int[values.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = (Integer) values.get(i);
+        }
+        return array;
+    }
 }

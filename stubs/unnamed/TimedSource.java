@@ -22,6 +22,24 @@ public interface TimedSource extends uE {
 
     int getTrackIndex(int index);
 
+    // getIndexInTrackGroup under the name PlaylistTimeline calls it by.
+    default int indexInGroup(int index) {
+        return getTrackIndex(index);
+    }
+
+    // BaseTrackSelection's selection reason and data, under the names PlaylistTimeline calls them by.
+    int getSelectionReason();
+
+    Object getSelectionData();
+
+    default int selectionReason() {
+        return getSelectionReason();
+    }
+
+    default Object selectionData() {
+        return getSelectionData();
+    }
+
     int getPreferredQueueSize(long timeMs, List queue);
 
     void onReset();

@@ -21,7 +21,7 @@ public final class PlaylistTimeline {
     public final DataSource2 primaryPool;
     public final Timeline2 timeline;
     public final DataSource2 secondaryPool;
-    public final ArrayListBuilder cacheBuilder;
+    public final KeyCache cacheBuilder;
     public TimedSource timedSource;
     public long unsetTime;
     public byte[] extraBytes;
@@ -31,7 +31,7 @@ public final class PlaylistTimeline {
     public Mode mode;
     public Uri lastUri;
 
-    public PlaylistTimeline(SupportedTypes source, PlaylistStore store, Uri[] uris, Format[] formats, ComponentHolder holder, Marker2 listener, LoaderFactory loaderFactory, List entries, Timeline2 timeline) {
+    public PlaylistTimeline(SupportedTypes source, PlaylistStore store, Uri[] uris, Format[] formats, HlsDataSourceFactory holder, Marker2 listener, LoaderFactory loaderFactory, List entries, Timeline2 timeline) {
         this.source = source;
         this.store = store;
         this.uris = uris;
@@ -39,7 +39,7 @@ public final class PlaylistTimeline {
         this.loaderFactory = loaderFactory;
         this.entries = entries;
         this.timeline = timeline;
-        this.cacheBuilder = new ArrayListBuilder(23);
+        this.cacheBuilder = new KeyCache(23);
         this.extraBytes = ArrayUtil.EMPTY_BYTES;
         // Long.MIN_VALUE + 1 stands for an unset time, both here and in partTarget and the task
         // times.
@@ -67,7 +67,7 @@ public final class PlaylistTimeline {
         // selectedIndex is the selection slot holding the first candidate's format instance. It
         // stays -1 if no slot holds that exact instance.
         int selected = -1;
-        for (int i2 = 0; i2 < selection.length; i2++) {
+        for (int i2 = 0; i2 < selection.trackCount; i2++) {
             if (selection.formats[i2] == first) {
                 selected = i2;
                 break;
@@ -77,7 +77,7 @@ public final class PlaylistTimeline {
         this.timedSource = selection;
     }
 
-    public PositionSource[] buildChunks(Position previous, long loadPosition) {
+    public PositionSource[] buildChunks(HlsMediaChunk previous, long loadPosition) {
         // With no previous chunk, previousIndex is -1, so every track is treated as switching.
         int previousIndex = previous == null ? -1 : this.indexMap.indexOf(previous.format);
         int length = this.timedSource.length();
@@ -135,7 +135,7 @@ public final class PlaylistTimeline {
                     }
                     chunks = DesugarCollections.unmodifiableList(arrayList);
                 } else {
-                    ListCursor emptyCursor = ImmutableList.EMPTY_CURSOR;
+                    BV emptyCursor = ImmutableList.EMPTY_ITERATOR;
                     chunks = EmptyList3.EMPTY;
                 }
                 dataChunks[i3] = new SegmentIterator(startTime, chunks);
@@ -148,7 +148,7 @@ public final class PlaylistTimeline {
      * Returns a pair of media sequence and part index, where part -1 means the whole segment. A
      * continued load on the same track just advances from the previous chunk.
      */
-    public Pair findSegmentPosition(Position previous, boolean switching, MediaPlaylist playlist, long startTime, long loadPosition) {
+    public Pair findSegmentPosition(HlsMediaChunk previous, boolean switching, MediaPlaylist playlist, long startTime, long loadPosition) {
         int partIndex = -1;
         if (previous != null && !switching) {
             boolean completed = previous.loadCompleted;
@@ -166,7 +166,7 @@ public final class PlaylistTimeline {
         // Unless advertEnabled is set, the search starts from the previous chunk's start time
         // rather than loadPosition.
         if (previous != null && !this.advertEnabled) {
-            position = previous.startTime;
+            position = previous.timeUs;
         }
         boolean ended = playlist.ended;
         long mediaSequence = playlist.mediaSequence;
@@ -183,13 +183,13 @@ public final class PlaylistTimeline {
         long sequence = segmentIndex + mediaSequence;
         if (segmentIndex >= 0) {
             Group segment = (Group) segments.get(segmentIndex);
-            long segmentEnd = segment.relativeStart + segment.duration;
+            long segmentEnd = segment.start + segment.length;
             List trailing = playlist.trailingParts;
             // Positions past the found segment's end search the trailing parts.
             List parts = relative < segmentEnd ? segment.parts : trailing;
             for (int i = 0; i < parts.size(); i++) {
-                Item part = (Item) parts.get(i);
-                if (relative < part.relativeStart + part.duration) {
+                PlaylistPart part = (PlaylistPart) parts.get(i);
+                if (relative < part.start + part.length) {
                     // Only an independent part is picked. A trailing part belongs to the next
                     // sequence, so it adds 1. If the first covering part is not independent, the
                     // result stays part -1.
@@ -210,7 +210,7 @@ public final class PlaylistTimeline {
         if (uri == null) {
             return null;
         }
-        ArrayListBuilder builder = this.cacheBuilder;
+        KeyCache builder = this.cacheBuilder;
         byte[] bArr = (byte[]) ((LruCache) builder.map).remove(uri);
         if (bArr != null) {
             byte[] bArr2 = (byte[]) ((LruCache) builder.map).put(uri, bArr);
@@ -225,7 +225,7 @@ public final class PlaylistTimeline {
         DataSource2 dataSource = this.secondaryPool;
         BufferedStreamTask task = new BufferedStreamTask(dataSource, dataSpec, 3, format, selectionReason, selectionData, -9223372036854775807L, -9223372036854775807L);
         // A null extraBytes falls back to the shared empty array.
-        task.data = bArr3 == null ? ArrayUtil.EMPTY_BYTES : bArr3;
+        task.buffer = bArr3 == null ? ArrayUtil.EMPTY_BYTES : bArr3;
         return task;
     }
 
@@ -233,7 +233,7 @@ public final class PlaylistTimeline {
      * Returns 1 for whole segments or indices before the playlist, 2 when the part is gone or its
      * URL moved, and 0 for a preload part.
      */
-    public int checkAvailability(Position previous) {
+    public int checkAvailability(HlsMediaChunk previous) {
         List list;
         if (previous.partIndex == -1) {
             return 1;
@@ -255,7 +255,7 @@ public final class PlaylistTimeline {
         if (previous.partIndex >= list.size()) {
             return 2;
         }
-        Item part = (Item) list.get(previous.partIndex);
+        PlaylistPart part = (PlaylistPart) list.get(previous.partIndex);
         if (part.preload) {
             return 0;
         }
