@@ -8,32 +8,32 @@ import java.nio.ShortBuffer;
 /**
  * Changes speed, pitch and sample rate through a SpeedEngine. Only encoding 2 input is accepted.
  */
-public final class AudioResampler implements PcmProcessor {
-    public PcmFormat pendingInputFormat;
+public final class AudioResampler implements AudioProcessor {
+    public AudioFormatInfo pendingInputFormat;
     public boolean inputEnded;
-    public PcmFormat outputFormat;
+    public AudioFormatInfo outputFormat;
     public ByteBuffer outputBuffer;
-    public PcmFormat pendingOutputFormat;
+    public AudioFormatInfo pendingOutputFormat;
     public long outputBytes;
     public boolean pendingReinit;
     public SpeedEngine engine;
     public ShortBuffer shortBuffer;
-    public PcmFormat inputFormat;
+    public AudioFormatInfo inputFormat;
     public float speed;
     public ByteBuffer buffer;
     public float pitch;
     public int pendingOutputSampleRate;
     public long inputBytes;
 
-    public final PcmFormat configure(PcmFormat format) throws UnsupportedFormatException {
+    public final AudioFormatInfo configure(AudioFormatInfo format) throws UnsupportedFormatException2 {
         if (format.encoding != 2) {
-            throw new UnsupportedFormatException(format);
+            throw new UnsupportedFormatException2(format);
         }
         int outputSampleRate = this.pendingOutputSampleRate;
         // A pending output rate of -1 keeps the input rate.
         int sampleRate = outputSampleRate == -1 ? format.sampleRate : outputSampleRate;
         this.pendingInputFormat = format;
-        PcmFormat output = this.pendingOutputFormat = new PcmFormat(sampleRate, format.channelCount, 2);
+        AudioFormatInfo output = this.pendingOutputFormat = new AudioFormatInfo(sampleRate, format.channelCount, 2);
         // The new formats take effect only at the next flush, which then rebuilds the engine.
         this.pendingReinit = true;
         return output;
@@ -65,9 +65,9 @@ public final class AudioResampler implements PcmProcessor {
         // Formats and engine change only when active. The counters and output are reset either
         // way.
         if (isActive()) {
-            PcmFormat pendingInput = this.pendingInputFormat;
+            AudioFormatInfo pendingInput = this.pendingInputFormat;
             this.inputFormat = pendingInput;
-            PcmFormat output = this.outputFormat = this.pendingOutputFormat;
+            AudioFormatInfo output = this.outputFormat = this.pendingOutputFormat;
             if (this.pendingReinit) {
                 // A pending format change rebuilds the engine. Otherwise the existing engine only
                 // drops its buffered frames.
@@ -88,7 +88,7 @@ public final class AudioResampler implements PcmProcessor {
                 }
             }
         }
-        this.outputBuffer = PcmProcessor.EMPTY_BUFFER;
+        this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.inputBytes = 0L;
         this.outputBytes = 0L;
         this.inputEnded = false;
@@ -141,12 +141,12 @@ public final class AudioResampler implements PcmProcessor {
         // With speed and pitch at 1 and formats unset, isActive is false until configure runs.
         this.speed = 1.0F;
         this.pitch = 1.0F;
-        PcmFormat notSet = PcmFormat.NOT_SET;
+        AudioFormatInfo notSet = AudioFormatInfo.UNSPECIFIED;
         this.pendingInputFormat = notSet;
         this.pendingOutputFormat = notSet;
         this.inputFormat = notSet;
         this.outputFormat = notSet;
-        ByteBuffer empty = PcmProcessor.EMPTY_BUFFER;
+        ByteBuffer empty = AudioProcessor.EMPTY_BUFFER;
         this.buffer = empty;
         this.shortBuffer = empty.asShortBuffer();
         this.outputBuffer = empty;
@@ -191,7 +191,7 @@ public final class AudioResampler implements PcmProcessor {
         ByteBuffer output = this.outputBuffer;
         // Each output is handed out once. The next call returns the empty buffer unless new frames
         // arrived.
-        this.outputBuffer = PcmProcessor.EMPTY_BUFFER;
+        this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         return output;
     }
 
