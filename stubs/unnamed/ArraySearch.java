@@ -28,6 +28,12 @@ public final class ArraySearch {
         return ArrayUtil.createHandler(callback);
     }
 
+    // Util's conversion between a media duration and a playout duration at a speed, as AdaptiveTrackSelection (which no
+    // file builds) asks it; which way it converts its name and its callers' comment do not settle, so it fails loudly.
+    public static long toMediaDuration(float speed, long durationUs) {
+        throw new UnsupportedOperationException("ArraySearch.toMediaDuration: no file of the app holds its body");
+    }
+
     public static long toTickTime(long timeMs) {
         return ArrayUtil.ensureRange(timeMs);
     }

@@ -18,6 +18,29 @@ public interface TimedSource extends uE {
         return getSelectedFormat();
     }
 
+    // isBlocked under the name AdaptiveTrackSelection calls it by.
+    default boolean premium(long nowMs, int index) {
+        return isBlocked(nowMs, index);
+    }
+
+    // AdaptiveTrackSelection's names for onSpeedChanged, onEnabled, disable and getPreferredQueueSize (media3's
+    // setPlaybackSpeed, enable, disable, evaluateQueueSize): each hands on to the name the base holds.
+    default void setPlaybackSpeed(float playbackSpeed) {
+        onSpeedChanged(playbackSpeed);
+    }
+
+    default void enable() {
+        onEnabled();
+    }
+
+    default void clearPreviousSelection() {
+        disable();
+    }
+
+    default int evaluateQueueSize(long playbackPositionUs, List queue) {
+        return getPreferredQueueSize(playbackPositionUs, queue);
+    }
+
     boolean canSelect(long timeMs, AbstractRequest loadingChunk, List queue);
 
     int getTrackIndex(int index);

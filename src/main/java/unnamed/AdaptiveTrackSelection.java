@@ -62,8 +62,8 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
             long maxDurationForDecreaseMs,
             long minDurationToRetainAfterDiscardMs,
             ImmutableList samples) {
-        Clock clock = Clock.ad;
         super(group, tracks);
+        Clock clock = Clock.ad;
         // The retain duration stays at least the increase threshold. After a discard made for a
         // higher-quality track, enough buffer then remains for updateSelectedTrack to allow that
         // switch.
@@ -363,5 +363,22 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
             
             c.add(new BandwidthSample(totalSampleRate, bandwidthSamples[index]));
         }
+    }
+
+    // The base's names for setPlaybackSpeed, enable and evaluateQueueSize, handing on to them (the base's own bodies
+    // keep nothing). The base's disable is final: clearPreviousSelection is reached only under its own name.
+    @Override
+    public final void onSpeedChanged(float speed) {
+        setPlaybackSpeed(speed);
+    }
+
+    @Override
+    public final void onEnabled() {
+        enable();
+    }
+
+    @Override
+    public final int getPreferredQueueSize(long timeMs, List queue) {
+        return evaluateQueueSize(timeMs, queue);
     }
 }

@@ -17,6 +17,9 @@ public abstract class BaseTrackSelection implements TimedSource
     public final int[] trackIndexes;
     public final long[] blockedUntil;
     public int cachedHash;
+    // formats and trackCount under the names AdaptiveTrackSelection reads (the same values).
+    public final Format[] vip;
+    public final int vk;
 
     public BaseTrackSelection(IndexMap2 trackGroup, int[] tracks) {
         int length = tracks.length;
@@ -38,6 +41,8 @@ public abstract class BaseTrackSelection implements TimedSource
         }
         // All zeros means no track is blocked, because isBlocked needs a deadline later than now.
         this.blockedUntil = new long[this.trackCount];
+        this.vip = this.formats;
+        this.vk = this.trackCount;
     }
 
     @Override
