@@ -55,6 +55,12 @@ public final class ArrayUtil {
      * Util.binarySearchFloor kept in bounds: the index of the last element below value (with inclusive, of the first one
      * equal to it), 0 when none is.
      */
+    // Util.binarySearchFloor over a list of comparables (PlaylistTimeline's segments, which no file builds); no file holds
+    // its body.
+    public static int binarySearchFloor(java.util.List list, Long value, boolean inclusive) {
+        throw new UnsupportedOperationException("ArrayUtil.binarySearchFloor: no file of the app holds its body");
+    }
+
     public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
         return Math.max(0, floorIndex(array, value, inclusive));
     }
@@ -130,6 +136,11 @@ public final class ArrayUtil {
     // usToMs under the name SampleQueueReader calls it by: the name says the opposite; the evidence is the library
     // (media3 hands MediaLoadData its media times through usToMs), and the one caller passes 0.
     public static long toTimeUs(long timeUs) {
+        return usToMs(timeUs);
+    }
+
+    // usToMs under the name SampleQueueBinding calls it by, for the same MediaLoadData times.
+    public static long toLong(long timeUs) {
         return usToMs(timeUs);
     }
 

@@ -93,4 +93,18 @@ public final class ListUtils {
     public static void dropdown(java.util.Map options, Object selected, Function2 onChoose, Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("no file of the app holds its body");
     }
+
+    // Guava's Ints.checkedCast as SampleQueueBinding (which no file builds) calls it; no file holds its body.
+    public static int toTrackId(long value) {
+        throw new UnsupportedOperationException("ListUtils.toTrackId: no file of the app holds its body");
+    }
+
+    // Guava's Ints.toArray: the list's Integers as an int array (PlaylistTimeline's candidate tracks).
+    public static int[] toIntArray(java.util.List values) {
+        int[] array = new int[values.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = (Integer) values.get(i);
+        }
+        return array;
+    }
 }

@@ -18,9 +18,50 @@ public interface TimedSource extends uE {
         return getSelectedFormat();
     }
 
+    // isBlocked under the name AdaptiveTrackSelection calls it by.
+    default boolean premium(long nowMs, int index) {
+        return isBlocked(nowMs, index);
+    }
+
+    // AdaptiveTrackSelection's names for onSpeedChanged, onEnabled, disable and getPreferredQueueSize (media3's
+    // setPlaybackSpeed, enable, disable, evaluateQueueSize): each hands on to the name the base holds.
+    default void setPlaybackSpeed(float playbackSpeed) {
+        onSpeedChanged(playbackSpeed);
+    }
+
+    default void enable() {
+        onEnabled();
+    }
+
+    default void clearPreviousSelection() {
+        disable();
+    }
+
+    default int evaluateQueueSize(long playbackPositionUs, List queue) {
+        return getPreferredQueueSize(playbackPositionUs, queue);
+    }
+
     boolean canSelect(long timeMs, AbstractRequest loadingChunk, List queue);
 
     int getTrackIndex(int index);
+
+    // getIndexInTrackGroup under the name PlaylistTimeline calls it by.
+    default int indexInGroup(int index) {
+        return getTrackIndex(index);
+    }
+
+    // BaseTrackSelection's selection reason and data, under the names PlaylistTimeline calls them by.
+    int getSelectionReason();
+
+    Object getSelectionData();
+
+    default int selectionReason() {
+        return getSelectionReason();
+    }
+
+    default Object selectionData() {
+        return getSelectionData();
+    }
 
     int getPreferredQueueSize(long timeMs, List queue);
 
