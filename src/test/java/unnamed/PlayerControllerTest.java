@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -43,9 +44,12 @@ public class PlayerControllerTest {
         MovieVideoParcelable video = new MovieVideoParcelable("Quiet Harbour", map, null, new ArrayList(), 0, false);
         MovieVoiceActingParcelable voice = new MovieVoiceActingParcelable("Dub", "101", "56", "0", "0", "0", false, null, "/t/56");
         player = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup();
-        // The launch keys are hidden (only the quality arrives), so the test hands the model the values directly.
-        player.get().viewModel = (PlayerController) new PlayerViewModelFactory(null, video, voice, "Quiet Harbour", "720p", null, false)
-                .get(PlayerController.class);
+        // The launch keys are hidden (only the quality arrives), so the test hands the player the launch values directly.
+        player.get().video = video;
+        player.get().voice = voice;
+        player.get().title = "Quiet Harbour";
+        player.get().quality = "720p";
+        player.get().getViewModel();
         settle();
     }
 
@@ -77,6 +81,15 @@ public class PlayerControllerTest {
         assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/360p.mp4"), server.requests);
         assertEquals("360p", model.qualityState.getValue());
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
+    }
+
+    // E3: a player recreated by a configuration change keeps its model (the same playback), though its launch values
+    // arrive blank.
+    @Test
+    public void aRecreatedPlayerKeepsItsModel() throws Exception {
+        PlayerController model = player.get().viewModel;
+        player.recreate();
+        assertSame(model, player.get().getViewModel());
     }
 
     // D6: leaving the player saves the watched position under post, translator, season and episode.

@@ -128,12 +128,16 @@ public final class PlayerV2Activity extends BaseActivity {
     /**
      * The player's model (the screens read its states and call its actions), made by PlayerViewModelFactory from the
      * launch extras: the title it shows, the chosen quality as its fallback quality, the favourites id and whether the
-     * title is served through the bypass.
+     * title is served through the bypass. It is kept in the activity's model store (viewModels, as the factory is a
+     * view model factory): a player recreated by a configuration change gets the model the one before it made, and the
+     * store releases it when the player finishes.
      */
+    @SuppressWarnings("unchecked")
     public final PlayerController getViewModel() {
         if (this.viewModel == null) {
-            this.viewModel = (PlayerController) new PlayerViewModelFactory(this.season, this.video, this.voice, this.title,
-                    this.quality, this.favs, this.bypassed).get(PlayerController.class);
+            this.viewModel = (PlayerController) ((Map<Object, Object>) getModelStore().entries).computeIfAbsent(
+                    PlayerController.class.getName(), key -> new PlayerViewModelFactory(this.season, this.video, this.voice,
+                            this.title, this.quality, this.favs, this.bypassed).get(PlayerController.class));
         }
         return this.viewModel;
     }
