@@ -127,6 +127,9 @@ public final class AppPrefs extends PreferenceStore {
     public static final ReceiverFilterBuilder hiddenContent = HIDE_CONTENT;
     public static final ReceiverFilterBuilder playbackSpeed = DEFAULT_SPEED;
     public static final BooleanPreference2 vipStatus = USER_PREMIUM;
+    // The player's swipe gestures (brightness and volume: PlayerStartupCheck.kt's drag records both at its start) are
+    // on while this is.
+    public static final BooleanPreference2 options = SWIPE_CONTROLS;
     // The preference the settings model FeatureFlags3 (built by no file) starts its googleFlag from; SettingToggle
     // writes the same flag with PRIMARY_SETTING. Which preference it is, no file shows.
     public static BooleanPreference2 GOOGLE;

@@ -17,7 +17,7 @@ internal inline suspend fun playerStartupCheck(
 
     AppUtils2.collectUntilDone(
         lifecycleScope,
-        AnalyticsFlow(
+        DragGestureDetector(
             RequestAction(playerActivity, contEntry, ops, 3),
             OpsCallback(2, ops),
             StateUpdater(contEntry, 21),

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A merged handler class over the player's playback operations (PlaybackOps) and its kind; kind 2 is the swipe's drag
+ * handler PlayerStartupCheck.kt (which no file calls) builds. Held only: no file of the app holds its body.
+ */
+public final class OpsCallback {
+    public final int kind;
+    public final PlaybackOps ops;
+
+    public OpsCallback(int kind, PlaybackOps ops) {
+        this.kind = kind;
+        this.ops = ops;
+    }
+}
