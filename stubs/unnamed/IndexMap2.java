@@ -28,10 +28,10 @@ public class IndexMap2 {
         return -1;
     }
 
-    // The group's track type (media3's TrackGroup.type): that of its first format's sample MIME type, else of its
-    // container's.
+    // What a track row's click (TrackOptionClickListener, which only InfoClickListener builds, under a control view
+    // no file builds) sets beside its override: the group's id or its track type, no file tells, nor how a type is
+    // found; so it fails loudly.
     public final int getType() {
-        int type = MimeTypeUtil.getTrackType(this.formats[0].sampleMimeType);
-        return type != -1 ? type : MimeTypeUtil.getTrackType(this.formats[0].containerMimeType);
+        throw new UnsupportedOperationException("IndexMap2.getType: no file of the app holds its body");
     }
 }

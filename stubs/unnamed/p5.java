@@ -8,11 +8,8 @@ package unnamed;
 import java.util.List;
 
 public abstract class p5 extends BaseTrackSelection {
-    public final int vk;
-
     public p5(IndexMap2 group, int[] tracks) {
         super(group, tracks);
-        this.vk = this.trackCount;
     }
 
     public abstract Object advert();
@@ -22,10 +19,6 @@ public abstract class p5 extends BaseTrackSelection {
     public abstract void hack(long position, long bufferedPosition, long limitPosition, List queue, PositionSource[] sources);
 
     public abstract int yandex();
-
-    public final boolean premium(long nowMs, int index) {
-        return isBlocked(nowMs, index);
-    }
 
     @Override
     public final int getSelectedIndex() {

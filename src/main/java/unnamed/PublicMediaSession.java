@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The media session's public face that its implementation (PlayerPermissions) serves, as PlayerPermissions.host, with
- * its listener. No file declares its type, and its readers (SwitchTask kind 4, TaskRunnable2) are reached from no built
+ * its listener. Its readers (SwitchTask kind 4, TaskRunnable2) are reached from no built
  * path (nothing builds a session), so the field stays unset. MediaSessionHolder (media3's MediaSession, the fuller
  * name) extends it.
  */
