@@ -281,14 +281,17 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         // download's permission request keeps its pending download in pendingDownload).
         CoroutineCallback pendingDownload = remember(composer, -1196433006, CoroutineCallback::new);
         Holder permission = remember(composer, -1196433007, Holder::new);
-        // The storage permission's launcher (rememberLauncherForActivityResult): a grant runs the download waiting in
-        // pendingDownload (TaskDispatcher3 kind 8, which reads it as pendingCallback).
-        permission.value = new HeldItem((android.app.Activity) context, 0,
-                new MutableStateChecker(new SnapshotMutableStateImpl(new TaskDispatcher3(8, pendingDownload), null)));
+        permission.value = storagePermissionLauncher((android.app.Activity) context, pendingDownload);
         ActionRouter router = new ActionRouter(watch, movie, openVideo, openAll, new DownloadFunctionReference(context,
                 pendingDownload, new InputFilterWrapper(permission)), new MovieActionHandler(context), states[3], states[4],
                 seasonIndex, episodeBySeason, voiceIndex, states[13]);
         QualitySheet.show(states[3], states[2], router, composer);
+    }
+
+    // The storage permission's launcher (rememberLauncherForActivityResult): a grant runs the download waiting in
+    // pending (TaskDispatcher3 kind 8, which reads it as pendingCallback).
+    static HeldItem storagePermissionLauncher(android.app.Activity activity, CoroutineCallback pending) {
+        return new HeldItem(activity, 0, new MutableStateChecker(new SnapshotMutableStateImpl(new TaskDispatcher3(8, pending), null)));
     }
 
     // A value kept at this place of the composition: the one made on the first pass.

@@ -85,7 +85,7 @@ public class DownloadsTest {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         CoroutineCallback pending = new CoroutineCallback();
         Holder launcher = new Holder();
-        launcher.value = new HeldItem(activity, 0, new MutableStateChecker(new SnapshotMutableStateImpl(new TaskDispatcher3(8, pending), null)));
+        launcher.value = FlagHolder2.storagePermissionLauncher(activity, pending);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
