@@ -51,16 +51,16 @@ public final class ArrayUtil {
         return first == null ? second == null : first.equals(second);
     }
 
-    /**
-     * Util.binarySearchFloor kept in bounds: the index of the last element below value (with inclusive, of the first one
-     * equal to it), 0 when none is.
-     */
     // Util.binarySearchFloor over a list of comparables (PlaylistTimeline's segments, which no file builds); no file holds
     // its body.
     public static int binarySearchFloor(java.util.List list, Long value, boolean inclusive) {
         throw new UnsupportedOperationException("ArrayUtil.binarySearchFloor: no file of the app holds its body");
     }
 
+    /**
+     * Util.binarySearchFloor kept in bounds: the index of the last element below value (with inclusive, of the first one
+     * equal to it), 0 when none is.
+     */
     public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
         return Math.max(0, floorIndex(array, value, inclusive));
     }

@@ -17,9 +17,11 @@ public abstract class BaseTrackSelection implements TimedSource
     public final int[] trackIndexes;
     public final long[] blockedUntil;
     public int cachedHash;
-    // formats and trackCount under the names AdaptiveTrackSelection reads (the same values).
+    // formats and trackCount under the names AdaptiveTrackSelection (vip, vk) and PlaylistTimeline (length) read (the
+    // same values).
     public final Format[] vip;
     public final int vk;
+    public final int length;
 
     public BaseTrackSelection(IndexMap2 trackGroup, int[] tracks) {
         int length = tracks.length;
@@ -43,6 +45,7 @@ public abstract class BaseTrackSelection implements TimedSource
         this.blockedUntil = new long[this.trackCount];
         this.vip = this.formats;
         this.vk = this.trackCount;
+        this.length = this.trackCount;
     }
 
     @Override

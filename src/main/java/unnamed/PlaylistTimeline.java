@@ -67,7 +67,7 @@ public final class PlaylistTimeline {
         // selectedIndex is the selection slot holding the first candidate's format instance. It
         // stays -1 if no slot holds that exact instance.
         int selected = -1;
-        for (int i2 = 0; i2 < selection.trackCount; i2++) {
+        for (int i2 = 0; i2 < selection.length; i2++) {
             if (selection.formats[i2] == first) {
                 selected = i2;
                 break;

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Media3's PsDurationReader as PsExtractor names it: the pack timestamps read near both ends of a program stream and
-// the duration between them. Its clock is made as the extractor makes its own (the constructor's one argument).
+// the duration between them. No file tells what the constructor's one argument is (PsExtractor passes 0); the clock
+// is made as the extractor makes its own, new TimestampClock(0L).
 public final class PsReader {
     public final TimestampClock clock;
     public final ByteBuffer2 buffer = new ByteBuffer2();
@@ -13,8 +14,8 @@ public final class PsReader {
     // PsExtractor gives an unseekable map while this stays unset.
     public long durationUs = -9223372036854775807L;
 
-    public PsReader(long firstSampleTimestampUs) {
-        this.clock = new TimestampClock(firstSampleTimestampUs);
+    public PsReader(int unknown) {
+        this.clock = new TimestampClock(0L);
     }
 
     // The four bytes at offset, big-endian (442 is the pack start code 0x000001BA).

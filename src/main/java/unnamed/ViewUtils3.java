@@ -474,6 +474,7 @@ public abstract class ViewUtils3 {
 		throw new UnsupportedOperationException("ViewUtils3.lowSupportBits: no file of the app holds its body");
 	}
 
+	// The three strings joined (SampleQueueBinding's binding error message).
 	public static final String concatStrings(String first, String second, String third) {
 		return first + second + third;
 	}

@@ -3,12 +3,7 @@ package unnamed;
 // The event dispatcher's position-advancing task under its obfuscated name (the dispatcher and the playout start
 // time). Only AudioPositionTracker (which no file builds) posts one; no file holds its body.
 public final class m1 implements Runnable {
-    public final o1 dispatcher;
-    public final long startTimeMs;
-
     public m1(o1 dispatcher, long startTimeMs) {
-        this.dispatcher = dispatcher;
-        this.startTimeMs = startTimeMs;
     }
 
     @Override
