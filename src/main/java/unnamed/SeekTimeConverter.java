@@ -3,9 +3,6 @@ package unnamed;
 // The binary search seeker's time converter that PsExtractor builds as the tree's lambda kind 26 (the first commit
 // names it CallState, built here as another thing: 10:19). Only PsSeeker, whose body is in no file, takes it.
 public final class SeekTimeConverter {
-    public final int kind;
-
     public SeekTimeConverter(int kind) {
-        this.kind = kind;
     }
 }
