@@ -1,6 +1,6 @@
 // Stands in for androidx.media3 MediaSourceEventListener.EventDispatcher under the name ArrayStack2: the listeners
 // (EventListenerEntry) of a media source, for one window (index, also read as code) and period (periodId). The list is
-// read as list and as listeners.
+// read as list, as listeners and as ʻ (SubscriptionHub).
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ArrayStack2 {
     public final CopyOnWriteArrayList list;
     public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList ʻ;
     public final int index;
     // The window index under the name TaskRunnable2's default mode reads it by.
     public final int code;
@@ -20,6 +21,7 @@ public final class ArrayStack2 {
     public ArrayStack2(CopyOnWriteArrayList list, int index, ResourceKey2 periodId) {
         this.list = list;
         this.listeners = list;
+        this.ʻ = list;
         this.index = index;
         this.code = index;
         this.periodId = periodId;

@@ -2,13 +2,19 @@
 // its members the names the sources that extend i5 override (check = getMediaItem, mailru = prepareSourceInternal,
 // advert = releaseSourceInternal, isVip = maybeThrowSourceInfoRefreshError, vk = createPeriod, yandex = releasePeriod,
 // ad = canUpdateMediaItem, licence = updateMediaItem) and call (google = refreshSourceInfo; prem = the player id,
-// vip and pro = the DRM and media source event dispatchers).
+// vip and pro = the DRM and media source event dispatchers). SubscriptionHub overrides hack and vip (enableInternal and
+// disableInternal, run by onEnabled and onDisabled), reads vk (the enabled callers) and calls trial = prepareSource,
+// adv = enableSource, pro = disableSource, isPrem = releaseSource, premium and verify = removeEventListener and
+// removeDrmEventListener on its children.
 package unnamed;
+
+import java.util.HashSet;
 
 public abstract class i5 extends BaseMediaSource {
     public Timeline2 prem;
     public final EventListeners vip = this.eventDispatcher;
     public final ArrayStack2 pro = this.drmEventDispatcher;
+    public final HashSet vk = this.enabledSources;
 
     public abstract MediaEntry check();
 
@@ -25,6 +31,46 @@ public abstract class i5 extends BaseMediaSource {
     public abstract boolean ad(MediaEntry mediaItem);
 
     public abstract void licence(MediaEntry mediaItem);
+
+    public void hack() {
+    }
+
+    public void vip() {
+    }
+
+    @Override
+    public final void onEnabled() {
+        hack();
+    }
+
+    @Override
+    public final void onDisabled() {
+        vip();
+    }
+
+    public final void trial(SourceCallback caller, Marker2 transferListener, Timeline2 playerId) {
+        prepareSource(caller, transferListener, playerId);
+    }
+
+    public final void adv(SourceCallback caller) {
+        enableSource(caller);
+    }
+
+    public final void pro(SourceCallback caller) {
+        disableSource(caller);
+    }
+
+    public final void isPrem(SourceCallback caller) {
+        releaseSource(caller);
+    }
+
+    public final void premium(MediaSourceEventListener listener) {
+        removeEventListener(listener);
+    }
+
+    public final void verify(StatusListener listener) {
+        removeDrmEventListener(listener);
+    }
 
     public final void google(Timeline timeline) {
         prepareSourceInfo(timeline);

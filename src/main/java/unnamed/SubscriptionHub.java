@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class SubscriptionHub extends i5 {
     public Handler handler;
-    public IX0 marker;
+    public Marker2 marker;
     public final HashMap bindings;
 
     public SubscriptionHub() {
@@ -29,7 +29,7 @@ public abstract class SubscriptionHub extends i5 {
         final HashMap bindings = this.bindings;
         for (final gl entry : (Collection<gl>) bindings.values()) {
             entry.ad.isPrem(entry.vk);
-            final J9 listener = entry.pro;
+            final ForwardingEventListener listener = entry.pro;
             final i5 source = entry.ad;
             source.premium(listener);
             source.verify(listener);
@@ -72,10 +72,10 @@ public abstract class SubscriptionHub extends i5 {
         // The id must not already be bound; this check runs before any state changes.
         Gb1.ʿ(!bindings.containsKey(id));
         final fl caller = new fl(this, id);
-        final J9 listener = new J9();
+        final ForwardingEventListener listener = new ForwardingEventListener();
         listener.ʻ = this;
-        listener.protection = new MK((CopyOnWriteArrayList)this.pro.ʻ, 0, null);
-        listener.analytics = new hz(this.vip.pro, 0, null);
+        listener.protection = new ArrayStack2((CopyOnWriteArrayList)this.pro.ʻ, 0, null);
+        listener.analytics = new EventListeners(this.vip.pro, 0, null);
         listener.integrity = id;
         bindings.put(id, new gl(source, caller, listener));
         final Handler handler = this.handler;
@@ -83,24 +83,24 @@ public abstract class SubscriptionHub extends i5 {
         // dispatcher is null.
         handler.getClass();
         source.getClass();
-        final MK drmDispatcher = source.pro;
+        final ArrayStack2 drmDispatcher = source.pro;
         drmDispatcher.getClass();
         // The same listener is registered with both of the source's dispatchers, each paired with
         // this hub's handler.
-        final Pa0 drmListener = new Pa0();
-        drmListener.ad = handler;
-        drmListener.vk = listener;
+        final EventListenerEntry drmListener = new EventListenerEntry();
+        drmListener.handler = handler;
+        drmListener.listener = listener;
         ((CopyOnWriteArrayList)drmDispatcher.ʻ).add(drmListener);
         final Handler eventHandler = this.handler;
         eventHandler.getClass();
-        final hz mediaDispatcher = source.vip;
+        final EventListeners mediaDispatcher = source.vip;
         mediaDispatcher.getClass();
-        final gz mediaListener = new gz();
-        mediaListener.ad = eventHandler;
-        mediaListener.vk = listener;
+        final DrmListenerEntry mediaListener = new DrmListenerEntry();
+        mediaListener.handler = eventHandler;
+        mediaListener.listener = listener;
         mediaDispatcher.pro.add(mediaListener);
-        final IX0 marker = this.marker;
-        final fr0 prem = this.prem;
+        final Marker2 marker = this.marker;
+        final Timeline2 prem = this.prem;
         // prem must be set before attach, since it is passed straight to source.trial.
         Gb1.ˊ(prem);
         source.trial(caller, marker, prem);
@@ -110,5 +110,5 @@ public abstract class SubscriptionHub extends i5 {
         }
     }
 
-    public abstract La0 mapChildId(final Object id, final La0 childId);
+    public abstract ResourceKey2 mapChildId(final Object id, final ResourceKey2 childId);
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The caller a SubscriptionHub prepares a child source with (id is the child's id in the hub). Only
+ * SubscriptionHub.attach, which no built source reaches (DelegatingSink is out), makes one.
+ */
+public final class fl implements SourceCallback {
+    public final SubscriptionHub hub;
+    public final Object id;
+
+    public fl(SubscriptionHub hub, Object id) {
+        this.hub = hub;
+        this.id = id;
+    }
+
+    @Override
+    public void onSourceInfoRefreshed(BaseMediaSource source, Timeline timeline) {
+        // The hub's bind takes an IU0, which the child's Timeline is not; no file holds this body.
+        throw new UnsupportedOperationException("fl.onSourceInfoRefreshed: no file of the app holds its body");
+    }
+}

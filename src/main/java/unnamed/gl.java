@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A child source of a SubscriptionHub with the caller it was prepared with and the listener that forwards its events.
+ */
+public final class gl {
+    public final i5 ad;
+    public final fl vk;
+    public final ForwardingEventListener pro;
+
+    public gl(i5 ad, fl vk, ForwardingEventListener pro) {
+        this.ad = ad;
+        this.vk = vk;
+        this.pro = pro;
+    }
+}
