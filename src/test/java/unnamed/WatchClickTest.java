@@ -101,6 +101,18 @@ public class WatchClickTest {
         assertEquals("720p", Robolectric.buildActivity(PlayerV2Activity.class, launch).setup().get().quality);
     }
 
+    // E1: a watch while a player is open finishes that player as it starts the next.
+    @Test
+    public void aWatchFinishesThePlayerThatIsOpen() {
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerV2Activity open = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
+        new WatchPlayerAction(new ValueHolder6(new GuardHost()), new SnapshotMutableStateImpl(movie, null))
+                .invoke("Title", new MovieVideo("Title", Map.of("720p", "http://127.0.0.1/v/7.mp4"), null, Collections.emptyList(), 0, false), null, null, "720p");
+        assertTrue(open.isFinishing());
+        assertEquals(PlayerV2Activity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     // The quality sheet offers the video's qualities; a choice closes it and the router runs the page's action (here
     // the copy: the chosen quality's link on the clipboard).
     @Test
