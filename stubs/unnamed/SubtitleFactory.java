@@ -59,7 +59,7 @@ public final class SubtitleFactory extends i5 {
         if (transferListener != null) {
             ((ListenableDataSource) dataSource).addListener(transferListener);
         }
-        return new TaskHolder(check().localConfig.uri, dataSource, new PeriodFactoryWrapper(new MediaFetcher()),
+        return new TaskHolder(check().localConfig.uri, dataSource, new PeriodFactoryWrapper(new ExtractorFactory()),
                 SessionController.UNSUPPORTED, new PeriodEventDispatcher(vip.listeners, 0, id), loadErrorPolicy,
                 new ArrayStack2((CopyOnWriteArrayList) pro.listeners, 0, id), this, allocator, null, 1048576,
                 ConfigHolder7.TIME_UNSET);

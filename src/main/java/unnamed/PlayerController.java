@@ -538,7 +538,7 @@ public final class PlayerController extends Service2 implements PlaybackSession 
         Context ctx = AppContext.get();
         TaggedWrapper2 k2 = new TaggedWrapper2(ctx, 13);
 
-        MediaFetcher fetcher = new MediaFetcher();
+        ExtractorFactory fetcher = new ExtractorFactory();
         MultiTaskCallback callback = new MultiTaskCallback(1, fetcher);
         Object queue = new Object();
         ByteBudget b = new ByteBudget(3);
