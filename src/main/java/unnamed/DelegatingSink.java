@@ -5,17 +5,17 @@ package unnamed;
  * the child's timelines through onDelegateResult.
  */
 public abstract class DelegatingSink extends SubscriptionHub {
-    public final BaseMediaSource mediaSource;
+    public final i5 mediaSource;
 
     public abstract void onDelegateResult(Timeline timeline);
 
-    public DelegatingSink(BaseMediaSource baseMediaSource) {
+    public DelegatingSink(i5 baseMediaSource) {
         this.mediaSource = baseMediaSource;
     }
 
     @Override
-    public final MediaEntry getMediaEntry() {
-        return this.mediaSource.getMediaEntry();
+    public final MediaEntry check() {
+        return this.mediaSource.check();
     }
 
     @Override
@@ -29,16 +29,16 @@ public abstract class DelegatingSink extends SubscriptionHub {
     }
 
     @Override
-    public void updateMediaEntry(MediaEntry entry) {
-        this.mediaSource.updateMediaEntry(entry);
+    public void licence(MediaEntry entry) {
+        this.mediaSource.licence(entry);
     }
 
     /**
      * Listener and handler are stored before the child is attached.
      */
     @Override
-    public final void prepareSource(Marker2 listener) {
-        this.listener = listener;
+    public final void mailru(Marker2 listener) {
+        this.marker = listener;
         this.handler = ArrayUtil.createHandler(null);
         startDelegate();
     }
@@ -55,12 +55,12 @@ public abstract class DelegatingSink extends SubscriptionHub {
     }
 
     @Override
-    public final void bind(Object obj, BaseMediaSource source, Timeline timeline) {
+    public final void bind(Object obj, i5 source, IU0 timeline) {
         onDelegateResult(timeline);
     }
 
     @Override
-    public final ResourceKey2 getChildPeriodId(Object obj, ResourceKey2 la) {
+    public final ResourceKey2 mapChildId(Object obj, ResourceKey2 la) {
         return transformResult(la);
     }
 
@@ -68,12 +68,12 @@ public abstract class DelegatingSink extends SubscriptionHub {
      * Child media times and window indices pass through unchanged.
      */
     @Override
-    public final long getChildMediaTime(long j, Object obj) {
+    public final long mapChildTime(long j, Object obj) {
         return j;
     }
 
     @Override
-    public final int getChildWindowIndex(int i, Object obj) {
+    public final int mapChildIndex(int i, Object obj) {
         return i;
     }
 }
