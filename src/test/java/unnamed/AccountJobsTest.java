@@ -88,6 +88,20 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Sign in"));
     }
 
+    // D2's own checks come before the site's: a malformed e-mail and a name outside 3 to 30 characters are told, and
+    // neither is asked of the site.
+    @Test
+    public void aMalformedEmailAndAShortNameAreToldWithoutAskingTheSite() {
+        AppScreen app = AppScreen.start(new Intent());
+        app.click("Sign up");
+        int asked = this.server.requests.size();
+        app.type(0, "viewer@");
+        app.type(1, "vi");
+        assertTrue(app.shows("Invalid e-mail address"));
+        assertTrue(app.shows("Must be 3 to 30 characters long"));
+        assertEquals(asked, this.server.requests.size());
+    }
+
     // A5: a signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds); a link into the app
     // that is no title page (neither kinopoisk.ru nor a site path NNN-name.html) is dropped and the home tab shows
     // (its first feed's failure, B1).

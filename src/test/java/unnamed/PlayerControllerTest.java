@@ -83,6 +83,24 @@ public class PlayerControllerTest {
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
 
+    // E3: the player starts at the Wi-Fi quality setting on Wi-Fi and at the cellular one elsewhere.
+    @Test
+    public void theStartQualityIsTheWifiSettingOnWifiElseTheCellularOne() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) player.get().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        AppPrefs.defaultQuality.set(3);
+        AppPrefs.altQuality.set(1);
+        try {
+            assertEquals("480p", new PlayerController(null, player.get().video, player.get().voice, "Quiet Harbour", null, "720p", false).qualityState.getValue());
+            org.robolectric.Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+            assertEquals("1080p", new PlayerController(null, player.get().video, player.get().voice, "Quiet Harbour", null, "720p", false).qualityState.getValue());
+        } finally {
+            AppPrefs.defaultQuality.set(-2);
+            AppPrefs.altQuality.set(-2);
+        }
+    }
+
     // E3: a player recreated by a configuration change keeps its model (the same playback), though its launch values
     // arrive blank.
     @Test
