@@ -93,7 +93,7 @@ public class NetworkParsersTest {
         assertEquals(List.of("2021", "2018"), List.of(((Genre) films.years.get(0)).id, ((Genre) films.years.get(1)).id));
     }
 
-    // A title's comments page (C8), at the address CommentsRequest builds, read by the comments parser: the date
+    // A title's comments page (C7), at the address CommentsRequest builds, read by the comments parser: the date
     // without its prefix, the reply depth, the spoiler's title taken out of the text, the admin mark; past the last
     // page the list is empty.
     @Test
