@@ -101,10 +101,6 @@ public final class ListUtils {
 
     // Guava's Ints.toArray: the list's Integers as an int array (PlaylistTimeline's candidate tracks).
     public static int[] toIntArray(java.util.List values) {
-        int[] array = new int[values.size()];
-        for (int i = 0; i < array.length; i++) {
-            array[i] = (Integer) values.get(i);
-        }
-        return array;
+        return CollectionsHelper.toIntArray(values);
     }
 }

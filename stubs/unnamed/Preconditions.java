@@ -124,8 +124,7 @@ public abstract class Preconditions extends ResultUtils {
 
     // Assertions.checkStateNotNull: a reader's output must be set before it reads.
     public static <T> T checkInitialized(T value) {
-        checkState(value != null);
-        return value;
+        return Checks.requireState(value);
     }
 
     public static <T> T requireNonNull(T value) {

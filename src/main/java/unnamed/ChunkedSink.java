@@ -33,7 +33,7 @@ public final class ChunkedSink implements DataSink {
             prevTimeout.throwIfReached();
         } catch (java.io.IOException e) {
             // close() is declared without throws (DataSink): the IOException goes on unchanged.
-            throw ChunkedSink.<RuntimeException>rethrow(e);
+            throw DataBuffer.<RuntimeException>rethrow(e);
         }
         
         sinkHolder.state = 3;
@@ -72,11 +72,5 @@ public final class ChunkedSink implements DataSink {
         target.writeUtf8("\r\n");
         target.write2(buffer, byteCount);
         target.writeUtf8("\r\n");
-    }
-
-    // Rethrows a checked exception without declaring it (as AbstractDataSource does).
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -280,8 +280,11 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         // The quality sheet's router: its choice closes the sheet, then plays, opens outside, copies or downloads (the
         // download's permission request keeps its pending download in pendingDownload).
         CoroutineCallback pendingDownload = remember(composer, -1196433006, CoroutineCallback::new);
-        Holder permission = remember(composer, -1196433007, Holder::new);
-        permission.value = storagePermissionLauncher((android.app.Activity) context, pendingDownload);
+        Holder permission = remember(composer, -1196433007, () -> {
+            Holder holder = new Holder();
+            holder.value = storagePermissionLauncher((android.app.Activity) context, pendingDownload);
+            return holder;
+        });
         ActionRouter router = new ActionRouter(watch, movie, openVideo, openAll, new DownloadFunctionReference(context,
                 pendingDownload, new InputFilterWrapper(permission)), new MovieActionHandler(context), states[3], states[4],
                 seasonIndex, episodeBySeason, voiceIndex, states[13]);

@@ -11,15 +11,15 @@ import java.util.RandomAccess;
 public abstract class ImmutableList extends yV implements List, RandomAccess {
 	public static final BV EMPTY_ITERATOR = new BV(by0.ʼ, 0);
 
-	/**
-	 * A yV's own list is reused unless advert() is true, in which case its elements are copied
-	 * into a new list. Any other collection is copied into a fresh array and checked by Kr.trial.
-	 */
 	// copyOf under the name AdaptiveTrackSelection calls it by.
 	public static ImmutableList integrity(Collection collection) {
 		return copyOf(collection);
 	}
 
+	/**
+	 * A yV's own list is reused unless advert() is true, in which case its elements are copied
+	 * into a new list. Any other collection is copied into a fresh array and checked by Kr.trial.
+	 */
 	public static ImmutableList copyOf(Collection collection) {
 		if (collection instanceof yV) {
 			ImmutableList immutableList = ((yV) collection).vk();

@@ -476,6 +476,6 @@ public abstract class ViewUtils3 {
 
 	// The three strings joined (SampleQueueBinding's binding error message).
 	public static final String concatStrings(String first, String second, String third) {
-		return first + second + third;
+		return concat3(first, second, third);
 	}
 }
