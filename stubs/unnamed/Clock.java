@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock {
+public class Clock implements LP0 {
     public static final Clock ad = new Clock();
 
     // The wall-clock time in milliseconds, as data transport's event store stamps its rows.

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Media3's Clock under its obfuscated name; AudioPositionTracker takes the default one (ad) and reads the time from
-// the system itself.
-public final class LP0 {
-    public static final LP0 ad = new LP0();
-
-    private LP0() {
-    }
+// Media3's Clock under its obfuscated name, as AudioPositionTracker takes the default one (ad): Clock, its fuller
+// name, implements it, and ad is Clock's default.
+public interface LP0 {
+    LP0 ad = Clock.ad;
 }
