@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
+import androidx.activity.ComponentActivityKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -133,12 +134,10 @@ public final class PlayerV2Activity extends BaseActivity {
      * view model factory): a player recreated by a configuration change gets the model the one before it made, and the
      * store releases it when the player finishes.
      */
-    @SuppressWarnings("unchecked")
     public final PlayerController getViewModel() {
         if (this.viewModel == null) {
-            this.viewModel = (PlayerController) ((Map<Object, Object>) getModelStore().entries).computeIfAbsent(
-                    PlayerController.class.getName(), key -> new PlayerViewModelFactory(this.season, this.video, this.voice,
-                            this.title, this.quality, this.favs, this.bypassed).get(PlayerController.class));
+            this.viewModel = ComponentActivityKt.viewModels(this, PlayerController.class, () -> new PlayerViewModelFactory(
+                    this.season, this.video, this.voice, this.title, this.quality, this.favs, this.bypassed)).getValue();
         }
         return this.viewModel;
     }
