@@ -28,8 +28,8 @@ public class IndexMap2 {
         return -1;
     }
 
-    // What a track row's click (TrackOptionClickListener, which only InfoClickListener builds, under a control view
-    // no file builds) sets beside its override: the group's id or its track type, no file tells, nor how a type is
+    // What a track row's click (TrackOptionClickListener, which only TrackSelectionAdapter builds, under a control
+    // view no file builds) sets beside its override: the group's id or its track type, no file tells, nor how a type is
     // found; so it fails loudly.
     public final int getType() {
         throw new UnsupportedOperationException("IndexMap2.getType: no file of the app holds its body");

@@ -97,7 +97,7 @@ public final class TrackSelectionAdapter extends ViewHolderAdapter {
          boolean selected = player.getMediaSource().selections.get(group) != null && itemRef.item.checked[itemRef.index];
          holder.textView.setText(itemRef.label);
          holder.checkView.setVisibility(selected ? 0 : 4);
-         holder.itemView.setOnClickListener(new InfoClickListener(this, player, group, itemRef));
+         holder.itemView.setOnClickListener(new TrackOptionClickListener(this, player, group, itemRef));
       }
    }
 
