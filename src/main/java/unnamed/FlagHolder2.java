@@ -103,10 +103,10 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                 return;
             }
             case 1:
-                context.startActivity(externalIntent(ADM_PACKAGE, urls, files));
+                context.startActivity(externalIntent(ADM_PACKAGE, urls, files, videos, quality));
                 return;
             case 2:
-                context.startActivity(externalIntent(IDM_PACKAGE, urls, files));
+                context.startActivity(externalIntent(IDM_PACKAGE, urls, files, videos, quality));
                 return;
             default: {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -131,22 +131,19 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     }
 
     /**
-     * One file opens in the downloader with its name; several go as one list, each line the URL,
-     * "<info>", the file name and "<line>".
+     * One file opens in the downloader with its name; a season's videos go as one list, its lines as the tree's own
+     * line formatter (SeparatorFinder kind 1) writes them: the URL at the quality, "<info>", the video's name with the
+     * quality and ".mp4", "<line>".
      */
-    public static Intent externalIntent(String packageName, List<String> urls, List<String> files) {
+    public static Intent externalIntent(String packageName, List<String> urls, List<String> files, List videos, String quality) {
         Intent intent;
         if (urls.size() == 1) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urls.get(0)));
             intent.putExtra("title", files.get(0));
         } else {
-            StringBuilder list = new StringBuilder();
-            for (int i = 0; i < urls.size(); i++) {
-                list.append(urls.get(i)).append("<info>").append(files.get(i)).append("<line>");
-            }
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, list.toString());
+            intent.putExtra(Intent.EXTRA_TEXT, CollectionUtils.joinToString(videos, "", null, null, new SeparatorFinder(quality, 1), 6));
         }
         intent.setPackage(packageName);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

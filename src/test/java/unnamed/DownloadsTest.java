@@ -105,6 +105,7 @@ public class DownloadsTest {
         assertEquals("http://127.0.0.1/v/e1_480.mp4", Shadows.shadowOf(manager.getRequest(0)).getUri().toString());
     }
 
+    // F1: the list's lines are the tree's own line formatter's (SeparatorFinder kind 1): each video's name.
     @Test
     public void seasonGoesToTheExternalDownloaderAsOneList() {
         StateHolder5 episodes = new StateHolder5();
@@ -121,8 +122,8 @@ public class DownloadsTest {
 
         Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
         assertEquals(FlagHolder2.ADM_PACKAGE, intent.getPackage());
-        assertEquals("http://127.0.0.1/v/e1_480.mp4<info>Title Season 1 Episode 1 [480p].mp4<line>"
-                + "http://127.0.0.1/v/e2_480.mp4<info>Title Season 1 Episode 2 [480p].mp4<line>", intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("http://127.0.0.1/v/e1_480.mp4<info>Episode 1 [480p].mp4<line>"
+                + "http://127.0.0.1/v/e2_480.mp4<info>Episode 2 [480p].mp4<line>", intent.getStringExtra(Intent.EXTRA_TEXT));
         // A season cannot go through M3U8.
         assertThrows(IllegalStateException.class, () -> new SeasonDownloadAction(DownloadEngine.M3U8, null, null, null, null, null, null, null).invoke(null));
     }
