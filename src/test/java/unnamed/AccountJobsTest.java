@@ -114,6 +114,7 @@ public class AccountJobsTest {
         }
         app.settle();
         assertTrue(app.clickable("Retry"));
+        assertFalse(showsBackIcon(app));
         assertFalse(app.shows("No account? Sign up"));
     }
 
@@ -137,15 +138,19 @@ public class AccountJobsTest {
     }
 
     // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
-    // tap on the shown feed tab opens its genre menu, and a genre asks for the feed in that genre and names the tab.
+    // tap on a feed tab not shown scrolls to its feed and opens no menu; a tap on the shown feed tab opens its genre
+    // menu, and a genre asks for the feed in that genre and names the tab.
     @Test
     public void theShownFeedTabOpensItsGenreMenuAndAGenreAsksForThatFeed() {
         this.server.catalogue.clear();
         AppScreen app = signIn();
+        app.click("Popular");
+        app.settle();
+        assertTrue(this.server.requests.contains("GET /page/1?filter=popular"));
         assertFalse(app.clickable("Films"));
-        app.click("Latest");
+        app.click("Popular");
         app.click("Films");
-        assertTrue(this.server.requests.contains("GET /page/1?filter=last&genre=1"));
+        assertTrue(this.server.requests.contains("GET /page/1?filter=popular&genre=1"));
         assertTrue(app.shows("Films"));
         assertFalse(app.clickable("Series"));
     }

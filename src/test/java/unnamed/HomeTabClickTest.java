@@ -8,29 +8,21 @@ import org.junit.Test;
 
 // A home feed tab's click, as the tab row builds it (TabClickHandler over the tab's visibilityFlagStep).
 public class HomeTabClickTest {
+    // On the shown tab the genre menu opens only once the store marks the tab's list false (its list reports that on
+    // composing): before that the click opens nothing. The scroll to another tab and the opening itself are
+    // AccountJobsTest's (through the app).
     @Test
-    public void clickScrollsToTheTabThenOpensItsGenreMenu() {
+    public void theShownTabsMenuWaitsForItsListToReport() {
         ContentState pager = new ContentState(0, 0f) {
             @Override
             public int getSize() {
                 return 3;
             }
         };
-        StateHolder5 store = new StateHolder5();
-        TabItem tab = new TabItem("popular", 0);
         MutableState2 menu = AppUtils.mutableStateOf(false, null);
         CoroutineScopeImpl scope = new CoroutineScopeImpl(ap.of(Dispatchers.getUnconfined()));
-
-        new TabClickHandler(scope, 2, pager, store, tab, menu).invoke();
-        assertEquals(2, pager.getCurrentPage());
+        new TabClickHandler(scope, 0, pager, new StateHolder5(), new TabItem("popular", 0), menu).invoke();
         assertEquals(false, menu.getValue());
-
-        // On the shown tab the menu opens only once the store marks the tab's list false.
-        new TabClickHandler(scope, 2, pager, store, tab, menu).invoke();
-        assertEquals(false, menu.getValue());
-        store.put("popular", Boolean.FALSE);
-        new TabClickHandler(scope, 2, pager, store, tab, menu).invoke();
-        assertEquals(true, menu.getValue());
     }
 
     // A pager tab's click (ActionInvoker6 kind 0, as the tab rows build it) runs PremSyncContinuation to its page.

@@ -77,6 +77,7 @@ public class PlayerControllerTest {
         assertTrue(before > 0);
 
         new PlayerActionHandler(player.get(), 2).invoke("360p");
+        assertEquals(before, model.player.getCurrentPosition());
         settle();
         assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/360p.mp4"), server.requests);
         assertEquals("360p", model.qualityState.getValue());

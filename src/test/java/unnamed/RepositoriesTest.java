@@ -173,8 +173,16 @@ public class RepositoriesTest {
     @Test
     public void searchPagesAndQuickSearchFindTitlesByEitherName() throws Throwable {
         SearchRepository repository = graph(SearchRepository.class);
-        assertEquals(List.of("Ночной поезд"), titles(call(repository, "searchPages", 1, "night")));
-        assertEquals(List.of("Соседи"), titles(call(repository, "searchQuery", "соседи")));
+        List found = (List) call(repository, "searchPages", 1, "night");
+        assertEquals(List.of("Ночной поезд"), titles(found));
+        // A search page's item: the site's path, and the line under the title (year, country).
+        SearchResultItem train = (SearchResultItem) found.get(0);
+        assertEquals(List.of("/films/thriller/104-night-train.html", "2018, Германия"), List.of(train.url, train.description));
+        // The quick search drops the title and rating from its line; a query nothing matches gives no items.
+        List quick = (List) call(repository, "searchQuery", "соседи");
+        assertEquals(List.of("Соседи"), titles(quick));
+        assertEquals(" (Neighbours, 2019)", ((SearchResultItem) quick.get(0)).description);
+        assertEquals(List.of(), call(repository, "searchQuery", "nothing"));
     }
 
     // The search screen's model: the typed query's titles come from the site, a query asked again
@@ -210,7 +218,8 @@ public class RepositoriesTest {
         Type films = (Type) data.types.get(0);
         assertEquals("films", films.typeId);
         assertEquals("Фильмы", films.name);
-        assertEquals(List.of("drama", "thriller"), List.of(((Genre) films.genres.get(0)).id, ((Genre) films.genres.get(1)).id));
+        assertEquals(List.of("drama", "Драмы", "thriller"), List.of(((Genre) films.genres.get(0)).id, ((Genre) films.genres.get(0)).name,
+                ((Genre) films.genres.get(1)).id));
         assertEquals(List.of("2021", "2018"), List.of(((Genre) films.years.get(0)).id, ((Genre) films.years.get(1)).id));
         assertEquals(3, data.types.size());
     }
@@ -402,16 +411,22 @@ public class RepositoriesTest {
     }
 
     // C7: a title's comments come a page at a time through the stream repository (the title's id taken from its
-    // address), read by the tree's comment parser.
+    // address), read by the tree's comment parser: the date without its prefix, the reply depth, the spoiler's title
+    // taken out of the text, the admin mark; past the last page the list is empty.
     @Test
     public void aTitlesCommentsComeAPageAtATime() throws Throwable {
         String address = ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html";
         List<String> read = new ArrayList<>();
-        for (Object each : (List) call(graph(StreamRepository.class), "fetchList", 1, address)) {
-            read.add(((Comment) each).id + " " + ((Comment) each).name);
+        for (int page = 1; page <= 3; page++) {
+            for (Object each : (List) call(graph(StreamRepository.class), "fetchList", page, address)) {
+                Comment comment = (Comment) each;
+                read.add(page + " " + comment.id + " " + comment.name + " " + comment.date + " " + comment.indent + " "
+                        + comment.locked + " " + comment.admin + " " + comment.text);
+            }
         }
-        assertEquals(List.of("1021 viewer", "1022 critic"), read);
-        assertEquals(List.of(), call(graph(StreamRepository.class), "fetchList", 3, address));
+        assertEquals(List.of("1 1021 viewer 01.01.2024 0 false false Соседи: смотреть всем",
+                "1 1022 critic 02.01.2024 1 false false Согласен",
+                "2 1023 admin 03.01.2024 0 true true Neighbours в финале уезжает"), read);
     }
 
     // C6: a title's trailer is asked, through the details' use case over the stream repository, under a hidden (empty)
