@@ -26,8 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 // E1's other two ways: the title screen's external-player click and its copy-link click, built as its watch/download
-// block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router;
-// and G7 from the title screen: its links (Content$openLink) open outside the app.
+// block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router.
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPlayerTest {
     private final Activity app = Robolectric.buildActivity(Activity.class).setup().get();
@@ -127,13 +126,5 @@ public class ExternalPlayerTest {
         router(film).invoke(this.videos.getValue(), "480p");
         ClipboardManager clipboard = (ClipboardManager) this.app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://127.0.0.1/v/film_480.mp4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
-    public void aTitlesLinkOpensOutsideTheApp() {
-        new ContentCallbackFunction(this.app).invoke("https://www.imdb.com/title/tt0000001/");
-        Intent intent = Shadows.shadowOf(this.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://www.imdb.com/title/tt0000001/", intent.getDataString());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -26,5 +29,27 @@ public class HideByCountryTest {
         new ActionRunner(germany, 1, model).invoke(false);
         assertEquals(Set.of("Индия"), AppPrefs.getHiddenContent());
         assertEquals(Set.of("Индия"), model.flagStore.current());
+    }
+
+    // The countries the user hides (written through the app preferences' editor) leave a feed
+    // item that names one out of the loaded list, unless the list is forced to take every item.
+    @Test
+    public void hiddenCountriesDropTheirItemsFromALoadedList() {
+        AppPrefs.setHiddenContent(Set.of("Индия"));
+        ItemInfo hidden = new ItemInfo("films/1-a.html", "A", "2020, Индия, Драма", "a.jpg");
+        ItemInfo shown = new ItemInfo("films/2-b.html", "B", "2021, Франция, Драма", "b.jpg");
+        ArrayList<Object> filtered = new ArrayList<>();
+        ArrayList<Object> forced = new ArrayList<>();
+        for (ItemInfo item : List.of(hidden, shown)) {
+            UrlUtils.addItem(item, null, new FilterCollector(filtered, false));
+            UrlUtils.addItem(item, null, new FilterCollector(forced, true));
+        }
+        assertEquals(List.of(shown), filtered);
+        assertEquals(List.of(hidden, shown), forced);
+
+        AppPrefs.setHiddenContent(Collections.emptySet());
+        filtered.clear();
+        UrlUtils.addItem(hidden, null, new FilterCollector(filtered, false));
+        assertEquals(List.of(hidden), filtered);
     }
 }
