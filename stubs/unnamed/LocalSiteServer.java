@@ -449,7 +449,7 @@ public final class LocalSiteServer {
                     .append(this.likes.getOrDefault(id, 0)).append("</i></span></div></li>");
         }
         String body = html.length() == 0 ? "" : "<ol class=\"comments-tree-list\">" + html + "</ol>";
-        return "{\"success\":true,\"comments\":" + org.json.JSONObject.quote(body) + ",\"navigation\":\"\"}";
+        return "{\"success\":true,\"comments\":" + org.json.JSONObject.quote(body) + "}";
     }
 
     public final int addCategory(String user, String name) {

@@ -1,8 +1,9 @@
 // Stands in for androidx.media3.session.MediaSessionImpl under the name PlayerPermissions (the legacy stub's command
 // task, CommandDispatchTask, calls it PermissionsHolder): a media session over the app's player (ConfigHolder7), its
 // legacy stub (SessionStub), the handler of its updates to controllers (on the main looper, where the app's player
-// runs) and whether it is released, read under its lock. Nothing in the app builds a session; a playback resumption
-// (TaggedWrapper kind 3) sets the resolved items on its player and starts it.
+// runs) and whether it is released, read under its lock. Nothing in the app builds a session (its one constructor,
+// MediaSessionHolder's, is loud), so the player and the stub stay unset; a playback resumption (TaggedWrapper kind 3)
+// would set the resolved items on its player and start it.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,8 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class PlayerPermissions {
-    public final ConfigHolder7 player;
-    public final SessionStub stub;
+    public ConfigHolder7 player;
+    // Read only by DispatchRunnable kind 2, RunnableTask kind 16 and SwitchTask kind 5, which no file builds.
+    public SessionStub stub;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Object lock = new Object();
     public boolean released;
@@ -25,11 +27,6 @@ public final class PlayerPermissions {
     public Object commands;
     // Read only by SwitchTask kind 4 and TaskRunnable2, which nothing builds a session for.
     public PublicMediaSession host;
-
-    public PlayerPermissions(ConfigHolder7 player) {
-        this.player = player;
-        this.stub = new SessionStub(this);
-    }
 
     // The session's own construction (media3's MediaSessionImpl over a generic player, its custom layout, callback,
     // extras and bitmap loader), as MediaSessionHolder, which no file builds, asks it; its body is in no file.

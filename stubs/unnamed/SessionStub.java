@@ -3,16 +3,14 @@
 package unnamed;
 
 public final class SessionStub {
-    public final PlayerPermissions permissions;
+    // The session it is the legacy side of, read only by PlayerCommand and CommandDispatchTask, which no file builds;
+    // nothing builds a stub, so it stays unset.
+    public PlayerPermissions permissions;
     // The binder stub and the compat session, read only by RunnableTask kind 16, which no file builds (unset).
     public LegacySessionStub legacyStub;
     public CompatMediaSession sessionState;
     // The queue's holder, read only by CallbackTask2 kind 5, which no file builds (unset).
     public SessionQueueManager manager;
-
-    public SessionStub(PlayerPermissions permissions) {
-        this.permissions = permissions;
-    }
 
     // Only SwitchTask kind 5, which no file builds, calls it.
     public void dispatch(int code, CommandCallback command, PlayerCommand2 callback) {
