@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,21 +32,15 @@ import unnamed.SnapshotMutableStateImpl;
 import unnamed.StateSetterAction;
 import unnamed.Unit;
 
-// The player opens with the launch's quality, keeps the screen on in sensor
-// landscape, and is the open player until it is destroyed.
+// The player keeps the screen on in sensor landscape and is the open player until it is destroyed.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerV2ActivityTest {
+    // The launch's quality arriving is WatchClickTest's (through the watch action's own intent).
     @Test
-    public void playerOpensWithTheLaunchDataInLandscapeWithTheScreenKeptOn() {
-        // The watch action puts every extra under the same hidden key: the last one, the quality, arrives.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerV2Activity.class);
-        intent.putExtra(PlayerV2Activity.EXTRA_TITLE, "Title");
-        intent.putExtra(PlayerV2Activity.EXTRA_QUALITY, "720p");
-
-        ActivityController<PlayerV2Activity> controller = Robolectric.buildActivity(PlayerV2Activity.class, intent).setup();
+    public void playerOpensInLandscapeWithTheScreenKeptOn() {
+        ActivityController<PlayerV2Activity> controller = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup();
         PlayerV2Activity activity = controller.get();
         assertSame(activity, PlayerV2Activity.instance);
-        assertEquals("720p", activity.quality);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(16f / 9f, activity.pictureInPictureParams().getAspectRatioFloat(), 0.001f);
