@@ -9,8 +9,8 @@ import org.junit.Test;
 // A home feed tab's click, as the tab row builds it (TabClickHandler over the tab's visibilityFlagStep).
 public class HomeTabClickTest {
     // On the shown tab the genre menu opens only once the store marks the tab's list false (its list reports that on
-    // composing): before that the click opens nothing. The scroll to another tab and the opening itself are
-    // AccountJobsTest's (through the app).
+    // composing): before that the click opens nothing. The app always reports before a tap can land, so this branch
+    // is held here, by hand; the scroll to another tab and the opening itself are AccountJobsTest's (through the app).
     @Test
     public void theShownTabsMenuWaitsForItsListToReport() {
         ContentState pager = new ContentState(0, 0f) {
