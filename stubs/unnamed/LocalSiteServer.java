@@ -189,7 +189,15 @@ public final class LocalSiteServer {
                 List<Integer> members = this.collections.getOrDefault(matcher.group(4), List.of());
                 titles.removeIf(title -> !members.contains(title.id));
             }
-            body = listPage(titles, Integer.parseInt(matcher.group(5)));
+            int page = Integer.parseInt(matcher.group(5));
+            // Past the last best-of page (page 1 always answers) the site ends the list with a failure, as the
+            // extended search's paging source reads it; the other lists end on an empty page.
+            if (matcher.group(1) != null && path.startsWith("/" + matcher.group(1) + "/best/") && page > Math.max(1, (titles.size() + PAGE_SIZE - 1) / PAGE_SIZE)) {
+                status = 404;
+                body = "<html><body><h1>404</h1></body></html>";
+            } else {
+                body = listPage(titles, page);
+            }
         } else if ((matcher = Pattern.compile("/[a-z]+/[a-z]+/(\\d+)-[^/]*\\.html").matcher(path)).matches() && find(Integer.parseInt(matcher.group(1))) != null) {
             body = titlePage(find(Integer.parseInt(matcher.group(1))));
         } else if ((matcher = Pattern.compile("/person/(\\d+)[^/]*/?").matcher(path)).matches() && this.persons.containsKey(Integer.parseInt(matcher.group(1)))) {
