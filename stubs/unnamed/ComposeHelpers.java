@@ -82,9 +82,12 @@ public abstract class ComposeHelpers {
         throw new UnsupportedOperationException("ComposeHelpers.renderEntry: no file of the app holds its body");
     }
 
-    /** Image(painter, description, modifier, ...): a node showing the painter's image (the about page's header). */
+    /** Image(painter, description, modifier, ...): a node showing the painter's image and telling its description (the about page's header). */
     public static void image(Upstream painter, String description, Transformer3 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, dl composer, int changed, int defaults) {
-        WidgetNodes.start(composer, WidgetModifier.of(modifier, "paint", painter.painter));
+        TreeNode node = WidgetNodes.start(composer, WidgetModifier.of(modifier, "paint", painter.painter));
+        if (description != null) {
+            node.semantics.put("ContentDescription", description);
+        }
         WidgetNodes.end(composer);
     }
 

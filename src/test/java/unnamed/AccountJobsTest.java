@@ -161,6 +161,8 @@ public class AccountJobsTest {
         AppScreen app = signIn();
         app.click("More");
         assertTrue(app.shows("HDrezka"));
+        // The header's image tells the app's name as its description.
+        assertTrue(AppScreen.first(app.view, n -> "HDrezka".equals(n.semantics.get("ContentDescription"))) != null);
         assertTrue(app.shows("v0.9.15 \u03b2 (43)"));
         assertTrue(app.clickable("Debug"));
     }

@@ -141,7 +141,7 @@ public final class AppScreen {
     }
 
     /** The first node, in order, of the compose hosts in a view tree that test accepts, or null. */
-    private static TreeNode first(View view, Predicate<TreeNode> test) {
+    static TreeNode first(View view, Predicate<TreeNode> test) {
         TreeNode found = view instanceof ComposeViewBase ? first(((ComposeViewBase) view).root, test) : null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             found = first(((ViewGroup) view).getChildAt(i), test);
