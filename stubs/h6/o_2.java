@@ -1,6 +1,6 @@
 // Stands in for media3's ExoPlayer (the player interface) and its Builder under the obfuscated names the legacy player
 // imports (h6.o_2, h6.o_2.b_2): the build's engine stand-in (ConfigHolder7, h6.d0_2) is the player and PlayerBuilder
-// the builder; c is the builder's "built" flag (built), w0 setPlayWhenReady and g the pause the player's stop calls.
+// the builder; c is the builder's "built" flag, w0 setPlayWhenReady and g the pause the player's stop calls.
 package h6;
 
 import android.content.Context;
