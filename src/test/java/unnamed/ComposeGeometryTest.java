@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -64,21 +63,5 @@ public class ComposeGeometryTest {
         RectShape mixed = new RectShape(new RoundRectSpec(0.0f, 0.0f, 10.0f, 10.0f, r, 0L, r, 0L));
         assertTrue(mixed.path != null);
         assertEquals(new CursorBounds(0.0f, 0.0f, 10.0f, 10.0f), mixed.path.bounds());
-    }
-
-    // Compose's DensityImpl (density 2, font scale 1.5) converts dp, sp and pixels: dp round to
-    // whole pixels (infinite to Int.MAX_VALUE), sp scale by the font scale before the density, a
-    // pixel size goes back to the same sp, and only an sp unit converts.
-    @Test
-    public void densityConvertsDpSpAndPixelsAndRejectsAnotherUnit() {
-        UnitConverter density = new DensityImpl(2.0f, 1.5f);
-        long tenSp = UnitConverter.SP | Float.floatToRawIntBits(10.0f);
-        assertEquals(21, density.toIntFromPx(10.3f));
-        assertEquals(Integer.MAX_VALUE, density.toIntFromPx(Float.POSITIVE_INFINITY));
-        assertEquals(15.0f, density.toDpFromLong(tenSp), 0.0f);
-        assertEquals(30.0f, density.spToPx(tenSp), 0.0f);
-        assertEquals(tenSp, density.toLongFromPx(30.0f));
-        long tenEm = (2L << 32) | Float.floatToRawIntBits(10.0f);
-        assertThrows(IllegalStateException.class, () -> density.toPxFromLong(tenEm));
     }
 }

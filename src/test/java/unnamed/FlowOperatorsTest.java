@@ -44,6 +44,7 @@ public class FlowOperatorsTest {
         emit(newer, new IndexedItem<>(0, "x"));
         emit(newer, new IndexedItem<>(2, "y"));
         emit(newer, new IndexedItem<>(1, "stale"));
+        emit(newer, new IndexedItem<>(2, "again"));
         assertEquals(List.of("x", "y"), unwrapped.values);
 
         IndexedEmitter last = new IndexedEmitter(new Recorder(), new IntHolder(Integer.MAX_VALUE));

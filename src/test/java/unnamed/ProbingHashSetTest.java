@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +30,22 @@ public class ProbingHashSetTest {
         assertFalse(set.remove("item7"));
         assertFalse(set.contains("item7"));
         assertEquals(199, set.size);
+        // Sixteen strings of one hash fill two probe groups: a removal in the first keeps the second reachable.
+        ProbingHashSet colliding = new ProbingHashSet();
+        List<String> same = new ArrayList<>(List.of(""));
+        for (int i = 0; i < 4; i++) {
+            List<String> longer = new ArrayList<>();
+            for (String s : same) {
+                longer.add(s + "Aa");
+                longer.add(s + "BB");
+            }
+            same = longer;
+        }
+        same.forEach(colliding::add);
+        assertTrue(colliding.remove(same.get(0)));
+        for (String s : same.subList(1, 16)) {
+            assertTrue(s, colliding.contains(s));
+        }
         set.clear();
         assertTrue(set.isEmpty());
         assertFalse(set.contains("item1"));
