@@ -454,7 +454,7 @@ public class RepositoriesTest {
 
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
     // resumes that episode of that translation there (another episode starts at the beginning) and opens the title's
-    // details at it.
+    // details at it, and again at the next episode once that is watched.
     @Test
     public void aSavedEpisodePositionIsWhereThatEpisodeResumes() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
@@ -474,8 +474,20 @@ public class RepositoriesTest {
         MovieDetailed details = new MovieDetailed("102", "Соседи", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null, List.of(voices, dub), null, null,
                 List.of(first, new MovieSeason("2", "2", List.of(), true, null)), null, null, null, 0);
-        MovieDetailed opened = (MovieDetailed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(details), continuation));
+        // Watching the next episode while the details are open brings them again, opened at that episode.
+        List shown = new java.util.ArrayList();
+        kotlinx.coroutines.flow.Flow watchNext = kotlinx.coroutines.flow.FlowKt.onEach(repository.observeDetails(details), (value, continuation) -> {
+            shown.add(value);
+            try {
+                return shown.size() == 1 ? call(graph(IntegrityFetcher.class), "fetchIntegrity", dub, season, next, 30, 1500) : null;
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeout(20000L,
+                (inner, c) -> kotlinx.coroutines.flow.FlowKt.first(watchNext, (value, d) ->
+                        ((MovieEpisode) ((MovieSeason) ((MovieDetailed) value).seasons.get(0)).episodes.get(2)).selected, c), continuation));
+        MovieDetailed opened = (MovieDetailed) shown.get(0);
         assertEquals(List.of(false, true), List.of(((MovieVoiceActing) opened.voiceActing.get(0)).isSelected, ((MovieVoiceActing) opened.voiceActing.get(1)).isSelected));
         MovieSeason watched = (MovieSeason) opened.seasons.get(0);
         assertEquals(List.of(true, false), List.of(watched.selected, ((MovieSeason) opened.seasons.get(1)).selected));

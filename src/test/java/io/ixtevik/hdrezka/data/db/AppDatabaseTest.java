@@ -16,15 +16,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -135,25 +128,6 @@ public class AppDatabaseTest {
         ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM SearchHistoryItemEntity", 0);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> database.query(query, null));
         assertTrue(e.getMessage().startsWith("Cannot access database on the main thread"));
-    }
-
-    @Test
-    public void watchingHistoryFlowEmitsAgainAfterAWrite() throws Exception {
-        DatabaseHolder dao = open().watchingHistoryDao();
-        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
-        query.bindString(1, "31");
-        Flow flow = CoroutinesRoom.createFlow(dao.database, false, new String[]{"WatchingHistoryItemEntity"}, new WatchingHistoryQuery(dao, query, 1));
-        // The first value is read before any row exists; writing the row must bring a second one.
-        Flow writeAfterFirst = FlowKt.onEach(flow, (value, continuation) -> {
-            if (value == null) {
-                dao.insert(new WatchingHistoryItem("31", -1, "1", "4", "110"));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        List values = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TimeoutKt.withTimeout(20000L,
-                        (inner, innerContinuation) -> FlowKt.toList(FlowKt.take(writeAfterFirst, 2), new ArrayList(), innerContinuation), continuation));
-        assertEquals(Arrays.asList(null, new WatchingHistoryItem("31", -1, "1", "4", "110")), values);
     }
 
     @Test
