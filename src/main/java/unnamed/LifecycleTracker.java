@@ -10,7 +10,7 @@ public final class LifecycleTracker implements LifecycleProvider
   public int startedCount;
   public int resumedCount;
   public boolean pendingResume = true;
-  public final DelayedTask delayedTask = new DelayedTask(22, this);
+  public final DelayedPauseRunnable delayedTask = new DelayedPauseRunnable(22, this);
   public final LoaderFactory stopTask = new LoaderFactory(3, this);
   public boolean running = true;
 
