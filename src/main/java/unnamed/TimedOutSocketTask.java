@@ -5,14 +5,14 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
-public final class TimedOutSocketTask extends TimeoutWatcher {
+public final class TimedOutSocketTask extends AsyncTimeout {
     public final Socket socket;
 
     public TimedOutSocketTask(final Socket socket) {
         this.socket = socket;
     }
 
-    @Override // unnamed.TimeoutWatcher
+    @Override // unnamed.AsyncTimeout
     public final void handleTimeout() {
         final Socket socket = this.socket;
         try {
