@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-public final class ActivityFilter extends PrefBase {
+public final class ActivityFilter extends HeaderValueWithParameters {
 
     public static final ActivityFilter WILDCARD = new ActivityFilter("*", "*");
 

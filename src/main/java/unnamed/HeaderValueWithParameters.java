@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Ktor's HeaderValueWithParameters as the tree's copy of ContentType (ActivityFilter) extends it: a header value and its
+ * parameters. ActivityFilter names it PrefBase, the stand-in base of a keyed preference (another thing: the 10:19 clash
+ * ruling gives it this name); the served Ktor class keeps its parameters behind a getter, which the copy reads as a field.
+ */
+public abstract class HeaderValueWithParameters {
+    public final String content;
+    public final List parameters;
+
+    public HeaderValueWithParameters(String content, List parameters) {
+        this.content = content;
+        this.parameters = parameters;
+    }
+}
