@@ -38,12 +38,12 @@ class PlayerAdsLoader(
                         timing,
                         1
                     )
-                var onLongPress: LongPressHandler? = null
+                var onLongPress: PlayerActionHandler? = null
                 // Long press needs flagC false, the feature enabled, and flagA and flagB both
                 // false.
                 if (!flagC) {
                     if (PlayerFeatures.current.isEnabled() && !flagA && !flagB) {
-                        onLongPress = LongPressHandler(activity, 0)
+                        onLongPress = PlayerActionHandler(activity, 0)
                     }
                 }
                 val onPress = if (!flagC && PlayerFeatures.current.isEnabled()) {
