@@ -389,7 +389,9 @@ public final class LocalSiteServer {
 
     private String titlePage(Title title) {
         return "<html><body><div class=\"b-post__title\"><span class=\"t1\">" + title.name + "</span><span class=\"t2\">"
-                + title.original + "</span></div></body></html>";
+                + title.original + "</span></div><div class=\"b-post__infotable_left\"><div class=\"b-sidecover\"><a href=\""
+                + baseUrl() + "posters/" + title.id + "-large.jpg\"><img src=\"" + baseUrl() + "posters/" + title.id
+                + ".jpg\" /></a></div></div></body></html>";
     }
 
     // Episodes of a translator (action get_episodes) or a stream of a film or an episode (get_movie, get_stream).
