@@ -88,13 +88,13 @@ public class CookieSessionTest {
         assertEquals("1", live.value);
         assertTrue(live.httpOnly);
         assertEquals(now + 60000, live.expiresAt.timestamp);
+        // Another host gets none of the mirror's cookies.
+        assertTrue(((List) store.loadCachedItems(RequestBuilder2.isBilledForAccount(new AddressBuilder(), "http://other.example/").build(), null)).isEmpty());
 
         // A later expiry replaces the stored cookie, an earlier one removes it.
         store.upsert(mirror, new StoredCookie("live", "4", EncodingMode2.URI_ENCODING, 0, new FormatHolder(now + 120000), null, "/", false, true), null);
         assertEquals("4", ((StoredCookie) ((List) store.loadCachedItems(mirror, null)).get(0)).value);
         store.upsert(mirror, new StoredCookie("live", "5", EncodingMode2.URI_ENCODING, 0, new FormatHolder(now), null, "/", false, true), null);
         assertTrue(((List) store.loadCachedItems(mirror, null)).isEmpty());
-
-        assertTrue(((List) store.loadCachedItems(RequestBuilder2.isBilledForAccount(new AddressBuilder(), "http://other.example/").build(), null)).isEmpty());
     }
 }

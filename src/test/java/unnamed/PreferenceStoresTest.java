@@ -2,24 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.SharedPreferences;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+// The extra instrumented package holds no class: it gives this test a sandbox of its own, where the app's preferences
+// are first read after the test has stored the old setting, as in an upgraded app's first start.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.upgrade")
 public class PreferenceStoresTest {
-    // The developer settings' request timeout field: the digits typed become the state's value and
-    // the stored preference; text without digits gives 0.
+    // G1: the old single quality setting moves into the Wi-Fi and the cellular settings when the preferences load,
+    // and the old key is reset so the move runs once.
     @Test
-    public void theRequestTimeoutFieldKeepsTheDigitsInItsStateAndThePreference() {
-        MutableLongStateImpl timeout = new MutableLongStateImpl(DevPreferences.requestTimeout.get());
-        VipStatusSaver field = new VipStatusSaver(timeout, 0);
-        field.invoke("2a0 00ms");
-        assertEquals(2000L, timeout.getCurrentValue());
-        assertEquals(2000L, DevPreferences.requestTimeout.get());
-        field.invoke("none");
-        assertEquals(0L, DevPreferences.requestTimeout.get());
-        // The store outlives the test (a static instance): later tests' requests need the default timeout back.
-        DevPreferences.instance.prefs.edit().remove("request_timeout").commit();
+    public void theOldQualitySettingMovesIntoTheWifiAndCellularOnes() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0);
+        prefs.edit().putInt("default_quality", 3).commit();
+        assertEquals(3, AppPrefs.DEFAULT_QUALITY_WIFI.get());
+        assertEquals(3, AppPrefs.DEFAULT_QUALITY_CELLULAR.get());
+        assertEquals(-2, prefs.getInt("default_quality", 0));
     }
 }

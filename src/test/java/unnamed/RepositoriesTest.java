@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 
@@ -515,6 +516,28 @@ public class RepositoriesTest {
             assertTrue(refused.getMessage().contains("X-Hdrezka-Android-App-Version-V2"));
         }
         assertEquals(1, this.server.requests.size());
+    }
+
+    // H1 and G5: the client the network module builds after the app's start takes the developer settings: with
+    // bypass_ssl on, a fresh TLS context becomes the default for HTTPS connections, and the client gives up on a site
+    // that does not answer once the request timeout has passed.
+    @Test
+    public void theNetworkModulesClientTakesTheDevelopersTlsAndTimeoutSettings() throws Throwable {
+        DevPreferences.instance.prefs.edit().putLong("request_timeout", 300L).putBoolean("bypass_ssl", true).commit();
+        javax.net.ssl.SSLSocketFactory before = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        AppScreen.restartKoin();
+        long start = System.nanoTime();
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            SearchClient client = graph(SearchClient.class);
+            assertNotSame(before, javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory());
+            call(client, "fetchUrl", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            throw new AssertionError("no failure");
+        } catch (io.ktor.client.plugins.HttpRequestTimeoutException expected) {
+            assertTrue(System.nanoTime() - start < 5_000_000_000L);
+        } finally {
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(before);
+            DevPreferences.instance.prefs.edit().remove("request_timeout").remove("bypass_ssl").commit();
+        }
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppScreen;
 import unnamed.CacheHost;
+import unnamed.ConfigFlags2;
 import unnamed.InjectedDependency;
 import unnamed.LazyValue;
 
@@ -47,12 +49,21 @@ public class AppStartTest {
     }
 
     // A3/A4: the activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
-    // nobody is logged in on a fresh install.
+    // nobody is logged in on a fresh install: a back press leaves the app. The dark theme setting (1) gives the system
+    // bars light icons.
     @Test
     public void mainActivityShowsTheSignInScreenOnAFreshInstall() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertSame(activity, MainActivity.instance);
-        assertTrue(new AppScreen(activity).shows("No account? Sign up"));
+        ConfigFlags2.theme.setValue(1);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertSame(activity, MainActivity.instance);
+            assertTrue(new AppScreen(activity).shows("No account? Sign up"));
+            assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
+        } finally {
+            ConfigFlags2.theme.setValue(-1);
+        }
     }
 
     // The start's Koin graph: every definition of the context, network, database, repository and use-case modules
