@@ -71,4 +71,10 @@ public abstract class AppContext {
 
     // The start value a distinctUntilChanged collector's previous key holds before the first value.
     public static final Object INITIAL = new Object();
+
+    // compose's ColorSpaces.adapt: the colour space moved to the D50 white point. Only ColorMapper's
+    // (source, destination, mode) constructor, built by LookupTableHolder, which is out of the build, calls it.
+    public static ValueRange adapt(ValueRange colorSpace) {
+        throw new UnsupportedOperationException("AppContext.adapt: no file of the app holds its body");
+    }
 }

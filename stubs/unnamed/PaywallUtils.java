@@ -10,6 +10,9 @@ public final class PaywallUtils {
     private PaywallUtils() {
     }
 
+    // compose's Illuminant.D50Xyz, as ColorMapper reads it: VipUtil.kt holds it.
+    public static final float[] D50_XYZ = VipUtil.illuminantD50Xyz;
+
     /** The layout node a modifier node is attached to (requireLayoutNode); a node that is not attached has none. */
     public static TreeNode getLayoutNode(ComposeNode node) {
         TreeNode layoutNode = node.layoutNode;
