@@ -25,7 +25,7 @@ public final class SortedBlock implements Comparable {
         if (widgetGroup != null) {
             // Prints the group's first nine values.
             for (int i = 0; i < 9; i++) {
-                str = Dispatcher.newBuilder(str).append(this.group.values[i]).append(" ").toString();
+                str = Dispatcher.newBuilder(str).append(this.group.checkValues[i]).append(" ").toString();
             }
         }
         return Dispatcher.newBuilder(str).append("] ").append(this.group).toString();
