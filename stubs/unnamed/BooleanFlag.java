@@ -3,6 +3,8 @@
 package unnamed;
 
 public class BooleanFlag extends Flag implements BooleanFlag3 {
+    // How often the phenotype settings changed (ChangeCounterObserver counts them); nothing here reads flags from them.
+    public static final java.util.concurrent.atomic.AtomicInteger changeCount = new java.util.concurrent.atomic.AtomicInteger();
     public final String name;
 
     public BooleanFlag(String name, boolean defaultValue) {

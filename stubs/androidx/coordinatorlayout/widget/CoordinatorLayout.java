@@ -9,4 +9,9 @@ public abstract class CoordinatorLayout extends ViewGroup {
     public CoordinatorLayout(Context context) {
         super(context);
     }
+
+    // The children's dependency pass before a draw (CoordinatorPreDrawListener's event 0); no file holds its body.
+    public void advert(int type) {
+        throw new UnsupportedOperationException("CoordinatorLayout.advert: no file of the app holds its body");
+    }
 }

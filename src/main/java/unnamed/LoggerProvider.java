@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ktor's KtorSimpleLogger(name) under the owner name HttpRetryAttributeKeys calls it by; PluginRegistry makes it.
+ */
+public final class LoggerProvider {
+    public static PluginKey forName(String name) {
+        return PluginRegistry.forName(name);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kotlin's String.toIntOrNull under the name CopyBufferConfig calls it by (the served kotlin-stdlib does the work).
+ */
+public final class StringParsing {
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}
