@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base ViewExtension extends; no file names a member of it.
+ */
+public abstract class ExtensionBase {
+}
