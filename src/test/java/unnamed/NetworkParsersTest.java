@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The site's answers that no repository path reads today (the trailer's, the player page's), fetched from the
-// local site server through the mirror setting and read by the app's own parsers; and the mirror setting itself.
+// local site server through the mirror setting and read by the app's own parsers.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkParsersTest {
     private LocalSiteServer server;
@@ -85,13 +85,5 @@ public class NetworkParsersTest {
             episodes.add(episode.episodeId + " " + episode.name + " " + episode.episodeNumber + " " + episode.selected);
         }
         assertEquals(List.of("1 1 1 false", "2 2 2 true", "3 Трейлер null false"), episodes);
-    }
-
-    // The mirror setting (G4): the saved mirror_v5 is the site every request goes to, else the built-in address.
-    @Test
-    public void theSavedMirrorIsTheSiteElseTheBuiltInOne() {
-        assertEquals(this.server.baseUrl(), ServerUrls.getMirrorUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().remove("mirror_v5").commit();
-        assertEquals("https://server.example/", ServerUrls.getMirrorUrl());
     }
 }

@@ -337,6 +337,8 @@ public class RepositoriesTest {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
         MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
         call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 754, 1500);
+        MovieVoiceActing other = new MovieVoiceActing("Дубляж", "1020", "56", null, null, null, false, true, null, null);
+        call(graph(UserDataRepository.class), "saveWatchProgress", other, null, null, 300, 1500);
         signIn();
         List history = (List) call(graph(UserDataRepository.class), "getHistory");
         assertEquals(1, history.size());
@@ -344,11 +346,13 @@ public class RepositoriesTest {
         assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
 
-        // Deleting the entry drops it on the site and the title's watch positions on the device.
+        // Deleting the entry drops it on the site and the title's watch positions on the device, not those of a title
+        // whose id starts with the same digits.
         assertEquals(754, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
         assertEquals(true, call(graph(UserDataRepository.class), "deleteFromHistory", entry));
         assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
         assertEquals(0, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
+        assertEquals(300, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "1020", other, null, null)).position);
     }
 
     // B8: the series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
@@ -508,8 +512,8 @@ public class RepositoriesTest {
                 ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected));
     }
 
-    // H1 and G4: the client the network module builds asks the mirror the setting names with a desktop browser's
-    // user agent, and adds the app's own headers only while the developer's header switch is on.
+    // H1 and G4: the client the network module builds asks the mirror the setting names (else the built-in address)
+    // with a desktop browser's user agent, and adds the app's own headers only while the developer's header switch is on.
     @Test
     public void theNetworkModulesClientAsksTheMirrorAsADesktopBrowser() throws Throwable {
         SearchClient client = graph(SearchClient.class);
@@ -528,6 +532,10 @@ public class RepositoriesTest {
             assertTrue(refused.getMessage().contains("X-Hdrezka-Android-App-Version-V2"));
         }
         assertEquals(1, this.server.requests.size());
+        // With no mirror saved, the client built on the app's next start asks the built-in address.
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().remove("mirror_v5").commit();
+        AppScreen.restartKoin();
+        assertEquals("https://server.example/", graph(ActionRegistry.class).baseUrl);
     }
 
     // H1 and G5: the client the network module builds after the app's start takes the developer settings: with

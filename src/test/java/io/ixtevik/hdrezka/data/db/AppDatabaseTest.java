@@ -3,14 +3,12 @@ package io.ixtevik.hdrezka.data.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
@@ -61,12 +59,6 @@ public class AppDatabaseTest {
         }
     }
 
-    private static Integer position(DatabaseHolder dao, String key) {
-        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT position FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
-        query.bindString(1, key);
-        return (Integer) CoroutinesRoom.execute(dao.database, false, new CancellationSignal(), new WatchingHistoryQuery(dao, query, 0));
-    }
-
     @Test
     public void searchHistoryComesBackNewestFirstAndIsDeleted() {
         DaoHolder dao = open().daoHolder();
@@ -80,26 +72,6 @@ public class AppDatabaseTest {
         assertEquals(Arrays.asList(new SearchHistoryItem("dune", 2000L)), dao.getSearchHistory());
         dao.clear();
         assertTrue(dao.getSearchHistory().isEmpty());
-    }
-
-    @Test
-    public void watchPositionIsReadBackPerPostTranslatorSeasonAndEpisode() {
-        DatabaseHolder dao = open().watchHistoryDao();
-        dao.insert(new WatchingHistoryItem("12_5_1_2", 345, null, null, null));
-        dao.insert(new WatchingHistoryItem("12", -1, "1", "2", "5"));
-        dao.insert(new WatchingHistoryItem("123_5_1_2", 77, null, null, null));
-
-        assertEquals(Integer.valueOf(345), position(db.watchingHistoryDao(), "12_5_1_2"));
-        assertNull(position(dao, "12_5_1_3"));
-
-        ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
-        query.bindString(1, "12");
-        assertEquals(new WatchingHistoryItem("12", -1, "1", "2", "5"), CoroutinesRoom.execute(dao.database, false, null, new WatchingHistoryQuery(dao, query, 1)));
-
-        // Removing post 12 leaves post 123 alone.
-        dao.deleteByPostId("12");
-        assertNull(position(dao, "12_5_1_2"));
-        assertEquals(Integer.valueOf(77), position(dao, "123_5_1_2"));
     }
 
     @Test
