@@ -1,20 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-import io.ktor.client.HttpClient;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.request.HttpRequestKt;
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.client.statement.HttpStatement;
-
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The site session: the HttpCookies plugin keeps the login's cookie in the "cookies" store, a
-// client built after a restart sends it, and logging out empties the store.
+// The site session's cookie store (H2): only the mirror's host gets cookies, only live ones, and a cookie is replaced
+// by a later expiry. (The login's cookie kept across a restart: RepositoriesTest's sign-in test.)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = io.ixtevik.hdrezka.HDrezkaApp.class)
 public class CookieSessionTest {
@@ -39,39 +28,6 @@ public class CookieSessionTest {
     public void stop() {
         this.server.stop();
         AppScreen.stopKoin();
-    }
-
-    // The network module's client, from the Koin graph the app's start loaded: its cookie storage is the store.
-    private static HttpClient client() {
-        return ((ActionRegistry) org.koin.java.KoinJavaComponent.get(ActionRegistry.class)).callback.client;
-    }
-
-    private int get(HttpClient client, String path) throws Exception {
-        HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, this.server.baseUrl() + path);
-        HttpResponse response = (HttpResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new HttpStatement(request, client).execute(continuation));
-        return response.getStatus().getValue();
-    }
-
-    @Test
-    public void loginCookieIsKeptSentAfterARestartAndClearedOnLogout() throws Exception {
-        assertFalse(PrefsHolder.isLoggedIn());
-        assertEquals(200, get(client(), "ajax/login/?login_name=viewer&login_password=secret"));
-        assertEquals(1, this.server.sessions.size());
-        assertTrue(PrefsHolder.isLoggedIn());
-
-        // A new store reads the cookie back from the preferences; the client the graph builds after the app's
-        // restart carries it in its logout request, so the site ends that session.
-        List stored = (List) new PreferenceCacheStore().loadCachedItems(
-                RequestBuilder2.isBilledForAccount(new AddressBuilder(), this.server.baseUrl()).build(), null);
-        assertEquals("dle_user_id", ((StoredCookie) stored.get(0)).name);
-        AppScreen.restartKoin();
-        assertEquals(200, get(client(), "logout/"));
-        assertTrue(this.server.sessions.isEmpty());
-
-        AppPrefs.loggedIn.set(false);
-        assertFalse(PrefsHolder.isLoggedIn());
     }
 
     @Test

@@ -187,7 +187,7 @@ public class RepositoriesTest {
     }
 
     // The search screen's model: the typed query's titles come from the site, a query asked again
-    // from its cache; the history lists what was added, less what was removed, and is cleared.
+    // from its cache; the history lists what was added, newest first, less what was removed, and is cleared.
     @Test
     public void theSearchModelFindsTitlesAndKeepsTheHistory() throws Throwable {
         Presenter presenter = new Presenter();
@@ -205,6 +205,11 @@ public class RepositoriesTest {
         await(() -> ((List) presenter.flagStore.getValue()).size() == 1);
         presenter.addSearchQueryToHistory("night");
         await(() -> ((List) presenter.flagStore.getValue()).size() == 2);
+        // Asked again later, a query replaces its row and comes first (newest first).
+        Thread.sleep(10);
+        presenter.addSearchQueryToHistory("соседи");
+        await(() -> "соседи".equals(((SearchHistoryItem) ((List) presenter.flagStore.getValue()).get(0)).query));
+        assertEquals(2, ((List) presenter.flagStore.getValue()).size());
         presenter.deleteSearchQueryFromHistory("night");
         await(() -> ((List) presenter.flagStore.getValue()).size() == 1);
         assertEquals("соседи", ((SearchHistoryItem) ((List) presenter.flagStore.getValue()).get(0)).query);
@@ -561,11 +566,14 @@ public class RepositoriesTest {
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
-    // fields; logging out ends the site's session and clears the logged-in flag.
+    // fields; the session's cookie is kept in the "cookies" store (H2), so after the app's restart the client the
+    // graph builds anew sends it: logging out then ends the site's session and clears the logged-in flag.
     @Test
     public void signInAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
         assertEquals(true, call(graph(UserDataRepository.class), "login", "viewer", "secret"));
         assertEquals(1, this.server.sessions.size());
+        assertTrue(PrefsHolder.isLoggedIn());
+        AppScreen.restartKoin();
         call(graph(UserDataRepository.class), "logout");
         assertTrue(this.server.sessions.isEmpty());
         assertTrue(!PrefsHolder.isLoggedIn());

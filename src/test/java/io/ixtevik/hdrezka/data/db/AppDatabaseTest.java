@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ArgBuffer;
-import unnamed.DaoHolder;
 import unnamed.DatabaseConfig;
 import unnamed.DatabaseHolder;
 import unnamed.HistoryInsertAdapter;
@@ -57,21 +56,6 @@ public class AppDatabaseTest {
         if (db != null) {
             db.getOpenHelper().close();
         }
-    }
-
-    @Test
-    public void searchHistoryComesBackNewestFirstAndIsDeleted() {
-        DaoHolder dao = open().daoHolder();
-        dao.insert(new SearchHistoryItem("matrix", 1000L));
-        dao.insert(new SearchHistoryItem("dune", 2000L));
-        // Searching the same query again moves it to the top instead of adding a row.
-        dao.insert(new SearchHistoryItem("matrix", 3000L));
-        assertEquals(Arrays.asList(new SearchHistoryItem("matrix", 3000L), new SearchHistoryItem("dune", 2000L)), dao.getSearchHistory());
-
-        dao.delete("matrix");
-        assertEquals(Arrays.asList(new SearchHistoryItem("dune", 2000L)), dao.getSearchHistory());
-        dao.clear();
-        assertTrue(dao.getSearchHistory().isEmpty());
     }
 
     @Test
