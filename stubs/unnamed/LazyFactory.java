@@ -63,4 +63,9 @@ public final class LazyFactory {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // The same for doubles, as ScaledFunction keeps a transfer curve's value within its colour space's range.
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
