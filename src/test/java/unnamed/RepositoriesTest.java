@@ -187,7 +187,7 @@ public class RepositoriesTest {
     }
 
     // The search screen's model: the typed query's titles come from the site, a query asked again
-    // from its cache; the history lists what was added, less what was removed, and is cleared.
+    // from its cache; the history lists what was added, newest first, less what was removed, and is cleared.
     @Test
     public void theSearchModelFindsTitlesAndKeepsTheHistory() throws Throwable {
         Presenter presenter = new Presenter();
@@ -205,6 +205,11 @@ public class RepositoriesTest {
         await(() -> ((List) presenter.flagStore.getValue()).size() == 1);
         presenter.addSearchQueryToHistory("night");
         await(() -> ((List) presenter.flagStore.getValue()).size() == 2);
+        // Asked again later, a query replaces its row and comes first (newest first).
+        Thread.sleep(10);
+        presenter.addSearchQueryToHistory("соседи");
+        await(() -> "соседи".equals(((SearchHistoryItem) ((List) presenter.flagStore.getValue()).get(0)).query));
+        assertEquals(2, ((List) presenter.flagStore.getValue()).size());
         presenter.deleteSearchQueryFromHistory("night");
         await(() -> ((List) presenter.flagStore.getValue()).size() == 1);
         assertEquals("соседи", ((SearchHistoryItem) ((List) presenter.flagStore.getValue()).get(0)).query);
@@ -337,6 +342,8 @@ public class RepositoriesTest {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
         MovieVideo video = new MovieVideo("", new java.util.LinkedHashMap<>(), null, List.of(), 0, false);
         call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 754, 1500);
+        MovieVoiceActing other = new MovieVoiceActing("Дубляж", "1020", "56", null, null, null, false, true, null, null);
+        call(graph(UserDataRepository.class), "saveWatchProgress", other, null, null, 300, 1500);
         signIn();
         List history = (List) call(graph(UserDataRepository.class), "getHistory");
         assertEquals(1, history.size());
@@ -344,11 +351,13 @@ public class RepositoriesTest {
         assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
 
-        // Deleting the entry drops it on the site and the title's watch positions on the device.
+        // Deleting the entry drops it on the site and the title's watch positions on the device, not those of a title
+        // whose id starts with the same digits.
         assertEquals(754, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
         assertEquals(true, call(graph(UserDataRepository.class), "deleteFromHistory", entry));
         assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
         assertEquals(0, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
+        assertEquals(300, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "1020", other, null, null)).position);
     }
 
     // B8: the series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
@@ -508,8 +517,8 @@ public class RepositoriesTest {
                 ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected));
     }
 
-    // H1 and G4: the client the network module builds asks the mirror the setting names with a desktop browser's
-    // user agent, and adds the app's own headers only while the developer's header switch is on.
+    // H1 and G4: the client the network module builds asks the mirror the setting names (else the built-in address)
+    // with a desktop browser's user agent, and adds the app's own headers only while the developer's header switch is on.
     @Test
     public void theNetworkModulesClientAsksTheMirrorAsADesktopBrowser() throws Throwable {
         SearchClient client = graph(SearchClient.class);
@@ -528,6 +537,10 @@ public class RepositoriesTest {
             assertTrue(refused.getMessage().contains("X-Hdrezka-Android-App-Version-V2"));
         }
         assertEquals(1, this.server.requests.size());
+        // With no mirror saved, the client built on the app's next start asks the built-in address.
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().remove("mirror_v5").commit();
+        AppScreen.restartKoin();
+        assertEquals("https://server.example/", graph(ActionRegistry.class).baseUrl);
     }
 
     // H1 and G5: the client the network module builds after the app's start takes the developer settings: with
@@ -553,11 +566,14 @@ public class RepositoriesTest {
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
-    // fields; logging out ends the site's session and clears the logged-in flag.
+    // fields; the session's cookie is kept in the "cookies" store (H2), so after the app's restart the client the
+    // graph builds anew sends it: logging out then ends the site's session and clears the logged-in flag.
     @Test
     public void signInAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
         assertEquals(true, call(graph(UserDataRepository.class), "login", "viewer", "secret"));
         assertEquals(1, this.server.sessions.size());
+        assertTrue(PrefsHolder.isLoggedIn());
+        AppScreen.restartKoin();
         call(graph(UserDataRepository.class), "logout");
         assertTrue(this.server.sessions.isEmpty());
         assertTrue(!PrefsHolder.isLoggedIn());
