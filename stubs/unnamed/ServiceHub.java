@@ -8,6 +8,11 @@ public class ServiceHub {
     public EventStore eventStore;
     public ConfigStore configStore;
 
+    // The host's clock (TimestampedLabel only null-checks it before reading the elapsed time itself).
+    public Clock clock() {
+        return this.state.clock;
+    }
+
     // A component the service hands out must have been created (the host's own check).
     public static void requireInitialized(Object component) {
         AppComponents.checkComponent(component);

@@ -106,6 +106,11 @@ public abstract class ViewUtils3 {
 		return appendAndBuild(builder, str, c);
 	}
 
+	/** appendAndBuild under the name FirebaseInstallationId's toString calls it. */
+	public static final String appendValue(StringBuilder builder, String str, char c) {
+		return appendAndBuild(builder, str, c);
+	}
+
 	public static final String appendAndBuild(StringBuilder builder, String str, char c) {
 		builder.append(str);
 		builder.append(c);

@@ -1,5 +1,5 @@
 // Stands in for material's Chip, which no registry here serves: the check box that shows its chip drawable's text. Only
-// FontCallback kind 0 (a font loaded for the chip's text) reads it; no file builds one.
+// FontCallback kind 0 (a font loaded for the chip's text) and ChipCheckChangeRelay read it; no file builds one.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import unnamed.ChipBackground;
 
 public class Chip extends CheckBox {
     public ChipBackground chipDrawable;
+    // The chip's own check listener, which ChipCheckChangeRelay hands each change on to; nothing sets one here.
+    public android.widget.CompoundButton.OnCheckedChangeListener ˆ;
 
     public Chip(Context context) {
         super(context);
