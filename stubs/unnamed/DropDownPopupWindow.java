@@ -1,11 +1,12 @@
 // Stands in for appcompat's AppCompatSpinner.DropdownPopup under the tree's name: the spinner's drop-down list, which
-// GlobalLayoutDispatcher kind 1 re-shows or dismisses after a layout. No file builds one; its bodies are in no file.
+// GlobalLayoutDispatcher kind 1 re-shows or dismisses after a layout and DropDownForwardingListener forwards touches to
+// (a ListPopupWindow, so a ShowableListMenu: ListenerProvider here). No file builds one; its bodies are in no file.
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
 
-public class DropDownPopupWindow {
+public class DropDownPopupWindow implements ListenerProvider {
     public View anchorView;
     public final Rect visibleRect = new Rect();
 
@@ -31,5 +32,9 @@ public class DropDownPopupWindow {
 
     public void dismiss() {
         throw noBody("dismiss");
+    }
+
+    public PopupView getListView() {
+        throw noBody("getListView");
     }
 }

@@ -6,8 +6,8 @@ public final class FlowContinuationAlt extends Continuation2 {
     public final SearchClient owner;
 
     public FlowContinuationAlt(SearchClient searchClient, Yn continuation) {
-        this.owner = searchClient;
         super(continuation);
+        this.owner = searchClient;
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * The binder callback GmsServiceBrokerProxy hands the service broker with its request; no file calls a member of it.
+ */
+public interface BrokerCallback extends IBinder {
+}

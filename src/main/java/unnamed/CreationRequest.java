@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a credential provider (Oq) creates a credential for; no file calls a member of it.
+ */
+public interface CreationRequest {
+}
