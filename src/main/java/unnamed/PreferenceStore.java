@@ -42,6 +42,11 @@ public abstract class PreferenceStore extends PreferencesHolder {
         return (SharedPreferences.Editor)value;
     }
 
+    /** The preferences file, as BooleanPreference reads and writes its value through it. */
+    public final SharedPreferences preferences() {
+        return this.prefs;
+    }
+
     static {
         // Holds one property descriptor for the editor, at index 0, which getEditor reads (a kotlin
         // property reference, which ReflectiveProperty describes too).
