@@ -1,0 +1,7 @@
+// The owner of the suspend function whose compiled frame SuspendingContinuation2 is: used only as a type, with the
+// member the frame calls (its body is in no file; nothing implements it).
+package unnamed;
+
+public interface SuspendingTask {
+    Object execute(Object continuation);
+}
