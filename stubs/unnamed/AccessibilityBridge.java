@@ -11,4 +11,6 @@ public class AccessibilityBridge {
     public AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener;
     public Handler handler;
     public Runnable pendingUpdate;
+    // The enabled accessibility services, as its state and touch-exploration listeners store them on each change.
+    public java.util.List enabledServices;
 }
