@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class ChipBackground extends Drawable implements TextSizeListener {
+public abstract class ChipBackground extends Drawable implements TextSizeListener, ChipOutline {
     public boolean textVisible;
     public CharSequence text;
 

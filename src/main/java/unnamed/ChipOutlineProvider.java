@@ -15,7 +15,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        ChipOutline chipOutline = this.chip.ʼ;
+        ChipOutline chipOutline = this.chip.chipDrawable;
         if (chipOutline != null) {
             chipOutline.getOutline(outline);
         } else {
