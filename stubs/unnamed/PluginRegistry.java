@@ -59,6 +59,10 @@ public final class PluginRegistry {
         return create(name);
     }
 
+    public static PluginKey createKey(String name) {
+        return create(name);
+    }
+
     public static PluginKey register(String name) {
         return create(name);
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ktor's AttributeKey under the name HttpValidatorKeys builds it by; Key2 is the class.
+ */
+public final class HeaderKey extends Key2 {
+    public HeaderKey(String name) {
+        super(name);
+    }
+}
