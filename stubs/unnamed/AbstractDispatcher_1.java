@@ -1,0 +1,6 @@
+// Stands in for kotlinx's CoroutineDispatcher (served) under the name AbstractResource_1 (ExecutorCoroutineDispatcher,
+// a closeable dispatcher) extends.
+package unnamed;
+
+public abstract class AbstractDispatcher_1 extends kotlinx.coroutines.CoroutineDispatcher {
+}

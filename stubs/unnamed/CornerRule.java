@@ -1,0 +1,5 @@
+// The base ArcPathOperation extends: no member of it is called and no file says more of it (least form).
+package unnamed;
+
+public class CornerRule {
+}
