@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class GlobalLifecycle extends ManagerBase{
     public static final GlobalLifecycle INSTANCE = new GlobalLifecycle(2, false);
+    // The same instance under the name its owner (StandardProvider) reads it by.
+    public static final GlobalLifecycle DEFAULT = INSTANCE;
 
     public GlobalLifecycle(int mode, boolean flag) {
         super(mode, flag);
