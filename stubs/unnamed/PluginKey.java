@@ -2,10 +2,10 @@
 // (NopLogger, ProxyLogger, EventTracker, the client plugins' loggers): its name and its one-message calls at three
 // levels, which each logger writes under its own names (NopLogger debug/info/warn, ProxyLogger message/notice/alert,
 // EventTracker onAdShown/onAdvertShown/onSocialShare, getIntegrity for getName). getName, debug, info and warn are
-// the ones a logger writes; the other names hand on to them.
+// the ones a logger writes; the other names hand on to them. R50 is the logger type under an obfuscated name.
 package unnamed;
 
-public interface PluginKey {
+public interface PluginKey extends R50 {
     default void setKey(String key) {
     }
 

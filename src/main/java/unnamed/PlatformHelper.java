@@ -59,4 +59,9 @@ public abstract class PlatformHelper {
     public static void setAudioSampleRate(TrackChangeEvent.Builder builder, int audioSampleRate) {
         builder.setAudioSampleRate(audioSampleRate);
     }
+
+    // The platform call ViewChecker hands a view to is told by no file.
+    public static void applyToView(View view) {
+        throw new UnsupportedOperationException("PlatformHelper.applyToView: no file of the app holds its body");
+    }
 }

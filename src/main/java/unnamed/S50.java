@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ktor's KtorSimpleLogger(name) under the obfuscated owner DefaultRequestLogHolder calls it by; PluginRegistry makes it.
+ */
+public final class S50 {
+    public static R50 adv(String name) {
+        return PluginRegistry.create(name);
+    }
+}
