@@ -8,6 +8,9 @@ import android.os.Looper;
 
 public final class ArrayUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+    // The device's maker and model (Util.MANUFACTURER, Util.MODEL), as the crypto config's device check reads them.
+    public static final String manufacturer = Build.MANUFACTURER;
+    public static final String model = Build.MODEL;
     public static final int SENTINEL = SDK_INT;
     public static final int ARRAY_CONSTANT = SDK_INT;
     public static final int sdkInt = SDK_INT;
