@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Yc1 {
-    // Only PlaybackConfig2's message info, which AdvertMessage (out) names, holds it.
+    // Only PlaybackConfig2's message info, which AdvertMessage names, holds it.
     public static final IndexPredicate isPro = value -> {
         throw new UnsupportedOperationException("Yc1.isPro: no file of the app holds its body");
     };

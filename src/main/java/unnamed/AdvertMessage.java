@@ -20,7 +20,7 @@ public final class AdvertMessage extends Tf1 {
 
     @Override
     public final Object vip(int i) {
-        switch (ModeMappings.switchMap[i - 1]) {
+        switch (ModeMappings.ad[i - 1]) {
             case 1:
                 return new AdvertMessage();
             case 2:

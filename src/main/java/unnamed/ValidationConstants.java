@@ -6,5 +6,5 @@ public abstract class ValidationConstants {
      * The logger takes the DefaultResponseValidation plugin's name and is created once at class
      * load.
      */
-    public static final PluginKey LOGGER = EventLoggers.forName("io.ktor.client.plugins.DefaultResponseValidation");
+    public static final EventLogger LOGGER = EventLoggers.forName("io.ktor.client.plugins.DefaultResponseValidation");
 }
