@@ -31,6 +31,8 @@ public final class IndicatorController {
     public final TimeInterpolator fadeOutInterpolator;
     public int hintAppearance;
     public final TextInputLayout inputLayout;
+    // inputLayout under the name LabeledByDelegate reads.
+    public final TextInputLayout textInputLayout;
     public final TimeInterpolator linearOut;
     public final int longDuration;
     public ColorStateList errorTextColor;
@@ -57,6 +59,7 @@ public final class IndicatorController {
     public IndicatorController(TextInputLayout textInputLayout) {
         this.context = textInputLayout.getContext();
         this.inputLayout = textInputLayout;
+        this.textInputLayout = textInputLayout;
         this.translationOffset = this.context.getResources().getDimensionPixelSize(2131165325);
         // enterDuration and longDuration read the same attribute but with different defaults, 217
         // and 167.

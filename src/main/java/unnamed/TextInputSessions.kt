@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSessions")
+
 package unnamed
 
 val defaultScope = LocalKey(DefaultValueFactory.DEFAULT)
