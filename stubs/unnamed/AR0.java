@@ -1,0 +1,12 @@
+// The owner of the suspend function whose compiled frame PointerEventContinuation is that PointerEventContinuation calls; no file of the app holds its body (nothing names PointerEventContinuation).
+package unnamed;
+
+public final class AR0 {
+    private AR0() {
+    }
+
+    // Arguments as PointerEventContinuation passes them.
+    public static Object hack(Object... args) {
+        throw new UnsupportedOperationException("AR0.hack: no file of the app holds its body");
+    }
+}

@@ -1,0 +1,12 @@
+// The owner of the suspend function whose compiled frame JobContinuation is that JobContinuation calls; no file of the app holds its body (nothing names JobContinuation).
+package unnamed;
+
+public final class ContinuationRunner {
+    private ContinuationRunner() {
+    }
+
+    // Arguments as JobContinuation passes them.
+    public static Object resume(Object... args) {
+        throw new UnsupportedOperationException("ContinuationRunner.resume: no file of the app holds its body");
+    }
+}

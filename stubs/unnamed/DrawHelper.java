@@ -1,0 +1,12 @@
+// The owner of the composable whose restart lambda DrawLambda is that DrawLambda calls; no file of the app holds its body (nothing names DrawLambda).
+package unnamed;
+
+public final class DrawHelper {
+    private DrawHelper() {
+    }
+
+    // Arguments as DrawLambda passes them.
+    public static Object draw(Object... args) {
+        throw new UnsupportedOperationException("DrawHelper.draw: no file of the app holds its body");
+    }
+}

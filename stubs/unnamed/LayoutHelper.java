@@ -1,0 +1,12 @@
+// The owner of the StaticLayout.Builder flag setter (one of several API-level setters fits) that LayoutFlags calls; no file of the app holds its body (nothing names LayoutFlags).
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    // Arguments as LayoutFlags passes them.
+    public static Object setFlag(Object... args) {
+        throw new UnsupportedOperationException("LayoutHelper.setFlag: no file of the app holds its body");
+    }
+}

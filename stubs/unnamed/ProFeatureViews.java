@@ -1,0 +1,12 @@
+// The owner of the composable whose restart lambda ComposableLambda2 is that ComposableLambda2 calls; no file of the app holds its body (nothing names ComposableLambda2).
+package unnamed;
+
+public final class ProFeatureViews {
+    private ProFeatureViews() {
+    }
+
+    // Arguments as ComposableLambda2 passes them.
+    public static Object content(Object... args) {
+        throw new UnsupportedOperationException("ProFeatureViews.content: no file of the app holds its body");
+    }
+}
