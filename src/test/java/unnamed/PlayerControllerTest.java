@@ -41,7 +41,8 @@ public class PlayerControllerTest {
         Map map = new LinkedHashMap();
         map.put("360p", base + "stream/101/56/360p.mp4");
         map.put("720p", base + "stream/101/56/720p.mp4");
-        MovieVideoParcelable video = new MovieVideoParcelable("Quiet Harbour", map, null, new ArrayList(), 0, false);
+        MovieVideoParcelable video = new MovieVideoParcelable("Quiet Harbour", map, null,
+                new ArrayList(Arrays.asList(new SubtitleTrack("English", base + "subs/101.vtt"))), 0, false);
         MovieVoiceActingParcelable voice = new MovieVoiceActingParcelable("Dub", "101", "56", "0", "0", "0", false, null, "/t/56");
         player = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup();
         // The launch keys are hidden (only the quality arrives), so the test hands the player the launch values directly.
@@ -81,6 +82,20 @@ public class PlayerControllerTest {
         settle();
         assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/360p.mp4"), server.requests);
         assertEquals("360p", model.qualityState.getValue());
+        assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
+    }
+
+    // E4: the subtitle menu's choice is the selected subtitle, and the stream is loaded again with it at the same
+    // quality from where playback was.
+    @Test
+    public void theSubtitleMenuReloadsTheStreamWithTheChosenSubtitle() throws Exception {
+        PlayerController model = player.get().viewModel;
+        long before = model.player.getCurrentPosition();
+        new PlayerActionHandler(player.get(), 4).invoke("English");
+        assertEquals(before, model.player.getCurrentPosition());
+        settle();
+        assertEquals("English", model.selectedSubtitleState.getValue());
+        assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/720p.mp4"), server.requests);
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
 
