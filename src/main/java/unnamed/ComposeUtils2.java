@@ -429,9 +429,8 @@ public abstract class ComposeUtils2 {
                 throw new AssertionError();
         }
     }
-    // The trie level's five hash bits at shift. Only HashMapIterator.insert (the persistent map
-    // views, reached from no built path) calls it.
+    // The trie level's five hash bits at shift (extractBits under the name HashMapIterator.insert calls).
     public static int segmentAt(int hash, int shift) {
-        throw new UnsupportedOperationException("ComposeUtils2.segmentAt: no file of the app holds its body");
+        return extractBits(hash, shift);
     }
 }

@@ -469,14 +469,14 @@ public abstract class ViewUtils3 {
 		path.internalPath.addRoundRect(rect, array, direction);
 	}
 
-	// media3's RendererCapabilities.getHardwareAccelerationSupport and getDecoderSupport, as ResolveCandidate calls them;
-	// their masks are in no file.
+	// media3's RendererCapabilities.getDecoderSupport and getHardwareAccelerationSupport, as ResolveCandidate calls them:
+	// the masks above under their call names (only bits 7-8 can equal its 128, only bit 6 its 64).
 	public static int highSupportBits(int supportFlags) {
-		throw new UnsupportedOperationException("ViewUtils3.highSupportBits: no file of the app holds its body");
+		return maskBits0x180(supportFlags);
 	}
 
 	public static int lowSupportBits(int supportFlags) {
-		throw new UnsupportedOperationException("ViewUtils3.lowSupportBits: no file of the app holds its body");
+		return maskBit0x40(supportFlags);
 	}
 
 	// The three strings joined (SampleQueueBinding's binding error message).
