@@ -1,4 +1,4 @@
-// Stands in for TypeHelpers (left out; TypeInfoFactory.hashMix is its hashMix) under the name ValueRangeValidator
+// Stands in for TypeHelpers (in the build; each member here hands on to it) under the name ValueRangeValidator
 // calls: the protobuf enum number maps of the Play services messages. TypeHelpers writes them as toOneBased,
 // toOneBasedIndex and toOneBasedValue, all one map: numbers 0 to 4 give their 1-based enum index, others 0 (unknown).
 // LiteMessage calls it as toSequenceIndex.
@@ -9,7 +9,7 @@ public final class TypeInfoFactory {
     }
 
     public static int toSequenceIndexA(int number) {
-        return number >= 0 && number <= 4 ? number + 1 : 0;
+        return TypeHelpers.toOneBased(number);
     }
 
     public static int toSequenceIndexB(int number) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.media3.common.TrackGroup under the name FormatGroup: a group of formats under one id, as the
- * track selection override bundle reader (SwitchHandler kind 28) builds it. It is kept here, out of the build with Format.
+ * track selection override bundle reader (SwitchHandler kind 28) builds it.
  * The first commit also names an entry of the player's current tracks (PlayerApi.getTracks().groups) FormatGroup:
  * SwitchHandler kind 27 reads that entry's own group as value. Only kind 11, which no file builds, hands kind 27 such
  * entries, so value is declared and left unset.
