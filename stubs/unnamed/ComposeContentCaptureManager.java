@@ -6,7 +6,7 @@ package unnamed;
 public class ComposeContentCaptureManager {
     public int translationState;
 
-    // Only TranslationStateCallback, which ViewTranslationHelper (out of the build) installs, calls it.
+    // Only TranslationStateCallback, which ViewTranslationHelper (built by no file) installs, calls it.
     public RecordSet translatedNodes() {
         throw new UnsupportedOperationException("ComposeContentCaptureManager.translatedNodes: no file of the app holds its body");
     }

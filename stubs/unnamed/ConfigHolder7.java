@@ -31,7 +31,7 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public final CopyOnWriteArrayList<Callback2> listeners = new CopyOnWriteArrayList<>();
-    // The player's analytics collector (EventDispatcher2, out of the build, so typed Object), as RunnableTask's default
+    // The player's analytics collector (EventDispatcher2, held as an Object), as RunnableTask's default
     // kind and postStateChange and PlaybackMetricsFactory read it; none of them is reached, so it stays unset.
     public Object analyticsCollector;
     public boolean released;

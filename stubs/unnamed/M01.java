@@ -28,7 +28,8 @@ public final class M01 {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    // Util.crc32(bytes, start, end, initialValue); only BlockDecoder (out) calls it and no file holds its body.
+    // Util.crc32(bytes, start, end, initialValue); only BlockDecoder (which no file builds) calls it and no file holds
+    // its body.
     public static int google(int start, int end, int initialValue, byte[] bytes) {
         throw new UnsupportedOperationException("M01.google: no file of the app holds its body");
     }

@@ -14,7 +14,8 @@ public final class MimeTypes {
     private MimeTypes() {
     }
 
-    // A codecs string for a MIME type, which only Mpeg2VideoReader (out) asks for; no file holds its body.
+    // A codecs string for a MIME type, which only Mpeg2VideoReader (built only by PsExtractor) asks for; no file holds
+    // its body.
     public static String getCodecs(String mimeType) {
         throw new UnsupportedOperationException("MimeTypes.getCodecs: no file of the app holds its body");
     }

@@ -236,7 +236,7 @@ public class ObjectUtils {
     }
 
     // Its result is typed LazyFactory (a grab-bag of merged functions) where DrawEffectBlock draws it as a shape's
-    // outline; only ColorFilterBlock, whose one builder DrawWithCacheLambda is out of the build, calls it.
+    // outline; only ColorFilterBlock, whose one builder DrawWithCacheLambda no file builds, calls it.
     public static LazyFactory createOutline(DrawCacheScope cache, float radius) {
         throw new UnsupportedOperationException("ObjectUtils.createOutline: no file of the app holds its body");
     }
@@ -269,7 +269,8 @@ public class ObjectUtils {
                 flingBehavior, userScrollEnabled, content, (Composer) composer, changed);
     }
 
-    // AacUtil.parseAudioSpecificConfig under this merged owner; only LatmReader (out) calls it and no file holds its body.
+    // AacUtil.parseAudioSpecificConfig under this merged owner; only LatmReader (which no file builds) calls it and no
+    // file holds its body.
     public static AudioConfig readAudioConfig(BitArray bits, boolean forceReadToEnd) {
         throw new UnsupportedOperationException("ObjectUtils.readAudioConfig: no file of the app holds its body");
     }

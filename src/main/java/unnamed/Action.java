@@ -173,7 +173,8 @@ public final class Action extends BaseScreen {
         throw noBodyOf("runAlternate");
     }
 
-    // Only ScreenWidthLayout (the collections grid's item, built only by ListContentBuilder, out) calls it.
+    // Only ScreenWidthLayout calls it (the collections grid's item, built only by ListContentBuilder, which nothing
+    // calls).
     public void renderItem(CollectionInfo item, float width, Function1 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("Action.renderItem: no file of the app holds its body");
     }
@@ -596,7 +597,7 @@ public final class Action extends BaseScreen {
     }
 
     // The card renderItem draws, under the name EpisodeRowComposable calls it by: tied by shape only; both callers are
-    // built only by ListContentBuilder, which is out of the build.
+    // built only by ListContentBuilder, which nothing calls.
     public void render(CollectionInfo item, float width, Callback2 onClick, Composer composer, int changed) {
         renderItem(item, width, onClick, composer, changed);
     }

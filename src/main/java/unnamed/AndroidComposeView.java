@@ -26,7 +26,7 @@ public class AndroidComposeView extends u2cfu2c8 {
         throw new UnsupportedOperationException("AndroidComposeView.onLayout: no file of the app holds its body");
     }
 
-    // Only TranslationStateCallback, which ViewTranslationHelper (out of the build) installs, calls it; no file sets the
+    // Only TranslationStateCallback, which ViewTranslationHelper (built by no file) installs, calls it; no file sets the
     // manager it would hand back (verifier).
     public ComposeContentCaptureManager getContentCaptureManager$ui_release() {
         throw new UnsupportedOperationException("AndroidComposeView.getContentCaptureManager: no file of the app holds its body");

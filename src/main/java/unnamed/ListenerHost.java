@@ -9,6 +9,6 @@ import java.util.List;
 public class ListenerHost {
     public List listeners;
     public MutableState active;
-    // The lifecycle (a ManagerBase, out of the build) DispatchTask2 kind 4, which no file builds, removes an observer from.
+    // The lifecycle (a ManagerBase) DispatchTask2 kind 4, which no file builds, removes an observer from.
     public Object source;
 }

@@ -39,7 +39,8 @@ public final class NalUnitTargetBuffer {
         write(byteArray, offset, len);
     }
 
-    // reset, isCompleted and onStartCode: only Mpeg2VideoReader (out) calls them; no file holds their bodies.
+    // reset, isCompleted and onStartCode: only Mpeg2VideoReader (built only by PsExtractor) calls them; no file holds
+    // their bodies.
     public final void reset() {
         throw new UnsupportedOperationException("NalUnitTargetBuffer.reset: no file of the app holds its body");
     }

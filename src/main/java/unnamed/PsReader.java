@@ -23,7 +23,8 @@ public final class PsReader {
         return (data[offset] & 255) << 24 | (data[offset + 1] & 255) << 16 | (data[offset + 2] & 255) << 8 | (data[offset + 3] & 255);
     }
 
-    // readScrTimestamp and skipPayload: only PsExtractor (out) calls them; no file holds their bodies.
+    // readScrTimestamp and skipPayload: only PsExtractor (built only by ExtractorFactory) calls them; no file holds
+    // their bodies.
     public static long readScrTimestamp(ByteBuffer2 buffer) {
         throw new UnsupportedOperationException("PsReader.readScrTimestamp: no file of the app holds its body");
     }

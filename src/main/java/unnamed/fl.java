@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The caller a SubscriptionHub prepares a child source with (id is the child's id in the hub). Only
- * SubscriptionHub.attach, which no built source reaches (DelegatingSink is out), makes one.
+ * SubscriptionHub.attach, which no built source reaches (no file builds DelegatingSink), makes one.
  */
 public final class fl implements SourceCallback {
     public final SubscriptionHub hub;
