@@ -1,0 +1,11 @@
+// Stands in for firebase-encoders' ProtobufDataEncoderContext as ValueEncoderImpl (its ProtobufValueEncoderContext)
+// writes into it: a type with the two members called; nothing implements it.
+package unnamed;
+
+import java.io.IOException;
+
+public interface ProtoEncoderContext {
+    void addInt(Key field, int value, boolean inline) throws IOException;
+
+    void addString(Key field, String value, boolean inline) throws IOException;
+}
