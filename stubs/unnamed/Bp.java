@@ -7,7 +7,8 @@ public final class Bp {
     }
 
     // Four of Density's default conversions (DefaultImpls) of sizes and text units, under the names ScopeReceiver's
-    // bridges call; which conversion each name is no file shows. Only ScopeReceiver, which no file builds, calls them.
+    // bridges call; which conversion each name is no file shows. Only ScopeReceiver, which only
+    // PlayerSession (built by no file) builds, calls them.
     public static long trial(long value, cw density) {
         throw new UnsupportedOperationException("Bp.trial: no file of the app holds its body");
     }

@@ -14,7 +14,8 @@ public final class MimeTypeUtil {
         return mimeType == null ? null : mimeType.toLowerCase(Locale.ROOT);
     }
 
-    // media3's MimeTypes.getTrackType; only SampleQueueReader, which no file builds, calls it.
+    // media3's MimeTypes.getTrackType; only SampleQueueReader, which only SingleSampleMediaPeriod (built
+    // by no file) builds, calls it.
     public static int getTrackType(String mimeType) {
         throw new UnsupportedOperationException("MimeTypeUtil.getTrackType: no file of the app holds its body");
     }

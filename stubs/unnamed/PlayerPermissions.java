@@ -17,7 +17,7 @@ public final class PlayerPermissions {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Object lock = new Object();
     public boolean released;
-    // Read only by SwitchTask kind 6 and PlayerCommand, which no file builds.
+    // Read only by SwitchTask kind 6 and PlayerCommand (built only by SwitchTask kind 5); no file builds either kind.
     public SessionPlayer sink;
     // Read only by PlayerCommand kind 2, which no file builds.
     public Object ads;

@@ -24,7 +24,8 @@ public class EndIconContext extends LinearLayout {
         throw new UnsupportedOperationException("EndIconContext.isIconVisible: no file of the app holds its body");
     }
 
-    // Only PasswordToggleDelegate and AnimatorEndListener, which no file builds, call it.
+    // Only PasswordToggleDelegate and AnimatorEndListener call it; no file builds PasswordToggleDelegate, and only it
+    // and PlayerControlsAnimator (built by no file) build AnimatorEndListener.
     public void setEndIconVisible(boolean visible) {
         throw new UnsupportedOperationException("EndIconContext.setEndIconVisible: no file of the app holds its body");
     }

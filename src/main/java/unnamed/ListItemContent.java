@@ -22,7 +22,8 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
         this.kind = kind;
     }
 
-    // Only ForEachTask makes it; its one builder, SectionContentLambda, is built only by PersonInfoScreen, which no file builds.
+    // Only ForEachTask makes it; its one builder, SectionContentLambda, is built only by PersonInfoScreen, whose
+    // builders (ContentCallbackFunction's Navigator form, DeferredAction3 kind 15) have no caller.
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         throw new UnsupportedOperationException("ListItemContent.invoke: no file of the app holds its body");

@@ -17,7 +17,8 @@ public final class SectionAction implements Function0 {
         this.kind = kind;
     }
 
-    // Only PaywallComposable makes it; its builders sit in ComposeStateAction, which no file builds.
+    // Only PaywallComposable makes it; its builders sit in ComposeStateAction, which only PersonInfoContent
+    // (the person page's content) builds.
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("SectionAction.invoke: no file of the app holds its body");

@@ -13,7 +13,7 @@ public final class TextEvent extends BaseScreen {
     }
 
     // Only CallbackAdapter's default kind, built only by ComposeBlock2 kind 6 (built only by
-    // ComposeStateAction, which no file builds), and ShareAction kinds 0 and 1, which no file
+    // ComposeStateAction, which only PersonInfoContent builds), and ShareAction kinds 0 and 1, which no file
     // builds, open it.
     @Override
     public void content(int changed, UiComposer composer) {
