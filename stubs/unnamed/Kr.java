@@ -121,7 +121,8 @@ public final class Kr {
         android.util.Log.w(tag, message);
     }
 
-    // Only ChannelStartContinuation.kt, which only EditBookmarksScreen (built by no file) runs, calls it.
+    // Only ChannelStartContinuation.kt, which only EditBookmarksScreen runs, calls it (EditBookmarksScreen is
+    // built only through DeferredAction3 kind 0, from ProtectionContent, which no file builds).
     public static Object ــ(Object block) {
         throw new UnsupportedOperationException("Kr.ــ: no file of the app holds its body");
     }

@@ -29,7 +29,8 @@ public final class BookmarksEditorContent implements kotlin.jvm.functions.Functi
         this.changedState = changedState;
     }
 
-    // Only EditBookmarksScreen's content builds it, and no file builds EditBookmarksScreen.
+    // Only EditBookmarksScreen's content builds it, and EditBookmarksScreen is built only through DeferredAction3 kind
+    // 0, from ProtectionContent, which no file builds.
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         throw new UnsupportedOperationException("BookmarksEditorContent.invoke: no file of the app holds its body");

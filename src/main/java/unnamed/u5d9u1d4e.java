@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The collector ChannelStartContinuation.kt hands its flow, over the reorder state. Only that file, which only
- * EditBookmarksScreen (built by no file) runs, builds it: its arguments are kept.
+ * EditBookmarksScreen runs, builds it: its arguments are kept. EditBookmarksScreen is built only through
+ * DeferredAction3 kind 0, from ProtectionContent, which no file builds.
  */
 public final class u5d9u1d4e {
     public final int kind;

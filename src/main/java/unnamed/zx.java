@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A flow that drops values the comparison finds equal to the one before. Only ChannelStartContinuation.kt, which only
- * EditBookmarksScreen (built by no file) runs, builds and collects it.
+ * EditBookmarksScreen runs, builds and collects it. EditBookmarksScreen is built only through DeferredAction3 kind 0,
+ * from ProtectionContent, which no file builds.
  */
 public final class zx {
     public final Object source;
@@ -13,7 +14,7 @@ public final class zx {
         this.comparison = comparison;
     }
 
-    // Only ChannelStartContinuation.kt, which only EditBookmarksScreen (built by no file) runs, calls it.
+    // Only ChannelStartContinuation.kt, which only EditBookmarksScreen runs, calls it.
     public void pro(Object collector) {
         throw new UnsupportedOperationException("zx.pro: no file of the app holds its body");
     }
