@@ -12,8 +12,9 @@ public final class AdPanelJob implements kotlin.jvm.functions.Function2<Object, 
         this.completion = completion;
     }
 
-    // Only DeferredAction2 kind 1 builds it, and only ComposeBlock kind 2 builds that kind; no file builds ComposeBlock
-    // kind 2 (its one constructor, over the panel controller, has no caller).
+    // Only DeferredAction2 kind 1 builds it, and only ComposeBlock kind 2 (the title screen's bookmarks sheet,
+    // FlagHolder2) builds that kind, as the dismiss it hands Preconditions2.render, whose body is in no file: nothing
+    // runs it.
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("AdPanelJob.invoke: no file of the app holds its body");
