@@ -1,4 +1,5 @@
-// The owner of the suspend function whose compiled frame PointerEventContinuation is that PointerEventContinuation calls; no file of the app holds its body (nothing names PointerEventContinuation).
+// The owner of the suspend function PointerEventContinuation is the compiled frame of: PointerEventContinuation
+// calls it; no file of the app holds its body (nothing names PointerEventContinuation).
 package unnamed;
 
 public final class AR0 {

@@ -78,21 +78,8 @@ public abstract class AppContext {
         throw new UnsupportedOperationException("AppContext.adapt: no file of the app holds its body");
     }
 
-    // kotlin.reflect's typeToString (TypeNameConverter refers to it): a class by its name, an array class by its
-    // element's name and one "[]" a dimension, any other type by its toString.
+    // kotlin.reflect's typeToString (TypeNameConverter refers to it): the JDK's getTypeName gives its text.
     public static String typeToString(java.lang.reflect.Type type) {
-        if (!(type instanceof Class)) {
-            return type.toString();
-        }
-        Class cls = (Class) type;
-        if (!cls.isArray()) {
-            return cls.getName();
-        }
-        StringBuilder dims = new StringBuilder();
-        while (cls.isArray()) {
-            dims.append("[]");
-            cls = cls.getComponentType();
-        }
-        return cls.getName() + dims;
+        return type.getTypeName();
     }
 }

@@ -1,4 +1,5 @@
-// The owner of the suspend function whose compiled frame JobContinuation is that JobContinuation calls; no file of the app holds its body (nothing names JobContinuation).
+// The owner of the suspend function JobContinuation is the compiled frame of: JobContinuation calls it; no file of
+// the app holds its body (nothing names JobContinuation).
 package unnamed;
 
 public final class ContinuationRunner {

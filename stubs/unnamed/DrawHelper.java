@@ -1,4 +1,5 @@
-// The owner of the composable whose restart lambda DrawLambda is that DrawLambda calls; no file of the app holds its body (nothing names DrawLambda).
+// The owner of the composable DrawLambda is the restart lambda of: DrawLambda calls it; no file of the app holds its
+// body (nothing names DrawLambda).
 package unnamed;
 
 public final class DrawHelper {

@@ -1,4 +1,5 @@
-// The owner of the composable whose restart lambda LockedAction is that LockedAction calls; no file of the app holds its body (nothing names LockedAction).
+// The owner of the composable LockedAction is the restart lambda of: LockedAction calls it; no file of the app holds
+// its body (nothing names LockedAction).
 package unnamed;
 
 public final class IconContent {

@@ -1,4 +1,5 @@
-// The owner of the StaticLayout.Builder flag setter (one of several API-level setters fits) that LayoutFlags calls; no file of the app holds its body (nothing names LayoutFlags).
+// The owner of the StaticLayout.Builder flag setter LayoutFlags calls (one of several API-level setters fits); no
+// file of the app holds its body (nothing names LayoutFlags).
 package unnamed;
 
 public final class LayoutHelper {

@@ -1,4 +1,7 @@
-// The owner of the composable whose restart lambda SeekerInvokeAction is that SeekerInvokeAction calls; no file of the app holds its body (nothing names SeekerInvokeAction).
+// The owner of the composable SeekerInvokeAction is the restart lambda of: SeekerInvokeAction calls it. The built
+// IndicatorDefaults.CircularIndicator has the same name and parameters, but its own restart lambda is uu0, and
+// material's and material3's circular indicators share that shape: two fit, so not joined; no file holds this one's
+// body (nothing names SeekerInvokeAction).
 package unnamed;
 
 public final class NoteEditorScreen {

@@ -1,4 +1,5 @@
-// The owner of the composable whose restart lambda ComposableLambda2 is that ComposableLambda2 calls; no file of the app holds its body (nothing names ComposableLambda2).
+// The owner of the composable ComposableLambda2 is the restart lambda of: ComposableLambda2 calls it; no file of the
+// app holds its body (nothing names ComposableLambda2).
 package unnamed;
 
 public final class ProFeatureViews {

@@ -1,4 +1,5 @@
-// The owner of the composable whose restart lambda RetryActionInvoker is that RetryActionInvoker calls; no file of the app holds its body (nothing names RetryActionInvoker).
+// The owner of the composable RetryActionInvoker is the restart lambda of: RetryActionInvoker calls it; no file of
+// the app holds its body (nothing names RetryActionInvoker).
 package unnamed;
 
 public final class RetryRunner {
