@@ -41,6 +41,7 @@ public class PlayerControllerTest {
         Map map = new LinkedHashMap();
         map.put("360p", base + "stream/101/56/360p.mp4");
         map.put("720p", base + "stream/101/56/720p.mp4");
+        // Every test's video carries one subtitle track (the subtitle menu's test chooses it).
         MovieVideoParcelable video = new MovieVideoParcelable("Quiet Harbour", map, null,
                 new ArrayList(Arrays.asList(new SubtitleTrack("English", base + "subs/101.vtt"))), 0, false);
         MovieVoiceActingParcelable voice = new MovieVoiceActingParcelable("Dub", "101", "56", "0", "0", "0", false, null, "/t/56");
