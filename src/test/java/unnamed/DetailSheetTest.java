@@ -66,4 +66,24 @@ public class DetailSheetTest {
         assertEquals(BottomSheetState.Collapsed, sheet.getState());
         assertTrue(find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>()).isEmpty());
     }
+
+    // G6: the licences sheet (ActionRowContent's sheet variant; which about row opens it is told by no file) lists its
+    // twelve libraries in TaskDispatcher3 kind 6's order (rows 3 to 11, then 0 to 2), each over its notice.
+    @Test
+    public void theLicencesSheetListsItsTwelveLibrariesEachOverItsNotice() {
+        Lj sheet = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                new ActionRowContent(new Action(7), 12).apply(new PaddingImpl(0f, 0f, 0f, 0f), c, 0), true);
+        ComposeView view = ComposeWidgetsTest.show((c, changed) -> {
+            ThemeDefaults.ThemeContent(false, false, true, sheet, (dl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> texts = ScaffoldTest.texts(view.root, new ArrayList<>());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i += 2) {
+            names.add(texts.get(i));
+        }
+        assertEquals(List.of("Kotlin", "AndroidX and Material Components", "Voyager", "Koin", "Coil", "Jsoup",
+                "Firebase Crashlytics", "Ktorfit", "Splitties", "ComposeReorderable", "Sheets", "VKUI Icons"), names);
+        assertTrue(texts.get(1).startsWith("Copyright 2010-2022 JetBrains"));
+    }
 }
