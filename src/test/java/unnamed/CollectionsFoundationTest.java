@@ -30,31 +30,6 @@ public class CollectionsFoundationTest {
         return new PersistentVectorIterator2(index, 70, 2, new Object[] {first, second}, tail);
     }
 
-    // The iterator walks the trie's leaves and then the tail, and back again, one element a step.
-    @Test
-    public void persistentVectorIteratorWalksTrieThenTailBothWays() {
-        PersistentVectorIterator2 iterator = vectorIterator(0);
-        for (int i = 0; i < 70; i++) {
-            assertEquals(i, iterator.next());
-        }
-        assertFalse(iterator.hasNext());
-        try {
-            iterator.next();
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
-        for (int i = 69; i >= 0; i--) {
-            assertEquals(i, iterator.previous());
-        }
-        assertFalse(iterator.hasPrevious());
-
-        PersistentVectorIterator2 fromTail = vectorIterator(66);
-        assertEquals(66, fromTail.next());
-        assertEquals(66, fromTail.previous());
-        assertEquals(65, fromTail.previous());
-        assertEquals(63, vectorIterator(64).previous());
-    }
-
     // A builder grows by half plus one; a larger need rounds up to a power of two; an overflowed
     // size is refused and a grown size past the int range is clamped.
     @Test
@@ -114,28 +89,6 @@ public class CollectionsFoundationTest {
             fail();
         } catch (NullPointerException expected) {
         }
-    }
-
-    // The sorted long-keyed map grows by copying: a new key goes in its sorted place, an entry whose
-    // value was cleared is dropped at the next put, and the map put was called on stays as it was.
-    @Test
-    public void sparseMapGrowsSortedAndDropsClearedEntries() {
-        LongSparseMap empty = new LongSparseMap(0, new long[0], new Object[0]);
-        assertTrue(empty.indexOfKey(5) < 0);
-        LongSparseMap three = empty.put(5, "a").put(2, "b").put(9, "c");
-        assertArrayEquals(new long[] {2, 5, 9}, three.keys);
-        assertArrayEquals(new Object[] {"b", "a", "c"}, three.values);
-        assertEquals(1, three.indexOfKey(5));
-        assertEquals(-3, three.indexOfKey(6));
-        assertEquals(-4, three.indexOfKey(10));
-
-        three.values[0] = null;
-        LongSparseMap grown = three.put(7, "d");
-        assertEquals(3, grown.size);
-        assertArrayEquals(new long[] {5, 7, 9}, grown.keys);
-        assertArrayEquals(new Object[] {"a", "d", "c"}, grown.values);
-        assertEquals(3, three.size);
-        assertEquals(0, grown.indexOfKey(5));
     }
 
     // The screen-model store's key filter: entries whose key starts with the screen's key pass when

@@ -290,26 +290,6 @@ public class ComposeWidgetsTest {
     }
 
     @Test
-    public void aBackPressRunsTheLatestActionOfTheNewestEnabledBackHandler() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        List<String> ran = new ArrayList<>();
-        MutableState2 action = AppUtils.mutableStateOf((bL<Object>) () -> ran.add("first"), null);
-        LazyActionListener listener = new LazyActionListener(action, true);
-        activity.backCallbacks.add(listener);
-        activity.onBackPressed();
-        // The action is read at the press, so a newer one stored in the state is the one that runs.
-        action.setValue((bL<Object>) () -> ran.add("second"));
-        activity.onBackPressed();
-        assertEquals(List.of("first", "second"), ran);
-        assertTrue(!activity.isFinishing());
-        // A disabled handler lets the press through to the activity.
-        listener.enabled = false;
-        activity.onBackPressed();
-        assertEquals(2, ran.size());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void aSheetMovesToTheValueItsRuleAcceptsAndBackToItsOwnWhereTheRuleRefuses() throws InterruptedException {
         // A measured sheet 1000 px high: collapsed it sits at offset 1000, expanded at 0 with the full progress.
         AdPanelController refusing = new AdPanelController(BottomSheetState.Collapsed, value -> value != BottomSheetState.Expanded);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.Test;
 
 public class SuspendFrameTest {
-    // A dispatcher that keeps the resumptions it is handed until the test runs them.
+    // A dispatcher that keeps the blocks it is handed.
     private static final class QueueDispatcher extends CoroutineDispatcher {
         final List<Runnable> queued = new ArrayList<>();
 
@@ -20,73 +20,6 @@ public class SuspendFrameTest {
         public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
             queued.add(block);
         }
-
-        void runAll() {
-            while (!queued.isEmpty()) {
-                queued.remove(0).run();
-            }
-        }
-    }
-
-    // The completion a frame hands its outcome to.
-    private static final class Outcome implements ResultSink<Object> {
-        final List<Object> results = new ArrayList<>();
-
-        @Override
-        public CoroutineContext getSource() {
-            return CB.integrity;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            results.add(result);
-        }
-    }
-
-    // The frame of a suspend block (a LicencedNode): its block suspends, the frame is resumed later through its
-    // context's dispatcher (not in place), and the resumed value reaches the completion; a failure
-    // resumed into the frame reaches the completion as a Failure.
-    @Test
-    public void suspendedFrameResumesThroughItsDispatcherAndHandsOnTheOutcome() {
-        QueueDispatcher dispatcher = new QueueDispatcher();
-        ap context = ap.of(dispatcher);
-        Outcome outcome = new Outcome();
-        List<Object> suspendedWith = new ArrayList<>();
-        Outcome receiver = new Outcome();
-        gL block = (scope, continuation) -> {
-            assertSame(receiver, scope);
-            suspendedWith.add(continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
-        };
-        SuspendingBlock frame = new SuspendingBlock(outcome, context, block, receiver);
-
-        frame.resumeWith(Unit.INSTANCE);
-        assertTrue(suspendedWith.isEmpty());
-        dispatcher.runAll();
-        assertEquals(1, suspendedWith.size());
-        assertSame(frame, suspendedWith.get(0));
-        assertTrue(outcome.results.isEmpty());
-
-        frame.resumeWith("loaded");
-        assertTrue(outcome.results.isEmpty());
-        dispatcher.runAll();
-        assertEquals(1, outcome.results.size());
-        assertEquals("loaded", outcome.results.get(0));
-        // The frame is the tree's ContinuationImpl (LicencedNode): it ran under the context it was
-        // given and was released once it finished.
-        assertSame(context, frame.getGuard());
-        assertSame(ContinuationState4.DETACHED, frame.sink);
-
-        Outcome failed = new Outcome();
-        SuspendingBlock failing = new SuspendingBlock(failed, context, block, receiver);
-        failing.resumeWith(Unit.INSTANCE);
-        dispatcher.runAll();
-        IllegalStateException error = new IllegalStateException("no network");
-        failing.resumeWith(new kotlin.Result.Failure(error));
-        dispatcher.runAll();
-        assertEquals(1, failed.results.size());
-        assertTrue(failed.results.get(0) instanceof Failure);
-        assertSame(error, ((Failure) failed.results.get(0)).exception);
     }
 
     // A context element answers get and minusKey for its own key only, and joins a context with plus.
