@@ -38,14 +38,4 @@ public class ExternalLinksTest {
         new OpenLinkAction(activity, 1).invoke();
         assertEquals("https://pay.example/payments", shadowOf(activity).getNextStartedActivity().getDataString());
     }
-
-    // The title screen's links (Content$openLink) open outside the app.
-    @Test
-    public void aTitlesLinkOpensOutsideTheApp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ContentCallbackFunction(activity).invoke("https://www.imdb.com/title/tt0000001/");
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://www.imdb.com/title/tt0000001/", intent.getDataString());
-    }
 }

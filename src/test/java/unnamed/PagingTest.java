@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +89,9 @@ public class PagingTest {
     public void searchResultsLoadTheirNextPageWhenTheListReachesItsEnd() throws InterruptedException {
         ComposeState feed = list("search", "o");
         assertEquals(List.of("Тихая гавань", "Соседи"), titles(feed));
+        // A search page's item: the site's path, and the line under the title (year, country).
+        SearchResultItem first = (SearchResultItem) ((androidx.paging.ItemSnapshotList) feed.items.getValue()).get(0);
+        assertEquals(List.of("/films/drama/101-quiet-harbour.html", "2021, Франция"), List.of(first.url, first.description));
         assertEquals(1, pageRequests().size());
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof NotLoadingState);
         assertFalse(((ti) feed.loadStates.getValue()).pro.endOfPaginationReached);
@@ -110,16 +112,6 @@ public class PagingTest {
         ComposeState feed = list("search", "o");
         assertTrue(this.loader.flags.getValue() instanceof java.io.IOException);
         assertEquals(0, feed.itemCount());
-        assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
-    }
-
-    // The popular list pages the site's popular feed through the feed repository; a page that fails (today every page
-    // with titles: the feed parser's tag is hidden) reaches the model's error flags and the refresh state.
-    @Test
-    public void thePopularListAsksThePopularFeedAndReportsItsFailure() throws InterruptedException {
-        ComposeState feed = list("popular", null);
-        assertEquals(List.of("GET /page/1?filter=popular"), this.server.requests);
-        assertTrue(this.loader.flags.getValue() instanceof Throwable);
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
     }
 

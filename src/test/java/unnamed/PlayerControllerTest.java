@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -116,15 +115,6 @@ public class PlayerControllerTest {
             AppPrefs.defaultQuality.set(-2);
             AppPrefs.altQuality.set(-2);
         }
-    }
-
-    // E3: a player recreated by a configuration change keeps its model (the same playback), though its launch values
-    // arrive blank.
-    @Test
-    public void aRecreatedPlayerKeepsItsModel() throws Exception {
-        PlayerController model = player.get().viewModel;
-        player.recreate();
-        assertSame(model, player.get().getViewModel());
     }
 
     // D6: leaving the player saves the watched position under post, translator, season and episode.

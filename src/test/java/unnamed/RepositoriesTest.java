@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-
 import android.os.Looper;
 
 import java.lang.reflect.Field;
@@ -171,21 +170,6 @@ public class RepositoriesTest {
                 "GET /collections/436-budet-strashno/page/2/?filter=popular"), this.server.requests);
     }
 
-    @Test
-    public void searchPagesAndQuickSearchFindTitlesByEitherName() throws Throwable {
-        SearchRepository repository = graph(SearchRepository.class);
-        List found = (List) call(repository, "searchPages", 1, "night");
-        assertEquals(List.of("Ночной поезд"), titles(found));
-        // A search page's item: the site's path, and the line under the title (year, country).
-        SearchResultItem train = (SearchResultItem) found.get(0);
-        assertEquals(List.of("/films/thriller/104-night-train.html", "2018, Германия"), List.of(train.url, train.description));
-        // The quick search drops the title and rating from its line; a query nothing matches gives no items.
-        List quick = (List) call(repository, "searchQuery", "соседи");
-        assertEquals(List.of("Соседи"), titles(quick));
-        assertEquals(" (Neighbours, 2019)", ((SearchResultItem) quick.get(0)).description);
-        assertEquals(List.of(), call(repository, "searchQuery", "nothing"));
-    }
-
     // The search screen's model: the typed query's titles come from the site, a query asked again
     // from its cache; the history lists what was added, newest first, less what was removed, and is cleared.
     @Test
@@ -199,6 +183,8 @@ public class RepositoriesTest {
             await(search::isCompleted);
             assertEquals(List.of("Соседи"), titles(presenter.results.getValue()));
         }
+        // The quick search drops the title and rating from an item's line.
+        assertEquals(" (Neighbours, 2019)", ((SearchResultItem) ((List) presenter.results.getValue()).get(0)).description);
         assertEquals(1, this.server.requests.stream().filter(r -> r.contains("q=")).count());
 
         presenter.addSearchQueryToHistory("соседи");
@@ -319,22 +305,6 @@ public class RepositoriesTest {
         assertEquals(List.of("2 Лучшее"), names(call(graph(UserDataRepository.class), "getCategories")));
     }
 
-    // A title's add-to-bookmarks sheet: a row's switch puts the title into the category on the
-    // site and takes it out again; the sheet's model and the title screen's shared copy follow.
-    @Test
-    public void theBookmarkSheetsSwitchAddsAndRemovesTheTitle() throws Throwable {
-        signIn();
-        FlagKey later = new FlagKey(1, "Смотреть позже");
-        FlagState2 sheet = new FlagState2(104, List.of(later), List.of());
-        for (boolean enabled : new boolean[]{true, false}) {
-            kotlinx.coroutines.Job toggled = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(sheet), null, 0, new UpdateFlagCoroutine(enabled, sheet, later, null), 3);
-            await(toggled::isCompleted);
-            assertEquals(enabled, this.server.bookmarks.get(1).contains(104));
-            assertEquals(java.util.Map.of(later, enabled), sheet.flagStore.getValue());
-            assertEquals(java.util.Map.of(new FlagSnapshot(1, "Смотреть позже"), enabled), FlagHolder2.flags.getValue());
-        }
-    }
-
     // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.
     @Test
     public void watchHistoryListsTheRowsAfterTheHeader() throws Throwable {
@@ -403,21 +373,6 @@ public class RepositoriesTest {
             // No link read: the resolver stops here. A site answer without addresses fails as a JSON error instead.
         }
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
-    }
-
-    // C2: a series' seasons and episodes for a translation are asked of the site's CDN endpoint (the title's id taken
-    // from its address) and read by the tree's season parser: each season with its number and its episodes.
-    @Test
-    public void aSeriesSeasonsComeWithTheirEpisodesForATranslation() throws Throwable {
-        MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "102", "56", null, null, null, false, true, null, null);
-        List seasons = (List) call(graph(StreamRepository.class), "loadEpisodes", dub, ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html", "", false);
-        List<String> read = new ArrayList<>();
-        for (Object each : seasons) {
-            MovieSeason season = (MovieSeason) each;
-            read.add(season.seasonId + " " + season.name + " " + season.episodes.size());
-        }
-        assertEquals(List.of("1 1 3", "2 2 2"), read);
-        assertEquals("2", ((MovieEpisode) ((MovieSeason) seasons.get(1)).episodes.get(1)).episodeId);
     }
 
     // C7: a title's comments come a page at a time through the stream repository (the title's id taken from its

@@ -55,9 +55,12 @@ public class VoiceActingTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             for (Object each : ((MovieDetailed) model.resultFlow.getValue()).seasons) {
-                seasons.add(((MovieSeason) each).seasonId + ":" + ((MovieSeason) each).episodes.size());
+                seasons.add(((MovieSeason) each).seasonId + " " + ((MovieSeason) each).name + " " + ((MovieSeason) each).episodes.size());
             }
         }
-        assertEquals(List.of("1:3", "2:2"), seasons);
+        // Each season with its number and its episodes, each episode with its id.
+        assertEquals(List.of("1 1 3", "2 2 2"), seasons);
+        MovieSeason second = (MovieSeason) ((MovieDetailed) model.resultFlow.getValue()).seasons.get(1);
+        assertEquals("2", ((MovieEpisode) second.episodes.get(1)).episodeId);
     }
 }

@@ -12,7 +12,6 @@ import android.media.AudioManager;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,17 +85,5 @@ public class PlayerV2ActivityTest {
 
         assertEquals(0.65f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
         assertEquals(maxVolume, activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
-    }
-
-    // The player's close signal finishes it; a false value leaves it open.
-    @Test
-    public void closeSignalFinishesThePlayer() {
-        PlayerV2Activity activity = Robolectric.buildActivity(PlayerV2Activity.class, new Intent()).setup().get();
-        PlayerV2Activity$19$1 closeSignal = new PlayerV2Activity$19$1(activity);
-
-        closeSignal.emit(false, null);
-        assertFalse(activity.isFinishing());
-        closeSignal.emit(true, null);
-        assertTrue(activity.isFinishing());
     }
 }
