@@ -32,6 +32,15 @@ public final class PaywallUtils {
         return VipUtil.readCompositionLocal(node, local);
     }
 
+    // Crashlytics' SHA-1 hex digest and hex encoding, as UniqueIdGenerator calls them: VipUtil.kt does the work.
+    public static String sha1Hex(String value) {
+        return VipUtil.sha1Hex(value);
+    }
+
+    public static String bytesToHex(byte[] bytes) {
+        return VipUtil.bytesToHex(bytes);
+    }
+
     /** The composable whose restart block is ActionFunction kind 0. */
     // Only ActionFunction kind 0, which no file builds (its constructor has no caller), calls it.
     public static void showBanner(String title, LayoutPainter painter, Transformer3 transformer, boolean expanded, bL onClick, dl composer,

@@ -19,6 +19,8 @@ public final class TimeoutConfig {
   }
 
   public static final CapabilityKey key = new CapabilityKey();
+  // The same key under the name EngineCapabilityHolder reads it by (Ktor's default engine capabilities hold it).
+  public static final CapabilityKey capability = key;
   /**
    * Logger tagged with the plugin name.
    */
