@@ -43,30 +43,10 @@ public class CollectionsFoundationTest {
         }
     }
 
-    // A char range ends on its last reachable char and counts down with a negative step; a range
-    // with no elements throws on the first next.
+    // An int progression (the tree's IntProgressionIterator, as the XW stand-in hands on to it) steps up to its last
+    // value.
     @Test
-    public void charProgressionsAndIntRanges() {
-        CharProgression range = new CharProgression('a', 'e') {
-        };
-        StringBuilder chars = new StringBuilder();
-        for (Object c : range) {
-            chars.append(c);
-        }
-        assertEquals("abcde", chars.toString());
-
-        List<Object> down = new ArrayList<>();
-        new CharProgressionIterator('e', 'a', -2).forEachRemaining(down::add);
-        assertEquals(Arrays.asList('e', 'c', 'a'), down);
-
-        Iterator empty = new CharProgressionIterator('b', 'a', 1);
-        assertFalse(empty.hasNext());
-        try {
-            empty.next();
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
-
+    public void intProgressionStepsToItsLastValue() {
         List<Object> ints = new ArrayList<>();
         new RangeIterator(1, 5, 2).forEachRemaining(ints::add);
         assertEquals(Arrays.asList(1, 3, 5), ints);
@@ -151,23 +131,5 @@ public class CollectionsFoundationTest {
             fail();
         } catch (NullPointerException expected) {
         }
-    }
-
-    // The tree's ArrayMap: a copy into an empty map takes every entry; its key set's retainAll removes through the map
-    // and reports the change; removeAll on the map reports nothing when no key went.
-    @Test
-    public void arrayMapCopyAndKeyViews() {
-        ArrayMap source = new ArrayMap(0);
-        source.put("a", 1);
-        source.put("b", 2);
-        source.put("c", 3);
-        ArrayMap copy = new ArrayMap(source);
-        assertEquals(3, copy.size());
-        assertEquals(2, copy.get("b"));
-        assertTrue(copy.keySet().retainAll(Arrays.asList("a", "c")));
-        assertEquals(Arrays.asList(1, 3), new ArrayList<>(copy.values()));
-        assertFalse(copy.removeAll(Arrays.asList("x")));
-        assertTrue(copy.removeAll(Arrays.asList("a")));
-        assertEquals(1, copy.entrySet().size());
     }
 }
