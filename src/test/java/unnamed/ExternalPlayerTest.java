@@ -77,6 +77,16 @@ public class ExternalPlayerTest {
         assertFalse((Boolean) this.loading.getValue());
     }
 
+    // A film whose default quality asks each time opens the quality sheet; the router's "watch" hands the choice out.
+    @Test
+    public void aFilmWhoseQualityAsksEachTimeOpensOutsideAtTheSheetsChoice() {
+        MovieDetailed film = title(null, video("film"));
+        click(film, null, new StateHolder5()).invoke();
+        assertEquals("watch", this.action.getValue());
+        router(film).invoke(this.videos.getValue(), "480p");
+        assertEquals("http://127.0.0.1/v/film_480.mp4", Shadows.shadowOf(this.app).getNextStartedActivity().getDataString());
+    }
+
     @Test
     public void aPremiumVideoWithoutThePremiumStatusOpensNothingOutside() {
         MovieVideo premium = new MovieVideo("film", Collections.singletonMap("720p", "http://127.0.0.1/v/film_720.mp4"), null, Collections.emptyList(), 0, true);
