@@ -47,6 +47,9 @@ class ScanContext : Iterator<Any?>, KContinuation<kotlin.Unit> {
         }
     }
 
+    /** yield under the name PremiumScanCoroutine (SnapshotIdSet's iterator block) calls it by: emit does the work. */
+    suspend fun yieldValue(value: Any?) = emit(value)
+
     override val context: KContext
         get() = kotlin.coroutines.EmptyCoroutineContext
 
