@@ -75,6 +75,11 @@ public class ComposeSize {
         this.measured.update(index, scrollOffset);
     }
 
+    /** scrollToItem(index) under the name DelayedInitializer.kt calls it by: the list at item index, at its start. */
+    public final void moveTo(int index) {
+        update(index, 0);
+    }
+
     /** Scrolls state's list to item index, at its start (the suspending scroll to an item, done at once here). */
     public static Object onValue(ComposeSize state, int index, ResultSink continuation) {
         state.update(index, 0);
