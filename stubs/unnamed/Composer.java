@@ -101,7 +101,6 @@ public class Composer extends UiComposer {
     public android.content.Context context;
     // Where effects launch their coroutines.
     public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
-    boolean defaultsInvalid;
     boolean reusing;
 
     public Composer(CompositionContext locals) {

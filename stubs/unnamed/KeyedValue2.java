@@ -25,20 +25,4 @@ public interface KeyedValue2 {
     default int bottom(UnitConverter density) {
         return getBottom(density);
     }
-
-    default int leadingVertical(UnitConverter density) {
-        return getTop(density);
-    }
-
-    default int leadingHorizontal(UnitConverter density, c00 layoutDirection) {
-        return getLeft(density, (LayoutDirection) layoutDirection);
-    }
-
-    default int trailingHorizontal(UnitConverter density, c00 layoutDirection) {
-        return getRight(density, (LayoutDirection) layoutDirection);
-    }
-
-    default int trailingVertical(UnitConverter density) {
-        return getBottom(density);
-    }
 }

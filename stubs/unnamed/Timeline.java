@@ -7,8 +7,7 @@ package unnamed;
 import android.util.Pair;
 
 public abstract class Timeline {
-    // media3's Player.REPEAT_MODE_OFF, REPEAT_MODE_ONE and REPEAT_MODE_ALL.
-    public static final int REPEAT_OFF = 0;
+    // media3's Player.REPEAT_MODE_ONE and REPEAT_MODE_ALL.
     public static final int REPEAT_ONE = 1;
     public static final int REPEAT_ALL = 2;
     // media3's C.TIME_UNSET.

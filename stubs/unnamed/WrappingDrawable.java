@@ -11,10 +11,6 @@ import android.graphics.drawable.Drawable;
 public class WrappingDrawable extends Drawable implements DrawableWrapping, Drawable.Callback {
     public Drawable inner;
 
-    public WrappingDrawable(Drawable inner) {
-        setInner(inner);
-    }
-
     // The empty form, its state and its class set-up, as CompatUtils.wrap makes a wrapper below API 23 (the host runs
     // API 35, so that branch never runs here; no file holds their bodies).
     public Object state;

@@ -27,14 +27,6 @@ public class AndroidCompositionLocals_androidKt {
     public static final LocalKey hack = LocalView;
     public static final LocalKey adv = LocalSavedStateRegistryOwner;
 
-    public static LocalKey getLocalConfiguration() {
-        return LocalConfiguration;
-    }
-
-    public static LocalKey getLocalContext() {
-        return LocalContext;
-    }
-
     public static LocalKey getLocalView() {
         return LocalView;
     }
