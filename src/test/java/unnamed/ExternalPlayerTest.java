@@ -74,6 +74,7 @@ public class ExternalPlayerTest {
         assertEquals("video/*", intent.getType());
         assertEquals("film", intent.getStringExtra("title"));
         assertArrayEquals(new String[] {"English"}, intent.getStringArrayExtra("subs.name"));
+        assertArrayEquals(new Object[] {Uri.parse("http://127.0.0.1/s/film.vtt")}, intent.getParcelableArrayExtra("subs"));
         assertFalse((Boolean) this.loading.getValue());
     }
 
@@ -124,6 +125,8 @@ public class ExternalPlayerTest {
         assertArrayEquals(new Object[] {Uri.parse("http://127.0.0.1/v/e2_480.mp4"), Uri.parse("http://127.0.0.1/v/e3_480.mp4")}, playlist);
         assertArrayEquals(new String[] {"e2", "e3"}, intent.getStringArrayExtra("video_list.name"));
         assertArrayEquals(new String[] {"e2_480", "e3_480"}, intent.getStringArrayExtra("subs.filename"));
+        assertArrayEquals(new Object[] {Uri.parse("http://127.0.0.1/s/e2.vtt"), Uri.parse("http://127.0.0.1/s/e3.vtt")},
+                intent.getParcelableArrayExtra("subs"));
     }
 
     @Test

@@ -89,9 +89,10 @@ public class PagingTest {
     public void searchResultsLoadTheirNextPageWhenTheListReachesItsEnd() throws InterruptedException {
         ComposeState feed = list("search", "o");
         assertEquals(List.of("Тихая гавань", "Соседи"), titles(feed));
-        // A search page's item: the site's path, and the line under the title (year, country).
+        // A search page's item: the site's path, the line under the title (year, country) and the cover.
         SearchResultItem first = (SearchResultItem) ((androidx.paging.ItemSnapshotList) feed.items.getValue()).get(0);
-        assertEquals(List.of("/films/drama/101-quiet-harbour.html", "2021, Франция"), List.of(first.url, first.description));
+        assertEquals(List.of("/films/drama/101-quiet-harbour.html", "2021, Франция", this.server.baseUrl() + "posters/101.jpg"),
+                List.of(first.url, first.description, first.poster));
         assertEquals(1, pageRequests().size());
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof NotLoadingState);
         assertFalse(((ti) feed.loadStates.getValue()).pro.endOfPaginationReached);

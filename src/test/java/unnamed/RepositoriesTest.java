@@ -183,8 +183,9 @@ public class RepositoriesTest {
             await(search::isCompleted);
             assertEquals(List.of("Соседи"), titles(presenter.results.getValue()));
         }
-        // The quick search drops the title and rating from an item's line.
-        assertEquals(" (Neighbours, 2019)", ((SearchResultItem) ((List) presenter.results.getValue()).get(0)).description);
+        // The quick search's item: the site's path, and its line without the title and rating.
+        SearchResultItem found = (SearchResultItem) ((List) presenter.results.getValue()).get(0);
+        assertEquals(List.of("/series/comedy/102-neighbours.html", " (Neighbours, 2019)"), List.of(found.url, found.description));
         assertEquals(1, this.server.requests.stream().filter(r -> r.contains("q=")).count());
 
         presenter.addSearchQueryToHistory("соседи");
@@ -318,7 +319,8 @@ public class RepositoriesTest {
         List history = (List) call(graph(UserDataRepository.class), "getHistory");
         assertEquals(1, history.size());
         HistoryEntry entry = (HistoryEntry) history.get(0);
-        assertEquals(List.of("Соседи", "Neighbours", "01.01.2024", "Дубляж", "1"), List.of(entry.title, entry.subtitle, entry.date, entry.voiceActing, entry.id));
+        assertEquals(List.of("Соседи", "Neighbours", "1 сезон 2 серия", "01.01.2024", "Дубляж", "1", this.server.baseUrl() + "posters/102.jpg"),
+                List.of(entry.title, entry.subtitle, entry.info, entry.date, entry.voiceActing, entry.id, entry.cover));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
 
         // Deleting the entry drops it on the site and the title's watch positions on the device, not those of a title
@@ -377,21 +379,22 @@ public class RepositoriesTest {
 
     // C7: a title's comments come a page at a time through the stream repository (the title's id taken from its
     // address), read by the tree's comment parser: the date without its prefix, the reply depth, the spoiler's title
-    // taken out of the text, the admin mark; past the last page the list is empty.
+    // taken out of the text, the admin mark, the likes and the avatar; past the last page the list is empty.
     @Test
     public void aTitlesCommentsComeAPageAtATime() throws Throwable {
         String address = ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html";
+        this.server.likes.put(1022, 2);
         List<String> read = new ArrayList<>();
         for (int page = 1; page <= 3; page++) {
             for (Object each : (List) call(graph(StreamRepository.class), "fetchList", page, address)) {
                 Comment comment = (Comment) each;
                 read.add(page + " " + comment.id + " " + comment.name + " " + comment.date + " " + comment.indent + " "
-                        + comment.locked + " " + comment.admin + " " + comment.text);
+                        + comment.locked + " " + comment.admin + " " + comment.likeCount + " " + comment.avatarUrl + " " + comment.text);
             }
         }
-        assertEquals(List.of("1 1021 viewer 01.01.2024 0 false false Соседи: смотреть всем",
-                "1 1022 critic 02.01.2024 1 false false Согласен",
-                "2 1023 admin 03.01.2024 0 true true Neighbours в финале уезжает"), read);
+        assertEquals(List.of("1 1021 viewer 01.01.2024 0 false false 0 /avatars/viewer.png Соседи: смотреть всем",
+                "1 1022 critic 02.01.2024 1 false false 2 /avatars/critic.png Согласен",
+                "2 1023 admin 03.01.2024 0 true true 0 /avatars/admin.png Neighbours в финале уезжает"), read);
     }
 
     // C1 past its stop: loadMovie splits the title's path by hidden delimiters, so the test hands the request the
@@ -479,12 +482,12 @@ public class RepositoriesTest {
         SearchClient client = graph(SearchClient.class);
         assertEquals(this.server.baseUrl(), this.registry.baseUrl);
         call(client, "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
-        DevPreferences.useHeaders.set(true);
+        DevPreferences.instance.prefs.edit().remove("use_headers").commit();
         com.sun.net.httpserver.Headers headers = this.server.headers.get(0);
         assertTrue(headers.getFirst("User-Agent"), headers.getFirst("User-Agent").matches("Mozilla/5\\.0 \\((Macintosh|X11|Windows).*"));
         assertEquals(null, headers.getFirst("X-Hdrezka-Android-App-V2"));
-        // With the switch on, the app's version header goes out too; its non-ASCII value is refused by the HTTP engine
-        // before sending (README).
+        // With the switch as a fresh install has it (on), the app's version header goes out too; its non-ASCII value is
+        // refused by the HTTP engine before sending (README).
         try {
             call(client, "fetchUrl", ServerUrls.getMirrorUrl() + "collections/page/1/");
             throw new AssertionError("no failure");
@@ -524,7 +527,8 @@ public class RepositoriesTest {
     // graph builds anew sends it: logging out then ends the site's session and clears the logged-in flag.
     @Test
     public void signInAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
-        assertEquals(true, call(graph(UserDataRepository.class), "login", "viewer", "secret"));
+        // The typed fields go out trimmed.
+        assertEquals(true, call(graph(UserDataRepository.class), "login", " viewer ", "secret "));
         assertEquals(1, this.server.sessions.size());
         assertTrue(PrefsHolder.isLoggedIn());
         AppScreen.restartKoin();

@@ -58,9 +58,10 @@ public class VoiceActingTest {
                 seasons.add(((MovieSeason) each).seasonId + " " + ((MovieSeason) each).name + " " + ((MovieSeason) each).episodes.size());
             }
         }
-        // Each season with its number and its episodes, each episode with its id.
+        // Each season with its number and its episodes, each episode with its id, its name and its number.
         assertEquals(List.of("1 1 3", "2 2 2"), seasons);
         MovieSeason second = (MovieSeason) ((MovieDetailed) model.resultFlow.getValue()).seasons.get(1);
-        assertEquals("2", ((MovieEpisode) second.episodes.get(1)).episodeId);
+        MovieEpisode episode = (MovieEpisode) second.episodes.get(1);
+        assertEquals(Arrays.asList("2", "2", 2), Arrays.asList(episode.episodeId, episode.name, episode.episodeNumber));
     }
 }

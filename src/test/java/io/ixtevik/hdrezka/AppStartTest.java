@@ -49,10 +49,12 @@ public class AppStartTest {
     }
 
     // A3/A4: the activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
-    // nobody is logged in on a fresh install: a back press leaves the app. The dark theme setting (1) gives the system
-    // bars light icons.
+    // nobody is logged in on a fresh install: a back press leaves the app. The theme follows the system's (light here:
+    // dark icons on the system bars) until the dark theme setting (1) gives them light icons.
     @Test
     public void mainActivityShowsTheSignInScreenOnAFreshInstall() {
+        MainActivity system = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue((system.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         ConfigFlags2.theme.setValue(1);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ArgBuffer;
 import unnamed.DatabaseConfig;
@@ -56,9 +57,13 @@ public class AppDatabaseTest {
         if (db != null) {
             db.getOpenHelper().close();
         }
+        unnamed.AppScreen.stopKoin();
     }
 
+    // A version-1 database found at the app's start is brought to version 3 by the migrations the DI module's Room
+    // builder registers: the database is the one the app's Koin graph builds.
     @Test
+    @Config(application = io.ixtevik.hdrezka.HDrezkaApp.class)
     public void migrationFromVersionOneKeepsTheSearchHistory() {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("hdrezka-database"), null);
@@ -67,7 +72,8 @@ public class AppDatabaseTest {
         v1.setVersion(1);
         v1.close();
 
-        AppDatabase_Impl database = open();
+        AppDatabase_Impl database = (AppDatabase_Impl) org.koin.java.KoinJavaComponent.get(AppDatabase.class);
+        db = database;
         List history = database.daoHolder().getSearchHistory();
         assertEquals(Arrays.asList(new SearchHistoryItem("old query", 42L)), history);
         DatabaseHolder watching = database.watchingHistoryDao();
