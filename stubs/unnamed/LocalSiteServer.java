@@ -425,6 +425,11 @@ public final class LocalSiteServer {
             return "{\"success\":true,\"seasons\":" + org.json.JSONObject.quote(seasons.toString()) + ",\"episodes\":"
                     + org.json.JSONObject.quote(episodes.toString()) + "}";
         }
+        // A film's links (get_movie) or one episode's (get_stream, with its season and episode); any other ask gets none.
+        boolean episode = params.get("season") != null && params.get("episode") != null;
+        if (!("get_movie".equals(action) && !episode) && !("get_stream".equals(action) && episode)) {
+            return "{\"success\":false}";
+        }
         String key = title.id + "/" + translator + ("get_stream".equals(action) ? "/" + params.get("season") + "/" + params.get("episode") : "");
         StringBuilder url = new StringBuilder();
         for (String quality : new String[]{"360p", "720p", "1080p"}) {
