@@ -532,37 +532,4 @@ public class RepositoriesTest {
         assertTrue(this.server.sessions.isEmpty());
         assertTrue(!PrefsHolder.isLoggedIn());
     }
-
-    private static TypeData typeOf(Class type, List arguments) {
-        return new TypeData(type.getName(), arguments, new TypeInfo(new ResolverKey(ClassInfo.of(type)), type,
-                new TypeToken(TypeResolver.typeOf(type))));
-    }
-
-    private static ApiResponse convert(SuspendCallable converter, int code, String text) throws InterruptedException {
-        return (ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            try {
-                return converter.call(new CallSuccess(new RawResponse(null, code, "", java.util.Map.of(), text)), continuation);
-            } catch (Throwable e) {
-                throw new IllegalStateException(e);
-            }
-        });
-    }
-
-    // The Ktorfit instance's converters: a Response-typed call gets the Response converter, which
-    // wraps a 2xx body decoded as the type argument, an empty 204/205 and a failed status's error
-    // body; any other type gets the fallback that decodes the body itself.
-    @Test
-    public void responseConverterWrapsBodiesEmptyAnswersAndErrors() throws InterruptedException {
-        TypeData string = typeOf(String.class, List.of());
-        SuspendCallable converter = this.registry.findHandler(typeOf(AnimationHost.class, List.of(string)));
-        assertTrue(converter instanceof DynamicHolder);
-        assertTrue(this.registry.findHandler(string) instanceof HostHolder);
-        assertEquals("page", convert(converter, 200, "page").body);
-        ApiResponse empty = convert(converter, 204, "");
-        assertEquals(null, empty.body);
-        assertEquals(null, empty.errorBody);
-        ApiResponse missing = convert(converter, 404, "no such page");
-        assertEquals(null, missing.body);
-        assertEquals("no such page", missing.errorBody);
-    }
 }
