@@ -144,7 +144,10 @@ public class DownloadsTest {
     public void m3u8DownloadOpensThePlaylistOfTheQualityOrTheFirstOne() {
         Map playlists = new LinkedHashMap();
         playlists.put("480p", "http://127.0.0.1/hls/e1_480.m3u8");
+        playlists.put("720p", "http://127.0.0.1/hls/e1_720.m3u8");
         MovieVideo video = new MovieVideo("Episode 1", Collections.singletonMap("480p", "http://127.0.0.1/v/e1_480.mp4"), playlists, Collections.emptyList(), 0, false);
+        router("download", DownloadEngine.M3U8, new StateHolder5()).invoke(Collections.singletonList(video), "720p");
+        assertEquals("http://127.0.0.1/hls/e1_720.m3u8", Shadows.shadowOf(this.app).getNextStartedActivity().getDataString());
         // 1080p has no playlist, so the first one is taken; the file name keeps the chosen quality.
         router("download", DownloadEngine.M3U8, new StateHolder5()).invoke(Collections.singletonList(video), "1080p");
 

@@ -100,6 +100,18 @@ public class PlayerControllerTest {
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
 
+    // E5: the speed menu's choice is shown and the stream plays on at that speed.
+    @Test
+    public void theSpeedMenuPlaysTheStreamAtTheChosenSpeed() throws Exception {
+        PlayerController model = player.get().viewModel;
+        new PlayerActionHandler(player.get(), 3).invoke(2.0f);
+        settle();
+        long before = model.player.getCurrentPosition();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(2.0f, model.speedState.getValue());
+        assertEquals(before + 2000, model.player.getCurrentPosition());
+    }
+
     // E3: the player starts at the Wi-Fi quality setting on Wi-Fi and at the cellular one elsewhere.
     @Test
     public void theStartQualityIsTheWifiSettingOnWifiElseTheCellularOne() {
@@ -131,14 +143,25 @@ public class PlayerControllerTest {
     @Test
     public void leavingThePlayerSavesTheWatchedPosition() throws Exception {
         PlayerController model = player.get().viewModel;
+        int saved = leaveAndReadTheSavedPosition();
+        assertTrue(saved > 0 && saved <= (int) model.player.getCurrentPosition());
+    }
+
+    // D6: a position at or past 90% of the duration is saved as 0.
+    @Test
+    public void leavingNearTheEndSavesTheStart() throws Exception {
+        player.get().viewModel.player.seekTo(0, LocalSiteServer.FILM_SECONDS * 950L, false);
+        assertEquals(0, leaveAndReadTheSavedPosition());
+    }
+
+    private int leaveAndReadTheSavedPosition() throws Exception {
         player.get().finish();
         player.pause().stop().destroy();
         settle();
-        int position = (int) model.player.getCurrentPosition();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(player.get().getDatabasePath("hdrezka-database").getPath(), null, 0);
         try (Cursor row = db.rawQuery("SELECT position FROM WatchingHistoryItemEntity WHERE id = ?", new String[] {"101_56_null_null"})) {
             assertTrue(row.moveToNext());
-            assertTrue(row.getInt(0) > 0 && row.getInt(0) <= position);
+            return row.getInt(0);
         }
     }
 }
