@@ -676,10 +676,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final Object getApplier() {
-        return rememberedValue();
-    }
-
     public final boolean isChanged(Object value) {
         return changed(value);
     }
@@ -892,14 +888,6 @@ public class Composer extends UiComposer {
         return changedInstance(value);
     }
 
-    public final Object getRemembered() {
-        return rememberedValue();
-    }
-
-    public final void setRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final void storeSlot(Object value) {
         updateRememberedValue(value);
     }
@@ -917,18 +905,6 @@ public class Composer extends UiComposer {
     }
 
     public final CompositionContext currentCompositionContext() {
-        return this.locals;
-    }
-
-    public final boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final CompositionContext currentValues() {
         return this.locals;
     }
 

@@ -3,7 +3,4 @@ package unnamed;
 
 public interface FocusChange {
     boolean hasFocus();
-
-    /** True when this node itself holds focus (not only a child of it). */
-    boolean isFocused();
 }

@@ -12,9 +12,4 @@ public enum FocusState implements FocusChange {
     public boolean hasFocus() {
         return this != Inactive;
     }
-
-    @Override
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public interface K9 {
-    /** The container colour for the enabled state. */
-    long containerColor(boolean enabled);
-
-    /** The content colour for the enabled state. */
-    long contentColor(boolean enabled);
 }

@@ -23,14 +23,4 @@ public final class KeyProvider implements K9 {
     private static long pick(long color, long fallback) {
         return color != ColorMath.unspecifiedColor ? color : fallback;
     }
-
-    @Override
-    public long containerColor(boolean enabled) {
-        return enabled ? this.containerColor : this.disabledContainerColor;
-    }
-
-    @Override
-    public long contentColor(boolean enabled) {
-        return enabled ? this.contentColor : this.disabledContentColor;
-    }
 }

@@ -3,6 +3,4 @@ package unnamed;
 
 public abstract class NodeComposer extends Composer2 {
     public abstract void setSkipping(boolean isNode);
-
-    public abstract Object getApplier();
 }

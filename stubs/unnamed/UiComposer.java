@@ -12,10 +12,6 @@ public abstract class UiComposer extends dl {
 
     public abstract boolean changedRef(Object value);
 
-    public abstract Object getRemembered();
-
-    public abstract void setRemembered(Object value);
-
     public abstract void storeSlot(Object value);
 
     public abstract boolean isInstanceChanged(Object value);
@@ -29,12 +25,6 @@ public abstract class UiComposer extends dl {
     public abstract void endDefaults();
 
     public abstract CompositionContext currentCompositionContext();
-
-    public abstract boolean changedFloat(float value);
-
-    public abstract boolean changedLong(long value);
-
-    public abstract CompositionContext currentValues();
 
     public abstract Object nextSlot();
 

@@ -2,5 +2,4 @@
 package androidx.media;
 
 public interface AudioAttributesImpl {
-    Object getAudioAttributes();
 }

@@ -9,9 +9,4 @@ public class AudioAttributesImplApi21 implements AudioAttributesImpl {
     public AudioAttributesImplApi21(AudioAttributes attributes) {
         this.attributes = attributes;
     }
-
-    @Override
-    public Object getAudioAttributes() {
-        return this.attributes;
-    }
 }
