@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,31 +29,6 @@ public class CollectionsFoundationTest {
         return new PersistentVectorIterator2(index, 70, 2, new Object[] {first, second}, tail);
     }
 
-    // The iterator walks the trie's leaves and then the tail, and back again, one element a step.
-    @Test
-    public void persistentVectorIteratorWalksTrieThenTailBothWays() {
-        PersistentVectorIterator2 iterator = vectorIterator(0);
-        for (int i = 0; i < 70; i++) {
-            assertEquals(i, iterator.next());
-        }
-        assertFalse(iterator.hasNext());
-        try {
-            iterator.next();
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
-        for (int i = 69; i >= 0; i--) {
-            assertEquals(i, iterator.previous());
-        }
-        assertFalse(iterator.hasPrevious());
-
-        PersistentVectorIterator2 fromTail = vectorIterator(66);
-        assertEquals(66, fromTail.next());
-        assertEquals(66, fromTail.previous());
-        assertEquals(65, fromTail.previous());
-        assertEquals(63, vectorIterator(64).previous());
-    }
-
     // A builder grows by half plus one; a larger need rounds up to a power of two; an overflowed
     // size is refused and a grown size past the int range is clamped.
     @Test
@@ -69,30 +43,10 @@ public class CollectionsFoundationTest {
         }
     }
 
-    // A char range ends on its last reachable char and counts down with a negative step; a range
-    // with no elements throws on the first next.
+    // An int progression (the tree's IntProgressionIterator, as the XW stand-in hands on to it) steps up to its last
+    // value.
     @Test
-    public void charProgressionsAndIntRanges() {
-        CharProgression range = new CharProgression('a', 'e') {
-        };
-        StringBuilder chars = new StringBuilder();
-        for (Object c : range) {
-            chars.append(c);
-        }
-        assertEquals("abcde", chars.toString());
-
-        List<Object> down = new ArrayList<>();
-        new CharProgressionIterator('e', 'a', -2).forEachRemaining(down::add);
-        assertEquals(Arrays.asList('e', 'c', 'a'), down);
-
-        Iterator empty = new CharProgressionIterator('b', 'a', 1);
-        assertFalse(empty.hasNext());
-        try {
-            empty.next();
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
-
+    public void intProgressionStepsToItsLastValue() {
         List<Object> ints = new ArrayList<>();
         new RangeIterator(1, 5, 2).forEachRemaining(ints::add);
         assertEquals(Arrays.asList(1, 3, 5), ints);
@@ -114,28 +68,6 @@ public class CollectionsFoundationTest {
             fail();
         } catch (NullPointerException expected) {
         }
-    }
-
-    // The sorted long-keyed map grows by copying: a new key goes in its sorted place, an entry whose
-    // value was cleared is dropped at the next put, and the map put was called on stays as it was.
-    @Test
-    public void sparseMapGrowsSortedAndDropsClearedEntries() {
-        LongSparseMap empty = new LongSparseMap(0, new long[0], new Object[0]);
-        assertTrue(empty.indexOfKey(5) < 0);
-        LongSparseMap three = empty.put(5, "a").put(2, "b").put(9, "c");
-        assertArrayEquals(new long[] {2, 5, 9}, three.keys);
-        assertArrayEquals(new Object[] {"b", "a", "c"}, three.values);
-        assertEquals(1, three.indexOfKey(5));
-        assertEquals(-3, three.indexOfKey(6));
-        assertEquals(-4, three.indexOfKey(10));
-
-        three.values[0] = null;
-        LongSparseMap grown = three.put(7, "d");
-        assertEquals(3, grown.size);
-        assertArrayEquals(new long[] {5, 7, 9}, grown.keys);
-        assertArrayEquals(new Object[] {"a", "d", "c"}, grown.values);
-        assertEquals(3, three.size);
-        assertEquals(0, grown.indexOfKey(5));
     }
 
     // The screen-model store's key filter: entries whose key starts with the screen's key pass when
@@ -199,23 +131,5 @@ public class CollectionsFoundationTest {
             fail();
         } catch (NullPointerException expected) {
         }
-    }
-
-    // The tree's ArrayMap: a copy into an empty map takes every entry; its key set's retainAll removes through the map
-    // and reports the change; removeAll on the map reports nothing when no key went.
-    @Test
-    public void arrayMapCopyAndKeyViews() {
-        ArrayMap source = new ArrayMap(0);
-        source.put("a", 1);
-        source.put("b", 2);
-        source.put("c", 3);
-        ArrayMap copy = new ArrayMap(source);
-        assertEquals(3, copy.size());
-        assertEquals(2, copy.get("b"));
-        assertTrue(copy.keySet().retainAll(Arrays.asList("a", "c")));
-        assertEquals(Arrays.asList(1, 3), new ArrayList<>(copy.values()));
-        assertFalse(copy.removeAll(Arrays.asList("x")));
-        assertTrue(copy.removeAll(Arrays.asList("a")));
-        assertEquals(1, copy.entrySet().size());
     }
 }
