@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for androidx.media3.common.TrackSelectionOverride under the name GroupOverride: a format group and the
- * indices of the tracks chosen in it, as the bundle reader (SwitchHandler kind 28) builds it. It is kept here, out of
- * the build with Format.
+ * indices of the tracks chosen in it, as the bundle reader (SwitchHandler kind 28) builds it.
  */
 public final class GroupOverride {
     // Bundle keys, numbered in the order the bundle reader (SwitchHandler kind 28) first reads them.

@@ -9,8 +9,6 @@ import java.util.List;
  * (lastPeriodId), the player's current one (playingPeriodId), and the timeline each of them belongs to,
  * so that the collector (EventDispatcher2) times each event against its own period. queue and timelines
  * are read through casts: the queue as an ImmutableList, the timelines as an ImmutableHashMap by period.
- * It is kept here, out of the build with the collector, because every file in stubs/ is compiled; it moves to
- * stubs/ when the collector comes in.
  */
 public final class StateTracker {
     public MediaPeriodState mediaPeriodState;
