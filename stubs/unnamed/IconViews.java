@@ -9,9 +9,4 @@ public final class IconViews {
     public static void icon(wn0 painter, String contentDescription, wc0 modifier, long tint, dl composer, int changed, int defaults) {
         ImageComposables.painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    /** Icon(painter, modifier, tint) with no description */
-    public static void icon(wn0 painter, wc0 modifier, long tint, dl composer, int changed, int defaults) {
-        ImageComposables.painterImage(painter, null, modifier, tint, composer, changed, defaults);
-    }
 }

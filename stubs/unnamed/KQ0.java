@@ -12,10 +12,6 @@ public final class KQ0 {
         this.contentWidth = contentWidth;
     }
 
-    public float right() {
-        return this.left + this.width;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof KQ0 && ((KQ0) other).left == this.left && ((KQ0) other).width == this.width

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write getTop, getLeft, getRight and getBottom; the other names of each side hand on to them.
+// Stands in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels at a density. Implementers write getTop, getLeft, getRight and getBottom.
 package unnamed;
 
 public interface KeyedValue2 {
@@ -9,20 +9,4 @@ public interface KeyedValue2 {
     int getRight(UnitConverter density, LayoutDirection layoutDirection);
 
     int getBottom(UnitConverter density);
-
-    default int top(UnitConverter density) {
-        return getTop(density);
-    }
-
-    default int left(UnitConverter density, LayoutDirection layoutDirection) {
-        return getLeft(density, layoutDirection);
-    }
-
-    default int right(UnitConverter density, LayoutDirection layoutDirection) {
-        return getRight(density, layoutDirection);
-    }
-
-    default int bottom(UnitConverter density) {
-        return getBottom(density);
-    }
 }
