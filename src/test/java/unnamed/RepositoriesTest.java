@@ -453,7 +453,7 @@ public class RepositoriesTest {
         MovieSeason first = new MovieSeason("1", "1", List.of(new MovieEpisode("1", "1", 1, true, null), episode, next), false, null);
         MovieDetailed details = new MovieDetailed("102", "Соседи", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null, List.of(voices, dub), null, null,
-                List.of(first, new MovieSeason("2", "2", List.of(), true, null)), null, null, null, 0);
+                List.of(first, new MovieSeason("2", "2", List.of(episode), true, null)), null, null, null, 0);
         // Watching the next episode while the details are open brings them again, opened at that episode.
         List shown = new java.util.ArrayList();
         kotlinx.coroutines.flow.Flow watchNext = kotlinx.coroutines.flow.FlowKt.onEach(repository.observeDetails(details), (value, continuation) -> {
@@ -471,8 +471,10 @@ public class RepositoriesTest {
         assertEquals(List.of(false, true), List.of(((MovieVoiceActing) opened.voiceActing.get(0)).isSelected, ((MovieVoiceActing) opened.voiceActing.get(1)).isSelected));
         MovieSeason watched = (MovieSeason) opened.seasons.get(0);
         assertEquals(List.of(true, false), List.of(watched.selected, ((MovieSeason) opened.seasons.get(1)).selected));
-        assertEquals(List.of(false, true, false), List.of(((MovieEpisode) watched.episodes.get(0)).selected,
-                ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected));
+        // The second season's episode of the same number is not the watched one.
+        assertEquals(List.of(false, true, false, false), List.of(((MovieEpisode) watched.episodes.get(0)).selected,
+                ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected,
+                ((MovieEpisode) ((MovieSeason) opened.seasons.get(1)).episodes.get(0)).selected));
     }
 
     // H1 and G4: the client the network module builds asks the mirror the setting names (else the built-in address)
