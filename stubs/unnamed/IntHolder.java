@@ -6,9 +6,6 @@ import java.io.Serializable;
 public final class IntHolder implements Serializable {
     public int value;
 
-    public IntHolder() {
-    }
-
     public IntHolder(int value) {
         this.value = value;
     }
