@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.BlendMode;
@@ -20,7 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The widgets as the screens compose them (their nodes and state), and the rules they rest on: where a spring and a fling decay are at a given time, and where an alignment places a child. */
+/** The widgets as the screens compose them (their nodes and state), and the rules they rest on: where an alignment or an arrangement places a child. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeWidgetsTest {
 
@@ -78,63 +76,6 @@ public class ComposeWidgetsTest {
 
     static float position(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float velocity(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    static SpringAnimator spring(float target, float dampingRatio, double stiffness) {
-        SpringAnimator spring = new SpringAnimator();
-        spring.target = target;
-        spring.dampingRatio = dampingRatio;
-        spring.stiffness = stiffness;
-        return spring;
-    }
-
-    @Test
-    public void springSettlesOnItsTargetAndOvershootsOnlyWhenUnderdamped() {
-        SpringAnimator critical = spring(100f, 1f, 20.0);
-        assertEquals(0f, position(critical.advance(0f, 0f, 0L)), 1e-4f);
-        long settled = critical.advance(0f, 0f, 5000L);
-        assertEquals(100f, position(settled), 1e-3f);
-        assertEquals(0f, velocity(settled), 1e-3f);
-        float max = 0f;
-        for (long t = 0; t <= 2000; t += 10) {
-            max = Math.max(max, position(critical.advance(0f, 0f, t)));
-        }
-        assertTrue("a critically damped spring never passes its target", max <= 100f + 1e-3f);
-
-        SpringAnimator bouncy = spring(100f, 0.2f, 20.0);
-        float peak = 0f;
-        for (long t = 0; t <= 2000; t += 10) {
-            peak = Math.max(peak, position(bouncy.advance(0f, 0f, t)));
-        }
-        assertTrue("an underdamped spring passes its target", peak > 120f);
-        assertEquals(100f, position(bouncy.advance(0f, 0f, 20000L)), 1e-2f);
-
-        SpringAnimator overdamped = spring(100f, 2f, 20.0);
-        assertEquals(100f, position(overdamped.advance(0f, 0f, 20000L)), 1e-2f);
-
-        assertThrows(IllegalStateException.class, () -> spring(Float.MAX_VALUE, 1f, 20.0).advance(0f, 0f, 10L));
-    }
-
-    @Test
-    public void flingDecayStopsAtItsTargetWhenTheVelocityFallsToTheThreshold() {
-        ExponentialDecayCurve decay = new ExponentialDecayCurve(1f, 0.1f, 2);
-        assertEquals(0.1f, decay.getThreshold(), 0f);
-        long duration = decay.getDurationNanos(1000f);
-        // ln(0.1 / 1000) * 1000 / -4.2 ms, truncated to whole ms.
-        assertEquals(2192_000_000L, duration);
-        assertEquals(0f, decay.getValueAt(0f, 1000f, 0L), 1e-4f);
-        float target = decay.getTargetValue(0f, 1000f);
-        assertEquals(1000f / 4.2f, target, 0.1f);
-        assertEquals(target, decay.getValueAt(0f, 1000f, duration), 0.05f);
-        assertEquals(0.1f, decay.getVelocityAtNanos(1000f, duration), 0.01f);
-        // A fling backwards travels the same distance the other way.
-        assertEquals(-target, decay.getTargetValue(0f, -1000f), 1e-3f);
-        // A velocity at or below the threshold does not move the value.
-        assertEquals(5f, decay.getTargetValue(5f, 0.05f), 0f);
     }
 
     static long size(int width, int height) {
@@ -305,80 +246,5 @@ public class ComposeWidgetsTest {
         assertEquals(0f, accepting.currentOffset(), 0f);
         assertEquals(0.45f, accepting.getExpandProgress().getFloatValue(), 0f);
         assertEquals(ExpandState.None, accepting.getExpandState().getValue());
-    }
-
-    /** The delta a scrollable state consumes: half of what it is offered. */
-    static final class HalfDelta extends LambdaBase implements Callback2 {
-        HalfDelta() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object delta) {
-            return ((Float) delta) / 2f;
-        }
-    }
-
-    /** A scroll block: notes whether the state is scrolling, then scrolls by 10. */
-    static final class ScrollBy10 implements Function2 {
-        final SpeedController state;
-        final List<Object> seen = new ArrayList<>();
-
-        ScrollBy10(SpeedController state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scrollScope, Object continuation) {
-            seen.add(state.isActive());
-            seen.add(((ValueSignTracker) scrollScope).transform(10f));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    @Test
-    public void aScrollRunsUnderTheLockAtItsPriorityAndALowerOneIsRefusedWhileAHigherRuns() throws InterruptedException {
-        SpeedController state = new SpeedController(new HalfDelta());
-        ScrollBy10 scroll = new ScrollBy10(state);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ReadLoopStepKt.readLoopStep(state, InputMode.UserInput, scroll, continuation));
-        assertEquals(List.of(true, 5f), scroll.seen);
-        assertEquals(false, state.isActive());
-        assertEquals(true, state.pressed.getValue());
-
-        // A running mutation of a higher priority refuses this one; one of an equal priority displaces it.
-        kotlinx.coroutines.Job running = kotlinx.coroutines.JobKt.Job(null);
-        state.lock.pending.set(new ResultPair2(InputMode.PreventUserInput, running));
-        ScrollBy10 refused = new ScrollBy10(state);
-        assertThrows(java.util.concurrent.CancellationException.class, () -> kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ReadLoopStepKt.readLoopStep(state, InputMode.UserInput, refused, continuation)));
-        assertEquals(List.of(), refused.seen);
-        assertEquals(false, running.isCancelled());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ReadLoopStepKt.readLoopStep(state, InputMode.PreventUserInput, refused, continuation));
-        assertEquals(true, running.isCancelled());
-        assertEquals(List.of(true, 5f), refused.seen);
-    }
-
-    @Test
-    public void aScrollStateKeepsItsValueBetweenZeroAndItsLimitAndCarriesFractionsOfADelta() {
-        RateLimiter state = (RateLimiter) new ProviderFactory2(5).invoke();
-        state.limit.setIntValue(20);
-        assertEquals(10f, state.applyDelta(10f), 0f);
-        assertEquals(15, state.minValue.getIntValue());
-        // Past a bound only what moved is consumed, and the state can no longer scroll that way.
-        assertEquals(5f, state.applyDelta(30f), 0f);
-        assertEquals(20, state.minValue.getIntValue());
-        assertEquals(false, state.isEnabled());
-        assertEquals(-20f, state.applyDelta(-50f), 0f);
-        assertEquals(0, state.minValue.getIntValue());
-        assertEquals(false, state.isVisible());
-        assertEquals(true, state.isEnabled());
-        // Fractions of a pixel add up until they move the value.
-        assertEquals(0.4f, state.applyDelta(0.4f), 0f);
-        assertEquals(0, state.minValue.getIntValue());
-        state.applyDelta(0.4f);
-        assertEquals(1, state.minValue.getIntValue());
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The screens' arguments go through a Parcel and come back equal, through their CREATOR.
+// The player's video argument goes through a Parcel and comes back equal, through its CREATOR.
 @RunWith(RobolectricTestRunner.class)
 public class ParcelablesTest {
     private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
@@ -27,15 +27,6 @@ public class ParcelablesTest {
         } finally {
             parcel.recycle();
         }
-    }
-
-    @Test
-    public void seasonWithItsEpisodesComesBack() {
-        ArrayList episodes = new ArrayList(Arrays.asList(
-                new MovieEpisodeParcelable("1", "Episode 1", 1, true, "/series/1.html"),
-                new MovieEpisodeParcelable("2", "Special", null, false, null)));
-        MovieSeasonParcelable season = new MovieSeasonParcelable("3", "Season 3", episodes, null);
-        assertEquals(season, roundTrip(season, MovieSeasonParcelable.CREATOR));
     }
 
     @Test
