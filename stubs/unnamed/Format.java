@@ -1,15 +1,11 @@
+// Stands in for androidx.media3.common.Format: the immutable description of a media stream (container
+// and sample MIME types, codecs, bitrate, video size and frame rate, audio channels and sample rate,
+// language, role and selection flags, DRM and initialisation data, colour info), as its builder (FormatInfo) sets
+// it; DEFAULT and the bundle keys serve the bundle reader (SwitchHandler kind 26).
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stands in for androidx.media3.common.Format: the immutable description of a media stream (container
- * and sample MIME types, codecs, bitrate, video size and frame rate, audio channels and sample rate,
- * language, role and selection flags, DRM and initialisation data, colour info), as its builder (FormatInfo) sets
- * it; DEFAULT and the bundle keys serve the bundle reader (SwitchHandler kind 26).
- * It is kept here, out of the build with its builder and readers, because every file in stubs/ is compiled;
- * it moves to stubs/ when they come in.
- */
 public final class Format {
     /** The format its builder makes with the builder's own defaults; a bundle's missing keys fall back to it. */
     public static final Format DEFAULT = new Format(new FormatInfo());

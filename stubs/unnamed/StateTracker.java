@@ -1,15 +1,13 @@
+// Stands in for the media3 analytics collector's media period queue tracker under the name StateTracker:
+// the player's queue of media periods, the period at its head (readingPeriodId), the one read ahead
+// (lastPeriodId), the player's current one (playingPeriodId), and the timeline each of them belongs to,
+// so that the collector (EventDispatcher2) times each event against its own period. queue and timelines
+// are read through casts: the queue as an ImmutableList, the timelines as an ImmutableHashMap by period.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/**
- * Stands in for the media3 analytics collector's media period queue tracker under the name StateTracker:
- * the player's queue of media periods, the period at its head (readingPeriodId), the one read ahead
- * (lastPeriodId), the player's current one (playingPeriodId), and the timeline each of them belongs to,
- * so that the collector (EventDispatcher2) times each event against its own period. queue and timelines
- * are read through casts: the queue as an ImmutableList, the timelines as an ImmutableHashMap by period.
- */
 public final class StateTracker {
     public MediaPeriodState mediaPeriodState;
     public Object queue;

@@ -1,12 +1,10 @@
+// Stands in for androidx.media3.common.TrackGroup under the name FormatGroup: a group of formats under one id, as the
+// track selection override bundle reader (SwitchHandler kind 28) builds it.
+// The first commit also names an entry of the player's current tracks (PlayerApi.getTracks().groups) FormatGroup:
+// SwitchHandler kind 27 reads that entry's own group as value. Only kind 11, which no file builds, hands kind 27 such
+// entries, so value is declared and left unset.
 package unnamed;
 
-/**
- * Stands in for androidx.media3.common.TrackGroup under the name FormatGroup: a group of formats under one id, as the
- * track selection override bundle reader (SwitchHandler kind 28) builds it.
- * The first commit also names an entry of the player's current tracks (PlayerApi.getTracks().groups) FormatGroup:
- * SwitchHandler kind 27 reads that entry's own group as value. Only kind 11, which no file builds, hands kind 27 such
- * entries, so value is declared and left unset.
- */
 public final class FormatGroup {
     // Bundle keys, numbered in the order the bundle reader (SwitchHandler kind 28) first reads them.
     public static final String KEY_FORMATS = Integer.toString(0, 36);
