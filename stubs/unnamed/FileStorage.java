@@ -3,27 +3,14 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public abstract class FileStorage extends ResourceOwner {
     public okio.Path directory;
     public CacheFileSystem fileSystem;
 
-    /** The cache's file system (coil's wrapper over okio's); okio's IOException passes on unchecked, as Kotlin lets it. */
-    public static final class CacheFileSystem {
-        public final okio.FileSystem delegate;
-
-        public CacheFileSystem(okio.FileSystem delegate) {
-            this.delegate = delegate;
-        }
-
-        public boolean exists(okio.Path path) {
-            try {
-                return this.delegate.exists(path);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }
+    /** The cache's file system (coil's wrapper over okio's); nothing built makes one: the type of SlotFiles' call. */
+    public interface CacheFileSystem {
+        boolean exists(okio.Path path);
     }
 
     public final boolean remove(SlotFiles entry) throws IOException {

@@ -1,30 +1,14 @@
-// Stands in for media3's ParsableByteArray: a byte array read from a position up to a limit.
+// Stands in for media3's ParsableByteArray: a byte array read from a position up to a limit. Nothing built makes one
+// (the one file that names it, DynamicHolder's finish, takes it as a parameter), so it is the type with the reads the
+// files call.
 package unnamed;
 
-public final class PacketBuffer {
-    public final byte[] data;
-    public int position;
-    public int limit;
+public interface PacketBuffer {
+    int readByte();
 
-    public PacketBuffer(byte[] data) {
-        this.data = data;
-        this.limit = data.length;
-    }
+    void skip(int count);
 
-    public final int readByte() {
-        return this.data[this.position++] & 0xff;
-    }
+    int remaining();
 
-    public final void skip(int count) {
-        this.position += count;
-    }
-
-    public final int remaining() {
-        return this.limit - this.position;
-    }
-
-    public final void readInto(byte[] target, int offset, int length) {
-        System.arraycopy(this.data, this.position, target, offset, length);
-        this.position += length;
-    }
+    void readInto(byte[] target, int offset, int length);
 }

@@ -1,14 +1,7 @@
 // Stands in for the recomposer's frame awaiter: the waiting coroutine's continuation, resumed with the frame's result.
+// Nothing built makes one (the frame loops cast what they hold to it), so it is the type with the call they make.
 package unnamed;
 
-public final class ResumableAwaiter implements Awaiter {
-    public final kotlin.coroutines.Continuation continuation;
-
-    public ResumableAwaiter(kotlin.coroutines.Continuation continuation) {
-        this.continuation = continuation;
-    }
-
-    public final void resume(Object value) {
-        this.continuation.resumeWith(value);
-    }
+public interface ResumableAwaiter extends Awaiter {
+    void resume(Object value);
 }

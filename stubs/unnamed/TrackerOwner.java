@@ -1,14 +1,7 @@
-// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState: the state it keeps of its subcompositions.
+// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState: the state it keeps of its subcompositions. Nothing
+// built makes one (ActionDispatcher4 casts its payload to it), so it is the type with the call it makes.
 package unnamed;
 
-public final class TrackerOwner {
-    private final ChildTracker tracker;
-
-    public TrackerOwner(ChildTracker tracker) {
-        this.tracker = tracker;
-    }
-
-    public final ChildTracker get() {
-        return this.tracker;
-    }
+public interface TrackerOwner {
+    ChildTracker get();
 }

@@ -1,11 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontStyle (boxed) under its obfuscated name: normal or italic, as the span
-// style's saver writes it and reads it back.
+// Stands in for androidx.compose.ui.text.font.FontStyle (boxed) under its obfuscated name: normal or italic. Nothing
+// built makes one and no file reads its value (the span style's saver casts what it reads back to it): used only as a
+// type.
 package unnamed;
 
-public final class uJ {
-    public final int ad;
-
-    public uJ(int value) {
-        this.ad = value;
-    }
+public interface uJ {
 }

@@ -1,11 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontSynthesis (boxed) under its obfuscated name: which of weight and style
-// may be synthesized, as the span style's saver writes it and reads it back.
+// may be synthesized. Nothing built makes one and no file reads its value (the span style's saver casts what it reads
+// back to it): used only as a type.
 package unnamed;
 
-public final class vJ {
-    public final int ad;
-
-    public vJ(int value) {
-        this.ad = value;
-    }
+public interface vJ {
 }
