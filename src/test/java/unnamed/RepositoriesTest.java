@@ -316,7 +316,8 @@ public class RepositoriesTest {
         MovieVoiceActing other = new MovieVoiceActing("Дубляж", "1020", "56", null, null, null, false, true, null, null);
         call(graph(UserDataRepository.class), "saveWatchProgress", other, null, null, 300, 1500);
         signIn();
-        List history = (List) call(graph(UserDataRepository.class), "getHistory");
+        // Through the use case the history screen's model (AsyncStarter) loads it by.
+        List history = (List) call(graph(YandexRequest.class), "fetchResult");
         assertEquals(1, history.size());
         HistoryEntry entry = (HistoryEntry) history.get(0);
         assertEquals(List.of("Соседи", "Neighbours", "1 сезон 2 серия", "01.01.2024", "Дубляж", "1", this.server.baseUrl() + "posters/102.jpg"),
