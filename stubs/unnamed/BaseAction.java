@@ -1,5 +1,5 @@
-// Stands in for the base of a unit of work that a dispatcher runs by calling execute(): a Runnable (NamedThreadFactory
-// hands a RunnableAction to a thread factory), its run doing the execute the subclass writes.
+// Stands in for Crashlytics' BackgroundPriorityRunnable: a Runnable (NamedThreadFactory hands a RunnableAction to a thread
+// factory) whose run does the execute the subclass writes; the background thread priority it also sets no file tells.
 package unnamed;
 
 public abstract class BaseAction implements Runnable {

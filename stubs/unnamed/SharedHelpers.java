@@ -1,5 +1,6 @@
-// Stands in for the compiler's enum values() under the owner name SharedHelpers, as EnumMappings sizes its switch maps
-// by it: CodeUtils.values (the constants' ordinals, 1 to n) does the work.
+// Stands in for a static owner of compiler helpers under the name SharedHelpers: the enum values() EnumMappings sizes
+// its switch maps by (CodeUtils.values, the constants' ordinals 1 to n, does the work) and the toString tail Colors
+// closes with (StringBuilders.appendAndClose does the work).
 package unnamed;
 
 public final class SharedHelpers {
@@ -8,5 +9,9 @@ public final class SharedHelpers {
 
     public static int[] ordinalsOf(int count) {
         return CodeUtils.values(count);
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, Object tail) {
+        return StringBuilders.appendAndClose(builder, value, tail);
     }
 }

@@ -66,6 +66,6 @@ public final class Colors {
         HackUtils.appendBoxedLong(((Color2) this.onSurface.getValue()).value, ", onError=", sb);
         HackUtils.appendBoxedLong(((Color2) this.onError.getValue()).value, ", isLight=", sb);
         // isLight comes last, followed by the closing parenthesis.
-        return StringBuilders.appendAndClose(sb, (Boolean) this.isLight.getValue(), ')');
+        return SharedHelpers.appendValueAndClose(sb, (Boolean) this.isLight.getValue(), ')');
     }
 }
