@@ -60,8 +60,9 @@ public class PlayerControllerTest {
         AppScreen.stopKoin();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    // Runs the main looper until the stream stand-in's request is answered (it runs on its own thread).
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 10 || (i < 200 && player.get().viewModel.player.getPlaybackState() == ConfigHolder7.STATE_BUFFERING); i++) {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
