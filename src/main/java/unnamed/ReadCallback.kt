@@ -1,18 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 
-// The block a scroll runs under the scroll lock (readLoopStep): the source counts as scrolling while the caller's
-// scroll block runs on the scroll scope.
+// The compiled name of the block a scroll runs under the scroll lock (readLoopStep builds it with the source, the
+// caller's scroll block and a completion): it hands on to FlagScope, the same block under its source name. The
+// caller's block is the compiled form of a suspend (scroll scope) block: a Function2 taking the continuation last.
 class ReadCallback(private val source: SpeedController, private val block: Function2<Any?, Any?, Any?>, completion: Any?) :
     suspend (ValueSignTracker) -> kotlin.Unit {
-    override suspend fun invoke(scope: ValueSignTracker) {
-        source.enabled.value = true
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
-        } finally {
-            source.enabled.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: ValueSignTracker) = FlagScope(source, block as suspend (FloatTransform2) -> Unit)(scope)
 }

@@ -43,6 +43,11 @@ implements PlacementSource {
         return (Boolean)this.enabled.getValue();
     }
 
+    // FlagScope's name for enabled: the flag that the scroll block holds true while it runs.
+    public final MutableState getFlag() {
+        return this.enabled;
+    }
+
     public SpeedController(Function1 function1) {
         this.an = (LambdaBase)function1;
         this.bridge = new ValueSignTracker(this);
