@@ -1,6 +1,6 @@
 // Stands in for media3's ParsableByteArray: a byte array read from a position up to a limit. Nothing built makes one
-// (the one file that names it, DynamicHolder's finish, takes it as a parameter), so it is the type with the reads the
-// files call.
+// (the one built file that reads it, DynamicHolder's finish, takes it as a parameter), so it is the type with the reads
+// the files call.
 package unnamed;
 
 public interface PacketBuffer {

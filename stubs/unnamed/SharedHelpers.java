@@ -1,6 +1,6 @@
 // Stands in for a static owner of compiler helpers under the name SharedHelpers: the enum values() EnumMappings sizes
 // its switch maps by (CodeUtils.values, the constants' ordinals 1 to n, does the work) and the toString tail Colors
-// closes with (StringBuilders.appendAndClose does the work).
+// closes with (ComposeRuntime.appendTail does the work).
 package unnamed;
 
 public final class SharedHelpers {
@@ -12,6 +12,6 @@ public final class SharedHelpers {
     }
 
     public static String appendValueAndClose(StringBuilder builder, Object value, Object tail) {
-        return StringBuilders.appendAndClose(builder, value, tail);
+        return ComposeRuntime.appendTail(builder, value, tail);
     }
 }
