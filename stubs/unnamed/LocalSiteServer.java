@@ -413,10 +413,13 @@ public final class LocalSiteServer {
             StringBuilder seasons = new StringBuilder("<ul id=\"simple-seasons-tabs\">");
             StringBuilder episodes = new StringBuilder();
             for (int s = 0; s < title.seasons.length; s++) {
-                seasons.append("<li class=\"b-simple_season__item\" data-tab_id=\"").append(s + 1).append("\">Сезон ").append(s + 1).append("</li>");
+                // The ask names no season, so the first season and its first episode are the active ones.
+                seasons.append("<li class=\"b-simple_season__item").append(s == 0 ? " active" : "").append("\" data-tab_id=\"").append(s + 1)
+                        .append("\">Сезон ").append(s + 1).append("</li>");
                 episodes.append("<ul id=\"simple-episodes-list-").append(s + 1).append("\">");
                 for (int e = 1; e <= title.seasons[s]; e++) {
-                    episodes.append("<li class=\"b-simple_episode__item\" data-season_id=\"").append(s + 1).append("\" data-episode_id=\"")
+                    episodes.append("<li class=\"b-simple_episode__item").append(s == 0 && e == 1 ? " active" : "").append("\" data-season_id=\"")
+                            .append(s + 1).append("\" data-episode_id=\"")
                             .append(e).append("\">Серия ").append(e).append("</li>");
                 }
                 episodes.append("</ul>");

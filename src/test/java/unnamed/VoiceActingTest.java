@@ -63,5 +63,11 @@ public class VoiceActingTest {
         MovieSeason second = (MovieSeason) ((MovieDetailed) model.resultFlow.getValue()).seasons.get(1);
         MovieEpisode episode = (MovieEpisode) second.episodes.get(1);
         assertEquals(Arrays.asList("2", "2", 2), Arrays.asList(episode.episodeId, episode.name, episode.episodeNumber));
+        // The answer's active marks: the first season and its first episode (the ask names none).
+        List<String> active = new ArrayList<>();
+        for (Object each : ((MovieDetailed) model.resultFlow.getValue()).seasons) {
+            active.add(((MovieSeason) each).selected + " " + ((MovieEpisode) ((MovieSeason) each).episodes.get(0)).selected);
+        }
+        assertEquals(List.of("true true", "false false"), active);
     }
 }
