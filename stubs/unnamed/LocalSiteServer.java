@@ -430,10 +430,10 @@ public final class LocalSiteServer {
         }
         // A film's links (get_movie) or one episode's (get_stream, with its season and episode); any other ask gets none.
         boolean episode = params.get("season") != null && params.get("episode") != null;
-        if (!("get_movie".equals(action) && !episode) && !("get_stream".equals(action) && episode)) {
+        if (!(episode ? "get_stream" : "get_movie").equals(action)) {
             return "{\"success\":false}";
         }
-        String key = title.id + "/" + translator + ("get_stream".equals(action) ? "/" + params.get("season") + "/" + params.get("episode") : "");
+        String key = title.id + "/" + translator + (episode ? "/" + params.get("season") + "/" + params.get("episode") : "");
         StringBuilder url = new StringBuilder();
         for (String quality : new String[]{"360p", "720p", "1080p"}) {
             if (url.length() > 0) {

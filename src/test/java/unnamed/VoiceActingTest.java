@@ -60,12 +60,13 @@ public class VoiceActingTest {
         }
         // Each season with its number and its episodes, each episode with its id, its name and its number.
         assertEquals(List.of("1 1 3", "2 2 2"), seasons);
-        MovieSeason second = (MovieSeason) ((MovieDetailed) model.resultFlow.getValue()).seasons.get(1);
+        List loaded = ((MovieDetailed) model.resultFlow.getValue()).seasons;
+        MovieSeason second = (MovieSeason) loaded.get(1);
         MovieEpisode episode = (MovieEpisode) second.episodes.get(1);
         assertEquals(Arrays.asList("2", "2", 2), Arrays.asList(episode.episodeId, episode.name, episode.episodeNumber));
         // The answer's active marks: the first season and its first episode (the ask names none).
         List<String> active = new ArrayList<>();
-        for (Object each : ((MovieDetailed) model.resultFlow.getValue()).seasons) {
+        for (Object each : loaded) {
             active.add(((MovieSeason) each).selected + " " + ((MovieEpisode) ((MovieSeason) each).episodes.get(0)).selected);
         }
         assertEquals(List.of("true true", "false false"), active);
