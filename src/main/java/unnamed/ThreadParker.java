@@ -8,6 +8,9 @@ import java.util.concurrent.locks.LockSupport;
 public final class ThreadParker implements ValueSink {
     public static final ThreadParker BLOCKING = new ThreadParker(0);
     public static final ThreadParker NON_BLOCKING = new ThreadParker(1);
+    // The default a thread with none stored gets (Ktor's parkingImpl: the thread's own, else DefaultParking): the
+    // parking one, mode 0.
+    public static final ThreadParker PARKING = BLOCKING;
     public final int mode;
 
     public ThreadParker(int i) {
