@@ -4,6 +4,9 @@ package unnamed;
 import java.util.HashMap;
 
 public class StateMap {
+    // The shared empty map (androidx.collection's EmptyScatterMap), MapHolder2's default.
+    public static final StateMap EMPTY = new StateMap();
+
     final HashMap<Object, Object> map = new HashMap<>();
 
     public Object get(Object key) {
