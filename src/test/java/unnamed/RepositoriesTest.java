@@ -476,6 +476,12 @@ public class RepositoriesTest {
         assertEquals(List.of(false, true, false, false), List.of(((MovieEpisode) watched.episodes.get(0)).selected,
                 ((MovieEpisode) watched.episodes.get(1)).selected, ((MovieEpisode) watched.episodes.get(2)).selected,
                 ((MovieEpisode) ((MovieSeason) opened.seasons.get(1)).episodes.get(0)).selected));
+        // A title that no longer lists the watched translation opens at the page's own pick (ThumbnailTask's merge keeps
+        // the options when the held one matches none).
+        MovieDetailed unlisted = (MovieDetailed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(MovieDetailed.copy(details, "102", null, null,
+                        Availability.AVAILABLE_ON_REZKA, false, List.of(voices), details.seasons, null, null, 0, 0)), continuation));
+        assertTrue(((MovieVoiceActing) unlisted.voiceActing.get(0)).isSelected);
     }
 
     // H1 and G4: the client the network module builds asks the mirror the setting names (else the built-in address)
