@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class EnumSource {
-    public final String serialName;
     public final Enum[] constants;
 
-    public EnumSource(String serialName, Enum[] constants) {
-        this.serialName = serialName;
+    public EnumSource(Enum[] constants) {
         this.constants = constants;
     }
 }

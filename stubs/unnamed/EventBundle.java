@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class EventBundle {
-    public final String name;
     public StateSnapshot state;
 
-    public EventBundle(String name, StateSnapshot state) {
-        this.name = name;
+    public EventBundle(StateSnapshot state) {
         this.state = state;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class PendingRequest {
     public final String fragmentKey;
-    public final int requestCode;
 
-    public PendingRequest(String fragmentKey, int requestCode) {
+    public PendingRequest(String fragmentKey) {
         this.fragmentKey = fragmentKey;
-        this.requestCode = requestCode;
     }
 }

@@ -3,10 +3,9 @@
 package unnamed;
 
 public final class u2c8u2071 {
-    // media3's AD_STATE_UNAVAILABLE, AD_STATE_AVAILABLE and AD_STATE_ERROR.
+    // media3's AD_STATE_UNAVAILABLE and AD_STATE_AVAILABLE.
     public static final int UNAVAILABLE = 0;
     public static final int AVAILABLE = 1;
-    public static final int ERROR = 4;
 
     public final int integrity;
     public final int[] ʼ;
