@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.NodeCoordinator: measures and places one stretch of a layout node's modifiers; its layer is drawn again once invalidated.
+// Stands in for androidx.compose.ui.node.NodeCoordinator: measures and places one stretch of a layout node's modifiers (the stand-in UI draws no layer, so invalidating one keeps nothing).
 package unnamed;
 
 public final class Coordinator implements OwnerScope {
@@ -12,7 +12,6 @@ public final class Coordinator implements OwnerScope {
         return kotlin.Unit.INSTANCE;
     };
     public final Coordinator outer;
-    public boolean layerInvalidated;
     // The layout node this coordinator belongs to.
     public TreeNode secondaryLoader;
     // The positional properties of its layer; null while it has no layer.
@@ -28,8 +27,8 @@ public final class Coordinator implements OwnerScope {
         this.outer = outer;
     }
 
+    // The stand-in UI keeps no layer to draw again, and no file asks whether one was invalidated.
     public final void invalidateLayer() {
-        this.layerInvalidated = true;
     }
 
     // Whether snapshot observations of this coordinator still count: its layout node is attached.
@@ -38,7 +37,7 @@ public final class Coordinator implements OwnerScope {
         return this.secondaryLoader != null && this.secondaryLoader.isAttached();
     }
 
-    // Updates the layer from its properties: the stand-in holds no layer block, so the layer is only drawn again.
+    // Updates the layer from its properties: the stand-in holds no layer block, so it only invalidates the layer.
     public final void setEnabled(boolean invokeOnLayoutChange) {
         invalidateLayer();
     }

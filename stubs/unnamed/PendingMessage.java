@@ -11,8 +11,6 @@ public final class PendingMessage {
     public final Target handler;
     public final int target;
     public final Object message;
-    private boolean processed;
-    private boolean delivered;
 
     public PendingMessage(Target handler, int target, Object message) {
         this.handler = handler;
@@ -20,9 +18,8 @@ public final class PendingMessage {
         this.message = message;
     }
 
+    // No file asks whether it was delivered or waits for it to be, so nothing of that is kept.
     public synchronized void markProcessed(boolean delivered) {
-        this.delivered |= delivered;
-        this.processed = true;
         notifyAll();
     }
 }
