@@ -1,5 +1,5 @@
 // Stands in for androidx.media3 TrackGroupArray under the name TrackGroups: the track groups a media period offers. The media period interface (PlayerEngine2) names it; the engine stand-in
-// makes no periods, so no member of it is called. The player interface (PlayerApi.getTracks, onTracksChanged) names the player's current tracks
+// makes no periods, so no run reaches its get (SampleQueueBinding's read, and no file builds a SampleQueueBinding). The player interface (PlayerApi.getTracks, onTracksChanged) names the player's current tracks
 // TrackGroups too: their groups list is read only by SwitchHandler kind 11, which no file builds, so it is declared and left unset.
 package unnamed;
 

@@ -1,5 +1,6 @@
 // Stands in for an iterator over kotlin's MapBuilder (d70) under its obfuscated name; kind 1 walks the keys
-// (HashKeySet). No built file makes one and no file of the app holds its body, so it fails loudly.
+// (HashKeySet.iterator makes it; no other built file names HashKeySet, so no run loads it). No file of the app holds
+// its body, so it fails loudly.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,7 +1,8 @@
 // Stands in for kotlin's MapBuilder (the map behind buildMap and buildSet) under its obfuscated name, as HashKeySet
 // (the set view over its keys) calls it: ad adds a key, trial finds one, yandex removes the one at an index, hack
-// checks the builder is still mutable, ˆ is its size, ˎ the empty builder. No built file makes one and no file of
-// the app holds its body, so its members fail loudly.
+// checks the builder is still mutable, ˆ is its size, ˎ the empty builder. Only ˎ and HashKeySet's no-argument
+// constructor (called only by DispatchRunnable4, out of the build) make one, and no other built file names HashKeySet,
+// so no run loads it. No file of the app holds its body, so its members fail loudly.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -11,7 +12,7 @@ public class d70 extends AbstractMap {
     public static final d70 ˎ = new d70();
     public int ˆ;
 
-    // Only HashKeySet, which no built file creates, calls these.
+    // Only HashKeySet, which no other built file creates, calls these.
     public int ad(Object key) {
         throw new UnsupportedOperationException("d70.ad: no file of the app holds its body");
     }

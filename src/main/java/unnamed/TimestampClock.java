@@ -168,8 +168,8 @@ public final class TimestampClock implements TU0 {
         return pts90Khz;
     }
 
-    // A 90 kHz timestamp adjusted under a third name, which only PsExtractor (out) calls: toExtendedTime and
-    // toSystemTime both fit, so it stays loud.
+    // A 90 kHz timestamp adjusted under a third name, which only PsExtractor (ExtractorFactory's MPEG-PS reader) calls:
+    // toExtendedTime and toSystemTime both fit, so it stays loud.
     public synchronized long toAdjustedTime(long pts90Khz) {
         throw new UnsupportedOperationException("TimestampClock.toAdjustedTime: no file of the app holds its body");
     }
