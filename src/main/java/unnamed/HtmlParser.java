@@ -53,9 +53,10 @@ public final class HtmlParser {
 
     /**
      * A title's page, read as the tree reads a person's page (ComposeUtils3.parsePerson): the names are the
-     * title block's span.t1 and span.t2, the cover is the side cover's link, else its image. The rest of the
-     * title is left empty; the schedule, franchise and seasons, whose readers take null for "none" (a film has no
-     * seasons), are null.
+     * title block's span.t1 and span.t2, the cover is the side cover's link, else its image. The giant poster is
+     * the link alone, as the image screen it opens is handed a gallery photo's link (CallbackAdapter); without a
+     * link there is none. The rest of the title is left empty; the schedule, franchise and seasons, whose readers
+     * take null for "none" (a film has no seasons), are null.
      */
     public static MovieDetailed parseMoviePage(String html, String id) {
         Document page = Jsoup.parse(html);
@@ -63,7 +64,7 @@ public final class HtmlParser {
         Element image = page.selectFirst("div.b-post__infotable_left div.b-sidecover img");
         String cover = link != null ? link.attr("href") : image == null ? null : image.attr("src");
         return new MovieDetailed(id, text(page, "div.b-post__title span.t1"), text(page, "div.b-post__title span.t2"), cover,
-                null, null, null, null, new ArrayList<>(), null, null, null, null, null,
+                link == null ? null : link.attr("href"), null, null, null, new ArrayList<>(), null, null, null, null, null,
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashMap<>(), null, null, null, new ArrayList<>(),
                 new ArrayList<>(), null, null, null, false, "", new ArrayList<>(), null, new ArrayList<>(), null, null,
                 new LinkedHashMap<>(), new ArrayList<>(), 0);

@@ -400,14 +400,15 @@ public class RepositoriesTest {
 
     // C1 past its stop: loadMovie splits the title's path by hidden delimiters, so the test hands the request the
     // path's three parts; the site's title page comes from the type/genre/name address and the title page parser reads
-    // its names and side cover under the id the path ends in.
+    // its names, side cover and giant poster (the cover's link) under the id the path ends in.
     @Test
     public void aTitlesPageIsAskedByItsPathsPartsAndReadIntoItsNamesAndCover() throws Throwable {
         String html = (String) call(graph(RequestProxy.class), "getMoviePage", "films", "drama", "101-quiet-harbour.html");
         MovieDetailed details = HtmlParser.parseMoviePage(html, StreamRepository.normalizeTitle("films/drama/101-quiet-harbour.html"));
         assertEquals(List.of("GET /films/drama/101-quiet-harbour.html"), this.server.requests);
-        assertEquals(List.of("101", "Тихая гавань", "Quiet Harbour", this.server.baseUrl() + "posters/101-large.jpg"),
-                java.util.Arrays.asList(details.id, details.nameRussian, details.nameOriginal, details.poster));
+        assertEquals(List.of("101", "Тихая гавань", "Quiet Harbour", this.server.baseUrl() + "posters/101-large.jpg",
+                this.server.baseUrl() + "posters/101-large.jpg"),
+                java.util.Arrays.asList(details.id, details.nameRussian, details.nameOriginal, details.poster, details.giantPoster));
     }
 
     // C6: a title's trailer is asked, through the details' use case over the stream repository, under a hidden (empty)
