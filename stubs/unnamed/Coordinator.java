@@ -6,7 +6,8 @@ public final class Coordinator implements OwnerScope {
     public static final LayerScope sharedLayerScope = new LayerScope();
     // The snapshot a layer update compares the positional properties with, shared by all coordinators.
     public static final FlowOptions cache = new FlowOptions();
-    // What a change to a state its draw block read does: the coordinator's layer is drawn again (onCommitAffectingLayer).
+    // What a change to a state its draw block read does: it invalidates the coordinator's layer (onCommitAffectingLayer),
+    // which the stand-in UI does not keep.
     public static final kotlin.jvm.functions.Function1 onCommitAffectingLayer = coordinator -> {
         ((Coordinator) coordinator).invalidateLayer();
         return kotlin.Unit.INSTANCE;
@@ -37,7 +38,7 @@ public final class Coordinator implements OwnerScope {
         return this.secondaryLoader != null && this.secondaryLoader.isAttached();
     }
 
-    // Updates the layer from its properties: the stand-in holds no layer block, so it only invalidates the layer.
+    // Updates the layer from its properties: the stand-in holds no layer block or layer, so nothing is done.
     public final void setEnabled(boolean invokeOnLayoutChange) {
         invalidateLayer();
     }

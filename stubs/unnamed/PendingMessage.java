@@ -1,5 +1,5 @@
-// Stands in for media3's player message: a payload (`message`) of a type (`target`) for a handler, delivered once;
-// whoever waits on it is woken when it is marked processed.
+// Stands in for media3's player message: a payload (`message`) of a type (`target`) for a handler, delivered once
+// and then marked processed (no file waits on it).
 package unnamed;
 
 public final class PendingMessage {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, the text field's selection
-// manager: it moves the field's selection to a pointer position and keeps which handles show.
+// manager: it moves the field's selection to a pointer position.
 package unnamed;
 
 import java.util.function.LongToIntFunction;
@@ -9,7 +9,6 @@ public final class SelectionController {
     public LongToIntFunction offsetAt;
     // Takes the field's new value (a TextState) when the selection moves.
     public Function1 onValueChange;
-    public HandleMode handleMode = HandleMode.DEFAULT;
     // The field's visual transformation (a password mask hides cut and copy), whether it takes edits, and its clipboard.
     public R31 transformation;
     public MutableState editable;
@@ -47,8 +46,8 @@ public final class SelectionController {
         throw new UnsupportedOperationException("SelectionController.getValue: no file of the app holds its body");
     }
 
+    // Which handles show: no file reads the mode back, so nothing of it is kept.
     public void setHandleMode(HandleMode mode) {
-        this.handleMode = mode;
     }
 
     /**
