@@ -11,8 +11,8 @@ public final class DialogButtonContents extends Lj {
         super(2007262770, null, false);
     }
 
-    // Only ThemedContentLambda kind 0 reads it, built only by EditBookmarksScreen, which no file builds
-    // (DeferredAction3 kind 0's only builder, ProtectionContent, is built by no file).
+    // Only ThemedContentLambda kind 0 reads it, built only by EditBookmarksScreen, which only DeferredAction3 kind 0
+    // builds (its only builder, ProtectionContent, is built by no file).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("DialogButtonContents.buttonContent: no file of the app holds its body");

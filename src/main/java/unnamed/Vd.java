@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A flow that applies a transform to the latest value of another flow, in a context with a buffer capacity and mode.
- * ChannelStartContinuation.kt builds it (only EditBookmarksScreen, built by no file, runs that) and
+ * ChannelStartContinuation.kt builds it (only EditBookmarksScreen, which no run reaches, runs that) and
  * PremiumCheckCoroutine3.kt (named by no file) names it: its arguments are kept.
  */
 public final class Vd {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A flow stage built with a kind and its source: ChannelStartContinuation.kt (kind 4, over the latest values; only
- * EditBookmarksScreen, built by no file, runs it) and DropFlowContinuation.kt (kind 2, over an array; named by no
+ * EditBookmarksScreen, which no run reaches, runs it) and DropFlowContinuation.kt (kind 2, over an array; named by no
  * file) build it: its arguments are kept.
  */
 public final class b0 {
