@@ -40,7 +40,6 @@ public final class Coordinator implements OwnerScope {
 
     // Updates the layer from its properties: the stand-in holds no layer block or layer, so nothing is done.
     public final void setEnabled(boolean invokeOnLayoutChange) {
-        invalidateLayer();
     }
 
     // The last modifier node of this coordinator's stretch: only VipUtil.kt's getChildCoordinator and

@@ -19,7 +19,6 @@ public final class PendingMessage {
     }
 
     // No file asks whether it was delivered or waits for it to be, so nothing of that is kept.
-    public synchronized void markProcessed(boolean delivered) {
-        notifyAll();
+    public void markProcessed(boolean delivered) {
     }
 }
