@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The click on a row of CompatUtils.entryList (kind 5 over the handler and the entry, all kept). Only entryList builds
- * it, and no file calls entryList.
+ * it, and no file calls entryList. Its body is DeferredAction3's case 5 (a merged lambda of the same form, target
+ * Navigator, payload MovieFranchisePart: open that part's title page), which no file builds; not joined, as this
+ * build's ListEntry and EntryHandler are not MovieFranchisePart and Navigator.
  */
 public final class ClickLambda implements Function0 {
     public final EntryHandler handler;
@@ -17,6 +19,6 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClickLambda.invoke: no file of the app holds its body");
+        throw new UnsupportedOperationException("ClickLambda.invoke: its body is DeferredAction3 case 5, not joined in this build");
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The composition local of the entry list's handler, as CompatUtils.entryList reads it. No file calls entryList (only
- * its own restarter, ListRenderFn variant 0), and no file provides the local.
+ * its own restarter, ListRenderFn variant 0). The read is the tree's navigator-local read (Surface3.current over
+ * Surface3's local, as NavigatorLocal hands on): not joined, as the row click it feeds (ClickLambda) is not.
  */
 public final class EntryHandlers {
     public static final EntryHandlers LOCAL = new EntryHandlers();
 
     // Only CompatUtils.entryList, which no file calls, calls it.
     public static Object current(EntryHandlers local, Object composer) {
-        throw new UnsupportedOperationException("EntryHandlers.current: no file of the app holds its body");
+        throw new UnsupportedOperationException("EntryHandlers.current: the navigator local's read (Surface3), not joined in this build");
     }
 }
