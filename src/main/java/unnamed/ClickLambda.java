@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The click on a row of CompatUtils.entryList (kind 5 over the handler and the entry, all kept). Only entryList builds
  * it, and no file calls entryList. Its body is DeferredAction3's case 5 (a merged lambda of the same form, target
- * Navigator, payload MovieFranchisePart: open that part's title page), which no file builds; not joined, as this
- * build's ListEntry and EntryHandler are not MovieFranchisePart and Navigator.
+ * Navigator, payload MovieFranchisePart: open that part's title page), which no file builds; not joined: that would
+ * take four ties for code nothing reaches, and two out files read the name ListEntry as other things.
  */
 public final class ClickLambda implements Function0 {
     public final EntryHandler handler;
@@ -19,6 +19,6 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClickLambda.invoke: its body is DeferredAction3 case 5, not joined in this build");
+        throw new UnsupportedOperationException("ClickLambda.invoke: DeferredAction3 case 5, not joined");
     }
 }

@@ -10,6 +10,6 @@ public final class EntryHandlers {
 
     // Only CompatUtils.entryList, which no file calls, calls it.
     public static Object current(EntryHandlers local, Object composer) {
-        throw new UnsupportedOperationException("EntryHandlers.current: the navigator local's read (Surface3), not joined in this build");
+        throw new UnsupportedOperationException("EntryHandlers.current: the navigator local (Surface3), not joined");
     }
 }
