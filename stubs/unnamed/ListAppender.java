@@ -1,5 +1,7 @@
-// Stands in for the collector ListCollector hands its list and destination to (an R8-merged lambda class, kind 1); what
-// it does with each value is told by no file.
+// Stands in for the collector ListCollector hands its list and destination to (an R8-merged lambda class, kind 1). Its
+// body is SelectionTracker's case 1 (same form: list, state, kind; the focus interactions: a Focus is kept, an Unfocus
+// drops the one it names, the state says whether any remain), CollectAllFlow building its case 0 the same way; not
+// joined, as no file calls listCollector.
 package unnamed;
 
 import java.util.List;
@@ -18,9 +20,9 @@ public final class ListAppender implements FlowCollector<Object> {
         this.kind = kind;
     }
 
-    // Only ListCollector, which no built file calls, collects into it.
+    // Only ListCollector, which no file calls, collects into it.
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("ListAppender.emit: no file of the app holds its body");
+        throw new UnsupportedOperationException("ListAppender.emit: its body is SelectionTracker case 1, not joined in this build");
     }
 }

@@ -1,5 +1,9 @@
 // Stands in for an R8-merged class of flow collectors (a kind picks the lambda: 9 YandexRequestStep, 10 CollectFlow,
-// 13 YandexInitCoroutine), built from two captured values; what each kind does with a value is told by no file.
+// 13 YandexInitCoroutine), built from two captured values. Its emit is ThumbnailTask's (same form: primary, kind,
+// secondary): case 9 (requestOwner as CA0, rawInput as kp), case 10 (the animatable snapped or animated to each new
+// offset in workScope) and its last branch for 13 (a fresh Rx0 counting presses, the host as rU0). Not joined:
+// ThumbnailTask, YandexRequestStep and YandexInitCoroutine are out of the build, and CollectFlow is built only by the
+// out ComposeLambda6.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,10 +21,10 @@ public final class SuspendWrapper2 implements FlowCollector<Object> {
         this.owner = owner;
     }
 
-    // Only collections that no built file starts hand values to it.
+    // Only collections that no built file starts hand values to it (its body: ThumbnailTask's emit, above).
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("SuspendWrapper2.emit: no file of the app holds its body");
+        throw new UnsupportedOperationException("SuspendWrapper2.emit: its body is ThumbnailTask's emit (kinds 9, 10, 13), not joined in this build");
     }
 
     /** emit under the name its frame (ResultContinuation4) re-enters it by. */
