@@ -23,6 +23,6 @@ public final class ListAppender implements FlowCollector<Object> {
     // Only ListCollector, which no file calls, collects into it.
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("ListAppender.emit: its body is SelectionTracker case 1, not joined in this build");
+        throw new UnsupportedOperationException("ListAppender.emit: SelectionTracker case 1, not joined");
     }
 }

@@ -24,7 +24,7 @@ public final class SuspendWrapper2 implements FlowCollector<Object> {
     // Only collections that no built file starts hand values to it (its body: ThumbnailTask's emit, above).
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("SuspendWrapper2.emit: its body is ThumbnailTask's emit (kinds 9, 10, 13), not joined in this build");
+        throw new UnsupportedOperationException("SuspendWrapper2.emit: ThumbnailTask's emit, not joined");
     }
 
     /** emit under the name its frame (ResultContinuation4) re-enters it by. */
