@@ -235,8 +235,9 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
      * and season, each season's selected episode, the videos and the quality sheet's action, the buttons' loading
      * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
      * or all externally; watching in the player; the episodes of a voice acting's season; opening the voice acting
-     * ratings and premium sheets; a picked voice acting). What the page header, the info block, the badge and the
-     * download layout's extra action take is told by no file (their bodies are in none): null.
+     * ratings and premium sheets; a picked voice acting). What the page header, the info block and the badge take is
+     * told by no file (their bodies are in none): null. So is the download layout's extra action (its body is VipUtil.kt's
+     * PaywallScreen, which this build does not run): null.
      */
     private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, CoroutineScopeImpl scope,
             AdPanelController[] sheets, Composer composer) {
