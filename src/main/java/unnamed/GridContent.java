@@ -4,7 +4,10 @@ import android.content.res.Configuration;
 
 /**
  * The grid content ThemedContentLambda4 remembers for its lazy grid (whether loading shows, the state, the action, the
- * configuration, the container id and the navigator). No file builds ThemedContentLambda4 and the body is in no file.
+ * configuration, the container id and the navigator). Its body is ListContentBuilder's (first commit, built by no
+ * file), by one reading: the same six values in the same order and types, a Callback2 over the grid's scope (the
+ * five-argument items of a lazy grid), twenty empty rows while loading. Not joined: no file builds
+ * ThemedContentLambda4.
  */
 public final class GridContent implements Callback2 {
     public final boolean showLoading;
@@ -25,6 +28,6 @@ public final class GridContent implements Callback2 {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("GridContent.invoke: no file of the app holds its body");
+        throw new UnsupportedOperationException("GridContent.invoke: ListContentBuilder's body, not joined");
     }
 }
