@@ -56,12 +56,13 @@ public class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
+    // kotlin's getOrNull under these names: every caller reads null for an index outside the list.
     public static Object elementAt(int index, List list) {
-        return list.get(index);
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object get(int index, List list) {
-        return list.get(index);
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -140,6 +140,17 @@ public class DownloadsTest {
         assertEquals("e2", AppUtils2.findEpisode(episodes, episodeBySeason, season).episodeId);
     }
 
+    // A season whose episodes the site marks none selected keeps -1 as its episode (SeasonSelectContinuation); its
+    // download then names no episode, as the router's null checks read the lookup.
+    @Test
+    public void aSeasonWithNoSelectedEpisodeDownloadsUnderTheSeasonName() {
+        StateHolder5 episodes = new StateHolder5();
+        new SeasonSelectContinuation(series(), episodes, new IntStateImpl(0), null).invokeSuspend(Unit.INSTANCE);
+        router("download", DownloadEngine.DOWNLOAD_MANAGER, episodes).invoke(Collections.singletonList(video("Episode 1", "http://127.0.0.1/v/e1")), "480p");
+        ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals("Title Season 1 [480p].mp4", Shadows.shadowOf(manager.getRequest(0)).getDestination().getLastPathSegment());
+    }
+
     @Test
     public void m3u8DownloadOpensThePlaylistOfTheQualityOrTheFirstOne() {
         Map playlists = new LinkedHashMap();
