@@ -34,8 +34,8 @@ public abstract class AppUtils extends StateFactory {
     public static MutableState2 collectState(Object flow, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1439883919);
-        Object remembered = c.rememberedValue();
         boolean changed = c.changed(flow);
+        Object remembered = c.rememberedValue();
         MutableState2 state;
         if (changed || remembered == Composer.EMPTY) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;

@@ -139,7 +139,7 @@ public class AccountJobsTest {
 
     // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
     // tap on a feed tab not shown scrolls to its feed and opens no menu; a tap on the shown feed tab opens its genre
-    // menu, and a genre asks for the feed in that genre and names the tab.
+    // menu, and a genre asks for the feed in that genre and names the tab; so does a second genre after it.
     @Test
     public void theShownFeedTabOpensItsGenreMenuAndAGenreAsksForThatFeed() {
         this.server.catalogue.clear();
@@ -153,6 +153,10 @@ public class AccountJobsTest {
         assertTrue(this.server.requests.contains("GET /page/1?filter=popular&genre=1"));
         assertTrue(app.shows("Films"));
         assertFalse(app.clickable("Series"));
+        app.click("Popular");
+        app.click("Series");
+        assertTrue(this.server.requests.contains("GET /page/1?filter=popular&genre=2"));
+        assertTrue(app.shows("Series"));
     }
 
     // The More tab roots Action kind 7, the about page: the app's name and version over its Debug entry and menu rows.
