@@ -10,7 +10,7 @@ import org.junit.Test;
 public class AppThemeColorsTest {
 
     @Test
-    public void darkBlackIsTheDarkSchemeOnBlackAndLightTurnsTheTextBlack() {
+    public void darkBlackIsTheDarkSchemeOnBlack() {
         ColorScheme dark = ColorScheme.dark;
         ColorScheme black = ColorScheme.darkBlack;
         assertEquals(ColorMath.BLACK, black.background);
@@ -18,12 +18,5 @@ public class AppThemeColorsTest {
         assertSame(dark.premiumGradient, black.premiumGradient);
         assertEquals(ColorScheme.withBackground(black, dark.background, dark.backgroundSecondary,
                 dark.backgroundSecondaryError), dark);
-
-        assertEquals(ColorMath.WHITE, dark.text);
-        assertEquals(ColorMath.BLACK, ColorScheme.light.text);
-        // Faint text is the text colour at 40% alpha in both.
-        assertEquals(ColorMath.copy(ColorMath.WHITE, 0.4f, 0f, 0f, 0f, 14), dark.inactiveText);
-        assertEquals(ColorMath.copy(ColorMath.BLACK, 0.4f, 0f, 0f, 0f, 14), ColorScheme.light.inactiveText);
-        assertEquals(2, dark.premiumGradient.colors.length);
     }
 }

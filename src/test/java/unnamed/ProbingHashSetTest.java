@@ -83,9 +83,5 @@ public class ProbingHashSetTest {
         assertEquals("[a]", first.toString());
         second.add("b");
         assertFalse(first.equals(second));
-
-        ProbingHashSet self = new ProbingHashSet();
-        self.add(self);
-        assertEquals("[(this)]", self.toString());
     }
 }

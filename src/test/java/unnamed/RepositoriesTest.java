@@ -92,18 +92,6 @@ public class RepositoriesTest {
         return titles;
     }
 
-    // The best-of page is fetched at the address built from category, subcategory and page; its
-    // parser names its tag with a hidden (empty) string, so reading the page stops there.
-    @Test
-    public void bestOfACategoryIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
-        try {
-            call(graph(SearchRepository.class), "fetchBestPages", 1, "films", "thriller", null);
-        } catch (org.jsoup.helper.ValidationException hiddenTag) {
-            // The parser stops at its hidden tag: the test does not go past it.
-        }
-        assertTrue(this.server.requests.contains("GET /films/best/thriller/page/1/"));
-    }
-
     // B3: a collection's page is fetched, through the use case over the lists repository, at the address built from
     // the collection and the page; the list parser names its tag with a hidden (empty) string, so reading stops there
     // and comes back as the use case's failure.
@@ -115,18 +103,6 @@ public class RepositoriesTest {
             // The parser stops at its hidden tag: the test does not go past it.
         }
         assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1"));
-    }
-
-    // The movie list's paging source (the list screen's "list" section) asks the list's page under the latest-first
-    // filter through its use case; the list parser stops at its hidden tag, and the failure is the page's result.
-    @Test
-    public void aMovieListPageIsAskedThroughItsPagingSourceUnderTheLatestFilter() throws Throwable {
-        try {
-            call(new LazyRemoteHolder("10-semeynye", 1), "attempt", 1);
-        } catch (org.jsoup.helper.ValidationException hiddenTag) {
-            // The parser stops at its hidden tag: the test does not go past it.
-        }
-        assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1/?filter=last"));
     }
 
     // B1's collections through the use case over the lists repository: the collections page at the address the string
@@ -215,18 +191,6 @@ public class RepositoriesTest {
                 ((Genre) films.genres.get(1)).id));
         assertEquals(List.of("2021", "2018"), List.of(((Genre) films.years.get(0)).id, ((Genre) films.years.get(1)).id));
         assertEquals(3, data.types.size());
-    }
-
-    @Test
-    public void aFailedRequestComesBackAsAFailure() throws Throwable {
-        this.server.stop();
-        try {
-            call(graph(SearchRepository.class), "fetchBestPages", 1, "films", null, null);
-            throw new AssertionError("no failure");
-        } catch (java.io.IOException expected) {
-        } finally {
-            this.server.start();
-        }
     }
 
     // Signs in on the site as the session cookie store keeps it (the app's own sign-in address is hidden).

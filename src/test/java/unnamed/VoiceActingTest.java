@@ -71,4 +71,17 @@ public class VoiceActingTest {
         }
         assertEquals(List.of("true true", "false false"), active);
     }
+
+    // C2: a current season without episodes gives way to the season the page marks selected, at its selected episode.
+    @Test
+    public void seasonChoiceMovesToASeasonWithEpisodesAndRemembersItsEpisode() {
+        List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, false, "/e1"), new MovieEpisode("e2", "Episode 2", 2, true, "/e2"));
+        List seasons = Arrays.asList(new MovieSeason("s0", "Season 0", Collections.emptyList(), false, "/s0"), new MovieSeason("s1", "Season 1", episodes, true, "/s1"));
+        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, seasons, null, null, null, 0);
+        IntStateImpl season = new IntStateImpl(0);
+        StateHolder5 episodeBySeason = new StateHolder5();
+        new SeasonSelectContinuation(movie, episodeBySeason, season, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, season.getIntValue());
+        assertEquals("e2", AppUtils2.findEpisode(episodes, episodeBySeason, season).episodeId);
+    }
 }
