@@ -236,8 +236,9 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
      * flags) and the details' actions (the video of a voice acting, season and episode; a season's videos; opening one
      * or all externally; watching in the player; the episodes of a voice acting's season; opening the voice acting
      * ratings and premium sheets; a picked voice acting). What the page header, the info block and the badge take is
-     * told by no file (their bodies are in none): null. So is the download layout's extra action (its body is VipUtil.kt's
-     * PaywallScreen, which this build does not run): null.
+     * told by no file (their bodies are in none): null. The download layout's body is VipUtil.kt's PaywallScreen, which
+     * this build does not run; its extra action (the download card's other branch) is, by its name alone, the unbuilt
+     * SheetOpenAction kind 2 (openDownloadPremiumSheet), whose sheet is in no file: null.
      */
     private void page(DeepLinkViewModel model, MutableState2 movieState, Navigator navigator, CoroutineScopeImpl scope,
             AdPanelController[] sheets, Composer composer) {
