@@ -92,19 +92,6 @@ public class RepositoriesTest {
         return titles;
     }
 
-    // B3: a collection's page is fetched, through the use case over the lists repository, at the address built from
-    // the collection and the page; the list parser names its tag with a hidden (empty) string, so reading stops there
-    // and comes back as the use case's failure.
-    @Test
-    public void aCollectionPageIsFetchedAndStopsAtTheParsersHiddenTag() throws Throwable {
-        try {
-            call(graph(KeyedDataFetcher.class), "resolve", 1, "10-semeynye");
-        } catch (org.jsoup.helper.ValidationException hiddenTag) {
-            // The parser stops at its hidden tag: the test does not go past it.
-        }
-        assertTrue(this.server.requests.contains("GET /collections/10-semeynye/page/1"));
-    }
-
     // B1's collections through the use case over the lists repository: the collections page at the address the string
     // calls build, read into each collection's id, title, cover and number of titles; past the last page none.
     @Test
@@ -131,7 +118,8 @@ public class RepositoriesTest {
 
     // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
     // (here within a genre), and the developer's Halloween switch, read when the graph builds the repository (the
-    // app's next start), swaps it for the Halloween collection.
+    // app's next start), swaps it for the Halloween collection: under the feed's filter, or for the soon feed the
+    // collection's own page, whose list parser stops at its hidden tag.
     @Test
     public void homeFeedsAreAskedUnderTheirFilterOrAsTheHalloweenCollection() throws Throwable {
         call(graph(VipGate2.class), "fetchPopular", 2, 3);
@@ -139,11 +127,17 @@ public class RepositoriesTest {
         try {
             AppScreen.restartKoin();
             call(graph(VipGate2.class), "fetchPopular", 2, 3);
+            try {
+                call(graph(VipGate2.class), "fetchSoon", 1, 3);
+            } catch (org.jsoup.helper.ValidationException hiddenTag) {
+                // The parser stops at its hidden tag: the test does not go past it.
+            }
         } finally {
             DevPreferences.forceHalloween.set(false);
         }
         assertEquals(List.of("GET /page/2?filter=popular&genre=3",
-                "GET /collections/436-budet-strashno/page/2/?filter=popular"), this.server.requests);
+                "GET /collections/436-budet-strashno/page/2/?filter=popular", "GET /collections/436-budet-strashno/page/1"),
+                this.server.requests);
     }
 
     // The search screen's model: the typed query's titles come from the site, a query asked again
