@@ -21,8 +21,10 @@ public final class OneArgMethodRef extends ReflectedMember implements Callback2 
                 ((CommentsController) this.receiver).toggleLike((String) query);
                 break;
             case 9:
-                // Built only by PlayerScreenContent, which only ComposeContentLambda kind 5 builds (no file builds that).
-                throw new UnsupportedOperationException("PlayerController.manualScale: no file of the app holds its body");
+                // Built only by PlayerScreenContent, which only ComposeContentLambda kind 5 builds
+                // (no file builds that).
+                throw new UnsupportedOperationException(
+                        "PlayerController.manualScale: no file of the app holds its body");
             case 10:
                 ((PlayerController) this.receiver).seekTo((Long) query);
                 break;

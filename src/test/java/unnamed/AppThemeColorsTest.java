@@ -10,7 +10,7 @@ import org.junit.Test;
 public class AppThemeColorsTest {
 
     @Test
-    public void darkBlackIsTheDarkSchemeOnBlack() {
+    public void darkBlackIsTheDarkSchemeOnBlackAndLightTurnsTheTextBlack() {
         ColorScheme dark = ColorScheme.dark;
         ColorScheme black = ColorScheme.darkBlack;
         assertEquals(ColorMath.BLACK, black.background);
@@ -18,5 +18,6 @@ public class AppThemeColorsTest {
         assertSame(dark.premiumGradient, black.premiumGradient);
         assertEquals(ColorScheme.withBackground(black, dark.background, dark.backgroundSecondary,
                 dark.backgroundSecondaryError), dark);
+        assertEquals(ColorMath.BLACK, ColorScheme.light.text);
     }
 }
