@@ -87,7 +87,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             for (Object item : videos) {
                 MovieVideo video = (MovieVideo) item;
                 urls.add(video.getVideoUrl(quality));
-                files.add(fileName(name, season, video.name, quality));
+                // The video's name already holds the title, season and episode (the season request names it so).
+                files.add(fileName(video.name, null, null, quality));
             }
         }
         switch (engine.ordinal()) {

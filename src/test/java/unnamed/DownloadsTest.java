@@ -128,6 +128,18 @@ public class DownloadsTest {
         assertThrows(IllegalStateException.class, () -> new SeasonDownloadAction(DownloadEngine.M3U8, null, null, null, null, null, null, null).invoke(null));
     }
 
+    // F1: a season through the DownloadManager is one file a video, named as the tree's line formatter names it: the
+    // video's name (the season request names each "<title> S<season>E<episode>", PlacementSender.kt) and the quality.
+    @Test
+    public void seasonGoesToTheDownloadManagerAsOneFileAVideo() {
+        router("download_all", DownloadEngine.DOWNLOAD_MANAGER, new StateHolder5()).invoke(
+                Arrays.asList(video("Title S1E1", "http://127.0.0.1/v/e1"), video("Title S1E2", "http://127.0.0.1/v/e2")), "480p");
+        ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(2, manager.getRequestCount());
+        assertEquals("Title S1E2 [480p].mp4", Shadows.shadowOf(manager.getRequest(1)).getDestination().getLastPathSegment());
+        assertEquals("http://127.0.0.1/v/e2_480.mp4", Shadows.shadowOf(manager.getRequest(1)).getUri().toString());
+    }
+
     // A season whose episodes the site marks none selected keeps -1 as its episode (SeasonSelectContinuation); its
     // download then names no episode, as the router's null checks read the lookup.
     @Test
