@@ -80,7 +80,9 @@ public final class PlayerV2Activity extends BaseActivity {
     public static PlayerV2Activity current;
     public static PlayerV2Activity NONE;
     public static PlayerV2Activity INSTANCE;
-    // The page numbers PlayerOverlayLambda's badges show (kinds 0 and 1, which no file builds); no file sets them.
+    // The levels PlayerOverlayLambda's swipe badges count from (kinds 0 and 1, which no file builds): the brightness
+    // (0 to 20) and the music volume at the swipe's start, and the volume's maximum. RequestAction kind 3 (built by no
+    // file) records the first two as savedBrightness and savedVolume; no file sets these.
     public int pageOffset;
     public int pageBase;
     public int pageLimit;
