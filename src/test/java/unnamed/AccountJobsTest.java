@@ -217,14 +217,16 @@ public class AccountJobsTest {
 
     // A6: a kinopoisk.ru link on a signed-in start opens the title details screen, whose model first asks the link's
     // own page for the site's path (a HEAD; the JVM's proxy setting points kinopoisk.ru at the site stand-in, which has
-    // no such page), so the screen shows the error screen.
+    // no such page), so the screen shows the error screen; its Retry opens the screen anew, whose new model asks again.
     @Test
-    public void aKinopoiskLinkIsFirstAskedForTheSitesPath() {
+    public void aKinopoiskLinkIsFirstAskedForTheSitesPathAndItsRetryAsksAgain() {
         signIn();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", this.server.baseUrl().replaceAll(".*:(\\d+)/", "$1"));
         try {
             AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.kinopoisk.ru/film/301/")));
+            assertTrue(app.shows("Something went wrong, try again later"));
+            app.click("Retry");
             assertTrue(app.shows("Something went wrong, try again later"));
         } finally {
             System.clearProperty("http.proxyHost");
@@ -232,6 +234,6 @@ public class AccountJobsTest {
         }
         List<String> asked = new ArrayList<>(this.server.requests);
         asked.removeIf(request -> !request.contains("kinopoisk"));
-        assertEquals(List.of("HEAD http://www.kinopoisk.ru/film/301/"), asked);
+        assertEquals(List.of("HEAD http://www.kinopoisk.ru/film/301/", "HEAD http://www.kinopoisk.ru/film/301/"), asked);
     }
 }
