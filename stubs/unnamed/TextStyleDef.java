@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.CornerBasedShape under the name its callers give it: a shape of four
 // corner sizes (start and end mirror right to left). copy(shape, topStart, bottomEnd, bottomStart, mask) is its copy with
-// the defaults mask of the four corners (bit 0 topStart, bit 1 topEnd, which callers never set, bit 2 bottomEnd, bit 3
-// bottomStart): a set bit keeps the shape's own corner.
+// the defaults mask of the four corners (bit 0 topStart, bit 1 topEnd, whose own corner copy always keeps, bit 2
+// bottomEnd, bit 3 bottomStart): a set bit keeps the shape's own corner.
 package unnamed;
 
 public abstract class TextStyleDef implements RoundedShape {

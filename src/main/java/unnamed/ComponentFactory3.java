@@ -50,8 +50,7 @@ public final class ComponentFactory3 implements Function2 {
             case 14:
                 return new ThemeHolder((UserDataRepository) holder.get(ClassInfo.key(UserDataRepository.class), null, null));
             case 15:
-                // Registered as ImageHolder (a coil result elsewhere); the repository's use case
-                // that no registration names is the categories' reorder, looked up as ConfigService.
+                // The categories' reorder over the repository, registered and looked up as ConfigService.
                 return new ConfigService((UserDataRepository) holder.get(ClassInfo.key(UserDataRepository.class), null, null));
             case 16:
                 return new ValueFlag((UserDataRepository) holder.get(ClassInfo.key(UserDataRepository.class), null, null));
@@ -62,8 +61,7 @@ public final class ComponentFactory3 implements Function2 {
             case 19:
                 return new SourceWrapper((GuardHost) holder.get(ClassInfo.key(GuardHost.class), null, null));
             case 20:
-                // Registered as StateHolder (a compose state type elsewhere): a GuardHost holder,
-                // as the screens read SourceState.
+                // A GuardHost holder, registered and read by the screens as SourceState.
                 return new SourceState((GuardHost) holder.get(ClassInfo.key(GuardHost.class), null, null));
             case 21:
                 return new ValueHolder6((GuardHost) holder.get(ClassInfo.key(GuardHost.class), null, null));
@@ -74,8 +72,7 @@ public final class ComponentFactory3 implements Function2 {
             case 24:
                 return new OptionSource((GuardHost) holder.get(ClassInfo.key(GuardHost.class), null, null));
             case 25:
-                // Registered as Presets (the compose defaults elsewhere): a GuardHost holder, as
-                // the screens read SourceState2.
+                // A GuardHost holder, registered and read by the screens as SourceState2.
                 return new SourceState2((GuardHost) holder.get(ClassInfo.key(GuardHost.class), null, null));
             case 26:
                 return new ApiClient((VipGate2) holder.get(ClassInfo.key(VipGate2.class), null, null));
