@@ -35,7 +35,7 @@ public class ExternalLinksTest {
         assertTrue(fixed, fixed.startsWith("https://linkfixer.example/fix/?url=http%28%3F%3As%7C%29%3A%2F%2Fhdrezka"));
         assertTrue(fixed, fixed.endsWith("&package=" + activity.getPackageName() + "&activity=io.ixtevik.hdrezka.MainActivity"));
 
-        new OpenLinkAction(activity, 1).invoke();
+        new OpenLinkAction(activity, 3).invoke();
         assertEquals("https://pay.example/payments", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
