@@ -1,4 +1,7 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags); Flags2 does the work.
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags; Flags2 does the work) and for the
+// statics merged with it under this owner: compose's Constraints factories, constrain and offset, the default density of a
+// graphics layer, Modifier.clip, kotlin's checkNotNullExpressionValue on a parsed page and Room's CoroutinesRoom.execute in a
+// transaction (runCacheLoad). create, whose body is in no file, fails loudly.
 package unnamed;
 
 public abstract class AnimationRunner extends qs {

@@ -1,4 +1,6 @@
-// Stands in for the packing helpers of androidx.compose.ui.unit (IntSize, IntOffset, Size) merged under this name.
+// Stands in for the packing helpers of androidx.compose.ui.unit (IntSize, IntOffset, Size) merged under this name, for
+// the font-loading callback (ResourcesCompat.FontCallback) its subclasses are, and for kotlin's CoroutineContext.plus
+// (combine, plusImpl, plus). itemRow and the other members whose bodies are in no file fail loudly.
 package unnamed;
 
 public abstract class ComposeDispatcher {

@@ -1,4 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under one of its names; Preconditions does the work.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under one of its names (Preconditions does the work)
+// and for the library statics merged with it under this owner: Arrangement.Start, kotlinx's systemProp, a non-negative
+// check, the composite key hash update, Jsoup.parse, Koin's module { }, compose's spring and tween specs, RectF's
+// toComposeRect, Image(painter) and Long.hashCode; also an app text composable whose body is in no file (renderSection,
+// which shows its text). renderEntry, whose body is in no file, fails loudly.
 package unnamed;
 
 public abstract class ComposeHelpers {

@@ -1,4 +1,6 @@
-// Stands in for an obfuscated owner of outlined helpers: Modifier.alpha, Rect.containsInclusive, the argument checks, the default shadow colour, the theme attribute lookups of material's MaterialAttributes and Ktor's ParametersBuilder() (a new form builder).
+// Stands in for an obfuscated owner of outlined helpers: Modifier.alpha, Rect.containsInclusive, the argument checks, the default shadow colour, the theme attribute lookups of material's MaterialAttributes and Ktor's ParametersBuilder() (a new form builder);
+// also coil's rememberAsyncImagePainter for a drawable (load). The composables whose bodies are in no file (render,
+// item) fail loudly.
 package unnamed;
 
 import android.content.Context;

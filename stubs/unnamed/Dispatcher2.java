@@ -1,5 +1,7 @@
 // Stands in for Koin's scope registry and scope lookup under this shared name (org.koin.core.registry.ScopeRegistry, Scope.get),
-// and holds the two fields that BitmapGlyphSpan, a file in the build, reads on another holder the tree gives the same name.
+// and holds the two fields that BitmapGlyphSpan, a file in the build, reads on another holder the tree gives the same name,
+// and the members of a media session's connected controllers (media3's ConnectedControllersManager, another holder of
+// the name), whose bodies are in no file: they fail loudly.
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,8 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: the changed flags a restart block passes on.
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (the changed flags a restart block
+// passes on, under the many names callers give it) and for the library statics R8 merged with it under this owner:
+// compose's Constraints factories and constrain helpers, kotlin's checkNotNullExpressionValue on a parsed page and
+// iterator(block), kotlinx's hexAddress and Ktor's Job() (createClock). decorate and rememberState, whose bodies are in
+// no file, fail loudly.
 package unnamed;
 
 public abstract class Flags2 extends AnimationRunner {
@@ -13,13 +17,13 @@ public abstract class Flags2 extends AnimationRunner {
         return ScanContext.of((kotlin.jvm.functions.Function2<ScanContext, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
 
-    /** Turns "same" and "different" parameter marks into "static"-free marks for a restarted call. */
     // A modifier under this merged owner that ToggleLambda (built by no file) applies with ModifierDefaults.DEFAULT;
     // which modifier it is no file tells.
     public static Modifier2 decorate(Object modifier, ModifierDefaults value) {
         throw new UnsupportedOperationException("no file of the app holds its body");
     }
 
+    /** Turns "same" and "different" parameter marks into "static"-free marks for a restarted call. */
     public static int updateChangedFlags(int flags) {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;

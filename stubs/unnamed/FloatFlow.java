@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.animation.core.Animatable under the name FloatFlow: a value animated towards a
-// target; only the members the build calls (the running animation's end).
+// target; only the members the build calls (its value, its bounds and the running animation's end). snapTo, animateTo
+// and the two premium members, whose bodies are in no file, fail loudly.
 package unnamed;
 
 public class FloatFlow {

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under one of its names, CheckUtil doing the work,
-// and for the index checks and array copies of androidx.collection's ObjectList views.
+// and for the index checks and array copies of androidx.collection's ObjectList views; it also holds, merged under this
+// owner, currentCompositeKeyHash (rememberIntClamp), Ktor's HttpMethod.parse and three composables whose bodies are in no
+// file (image, render, renderContent), which fail loudly.
 package unnamed;
 
 public abstract class IntClamp {

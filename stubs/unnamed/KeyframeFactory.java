@@ -1,5 +1,6 @@
 // Stands in for an obfuscated owner of several library functions merged into one class: the Spacer shorthands,
-// kotlinx's system property lookup, Jsoup.parse and ConstraintLayout's easing names (Easing.NAMES).
+// kotlinx's system property lookup, Jsoup.parse, ConstraintLayout's easing names (Easing.NAMES) and compose's tween in
+// its default-argument form.
 package unnamed;
 
 public final class KeyframeFactory {

@@ -1,7 +1,10 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual, its checks and the stack trace it trims) under the names the callers
 // give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it. defaultSource is compose's CircleShape under
 // this merged owner: corners as round as the shape allows, half its smaller side. describe is a generated serial
-// descriptor's hash, also under this owner.
+// descriptor's hash, also under this owner. It also holds, merged under it, the app's logged-in check (isTv), compose's
+// requireOwner/requireView, BackHandler, Saver and listSaver, compositionLocalOf and LazyVerticalGrid, kotlinx's
+// Channel(capacity, onBufferOverflow) and media3's setMediaItemsWithStartIndexAndPosition (applyMediaItems); the members
+// whose bodies are in no file fail loudly.
 package unnamed;
 
 public class ObjectUtils {

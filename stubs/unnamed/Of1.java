@@ -1,4 +1,6 @@
-// Stands in for an obfuscated owner of geometry helpers and widgets: whether a rounded rectangle is a plain rounded rectangle (RoundRect.isSimple), an int size as a float size (IntSize.toSize, ʾʾ) and material3's TextButton.
+// Stands in for an obfuscated owner of geometry helpers and widgets: whether a rounded rectangle is a plain rounded rectangle (RoundRect.isSimple), an int size as a float size (IntSize.toSize, ʾʾ) and material3's TextButton;
+// also a context element plus a context (kotlin's CoroutineContext.plus, ᴵ). ᵢ, ᵎ and integrity, whose bodies are in no
+// file, fail loudly.
 package unnamed;
 
 public final class Of1 {

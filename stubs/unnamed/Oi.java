@@ -1,4 +1,6 @@
-// Stands in for an obfuscated owner of graphics helpers: a new empty path (Path()).
+// Stands in for an obfuscated owner of graphics helpers: a new empty path (Path()); also, merged under it, a context
+// element's get and minusKey (kotlin's CoroutineContext.Element) under the names DispatchContext calls them. yandex and
+// ʾ, whose bodies are in no file, fail loudly.
 package unnamed;
 
 public final class Oi {

@@ -1,4 +1,6 @@
-// Stands in for the merged owner of ComposedModifierKt.materialize, ComposableLambdaKt.composableLambda, ResultKt.throwOnFailure and the argument checks.
+// Stands in for the merged owner of ComposedModifierKt.materialize, ComposableLambdaKt.composableLambda, ResultKt.throwOnFailure and the argument checks;
+// also a Rect from an offset and a size and the packing of an Offset or Size. createState and showPremiumPrompt, whose
+// bodies are in no file, fail loudly.
 package unnamed;
 
 public abstract class Preconditions extends ResultUtils {

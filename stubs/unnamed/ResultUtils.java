@@ -1,4 +1,6 @@
 // Stands in for the merged owner of ComposedModifierKt.materialize, ComposableLambdaKt.composableLambda and ResultKt.throwOnFailure; Preconditions does the work.
+// It also holds the argument, state and null checks, a decay's target offset (computeOffset), a parameter slot's changed bits,
+// whether a restart scope can replace another, and the packing of two floats in a long.
 package unnamed;
 
 public abstract class ResultUtils extends ComposeHelpers {

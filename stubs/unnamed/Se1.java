@@ -1,6 +1,7 @@
 // Stands in for a merged owner of library statics under the obfuscated name Se1. Written: ﾞﾞ, Guava's
-// Strings.lenientFormat (the served Guava does the work). PremiumState2 (ﾞ) and DecoderContinuation (ʻ) call further
-// members that are not written yet.
+// Strings.lenientFormat (the served Guava does the work), and google, the group check ComposeUtils3.processUntil makes,
+// whose body is in no file (it fails loudly). PremiumState2 (ﾞ) and DecoderContinuation (ʻ) call further members that
+// are not written yet.
 package unnamed;
 
 import com.google.common.base.Strings;

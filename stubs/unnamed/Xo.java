@@ -1,4 +1,5 @@
-// Stands in for an obfuscated holder of outlined Compose helpers: the compound-key-hash update of an emitted node and a hash step.
+// Stands in for an obfuscated holder of outlined Compose helpers: the compound-key-hash update of an emitted node, a hash
+// step, remember { MutableInteractionSource() } (isVip) and Modifier.imePadding.
 package unnamed;
 
 public final class Xo {

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the obfuscated owner u2d1u2bf, whose
-// call is named isPrem (the work is in ObjectUtils), for RectangleShape (google) and for a value class's equality (analytics).
+// call is named isPrem (the work is in ObjectUtils), for RectangleShape (google) and for a value class's equality (analytics);
+// also compositionLocalOf(defaultFactory) (licence) and a string join (ﹶ). prem and ˆ, whose bodies are in no file,
+// fail loudly.
 package unnamed;
 
 public class u2d1u2bf {
