@@ -2,9 +2,9 @@
 // kotlinx's launch does, as the tree's own standalone coroutine (ErrorForwardingCallback) over
 // kotlinx's job machinery. The start mode comes as its ordinal plus one (0 when defaulted), and the
 // bits of defaults mark the arguments left out (1 the context, 2 the start mode). It also holds the statics merged with
-// it under this owner: runBlocking (withContext), compose's runtime error, IntOffset packing and Offset.round, a
-// matrix copy, the image decoder's scale, a multi-content layout's measurables (slotsOf) and media3's FLAC seek table
-// reader. The two-argument launch, whose body is in no file, fails loudly.
+// it under this owner: runBlocking (withContext), compose's runtime error, IntOffset packing, Offset.round and a matrix
+// copy; the two-argument launch, the image decoder's scale (computeScale), a multi-content layout's measurables
+// (slotsOf) and media3's FLAC seek table reader (readSeekTable), whose bodies are in no file, fail loudly.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
