@@ -164,8 +164,8 @@ public class AccountJobsTest {
     public void theMoreTabShowsTheAboutPage() {
         AppScreen app = signIn();
         app.click("More");
-        assertTrue(app.shows("HDrezka"));
-        // The header's image tells the app's name as its description.
+        // The app's name as a text, and as the description of its header's image.
+        assertTrue(AppScreen.first(app.view, n -> "HDrezka".equals(String.valueOf(n.semantics.get("Text")))) != null);
         assertTrue(AppScreen.first(app.view, n -> "HDrezka".equals(n.semantics.get("ContentDescription"))) != null);
         assertTrue(app.shows("v0.9.15 \u03b2 (43)"));
         assertTrue(app.clickable("Debug"));

@@ -91,10 +91,10 @@ public class ComposeRuntimeTest {
         return null;
     }
 
-    // The tree's Icon (ImageComposables) given a tint from a state: a pass that changes none of its
-    // arguments keeps the colour filter it remembered; a new tint composes it with a new filter.
+    // The tree's Icon (ImageComposables) given a tint from a state: a pass that keeps the tint (here only its
+    // description changes) keeps the colour filter it remembered; a new tint composes it with a new filter.
     @Test
-    public void theTreeIconKeepsItsFilterWhileItsArgumentsStayAndRecomposesOnANewTint() {
+    public void theTreeIconKeepsItsFilterWhileItsTintStaysAndRecomposesOnANewTint() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         long red = ColorMath.fromArgb(0xFFFF0000);
         long blue = ColorMath.fromArgb(0xFF0000FF);
@@ -107,7 +107,7 @@ public class ComposeRuntimeTest {
             void body(Composer composer) {
                 passes[0]++;
                 tick.getValue();
-                ImageComposables.icon(painter, "Play", null, (Long) tint.getValue(), (dl) composer, 0, 4);
+                ImageComposables.icon(painter, (Integer) tick.getValue() == 0 ? "Play" : "Pause", null, (Long) tint.getValue(), (dl) composer, 0, 4);
             }
         };
         ComposeView view = ComposeView.setContent(activity, screen);
@@ -123,7 +123,7 @@ public class ComposeRuntimeTest {
         tint.setValue(blue);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(blue, iconFilter(view).color);
-        assertEquals("Play", view.root.children.get(0).semantics.get("ContentDescription"));
+        assertEquals("Pause", view.root.children.get(0).semantics.get("ContentDescription"));
     }
 
     // A LaunchedEffect runs its block in the tree's LaunchedEffectImpl (JobController) once its place
