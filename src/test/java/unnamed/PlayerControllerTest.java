@@ -96,6 +96,9 @@ public class PlayerControllerTest {
         assertEquals(before, model.player.getCurrentPosition());
         settle();
         assertEquals("English", model.selectedSubtitleState.getValue());
+        java.lang.reflect.Field sources = ConfigHolder7.class.getDeclaredField("sources");
+        sources.setAccessible(true);
+        assertTrue(((java.util.List) sources.get(model.player)).get(0) instanceof SubtitleSourceWrapper);
         assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/720p.mp4"), server.requests);
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }

@@ -83,5 +83,7 @@ public class ProbingHashSetTest {
         assertEquals("[a]", first.toString());
         second.add("b");
         assertFalse(first.equals(second));
+        first.add("c");
+        assertFalse(first.equals(second));
     }
 }
