@@ -26,7 +26,7 @@ public class ScaffoldTest {
     }
 
     @Test
-    public void aScaffoldShowsItsTopBarAndItsContentWithThePaddingTheBarsLeave() {
+    public void aScaffoldShowsItsTopBarAndItsContentAndHandsItAPadding() {
         PaddingValues[] given = new PaddingValues[1];
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (composer, changed) -> {
             WidgetNodes.text(composer, null, "Schedule");
