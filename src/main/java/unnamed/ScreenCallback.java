@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A registration field's onValueChange (FormScreenContent): keeps the typed text, then checks it in the form's model
- * scope, cancelling the field's previous check. Index 0 is the e-mail (checkEmail), 1 the login (InputValidator),
- * 2 the new password (valid when not blank).
+ * A registration field's onValueChange (FormScreenContent): keeps the typed text, clears the field's last error (a check
+ * posts one only when it fails), then checks it in the form's model scope, cancelling the field's previous check. Index
+ * 0 is the e-mail (checkEmail), 1 the login (InputValidator), 2 the new password (valid when not blank).
  */
 public final class ScreenCallback implements Callback2 {
     public final ScreenState screenState;
@@ -23,6 +23,7 @@ public final class ScreenCallback implements Callback2 {
         ScreenState form = this.screenState;
         switch (this.index) {
             case 0:
+                form.emailError.setValue(null);
                 if (form.googleCallback != null) {
                     form.googleCallback.cancel(null);
                 }
@@ -31,6 +32,7 @@ public final class ScreenCallback implements Callback2 {
                                 EmailCheckCoroutineKt.checkEmail(text, form, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 1:
+                form.passwordError.setValue(null);
                 if (form.mailruCallback != null) {
                     form.mailruCallback.cancel(null);
                 }
