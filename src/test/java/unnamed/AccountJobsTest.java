@@ -141,7 +141,8 @@ public class AccountJobsTest {
 
     // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
     // tap on a feed tab not shown scrolls to its feed and opens no menu; a tap on the shown feed tab opens its genre
-    // menu, and a genre asks for the feed in that genre and names the tab; so does a second genre after it.
+    // menu, and a genre asks for the feed in that genre and names the tab; so does a second genre after it. A back press
+    // closes the open menu first.
     @Test
     public void theShownFeedTabOpensItsGenreMenuAndAGenreAsksForThatFeed() {
         this.server.catalogue.clear();
@@ -159,6 +160,16 @@ public class AccountJobsTest {
         app.click("Series");
         assertTrue(this.server.requests.contains("GET /page/1?filter=popular&genre=2"));
         assertTrue(app.shows("Series"));
+
+        // A back press over the open menu closes it and keeps the feed; the next one goes a feed back.
+        app.click("Popular");
+        app.activity.onBackPressed();
+        app.settle();
+        assertFalse(app.clickable("Films"));
+        assertEquals(2, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
+        app.activity.onBackPressed();
+        app.settle();
+        assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
     }
 
     // The More tab roots Action kind 7, the about page: the app's name and version over its Debug entry and menu rows.
