@@ -50,12 +50,9 @@ public final class PageIndex extends BaseScreen implements Parcelable {
                 }
                 composer.updateRememberedValue(flows);
             }
-            Object pager = composer.rememberedValue();
-            if (pager == ComposerDefaults.EMPTY) {
-                // The page count is the number of tabs (TaskDispatcher kind 8).
-                pager = new ComputedSpacingFactory(0, 0f, new TaskDispatcher(8, this)).invoke();
-                composer.updateRememberedValue(pager);
-            }
+            // rememberPagerState (saveable: the shown feed outlives a recreate); the page count is the number of tabs
+            // (TaskDispatcher kind 8).
+            Object pager = Measurer2.rememberState(new TaskDispatcher(8, this), composer, 0);
             Object store = composer.rememberedValue();
             if (store == ComposerDefaults.EMPTY) {
                 store = new StateHolder5();

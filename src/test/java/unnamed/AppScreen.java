@@ -16,6 +16,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app started as a user starts it (MainActivity), the nodes its compose hosts emitted read and acted on as a user
@@ -24,6 +25,7 @@ import org.robolectric.Shadows;
 public final class AppScreen {
     final Activity activity;
     final View view;
+    ActivityController<?> controller;
 
     public AppScreen(Activity activity) {
         this.activity = activity;
@@ -33,7 +35,18 @@ public final class AppScreen {
     static AppScreen start(Intent intent) {
         // The screens' models live in a process-wide store: an earlier test's models hold its Koin's objects.
         ScopeRegistry.dispose("");
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AppScreen screen = new AppScreen(controller.get());
+        screen.controller = controller;
+        screen.settle();
+        return screen;
+    }
+
+    /** The activity made anew with its saved state, as on a rotation. */
+    AppScreen recreate() {
+        this.controller.recreate();
+        AppScreen screen = new AppScreen((Activity) this.controller.get());
+        screen.controller = this.controller;
         screen.settle();
         return screen;
     }
