@@ -54,7 +54,8 @@ public abstract class AlertDescriptionLookup {
      * rememberSaveable(inputs, saver, key, init): the value init makes, remembered at this place of the composition
      * and made again when an input changes. While it stays in the composition of an activity, the activity's saved
      * state keeps it (BaseActivity.savedValues) under key, else under this place's compound key hash: as saver saves
-     * it, or a mutable state's value without one. After a recreate, the value made here takes back what was saved.
+     * it, or a mutable state's value without one. After a recreate, the value made here takes back what was saved; so
+     * it does after its navigator screen, kept, left the composition (Navigator.Kept).
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
@@ -69,6 +70,7 @@ public abstract class AlertDescriptionLookup {
         if (invalid || saveable == Composer.EMPTY) {
             saveable = new Saveable(c.context instanceof BaseActivity ? ((BaseActivity) c.context).savedValues : null,
                     savedKey, (lC0) saver, ((kotlin.jvm.functions.Function0) init).invoke());
+            ((Saveable) saveable).kept = (Navigator.Kept) c.consume(Navigator.Kept.LOCAL);
             c.updateRememberedValue(saveable);
         }
         c.endReplaceGroup(false);
@@ -82,6 +84,7 @@ public abstract class AlertDescriptionLookup {
         final lC0 saver;
         final Object value;
         StateRegistryEntry entry;
+        Navigator.Kept kept;
 
         Saveable(ValueRegistry registry, String key, lC0 saver, Object value) {
             this.registry = registry;
@@ -115,6 +118,9 @@ public abstract class AlertDescriptionLookup {
 
         @Override
         public void onForgotten() {
+            if (this.registry != null && this.kept != null && this.kept.keep) {
+                this.kept.save(this.registry, this.key, invoke());
+            }
             if (this.entry != null) {
                 this.entry.unregister();
             }

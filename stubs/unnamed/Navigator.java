@@ -1,4 +1,6 @@
-// Stands in for cafe.adriel.voyager.navigator.Navigator: the screens shown one over another, under the member names its callers use.
+// Stands in for cafe.adriel.voyager.navigator.Navigator: the screens shown one over another, under the member names its callers use;
+// saveableState is its saveable state holder: a screen still on the stack but not shown (a tab under the shown one, a screen
+// under a pushed one) keeps its saveable values, which come back when it or a screen of its key is shown again.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ public class Navigator extends Bh0 implements SectionHost {
     public final SaveableStates content = new SaveableStates();
     // Whether the screens that leave the stack have their screen models disposed (Voyager's default).
     public boolean disposeSteps = true;
+    // The screens whose saveable values are kept while they are not composed; dropped when they leave the stack.
+    final java.util.Map<Object, Kept> kept = new java.util.IdentityHashMap<>();
 
     // The stack's last change (voyager's lastEvent) as the transition's clean-up resets it (clearEvent).
     public final StackEventState navigationState = event -> this.adv.mode = event;
@@ -83,6 +87,11 @@ public class Navigator extends Bh0 implements SectionHost {
      * same key stays.
      */
     private void disposeRemoved(List<Object> before) {
+        for (Object screen : before) {
+            if (!holds(screen) && this.kept.containsKey(screen)) {
+                this.kept.remove(screen).drop();
+            }
+        }
         if (!this.disposeSteps) {
             return;
         }
@@ -98,6 +107,10 @@ public class Navigator extends Bh0 implements SectionHost {
                 addItem((KeyedAction) screen);
             }
         }
+    }
+
+    final boolean holds(Object screen) {
+        return getItems().stream().anyMatch(item -> item == screen);
     }
 
     /** Disposes screen's screen models (voyager's dispose(screen)), under the name the transition's clean-up calls. */
@@ -144,14 +157,99 @@ public class Navigator extends Bh0 implements SectionHost {
     /**
      * Composes content (a (composer, changed) function) for screen (the current one when null)
      * in a group of its own keyed by the screen's key, key and the screen instance, so each screen keeps its
-     * remembered values apart and a new screen equal to a removed one (a retry) starts afresh.
+     * remembered values apart and a new screen equal to a removed one (a retry) starts afresh. Its saveable values are
+     * saved under the screen's key and key (SaveableStateProvider's key, the group's hash) and kept while the screen
+     * stays on the stack, not composed (a tab under the one shown, a screen under a pushed one): they come back when
+     * it, or a screen of the same key pushed over it, is composed again.
      */
     public final void saveableState(String key, Object screen, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object shown = screen != null ? screen : getLastItem();
         String screenKey = shown instanceof KeyedAction ? ((KeyedAction) shown).getKey() : String.valueOf(shown);
-        c.startMovableGroup(-1437395946, screenKey + ":" + key + "@" + System.identityHashCode(shown));
+        c.startMovableGroup(-1437395946, new GroupKey(screenKey + ":" + key, shown));
+        Object kept = c.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new Kept(this, shown, (Kept) c.consume(Kept.LOCAL));
+            c.updateRememberedValue(kept);
+        }
+        c.startProviders(new Object[] {Kept.LOCAL, kept});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endProviders();
         c.endGroup();
+    }
+
+    /** A screen's group key: groups match by the screen instance, the composition's key hash is its state key's. */
+    static final class GroupKey {
+        final String key;
+        final Object screen;
+
+        GroupKey(String key, Object screen) {
+            this.key = key;
+            this.screen = screen;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GroupKey && ((GroupKey) other).screen == this.screen && ((GroupKey) other).key.equals(this.key);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.key.hashCode();
+        }
+    }
+
+    /**
+     * A composed screen's keeping (SaveableStateHolder's registry holder): when it leaves the composition while on
+     * the stack, and the screen around it is composed or kept too, the saveable values in it save themselves (save).
+     */
+    static final class Kept implements Composer.RememberObserver {
+        static final Object LOCAL = new Object();
+        final Navigator navigator;
+        final Object screen;
+        final Kept outer;
+        final List<String> saved = new ArrayList<>();
+        ValueRegistry registry;
+        boolean gone;
+        boolean keep;
+
+        Kept(Navigator navigator, Object screen, Kept outer) {
+            this.navigator = navigator;
+            this.screen = screen;
+            this.outer = outer;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        // Runs before the values' own: a group's remembered values are forgotten before those of the groups in it.
+        @Override
+        public void onForgotten() {
+            this.gone = true;
+            this.keep = this.navigator.holds(this.screen) && (this.outer == null || !this.outer.gone || this.outer.keep);
+            if (this.keep) {
+                this.navigator.kept.put(this.screen, this);
+            }
+        }
+
+        /** Saves value under key in registry, for this screen and the screens around it to drop. */
+        @SuppressWarnings("unchecked")
+        void save(ValueRegistry registry, String key, Object value) {
+            for (Kept k = this; k != null; k = k.outer) {
+                k.registry = registry;
+                k.saved.add(key);
+            }
+            // After those saved under key before it (values of one place, handed back in order by take).
+            List<Object> values = new ArrayList<>((List<Object>) registry.values.getOrDefault(key, Collections.emptyList()));
+            values.add(value);
+            registry.values.put(key, values);
+        }
+
+        void drop() {
+            for (String key : this.saved) {
+                this.registry.values.remove(key);
+            }
+        }
     }
 }

@@ -142,7 +142,7 @@ public class AccountJobsTest {
     // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
     // tap on a feed tab not shown scrolls to its feed and opens no menu; a tap on the shown feed tab opens its genre
     // menu, and a genre asks for the feed in that genre and names the tab; so does a second genre after it. A back press
-    // closes the open menu first; a recreate keeps the shown feed.
+    // closes the open menu first; a recreate keeps the shown feed, and so does a tab switch.
     @Test
     public void theShownFeedTabOpensItsGenreMenuAndAGenreAsksForThatFeed() {
         this.server.catalogue.clear();
@@ -172,6 +172,10 @@ public class AccountJobsTest {
         assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
         // A recreate (a rotation) keeps the shown feed.
         app = app.recreate();
+        assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
+        // So does a switch to the More tab and back.
+        app.click("More");
+        app.click("Home");
         assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
     }
 
