@@ -16,7 +16,7 @@ public class Navigator extends Bh0 implements SectionHost {
     // Whether the screens that leave the stack have their screen models disposed (Voyager's default).
     public boolean disposeSteps = true;
     // The screens whose saveable values are kept while they are not composed; dropped when they leave the stack.
-    final java.util.Map<Object, Kept> kept = new java.util.IdentityHashMap<>();
+    final java.util.Map<Object, Kept> keptScreens = new java.util.IdentityHashMap<>();
 
     // The stack's last change (voyager's lastEvent) as the transition's clean-up resets it (clearEvent).
     public final StackEventState navigationState = event -> this.adv.mode = event;
@@ -88,8 +88,8 @@ public class Navigator extends Bh0 implements SectionHost {
      */
     private void disposeRemoved(List<Object> before) {
         for (Object screen : before) {
-            if (!holds(screen) && this.kept.containsKey(screen)) {
-                this.kept.remove(screen).drop();
+            if (!holds(screen) && this.keptScreens.containsKey(screen)) {
+                this.keptScreens.remove(screen).drop();
             }
         }
         if (!this.disposeSteps) {
@@ -229,7 +229,7 @@ public class Navigator extends Bh0 implements SectionHost {
             this.gone = true;
             this.keep = this.navigator.holds(this.screen) && (this.outer == null || !this.outer.gone || this.outer.keep);
             if (this.keep) {
-                this.navigator.kept.put(this.screen, this);
+                this.navigator.keptScreens.put(this.screen, this);
             }
         }
 
