@@ -35,18 +35,18 @@ public final class AppScreen {
     static AppScreen start(Intent intent) {
         // The screens' models live in a process-wide store: an earlier test's models hold its Koin's objects.
         ScopeRegistry.dispose("");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        AppScreen screen = new AppScreen(controller.get());
-        screen.controller = controller;
-        screen.settle();
-        return screen;
+        return shown(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
     /** The activity made anew with its saved state, as on a rotation. */
     AppScreen recreate() {
         this.controller.recreate();
-        AppScreen screen = new AppScreen((Activity) this.controller.get());
-        screen.controller = this.controller;
+        return shown(this.controller);
+    }
+
+    private static AppScreen shown(ActivityController<?> controller) {
+        AppScreen screen = new AppScreen((Activity) controller.get());
+        screen.controller = controller;
         screen.settle();
         return screen;
     }
