@@ -1,6 +1,7 @@
 // Stands in for cafe.adriel.voyager.navigator.Navigator: the screens shown one over another, under the member names its callers use;
 // saveableState is its saveable state holder: a screen still on the stack but not shown (a tab under the shown one, a screen
-// under a pushed one) keeps its saveable values, which come back when it or a screen of its key is shown again.
+// under a pushed one) keeps its saveable values, which come back when it or a screen of its key is shown again; they
+// go when it, or a screen it is in, leaves the stack.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,7 +16,8 @@ public class Navigator extends Bh0 implements SectionHost {
     public final SaveableStates content = new SaveableStates();
     // Whether the screens that leave the stack have their screen models disposed (Voyager's default).
     public boolean disposeSteps = true;
-    // The screens whose saveable values are kept while they are not composed; dropped when they leave the stack.
+    // Each composed screen's keeping (its last), whose saved values, its own and those of the screens in it, are
+    // dropped when the screen leaves the stack.
     final java.util.Map<Object, Kept> keptScreens = new java.util.IdentityHashMap<>();
 
     // The stack's last change (voyager's lastEvent) as the transition's clean-up resets it (clearEvent).
@@ -171,6 +173,7 @@ public class Navigator extends Bh0 implements SectionHost {
         if (kept == Composer.EMPTY) {
             kept = new Kept(this, shown, (Kept) c.consume(Kept.LOCAL));
             c.updateRememberedValue(kept);
+            this.keptScreens.put(shown, (Kept) kept);
         }
         c.startProviders(new Object[] {Kept.LOCAL, kept});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
@@ -228,9 +231,6 @@ public class Navigator extends Bh0 implements SectionHost {
         public void onForgotten() {
             this.gone = true;
             this.keep = this.navigator.holds(this.screen) && (this.outer == null || !this.outer.gone || this.outer.keep);
-            if (this.keep) {
-                this.navigator.keptScreens.put(this.screen, this);
-            }
         }
 
         /** Saves value under key in registry, for this screen and the screens around it to drop. */

@@ -142,7 +142,8 @@ public class AccountJobsTest {
     // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
     // tap on a feed tab not shown scrolls to its feed and opens no menu; a tap on the shown feed tab opens its genre
     // menu, and a genre asks for the feed in that genre and names the tab; so does a second genre after it. A back press
-    // closes the open menu first; a recreate keeps the shown feed, and so does a tab switch.
+    // closes the open menu first; a recreate keeps the shown feed, and so does a tab switch; signing in again after a
+    // back press to the sign-in form starts the tabs afresh.
     @Test
     public void theShownFeedTabOpensItsGenreMenuAndAGenreAsksForThatFeed() {
         this.server.catalogue.clear();
@@ -177,6 +178,18 @@ public class AccountJobsTest {
         app.click("More");
         app.click("Home");
         assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
+        // A back press from the More tab, and then from the home, leaves the tabs for the sign-in form; signing in again
+        // starts the tabs afresh: the first feed shows and is asked for again.
+        app.click("More");
+        app.activity.onBackPressed();
+        app.settle();
+        int asked = Collections.frequency(this.server.requests, "GET /page/1?filter=last");
+        signIn(app);
+        assertEquals(0, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
+        app.activity.onBackPressed();
+        app.settle();
+        signIn(app);
+        assertEquals(asked + 2, Collections.frequency(this.server.requests, "GET /page/1?filter=last"));
     }
 
     // The More tab roots Action kind 7, the about page: the app's name and version over its Debug entry and menu rows.
@@ -193,7 +206,10 @@ public class AccountJobsTest {
 
     /** Starts the app and signs in with the site's account: the main tabs show. */
     private static AppScreen signIn() {
-        AppScreen app = AppScreen.start(new Intent());
+        return signIn(AppScreen.start(new Intent()));
+    }
+
+    private static AppScreen signIn(AppScreen app) {
         app.type(0, "viewer");
         app.type(1, "secret");
         app.click("Sign in");
