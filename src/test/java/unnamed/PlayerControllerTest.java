@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -133,12 +134,17 @@ public class PlayerControllerTest {
         }
     }
 
-    // D6: leaving the player saves the watched position under post, translator, season and episode.
+    // D6: leaving the player saves the watched position under post, translator, season and episode, also after a
+    // rotation (the recreated player has the model the one before it made).
     @Test
     public void leavingThePlayerSavesTheWatchedPosition() throws Exception {
         PlayerController model = player.get().viewModel;
+        long atRotation = model.player.getCurrentPosition();
+        player.recreate();
+        assertSame(model, player.get().viewModel);
+        settle();
         int saved = leaveAndReadTheSavedPosition();
-        assertTrue(saved > 0 && saved <= (int) model.player.getCurrentPosition());
+        assertTrue(saved > atRotation && saved <= (int) model.player.getCurrentPosition());
     }
 
     // D6: a position at or past 90% of the duration is saved as 0.

@@ -125,6 +125,8 @@ public final class PlayerV2Activity extends BaseActivity {
         this.bypassed = intent.getBooleanExtra(EXTRA_BYPASSED, false);
         this.favs = intent.getStringExtra(EXTRA_FAVS);
         this.quality = intent.getStringExtra(EXTRA_QUALITY);
+        // A player recreated by a configuration change has the model the one before it made (its store is handed on).
+        this.viewModel = (PlayerController) getModelStore().entries.get(PlayerController.class.getName());
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
