@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The account jobs from the start, against the site stand-in: sign-in (D1), registration (D2), the signed-in main tabs
-// (A5), their home feeds (B1) and a title link opening the title details screen (C1).
+// (A5), their home feeds (B1), a title link opening the title details screen (C1) and, over the home tab, the best-of
+// list that the filter screen opens (B4).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class AccountJobsTest {
@@ -190,6 +191,21 @@ public class AccountJobsTest {
         app.settle();
         signIn(app);
         assertEquals(asked + 2, Collections.frequency(this.server.requests, "GET /page/1?filter=last"));
+    }
+
+    // B4: the filter screen's search (ExtendedSearchAction kind 1) pushes the best-of list of the chosen type, genre and
+    // year over the tab; the list screen shows its name, made of the three, and asks the site's best-of page (its titles
+    // stop at the list parser's hidden tag).
+    @Test
+    public void theFiltersSearchOpensTheBestOfListOfItsTypeGenreAndYear() {
+        AppScreen app = signIn();
+        Type films = new Type("Фильмы", "films", new ArrayList<>(List.of(new Genre("thriller", "Триллеры"))),
+                new ArrayList<>(List.of(new Genre("2018", "2018"))));
+        new ExtendedSearchAction(new ExtendedSearchData(new ArrayList<>(List.of(films))), new SnapshotMutableStateImpl("films", null),
+                new SnapshotMutableStateImpl("thriller", null), new SnapshotMutableStateImpl("2018", null), app.navigator()).invoke();
+        app.settle();
+        assertTrue(app.shows("Фильмы триллеры 2018"));
+        assertTrue(this.server.requests.contains("GET /films/best/thriller/2018/page/1/"));
     }
 
     // The More tab roots Action kind 7, the about page: the app's name and version over its Debug entry and menu rows.

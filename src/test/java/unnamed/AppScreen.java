@@ -51,6 +51,17 @@ public final class AppScreen {
         return screen;
     }
 
+    /** The shown tab's navigator (the one whose back handler the activity holds), which the screens' actions push onto. */
+    Navigator navigator() {
+        Navigator found = null;
+        for (ToggleableCallback callback : ((BaseActivity) this.activity).backCallbacks) {
+            if (((BaseActivity.BackCallback) callback).onBack instanceof Surface3.BackPress) {
+                found = ((Surface3.BackPress) ((BaseActivity.BackCallback) callback).onBack).navigator;
+            }
+        }
+        return found;
+    }
+
     /** Koin's stopKoin: the next test's Application starts its own container. */
     public static void stopKoin() {
         GlobalKoinContext.koin = null;
