@@ -104,8 +104,7 @@ public class Navigator extends Bh0 implements SectionHost {
             }
         }
         for (Object screen : before) {
-            if (screen instanceof KeyedAction && !this.adv.getItems().contains(screen)
-                    && !kept.contains(((KeyedAction) screen).getKey())) {
+            if (screen instanceof KeyedAction && !holds(screen) && !kept.contains(((KeyedAction) screen).getKey())) {
                 addItem((KeyedAction) screen);
             }
         }

@@ -14,7 +14,9 @@ public final class ScreenStack {
     public Object mode;
 
     public ScreenStack(List<?> screens) {
-        this.items = AppUtils.createMutableState(Collections.unmodifiableList(new ArrayList<Object>(screens)), null);
+        // Each change is one, an equal screen put in the top one's place too (a retry), as voyager's state list has it.
+        this.items = AppUtils.createMutableState(Collections.unmodifiableList(new ArrayList<Object>(screens)),
+                EqualityPolicies.REFERENTIAL);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,10 +8,13 @@ public abstract class BaseScreen implements KeyedAction {
     // Which of the content names the screen wrote: 0 until looked up, then 1 to 8.
     private transient int form;
 
-    /** The screen's key: its class and its value, so equal screens share a key. */
+    // The screen's key, its own (voyager's uniqueScreenKey): a new screen equal to a shown one (a retry) gets
+    // models of its own.
+    private final String key = getClass().getName() + ":" + java.util.UUID.randomUUID();
+
     @Override
     public String getKey() {
-        return getClass().getName() + ":" + hashCode();
+        return this.key;
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // A list paged through the list model (ListLoader2) and the app's paging pieces (Config, Pipeline, a RetryHandler
@@ -114,6 +115,32 @@ public class PagingTest {
         assertTrue(this.loader.flags.getValue() instanceof java.io.IOException);
         assertEquals(0, feed.itemCount());
         assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
+    }
+
+    // The search list screen over a first page that failed shows the error; its Retry (DeferredAction3 kind 14) puts an
+    // equal screen in its place, which gets a model of its own (the failed one goes) and asks the site again.
+    @Test
+    public void theSearchListsRetryAsksTheSiteAgainUnderANewModel() throws Exception {
+        ScopeRegistry.dispose("");
+        this.server.stop();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Lj list = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Surface3.show(new MoviesListScreen("search", null, null, "o", null, null, null, null, null, null), null, null, null,
+                    ElevationTokens2.springSlow, c, 24576, 14);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComposeView.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ThemeDefaults.ThemeContent(false, false, true, list, (dl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AppScreen screen = new AppScreen(activity);
+        screen.settle();
+        assertTrue(screen.shows("Retry"));
+        this.server = NetworkParsersTest.startMirror();
+        screen.click("Retry");
+        assertTrue(screen.shows("Соседи"));
+        assertEquals("GET /search/1/?s=search&t=search&q=o", pageRequests().get(0));
+        assertEquals(1, ScreenModelStore.instances.backing.size());
     }
 
     // B5's list (what the filter screen opens): the chosen type, genre and year go through the list model's extended
