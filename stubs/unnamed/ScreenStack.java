@@ -1,4 +1,4 @@
-// Stands in for cafe.adriel.voyager's SnapshotStateStack: a navigator's stack of screens in a snapshot state, so that the composables that read it compose again when it changes.
+// Stands in for cafe.adriel.voyager's SnapshotStateStack: a navigator's stack of screens in a snapshot state, so that the composables that read it compose again when it changes. Every change counts, an equal screen put in the top one's place too (voyager's state list records each change).
 package unnamed;
 
 import java.util.ArrayList;
