@@ -5,7 +5,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * The tab navigator's body (ListScreens.renderCard): keeps a MessageDispatcher over the tabs'
  * navigator and a coroutine scope of its own while in the composition, provides it as
- * ListScreens.navigator and composes content with it.
+ * ListScreens.navigator and composes content with it through ConditionalContent (while data holds,
+ * a back press on another tab than this first one goes back to it).
  */
 public final class CardContent implements ClickHandler2 {
     public final boolean data;
@@ -31,9 +32,8 @@ public final class CardContent implements ClickHandler2 {
         }
         composer.endGroup();
         MessageDispatcher tabNavigator = ((TabScope) remembered).dispatcher;
-        Function3 content = this.content;
         composer.provideValues(new Object[] {ListScreens.navigator.provide(tabNavigator)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> content.invoke(tabNavigator, inner, 0), 0);
+                new ConditionalContent(this.data, tabNavigator, this.tab, this.content), 0);
         return Unit.INSTANCE;
     }
 

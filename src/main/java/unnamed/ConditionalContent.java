@@ -3,13 +3,13 @@ package unnamed;
 public final class ConditionalContent implements Function2 {
     public final boolean enabled;
     public final MessageDispatcher dispatcher;
-    public final UserState userState;
+    public final KeyedFactory userState;
     public final Function3 content;
 
     public ConditionalContent(
             boolean enabled,
             MessageDispatcher dispatcher,
-            UserState userState,
+            KeyedFactory userState,
             Function3 content
     ) {
         this.enabled = enabled;

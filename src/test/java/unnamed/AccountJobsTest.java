@@ -179,9 +179,12 @@ public class AccountJobsTest {
         app.click("More");
         app.click("Home");
         assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
-        // A back press from the More tab, and then from the home, leaves the tabs for the sign-in form; signing in again
-        // starts the tabs afresh: the first feed shows and is asked for again.
+        // A back press from the More tab goes back to the home tab; from its first feed the next one leaves the tabs for
+        // the sign-in form, and so does one from the home; signing in again starts the tabs afresh: the first feed shows
+        // and is asked for again.
         app.click("More");
+        app.activity.onBackPressed();
+        app.settle();
         app.activity.onBackPressed();
         app.settle();
         int asked = Collections.frequency(this.server.requests, "GET /page/1?filter=last");
@@ -248,8 +251,8 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Home"));
     }
 
-    // A5: a back press over a screen pushed in a tab (here a title's details over the home tab) pops it; at the tab's
-    // root a back press leaves the app.
+    // A5: a back press over a screen pushed in a tab (here a title's details over the home tab) pops it; on another tab
+    // it goes back to the home tab; at the home tab's root it leaves the app.
     @Test
     public void aBackPressPopsTheTabsTopScreenAndAtItsRootLeavesTheApp() {
         signIn();
@@ -258,6 +261,12 @@ public class AccountJobsTest {
         app.activity.onBackPressed();
         app.settle();
         assertFalse(showsBackIcon(app));
+        assertFalse(app.activity.isFinishing());
+        app.click("More");
+        app.activity.onBackPressed();
+        app.settle();
+        assertFalse(app.shows("v0.9.15 \u03b2 (43)"));
+        assertTrue(app.clickable("Retry"));
         assertFalse(app.activity.isFinishing());
         app.activity.onBackPressed();
         assertTrue(app.activity.isFinishing());
