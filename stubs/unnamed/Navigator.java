@@ -1,7 +1,7 @@
 // Stands in for cafe.adriel.voyager.navigator.Navigator: the screens shown one over another, under the member names its callers use;
 // saveableState is its saveable state holder: a screen still on the stack but not shown (a tab under the shown one, a screen
 // under a pushed one) keeps its saveable values, which come back when it or a screen of its key is shown again; they
-// go when it, or a screen it is in, leaves the stack.
+// go when it, or a screen it is in, leaves the stack, unless a screen of its key stays.
 package unnamed;
 
 import java.util.ArrayList;
@@ -86,22 +86,25 @@ public class Navigator extends Bh0 implements SectionHost {
     /**
      * Voyager's step disposal (NavigatorDisposeBehavior.disposeSteps, on unless the Navigator composable is given a
      * behaviour without it): the screen models of the screens that left the stack are disposed, unless a screen of the
-     * same key stays.
+     * same key stays. Their saved values are dropped unless a screen of the same key stays, which restores from them.
      */
     private void disposeRemoved(List<Object> before) {
-        for (Object screen : before) {
-            if (!holds(screen) && this.keptScreens.containsKey(screen)) {
-                this.keptScreens.remove(screen).drop();
-            }
-        }
-        if (!this.disposeSteps) {
-            return;
-        }
         Set<String> kept = new HashSet<>();
         for (Object screen : this.adv.getItems()) {
             if (screen instanceof KeyedAction) {
                 kept.add(((KeyedAction) screen).getKey());
             }
+        }
+        for (Object screen : before) {
+            if (!holds(screen) && this.keptScreens.containsKey(screen)) {
+                Kept left = this.keptScreens.remove(screen);
+                if (!(screen instanceof KeyedAction && kept.contains(((KeyedAction) screen).getKey()))) {
+                    left.drop();
+                }
+            }
+        }
+        if (!this.disposeSteps) {
+            return;
         }
         for (Object screen : before) {
             if (screen instanceof KeyedAction && !holds(screen) && !kept.contains(((KeyedAction) screen).getKey())) {

@@ -179,10 +179,13 @@ public class AccountJobsTest {
         app.click("More");
         app.click("Home");
         assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
-        // A back press from the More tab goes back to the home tab; from its first feed the next one leaves the tabs for
-        // the sign-in form, and so does one from the home; signing in again starts the tabs afresh: the first feed shows
-        // and is asked for again.
+        // A back press from the More tab goes back to the home tab on the feed it showed, the next goes a feed back, and
+        // from the first feed one leaves the tabs for the sign-in form, and so does one from the home; signing in again
+        // starts the tabs afresh: the first feed shows and is asked for again.
         app.click("More");
+        app.activity.onBackPressed();
+        app.settle();
+        assertEquals(1, app.nodes("CurrentPage").get(0).semantics.get("CurrentPage"));
         app.activity.onBackPressed();
         app.settle();
         app.activity.onBackPressed();
