@@ -137,10 +137,12 @@ public final class LocalSiteServer {
             return;
         }
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+        String sessionId = null;
         String user = null;
         if (cookie != null) {
             Matcher session = Pattern.compile("dle_user_id=([^;]+)").matcher(cookie);
-            user = session.find() ? this.sessions.get(session.group(1)) : null;
+            sessionId = session.find() ? session.group(1) : null;
+            user = this.sessions.get(sessionId);
         }
         int status = 200;
         String type = "text/html; charset=utf-8";
@@ -218,9 +220,8 @@ public final class LocalSiteServer {
                 body = "{\"success\":false,\"message\":\"Неверный логин или пароль\"}";
             }
         } else if (path.equals("/logout/")) {
-            if (user != null) {
-                this.sessions.values().remove(user);
-            }
+            // Ends the cookie's session; another session of the same account stays.
+            this.sessions.remove(sessionId);
             body = "<html><body></body></html>";
         } else if (path.equals("/favorites/") || path.equals("/favorites")) {
             body = user == null ? "<html><body></body></html>" : categoriesPage(user);

@@ -492,16 +492,18 @@ public class RepositoriesTest {
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
     // fields; the session's cookie is kept in the "cookies" store (H2), so after the app's restart the client the
-    // graph builds anew sends it: logging out then ends the site's session and clears the logged-in flag.
+    // graph builds anew sends it: logging out then ends the site's session (not the account's session on another
+    // device) and clears the logged-in flag.
     @Test
     public void signInAtItsHiddenAddressAndLogoutEndsTheSession() throws Throwable {
+        this.server.sessions.put("other-device", "viewer");
         // The typed fields go out trimmed.
         assertEquals(true, call(graph(UserDataRepository.class), "login", " viewer ", "secret "));
-        assertEquals(1, this.server.sessions.size());
+        assertEquals(2, this.server.sessions.size());
         assertTrue(PrefsHolder.isLoggedIn());
         AppScreen.restartKoin();
         call(graph(UserDataRepository.class), "logout");
-        assertTrue(this.server.sessions.isEmpty());
+        assertEquals(java.util.Set.of("other-device"), this.server.sessions.keySet());
         assertTrue(!PrefsHolder.isLoggedIn());
     }
 }
