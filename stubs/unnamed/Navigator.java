@@ -1,7 +1,6 @@
 // Stands in for cafe.adriel.voyager.navigator.Navigator: the screens shown one over another, under the member names its callers use;
 // saveableState is its saveable state holder: a screen still on the stack but not shown (a tab under the shown one, a screen
-// under a pushed one) keeps its saveable values, which come back when it or a screen of its key is shown again; they
-// go when it, or a screen it is in, leaves the stack, unless a screen of its key stays.
+// under a pushed one) keeps its saveable values, which come back when it or a screen of its key is shown again.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,9 +15,6 @@ public class Navigator extends Bh0 implements SectionHost {
     public final SaveableStates content = new SaveableStates();
     // Whether the screens that leave the stack have their screen models disposed (Voyager's default).
     public boolean disposeSteps = true;
-    // Each composed screen's keeping (its last), whose saved values, its own and those of the screens in it, are
-    // dropped when the screen leaves the stack.
-    final java.util.Map<Object, Kept> keptScreens = new java.util.IdentityHashMap<>();
 
     // The stack's last change (voyager's lastEvent) as the transition's clean-up resets it (clearEvent).
     public final StackEventState navigationState = event -> this.adv.mode = event;
@@ -86,21 +82,13 @@ public class Navigator extends Bh0 implements SectionHost {
     /**
      * Voyager's step disposal (NavigatorDisposeBehavior.disposeSteps, on unless the Navigator composable is given a
      * behaviour without it): the screen models of the screens that left the stack are disposed, unless a screen of the
-     * same key stays. Their saved values are dropped unless a screen of the same key stays, which restores from them.
+     * same key stays.
      */
     private void disposeRemoved(List<Object> before) {
         Set<String> kept = new HashSet<>();
         for (Object screen : this.adv.getItems()) {
             if (screen instanceof KeyedAction) {
                 kept.add(((KeyedAction) screen).getKey());
-            }
-        }
-        for (Object screen : before) {
-            if (!holds(screen) && this.keptScreens.containsKey(screen)) {
-                Kept left = this.keptScreens.remove(screen);
-                if (!(screen instanceof KeyedAction && kept.contains(((KeyedAction) screen).getKey()))) {
-                    left.drop();
-                }
             }
         }
         if (!this.disposeSteps) {
@@ -173,9 +161,8 @@ public class Navigator extends Bh0 implements SectionHost {
         c.startMovableGroup(-1437395946, new GroupKey(screenKey + ":" + key, shown));
         Object kept = c.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new Kept(this, shown, (Kept) c.consume(Kept.LOCAL));
+            kept = new Kept(this, shown);
             c.updateRememberedValue(kept);
-            this.keptScreens.put(shown, (Kept) kept);
         }
         c.startProviders(new Object[] {Kept.LOCAL, kept});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
@@ -206,22 +193,17 @@ public class Navigator extends Bh0 implements SectionHost {
 
     /**
      * A composed screen's keeping (SaveableStateHolder's registry holder): when it leaves the composition while on
-     * the stack, and the screen around it is composed or kept too, the saveable values in it save themselves (save).
+     * the stack, the saveable values in it save themselves (save).
      */
     static final class Kept implements Composer.RememberObserver {
         static final Object LOCAL = new Object();
         final Navigator navigator;
         final Object screen;
-        final Kept outer;
-        final List<String> saved = new ArrayList<>();
-        ValueRegistry registry;
-        boolean gone;
         boolean keep;
 
-        Kept(Navigator navigator, Object screen, Kept outer) {
+        Kept(Navigator navigator, Object screen) {
             this.navigator = navigator;
             this.screen = screen;
-            this.outer = outer;
         }
 
         @Override
@@ -231,27 +213,16 @@ public class Navigator extends Bh0 implements SectionHost {
         // Runs before the values' own: a group's remembered values are forgotten before those of the groups in it.
         @Override
         public void onForgotten() {
-            this.gone = true;
-            this.keep = this.navigator.holds(this.screen) && (this.outer == null || !this.outer.gone || this.outer.keep);
+            this.keep = this.navigator.holds(this.screen);
         }
 
-        /** Saves value under key in registry, for this screen and the screens around it to drop. */
+        /** Saves value under key in registry. */
         @SuppressWarnings("unchecked")
         void save(ValueRegistry registry, String key, Object value) {
-            for (Kept k = this; k != null; k = k.outer) {
-                k.registry = registry;
-                k.saved.add(key);
-            }
             // After those saved under key before it (values of one place, handed back in order by take).
             List<Object> values = new ArrayList<>((List<Object>) registry.values.getOrDefault(key, Collections.emptyList()));
             values.add(value);
             registry.values.put(key, values);
-        }
-
-        void drop() {
-            for (String key : this.saved) {
-                this.registry.values.remove(key);
-            }
         }
     }
 }
