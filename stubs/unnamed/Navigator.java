@@ -85,14 +85,14 @@ public class Navigator extends Bh0 implements SectionHost {
      * same key stays.
      */
     private void disposeRemoved(List<Object> before) {
+        if (!this.disposeSteps) {
+            return;
+        }
         Set<String> kept = new HashSet<>();
         for (Object screen : this.adv.getItems()) {
             if (screen instanceof KeyedAction) {
                 kept.add(((KeyedAction) screen).getKey());
             }
-        }
-        if (!this.disposeSteps) {
-            return;
         }
         for (Object screen : before) {
             if (screen instanceof KeyedAction && !holds(screen) && !kept.contains(((KeyedAction) screen).getKey())) {
