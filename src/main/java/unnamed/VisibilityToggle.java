@@ -22,8 +22,9 @@ public final class VisibilityToggle implements Function2 {
             boolean shown = (Boolean) this.visible.getValue();
             String label = CheckUtil.stringResource(shown ? R.string.password_hide : R.string.password_show, composer);
             long color = ((ColorScheme) composer.consume(ColorKey.LocalColors)).subtext;
+            // The tap reads the state when it comes, as two taps within one frame must show and hide again.
             kotlin.jvm.functions.Function0<Object> flip = () -> {
-                this.visible.setValue(!shown);
+                this.visible.setValue(!(Boolean) this.visible.getValue());
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {

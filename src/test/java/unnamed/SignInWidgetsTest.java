@@ -63,6 +63,11 @@ public class SignInWidgetsTest {
         assertTrue(app.shows("secret1"));
         app.click("Hide");
         assertFalse(app.shows("secret1"));
+        // Two taps within one frame (no recomposition between them) show the password and hide it again.
+        AppScreen.act(app.view, "Show", null);
+        AppScreen.act(app.view, "Show", null);
+        app.settle();
+        assertFalse(app.shows("secret1"));
     }
 
     // The registration form's inputs are rememberSaveable (the sign-in form's are plainly remembered), and the
