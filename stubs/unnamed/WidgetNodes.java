@@ -60,7 +60,13 @@ public final class WidgetNodes {
         node.semantics.put("EditableText", visualTransformation != null ? String.valueOf(((R31) visualTransformation).ad(text)) : text);
         if (editable) {
             kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
-            node.semantics.put("SetText", (kotlin.jvm.functions.Function1<Object, Object>) change::invoke);
+            // As BasicTextField's String form: a text is handed on only when it differs from the last one (or the value).
+            String[] last = {text};
+            node.semantics.put("SetText", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                boolean changed = !last[0].equals(typed);
+                last[0] = String.valueOf(typed);
+                return changed ? change.invoke(typed) : Unit.INSTANCE;
+            });
         }
         if (keyboardOptions instanceof nZ && ((nZ) keyboardOptions).imeAction >= 0) {
             int imeAction = ((nZ) keyboardOptions).imeAction;

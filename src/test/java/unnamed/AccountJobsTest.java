@@ -51,6 +51,9 @@ public class AccountJobsTest {
         app.click("Sign in");
         assertTrue(app.shows("Wrong username or password"));
         assertTrue(this.server.sessions.isEmpty());
+        // The same text again is no change (a text field hands on only a changed text): the error stays.
+        app.type(1, "wrong");
+        assertTrue(app.shows("Wrong username or password"));
 
         app.type(1, "secret");
         app.click("Sign in");
