@@ -19,6 +19,9 @@ public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHold
     public ComposeViewBase(Context context) {
         super(context);
         this.root.owner = this;
+        // AbstractComposeView's default strategy (DisposeOnDetachedFromWindowOrReleasedFromPool, the tree's
+        // AttachStateListener kind 5): the composition ends when the view leaves its window, as when its activity ends.
+        addOnAttachStateChangeListener(new AttachStateListener(5, this));
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -56,14 +59,19 @@ public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHold
         disposeComposition();
     }
 
-    // Only DispatchRunnable3 kind 2 (a sheet dialog's dispose), which no file builds, calls it.
+    /** Ends the composition: its remembered values are forgotten and its effects cancelled; an attach composes anew. */
     public final void disposeComposition() {
-        throw new UnsupportedOperationException("ComposeViewBase.disposeComposition: no file of the app holds its body");
+        if (this.composer != null) {
+            this.composer.dispose();
+            this.composer = null;
+        }
     }
 
     final void recompose() {
         this.recomposePosted = false;
-        this.composer.recomposeInvalid();
+        if (this.composer != null) {
+            this.composer.recomposeInvalid();
+        }
     }
 
     @Override

@@ -327,6 +327,14 @@ public class Composer extends UiComposer {
         }
     }
 
+    /** Composition.dispose: every group leaves the composition. */
+    public final void dispose() {
+        removeGroup(this.root);
+        this.root.children.clear();
+        this.root.slots.clear();
+        dispatchRememberEvents();
+    }
+
     /** Drops a group that left the composition: its remembered values are forgotten and its scopes die. */
     final void removeGroup(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) {

@@ -40,9 +40,9 @@ public class AccountJobsTest {
     }
 
     // D1: the logged-out start shows the sign-in form; the site's account signs in and opens the main tabs, a wrong
-    // password is told and makes no session.
+    // password is told and makes no session; an activity left while its sign-in is out asks nothing more.
     @Test
-    public void theSitesAccountSignsInAndAWrongPasswordIsTold() {
+    public void theSitesAccountSignsInAndAWrongPasswordIsTold() throws Exception {
         AppScreen app = AppScreen.start(new Intent());
         assertTrue(app.shows("No account? Sign up"));
 
@@ -61,6 +61,26 @@ public class AccountJobsTest {
         assertTrue(PrefsHolder.isLoggedIn());
         assertTrue(app.clickable("Home"));
         assertFalse(app.clickable("Sign in"));
+
+        // Back on the form, a sign-in whose answer the site holds until the activity is recreated: the answer goes to
+        // the left activity's navigator, whose composition ended with its window, so no feed is asked again.
+        app.activity.onBackPressed();
+        app.settle();
+        int feeds = Collections.frequency(this.server.requests, "GET /page/1?filter=last");
+        app.type(0, "viewer");
+        app.type(1, "secret");
+        try (java.net.Socket held = new java.net.Socket("127.0.0.1", java.net.URI.create(this.server.baseUrl()).getPort())) {
+            // The site's one thread waits for this request's body, so the sign-in's answer waits too.
+            held.getOutputStream().write("POST /held HTTP/1.1\r\nHost: 127.0.0.1\r\nContent-Length: 1\r\n\r\n".getBytes());
+            Thread.sleep(200);
+            AppScreen.act(app.view, "Sign in", null);
+            app = app.recreate();
+            held.getOutputStream().write('x');
+            held.getInputStream().read();
+        }
+        app.settle();
+        assertEquals(2, this.server.sessions.size());
+        assertEquals(feeds, Collections.frequency(this.server.requests, "GET /page/1?filter=last"));
     }
 
     // D2: the sign-in screen's "Sign up" link opens the registration form; the site's checks refuse a taken e-mail and
