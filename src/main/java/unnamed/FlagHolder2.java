@@ -34,8 +34,6 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
     public final String extra;
     /** The title's path on the site, as the share action reads it. */
     public final String path;
-    /** The player's opening (OpenPlayerUseCase) from the app's Koin graph, as the watch action takes it. */
-    public final kotlin.Lazy openPlayerUseCase = ParcelWriter.create(1, new DependencyFactory(5, this));
 
     public FlagHolder2(String id, String title, String extra) {
         this.id = id;
@@ -267,7 +265,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         boolean landscape = configuration.screenWidthDp >= configuration.screenHeightDp;
         VideoIntentLauncher openVideo = new VideoIntentLauncher(this, context, 1);
         VideoIntentLauncher openAll = new VideoIntentLauncher(this, context, 0);
-        WatchPlayerAction watch = new WatchPlayerAction((ValueHolder6) this.openPlayerUseCase.getValue(), movieState);
+        // The player's opening (OpenPlayerUseCase) from the app's Koin graph, resolved here: the parcelled screen keeps no field of it.
+        WatchPlayerAction watch = new WatchPlayerAction((ValueHolder6) new DependencyFactory(5, this).invoke(), movieState);
         PageBuilder content = new PageBuilder(movie, landscape, scope, listState, 0,
                 null, false, null, null, null, navigator, null, null, null, null, null, false,
                 new SheetOpenAction(scope, sheets[2], 1), voiceIndex, new ContentCallbackFunction(model),

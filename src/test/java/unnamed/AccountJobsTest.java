@@ -264,13 +264,19 @@ public class AccountJobsTest {
     // C1: a title's link (the site's /type/genre/NNN-name.html, kept by its last segment) on a signed-in start opens the
     // title details screen (its top bar's back icon) over the home tab; its model loads the title, which stops at the
     // title page's hidden address (StreamRepository.loadMovie), so the screen shows the error screen, whose Back leaves
-    // the details screen.
+    // the details screen; the activity's saved state with the screen shown can be parcelled.
     @Test
     public void aTitleLinkOpensTheDetailsScreenWhoseFailedLoadGoesBack() {
         signIn();
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse(this.server.baseUrl() + "films/drama/101-quiet-harbour.html")));
         assertTrue(showsBackIcon(app));
         assertTrue(app.shows("Something went wrong, try again later"));
+        // Its saved state parcels, as a device does when the activity stops.
+        android.os.Bundle saved = new android.os.Bundle();
+        app.controller.saveInstanceState(saved);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.recycle();
 
         app.click("Back");
         assertFalse(showsBackIcon(app));
