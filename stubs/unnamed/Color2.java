@@ -16,23 +16,24 @@ public class Color2 extends zh {
     }
 
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
-    // Color.Transparent and Color.Black, the system bars' colour and the scrim their overlay is made from.
+    // Color.Transparent and Color.Black, the system bars' colour and the scrim their overlay is made from. Black and White
+    // are made here, not read from ColorMath's fields: ColorMath, a subclass, starts this class's set-up before its own.
     public static final long BASE = ColorMath.fromArgb(0x00000000);
-    public static final long OVERLAY = ColorMath.BLACK;
+    public static final long OVERLAY = ColorMath.fromArgb(0xFF000000);
     // Color.Transparent (zero) and Color.Black under the names the colour sets use.
     public static final long ZERO_COLOR = BASE;
-    public static final long BLACK = ColorMath.BLACK;
+    public static final long BLACK = OVERLAY;
     // The colour an unspecified text or content colour falls back to (Color.Black): the selection highlight's base,
     // the content colour local's default.
-    public static final long DEFAULT = ColorMath.BLACK;
+    public static final long DEFAULT = OVERLAY;
     // The same default under the name the text style defaults (StyleUtils) read it by.
     public static final long DEFAULT_COLOR = DEFAULT;
     // The same default under the name StyleUtils' default foreground reads it by.
     public static final long TEXT_COLOR = DEFAULT;
     // The player's page badge (PlayerOverlayLambda): no file names its backdrop or its icon and number colour; a dark
     // backdrop under light content, placeholders that tell them apart.
-    public static final long BASE_COLOR = ColorMath.BLACK;
-    public static final long ON_PRIMARY_CONTAINER = ColorMath.WHITE;
+    public static final long BASE_COLOR = OVERLAY;
+    public static final long ON_PRIMARY_CONTAINER = ColorMath.fromArgb(0xFFFFFFFF);
 
     // The colour converted into colorSpace. Only SwitchFunction2 kind 17, which no file builds, calls it.
     public static long create(long color, ValueRange colorSpace) {

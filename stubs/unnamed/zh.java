@@ -3,13 +3,14 @@ package unnamed;
 
 public class zh {
     public static final long isPro = ColorMath.UNSPECIFIED;
-    // Color.Black and Color.White (the theme's dark and light Material backgrounds).
-    public static final long vk = ColorMath.BLACK;
-    public static final long adv = ColorMath.WHITE;
+    // Color.Black and Color.White (the theme's dark and light Material backgrounds). Made here, not read from ColorMath's
+    // fields: ColorMath, a subclass, starts this class's set-up before its own fields are set.
+    public static final long vk = ColorMath.fromArgb(0xFF000000);
+    public static final long adv = ColorMath.fromArgb(0xFFFFFFFF);
     // The stability marker of the value class; nothing reads it.
     public static final int isVip = 0;
     // Color.Transparent
-    public static final long check = ColorMath.TRANSPARENT;
+    public static final long check = ColorMath.fromArgb(0x00000000);
     public final long ad;
 
     public zh(long value) {

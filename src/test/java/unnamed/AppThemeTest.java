@@ -11,8 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
 
+    // Dark (pure black here) and light (the system's night mode off): the app's colours and a Material scheme over them.
     @Test
     public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
+        Ih light = (Ih) composeTheme(false)[2];
+        assertEquals(ColorMath.WHITE, light.background);
+        Object[] seen = composeTheme(true);
+        assertSame(ColorScheme.darkBlack, seen[0]);
+        assertEquals(true, seen[1]);
+        Ih material = (Ih) seen[2];
+        assertEquals(ColorScheme.darkBlack.accent, material.primary);
+        assertEquals(ColorScheme.darkBlack.backgroundSecondary, material.surface);
+    }
+
+    private static Object[] composeTheme(boolean dark) {
         Object[] seen = new Object[3];
         Lj content = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
@@ -22,13 +34,9 @@ public class AppThemeTest {
             return kotlin.Unit.INSTANCE;
         }, true);
         ComposeWidgetsTest.show((c, changed) -> {
-            ThemeDefaults.ThemeContent(true, false, true, content, (dl) c, 0);
+            ThemeDefaults.ThemeContent(dark, false, true, content, (dl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertSame(ColorScheme.darkBlack, seen[0]);
-        assertEquals(true, seen[1]);
-        Ih material = (Ih) seen[2];
-        assertEquals(ColorScheme.darkBlack.accent, material.primary);
-        assertEquals(ColorScheme.darkBlack.backgroundSecondary, material.surface);
+        return seen;
     }
 }
