@@ -120,11 +120,17 @@ public final class Jh {
         }
     }
 
-    /** darkColorScheme(primary, secondary, background, surface): the dark token colours with these four replaced. */
+    /**
+     * lightColorScheme(primary, secondary, background, surface): the light token colours with these four (and the surface
+     * tint, primary) replaced; the app's light theme asks for it (its dark theme builds the dark scheme itself from Ah).
+     */
     public static Ih vip(long primary, long secondary, long background, long surface, int mask) {
-        return new Ih(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ,
-                Ah.isPrem, Ah.ˊ, Ah.advert, background, Ah.hack, surface, Ah.google, Ah.ˈ, Ah.yandex, primary, Ah.adv, Ah.pro,
-                Ah.ad, Ah.prem, Ah.vk, Ah.check, Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ,
-                Ah.ʿ);
+        Ih l = lightColorScheme();
+        return new Ih(primary, l.onPrimary, l.primaryContainer, l.onPrimaryContainer, l.inversePrimary, secondary, l.onSecondary,
+                l.secondaryContainer, l.onSecondaryContainer, l.tertiary, l.onTertiary, l.tertiaryContainer, l.onTertiaryContainer,
+                background, l.onBackground, surface, l.onSurface, l.surfaceVariant, l.onSurfaceVariant, primary, l.inverseSurface,
+                l.inverseOnSurface, l.error, l.onError, l.errorContainer, l.onErrorContainer, l.outline, l.outlineVariant, l.scrim,
+                l.surfaceBright, l.surfaceContainer, l.surfaceContainerHigh, l.surfaceContainerHighest, l.surfaceContainerLow,
+                l.surfaceContainerLowest, l.surfaceDim);
     }
 }

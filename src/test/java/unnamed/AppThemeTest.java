@@ -11,11 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
 
-    // Dark (pure black here) and light (the system's night mode off): the app's colours and a Material scheme over them.
+    // Dark: Material's dark scheme; light (the system's night mode off): its light scheme, whose content colours are dark.
     @Test
     public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
         Ih light = (Ih) composeTheme(false)[2];
         assertEquals(ColorMath.WHITE, light.background);
+        assertEquals(Jh.lightColorScheme().onSurface, light.onSurface);
         Object[] seen = composeTheme(true);
         assertSame(ColorScheme.darkBlack, seen[0]);
         assertEquals(true, seen[1]);
