@@ -117,9 +117,14 @@ public abstract class AlertDescriptionLookup {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void onForgotten() {
             if (this.registry != null && this.kept != null && this.kept.keep) {
-                this.kept.save(this.registry, this.key, invoke());
+                // After those saved under key before it (values of one place, handed back in order by take).
+                java.util.List<Object> values = new java.util.ArrayList<>((java.util.List<Object>) this.registry.values
+                        .getOrDefault(this.key, java.util.Collections.emptyList()));
+                values.add(invoke());
+                this.registry.values.put(this.key, values);
             }
             if (this.entry != null) {
                 this.entry.unregister();

@@ -193,7 +193,7 @@ public class Navigator extends Bh0 implements SectionHost {
 
     /**
      * A composed screen's keeping (SaveableStateHolder's registry holder): when it leaves the composition while on
-     * the stack, the saveable values in it save themselves (save).
+     * the stack, the saveable values in it save themselves (Saveable.onForgotten).
      */
     static final class Kept implements Composer.RememberObserver {
         static final Object LOCAL = new Object();
@@ -214,15 +214,6 @@ public class Navigator extends Bh0 implements SectionHost {
         @Override
         public void onForgotten() {
             this.keep = this.navigator.holds(this.screen);
-        }
-
-        /** Saves value under key in registry. */
-        @SuppressWarnings("unchecked")
-        void save(ValueRegistry registry, String key, Object value) {
-            // After those saved under key before it (values of one place, handed back in order by take).
-            List<Object> values = new ArrayList<>((List<Object>) registry.values.getOrDefault(key, Collections.emptyList()));
-            values.add(value);
-            registry.values.put(key, values);
         }
     }
 }
