@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -135,7 +136,8 @@ public class PlayerControllerTest {
     }
 
     // D6: leaving the player saves the watched position under post, translator, season and episode, also after a
-    // rotation (the recreated player has the model the one before it made).
+    // rotation (the recreated player has the model the one before it made, still playing); the closed player's stream
+    // stops there.
     @Test
     public void leavingThePlayerSavesTheWatchedPosition() throws Exception {
         PlayerController model = player.get().viewModel;
@@ -145,6 +147,7 @@ public class PlayerControllerTest {
         settle();
         int saved = leaveAndReadTheSavedPosition();
         assertTrue(saved > atRotation && saved <= (int) model.player.getCurrentPosition());
+        assertFalse(model.player.isPlaying());
     }
 
     // D6: a position at or past 90% of the duration is saved as 0.
