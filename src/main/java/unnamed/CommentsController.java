@@ -43,8 +43,13 @@ public final class CommentsController implements Controller, ItemActions {
             this.model = model;
         }
 
+        // The pager collects on the main thread: the page is asked and read on the IO dispatcher.
         @Override
         public Object load(LoadParams<Integer> params, kotlin.coroutines.Continuation<? super LoadResult<Integer, Object>> continuation) {
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> loadPage(params), continuation);
+        }
+
+        private LoadResult<Integer, Object> loadPage(LoadParams<Integer> params) {
             Integer key = params.getKey();
             int page = key != null ? key : 1;
             try {

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -390,6 +391,25 @@ public class RepositoriesTest {
         new CommentsController(ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html").toggleLike("1021");
         await(() -> this.server.requests.contains("POST /engine/ajax/comments_like.php"));
         assertTrue(this.server.likes.isEmpty());
+    }
+
+    // C7's comments list as its screen collects it, on the main thread: its page is asked on the IO threads, so the main
+    // thread is free while the site holds its answer (a device ends an app whose main thread waits 5 s), and the first
+    // page's failure reaches the screen's error state once the site gives up.
+    @Test
+    public void theCommentsPagesAreAskedOffTheMainThread() throws Throwable {
+        int port = new java.net.URI(this.server.baseUrl()).getPort();
+        this.server.stop();
+        CommentsController model = new CommentsController(ServerUrls.getMirrorUrl() + "series/comedy/102-neighbours.html");
+        try (java.net.ServerSocket site = new java.net.ServerSocket(port, 1, java.net.InetAddress.getLoopbackAddress())) {
+            site.setSoTimeout(10000);
+            ComposeState comments = new ComposeState((kotlinx.coroutines.flow.Flow) model.scope);
+            BuildersKt.launch(AppUtils2.getScreenModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> comments.collectPagingData(c));
+            site.accept().close();
+            assertEquals(null, model.state.current());
+        }
+        await(() -> model.state.current() instanceof java.io.IOException);
     }
 
     // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
