@@ -67,7 +67,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
      * title's name, and season and episode the selected ones (null for a film).
      */
     public static void startDownload(DownloadMode mode, InputFilterWrapper launcher, MovieEpisode episode, MovieSeason season, CoroutineCallback pending, Context context, String url, String quality, String name, List videos) {
-        if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission(STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < 29 && ResourceLoader.checkPermission(context, STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             pending.pendingCallback = new DeferredInit((DownloadEngine) mode, launcher, episode, season, pending, context, url, quality, name, videos);
             launcher.launch(STORAGE_PERMISSION);
             return;
