@@ -132,12 +132,32 @@ public final class AppUtils2 {
     /**
      * The navigator's current screen (a screen transition without animation), composed in a
      * saved-state group of its own through content (a (screen, composer, changed) function).
+     * The root navigator leaves the disposal of its steps to it (NavigatorDisposeBehavior(false, false)), as voyager's
+     * ScreenTransition disposes screens after the transition's end: the screens that left the stack are gathered, and
+     * once the shown screen is in, the tree's SyncItemsAction disposes those whose key left with them.
      */
     public static void renderAdSection(Object navigator, Object modifier, Object content, Object composer, int changed) {
         Navigator nav = (Navigator) navigator;
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1311540281);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = AppUtils.mutableStateOf(MB.integrity, null);
+            c.updateRememberedValue(remembered);
+        }
+        c.endGroup();
+        MutableStateHolder left = (MutableStateHolder) remembered;
+        java.util.List<Object> shown = nav.getItems();
+        ResourceLoader.disposableEffect(shown, (cL) scope -> (sx) () -> {
+            java.util.Set<Object> gone = new java.util.LinkedHashSet<>((java.util.Collection<Object>) left.getValue());
+            shown.stream().filter(item -> !nav.holds(item)).forEach(gone::add);
+            left.setValue(gone);
+        }, c);
         Object screen = nav.getLastItem();
-        nav.saveableState("transition", screen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) ->
-                ((kotlin.jvm.functions.Function3) content).invoke(screen, inner, 0), composer, 0, 0);
+        nav.saveableState("transition", screen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            ResourceLoader.runEffect(inner, new SyncItemsAction(nav, left, null), Unit.INSTANCE);
+            return ((kotlin.jvm.functions.Function3) content).invoke(screen, inner, 0);
+        }, c, 0, 0);
     }
 
     /** The title screen's selected season: the seasons' entry at the selected index, or null. */

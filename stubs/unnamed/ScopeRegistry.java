@@ -18,13 +18,22 @@ public final class ScopeRegistry {
     }
 
     /**
-     * A screen goes away: its screen models (keys that start with the screen's key) are disposed and dropped, then
-     * each of its dependencies is handed to its dispose callback and dropped.
+     * A screen goes away: its screen models (keys that start with the screen's key) are disposed, their scopes
+     * cancelled, and dropped, then each of its dependencies is handed to its dispose callback and dropped.
      */
     public static void dispose(String prefix) {
         for (Object key : instances.integrity.keySet().toArray()) {
             if (((String) key).startsWith(prefix)) {
-                ((WC0) instances.integrity.remove(key)).ad();
+                WC0 model = (WC0) instances.integrity.remove(key);
+                model.ad();
+                // Its screenModelScope, which voyager keeps as the model's dependency, goes with it, cancelled (the
+                // tree's dispose callback for it, ValueConverter2 kind 14).
+                synchronized (AppUtils2.SCREEN_MODEL_SCOPES) {
+                    Object scope = AppUtils2.SCREEN_MODEL_SCOPES.remove(model);
+                    if (scope != null) {
+                        ValueConverter2.PROVIDER_CONVERTER.invoke(scope);
+                    }
+                }
             }
         }
         for (Object key : dependencies.integrity.keySet().toArray()) {

@@ -87,7 +87,7 @@ public class AccountJobsTest {
     // name (the form cannot be sent), and free ones (the refusals gone; the name typed with spaces around it) with a
     // repeated password register the account on the site under the trimmed name and go back to the sign-in form.
     @Test
-    public void takenNamesAreRefusedAndFreeOnesRegister() {
+    public void takenNamesAreRefusedAndFreeOnesRegister() throws Exception {
         AppScreen app = AppScreen.start(new Intent());
         app.click("Sign up");
 
@@ -112,6 +112,26 @@ public class AccountJobsTest {
         assertEquals("pass1234", this.server.accounts.get("newbie"));
         assertEquals("new@example.com", this.server.emails.get("newbie"));
         assertTrue(app.clickable("Sign in"));
+
+        // A form left by a back press while its registration is out: its model's scope ends with it, so the answer
+        // does not send the form opened after it back.
+        app.click("Sign up");
+        app.type(0, "late@example.com");
+        app.type(1, "latecomer");
+        app.type(2, "pass1234");
+        app.type(3, "pass1234");
+        try (java.net.Socket held = new java.net.Socket("127.0.0.1", java.net.URI.create(this.server.baseUrl()).getPort())) {
+            held.getOutputStream().write("POST /held HTTP/1.1\r\nHost: 127.0.0.1\r\nContent-Length: 1\r\n\r\n".getBytes());
+            Thread.sleep(200);
+            app.click("Sign up");
+            app.activity.onBackPressed();
+            app.settle();
+            app.click("Sign up");
+            held.getOutputStream().write('x');
+            held.getInputStream().read();
+        }
+        app.settle();
+        assertEquals(4, app.nodes("SetText").size());
     }
 
     // D2's own checks come before the site's: a malformed e-mail and a name outside 3 to 30 characters are told, and
