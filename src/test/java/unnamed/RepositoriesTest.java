@@ -406,8 +406,9 @@ public class RepositoriesTest {
             ComposeState comments = new ComposeState((kotlinx.coroutines.flow.Flow) model.scope);
             BuildersKt.launch(AppUtils2.getScreenModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, c) -> comments.collectPagingData(c));
-            site.accept().close();
+            java.net.Socket held = site.accept();
             assertEquals(null, model.state.current());
+            held.close();
         }
         await(() -> model.state.current() instanceof java.io.IOException);
     }
