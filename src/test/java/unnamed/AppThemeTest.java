@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -12,13 +13,21 @@ import org.robolectric.RobolectricTestRunner;
 public class AppThemeTest {
 
     // Dark: Material's dark scheme; light (the system's night mode off): its light scheme, whose content colours are dark.
+    // The dark colours on black are the dark preset on a black background; the light preset's text is black.
     @Test
     public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
         Ih light = (Ih) composeTheme(false)[2];
         assertEquals(ColorMath.WHITE, light.background);
         assertEquals(Jh.lightColorScheme().onSurface, light.onSurface);
+        assertEquals(ColorMath.BLACK, ColorScheme.light.text);
         Object[] seen = composeTheme(true);
         assertSame(ColorScheme.darkBlack, seen[0]);
+        ColorScheme dark = ColorScheme.dark;
+        assertEquals(ColorMath.BLACK, ColorScheme.darkBlack.background);
+        assertNotEquals(dark.background, ColorScheme.darkBlack.background);
+        assertSame(dark.premiumGradient, ColorScheme.darkBlack.premiumGradient);
+        assertEquals(ColorScheme.withBackground(ColorScheme.darkBlack, dark.background, dark.backgroundSecondary,
+                dark.backgroundSecondaryError), dark);
         assertEquals(true, seen[1]);
         Ih material = (Ih) seen[2];
         assertEquals(ColorScheme.darkBlack.accent, material.primary);

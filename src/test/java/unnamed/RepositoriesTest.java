@@ -202,27 +202,6 @@ public class RepositoriesTest {
         return names;
     }
 
-    @Test
-    public void bookmarkCategoriesAreListedAddedRenamedSortedAndRemoved() throws Throwable {
-        signIn();
-        UserDataRepository repository = graph(UserDataRepository.class);
-        assertEquals(List.of("1 Смотреть позже"), names(call(repository, "getCategories")));
-        assertEquals(new Category(2, "Top"), call(repository, "createCategory", "Top"));
-        assertEquals(true, call(repository, "changeCategoryName", 2, "Лучшее"));
-        call(repository, "addPostToCategory", 104, 2);
-        call(repository, "sortCategories", List.of(new Category(2, "Лучшее"), new Category(1, "Смотреть позже")));
-        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(repository, "getCategories")));
-        assertEquals(List.of(104), this.server.bookmarks.get(2));
-        // A category's titles are asked under their sort; the list parser stops at its hidden tag.
-        try {
-            call(repository, "getFavoritesByPopularity", 2, 1);
-        } catch (org.jsoup.helper.ValidationException hiddenTag) {
-        }
-        assertTrue(this.server.requests.contains("GET /favorites/2/page/1/?filter=popular"));
-        assertEquals(true, call(repository, "removeCategory", 1));
-        assertEquals(List.of("2 Лучшее"), names(call(repository, "getCategories")));
-    }
-
     // Runs the main looper, where the screen models' coroutines resume, until done holds.
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -234,7 +213,8 @@ public class RepositoriesTest {
 
     // The bookmarks editor's save action adds a category and renames one through the editor's
     // model, which then saves its order and removes one: its list shows each change, made on the
-    // site, the dialog closes and the categories count as changed.
+    // site, the dialog closes and the categories count as changed. A title added to the category is
+    // kept there, and the category's titles are asked under their sort.
     @Test
     public void theBookmarksEditorAddsRenamesOrdersAndRemovesCategoriesThroughItsModel() throws Throwable {
         signIn();
@@ -263,6 +243,15 @@ public class RepositoriesTest {
         await(() -> removing.getValue() == null);
         assertEquals(List.of("2 Лучшее"), names(store.getBookmarks()));
         assertEquals(List.of("2 Лучшее"), names(call(graph(UserDataRepository.class), "getCategories")));
+
+        call(graph(UserDataRepository.class), "addPostToCategory", 104, 2);
+        assertEquals(List.of(104), this.server.bookmarks.get(2));
+        // The list parser stops at its hidden tag.
+        try {
+            call(graph(UserDataRepository.class), "getFavoritesByPopularity", 2, 1);
+        } catch (org.jsoup.helper.ValidationException hiddenTag) {
+        }
+        assertTrue(this.server.requests.contains("GET /favorites/2/page/1/?filter=popular"));
     }
 
     // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.
