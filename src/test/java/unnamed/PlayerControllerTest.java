@@ -15,6 +15,7 @@ import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -137,7 +138,7 @@ public class PlayerControllerTest {
 
     // D6: leaving the player saves the watched position under post, translator, season and episode, also after a
     // rotation (the recreated player has the model the one before it made, still playing); the closed player's stream
-    // stops there.
+    // stops there, and no failure is left uncaught on the main thread (on a device, the app's end).
     @Test
     public void leavingThePlayerSavesTheWatchedPosition() throws Exception {
         PlayerController model = player.get().viewModel;
@@ -145,9 +146,16 @@ public class PlayerControllerTest {
         player.recreate();
         assertSame(model, player.get().viewModel);
         settle();
-        int saved = leaveAndReadTheSavedPosition();
-        assertTrue(saved > atRotation && saved <= (int) model.player.getCurrentPosition());
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
+        try {
+            int saved = leaveAndReadTheSavedPosition();
+            assertTrue(saved > atRotation && saved <= (int) model.player.getCurrentPosition());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
         assertFalse(model.player.isPlaying());
+        assertEquals(new ArrayList<>(), uncaught);
     }
 
     // D6: a position at or past 90% of the duration is saved as 0.

@@ -158,14 +158,14 @@ public final class PlayerV2Activity extends BaseActivity {
     }
 
     /**
-     * A player no longer shown (closed back to the app, or left) pauses, as the legacy player does in its onStop; not
-     * across a configuration change, where the next player takes the same model.
+     * A player no longer shown (closed back to the app, or left) pauses its engine, as the legacy player does in its
+     * onStop; not across a configuration change, where the next player takes the same model.
      */
     @Override
     public final void onStop() {
         super.onStop();
         if (this.viewModel != null && !isChangingConfigurations()) {
-            this.viewModel.pause();
+            this.viewModel.player.pausePlayback();
         }
     }
 
