@@ -4,7 +4,7 @@ package unnamed;
 public final class AndroidWindowInsets implements KeyedValue2 {
     public final int type;
     public final String name;
-    final MutableState2 insets = AppUtils.mutableStateOf(android.graphics.Insets.NONE, null);
+    final MutableState2 insets = AppUtils.mutableStateOf(EdgeInsets.ZERO, null);
     /** Whether this type's insets are shown (isVisible), as a state; the window's insets set it. */
     public final MutableState2 visible = AppUtils.mutableStateOf(Boolean.TRUE, null);
 
@@ -13,15 +13,16 @@ public final class AndroidWindowInsets implements KeyedValue2 {
         this.name = name;
     }
 
-    /** Takes this type's insets from the window's insets. */
+    /** Takes this type's insets from the window's insets, through WindowInsetsCompat (DrawableResources). */
     public final void update(android.view.WindowInsets windowInsets) {
-        this.insets.setValue(windowInsets.getInsets(this.type));
-        this.visible.setValue(windowInsets.isVisible(this.type));
+        InsetsImplBase compat = new DrawableResources(windowInsets).impl;
+        this.insets.setValue(compat.getInsets(this.type));
+        this.visible.setValue(compat.isVisible(this.type));
     }
 
     /** The current insets (getInsets). */
-    public final android.graphics.Insets adv() {
-        return (android.graphics.Insets) this.insets.getValue();
+    public final EdgeInsets adv() {
+        return (EdgeInsets) this.insets.getValue();
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class AndroidWindowInsets implements KeyedValue2 {
 
     @Override
     public String toString() {
-        android.graphics.Insets i = adv();
+        EdgeInsets i = adv();
         return this.name + "(left=" + i.left + ", top=" + i.top + ", right=" + i.right + ", bottom=" + i.bottom + ')';
     }
 }

@@ -10,10 +10,11 @@ public final class I51 {
     // The holder of each view.
     public static final WeakHashMap<View, I51> protection = new WeakHashMap<>();
 
-    public final AndroidWindowInsets vk = new AndroidWindowInsets(WindowInsets.Type.displayCutout(), "displayCutout");
-    public final AndroidWindowInsets pro = new AndroidWindowInsets(WindowInsets.Type.ime(), "ime");
-    public final AndroidWindowInsets adv = new AndroidWindowInsets(WindowInsets.Type.navigationBars(), "navigationBars");
-    public final AndroidWindowInsets systemBars = new AndroidWindowInsets(WindowInsets.Type.systemBars(), "systemBars");
+    // WindowInsetsCompat's types: 128 display cutout, 8 ime, 2 navigation bars, 7 system bars (status, navigation, caption).
+    public final AndroidWindowInsets vk = new AndroidWindowInsets(128, "displayCutout");
+    public final AndroidWindowInsets pro = new AndroidWindowInsets(8, "ime");
+    public final AndroidWindowInsets adv = new AndroidWindowInsets(2, "navigationBars");
+    public final AndroidWindowInsets systemBars = new AndroidWindowInsets(7, "systemBars");
     // The same insets under the names other callers read.
     public final AndroidWindowInsets primaryInsets = this.vk;
     public final AndroidWindowInsets secondaryInsets = this.adv;
@@ -28,7 +29,7 @@ public final class I51 {
     }
 
     private void listen(View view) {
-        WindowInsets current = view.getRootWindowInsets();
+        WindowInsets current = android.os.Build.VERSION.SDK_INT >= 23 ? view.getRootWindowInsets() : null;
         if (current != null) {
             update(current);
         }

@@ -9,6 +9,10 @@ public class LocaleSource {
     public static final LocaleSource INSTANCE = new LocaleSource();
 
     public LocaleList currentList() {
+        // Below API 24 the platform has one default locale (compose's API 23 delegate).
+        if (android.os.Build.VERSION.SDK_INT < 24) {
+            return new LocaleList(java.util.Collections.singletonList(new Locale(java.util.Locale.getDefault())));
+        }
         android.os.LocaleList platform = android.os.LocaleList.getDefault();
         ArrayList<Locale> locales = new ArrayList<>(platform.size());
         for (int i = 0; i < platform.size(); i++) {

@@ -6,7 +6,8 @@ public final class dZ0 {
     }
 
     public static long ʽ(int id, Object composer) {
-        return ColorMath.fromArgb(((Composer) composer).context.getColor(id));
+        android.content.Context context = ((Composer) composer).context;
+        return ColorMath.fromArgb(android.os.Build.VERSION.SDK_INT >= 23 ? context.getColor(id) : context.getResources().getColor(id));
     }
 
     /**

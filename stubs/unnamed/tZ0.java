@@ -6,7 +6,6 @@ import android.graphics.PorterDuff;
 
 public final class tZ0 {
     // Compose's blend modes in their order (Clear = 0 ... Luminosity = 28); the first 18 are Porter-Duff modes.
-    static final BlendMode[] BLEND_MODES = BlendMode.values();
     static final PorterDuff.Mode[] PORTER_DUFF = {
         PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER, PorterDuff.Mode.DST_OVER,
         PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN, PorterDuff.Mode.SRC_OUT, PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP,
@@ -24,6 +23,6 @@ public final class tZ0 {
 
     /** toAndroidBlendMode (API 29 and later). */
     static BlendMode blendMode(int blendMode) {
-        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : BlendMode.SRC_OVER;
+        return AppContext.toBlendMode(blendMode);
     }
 }
