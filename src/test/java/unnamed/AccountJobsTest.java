@@ -39,12 +39,13 @@ public class AccountJobsTest {
         AppScreen.stopKoin();
     }
 
-    // D1: the logged-out start shows the sign-in form; the site's account signs in and opens the main tabs, a wrong
-    // password is told and makes no session; an activity left while its sign-in is out asks nothing more.
+    // D1: the logged-out start shows the sign-in form, no error told yet; the site's account signs in and opens the main
+    // tabs, a wrong password is told and makes no session; an activity left while its sign-in is out asks nothing more.
     @Test
     public void theSitesAccountSignsInAndAWrongPasswordIsTold() throws Exception {
         AppScreen app = AppScreen.start(new Intent());
         assertTrue(app.shows("No account? Sign up"));
+        assertFalse(app.shows("Wrong username or password"));
 
         app.type(0, "viewer");
         app.type(1, "wrong");
@@ -108,6 +109,11 @@ public class AccountJobsTest {
         assertFalse(app.clickable("Sign up"));
 
         app.type(3, "pass1234");
+        // A name the site took after its check is refused when the form is sent: the form tells it and stays.
+        this.server.accounts.put("newbie", "other");
+        app.click("Sign up");
+        assertEquals("Registration failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        this.server.accounts.remove("newbie");
         app.click("Sign up");
         assertEquals("pass1234", this.server.accounts.get("newbie"));
         assertEquals("new@example.com", this.server.emails.get("newbie"));

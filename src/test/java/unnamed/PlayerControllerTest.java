@@ -106,7 +106,7 @@ public class PlayerControllerTest {
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
 
-    // E5: the speed menu's choice is shown and the stream plays on at that speed.
+    // E5: the speed menu's choice is shown and the stream plays on at that speed, also after a quality chosen later.
     @Test
     public void theSpeedMenuPlaysTheStreamAtTheChosenSpeed() throws Exception {
         PlayerController model = player.get().viewModel;
@@ -115,6 +115,11 @@ public class PlayerControllerTest {
         long before = model.player.getCurrentPosition();
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals(2.0f, model.speedState.getValue());
+        assertEquals(before + 2000, model.player.getCurrentPosition());
+        new PlayerActionHandler(player.get(), 2).invoke("360p");
+        settle();
+        before = model.player.getCurrentPosition();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals(before + 2000, model.player.getCurrentPosition());
     }
 

@@ -118,12 +118,14 @@ public class RepositoriesTest {
     }
 
     // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
-    // (here within a genre), and the developer's Halloween switch, read when the graph builds the repository (the
-    // app's next start), swaps it for the Halloween collection: under the feed's filter, or for the soon feed the
-    // collection's own page, whose list parser stops at its hidden tag.
+    // (here within a genre), the New feed (through the home tab's source) at its own address, and the developer's
+    // Halloween switch, read when the graph builds the repository (the app's next start), swaps it for the Halloween
+    // collection: under the feed's filter, or for the soon feed the collection's own page, whose list parser stops at its
+    // hidden tag.
     @Test
     public void homeFeedsAreAskedUnderTheirFilterOrAsTheHalloweenCollection() throws Throwable {
         call(graph(VipGate2.class), "fetchPopular", 2, 3);
+        call(new ServiceRouter(3, 1), "attempt", 2);
         DevPreferences.forceHalloween.set(true);
         try {
             AppScreen.restartKoin();
@@ -136,7 +138,7 @@ public class RepositoriesTest {
         } finally {
             DevPreferences.forceHalloween.set(false);
         }
-        assertEquals(List.of("GET /page/2?filter=popular&genre=3",
+        assertEquals(List.of("GET /page/2?filter=popular&genre=3", "GET /new/page/2/?genre=3",
                 "GET /collections/436-budet-strashno/page/2/?filter=popular", "GET /collections/436-budet-strashno/page/1"),
                 this.server.requests);
     }
@@ -237,21 +239,21 @@ public class RepositoriesTest {
         await(saved::isCompleted);
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(graph(UserDataRepository.class), "getCategories")));
 
-        MutableState2 removing = AppUtils.mutableStateOf(1, null);
-        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, 1,
+        MutableState2 removing = AppUtils.mutableStateOf(2, null);
+        CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, 2,
                 new Callback4(removing, changed, 2), new ShowErrorAction(RuntimeEnvironment.getApplication(), loading, 0), null), 3);
         await(() -> removing.getValue() == null);
-        assertEquals(List.of("2 Лучшее"), names(store.getBookmarks()));
-        assertEquals(List.of("2 Лучшее"), names(call(graph(UserDataRepository.class), "getCategories")));
+        assertEquals(List.of("1 Смотреть позже"), names(store.getBookmarks()));
+        assertEquals(List.of("1 Смотреть позже"), names(call(graph(UserDataRepository.class), "getCategories")));
 
-        call(graph(UserDataRepository.class), "addPostToCategory", 104, 2);
-        assertEquals(List.of(104), this.server.bookmarks.get(2));
+        call(graph(UserDataRepository.class), "addPostToCategory", 104, 1);
+        assertEquals(List.of(102, 104), this.server.bookmarks.get(1));
         // The list parser stops at its hidden tag.
         try {
-            call(graph(UserDataRepository.class), "getFavoritesByPopularity", 2, 1);
+            call(graph(UserDataRepository.class), "getFavoritesByPopularity", 1, 1);
         } catch (org.jsoup.helper.ValidationException hiddenTag) {
         }
-        assertTrue(this.server.requests.contains("GET /favorites/2/page/1/?filter=popular"));
+        assertTrue(this.server.requests.contains("GET /favorites/1/page/1/?filter=popular"));
     }
 
     // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-// The watch button: the selected episode's video opens the quality sheet (the default quality asks
+// The watch button: the selected acting's and episode's video opens the quality sheet (the default quality asks
 // each time), and the sheet's choice starts the player with the title, video, season (the watched
 // episode marked) and voice acting.
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,8 @@ public class WatchClickTest {
             @Override
             public Object handleClick(Object voiceActing, Object season, Object episode, Object video, Object callback) {
                 Map map = new LinkedHashMap();
-                map.put("720p", "http://127.0.0.1/v/" + ((MovieEpisode) episode).episodeId + ".mp4");
+                map.put("720p", "http://127.0.0.1/v/" + ((MovieVoiceActing) voiceActing).translatorId + "/"
+                        + ((MovieEpisode) episode).episodeId + ".mp4");
                 return ((Callback2) callback).invoke(new MovieVideo(((MovieEpisode) episode).name, map, null, Collections.emptyList(), 0, false));
             }
         };
@@ -75,7 +76,7 @@ public class WatchClickTest {
                 .invoke(videos.getValue(), "720p");
         List call = (List) launched[0];
         assertEquals("Title", call.get(0));
-        assertEquals("http://127.0.0.1/v/e2.mp4", ((MovieVideo) call.get(1)).getVideoUrl("720p"));
+        assertEquals("http://127.0.0.1/v/56/e2.mp4", ((MovieVideo) call.get(1)).getVideoUrl("720p"));
         List launchedEpisodes = ((MovieSeason) call.get(2)).episodes;
         assertFalse(((MovieEpisode) launchedEpisodes.get(0)).selected);
         assertTrue(((MovieEpisode) launchedEpisodes.get(1)).selected);
