@@ -121,8 +121,8 @@ public abstract class AlertDescriptionLookup {
         public void onForgotten() {
             if (this.registry != null && this.kept != null && this.kept.keep) {
                 // After those saved under key before it (values of one place, handed back in order by take).
-                java.util.List<Object> values = new java.util.ArrayList<>((java.util.List<Object>) this.registry.values
-                        .getOrDefault(this.key, java.util.Collections.emptyList()));
+                java.util.List<Object> values = new java.util.ArrayList<>((java.util.List<Object>) j$.util.Map$_CC
+                        .$default$getOrDefault(this.registry.values, this.key, java.util.Collections.emptyList()));
                 values.add(invoke());
                 this.registry.values.put(this.key, values);
             }

@@ -150,7 +150,11 @@ public final class AppUtils2 {
         java.util.List<Object> shown = nav.getItems();
         ResourceLoader.disposableEffect(shown, (cL) scope -> (sx) () -> {
             java.util.Set<Object> gone = new java.util.LinkedHashSet<>((java.util.Collection<Object>) left.getValue());
-            shown.stream().filter(item -> !nav.holds(item)).forEach(gone::add);
+            for (Object item : shown) {
+                if (!nav.holds(item)) {
+                    gone.add(item);
+                }
+            }
             left.setValue(gone);
         }, c);
         Object screen = nav.getLastItem();

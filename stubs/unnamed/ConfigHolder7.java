@@ -121,7 +121,8 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
                 HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
                 connection.setRequestMethod("HEAD");
                 ok = connection.getResponseCode() / 100 == 2;
-                length = connection.getContentLengthLong();
+                String size = connection.getHeaderField("Content-Length");
+                length = size != null ? Long.parseLong(size) : -1;
                 String seconds = connection.getHeaderField("X-Content-Duration");
                 if (seconds != null) {
                     duration = Math.round(Double.parseDouble(seconds) * 1000);

@@ -43,19 +43,23 @@ public interface Controller extends WC0, ScreenModel, StateModel, ScopedModel {
         static final ConcurrentHashMap<Class<?>, Integer> written = new ConcurrentHashMap<>();
 
         static void dispose(Controller model) {
-            int form = written.computeIfAbsent(model.getClass(), cls -> {
-                for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
+            Integer form = written.get(model.getClass());
+            if (form == null) {
+                form = -1;
+                search:
+                for (Class<?> c = model.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                     for (int i = 0; i < NAMES.length; i++) {
                         try {
                             c.getDeclaredMethod(NAMES[i]);
-                            return i;
+                            form = i;
+                            break search;
                         } catch (NoSuchMethodException e) {
                             // not this name
                         }
                     }
                 }
-                return -1;
-            });
+                written.put(model.getClass(), form);
+            }
             switch (form) {
                 case 0:
                     model.onDispose();

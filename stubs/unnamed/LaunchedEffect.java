@@ -20,7 +20,7 @@ public class LaunchedEffect {
     }
 
     /** Remembers what make returns at this place, making it again when one of keys changed. */
-    static void rememberKeyed(Composer c, int group, Object[] keys, java.util.function.Supplier<Object> make) {
+    static void rememberKeyed(Composer c, int group, Object[] keys, kotlin.jvm.functions.Function0<Object> make) {
         c.startReplaceGroup(group);
         boolean changed = false;
         for (Object key : keys) {
@@ -28,7 +28,7 @@ public class LaunchedEffect {
         }
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            c.updateRememberedValue(make.get());
+            c.updateRememberedValue(make.invoke());
         }
         c.endGroup();
     }

@@ -36,7 +36,11 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
         Composer composer = ((Composer) c).startRestartGroup(this.key);
         cx0 scope = composer.currentScope();
         if (this.tracked && scope != null && !this.scopes.contains(scope)) {
-            this.scopes.removeIf(s -> !s.isValid());
+            for (java.util.Iterator<cx0> each = this.scopes.iterator(); each.hasNext();) {
+                if (!each.next().isValid()) {
+                    each.remove();
+                }
+            }
             this.scopes.add(scope);
         }
         return composer;

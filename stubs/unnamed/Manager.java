@@ -18,6 +18,11 @@ public final class Manager {
 
     public final void put(String name, String value) {
         this.builder.append(name, value);
-        this.headers.computeIfAbsent(name, key -> new java.util.ArrayList<>()).add(value);
+        java.util.List<String> values = this.headers.get(name);
+        if (values == null) {
+            values = new java.util.ArrayList<>();
+            this.headers.put(name, values);
+        }
+        values.add(value);
     }
 }

@@ -102,7 +102,12 @@ public class Navigator extends Bh0 implements SectionHost {
     }
 
     final boolean holds(Object screen) {
-        return getItems().stream().anyMatch(item -> item == screen);
+        for (Object item : getItems()) {
+            if (item == screen) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Disposes screen's screen models (voyager's dispose(screen)), under the name the transition's clean-up calls. */

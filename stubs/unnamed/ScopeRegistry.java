@@ -11,7 +11,7 @@ public final class ScopeRegistry {
     public static final ScopedMap instances = new ScopedMap();
     public static final ScopedMap stores = new ScopedMap();
     public static final ScopedMap dependencies = new ScopedMap();
-    public static final Set<Object> keys = ConcurrentHashMap.newKeySet();
+    public static final Set<Object> keys = java.util.Collections.newSetFromMap(new ConcurrentHashMap<>());
     public static final FlagStore lastKey = new FlagStore();
 
     private ScopeRegistry() {

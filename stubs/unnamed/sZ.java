@@ -21,8 +21,8 @@ public final class sZ implements YY0 {
     @Override
     public float valueAt(long playTimeMillis, float start, float end) {
         TreeMap<Integer, rZ.Keyframe> frames = new TreeMap<>(config.keyframes);
-        frames.putIfAbsent(0, new rZ.Keyframe(start));
-        frames.putIfAbsent(config.ad, new rZ.Keyframe(end));
+        j$.util.Map$_CC.$default$putIfAbsent(frames, 0, new rZ.Keyframe(start));
+        j$.util.Map$_CC.$default$putIfAbsent(frames, config.ad, new rZ.Keyframe(end));
         int time = (int) Math.max(0, Math.min(playTimeMillis, config.ad));
         Map.Entry<Integer, rZ.Keyframe> from = frames.floorEntry(time);
         Map.Entry<Integer, rZ.Keyframe> to = frames.higherEntry(time);

@@ -298,11 +298,11 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
 
     // A value kept at this place of the composition: the one made on the first pass.
     @SuppressWarnings("unchecked")
-    static <T> T remember(Composer composer, int key, java.util.function.Supplier<T> initial) {
+    static <T> T remember(Composer composer, int key, kotlin.jvm.functions.Function0<T> initial) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {
-            value = initial.get();
+            value = initial.invoke();
             composer.updateRememberedValue(value);
         }
         composer.endGroup();

@@ -68,7 +68,9 @@ public interface KeyedFactory extends KeyedAction {
       static final ConcurrentHashMap<String, Integer> found = new ConcurrentHashMap<>();
 
       static int written(Class<?> cls, Object[][] forms) {
-         return found.computeIfAbsent(cls.getName() + (forms == OPTIONS ? "#options" : "#content"), key -> {
+         String key = cls.getName() + (forms == OPTIONS ? "#options" : "#content");
+         Integer known = found.get(key);
+         if (known == null) {
             for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
                for (int i = 0; i < forms.length; i++) {
                   try {
@@ -77,6 +79,7 @@ public interface KeyedFactory extends KeyedAction {
                      } else {
                         c.getDeclaredMethod((String) forms[i][0], int.class, (Class<?>) forms[i][1]);
                      }
+                     found.put(key, i);
                      return i;
                   } catch (NoSuchMethodException e) {
                      // not this name
@@ -84,7 +87,8 @@ public interface KeyedFactory extends KeyedAction {
                }
             }
             throw new IllegalStateException(cls.getName() + " writes no tab " + (forms == OPTIONS ? "options" : "content"));
-         });
+         }
+         return known;
       }
    }
 }

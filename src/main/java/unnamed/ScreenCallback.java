@@ -43,7 +43,7 @@ public final class ScreenCallback implements Callback2 {
             default:
                 // No file holds the new password's rule; the least one: valid when not blank (blank shows nothing,
                 // as the other checks do), the repeat field keeping its must-match rule.
-                form.newPasswordValid.setValue(text.isBlank() ? null : Boolean.TRUE);
+                form.newPasswordValid.setValue(kotlin.text.StringsKt.isBlank(text) ? null : Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;
