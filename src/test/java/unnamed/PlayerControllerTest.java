@@ -152,12 +152,13 @@ public class PlayerControllerTest {
         assertSame(model, player.get().viewModel);
         settle();
         List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
         try {
             int saved = leaveAndReadTheSavedPosition();
             assertTrue(saved > atRotation && saved <= (int) model.player.getCurrentPosition());
         } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(null);
+            Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         assertFalse(model.player.isPlaying());
         assertEquals(new ArrayList<>(), uncaught);
