@@ -28,7 +28,7 @@ public class ComposeSize {
     /**
      * The state's Saver (a listSaver): it saves [first visible item's index, scroll offset] and restores a state at
      * them. layoutBlock is its other name. (The tree's own save and restore blocks are ActionDispatcher3 kind 15 and
-     * ActionType kind 22, both still out of the build.)
+     * ActionType kind 22.)
      */
     public static final FunctionBridge SAVER = ObjectUtils.compose(
             (scope, state) -> java.util.Arrays.asList(((ComposeSize) state).measured.start.getIntValue(), ((ComposeSize) state).measured.end.getIntValue()),

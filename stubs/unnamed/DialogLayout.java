@@ -1,6 +1,6 @@
 // Stands in for material3's AlertDialog layout (AlertDialogKt) as the dialog's lambdas name it: the buttons' row and its
-// spacing, and BasicAlertDialog (container) for DispatchLambda5 kind 0. The others that name it (ContentSlotLambda,
-// StyledTextLambda) are out of the build.
+// spacing, and BasicAlertDialog (container) for DispatchLambda5 kind 0. The others that name it are ContentSlotLambda,
+// which no file builds, and StyledTextLambda, out of the build.
 package unnamed;
 
 public final class DialogLayout {

@@ -14,8 +14,8 @@ public final class FragmentRegistry {
     public Page parent;
     // The manager's host; read only by TaggedWrapper2 kind 21, which no file builds (unset).
     public FragmentHost host;
-    // The manager's lifecycle callbacks dispatcher (TaggedWrapper2 kind 21, out of the build, so typed Object); read only
-    // by that kind, which no file builds (unset).
+    // The manager's lifecycle callbacks dispatcher (TaggedWrapper2 kind 21, cast at each use); read only by that kind,
+    // which no file builds (unset).
     public Object dispatcher;
 
     public static final class Store {

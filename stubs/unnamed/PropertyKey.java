@@ -16,8 +16,8 @@ public final class PropertyKey {
     public static final TranslationKey IME_ACTION = new TranslationKey("ImeAction");
     // A container whose children are selected one at a time (selectableGroup).
     public static final TranslationKey SELECTABLE_GROUP = new TranslationKey("SelectableGroup");
-    // Whether a node shows its text substitution, read only by TranslationStateCallback, which ViewTranslationHelper (out
-    // of the build) installs: unset.
+    // Whether a node shows its text substitution, read only by TranslationStateCallback, which ViewTranslationHelper
+    // (called by no file) installs: unset.
     public static TranslationKey key;
     /** The progress value of an indicator that shows no amount (ProgressBarRangeInfo.Indeterminate). */
     public static final String INDETERMINATE = "Indeterminate";

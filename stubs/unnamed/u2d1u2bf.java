@@ -66,8 +66,8 @@ public class u2d1u2bf {
         return head + tail;
     }
 
-    // MediaUtils.intersect: the commands both sets make available; only MediaSessionBundle, which TaskRunnable2 (out of
-    // the build) builds, calls it.
+    // MediaUtils.intersect: the commands both sets make available; only MediaSessionBundle, which TaskRunnable2 (built
+    // by no file) builds, calls it.
     public static Hq0 ˆ(Hq0 first, Hq0 second) {
         throw new UnsupportedOperationException("u2d1u2bf.ˆ: no file of the app holds its body");
     }

@@ -6,7 +6,8 @@ package unnamed;
 public abstract class Ai0 implements b00 {
     // The coordinator this one wraps; only ComposeUtils3.rootLayer, which no file calls, reads it, and no file sets it.
     public Ai0 ˎ;
-    // The measured size (packed). Only DispatchLambda6 kind 22, whose builder (CompatUtils.kt) is out, reads it.
+    // The measured size (packed). Only DispatchLambda6 kind 22, whose builder (CompatUtils.bringIntoView) no file
+    // calls, reads it.
     public long analytics;
     // The placement scope and the offset from the apparent to the real position. Only DispatchLambda6 kind 15, which
     // no file builds, reads them.
@@ -23,8 +24,8 @@ public abstract class Ai0 implements b00 {
         throw new UnsupportedOperationException("Ai0.ʿʿ: no file of the app holds its body");
     }
 
-    // The last node of the coordinator's chain. Only DispatchLambda6 kind 22, whose builder (CompatUtils.kt) is out,
-    // calls it.
+    // The last node of the coordinator's chain. Only DispatchLambda6 kind 22, whose builder
+    // (CompatUtils.bringIntoView) no file calls, calls it.
     public ComposeNode ʻـ() {
         throw new UnsupportedOperationException("Ai0.ʻـ: no file of the app holds its body");
     }

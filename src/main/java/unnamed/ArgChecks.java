@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The script engine's argument count check for a built-in function. Only ViewUtils2.callFunction, which no file
- * calls, calls it.
+ * The script engine's argument count check for a built-in function. Only ViewUtils2.callFunction, which no run
+ * reaches, calls it.
  */
 public final class ArgChecks {
     private ArgChecks() {
     }
 
-    // Only ViewUtils2.callFunction, which no file calls, calls it.
+    // Only ViewUtils2.callFunction, which no run reaches, calls it.
     public static void checkArgCount(String name, int count, ArrayList args) {
         throw new UnsupportedOperationException("ArgChecks.checkArgCount: no file of the app holds its body");
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ColorUtils {
     // Only SubscriptionScreenLambda variant 5, which no file builds, and CompatUtils.kt's entryList (its rating colour),
-    // which only ListRenderFn kind 0, left out, reaches, call it.
+    // which only its own restarter (ListRenderFn kind 0) calls, call it.
     public static long lerp(long start, long stop, float fraction) {
         throw new UnsupportedOperationException("ColorUtils.lerp: no file of the app holds its body");
     }

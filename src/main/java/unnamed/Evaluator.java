@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The measurement script engine's evaluator of a statement in a scope (the engine state). Only ClosureValue and
- * ViewUtils2.callFunction call it; no file builds ClosureValue or calls callFunction.
+ * ViewUtils2.callFunction call it; no file builds ClosureValue, and no run reaches callFunction.
  */
 public interface Evaluator {
     ScriptValue evaluate(Object state, ScriptValue statement);

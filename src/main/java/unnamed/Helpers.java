@@ -766,7 +766,8 @@ public abstract class Helpers {
         throw new UnsupportedOperationException("Helpers.defaultReadMetadata: no file of the app holds its body");
     }
 
-    // Only DrawEffectBlock kind 0 (built by ColorFilterBlock, whose builder is out of the build) calls it.
+    // Only DrawEffectBlock kind 0 (built by ColorFilterBlock, whose builder, DrawWithCacheLambda, no file builds) calls
+    // it.
     public static void drawShape(DrawScope2 scope, LazyFactory outline, ColorStyle style) {
         throw new UnsupportedOperationException("Helpers.drawShape: no file of the app holds its body");
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A scope of the measurement script engine: the engine state a closure runs in. Only ClosureValue.callInternal and
- * ViewUtils2.callFunction read it, and no file builds ClosureValue or calls callFunction: evaluator stays unset.
+ * ViewUtils2.callFunction read it; no file builds ClosureValue, and no run reaches callFunction: evaluator stays
+ * unset.
  */
 public class JavaScope {
     public Object evaluator;

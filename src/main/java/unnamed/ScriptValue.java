@@ -7,7 +7,8 @@ import java.util.Iterator;
  * A value of the measurement script engine (NamedValueMap, BooleanWrapper, NullValue, UndefinedValue and the engine's
  * other values). Its implementers write each member under one of several names: the names of one member hand on to
  * each other, so an implementer writes one of them. The engine state is passed as Object. No file runs the engine
- * (ViewUtils2.callFunction has no caller; PlatformInfoFactory is built by no file).
+ * (only NamedValueMap.invokeMethod calls ViewUtils2.callFunction, and no file builds ClosureValue or
+ * PlatformInfoFactory, the one builder of ValueFunction).
  */
 public interface ScriptValue {
     ScriptValue UNDEFINED = new UndefinedValue();

@@ -8,7 +8,7 @@ package unnamed;
 public final class SemanticsKeys {
     public static TranslationKey TITLE_KEY;
     // The text substitution's show and clear actions, read only by TranslationStateCallback, which ViewTranslationHelper
-    // (out of the build) installs: unset.
+    // (called by no file) installs: unset.
     public static TranslationKey showTranslationAction;
     public static TranslationKey clearTranslationAction;
 
