@@ -151,12 +151,7 @@ public abstract class AppUtils extends StateFactory {
 
     // Every one of the first count elements must be non-null.
     public static Object[] checkNotNullElements(int count, Object[] elements) {
-        for (int i = 0; i < count; i++) {
-            if (elements[i] == null) {
-                throw new NullPointerException("at index " + i);
-            }
-        }
-        return elements;
+        return Kr.trial(count, elements);
     }
 
     // guava's Iterables.getLast over a list: its last element (NoSuchElementException when it has none)

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.os.Build;
 
 import java.util.Arrays;
 import java.util.IdentityHashMap;
@@ -72,7 +71,7 @@ public final class AppUtils2 {
     }
 
     public static boolean isHardwareConfig(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return BitmapConfigs.isHardware(config);
     }
 
     /** The index of a column, also under its back-quoted name; fails naming the columns there are. */

@@ -8,8 +8,7 @@ public final class ArrayCopier {
     }
 
     public static Object[] copyFrom(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return (Object[]) ControlBytes.copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }
 
     public static Object[] copy(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {

@@ -24,10 +24,7 @@ public class Checks {
     }
 
     public static String notEmpty(String value) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
+        return Preconditions2.checkNotEmpty(value);
     }
 
     public static void require(boolean condition) {

@@ -1,13 +1,11 @@
-// Stands in for kotlin.collections' collectionSizeOrDefault: a collection's size, else the default.
+// Stands in for kotlin.collections' collectionSizeOrDefault: a collection's size, else the default (CollectionUtils does it).
 package unnamed;
-
-import java.util.Collection;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
     public static int sizeOrDefault(Iterable items, int otherwise) {
-        return items instanceof Collection ? ((Collection) items).size() : otherwise;
+        return CollectionUtils.sizeOrDefault(items, otherwise);
     }
 }

@@ -20,10 +20,7 @@ public abstract class ComposeHelpers {
 
     // A size or capacity that may not be negative.
     public static int checkNonNegative(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-        return value;
+        return Checks.checkNonNegative(value, name);
     }
 
     /** Remembers the compound key hash and sets it on the current node (Updater.set of SetCompositeKeyHash). */

@@ -64,11 +64,7 @@ public class FlagStore implements MessageSink, PremiumRepository, StateSource, M
 
     @Override
     public final boolean update(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
+        return post(expected, value);
     }
 
     @Override

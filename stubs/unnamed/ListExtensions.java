@@ -1,11 +1,12 @@
 // Stands in for a static owner of kotlin's list builders under the name ListExtensions (arrayListOf,
-// listOf, lastIndex and the index overflow error of indexed iteration).
+// listOf, lastIndex and the index overflow error of indexed iteration); ValueUtils, whose lastIndex and
+// index overflow error it takes, is the same owner.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListExtensions {
+public final class ListExtensions extends ValueUtils {
     private ListExtensions() {
     }
 
@@ -15,13 +16,5 @@ public final class ListExtensions {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static int lastIndex(List list) {
-        return list.size() - 1;
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -131,11 +131,7 @@ public class Preconditions2 {
 
     /** Guava's hash code of a set: the sum of its elements' hash codes (0 for null). */
     public static int setHashCode(java.util.Set set) {
-        int hash = 0;
-        for (Object element : set) {
-            hash += element != null ? element.hashCode() : 0;
-        }
-        return hash;
+        return hashCodeImpl(set);
     }
 
     // The bookmark categories sheet. Only PageRequestLambda kind 0 and ComposeBlock kind 2, which no file builds, call it.

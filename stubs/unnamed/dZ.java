@@ -10,10 +10,7 @@ public final class dZ {
     }
 
     public static String analytics(String value) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
+        return Preconditions2.checkNotEmpty(value);
     }
 
     public static Object ʿ(Object value, String message) {
