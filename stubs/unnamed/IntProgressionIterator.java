@@ -2,9 +2,7 @@
 // taken with nextValue. IntStepIterator, the fuller name, extends it.
 package unnamed;
 
-public abstract class IntProgressionIterator extends XW {
-    public boolean hasNext;
-
+public abstract class IntProgressionIterator extends NumberIterator {
     protected IntProgressionIterator(int first, int last, int step) {
         super(first, last, step);
     }

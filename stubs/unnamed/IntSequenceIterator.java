@@ -1,8 +1,8 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the name whose hasNext callers read as a field; XW does
-// the stepping.
+// the stepping. NumberIterator, IntProgressionIterator and IntStepIterator, the fullest, are its other names.
 package unnamed;
 
-public final class IntSequenceIterator extends XW {
+public class IntSequenceIterator extends XW {
     public boolean hasNext;
 
     public IntSequenceIterator(int first, int last, int step) {
@@ -11,7 +11,7 @@ public final class IntSequenceIterator extends XW {
     }
 
     @Override
-    public final int ad() {
+    public int ad() {
         int value = super.ad();
         this.hasNext = this.analytics;
         return value;

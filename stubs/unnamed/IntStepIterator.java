@@ -1,6 +1,6 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the name IntStepIterator, whose callers read hasNext
-// (or hasMore) as a field and take values with nextInt (or nextValue); XW does the stepping. IntProgressionIterator is
-// another of its names.
+// (or hasMore) as a field and take values with nextInt (or nextValue); XW does the stepping. IntProgressionIterator,
+// NumberIterator and IntSequenceIterator are its other names.
 package unnamed;
 
 public final class IntStepIterator extends IntProgressionIterator {
@@ -8,20 +8,14 @@ public final class IntStepIterator extends IntProgressionIterator {
 
     public IntStepIterator(int first, int last, int step) {
         super(first, last, step);
-        this.hasNext = this.analytics;
         this.hasMore = this.analytics;
     }
 
     @Override
     public final int ad() {
         int value = super.ad();
-        this.hasNext = this.analytics;
         this.hasMore = this.analytics;
         return value;
-    }
-
-    public final int nextInt() {
-        return ad();
     }
 
     @Override

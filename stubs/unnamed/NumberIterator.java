@@ -1,18 +1,9 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the name ListContentBuilder reads it by: its hasNext field
-// and nextInt (XW does the stepping).
+// and nextInt (IntSequenceIterator holds them).
 package unnamed;
 
-public final class NumberIterator extends XW {
-    public boolean hasNext;
-
+public class NumberIterator extends IntSequenceIterator {
     public NumberIterator(int first, int last, int step) {
         super(first, last, step);
-        this.hasNext = this.analytics;
-    }
-
-    public int nextInt() {
-        int value = ad();
-        this.hasNext = this.analytics;
-        return value;
     }
 }
