@@ -23,6 +23,11 @@ public class CoroutineUtils {
         return current();
     }
 
+    /** Koin's get of a class from the started container's root scope, as the screen models' lazy lookups make it. */
+    public static Object inject(Class type) {
+        return current().dispatcher.provider.resolve(ClassInfo.of(type), null, null);
+    }
+
     /** A released node is disposed. */
     public static void dispose(AttachedNode node) {
         node.disposed = true;

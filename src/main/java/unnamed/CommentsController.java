@@ -20,8 +20,7 @@ public final class CommentsController implements Controller, ItemActions {
     public CommentsController(String id) {
         this.id = id;
         this.repository = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> (StreamRepository) ((ContextHolder2) ((Dispatcher2) CoroutineUtils.current().dispatcher).provider)
-                        .resolve(ClassInfo.of(StreamRepository.class), null, null));
+                () -> (StreamRepository) CoroutineUtils.inject(StreamRepository.class));
         Function0 pages = () -> new Pages(this);
         this.scope = AppUtils2.launchFlowCollector(new Pipeline(new DispatchContinuation(pages, null, 1), null, new Config(24)).flow,
                 AppUtils2.getScreenModelScope(this));

@@ -22,11 +22,7 @@ public final class FlagState2 implements Controller {
             flags.put(category, selected.contains(category));
         }
         this.flagStore = new FlagStore(flags);
-        this.lazyText = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TextHolder) inject(TextHolder.class));
-        this.lazyLocal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (LocalFlag) inject(LocalFlag.class));
-    }
-
-    private static Object inject(Class type) {
-        return ((ContextHolder2) ((Dispatcher2) CoroutineUtils.current().dispatcher).provider).resolve(ClassInfo.of(type), null, null);
+        this.lazyText = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TextHolder) CoroutineUtils.inject(TextHolder.class));
+        this.lazyLocal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (LocalFlag) CoroutineUtils.inject(LocalFlag.class));
     }
 }

@@ -26,14 +26,10 @@ public final class ListStore implements Controller {
         }
         this.items = new FlagStore(categories);
         this.itemsState = this.items;
-        this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher3) inject(IntegrityFetcher3.class));
-        this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TokenLookup) inject(TokenLookup.class));
-        this.storage = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ConfigService) inject(ConfigService.class));
-        this.removal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityGate2) inject(IntegrityGate2.class));
-    }
-
-    private static Object inject(Class type) {
-        return ((ContextHolder2) ((Dispatcher2) CoroutineUtils.current().dispatcher).provider).resolve(ClassInfo.of(type), null, null);
+        this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher3) CoroutineUtils.inject(IntegrityFetcher3.class));
+        this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TokenLookup) CoroutineUtils.inject(TokenLookup.class));
+        this.storage = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ConfigService) CoroutineUtils.inject(ConfigService.class));
+        this.removal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityGate2) CoroutineUtils.inject(IntegrityGate2.class));
     }
 
     // The removal use case, read as the property injectLazy.

@@ -22,14 +22,10 @@ public final class Presenter implements Controller {
     public CanceleableTask job;
 
     public Presenter() {
-        this.searchApi = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher2) inject(IntegrityFetcher2.class));
-        this.searchDao = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (SearchHistoryDao) inject(SearchHistoryDao.class));
-        this.resultHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ResultHolder5) inject(ResultHolder5.class));
+        this.searchApi = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher2) CoroutineUtils.inject(IntegrityFetcher2.class));
+        this.searchDao = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (SearchHistoryDao) CoroutineUtils.inject(SearchHistoryDao.class));
+        this.resultHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ResultHolder5) CoroutineUtils.inject(ResultHolder5.class));
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), null, 0, new PresenterUpdate(this), 3);
-    }
-
-    private static Object inject(Class type) {
-        return ((ContextHolder2) ((Dispatcher2) CoroutineUtils.current().dispatcher).provider).resolve(ClassInfo.of(type), null, null);
     }
 
     public final SearchHistoryDao getSearchHistoryDao() {
