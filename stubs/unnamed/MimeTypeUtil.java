@@ -1,17 +1,15 @@
 // Stands in for androidx.media3.common.MimeTypes under the name MimeTypeUtil: the MIME type a format's builder stores
 // for the one its stream readers and the format bundle reader (SwitchHandler kind 26) hand it. (MimeTypes here is the
-// image loader's list of EXIF-carrying picture types.)
+// image loader's list of EXIF-carrying picture types.) fc0 is the same owner under its obfuscated name.
 package unnamed;
-
-import java.util.Locale;
 
 public final class MimeTypeUtil {
     private MimeTypeUtil() {
     }
 
-    /** A MIME type's type and subtype ignore case, so the stored form is lower case; an absent type stays null. */
+    /** MimeTypes.normalizeMimeType, which fc0.trial does (the same builders' fields take it there). */
     public static String normalize(String mimeType) {
-        return mimeType == null ? null : mimeType.toLowerCase(Locale.ROOT);
+        return fc0.trial(mimeType);
     }
 
     // media3's MimeTypes.getTrackType; only SampleQueueReader, which only SingleSampleMediaPeriod (built
