@@ -1,6 +1,7 @@
-// Stands in for androidx concurrent-futures' AbstractResolvableFuture (not served) under the name FutureCleaner reads it
-// by, over Guava's AbstractFuture, the same design: set, setException and the pending text open to subclasses, and
-// value the outcome once done (a CancelledMarker when cancelled, else the result or the failure).
+// Stands in for androidx concurrent-futures' AbstractResolvableFuture (served, but there set and setException, which
+// FutureCleaner calls from outside, are protected) under the name FutureCleaner reads it by, over Guava's
+// AbstractFuture, the same design: set, setException and the pending text open to subclasses, and value the outcome
+// once done (a CancelledMarker when cancelled, else the result or the failure).
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;

@@ -1,5 +1,6 @@
-// Stands in for androidx.coordinatorlayout.widget.CoordinatorLayout, which no registry here serves: only RenderNodeHelper2
-// names it, to save its styleable attributes through the platform View's call. No file builds or lays one out.
+// Stands in for androidx.coordinatorlayout.widget.CoordinatorLayout (served as an AAR, but there the pass the tree
+// calls advert is the package-private onChildViewsChanged): only RenderNodeHelper2 names it, to save its styleable
+// attributes through the platform View's call. No file builds or lays one out.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

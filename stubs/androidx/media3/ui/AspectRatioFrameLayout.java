@@ -1,5 +1,6 @@
-// Stands in for media3's AspectRatioFrameLayout (androidx.media3.ui, not served): the frame that resizes the video to
-// its aspect ratio. Only its listener field is here, which its update dispatcher (ScaleRunnable) reads; nothing builds it.
+// Stands in for media3's AspectRatioFrameLayout (media3-ui is served as an AAR, but there the listener field the tree
+// reads is private): the frame that resizes the video to its aspect ratio. Only its listener field is here, which its
+// update dispatcher (ScaleRunnable) reads; nothing builds it.
 package androidx.media3.ui;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stands in for androidx.recyclerview.widget.RecyclerView, which no registry here serves: the view group the player's
-// lists scroll in, laying its children out one below the other.
+// Stands in for androidx.recyclerview.widget.RecyclerView (served as an AAR, but there the fields the tree reads are
+// package-private and getAdapter gives the library's Adapter, not the tree's): the view group the player's lists scroll
+// in, laying its children out one below the other.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

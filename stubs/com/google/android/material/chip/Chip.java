@@ -1,5 +1,6 @@
-// Stands in for material's Chip, which no registry here serves: the check box that shows its chip drawable's text. Only
-// FontCallback kind 0 (a font loaded for the chip's text) and ChipCheckChangeRelay read it; no file builds one.
+// Stands in for material's Chip (material is served as an AAR, but there the drawable and listener fields the tree
+// reads are private): the check box that shows its chip drawable's text. Only FontCallback kind 0 (a font loaded for
+// the chip's text) and ChipCheckChangeRelay read it; no file builds one.
 package com.google.android.material.chip;
 
 import android.content.Context;

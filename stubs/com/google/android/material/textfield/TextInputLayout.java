@@ -1,6 +1,6 @@
-// Stands in for material's TextInputLayout, the text field view group, which no registry here serves: only the
-// members the exposed dropdown's end icon (DropdownMenuEndIconDelegate) and the caption row (IndicatorController) call,
-// which no file builds; they fail loudly.
+// Stands in for material's TextInputLayout, the text field view group (material is served as an AAR, but not with the
+// member names the tree calls: premium, protection, ʼ): only the members the exposed dropdown's end icon
+// (DropdownMenuEndIconDelegate) and the caption row (IndicatorController) call, which no file builds; they fail loudly.
 package com.google.android.material.textfield;
 
 import android.content.Context;
