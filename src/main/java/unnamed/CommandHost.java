@@ -6,9 +6,5 @@ package unnamed;
  * library's PageFetcher (Pipeline), which keeps its own snapshots, so nothing in the app builds one.
  */
 public final class CommandHost {
-    public final ComponentHolder queue;
-
-    public CommandHost(ComponentHolder queue) {
-        this.queue = queue;
-    }
+    public ComponentHolder queue;
 }

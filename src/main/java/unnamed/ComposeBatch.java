@@ -9,14 +9,9 @@ import java.util.Set;
  */
 public final class ComposeBatch {
     /** The wrapped registry the item states are saved in. */
-    public final ValueRegistry cache;
+    public ValueRegistry cache;
     /** The state of the wrapped holder (a ComposeCallback), empty until the layout composes it. */
-    public final State holder;
+    public State holder;
     /** The keys of the items composed before. */
     public final Set<Object> pending = new LinkedHashSet<>();
-
-    public ComposeBatch(ValueRegistry cache, State holder) {
-        this.cache = cache;
-        this.holder = holder;
-    }
 }

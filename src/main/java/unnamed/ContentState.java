@@ -67,19 +67,6 @@ public abstract class ContentState implements Pager {
         return ((Number) currentPageState.getValue()).intValue();
     }
 
-    public final float getCurrentPageOffsetFraction() {
-        return scrollPosition.offsetFractionState.getFloatValue();
-    }
-
-    public final int getSettledPage() {
-        return getCurrentPage();
-    }
-
-    public final int getTargetPage() {
-        int page = target.getIntValue();
-        return page != -1 ? page : getCurrentPage();
-    }
-
     /** isScrollInProgress: a scroll has a target page until it ends on it. */
     public final boolean isScrollInProgress() {
         return target.getIntValue() != -1;

@@ -5,11 +5,6 @@ package unnamed;
  * (result). The first commit names it DatabaseHolder there, which is the watch-history store; no file calls getConverted.
  */
 public final class ConversionCacheEntry {
-    public final byte[] key;
-    public final PendingResult result;
-
-    public ConversionCacheEntry(byte[] key, PendingResult result) {
-        this.key = key;
-        this.result = result;
-    }
+    public byte[] key;
+    public PendingResult result;
 }

@@ -6,9 +6,5 @@ import android.view.DisplayCutout;
  * The display cutout of a window's insets (DisplayCutoutCompat), over the platform's cutout.
  */
 public final class CutoutInfo {
-    public final DisplayCutout cutout;
-
-    public CutoutInfo(DisplayCutout cutout) {
-        this.cutout = cutout;
-    }
+    public DisplayCutout cutout;
 }

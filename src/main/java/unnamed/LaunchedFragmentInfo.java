@@ -5,11 +5,6 @@ package unnamed;
  * code. The activity's result is delivered to that fragment with the code.
  */
 public final class LaunchedFragmentInfo {
-    public final String who;
-    public final int requestCode;
-
-    public LaunchedFragmentInfo(String who, int requestCode) {
-        this.who = who;
-        this.requestCode = requestCode;
-    }
+    public String who;
+    public int requestCode;
 }

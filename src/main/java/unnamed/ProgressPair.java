@@ -7,9 +7,5 @@ package unnamed;
 public final class ProgressPair {
     public final FloatStateHolder value = new FloatStateImpl(0.0f);
     public final FloatStateHolder limit = new FloatStateImpl(0.0f);
-    public final MutableState second;
-
-    public ProgressPair(Orientation orientation) {
-        this.second = (MutableState) FlowFactory.createMutableState(orientation, ColorSpec.STRUCTURAL_EQUALITY);
-    }
+    public MutableState second;
 }

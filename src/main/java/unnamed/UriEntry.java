@@ -6,9 +6,5 @@ import android.net.Uri;
  * An entry of a UriBundle's lists other than its first: the URI it names.
  */
 public final class UriEntry {
-    public final Uri uri;
-
-    public UriEntry(Uri uri) {
-        this.uri = uri;
-    }
+    public Uri uri;
 }
