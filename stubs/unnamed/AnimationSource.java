@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AnimationSource implements ScaleState {
-    public final float maxValue;
+    public float maxValue;
     public final FloatFlow scale = new FloatFlow(1.0f);
     public final FloatFlow horizontal = new FloatFlow(0.0f);
     public final FloatFlow vertical = new FloatFlow(0.0f);
@@ -15,11 +15,6 @@ public class AnimationSource implements ScaleState {
     // The gesture's velocity tracker, which the zoom node resets when a gesture starts (ViewModelClearLambda kind 0,
     // built only by ZoomAnalyticsCoroutine, out of the build); no file makes one, so it is unset.
     public PointerVelocityTracker proCapable;
-
-    public AnimationSource(float maxValue) {
-        this.maxValue = maxValue;
-        this.scale.updateBounds(0.9f, maxValue);
-    }
 
     /** The current scale. */
     public float progress() {

@@ -6,11 +6,6 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillHandle implements AutofillTarget {
-    public final View virtualId;
-    public final AutofillManager manager;
-
-    public AutofillHandle(View view) {
-        this.virtualId = view;
-        this.manager = view.getContext().getSystemService(AutofillManager.class);
-    }
+    public View virtualId;
+    public AutofillManager manager;
 }

@@ -4,13 +4,8 @@
 package unnamed;
 
 public class Canvas2 {
-    public final int parentWidth;
-    public final LayoutDirection parentLayoutDirection;
-
-    public Canvas2(int parentWidth, LayoutDirection parentLayoutDirection) {
-        this.parentWidth = parentWidth;
-        this.parentLayoutDirection = parentLayoutDirection;
-    }
+    public int parentWidth;
+    public LayoutDirection parentLayoutDirection;
 
     /** Places placeable at (x, y) (Placeable.place). */
     public static void place(Canvas2 scope, SizedElement placeable, int x, int y) {

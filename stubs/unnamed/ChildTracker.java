@@ -4,11 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class ChildTracker {
-    public final LayoutTreeNode root;
+    public LayoutTreeNode root;
     public final LinkedHashMap slots = new LinkedHashMap();
     public int childCount;
-
-    public ChildTracker(LayoutTreeNode root) {
-        this.root = root;
-    }
 }

@@ -3,11 +3,6 @@ package unnamed;
 
 public final class ClasspathFileSystem {
     public static final okio.Path root = okio.Path.get("/");
-    public final ClassLoader classLoader;
-    public final okio.FileSystem system;
-
-    public ClasspathFileSystem(ClassLoader classLoader, okio.FileSystem system) {
-        this.classLoader = classLoader;
-        this.system = system;
-    }
+    public ClassLoader classLoader;
+    public okio.FileSystem system;
 }

@@ -13,12 +13,6 @@ public final class CommandSet implements Hq0 {
 
     private final TreeSet<Integer> commands = new TreeSet<>();
 
-    public CommandSet(int... commands) {
-        for (int command : commands) {
-            this.commands.add(command);
-        }
-    }
-
     public boolean has(int command) {
         return commands.contains(command);
     }

@@ -6,11 +6,7 @@ import java.util.HashSet;
 public final class CompatNode extends ModifierNodeBase {
     // The locals this node read since it was last told.
     public final HashSet readKeys = new HashSet();
-    public final kotlin.jvm.functions.Function0 onLocalsChanged;
-
-    public CompatNode(kotlin.jvm.functions.Function0 onLocalsChanged) {
-        this.onLocalsChanged = onLocalsChanged;
-    }
+    public kotlin.jvm.functions.Function0 onLocalsChanged;
 
     /** The locals it read changed: it forgets them and reads them again. */
     public final void updateConsumer() {

@@ -4,11 +4,6 @@ package unnamed;
 import java.io.File;
 
 public final class CrashReportFile {
-    public final String reportId;
-    public final File file;
-
-    public CrashReportFile(String reportId, File file) {
-        this.reportId = reportId;
-        this.file = file;
-    }
+    public String reportId;
+    public File file;
 }

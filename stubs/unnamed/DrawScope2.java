@@ -4,13 +4,8 @@
 package unnamed;
 
 public class DrawScope2 implements DrawScope {
-    public final FrameClock frameClock;
-    public final LayoutDirection layoutDirection;
-
-    public DrawScope2(FrameClock frameClock, LayoutDirection layoutDirection) {
-        this.frameClock = frameClock;
-        this.layoutDirection = layoutDirection;
-    }
+    public FrameClock frameClock;
+    public LayoutDirection layoutDirection;
 
     /** The drawing size (a packed Size). */
     public final long getSize() {

@@ -4,9 +4,5 @@ package unnamed;
 import android.view.View;
 
 public final class EditorHost {
-    public final View view;
-
-    public EditorHost(View view) {
-        this.view = view;
-    }
+    public View view;
 }

@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class EnumSource {
-    public final Enum[] constants;
-
-    public EnumSource(Enum[] constants) {
-        this.constants = constants;
-    }
+    public Enum[] constants;
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class EventBundle {
     public StateSnapshot state;
-
-    public EventBundle(StateSnapshot state) {
-        this.state = state;
-    }
 }

@@ -13,27 +13,9 @@ import java.io.Closeable;
 import java.util.concurrent.Executor;
 
 public class Executor2 implements Executor, Closeable, PlayerSource, CommandDispatcher {
-    public final Clock clock;
-    public final EventStoreConfig config;
-    private final SQLiteDatabase database;
-
-    public Executor2(Clock clock, EventStoreConfig config, SQLiteDatabase database) {
-        this.clock = clock;
-        this.config = config;
-        this.database = database;
-        database.execSQL("CREATE TABLE IF NOT EXISTS transport_contexts (_id INTEGER PRIMARY KEY,"
-                + " backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras TEXT)");
-        database.execSQL("CREATE TABLE IF NOT EXISTS events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL,"
-                + " transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL)");
-        database.execSQL("CREATE TABLE IF NOT EXISTS log_event_dropped (log_source TEXT NOT NULL,"
-                + " reason INTEGER NOT NULL, events_dropped_count INTEGER NOT NULL, PRIMARY KEY (log_source, reason))");
-        database.execSQL("CREATE TABLE IF NOT EXISTS global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
-        if (android.database.DatabaseUtils.queryNumEntries(database, "global_log_event_state") == 0) {
-            ContentValues state = new ContentValues();
-            state.put("last_metrics_upload_ms", clock.now());
-            database.insert("global_log_event_state", null, state);
-        }
-    }
+    public Clock clock;
+    public EventStoreConfig config;
+    private SQLiteDatabase database;
 
     public final SQLiteDatabase getDatabase() {
         return this.database;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class FailedOutcome implements CallOutcome {
-    public final Throwable error;
-
-    public FailedOutcome(Throwable error) {
-        this.error = error;
-    }
+    public Throwable error;
 }

@@ -5,11 +5,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class FontResult {
-    public final Typeface typeface;
-    public final int fontResId;
-
-    public FontResult(Typeface typeface, int fontResId) {
-        this.typeface = typeface;
-        this.fontResId = fontResId;
-    }
+    public Typeface typeface;
+    public int fontResId;
 }

@@ -4,9 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class GroupSource {
-    public final ArrayList entries;
-
-    public GroupSource(ArrayList entries) {
-        this.entries = entries;
-    }
+    public ArrayList entries;
 }

@@ -4,9 +4,5 @@ package unnamed;
 import android.view.View;
 
 public final class InputHost {
-    public final View view;
-
-    public InputHost(View view) {
-        this.view = view;
-    }
+    public View view;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ItemWrapper {
-    public final ItemStore itemStore;
-    public final FlagListener delegate;
-
-    public ItemWrapper(ItemStore itemStore, FlagListener delegate) {
-        this.itemStore = itemStore;
-        this.delegate = delegate;
-    }
+    public ItemStore itemStore;
+    public FlagListener delegate;
 }

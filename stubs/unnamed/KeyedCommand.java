@@ -3,7 +3,4 @@
 package unnamed;
 
 public class KeyedCommand extends SessionHandle {
-    public KeyedCommand(int presentedItemsBefore, int presentedItemsAfter, int originalPageOffsetFirst, int originalPageOffsetLast) {
-        super(presentedItemsBefore, presentedItemsAfter, originalPageOffsetFirst, originalPageOffsetLast);
-    }
 }

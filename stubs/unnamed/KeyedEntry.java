@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class KeyedEntry {
-    public final int key;
-    public final Object data;
-
-    public KeyedEntry(int key, Object data) {
-        this.key = key;
-        this.data = data;
-    }
+    public int key;
+    public Object data;
 }

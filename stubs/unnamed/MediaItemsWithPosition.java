@@ -4,13 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class MediaItemsWithPosition {
-    public final List mediaItems;
-    public final int startIndex;
-    public final long startPositionMs;
-
-    public MediaItemsWithPosition(List mediaItems, int startIndex, long startPositionMs) {
-        this.mediaItems = mediaItems;
-        this.startIndex = startIndex;
-        this.startPositionMs = startPositionMs;
-    }
+    public List mediaItems;
+    public int startIndex;
+    public long startPositionMs;
 }

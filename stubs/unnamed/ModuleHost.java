@@ -2,14 +2,8 @@
 package unnamed;
 
 public final class ModuleHost {
-    public final Loader loader;
-    public final ModuleSegment[] segments;
+    public Loader loader;
+    public ModuleSegment[] segments;
     public int pendingCount;
     public IndexResult result;
-
-    public ModuleHost(Loader loader, ModuleSegment[] segments) {
-        this.loader = loader;
-        this.segments = segments;
-        this.pendingCount = segments.length;
-    }
 }

@@ -15,12 +15,8 @@ public final class ModuleSegment {
     }
 
     public final Data data = new Data();
-    private final IndexMap2[] source;
+    private IndexMap2[] source;
     private boolean loaded;
-
-    public ModuleSegment(IndexMap2[] source) {
-        this.source = source;
-    }
 
     public final void ensureLoaded() {
         if (!this.loaded) {

@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class ObserverNodeOwnerScope implements OwnerScope {
-    public final ObserverModifierNode resource;
-    public final ModifierNodeBase node;
-
-    public ObserverNodeOwnerScope(ObserverModifierNode resource, ModifierNodeBase node) {
-        this.resource = resource;
-        this.node = node;
-    }
+    public ObserverModifierNode resource;
+    public ModifierNodeBase node;
 
     @Override
     public boolean isAttached() {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class OutcomeOptions {
-    public final boolean ignoreFailure;
-    public final Object argument;
-
-    public OutcomeOptions(boolean ignoreFailure, Object argument) {
-        this.ignoreFailure = ignoreFailure;
-        this.argument = argument;
-    }
+    public boolean ignoreFailure;
+    public Object argument;
 }

@@ -4,9 +4,5 @@
 package unnamed;
 
 public final class PagerMeasureScope {
-    public final UnitConverter density;
-
-    public PagerMeasureScope(UnitConverter density) {
-        this.density = density;
-    }
+    public UnitConverter density;
 }

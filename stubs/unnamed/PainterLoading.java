@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class PainterLoading extends PainterState {
-    public final LayoutPainter painter;
-
-    public PainterLoading(LayoutPainter painter) {
-        this.painter = painter;
-    }
+    public LayoutPainter painter;
 
     @Override
     public LayoutPainter getPainter() {

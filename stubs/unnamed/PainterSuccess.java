@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class PainterSuccess extends PainterState {
-    public final LayoutPainter painter;
-    public final AppEntry result;
-
-    public PainterSuccess(LayoutPainter painter, AppEntry result) {
-        this.painter = painter;
-        this.result = result;
-    }
+    public LayoutPainter painter;
+    public AppEntry result;
 
     @Override
     public LayoutPainter getPainter() {

@@ -8,15 +8,9 @@ public final class PendingMessage {
         void handleMessage(int type, Object payload) throws PlaybackException;
     }
 
-    public final Target handler;
-    public final int target;
-    public final Object message;
-
-    public PendingMessage(Target handler, int target, Object message) {
-        this.handler = handler;
-        this.target = target;
-        this.message = message;
-    }
+    public Target handler;
+    public int target;
+    public Object message;
 
     // No file asks whether it was delivered or waits for it to be, so nothing of that is kept.
     public void markProcessed(boolean delivered) {

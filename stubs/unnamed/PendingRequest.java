@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PendingRequest {
-    public final String fragmentKey;
-
-    public PendingRequest(String fragmentKey) {
-        this.fragmentKey = fragmentKey;
-    }
+    public String fragmentKey;
 }

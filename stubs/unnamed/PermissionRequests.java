@@ -5,9 +5,5 @@ import java.util.ArrayDeque;
 
 public final class PermissionRequests {
     public final ArrayDeque<PendingRequest> pendingRequests = new ArrayDeque<>();
-    public final Dispatcher2 dispatcher;
-
-    public PermissionRequests(Dispatcher2 dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public Dispatcher2 dispatcher;
 }

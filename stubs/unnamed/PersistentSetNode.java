@@ -4,9 +4,5 @@
 package unnamed;
 
 public final class PersistentSetNode {
-    public final Object next;
-
-    public PersistentSetNode(Object next) {
-        this.next = next;
-    }
+    public Object next;
 }

@@ -4,15 +4,8 @@
 package unnamed;
 
 public final class PlaybackSnapshot {
-    public final Timeline timeline;
-    public final ResourceKey2 periodId;
-    public final long requestedPositionUs;
-    public final long startPositionUs;
-
-    public PlaybackSnapshot(Timeline timeline, ResourceKey2 periodId, long requestedPositionUs, long startPositionUs) {
-        this.timeline = timeline;
-        this.periodId = periodId;
-        this.requestedPositionUs = requestedPositionUs;
-        this.startPositionUs = startPositionUs;
-    }
+    public Timeline timeline;
+    public ResourceKey2 periodId;
+    public long requestedPositionUs;
+    public long startPositionUs;
 }

@@ -10,14 +10,10 @@ import android.view.Surface;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PlayerHolder {
-    public final Handler handler;
+    public Handler handler;
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public SurfaceTexture surfaceTexture;
     public Surface surface;
-
-    public PlayerHolder(Handler handler) {
-        this.handler = handler;
-    }
 
     // The view's frame metadata and camera motion listeners (its scene renderer in media3); this stand-in holds no
     // renderer. Only FrameListenerProxy, which no file builds, asks for them.

@@ -5,9 +5,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PointerInputEvent {
-    public final ArrayList changes;
-
-    public PointerInputEvent(ArrayList changes) {
-        this.changes = changes;
-    }
+    public ArrayList changes;
 }

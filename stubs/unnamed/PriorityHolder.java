@@ -5,11 +5,6 @@ package unnamed;
 import android.os.StrictMode;
 
 public final class PriorityHolder {
-    public final int priority;
-    public final StrictMode.ThreadPolicy threadPolicy;
-
-    public PriorityHolder(int priority, StrictMode.ThreadPolicy threadPolicy) {
-        this.priority = priority;
-        this.threadPolicy = threadPolicy;
-    }
+    public int priority;
+    public StrictMode.ThreadPolicy threadPolicy;
 }

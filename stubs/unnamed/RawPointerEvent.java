@@ -5,28 +5,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class RawPointerEvent {
-    public final long id;
-    public final long uptime;
-    public final long screenPosition;
-    public final long position;
-    public final boolean down;
-    public final float pressure;
-    public final int type;
-    public final ArrayList history;
-    public final long scrollDelta;
-    public final long originalPosition;
-
-    public RawPointerEvent(long id, long uptime, long screenPosition, long position, boolean down, float pressure,
-            int type, ArrayList history, long scrollDelta, long originalPosition) {
-        this.id = id;
-        this.uptime = uptime;
-        this.screenPosition = screenPosition;
-        this.position = position;
-        this.down = down;
-        this.pressure = pressure;
-        this.type = type;
-        this.history = history;
-        this.scrollDelta = scrollDelta;
-        this.originalPosition = originalPosition;
-    }
+    public long id;
+    public long uptime;
+    public long screenPosition;
+    public long position;
+    public boolean down;
+    public float pressure;
+    public int type;
+    public ArrayList history;
+    public long scrollDelta;
+    public long originalPosition;
 }

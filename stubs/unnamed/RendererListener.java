@@ -4,12 +4,8 @@
 package unnamed;
 
 public final class RendererListener {
-    public final ConfigHolder7 holder;
+    public ConfigHolder7 holder;
     // The player as RunnableTask kind 28 and AnalyticsTask read it, with the speed setting and the ListenerSet the engine stand-in does not
     // keep; kind 28 is built only by EventPoster, which no file builds, so it stays unset.
     public PlayerSlot player;
-
-    public RendererListener(ConfigHolder7 holder) {
-        this.holder = holder;
-    }
 }

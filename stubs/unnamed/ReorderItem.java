@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class ReorderItem {
-    public final Object key;
-
-    public ReorderItem(Object key) {
-        this.key = key;
-    }
+    public Object key;
 }

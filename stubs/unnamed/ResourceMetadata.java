@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class ResourceMetadata extends ImageMetadata {
-    public final int density;
-
-    public ResourceMetadata(int density) {
-        this.density = density;
-    }
+    public int density;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ScopeOwner {
-    public final Object nestedScope;
-
-    public ScopeOwner(Object nestedScope) {
-        this.nestedScope = nestedScope;
-    }
+    public Object nestedScope;
 }

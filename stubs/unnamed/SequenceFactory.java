@@ -4,11 +4,6 @@
 package unnamed;
 
 public final class SequenceFactory {
-    public final Object initializer;
-    public final Object stepper;
-
-    public SequenceFactory(Object initializer, Object stepper) {
-        this.initializer = initializer;
-        this.stepper = stepper;
-    }
+    public Object initializer;
+    public Object stepper;
 }

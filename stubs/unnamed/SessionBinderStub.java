@@ -4,11 +4,7 @@
 package unnamed;
 
 public final class SessionBinderStub {
-    public final Dispatcher2 dispatcher;
-
-    public SessionBinderStub(Dispatcher2 dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public Dispatcher2 dispatcher;
 
     // Sends a controller the result of its request (sequence number index); only ScheduledTask, which no file
     // builds, calls it.

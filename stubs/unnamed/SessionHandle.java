@@ -4,18 +4,11 @@ package unnamed;
 
 public class SessionHandle {
     /** Items the presenter holds before and after the hint's anchor. */
-    public final int presentedItemsBefore;
-    public final int presentedItemsAfter;
+    public int presentedItemsBefore;
+    public int presentedItemsAfter;
     /** Page offsets of the first and last pages the presenter held when it gave the hint. */
-    public final int originalPageOffsetFirst;
-    public final int originalPageOffsetLast;
-
-    public SessionHandle(int presentedItemsBefore, int presentedItemsAfter, int originalPageOffsetFirst, int originalPageOffsetLast) {
-        this.presentedItemsBefore = presentedItemsBefore;
-        this.presentedItemsAfter = presentedItemsAfter;
-        this.originalPageOffsetFirst = originalPageOffsetFirst;
-        this.originalPageOffsetLast = originalPageOffsetLast;
-    }
+    public int originalPageOffsetFirst;
+    public int originalPageOffsetLast;
 
     /** Items presented beyond the anchor toward the given load's side; a refresh has no side. */
     public final int presentedItemsBeyondAnchor(LoadType loadType) {

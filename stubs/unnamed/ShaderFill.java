@@ -4,13 +4,8 @@ package unnamed;
 import android.graphics.Shader;
 
 public final class ShaderFill {
-    public final ObservableState animatedAlpha;
-    public final Brush brush;
-
-    public ShaderFill(ObservableState size, Brush brush) {
-        this.animatedAlpha = size;
-        this.brush = brush;
-    }
+    public ObservableState animatedAlpha;
+    public Brush brush;
 
     public interface Brush {
         Shader createShader(long size);

@@ -8,11 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class SharedFile {
     public final ReentrantLock lock = new ReentrantLock();
-    public final RandomAccessFile randomAccessFile;
+    public RandomAccessFile randomAccessFile;
     public int openCount;
     public boolean closed;
-
-    public SharedFile(RandomAccessFile randomAccessFile) {
-        this.randomAccessFile = randomAccessFile;
-    }
 }

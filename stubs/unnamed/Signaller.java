@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Signaller {
-    public final SignalChannel channel;
-
-    public Signaller(SignalChannel channel) {
-        this.channel = channel;
-    }
+    public SignalChannel channel;
 }

@@ -5,9 +5,5 @@ package unnamed;
 import java.io.File;
 
 public final class Source3 {
-    public final File rootDir;
-
-    public Source3(File rootDir) {
-        this.rootDir = rootDir;
-    }
+    public File rootDir;
 }

@@ -7,9 +7,5 @@ public final class SuccessOutcome implements CallOutcome {
         kotlin.jvm.functions.Function2 getTarget();
     }
 
-    public final Value value;
-
-    public SuccessOutcome(Value value) {
-        this.value = value;
-    }
+    public Value value;
 }

@@ -6,13 +6,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public final class SystemMonitor {
-    public final Context context;
+    public Context context;
     public boolean online = true;
     private boolean registered;
-
-    public SystemMonitor(Context context) {
-        this.context = context;
-    }
 
     public final synchronized void ensureRegistered() {
         if (this.registered) {

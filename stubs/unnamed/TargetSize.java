@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TargetSize {
-    public final Object width;
-    public final Object height;
-
-    public TargetSize(Object width, Object height) {
-        this.width = width;
-        this.height = height;
-    }
+    public Object width;
+    public Object height;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class TypedLoadAction implements LoadAction {
-    public final LoadType loadKind;
-
-    public TypedLoadAction(LoadType loadKind) {
-        this.loadKind = loadKind;
-    }
+    public LoadType loadKind;
 }

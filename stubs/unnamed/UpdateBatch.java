@@ -2,13 +2,8 @@
 // through their iterator.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class UpdateBatch {
-    public final List<Object> items;
-
-    public UpdateBatch(List<?> items) {
-        this.items = new ArrayList<>(items);
-    }
+    public List<Object> items;
 }

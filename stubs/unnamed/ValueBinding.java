@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ValueBinding {
-    public final BindingConverter converter;
+    public BindingConverter converter;
     public Object value;
-
-    public ValueBinding(BindingConverter converter) {
-        this.converter = converter;
-    }
 }

@@ -12,11 +12,6 @@ public class WrappedItem extends SubMenuContainer {
         void setActive(boolean active);
     }
 
-    public final Object menuItem;
-    public final StateHolder stateHolder;
-
-    public WrappedItem(Object menuItem, StateHolder stateHolder) {
-        this.menuItem = menuItem;
-        this.stateHolder = stateHolder;
-    }
+    public Object menuItem;
+    public StateHolder stateHolder;
 }

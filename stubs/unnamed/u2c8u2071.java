@@ -7,15 +7,9 @@ public final class u2c8u2071 {
     public static final int UNAVAILABLE = 0;
     public static final int AVAILABLE = 1;
 
-    public final int integrity;
-    public final int[] ʼ;
-    public final long[] ʽ;
-
-    public u2c8u2071(int count, int[] states, long[] durationsUs) {
-        this.integrity = count;
-        this.ʼ = states;
-        this.ʽ = durationsUs;
-    }
+    public int integrity;
+    public int[] ʼ;
+    public long[] ʽ;
 
     // The first ad after lastPlayedAdIndex that is still to be played (unavailable or available), or the count.
     public final int vk(int lastPlayedAdIndex) {

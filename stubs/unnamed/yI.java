@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class yI implements Listener2 {
-    public final NoOpListener ad;
-
-    public yI(NoOpListener ad) {
-        this.ad = ad;
-    }
+    public NoOpListener ad;
 }

@@ -3,11 +3,6 @@
 package androidx.compose.foundation;
 
 public final class BorderStroke implements unnamed.Measurer {
-    public final float width;
-    public final unnamed.Brush2 brush;
-
-    public BorderStroke(float width, unnamed.Brush2 brush) {
-        this.width = width;
-        this.brush = brush;
-    }
+    public float width;
+    public unnamed.Brush2 brush;
 }
