@@ -5,11 +5,9 @@ package unnamed;
  * which no file builds, makes one.
  */
 public final class ApplicationEntry extends DecodedEntry {
-    public final int controlCode;
     public final String url;
 
     public ApplicationEntry(int controlCode, String url) {
-        this.controlCode = controlCode;
         this.url = url;
     }
 }

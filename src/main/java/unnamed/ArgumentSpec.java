@@ -5,12 +5,10 @@ package unnamed;
  * member EmptyRenderer overrides (drawContent). Other operations (out) override it under other names.
  */
 public abstract class ArgumentSpec {
-    public final int ints;
     public final int objects;
     public final int strings;
 
     protected ArgumentSpec(int ints, int objects, int strings) {
-        this.ints = ints;
         this.objects = objects;
         this.strings = strings;
     }

@@ -5,14 +5,12 @@ package unnamed;
  * Mp4SubtitleDecoder.readRecord makes one, and no file builds Mp4SubtitleDecoder.
  */
 public final class CustomMetadataEntry extends DecodedEntry {
-    public final String schemeIdUri;
     public final String value;
     public final long durationMs;
     public final long id;
     public final byte[] messageData;
 
     public CustomMetadataEntry(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
-        this.schemeIdUri = schemeIdUri;
         this.value = value;
         this.durationMs = durationMs;
         this.id = id;

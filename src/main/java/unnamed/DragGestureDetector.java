@@ -7,18 +7,14 @@ package unnamed;
  * another role). Only collectUntilDone, whose body is in no file, would run it, and no file of the app holds its body.
  */
 public final class DragGestureDetector {
-    public final RequestAction onDragStart;
     public final OpsCallback onDrag;
     public final StateUpdater onDragEnd;
-    public final StateUpdater onDragCancel;
     public final Object continuation;
 
     public DragGestureDetector(RequestAction onDragStart, OpsCallback onDrag, StateUpdater onDragEnd, StateUpdater onDragCancel,
             Object continuation) {
-        this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.onDragEnd = onDragEnd;
-        this.onDragCancel = onDragCancel;
         this.continuation = continuation;
     }
 }

@@ -14,9 +14,7 @@ public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
     public final int endIndex;
     public final MeasuredBox[] placeables;
     public final FlowMeasurePolicy policy;
-    public final int crossAxisLayoutSize;
     public final MapSizer scope;
-    public final int[] mainAxisPositions;
 
     public FlowMeasureBlock(int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex,
             MeasuredBox[] placeables, FlowMeasurePolicy policy, int crossAxisLayoutSize, MapSizer scope,
@@ -28,9 +26,7 @@ public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
         this.endIndex = endIndex;
         this.placeables = placeables;
         this.policy = policy;
-        this.crossAxisLayoutSize = crossAxisLayoutSize;
         this.scope = scope;
-        this.mainAxisPositions = mainAxisPositions;
     }
 
     @Override

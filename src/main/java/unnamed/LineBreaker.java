@@ -15,7 +15,6 @@ public final class LineBreaker {
     public final long constraints;
     public final int maxLines;
     public final int mainAxisSpacing;
-    public final int crossAxisSpacing;
 
     public LineBreaker(int maxItemsInMainAxis, FlowLayoutOverflowState overflow, long constraints, int maxLines,
             int mainAxisSpacing, int crossAxisSpacing) {
@@ -24,7 +23,6 @@ public final class LineBreaker {
         this.constraints = constraints;
         this.maxLines = maxLines;
         this.mainAxisSpacing = mainAxisSpacing;
-        this.crossAxisSpacing = crossAxisSpacing;
     }
 
     // Only the flow row's measure and intrinsics call it (see the class comment).

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class LinkClickListener implements ContentProvider2 {
     public final int kind;
-    public final LinkOpener opener;
 
     public LinkClickListener(int kind, LinkOpener opener) {
         this.kind = kind;
-        this.opener = opener;
     }
 
     @Override

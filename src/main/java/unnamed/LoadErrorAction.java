@@ -6,11 +6,9 @@ package unnamed;
 public final class LoadErrorAction {
     public final int type;
     public final long retryDelayMs;
-    public final boolean resetErrorCount;
 
     public LoadErrorAction(int type, long retryDelayMs, boolean resetErrorCount) {
         this.type = type;
         this.retryDelayMs = retryDelayMs;
-        this.resetErrorCount = resetErrorCount;
     }
 }

@@ -7,10 +7,7 @@ package unnamed;
  * file reads that value.
  */
 public class OperationHandler {
-    public final SettingsOperation onChangedExecutor;
-
     public OperationHandler(SettingsOperation onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
     }
 
     // Only ProviderKind variant 11 calls it.

@@ -9,13 +9,11 @@ public final class PendingPost implements Cancellable {
     public final AnimationHost host;
     public final int flags;
     public final long delay;
-    public final PrefetchTimings timings;
 
     public PendingPost(AnimationHost host, int flags, long delay, PrefetchTimings timings) {
         this.host = host;
         this.flags = flags;
         this.delay = delay;
-        this.timings = timings;
     }
 
     @Override

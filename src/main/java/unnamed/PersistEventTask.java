@@ -5,12 +5,10 @@ package unnamed;
  * upload mode builds it; the built ScheduledTask is the media session's task, another class).
  */
 public final class PersistEventTask implements Runnable {
-    public final EventTransport transport;
     public final TransportContext context;
     public final EventData event;
 
     public PersistEventTask(EventTransport transport, TransportContext context, EventData event, int kind) {
-        this.transport = transport;
         this.context = context;
         this.event = event;
     }

@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class SettingsFetcher {
     public final Object appInfo;
-    public final ap blockingContext;
 
     public SettingsFetcher(Object appInfo, ap blockingContext) {
         this.appInfo = appInfo;
-        this.blockingContext = blockingContext;
     }
 }

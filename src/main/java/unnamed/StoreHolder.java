@@ -6,9 +6,6 @@ package unnamed;
  * holder StoreHolder too: another thing.
  */
 public final class StoreHolder extends Service2 {
-    public final boolean stateAutomaticallySaved;
-
     public StoreHolder(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

@@ -7,24 +7,16 @@ package unnamed;
 public final class VectorBuilder {
     public final String name;
     public final float defaultWidth;
-    public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     public final int defaults;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
         this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
         this.defaults = defaults;
     }
 
