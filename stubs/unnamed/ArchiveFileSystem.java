@@ -4,12 +4,10 @@ package unnamed;
 import java.util.Map;
 
 public final class ArchiveFileSystem {
-    public final okio.Path zipPath;
     public final okio.FileSystem fileSystem;
     public final Map entries;
 
     public ArchiveFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, Map entries) {
-        this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;
     }

@@ -6,7 +6,6 @@ package unnamed;
 
 public abstract class ArrayStackBase {
     public final String name;
-    public final Object generatedSerializer;
     public final int size;
     public final String[] elementNames;
     public final boolean[] optional;
@@ -14,7 +13,6 @@ public abstract class ArrayStackBase {
 
     public ArrayStackBase(String serialName, Object generatedSerializer, int elementsCount) {
         this.name = serialName;
-        this.generatedSerializer = generatedSerializer;
         this.size = elementsCount;
         this.elementNames = new String[elementsCount];
         this.optional = new boolean[elementsCount];

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ByteBudget implements BufferAllocator {
-    public final int minimumLoadableRetryCount;
-
     public ByteBudget(int minimumLoadableRetryCount) {
-        this.minimumLoadableRetryCount = minimumLoadableRetryCount;
     }
 }

@@ -8,13 +8,11 @@ import kotlin.Unit;
 public final class ClipTask implements kotlin.jvm.functions.Function0 {
     public final Coordinator coordinator;
     public final DrawCanvas canvas;
-    public final ShapeClipNode parentLayer;
     public final int kind;
 
     public ClipTask(Coordinator coordinator, DrawCanvas canvas, ShapeClipNode parentLayer, int kind) {
         this.coordinator = coordinator;
         this.canvas = canvas;
-        this.parentLayer = parentLayer;
         this.kind = kind;
     }
 

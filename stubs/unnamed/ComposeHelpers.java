@@ -6,9 +6,6 @@
 package unnamed;
 
 public abstract class ComposeHelpers {
-    /** Arrangement.Start, a row's default arrangement, under the name the comment actions' row reads it by. */
-    public static final ConstraintSpec rowStart = SpaceDistributor.CONSTRAINT_SPEC;
-
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }

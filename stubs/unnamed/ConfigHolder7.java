@@ -36,7 +36,6 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
     public Object analyticsCollector;
     public boolean released;
     public AudioAttributesConfig audioAttributes;
-    public boolean handleAudioFocus;
     public final NoisyHandler noisyHandler;
 
     private final Handler handler;
@@ -170,7 +169,6 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
     public final void setConstraints(AudioAttributesConfig audioAttributes, boolean handleAudioFocus) {
         boolean changed = this.audioAttributes != audioAttributes;
         this.audioAttributes = audioAttributes;
-        this.handleAudioFocus = handleAudioFocus;
         if (changed) {
             notifyListeners();
         }

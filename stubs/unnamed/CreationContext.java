@@ -6,14 +6,10 @@ import android.content.Context;
 
 public final class CreationContext {
     public final Context context;
-    public final Tracker wallClock;
-    public final Tracker monotonicClock;
     public final String backendName;
 
     public CreationContext(Context context, Tracker wallClock, Tracker monotonicClock, String backendName) {
         this.context = context;
-        this.wallClock = wallClock;
-        this.monotonicClock = monotonicClock;
         this.backendName = backendName;
     }
 }

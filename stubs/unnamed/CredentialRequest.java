@@ -5,18 +5,14 @@ package unnamed;
 import android.os.Bundle;
 
 public class CredentialRequest {
-    public final Bundle credentialData;
     public final Bundle candidateQueryData;
-    public final boolean isSystemProviderRequired;
     public final NetworkKey displayInfo;
     public final String origin;
     public final boolean isAutoSelectAllowed;
 
     public CredentialRequest(Bundle credentialData, Bundle candidateQueryData, boolean isSystemProviderRequired,
             NetworkKey displayInfo, String origin, boolean isAutoSelectAllowed) {
-        this.credentialData = credentialData;
         this.candidateQueryData = candidateQueryData;
-        this.isSystemProviderRequired = isSystemProviderRequired;
         this.displayInfo = displayInfo;
         this.origin = origin;
         this.isAutoSelectAllowed = isAutoSelectAllowed;

@@ -10,12 +10,8 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
     // Joins the elements of a modifier chain for its toString.
     public static final DefaultMode CONCAT = new DefaultMode(4);
     public static final DefaultMode joinElements = CONCAT;
-    // What a node tells a reader or a test (see TreeNode.semantics): its text, click action, field text, field input, image description.
+    // What a node tells a reader or a test (see TreeNode.semantics): its text.
     public static final DefaultMode SET_TEXT = new DefaultMode(5);
-    public static final DefaultMode SET_ON_CLICK = new DefaultMode(6);
-    public static final DefaultMode SET_EDITABLE_TEXT = new DefaultMode(7);
-    public static final DefaultMode SET_ON_VALUE_CHANGE = new DefaultMode(8);
-    public static final DefaultMode SET_CONTENT_DESCRIPTION = new DefaultMode(9);
     // The alignment lambda of a spacedBy(space) arrangement that keeps its children at the start: offset 0, the whole leftover in right-to-left.
     public static final DefaultMode INSTANCE = new DefaultMode(10);
     // Two composable bodies merged under this name that ThemeSpecs (built by no file) wraps as its light and dark specs;
@@ -28,7 +24,6 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
     // The comparison MultiComparator kind 0 hands on to; only that kind, which no file builds, reads it, and no file
     // sets it.
     public static Function2 compareFunction;
-    static final String[] SEMANTICS = {"Text", "OnClick", "EditableText", "SetText", "ContentDescription"};
     public final int kind;
 
     public DefaultMode(int kind) {
@@ -51,15 +46,10 @@ public final class DefaultMode extends NodeUpdater implements Function2, KeyHash
                 ((TreeNode) first).compositeKeyHash = ((Number) second).intValue();
                 return Unit.INSTANCE;
             case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-                String key = SEMANTICS[this.kind - 5];
                 if (second == null) {
-                    ((TreeNode) first).semantics.remove(key);
+                    ((TreeNode) first).semantics.remove("Text");
                 } else {
-                    ((TreeNode) first).semantics.put(key, second);
+                    ((TreeNode) first).semantics.put("Text", second);
                 }
                 return Unit.INSTANCE;
             case 10:

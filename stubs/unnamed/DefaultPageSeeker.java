@@ -5,19 +5,11 @@ package unnamed;
 public final class DefaultPageSeeker implements PageSeeker {
     public final OggStreamReader streamReader;
     public final long payloadStartPosition;
-    public final long payloadEndPosition;
-    public final int firstPayloadPageSize;
-    public final long firstPayloadPageGranulePosition;
-    public final boolean firstPayloadPageIsLastPage;
 
     public DefaultPageSeeker(OggStreamReader streamReader, long payloadStartPosition, long payloadEndPosition,
             int firstPayloadPageSize, long firstPayloadPageGranulePosition, boolean firstPayloadPageIsLastPage) {
         this.streamReader = streamReader;
         this.payloadStartPosition = payloadStartPosition;
-        this.payloadEndPosition = payloadEndPosition;
-        this.firstPayloadPageSize = firstPayloadPageSize;
-        this.firstPayloadPageGranulePosition = firstPayloadPageGranulePosition;
-        this.firstPayloadPageIsLastPage = firstPayloadPageIsLastPage;
     }
 
     @Override

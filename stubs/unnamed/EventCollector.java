@@ -6,11 +6,9 @@ package unnamed;
 import java.util.Set;
 
 public final class EventCollector {
-    public final Set libraryVersions;
     public final HostHolder registrar;
 
     public EventCollector(Set libraryVersions, HostHolder registrar) {
-        this.libraryVersions = libraryVersions;
         this.registrar = registrar;
     }
 }

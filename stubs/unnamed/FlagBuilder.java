@@ -17,7 +17,6 @@ public final class FlagBuilder {
     // and read through the shared store.
     public Uri uri;
     public String prefix;
-    public String gservicesPrefix;
 
     // A video sink provider's builder under the same merged name: its context and previewing graph factory, as
     // PlayerEngine (built by no file) reads them. Declared, unset.
@@ -34,7 +33,6 @@ public final class FlagBuilder {
         this.flag = cached;
         this.uri = uri;
         this.prefix = prefix;
-        this.gservicesPrefix = gservicesPrefix;
     }
 
     /** A boolean flag of this source, under its prefix; the names its callers give it all hand on here. */

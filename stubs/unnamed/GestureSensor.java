@@ -10,7 +10,6 @@ public final class GestureSensor {
     public final float threshold;
     public final Function2 onMove;
     public final Function2 onDragEnd;
-    public final Function2 canDragOver;
     // The drag-cancelled animation (SelectionFlasher).
     public final Object flasher;
     // The scroll channel: each delta sent to it scrolls the list (SwipeDirectionTracker.kt receives them).
@@ -24,7 +23,6 @@ public final class GestureSensor {
         this.threshold = threshold;
         this.onMove = onMove;
         this.onDragEnd = onDragEnd;
-        this.canDragOver = canDragOver;
         this.flasher = flasher;
     }
 

@@ -10,11 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class IntegrityGuard implements FlowCollector<Object> {
     public final FlowCollector<Object> collector;
-    public final CoroutineContext collectContext;
 
     public IntegrityGuard(FlowCollector<Object> collector, CoroutineContext collectContext) {
         this.collector = collector;
-        this.collectContext = collectContext;
     }
 
     @Override

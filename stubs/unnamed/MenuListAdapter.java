@@ -11,14 +11,12 @@ public class MenuListAdapter extends BaseAdapter {
     public final MenuContainer menu;
     public final LayoutInflater inflater;
     public final boolean overflowOnly;
-    public final int itemLayout;
     public boolean showIcons;
 
     public MenuListAdapter(MenuContainer menu, LayoutInflater inflater, boolean overflowOnly, int itemLayout) {
         this.menu = menu;
         this.inflater = inflater;
         this.overflowOnly = overflowOnly;
-        this.itemLayout = itemLayout;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class PeriodFactoryWrapper {
-    public final PeriodFactory extractorsFactory;
-
     public PeriodFactoryWrapper(PeriodFactory extractorsFactory) {
-        this.extractorsFactory = extractorsFactory;
     }
 }

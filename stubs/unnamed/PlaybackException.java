@@ -10,10 +10,7 @@ public class PlaybackException extends PlaybackError {
     public final int type;
     public final int errorCode;
     public final ResourceKey2 mediaPeriodId;
-    public final String rendererName;
     public final int rendererIndex;
-    public final Format rendererFormat;
-    public final int rendererFormatSupport;
     public final boolean isRecoverable;
 
     public PlaybackException(int type, Throwable cause, int errorCode) {
@@ -26,10 +23,7 @@ public class PlaybackException extends PlaybackError {
         this.type = type;
         this.errorCode = errorCode;
         this.mediaPeriodId = null;
-        this.rendererName = rendererName;
         this.rendererIndex = rendererIndex;
-        this.rendererFormat = rendererFormat;
-        this.rendererFormatSupport = rendererFormatSupport;
         this.isRecoverable = isRecoverable;
     }
 }

@@ -13,15 +13,13 @@ public final class ProOwner {
         this.pathProvider = pathProvider;
     }
 
-    // The store SingletonProvider builds: its file, its init tasks, its corruption handler and its scope, kept. No file
-    // builds or loads SettingsRepository, SingletonProvider's one builder, so nothing reads the last three.
-    public List initTasks;
+    // The store SingletonProvider builds: its file, its corruption handler and its scope, kept. No file builds or loads
+    // SettingsRepository, SingletonProvider's one builder, so nothing reads the last two.
     public Resolver4 corruptionHandler;
     public Provider3 scope;
 
     public ProOwner(kotlin.jvm.functions.Function0 pathProvider, List initTasks, Resolver4 corruptionHandler, Provider3 scope) {
         this(pathProvider);
-        this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;
     }

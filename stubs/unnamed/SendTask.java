@@ -8,12 +8,10 @@ import java.util.Objects;
 public final class SendTask implements ListenerEvent {
     public final Token eventTime;
     public final Object output;
-    public final long renderTimeMs;
 
     public SendTask(Token eventTime, Object output, long renderTimeMs) {
         this.eventTime = eventTime;
         this.output = output;
-        this.renderTimeMs = renderTimeMs;
     }
 
     @Override

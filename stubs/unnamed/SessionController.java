@@ -33,13 +33,11 @@ public interface SessionController {
     }
 
     final class ConfiguredManager implements SessionController {
-        public final DrmSettings drmConfiguration;
         public Looper playbackLooper;
         public Timeline2 playerId;
         public int prepareCallsCount;
 
         ConfiguredManager(DrmSettings drmConfiguration) {
-            this.drmConfiguration = drmConfiguration;
         }
 
         @Override

@@ -11,12 +11,10 @@ import android.os.Handler;
 public final class SettingsObserver extends ContentObserver {
     public final AudioRouteManager manager;
     public final ContentResolver resolver;
-    public final Uri settingUri;
 
     public SettingsObserver(AudioRouteManager manager, Handler handler, ContentResolver resolver, Uri settingUri) {
         super(handler);
         this.manager = manager;
         this.resolver = resolver;
-        this.settingUri = settingUri;
     }
 }

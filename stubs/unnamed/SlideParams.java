@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class SlideParams {
-    public final Callback2 slideOffset;
     public final Object animationSpec;
 
     public SlideParams(Callback2 slideOffset, Object animationSpec) {
-        this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
 }

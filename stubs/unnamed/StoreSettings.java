@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class StoreSettings {
-    public final long maxStorageBytes;
     public final int loadBatchSize;
-    public final long eventCleanUpAgeMillis;
 
     public StoreSettings(long maxStorageBytes, int loadBatchSize, long eventCleanUpAgeMillis) {
-        this.maxStorageBytes = maxStorageBytes;
         this.loadBatchSize = loadBatchSize;
-        this.eventCleanUpAgeMillis = eventCleanUpAgeMillis;
     }
 }

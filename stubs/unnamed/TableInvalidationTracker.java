@@ -14,8 +14,6 @@ import java.util.concurrent.locks.Lock;
 
 public final class TableInvalidationTracker {
     public final AppDatabase database;
-    public final Map shadowTables;
-    public final Map viewTables;
     public final String[] tableNames;
     public final AtomicBoolean refreshPending = new AtomicBoolean(false);
     public final ArrayList observers = new ArrayList();
@@ -24,8 +22,6 @@ public final class TableInvalidationTracker {
 
     public TableInvalidationTracker(AppDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
-        this.shadowTables = shadowTables;
-        this.viewTables = viewTables;
         this.tableNames = tableNames;
     }
 

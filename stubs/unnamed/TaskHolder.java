@@ -27,7 +27,6 @@ public final class TaskHolder implements PlayerEngine2 {
     public final PeriodFactoryWrapper extractor;
     public final SessionController drmSessionManager;
     public final EventListeners drmEventDispatcher;
-    public final BufferAllocator loadErrorHandlingPolicy;
     public final ArrayStack2 mediaSourceEventDispatcher;
     public final i5 listener;
     public final BufferPool allocator;
@@ -56,7 +55,6 @@ public final class TaskHolder implements PlayerEngine2 {
         this.extractor = extractor;
         this.drmSessionManager = drmSessionManager;
         this.drmEventDispatcher = drmEventDispatcher;
-        this.loadErrorHandlingPolicy = loadErrorHandlingPolicy;
         this.mediaSourceEventDispatcher = mediaSourceEventDispatcher;
         this.listener = listener;
         this.allocator = allocator;

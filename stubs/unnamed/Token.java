@@ -5,29 +5,17 @@
 package unnamed;
 
 public final class Token {
-    public final long realtimeMs;
     public final Timeline timeline;
     public final int windowIndex;
     public final ResourceKey2 mediaPeriodId;
-    public final long eventPlaybackPositionMs;
-    public final Timeline currentTimeline;
-    public final int currentWindowIndex;
-    public final ResourceKey2 currentMediaPeriodId;
-    public final long currentPlaybackPositionMs;
     public final long totalBufferedDurationMs;
 
     public Token(long realtimeMs, Timeline timeline, int windowIndex, ResourceKey2 mediaPeriodId, long eventPlaybackPositionMs,
             Timeline currentTimeline, int currentWindowIndex, ResourceKey2 currentMediaPeriodId, long currentPlaybackPositionMs,
             long totalBufferedDurationMs) {
-        this.realtimeMs = realtimeMs;
         this.timeline = timeline;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
-        this.eventPlaybackPositionMs = eventPlaybackPositionMs;
-        this.currentTimeline = currentTimeline;
-        this.currentWindowIndex = currentWindowIndex;
-        this.currentMediaPeriodId = currentMediaPeriodId;
-        this.currentPlaybackPositionMs = currentPlaybackPositionMs;
         this.totalBufferedDurationMs = totalBufferedDurationMs;
     }
 }

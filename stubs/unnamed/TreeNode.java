@@ -153,7 +153,6 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     public boolean needsPlacement;
     // Set once the owner was told that the node's layer moved.
     public boolean done;
-    public boolean semanticsInvalidated;
     // The view the tree is shown in; set on the root only.
     public u2cfu2c8 owner;
 
@@ -188,9 +187,8 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
         node.state.measurePending = true;
     }
 
-    // Marks the node's semantics as changed.
+    // Told that the node's semantics changed; nothing in the build reads such a mark, so none is kept.
     public final void release() {
-        this.semanticsInvalidated = true;
     }
 
     @Override

@@ -6,12 +6,10 @@ public final class Ut0 {
     public final int pid;
     public final int importance;
     public final String processName;
-    public final boolean isDefaultProcess;
 
     public Ut0(int pid, int importance, String processName, boolean isDefaultProcess) {
         this.pid = pid;
         this.importance = importance;
         this.processName = processName;
-        this.isDefaultProcess = isDefaultProcess;
     }
 }
