@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TabKt's Tab under the owner AnimatedBoxes (the tree's AnimatedBox.AnimatedBox is its body, but its content block BQ0 is in no file): a selectable node with the role Tab, whose content is a column's.
+// Stands in for androidx.compose.material3.TabKt's Tab under the owner AnimatedBoxes (the tree's AnimatedBox.AnimatedBox is its body, but the body of its content block BQ0 is in no file): a selectable node with the role Tab, whose content is a column's.
 package unnamed;
 
 public final class AnimatedBoxes {

@@ -1,7 +1,7 @@
 // Stands in for Coil's ImageRequest: what RequestBuilder.build resolves (fields in the order its constructor takes
 // them), what a builder made from a request copies back (RequestBuilder(Cursor2, Context)) and what an image result
-// holds (DrawableResult.source, AppEntry.socialLink). Fields whose classes are still left out (the defaults, target,
-// lifecycle, size resolver and the explicitly set values) are held as Object; their readers cast.
+// holds (DrawableResult.source, AppEntry.socialLink). The defaults, target, lifecycle, size resolver and the
+// explicitly set values are held as Object; their readers cast.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,6 +1,5 @@
 // Stands in for compose's platform locale delegate (LocaleList.current): the platform's current locales as a compose
 // LocaleList, whose first entry each caller reads under its own name; a compose Locale holds its java.util.Locale.
-// LocaleListHelper.current and Locales.platform are this delegate under other names.
 package unnamed;
 
 import java.util.ArrayList;
