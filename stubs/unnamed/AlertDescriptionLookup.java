@@ -169,7 +169,8 @@ public abstract class AlertDescriptionLookup {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolve: no file of the app holds its body");
     }
 
-    // material's theme duration lookup; only PasswordToggleDelegate (built by no file) calls it.
+    // material's theme duration lookup; only PasswordToggleDelegate and DropdownMenuEndIconDelegate (built by no file)
+    // call it.
     public static int resolveDuration(android.content.Context context, int attr, int fallback) {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolveDuration: no file of the app holds its body");
     }
@@ -179,8 +180,8 @@ public abstract class AlertDescriptionLookup {
         return resolveDuration(context, attr, fallback);
     }
 
-    // material's theme interpolator lookup; only PasswordToggleDelegate and IndicatorController (built by no file)
-    // call it.
+    // material's theme interpolator lookup; only PasswordToggleDelegate, IndicatorController and
+    // DropdownMenuEndIconDelegate (built by no file) call it.
     public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int attr,
             android.animation.TimeInterpolator fallback) {
         throw new UnsupportedOperationException("AlertDescriptionLookup.resolveInterpolator: no file of the app holds its body");

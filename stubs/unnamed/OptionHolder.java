@@ -13,8 +13,8 @@ public final class OptionHolder extends RecyclerHolder {
     public final View checkView;
     public final View container;
 
-    // The row's layout and the ids of its label and check are in no file; only OptionsAdapter, which no file builds,
-    // makes one.
+    // The row's layout and the ids of its label and check are in no file; only OptionsAdapter and
+    // TrackSelectionAdapter, which no file builds, make one.
     public OptionHolder(View itemView) {
         super(itemView);
         throw new UnsupportedOperationException("OptionHolder: no file of the app holds its views' ids");

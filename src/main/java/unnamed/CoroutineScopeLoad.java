@@ -11,7 +11,8 @@ public class CoroutineScopeLoad {
     // file sets it.
     public Object manager;
 
-    // Only DispatchLambda3 kind 17, which no file builds, calls it.
+    // Only DispatchLambda3 kind 17, which no file builds, and VipUtil.kt's handleMouseSelection, which no file calls,
+    // call it.
     public void select(TextState value, long position, boolean extend, Object handler) {
         throw new UnsupportedOperationException("CoroutineScopeLoad.select: no file of the app holds its body");
     }

@@ -28,13 +28,13 @@ public final class VectorBuilder {
         this.defaults = defaults;
     }
 
-    // Only ComposableBody2 kind 0, which no file builds, calls it.
+    // Only ComposableBody2 kind 0, which no file builds, and CompatUtils.entryList, which no file calls, call it.
     public static void addPath(VectorBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke,
             float fillAlpha, int defaults) {
         throw new UnsupportedOperationException("VectorBuilder.addPath: no file of the app holds its body");
     }
 
-    // Only ComposableBody2 kind 0, which no file builds, calls it.
+    // Only ComposableBody2 kind 0, which no file builds, and CompatUtils.entryList, which no file calls, call it.
     public hV build() {
         throw new UnsupportedOperationException("VectorBuilder.build: no file of the app holds its body");
     }
