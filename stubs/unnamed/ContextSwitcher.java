@@ -48,4 +48,11 @@ public class ContextSwitcher extends CoroutineLauncher {
     public static void applyMatrix(android.graphics.Matrix matrix, float[] values) {
         Matrices.setFrom(values, matrix);
     }
+
+    // The shared audio route manager, set once under this merged owner's lock (SingletonHolder).
+    public static AudioRouteManager instance;
+
+    public static void setInstance(AudioRouteManager manager) {
+        instance = manager;
+    }
 }

@@ -49,4 +49,10 @@ public final class FlagBuilder {
     public BooleanFlag booleanFlag(String name, boolean defaultValue) {
         return createFlag(name, defaultValue);
     }
+
+    // A 4x4 matrix inverse under this merged owner: DisplayRotationSensorListener stores the inverse of its first
+    // reading as the reference that later readings are taken relative to.
+    public static void storeInverse(float[] out, float[] matrix) {
+        android.opengl.Matrix.invertM(out, 0, matrix, 0);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class GroupUtils {
     // The control words of a table of no slots: the end marker in byte 0, then empty bytes.
     public static final long[] emptyGroup = {0x80808080808080FFL, -1L};
+    // emptyGroup under the name LongObjectMap reads it by.
+    public static final long[] EMPTY_CONTROL = emptyGroup;
     // The shared empty long array (androidx.collection's EmptyLongArray).
     public static final long[] emptyLongs = new long[0];
 
@@ -17,9 +19,19 @@ public final class GroupUtils {
         return capacity > 0 ? -1 >>> Integer.numberOfLeadingZeros(capacity) : 0;
     }
 
+    // normalizeCapacity under the name LongObjectMap calls it by.
+    public static int capacityFor(int capacity) {
+        return normalizeCapacity(capacity);
+    }
+
     /** How many elements a table of capacity slots takes before it grows: seven eighths. */
     public static int maxElements(int capacity) {
         return capacity == 7 ? 6 : capacity - capacity / 8;
+    }
+
+    // maxElements under the name LongObjectMap calls it by.
+    public static int growthLeftFor(int capacity) {
+        return maxElements(capacity);
     }
 
     /** The slot count that holds size elements within the load factor. */

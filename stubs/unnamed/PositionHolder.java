@@ -4,4 +4,8 @@ package unnamed;
 
 public final class PositionHolder implements u674u2bf {
     public long position;
+
+    // A popup's last placement under the same merged name, written by PositionLayoutFunction as it places.
+    public int x;
+    public int y;
 }
