@@ -20,7 +20,7 @@ public abstract class ColorSpaceFactory {
       float min,
       float max
    ) {
-      return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
+      return new ColorSpace.Rgb(name, primaries, whitePoint, oetf::apply, eotf::apply, min, max);
    }
 
    // Empty hook.
