@@ -12,7 +12,7 @@ public abstract class ConfigurationLocales {
     }
 
     public static void setLocales(Configuration configuration, LocaleListWrapper locales) {
-        // locales.impl must unwrap to a LocaleList.
-        configuration.setLocales((LocaleList) locales.impl.unwrap());
+        // locales must unwrap to a LocaleList.
+        configuration.setLocales((LocaleList) locales.unwrap());
     }
 }
