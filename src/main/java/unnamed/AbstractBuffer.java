@@ -8,12 +8,10 @@ import java.nio.ByteBuffer;
  * constructs, builds a SizedBuffer, so nothing sets the fields or reaches the calls.
  */
 public abstract class AbstractBuffer {
-    public final int replacementMode;
     public ByteBuffer data;
     public long size;
 
     public AbstractBuffer(int replacementMode) {
-        this.replacementMode = replacementMode;
     }
 
     public void clear() {

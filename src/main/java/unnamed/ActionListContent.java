@@ -10,8 +10,6 @@ import java.util.List;
 public final class ActionListContent implements Callback2 {
     public final List list;
     public final Action action;
-    public final Function0 producer;
-    public final Router router;
     public final Navigator navigator;
     public final Callback2 callback;
     public final Callback2 onSelect;
@@ -20,8 +18,6 @@ public final class ActionListContent implements Callback2 {
     public ActionListContent(List list, Action action, Function0 producer, Router router, Navigator navigator, Callback2 callback, Callback2 onSelect, int kind) {
         this.list = list;
         this.action = action;
-        this.producer = producer;
-        this.router = router;
         this.navigator = navigator;
         this.callback = callback;
         this.onSelect = onSelect;

@@ -7,13 +7,11 @@ import android.content.Context;
  * function of no argument) over its auth handler and the context.
  */
 public final class AuthAction extends LambdaBase implements Function0 {
-    public final AuthHandler authHandler;
     public final Context context;
     public final int kind;
 
     public AuthAction(AuthHandler authHandler, Context context, int kind) {
         super(0);
-        this.authHandler = authHandler;
         this.context = context;
         this.kind = kind;
     }

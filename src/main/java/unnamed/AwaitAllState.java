@@ -5,9 +5,6 @@ package unnamed;
  * awaitAllDeferred builds it. Only that member, which no file calls, builds it.
  */
 public final class AwaitAllState {
-    public final Object[] deferreds;
-
     public AwaitAllState(Object[] deferreds) {
-        this.deferreds = deferreds;
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class BadgeLambda implements ComposableFunction3 {
     public final MovieDetailed movie;
-    public final boolean hasTrial;
 
     public BadgeLambda(MovieDetailed movie, boolean hasTrial) {
         this.movie = movie;
-        this.hasTrial = hasTrial;
     }
 
     // Reached from the title page (FlagHolder2.page -> PageBuilder); its body is in no file.

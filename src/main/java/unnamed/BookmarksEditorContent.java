@@ -6,26 +6,14 @@ package unnamed;
  * is a four-argument lambda of another shape.
  */
 public final class BookmarksEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object reorderState;
-    public final Object listStore;
     public final Object screen;
-    public final Object deleteTargetId;
-    public final Object renameTargetId;
     public final Object navigator;
-    public final Object deleteDialogFlag;
-    public final Object renameDialogFlag;
     public final Object changedState;
 
     public BookmarksEditorContent(Object reorderState, Object listStore, Object screen, Object deleteTargetId,
             Object renameTargetId, Object navigator, Object deleteDialogFlag, Object renameDialogFlag, Object changedState) {
-        this.reorderState = reorderState;
-        this.listStore = listStore;
         this.screen = screen;
-        this.deleteTargetId = deleteTargetId;
-        this.renameTargetId = renameTargetId;
         this.navigator = navigator;
-        this.deleteDialogFlag = deleteDialogFlag;
-        this.renameDialogFlag = renameDialogFlag;
         this.changedState = changedState;
     }
 

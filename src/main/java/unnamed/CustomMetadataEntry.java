@@ -8,12 +8,10 @@ public final class CustomMetadataEntry extends DecodedEntry {
     public final String value;
     public final long durationMs;
     public final long id;
-    public final byte[] messageData;
 
     public CustomMetadataEntry(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
         this.value = value;
         this.durationMs = durationMs;
         this.id = id;
-        this.messageData = messageData;
     }
 }

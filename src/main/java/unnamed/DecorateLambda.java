@@ -8,14 +8,12 @@ package unnamed;
 public final class DecorateLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ModifierProvider holder;
     public final EnterSpec props;
-    public final ExitSpec animatedProps;
     public final String provider;
     public final int kind;
 
     public DecorateLambda(ModifierProvider holder, EnterSpec props, ExitSpec animatedProps, String provider, int kind) {
         this.holder = holder;
         this.props = props;
-        this.animatedProps = animatedProps;
         this.provider = provider;
         this.kind = kind;
     }

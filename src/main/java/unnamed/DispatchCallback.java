@@ -5,11 +5,9 @@ package unnamed;
  * and no file holds what the task does: run fails loudly.
  */
 public final class DispatchCallback implements Runnable {
-    public final Envelope envelope;
     public final EnvelopeDispatcher dispatcher;
 
     public DispatchCallback(Envelope envelope, EnvelopeDispatcher dispatcher) {
-        this.envelope = envelope;
         this.dispatcher = dispatcher;
     }
 

@@ -12,7 +12,6 @@ public abstract class Dispatcher5 {
     public final Object indication;
     public boolean enabled;
     public final String label;
-    public final Object role;
     public final Function0 onClick;
 
     // Read by PremiumCheckLambda (the press listener's emit), which only this node family builds.
@@ -30,7 +29,6 @@ public abstract class Dispatcher5 {
         this.indication = indication;
         this.enabled = enabled;
         this.label = label;
-        this.role = role;
         this.onClick = (Function0) onClick;
     }
 

@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class DragEndHandler implements Function2 {
     public final int kind;
-    public final ListStore listStore;
 
     public DragEndHandler(int kind, ListStore listStore) {
         this.kind = kind;
-        this.listStore = listStore;
     }
 
     // Only EditBookmarksScreen.content makes it; no file builds EditBookmarksScreen (DeferredAction3 kind 0 is built only by ProtectionContent, which no file builds).

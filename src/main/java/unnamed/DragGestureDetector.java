@@ -8,13 +8,11 @@ package unnamed;
  */
 public final class DragGestureDetector {
     public final OpsCallback onDrag;
-    public final StateUpdater onDragEnd;
     public final Object continuation;
 
     public DragGestureDetector(RequestAction onDragStart, OpsCallback onDrag, StateUpdater onDragEnd, StateUpdater onDragCancel,
             Object continuation) {
         this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
         this.continuation = continuation;
     }
 }

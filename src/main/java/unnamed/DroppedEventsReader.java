@@ -9,13 +9,11 @@ import java.util.HashMap;
  */
 public final class DroppedEventsReader implements StoreFunction {
     public final Executor2 store;
-    public final HashMap metrics;
     public final ClientMetricsBuilder builder;
     public final int kind;
 
     public DroppedEventsReader(Executor2 store, HashMap metrics, ClientMetricsBuilder builder, int kind) {
         this.store = store;
-        this.metrics = metrics;
         this.builder = builder;
         this.kind = kind;
     }

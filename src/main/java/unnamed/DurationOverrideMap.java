@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class DurationOverrideMap implements SeekMap {
     public final StreamPeriod period;
-    public final SeekMap seekMap;
 
     public DurationOverrideMap(StreamPeriod period, SeekMap seekMap) {
         this.period = period;
-        this.seekMap = seekMap;
     }
 
     @Override

@@ -6,9 +6,6 @@ import java.util.List;
  * The DVB subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
 public final class DvbReader extends UnparsedSubtitleReader {
-    public final List initData;
-
     public DvbReader(List initData) {
-        this.initData = initData;
     }
 }

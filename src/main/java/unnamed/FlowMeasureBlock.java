@@ -8,8 +8,6 @@ package unnamed;
  * the compose stand-in measures no layout, so no run reaches it; its body is in no file.
  */
 public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
-    public final int[] crossAxisOffsets;
-    public final int lineIndex;
     public final int startIndex;
     public final int endIndex;
     public final MeasuredBox[] placeables;
@@ -20,8 +18,6 @@ public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
             MeasuredBox[] placeables, FlowMeasurePolicy policy, int crossAxisLayoutSize, MapSizer scope,
             int[] mainAxisPositions) {
         super(1);
-        this.crossAxisOffsets = crossAxisOffsets;
-        this.lineIndex = lineIndex;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.placeables = placeables;

@@ -6,12 +6,10 @@ package unnamed;
  * and draw callbacks, ImageStateCallback kinds 27 and 28) are in no file.
  */
 public final class FlowState {
-    public final long frameTime;
     public final Object size;
     public final Density density;
 
     public FlowState(long frameTime, Object size, Density density) {
-        this.frameTime = frameTime;
         this.size = size;
         this.density = density;
     }

@@ -6,13 +6,11 @@ package unnamed;
  * factory in (kind 0 over the component); no file holds its body.
  */
 public final class Gj {
-    public final String identifier;
     public final int kind;
     public final Object block;
 
     // Only ComposeUtils3.buildContextRequest and ComponentHub.rewrapComponents, which no file calls, build it.
     public Gj(String identifier, int kind, Object block) {
-        this.identifier = identifier;
         this.kind = kind;
         this.block = block;
     }

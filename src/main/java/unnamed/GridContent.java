@@ -10,19 +10,15 @@ import android.content.res.Configuration;
  * ThemedContentLambda4.
  */
 public final class GridContent implements Callback2 {
-    public final boolean showLoading;
     public final ComposeState state;
     public final Action action;
     public final Configuration configuration;
-    public final int containerId;
     public final Bh0 navigator;
 
     public GridContent(boolean showLoading, ComposeState state, Action action, Configuration configuration, int containerId, Bh0 navigator) {
-        this.showLoading = showLoading;
         this.state = state;
         this.action = action;
         this.configuration = configuration;
-        this.containerId = containerId;
         this.navigator = navigator;
     }
 

@@ -7,11 +7,9 @@ package unnamed;
 public class Jm0 {
     public final RangePair state;
     public final Im0 content;
-    public final MK keyIndexMap;
 
     public Jm0(RangePair state, Im0 content, MK keyIndexMap) {
         this.state = state;
         this.content = content;
-        this.keyIndexMap = keyIndexMap;
     }
 }

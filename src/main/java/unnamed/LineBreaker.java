@@ -10,19 +10,15 @@ package unnamed;
  * layout, so no run reaches them; their bodies are in no file.
  */
 public final class LineBreaker {
-    public final int maxItemsInMainAxis;
     public final FlowLayoutOverflowState overflow;
     public final long constraints;
     public final int maxLines;
-    public final int mainAxisSpacing;
 
     public LineBreaker(int maxItemsInMainAxis, FlowLayoutOverflowState overflow, long constraints, int maxLines,
             int mainAxisSpacing, int crossAxisSpacing) {
-        this.maxItemsInMainAxis = maxItemsInMainAxis;
         this.overflow = overflow;
         this.constraints = constraints;
         this.maxLines = maxLines;
-        this.mainAxisSpacing = mainAxisSpacing;
     }
 
     // Only the flow row's measure and intrinsics call it (see the class comment).

@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class LoadErrorAction {
     public final int type;
-    public final long retryDelayMs;
 
     public LoadErrorAction(int type, long retryDelayMs, boolean resetErrorCount) {
         this.type = type;
-        this.retryDelayMs = retryDelayMs;
     }
 }

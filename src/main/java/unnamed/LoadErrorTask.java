@@ -11,20 +11,12 @@ import java.io.IOException;
  */
 public final class LoadErrorTask implements Runnable {
     public final TaggedWrapper2 forwarder;
-    public final Pair eventParameters;
-    public final IdHolder loadEventInfo;
-    public final TaskRecord mediaLoadData;
     public final IOException error;
-    public final boolean wasCanceled;
     public final int kind;
 
     public LoadErrorTask(TaggedWrapper2 forwarder, Pair eventParameters, IdHolder loadEventInfo, TaskRecord mediaLoadData, IOException error, boolean wasCanceled, int kind) {
         this.forwarder = forwarder;
-        this.eventParameters = eventParameters;
-        this.loadEventInfo = loadEventInfo;
-        this.mediaLoadData = mediaLoadData;
         this.error = error;
-        this.wasCanceled = wasCanceled;
         this.kind = kind;
     }
 

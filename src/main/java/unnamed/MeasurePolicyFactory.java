@@ -7,10 +7,7 @@ package unnamed;
 public final class MeasurePolicyFactory implements Action2 {
     public final ComposeSize state;
     public final ListArrangement arrangement;
-    public final boolean reverseLayout;
-    public final ItemProviderLambda itemProvider;
     public final ContentPadding contentPadding;
-    public final Y5 horizontalAlignment;
     public final Z5 verticalAlignment;
     public final CoroutineScopeImpl coroutineScope;
     public final GraphicsContextHandle graphics;
@@ -20,10 +17,7 @@ public final class MeasurePolicyFactory implements Action2 {
             Z5 verticalAlignment, CoroutineScopeImpl coroutineScope, GraphicsContextHandle graphics) {
         this.state = state;
         this.arrangement = arrangement;
-        this.reverseLayout = reverseLayout;
-        this.itemProvider = itemProvider;
         this.contentPadding = contentPadding;
-        this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;
         this.coroutineScope = coroutineScope;
         this.graphics = graphics;

@@ -6,13 +6,9 @@ package unnamed;
  */
 public final class ModifierCallback implements Function0 {
     public final ModifierNode node;
-    public final LayerHandle coordinates;
-    public final Function0 boundsProvider;
 
     public ModifierCallback(ModifierNode node, LayerHandle coordinates, Function0 boundsProvider) {
         this.node = node;
-        this.coordinates = coordinates;
-        this.boundsProvider = boundsProvider;
     }
 
     @Override

@@ -6,16 +6,12 @@ package unnamed;
  */
 public final class ModifierCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModifierNode node;
-    public final LayerHandle coordinates;
-    public final Function0 boundsProvider;
     public final ModifierCallback callback;
     public final Object completion;
 
     public ModifierCoroutine(ModifierNode node, LayerHandle coordinates, Function0 boundsProvider, ModifierCallback callback,
             Object completion) {
         this.node = node;
-        this.coordinates = coordinates;
-        this.boundsProvider = boundsProvider;
         this.callback = callback;
         this.completion = completion;
     }

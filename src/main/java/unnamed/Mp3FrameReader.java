@@ -7,13 +7,11 @@ package unnamed;
  */
 public final class Mp3FrameReader {
     public final int id;
-    public final int roleFlags;
     public final String language;
     public long timestampUs;
 
     public Mp3FrameReader(int id, int roleFlags, String language) {
         this.id = id;
-        this.roleFlags = roleFlags;
         this.language = language;
     }
 

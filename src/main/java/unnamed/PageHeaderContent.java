@@ -8,10 +8,7 @@ public final class PageHeaderContent implements ComposableFunction3 {
     public final boolean isEnabled;
     public final MovieDetailed movie;
     public final CoroutineScopeImpl scope;
-    public final ComposeSize listState;
-    public final int retryCount;
     public final String token;
-    public final boolean isGuest;
     public final Callback2 onError;
     public final Function0 onSuccess;
     public final Function0 onEmpty;
@@ -22,10 +19,7 @@ public final class PageHeaderContent implements ComposableFunction3 {
         this.isEnabled = isEnabled;
         this.movie = movie;
         this.scope = scope;
-        this.listState = listState;
-        this.retryCount = retryCount;
         this.token = token;
-        this.isGuest = isGuest;
         this.onError = onError;
         this.onSuccess = onSuccess;
         this.onEmpty = onEmpty;

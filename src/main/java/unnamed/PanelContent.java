@@ -7,16 +7,10 @@ import java.util.List;
  */
 public final class PanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List list;
-    public final Action0 onFirst;
-    public final Action0 onSecond;
-    public final Action2 onItem;
     public final int kind;
 
     public PanelContent(List list, Action0 onFirst, Action0 onSecond, Action2 onItem, int kind) {
         this.list = list;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onItem = onItem;
         this.kind = kind;
     }
 

@@ -8,13 +8,9 @@ package unnamed;
 public final class PersonCardData {
     public final String id;
     public final String name;
-    public final String role;
-    public final String imageUrl;
 
     public PersonCardData(String id, String name, String role, String imageUrl) {
         this.id = id;
         this.name = name;
-        this.role = role;
-        this.imageUrl = imageUrl;
     }
 }

@@ -7,13 +7,11 @@ package unnamed;
  */
 public final class PlayerGestureTask {
     public final boolean flag;
-    public final ClickForwarder onTap;
     public final EventCallback contextProvider;
     public final Object continuation;
 
     public PlayerGestureTask(boolean flag, ClickForwarder onTap, EventCallback contextProvider, Object continuation) {
         this.flag = flag;
-        this.onTap = onTap;
         this.contextProvider = contextProvider;
         this.continuation = continuation;
     }

@@ -5,11 +5,9 @@ package unnamed;
  * count and the continuation it is created with.
  */
 public final class PremiumSubscriber implements kotlin.jvm.functions.Function2 {
-    public final IntCounter subscriptionCount;
     public final Object completion;
 
     public PremiumSubscriber(IntCounter subscriptionCount, Object completion) {
-        this.subscriptionCount = subscriptionCount;
         this.completion = completion;
     }
 

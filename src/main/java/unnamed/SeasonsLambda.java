@@ -10,7 +10,6 @@ public final class SeasonsLambda implements Callback2 {
     public final MovieDetailed movie;
     public final AnalyticsSink audioSet;
     public final AnalyticsSink subtitleSet;
-    public final StateHolder5 uiState;
 
     public SeasonsLambda(Function2 type, MovieDetailed movie, AnalyticsSink audioSet, AnalyticsSink subtitleSet,
             StateHolder5 uiState) {
@@ -18,7 +17,6 @@ public final class SeasonsLambda implements Callback2 {
         this.movie = movie;
         this.audioSet = audioSet;
         this.subtitleSet = subtitleSet;
-        this.uiState = uiState;
     }
 
     /**

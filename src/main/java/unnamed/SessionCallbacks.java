@@ -5,11 +5,9 @@ package unnamed;
  * connection. No file builds kind 16, and no file holds what the callbacks do.
  */
 public final class SessionCallbacks {
-    public final PlayerPermissions permissions;
     public final ConnectionManager connection;
 
     public SessionCallbacks(PlayerPermissions permissions, ConnectionManager connection) {
-        this.permissions = permissions;
         this.connection = connection;
     }
 }

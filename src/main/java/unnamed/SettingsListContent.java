@@ -8,7 +8,6 @@ import android.content.Context;
  */
 public final class SettingsListContent implements Callback2 {
     public final Action action;
-    public final SettingsState settingsState;
     public final Context context;
     public final Navigator navigator;
     public final int kind;
@@ -16,7 +15,6 @@ public final class SettingsListContent implements Callback2 {
     public SettingsListContent(Action action, SettingsState settingsState, Context context, Navigator navigator,
             int kind) {
         this.action = action;
-        this.settingsState = settingsState;
         this.context = context;
         this.navigator = navigator;
         this.kind = kind;

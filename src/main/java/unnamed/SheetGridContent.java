@@ -8,14 +8,12 @@ import java.util.ArrayList;
  * captures, so it takes a name of its own. Its body is in no file, and no file builds BottomSheetContent.
  */
 public final class SheetGridContent implements Callback2 {
-    public final boolean isFootnote;
     public final ArrayList items;
     public final float size;
     public final Navigator navigator;
     public final int kind;
 
     public SheetGridContent(boolean isFootnote, ArrayList items, float size, Navigator navigator, int kind) {
-        this.isFootnote = isFootnote;
         this.items = items;
         this.size = size;
         this.navigator = navigator;

@@ -6,9 +6,6 @@ import java.util.List;
  * The SSA subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
 public final class SsaReader extends UnparsedSubtitleReader {
-    public final List initData;
-
     public SsaReader(List initData) {
-        this.initData = initData;
     }
 }

@@ -6,18 +6,14 @@ import kotlin.jvm.functions.Function2;
  * The bookmark editor's name dialog's body (title, text field with its label, confirm and dismiss): a composable.
  */
 public final class TextInputDialogContent implements Function2<Object, Object, Object> {
-    public final String initialText;
     public final String title;
     public final Function0 onDismiss;
-    public final Callback2 onConfirm;
     public final String label;
     public final boolean loading;
 
     public TextInputDialogContent(String initialText, String title, Function0 onDismiss, Callback2 onConfirm, String label, boolean loading) {
-        this.initialText = initialText;
         this.title = title;
         this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
         this.label = label;
         this.loading = loading;
     }

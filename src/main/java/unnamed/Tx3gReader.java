@@ -6,9 +6,6 @@ import java.util.List;
  * The TX3G subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
 public final class Tx3gReader extends UnparsedSubtitleReader {
-    public final List initData;
-
     public Tx3gReader(List initData) {
-        this.initData = initData;
     }
 }

@@ -7,11 +7,9 @@ package unnamed;
 public class U00 {
     public final ComposeSize state;
     public final S00 content;
-    public final MK keyIndexMap;
 
     public U00(ComposeSize state, S00 content, MK keyIndexMap) {
         this.state = state;
         this.content = content;
-        this.keyIndexMap = keyIndexMap;
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class VectorBuilder {
     public final String name;
-    public final float defaultWidth;
     public final float viewportWidth;
     public final float viewportHeight;
     public final int defaults;
@@ -14,7 +13,6 @@ public final class VectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.defaults = defaults;

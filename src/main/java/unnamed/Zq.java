@@ -8,7 +8,6 @@ public final class Zq {
     public final AdvanceListener sheet;
     public final Lj content;
     public final Lj placeholder;
-    public final f30 getSheetContent;
 
     // Only ComposeUtils3.composeWithFallback (called by ComposeLambdaHolder kind 1, which no file builds, and
     // DispatchLambda5's default kind, which no file builds) builds it.
@@ -16,6 +15,5 @@ public final class Zq {
         this.sheet = sheet;
         this.content = content;
         this.placeholder = placeholder;
-        this.getSheetContent = getSheetContent;
     }
 }

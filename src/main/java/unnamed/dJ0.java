@@ -6,13 +6,11 @@ package unnamed;
  */
 public final class dJ0 {
     public final boolean canSkip;
-    public final Bh0 sliceOrigin;
     public final boolean withBorder;
 
     // Only ComposeUtils3.renderSummary, which no file calls, builds it.
     public dJ0(boolean canSkip, Bh0 sliceOrigin, boolean withBorder) {
         this.canSkip = canSkip;
-        this.sliceOrigin = sliceOrigin;
         this.withBorder = withBorder;
     }
 }

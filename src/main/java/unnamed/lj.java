@@ -5,10 +5,7 @@ package unnamed;
  * body.
  */
 public final class lj {
-    public final N3 datum;
-
     // Only ComposeUtils3.buildRequest, which no file calls, builds it.
     public lj(N3 datum) {
-        this.datum = datum;
     }
 }

@@ -7,11 +7,9 @@ package unnamed;
  */
 public final class zx {
     public final Object source;
-    public final Object comparison;
 
     public zx(Object source, Object comparison) {
         this.source = source;
-        this.comparison = comparison;
     }
 
     // Only ChannelStartContinuation.kt, which only EditBookmarksScreen runs, calls it.
