@@ -4,12 +4,10 @@ package unnamed;
 
 public final class ActiveSubscription {
     public final ValueRef ref;
-    public final Subscriber subscriber;
     public final int kind;
 
     public ActiveSubscription(ValueRef ref, Subscriber subscriber, int kind) {
         this.ref = ref;
-        this.subscriber = subscriber;
         this.kind = kind;
     }
 }

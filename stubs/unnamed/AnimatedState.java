@@ -5,7 +5,6 @@ package unnamed;
 
 public class AnimatedState extends aY0 implements StateHolder {
     public final AnalyticsState transition;
-    public final TypePair typeConverter;
     public Object targetValue;
     public Object animationSpec;
     public final MutableState2 valueState;
@@ -14,7 +13,6 @@ public class AnimatedState extends aY0 implements StateHolder {
 
     public AnimatedState(AnalyticsState transition, Object initialValue, TypePair typeConverter) {
         this.transition = transition;
-        this.typeConverter = typeConverter;
         this.targetValue = initialValue;
         this.valueState = AppUtils.mutableStateOf(initialValue, null);
         this.state = valueState;

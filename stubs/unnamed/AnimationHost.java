@@ -18,7 +18,6 @@ public class AnimationHost {
     public DrawParams params = new DrawParams();
     public Uri uri;
     public ClipDescription description;
-    public Uri linkUri;
 
     public AnimationHost() {
         this.params.canvas = new CanvasWrapper();
@@ -27,7 +26,6 @@ public class AnimationHost {
     public AnimationHost(Uri uri, ClipDescription description, Uri linkUri, int unused) {
         this.uri = uri;
         this.description = description;
-        this.linkUri = linkUri;
         this.params.canvas = new CanvasWrapper();
     }
 

@@ -6,12 +6,10 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public final class AnimationStateListener extends AnimatorListenerAdapter {
-    public final PlayerControlsAnimator controls;
     public final PlayerFragment host;
     public final int kind;
 
     public AnimationStateListener(PlayerControlsAnimator controls, PlayerFragment host, int kind) {
-        this.controls = controls;
         this.host = host;
         this.kind = kind;
     }

@@ -4,12 +4,10 @@ package unnamed;
 public final class ApiResponse {
     public final RawResponse raw;
     public final Object body;
-    public final Object errorBody;
 
     public ApiResponse(RawResponse raw, Object body, Object errorBody, int unused) {
         this.raw = raw;
         this.body = body;
-        this.errorBody = errorBody;
     }
 
 }

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class ArchiveFileSystem {
-    public final okio.FileSystem fileSystem;
     public final Map entries;
 
     public ArchiveFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, Map entries) {
-        this.fileSystem = fileSystem;
         this.entries = entries;
     }
 }

@@ -12,7 +12,6 @@ public class BundleSpec extends AdFormat {
             new LiveConfig(new TimeRangeHolder()), MetadataInfo.EMPTY, RequestInfo.EMPTY);
 
     public final String mediaId;
-    public final ClipSettings clipping;
     public final SourceEntry mediaInfo;
     public final LiveConfig liveConfig;
     public final MetadataInfo metadata;
@@ -22,7 +21,6 @@ public class BundleSpec extends AdFormat {
             RequestInfo request) {
         super(mediaInfo);
         this.mediaId = mediaId;
-        this.clipping = clipping;
         this.mediaInfo = mediaInfo;
         this.liveConfig = liveConfig;
         this.metadata = metadata;

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class CentralDirectory {
-    public final int commentLength;
     public final long entryCount;
     public final long offset;
 
     public CentralDirectory(int commentLength, long entryCount, long offset) {
-        this.commentLength = commentLength;
         this.entryCount = entryCount;
         this.offset = offset;
     }

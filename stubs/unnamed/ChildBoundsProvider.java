@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ChildBoundsProvider implements Function0<CursorBounds> {
     public final BringIntoViewCx node;
-    public final ChildCoordinates coordinates;
-    public final Function0 boundsProvider;
 
     public ChildBoundsProvider(BringIntoViewCx node, ChildCoordinates coordinates, Function0 boundsProvider) {
         this.node = node;
-        this.coordinates = coordinates;
-        this.boundsProvider = boundsProvider;
     }
 
     @Override

@@ -7,11 +7,9 @@ import android.net.Uri;
 public final class ClipHolder {
     public final Uri contentUri;
     public final ClipDescription description;
-    public final Uri linkUri;
 
     public ClipHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.contentUri = contentUri;
         this.description = description;
-        this.linkUri = linkUri;
     }
 }

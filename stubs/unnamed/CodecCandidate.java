@@ -5,14 +5,10 @@
 package unnamed;
 
 public abstract class CodecCandidate {
-    public final int rendererIndex;
-    public final IndexMap2 trackGroup;
     public final int trackIndex;
     public final Format format;
 
     public CodecCandidate(int rendererIndex, IndexMap2 trackGroup, int trackIndex) {
-        this.rendererIndex = rendererIndex;
-        this.trackGroup = trackGroup;
         this.trackIndex = trackIndex;
         this.format = trackGroup.getFormat(trackIndex);
     }

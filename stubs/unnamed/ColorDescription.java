@@ -20,16 +20,10 @@ public final class ColorDescription {
     public final int colorSpace;
     public final int colorRange;
     public final int colorTransfer;
-    public final int lumaBitDepth;
-    public final int chromaBitDepth;
-    public final byte[] hdrStaticInfo;
 
     public ColorDescription(int colorSpace, int colorRange, int colorTransfer, int lumaBitDepth, int chromaBitDepth, byte[] hdrStaticInfo) {
         this.colorSpace = colorSpace;
         this.colorRange = colorRange;
         this.colorTransfer = colorTransfer;
-        this.lumaBitDepth = lumaBitDepth;
-        this.chromaBitDepth = chromaBitDepth;
-        this.hdrStaticInfo = hdrStaticInfo;
     }
 }

@@ -6,10 +6,8 @@ import android.content.Context;
 
 public final class CreationContext {
     public final Context context;
-    public final String backendName;
 
     public CreationContext(Context context, Tracker wallClock, Tracker monotonicClock, String backendName) {
         this.context = context;
-        this.backendName = backendName;
     }
 }

@@ -5,16 +5,10 @@ package unnamed;
 import android.os.Bundle;
 
 public class CredentialRequest {
-    public final Bundle candidateQueryData;
-    public final NetworkKey displayInfo;
     public final String origin;
-    public final boolean isAutoSelectAllowed;
 
     public CredentialRequest(Bundle credentialData, Bundle candidateQueryData, boolean isSystemProviderRequired,
             NetworkKey displayInfo, String origin, boolean isAutoSelectAllowed) {
-        this.candidateQueryData = candidateQueryData;
-        this.displayInfo = displayInfo;
         this.origin = origin;
-        this.isAutoSelectAllowed = isAutoSelectAllowed;
     }
 }

@@ -29,10 +29,6 @@ public final class Cursor2 {
     public final int memoryPolicyFlags;
     public final int networkPolicyFlags;
     public final int diskPolicyFlags;
-    public final CoroutineDispatcher memoryPolicy;
-    public final CoroutineDispatcher diskPolicy;
-    public final CoroutineDispatcher networkPolicy;
-    public final CoroutineDispatcher decodeScope;
     public final Object tracker;
     // The size resolver (a SizeKey).
     public final Object diskCache;
@@ -66,10 +62,6 @@ public final class Cursor2 {
         this.memoryPolicyFlags = memoryPolicyFlags;
         this.networkPolicyFlags = networkPolicyFlags;
         this.diskPolicyFlags = diskPolicyFlags;
-        this.memoryPolicy = memoryPolicy;
-        this.diskPolicy = diskPolicy;
-        this.networkPolicy = networkPolicy;
-        this.decodeScope = decodeScope;
         this.tracker = tracker;
         this.diskCache = diskCache;
         this.defaultPolicy = defaultPolicy;

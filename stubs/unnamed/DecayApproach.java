@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class DecayApproach implements ApproachAnimation {
-    public final ProviderHolder3 decaySpec;
-
     public DecayApproach(ProviderHolder3 decaySpec) {
-        this.decaySpec = decaySpec;
     }
 
     @Override

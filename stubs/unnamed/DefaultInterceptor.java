@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class DefaultInterceptor implements RequestInterceptor {
-    public final int durationMillis;
-
     public DefaultInterceptor(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 
     @Override

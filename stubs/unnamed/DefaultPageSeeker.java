@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class DefaultPageSeeker implements PageSeeker {
-    public final OggStreamReader streamReader;
-    public final long payloadStartPosition;
-
     public DefaultPageSeeker(OggStreamReader streamReader, long payloadStartPosition, long payloadEndPosition,
             int firstPayloadPageSize, long firstPayloadPageGranulePosition, boolean firstPayloadPageIsLastPage) {
-        this.streamReader = streamReader;
-        this.payloadStartPosition = payloadStartPosition;
     }
 
     @Override

@@ -8,30 +8,18 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class EventPayload implements ListenerEvent {
-    public final Token eventTime;
     public final Object error;
     public final int kind;
-    public final IdHolder loadEventInfo;
-    public final TaskRecord mediaLoadData;
-    public final boolean wasCanceled;
 
     public EventPayload(Token eventTime, PlaybackException error, int kind) {
-        this.eventTime = eventTime;
         this.error = error;
         this.kind = kind;
-        this.loadEventInfo = null;
-        this.mediaLoadData = null;
-        this.wasCanceled = false;
     }
 
     public EventPayload(Token eventTime, IdHolder loadEventInfo, TaskRecord mediaLoadData, IOException error,
             boolean wasCanceled) {
-        this.eventTime = eventTime;
         this.error = error;
         this.kind = -1;
-        this.loadEventInfo = loadEventInfo;
-        this.mediaLoadData = mediaLoadData;
-        this.wasCanceled = wasCanceled;
     }
 
     @Override

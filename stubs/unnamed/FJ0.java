@@ -7,14 +7,7 @@ package unnamed;
 import java.io.IOException;
 
 public class FJ0 implements hF, Extractor {
-    public final int fileSignature;
-    public final int fileSignatureLength;
-    public final String containerMimeType;
-
     public FJ0(int fileSignature, int fileSignatureLength, String containerMimeType) {
-        this.fileSignature = fileSignature;
-        this.fileSignatureLength = fileSignatureLength;
-        this.containerMimeType = containerMimeType;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class FlingSample {
-    public final float initialVelocity;
     public final float distance;
     public final long duration;
 
     public FlingSample(float initialVelocity, float distance, long duration) {
-        this.initialVelocity = initialVelocity;
         this.distance = distance;
         this.duration = duration;
     }

@@ -10,7 +10,6 @@ public class FloatFlow {
     /** The bounds the value is kept within; null leaves that side unbounded. */
     public Object lowerBound;
     public Object upperBound;
-    public Object typeConverter;
 
     public FloatFlow(Object initialValue) {
         this.value = initialValue;
@@ -20,7 +19,6 @@ public class FloatFlow {
     /** The value animated through typeConverter, the two-way converter to its animation vector (a TypePair). */
     public FloatFlow(Object initialValue, Object typeConverter) {
         this(initialValue);
-        this.typeConverter = typeConverter;
     }
 
     // Only SelectionFlasher.flashSelection, which no file calls, and AnimatableValue.kt (emitValue), which no file builds,

@@ -10,10 +10,8 @@ public final class GroupOverride {
     public static final String KEY_TRACK_INDICES = Integer.toString(1, 36);
 
     public final FormatGroup group;
-    public final List trackIndices;
 
     public GroupOverride(FormatGroup group, List trackIndices) {
         this.group = group;
-        this.trackIndices = trackIndices;
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public class InputBuffer extends DecoderInputBuffer {
-    public final int replacementMode;
     public ByteBuffer data;
 
     public InputBuffer(int replacementMode) {
-        this.replacementMode = replacementMode;
     }
 
     public final boolean hasFlags(int flag) {

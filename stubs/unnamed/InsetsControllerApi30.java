@@ -6,12 +6,10 @@ import android.view.WindowInsetsController;
 
 public final class InsetsControllerApi30 extends FT0 {
     public final WindowInsetsController controller;
-    public final DecorViewController keyboard;
     public Window window;
 
     public InsetsControllerApi30(WindowInsetsController controller, DecorViewController keyboard) {
         this.controller = controller;
-        this.keyboard = keyboard;
     }
 
     @Override

@@ -4,10 +4,8 @@ package unnamed;
 
 public class IntSequenceBase {
     public final int start;
-    public final int endExclusive;
 
     public IntSequenceBase(int start, int endExclusive) {
         this.start = start;
-        this.endExclusive = endExclusive;
     }
 }

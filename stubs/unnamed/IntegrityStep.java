@@ -7,26 +7,12 @@ import java.util.List;
 
 public final class IntegrityStep {
     public final RecomposerHost owner;
-    public final ProbingHashSet keepCache2;
     public final ProbingHashSet session;
-    public final List vipInfos;
-    public final List pendingItems;
-    public final ProbingHashSet releaseCache2;
-    public final List entriesToRelease;
-    public final ProbingHashSet releaseCache;
-    public final ScanHost keepCache;
 
     public IntegrityStep(RecomposerHost owner, ProbingHashSet keepCache2, ProbingHashSet session, List vipInfos,
             List pendingItems, ProbingHashSet releaseCache2, List entriesToRelease, ProbingHashSet releaseCache,
             ScanHost keepCache) {
         this.owner = owner;
-        this.keepCache2 = keepCache2;
         this.session = session;
-        this.vipInfos = vipInfos;
-        this.pendingItems = pendingItems;
-        this.releaseCache2 = releaseCache2;
-        this.entriesToRelease = entriesToRelease;
-        this.releaseCache = releaseCache;
-        this.keepCache = keepCache;
     }
 }

@@ -10,13 +10,11 @@ import android.widget.BaseAdapter;
 public class MenuListAdapter extends BaseAdapter {
     public final MenuContainer menu;
     public final LayoutInflater inflater;
-    public final boolean overflowOnly;
     public boolean showIcons;
 
     public MenuListAdapter(MenuContainer menu, LayoutInflater inflater, boolean overflowOnly, int itemLayout) {
         this.menu = menu;
         this.inflater = inflater;
-        this.overflowOnly = overflowOnly;
     }
 
     @Override

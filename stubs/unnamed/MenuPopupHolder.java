@@ -13,8 +13,6 @@ import java.util.ArrayList;
 public final class MenuPopupHolder extends BaseMenuPopup {
     public final Context context;
     public final View anchorView;
-    public final int defStyleAttr;
-    public final boolean overflowOnly;
     public final ArrayList<TrackHolder> showingMenus = new ArrayList<>();
     public final GlobalLayoutDispatcher layoutListener = new GlobalLayoutDispatcher(2, this);
     public ViewTreeObserver viewTreeObserver;
@@ -22,8 +20,6 @@ public final class MenuPopupHolder extends BaseMenuPopup {
     public MenuPopupHolder(Context context, View anchorView, int defStyleAttr, boolean overflowOnly) {
         this.context = context;
         this.anchorView = anchorView;
-        this.defStyleAttr = defStyleAttr;
-        this.overflowOnly = overflowOnly;
     }
 
     private static UnsupportedOperationException noBody(String member) {

@@ -10,8 +10,6 @@ public class PlaybackException extends PlaybackError {
     public final int type;
     public final int errorCode;
     public final ResourceKey2 mediaPeriodId;
-    public final int rendererIndex;
-    public final boolean isRecoverable;
 
     public PlaybackException(int type, Throwable cause, int errorCode) {
         this(type, cause, errorCode, null, -1, null, 4, false);
@@ -23,7 +21,5 @@ public class PlaybackException extends PlaybackError {
         this.type = type;
         this.errorCode = errorCode;
         this.mediaPeriodId = null;
-        this.rendererIndex = rendererIndex;
-        this.isRecoverable = isRecoverable;
     }
 }

@@ -4,14 +4,10 @@ package unnamed;
 
 public final class PositionUpdateTask {
     public final PlayerPositionInfo position;
-    public final boolean canAccessCurrentItem;
-    public final boolean canAccessTimeline;
     public final CommandMapping controller;
 
     public PositionUpdateTask(PlayerPositionInfo position, boolean canAccessCurrentItem, boolean canAccessTimeline, CommandMapping controller) {
         this.position = position;
-        this.canAccessCurrentItem = canAccessCurrentItem;
-        this.canAccessTimeline = canAccessTimeline;
         this.controller = controller;
     }
 }

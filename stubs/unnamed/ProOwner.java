@@ -13,14 +13,12 @@ public final class ProOwner {
         this.pathProvider = pathProvider;
     }
 
-    // The store SingletonProvider builds: its file, its corruption handler and its scope, kept. No file builds or loads
-    // SettingsRepository, SingletonProvider's one builder, so nothing reads the last two.
-    public Resolver4 corruptionHandler;
+    // The store's scope, as SingletonProvider builds it. No file builds or loads SettingsRepository, SingletonProvider's
+    // one builder, so nothing reads it.
     public Provider3 scope;
 
     public ProOwner(kotlin.jvm.functions.Function0 pathProvider, List initTasks, Resolver4 corruptionHandler, Provider3 scope) {
         this(pathProvider);
-        this.corruptionHandler = corruptionHandler;
         this.scope = scope;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class Protection extends AnimatedState {
-    public final Object initialVelocityVector;
-
     public Protection(AnalyticsState transition, Object initialValue, Object initialVelocityVector, TypePair typeConverter) {
         super(transition, initialValue, typeConverter);
-        this.initialVelocityVector = initialVelocityVector;
     }
 }

@@ -7,9 +7,6 @@ import android.net.Uri;
 public final class RequestInfo {
     public static final RequestInfo EMPTY = new RequestInfo(null);
 
-    public final Uri mediaUri;
-
     public RequestInfo(Uri mediaUri) {
-        this.mediaUri = mediaUri;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class RootEntry {
-    public final Object fileSystem;
     public final okio.Path path;
 
     public RootEntry(Object fileSystem, okio.Path path) {
-        this.fileSystem = fileSystem;
         this.path = path;
     }
 }

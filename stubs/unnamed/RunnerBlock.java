@@ -5,15 +5,9 @@ package unnamed;
 
 public final class RunnerBlock {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlin.jvm.functions.Function3 onPress;
-    public final kotlin.jvm.functions.Function1 onTap;
-    public final RunnerConfig pressScope;
 
     public RunnerBlock(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onPress,
             kotlin.jvm.functions.Function1 onTap, RunnerConfig pressScope, Object completion) {
         this.scope = scope;
-        this.onPress = onPress;
-        this.onTap = onTap;
-        this.pressScope = pressScope;
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class SendTask implements ListenerEvent {
-    public final Token eventTime;
     public final Object output;
 
     public SendTask(Token eventTime, Object output, long renderTimeMs) {
-        this.eventTime = eventTime;
         this.output = output;
     }
 

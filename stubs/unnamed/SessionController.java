@@ -33,8 +33,6 @@ public interface SessionController {
     }
 
     final class ConfiguredManager implements SessionController {
-        public Looper playbackLooper;
-        public Timeline2 playerId;
         public int prepareCallsCount;
 
         ConfiguredManager(DrmSettings drmConfiguration) {
@@ -42,8 +40,6 @@ public interface SessionController {
 
         @Override
         public void attach(Looper playbackLooper, Timeline2 playerId) {
-            this.playbackLooper = playbackLooper;
-            this.playerId = playerId;
         }
 
         @Override

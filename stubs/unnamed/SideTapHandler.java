@@ -4,14 +4,10 @@
 package unnamed;
 
 public final class SideTapHandler implements Callback2 {
-    public final kotlin.jvm.functions.Function0 onFirst;
-    public final kotlin.jvm.functions.Function0 onSecond;
     public final TapArea area;
     public final int kind;
 
     public SideTapHandler(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, TapArea area, int kind) {
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
         this.area = area;
         this.kind = kind;
     }

@@ -10,8 +10,6 @@ public class SourceEntry {
     public final Uri uri;
     public final String mimeType;
     public final DrmSettings drm;
-    public final Object adsConfig;
-    public final List streamKeys;
     // The cache key of the item's data (customCacheKey), or null.
     public final String key;
     public final FixedList subtitles;
@@ -23,8 +21,6 @@ public class SourceEntry {
         this.uri = uri;
         this.mimeType = mimeType;
         this.drm = drm;
-        this.adsConfig = adsConfig;
-        this.streamKeys = streamKeys;
         this.key = key;
         this.subtitles = subtitles;
         this.durationMs = durationMs;

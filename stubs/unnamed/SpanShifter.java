@@ -6,8 +6,6 @@ package unnamed;
 import java.util.List;
 
 public final class SpanShifter {
-    public final Object firstVisibleItem;
-    public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
     public final ResourceInfo measureResult;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -23,8 +21,6 @@ public final class SpanShifter {
             ResourceInfo measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             Density density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
-        this.firstVisibleItem = firstVisibleItem;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
         this.measureResult = measureResult;
         this.coroutineScope = coroutineScope;

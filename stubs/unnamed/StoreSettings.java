@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StoreSettings {
-    public final int loadBatchSize;
-
     public StoreSettings(long maxStorageBytes, int loadBatchSize, long eventCleanUpAgeMillis) {
-        this.loadBatchSize = loadBatchSize;
     }
 }

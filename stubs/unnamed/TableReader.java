@@ -3,10 +3,8 @@ package unnamed;
 
 public final class TableReader {
     public final StreamReader stream;
-    public final int pid;
 
     public TableReader(StreamReader stream, int pid) {
         this.stream = stream;
-        this.pid = pid;
     }
 }

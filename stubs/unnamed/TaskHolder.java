@@ -24,10 +24,7 @@ public final class TaskHolder implements PlayerEngine2 {
 
     public final Uri uri;
     public final DataSource2 dataSource;
-    public final PeriodFactoryWrapper extractor;
-    public final SessionController drmSessionManager;
     public final EventListeners drmEventDispatcher;
-    public final ArrayStack2 mediaSourceEventDispatcher;
     public final i5 listener;
     public final BufferPool allocator;
     public final String customCacheKey;
@@ -52,10 +49,7 @@ public final class TaskHolder implements PlayerEngine2 {
             i5 listener, BufferPool allocator, String customCacheKey, int continueLoadingCheckIntervalBytes, long durationUs) {
         this.uri = uri;
         this.dataSource = dataSource;
-        this.extractor = extractor;
-        this.drmSessionManager = drmSessionManager;
         this.drmEventDispatcher = drmEventDispatcher;
-        this.mediaSourceEventDispatcher = mediaSourceEventDispatcher;
         this.listener = listener;
         this.allocator = allocator;
         this.customCacheKey = customCacheKey;

@@ -8,7 +8,6 @@ public final class Token {
     public final Timeline timeline;
     public final int windowIndex;
     public final ResourceKey2 mediaPeriodId;
-    public final long totalBufferedDurationMs;
 
     public Token(long realtimeMs, Timeline timeline, int windowIndex, ResourceKey2 mediaPeriodId, long eventPlaybackPositionMs,
             Timeline currentTimeline, int currentWindowIndex, ResourceKey2 currentMediaPeriodId, long currentPlaybackPositionMs,
@@ -16,6 +15,5 @@ public final class Token {
         this.timeline = timeline;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
-        this.totalBufferedDurationMs = totalBufferedDurationMs;
     }
 }

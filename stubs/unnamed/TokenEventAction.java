@@ -6,13 +6,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class TokenEventAction implements ListenerEvent {
-    public final Token eventTime;
-    public final DecoderStats counters;
     public final int kind;
 
     public TokenEventAction(Token eventTime, DecoderStats counters, int kind) {
-        this.eventTime = eventTime;
-        this.counters = counters;
         this.kind = kind;
     }
 

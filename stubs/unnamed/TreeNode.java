@@ -13,7 +13,6 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
     public Object measurePolicy;
     public Object density;
     public Object layoutDirection;
-    public Object viewConfiguration;
     public Object locals;
     // The node's modifier node chain. Only DispatchLambda6 kind 14, which no file builds, reads it.
     public uff9eu2bc ᵔ;
@@ -54,7 +53,6 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
 
     @Override
     public void setPalette(Object viewConfiguration) {
-        this.viewConfiguration = viewConfiguration;
     }
 
     @Override

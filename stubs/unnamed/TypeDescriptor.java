@@ -7,12 +7,8 @@ import kotlin.reflect.KType;
 
 public class TypeDescriptor {
     public final KClass type;
-    public final Type reifiedType;
-    public final KType kotlinType;
 
     public TypeDescriptor(KClass type, Type reifiedType, KType kotlinType) {
         this.type = type;
-        this.reifiedType = reifiedType;
-        this.kotlinType = kotlinType;
     }
 }

@@ -3,13 +3,9 @@
 package unnamed;
 
 public final class Ut0 {
-    public final int pid;
     public final int importance;
-    public final String processName;
 
     public Ut0(int pid, int importance, String processName, boolean isDefaultProcess) {
-        this.pid = pid;
         this.importance = importance;
-        this.processName = processName;
     }
 }

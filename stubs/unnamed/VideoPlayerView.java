@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
 public class VideoPlayerView extends FrameLayout {
     private final View subtitleView;
     private Object player;
-    private boolean useController = true;
-    private Object aspectRatioListener;
 
     public VideoPlayerView(Context context) {
         super(context);
@@ -24,11 +22,9 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     public final void setUseController(boolean useController) {
-        this.useController = useController;
     }
 
     public final void setAspectRatioListener(Object listener) {
-        this.aspectRatioListener = listener;
     }
 
     public final View getSubtitleView() {

@@ -8,12 +8,10 @@ public final class Vv0 {
     public final List colors;
     public final long center;
     public final float radius;
-    public final int tileMode;
 
     public Vv0(List colors, long center, float radius, int tileMode) {
         this.colors = colors;
         this.center = center;
         this.radius = radius;
-        this.tileMode = tileMode;
     }
 }

@@ -6,12 +6,10 @@ package unnamed;
 public final class ZeroStepBlock implements Callback2 {
     public final ZeroAnimator owner;
     public final float durationScale;
-    public final ActionDispatchLambda beforeFrame;
 
     public ZeroStepBlock(ZeroAnimator owner, float durationScale, ActionDispatchLambda beforeFrame) {
         this.owner = owner;
         this.durationScale = durationScale;
-        this.beforeFrame = beforeFrame;
     }
 
     @Override

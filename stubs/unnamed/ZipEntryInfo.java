@@ -7,10 +7,7 @@ public final class ZipEntryInfo {
     public final okio.Path path;
     public final boolean isDirectory;
     public final String comment;
-    public final long crc;
-    public final long compressedSize;
     public final long size;
-    public final int compressionMethod;
     public final long headerOffset;
     public final ArrayList children = new ArrayList();
 
@@ -18,10 +15,7 @@ public final class ZipEntryInfo {
         this.path = path;
         this.isDirectory = isDirectory;
         this.comment = comment;
-        this.crc = crc;
-        this.compressedSize = compressedSize;
         this.size = size;
-        this.compressionMethod = compressionMethod;
         this.headerOffset = headerOffset;
     }
 }

@@ -19,9 +19,6 @@ public class uZ0 {
     public final QT0 trial;
     public final QT0 google;
     public final QT0 yandex;
-    // bodyMedium and bodySmall under their own names, as some screens read them.
-    public final QT0 bodyMedium;
-    public final QT0 bodySmall;
 
     public uZ0(QT0 displayLarge, QT0 displayMedium, QT0 displaySmall, QT0 headlineLarge, QT0 headlineMedium, QT0 headlineSmall, QT0 titleLarge,
             QT0 titleMedium, QT0 titleSmall, QT0 bodyLarge, QT0 bodyMedium, QT0 bodySmall, QT0 labelLarge, QT0 labelMedium, QT0 labelSmall) {
@@ -37,8 +34,6 @@ public class uZ0 {
         this.isVip = bodyLarge;
         this.isPrem = bodyMedium;
         this.mailru = bodySmall;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
         this.trial = labelLarge;
         this.google = labelMedium;
         this.yandex = labelSmall;

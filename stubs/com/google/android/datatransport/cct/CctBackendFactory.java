@@ -6,16 +6,12 @@ import unnamed.CreationContext;
 import unnamed.TransportBackend;
 
 public final class CctBackendFactory {
-
     public TransportBackend create(CreationContext creationContext) {
         return new CctBackend(creationContext);
     }
 
     public static final class CctBackend implements TransportBackend {
-        public final CreationContext creationContext;
-
         CctBackend(CreationContext creationContext) {
-            this.creationContext = creationContext;
         }
     }
 }
