@@ -12,7 +12,6 @@ public final class ActionListContent implements Callback2 {
     public final Action action;
     public final Navigator navigator;
     public final Callback2 callback;
-    public final Callback2 onSelect;
     public final int kind;
 
     public ActionListContent(List list, Action action, Function0 producer, Router router, Navigator navigator, Callback2 callback, Callback2 onSelect, int kind) {
@@ -20,7 +19,6 @@ public final class ActionListContent implements Callback2 {
         this.action = action;
         this.navigator = navigator;
         this.callback = callback;
-        this.onSelect = onSelect;
         this.kind = kind;
     }
 

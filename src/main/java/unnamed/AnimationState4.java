@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class AnimationState4 {
     public final float current;
-    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
     public AnimationState4(float current, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         this.current = current;
-        this.range = range;
     }
 }

@@ -5,12 +5,7 @@ package unnamed;
  * member EmptyRenderer overrides (drawContent). Other operations (out) override it under other names.
  */
 public abstract class ArgumentSpec {
-    public final int objects;
-    public final int strings;
-
     protected ArgumentSpec(int ints, int objects, int strings) {
-        this.objects = objects;
-        this.strings = strings;
     }
 
     // Only EmptyRenderer overrides it and no file runs an operation.

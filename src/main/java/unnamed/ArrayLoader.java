@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class ArrayLoader implements Function0 {
     public final int count;
-    public final ArrayStack stack;
     public final int kind;
 
     public ArrayLoader(int count, ArrayStack stack, int kind) {
         this.count = count;
-        this.stack = stack;
         this.kind = kind;
     }
 

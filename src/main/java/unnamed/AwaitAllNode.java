@@ -11,12 +11,10 @@ public final class AwaitAllNode {
             AtomicReferenceFieldUpdater.newUpdater(AwaitAllNode.class, Object.class, "disposer");
 
     public final AwaitAllState state;
-    public final Emitter continuation;
     public Object handle;
     public volatile Object disposer;
 
     public AwaitAllNode(AwaitAllState state, Emitter continuation) {
         this.state = state;
-        this.continuation = continuation;
     }
 }

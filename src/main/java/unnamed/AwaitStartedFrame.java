@@ -5,13 +5,11 @@ package unnamed;
  * point, its outcome, the lifecycle and the observer it registered. No file calls awaitStarted, so nothing builds it.
  */
 public class AwaitStartedFrame {
-    public final ContinuationHandle continuation;
     public int label;
     public Object result;
     public Object lifecycle;
     public kotlin.jvm.internal.Ref.ObjectRef observerRef;
 
     public AwaitStartedFrame(ContinuationHandle continuation) {
-        this.continuation = continuation;
     }
 }

@@ -6,11 +6,9 @@ import android.window.OnBackInvokedCallback;
  * The platform back callback BackCallbacks makes (kind 0, the one kind a file builds): a back gesture runs onBack.
  */
 public final class BackInvokedLambda implements OnBackInvokedCallback {
-    public final int kind;
     public final Invokable0 onBack;
 
     public BackInvokedLambda(int kind, Invokable0 onBack) {
-        this.kind = kind;
         this.onBack = onBack;
     }
 

@@ -5,10 +5,7 @@ package unnamed;
  * no file.
  */
 public final class BadgeLambda implements ComposableFunction3 {
-    public final MovieDetailed movie;
-
     public BadgeLambda(MovieDetailed movie, boolean hasTrial) {
-        this.movie = movie;
     }
 
     // Reached from the title page (FlagHolder2.page -> PageBuilder); its body is in no file.

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
  * A bookmark row of the editor's reorderable list, with its edit and delete callbacks: a composable of the item scope.
  */
 public final class BookmarkItemContent implements Function3<Object, Object, Object, Object> {
-    public final Function0 onEdit;
     public final int kind;
 
     public BookmarkItemContent(GestureSensor reorderState, FlagSnapshot bookmark, Function0 onDelete, Function0 onEdit, int kind) {
-        this.onEdit = onEdit;
         this.kind = kind;
     }
 

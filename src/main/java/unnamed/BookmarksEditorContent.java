@@ -8,13 +8,11 @@ package unnamed;
 public final class BookmarksEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object screen;
     public final Object navigator;
-    public final Object changedState;
 
     public BookmarksEditorContent(Object reorderState, Object listStore, Object screen, Object deleteTargetId,
             Object renameTargetId, Object navigator, Object deleteDialogFlag, Object renameDialogFlag, Object changedState) {
         this.screen = screen;
         this.navigator = navigator;
-        this.changedState = changedState;
     }
 
     // Only EditBookmarksScreen's content builds it, and EditBookmarksScreen is built only through DeferredAction3 kind

@@ -6,11 +6,9 @@ package unnamed;
  */
 public abstract class CR0 {
     public final String ad;
-    public final boolean cancelable;
 
     public CR0(String name, boolean cancelable) {
         this.ad = name;
-        this.cancelable = cancelable;
     }
 
     public abstract long ad();

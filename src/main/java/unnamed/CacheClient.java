@@ -5,9 +5,6 @@ package unnamed;
  * The tree calls none of its endpoints.
  */
 public final class CacheClient {
-    public final ActionRegistry client;
-
     public CacheClient(ActionRegistry client) {
-        this.client = client;
     }
 }

@@ -8,13 +8,11 @@ public final class ChipLabelContent implements ComposableFunction3 {
     public final int kind;
     public final String label;
     public final TextStyleSpec style;
-    public final boolean busy;
 
     public ChipLabelContent(int kind, String label, TextStyleSpec style, boolean busy) {
         this.kind = kind;
         this.label = label;
         this.style = style;
-        this.busy = busy;
     }
 
     // Only ComposeUtils.selectableChip (kind 1), which only its own restarter calls, builds it.

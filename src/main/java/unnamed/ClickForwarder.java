@@ -5,9 +5,6 @@ package unnamed;
  * for its gesture task; nothing calls it, and no file of the app holds its body.
  */
 public final class ClickForwarder {
-    public final Callback2 onClick;
-
     public ClickForwarder(Callback2 onClick) {
-        this.onClick = onClick;
     }
 }

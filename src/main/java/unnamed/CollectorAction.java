@@ -13,16 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CollectorAction implements FlowCollector<Object> {
     public final Ref.ObjectRef<Object> first;
     public final Ref.ObjectRef<Object> second;
-    public final Ref.ObjectRef<Object> third;
-    public final AnimatedIndicator host;
     public final int kind;
 
     public CollectorAction(Ref.ObjectRef<Object> first, Ref.ObjectRef<Object> second, Ref.ObjectRef<Object> third,
             AnimatedIndicator host, int kind) {
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.host = host;
         this.kind = kind;
     }
 

@@ -5,11 +5,6 @@ package unnamed;
  * result holder it completes and its kind.
  */
 public final class CompletionRelay {
-    public final ResultHolder holder;
-    public final int kind;
-
     public CompletionRelay(ResultHolder holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
  * up. Only that composable, which no file calls, builds it.
  */
 public final class ConfigLookup {
-    public final int kind;
     public Object lazyRef;
 
     public ConfigLookup(int kind) {
-        this.kind = kind;
     }
 }

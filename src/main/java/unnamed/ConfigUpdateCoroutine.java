@@ -7,12 +7,10 @@ package unnamed;
  * PlayerController does not declare, so no file of the app holds a body that runs on the controller.
  */
 public final class ConfigUpdateCoroutine implements Function2 {
-    public final PlayerController host;
     public final MovieEpisode episode;
     public final Object completion;
 
     public ConfigUpdateCoroutine(PlayerController host, MovieEpisode episode, Object completion) {
-        this.host = host;
         this.episode = episode;
         this.completion = completion;
     }

@@ -10,12 +10,10 @@ import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
  */
 public final class ConfigurationEffect implements Function2 {
     public final PlayerV2Activity activity;
-    public final Configuration configuration;
     public final ResultSink completion;
 
     public ConfigurationEffect(PlayerV2Activity activity, Configuration configuration, ResultSink completion) {
         this.activity = activity;
-        this.configuration = configuration;
         this.completion = completion;
     }
 

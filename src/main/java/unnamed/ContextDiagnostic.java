@@ -5,9 +5,6 @@ package unnamed;
  * exception by ComposeUtils.handleCoroutineException, which no file calls.
  */
 public final class ContextDiagnostic extends RuntimeException {
-    public final ContextHandle context;
-
     public ContextDiagnostic(ContextHandle context) {
-        this.context = context;
     }
 }

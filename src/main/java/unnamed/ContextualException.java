@@ -5,10 +5,7 @@ package unnamed;
  * constructor it calls and nothing more.
  */
 public abstract class ContextualException extends RuntimeException {
-    public final ErrorContext context;
-
     public ContextualException(Throwable cause, ErrorContext context) {
         super(cause);
-        this.context = context;
     }
 }

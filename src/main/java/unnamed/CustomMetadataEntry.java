@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class CustomMetadataEntry extends DecodedEntry {
     public final String value;
-    public final long durationMs;
     public final long id;
 
     public CustomMetadataEntry(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
         this.value = value;
-        this.durationMs = durationMs;
         this.id = id;
     }
 }

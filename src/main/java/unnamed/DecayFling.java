@@ -5,9 +5,6 @@ package unnamed;
  * arguments, in composables no file calls, build it.
  */
 public final class DecayFling implements FlingSpec {
-    public final Object decay;
-
     public DecayFling(Object decay) {
-        this.decay = decay;
     }
 }

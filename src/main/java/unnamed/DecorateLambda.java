@@ -6,15 +6,9 @@ package unnamed;
  * composes, so invoke fails loudly.
  */
 public final class DecorateLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ModifierProvider holder;
-    public final EnterSpec props;
-    public final String provider;
     public final int kind;
 
     public DecorateLambda(ModifierProvider holder, EnterSpec props, ExitSpec animatedProps, String provider, int kind) {
-        this.holder = holder;
-        this.props = props;
-        this.provider = provider;
         this.kind = kind;
     }
 

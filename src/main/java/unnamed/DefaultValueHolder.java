@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class DefaultValueHolder {
     public final Object value;
-    public final EmptyValue empty;
 
     public DefaultValueHolder(Object value, EmptyValue empty) {
         this.value = value;
-        this.empty = empty;
     }
 }

@@ -8,10 +8,7 @@ package unnamed;
  * readers in that unbuilt code and stay unset; the node's members no file holds fail loudly.
  */
 public abstract class Dispatcher5 {
-    public final Object source;
-    public final Object indication;
     public boolean enabled;
-    public final String label;
     public final Function0 onClick;
 
     // Read by PremiumCheckLambda (the press listener's emit), which only this node family builds.
@@ -25,10 +22,7 @@ public abstract class Dispatcher5 {
     public StateKey key;
 
     public Dispatcher5(Object source, Object indication, boolean enabled, String label, Object role, Object onClick) {
-        this.source = source;
-        this.indication = indication;
         this.enabled = enabled;
-        this.label = label;
         this.onClick = (Function0) onClick;
     }
 

@@ -7,12 +7,7 @@ package unnamed;
  * another role). Only collectUntilDone, whose body is in no file, would run it, and no file of the app holds its body.
  */
 public final class DragGestureDetector {
-    public final OpsCallback onDrag;
-    public final Object continuation;
-
     public DragGestureDetector(RequestAction onDragStart, OpsCallback onDrag, StateUpdater onDragEnd, StateUpdater onDragCancel,
             Object continuation) {
-        this.onDrag = onDrag;
-        this.continuation = continuation;
     }
 }

@@ -8,14 +8,7 @@ import java.util.HashMap;
  * factory. No file builds kind 6, and no file holds what the reading does: apply fails loudly.
  */
 public final class DroppedEventsReader implements StoreFunction {
-    public final Executor2 store;
-    public final ClientMetricsBuilder builder;
-    public final int kind;
-
     public DroppedEventsReader(Executor2 store, HashMap metrics, ClientMetricsBuilder builder, int kind) {
-        this.store = store;
-        this.builder = builder;
-        this.kind = kind;
     }
 
     // Only MultiTaskCallback kind 6, which no file builds, makes it.

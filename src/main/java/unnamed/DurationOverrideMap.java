@@ -5,10 +5,7 @@ package unnamed;
  * knows one: the period and the wrapped map.
  */
 public final class DurationOverrideMap implements SeekMap {
-    public final StreamPeriod period;
-
     public DurationOverrideMap(StreamPeriod period, SeekMap seekMap) {
-        this.period = period;
     }
 
     @Override

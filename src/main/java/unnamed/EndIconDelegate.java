@@ -13,9 +13,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * file), so each member below is reached by nothing and fails loudly; a subclass overrides the ones it has.
  */
 public abstract class EndIconDelegate {
-    public final EndIconContext endLayout;
     public final Context context;
-    // The same layout under the names PasswordToggleDelegate and AnimatorEndListener read it by.
+    // The end layout, under the names PasswordToggleDelegate and AnimatorEndListener read it by.
     public final EndIconContext host;
     public final EndIconContext endIconLayout;
     public final EndIconContext inputLayout;
@@ -26,7 +25,6 @@ public abstract class EndIconDelegate {
     public TextInputLayout textInputLayout;
 
     public EndIconDelegate(EndIconContext endLayout) {
-        this.endLayout = endLayout;
         this.context = endLayout.getContext();
         this.host = endLayout;
         this.endIconLayout = endLayout;

@@ -5,11 +5,6 @@ package unnamed;
  * that kind, which no file builds, builds it.
  */
 public final class EventEntry {
-    public final int kind;
-    public final Object owner;
-
     public EventEntry(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

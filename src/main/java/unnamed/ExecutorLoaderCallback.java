@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class ExecutorLoaderCallback {
     public final ComposeUtils callback;
-    public final java.util.concurrent.ThreadPoolExecutor executor;
 
     public ExecutorLoaderCallback(ComposeUtils callback, java.util.concurrent.ThreadPoolExecutor executor) {
         this.callback = callback;
-        this.executor = executor;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * an element the input left out. No file reads a member of it.
  */
 public final class FieldReader {
-    public final TrackFormat descriptor;
     public final Function2 readIfAbsent;
 
     public FieldReader(TrackFormat descriptor, Function2 readIfAbsent) {
-        this.descriptor = descriptor;
         this.readIfAbsent = readIfAbsent;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
  * kind it was built with.
  */
 public final class FilterItemContent implements QuadFunction {
-    public final Validator validator;
     public final MutableState2 state;
     public final int kind;
 
     public FilterItemContent(Validator validator, MutableState2 state, int kind) {
-        this.validator = validator;
         this.state = state;
         this.kind = kind;
     }

@@ -6,14 +6,11 @@ package unnamed;
  */
 public final class FlagLookup extends LambdaBase implements Function0 {
     public final FlagSnapshot flag;
-    // Captured with the category and the mode; no file tells what the source does with it.
-    public final MainViewModel viewModel;
     public final int mode;
 
     public FlagLookup(FlagSnapshot flag, MainViewModel viewModel, int mode) {
         super(0);
         this.flag = flag;
-        this.viewModel = viewModel;
         this.mode = mode;
     }
 

@@ -5,11 +5,9 @@ package unnamed;
  * completion the launcher passes (none). No file of the app holds its body.
  */
 public final class FlagResetCoroutine implements Function2 {
-    public final PlayerController host;
     public final Object completion;
 
     public FlagResetCoroutine(PlayerController host, Object completion) {
-        this.host = host;
         this.completion = completion;
     }
 

@@ -9,16 +9,12 @@ import java.util.List;
  */
 public class Flow {
     public final int replay;
-    public final int capacity;
-    public final int overflow;
     public Object[] buffer;
     public long replayIndex;
     public int bufferSize;
 
     public Flow(int replay, int capacity, int overflow) {
         this.replay = replay;
-        this.capacity = capacity;
-        this.overflow = overflow;
     }
 
     // Only IntCounter.getValue and increment, which no built kind reaches, call it.

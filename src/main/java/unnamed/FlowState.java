@@ -7,10 +7,8 @@ package unnamed;
  */
 public final class FlowState {
     public final Object size;
-    public final Density density;
 
     public FlowState(long frameTime, Object size, Density density) {
         this.size = size;
-        this.density = density;
     }
 }

@@ -6,14 +6,12 @@ package unnamed;
  * builds or reads it; the constructor keeps its arguments.
  */
 public final class FontRequest {
-    public final Object fontFamily;
     public final Object weight;
     public final Object style;
     public final Object variation;
     public final Object key;
 
     public FontRequest(Object fontFamily, Object weight, Object style, Object variation, Object key) {
-        this.fontFamily = fontFamily;
         this.weight = weight;
         this.style = style;
         this.variation = variation;

@@ -5,9 +5,6 @@ package unnamed;
  * stand-in. Only submitFormat, which no file calls, builds it.
  */
 public final class FormatEvent {
-    public final Format format;
-
     public FormatEvent(Format format) {
-        this.format = format;
     }
 }

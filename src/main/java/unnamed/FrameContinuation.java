@@ -5,11 +5,6 @@ package unnamed;
  * context. Only that member, which no file calls, builds it.
  */
 public final class FrameContinuation {
-    public final ContinuationFrame continuation;
-    public final ExecutionContext context;
-
     public FrameContinuation(ContinuationFrame continuation, ExecutionContext context) {
-        this.continuation = continuation;
-        this.context = context;
     }
 }

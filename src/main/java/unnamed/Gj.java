@@ -6,12 +6,7 @@ package unnamed;
  * factory in (kind 0 over the component); no file holds its body.
  */
 public final class Gj {
-    public final int kind;
-    public final Object block;
-
     // Only ComposeUtils3.buildContextRequest and ComponentHub.rewrapComponents, which no file calls, build it.
     public Gj(String identifier, int kind, Object block) {
-        this.kind = kind;
-        this.block = block;
     }
 }

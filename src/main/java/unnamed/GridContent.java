@@ -12,13 +12,11 @@ import android.content.res.Configuration;
 public final class GridContent implements Callback2 {
     public final ComposeState state;
     public final Action action;
-    public final Configuration configuration;
     public final Bh0 navigator;
 
     public GridContent(boolean showLoading, ComposeState state, Action action, Configuration configuration, int containerId, Bh0 navigator) {
         this.state = state;
         this.action = action;
-        this.configuration = configuration;
         this.navigator = navigator;
     }
 

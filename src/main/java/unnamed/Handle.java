@@ -6,11 +6,6 @@ package unnamed;
  * read only by ProviderKind kind 8 (DEFAULT_LONG, which no file reads) and by Products (which nothing names).
  */
 public final class Handle {
-    public final int alignment;
-    public final HandleMode trim;
-
     public Handle(int alignment, HandleMode trim) {
-        this.alignment = alignment;
-        this.trim = trim;
     }
 }

@@ -10,13 +10,11 @@ import android.os.Bundle;
 public final class HostLifecycleEffect extends LambdaBase implements Callback2 {
     public final Object host;
     public final int kind;
-    public final Bundle bundle;
 
     public HostLifecycleEffect(Object host, int kind, Bundle bundle) {
         super(1);
         this.host = host;
         this.kind = kind;
-        this.bundle = bundle;
     }
 
     @Override

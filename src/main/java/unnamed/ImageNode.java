@@ -5,11 +5,9 @@ package unnamed;
  * layer that paints its image. Only createNode, which no file calls, builds it.
  */
 public final class ImageNode {
-    public final Object source;
     public NodeClip clipLayer;
     public NodePaint paintLayer;
 
     public ImageNode(Object source) {
-        this.source = source;
     }
 }

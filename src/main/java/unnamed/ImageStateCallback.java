@@ -6,11 +6,9 @@ package unnamed;
  * names it StateCallback there, which is the restart scope's dependency set.
  */
 public final class ImageStateCallback implements Callback2 {
-    public final MutableState loading;
     public final int kind;
 
     public ImageStateCallback(MutableState loading, int kind) {
-        this.loading = loading;
         this.kind = kind;
     }
 

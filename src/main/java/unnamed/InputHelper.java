@@ -9,10 +9,7 @@ import android.view.inputmethod.InputConnection;
  * whole emoji, in one batch edit.
  */
 public final class InputHelper {
-    public final int kind;
-
     public InputHelper(int kind) {
-        this.kind = kind;
     }
 
     /**

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Interactions implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Function1 onSelect;
 
     public Interactions(int kind, Function1 onSelect, List roles) {
         this.kind = kind;
-        this.onSelect = onSelect;
     }
 
     // Only PersonInfoScreen.showIfNotEmpty makes it; no file builds PersonInfoScreen (ContentCallbackFunction's Navigator form and DeferredAction3 kind 15 have no caller).

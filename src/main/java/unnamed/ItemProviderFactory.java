@@ -5,12 +5,10 @@ package unnamed;
  * list state.
  */
 public final class ItemProviderFactory implements kotlin.jvm.functions.Function0<Object> {
-    public final StateHolder contentState;
     public final int kind;
     public final ComposeSize state;
 
     public ItemProviderFactory(StateHolder contentState, int kind, ComposeSize state) {
-        this.contentState = contentState;
         this.kind = kind;
         this.state = state;
     }

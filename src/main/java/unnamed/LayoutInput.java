@@ -10,22 +10,12 @@ public final class LayoutInput extends TextLayoutInput {
     public final TextStyleSpec style;
     public final List placeholders;
     public final int maxLines;
-    public final boolean softWrap;
-    public final UnitConverter density;
-    public final LayoutDir layoutDirection;
-    public final FontResolver fontFamilyResolver;
-    public final long constraints;
 
     public LayoutInput(Item4 text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow, UnitConverter density, LayoutDir layoutDirection, FontResolver fontFamilyResolver, long constraints) {
         super(text);
         this.style = style;
         this.placeholders = placeholders;
         this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
-        this.density = density;
-        this.layoutDirection = layoutDirection;
-        this.fontFamilyResolver = fontFamilyResolver;
-        this.constraints = constraints;
     }
 }

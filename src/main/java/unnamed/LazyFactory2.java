@@ -5,11 +5,9 @@ package unnamed;
  * container.
  */
 public final class LazyFactory2 {
-    public final int kind;
     public final Object holder;
 
     public LazyFactory2(int kind) {
-        this.kind = kind;
         this.holder = ParcelWriter.create(1, new DependencyResolver(26, this));
     }
 }

@@ -5,11 +5,6 @@ package unnamed;
  * the subcompose scope it wraps. Only that kind, which no file builds, makes it.
  */
 public final class LazyItemScope {
-    public final LazyValueCache cache;
-    public final SubcomposeScope scope;
-
     public LazyItemScope(LazyValueCache cache, SubcomposeScope scope) {
-        this.cache = cache;
-        this.scope = scope;
     }
 }

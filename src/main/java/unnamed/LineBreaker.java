@@ -10,15 +10,8 @@ package unnamed;
  * layout, so no run reaches them; their bodies are in no file.
  */
 public final class LineBreaker {
-    public final FlowLayoutOverflowState overflow;
-    public final long constraints;
-    public final int maxLines;
-
     public LineBreaker(int maxItemsInMainAxis, FlowLayoutOverflowState overflow, long constraints, int maxLines,
             int mainAxisSpacing, int crossAxisSpacing) {
-        this.overflow = overflow;
-        this.constraints = constraints;
-        this.maxLines = maxLines;
     }
 
     // Only the flow row's measure and intrinsics call it (see the class comment).

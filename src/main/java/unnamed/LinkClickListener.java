@@ -5,10 +5,7 @@ package unnamed;
  * the screen's link opener, kind 1.
  */
 public final class LinkClickListener implements ContentProvider2 {
-    public final int kind;
-
     public LinkClickListener(int kind, LinkOpener opener) {
-        this.kind = kind;
     }
 
     @Override

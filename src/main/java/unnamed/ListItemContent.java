@@ -8,18 +8,7 @@ import kotlin.jvm.functions.Function4;
  * item scope and the item's index, over from, to and the navigator.
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
-    public final List items;
-    public final int from;
-    public final int to;
-    public final Bh0 navigator;
-    public final int kind;
-
     public ListItemContent(List items, int from, int to, Bh0 navigator, int kind) {
-        this.items = items;
-        this.from = from;
-        this.to = to;
-        this.navigator = navigator;
-        this.kind = kind;
     }
 
     // Only ForEachTask makes it; its one builder, SectionContentLambda, is built only by PersonInfoScreen, whose

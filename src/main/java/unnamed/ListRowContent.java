@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function4;
  * the index. Kind 0 is ActionDispatcher kind 3's (the quality list), kind 1 TaskDispatcher3 kind 15's.
  */
 public final class ListRowContent implements Function4<Object, Object, Object, Object, Object> {
-    public final int kind;
     public final List list;
 
     public ListRowContent(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

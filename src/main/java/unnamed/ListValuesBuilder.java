@@ -5,11 +5,6 @@ package unnamed;
  * arrayListValues, and no file constructs DefaultMapProvider, CompatUtils' one map-building subclass.
  */
 public final class ListValuesBuilder {
-    public final int kind;
-    public final Object keys;
-
     public ListValuesBuilder(int kind, Object keys) {
-        this.kind = kind;
-        this.keys = keys;
     }
 }

@@ -10,12 +10,10 @@ import java.io.IOException;
  * does: run fails loudly.
  */
 public final class LoadErrorTask implements Runnable {
-    public final TaggedWrapper2 forwarder;
     public final IOException error;
     public final int kind;
 
     public LoadErrorTask(TaggedWrapper2 forwarder, Pair eventParameters, IdHolder loadEventInfo, TaskRecord mediaLoadData, IOException error, boolean wasCanceled, int kind) {
-        this.forwarder = forwarder;
         this.error = error;
         this.kind = kind;
     }

@@ -7,11 +7,9 @@ package unnamed;
  */
 public final class LoadingRow implements Function4 {
     public final Action action;
-    public final int kind;
 
     public LoadingRow(Action action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * initializer builds it, and no file constructs FlagState or reads DEFAULT_STATE.
  */
 public final class Ls0 {
-    public final int kind;
-
     public Ls0(int kind) {
-        this.kind = kind;
     }
 }

@@ -7,8 +7,6 @@ package unnamed;
 public final class MeasurePolicyFactory implements Action2 {
     public final ComposeSize state;
     public final ListArrangement arrangement;
-    public final ContentPadding contentPadding;
-    public final Z5 verticalAlignment;
     public final CoroutineScopeImpl coroutineScope;
     public final GraphicsContextHandle graphics;
 
@@ -17,8 +15,6 @@ public final class MeasurePolicyFactory implements Action2 {
             Z5 verticalAlignment, CoroutineScopeImpl coroutineScope, GraphicsContextHandle graphics) {
         this.state = state;
         this.arrangement = arrangement;
-        this.contentPadding = contentPadding;
-        this.verticalAlignment = verticalAlignment;
         this.coroutineScope = coroutineScope;
         this.graphics = graphics;
     }

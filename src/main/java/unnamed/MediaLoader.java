@@ -9,12 +9,10 @@ public final class MediaLoader {
     public static final LoadErrorAction DONT_RETRY = new LoadErrorAction(2, -9223372036854775807L, false);
     public static final LoadErrorAction DONT_RETRY_FATAL = new LoadErrorAction(3, -9223372036854775807L, false);
 
-    public final String threadName;
     public Object loadTask;
     public Object fatalError;
 
     public MediaLoader(String threadName) {
-        this.threadName = threadName;
     }
 
     public boolean isLoading() {

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
  * menu's state and the field's selection manager.
  */
 public final class MenuAction implements Function0<Object> {
-    public final SelectionController manager;
     public final int kind;
 
     public MenuAction(ContextMenuState menuState, SelectionController manager, int kind) {
-        this.manager = manager;
         this.kind = kind;
     }
 

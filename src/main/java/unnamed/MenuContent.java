@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class MenuContent implements Function2<Object, Object, Object> {
     public final Func0 firstAction;
     public final Func0 secondAction;
-    public final StateHolder expandedState;
 
     public MenuContent(Func0 firstAction, Func0 secondAction, StateHolder expandedState) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        this.expandedState = expandedState;
     }
 
     // Only ComposableBody2 kind 0, which no file builds, makes it.

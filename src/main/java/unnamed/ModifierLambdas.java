@@ -6,12 +6,9 @@ package unnamed;
  * items and the sign-in screen's bottom submit button sit over the navigation bar.
  */
 public final class ModifierLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    // The lambda's arity and its kind.
-    public final int arity;
     public final int kind;
 
     public ModifierLambdas(int arity, int kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 

@@ -10,19 +10,11 @@ import android.view.ViewPropertyAnimator;
  * animator's owner, the holder, the x and y deltas, the view and its animator.
  */
 public final class MoveAnimationListener extends AnimatorListenerAdapter {
-    public final AnimationOwner owner;
-    public final RecyclerHolder holder;
-    public final int deltaX;
     public final View view;
-    public final int deltaY;
     public final ViewPropertyAnimator animator;
 
     public MoveAnimationListener(AnimationOwner owner, RecyclerHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animator) {
-        this.owner = owner;
-        this.holder = holder;
-        this.deltaX = deltaX;
         this.view = view;
-        this.deltaY = deltaY;
         this.animator = animator;
     }
 

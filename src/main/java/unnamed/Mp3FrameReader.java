@@ -7,12 +7,10 @@ package unnamed;
  */
 public final class Mp3FrameReader {
     public final int id;
-    public final String language;
     public long timestampUs;
 
     public Mp3FrameReader(int id, int roleFlags, String language) {
         this.id = id;
-        this.language = language;
     }
 
     public final void consume(ByteBuffer2 data) {

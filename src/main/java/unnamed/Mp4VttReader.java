@@ -4,9 +4,6 @@ package unnamed;
  * The MP4 WebVTT subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
 public final class Mp4VttReader extends UnparsedSubtitleReader {
-    public final int kind;
-
     public Mp4VttReader(int kind) {
-        this.kind = kind;
     }
 }

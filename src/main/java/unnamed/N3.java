@@ -4,10 +4,7 @@ package unnamed;
  * The library version ComposeUtils3.buildRequest registers as a component: its identifier and payload.
  */
 public final class N3 {
-    public final String payload;
-
     // Only ComposeUtils3.buildRequest, which no file calls, builds it.
     public N3(String identifier, String payload) {
-        this.payload = payload;
     }
 }

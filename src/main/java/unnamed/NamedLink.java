@@ -7,12 +7,10 @@ package unnamed;
 public final class NamedLink extends BaseScreen {
     public final String name;
     public final String url;
-    public final boolean flag;
 
     public NamedLink(String name, String url, boolean flag) {
         this.name = name;
         this.url = url;
-        this.flag = flag;
     }
 
     @Override

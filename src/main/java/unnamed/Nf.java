@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class Nf {
     public final String text;
-    public final int kind;
 
     // Only ComposeUtils3.renderSummary, which no file calls, builds it.
     public Nf(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
  * or loads SettingsRepository. The flag is kept as given.
  */
 public class Ng0 {
-    public final boolean frozen;
-
     public Ng0(boolean frozen) {
-        this.frozen = frozen;
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
 public final class NodeClip {
     public final ImageNode node;
     public final ClipSpec clip;
-    public final int kind;
 
     public NodeClip(ImageNode node, ClipSpec clip, int kind) {
         this.node = node;
         this.clip = clip;
-        this.kind = kind;
     }
 }

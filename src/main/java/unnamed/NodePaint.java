@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class NodePaint {
     public final ImageNode node;
-    public final ImageBitmapHandle image;
     public final u640u2c6 paint;
 
     public NodePaint(ImageNode node, ImageBitmapHandle image, u640u2c6 paint) {
         this.node = node;
-        this.image = image;
         this.paint = paint;
     }
 }

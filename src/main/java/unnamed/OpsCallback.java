@@ -5,11 +5,6 @@ package unnamed;
  * handler PlayerStartupCheck.kt (which no file calls) builds. Held only: no file of the app holds its body.
  */
 public final class OpsCallback {
-    public final int kind;
-    public final PlaybackOps ops;
-
     public OpsCallback(int kind, PlaybackOps ops) {
-        this.kind = kind;
-        this.ops = ops;
     }
 }

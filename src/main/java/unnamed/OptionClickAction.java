@@ -5,12 +5,10 @@ package unnamed;
  * built over and the row's index (0, 1, 2).
  */
 public final class OptionClickAction implements Function0 {
-    public final Callback2 onSelect;
     public final MutableState2 state;
     public final int index;
 
     public OptionClickAction(Callback2 onSelect, MutableState2 state, int index) {
-        this.onSelect = onSelect;
         this.state = state;
         this.index = index;
     }

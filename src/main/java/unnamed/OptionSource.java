@@ -5,9 +5,6 @@ package unnamed;
  * kind 24).
  */
 public final class OptionSource {
-    public final GuardHost source;
-
     public OptionSource(GuardHost source) {
-        this.source = source;
     }
 }

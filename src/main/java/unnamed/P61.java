@@ -6,11 +6,7 @@ package unnamed;
  */
 public final class P61 {
     public final Object first;
-    public final Object listener;
     public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
     public final Object enabled;
     public final Object last;
 
@@ -18,11 +14,7 @@ public final class P61 {
     public P61(Object first, Object listener, Object second, Object third, Object fourth, Object fifth, Object enabled,
             Object last) {
         this.first = first;
-        this.listener = listener;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
         this.enabled = enabled;
         this.last = last;
     }

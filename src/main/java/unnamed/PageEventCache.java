@@ -6,13 +6,9 @@ package unnamed;
  * elsewhere; ChannelHolder is built by no file.
  */
 public final class PageEventCache {
-    public final Handler2 source;
-    public final Provider3 scope;
     // The downstream flow; only TypeSwitchFlowMapper.kt kind 2, which no file builds, reads it (unset).
     public Object flowSource;
 
     public PageEventCache(Handler2 source, Provider3 scope) {
-        this.source = source;
-        this.scope = scope;
     }
 }

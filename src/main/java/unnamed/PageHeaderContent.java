@@ -6,23 +6,15 @@ package unnamed;
  */
 public final class PageHeaderContent implements ComposableFunction3 {
     public final boolean isEnabled;
-    public final MovieDetailed movie;
     public final CoroutineScopeImpl scope;
-    public final String token;
     public final Callback2 onError;
-    public final Function0 onSuccess;
-    public final Function0 onEmpty;
     public final Navigator navigator;
 
     public PageHeaderContent(boolean isEnabled, MovieDetailed movie, CoroutineScopeImpl scope, ComposeSize listState, int retryCount,
             String token, boolean isGuest, Callback2 onError, Function0 onSuccess, Function0 onEmpty, Navigator navigator) {
         this.isEnabled = isEnabled;
-        this.movie = movie;
         this.scope = scope;
-        this.token = token;
         this.onError = onError;
-        this.onSuccess = onSuccess;
-        this.onEmpty = onEmpty;
         this.navigator = navigator;
     }
 

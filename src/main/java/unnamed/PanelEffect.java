@@ -7,12 +7,10 @@ import java.util.List;
  */
 public final class PanelEffect implements Action2 {
     public final List list;
-    public final PlatformService service;
     public final Object continuation;
 
     public PanelEffect(List list, PlatformService service, Object continuation) {
         this.list = list;
-        this.service = service;
         this.continuation = continuation;
     }
 

@@ -8,11 +8,9 @@ import java.util.List;
  * file calls, build it, and its first step fails loudly.
  */
 public final class PathSteps {
-    public final int kind;
     public List nodes;
 
     public PathSteps(int kind) {
-        this.kind = kind;
     }
 
     // Only ComposableBody2 kind 0, which no file builds, and CompatUtils.entryList, which no file calls, call the steps

@@ -11,12 +11,10 @@ public final class PendingFormatUpdate {
     public final Object payload;
     public final int mode;
     public final Object label;
-    public final int kind;
 
     public PendingFormatUpdate(Object payload, int mode, Object label, int kind) {
         this.payload = payload;
         this.mode = mode;
         this.label = label;
-        this.kind = kind;
     }
 }

@@ -6,14 +6,7 @@ package unnamed;
  * file constructs, builds it.
  */
 public final class PendingPost implements Cancellable {
-    public final AnimationHost host;
-    public final int flags;
-    public final long delay;
-
     public PendingPost(AnimationHost host, int flags, long delay, PrefetchTimings timings) {
-        this.host = host;
-        this.flags = flags;
-        this.delay = delay;
     }
 
     @Override

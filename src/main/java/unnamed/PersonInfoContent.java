@@ -12,7 +12,6 @@ public final class PersonInfoContent implements Function4<Object, Object, Object
     public final boolean loaded;
     public final ComposeSize style;
     public final MutableState loading;
-    public final State derivedState;
 
     public PersonInfoContent(Navigator navigator, BaseScreen screen, boolean loaded, ComposeSize style, MutableState loading,
             State derivedState) {
@@ -21,7 +20,6 @@ public final class PersonInfoContent implements Function4<Object, Object, Object
         this.loaded = loaded;
         this.style = style;
         this.loading = loading;
-        this.derivedState = derivedState;
     }
 
     /**

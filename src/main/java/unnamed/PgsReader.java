@@ -4,9 +4,6 @@ package unnamed;
  * The PGS subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
 public final class PgsReader extends UnparsedSubtitleReader {
-    public final int kind;
-
     public PgsReader(int kind) {
-        this.kind = kind;
     }
 }

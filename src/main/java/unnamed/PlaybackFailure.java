@@ -4,10 +4,7 @@ package unnamed;
  * media3's VideoSink.VideoSinkException: a video sink's failure with the format it was handling.
  */
 public final class PlaybackFailure extends Exception {
-    public final Format format;
-
     public PlaybackFailure(Throwable cause, Format format) {
         super(cause);
-        this.format = format;
     }
 }

@@ -6,13 +6,6 @@ package unnamed;
  * would run it, and no file of the app holds its body.
  */
 public final class PlayerGestureTask {
-    public final boolean flag;
-    public final EventCallback contextProvider;
-    public final Object continuation;
-
     public PlayerGestureTask(boolean flag, ClickForwarder onTap, EventCallback contextProvider, Object continuation) {
-        this.flag = flag;
-        this.contextProvider = contextProvider;
-        this.continuation = continuation;
     }
 }

@@ -7,10 +7,7 @@ import java.util.concurrent.ThreadFactory;
  * that runs the task it is given.
  */
 public final class PoolThreadFactory implements ThreadFactory {
-    public final int kind;
-
     public PoolThreadFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

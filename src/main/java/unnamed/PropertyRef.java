@@ -6,11 +6,8 @@ package unnamed;
  * remembers `providerState::value` as its item provider this way.
  */
 public class PropertyRef extends kotlin.jvm.internal.PropertyReference0Impl implements ItemProviderLambda {
-    public final int kind;
-
     // Only ComposeUtils.lazyColumn (kind 0), which only LazyColumnRestarter calls, builds it.
     public PropertyRef(int kind, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 }

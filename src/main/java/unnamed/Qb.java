@@ -7,12 +7,8 @@ package unnamed;
  */
 public final class Qb {
     public final Object first;
-    public final GestureSensor owner;
-    public final int kind;
 
     public Qb(Object first, GestureSensor owner, int kind) {
         this.first = first;
-        this.owner = owner;
-        this.kind = kind;
     }
 }

@@ -10,10 +10,6 @@ import java.util.UUID;
  */
 public final class Qw {
     public final bL content;
-    public final Lw flags;
-    public final View container;
-    public final c00 layoutDirection;
-    public final cw density;
     public final UUID id;
     // Read only by ComposeUtils3.installContent, which no file calls; no file holds how it is made.
     public Kw ʾ;
@@ -21,10 +17,6 @@ public final class Qw {
     // Only ComposeUtils3.installContent, which no file calls, builds it.
     public Qw(bL content, Lw flags, View container, c00 layoutDirection, cw density, UUID id) {
         this.content = content;
-        this.flags = flags;
-        this.container = container;
-        this.layoutDirection = layoutDirection;
-        this.density = density;
         this.id = id;
     }
 }

@@ -6,11 +6,6 @@ package unnamed;
  * DeferredAction3 kind 0, from ProtectionContent, which no file builds.
  */
 public final class Qy0 {
-    public final GestureSensor owner;
-    public final int kind;
-
     public Qy0(GestureSensor owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

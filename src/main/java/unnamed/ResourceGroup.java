@@ -9,13 +9,11 @@ import java.util.Iterator;
  * walk, so hasNext and next fail loudly and hasNext/depth are unset.
  */
 public abstract class ResourceGroup implements Iterator {
-    public final PersistentNode root;
     public final ArrayIterator[] stacks;
     public int depth;
     public boolean hasNext;
 
     public ResourceGroup(PersistentNode root, ArrayIterator[] stacks) {
-        this.root = root;
         this.stacks = stacks;
     }
 

@@ -11,7 +11,6 @@ public final class ResultsListContent implements Callback2 {
     public final Action screen;
     public final ResultsModel model;
     public final Navigator navigator;
-    public final Func1 onSelect;
     public final int kind;
 
     public ResultsListContent(List list, Action screen, ResultsModel model, Navigator navigator, Func1 onSelect, int kind) {
@@ -19,7 +18,6 @@ public final class ResultsListContent implements Callback2 {
         this.screen = screen;
         this.model = model;
         this.navigator = navigator;
-        this.onSelect = onSelect;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ package unnamed;
  * kind 13): it holds the repository, fixed at construction.
  */
 public final class RouteHost {
-    public final UserDataRepository repository;
-
     public RouteHost(UserDataRepository repository) {
-        this.repository = repository;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * builds kind 7, and no file holds what the task does: run fails loudly.
  */
 public final class Runnable2 implements Runnable {
-    public final CoroutineLauncher launcher;
     public final int kind;
 
     public Runnable2(EventPoster poster, CoroutineLauncher launcher, int kind) {
-        this.launcher = launcher;
         this.kind = kind;
     }
 

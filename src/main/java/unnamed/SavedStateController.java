@@ -8,11 +8,9 @@ import android.os.Bundle;
  * so nothing builds one: the registry stays unset and the calls fail loudly.
  */
 public final class SavedStateController {
-    public final Object owner;
     public Object registry;
 
     public SavedStateController(Object owner) {
-        this.owner = owner;
     }
 
     // Only ComposeActivityHost's constructor calls it; no file constructs ComposeActivityHost.

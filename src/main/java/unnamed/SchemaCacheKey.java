@@ -6,9 +6,6 @@ package unnamed;
  * cache's key (a clash). Keys compare by identity.
  */
 public final class SchemaCacheKey {
-    public final int kind;
-
     public SchemaCacheKey(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * franchise's title and parts, 3 hidden content, 4 after the info block, 5 comments). Its bodies are in no file.
  */
 public final class SectionLambda implements ComposableFunction3 {
-    public final MovieDetailed movie;
     public final int kind;
 
     public SectionLambda(MovieDetailed movie, int kind) {
-        this.movie = movie;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ package unnamed;
  * SourceHolder wraps a SearchRepository (the Koin binding), another thing.
  */
 public final class SerializableSourceHolder {
-    public final SerializableSource source;
-
     public SerializableSourceHolder(SerializableSource source) {
-        this.source = source;
     }
 }

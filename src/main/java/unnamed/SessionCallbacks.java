@@ -5,9 +5,6 @@ package unnamed;
  * connection. No file builds kind 16, and no file holds what the callbacks do.
  */
 public final class SessionCallbacks {
-    public final ConnectionManager connection;
-
     public SessionCallbacks(PlayerPermissions permissions, ConnectionManager connection) {
-        this.connection = connection;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * kind 10): it holds the repository, fixed at construction.
  */
 public final class SessionFlag {
-    public final UserDataRepository repository;
-
     public SessionFlag(UserDataRepository repository) {
-        this.repository = repository;
     }
 }

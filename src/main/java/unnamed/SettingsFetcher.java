@@ -5,9 +5,6 @@ package unnamed;
  * SessionSettingsManager builds it; the built DatabaseHolder it names there is the watch-history DAO.
  */
 public final class SettingsFetcher {
-    public final Object appInfo;
-
     public SettingsFetcher(Object appInfo, ap blockingContext) {
-        this.appInfo = appInfo;
     }
 }

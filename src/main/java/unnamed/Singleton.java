@@ -6,10 +6,7 @@ package unnamed;
  * one builder, so nothing calls these.
  */
 public final class Singleton implements RequestHandler2 {
-    public final ProOwner store;
-
     public Singleton(ProOwner store) {
-        this.store = store;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * draw context: ruling 10:19). No file holds the kind's body and no file reads the two fields.
  */
 public final class SpacingLambda {
-    public final int kind;
-
     public SpacingLambda(int kind) {
-        this.kind = kind;
     }
 }

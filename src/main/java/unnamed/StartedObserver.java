@@ -5,9 +5,6 @@ package unnamed;
  * (the continuation kept). No file calls awaitStarted, so nothing builds it.
  */
 public final class StartedObserver implements LifecycleWatcher {
-    public final Emitter continuation;
-
     public StartedObserver(Emitter continuation) {
-        this.continuation = continuation;
     }
 }

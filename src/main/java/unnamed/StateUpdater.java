@@ -7,10 +7,8 @@ package unnamed;
  */
 public final class StateUpdater {
     public final MutableStateHolder state;
-    public final int kind;
 
     public StateUpdater(MutableStateHolder state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 }

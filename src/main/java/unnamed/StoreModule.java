@@ -5,10 +5,8 @@ package unnamed;
  * which no file builds, makes one and reads storeLazy; no file sets it.
  */
 public final class StoreModule {
-    public final int kind;
     public Object storeLazy;
 
     public StoreModule(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
  * action). The first commit names it PageContentLambda there, which is an (int, Object) lambda of three arguments.
  */
 public final class SubscriptionPageContent implements QuadFunction {
-    public final BodyLambda body;
     public final int kind;
     public final ContentAction action;
 
     public SubscriptionPageContent(BodyLambda body, int kind, ContentAction action) {
-        this.body = body;
         this.kind = kind;
         this.action = action;
     }

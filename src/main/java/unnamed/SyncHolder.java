@@ -5,9 +5,6 @@ package unnamed;
  * kind 23). It is the about page's SourceState3 (one of the two holders no file reads; see LazyFactory 17).
  */
 public final class SyncHolder implements SourceState3 {
-    public final GuardHost source;
-
     public SyncHolder(GuardHost source) {
-        this.source = source;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * file builds, builds it.
  */
 public final class TR0 {
-    public final u1d54u2ce builder;
-
     public TR0(u1d54u2ce builder) {
-        this.builder = builder;
     }
 }

@@ -9,13 +9,11 @@ public final class TextInputDialogContent implements Function2<Object, Object, O
     public final String title;
     public final Function0 onDismiss;
     public final String label;
-    public final boolean loading;
 
     public TextInputDialogContent(String initialText, String title, Function0 onDismiss, Callback2 onConfirm, String label, boolean loading) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.label = label;
-        this.loading = loading;
     }
 
     // Only EditBookmarksScreen.textInputDialog makes it; no file builds EditBookmarksScreen (DeferredAction3 kind 0 is built only by ProtectionContent, which no file builds).

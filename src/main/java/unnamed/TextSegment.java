@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class TextSegment {
     public final String text;
-    public final String tag;
 
     public TextSegment(String text, String tag) {
         this.text = text;
-        this.tag = tag;
     }
 }

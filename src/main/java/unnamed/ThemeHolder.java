@@ -5,9 +5,6 @@ package unnamed;
  * kind 14): it holds the repository, fixed at construction.
  */
 public final class ThemeHolder {
-    public final UserDataRepository repository;
-
     public ThemeHolder(UserDataRepository repository) {
-        this.repository = repository;
     }
 }

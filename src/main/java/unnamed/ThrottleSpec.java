@@ -7,11 +7,9 @@ package unnamed;
 public final class ThrottleSpec {
     public final int first;
     public final int second;
-    public final boolean third;
 
     public ThrottleSpec(int first, int second, boolean third) {
         this.first = first;
         this.second = second;
-        this.third = third;
     }
 }

@@ -7,11 +7,6 @@ import java.util.List;
  * No file calls outputSegment or outputCues, its only builders.
  */
 public final class TimedCues {
-    public final List cues;
-    public final long durationUs;
-
     public TimedCues(List cues, long startTimeUs, long durationUs) {
-        this.cues = cues;
-        this.durationUs = durationUs;
     }
 }

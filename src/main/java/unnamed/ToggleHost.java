@@ -5,9 +5,6 @@ package unnamed;
  * kind 12): it holds the repository, fixed at construction.
  */
 public final class ToggleHost {
-    public final UserDataRepository repository;
-
     public ToggleHost(UserDataRepository repository) {
-        this.repository = repository;
     }
 }

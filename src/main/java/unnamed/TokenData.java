@@ -7,16 +7,10 @@ import android.os.Bundle;
  * no file builds a BundleableWrapper.
  */
 public final class TokenData {
-    public final int track;
     public final String id;
-    public final ComponentRef component;
-    public final Bundle metadata;
 
     public TokenData(int track, String id, ComponentRef component, Bundle metadata) {
-        this.track = track;
         this.id = id;
-        this.component = component;
-        this.metadata = metadata;
     }
 
     public Bundle toBundle() {

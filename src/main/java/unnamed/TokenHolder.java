@@ -2,9 +2,6 @@ package unnamed;
 
 /** What Defaults3.DEFAULTS holds: the initializer it is built from. Nothing reads it. */
 public final class TokenHolder {
-    public final Function0 initializer;
-
     public TokenHolder(Function0 initializer) {
-        this.initializer = initializer;
     }
 }

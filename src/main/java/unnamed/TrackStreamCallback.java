@@ -7,10 +7,7 @@ import android.media.AudioTrack;
  * is in no file, and no file builds the registry.
  */
 public final class TrackStreamCallback extends AudioTrack.StreamEventCallback {
-    public final AudioTrackListenerRegistry registry;
-
     public TrackStreamCallback(AudioTrackListenerRegistry registry) {
-        this.registry = registry;
     }
 
     @Override

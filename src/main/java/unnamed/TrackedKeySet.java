@@ -7,13 +7,9 @@ package unnamed;
  * unset and remove fails loudly.
  */
 public final class TrackedKeySet {
-    public final int capacity;
-    public final byte flags;
     public Object value;
 
     public TrackedKeySet(int capacity, byte flags) {
-        this.capacity = capacity;
-        this.flags = flags;
     }
 
     // Only TaggedWrapper2.removeEntry, which no file calls, calls it.

@@ -7,10 +7,7 @@ package unnamed;
  * one-kind function with an unbuilt 16, reads a name. Not joined: no file builds that kind of ComposableBody2.
  */
 public final class TransitionLambda implements Func1 {
-    public final int kind;
-
     public TransitionLambda(int kind) {
-        this.kind = kind;
     }
 
     // Only ComposableBody2's default kind, which no file builds, makes it (its body: above).

@@ -9,12 +9,10 @@ import android.graphics.Typeface;
 public final class TypefaceCallbackTask implements Runnable {
     public final LoaderFactory listener;
     public final int kind;
-    public final Typeface typeface;
 
     public TypefaceCallbackTask(LoaderFactory listener, int kind, Typeface typeface) {
         this.listener = listener;
         this.kind = kind;
-        this.typeface = typeface;
     }
 
     // Only TaggedWrapper2.postMessage, which no file calls, posts it.

@@ -9,12 +9,7 @@ import java.util.Iterator;
  * iterator and size fail loudly.
  */
 public final class ValueCollection extends AbstractCollection {
-    public final int kind;
-    public final Object owner;
-
     public ValueCollection(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     // Only dp0.values, reached from no built path, builds this view.

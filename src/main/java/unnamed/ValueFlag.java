@@ -5,9 +5,6 @@ package unnamed;
  * kind 16): it holds the repository, fixed at construction.
  */
 public final class ValueFlag {
-    public final UserDataRepository repository;
-
     public ValueFlag(UserDataRepository repository) {
-        this.repository = repository;
     }
 }

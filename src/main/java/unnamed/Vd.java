@@ -6,17 +6,6 @@ package unnamed;
  * PremiumCheckCoroutine3.kt (named by no file) names it: its arguments are kept.
  */
 public final class Vd {
-    public final Object transform;
-    public final Object source;
-    public final CB context;
-    public final int capacity;
-    public final int mode;
-
     public Vd(Object transform, Object source, CB context, int capacity, int mode) {
-        this.transform = transform;
-        this.source = source;
-        this.context = context;
-        this.capacity = capacity;
-        this.mode = mode;
     }
 }

@@ -6,16 +6,10 @@ package unnamed;
  */
 public final class VectorBuilder {
     public final String name;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final int defaults;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.defaults = defaults;
     }
 
     // Only ComposableBody2 kind 0, which no file builds, calls it.

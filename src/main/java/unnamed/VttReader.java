@@ -4,9 +4,6 @@ package unnamed;
  * The WebVTT subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
 public final class VttReader extends UnparsedSubtitleReader {
-    public final int kind;
-
     public VttReader(int kind) {
-        this.kind = kind;
     }
 }

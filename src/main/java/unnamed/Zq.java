@@ -5,14 +5,12 @@ package unnamed;
  * source; no file holds its body.
  */
 public final class Zq {
-    public final AdvanceListener sheet;
     public final Lj content;
     public final Lj placeholder;
 
     // Only ComposeUtils3.composeWithFallback (called by ComposeLambdaHolder kind 1, which no file builds, and
     // DispatchLambda5's default kind, which no file builds) builds it.
     public Zq(AdvanceListener sheet, Lj content, Lj placeholder, f30 getSheetContent) {
-        this.sheet = sheet;
         this.content = content;
         this.placeholder = placeholder;
     }

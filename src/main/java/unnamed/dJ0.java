@@ -5,12 +5,7 @@ package unnamed;
  * its body.
  */
 public final class dJ0 {
-    public final boolean canSkip;
-    public final boolean withBorder;
-
     // Only ComposeUtils3.renderSummary, which no file calls, builds it.
     public dJ0(boolean canSkip, Bh0 sliceOrigin, boolean withBorder) {
-        this.canSkip = canSkip;
-        this.withBorder = withBorder;
     }
 }

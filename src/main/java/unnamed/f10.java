@@ -7,13 +7,9 @@ import java.util.List;
  */
 public final class f10 {
     public final int index;
-    public final e10[] items;
-    public final int spacing;
 
     // Only LineLayoutBuilder.createLine (LineLayoutBuilder is built by no file) builds it.
     public f10(int index, e10[] items, h10 cells, List spans, int spacing) {
         this.index = index;
-        this.items = items;
-        this.spacing = spacing;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * SubscriptionHub.attach, which no built source reaches (no file builds DelegatingSink), makes one.
  */
 public final class fl implements SourceCallback {
-    public final SubscriptionHub hub;
     public final Object id;
 
     public fl(SubscriptionHub hub, Object id) {
-        this.hub = hub;
         this.id = id;
     }
 

@@ -7,12 +7,7 @@ import android.view.accessibility.AccessibilityManager;
  * builds, constructs it, and no file holds its body.
  */
 public final class gd implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final int kind;
-    public final Object owner;
-
     public gd(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The base BaseMediaSessionService extends; it only builds it with null and 0, and no file reads either. */
 public class l81 {
-    public final Object owner;
     public final int id;
 
     public l81(Object owner, int id) {
-        this.owner = owner;
         this.id = id;
     }
 }

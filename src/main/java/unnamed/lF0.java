@@ -5,14 +5,12 @@ package unnamed;
  * its own configuration) and DispatchLambda6 kind 2 reads its layout node (pro). Neither is built by any file.
  */
 public class lF0 {
-    public final Object config;
     public final TreeNode pro;
     // The node's own configuration (unmergedConfig), under the name the translation callback (TranslationStateCallback)
     // reads it by.
     public final NodeMetadata metadata;
 
     public lF0(Object config, boolean mergingEnabled, TreeNode pro, hF0 unmergedConfig) {
-        this.config = config;
         this.pro = pro;
         this.metadata = unmergedConfig;
     }

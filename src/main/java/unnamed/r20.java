@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class r20 {
     public final Lj content;
-    public final int kind;
 
     // Only ComposeUtils3.composeWithFallback (called only from kinds no file builds) builds it.
     public r20(Lj content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 }

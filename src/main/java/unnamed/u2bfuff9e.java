@@ -8,12 +8,7 @@ import android.animation.AnimatorListenerAdapter;
  * builds, constructs it, and no file holds its body.
  */
 public final class u2bfuff9e extends AnimatorListenerAdapter {
-    public final int kind;
-    public final Object owner;
-
     public u2bfuff9e(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class u2d1u2071 implements bL<Object> {
     public final Qw holder;
     public final bL content;
     public final Lw flags;
-    public final c00 layoutDirection;
     public final int kind;
 
     public u2d1u2071(Qw holder, bL content, Lw flags, c00 layoutDirection, int kind) {
         this.holder = holder;
         this.content = content;
         this.flags = flags;
-        this.layoutDirection = layoutDirection;
         this.kind = kind;
     }
 

@@ -6,11 +6,6 @@ package unnamed;
  * DeferredAction3 kind 0, from ProtectionContent, which no file builds.
  */
 public final class u5d9u1d4e {
-    public final int kind;
-    public final GestureSensor owner;
-
     public u5d9u1d4e(int kind, GestureSensor owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -5,12 +5,7 @@ package unnamed;
  * placeholder); no file holds its body.
  */
 public final class u674u2cf {
-    public final Object slot;
-    public final int kind;
-
     // Only ComposeUtils3.composeWithFallback (called only from kinds no file builds) builds it.
     public u674u2cf(Object slot, int kind) {
-        this.slot = slot;
-        this.kind = kind;
     }
 }

@@ -6,13 +6,9 @@ package unnamed;
  */
 public final class wg0 {
     public final Lj content;
-    public final int kind;
-    public final Object fallback;
 
     // Only ComposeUtils3.composeWithFallback (called only from kinds no file builds) builds it.
     public wg0(Lj content, int kind, Object fallback) {
         this.content = content;
-        this.kind = kind;
-        this.fallback = fallback;
     }
 }

@@ -7,10 +7,7 @@ import android.widget.AutoCompleteTextView;
  * and no file holds its body.
  */
 public final class yz implements AutoCompleteTextView.OnDismissListener {
-    public final Object owner;
-
     public yz(Object owner) {
-        this.owner = owner;
     }
 
     @Override

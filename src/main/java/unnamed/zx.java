@@ -6,10 +6,7 @@ package unnamed;
  * from ProtectionContent, which no file builds.
  */
 public final class zx {
-    public final Object source;
-
     public zx(Object source, Object comparison) {
-        this.source = source;
     }
 
     // Only ChannelStartContinuation.kt, which only EditBookmarksScreen runs, calls it.
