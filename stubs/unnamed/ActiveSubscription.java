@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ActiveSubscription {
-    public final ValueRef ref;
-    public final int kind;
-
     public ActiveSubscription(ValueRef ref, Subscriber subscriber, int kind) {
-        this.ref = ref;
-        this.kind = kind;
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public class AnalyticsState extends gY0 {
-    public final AnalyticsState parent;
     public final String label;
     public final MutableState2 targetState;
     public final MutableState2 valueState;
@@ -66,7 +65,6 @@ public class AnalyticsState extends gY0 {
     }
 
     public AnalyticsState(Object transitionState, AnalyticsState parent, String label) {
-        this.parent = parent;
         this.label = label;
         Object initial = transitionState instanceof StateHolder ? ((StateHolder) transitionState).getValue() : transitionState;
         this.targetState = AppUtils.mutableStateOf(initial, null);

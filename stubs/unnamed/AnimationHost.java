@@ -16,16 +16,12 @@ public class AnimationHost {
     public final HostHolder holder = new HostHolder(2, this);
     /** The draw parameters: the canvas drawn into (a DrawCanvas) and the drawing size. */
     public DrawParams params = new DrawParams();
-    public Uri uri;
-    public ClipDescription description;
 
     public AnimationHost() {
         this.params.canvas = new CanvasWrapper();
     }
 
     public AnimationHost(Uri uri, ClipDescription description, Uri linkUri, int unused) {
-        this.uri = uri;
-        this.description = description;
         this.params.canvas = new CanvasWrapper();
     }
 

@@ -6,12 +6,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public final class AnimationStateListener extends AnimatorListenerAdapter {
-    public final PlayerFragment host;
-    public final int kind;
-
     public AnimationStateListener(PlayerControlsAnimator controls, PlayerFragment host, int kind) {
-        this.host = host;
-        this.kind = kind;
     }
 
     @Override

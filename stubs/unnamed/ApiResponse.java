@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ApiResponse {
-    public final RawResponse raw;
-    public final Object body;
-
     public ApiResponse(RawResponse raw, Object body, Object errorBody, int unused) {
-        this.raw = raw;
-        this.body = body;
     }
 
 }

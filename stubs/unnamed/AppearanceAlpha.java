@@ -5,13 +5,9 @@ package unnamed;
 
 public final class AppearanceAlpha implements kotlin.jvm.functions.Function1<FloatAnimatable, kotlin.Unit> {
     public final ShapeClipNode layer;
-    public final AdvertHost owner;
-    public final int kind;
 
     public AppearanceAlpha(ShapeClipNode layer, AdvertHost owner, int kind) {
         this.layer = layer;
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

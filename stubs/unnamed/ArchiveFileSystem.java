@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class ArchiveFileSystem {
-    public final Map entries;
-
     public ArchiveFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, Map entries) {
-        this.entries = entries;
     }
 }

@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ArrayListBuilder {
-    public final int kind;
     public final List list = new ArrayList(20);
 
     public ArrayListBuilder(int kind) {
-        this.kind = kind;
     }
 
     /** Adds one header; the value is trimmed, the name kept as given (the caller checks both first). */

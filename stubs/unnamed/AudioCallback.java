@@ -5,9 +5,6 @@ package unnamed;
 import android.media.AudioDeviceCallback;
 
 public final class AudioCallback extends AudioDeviceCallback {
-    public final AudioRouteManager manager;
-
     public AudioCallback(AudioRouteManager manager) {
-        this.manager = manager;
     }
 }

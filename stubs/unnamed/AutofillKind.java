@@ -5,9 +5,6 @@ public enum AutofillKind {
     EmailAddress(android.view.View.AUTOFILL_HINT_EMAIL_ADDRESS),
     NewPassword("newPassword");
 
-    public final String hint;
-
     AutofillKind(String hint) {
-        this.hint = hint;
     }
 }

@@ -16,10 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class BasicAnimation {
-    public final int kind;
-
     public BasicAnimation(int kind) {
-        this.kind = kind;
     }
 
     public SourceHandle createSource() {

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class BoundFactory {
-    public final ProviderScope source;
-    public final InstanceFactory factory;
-
     public BoundFactory(ProviderScope source, InstanceFactory factory) {
-        this.source = source;
-        this.factory = factory;
     }
 }

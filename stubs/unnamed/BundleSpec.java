@@ -15,7 +15,6 @@ public class BundleSpec extends AdFormat {
     public final SourceEntry mediaInfo;
     public final LiveConfig liveConfig;
     public final MetadataInfo metadata;
-    public final RequestInfo request;
 
     public BundleSpec(String mediaId, ClipSettings clipping, SourceEntry mediaInfo, LiveConfig liveConfig, MetadataInfo metadata,
             RequestInfo request) {
@@ -24,7 +23,6 @@ public class BundleSpec extends AdFormat {
         this.mediaInfo = mediaInfo;
         this.liveConfig = liveConfig;
         this.metadata = metadata;
-        this.request = request;
     }
 
     // The id and live settings, and the stream's URI unless excludeLocalConfiguration.

@@ -5,12 +5,10 @@ import android.os.Handler;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class CacheObserver extends android.database.ContentObserver {
-    public final int kind;
     public final SettingsStore.Cache cache;
 
     public CacheObserver(int kind, SettingsStore.Cache cache) {
         super((Handler) null);
-        this.kind = kind;
         this.cache = cache;
     }
 

@@ -9,14 +9,10 @@ public final class CallState implements ContextKey {
 
     public static final CallState INSTANCE = new CallState();
 
-    // Whether the one-time setup has run.
-    boolean initialized;
-
     private CallState() {
     }
 
     /** Runs the setup once; later calls find it done. */
     public void initialize() {
-        this.initialized = true;
     }
 }

@@ -7,13 +7,11 @@ import java.util.List;
 
 public final class ChildList {
     public final ObjectList2 vector = new ObjectList2(new Object[16]);
-    public final List locales;
 
     public ChildList() {
         this(Collections.emptyList());
     }
 
     public ChildList(List locales) {
-        this.locales = locales;
     }
 }

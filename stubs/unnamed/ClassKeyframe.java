@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ClassKeyframe implements Keyframe {
-    public final Class<?> owner;
-
     public ClassKeyframe(Class<?> owner) {
-        this.owner = owner;
     }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class ClassValueHolder {
-    public final Element root;
     public final Class type;
 
     public ClassValueHolder(Element root, Class type) {
-        this.root = root;
         this.type = type;
     }
 }

@@ -5,11 +5,6 @@ import android.content.ClipDescription;
 import android.net.Uri;
 
 public final class ClipHolder {
-    public final Uri contentUri;
-    public final ClipDescription description;
-
     public ClipHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
-        this.contentUri = contentUri;
-        this.description = description;
     }
 }

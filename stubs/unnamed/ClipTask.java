@@ -6,12 +6,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ClipTask implements kotlin.jvm.functions.Function0 {
-    public final Coordinator coordinator;
     public final DrawCanvas canvas;
     public final int kind;
 
     public ClipTask(Coordinator coordinator, DrawCanvas canvas, ShapeClipNode parentLayer, int kind) {
-        this.coordinator = coordinator;
         this.canvas = canvas;
         this.kind = kind;
     }

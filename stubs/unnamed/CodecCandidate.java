@@ -5,11 +5,9 @@
 package unnamed;
 
 public abstract class CodecCandidate {
-    public final int trackIndex;
     public final Format format;
 
     public CodecCandidate(int rendererIndex, IndexMap2 trackGroup, int trackIndex) {
-        this.trackIndex = trackIndex;
         this.format = trackGroup.getFormat(trackIndex);
     }
 

@@ -4,14 +4,12 @@ package unnamed;
 public class Color2 extends zh {
     public final long value;
     public final long packedValue;
-    public final long packed;
     public final long color;
 
     public Color2(long value) {
         super(value);
         this.value = value;
         this.packedValue = value;
-        this.packed = value;
         this.color = value;
     }
 

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class CompleterException extends Throwable {
-    public final int kind;
-
     public CompleterException(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 }

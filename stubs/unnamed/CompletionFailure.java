@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class CompletionFailure extends Throwable {
-    public final int kind;
-
     public CompletionFailure(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 
     @Override

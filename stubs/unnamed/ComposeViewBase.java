@@ -12,7 +12,6 @@ import java.util.List;
 public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHolder {
     public final TreeNode root = new TreeNode();
     public Composer composer;
-    public Object parentContext;
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean recomposePosted;
 
@@ -25,7 +24,6 @@ public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHold
     }
 
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {

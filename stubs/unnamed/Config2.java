@@ -9,10 +9,8 @@ import java.util.List;
 
 public final class Config2 implements Resolver4, PositionSource {
     public static Config2 instance;
-    public final int kind;
 
     public Config2(int kind) {
-        this.kind = kind;
     }
 
     /** Writes names and values (alternating in namesAndValues; a null value writes the name alone) as a query. */

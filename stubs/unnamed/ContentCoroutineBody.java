@@ -4,17 +4,8 @@
 package unnamed;
 
 public final class ContentCoroutineBody {
-    public final CoroutineScope2 scope;
-    public final kotlin.jvm.functions.Function1 onStart;
-    public final kotlin.jvm.functions.Function1 onSuccess;
-    public final kotlin.jvm.functions.Function1 onFailure;
-
     public ContentCoroutineBody(CoroutineScope2 scope, kotlin.jvm.functions.Function3 onPress,
             kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onSuccess,
             kotlin.jvm.functions.Function1 onFailure, Delay pressScope, Object completion) {
-        this.scope = scope;
-        this.onStart = onStart;
-        this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ContentPayload {
-    public final ClipContentSource compat;
-
     public ContentPayload(ClipContentSource compat) {
-        this.compat = compat;
     }
 }

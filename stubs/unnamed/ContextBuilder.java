@@ -3,15 +3,11 @@
 package unnamed;
 
 public final class ContextBuilder {
-    public final int kind;
-    public final boolean flag;
     public String name;
     public byte[] data;
     public PriorityLevel priority;
 
     public ContextBuilder(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     public final ContextBuilder setName(String name) {

@@ -5,9 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class CreationContext {
-    public final Context context;
-
     public CreationContext(Context context, Tracker wallClock, Tracker monotonicClock, String backendName) {
-        this.context = context;
     }
 }

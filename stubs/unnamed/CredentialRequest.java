@@ -5,10 +5,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class CredentialRequest {
-    public final String origin;
-
     public CredentialRequest(Bundle credentialData, Bundle candidateQueryData, boolean isSystemProviderRequired,
             NetworkKey displayInfo, String origin, boolean isAutoSelectAllowed) {
-        this.origin = origin;
     }
 }

@@ -19,7 +19,6 @@ public final class DataSpec implements cs {
     public final long position;
     public final long length;
     public final String key;
-    public final int flags;
 
     public DataSpec(Uri uri, int httpMethod, byte[] httpBody, Map<String, String> httpRequestHeaders, long position, long length,
             String key, int flags) {
@@ -30,6 +29,5 @@ public final class DataSpec implements cs {
         this.position = position;
         this.length = length;
         this.key = key;
-        this.flags = flags;
     }
 }

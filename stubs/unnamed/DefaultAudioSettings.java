@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DefaultAudioSettings implements AudioSettings {
-    public final int kind;
-
     public DefaultAudioSettings(int kind) {
-        this.kind = kind;
     }
 }

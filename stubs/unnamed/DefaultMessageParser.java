@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DefaultMessageParser implements Parser {
-    public final int kind;
-
     public DefaultMessageParser(int kind) {
-        this.kind = kind;
     }
 }

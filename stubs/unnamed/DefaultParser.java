@@ -3,9 +3,6 @@
 package unnamed;
 
 public class DefaultParser implements Parser {
-    public final int kind;
-
     public DefaultParser(int kind) {
-        this.kind = kind;
     }
 }

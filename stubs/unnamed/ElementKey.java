@@ -4,18 +4,15 @@
 package unnamed;
 
 public final class ElementKey implements ContextKey {
-    public final int kind;
     public final ContextKey parent;
     public final Callback2 factory;
 
     public ElementKey(int kind) {
-        this.kind = kind;
         this.parent = null;
         this.factory = null;
     }
 
     public ElementKey(ContextKey parent, Callback2 factory) {
-        this.kind = -1;
         // A key whose parent is itself a sub-key shares that key's base.
         this.parent = parent instanceof ElementKey && ((ElementKey) parent).parent != null ? ((ElementKey) parent).parent : parent;
         this.factory = factory;

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class EmojiLoadCallback {
     public final MutableState state;
-    public final Object owner;
 
     public EmojiLoadCallback(MutableState state, Object owner) {
         this.state = state;
-        this.owner = owner;
     }
 
 }

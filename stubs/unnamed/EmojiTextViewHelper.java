@@ -4,9 +4,6 @@ package unnamed;
 import android.widget.TextView;
 
 public final class EmojiTextViewHelper {
-    public final TextView textView;
-
     public EmojiTextViewHelper(TextView textView) {
-        this.textView = textView;
     }
 }

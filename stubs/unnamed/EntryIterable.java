@@ -5,11 +5,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class EntryIterable implements kotlin.sequences.Sequence {
-    public final int kind;
     public final Iterable source;
 
     public EntryIterable(int kind, Iterable source) {
-        this.kind = kind;
         this.source = source;
     }
 

@@ -7,13 +7,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class EventAction implements ListenerEvent {
-    public final Object source;
-    public final int kind;
     public final Object value;
 
     public EventAction(Object source, int kind, Object value) {
-        this.source = source;
-        this.kind = kind;
         this.value = value;
     }
 

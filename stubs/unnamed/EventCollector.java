@@ -6,9 +6,6 @@ package unnamed;
 import java.util.Set;
 
 public final class EventCollector {
-    public final HostHolder registrar;
-
     public EventCollector(Set libraryVersions, HostHolder registrar) {
-        this.registrar = registrar;
     }
 }

@@ -25,13 +25,11 @@ public class EventLogger {
         public final String origin;
         public final String name;
         public final Bundle params;
-        public final long timestampMillis;
 
         Event(String origin, String name, Bundle params, long timestampMillis) {
             this.origin = origin;
             this.name = name;
             this.params = params;
-            this.timestampMillis = timestampMillis;
         }
     }
 }

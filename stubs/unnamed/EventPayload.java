@@ -8,18 +8,11 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class EventPayload implements ListenerEvent {
-    public final Object error;
-    public final int kind;
-
     public EventPayload(Token eventTime, PlaybackException error, int kind) {
-        this.error = error;
-        this.kind = kind;
     }
 
     public EventPayload(Token eventTime, IdHolder loadEventInfo, TaskRecord mediaLoadData, IOException error,
             boolean wasCanceled) {
-        this.error = error;
-        this.kind = -1;
     }
 
     @Override

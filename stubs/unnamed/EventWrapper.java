@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class EventWrapper {
-    public final EventBundle bundle;
-
     public EventWrapper(EventBundle bundle) {
-        this.bundle = bundle;
     }
 }

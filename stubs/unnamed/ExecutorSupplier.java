@@ -5,10 +5,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 
 public final class ExecutorSupplier implements ValueSupplier2 {
-    public final int kind;
-
     public ExecutorSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

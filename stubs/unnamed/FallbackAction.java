@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class FallbackAction {
-    public final int arity;
-    public final int kind;
-
     public FallbackAction(int arity, Object completion, int kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 }

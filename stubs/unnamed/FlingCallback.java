@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class FlingCallback implements FlingListener {
-    public final FloatFetcher fetcher;
-    public final FloatTransform2 scope;
-
     public FlingCallback(FloatFetcher fetcher, FloatTransform2 scope) {
-        this.fetcher = fetcher;
-        this.scope = scope;
     }
 }

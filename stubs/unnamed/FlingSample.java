@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class FlingSample {
-    public final float distance;
     public final long duration;
 
     public FlingSample(float initialVelocity, float distance, long duration) {
-        this.distance = distance;
         this.duration = duration;
     }
 }

@@ -94,8 +94,6 @@ public final class Format {
     public final int ٴ;
     public final int ـ;
     public final int ʼ;
-    public final String ˋ;
-    public final String ˈ;
     public final String mimeType;
 
     public Format(FormatInfo builder) {
@@ -147,9 +145,7 @@ public final class Format {
         this.ٴ = builder.height;
         this.ـ = builder.width;
         this.ʼ = builder.selectionFlags;
-        this.ˋ = builder.sampleMimeType;
         this.mimeType = builder.sampleMimeType;
-        this.ˈ = builder.codecs;
     }
 
     /** A builder that holds this format's values, to make a changed copy. */

@@ -11,11 +11,9 @@ public final class FormatGroup {
     public static final String KEY_ID = Integer.toString(1, 36);
 
     public final String id;
-    public final Format[] formats;
     public FormatGroup value;
 
     public FormatGroup(String id, Format[] formats) {
         this.id = id;
-        this.formats = formats;
     }
 }

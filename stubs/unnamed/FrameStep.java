@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameStep implements Function1<Long, Object> {
-    public final float threshold;
     public final FrameSource source;
 
     public FrameStep(float threshold, FrameSource source) {
-        this.threshold = threshold;
         this.source = source;
     }
 

@@ -5,18 +5,14 @@
 package unnamed;
 
 public final class GestureSensor {
-    public final CoroutineScopeImpl scope;
     public final float threshold;
-    public final Function2 onMove;
     // The scroll channel: each delta sent to it scrolls the list (SwipeDirectionTracker.kt receives them).
     public final kotlinx.coroutines.channels.Channel<Float> deltas = kotlinx.coroutines.channels.ChannelKt.Channel(
             kotlinx.coroutines.channels.Channel.RENDEZVOUS, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public GestureSensor(ComposeSize listState, CoroutineScopeImpl scope, float threshold, Function2 onMove,
             Function2 onDragEnd, Function2 canDragOver, Object flasher) {
-        this.scope = scope;
         this.threshold = threshold;
-        this.onMove = onMove;
     }
 
     // The auto-scroll offset for a frame (the step in pixels, the time since the scroll began). Only

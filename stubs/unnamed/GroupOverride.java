@@ -9,9 +9,6 @@ public final class GroupOverride {
     public static final String KEY_GROUP = Integer.toString(0, 36);
     public static final String KEY_TRACK_INDICES = Integer.toString(1, 36);
 
-    public final FormatGroup group;
-
     public GroupOverride(FormatGroup group, List trackIndices) {
-        this.group = group;
     }
 }

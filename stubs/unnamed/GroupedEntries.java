@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GroupedEntries {
-    public final IndexedMap map;
-
     public GroupedEntries(IndexedMap map) {
-        this.map = map;
     }
 }

@@ -4,5 +4,4 @@ package unnamed;
 import java.util.HashMap;
 
 public final class HolderCache {
-    public final HashMap<Object, Object> entries = new HashMap<>();
 }

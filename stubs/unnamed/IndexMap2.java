@@ -5,13 +5,11 @@ package unnamed;
 
 public class IndexMap2 {
     public final String id;
-    public final int length;
     public final Format[] formats;
 
     public IndexMap2(String id, Format... formats) {
         this.id = id;
         this.formats = formats;
-        this.length = formats.length;
     }
 
     public final Format getFormat(int index) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IndexResult {
-    public final IndexMap2[] entries;
-
     public IndexResult(IndexMap2[] entries) {
-        this.entries = entries;
     }
 }

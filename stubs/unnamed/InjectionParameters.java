@@ -4,9 +4,6 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 
 public class InjectionParameters {
-    public final ParametersHolder values;
-
     public InjectionParameters(ParametersHolder values) {
-        this.values = values;
     }
 }

@@ -7,10 +7,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class IntCallback implements ListenerEvent {
-    public final int kind;
-
     public IntCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,11 @@ package unnamed;
 import java.util.List;
 
 public final class IntegrityStep {
-    public final RecomposerHost owner;
     public final ProbingHashSet session;
 
     public IntegrityStep(RecomposerHost owner, ProbingHashSet keepCache2, ProbingHashSet session, List vipInfos,
             List pendingItems, ProbingHashSet releaseCache2, List entriesToRelease, ProbingHashSet releaseCache,
             ScanHost keepCache) {
-        this.owner = owner;
         this.session = session;
     }
 }

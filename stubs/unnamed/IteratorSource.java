@@ -5,11 +5,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class IteratorSource implements kotlin.sequences.Sequence {
-    public final int kind;
     public final Iterator iterator;
 
     public IteratorSource(int kind, Iterator iterator) {
-        this.kind = kind;
         this.iterator = iterator;
     }
 

@@ -5,10 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class Ke extends CancellationException {
-    public final int kind;
-
     public Ke(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 }

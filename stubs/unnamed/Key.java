@@ -7,15 +7,12 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class Key extends FF {
-    public final Map<Class<?>, Object> properties;
-
     private Key(String name) {
         this(name, Collections.emptyMap());
     }
 
     public Key(String name, Map<Class<?>, Object> properties) {
         super(name);
-        this.properties = properties;
     }
 
     public static Key of(String name) {

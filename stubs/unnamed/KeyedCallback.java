@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class KeyedCallback {
-    public final int kind;
     public final ChangeCallback callback;
 
     public KeyedCallback(int kind, ChangeCallback callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 }

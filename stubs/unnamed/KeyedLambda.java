@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class KeyedLambda {
-    public final int kind;
-    public final FloatHolder holder;
-
     public KeyedLambda(int kind, FloatHolder holder) {
-        this.kind = kind;
-        this.holder = holder;
     }
 }

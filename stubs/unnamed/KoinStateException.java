@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class KoinStateException extends IllegalStateException {
-    public final int kind;
-
     public KoinStateException(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 }

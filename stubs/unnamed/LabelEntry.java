@@ -7,11 +7,9 @@ public final class LabelEntry {
     public static final String KEY_LANGUAGE = Integer.toString(0, 36);
     public static final String KEY_VALUE = Integer.toString(1, 36);
 
-    public final String language;
     public final String value;
 
     public LabelEntry(String language, String value) {
-        this.language = language;
         this.value = value;
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 
 public final class LayerScope implements GraphicsScope {
     public float alpha = 1.0f;
-    public float scaleX = 1.0f;
-    public float scaleY = 1.0f;
     public DataSourceFactory shape;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public SampleInput density;
     public Provider2 outline;
     public long transformOrigin = TransformOrigin.CENTER;
-    public float translationX;
     public float translationY;
 
     @Override
@@ -21,17 +18,14 @@ public final class LayerScope implements GraphicsScope {
 
     @Override
     public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
     }
 
     @Override
     public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
     }
 
     @Override
     public void setTranslationX(float translationX) {
-        this.translationX = translationX;
     }
 
     @Override
@@ -46,12 +40,10 @@ public final class LayerScope implements GraphicsScope {
 
     @Override
     public void setRotation(float scaleX) {
-        this.scaleX = scaleX;
     }
 
     @Override
     public void setTranslation(float scaleY) {
-        this.scaleY = scaleY;
     }
 
     @Override

@@ -11,12 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ListAppender implements FlowCollector<Object> {
     public final List list;
-    public final MutableState2 destination;
     public final int kind;
 
     public ListAppender(List list, MutableState2 destination, int kind) {
         this.list = list;
-        this.destination = destination;
         this.kind = kind;
     }
 

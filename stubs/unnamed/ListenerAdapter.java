@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ListenerAdapter {
-    public final EventListener listener;
-
     public ListenerAdapter(EventListener listener) {
-        this.listener = listener;
     }
 }

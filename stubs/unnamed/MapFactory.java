@@ -4,10 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class MapFactory {
-    public final int kind;
-
     public MapFactory(int kind) {
-        this.kind = kind;
     }
 
     public final HashMap<Object, Object> create() {

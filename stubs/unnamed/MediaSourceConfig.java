@@ -5,10 +5,8 @@ package unnamed;
 import android.content.Context;
 
 public final class MediaSourceConfig implements ConstantFactory {
-    public final Context context;
     public boolean fallbackEnabled;
 
     public MediaSourceConfig(Context context) {
-        this.context = context;
     }
 }

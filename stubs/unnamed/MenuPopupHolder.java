@@ -11,14 +11,12 @@ import android.widget.PopupWindow;
 import java.util.ArrayList;
 
 public final class MenuPopupHolder extends BaseMenuPopup {
-    public final Context context;
     public final View anchorView;
     public final ArrayList<TrackHolder> showingMenus = new ArrayList<>();
     public final GlobalLayoutDispatcher layoutListener = new GlobalLayoutDispatcher(2, this);
     public ViewTreeObserver viewTreeObserver;
 
     public MenuPopupHolder(Context context, View anchorView, int defStyleAttr, boolean overflowOnly) {
-        this.context = context;
         this.anchorView = anchorView;
     }
 

@@ -6,11 +6,9 @@ package unnamed;
 public class Mg1 implements MessageDescriptor {
     public final Object defaultInstance;
     public final String info;
-    public final Object[] objects;
 
     public Mg1(Object defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
-        this.objects = objects;
     }
 }

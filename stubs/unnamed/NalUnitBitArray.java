@@ -5,11 +5,9 @@ package unnamed;
 public final class NalUnitBitArray {
     public final byte[] data;
     public final int offset;
-    public final int limit;
 
     public NalUnitBitArray(byte[] data, int offset, int limit) {
         this.data = data;
         this.offset = offset;
-        this.limit = limit;
     }
 }

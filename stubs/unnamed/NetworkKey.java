@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class NetworkKey {
-    public final CharSequence userId;
-
     public NetworkKey(CharSequence userId, int kind) {
-        this.userId = userId;
     }
 }

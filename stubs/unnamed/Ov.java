@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class Ov {
-    public final int kind;
     public final Object source;
 
     public Ov(int kind, Object source) {
-        this.kind = kind;
         this.source = source;
     }
 }

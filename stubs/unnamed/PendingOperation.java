@@ -4,10 +4,8 @@ package unnamed;
 
 public final class PendingOperation {
     public final Item4 text;
-    public final OffsetMapping offsetMapping;
 
     public PendingOperation(Item4 text, OffsetMapping offsetMapping) {
         this.text = text;
-        this.offsetMapping = offsetMapping;
     }
 }

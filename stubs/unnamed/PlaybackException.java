@@ -8,7 +8,6 @@ package unnamed;
 
 public class PlaybackException extends PlaybackError {
     public final int type;
-    public final int errorCode;
     public final ResourceKey2 mediaPeriodId;
 
     public PlaybackException(int type, Throwable cause, int errorCode) {
@@ -19,7 +18,6 @@ public class PlaybackException extends PlaybackError {
             Format rendererFormat, int rendererFormatSupport, boolean isRecoverable) {
         super(cause);
         this.type = type;
-        this.errorCode = errorCode;
         this.mediaPeriodId = null;
     }
 }

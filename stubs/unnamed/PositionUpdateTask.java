@@ -4,10 +4,8 @@ package unnamed;
 
 public final class PositionUpdateTask {
     public final PlayerPositionInfo position;
-    public final CommandMapping controller;
 
     public PositionUpdateTask(PlayerPositionInfo position, boolean canAccessCurrentItem, boolean canAccessTimeline, CommandMapping controller) {
         this.position = position;
-        this.controller = controller;
     }
 }

@@ -7,13 +7,11 @@ public final class PostedTask implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object argument;
-    public final boolean flag;
 
     public PostedTask(int kind, Object owner, Object argument, boolean flag) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
-        this.flag = flag;
     }
 
     @Override

@@ -6,14 +6,12 @@ package unnamed;
 public final class PremiumCheckFlow implements Failure2 {
     public final Object first;
     public final Object second;
-    public final Object third;
     /** -1 where the caller gives none. */
     public final int kind;
 
     public PremiumCheckFlow(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

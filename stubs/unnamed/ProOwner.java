@@ -13,12 +13,7 @@ public final class ProOwner {
         this.pathProvider = pathProvider;
     }
 
-    // The store's scope, as SingletonProvider builds it. No file builds or loads SettingsRepository, SingletonProvider's
-    // one builder, so nothing reads it.
-    public Provider3 scope;
-
     public ProOwner(kotlin.jvm.functions.Function0 pathProvider, List initTasks, Resolver4 corruptionHandler, Provider3 scope) {
         this(pathProvider);
-        this.scope = scope;
     }
 }

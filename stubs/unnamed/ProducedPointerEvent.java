@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ProducedPointerEvent {
-    public final LongMap changes;
-    public final Object source;
-
     public ProducedPointerEvent(LongMap changes, Object source) {
-        this.changes = changes;
-        this.source = source;
     }
 }

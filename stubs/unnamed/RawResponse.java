@@ -45,14 +45,12 @@ public final class RawResponse {
     public final HttpResponse response;
     public final int code;
     public final String description;
-    public final Map<String, List<String>> headers;
     public final String text;
 
     public RawResponse(HttpResponse response, int code, String description, Map<String, List<String>> headers, String text) {
         this.response = response;
         this.code = code;
         this.description = description;
-        this.headers = headers;
         this.text = text;
     }
 

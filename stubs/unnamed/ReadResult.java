@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ReadResult {
-    public final List values;
-
     public ReadResult(List values) {
-        this.values = values;
     }
 }

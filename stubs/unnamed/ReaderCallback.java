@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReaderCallback implements Function1 {
-    public final int kind;
     public final ResultCollector collector;
 
     public ReaderCallback(int kind, ResultCollector collector) {
-        this.kind = kind;
         this.collector = collector;
     }
 

@@ -7,11 +7,9 @@ import android.os.Parcel;
 
 public final class ResultCallbackBinder extends Binder {
     public final ResultHolder holder;
-    public final int kind;
 
     public ResultCallbackBinder(ResultHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -4,15 +4,11 @@
 package unnamed;
 
 public abstract class RippleNode extends ComposeNode implements TypedEvent {
-    public final Eg0 interactionSource;
     public final boolean bounded;
-    public final float radius;
     public final Ov holder;
 
     protected RippleNode(Eg0 interactionSource, boolean bounded, float radius, Ov holder) {
-        this.interactionSource = interactionSource;
         this.bounded = bounded;
-        this.radius = radius;
         this.holder = holder;
     }
 }

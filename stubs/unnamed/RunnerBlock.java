@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class RunnerBlock {
-    public final kotlinx.coroutines.CoroutineScope scope;
-
     public RunnerBlock(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onPress,
             kotlin.jvm.functions.Function1 onTap, RunnerConfig pressScope, Object completion) {
-        this.scope = scope;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SchemaSpec {
-    public final int version;
-
     public SchemaSpec(int version) {
-        this.version = version;
     }
 }

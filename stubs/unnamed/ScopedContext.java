@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ScopedContext {
-    public final LocalValueWrapper wrapper;
-
     public ScopedContext(LocalValueWrapper wrapper) {
-        this.wrapper = wrapper;
     }
 }

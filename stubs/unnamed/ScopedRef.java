@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ScopedRef {
-    public final SubcomposeScope scope;
-    public final long constraints;
-
     public ScopedRef(SubcomposeScope scope, long constraints) {
-        this.scope = scope;
-        this.constraints = constraints;
     }
 }

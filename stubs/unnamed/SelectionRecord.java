@@ -4,15 +4,9 @@
 package unnamed;
 
 public final class SelectionRecord {
-    public final TextAnchorType handle;
     public final long position;
-    public final int anchor;
-    public final boolean visible;
 
     public SelectionRecord(TextAnchorType handle, long position, int anchor, boolean visible) {
-        this.handle = handle;
         this.position = position;
-        this.anchor = anchor;
-        this.visible = visible;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SelectorLambda {
-    public final int kind;
-
     public SelectorLambda(int kind) {
-        this.kind = kind;
     }
 }

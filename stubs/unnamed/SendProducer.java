@@ -7,11 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SendProducer implements FlowCollector<Object> {
-    public final SnapshotList channel;
     public final int kind;
 
     public SendProducer(SnapshotList channel, int kind) {
-        this.channel = channel;
         this.kind = kind;
     }
 

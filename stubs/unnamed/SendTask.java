@@ -6,10 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class SendTask implements ListenerEvent {
-    public final Object output;
-
     public SendTask(Token eventTime, Object output, long renderTimeMs) {
-        this.output = output;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 
 public class Session3 {
     public final MutableState2 progress;
-    public final Object targetValue;
     public boolean isRunning = true;
 
     public Session3(Object initialValue, Object targetValue) {
         this.progress = AppUtils.mutableStateOf(initialValue, null);
-        this.targetValue = targetValue;
     }
 
     public void cancel() {

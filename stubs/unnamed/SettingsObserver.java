@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Handler;
 
 public final class SettingsObserver extends ContentObserver {
-    public final AudioRouteManager manager;
     public final ContentResolver resolver;
 
     public SettingsObserver(AudioRouteManager manager, Handler handler, ContentResolver resolver, Uri settingUri) {
         super(handler);
-        this.manager = manager;
         this.resolver = resolver;
     }
 }

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class SideTapHandler implements Callback2 {
-    public final TapArea area;
     public final int kind;
 
     public SideTapHandler(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, TapArea area, int kind) {
-        this.area = area;
         this.kind = kind;
     }
 

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SkippableUpdaterRef {
-    public final Object composer;
-
     public SkippableUpdaterRef(Object composer) {
-        this.composer = composer;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SlideParams {
-    public final Object animationSpec;
-
     public SlideParams(Callback2 slideOffset, Object animationSpec) {
-        this.animationSpec = animationSpec;
     }
 }

@@ -12,7 +12,6 @@ public class SourceEntry {
     public final DrmSettings drm;
     // The cache key of the item's data (customCacheKey), or null.
     public final String key;
-    public final FixedList subtitles;
     // How long a still image is shown (imageDurationMs); unset for video.
     public final long durationMs;
 
@@ -22,7 +21,6 @@ public class SourceEntry {
         this.mimeType = mimeType;
         this.drm = drm;
         this.key = key;
-        this.subtitles = subtitles;
         this.durationMs = durationMs;
     }
 }

@@ -7,9 +7,6 @@ import java.util.List;
 
 public final class SpanShifter {
     public final boolean canScrollForward;
-    public final ResourceInfo measureResult;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final Density density;
     // The viewport's offsets and the measure result under the names a lazy grid's semantics read.
     public final int offset;
     public final int length;
@@ -22,9 +19,6 @@ public final class SpanShifter {
             Density density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.canScrollForward = canScrollForward;
-        this.measureResult = measureResult;
-        this.coroutineScope = coroutineScope;
-        this.density = density;
         this.offset = viewportStartOffset;
         this.length = viewportEndOffset;
         this.resourceInfo = measureResult;

@@ -8,12 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class StateReceiver extends BroadcastReceiver {
-    public final int kind;
-    public final Object owner;
-
     public StateReceiver(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

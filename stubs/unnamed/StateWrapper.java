@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateWrapper {
-    public final StateSource source;
-
     public StateWrapper(StateSource source) {
-        this.source = source;
     }
 }

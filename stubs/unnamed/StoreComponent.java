@@ -2,17 +2,9 @@
 package unnamed;
 
 public final class StoreComponent {
-    public final TimeSource clock;
-    public final SchemaSpec schema;
-    public final StoreSettings defaults;
     public final StoreBackend backend;
-    public final StoreSettings settings;
 
     public StoreComponent(TimeSource clock, SchemaSpec schema, StoreSettings defaults, StoreBackend backend, StoreSettings settings) {
-        this.clock = clock;
-        this.schema = schema;
-        this.defaults = defaults;
         this.backend = backend;
-        this.settings = settings;
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class SwitchProvider implements av0 {
-    public final int kind;
-
     public SwitchProvider(int kind) {
-        this.kind = kind;
     }
 
     @Override

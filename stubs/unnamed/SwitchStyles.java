@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SwitchStyles {
-    public final long[] colors;
-
     private SwitchStyles(long[] colors) {
-        this.colors = colors;
     }
 
     public static SwitchStyles colors(long first, long second, long third, long fourth, long fifth, long sixth, Object composer) {

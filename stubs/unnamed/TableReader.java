@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TableReader {
-    public final StreamReader stream;
-
     public TableReader(StreamReader stream, int pid) {
-        this.stream = stream;
     }
 }

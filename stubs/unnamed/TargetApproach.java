@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class TargetApproach implements ApproachAnimation {
-    public final int kind;
-    public final ProtectionScope animationSpec;
-
     public TargetApproach(int kind, ProtectionScope animationSpec) {
-        this.kind = kind;
-        this.animationSpec = animationSpec;
     }
 
     @Override

@@ -3,14 +3,12 @@ package unnamed;
 
 public final class TaskCompletion {
     public boolean completed;
-    public Object result;
 
     // Only the first call completes the task; later ones return false.
     public final synchronized boolean complete(Object result) {
         if (this.completed) {
             return false;
         }
-        this.result = result;
         this.completed = true;
         notifyAll();
         return true;

@@ -25,7 +25,6 @@ public final class TaskHolder implements PlayerEngine2 {
     public final Uri uri;
     public final DataSource2 dataSource;
     public final EventListeners drmEventDispatcher;
-    public final i5 listener;
     public final BufferPool allocator;
     public final String customCacheKey;
     public final int continueLoadingCheckIntervalBytes;
@@ -50,7 +49,6 @@ public final class TaskHolder implements PlayerEngine2 {
         this.uri = uri;
         this.dataSource = dataSource;
         this.drmEventDispatcher = drmEventDispatcher;
-        this.listener = listener;
         this.allocator = allocator;
         this.customCacheKey = customCacheKey;
         this.continueLoadingCheckIntervalBytes = continueLoadingCheckIntervalBytes;

@@ -4,14 +4,12 @@
 package unnamed;
 
 public final class TextState2 {
-    public final Object root;
     public final MutableState2 intrinsicStyle = AppUtils.createMutableState(null, StatePolicy.INSTANCE);
     public final MutableState2 sizeState = AppUtils.createMutableState(new PackedSize(0L), StatePolicy.INSTANCE);
     public String name = "";
     public Function0 invalidateCallback;
 
     public TextState2(Object root) {
-        this.root = root;
     }
 
     /** Draws the vector with the alpha and tint (the painter's, else the vector's own); the stand-in draws nothing. */

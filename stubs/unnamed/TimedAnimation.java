@@ -6,14 +6,12 @@ package unnamed;
 public final class TimedAnimation implements AnimationState {
     public final Animation animation;
     public final int repeatMode;
-    public final long startOffset;
     final long durationNanos;
     final long initialOffsetNanos;
 
     public TimedAnimation(Animation animation, int repeatMode, long startOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
-        this.startOffset = startOffset;
         this.durationNanos = (animation.getDelayMillis() + animation.getDurationMillis()) * 1_000_000L;
         this.initialOffsetNanos = startOffset * 1_000_000L;
     }

@@ -5,15 +5,11 @@
 package unnamed;
 
 public final class Token {
-    public final Timeline timeline;
-    public final int windowIndex;
     public final ResourceKey2 mediaPeriodId;
 
     public Token(long realtimeMs, Timeline timeline, int windowIndex, ResourceKey2 mediaPeriodId, long eventPlaybackPositionMs,
             Timeline currentTimeline, int currentWindowIndex, ResourceKey2 currentMediaPeriodId, long currentPlaybackPositionMs,
             long totalBufferedDurationMs) {
-        this.timeline = timeline;
-        this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class TokenEventAction implements ListenerEvent {
-    public final int kind;
-
     public TokenEventAction(Token eventTime, DecoderStats counters, int kind) {
-        this.kind = kind;
     }
 
     @Override

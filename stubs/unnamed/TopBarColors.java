@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TopBarColors {
-    public final long containerColor;
-
     public TopBarColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -6,12 +6,10 @@ package unnamed;
 public final class TweenAnimation implements Animation {
     public final int durationMillis;
     public final int delayMillis;
-    public final FloatMapper easing;
 
     public TweenAnimation(int durationMillis, int delayMillis, FloatMapper easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 
     @Override

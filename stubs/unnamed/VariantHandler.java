@@ -6,10 +6,8 @@ import java.io.File;
 public final class VariantHandler implements HardwareSupport {
     public static final int MIN_SIZE = 100;
     public static final int MAX_FILE_DESCRIPTORS = 750;
-    public final int kind;
 
     public VariantHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 public class VideoPlayerView extends FrameLayout {
     private final View subtitleView;
-    private Object player;
 
     public VideoPlayerView(Context context) {
         super(context);
@@ -18,7 +17,6 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     public final void setPlayer(Object player) {
-        this.player = player;
     }
 
     public final void setUseController(boolean useController) {

@@ -5,13 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class Vv0 {
-    public final List colors;
-    public final long center;
-    public final float radius;
-
     public Vv0(List colors, long center, float radius, int tileMode) {
-        this.colors = colors;
-        this.center = center;
-        this.radius = radius;
     }
 }

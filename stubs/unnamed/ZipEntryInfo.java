@@ -5,16 +5,12 @@ import java.util.ArrayList;
 
 public final class ZipEntryInfo {
     public final okio.Path path;
-    public final boolean isDirectory;
-    public final String comment;
     public final long size;
     public final long headerOffset;
     public final ArrayList children = new ArrayList();
 
     public ZipEntryInfo(okio.Path path, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long headerOffset) {
         this.path = path;
-        this.isDirectory = isDirectory;
-        this.comment = comment;
         this.size = size;
         this.headerOffset = headerOffset;
     }

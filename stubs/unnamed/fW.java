@@ -5,11 +5,9 @@ package unnamed;
 import android.os.SystemClock;
 
 public final class fW {
-    public final Object label;
     public final long startMillis = SystemClock.uptimeMillis();
 
     public fW(Object label) {
-        this.label = label;
     }
 
     public long playTimeMillis() {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ll {
-    public final int kind;
-
     public ll(int kind) {
-        this.kind = kind;
     }
 }

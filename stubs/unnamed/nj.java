@@ -11,7 +11,6 @@ public final class nj {
     public final Set pro;
     public final int vip;
     public final int adv;
-    public final Object factory;
     public final Set prem;
 
     public nj(String name, Set provided, Set dependencies, int instantiation, int type, Object factory, Set published) {
@@ -20,7 +19,6 @@ public final class nj {
         this.pro = dependencies;
         this.vip = instantiation;
         this.adv = type;
-        this.factory = factory;
         this.prem = published;
     }
 

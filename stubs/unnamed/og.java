@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class og implements JB0 {
-    public final pg period;
     public final JB0 integrity;
     public boolean protection;
 
     public og(pg period, JB0 childStream) {
-        this.period = period;
         this.integrity = childStream;
     }
 

@@ -18,7 +18,6 @@ public class uZ0 {
     public final QT0 mailru;
     public final QT0 trial;
     public final QT0 google;
-    public final QT0 yandex;
 
     public uZ0(QT0 displayLarge, QT0 displayMedium, QT0 displaySmall, QT0 headlineLarge, QT0 headlineMedium, QT0 headlineSmall, QT0 titleLarge,
             QT0 titleMedium, QT0 titleSmall, QT0 bodyLarge, QT0 bodyMedium, QT0 bodySmall, QT0 labelLarge, QT0 labelMedium, QT0 labelSmall) {
@@ -36,7 +35,6 @@ public class uZ0 {
         this.mailru = bodySmall;
         this.trial = labelLarge;
         this.google = labelMedium;
-        this.yandex = labelSmall;
     }
 
     /** The default type scale (font size / line height in sp, letter spacing in sp, weight). */

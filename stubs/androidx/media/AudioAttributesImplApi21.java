@@ -4,9 +4,6 @@ package androidx.media;
 import android.media.AudioAttributes;
 
 public class AudioAttributesImplApi21 implements AudioAttributesImpl {
-    public final AudioAttributes attributes;
-
     public AudioAttributesImplApi21(AudioAttributes attributes) {
-        this.attributes = attributes;
     }
 }

@@ -11,12 +11,7 @@ import unnamed.TypeKey;
 
 public final class TransportRegistrar {
     public static final class Factory {
-        public final String destination;
-        public final Context context;
-
         public Factory(String destination, Context context) {
-            this.destination = destination;
-            this.context = context;
         }
     }
 

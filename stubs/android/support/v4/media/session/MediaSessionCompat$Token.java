@@ -3,9 +3,6 @@
 package android.support.v4.media.session;
 
 public final class MediaSessionCompat$Token {
-    public final Object inner;
-
     public MediaSessionCompat$Token(Object inner, Object extraBinder) {
-        this.inner = inner;
     }
 }

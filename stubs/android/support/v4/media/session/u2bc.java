@@ -5,11 +5,9 @@ package android.support.v4.media.session;
 import android.content.Context;
 
 public class u2bc {
-    public final Context context;
     public final MediaSessionCompat$Token sessionToken;
 
     public u2bc(Context context, MediaSessionCompat$Token sessionToken) {
-        this.context = context;
         this.sessionToken = sessionToken;
     }
 }
