@@ -6,6 +6,7 @@ package unnamed;
 public final class SchedulerConfig {
     public boolean enabled = false;
     public boolean explicitNulls = true;
+    public String indentString = "    ";
     public boolean skipDiscriminator = false;
     public String discriminatorName = "type";
     public boolean useAlternativeNames = true;
