@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;

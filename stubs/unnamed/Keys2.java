@@ -1,7 +1,6 @@
 // Stands in for the keys of Ktor's client plugins that the network module installs (HttpTimeout, ContentEncoding, UserAgent, DefaultRequest): each installs the served plugin with what the code's block puts in its configuration.
 package unnamed;
 
-import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.UserAgentKt;
