@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,6 @@ import java.util.List;
 public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHolder {
     public final TreeNode root = new TreeNode();
     public Composer composer;
-    public Object parentContext;
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean recomposePosted;
 
@@ -25,7 +23,6 @@ public abstract class ComposeViewBase extends u2cfu2c8 implements HostedViewHold
     }
 
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
