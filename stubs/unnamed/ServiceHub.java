@@ -7,6 +7,10 @@ public class ServiceHub {
     public DataHandler dataHandler;
     public EventStore eventStore;
     public ConfigStore configStore;
+    // How many of its components were made and how many initialized (InitializableBase counts both; the service's
+    // start compares them).
+    public int expectedCount;
+    public int initializedCount;
 
     // The host's clock (TimestampedLabel only null-checks it before reading the elapsed time itself).
     public Clock clock() {

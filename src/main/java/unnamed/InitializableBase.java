@@ -4,7 +4,7 @@ public abstract class InitializableBase extends ScopedHolder {
 
    public InitializableBase(ServiceHub host) {
       super(host);
-      stats.constructedCount++;
+      hub.expectedCount++;
    }
 
    public final void checkInitialized() {
@@ -22,7 +22,7 @@ public abstract class InitializableBase extends ScopedHolder {
          throw new IllegalStateException("Can't initialize twice");
       }
       onInitialize();
-      stats.initializedCount++;
+      hub.initializedCount++;
       initialized = true;
    }
 
