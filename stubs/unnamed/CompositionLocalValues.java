@@ -40,12 +40,4 @@ public final class CompositionLocalValues implements CompositionContext {
         }
         return value instanceof Mapper2 ? ((Mapper2) value).apply((ap0) locals) : value;
     }
-
-    /** The value provided for key in locals, or null when none is. */
-    public static Object read(CompositionContext locals, Object key) {
-        if (locals instanceof CompositionLocalValues) {
-            return ((CompositionLocalValues) locals).values.get(key);
-        }
-        return null;
-    }
 }

@@ -9,10 +9,6 @@ public interface MessageSink<T> extends kotlinx.coroutines.flow.MutableStateFlow
         setValue(value);
     }
 
-    default void register(Object value) {
-        setValue(value);
-    }
-
     /** Sets the value (the registration checks post their answers under this name). */
     default void post(Object value) {
         setValue(value);

@@ -31,14 +31,6 @@ public class Navigator extends Bh0 implements SectionHost {
         return this.adv.getItems();
     }
 
-    public final int getSize() {
-        return this.adv.size();
-    }
-
-    public final Bh0 getParent() {
-        return this.vip;
-    }
-
     @Override
     public final Object getLastItem() {
         return this.adv.lastItemOrNull();

@@ -26,10 +26,6 @@ public final class PluginRegistry {
             this.logger = org.slf4j.LoggerFactory.getLogger(name);
         }
 
-        public void log(String message) {
-            this.logger.trace(message);
-        }
-
         @Override
         public String getName() {
             return this.logger.getName();

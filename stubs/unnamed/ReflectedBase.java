@@ -15,10 +15,6 @@ public abstract class ReflectedBase extends MethodReference implements Serializa
         this.arity = arity;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == this) {

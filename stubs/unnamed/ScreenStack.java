@@ -24,14 +24,6 @@ public final class ScreenStack {
         return (List<Object>) this.items.getValue();
     }
 
-    public final int size() {
-        return getItems().size();
-    }
-
-    public final boolean isEmpty() {
-        return getItems().isEmpty();
-    }
-
     /** The top screen, or null when the stack is empty. */
     public final Object lastItemOrNull() {
         List<Object> list = getItems();
