@@ -12,21 +12,17 @@ public class BundleSpec extends AdFormat {
             new LiveConfig(new TimeRangeHolder()), MetadataInfo.EMPTY, RequestInfo.EMPTY);
 
     public final String mediaId;
-    public final ClipSettings clipping;
     public final SourceEntry mediaInfo;
     public final LiveConfig liveConfig;
     public final MetadataInfo metadata;
-    public final RequestInfo request;
 
     public BundleSpec(String mediaId, ClipSettings clipping, SourceEntry mediaInfo, LiveConfig liveConfig, MetadataInfo metadata,
             RequestInfo request) {
         super(mediaInfo);
         this.mediaId = mediaId;
-        this.clipping = clipping;
         this.mediaInfo = mediaInfo;
         this.liveConfig = liveConfig;
         this.metadata = metadata;
-        this.request = request;
     }
 
     // The id and live settings, and the stream's URI unless excludeLocalConfiguration.

@@ -5,11 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class CreationContext {
-    public final Context context;
-    public final String backendName;
-
     public CreationContext(Context context, Tracker wallClock, Tracker monotonicClock, String backendName) {
-        this.context = context;
-        this.backendName = backendName;
     }
 }

@@ -8,10 +8,7 @@ package unnamed;
 
 public class PlaybackException extends PlaybackError {
     public final int type;
-    public final int errorCode;
     public final ResourceKey2 mediaPeriodId;
-    public final int rendererIndex;
-    public final boolean isRecoverable;
 
     public PlaybackException(int type, Throwable cause, int errorCode) {
         this(type, cause, errorCode, null, -1, null, 4, false);
@@ -21,9 +18,6 @@ public class PlaybackException extends PlaybackError {
             Format rendererFormat, int rendererFormatSupport, boolean isRecoverable) {
         super(cause);
         this.type = type;
-        this.errorCode = errorCode;
         this.mediaPeriodId = null;
-        this.rendererIndex = rendererIndex;
-        this.isRecoverable = isRecoverable;
     }
 }

@@ -6,12 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class SpanShifter {
-    public final Object firstVisibleItem;
-    public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
-    public final ResourceInfo measureResult;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final Density density;
     // The viewport's offsets and the measure result under the names a lazy grid's semantics read.
     public final int offset;
     public final int length;
@@ -23,12 +18,7 @@ public final class SpanShifter {
             ResourceInfo measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             Density density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
-        this.firstVisibleItem = firstVisibleItem;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
-        this.measureResult = measureResult;
-        this.coroutineScope = coroutineScope;
-        this.density = density;
         this.offset = viewportStartOffset;
         this.length = viewportEndOffset;
         this.resourceInfo = measureResult;

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TableReader {
-    public final StreamReader stream;
-    public final int pid;
-
     public TableReader(StreamReader stream, int pid) {
-        this.stream = stream;
-        this.pid = pid;
     }
 }

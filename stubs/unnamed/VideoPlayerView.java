@@ -9,9 +9,6 @@ import android.widget.FrameLayout;
 
 public class VideoPlayerView extends FrameLayout {
     private final View subtitleView;
-    private Object player;
-    private boolean useController = true;
-    private Object aspectRatioListener;
 
     public VideoPlayerView(Context context) {
         super(context);
@@ -20,15 +17,12 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     public final void setPlayer(Object player) {
-        this.player = player;
     }
 
     public final void setUseController(boolean useController) {
-        this.useController = useController;
     }
 
     public final void setAspectRatioListener(Object listener) {
-        this.aspectRatioListener = listener;
     }
 
     public final View getSubtitleView() {

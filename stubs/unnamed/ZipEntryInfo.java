@@ -5,23 +5,13 @@ import java.util.ArrayList;
 
 public final class ZipEntryInfo {
     public final okio.Path path;
-    public final boolean isDirectory;
-    public final String comment;
-    public final long crc;
-    public final long compressedSize;
     public final long size;
-    public final int compressionMethod;
     public final long headerOffset;
     public final ArrayList children = new ArrayList();
 
     public ZipEntryInfo(okio.Path path, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long headerOffset) {
         this.path = path;
-        this.isDirectory = isDirectory;
-        this.comment = comment;
-        this.crc = crc;
-        this.compressedSize = compressedSize;
         this.size = size;
-        this.compressionMethod = compressionMethod;
         this.headerOffset = headerOffset;
     }
 }

@@ -5,12 +5,7 @@ package unnamed;
  * knows one: the period and the wrapped map.
  */
 public final class DurationOverrideMap implements SeekMap {
-    public final StreamPeriod period;
-    public final SeekMap seekMap;
-
     public DurationOverrideMap(StreamPeriod period, SeekMap seekMap) {
-        this.period = period;
-        this.seekMap = seekMap;
     }
 
     @Override
