@@ -42,4 +42,23 @@ public final class IdSparseArray {
         }
         return this.values[index];
     }
+
+    public final void put(long key, Object value) {
+        if (this.garbage) {
+            gc();
+        }
+        for (int i = 0; i < this.size; i++) {
+            if (this.keys[i] == key) {
+                this.values[i] = value;
+                return;
+            }
+        }
+        if (this.size == this.keys.length) {
+            this.keys = java.util.Arrays.copyOf(this.keys, this.size * 2 + 1);
+            this.values = java.util.Arrays.copyOf(this.values, this.size * 2 + 1);
+        }
+        this.keys[this.size] = key;
+        this.values[this.size] = value;
+        this.size++;
+    }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 public final class LoadActionQueue {
     private final ArrayList actions = new ArrayList();
 
+    public final synchronized void add(LoadAction action) {
+        this.actions.add(action);
+    }
+
     public final synchronized List snapshot() {
         return new ArrayList(this.actions);
     }
