@@ -1,7 +1,8 @@
 // Stands in for Firebase data transport's SQLite event store: the events waiting for upload, their transport
 // contexts, the counts of events dropped unsent and the time of the last metrics upload, in the tables that the
 // store's tasks query; advert runs a critical section in one transaction. Data transport's executors stand under the
-// same name: execute runs a task on the calling thread.
+// same name: execute runs a task on the calling thread. No file builds one, so it has no constructor and makes no
+// tables.
 package unnamed;
 
 import android.content.ContentValues;
