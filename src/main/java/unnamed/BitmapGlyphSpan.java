@@ -75,7 +75,7 @@ public final class BitmapGlyphSpan extends ReplacementSpan {
             textPaint.setColor(origColor);
         }
 
-        DeviceCheck.getInstance().getClass();
+        DeviceCheck.get().getClass();
         if (textPaint != null) {
             paint = textPaint;
         }

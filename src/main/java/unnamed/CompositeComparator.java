@@ -26,7 +26,7 @@ public final class CompositeComparator implements Comparator {
                         return 0;
                     }
                     Callback2 callback2 = callback2Arr[i];
-                    int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) callback2.invoke(t), (Comparable) callback2.invoke(t2));
+                    int result = CompatUtils.compareNullable((Comparable) callback2.invoke(t), (Comparable) callback2.invoke(t2));
                     if (result != 0) {
                         return result;
                     }

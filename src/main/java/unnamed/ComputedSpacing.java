@@ -9,7 +9,7 @@ public final class ComputedSpacing extends ContentState {
 
     public ComputedSpacing(int i, float f, bL sizeFunction) {
         super(i, f);
-        this.sizeProvider = AppUtils.createMutableState(sizeFunction, StatePolicy.INSTANCE);
+        this.sizeProvider = AppUtils.createMutableState(sizeFunction, IntegrityMode.DEFAULT);
     }
 
     /**

@@ -17,11 +17,11 @@ public final class CustomTabNavigatorProvider implements Function0 {
             case 0:
                 return 2;
             case 1:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 2:
                 throw new IllegalStateException("CustomTabNavigator not initialized");
             default:
-                return AppUtils.createMutableState("-1", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("-1", IntegrityMode.ads);
         }
     }
 }

@@ -26,35 +26,35 @@ public final class DefaultProvider3 implements ValueFactory {
             case 2:
                 // Kinds 2 to 16, 24, 25, 27 and 28 create mutable states whose starting value is
                 // empty text, false, null or the fixed default shown.
-                return AppUtils.createMutableState(SortOrder.ADDED, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(SortOrder.ADDED, IntegrityMode.ads);
             case 3:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 4:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 5:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 6:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 7:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 8:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 9:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 10:
-                return AppUtils.createMutableState(null, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(null, IntegrityMode.ads);
             case 11:
-                return AppUtils.createMutableState(null, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(null, IntegrityMode.ads);
             case 12:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 13:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 14:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 15:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 16:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             case 17:
                 throw new IllegalStateException("LocalHDrezkaColors provides nothing");
             case 18:
@@ -72,15 +72,15 @@ public final class DefaultProvider3 implements ValueFactory {
             case 23:
                 return ParcelWriter.create(-1);
             case 24:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 25:
-                return AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
             case 26:
                 return UnitResult.INSTANCE;
             case 27:
-                return AppUtils.createMutableState(new TextState(7, 0L, null), StatePolicy.INSTANCE);
+                return AppUtils.createMutableState(new TextState(7, 0L, null), IntegrityMode.ads);
             case 28:
-                return AppUtils.createMutableState("", StatePolicy.INSTANCE);
+                return AppUtils.createMutableState("", IntegrityMode.ads);
             default:
                 return UnitResult.INSTANCE;
         }

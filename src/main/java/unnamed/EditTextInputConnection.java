@@ -14,7 +14,7 @@ public final class EditTextInputConnection extends InputConnectionWrapper {
 		this.sanitizer = new InputHelper(5);
 		// DeviceCheck is reached only after it reports itself configured.
 		if (DeviceCheck.isConfigured()) {
-			DeviceCheck.getInstance().check(editorInfo);
+			DeviceCheck.get().check(editorInfo);
 		}
 	}
 	@Override

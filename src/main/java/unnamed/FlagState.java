@@ -12,12 +12,12 @@ public final class FlagState implements FlagSource {
 
 
     public FlagState() {
-        this.enabledFlow = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+        this.enabledFlow = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.ads);
     }
 
     static {
         // Shared default state, created once when the class loads.
-        DEFAULT_STATE = AppUtils.createMutableState(new Ls0(0), StatePolicy.INSTANCE);
+        DEFAULT_STATE = AppUtils.createMutableState(new Ls0(0), IntegrityMode.ads);
     }
 
 }

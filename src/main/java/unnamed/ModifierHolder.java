@@ -10,7 +10,7 @@ public final class ModifierHolder implements ModifierProvider {
 
     public ModifierHolder(AnalyticsState store) {
         this.store = store;
-        this.state = AppUtils.createMutableState(new LongCompare(0L), StatePolicy.INSTANCE);
+        this.state = AppUtils.createMutableState(new LongCompare(0L), IntegrityMode.ads);
     }
 
     @Override

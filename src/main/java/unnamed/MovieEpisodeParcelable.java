@@ -38,7 +38,7 @@ public final class MovieEpisodeParcelable implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int m = WsConstants.hashMix(this.id.hashCode() * 31, 31, this.name);
+        int m = TypeInfoFactory.hashMix(this.id.hashCode() * 31, 31, this.name);
         Integer num = this.episodeNumber;
         int hashCode = (((m + (num == null ? 0 : num.hashCode())) * 31) + (this.isSelected ? 1231 : 1237)) * 31;
         String str = this.url;

@@ -51,7 +51,7 @@ public final class MovieParcelable implements Parcelable {
     public final int hashCode() {
         // id and poster must be non-null here because their hashCode is called directly. name and
         // details may be null.
-        int hash = WsConstants.hashMix(WsConstants.hashMix(this.id.hashCode() * 31, 31, this.name), 31, this.details);
+        int hash = TypeHelpers.hashMix(TypeHelpers.hashMix(this.id.hashCode() * 31, 31, this.name), 31, this.details);
 
         return hash + this.poster.hashCode();
     }

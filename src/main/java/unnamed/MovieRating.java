@@ -36,7 +36,7 @@ public final class MovieRating {
    @Override
    public final int hashCode() {
       // Hashes the same three fields that equals compares, so equal ratings give equal hashes.
-      return this.link.hashCode() + HashUtils.mix(Float.floatToIntBits(this.rating) * 31, 31, this.votesCount);
+      return this.link.hashCode() + TypeHelpers.hashMix(Float.floatToIntBits(this.rating) * 31, 31, this.votesCount);
    }
 
    @Override

@@ -43,7 +43,7 @@ public class NetworkException extends CodedIOException {
     } else if (cause instanceof InterruptedIOException) {
       finalCode = 1004;
     } else if (message != null
-        && com.google.common.base.Ascii.toLowerCase(message).matches("cleartext.*not permitted.*")) {
+        && ComposeUtils3.toLowerCaseAscii(message).matches("cleartext.*not permitted.*")) {
       finalCode = 2007;
     } else {
       finalCode = 2001;

@@ -14,7 +14,7 @@ public final class PairStateSource implements EqualityHelper {
         this.source = analyticsState;
         this.holder = longFunction;
         // Starts at LongCompare(0) until something writes a value.
-        this.initialState = AppUtils.createMutableState(new LongCompare(0L), StatePolicy.INSTANCE);
+        this.initialState = AppUtils.createMutableState(new LongCompare(0L), IntegrityMode.ads);
         long[] emptyLongs = GroupUtils.emptyLongs;
         this.stateMap = new StateMap();
     }

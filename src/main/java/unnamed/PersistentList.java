@@ -42,7 +42,7 @@ public final class PersistentList extends PersistentCollection {
 
     @Override
     public final Object get(int i) {
-        ResourceLoader.checkElementIndex(i, size());
+        VipUtil.checkIndex(i, size());
         return this.elements[i];
     }
 
@@ -58,7 +58,7 @@ public final class PersistentList extends PersistentCollection {
 
     @Override
     public final PersistentCollection replaceAt(int i, Object obj) {
-        ResourceLoader.checkElementIndex(i, size());
+        VipUtil.checkIndex(i, size());
         Object[] objArr = this.elements;
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
         objArrCopyOf[i] = obj;
@@ -104,7 +104,7 @@ public final class PersistentList extends PersistentCollection {
     @Override
     public final PersistentCollection removeAt(int i) {
         Object[] objArr = this.elements;
-        ResourceLoader.checkElementIndex(i, objArr.length);
+        VipUtil.checkIndex(i, objArr.length);
         // Removing the only element returns the shared EMPTY instance.
         if (objArr.length == 1) {
             return EMPTY;
@@ -117,7 +117,7 @@ public final class PersistentList extends PersistentCollection {
 
     @Override
     public final ListIterator listIterator(int i) {
-        Z70.analytics(i, size());
+        VipUtil.checkIndexInclusive(i, size());
         int size = size();
         Object[] objArr = this.elements;
         return new ArrayOrSingleIterator(objArr, i, size);
@@ -175,7 +175,7 @@ public final class PersistentList extends PersistentCollection {
     @Override
     public final PersistentCollection addAt(int i, Object obj) {
         Object[] objArr = this.elements;
-        Z70.analytics(i, objArr.length);
+        VipUtil.checkIndexInclusive(i, objArr.length);
         if (i == objArr.length) {
             return plus(obj);
         }

@@ -137,7 +137,7 @@ public final class PersonDetailed {
         } else {
             i = nameOrig.hashCode();
         }
-        int mix = HashUtils.mix(HashUtils.mix((hashCode + i) * 31, 31, this.photo), 31, this.career);
+        int mix = TypeHelpers.hashMix(TypeHelpers.hashMix((hashCode + i) * 31, 31, this.photo), 31, this.career);
         String birthDate = this.birthDate;
         int i3 = (mix + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         String birthPlace = this.birthPlace;

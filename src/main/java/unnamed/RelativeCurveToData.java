@@ -32,7 +32,7 @@ public final class RelativeCurveToData extends PathSegment
     @Override
     public final int hashCode() {
         // Combines dx1, dy1, dx2 and dy2 in that order with multiplier 31.
-        return Float.floatToIntBits(this.dy2) + Dispatcher.hashFloat(this.dx2, Dispatcher.hashFloat(this.dy1, Float.floatToIntBits(this.dx1) * 31, 31), 31);
+        return Float.floatToIntBits(this.dy2) + Helpers.hashFloat(this.dx2, Helpers.hashFloat(this.dy1, Float.floatToIntBits(this.dx1) * 31, 31), 31);
     }
 
     @Override

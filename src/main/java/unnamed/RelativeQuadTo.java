@@ -32,8 +32,8 @@ public final class RelativeQuadTo extends PathSegment {
         // Must hash the same four fields as equals, or equal segments could land in different hash
         // buckets.
         int r = Float.floatToIntBits(dx1);
-        r = Dispatcher.hashFloat(dy1, r * 31, 31);
-        r = Dispatcher.hashFloat(dx2, r, 31);
+        r = Helpers.hashFloat(dy1, r * 31, 31);
+        r = Helpers.hashFloat(dx2, r, 31);
         return Float.floatToIntBits(dy2) + r;
     }
 

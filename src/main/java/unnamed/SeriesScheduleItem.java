@@ -41,7 +41,7 @@ public class SeriesScheduleItem {
         // Title and releaseDate are dereferenced directly, so a null in either throws here.
         int hashCode = this.title.hashCode() * 31;
 
-        int mix = HashUtils.mix(hashCode, 31, this.russianEpisodeName);
+        int mix = TypeHelpers.hashMix(hashCode, 31, this.russianEpisodeName);
 
         String str = this.originalEpisodeName;
 

@@ -27,7 +27,7 @@ public final class SwissLongMap {
      */
     public SwissLongMap(int initialCapacity) {
         if (initialCapacity < 0) {
-            Preconditions.throwIllegalArgument("Capacity must be a positive value.");
+            ComposeUtils.throwIllegal("Capacity must be a positive value.");
             throw null;
         }
         initSlots(GroupUtils.capacityForSize(initialCapacity));

@@ -23,6 +23,7 @@ public final class TextInputNode extends ComposeNode implements TypedEvent, Lice
      * A node may attach only while the holder has no node; attaching a second one throws. Detach
      * goes through unregisterModifier.
      */
+    @Override
     public final void onAttach() {
         ProHolder holder = this.textInputModifierNode;
         if (holder.node != null) {
@@ -31,6 +32,7 @@ public final class TextInputNode extends ComposeNode implements TypedEvent, Lice
         holder.node = this;
     }
 
+    @Override
     public final void onDetach() {
         this.textInputModifierNode.unregisterModifier(this);
     }

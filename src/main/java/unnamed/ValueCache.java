@@ -8,7 +8,7 @@ public final class ValueCache {
     public ValueCache(AnalyticsState analyticsState, TypePair typePair, String str) {
         this.scope = analyticsState;
         this.factory = typePair;
-        this.cache = AppUtils.createMutableState(null, StatePolicy.INSTANCE);
+        this.cache = AppUtils.createMutableState(null, IntegrityMode.ads);
     }
 
     public final ComputedBinding getOrCreate(Callback2 callback2, Callback2 callback22) {

@@ -33,7 +33,7 @@ public final class VerticalAlignment implements IndexSelector {
 
     @Override
     public final boolean equals(Object obj) {
-        VerticalBias alignment;
+        Z5 alignment;
         if (this == obj) {
             return true;
         }
