@@ -9,9 +9,10 @@ public class Result2 {
         this.value = value;
     }
 
-    // The value, or null for a failure.
+    // exceptionOrNull under the tree's name: the failure's cause, or null for a value (ResumableSlot stores the cause for
+    // await to rethrow; SeasonParserCoroutine returns a value).
     public static Object asSuccess(Object result) {
-        return getFailureOrNull(result) != null ? null : result;
+        return getFailureOrNull(result);
     }
 
     public static Throwable getFailureOrNull(Object result) {

@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Callback2
                 final TextState textState = (TextState)TextState.saver.invoke(o);
                 // When the saver restores null, a new TextState(7, 0L, null) is used instead, so
                 // the mutable state never starts out holding null.
-                return AppUtils.createMutableState((textState == null) ? new TextState(7, 0L, null) : textState, StatePolicy.INSTANCE);
+                return AppUtils.createMutableState((textState == null) ? new TextState(7, 0L, null) : textState, IntegrityMode.ads);
             }
             case 7: {
                 return ((WrappedValue)o).value;

@@ -33,7 +33,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
         // The controller is created with this host and attached in the constructor, before
         // ParcelWriter.install(this) runs.
         this.savedStateController = new SavedStateController(this);
-        this.onCreateCalled = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+        this.onCreateCalled = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.DEFAULT);
         SavedStateController controller = this.savedStateController;
         controller.attach();
         ParcelWriter.install(this);

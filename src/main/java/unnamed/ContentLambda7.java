@@ -303,7 +303,7 @@ public final class ContentLambda7 implements QuadFunction {
             Object remembered = lQ0.check(-1744270278, composer, false);
             if (remembered == empty) {
                // Loading starts as TRUE and is created only once for this slot.
-               remembered = AppUtils.newState(Boolean.TRUE, StatePolicy.INSTANCE);
+               remembered = AppUtils.newState(Boolean.TRUE, IntegrityMode.ads);
                composer.ˈˈ(remembered);
             }
 

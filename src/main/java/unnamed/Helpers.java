@@ -331,7 +331,7 @@ public abstract class Helpers {
          }
       }
 
-      return UnitPacking.packFloat(value, 4294967296L);
+      return TextUtils2.packFloatWithType(value, 4294967296L);
    }
 
    public static void drawWithCenter(DrawScope scope, long color, long size, int blendMode, int mask) {

@@ -9,7 +9,7 @@ public final class LazyMeasure implements KeyedValue2 {
     public LazyMeasure(final KeyedValue2 measure2) {
         super();
         // Every call reads the state again, so no edge value is cached here.
-        this.delegate = AppUtils.createMutableState(measure2, StatePolicy.INSTANCE);
+        this.delegate = AppUtils.createMutableState(measure2, IntegrityMode.defaultPolicy);
     }
 
     @Override

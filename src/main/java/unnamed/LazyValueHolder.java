@@ -13,7 +13,7 @@ public final class LazyValueHolder implements ValueSource {
         this.targetValue = targetValue;
         this.converter = converter;
         // The state starts at initialValue. getValue reads this state, not the initialValue field.
-        this.lazyValue = AppUtils.createMutableState(initialValue, StatePolicy.INSTANCE);
+        this.lazyValue = AppUtils.createMutableState(initialValue, IntegrityMode.ads);
 
         // Built from the values at construction; reassigning initialValue or targetValue later
         // does not update it.

@@ -123,7 +123,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     // The menu visibility state is created once as false and survives
                     // recomposition.
                     if (cachedMenu == Defaults7.DEFAULT_SIZE) {
-                        menuState = (MutableState2) AppUtils.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
+                        menuState = (MutableState2) AppUtils.mutableStateOf(Boolean.FALSE, IntegrityMode.ads);
                         composer.updateRememberedValue(menuState);
                     } else {
                         menuState = (MutableState2) cachedMenu;

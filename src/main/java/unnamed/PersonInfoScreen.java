@@ -142,7 +142,7 @@ public final class PersonInfoScreen extends BaseScreen {
             Object rememberedValue = composer.rememberedValue();
             Presets empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
-                rememberedValue = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
+                rememberedValue = AppUtils.createMutableState(Boolean.FALSE, IntegrityMode.structuralEquality);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState imageLoading = (MutableState) rememberedValue;

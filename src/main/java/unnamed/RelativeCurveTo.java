@@ -54,10 +54,10 @@ public final class RelativeCurveTo extends PathSegment {
       // Gives ((((bits(dx1)*31 + bits(dy1))*31 + bits(dx2))*31 + bits(dy2))*31 + bits(dx3))*31 +
       // bits(dy3), because hashFloat adds then multiplies.
       int result = Float.hashCode(this.dx1) * 31;
-      result = Dispatcher.hashFloat(this.dy1, result, 31);
-      result = Dispatcher.hashFloat(this.dx2, result, 31);
-      result = Dispatcher.hashFloat(this.dy2, result, 31);
-      result = Dispatcher.hashFloat(this.dx3, result, 31);
+      result = Helpers.hashFloat(this.dy1, result, 31);
+      result = Helpers.hashFloat(this.dx2, result, 31);
+      result = Helpers.hashFloat(this.dy2, result, 31);
+      result = Helpers.hashFloat(this.dx3, result, 31);
       return Float.hashCode(this.dy3) + result;
    }
 

@@ -140,7 +140,7 @@ public final class ResolveCandidate extends CodecCandidate implements Comparable
     public final boolean isSameCandidate(CodecCandidate other) {
         ResolveCandidate candidate = (ResolveCandidate) other;
         this.params.getClass();
-        // Requires a known equal width and a known equal height; -1 on either side never matches.
+        // Requires a known equal channel count and a known equal sample rate; -1 on either side never matches.
         if (this.format.channelCount != -1 && this.format.channelCount == candidate.format.channelCount) {
             // Unless fake, the categories must also both be set and equal.
             if (!this.isFake && (this.format.sampleMimeType == null || !TextUtils.equals(this.format.sampleMimeType, candidate.format.sampleMimeType))) {

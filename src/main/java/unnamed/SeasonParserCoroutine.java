@@ -46,7 +46,7 @@ public final class SeasonParserCoroutine extends SuspendLambda3 implements Funct
                 result = new Failure(e);
             }
 
-            if(Result2.getFailureOrNull(result) == null) {
+            if(Result2.asSuccess(result) == null) {
                 return result;
             }
 

@@ -1202,7 +1202,7 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public TaggedWrapper2(EntryKey key, Divider i) {
         kind = 23;
         first = key;
-        second = AppUtils.createMutableState(i, StatePolicy.INSTANCE);
+        second = AppUtils.createMutableState(i, IntegrityMode.ads);
     }
 
     public TaggedWrapper2(LazyValueCache parser) {

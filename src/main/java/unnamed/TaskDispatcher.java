@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Thunk {
                 case 4:
                     obj =
                             AppUtils.createMutableState(
-                                    (String) obj, StatePolicy.INSTANCE);
+                                    (String) obj, IntegrityMode.DEFAULT_EQUALITY);
                     break;
                 case 5: {
                     EnumSource source = (EnumSource) obj;

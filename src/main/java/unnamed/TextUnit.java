@@ -6,7 +6,7 @@ public final class TextUnit {
     /**
      * The unspecified value holds NaN, so compare packedValue bits, never the floats.
      */
-    public static final long unspecified = UnitPacking.packFloat(Float.NaN, 0L);
+    public static final long unspecified = TextUtils2.pack(Float.NaN, 0L);
 
     public TextUnit(long j) {
         this.packedValue = j;

@@ -14,8 +14,8 @@ public final class ValueSlot implements KeyedValue2 {
         this.key   = flag;
         this.label  = label;
         // Until the first matching update, a slot reports zero insets and a true flag.
-        this.valueState = AppUtils.createMutableState(EdgeInsets.ZERO, StatePolicy.INSTANCE);
-        this.flagState  = AppUtils.createMutableState(Boolean.TRUE,   StatePolicy.INSTANCE);
+        this.valueState = AppUtils.createMutableState(EdgeInsets.ZERO, IntegrityMode.DEFAULT);
+        this.flagState  = AppUtils.createMutableState(Boolean.TRUE,   IntegrityMode.DEFAULT);
     }
 
     public EdgeInsets currentValue() {
