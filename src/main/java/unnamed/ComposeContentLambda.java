@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements Function2 {
                             flag2,
                             ResultUtils.rememberLambda(-562175769, new PlayerScreenContent(
                                     (PlayerV2Activity) capt,
-                                    (MutableStateHolder) titleState,
+                                    titleState,
                                     qualitiesState,
                                     configuration,
                                     buttonsState,

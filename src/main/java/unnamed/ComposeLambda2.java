@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     composer2.startReplaceGroup(-1815290249);
                     final boolean changedFirst = composer2.changed(movieDetailed) | composer2.changedInstance(this.producer);
                     final boolean b2 = composer2.changedInstance(analyticsSink) | changedFirst | composer2.changedInstance(this.callback)
-                            | composer2.changedInstance((Function2) this.arg4) | composer2.changedInstance((AnalyticsSink) this.arg3);
+                            | composer2.changedInstance((BiCallback) this.arg4) | composer2.changedInstance((AnalyticsSink) this.arg3);
                     Object rememberedValue4 = composer2.rememberedValue();
                     // Follows the same rebuild rule as the other variant; the remembered setting
                     // is not part of the change check.

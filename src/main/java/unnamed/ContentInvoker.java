@@ -57,7 +57,7 @@ public final class ContentInvoker implements Function2 {
         LoginForm loginForm = this.form;
         loginForm.LoginFields(this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstCallback,
                 this.secondCallback, this.thirdCallback, this.fourthCallback, this.firstFlag, this.secondFlag,
-                this.thirdFlag, this.fifthText, this.sixthText, this.seventhText, (Callback0) this.onAction, this.enabled,
+                this.thirdFlag, this.fifthText, this.sixthText, this.seventhText, this.onAction, this.enabled,
                 this.callbackOwner, composer, changedFlags, changedFlags1);
         return UnitValue.INSTANCE;
     }

@@ -13,7 +13,7 @@ implements PlacementSource {
     public final float applyDelta(float f) {
         Float f2 = Float.valueOf(f);
         // an must accept a Float and return a Number, otherwise the cast fails.
-        return ((Number)((Callback2)this.an).invoke(f2)).floatValue();
+        return ((Number)((Function1)this.an).invoke(f2)).floatValue();
     }
 
     @Override
@@ -55,8 +55,8 @@ implements PlacementSource {
         Boolean bl = Boolean.FALSE;
         StatePolicy colorSpec = ColorSpec.STRUCTURAL_EQUALITY;
         // All three states start false.
-        this.enabled = (MutableState) FlowFactory.createMutableState(bl, colorSpec);
-        this.pressed = (MutableState) FlowFactory.createMutableState(bl, colorSpec);
-        this.focused = (MutableState) FlowFactory.createMutableState(bl, colorSpec);
+        this.enabled = FlowFactory.createMutableState(bl, colorSpec);
+        this.pressed = FlowFactory.createMutableState(bl, colorSpec);
+        this.focused = FlowFactory.createMutableState(bl, colorSpec);
     }
 }
