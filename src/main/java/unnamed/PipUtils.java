@@ -33,7 +33,7 @@ public abstract class PipUtils {
     public static void detectUnbuffered(StrictMode.ThreadPolicy.Builder builder) {
         builder.detectUnbufferedIo();
     }
-    public static Intent registerStateReceiver(Context context, android.content.BroadcastReceiver receiver, IntentFilter filter) {
+    public static Intent registerStateReceiver(Context context, StateReceiver receiver, IntentFilter filter) {
         // Not exported, so only this app and the system can deliver to the receiver.
         return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }

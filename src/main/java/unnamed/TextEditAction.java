@@ -8,7 +8,7 @@ public final class TextEditAction extends LambdaBase implements Callback2 {
    public final SelectionAnchor anchor;
    public final TextState value;
 
-   public TextEditAction(boolean enabled, boolean ignoreInputDuringTransformation, SelectionAnchor anchor, ViewNode scope, TextState value) {
+   public TextEditAction(boolean enabled, boolean ignoreInputDuringTransformation, SelectionAnchor anchor, LayoutScope scope, TextState value) {
       super(1);
       this.enabled = enabled;
       this.ignoreInputDuringTransformation = ignoreInputDuringTransformation;

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 public final class ViewInvalidator {
     public static final ViewInvalidator INSTANCE = new ViewInvalidator();
 
-    public final void invalidateDescendants(u2cfu2c8 view) {
+    public final void invalidateDescendants(AndroidComposeView view) {
         // A view with no parent is skipped. The view is passed as both child and target.
         ViewParent parent = view.getParent();
         if (parent != null) {
