@@ -13,6 +13,10 @@ public abstract class TrackSource {
         this.client = client;
     }
 
+    public final CT getResponse() {
+        return sourceHolder;
+    }
+
     // The call's coroutine context is its response's.
     public final ap coroutineContext() {
         return sourceHolder.pro();
