@@ -695,6 +695,22 @@ abstract class CompatUtils {
             )
         }
 
+        @JvmStatic
+        fun isDigitChar(c: Char): Boolean {
+            // ':' follows '9', so this accepts '0' through '9'.
+            return '0' <= c && c < ':'
+        }
+
+        // isDigitChar under the name IndexedFunction's digit kinds call.
+        @JvmStatic
+        fun isDigit(c: Char): Boolean = isDigitChar(c)
+
+        // Only IndexedFunction kind 5, which no file builds, calls it.
+        @JvmStatic
+        fun isControlOrHigh(c: Char): Boolean {
+            throw UnsupportedOperationException("CompatUtils.isControlOrHigh: no file of the app holds its body")
+        }
+
         // densityOf under the name ScaledEdgeEffect calls.
         @JvmStatic
         fun createDensityInfo(context: Context): DensityInfo = densityOf(context)

@@ -85,27 +85,27 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
 
             // Kinds 0 to 4, 7 and 8 run the same digit test.
             case 0: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 1: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 2: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 3: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 4: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 5: {
-                return CharTests.isControlOrHigh((Character) p0);
+                return CompatUtils.isControlOrHigh((Character) p0);
             }
 
             case 6: {
@@ -116,11 +116,11 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
             }
 
             case 7: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 8: {
-                return CharTests.isDigitChar((Character) p0);
+                return CompatUtils.isDigit((Character) p0);
             }
 
             case 9: {
