@@ -54,6 +54,8 @@ internal object AnimationHelper {
         return SizedValue(diff, Preconditions2.copy(delegate, newVelocity))
     }
 
+    // Static, as TransitionMapper calls it.
+    @JvmStatic
     fun Float.signedStep(inputMode: Float): Float = when {
         inputMode == 0f -> 0f
         inputMode > 0f -> coerceAtMost(inputMode)

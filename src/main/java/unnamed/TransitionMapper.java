@@ -29,7 +29,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
                 // At or past the threshold, progress is replaced by signedStep and the session is
                 // always cancelled. Below it, the raw progress is recorded.
                 if (Math.abs(((Number) session.progress.getValue()).floatValue()) >= Math.abs(this.threshold)) {
-                    float signedStep = AnimationHelper.INSTANCE.signedStep(((Number) session.progress.getValue()).floatValue(), this.threshold);
+                    float signedStep = AnimationHelper.signedStep(((Number) session.progress.getValue()).floatValue(), this.threshold);
                     FloatHolder2 holder = this.holder;
                     // Only the change since the last call is smoothed. Example: holder 1.0, target
                     // 3.0 gives delta 2.0.
@@ -58,7 +58,7 @@ public final class TransitionMapper extends LambdaBase implements Callback2 {
                 // holder 0, target 3, step 2 gives 1 lost, so the session is cancelled and holder
                 // becomes 2.
                 Session3 session2 = (Session3) obj;
-                float signedStep2 = AnimationHelper.INSTANCE.signedStep(((Number) session2.progress.getValue()).floatValue(), this.threshold);
+                float signedStep2 = AnimationHelper.signedStep(((Number) session2.progress.getValue()).floatValue(), this.threshold);
                 FloatHolder2 holder3 = this.holder;
                 float delta = signedStep2 - holder3.value;
                 float step = this.smoother.transform(delta);
