@@ -1,5 +1,5 @@
 // What AlphaRenderer names SessionStub (built: the legacy media session stub): the owner whose host's layer takes an
-// alpha. Least form (10:19): the one field AlphaRenderer reads; no file builds it or sets the field.
+// alpha. Least form: the one field AlphaRenderer reads; no file builds it or sets the field.
 package unnamed;
 
 public final class AlphaLayerOwner {

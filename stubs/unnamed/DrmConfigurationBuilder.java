@@ -1,5 +1,5 @@
 // Media3's DrmConfiguration.Builder, which SessionConfig's constructor names InverseMatrixCache (a first-commit file,
-// out: compose's layer matrix cache, another thing; 10:19). Least form: the fields SessionConfig reads, under its names (no file builds one:
+// out: compose's layer matrix cache, another thing). Least form: the fields SessionConfig reads, under its names (no file builds one:
 // the scheme uuid, the license uri (matrixCache), the request headers (analytics), the three flags, the session types
 // and the key set id).
 package unnamed;

@@ -1,5 +1,5 @@
 // The single-tap handler PlayerAdsLoader builds when neither side flag is set: the tap goes to the fallback with the
-// flag it was built with. That file names it TapCallback, a one-function interface (built): the call points here (10:19).
+// flag it was built with. That file names it TapCallback, a one-function interface (built): the call points here.
 package unnamed;
 
 public final class FallbackTap implements Callback2 {

@@ -1,6 +1,6 @@
 // The Recomposer's parent frame clock as ClearCoroutine runs each frame's step on it (withFrameNanos under the name
-// process). ClearCoroutine names it Processor, the tree's message consumer (built, another thing): its type points here
-// (10:19). No file builds one: a type with the member called.
+// process). ClearCoroutine names it Processor, the tree's message consumer (built, another thing): its type points here.
+// No file builds one: a type with the member called.
 package unnamed
 
 interface FrameProcessor {

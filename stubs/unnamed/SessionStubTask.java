@@ -1,6 +1,6 @@
 // The session stub task ExecutionTask kinds 6 and 7 build over the stub and the controller (kind 9 of an R8-merged
 // lambda class). ExecutionTask names it DispatchTask, which the build holds as the analytics collector's format task
-// (another thing; 10:19). Least form: what it does is in no file and no file calls a member of it, so its arguments
+// (another thing). Least form: what it does is in no file and no file calls a member of it, so its arguments
 // are taken and not kept.
 package unnamed;
 
