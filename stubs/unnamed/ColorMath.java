@@ -10,8 +10,8 @@ public class ColorMath extends Color2 {
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = fromArgb(0x00000000);
     public static final long transparentColor = TRANSPARENT;
-    // The player overlay's button (PlayerOverlay): no file names its two colours; a dark backdrop under light text,
-    // the same placeholder pair the art rule asks of, tells them apart.
+    // The player overlay's button (PlayerOverlay): no file names its two colours; a dark backdrop under light text
+    // keeps the text readable and tells them apart.
     public static final long BACKGROUND = BLACK;
     public static final long FOREGROUND = WHITE;
     // The content colour under the name the player's Kotlin lambdas read: the tree's count badge (their twin) tints its

@@ -1,5 +1,5 @@
 // Stands in for what PlaybackController.kt calls under other names: kotlinx's coroutineScope as ScopeUtils.runScoped
-// (the team's standing reading of runInScope/runSuspend), compose's mutableFloatStateOf as mutableFloatOf, and
+// (the reading DelegatingContinuation.kt's runInScope has too), compose's mutableFloatStateOf as mutableFloatOf, and
 // CompletableDeferred's complete/await on AsyncFailureTask; PrepareStep and FinishStep are the steps it runs, suspend
 // lambdas whose bodies are in no file.
 package unnamed

@@ -76,8 +76,8 @@ public final class UiUtils {
      * A paged list of titles (a home feed, a list screen's body): each title loaded so far with the line under it; a click
      * opens its details screen. Reading an item tells the pager where the list stands, so the next page loads at the
      * end. onScrolled (the home screen's per-feed flag, defaulted by bit 2) is told after each layout whether the list
-     * is scrolled away from its first item (false at the top and for an empty list), when that changes: the team's
-     * reading of its callers (visibilityFlagStep opens a feed's genre menu on a tap of the shown tab when it is false).
+     * is scrolled away from its first item (false at the top and for an empty list), when that changes, as read from
+     * its callers (visibilityFlagStep opens a feed's genre menu on a tap of the shown tab when it is false).
      */
     public static void renderTransition(H20 items, cL onScrolled, dl handle, int changed, int defaults) {
         Composer composer = ((Composer) handle).startRestartGroup(-1067618539);
