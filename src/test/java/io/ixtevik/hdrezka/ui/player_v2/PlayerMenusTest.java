@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SnapshotMutableStateImpl;
 
 // The track selector's toggle runs its two actions in turn (I3's only test; no file builds the toggle: its selector
-// TrackSelectorInvoker does not, findings-17e-s22).
+// TrackSelectorInvoker does not).
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMenusTest {
 
