@@ -7,13 +7,6 @@ public final class PropertyKey {
     public static final TranslationKey textKey = new TranslationKey("PaneTitle");
     public static final TranslationKey labelKey = new TranslationKey("TestTag");
     public static final TranslationKey progressKey = new TranslationKey("ProgressBarRangeInfo");
-    // A text field's semantics.
-    public static final TranslationKey EDITABLE_TEXT = new TranslationKey("EditableText");
-    public static final TranslationKey SELECTION_RANGE = new TranslationKey("TextSelectionRange");
-    public static final TranslationKey DISABLED = new TranslationKey("Disabled");
-    public static final TranslationKey FOCUSED = new TranslationKey("Focused");
-    public static final TranslationKey EDITABLE = new TranslationKey("IsEditable");
-    public static final TranslationKey IME_ACTION = new TranslationKey("ImeAction");
     // A container whose children are selected one at a time (selectableGroup).
     public static final TranslationKey SELECTABLE_GROUP = new TranslationKey("SelectableGroup");
     // Whether a node shows its text substitution, read only by TranslationStateCallback, which ViewTranslationHelper

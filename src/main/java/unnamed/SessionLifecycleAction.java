@@ -9,7 +9,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
     public final ImeOptions layout;
     public final SelectionAnchor anchor;
     public final Aj0 offsetMapping;
-    public final SelectionController checkTarget;
+    public final CheckTarget checkTarget;
     public final Callback callback;
 
     public SessionLifecycleAction(
@@ -21,7 +21,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
             ImeOptions imeOptions,
             SelectionAnchor focusListener,
             Aj0 offsetMapping,
-            SelectionController click,
+            CheckTarget click,
             Callback callback) {
         super(1);
         this.config = editorValue;
@@ -39,24 +39,24 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
     @Override
     public final Object invoke(Object obj) {
         // Builds the text field's accessibility semantics from the captured state on each call.
-        ViewNode scope = (ViewNode) obj;
-        PropertyKey.EDITABLE_TEXT.set(scope, this.config.text);
-        PropertyKey.SELECTION_RANGE.set(scope, new PackedTextRange(this.textState.selection));
+        LayoutScope scope = (LayoutScope) obj;
+        AnimatorCatalog.EDITABLE_TEXT.set(scope, this.config.text);
+        AnimatorCatalog.SELECTION_RANGE.set(scope, new PackedTextRange(this.textState.selection));
         NZ0 unit = NZ0.INSTANCE;
         boolean isEnabled = this.enabled;
         // The disabled marker is set only when disabled; its absence means enabled.
         if (!isEnabled) {
-            scope.set(PropertyKey.DISABLED, unit);
+            scope.set(AnimatorCatalog.DISABLED, unit);
         }
         boolean isFocused = this.focused;
         if (isFocused) {
-            scope.set(PropertyKey.FOCUSED, unit);
+            scope.set(AnimatorCatalog.FOCUSED, unit);
         }
         boolean isReadOnly = this.readOnly;
         // Editing needs both enabled and not read-only; set-text, insert, cut and paste depend on
         // it.
         boolean editable = isEnabled && !isReadOnly;
-        PropertyKey.EDITABLE.set(scope, editable);
+        AnimatorCatalog.EDITABLE.set(scope, editable);
         SelectionAnchor anchor = this.anchor;
         // The layout action is always set, even for read-only or disabled fields.
         Settings2.setLayoutAction(scope, new AnchorAction(anchor, 2));
@@ -70,7 +70,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
             scope.set(SemanticsKeys.INSERT_TEXT, new KeyedValue3(null, action));
         }
         Aj0 offsetMapping = this.offsetMapping;
-        SelectionController checkTarget = this.checkTarget;
+        CheckTarget checkTarget = this.checkTarget;
         // Selection is offered whenever the field is enabled, including read-only fields.
         SelectionAction selectionAction = new SelectionAction(offsetMapping, isEnabled, this.textState, checkTarget, anchor);
         scope.set(SemanticsKeys.SET_SELECTION, new KeyedValue3(null, selectionAction));
@@ -79,7 +79,7 @@ public final class SessionLifecycleAction extends LambdaBase implements Callback
         DispatchLambda6 dispatch = new DispatchLambda6(anchor, 11, layout);
         // The IME action code is published both as a value and as a callable action.
         scope.set(
-                PropertyKey.IME_ACTION,
+                AnimatorCatalog.IME_ACTION,
                 new Counter(imeAction));
         scope.set(SemanticsKeys.IME_ACTION, new KeyedValue3(null, dispatch));
         Callback callback = this.callback;
