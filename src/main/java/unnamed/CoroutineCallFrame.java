@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineCallFrame extends Continuation2 {
+public final class CoroutineCallFrame extends LicencedNode {
     public Object savedResult;
     public IntRange2 continuationState;
     public Object resultValue;
