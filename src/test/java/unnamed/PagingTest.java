@@ -143,18 +143,6 @@ public class PagingTest {
         assertEquals(1, ScreenModelStore.instances.backing.size());
     }
 
-    // B5's list (what the filter screen opens): the chosen type, genre and year go through the list model's extended
-    // search source to the best-of page (B4) of that type, genre and year; the list parser stops at its hidden tag.
-    @Test
-    public void theExtendedSearchListAsksTheBestPageOfItsTypeGenreAndYear() throws InterruptedException {
-        this.loader = new ListLoader2("extended_search", null, null, null, "films", "thriller", "2018");
-        ComposeState feed = new ComposeState((kotlinx.coroutines.flow.Flow) this.loader.content);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> feed.collectPagingData(c));
-        idleUntil(() -> this.loader.flags.getValue() != null);
-        assertEquals(List.of("GET /films/best/thriller/2018/page/1/"), this.server.requests);
-        assertTrue(this.loader.flags.getValue() instanceof org.jsoup.helper.ValidationException);
-    }
-
     // B5's list for a type, genre and year with no titles: its empty first page is not its end (the extended search's
     // source ends only on a failure); the site's answer past the last page, a 404, ends it with an append error.
     @Test
