@@ -1,7 +1,7 @@
 // Stands in for what PlaybackController.kt calls under other names: kotlinx's coroutineScope as ScopeUtils.runScoped
-// (the reading DelegatingContinuation.kt's runInScope has too), compose's mutableFloatStateOf as mutableFloatOf, and
-// CompletableDeferred's complete/await on AsyncFailureTask; PrepareStep and FinishStep are the steps it runs, suspend
-// lambdas whose bodies are in no file.
+// (compose's RippleAnimation, which PlaybackController is, runs its fade-in and its fade-out each in a coroutineScope),
+// compose's mutableFloatStateOf as mutableFloatOf, and CompletableDeferred's complete/await on AsyncFailureTask;
+// PrepareStep and FinishStep are the steps it runs, suspend lambdas whose bodies are in no file.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
