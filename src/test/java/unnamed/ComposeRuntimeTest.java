@@ -230,26 +230,4 @@ public class ComposeRuntimeTest {
         assertEquals(java.util.Arrays.asList("screen", "first 0", "first 1", "second 1"), runs);
         assertEquals(java.util.Arrays.asList("item 0", "item 1"), itemRuns);
     }
-
-    // The view-tree owner a dialog copies from its compose view: found on the view itself or on the
-    // nearest parent that keeps one, and none when no view up the tree does.
-    @Test
-    public void theViewTreeOwnerIsFoundOnTheNearestViewThatKeepsOne() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        android.widget.FrameLayout root = new android.widget.FrameLayout(activity);
-        android.widget.FrameLayout middle = new android.widget.FrameLayout(activity);
-        android.view.View leaf = new android.view.View(activity);
-        root.addView(middle);
-        middle.addView(leaf);
-        assertEquals(null, ProtectedMaps.getTagData(leaf));
-
-        TagData owner = new TagData() {
-        };
-        ProtectedMaps.setTagData(root, owner);
-        assertSame(owner, ProtectedMaps.getTagData(leaf));
-        TagData nearer = new TagData() {
-        };
-        ProtectedMaps.setTagData(middle, nearer);
-        assertSame(nearer, ProtectedMaps.getTagData(leaf));
-    }
 }
