@@ -122,6 +122,11 @@ public class Launcher {
             String file = step.substring(5, step.indexOf('/'));
             String key = step.substring(step.indexOf('/') + 1, step.indexOf('='));
             String value = step.substring(step.indexOf('=') + 1);
+            if (key.equals(unnamed.AppPrefs.USER_PREMIUM.key)) {
+                // The premium status is the site account's; no step of a start gives it.
+                System.out.println("[launch] " + key + " is not set by a step");
+                return;
+            }
             android.content.SharedPreferences.Editor editor = activity.getSharedPreferences(file, 0).edit();
             (value.equals("true") || value.equals("false") ? editor.putBoolean(key, Boolean.parseBoolean(value))
                     : editor.putString(key, value)).commit();
