@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+/** A library's user-manager helper under the name InstanceCache2 calls it by: a built file calls only its API check. */
 public final class UserManagerHelper {
     private UserManagerHelper() {
     }
