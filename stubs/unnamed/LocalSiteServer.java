@@ -398,7 +398,7 @@ public final class LocalSiteServer {
 
     // Episodes of a translator (action get_episodes) or a stream of a film or an episode (get_movie, get_stream).
     private String cdn(Map<String, String> params) {
-        String id = params.containsKey("id") ? params.get("id") : params.get("");
+        String id = params.get("");
         Title title = id == null || !id.matches("\\d+") ? null : find(Integer.parseInt(id));
         String translator = params.get("translator_id");
         boolean voiced = false;
