@@ -227,7 +227,7 @@ public final class SignUpScreen extends BaseScreen {
             u1d54u2ce builder = new u1d54u2ce();
             composer.ᐧᐧ(-1873376431);
             uZ0 typography = ThemeDefaults.emptyState;
-            int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.trial(prefsKey)).background, 0L,
+            int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.trial(prefsKey)).secondaryText, 0L,
                     null, null, 0L, null, null, 0L, null, null, 16777214).ad);
             // The index from pushing the style is handed back in finally, so the span closes even
             // if the string lookup throws.
@@ -507,7 +507,7 @@ public final class SignUpScreen extends BaseScreen {
             long subtitleSize = VT0.pro(14);
             // dirty >> 3 moves subtitle from slot 1 to slot 0. 0xc00 fills slot 3 so the text size
             // is not compared.
-            rT0.pro(subtitle, null, ((Prefs) composer.trial(prefsKey)).background, subtitleSize, null, null, null, 0L,
+            rT0.pro(subtitle, null, ((Prefs) composer.trial(prefsKey)).secondaryText, subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 262130);
             composer.verify(true);
         }
@@ -772,7 +772,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, Uk.vip, materialized);
             El prefsKey = PrefsKey.PREFS;
-            long labelColor = ((Prefs) composer.trial(prefsKey)).background;
+            long labelColor = ((Prefs) composer.trial(prefsKey)).secondaryText;
             int shiftedFlags = dirty >> 15;
             // dirty & 0x7e keeps the label and icon slots in place. shiftedFlags moves `this` from
             // slot 8 to slot 3: 0x4000000 >> 15 = 0x800, inside 0x1c00.
@@ -792,7 +792,7 @@ public final class SignUpScreen extends BaseScreen {
             long surfaceFocused = ((Prefs) composer.trial(prefsKey)).surface;
             long surfaceUnfocused = ((Prefs) composer.trial(prefsKey)).surface;
             long surfaceError = ((Prefs) composer.trial(prefsKey)).surface;
-            long indicatorColor = zh.vk(((Prefs) composer.trial(prefsKey)).background, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long indicatorColor = zh.vk(((Prefs) composer.trial(prefsKey)).secondaryText, 0.35F, 0.0F, 0.0F, 0.0F, 14);
             long accentIndicator = ((Prefs) composer.trial(prefsKey)).accent;
             long errorIndicator = ((Prefs) composer.trial(prefsKey)).error;
             long accentCursor = ((Prefs) composer.trial(prefsKey)).accent;
