@@ -53,10 +53,10 @@ public abstract class AppColors {
         this.accent = this.primary = this.accentColor = this.ad = accent;
         this.secondaryAccent = inactiveAccent;
         this.text = this.textPrimary = this.primaryText = this.textColor = this.onSurface = this.content = this.contentColor = this.pro = text;
-        this.secondaryText = this.textSecondary = this.mutedColor = this.muted = this.onSurfaceVariant = this.vip = subtext;
+        this.secondaryText = this.textSecondary = this.mutedColor = this.muted = this.onSurfaceVariant = this.vip = this.secondary = subtext;
         this.divider = this.dividerColor = this.stroke = this.border = this.outlineColor = this.outlineStyle = inactiveText;
         this.background = this.hack = background;
-        this.surface = this.onPrimary = this.surfaceVariant = this.containerColor = this.secondary = this.prem = backgroundSecondary;
+        this.surface = this.onPrimary = this.surfaceVariant = this.containerColor = this.prem = backgroundSecondary;
         this.error = this.trial = negative;
     }
 }
