@@ -691,7 +691,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, setModifier, boxMaterialized);
             wn0 closeIcon = Z70.ᐧ(2131231055, composer);
             long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
-            FU.vk(closeIcon, xa1.ⁱ(2131886268, composer), androidx.compose.foundation.layout.u2bd.isVip(companion, closeSize), accentColor,
+            FU.vk(closeIcon, null, androidx.compose.foundation.layout.u2bd.isVip(companion, closeSize), accentColor,
                     composer, 432, 0);
             composer.verify(true);
             composer.verify(true);

@@ -126,10 +126,7 @@ public final class AppScreen {
      */
     public static boolean act(View view, String text, String input) {
         String key = input == null ? "OnClick" : "SetText";
-        // An open dialog is modal: only what it shows takes the action.
-        TreeNode dialog = first(view, n -> n.semantics.containsKey("Dialog"));
-        Predicate<TreeNode> test = n -> showing(n, text) && acting(n, key) != null;
-        TreeNode shown = dialog != null ? first(dialog, test) : first(view, test);
+        TreeNode shown = first(view, n -> showing(n, text) && acting(n, key) != null);
         if (shown != null) {
             if (input == null) {
                 acting(shown, key).click();
