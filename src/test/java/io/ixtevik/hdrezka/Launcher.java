@@ -123,7 +123,7 @@ public class Launcher {
             String key = step.substring(step.indexOf('/') + 1, step.indexOf('='));
             String value = step.substring(step.indexOf('=') + 1);
             if (key.equals(unnamed.AppPrefs.USER_PREMIUM.key)) {
-                // The premium status is the site account's; no step of a start gives it.
+                // Nothing in the app sets the premium status, so no step of a start gives it.
                 System.out.println("[launch] " + key + " is not set by a step");
                 return;
             }
