@@ -1,3 +1,7 @@
+/**
+ * The view group of a compose view that holds the Android views composed in it, and the maps between their layout
+ * nodes and holders, as DispatchLambda6 kind 1 (no builder) removes a view from it. Nothing builds it.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-/**
- * The view group of a compose view that holds the Android views composed in it, and the maps between their layout
- * nodes and holders, as DispatchLambda6 kind 1 (no builder) removes a view from it. Nothing builds it.
- */
 public class AndroidViewsHandler extends ViewGroup {
 
     public AndroidViewsHandler(Context context) {

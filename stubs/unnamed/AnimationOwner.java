@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * RecyclerView's default item animator as its batch runner (AnimationRunnable) and its change, remove and add
  * listeners read it. Only DispatchRunnable4 kind 13, which no file builds, makes those batches, so the lists and
  * durations are declared, unset, and the finish callbacks fail loudly.
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public class AnimationOwner implements ItemAnimatorBase {
     public ArrayList movingHolders;
     public ArrayList movePending;

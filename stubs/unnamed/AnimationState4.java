@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A progress indicator's semantics value (compose's ProgressBarRangeInfo): the current value and its range. Only
  * DispatchFunction4 kind 1, which no file builds, makes one; it keeps what it is given.
  */
+package unnamed;
+
 public final class AnimationState4 {
     public final float current;
 

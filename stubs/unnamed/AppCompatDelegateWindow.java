@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * appcompat's activity delegate as its back callback (BackInvokedCallback kind 0) calls it. Only
  * BackDispatcherUtils.registerCallback builds that kind, and no file calls it. DecorContentFrame, which no file
  * builds, hands it keys and closes its panels.
  */
+package unnamed;
+
 public class AppCompatDelegateWindow {
     // Only BackInvokedCallback kind 0, built only by BackDispatcherUtils.registerCallback, which no file calls, calls it.
     public void onBackPressed() {

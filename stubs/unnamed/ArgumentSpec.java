@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * compose's changelist Operation as EmptyRenderer extends it: its int, object and string argument counts and the
  * member EmptyRenderer overrides (drawContent). Other operations (out) override it under other names.
  */
+package unnamed;
+
 public abstract class ArgumentSpec {
     protected ArgumentSpec(int ints, int objects, int strings) {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.view.WindowInsets;
-
 /**
  * Builds window insets on the platform's insets builder (API 29 and up): the insets set by type wait in the slots
  * and go on the platform builder when the insets are built.
  */
+package unnamed;
+
+import android.view.WindowInsets;
+
 public class BaseBinder extends DrawableSlotHolder {
     public final WindowInsets.Builder delegate;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The caller a media source tells of each new timeline (media3's MediaSourceCaller); HandlerBinding hands it on to its
  * SubscriptionHub.
  */
+package unnamed;
+
 public interface BindingCallback {
     void onBind(i5 source, IU0 timeline);
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * media3's SubtitleDecoder (a Decoder with a playback position) under the plain names EventScheduler implements;
  * HO0 and us are the same interface under obfuscated names.
  */
+package unnamed;
+
 public interface BufferDecoder {
     Object dequeueInput();
 

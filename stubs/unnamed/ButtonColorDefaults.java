@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Button colours in the Kotlin-source form VipUtil.kt's composables call (no composer parameter). Only VipUtil.kt's
  * ToggleSection and PaywallScreen, which no file calls, call it.
  */
+package unnamed;
+
 public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }

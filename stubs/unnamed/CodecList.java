@@ -1,6 +1,6 @@
+// The decoders a codec lookup gives (media3's list of MediaCodecInfo), as VideoCodecSupport reads it.
 package unnamed;
 
-// The decoders a codec lookup gives (media3's list of MediaCodecInfo), as VideoCodecSupport reads it.
 public abstract class CodecList {
     public int count;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The collector of kotlinx's Flow.collect(action): each value the flow emits is handed to the
  * action, in order, on the collecting coroutine (the title model's details updates, kind 5).
  */
+package unnamed;
+
 public final class CollectorAdapter implements ValueCollector {
     public final int kind;
     public final Callback2 action;

@@ -1,12 +1,12 @@
+/**
+ * A lazy layout's registry of saved item states (compose's LazySaveableStateHolder). Its saver (ActionDispatcher3 kind
+ * 16) first drops the states of the keys composed before from the wrapped state holder, then saves the wrapped registry.
+ */
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * A lazy layout's registry of saved item states (compose's LazySaveableStateHolder). Its saver (ActionDispatcher3 kind
- * 16) first drops the states of the keys composed before from the wrapped state holder, then saves the wrapped registry.
- */
 public final class ComposeBatch {
     /** The wrapped registry the item states are saved in. */
     public ValueRegistry cache;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * media3's MediaSession.ConnectionResult as TaskRunnable2's handshake reads it: what a controller is granted.
  */
+package unnamed;
+
 public final class ConnectionResult {
     public cG0 sessionCommands;
     public Hq0 playerCommands;

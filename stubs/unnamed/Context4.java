@@ -1,5 +1,5 @@
+/** A type EmptyRenderer's drawContent takes (compose's changelist operation arguments); used there only as a type. */
 package unnamed;
 
-/** A type EmptyRenderer's drawContent takes (compose's changelist operation arguments); used there only as a type. */
 public interface Context4 {
 }

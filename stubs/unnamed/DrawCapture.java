@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Runs a draw modifier's cache-building block under snapshot observation (compose's observeReads), as DrawModifier's
  * first draw does. DrawModifier is built only by PinchZoomNode, which no file constructs.
  */
+package unnamed;
+
 public final class DrawCapture {
     private DrawCapture() {
     }

@@ -1,8 +1,8 @@
+/** What a DRM session's key and provisioning requests are executed through (media3's MediaDrmCallback). */
 package unnamed;
 
 import java.io.IOException;
 
-/** What a DRM session's key and provisioning requests are executed through (media3's MediaDrmCallback). */
 public interface DrmCallback {
     Object provision(String url, NamedBytes request) throws IOException;
 

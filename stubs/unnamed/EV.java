@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * Guava's ImmutableList under its obfuscated name, as MediaSessionBundle reads the session's custom layout (used only
  * as a type) and RankedCandidate makes a one-element list (ʽ, of); ExtractorFactory reads its empty iterator.
  */
+package unnamed;
+
+import java.util.List;
+
 public interface EV extends List {
     // ImmutableList's empty iterator, which ExtractorFactory reads to load the class.
     BV protection = ImmutableList.EMPTY_ITERATOR;

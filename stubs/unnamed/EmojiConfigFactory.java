@@ -1,6 +1,6 @@
+/** emoji2's default config factory as SwitchTask kind 2, which no file builds, calls it. */
 package unnamed;
 
-/** emoji2's default config factory as SwitchTask kind 2, which no file builds, calls it. */
 public final class EmojiConfigFactory {
     // Only SwitchTask kind 2, which no file builds, calls it.
     public static EmojiConfig create(Object configSource) {

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * emoji2's delayed font load, which its initializer posts 500 ms after the first resume (LifecycleCallback2's default
  * kind). The tree names it DelayedTask there, a name that is OkHttp's task elsewhere (not a Runnable); it keeps the
  * kind it is built with.
  */
+package unnamed;
+
 public final class EmojiLoadRunnable implements Runnable {
     public final int kind;
 

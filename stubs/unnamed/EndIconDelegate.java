@@ -1,3 +1,8 @@
+/**
+ * The base of a text field's end icon behaviours (material's EndIconDelegate): the password toggles and the dropdown
+ * menu extend it. No file constructs a subclass (the end compound layout that would, EndIconContext, is built by no
+ * file), so each member below is reached by nothing and fails loudly; a subclass overrides the ones it has.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-/**
- * The base of a text field's end icon behaviours (material's EndIconDelegate): the password toggles and the dropdown
- * menu extend it. No file constructs a subclass (the end compound layout that would, EndIconContext, is built by no
- * file), so each member below is reached by nothing and fails loudly; a subclass overrides the ones it has.
- */
 public abstract class EndIconDelegate {
     public final Context context;
     // The end layout, under the names PasswordToggleDelegate and AnimatorEndListener read it by.

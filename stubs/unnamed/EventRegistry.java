@@ -1,14 +1,14 @@
+/**
+ * The lifecycle that its owner moves through by events: each observer is brought to the current
+ * state one event at a time, in the order the observers were added on the way up and in the
+ * reverse order on the way down.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-/**
- * The lifecycle that its owner moves through by events: each observer is brought to the current
- * state one event at a time, in the order the observers were added on the way up and in the
- * reverse order on the way down.
- */
 public final class EventRegistry extends ManagerBase {
     public final LifecycleHost owner;
     public final LinkedHashMap<LifecycleWatcher, LifecycleState> observers = new LinkedHashMap<>();

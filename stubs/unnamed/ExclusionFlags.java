@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.os.Bundle;
-
 /**
  * media3's BundlingExclusions: whether the timeline and the current tracks were left out of a player info sent to a
  * controller, written as two flags.
  */
+package unnamed;
+
+import android.os.Bundle;
+
 public final class ExclusionFlags {
     public static final String FIELD_IS_TIMELINE_EXCLUDED = Integer.toString(0, 36);
     public static final String FIELD_ARE_CURRENT_TRACKS_EXCLUDED = Integer.toString(1, 36);

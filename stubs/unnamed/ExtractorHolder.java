@@ -1,13 +1,13 @@
+/**
+ * media3's ProgressiveMediaExtractor (the bundled one) as CacheUriLoader uses it: initialize over a source, its
+ * extractor and input, and the input's current position. No file builds one.
+ */
 package unnamed;
 
 import android.net.Uri;
 
 import java.util.Map;
 
-/**
- * media3's ProgressiveMediaExtractor (the bundled one) as CacheUriLoader uses it: initialize over a source, its
- * extractor and input, and the input's current position. No file builds one.
- */
 public abstract class ExtractorHolder {
     public Object extractor;
     public Object input;

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * A typeface request (compose's TypefaceRequest: font family, weight, style, synthesis, resource loader key), as
  * SwitchFunction2 kind 24 copies it without its family to resolve it again. Only that kind, which no file builds,
  * builds or reads it; the constructor keeps its arguments.
  */
+package unnamed;
+
 public final class FontRequest {
     public final Object weight;
     public final Object style;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * emoji2's glyph rasterizer as BitmapGlyphSpan, which no file constructs, reads it: the font it draws from,
  * its glyph's index there (declared, unset) and its metadata.
  */
+package unnamed;
+
 public class GlyphRasterizer {
     public Dispatcher2 font;
     public int index;

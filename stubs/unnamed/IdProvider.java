@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Firebase sessions' application info from the Firebase app (SessionEvents.getApplicationInfo), as
  * SessionSettingsManager asks for it; no file holds its body.
  */
+package unnamed;
+
 public final class IdProvider {
     private IdProvider() {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Arrays;
-
 /**
  * Guava's ImmutableMap builder: keys and values interleaved in entries, in the order put; build makes the
  * ImmutableHashMap over them and refuses a key put twice.
  */
+package unnamed;
+
+import java.util.Arrays;
+
 public final class ImmutableMapBuilder {
     public Object[] entries;
     public int size;

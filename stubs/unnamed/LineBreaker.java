@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * Compose's flow layout building blocks: whether the next item still fits the line and the container (checkBreak, its
  * answer an AccessTier: last item in the line, last item in the container) and what overflow indicator then shows
@@ -9,6 +7,8 @@ package unnamed;
  * ComposeLambda2's showNonEmptyList and the entry lists' EntryListContent), but the compose stand-in measures no
  * layout, so no run reaches them; their bodies are in no file.
  */
+package unnamed;
+
 public final class LineBreaker {
     public LineBreaker(int maxItemsInMainAxis, FlowLayoutOverflowState overflow, long constraints, int maxLines,
             int mainAxisSpacing, int crossAxisSpacing) {

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The remembered lazy list state (ComposeSize) in the Kotlin-source form VipUtil.kt's list composables take by default
  * (no composer; the build's form is DefaultStyle.rememberDefaultLayout). Only those composables, which no file calls,
  * call it.
  */
+package unnamed;
+
 public final class ListStates {
     private ListStates() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * media3's Loader.LoadErrorAction: what a failed load does next (type 0 and 1 retry, after retryDelayMs).
  */
+package unnamed;
+
 public final class LoadErrorAction {
     public final int type;
 

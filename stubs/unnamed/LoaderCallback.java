@@ -1,10 +1,10 @@
+/**
+ * media3's Loader.Callback as SingleSampleMediaPeriod implements it: told when a load is canceled, completes or fails.
+ */
 package unnamed;
 
 import java.io.IOException;
 
-/**
- * media3's Loader.Callback as SingleSampleMediaPeriod implements it: told when a load is canceled, completes or fails.
- */
 public interface LoaderCallback {
     void onLoadCanceled(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
 

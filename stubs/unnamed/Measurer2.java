@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Compose foundation's rememberPagerState: the pager state remembered at this place of the composition, starting on
  * the first page, whose page count follows the latest pageCount function.
  */
+package unnamed;
+
 public final class Measurer2 {
 
     private Measurer2() {

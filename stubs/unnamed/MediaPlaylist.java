@@ -1,9 +1,9 @@
+// Media3's HlsMediaPlaylist as PlaylistTimeline reads it: start time, media sequence, segments (Group) and trailing
+// parts (Item), part target duration, duration, whether it has ended and the base URI.
 package unnamed;
 
 import java.util.List;
 
-// Media3's HlsMediaPlaylist as PlaylistTimeline reads it: start time, media sequence, segments (Group) and trailing
-// parts (Item), part target duration, duration, whether it has ended and the base URI.
 public final class MediaPlaylist {
     public long startTime;
     public long mediaSequence;

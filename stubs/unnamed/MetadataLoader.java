@@ -1,6 +1,6 @@
+/** emoji2's metadata repo loader, as SwitchTask kind 2 calls it. */
 package unnamed;
 
-/** emoji2's metadata repo loader, as SwitchTask kind 2 calls it. */
 public interface MetadataLoader {
     void load(ExecutorLoaderCallback callback);
 }

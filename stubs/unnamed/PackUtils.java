@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Packs a colour from its components in a colour space (compose's Color(l, a, b, alpha, space)). Only
  * SwitchFunction2 kind 17 (the colour animation's converter back from its vector), which no file builds, calls it.
  */
+package unnamed;
+
 public final class PackUtils {
     private PackUtils() {
     }

@@ -1,6 +1,6 @@
+// Media3's UserDataReader as Mpeg2VideoReader names it: takes the user data units the video reader completes.
 package unnamed;
 
-// Media3's UserDataReader as Mpeg2VideoReader names it: takes the user data units the video reader completes.
 public interface PesConsumer {
     void attach(SurfaceController surfaceController, IdGenerator idGenerator);
 

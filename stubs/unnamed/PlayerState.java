@@ -1,12 +1,12 @@
-package unnamed;
-
-import android.view.Surface;
-
 /**
  * media3's MediaCodecVideoRenderer as its frame-rendered listener (TickHandler) reads it: the current listener,
  * the codec's source, its counters, release control, surface and event poster. The renderer's body is in no file
  * and no file builds one (decoders are a device here).
  */
+package unnamed;
+
+import android.view.Surface;
+
 public abstract class PlayerState {
     public TickHandler currentTickHandler;
     public Object mediaSource;

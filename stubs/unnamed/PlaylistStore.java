@@ -1,8 +1,8 @@
-package unnamed;
-
 // Media3's HlsPlaylistTracker as PlaylistTimeline reads it: whether a playlist is loaded, the loaded playlist, the
 // start offset of the playlists and whether the stream is live. Only PlaylistTimeline (which no file builds) reads it;
 // no file holds the bodies of its lookups.
+package unnamed;
+
 public final class PlaylistStore {
     public long startOffset;
     public boolean isLive;

@@ -1,13 +1,13 @@
+/**
+ * The list view a popup shows (appcompat's DropDownListView), which takes the touch events forwarded from the popup's
+ * anchor; a menu popup adds its title header to it. No file builds one.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
-/**
- * The list view a popup shows (appcompat's DropDownListView), which takes the touch events forwarded from the popup's
- * anchor; a menu popup adds its title header to it. No file builds one.
- */
 public abstract class PopupView extends ListView {
     public PopupView(Context context) {
         super(context);

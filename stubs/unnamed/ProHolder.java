@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The text-input service adapter a text field's input node registers with (compose's
  * LegacyPlatformTextInputServiceAdapter): the node attached to it.
  */
+package unnamed;
+
 public final class ProHolder {
     // Only TextInputNode, which no file builds, sets and reads it.
     public ComposeNode node;

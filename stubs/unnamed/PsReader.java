@@ -1,8 +1,8 @@
-package unnamed;
-
 // Media3's PsDurationReader as PsExtractor names it: the pack timestamps read near both ends of a program stream and
 // the duration between them. No file tells what the constructor's one argument is (PsExtractor passes 0); the clock
 // is made as the extractor makes its own, new TimestampClock(0L).
+package unnamed;
+
 public final class PsReader {
     public final TimestampClock clock;
     public final ByteBuffer2 buffer = new ByteBuffer2();

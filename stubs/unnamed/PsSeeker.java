@@ -1,7 +1,7 @@
-package unnamed;
-
 // Media3's PsBinarySearchSeeker as PsExtractor names it (a binary search over the pack timestamps). Only PsExtractor
 // builds it; no file holds the seeker's body.
+package unnamed;
+
 public final class PsSeeker {
     public SeekMap seekMap;
     // The seek in progress; PsExtractor only asks whether there is one.

@@ -1,10 +1,10 @@
-package unnamed
-
 /**
  * Firebase sessions' remote settings (installations, application info, fetcher and store), as
  * SessionSettingsManager builds and reads them; the built SettingsOperation it names there is another class. Kotlin
  * because its caller suspends on load. No file holds the cached settings or the fetch.
  */
+package unnamed
+
 class RemoteSettings(
     val installations: InstallationsSource,
     val appInfo: Any?,

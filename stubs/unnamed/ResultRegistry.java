@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * androidx.activity's result registry as CallbackTask2 kinds 0 and 1, which no file builds, read it: the
  * request codes' keys, the registered callbacks, the pending and parsed results and the launched keys
  * (declared, unset), and the dispatch of a result.
  */
+package unnamed;
+
 public class ResultRegistry {
     public java.util.Map keys;
     public java.util.Map callbacks;

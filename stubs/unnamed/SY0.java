@@ -1,7 +1,7 @@
-package unnamed;
-
 // Media3's TsPayloadReader under its obfuscated name, as BlockDecoder implements it: init (pro), seek (ad) and
 // consume (vk).
+package unnamed;
+
 public interface SY0 {
     void ad();
 

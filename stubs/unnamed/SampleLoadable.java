@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * media3's SingleSampleMediaPeriod.SourceLoadable: one load of the sample through a counting data source, with a new
  * load id. Reading the source into sampleData is engine work no file holds: load is loud.
  */
+package unnamed;
+
 public final class SampleLoadable implements LoadTask {
     public final long loadTaskId;
     public final DataSpec dataSpec;

@@ -1,12 +1,12 @@
+// Media3's HlsSampleStreamWrapper as SampleQueueBinding reads it: its track groups, the queue each track maps to and
+// which queues are claimed, its media chunks (positions), sample queues (trackOutputs), the last format reported and
+// its event dispatcher. Only SampleQueueBinding (which no file builds) reads it; no file holds the bodies of its
+// prepared check (prepare), pending-reset check (isEmpty) and error check (throwIfError).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-// Media3's HlsSampleStreamWrapper as SampleQueueBinding reads it: its track groups, the queue each track maps to and
-// which queues are claimed, its media chunks (positions), sample queues (trackOutputs), the last format reported and
-// its event dispatcher. Only SampleQueueBinding (which no file builds) reads it; no file holds the bodies of its
-// prepared check (prepare), pending-reset check (isEmpty) and error check (throwIfError).
 public final class SampleQueueGroup {
     public TrackGroups trackGroups;
     public Set unsupportedGroups;

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Compose runtime's rememberCoroutineScope body: a holder of a coroutine scope over the composition's effect
  * context, remembered at the caller's place of the composition (its callers read the remembered value and call
  * this only while the slot is empty, and store nothing themselves).
  */
+package unnamed;
+
 public final class ScopeFactory {
 
     private ScopeFactory() {

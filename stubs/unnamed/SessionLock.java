@@ -1,5 +1,5 @@
+/** media3's LoadErrorHandlingPolicy as DrmRequestHandler names it (only null-checked); LoadErrorPolicy extends it. */
 package unnamed;
 
-/** media3's LoadErrorHandlingPolicy as DrmRequestHandler names it (only null-checked); LoadErrorPolicy extends it. */
 public interface SessionLock {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The lifecycle observer CompatUtils.awaitStarted registers to resume its continuation once the lifecycle is started
  * (the continuation kept). No file calls awaitStarted, so nothing builds it.
  */
+package unnamed;
+
 public final class StartedObserver implements LifecycleWatcher {
     public StartedObserver(Emitter continuation) {
     }

@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * One provider's entry in the saveable-state registry (compose's SaveableStateRegistry.Entry): the registry, the key
  * and the provider it registered. ValueRegistry.register hands it out; a saveable value that leaves the composition
  * unregisters it.
  */
+package unnamed;
+
+import java.util.List;
+
 public final class StateRegistryEntry implements VB0 {
     public final ValueRegistry registry;
     public final String key;

@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Map;
-
 /**
  * media3's IcyHeaders as CacheUriLoader reads them from a response: the metadata interval (-1 when none). Parsing the
  * headers is in no file.
  */
+package unnamed;
+
+import java.util.Map;
+
 public final class StreamMetadata {
     public int metadataInterval;
 

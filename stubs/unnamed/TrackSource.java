@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Ktor's HttpClientCall under this name: a client's call with its request (forwardingProvider) and its
  * response (sourceHolder). ByteArrayStream (the saved call) is the one kind the tree builds.
  */
+package unnamed;
+
 public abstract class TrackSource {
     public final SessionHolder client;
     public RenderScope forwardingProvider;

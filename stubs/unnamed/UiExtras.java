@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * colorResource and a brush-painted text modifier in the Kotlin-source form (no composer parameter) VipUtil.kt's
  * composables call; the build's colorResource (dZ0) reads the composer's context, which such a composable does not get.
  * Only VipUtil.kt's dynamicThemeColors and SettingsSwitchCard, which no file calls, call them.
  */
+package unnamed;
+
 public final class UiExtras {
     private UiExtras() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Reads an object field at a raw offset (protobuf's Unsafe access). Only ViewUtils2.makeListImmutable, which no file
  * calls, calls it.
  */
+package unnamed;
+
 public final class UnsafeFields {
     private UnsafeFields() {
     }

@@ -1,8 +1,8 @@
+/** A library's user-manager helper under the name InstanceCache2 calls it by: a built file calls only its API check. */
 package unnamed;
 
 import android.os.Build;
 
-/** A library's user-manager helper under the name InstanceCache2 calls it by: a built file calls only its API check. */
 public final class UserManagerHelper {
     private UserManagerHelper() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * media3's Metadata.Entry under the obfuscated names MdtaMetadataEntry implements (trial, vk, adv): MediaSource2 under
  * its other names, which hand on to these.
  */
+package unnamed;
+
 public interface Wb0 extends MediaSource2 {
     byte[] trial();
 

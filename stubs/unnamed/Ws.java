@@ -1,7 +1,7 @@
-package unnamed;
-
 // Media3's DefaultAudioSink under its obfuscated name, as AudioPositionTracker reads it: its listener (licence) and the
 // submitted and written frame counts it logs (prem, check), whose bodies no file holds.
+package unnamed;
+
 public final class Ws {
     public g91 licence;
 

@@ -1,8 +1,8 @@
+/** media3's VideoFrameMetadataListener under its obfuscated name: told of each video frame about to be rendered. */
 package unnamed;
 
 import android.media.MediaFormat;
 
-/** media3's VideoFrameMetadataListener under its obfuscated name: told of each video frame about to be rendered. */
 public interface Z11 {
     void vip(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat);
 }

@@ -1,10 +1,10 @@
+/**
+ * media3's SessionCommands as MediaSessionBundle writes them (ad = toBundle); used only as a type.
+ */
 package unnamed;
 
 import android.os.Bundle;
 
-/**
- * media3's SessionCommands as MediaSessionBundle writes them (ad = toBundle); used only as a type.
- */
 public interface cG0 {
     Bundle ad();
 }

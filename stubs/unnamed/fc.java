@@ -1,6 +1,6 @@
+/** media3's CameraMotionListener under its obfuscated name: a camera rotation at a time (ad), a reset (vk). */
 package unnamed;
 
-/** media3's CameraMotionListener under its obfuscated name: a camera rotation at a time (ad), a reset (vk). */
 public interface fc {
     void ad(long timeUs, float[] rotation);
 

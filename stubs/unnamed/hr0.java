@@ -1,12 +1,12 @@
-package unnamed;
-
-import android.os.Bundle;
-
 /**
  * media3's PlayerInfo as MediaSessionBundle writes it: hack filters it by the available commands (and whether the
  * timeline and tracks may be sent), prem writes it for a controller interface version (MediaControllerProxy names it PlayerState, which in the build is
  * the video renderer). Used only as a type.
  */
+package unnamed;
+
+import android.os.Bundle;
+
 public interface hr0 {
     hr0 hack(Hq0 availableCommands, boolean excludeTimeline, boolean excludeTracks);
 

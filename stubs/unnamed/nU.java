@@ -1,10 +1,10 @@
-package unnamed;
-
-import android.os.IInterface;
-
 /**
  * media3's IMediaSession (the session binder a controller talks to), as MediaSessionBundle writes it; used only as a
  * type.
  */
+package unnamed;
+
+import android.os.IInterface;
+
 public interface nU extends IInterface {
 }

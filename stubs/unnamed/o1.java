@@ -1,9 +1,9 @@
+// Media3's AudioRendererEventListener.EventDispatcher under its obfuscated name: AudioPositionTracker posts to its
+// handler (vk).
 package unnamed;
 
 import android.os.Handler;
 
-// Media3's AudioRendererEventListener.EventDispatcher under its obfuscated name: AudioPositionTracker posts to its
-// handler (vk).
 public final class o1 {
     public Handler vk;
 }

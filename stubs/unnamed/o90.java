@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * media3's MediaMetadata.Builder under the obfuscated name MdtaMetadataEntry's adv takes it by: ClientOptions, the
  * builder the other metadata entries fill, implements it.
  */
+package unnamed;
+
 public interface o90 {
 }

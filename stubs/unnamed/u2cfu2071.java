@@ -1,13 +1,13 @@
-package unnamed;
-
-import android.graphics.Rect;
-import android.view.View;
-
 /**
  * The compose view's accessibility delegate as DispatchLambda6 kind 2 (no builder) reads it when a scroll is observed:
  * the focused node's id (yandex) and info (isPrem), the view (vip), the horizontal and vertical scroll ranges sent
  * (verify, premium) and the current semantics nodes by id. No file builds it.
  */
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
 public class u2cfu2071 {
     public int yandex;
     public AccessibilityNodeInfoCompat isPrem;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * media3's SubtitleDecoder under its obfuscated name, as SimpleDecoder implements it: pro sets the playback position.
  */
+package unnamed;
+
 public interface us {
     void pro(long timeUs);
 }

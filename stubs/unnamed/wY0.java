@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * Firebase data transport's TransportBackend under its obfuscated name. Used only as a type.
  */
+package unnamed;
+
 public interface wY0 {
 }

@@ -1,6 +1,6 @@
+// Media3's MediaCodecAudioRenderer under its obfuscated name: AudioPositionTracker reads only its event dispatcher.
 package unnamed;
 
-// Media3's MediaCodecAudioRenderer under its obfuscated name: AudioPositionTracker reads only its event dispatcher.
 public final class z80 {
     public o1 ʼˉ;
 }
