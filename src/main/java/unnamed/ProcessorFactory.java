@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * media3's VideoFrameProcessor.Factory as PreviewGraphLoader names it (the previewing graph factory's one
- * constructor argument); no file builds one.
- */
-public interface ProcessorFactory {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A supertype of ComponentHub (a compose measure interface): its measure over an intrinsic measure scope; no file calls
- * through it.
- */
-public interface Sizer {
-    int measure(U10 scope, int value, int other);
-}

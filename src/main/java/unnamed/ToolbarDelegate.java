@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The toolbar wrapper's interface (appcompat's DecorToolbar); only ToolbarWrapper names it, and no file calls it
- * through this type.
- */
-public interface ToolbarDelegate {
-}

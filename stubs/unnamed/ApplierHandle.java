@@ -1,0 +1,5 @@
+/** A type EmptyRenderer's drawContent takes (compose's changelist operation arguments); used there only as a type. */
+package unnamed;
+
+public interface ApplierHandle {
+}

@@ -1,0 +1,10 @@
+/**
+ * media3's IMediaSession (the session binder a controller talks to), as MediaSessionBundle writes it; used only as a
+ * type.
+ */
+package unnamed;
+
+import android.os.IInterface;
+
+public interface nU extends IInterface {
+}
