@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A byte string as UriUtils.escapeBytes reads it (protobuf's ByteString, which MessageTextPrinter hands it as an
  * AbstractByteArray): its size and the byte at an index.
  */
+package unnamed;
+
 public interface ByteSequence {
     int size();
 

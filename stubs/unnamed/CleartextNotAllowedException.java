@@ -1,7 +1,7 @@
+/** CleartextNotPermittedException under the name DrmRequestHandler tests for (no retry); that class extends it. */
 package unnamed;
 
 import java.io.IOException;
 
-/** CleartextNotPermittedException under the name DrmRequestHandler tests for (no retry); that class extends it. */
 public class CleartextNotAllowedException extends IOException {
 }

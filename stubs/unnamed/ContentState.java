@@ -1,11 +1,11 @@
-package unnamed;
-
 /**
  * Compose foundation's PagerState: the current page and its offset fraction, held as snapshot state so a
  * composition that reads them recomposes when they change; the page count comes from the subclass (ComputedSpacing
  * reads it from its function). A scroll goes to its page at once (HorizontalPager's stand-in measures nothing), so
  * the settled page and the target page are the current page after it.
  */
+package unnamed;
+
 public abstract class ContentState implements Pager {
     private final MutableState2 currentPageState;
     /** programmaticScrollTargetPage: the page a scroll in progress goes to (updateTargetPage), -1 when none. */

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * coil's DiskCache.Builder as TaskDispatcher kind 7 (the app's image disk cache), which no file builds,
  * sets it up: its directory and size share.
  */
+package unnamed;
+
 public final class DiskCacheBuilder {
     public okio.Path directory;
     public double maxSizePercent;

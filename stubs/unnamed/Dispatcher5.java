@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * compose's clickable node base (AbstractClickableNode) under the tree's name: SeasonFlowNode (the combined clickable)
  * and SuspendRunner (the plain clickable, BooleanSetting's base) extend it, each handing its six constructor arguments
@@ -7,6 +5,8 @@ package unnamed;
  * indication, whether it is enabled, the click label, the role, the click action). The other fields are named by
  * readers in that unbuilt code and stay unset; the node's members no file holds fail loudly.
  */
+package unnamed;
+
 public abstract class Dispatcher5 {
     public boolean enabled;
     public final Function0 onClick;

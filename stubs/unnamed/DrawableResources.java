@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.view.WindowInsets;
-
 /**
  * A view's window insets (WindowInsetsCompat): impl answers them by inset type. Built empty (every type at zero and
  * visible) or over the insets the platform reports.
  */
+package unnamed;
+
+import android.view.WindowInsets;
+
 public final class DrawableResources {
     public final InsetsImplBase impl;
 

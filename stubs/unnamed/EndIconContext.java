@@ -1,12 +1,12 @@
+/**
+ * A text field's end compound layout (material's EndCompoundLayout), the view group that holds the end icon and hands
+ * its behaviours (EndIconDelegate) their context. No file constructs it.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/**
- * A text field's end compound layout (material's EndCompoundLayout), the view group that holds the end icon and hands
- * its behaviours (EndIconDelegate) their context. No file constructs it.
- */
 public class EndIconContext extends LinearLayout {
     // The field's suffix text; only PasswordToggleDelegate, which no file builds, reads it: unset.
     public CharSequence secondaryText;

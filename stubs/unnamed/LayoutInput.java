@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * Compose's TextLayoutInput with all its parts, as PlaybackStateHolder builds it for a layout result; TextLayoutInput
  * (the text and its overflow) is its base.
  */
+package unnamed;
+
+import java.util.List;
+
 public final class LayoutInput extends TextLayoutInput {
     public final TextStyleSpec style;
     public final List placeholders;

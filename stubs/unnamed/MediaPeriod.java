@@ -1,3 +1,8 @@
+/**
+ * media3's ProgressiveMediaPeriod as its loader (CacheUriLoader) and ICY source (ChunkedDataSource) read it: its
+ * handler, parsed ICY headers, check interval, retry task and cache key, the ICY track output and the latest queued
+ * sample time. The period's body is in no file and no file builds one.
+ */
 package unnamed;
 
 import android.os.Handler;
@@ -5,11 +10,6 @@ import android.os.Handler;
 import java.util.Collections;
 import java.util.Map;
 
-/**
- * media3's ProgressiveMediaPeriod as its loader (CacheUriLoader) and ICY source (ChunkedDataSource) read it: its
- * handler, parsed ICY headers, check interval, retry task and cache key, the ICY track output and the latest queued
- * sample time. The period's body is in no file and no file builds one.
- */
 public abstract class MediaPeriod {
     // The request header asking a server for ICY metadata, and the format of the ICY track.
     public static final Map REQUEST_HEADERS = Collections.singletonMap("Icy-MetaData", "1");

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Data transport's task that stores an encoded event for its context and schedules its upload (TaskRunnable2's
  * upload mode builds it; the built ScheduledTask is the media session's task, another class).
  */
+package unnamed;
+
 public final class PersistEventTask implements Runnable {
     public final TransportContext context;
     public final EventData event;

@@ -1,12 +1,12 @@
-package unnamed;
-
-import android.os.RemoteException;
-
 /**
  * media3's MediaSession.ControllerCb: what a session sends one controller. MediaControllerProxy (Controller2Cb, over
  * the controller's binder) is the one kind the tree holds; its header named MediaControllerInterface, which in the
  * build is the controller's binder interface itself.
  */
+package unnamed;
+
+import android.os.RemoteException;
+
 public interface SessionControllerCallback {
     void sendRecord(int sequenceNumber, BundledRecord record) throws RemoteException;
 

@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.Set;
-
 /**
  * media3's MediaSessionStub (an nU, the session binder) as TaskRunnable2's handshake uses it: its connected
  * controllers, the controllers still connecting and the player info a new controller gets. SessionBinderStub is the
  * same stub under ScheduledTask's names; nothing builds either.
  */
+package unnamed;
+
+import java.util.Set;
+
 public abstract class SessionStubBase implements nU {
     public Dispatcher2 dispatcher;
     public Set pending;

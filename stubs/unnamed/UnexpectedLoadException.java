@@ -1,7 +1,7 @@
+/** UnexpectedLoaderException under the name DrmRequestHandler tests for (no retry); that class extends it. */
 package unnamed;
 
 import java.io.IOException;
 
-/** UnexpectedLoaderException under the name DrmRequestHandler tests for (no retry); that class extends it. */
 public class UnexpectedLoadException extends IOException {
 }

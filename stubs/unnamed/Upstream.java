@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * coil's AsyncImagePainter: the painter of an image the loader gives for a model. TaskDispatcher kind 0, which no
  * file builds, reads its state (unset). The about page's header (ComposeContent's image) loads the app's drawable:
  * the painter is the drawable's (ContentRenderFn.load).
  */
+package unnamed;
+
 public class Upstream {
     public kotlinx.coroutines.flow.StateFlow state;
     public ImagePainter painter;

@@ -1,5 +1,5 @@
+/** The registration WB0.ad hands back for a value provider (compose's SaveableStateRegistry.Entry). */
 package unnamed;
 
-/** The registration WB0.ad hands back for a value provider (compose's SaveableStateRegistry.Entry). */
 public interface VB0 {
 }

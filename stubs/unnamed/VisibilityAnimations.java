@@ -1,6 +1,6 @@
+/** AnimatedVisibility as ComposeUtils.animatedPanel calls it. */
 package unnamed;
 
-/** AnimatedVisibility as ComposeUtils.animatedPanel calls it. */
 public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Media3's ParsableByteArray under the obfuscated names BlockDecoder calls, handing on to ByteBuffer2 (the fuller
 // name); its data and position are ByteBuffer2's fields.
+package unnamed;
+
 public final class Zn0 extends ByteBuffer2 {
     public Zn0(int limit) {
         super(limit);

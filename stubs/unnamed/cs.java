@@ -1,5 +1,5 @@
+/** DataSpec under the obfuscated name ByteStreamSource.open and UriDataLoader give it; DataSpec implements it. */
 package unnamed;
 
-/** DataSpec under the obfuscated name ByteStreamSource.open and UriDataLoader give it; DataSpec implements it. */
 public interface cs {
 }

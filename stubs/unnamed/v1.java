@@ -1,10 +1,10 @@
+// Media3's AudioTimestampWrapper under its obfuscated name, as AudioPositionTracker reads it: the track (ad), its
+// timestamp (vk), the last raw frame position (vip), the wrap count (pro) and the extended frame position (adv).
 package unnamed;
 
 import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 
-// Media3's AudioTimestampWrapper under its obfuscated name, as AudioPositionTracker reads it: the track (ad), its
-// timestamp (vk), the last raw frame position (vip), the wrap count (pro) and the extended frame position (adv).
 public final class v1 {
     public AudioTrack ad;
     public AudioTimestamp vk;
