@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * SimpleDecoder's own thread: it decodes queued inputs until decodeNext reports release or a stored error.
  */
+package unnamed;
+
 public final class DecodeThread extends Thread {
     public final SimpleDecoder decoder;
 

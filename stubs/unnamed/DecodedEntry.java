@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.os.Parcel;
-
 /**
  * A metadata entry Mp4SubtitleDecoder makes (CustomMetadataEntry, ApplicationEntry): Metadata.Entry's and Parcelable's
  * members, whose bodies no file holds. Mp4SubtitleDecoder, which no file builds, makes the only ones.
  */
+package unnamed;
+
+import android.os.Parcel;
+
 public abstract class DecodedEntry implements MediaSource2 {
     @Override
     public final void process(ClientOptions options) {

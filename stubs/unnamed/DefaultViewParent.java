@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The parent CompatUtils.bringIntoView falls back on when no ancestor handles bringing into view (its node kept). Only
  * bringIntoView builds it, and no file calls bringIntoView.
  */
+package unnamed;
+
 public final class DefaultViewParent implements BringIntoViewParentNode {
     public final UiNode node;
 

@@ -1,3 +1,9 @@
+/**
+ * The DRM session manager a DrmSessionReference belongs to, as RunnableTask kind 8 reads it: how many references it
+ * holds, the playback looper, the sessions acquired ahead and the acquiring itself. The first commit names it
+ * TaskHolder there, which is the progressive media period. No file builds kind 8: the fields stay unset and acquire
+ * fails loudly.
+ */
 package unnamed;
 
 import android.os.Handler;
@@ -5,12 +11,6 @@ import android.os.Looper;
 
 import java.util.List;
 
-/**
- * The DRM session manager a DrmSessionReference belongs to, as RunnableTask kind 8 reads it: how many references it
- * holds, the playback looper, the sessions acquired ahead and the acquiring itself. The first commit names it
- * TaskHolder there, which is the progressive media period. No file builds kind 8: the fields stay unset and acquire
- * fails loudly.
- */
 public final class DrmSessionManager {
     public int referenceCount;
     public Looper playbackLooper;

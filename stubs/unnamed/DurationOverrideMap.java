@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The seek map RunnableTask kind 22 wraps around one that reports no duration while the period
  * knows one: the period and the wrapped map.
  */
+package unnamed;
+
 public final class DurationOverrideMap implements SeekMap {
     public DurationOverrideMap(StreamPeriod period, SeekMap seekMap) {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.graphics.Canvas;
-
 /**
  * The canvas helper ComposeUtils3.insertBarrier uses from API 29 on: a reorder barrier before or after the next
  * drawing.
  */
+package unnamed;
+
+import android.graphics.Canvas;
+
 public final class Ec {
     public static final Ec ad = new Ec();
 

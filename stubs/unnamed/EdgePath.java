@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.graphics.Path;
-
 /**
  * The path a corner treatment draws its corner into: it begins on the left edge at a height, heading at a start angle
  * and turning through a sweep, and goes on in lines.
  */
+package unnamed;
+
+import android.graphics.Path;
+
 public final class EdgePath {
     public final Path path = new Path();
 

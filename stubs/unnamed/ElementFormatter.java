@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * How ObjectList.toString prints each element (kind 10, the only kind a file builds): the list itself as "(this)",
  * any other element as its string.
  */
+package unnamed;
+
 public final class ElementFormatter extends LambdaBase implements Callback2 {
     public final int kind;
     public final Object owner;

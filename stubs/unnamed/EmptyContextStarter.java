@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The frame that starts a suspending block with a receiver when its completion has the empty context.
  */
+package unnamed;
+
 public final class EmptyContextStarter extends ContinuationBase {
     public final ContinuationHandle receiver;
     public final Action2 block;

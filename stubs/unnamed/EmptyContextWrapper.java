@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The frame a suspending function is called with directly when its completion has the empty context.
  */
+package unnamed;
+
 public final class EmptyContextWrapper extends ContinuationBase {
     public EmptyContextWrapper(ContinuationHandle completion) {
         super((ResultSink) completion);

@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.Iterator;
-
 /**
  * The entry iterator of the persistent map builder (dp0): MapViewCollection's entry view (kind 0)
  * builds it over the builder. Only that view, reached from no built path, builds it, and no file
  * holds its walk, so hasNext and next fail loudly.
  */
+package unnamed;
+
+import java.util.Iterator;
+
 public final class EntryIterator implements Iterator {
     public final Object map;
 

@@ -1,8 +1,3 @@
-package unnamed
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-
 /**
  * The sheet state's move to a value (animateToState's block): starts, in the scope, the job that brings the
  * sheet's offset to the value's layout (animated when progressChanged, else snapped), sets its expand progress
@@ -10,6 +5,11 @@ import kotlinx.coroutines.launch
  * the body of the tree's PremiumUpdateCoroutine under AdPanelController's names; the layout holds the offset
  * as its first value (magnitude) and the progress as its second (friction).
  */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 internal class ExpandBlock(
     private val progressChanged: Boolean,
     private val controller: AdPanelController,

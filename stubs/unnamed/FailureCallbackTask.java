@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The task a font request posts to tell its listener the request failed with a reason code (TaggedWrapper2.postMessage).
  * No file calls postMessage, and no file holds what the task does: run fails loudly.
  */
+package unnamed;
+
 public final class FailureCallbackTask implements Runnable {
     public final LoaderFactory listener;
     public final int reason;

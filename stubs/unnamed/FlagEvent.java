@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A player event carrying a boolean, as BooleanFlagUpdater queues it (event 23, kind 1): each listener is told that
  * skipping silence was turned on or off. No file builds another kind.
  */
+package unnamed;
+
 public final class FlagEvent implements ListenerEvent {
     public final int kind;
     public final boolean value;

@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * The shared flow IntCounter (the subscription count) extends: its replay buffer, read by the
  * subclass, and its emit. Only IntCounter's (replay, capacity, overflow) constructor builds it, and
  * no file builds an IntCounter; no file holds the buffer's logic.
  */
+package unnamed;
+
+import java.util.List;
+
 public class Flow {
     public final int replay;
     public Object[] buffer;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The shared flow's buffer lookup by absolute index, as IntCounter calls it.
  */
+package unnamed;
+
 public final class FlowBuffers {
     private FlowBuffers() {
     }

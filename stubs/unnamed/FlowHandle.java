@@ -1,5 +1,5 @@
+/** A flow as ComposeUtils.resolveNested takes and hands it on; no member of it is called. */
 package unnamed;
 
-/** A flow as ComposeUtils.resolveNested takes and hands it on; no member of it is called. */
 public interface FlowHandle {
 }

@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * The placement block of one flow line (FlowMeasurePolicy.decodeSegment: the line's placeables from startIndex to
  * endIndex, their main-axis positions, the line's cross size and the cross-axis offsets). No file calls decodeSegment;
@@ -7,6 +5,8 @@ package unnamed;
  * page (FlagHolder2.page -> PageBuilder: ComposeLambda2's showNonEmptyList and the entry lists' EntryListContent), but
  * the compose stand-in measures no layout, so no run reaches it; its body is in no file.
  */
+package unnamed;
+
 public final class FlowMeasureBlock extends LambdaBase implements Callback2 {
     public final int startIndex;
     public final int endIndex;

@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * The flow row's overflow setting (what it shows when its items do not fit): the line from which a collapse indicator
  * shows, the overflow kind, and the builders of the expand (prefix) and collapse (suffix) indicators. Only
@@ -9,6 +7,8 @@ package unnamed;
  * The first commit names it TextLayoutHolder, a name other files give another thing (TimePointTriple,
  * SetSelectionCommand and BindingLambda use it for a text layout holder), so it has a name of its own.
  */
+package unnamed;
+
 public final class FlowRowOverflow {
     public static final FlowRowOverflow DEFAULT = new FlowRowOverflow();
     public int maxLines;

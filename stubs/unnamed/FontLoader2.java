@@ -1,14 +1,14 @@
+/**
+ * A text appearance's font: whether it is resolved, its typeface and its style, and the paint update with a loaded
+ * typeface. Only TypefaceCallback, FontCallbackWrapper and TextWidthMeasurer name it, and no file builds any of them:
+ * the fields stay unset.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-/**
- * A text appearance's font: whether it is resolved, its typeface and its style, and the paint update with a loaded
- * typeface. Only TypefaceCallback, FontCallbackWrapper and TextWidthMeasurer name it, and no file builds any of them:
- * the fields stay unset.
- */
 public class FontLoader2 {
     public boolean dirty;
     public Typeface typeface;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A glyph's metadata table as BitmapGlyphSpan, which no file constructs, reads it: its buffer and its
  * position there (declared, unset), and the offset of an entry.
  */
+package unnamed;
+
 public class FontTable {
     public Object buffer;
     public int position;

@@ -1,11 +1,11 @@
-package unnamed;
-
 /**
  * The listener a SubscriptionHub registers with each child source (SubscriptionHub names it J9, built as another class,
  * so this one has a name of its own): the hub (ʻ), the child's id (integrity) and the media source and DRM
  * dispatchers it forwards to (protection, analytics). Only SubscriptionHub.attach, which no built source reaches, makes
  * one; the forwarding bodies are in no file.
  */
+package unnamed;
+
 public final class ForwardingEventListener implements MediaSourceEventListener, StatusListener {
     public SubscriptionHub ʻ;
     public ArrayStack2 protection;

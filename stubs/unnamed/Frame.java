@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * A crash report's stack frame as the report encoders take it; StackFrame holds its fields.
  */
+package unnamed;
+
 public abstract class Frame {
 }

@@ -1,10 +1,10 @@
+/**
+ * Sets the frame rate of a video surface (API 30): a known rate as the rate of a fixed source, 0 to clear it.
+ */
 package unnamed;
 
 import android.view.Surface;
 
-/**
- * Sets the frame rate of a video surface (API 30): a known rate as the rate of a fixed source, 0 to clear it.
- */
 public final class FrameRateApi {
     private FrameRateApi() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The icon CompatUtils.entryList draws beside a rating (an image vector, its modifier and tint).
  */
+package unnamed;
+
 public final class IconComposables {
     private IconComposables() {
     }

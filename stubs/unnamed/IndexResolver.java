@@ -1,5 +1,5 @@
+/** CommandTable (the session stub's index correction) under the name IndexedPairAdapter casts its target to. */
 package unnamed;
 
-/** CommandTable (the session stub's index correction) under the name IndexedPairAdapter casts its target to. */
 public interface IndexResolver extends CommandTable {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The chunked byte input ComposeUtils.drainIntoBuffer reads from: its head chunk and the read position in it.
  */
+package unnamed;
+
 public abstract class InputHandle {
     // Only ComposeUtils.drainIntoBuffer (called by CipherStreams.transform and StreamDigest.computeDigest, which no
     // file calls) uses these.

@@ -1,13 +1,13 @@
+/**
+ * The emoji input connection's delete helper: a delete around the cursor that reaches into an emoji span removes the
+ * whole emoji, in one batch edit.
+ */
 package unnamed;
 
 import android.text.Editable;
 import android.text.Selection;
 import android.view.inputmethod.InputConnection;
 
-/**
- * The emoji input connection's delete helper: a delete around the cursor that reaches into an emoji span removes the
- * whole emoji, in one batch edit.
- */
 public final class InputHelper {
     public InputHelper(int kind) {
     }

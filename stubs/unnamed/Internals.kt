@@ -1,10 +1,10 @@
-package unnamed
-
 /**
  * The null-check failure and the lazy list VipUtil.kt's helpers call under this owner name. A Kotlin object because
  * the list is called with named arguments. The list is in the Kotlin-source form (no composer parameter): only
  * VipUtil.kt's BottomSheetContent and paywallSheet, which no file calls, call it.
  */
+package unnamed
+
 object Internals {
     @JvmStatic
     fun throwNullCheckFailure(message: String): Nothing = throw IllegalStateException(message)

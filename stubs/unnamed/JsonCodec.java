@@ -1,12 +1,12 @@
+/**
+ * The crash report JSON codec as ParserModeHolder names it: the list and value readers its read() falls back on and
+ * the report encoder its apply() default encodes with. No file of the app holds their bodies.
+ */
 package unnamed;
 
 import android.util.JsonReader;
 import java.util.List;
 
-/**
- * The crash report JSON codec as ParserModeHolder names it: the list and value readers its read() falls back on and
- * the report encoder its apply() default encodes with. No file of the app holds their bodies.
- */
 public final class JsonCodec {
     // Only ParserModeHolder's apply() default reads it; its only instances taking that branch (FIRST_MODE and
     // SECOND_MODE) are read by no file.

@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * The flow row's intrinsic item-size blocks (measurable, index, size) -> size, as FlowMeasurePolicy keeps them:
  * the main-axis max and min intrinsic sizes and the cross-axis size. Only the flow row's intrinsics
@@ -7,6 +5,8 @@ package unnamed;
  * reached from the title page (FlagHolder2.page -> PageBuilder: ComposeUtils2.showNonEmptyList and EntryListContent),
  * and the compose stand-in measures no layout, so no run calls them.
  */
+package unnamed;
+
 public final class LambdaHolder extends LambdaBase implements ComposableFunction3, Function3 {
     public static final LambdaHolder MAX_INTRINSIC_WIDTH = new LambdaHolder(0);
     public static final LambdaHolder MIN_INTRINSIC_WIDTH = new LambdaHolder(1);

@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * The other node interfaces DrawModifier implements: its draw cache's parameters (size, layout direction, density:
  * DrawCacheScope.Params, which the node registers itself as on its holder), reset and detach, and observed reads
@@ -7,6 +5,8 @@ package unnamed;
  * AnimatedOffsetState implements too). DrawModifier is built only by PinchZoomNode, which no file constructs; no file
  * calls these through LayoutAware.
  */
+package unnamed;
+
 public interface LayoutAware extends DrawCacheScope.Params {
     void onReset();
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The converter CompatUtils.densityOf falls back on where the platform keeps no table for the font scale (the scale
  * kept). Only densityOf builds it, and no file calls densityOf.
  */
+package unnamed;
+
 public final class LinearFontScaleConverter implements Converter {
     public final float fontScale;
 

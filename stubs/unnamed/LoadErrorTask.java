@@ -1,14 +1,14 @@
+/**
+ * The task the media source list's event forwarder (TaggedWrapper2 kind 25) posts to pass on a load error with the
+ * period it resolved. Kind 25 is built only by ShapePathRenderer, which no file builds, and no file holds what the task
+ * does: run fails loudly.
+ */
 package unnamed;
 
 import android.util.Pair;
 
 import java.io.IOException;
 
-/**
- * The task the media source list's event forwarder (TaggedWrapper2 kind 25) posts to pass on a load error with the
- * period it resolved. Kind 25 is built only by ShapePathRenderer, which no file builds, and no file holds what the task
- * does: run fails loudly.
- */
 public final class LoadErrorTask implements Runnable {
     public final IOException error;
     public final int kind;

@@ -1,10 +1,10 @@
+/**
+ * A locale's script subtag (empty when it has none), as LocaleUtils compares locales by it.
+ */
 package unnamed;
 
 import java.util.Locale;
 
-/**
- * A locale's script subtag (empty when it has none), as LocaleUtils compares locales by it.
- */
 public final class LocaleScripts {
     public static String getScript(Locale locale) {
         return locale.getScript();

@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * A measured lazy grid item, as LineLayoutBuilder.createLine collects them into a line; no member of it is called.
  */
+package unnamed;
+
 public interface e10 {
 }

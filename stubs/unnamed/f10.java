@@ -1,10 +1,10 @@
+/**
+ * A measured line of the lazy grid: its index, its items, the cell layout, the items' spans and the spacing after it.
+ */
 package unnamed;
 
 import java.util.List;
 
-/**
- * A measured line of the lazy grid: its index, its items, the cell layout, the items' spans and the spacing after it.
- */
 public final class f10 {
     public final int index;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The caller a SubscriptionHub prepares a child source with (id is the child's id in the hub). Only
  * SubscriptionHub.attach, which no built source reaches (no file builds DelegatingSink), makes one.
  */
+package unnamed;
+
 public final class fl implements SourceCallback {
     public final Object id;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The component dependency ComposeUtils3.buildContextRequest adds to its builder: a required one on a class.
  */
+package unnamed;
+
 public final class fw {
     private fw() {
     }

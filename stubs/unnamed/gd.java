@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.view.accessibility.AccessibilityManager;
-
 /**
  * The exposed dropdown's touch-exploration state listener (kind 10). Only DropdownMenuEndIconDelegate, which no file
  * builds, constructs it, and no file holds its body.
  */
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
 public final class gd implements AccessibilityManager.TouchExplorationStateChangeListener {
     public gd(int kind, Object owner) {
     }

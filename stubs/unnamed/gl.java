@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * A child source of a SubscriptionHub with the caller it was prepared with and the listener that forwards its events.
  */
+package unnamed;
+
 public final class gl {
     public final i5 ad;
     public final fl vk;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The lazy grid's cell layout LineLayoutBuilder reads: the start of each cell (ad) and its size (vk).
  */
+package unnamed;
+
 public class h10 {
     // Only LineLayoutBuilder, which no file builds (DispatchLambda3 kind 3, unbuilt, casts to it), reads them; no
     // file sets them.

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The slot table cursor ComposeUtils3.processUntil takes as its reader, with the members it uses, under the names it
  * calls them.
  */
+package unnamed;
+
 public abstract class hK0 {
     // Only ComposeUtils3.processUntil (called by ZeroPaddingModifier, which nothing in the app names) uses these.
     public int analytics;

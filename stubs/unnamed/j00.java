@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The layout modifier node SimpleGraphicsLayerModifier implements, with the methods it marks @Override under its own
  * signatures. No file constructs SimpleGraphicsLayerModifier and no file calls these through j00.
  */
+package unnamed;
+
 public interface j00 {
     int readData(G60 scope, f80 measurable, int i);
 

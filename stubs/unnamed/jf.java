@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.nio.ByteBuffer;
-
 /**
  * A byte buffer chunk ComposeUtils3.readBytes and readShort read from: its memory (ad), read position (vk), write
  * position (pro), and the call that moves the read position on (pro(count)).
  */
+package unnamed;
+
+import java.nio.ByteBuffer;
+
 public abstract class jf {
     // Only ComposeUtils3.readBytes and readShort, which no file calls, use these.
     public ByteBuffer ad;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The lines of a laid-out text as the default kind of DispatchLambda6 (no builder) reads a line's top (vip) and bottom
  * (vk), and as TextLayoutSnapshot (which no file constructs) finds the line at a height and the offset at a position.
  */
+package unnamed;
+
 public interface lg0 extends CharacterLayout {
     float vip(int line);
 

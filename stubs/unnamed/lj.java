@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The component factory ComposeUtils3.buildRequest gives its builder, over the library version; no file holds its
  * body.
  */
+package unnamed;
+
 public final class lj {
     // Only ComposeUtils3.buildRequest, which no file calls, builds it.
     public lj(N3 datum) {

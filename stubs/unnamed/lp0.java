@@ -1,8 +1,8 @@
+/** A persistent map (PersistentMap2): builder opens a mutable builder over its contents. */
 package unnamed;
 
 import java.util.Map;
 
-/** A persistent map (PersistentMap2): builder opens a mutable builder over its contents. */
 public interface lp0 extends Map {
 
     PersistentMapBuilder builder();
