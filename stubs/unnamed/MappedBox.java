@@ -1,5 +1,5 @@
+/** A media item as DispatchOp hands one to the session's player (used there only as a type). */
 package unnamed;
 
-/** A media item as DispatchOp hands one to the session's player (used there only as a type). */
 public interface MappedBox {
 }

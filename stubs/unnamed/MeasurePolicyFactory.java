@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The lazy list's measure policy over its state, arrangement, item provider, padding, alignments, coroutine scope
  * and graphics context.
  */
+package unnamed;
+
 public final class MeasurePolicyFactory implements Action2 {
     public final ComposeSize state;
     public final ListArrangement arrangement;

@@ -1,10 +1,10 @@
+/**
+ * Copies a range of one buffer's bytes into another for ComposeUtils.copyToMemory and writeBytes.
+ */
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-/**
- * Copies a range of one buffer's bytes into another for ComposeUtils.copyToMemory and writeBytes.
- */
 public final class MemoryCopy {
     private MemoryCopy() {
     }

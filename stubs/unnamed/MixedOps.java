@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The lazy layout ComposeUtils.lazyColumn lays its items out with.
  */
+package unnamed;
+
 public final class MixedOps {
     private MixedOps() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The coroutine block ModifierNode.computeContent runs in a coroutine scope (it asks the parent to bring the bounds into
  * view). Only computeContent builds it; no file constructs ModifierNode and no file holds its body.
  */
+package unnamed;
+
 public final class ModifierCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModifierNode node;
     public final ModifierCallback callback;

@@ -1,3 +1,7 @@
+/**
+ * The listener of an item move's animation, as AnimationRunnable kind 0, which no file builds, sets it: the
+ * animator's owner, the holder, the x and y deltas, the view and its animator.
+ */
 package unnamed;
 
 import android.animation.Animator;
@@ -5,10 +9,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-/**
- * The listener of an item move's animation, as AnimationRunnable kind 0, which no file builds, sets it: the
- * animator's owner, the holder, the x and y deltas, the view and its animator.
- */
 public final class MoveAnimationListener extends AnimatorListenerAdapter {
     public final View view;
     public final ViewPropertyAnimator animator;

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The frame reader Mp3Extractor hands each read to: its timestamp, consume, reset and track set-up. Only
  * Mp3Extractor, which only ExtractorFactory builds (nothing asks it for an extractor), makes one; no file holds its
  * reading.
  */
+package unnamed;
+
 public final class Mp3FrameReader {
     public final int id;
     public long timestampUs;

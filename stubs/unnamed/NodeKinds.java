@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Whether a node kind includes the node itself in a traversal, as VipUtil.kt's getChildCoordinator asks; no file holds
  * its body. Only that member, which no file calls, calls it.
  */
+package unnamed;
+
 public final class NodeKinds {
     private NodeKinds() {
     }

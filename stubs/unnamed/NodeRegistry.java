@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.Map;
-
 /**
  * A layout owner's alignment lines (LayoutNodeOwner.getNode/getAlignmentLines): their owner, whether they must be
  * computed again (dirty), the lines its children provide (children, line to position), the lines stored on each
  * coordinator (getValues, getValue) and the call that adds one line's position from a coordinator (register).
  */
+package unnamed;
+
+import java.util.Map;
+
 public abstract class NodeRegistry {
     // Only SwitchFunction2 kind 2 (which no file builds) reads these; nothing implements LayoutNodeOwner.
     public Object owner;

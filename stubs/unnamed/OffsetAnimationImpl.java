@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The shown magnifier as QueueDrainCoroutine dismisses it after a frame; MagnifierWrapper is the fullest.
  */
+package unnamed;
+
 public interface OffsetAnimationImpl {
     void dismiss();
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The sheet's back step from expanded: moves the sheet state to Peeked (animated, with peek's own spring)
  * through the state's peek, which keeps its confirm-change rule.
  */
+package unnamed;
+
 public class P7 extends SuspendLambda3 implements Function2 {
     public final AdPanelController sheet;
     public int label;

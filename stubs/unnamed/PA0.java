@@ -1,7 +1,7 @@
-package unnamed;
-
 // The position tracker's listener under its obfuscated name: AudioPositionTracker reads only its audio sink
 // (protection, cast to Ws).
+package unnamed;
+
 public final class PA0 {
     public Object protection;
 }

@@ -1,12 +1,12 @@
+/**
+ * A fragment: a part of a screen with a view of its own. The app shows no fragment of its own; this holds what the
+ * fragment effects read of it.
+ */
 package unnamed;
 
 import android.content.Intent;
 import android.view.View;
 
-/**
- * A fragment: a part of a screen with a view of its own. The app shows no fragment of its own; this holds what the
- * fragment effects read of it.
- */
 public class Page {
     /** The fragment's view, null until it is created. */
     public View view;

@@ -1,8 +1,8 @@
+// A pager's layout info: its visible pages. Only PageState, which no file builds, reads it.
 package unnamed;
 
 import java.util.List;
 
-// A pager's layout info: its visible pages. Only PageState, which no file builds, reads it.
 public final class PageLayoutInfo {
     public List visibleItems;
 }

@@ -1,12 +1,12 @@
-package unnamed;
-
-import android.util.Pair;
-
 /**
  * Hands a DRM event that TaggedWrapper2 (the media source list's forwarding listener) received on
  * to the list's analytics collector, on the list's event thread: kind 0 keys loaded, 1 session
  * closed, any other kind keys restored. The pair holds the window index and the period.
  */
+package unnamed;
+
+import android.util.Pair;
+
 public final class PairTask implements Runnable {
     public final TaggedWrapper2 forwarder;
     public final Pair pair;

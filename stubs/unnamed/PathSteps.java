@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * The path builder ComposableBody2 kind 0 draws its menu icon's three bars with, and CompatUtils.entryList its rating
  * star; nodes is the path it hands the VectorBuilder. Only that kind, which no file builds, and entryList, which no
  * file calls, build it, and its first step fails loudly.
  */
+package unnamed;
+
+import java.util.List;
+
 public final class PathSteps {
     public List nodes;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A pending item move as AnimationRunnable kind 0, which no file builds, reads it: the holder and its
  * from and to positions (declared, unset).
  */
+package unnamed;
+
 public class PendingChange {
     public RecyclerHolder holder;
     public int fromX;

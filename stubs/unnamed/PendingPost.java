@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * One prefetch request as EventDispatcher4.dispatch queues it on the scheduler: the handle provider, the flags, the
  * delay and the timings; it is also the handle the caller can cancel. Only EventDispatcher4.dispatch, whose class no
  * file constructs, builds it.
  */
+package unnamed;
+
 public final class PendingPost implements Cancellable {
     public PendingPost(AnimationHost host, int flags, long delay, PrefetchTimings timings) {
     }

@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The period MediaPeriodInfo holds; no file reads a member of it.
  */
+package unnamed;
+
 public interface PeriodHolder {
 }

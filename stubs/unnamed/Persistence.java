@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * What MultiTaskCallback's default kind reads: the event store and the scheduler each stored
  * context's upload goes to. Only that kind, which no file builds, reads it.
  */
+package unnamed;
+
 public class Persistence {
     public Object eventStore;
     public Scheduler scheduler;

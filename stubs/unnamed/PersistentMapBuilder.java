@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Map;
-
 /**
  * A mutable builder over a persistent map (dp0, and SafeKeyMap for the composition locals): a Map that
  * also exposes its contents as a persistent map again (lp0).
  */
+package unnamed;
+
+import java.util.Map;
+
 public interface PersistentMapBuilder extends Map, MapLike {
 
     lp0 getHeaders();

@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * A node of the persistent hash map's trie (PersistentMap2, its builder dp0 and the iterators):
  * key/value pairs and child nodes in one array, the data bitmap telling which hash segments hold a
@@ -7,6 +5,8 @@ package unnamed;
  * operations, whose bodies no file of the app holds, fail loudly; fields are unset. The owner an
  * edit takes is the builder (dp0) that hands itself on.
  */
+package unnamed;
+
 public final class PersistentNode {
     public static final PersistentNode EMPTY = new PersistentNode();
     public Object[] entries;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A scrollable state: it takes raw scroll deltas, runs scrolls at a priority, and tells whether a
  * scroll is running and whether it can scroll on (enabled) or back (visible).
  */
+package unnamed;
+
 public interface PlacementSource {
     float applyDelta(float delta);
 

@@ -1,12 +1,12 @@
+/**
+ * A window's insets as the platform reports them: by inset type from API 30, and below that the system window insets
+ * for every type.
+ */
 package unnamed;
 
 import android.os.Build;
 import android.view.WindowInsets;
 
-/**
- * A window's insets as the platform reports them: by inset type from API 30, and below that the system window insets
- * for every type.
- */
 public final class PlatformInsets extends InsetsImplBase {
     public final WindowInsets platform;
 

@@ -1,13 +1,13 @@
-package unnamed;
-
-import android.content.Context;
-
 /**
  * The transport uploader its tasks read: the metrics store (executor), the event store (store), the event source handed
  * to the clean-up task (source), the context whose connectivity it checks and the scheduler it reschedules through
  * (repository). No file builds one, and its readers (MultiTaskCallback kind 8, CommandDispatchTask's default kind,
  * EventContextCheck) are built by no file: its fields are declared and left unset, and start fails loudly.
  */
+package unnamed;
+
+import android.content.Context;
+
 public final class PlaybackService {
     public Object executor;
     public Object store;

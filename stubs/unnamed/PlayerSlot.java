@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * The player whose pending playback updates RunnableTask kind 11 acknowledges and commits, and whose speed setting kind
  * 28 stores and announces. No file builds kind 11, and kind 28 is built only by EventPoster, which no file builds: so the
  * player's fields are declared and left unset, and stateCommit fails loudly.
  */
+package unnamed;
+
+import java.util.List;
+
 public final class PlayerSlot {
     public int pendingOperations;
     public int pendingDiscontinuityReason;

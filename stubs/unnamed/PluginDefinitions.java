@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The client plugin PluginAccessor.getPlugin looks up (one of RedirectPlugin's kinds, which no line names) and the name
  * its error message tells the caller to install.
  */
+package unnamed;
+
 public final class PluginDefinitions {
     // Only PluginAccessor.getPlugin, which no file calls, reads it (unset).
     public static CacheAccessor plugin;

@@ -1,11 +1,11 @@
-package unnamed
-
 /**
  * The pointer gesture steps VipUtil.kt's text selection handlers suspend on (touch slop, a second press, a drag), and the
  * pointer-event wait they call on the input scope; no file holds their bodies (RetryScope.awaitEvent takes a Java
  * continuation no Kotlin caller hands it). Only VipUtil.kt's handleMouseSelection, handleSecondPress and awaitAllUp,
  * which no file calls, call them.
  */
+package unnamed
+
 object PointerGestures {
     @JvmStatic
     fun touchSlop(viewConfig: ViewConfig, pointerType: Int): Float =

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * A pointer-input node as MediaSourceHelper's node walk finds it: told when a pointer leaves its bounds.
  */
+package unnamed;
+
 public interface PointerNode {
     void interceptOutOfBounds();
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The popup's content lambda ComposeSwitchLambda kind 2 (no builder) hands composableLambda: it keeps the state holding
  * the current content and its kind. The first commit names it StateLambda, a suspend lambda of another shape (a clash).
  */
+package unnamed;
+
 public final class PopupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState2 content;
     public final int kind;

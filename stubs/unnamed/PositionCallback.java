@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The placement callback ComposeSwitchLambda kind 2 hands its layout modifier over a PositionState (the state and
  * the merged lambda's kind).
  */
+package unnamed;
+
 public final class PositionCallback implements Callback2 {
     public final PositionState state;
     public final int kind;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The flow block of SharingStarted.Lazily's command (MediaSourceHelper kind 24): it runs over the subscription
  * count and the continuation it is created with.
  */
+package unnamed;
+
 public final class PremiumSubscriber implements kotlin.jvm.functions.Function2 {
     public final Object completion;
 

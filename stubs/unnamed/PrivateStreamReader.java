@@ -1,7 +1,7 @@
-package unnamed;
-
 // The reader PsExtractor makes for private stream 1 (stream id 189). Only PsExtractor (built only by ExtractorFactory)
 // makes it; no file holds its body.
+package unnamed;
+
 public final class PrivateStreamReader implements PlayerListener {
     @Override
     public void attach(SurfaceController controller, IdGenerator generator) {

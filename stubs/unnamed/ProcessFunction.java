@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The function that turns the selected result into the clause's value in AsyncFailureTask's await clause (kotlinx's select over a deferred). Only
  * AsyncFailureTask.awaitClause reads INSTANCE (an arity check); only PlaybackController.kt (built by no file)
  * constructs AsyncFailureTask, and no file holds its body.
  */
+package unnamed;
+
 public final class ProcessFunction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ProcessFunction INSTANCE = new ProcessFunction();
 

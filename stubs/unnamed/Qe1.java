@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * The text field's edit processor (SelectionAnchor's editProcessor, factory and vip): applies a list
  * of edit commands and gives the field's new value.
  */
+package unnamed;
+
+import java.util.List;
+
 public interface Qe1 {
     TextState apply(List commands);
 

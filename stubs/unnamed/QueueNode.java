@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * One period in MediaPeriodQueue's linked list: its info, the next node, the period's uid and the
  * renderer time at which it starts. Only MediaPeriodQueue reads it, and no file constructs a
  * QueueNode or a MediaPeriodQueue.
  */
+package unnamed;
+
 public class QueueNode {
     public PeriodEntry info;
     public QueueNode next;

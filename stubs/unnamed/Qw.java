@@ -1,13 +1,13 @@
+/**
+ * The holder ComposeUtils3.installContent remembers for a popup: its dismiss callback, properties, container view,
+ * layout direction, density and id, and its popup layout.
+ */
 package unnamed;
 
 import android.view.View;
 
 import java.util.UUID;
 
-/**
- * The holder ComposeUtils3.installContent remembers for a popup: its dismiss callback, properties, container view,
- * layout direction, density and id, and its popup layout.
- */
 public final class Qw {
     public final bL content;
     public final UUID id;

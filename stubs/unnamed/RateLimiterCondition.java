@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The scroll state's two derived conditions: kind 0 holds while the value is above zero (it can
  * scroll back), any other kind while the value is still below the limit (it can scroll on).
  */
+package unnamed;
+
 public final class RateLimiterCondition extends LambdaBase implements Function0 {
     public final RateLimiter limiter;
     public final int kind;

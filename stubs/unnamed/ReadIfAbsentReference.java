@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The reference to OptionalFieldReader's readIfAbsent(descriptor, index) as it hands it to its FieldReader: arity,
  * bound receiver, owner, name, signature, flags and its lambda kind. OptionalFieldReader, which nothing builds, holds
  * no readIfAbsent.
  */
+package unnamed;
+
 public final class ReadIfAbsentReference extends ReflectedMember implements Function2 {
     public final int kind;
 

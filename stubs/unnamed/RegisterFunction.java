@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The function that registers the select clause's waiter in AsyncFailureTask's await clause (kotlinx's select over a deferred). Only
  * AsyncFailureTask.awaitClause reads INSTANCE (an arity check); only PlaybackController.kt (built by no file)
  * constructs AsyncFailureTask, and no file holds its body.
  */
+package unnamed;
+
 public final class RegisterFunction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final RegisterFunction INSTANCE = new RegisterFunction();
 

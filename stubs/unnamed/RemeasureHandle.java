@@ -1,6 +1,6 @@
+// The remeasurement handle a pager's state holds; only PageState, which no file builds, calls it.
 package unnamed;
 
-// The remeasurement handle a pager's state holds; only PageState, which no file builds, calls it.
 public interface RemeasureHandle {
     void remeasure();
 }

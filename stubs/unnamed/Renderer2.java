@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The painting of a laid-out multi-paragraph text (with a shader and alpha, or with a colour), as ActionDispatchLambda
  * kind 6 (no builder) draws a text field with it.
  */
+package unnamed;
+
 public class Renderer2 {
 
     // Only ActionDispatchLambda kind 6, which no file builds, calls it.

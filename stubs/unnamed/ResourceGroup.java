@@ -1,13 +1,13 @@
-package unnamed;
-
-import java.util.Iterator;
-
 /**
  * The persistent map's trie iterator base (SpanGroupResource, and HashMapIterator over the
  * builder): one ArrayIterator per trie level in stacks, depth the level in use, hasNext whether an
  * entry is ready. Only the map views, reached from no built path, build it, and no file holds its
  * walk, so hasNext and next fail loudly and hasNext/depth are unset.
  */
+package unnamed;
+
+import java.util.Iterator;
+
 public abstract class ResourceGroup implements Iterator {
     public final ArrayIterator[] stacks;
     public int depth;

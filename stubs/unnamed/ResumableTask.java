@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The cancellable continuation ScopedDelegate stands for over its emitter: the methods it marks @Override beside
  * ProgressListener's, with its own signatures. No file shows another implementer or a caller.
  */
+package unnamed;
+
 public interface ResumableTask {
     ExecutionContext getContext();
 

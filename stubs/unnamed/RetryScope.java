@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The coroutine of one pointer-event handler block of a pointer-input node (ScopeReceiver): the
  * continuation the block runs under, and the scope it waits in for the next pointer event of a pass,
  * which the node resumes as it dispatches each pass.
  */
+package unnamed;
+
 public final class RetryScope implements Vn, PremiumInfo {
     public final ScopeReceiver node;
     public final Vn completion;

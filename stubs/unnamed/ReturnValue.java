@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The measurement script engine's result of a return statement, holding the returned value. Only
  * ClosureValue.callInternal reads it, and no file builds ClosureValue: value stays unset.
  */
+package unnamed;
+
 public class ReturnValue {
     public ScriptValue value;
 }

@@ -1,8 +1,8 @@
+/** The routing listener AudioRoutingMonitor registers on its track: each change goes back to the monitor. */
 package unnamed;
 
 import android.media.AudioRouting;
 
-/** The routing listener AudioRoutingMonitor registers on its track: each change goes back to the monitor. */
 public final class RoutingChangeListener implements AudioRouting.OnRoutingChangedListener {
     public final AudioRoutingMonitor monitor;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A scroll observation as DispatchLambda6 kind 2 (no builder) reads it: the semantics node's id (integrity), its
  * horizontal and vertical scroll ranges (ʼ, ʽ) and the values last read from them (analytics, ʻ).
  */
+package unnamed;
+
 public class mD0 {
     public int integrity;
     public dD0 ʼ;

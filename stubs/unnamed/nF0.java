@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * A semantics node with its adjusted bounds, as DispatchLambda6 kind 2 (no builder) reads its node (ad).
  */
+package unnamed;
+
 public class nF0 extends RecordEntry {
     public lF0 ad;
 }
