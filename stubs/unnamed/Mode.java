@@ -1,5 +1,5 @@
+// The mode PlaylistTimeline keeps (used only as a type).
 package unnamed;
 
-// The mode PlaylistTimeline keeps (used only as a type).
 public interface Mode {
 }
