@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The PGS subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
- */
-public final class PgsReader extends UnparsedSubtitleReader {
-    public PgsReader(int kind) {
-    }
-}

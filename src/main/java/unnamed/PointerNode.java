@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A pointer-input node as MediaSourceHelper's node walk finds it: told when a pointer leaves its bounds.
- */
-public interface PointerNode {
-    void interceptOutOfBounds();
-}

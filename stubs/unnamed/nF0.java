@@ -1,0 +1,8 @@
+/**
+ * A semantics node with its adjusted bounds, as DispatchLambda6 kind 2 (no builder) reads its node (ad).
+ */
+package unnamed;
+
+public class nF0 extends RecordEntry {
+    public lF0 ad;
+}
