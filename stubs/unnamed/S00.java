@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * A lazy list's latest interval content, as DispatchLambda6 kind 16 (no builder) builds the item provider from it.
  */
+package unnamed;
+
 public interface S00 {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The owner an OffsetDelegate (kind 0) returns itself to: its scheduler (an EventScheduler) takes the slot back
  * into its pool.
  */
+package unnamed;
+
 public class SampleOwner {
     public final Object scheduler;
 

@@ -1,12 +1,12 @@
-package unnamed;
-
-import android.os.Bundle;
-
 /**
  * The saved-state controller of ComposeActivityHost: attached when the host is built, restored from the remembered
  * bundle on the first composition, and holding the registry the host hands out. No file constructs ComposeActivityHost,
  * so nothing builds one: the registry stays unset and the calls fail loudly.
  */
+package unnamed;
+
+import android.os.Bundle;
+
 public final class SavedStateController {
     public Object registry;
 

@@ -1,8 +1,3 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-
 /**
  * A value of the measurement script engine (NamedValueMap, BooleanWrapper, NullValue, UndefinedValue and the engine's
  * other values). Its implementers write each member under one of several names: the names of one member hand on to
@@ -10,6 +5,11 @@ import java.util.Iterator;
  * (only NamedValueMap.invokeMethod calls ViewUtils2.callFunction, and no file builds ClosureValue or
  * PlatformInfoFactory, the one builder of ValueFunction).
  */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
 public interface ScriptValue {
     ScriptValue UNDEFINED = new UndefinedValue();
     ScriptValue NULL_VALUE = new NullValue();

@@ -1,5 +1,3 @@
-package unnamed;
-
 /**
  * The text field's state behind its selection, cursor, input session and edits (the handles shown,
  * focus, the last layout and text, the keyboard). Only files and kinds that no file builds read it:
@@ -7,6 +5,8 @@ package unnamed;
  * SessionLifecycleAction, TextEditAction, TextInputNode, PlayerLoadContinuation, CallbackDispatcher
  * kind 20, ActionDispatchLambda kind 6 and DispatchLambda3 kinds 17 and 20.
  */
+package unnamed;
+
 public class SelectionAnchor {
     public MutableState hasFocus;
     public MutableState handleState;

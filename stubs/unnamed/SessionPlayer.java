@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The player a media session's commands act on (PlayerPermissions.sink), as PlayerCommand calls it: the first commit
  * names it AdvertSink there, which is the player listener IntValueConsumer hands its ints to. PlayerCommand is built
  * only by SwitchTask kind 5, which no file builds, and no file implements it.
  */
+package unnamed;
+
 public interface SessionPlayer extends ActionSink {
     void pauseAd();
 

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The reference to the text field key input's process(KeyEvent) that KeyInputComposable (built by no file) hands the
  * key-input modifier: arity, bound SessionConfig2, owner, name, signature, flags and its lambda kind. SessionConfig2
  * has no process: the text field's key commands are in no file.
  */
+package unnamed;
+
 public final class SessionProcessReference extends ReflectedMember implements Callback2 {
     public final int kind;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The builder SessionReport.toBuilder fills: each of the report's values, and a state, which toBuilder sets to 1.
  */
+package unnamed;
+
 public final class SessionReportBuilder {
     public String sdkVersion;
     public String gmpAppId;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The animation converters for Float, Dp and DpOffset values, one direction per kind: each even
  * kind turns a value into its animation vector, the next odd kind turns the vector back.
  */
+package unnamed;
+
 public final class SettingsOperation extends LambdaBase implements Callback2 {
 
     // The block that runs a snapshot observer's change callbacks; only ProviderKind variant 11, whose value no file

@@ -1,13 +1,13 @@
-package unnamed;
-
-import android.os.Build;
-import android.view.WindowInsets;
-
 /**
  * The platform's inset types (API 30) for a mask of the window insets types, bit by bit: 1 status bars,
  * 2 navigation bars, 4 caption bar, 8 ime, 16 system gestures, 32 mandatory system gestures, 64 tappable element,
  * 128 display cutout, 256 system overlays (API 34).
  */
+package unnamed;
+
+import android.os.Build;
+import android.view.WindowInsets;
+
 public final class SideTypes {
     private SideTypes() {
     }

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The preferences store SingletonProvider builds once over its single-process store (its constructor argument kept),
  * and SettingsRepository reads as a RequestHandler2. No file builds or loads SettingsRepository, SingletonProvider's
  * one builder, so nothing calls these.
  */
+package unnamed;
+
 public final class Singleton implements RequestHandler2 {
     public Singleton(ProOwner store) {
     }

@@ -1,9 +1,3 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The two pieces of Scaffold. Kind 0 is the content of Scaffold's surface (BoxDefaultsKt.Surface): lays out the
  * scaffold's slots through BoxDefaultsKt.Divider, the scaffold layout, with the FAB position, top bar, content,
@@ -12,6 +6,12 @@ import java.util.List;
  * button above the bottom bar (the button at the end), and the content under them all, given as its padding the
  * top bar's and bottom bar's heights (the insets where a bar is empty) and the insets at its sides.
  */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public final class SlotContentLambda implements Function2 {
     public final int fabPosition;
     public final Function2 topBar;

@@ -1,12 +1,12 @@
+/**
+ * A rating of some stars out of maxStars (rating type 2); -1 stars is unrated.
+ */
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.Arrays;
 
-/**
- * A rating of some stars out of maxStars (rating type 2); -1 stars is unrated.
- */
 public final class StarRating extends Rating {
     public static final String FIELD_MAX_STARS = Integer.toString(1, 36);
     public static final String FIELD_VALUE = Integer.toString(2, 36);

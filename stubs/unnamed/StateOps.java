@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The lazy list's beyond-bounds modifier as ComposeUtils.lazyColumn calls it.
  */
+package unnamed;
+
 public final class StateOps {
     private StateOps() {
     }

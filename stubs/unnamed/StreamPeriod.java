@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The period RunnableTask kind 22 hands a seek map to: the map, the metadata, the duration, whether
  * the length is known, live, its data type, whether it is prepared, and the listener told of the
  * source info.
  */
+package unnamed;
+
 public class StreamPeriod {
     public SeekMap seekMap;
     public Object metadata;

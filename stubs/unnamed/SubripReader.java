@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The SubRip subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
+package unnamed;
+
 public final class SubripReader extends UnparsedSubtitleReader {
 }

@@ -1,7 +1,3 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * The save halves of the text savers that no ActionDispatcher3 kind holds: a url or verbatim annotation is saved as its
  * url or verbatim text (ValueConverter2 kinds 12 and 13 read them back), a colour as its ARGB value or false when
@@ -14,6 +10,10 @@ import java.util.ArrayList;
  * (ConverterFunction's default kind), and a text range as its start and end (ValueConverter2 kind 10). A value with
  * nothing to save (null, or unspecified) is saved as false.
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public final class TextValueSaves extends LambdaBase implements Function2 {
     public static final TextValueSaves URL = new TextValueSaves(0);
     public static final TextValueSaves VERBATIM = new TextValueSaves(1);

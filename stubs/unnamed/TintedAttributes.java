@@ -1,15 +1,15 @@
-package unnamed;
-
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
-
 /**
  * The styled attributes a tinted progress bar reads its two drawables from (TaggedWrapper2 kind 1's
  * applyStyleAttributes): obtained for the view, read by index, then released. The first commit names it DatabaseHolder
  * there, which is the watch-history store. No file builds the tinted seek bar that applies them, and no file holds the
  * reading: its members fail loudly.
  */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
 public final class TintedAttributes {
     private TintedAttributes() {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.media.AudioTrack;
-
 /**
  * The stream event callback AudioTrackListenerRegistry registers on an offloaded track. What the sink does on an event
  * is in no file, and no file builds the registry.
  */
+package unnamed;
+
+import android.media.AudioTrack;
+
 public final class TrackStreamCallback extends AudioTrack.StreamEventCallback {
     public TrackStreamCallback(AudioTrackListenerRegistry registry) {
     }

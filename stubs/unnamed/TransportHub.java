@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The transport runtime RunnableTask kind 23 forces an upload through: its uploader (PlaybackService, the transport
  * uploader). No file builds kind 23, and no file holds how the runtime is made: getInstance fails loudly and the
  * uploader stays unset.
  */
+package unnamed;
+
 public final class TransportHub {
     public PlaybackService uploader;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The owner of the ancestor lookup by traversal key CompatUtils.bringIntoView makes.
  */
+package unnamed;
+
 public final class TraversalHelpers {
     private TraversalHelpers() {
     }

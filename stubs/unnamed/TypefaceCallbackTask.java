@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.graphics.Typeface;
-
 /**
  * The task a font request posts to hand its listener the loaded typeface (TaggedWrapper2.postMessage). No file calls
  * postMessage, and no file holds what the task does: run fails loudly.
  */
+package unnamed;
+
+import android.graphics.Typeface;
+
 public final class TypefaceCallbackTask implements Runnable {
     public final LoaderFactory listener;
     public final int kind;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A lazy list's item provider as DispatchLambda6 kind 16 (no builder) builds it: the list state, the interval content
  * and the key-to-index map of the items near the first visible one (MK).
  */
+package unnamed;
+
 public class U00 {
     public final ComposeSize state;
     public final S00 content;

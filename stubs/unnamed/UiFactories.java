@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The lazy list's scrollable modifier as ComposeUtils.lazyColumn calls it.
  */
+package unnamed;
+
 public final class UiFactories {
     private UiFactories() {
     }

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The subtitle parsers that the subtitle parser factory (MediaSourceHelper.openStream) makes for their MIME types.
  * Only openStream creates them, and no file calls SettingsSource.openStream (SimpleDecoder, which would decode with
  * them, is built by no file): their parsing fails loudly.
  */
+package unnamed;
+
 public abstract class UnparsedSubtitleReader implements StreamDecoder {
     @Override
     public SampleIndex decodeChunk(byte[] input, int offset, int length) {

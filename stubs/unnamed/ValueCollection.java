@@ -1,13 +1,13 @@
-package unnamed;
-
-import java.util.AbstractCollection;
-import java.util.Iterator;
-
 /**
  * The values view of the persistent map builder (dp0.values builds it with kind 1 over itself).
  * Only dp0.values, reached from no built path, builds it, and no file holds its iteration, so
  * iterator and size fail loudly.
  */
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
 public final class ValueCollection extends AbstractCollection {
     public ValueCollection(int kind, Object owner) {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The vector image builder ComposableBody2 kind 0 builds its menu icon with: name, default size, viewport, tint,
  * tint blend mode and auto-mirror, with the defaults mask. Only that kind, which no file builds, builds it.
  */
+package unnamed;
+
 public final class VectorBuilder {
     public final String name;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The view-tree owner setter DispatchRunnable3 kind 3 (no builder) clears an overlay's owner with.
  */
+package unnamed;
+
 public class ViewOwners {
 
     // Only DispatchRunnable3 kind 3, which no file builds, calls it.

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The WebVTT subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
  */
+package unnamed;
+
 public final class VttReader extends UnparsedSubtitleReader {
     public VttReader(int kind) {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.concurrent.locks.ReentrantLock;
-
 /**
  * The thread that times out waiting nodes: it takes each expired node off the queue and calls its timedOut, and
  * ends once the queue stayed empty for the whole idle period (the next scheduled node starts a new one).
  */
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
 public final class WatchdogThread extends Thread {
     public WatchdogThread(String name) {
         super(name);

@@ -1,12 +1,12 @@
+/**
+ * The exposed dropdown's fade-out animator listener (kind 2). Only DropdownMenuEndIconDelegate, which no file
+ * builds, constructs it, and no file holds its body.
+ */
 package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-/**
- * The exposed dropdown's fade-out animator listener (kind 2). Only DropdownMenuEndIconDelegate, which no file
- * builds, constructs it, and no file holds its body.
- */
 public final class u2bfuff9e extends AnimatorListenerAdapter {
     public u2bfuff9e(int kind, Object owner) {
     }

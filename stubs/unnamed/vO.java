@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * A lazy grid item's span as LineLayoutBuilder.createLine reads it (ad, the number of cells).
  */
+package unnamed;
+
 public class vO {
     // Only LineLayoutBuilder, which no file builds, reads it; no file sets it.
     public long ad;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A layout node's measure-pass delegate as DispatchLambda6 kind 15 (no builder) places through it: its layout node
  * (the field ad) and its outer coordinator (the method ad()).
  */
+package unnamed;
+
 public class x00 {
     public TreeNode ad;
 

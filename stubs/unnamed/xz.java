@@ -1,12 +1,12 @@
+/**
+ * The exposed dropdown's text field touch listener. Only DropdownMenuEndIconDelegate, which no file builds,
+ * constructs it, and no file holds its body.
+ */
 package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
 
-/**
- * The exposed dropdown's text field touch listener. Only DropdownMenuEndIconDelegate, which no file builds,
- * constructs it, and no file holds its body.
- */
 public final class xz implements View.OnTouchListener {
     public final Object owner;
 

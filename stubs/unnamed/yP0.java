@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The job of a pointer-input node (ScopeReceiver): runs the node's pointer-input block with the node
  * as its receiver, from the first pointer event until the job is reset.
  */
+package unnamed;
+
 public final class yP0 extends SuspendLambda3 implements Function2 {
     public final ScopeReceiver node;
     public int label;

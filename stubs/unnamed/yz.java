@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.widget.AutoCompleteTextView;
-
 /**
  * The exposed dropdown's dismiss listener. Only DropdownMenuEndIconDelegate, which no file builds, constructs it,
  * and no file holds its body.
  */
+package unnamed;
+
+import android.widget.AutoCompleteTextView;
+
 public final class yz implements AutoCompleteTextView.OnDismissListener {
     public yz(Object owner) {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The pointer input scope PlayerSession's pointer block runs CollectorContinuation in (cast and handed on). No file
  * constructs PlayerSession.
  */
+package unnamed;
+
 public interface zP0 {
 }

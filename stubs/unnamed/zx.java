@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * A flow that drops values the comparison finds equal to the one before. Only ChannelStartContinuation.kt, which only
  * EditBookmarksScreen runs, builds and collects it. EditBookmarksScreen is built only through DeferredAction3 kind 0,
  * from ProtectionContent, which no file builds.
  */
+package unnamed;
+
 public final class zx {
     public zx(Object source, Object comparison) {
     }
