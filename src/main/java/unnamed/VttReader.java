@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The WebVTT subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
- */
-public final class VttReader extends UnparsedSubtitleReader {
-    public VttReader(int kind) {
-    }
-}
