@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.nio.ByteBuffer;
-
 /**
  * The decoder input buffer SizedBuffer (the metadata renderer's buffer) extends, its replacement mode kept: its data,
  * its time (size), and the clear, flip and flag calls the renderer makes. Only MetadataRenderer, which no file
  * constructs, builds a SizedBuffer, so nothing sets the fields or reaches the calls.
  */
+package unnamed;
+
+import java.nio.ByteBuffer;
+
 public abstract class AbstractBuffer {
     public ByteBuffer data;
     public long size;

@@ -1,13 +1,13 @@
-package unnamed;
-
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
-
 /**
  * The base of the scheduled future DelegatingScheduledFuture2, which no file builds: its state (a Cancellation once
  * cancelled), which the subclass's cancel hook reads, and the completion RunnableTask kind 10 (built by no file) hands
  * a callable's outcome to. No file holds the base's own work: its members fail loudly and the state stays unset.
  */
+package unnamed;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
 public abstract class AbstractFutureBase implements Future, Completer {
     public Object state;
 

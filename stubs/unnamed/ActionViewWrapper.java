@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The type CollapsibleActionViewWrapper implements; no file calls a member of it.
  */
+package unnamed;
+
 public interface ActionViewWrapper {
 }

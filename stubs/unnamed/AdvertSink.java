@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The player listener IntValueConsumer.accept hands its int to (its state, mode, reason and id changes).
  */
+package unnamed;
+
 public interface AdvertSink {
     void onStateChanged(int value);
 

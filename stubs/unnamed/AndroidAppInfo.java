@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The app's details as AppInfoEncoder writes them (the package name is held as pubkey); no file builds one.
  */
+package unnamed;
+
 public final class AndroidAppInfo {
     public String pubkey;
     public String versionName;

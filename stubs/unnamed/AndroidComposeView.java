@@ -1,14 +1,14 @@
+/**
+ * The view that hosts a composition (u2cfu2c8 under the name the tree's view code gives it), as ComposeViewAttacher
+ * builds it with its context and the composition's coroutine context and adds it to a view group. Nothing names
+ * ComposeViewAttacher, so no file builds it.
+ */
 package unnamed;
 
 import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * The view that hosts a composition (u2cfu2c8 under the name the tree's view code gives it), as ComposeViewAttacher
- * builds it with its context and the composition's coroutine context and adds it to a view group. Nothing names
- * ComposeViewAttacher, so no file builds it.
- */
 public class AndroidComposeView extends u2cfu2c8 {
     public final CoroutineContext coroutineContext;
     // Its content capture manager (the translation callback's and the composition's bounds-update loop's), under the

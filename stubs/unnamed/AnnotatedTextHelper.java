@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.List;
-
 /**
  * The composable that renders an annotated text with its inline contents. Only DelegatingLambda kind 1 calls it, and
  * no file builds that kind.
  */
+package unnamed;
+
+import java.util.List;
+
 public final class AnnotatedTextHelper {
     private AnnotatedTextHelper() {
     }

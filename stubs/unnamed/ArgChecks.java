@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * The script engine's argument count check for a built-in function. Only ViewUtils2.callFunction, which no run
  * reaches, calls it.
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public final class ArgChecks {
     private ArgChecks() {
     }

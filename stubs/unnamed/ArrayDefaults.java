@@ -1,6 +1,6 @@
+// The time since the position anchor, as AudioPositionTracker (which no file builds) names it; no file holds its body.
 package unnamed;
 
-// The time since the position anchor, as AudioPositionTracker (which no file builds) names it; no file holds its body.
 public final class ArrayDefaults {
     private ArrayDefaults() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The lazy builder of ArrayStack's element descriptors (kind 5, with the element count). Only ArrayStack builds it,
  * and ArrayStack is built only by TaskDispatcher kind 5, which no file builds.
  */
+package unnamed;
+
 public final class ArrayLoader implements Function0 {
     public final int count;
     public final int kind;

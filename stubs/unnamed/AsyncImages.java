@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The image loader's async image composable under the name CommentsScreen calls it by.
  */
+package unnamed;
+
 public final class AsyncImages {
     private AsyncImages() {
     }

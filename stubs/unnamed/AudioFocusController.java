@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The player's audio focus manager: its focus state, the callback to the player and the audio attributes it asks
  * focus for. AudioFocusListener holds it and DispatchRunnable2 kind 1 handles a focus change on it; no file builds
  * AudioFocusListener, so the fields stay unset.
  */
+package unnamed;
+
 public class AudioFocusController implements AudioFocusOwner {
     public FocusCallback callback;
     public AudioAttributesConfig attributes;

@@ -1,5 +1,5 @@
+/** The audio focus manager as AudioFocusHandler names it (AudioFocusController, which AudioFocusListener holds). */
 package unnamed;
 
-/** The audio focus manager as AudioFocusHandler names it (AudioFocusController, which AudioFocusListener holds). */
 public interface AudioFocusOwner {
 }

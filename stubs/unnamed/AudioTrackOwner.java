@@ -1,5 +1,5 @@
+/** The audio sink an AudioTrackListenerRegistry is built for; used there only as a type. */
 package unnamed;
 
-/** The audio sink an AudioTrackListenerRegistry is built for; used there only as a type. */
 public interface AudioTrackOwner {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Disposes every handler of an await-all when its continuation is cancelled (VipUtil.kt's awaitAllDeferred hands it
  * to invokeOnCancellation). Only that member, which no file calls, builds it.
  */
+package unnamed;
+
 public final class AwaitAllDisposer implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final AwaitAllNode[] nodes;
 

@@ -1,10 +1,10 @@
+/**
+ * The platform back callback BackCallbacks makes (kind 0, the one kind a file builds): a back gesture runs onBack.
+ */
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
-/**
- * The platform back callback BackCallbacks makes (kind 0, the one kind a file builds): a back gesture runs onBack.
- */
 public final class BackInvokedLambda implements OnBackInvokedCallback {
     public final Invokable0 onBack;
 

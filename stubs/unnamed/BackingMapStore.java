@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Map;
-
 /**
  * The multimap builder's backing map factory (a hash map sized for the expected keys). Only DefaultMapProvider calls
  * it, and no file builds DefaultMapProvider.
  */
+package unnamed;
+
+import java.util.Map;
+
 public final class BackingMapStore {
     private BackingMapStore() {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
 /**
  * The bandwidth meter whose estimate StatusUpdater resets when the network type changes. StatusUpdater is built by no
  * file, and only RunnableTask kind 20, which no file builds, calls its setState: so the meter's fields are declared and
  * left unset, and its two methods fail loudly. AdaptiveTrackSelection names it BandwidthEstimator, which holds its
  * estimate (bitrateEstimate), and BandwidthMeter.
  */
+package unnamed;
+
 public final class BandwidthTracker extends BandwidthEstimator {
     public int networkType;
     public boolean resetOnTypeChange;

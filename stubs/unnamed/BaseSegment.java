@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The linked node under AbstractSegment: it keeps the previous segment it is built with. Its list walk has no body in
  * any file of the app; AbstractSegment's only subclass, SemaphoreSegmentImpl, is built by SemaphoreSegmentFactory,
  * which no file names.
  */
+package unnamed;
+
 public abstract class BaseSegment {
     public final Object previous;
 

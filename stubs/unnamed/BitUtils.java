@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * Bit helpers of the window insets types.
  */
+package unnamed;
+
 public final class BitUtils {
     private BitUtils() {
     }

@@ -1,12 +1,12 @@
+/**
+ * A rating that is either unrated or a yes/no value (rating type 0); VoteRating is the same under type 3.
+ */
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.Arrays;
 
-/**
- * A rating that is either unrated or a yes/no value (rating type 0); VoteRating is the same under type 3.
- */
 public class BooleanRating extends Rating {
     public static final String FIELD_RATED = Integer.toString(1, 36);
     public static final String FIELD_VALUE = Integer.toString(2, 36);

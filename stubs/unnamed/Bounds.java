@@ -1,6 +1,6 @@
+/** The bounds of a laid-out node in the root's space, as ComposeUtils.computeBounds reads them. */
 package unnamed;
 
-/** The bounds of a laid-out node in the root's space, as ComposeUtils.computeBounds reads them. */
 public final class Bounds {
     private Bounds() {
     }

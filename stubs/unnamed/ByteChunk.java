@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The raw bytes of one string as ImmutableList3.addRaw takes them; no member of it is called.
  */
+package unnamed;
+
 public interface ByteChunk {
 }

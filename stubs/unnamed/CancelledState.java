@@ -1,5 +1,5 @@
+/** The state a cancellable holds once it is cancelled (AbstractCancellable, SwitchTask kind 10 test for it). */
 package unnamed;
 
-/** The state a cancellable holds once it is cancelled (AbstractCancellable, SwitchTask kind 10 test for it). */
 public interface CancelledState {
 }

@@ -1,10 +1,10 @@
+/**
+ * The holder of a platform canvas that ActionDispatchLambda kind 0 (no builder) reads before a held view draws.
+ */
 package unnamed;
 
 import android.graphics.Canvas;
 
-/**
- * The holder of a platform canvas that ActionDispatchLambda kind 0 (no builder) reads before a held view draws.
- */
 public class CanvasFactory {
     public static final Canvas canvas = new Canvas();
 }

@@ -1,5 +1,5 @@
+/** The holder of the canvas that a render node records into (Surface2.bindState's first argument). */
 package unnamed;
 
-/** The holder of the canvas that a render node records into (Surface2.bindState's first argument). */
 public interface CanvasOwner {
 }

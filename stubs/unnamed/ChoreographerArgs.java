@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The block FactoryFunction kind 13 runs on the main dispatcher to fetch the main thread's choreographer, its two
  * constructor arguments kept.
  */
+package unnamed;
+
 public final class ChoreographerArgs implements Function2 {
     public final int arity;
     public final Object completion;

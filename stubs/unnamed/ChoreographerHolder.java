@@ -1,3 +1,8 @@
+/**
+ * The main-thread dispatcher FactoryFunction kind 13 (CHOREOGRAPHER_SUPPLIER) builds over the main choreographer and
+ * a main-looper handler, its two constructor arguments kept. No file reads CHOREOGRAPHER_SUPPLIER, so kind 13 is never
+ * invoked; the fields below are read only where named, and nothing sets them.
+ */
 package unnamed;
 
 import android.os.Handler;
@@ -5,11 +10,6 @@ import android.view.Choreographer;
 
 import java.util.List;
 
-/**
- * The main-thread dispatcher FactoryFunction kind 13 (CHOREOGRAPHER_SUPPLIER) builds over the main choreographer and
- * a main-looper handler, its two constructor arguments kept. No file reads CHOREOGRAPHER_SUPPLIER, so kind 13 is never
- * invoked; the fields below are read only where named, and nothing sets them.
- */
 public final class ChoreographerHolder {
     // Read only by FactoryFunction kind 13.
     public static Object sharedHolder;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * A white point given by its CIE xy chromaticity (VipUtil's illuminants C, D50, D60 and D65). ColorMapper's
  * ReferenceWhite (it calls toXyz()) is the same thing under another name.
  */
+package unnamed;
+
 public final class ChromaticityPoint implements ReferenceWhite {
     public final float x;
     public final float y;

@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.nio.ByteBuffer;
-
 /**
  * Reads a chunk's bytes into a byte buffer for ComposeUtils.drainIntoBuffer, and into a byte array for CompatUtils'
  * chunked reads.
  */
+package unnamed;
+
+import java.nio.ByteBuffer;
+
 public final class ChunkOps {
     private ChunkOps() {
     }

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The chunked input's head moves CompatUtils.readAvailable and readFully read through: the first head with at least a
  * given size, the head after a chunk, the finished head, and the end-of-stream failure. No file calls readAvailable or
  * readFully on CompatUtils.
  */
+package unnamed;
+
 public final class ChunkedInputOps {
     private ChunkedInputOps() {
     }

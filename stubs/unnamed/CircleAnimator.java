@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The outlined rectangle draw AnimatedIndicator (the default indication's node, which no file builds) overlays its
  * content with.
  */
+package unnamed;
+
 public class CircleAnimator {
 
     // Only AnimatedIndicator, which only EmptyModifier (built by no file) builds, calls it.

@@ -1,5 +1,5 @@
+/** The codec query failure a DecoderInitException is built from (its cause); no file throws one. */
 package unnamed;
 
-/** The codec query failure a DecoderInitException is built from (its cause); no file throws one. */
 public class CodecError extends Exception {
 }

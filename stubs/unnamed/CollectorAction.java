@@ -1,3 +1,8 @@
+/**
+ * What ParallelRun hands each interaction of its indicator's interaction source to: the three refs one run makes and
+ * the indicator. No file holds what it does with an interaction, and ParallelRun runs only from
+ * AnimatedIndicator.onStart, which nothing calls (no node chain attaches nodes), so emit fails loudly.
+ */
 package unnamed;
 
 import kotlin.Unit;
@@ -5,11 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/**
- * What ParallelRun hands each interaction of its indicator's interaction source to: the three refs one run makes and
- * the indicator. No file holds what it does with an interaction, and ParallelRun runs only from
- * AnimatedIndicator.onStart, which nothing calls (no node chain attaches nodes), so emit fails loudly.
- */
 public final class CollectorAction implements FlowCollector<Object> {
     public final Ref.ObjectRef<Object> first;
     public final Ref.ObjectRef<Object> second;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The edit command that commits a text at a new cursor position, as ActionHandler2 kind 3 and TextEditAction (built by
  * no file) hand it to the edit processor (CallbackDispatcher prints it by this name).
  */
+package unnamed;
+
 public class CommitTextCommand implements EditCommand {
     public final Item4 text;
     public final int newCursorPosition;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The next write head ComposeUtils.writeBytes moves to.
  */
+package unnamed;
+
 public final class CommonOps {
     private CommonOps() {
     }

@@ -1,5 +1,5 @@
+/** The component a BundleableWrapper's token names; used there only as a type. */
 package unnamed;
 
-/** The component a BundleableWrapper's token names; used there only as a type. */
 public interface ComponentRef {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The reorderable list's item composable under the name the bookmark editor calls it by.
  */
+package unnamed;
+
 public final class ComposeWidgets {
     private ComposeWidgets() {
     }

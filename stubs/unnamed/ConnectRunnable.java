@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The critical section the transport uploader runs when the network is down (CommandDispatchTask's default kind): the
  * uploader, the attempt and the context. What it does is in no file, and no file builds that kind.
  */
+package unnamed;
+
 public final class ConnectRunnable implements ObjectProvider {
     public final PlaybackService service;
     public final int attempt;

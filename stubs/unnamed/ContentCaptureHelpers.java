@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.util.LongSparseArray;
-
 /**
  * Where RunnableTask kind 0 hands a capture session its translation responses. No file builds kind 0, and no file holds
  * what the handling does: it fails loudly.
  */
+package unnamed;
+
+import android.util.LongSparseArray;
+
 public final class ContentCaptureHelpers {
     private ContentCaptureHelpers() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The frame that starts a suspending block with a receiver in its completion's context.
  */
+package unnamed;
+
 public final class ContextStarter extends ContinuationBase {
     public final ContextHandle context;
     public final Action2 block;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The frame a suspending function is called with directly in its completion's context.
  */
+package unnamed;
+
 public final class ContextWrapper extends ContinuationBase {
     public final ContextHandle context;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The owner of the context sum FactoryFunction kind 13 returns: its dispatcher plus its frame clock.
  */
+package unnamed;
+
 public final class Contexts {
     private Contexts() {
     }

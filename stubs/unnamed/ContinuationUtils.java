@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The owner of the intercepted continuation CompatUtils.awaitStarted suspends on.
  */
+package unnamed;
+
 public final class ContinuationUtils {
     private ContinuationUtils() {
     }

@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.os.IBinder;
-
 /**
  * The IMediaController binder proxy as MediaControllerProxy reads it (its remote binder and disconnect);
  * MediaControllerStub2 is the same proxy under its own names. No file builds one.
  */
+package unnamed;
+
+import android.os.IBinder;
+
 public abstract class ControllerProxy implements MediaControllerInterface {
     public IBinder remote;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The savers of an annotated text: each pairs a function that saves a value (an ActionDispatcher3 kind, or
  * TextValueSaves) with the ConverterFunction or ValueConverter2 kind that reads it back.
  */
+package unnamed;
+
 public final class ConverterHolder {
     /** The annotated text: its text, then its span, paragraph and annotation ranges. */
     public static final FunctionBridge LIST_CONVERTER = new FunctionBridge(ActionDispatcher3.KIND_25, ConverterFunction.KIND_22);

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The coroutine thread-context swap VipUtil.kt's withCoroutineContext calls; no file holds its body (kotlinx's
  * thread-context functions are internal to it). Only that VipUtil.kt member, which no file calls, calls it.
  */
+package unnamed;
+
 public final class CoreOps {
     private CoreOps() {
     }

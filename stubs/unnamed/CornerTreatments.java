@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * Corner treatments by the corner family a shape appearance style names.
  */
+package unnamed;
+
 public final class CornerTreatments {
 
     /**

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * The text field's pointer selection handler as DispatchLambda3 kind 17 (no builder) reads it: the field's selection
  * state (a SelectionController) and the selection it starts at a pointer position, with the field's
  * SwitchHandler.
  */
+package unnamed;
+
 public class CoroutineScopeLoad {
     public Object state;
     // The selection manager VipUtil.kt's handleMouseSelection reads (compose's mouse selection observer holds it); no

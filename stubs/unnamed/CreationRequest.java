@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The request a credential provider (Oq) creates a credential for; no file calls a member of it.
  */
+package unnamed;
+
 public interface CreationRequest {
 }

@@ -1,12 +1,12 @@
+/**
+ * Reads a CustomAttribute tag of a constraint set into the constraint's custom attributes.
+ */
 package unnamed;
 
 import android.content.Context;
 import org.xmlpull.v1.XmlPullParser;
 import java.util.HashMap;
 
-/**
- * Reads a CustomAttribute tag of a constraint set into the constraint's custom attributes.
- */
 public final class CustomAttributeParser {
     private CustomAttributeParser() {
     }

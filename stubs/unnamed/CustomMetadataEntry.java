@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * An event message of a stream's metadata: its scheme, value, duration, id and message bytes. Only
  * Mp4SubtitleDecoder.readRecord makes one, and no file builds Mp4SubtitleDecoder.
  */
+package unnamed;
+
 public final class CustomMetadataEntry extends DecodedEntry {
     public final String value;
     public final long id;

@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The parent composition ComposeUtils3.installContent hands its popup layout; no member of it is called.
  */
+package unnamed;
+
 public interface bl {
 }
