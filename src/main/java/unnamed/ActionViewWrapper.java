@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The type CollapsibleActionViewWrapper implements; no file calls a member of it.
- */
-public interface ActionViewWrapper {
-}

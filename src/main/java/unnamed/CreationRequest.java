@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The request a credential provider (Oq) creates a credential for; no file calls a member of it.
- */
-public interface CreationRequest {
-}

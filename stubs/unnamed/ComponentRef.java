@@ -1,0 +1,5 @@
+/** The component a BundleableWrapper's token names; used there only as a type. */
+package unnamed;
+
+public interface ComponentRef {
+}
