@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The dispose action DispatchLambda3 kind 26 returns from its effect (the effect that launches the analytics hub's sync
  * job), a Task as DispatchTask2 is for the other effects; it keeps the kind it is built with.
  */
+package unnamed;
+
 public final class DisposeAction implements Task {
     public final int kind;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The disposable effect ComposeSwitchLambda kind 10 runs for a lazy item's key (the merged lambda's kind and the
  * item's RequestEntry).
  */
+package unnamed;
+
 public final class EntryCallback implements Callback2 {
     public final int kind;
     public final Object entry;

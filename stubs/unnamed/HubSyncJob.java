@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The job DispatchLambda3 kind 26 launches over a transition when it enters (the transition and the continuation it
  * was built with).
  */
+package unnamed;
+
 public final class HubSyncJob implements Function2 {
     public final AnalyticsState transition;
     public final Object continuation;
