@@ -1,6 +1,6 @@
+/** Told by ConverterFunction when a layout node it manages has changed. */
 package unnamed;
 
-/** Told by ConverterFunction when a layout node it manages has changed. */
 public interface NodeCallbacks {
     void onNodeChanged(TreeNode node);
 }
