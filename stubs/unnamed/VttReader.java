@@ -1,0 +1,9 @@
+/**
+ * The WebVTT subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
+ */
+package unnamed;
+
+public final class VttReader extends UnparsedSubtitleReader {
+    public VttReader(int kind) {
+    }
+}

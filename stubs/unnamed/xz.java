@@ -1,0 +1,21 @@
+/**
+ * The exposed dropdown's text field touch listener. Only DropdownMenuEndIconDelegate, which no file builds,
+ * constructs it, and no file holds its body.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class xz implements View.OnTouchListener {
+    public final Object owner;
+
+    public xz(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        throw new UnsupportedOperationException("xz.onTouch: no file of the app holds its body");
+    }
+}

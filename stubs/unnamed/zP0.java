@@ -1,0 +1,8 @@
+/**
+ * The pointer input scope PlayerSession's pointer block runs CollectorContinuation in (cast and handed on). No file
+ * constructs PlayerSession.
+ */
+package unnamed;
+
+public interface zP0 {
+}
