@@ -1,11 +1,11 @@
-package unnamed;
-
-import android.os.Bundle;
-
 /**
  * What a BundleableWrapper wraps: the four values it is built from. The keys its bundle would use are in no file, and
  * no file builds a BundleableWrapper.
  */
+package unnamed;
+
+import android.os.Bundle;
+
 public final class TokenData {
     public final String id;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The packed int offset sum DispatchLambda6 kind 15 (no builder) places at.
  */
+package unnamed;
+
 public class UW {
 
     // Only DispatchLambda6 kind 15, which no file builds, calls it.

@@ -1,7 +1,7 @@
-package unnamed;
-
 /**
  * The summary bar's colours ComposeUtils3.renderSummary hands its bar; no member of it is called.
  */
+package unnamed;
+
 public interface ZW0 {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The bar ComposeUtils3.renderSummary draws its summary in (title, actions, colours).
  */
+package unnamed;
+
 public final class u1d62u674 {
     private u1d62u674() {
     }
