@@ -1,5 +1,5 @@
-// Stands in for the app's holder that DeferredCallback kind 2 reads its list from (a smooth scroll posted for that
-// list); only DeferredCallback names it and no file builds one.
+// Stands in for the holder that DeferredCallback kind 2 reads its list from (a smooth scroll posted for that list,
+// RecyclerView's own smoothScrollToPosition inlined); only DeferredCallback names it and no file builds one.
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,6 +1,6 @@
 /**
- * The lifecycle observer CompatUtils.awaitStarted registers to resume its continuation once the lifecycle is started
- * (the continuation kept). No file calls awaitStarted, so nothing builds it.
+ * The lifecycle observer CompatUtils.awaitStarted registers to resume its continuation once the lifecycle is started.
+ * No file calls awaitStarted, so nothing builds it.
  */
 package unnamed;
 
