@@ -1,4 +1,4 @@
-// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers.
+// Stands in for a merged owner of small Compose helpers: Color(argb) and toArgb (ColorKt), Key(code) (input.key), voyager's screenModelScope, Room's getColumnIndexOrThrow and the throw helpers; it also holds the title screen's selection lookups (findSeason, findEpisode, findVoiceActing).
 package unnamed;
 
 import android.content.Context;
