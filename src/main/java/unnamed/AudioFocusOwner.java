@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The audio focus manager as AudioFocusHandler names it (AudioFocusController, which AudioFocusListener holds). */
-public interface AudioFocusOwner {
-}

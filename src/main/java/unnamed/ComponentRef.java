@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The component a BundleableWrapper's token names; used there only as a type. */
-public interface ComponentRef {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The continuation VipUtil.kt's withCoroutineContext takes and wraps in a FrameContinuation, and the completion
- * FlowContinuation hands to Continuation2: a ResultSink under another name.
- */
-public interface ContinuationFrame extends ResultSink {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A modifier node that takes part in layout, as VipUtil.kt's findMeasuringNode tests for it; nothing implements it.
- */
-public interface MeasuringNode {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The mode PlaylistTimeline keeps (used only as a type).
-public interface Mode {
-}

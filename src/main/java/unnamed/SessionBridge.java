@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * What RunnableTask kinds 18 and 19 read the connected controllers from. Only those kinds, which
- * no file builds, read it.
- */
-public class SessionBridge {
-    public ConnectedControllers controllers;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The text field's keyboard controller (SelectionAnchor.keyboardController), read as a
- * KeyboardController; only cast and handed on.
- */
-public interface SoftwareKeyboard {
-}

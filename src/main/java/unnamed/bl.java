@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The parent composition ComposeUtils3.installContent hands its popup layout; no member of it is called.
- */
-public interface bl {
-}

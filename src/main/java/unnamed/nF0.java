@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A semantics node with its adjusted bounds, as DispatchLambda6 kind 2 (no builder) reads its node (ad).
- */
-public class nF0 extends RecordEntry {
-    public lF0 ad;
-}

@@ -1,0 +1,11 @@
+/**
+ * The DVB subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DvbReader extends UnparsedSubtitleReader {
+    public DvbReader(List initData) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Told by ConverterFunction when a layout node it manages has changed. */
+package unnamed;
+
+public interface NodeCallbacks {
+    void onNodeChanged(TreeNode node);
+}

@@ -1,0 +1,5 @@
+/** One of the checked exceptions ByteStreamSource declares (close/open); no file throws one. */
+package unnamed;
+
+public class OpenException extends Exception {
+}

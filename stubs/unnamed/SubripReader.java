@@ -1,0 +1,7 @@
+/**
+ * The SubRip subtitle parser that the subtitle parser factory (MediaSourceHelper.openStream) makes for its MIME type.
+ */
+package unnamed;
+
+public final class SubripReader extends UnparsedSubtitleReader {
+}

@@ -1,0 +1,9 @@
+/** A persistent map (PersistentMap2): builder opens a mutable builder over its contents. */
+package unnamed;
+
+import java.util.Map;
+
+public interface lp0 extends Map {
+
+    PersistentMapBuilder builder();
+}
