@@ -12,7 +12,7 @@ public final class Coordinator implements OwnerScope {
         ((Coordinator) coordinator).invalidateLayer();
         return kotlin.Unit.INSTANCE;
     };
-    public final Coordinator outer;
+    public Coordinator outer;
     // The layout node this coordinator belongs to.
     public TreeNode secondaryLoader;
     // The positional properties of its layer; null while it has no layer.
@@ -23,10 +23,6 @@ public final class Coordinator implements OwnerScope {
     // the tail node wraps (getChildCoordinator, which no file calls); nothing sets them.
     public LayoutTreeNode layoutNode;
     public Coordinator wrapped;
-
-    public Coordinator(Coordinator outer) {
-        this.outer = outer;
-    }
 
     // The stand-in UI keeps no layer to draw again, and no file asks whether one was invalidated.
     public final void invalidateLayer() {

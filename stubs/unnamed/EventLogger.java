@@ -9,12 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventLogger {
-    public final AppComponents components;
+    public AppComponents components;
     public final List<Event> events = new ArrayList<>();
-
-    public EventLogger(AppComponents components) {
-        this.components = components;
-    }
 
     public void logEventInternal(String origin, String name, Bundle params, boolean first, boolean second, long timestampMillis) {
         events.add(new Event(origin, name, params == null ? new Bundle() : new Bundle(params), timestampMillis));

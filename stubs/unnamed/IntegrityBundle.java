@@ -7,11 +7,7 @@ package unnamed;
 import java.util.List;
 
 public class IntegrityBundle {
-    public final List groups;
-
-    public IntegrityBundle(List groups) {
-        this.groups = groups;
-    }
+    public List groups;
 
     public final List getIntegrity() {
         return this.groups;

@@ -4,8 +4,4 @@ package unnamed;
 
 public abstract class InterceptableContinuation extends ContinuationBase {
     public ContinuationHandle intercepted;
-
-    public InterceptableContinuation(ResultSink completion) {
-        super(completion);
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class MissingDataException extends RuntimeException {
-    public MissingDataException() {
-        super("The request's data is null.");
-    }
 }

@@ -2,18 +2,10 @@
 package unnamed;
 
 public final class RefreshTracker {
-    public final Owner owner;
-
-    public RefreshTracker(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 
     /** The owner: payload holds the request bundle. */
     public static final class Owner {
-        public final Object payload;
-
-        public Owner(Object payload) {
-            this.payload = payload;
-        }
+        public Object payload;
     }
 }

@@ -4,11 +4,7 @@ package unnamed;
 import android.util.SparseArray;
 
 public final class StreamReader {
-    public final int mode;
+    public int mode;
     public final SparseArray<Object> readers = new SparseArray<>();
     public int readerCount;
-
-    public StreamReader(int mode) {
-        this.mode = mode;
-    }
 }

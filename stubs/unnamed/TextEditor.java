@@ -4,19 +4,12 @@
 package unnamed;
 
 public final class TextEditor {
-    public final TextLayoutHolder layoutHolder;
-    public final TextLayoutHolder filter;
+    public TextLayoutHolder layoutHolder;
+    public TextLayoutHolder filter;
     public int selectionStart;
     public int selectionEnd;
     public int composingStart = -1;
     public int composingEnd = -1;
-
-    public TextEditor(CharSequence text) {
-        this.layoutHolder = new TextLayoutHolder(text);
-        this.filter = this.layoutHolder;
-        this.selectionStart = text.length();
-        this.selectionEnd = text.length();
-    }
 
     public void setSelection(int start, int end) {
         this.selectionStart = start;

@@ -4,11 +4,7 @@
 package unnamed;
 
 public final class TextLayoutHolder {
-    private final StringBuilder text;
-
-    public TextLayoutHolder(CharSequence text) {
-        this.text = new StringBuilder(text);
-    }
+    private StringBuilder text;
 
     public int getValue() {
         return this.text.length();

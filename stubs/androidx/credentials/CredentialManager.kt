@@ -31,9 +31,14 @@ class GetCredentialRequest(val credentialOptions: List<CredentialOption>)
 
 open class Credential
 
-class PasswordCredential(val id: String, val password: String) : Credential()
+class PasswordCredential : Credential() {
+    lateinit var id: String
+    lateinit var password: String
+}
 
-class GetCredentialResponse(val credential: Credential)
+class GetCredentialResponse {
+    lateinit var credential: Credential
+}
 
 // The tree holds the password request itself (unnamed.PasswordCredential over unnamed.CredentialRequest).
 typealias CreateCredentialRequest = unnamed.CredentialRequest

@@ -5,9 +5,5 @@ package unnamed;
  * builds one; its delegate is the Combiner that apply hands each element to.
  */
 public class FactoryHolder {
-    public final Object delegate;
-
-    public FactoryHolder(Object delegate) {
-        this.delegate = delegate;
-    }
+    public Object delegate;
 }
