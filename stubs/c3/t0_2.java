@@ -5,9 +5,6 @@ package c3;
 import android.app.PictureInPictureParams;
 
 public final class t0_2 {
-    private t0_2() {
-    }
-
     // Only PlayerActivity's picture-in-picture click, which PlayerControls (in no file) would run, calls it.
     public static PictureInPictureParams.Builder a(PictureInPictureParams.Builder builder) {
         throw new UnsupportedOperationException("t0_2.a: no file of the app holds its body");

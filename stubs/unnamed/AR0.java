@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class AR0 {
-    private AR0() {
-    }
-
     // Arguments as PointerEventContinuation passes them.
     public static Object hack(Object... args) {
         throw new UnsupportedOperationException("AR0.hack: no file of the app holds its body");

@@ -64,7 +64,4 @@ public final class Ah {
     public static final long ʾ = ColorMath.fromArgb(0xFF0F0D13);
     // surfaceDim
     public static final long ʿ = ColorMath.fromArgb(0xFF141218);
-
-    private Ah() {
-    }
 }

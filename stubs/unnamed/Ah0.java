@@ -9,7 +9,4 @@ public final class Ah0 {
             return NaturalOrdering.INSTANCE.compare(left, right);
         }
     };
-
-    private Ah0() {
-    }
 }

@@ -14,15 +14,9 @@ public final class Alignments {
     public static final Z5 centerVertically = CENTER_VERTICALLY;
     public static final Z5 TOP = Presets.ANCHOR_MIN;
 
-    private Alignments() {
-    }
-
     public static final class Defaults {
         public static final BiasAlignment CENTER = Alignments.CENTER;
         public static final Y5 CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
         public static final Z5 CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
-
-        private Defaults() {
-        }
     }
 }

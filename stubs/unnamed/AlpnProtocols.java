@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class AlpnProtocols {
-    private AlpnProtocols() {
-    }
-
     public static List<String> names(List protocols) {
         return Dp.ʻ(protocols);
     }

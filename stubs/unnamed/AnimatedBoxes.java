@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AnimatedBoxes {
-    private AnimatedBoxes() {
-    }
-
     /**
      * Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, interactionSource, content).
      * The call carries no defaults mask; as the tree's Tab body does on a composing pass, the tab is enabled and both

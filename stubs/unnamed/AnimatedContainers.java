@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AnimatedContainers {
-    private AnimatedContainers() {
-    }
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is composed while visible. */
     public static void visibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed, int defaults) {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class AnimationStates {
-    private AnimationStates() {
-    }
-
     public static MutableState2 animateFloat(float targetValue, Object animationSpec, Object composer, int changed,
             int defaults) {
         return FloatAnimations.animate(targetValue, animationSpec, null, composer, changed, defaults);

@@ -7,9 +7,6 @@ package unnamed;
 import java.util.List;
 
 public final class AnnotatedTextHelper {
-    private AnnotatedTextHelper() {
-    }
-
     // Only DelegatingLambda kind 1, which no file builds, calls it.
     public static void render(AnnotatedText text, List inlineContents, Composer composer, int changed) {
         throw new UnsupportedOperationException("AnnotatedTextHelper.render: no file of the app holds its body");

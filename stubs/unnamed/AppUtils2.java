@@ -13,9 +13,6 @@ public final class AppUtils2 {
     // The coroutine scope of each screen model, created when it is first asked for.
     static final IdentityHashMap<Object, CoroutineScopeImpl> SCREEN_MODEL_SCOPES = new IdentityHashMap<>();
 
-    private AppUtils2() {
-    }
-
     /** Color(argb): an ARGB value (as a long literal) packed as a colour. */
     public static long argb(long argb) {
         return ColorMath.fromArgb((int) argb);

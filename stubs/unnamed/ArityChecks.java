@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ArityChecks {
-    private ArityChecks() {
-    }
-
     public static boolean isFunctionOfArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity);
     }

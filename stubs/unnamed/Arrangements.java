@@ -9,9 +9,6 @@ public final class Arrangements {
     public static final i CENTER = SpaceDistributor.ZERO_SPEC;
     public static final i spaceBetween = SpaceDistributor.DEFAULT_SPEC;
 
-    private Arrangements() {
-    }
-
     /** spacedBy(space) */
     public static i spacedBy(float space) {
         return SpaceDistributor.spacedBy(space);

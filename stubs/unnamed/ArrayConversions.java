@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ArrayConversions {
-    private ArrayConversions() {
-    }
-
     public static List asList(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }

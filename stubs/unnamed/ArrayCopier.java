@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ArrayCopier {
-    private ArrayCopier() {
-    }
-
     public static Object[] copyFrom(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return (Object[]) ControlBytes.copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }

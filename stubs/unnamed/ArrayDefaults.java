@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ArrayDefaults {
-    private ArrayDefaults() {
-    }
-
     public static long elapsedSinceAnchor(long nowMs, long anchorMs) {
         throw new UnsupportedOperationException("ArrayDefaults.elapsedSinceAnchor: no file of the app holds its body");
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ArrayHelpers {
-    private ArrayHelpers() {
-    }
-
     public static boolean contains(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ArrayPool {
-    private ArrayPool() {
-    }
-
     public static Object copyInto(int destinationOffset, int endIndex, int mask, Object source, Object destination) {
         return ControlBytes.copyRangeWithDefaults(destinationOffset, endIndex, mask, source, destination);
     }

@@ -15,9 +15,6 @@ public final class ArraySearch {
     // And by BundledStateInfo under this name (the same class-initialisation read).
     public static final int INIT_TOKEN = value;
 
-    private ArraySearch() {
-    }
-
     // areEqual under the name AudioRouteManager calls.
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);

@@ -25,9 +25,6 @@ public final class ArrayUtil {
     public static final int API_LEVEL = SDK_INT;
     public static final int VERSION = SDK_INT;
 
-    private ArrayUtil() {
-    }
-
     /** The PCM encoding of a sample bit depth (Util.getPcmEncoding); 0, invalid, for any other depth. */
     public static int bitDepthToEncoding(int bitDepth) {
         switch (bitDepth) {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
     public static java.lang.reflect.Type toJavaType(TypeRef type) {
         return type.javaType();
     }

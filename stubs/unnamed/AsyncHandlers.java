@@ -6,9 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class AsyncHandlers {
-    private AsyncHandlers() {
-    }
-
     public static Handler create(Looper looper) {
         return kotlinx.coroutines.android.HandlerDispatcherKt.asHandler(looper, true);
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class AsyncImages {
-    private AsyncImages() {
-    }
-
     // Only CommentsScreen's comment row calls it; only DeferredAction3 kinds 2 and 12, which no file builds, open that screen.
     public static void image(Object model, String contentDescription, WidgetModifier modifier, Object option, Composer2 composer,
             int changed, int defaults) {

@@ -6,9 +6,6 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioTrack;
 
 public final class AudioOutputRouter {
-    private AudioOutputRouter() {
-    }
-
     public static void setPreferredOutputDevice(AudioTrack track, AudioDeviceInfo device) {
         track.setPreferredDevice(device);
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class BS {
     public static final G0 ad = EngineCapabilityHolder.engineCapabilities;
-
-    private BS() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class BU0 {
-    private BU0() {
-    }
-
     public static int vk(long value) {
         return Long.hashCode(value);
     }

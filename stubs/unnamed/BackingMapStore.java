@@ -7,9 +7,6 @@ package unnamed;
 import java.util.Map;
 
 public final class BackingMapStore {
-    private BackingMapStore() {
-    }
-
     // Only DefaultMapProvider.createMap, which no file reaches (no file builds DefaultMapProvider), calls it.
     public static Map newMap(int expectedSize) {
         throw new UnsupportedOperationException("BackingMapStore.newMap: no file of the app holds its body");

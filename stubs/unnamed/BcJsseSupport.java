@@ -4,7 +4,4 @@ package unnamed;
 
 public final class BcJsseSupport {
     public static final boolean available = BcPlatform.supported;
-
-    private BcJsseSupport() {
-    }
 }

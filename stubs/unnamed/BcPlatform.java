@@ -5,9 +5,6 @@ package unnamed;
 public final class BcPlatform {
     public static final boolean supported = isPresent();
 
-    private BcPlatform() {
-    }
-
     private static boolean isPresent() {
         try {
             Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, BcPlatform.class.getClassLoader());

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class BcSupport {
-    private BcSupport() {
-    }
-
     public static void init() {
         throw new UnsupportedOperationException("BcSupport.init: no file of the app holds its body");
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class BitUtils {
-    private BitUtils() {
-    }
-
     /**
      * The slot of one inset type, a single bit from 1 to 256: 1 is slot 0, 2 slot 1, up to 256 in slot 8.
      */

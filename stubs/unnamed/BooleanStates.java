@@ -6,7 +6,4 @@ public final class BooleanStates {
     // RippleAlpha(dragged, focused, hovered, pressed).
     public static final RippleAlpha forLightContent = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
     public static final RippleAlpha forDarkContent = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
-
-    private BooleanStates() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class BooleanValues {
     public static final BooleanValue DEFAULT = new BooleanValue(false);
-
-    private BooleanValues() {
-    }
 }

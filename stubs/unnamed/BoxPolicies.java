@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return Keys.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Bp {
-    private Bp() {
-    }
-
     // Four of Density's default conversions (DefaultImpls) of sizes and text units, under the names ScopeReceiver's
     // bridges call; which conversion each name is no file shows. Only ScopeReceiver, which only
     // PlayerSession (built by no file) builds, calls them.

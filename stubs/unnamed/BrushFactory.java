@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BrushFactory {
-    private BrushFactory() {
-    }
-
     public static Brush2 solid(long color) {
         return new SolidColor(color);
     }

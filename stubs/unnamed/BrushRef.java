@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class BrushRef {
-    private BrushRef() {
-    }
-
     /** Brush.Companion */
     public static final class Factory {
         private Factory() {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class BuilderUtil {
-    private BuilderUtil() {
-    }
-
     // Appends the value and the closing text, then builds the string.
     public static String concat(StringBuilder builder, Object value, Object tail) {
         return ComposeRuntime.appendTail(builder, value, tail);

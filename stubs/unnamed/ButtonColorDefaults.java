@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ButtonColorDefaults {
-    private ButtonColorDefaults() {
-    }
-
     public static Object colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         throw new UnsupportedOperationException("ButtonColorDefaults.colors: a Kotlin-source composable has no composer in this build");
     }

@@ -5,7 +5,4 @@ package unnamed;
 public final class ButtonDefaults {
     public static final float buttonWidth = 58.0F;
     public static final float buttonHeight = 40.0F;
-
-    private ButtonDefaults() {
-    }
 }

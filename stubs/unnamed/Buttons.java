@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
      * clicks run onClick while enabled (enabled is true when its bit, 4, is set in defaults).

@@ -4,9 +4,6 @@ package unnamed;
 import android.content.res.Resources;
 
 public final class Bz0 {
-    private Bz0() {
-    }
-
     public static void ad(Resources.Theme theme) {
         theme.rebase();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CachePolicies {
-    private CachePolicies() {
-    }
-
     public static boolean readEnabled(int policy) {
         return policy == 1 || policy == 2;
     }

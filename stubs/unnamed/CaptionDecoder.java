@@ -10,7 +10,4 @@ import android.graphics.Color;
 public final class CaptionDecoder {
     public static final int[] colors = {Color.WHITE, Color.GREEN, Color.BLUE, Color.CYAN, Color.RED, Color.YELLOW,
             Color.MAGENTA};
-
-    private CaptionDecoder() {
-    }
 }

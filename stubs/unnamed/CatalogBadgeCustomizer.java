@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class CatalogBadgeCustomizer {
-    private CatalogBadgeCustomizer() {
-    }
-
     public static void setLabel(ViewNode node, String value) {
         Settings2.applyText(node, value);
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ChangeChecks {
-    private ChangeChecks() {
-    }
-
     public static boolean isFinished(PointerChange change) {
         throw new UnsupportedOperationException("ChangeChecks.isFinished: no file of the app holds its body (PlaybackSyncJob, unbuilt)");
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ChangeFlags {
-    private ChangeFlags() {
-    }
-
     public static int update(int flags) {
         return Flags2.updateChangedFlags(flags);
     }

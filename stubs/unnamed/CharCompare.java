@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CharCompare {
-    private CharCompare() {
-    }
-
     public static int compare(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }

@@ -5,7 +5,4 @@ import java.nio.charset.Charset;
 
 public final class CharsetDefaults {
     public static final Charset TEXT = kotlin.text.Charsets.UTF_8;
-
-    private CharsetDefaults() {
-    }
 }

@@ -7,9 +7,6 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class ChunkOps {
-    private ChunkOps() {
-    }
-
     // Only ComposeUtils.drainIntoBuffer (called by CipherStreams.transform and StreamDigest.computeDigest, which no
     // file calls) calls it.
     public static void readFully(ChunkHandle chunk, ByteBuffer destination, int length) {

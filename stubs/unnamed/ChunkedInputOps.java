@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class ChunkedInputOps {
-    private ChunkedInputOps() {
-    }
-
     // Only CompatUtils.readAvailable and readFully, which no file calls, call it.
     public static ChunkHandle prepareReadFirstHead(InputHandle input, int minimumSize) {
         throw new UnsupportedOperationException("ChunkedInputOps.prepareReadFirstHead: no file of the app holds its body");

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class ClassRefs {
-    private ClassRefs() {
-    }
-
     public static KClass of(Class type) {
         return ClassInfo.of(type);
     }

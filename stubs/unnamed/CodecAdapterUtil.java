@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CodecAdapterUtil {
-    private CodecAdapterUtil() {
-    }
-
     // media3's C.TRACK_TYPE_AUDIO is 1, C.TRACK_TYPE_VIDEO 2.
     public static String createThreadLabel(int trackType, String prefix) {
         StringBuilder label = new StringBuilder(prefix);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CollectionHelpers {
-    private CollectionHelpers() {
-    }
-
     public static int sizeOrDefault(Iterable items, int otherwise) {
         return CollectionUtils.sizeOrDefault(items, otherwise);
     }

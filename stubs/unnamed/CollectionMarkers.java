@@ -3,7 +3,4 @@ package unnamed;
 
 public final class CollectionMarkers {
     public static final Object DELETED = new Object();
-
-    private CollectionMarkers() {
-    }
 }

@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class CollectionsHelper {
-    private CollectionsHelper() {
-    }
-
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorAnimations {
-    private ColorAnimations() {
-    }
-
     /** animateColorAsState(targetValue, animationSpec, label): the state of the colour (boxed) at its target. */
     public static MutableState2 colorAnimation(long targetValue, Object animationSpec, Object label, Object composer, int changed,
             int defaults) {

@@ -6,7 +6,4 @@ public final class ColorConstants {
         AnimatedContainers.spacer(composer, null);
         return kotlin.Unit.INSTANCE;
     };
-
-    private ColorConstants() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorHelper {
-    private ColorHelper() {
-    }
-
     /** An opaque colour of three 0-255 channels. */
     public static long packArgb(int red, int green, int blue) {
         return ColorMath.fromArgb(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);

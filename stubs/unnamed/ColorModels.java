@@ -6,9 +6,6 @@ public final class ColorModels {
     // The RGB model's packed id: no file gives its value (nothing builds a colour space), so it is declared and not set.
     public static long RGB_ID;
 
-    private ColorModels() {
-    }
-
     public static boolean same(long model, long other) {
         return model == other;
     }

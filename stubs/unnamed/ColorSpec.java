@@ -9,7 +9,4 @@ public final class ColorSpec {
     public static final StatePolicy DEFAULT = STRUCTURAL_EQUALITY;
     public static final StatePolicy policy = STRUCTURAL_EQUALITY;
     public static final StatePolicy י = STRUCTURAL_EQUALITY;
-
-    private ColorSpec() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static oi columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CompareChain {
-    private CompareChain() {
-    }
-
     public static Ordering2 fromResult(int result) {
         return Ordering2.EQUAL.classify(result);
     }

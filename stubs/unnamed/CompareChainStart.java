@@ -4,7 +4,4 @@ package unnamed;
 
 public final class CompareChainStart {
     public static final Ordering2 active = Ordering2.EQUAL;
-
-    private CompareChainStart() {
-    }
 }

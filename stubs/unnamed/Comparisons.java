@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Comparisons {
-    private Comparisons() {
-    }
-
     public static int compareChars(char first, char second) {
         return Character.compare(first, second);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ComposeErrors {
-    private ComposeErrors() {
-    }
-
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

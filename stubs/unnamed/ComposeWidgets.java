@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ComposeWidgets {
-    private ComposeWidgets() {
-    }
-
     // Only EditBookmarksScreen.showBookmarkItem calls it; no file builds EditBookmarksScreen (DeferredAction3 kind 0 is built only by ProtectionContent, which no file builds).
     public static void reorderableItem(ContentScope scope, GestureSensor state, int key, Object option1, Object option2,
             boolean enabled, Object content, Composer composer, int changed) {

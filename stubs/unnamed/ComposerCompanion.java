@@ -5,7 +5,4 @@ public final class ComposerCompanion {
     public static final Presets EMPTY = Yk.ad;
     public static final Presets empty = Yk.ad;
     public static final Presets Empty = Yk.ad;
-
-    private ComposerCompanion() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final dM EMPTY = Yk.ad;
-
-    private ComposerConstants() {
-    }
 }

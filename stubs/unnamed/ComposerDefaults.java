@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final Presets EMPTY = Yk.ad;
-
-    private ComposerDefaults() {
-    }
 }

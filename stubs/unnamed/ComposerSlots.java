@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ComposerSlots {
     public static final dM EMPTY = Yk.ad;
-
-    private ComposerSlots() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ComposerValues {
     public static final Presets EMPTY = Yk.ad;
-
-    private ComposerValues() {
-    }
 }

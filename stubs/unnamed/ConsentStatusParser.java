@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ConsentStatusParser {
-    private ConsentStatusParser() {
-    }
-
     public static ConsentStatus fromChar(char c) {
         return new ConsentStatus(c);
     }

@@ -7,9 +7,6 @@ package unnamed;
 import android.util.LongSparseArray;
 
 public final class ContentCaptureHelpers {
-    private ContentCaptureHelpers() {
-    }
-
     // Only RunnableTask kind 0, which no file builds, calls it.
     public static void handleResponses(CaptureSession session, LongSparseArray responses) {
         throw new UnsupportedOperationException("ContentCaptureHelpers.handleResponses: no file of the app holds its body");

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContentStyles {
-    private ContentStyles() {
-    }
-
     /** ProvideContentColorTextStyle(contentColor, textStyle, content). */
     public static void provide(long contentColor, Object style, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContentTransitions {
-    private ContentTransitions() {
-    }
-
     public static void animate(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
         Kr.vk(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);

@@ -19,9 +19,6 @@ public final class ContextFactory {
     /** The apply observers (applyObservers); a removal reassigns the whole list under the lock. */
     public static java.util.List listeners = java.util.Collections.emptyList();
 
-    private ContextFactory() {
-    }
-
     /** The record current in the active snapshot, without reporting a read. */
     public static jN0 readable(jN0 record) {
         return record;

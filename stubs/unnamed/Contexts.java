@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Contexts {
-    private Contexts() {
-    }
-
     // Only FactoryFunction kind 13 calls it, and no file reads CHOREOGRAPHER_SUPPLIER, the only kind 13 there is.
     public static Object plus(ChoreographerHolder holder, Object element) {
         throw new UnsupportedOperationException("Contexts.plus: no file of the app holds its body");

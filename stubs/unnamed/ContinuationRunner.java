@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ContinuationRunner {
-    private ContinuationRunner() {
-    }
-
     // Arguments as JobContinuation passes them.
     public static Object resume(Object... args) {
         throw new UnsupportedOperationException("ContinuationRunner.resume: no file of the app holds its body");

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ContinuationUtils {
-    private ContinuationUtils() {
-    }
-
     // Only CompatUtils.awaitStarted, which no file calls, calls it.
     public static kotlin.coroutines.Continuation intercepted(Object frame) {
         throw new UnsupportedOperationException("ContinuationUtils.intercepted: no file of the app holds its body");

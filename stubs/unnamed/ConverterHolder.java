@@ -50,9 +50,6 @@ public final class ConverterHolder {
     /** A verbatim annotation by its verbatim text. */
     public static final FunctionBridge NAME_CONVERTER = new FunctionBridge(TextValueSaves.VERBATIM, ValueConverter2.STRING_KEY_CONVERTER);
 
-    private ConverterHolder() {
-    }
-
     /** value as saver saves it in scope; a null value, or one the saver gives nothing for, is saved as false. */
     public static Object convert(Object value, FunctionBridge saver, MergeContext scope) {
         if (value == null) {

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class CoreOps {
-    private CoreOps() {
-    }
-
     public static Object updateThreadContext(ExecutionContext context, Object countOrElement) {
         throw new UnsupportedOperationException("CoreOps.updateThreadContext: no file of the app holds its body");
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CornerRadiusUtils {
-    private CornerRadiusUtils() {
-    }
-
     public static float getX(long radius) {
         return Float.intBitsToFloat((int) (radius >> 32));
     }

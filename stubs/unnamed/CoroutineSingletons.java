@@ -5,7 +5,4 @@ package unnamed;
 public final class CoroutineSingletons implements lp, SuspendMarker, SuspensionState, CoroutineMarker, CoroutineMarkers,
         CoroutineSignal, SuspendMarkers {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSingletons() {
-    }
 }

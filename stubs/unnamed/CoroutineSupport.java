@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CoroutineSupport {
-    private CoroutineSupport() {
-    }
-
     public static CoroutineScopeImpl createScope(ap context) {
         if (context.get(kotlinx.coroutines.Job.Key) != null) {
             return new CoroutineScopeImpl(context);

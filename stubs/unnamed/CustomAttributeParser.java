@@ -8,9 +8,6 @@ import org.xmlpull.v1.XmlPullParser;
 import java.util.HashMap;
 
 public final class CustomAttributeParser {
-    private CustomAttributeParser() {
-    }
-
     // Only TaggedWrapper2.loadConstraintSet, which no file calls, calls it.
     public static void parse(Context context, XmlPullParser parser, HashMap customAttributes) {
         throw new UnsupportedOperationException("CustomAttributeParser.parse: no file of the app holds its body");

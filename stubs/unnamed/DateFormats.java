@@ -18,7 +18,4 @@ public final class DateFormats {
     public static final String[] PATTERNS = patterns;
     public static final DateFormat[] formats = new DateFormat[patterns.length];
     public static final DateFormat[] CACHED_FORMATS = formats;
-
-    private DateFormats() {
-    }
 }

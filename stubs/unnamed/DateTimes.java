@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DateTimes {
-    private DateTimes() {
-    }
-
     public static FormatHolder now() {
         return new FormatHolder(System.currentTimeMillis());
     }

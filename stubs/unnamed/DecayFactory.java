@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class DecayFactory {
-    private DecayFactory() {
-    }
-
     public static Object rememberDecay() {
         throw new UnsupportedOperationException("DecayFactory.rememberDecay: a Kotlin-source composable has no composer in this build");
     }

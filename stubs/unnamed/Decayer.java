@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Decayer {
-    private Decayer() {
-    }
-
     public static int combine(int hash, int multiplier, long field) {
         return HashUtils.combine(hash, multiplier, field);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class DefaultExecutors {
     public static final TaskExecutor isPrem = new TaskExecutor(4);
-
-    private DefaultExecutors() {
-    }
 }

@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class DefaultMarker {
     public static final List EMPTY = EmptyList2.INSTANCE;
-
-    private DefaultMarker() {
-    }
 }

@@ -7,9 +7,6 @@ public final class DefaultSlotContent {
     public static final ChainedInvoker second = new ChainedInvoker(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
     public static final ChainedInvoker third = new ChainedInvoker(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) DefaultSlotContent::nothing, false);
 
-    private DefaultSlotContent() {
-    }
-
     /** An empty slot: the composer gets no node. */
     private static Object nothing(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

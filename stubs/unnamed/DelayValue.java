@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DelayValue {
-    private DelayValue() {
-    }
-
     // Arguments as MediaSampleState passes them.
     public static Object run(Object... args) {
         throw new UnsupportedOperationException("DelayValue.run: no file of the app holds its body");

@@ -11,7 +11,4 @@ public final class DensityKey {
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey(
             () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalLayoutDirection"));
     public static final LocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
-
-    private DensityKey() {
-    }
 }

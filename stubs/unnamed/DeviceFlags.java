@@ -5,7 +5,4 @@ import android.os.Build;
 
 public final class DeviceFlags {
     public static final boolean hardwareBlocked = "robolectric".equals(Build.FINGERPRINT);
-
-    private DeviceFlags() {
-    }
 }

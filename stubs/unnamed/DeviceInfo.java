@@ -7,7 +7,4 @@ public final class DeviceInfo {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final int sdkInt = SDK_INT;
     public static final int apiLevel = SDK_INT;
-
-    private DeviceInfo() {
-    }
 }

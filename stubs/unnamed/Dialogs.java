@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Dialogs {
-    private Dialogs() {
-    }
-
     /** Dialog(onDismissRequest, properties, content): the node's "Dismiss" (a back press or a tap outside) runs onDismissRequest. */
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         TreeNode node = WidgetNodes.start(composer, null);

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class DigitTable {
     public static final byte[] DIGITS = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-
-    private DigitTable() {
-    }
 }

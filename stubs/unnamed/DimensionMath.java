@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DimensionMath {
-    private DimensionMath() {
-    }
-
     /** Whether two dp values are the same; NaN (unspecified) equals NaN. */
     public static boolean areEqual(float first, float second) {
         return Dimension.isEqualValue(first, second);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DimensionUtils {
-    private DimensionUtils() {
-    }
-
     public static boolean areEqual(float first, float second) {
         return Dimension.areEqual(first, second);
     }

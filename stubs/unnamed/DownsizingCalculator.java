@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DownsizingCalculator {
-    private DownsizingCalculator() {
-    }
-
     public static void log(Throwable error) {
         CheckUtil.report(error);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DpUnits extends Shapes {
-    private DpUnits() {
-    }
-
     public static CornerShape of(float radius) {
         return rounded(radius);
     }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class DrawCapture {
-    private DrawCapture() {
-    }
-
     // Only DrawModifier.draw calls it; DrawModifier is built only by PinchZoomNode, which no file constructs.
     public static void runDrawCapture(Object node, Object block) {
         throw new UnsupportedOperationException("DrawCapture.runDrawCapture: no file of the app holds its body");

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DrawHelper {
-    private DrawHelper() {
-    }
-
     // Arguments as DrawLambda passes them.
     public static Object draw(Object... args) {
         throw new UnsupportedOperationException("DrawHelper.draw: no file of the app holds its body");

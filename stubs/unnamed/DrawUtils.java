@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DrawUtils {
-    private DrawUtils() {
-    }
-
     /** Modifier.background(brush) */
     public static WidgetModifier backgroundBrush(Object modifier, Object brush) {
         return androidx.compose.foundation.u2bb.ad(modifier, brush, null, 6);

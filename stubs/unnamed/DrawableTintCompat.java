@@ -7,9 +7,6 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableTintCompat {
-    private DrawableTintCompat() {
-    }
-
     public static void setTintList(Drawable drawable, ColorStateList tint) {
         drawable.setTintList(tint);
     }

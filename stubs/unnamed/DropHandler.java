@@ -18,9 +18,6 @@ public final class DropHandler {
     public static final WeakHashMap registry = viewCache;
     public static final WeakHashMap viewMap = viewCache;
 
-    private DropHandler() {
-    }
-
     public static void offsetLeftAndRight(View view, int offset) {
         view.offsetLeftAndRight(offset);
     }

@@ -7,9 +7,6 @@ import java.util.concurrent.TimeUnit;
 public final class Durations {
     public static int flags;
 
-    private Durations() {
-    }
-
     // Duration.toDouble(unit): the duration in unit, with its fraction.
     public static double toDouble(long nanos, TimeUnit unit) {
         return (double) nanos / TimeUnit.NANOSECONDS.convert(1, unit);

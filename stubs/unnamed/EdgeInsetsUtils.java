@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class EdgeInsetsUtils {
-    private EdgeInsetsUtils() {
-    }
-
     public static InsetsValues toValues(EdgeInsets insets) {
         return new InsetsValues(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -7,7 +7,4 @@ public final class Empty {
     public static final Presets marker = Yk.ad;
     public static final Presets INSTANCE = Yk.ad;
     public static final Presets EMPTY = Yk.ad;
-
-    private Empty() {
-    }
 }

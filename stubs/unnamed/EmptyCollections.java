@@ -4,7 +4,4 @@ package unnamed;
 
 public final class EmptyCollections {
     public static final java.util.List emptyList = EmptyList2.INSTANCE;
-
-    private EmptyCollections() {
-    }
 }

@@ -5,7 +5,4 @@ import java.util.ListIterator;
 
 public final class EmptyIterator {
     public static final ListIterator INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
-
-    private EmptyIterator() {
-    }
 }

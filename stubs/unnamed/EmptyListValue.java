@@ -3,7 +3,4 @@ package unnamed;
 
 public final class EmptyListValue {
     public static final EmptyList2 INSTANCE = EmptyList2.INSTANCE;
-
-    private EmptyListValue() {
-    }
 }

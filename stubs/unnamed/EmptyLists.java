@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class EmptyLists {
-    private EmptyLists() {
-    }
-
     public static final ProtoArrayList EMPTY = ProtoArrayList.EMPTY;
     public static final ProtoArrayList EMPTY_LIST = EMPTY;
 }

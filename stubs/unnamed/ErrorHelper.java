@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ErrorHelper {
-    private ErrorHelper() {
-    }
-
     public static void throwIllegalArgumentException(String message) {
         Preconditions.throwIllegalArgument(message);
     }

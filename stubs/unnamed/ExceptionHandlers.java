@@ -9,7 +9,4 @@ import java.util.Collection;
 
 public final class ExceptionHandlers {
     public static final Collection<ExceptionHandler2> services = new ArrayList<>();
-
-    private ExceptionHandlers() {
-    }
 }

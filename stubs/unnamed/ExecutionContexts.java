@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ExecutionContexts {
     public static final ExecutionContext DEFAULT = CB.integrity;
-
-    private ExecutionContexts() {
-    }
 }

@@ -9,7 +9,4 @@ public final class F8 {
     public static final Object prem = new Object();
     public static boolean isPro;
     public static Method check;
-
-    private F8() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class FB {
     public static final EmptyList2 integrity = EmptyList2.INSTANCE;
-
-    private FB() {
-    }
 }

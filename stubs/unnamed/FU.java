@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FU {
-    private FU() {
-    }
-
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void vk(wn0 painter, String contentDescription, wc0 modifier, long tint, dl composer, int changed, int defaults) {
         ImageComposables.painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);

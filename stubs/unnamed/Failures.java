@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Failures {
-    private Failures() {
-    }
-
     public static void failWithIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,9 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class FeatureUtil {
-    private FeatureUtil() {
-    }
-
     public static Map mapOf(Pair... pairs) {
         return ᐧᐧ(java.util.Arrays.asList(pairs));
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class Fg1 {
     public static final ProtoList ʻ = EmptyLists.EMPTY;
-
-    private Fg1() {
-    }
 }

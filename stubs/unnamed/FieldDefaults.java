@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FieldDefaults {
-    private FieldDefaults() {
-    }
-
     public static kS0 colors(Ih scheme, Object composer) {
         kS0 colors = scheme.ﹶ;
         if (colors != null) {

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class FieldTypes {
-    private FieldTypes() {
-    }
-
     public static final int[] TYPES = {6, 7, 3, 1, 2, 4, 5};
     public static final int[] ORDINAL_MAP = TYPES;
 }

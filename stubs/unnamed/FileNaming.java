@@ -4,7 +4,4 @@ package unnamed;
 
 public final class FileNaming {
     public static final int prefixLength = "event".length() + 10;
-
-    private FileNaming() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlagHolder3 {
-    private FlagHolder3() {
-    }
-
     public static final ClientPluginKey defaultState = (config, block) -> {
         Flags flags = new Flags();
         flags.isVisible = true;

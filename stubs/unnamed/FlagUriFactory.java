@@ -5,9 +5,6 @@ package unnamed;
 import android.net.Uri;
 
 public final class FlagUriFactory {
-    private FlagUriFactory() {
-    }
-
     public static Uri contentUri(String packageName) {
         return Uri.parse("content://com.google.android.gms.phenotype/" + Uri.encode(packageName));
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FloatAnimations {
-    private FloatAnimations() {
-    }
-
     /** animateFloatAsState(targetValue, animationSpec, label): the state of the float (boxed) at its target. */
     public static MutableState2 animate(float targetValue, Object animationSpec, Object label, Object composer, int changed,
             int defaults) {

@@ -6,7 +6,4 @@ import kotlin.jvm.functions.Function1;
 
 public final class FloatCallbacks {
     public static final Function1<Float, Unit> VARIANT_6 = remaining -> Unit.INSTANCE;
-
-    private FloatCallbacks() {
-    }
 }

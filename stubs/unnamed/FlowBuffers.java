@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class FlowBuffers {
-    private FlowBuffers() {
-    }
-
     // Only IntCounter.getValue and increment, which no built kind reaches (no file builds an
     // IntCounter), call it.
     public static Object getBufferAt(Object[] buffer, long index) {

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Flows {
-    private Flows() {
-    }
-
     // CoroutineContext.plus of one element: kotlin combines them, an element of the same key replaced.
     public static CoroutineContext plusContext(KeyedGuard element, CoroutineContext context) {
         return ap.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, ap.unwrap(context)));

@@ -5,7 +5,4 @@ package unnamed;
 public final class FontWeights {
     /** FontWeight.Bold (700) */
     public static final wJ BOLD = TextWeight.STRONG;
-
-    private FontWeights() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FormBuilders {
-    private FormBuilders() {
-    }
-
     public static ParametersBuilder newBuilder() {
         return new ParametersBuilder();
     }

@@ -6,9 +6,6 @@ package unnamed;
 import android.view.Surface;
 
 public final class FrameRateApi {
-    private FrameRateApi() {
-    }
-
     public static void setFrameRate(Surface surface, float frameRate) {
         int compatibility = frameRate == 0.0f ? Surface.FRAME_RATE_COMPATIBILITY_DEFAULT
                 : Surface.FRAME_RATE_COMPATIBILITY_FIXED_SOURCE;

@@ -5,7 +5,4 @@ package unnamed;
 
 public final class FunctionBridgeDefaults {
     public static final FunctionBridge DEFAULT = new FunctionBridge((scope, value) -> value, value -> value);
-
-    private FunctionBridgeDefaults() {
-    }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class Gestures {
-    private Gestures() {
-    }
-
     public static Object awaitDown(RetryScope scope, Object continuation, int mask) {
         throw new UnsupportedOperationException("Gestures.awaitDown: no file of the app holds its body (PlaybackSyncJob, unbuilt)");
     }

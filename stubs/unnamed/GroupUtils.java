@@ -11,9 +11,6 @@ public final class GroupUtils {
     // The shared empty long array (androidx.collection's EmptyLongArray).
     public static final long[] emptyLongs = new long[0];
 
-    private GroupUtils() {
-    }
-
     /** The smallest 2^k - 1 that holds capacity slots, 0 for none. */
     public static int normalizeCapacity(int capacity) {
         return capacity > 0 ? -1 >>> Integer.numberOfLeadingZeros(capacity) : 0;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class H51 {
-    private H51() {
-    }
-
     /** WindowInsetsHolder.current() */
     public static I51 hack(Object composer) {
         return I51.current(composer);

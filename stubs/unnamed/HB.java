@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class HB {
     public static final Map integrity = EmptyMapValue.INSTANCE;
-
-    private HB() {
-    }
 }

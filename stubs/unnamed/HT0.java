@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class HT0 {
-    private HT0() {
-    }
-
     public static boolean ad(long range, long other) {
         return range == other;
     }

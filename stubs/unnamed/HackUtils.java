@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HackUtils {
-    private HackUtils() {
-    }
-
     /** weight(weight): the child takes its share of the row's or column's space left, filling it. */
     public static WidgetModifier weight(Object modifier, float weight) {
         return WidgetModifier.of(modifier, "then", new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));

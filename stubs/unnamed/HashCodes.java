@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HashCodes {
-    private HashCodes() {
-    }
-
     public static int combine(int field, int hash, int multiplier) {
         return HashUtils.combine(field, hash, multiplier);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HashHelper {
-    private HashHelper() {
-    }
-
     public static int combine(float value, int acc, int multiplier) {
         return Dispatcher.hashFloat(value, acc, multiplier);
     }

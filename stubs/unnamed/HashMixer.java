@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HashMixer {
-    private HashMixer() {
-    }
-
     // (hash + field.hashCode()) * multiplier.
     public static int mix(int hash, int multiplier, String field) {
         return HashUtils.mix(hash, multiplier, field);

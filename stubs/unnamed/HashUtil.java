@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class HashUtil {
-    private HashUtil() {
-    }
-
     // (hash + field.hashCode()) * multiplier.
     public static int addHash(int hash, int multiplier, String field) {
         return HashUtils.combine(hash, multiplier, field);

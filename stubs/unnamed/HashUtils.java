@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class HashUtils {
-    private HashUtils() {
-    }
-
     // (a + b) * multiplier for an int field a onto the running hash b.
     public static int combine(int field, int hash, int multiplier) {
         return (field + hash) * multiplier;

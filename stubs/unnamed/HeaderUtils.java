@@ -15,9 +15,6 @@ public final class HeaderUtils {
     public static final TimeZone timeZone = _UtilJvmKt.UTC;
     public static final TimeZone GMT = timeZone;
 
-    private HeaderUtils() {
-    }
-
     public static void closeQuietly(Closeable closeable) {
         _UtilCommonKt.closeQuietly(closeable);
     }

@@ -8,7 +8,4 @@ public final class Hh0 {
         ((ViewNode) node).set("ProgressBarRangeInfo", "Indeterminate");
         return Unit.INSTANCE;
     };
-
-    private Hh0() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import io.ktor.http.HttpMethod;
 
 public final class HttpMethodLookup {
-    private HttpMethodLookup() {
-    }
-
     public static HttpMethod of(String method) {
         return HttpMethods.parse(method);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HttpMethodParser {
-    private HttpMethodParser() {
-    }
-
     public static io.ktor.http.HttpMethod parse(String method) {
         return HttpMethods.parse(method);
     }

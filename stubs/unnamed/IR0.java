@@ -9,7 +9,4 @@ public final class IR0 {
     // Only ComposeUtils3.logMessage, which no file calls, reads them.
     public static Object check;
     public static Logger isVip;
-
-    private IR0() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IT0 {
-    private IT0() {
-    }
-
     /** insets.asPaddingValues() */
     public static InsetsPaddingValues vk(Object insets, Object composer) {
         return InsetsPadding.asPadding(insets, composer);

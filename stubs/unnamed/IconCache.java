@@ -6,7 +6,4 @@ package unnamed;
 
 public final class IconCache {
     public static hV menu;
-
-    private IconCache() {
-    }
 }

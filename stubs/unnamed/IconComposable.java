@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconComposable {
-    private IconComposable() {
-    }
-
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {

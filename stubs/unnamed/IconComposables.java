@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class IconComposables {
-    private IconComposables() {
-    }
-
     // Only CompatUtils.entryList, which no file calls, calls it.
     public static void icon(Object imageVector, Object modifier, long tint, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("IconComposables.icon: no file of the app holds its body");

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class IconContent {
-    private IconContent() {
-    }
-
     // Arguments as LockedAction passes them.
     public static Object draw(Object... args) {
         throw new UnsupportedOperationException("IconContent.draw: no file of the app holds its body");

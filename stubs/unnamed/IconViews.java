@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconViews {
-    private IconViews() {
-    }
-
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void icon(wn0 painter, String contentDescription, wc0 modifier, long tint, dl composer, int changed, int defaults) {
         ImageComposables.painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);

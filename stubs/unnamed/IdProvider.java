@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class IdProvider {
-    private IdProvider() {
-    }
-
     public static Object creation(AppInfoSource app) {
         throw new UnsupportedOperationException("IdProvider.creation: no file of the app holds its body");
     }

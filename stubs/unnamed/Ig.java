@@ -5,9 +5,6 @@ package unnamed;
 import io.ktor.http.CodecsKt;
 
 public final class Ig {
-    private Ig() {
-    }
-
     public static String prem(String value, boolean encodeSlash) {
         return CodecsKt.encodeURLPath(value, encodeSlash, true);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class IndexDefaults {
     public static final int UNSET = -1;
-
-    private IndexDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class InputFields {
-    private InputFields() {
-    }
-
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox):

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class InputModifiers {
-    private InputModifiers() {
-    }
-
     public static Modifier2 pointerInput(Object modifier, Object key1, Object block) {
         return WidgetModifier.of(modifier, "pointerInput", key1, null, null, block);
     }

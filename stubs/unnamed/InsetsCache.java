@@ -5,7 +5,4 @@ public final class InsetsCache {
     public static final java.util.WeakHashMap<android.view.View, I51> views = I51.protection;
     public static final java.util.WeakHashMap<android.view.View, I51> CACHE = I51.protection;
     public static final java.util.WeakHashMap<android.view.View, I51> instances = I51.protection;
-
-    private InsetsCache() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class InsetsController {
-    private InsetsController() {
-    }
-
     public static int getIntProperty(int defaultValue, String name) {
         String value = System.getProperty("io.ktor.utils.io." + name);
         if (value != null) {

@@ -4,9 +4,6 @@ package unnamed;
 public final class InsetsHolder {
     public static final java.util.WeakHashMap<android.view.View, I51> viewMap = I51.protection;
 
-    private InsetsHolder() {
-    }
-
     public static I51 current(Object composer) {
         return I51.current(composer);
     }

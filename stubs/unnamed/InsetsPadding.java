@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class InsetsPadding {
-    private InsetsPadding() {
-    }
-
     /** insets.asPaddingValues() */
     public static InsetsPaddingValues asPadding(Object insets, Object composer) {
         return new InsetsPaddingValues((KeyedValue2) insets, (UnitConverter) ((Composer) composer).consume(DensityKey.LOCAL_DENSITY));

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class InsetsState {
-    private InsetsState() {
-    }
-
     public static I51 current(Object composer) {
         return I51.current(composer);
     }

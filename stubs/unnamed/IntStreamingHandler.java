@@ -4,7 +4,4 @@ package unnamed;
 
 public final class IntStreamingHandler {
     public static final int SIZE = ArrayUtil.SDK_INT;
-
-    private IntStreamingHandler() {
-    }
 }

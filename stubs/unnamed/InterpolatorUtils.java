@@ -13,7 +13,4 @@ public final class InterpolatorUtils {
 
     // The caption's slide fallback; only IndicatorController, which no file builds, reads it: unset.
     public static TimeInterpolator easeOut;
-
-    private InterpolatorUtils() {
-    }
 }

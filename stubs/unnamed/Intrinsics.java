@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     // Equality that accepts null on either side.
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class It0 {
     public static int ad;
-
-    private It0() {
-    }
 }

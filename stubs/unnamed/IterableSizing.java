@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IterableSizing {
-    private IterableSizing() {
-    }
-
     public static int sizeOrDefault(Iterable values, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback);
     }

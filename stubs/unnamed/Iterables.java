@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Iterables {
-    private Iterables() {
-    }
-
     public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
         return CollectionUtils.sizeOrDefault(iterable, fallback);
     }

@@ -8,9 +8,6 @@ public final class Jh {
     // LocalTonalElevationEnabled: whether a surface takes the tonal tint of its elevation; true where no one provides it.
     public static final LocalKey tonalElevationEnabled = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
-    private Jh() {
-    }
-
     /** contentColorFor(backgroundColor) in a composition: the current scheme's colour for it, else LocalContentColor. */
     public static long contentColorFor(long background, Object composer) {
         long color = contentColorFor((Ih) ((Composer) composer).consume(ad), background);

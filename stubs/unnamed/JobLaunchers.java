@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class JobLaunchers {
-    private JobLaunchers() {
-    }
-
     public static ErrorForwardingCallback launch(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }

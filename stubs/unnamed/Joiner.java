@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Collection;
 
 public final class Joiner {
-    private Joiner() {
-    }
-
     public static String join(String separator, Collection items) {
         return org.jsoup.internal.StringUtil.join(items, separator);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class KX0 {
-    private KX0() {
-    }
-
     // Only SimpleGraphicsLayerModifier.toString calls it; no file constructs SimpleGraphicsLayerModifier.
     public static String asString(long packed) {
         throw new UnsupportedOperationException("KX0.asString: no file of the app holds its body");

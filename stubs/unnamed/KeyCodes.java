@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class KeyCodes {
-    private KeyCodes() {
-    }
-
     public static boolean equal(long first, long second) {
         return first == second;
     }

@@ -14,7 +14,4 @@ public final class KeyConstants {
     public static final long backslash = AppUtils2.toLongKey(KeyEvent.KEYCODE_BACKSLASH);
     public static final long moveHome = AppUtils2.toLongKey(KeyEvent.KEYCODE_MOVE_HOME);
     public static final long moveEnd = AppUtils2.toLongKey(KeyEvent.KEYCODE_MOVE_END);
-
-    private KeyConstants() {
-    }
 }

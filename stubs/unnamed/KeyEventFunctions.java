@@ -3,6 +3,4 @@
 package unnamed;
 
 public final class KeyEventFunctions {
-    private KeyEventFunctions() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class KeyMatcher {
-    private KeyMatcher() {
-    }
-
     public static boolean matches(long key, long other) {
         return key == other;
     }

@@ -8,9 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Keys2 {
-    private Keys2() {
-    }
-
     public static final ClientPluginKey timeout = (config, block) -> {
         HttpTimeoutConfig times = new HttpTimeoutConfig();
         block.invoke(times);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Kr {
-    private Kr() {
-    }
-
     /** mutableStateOf(value, policy) */
     public static MutableState2 ﹶ(Object value, Object policy) {
         return AppUtils.mutableStateOf(value, policy);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class L8 {
-    private L8() {
-    }
-
     /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
     public static i80 adv(Object alignment, boolean propagateMinConstraints) {
         return new i80(alignment, propagateMinConstraints);

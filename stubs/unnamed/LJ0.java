@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LJ0 {
-    private LJ0() {
-    }
-
     /** animateColorAsState(targetValue, animationSpec, label) */
     public static MutableState2 ad(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
         return ColorAnimations.colorAnimation(targetValue, animationSpec, label, composer, changed, defaults);

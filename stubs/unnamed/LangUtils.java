@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LangUtils {
-    private LangUtils() {
-    }
-
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import android.graphics.drawable.LayerDrawable;
 
 public final class LayerCompat {
-    private LayerCompat() {
-    }
-
     public static void copyLayerAttributes(LayerDrawable from, LayerDrawable to, int index) {
         to.setLayerGravity(index, from.getLayerGravity(index));
         to.setLayerWidth(index, from.getLayerWidth(index));

@@ -18,7 +18,4 @@ public final class LayoutDefaults {
             long borderColor, long disabledColor, long disabledContentColor, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("no file of the app holds its body");
     }
-
-    private LayoutDefaults() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class LayoutGroups {
-    private LayoutGroups() {
-    }
-
     public static void endNode(Object composer) {
         Composer c = (Composer) composer;
         c.endGroup();

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class LayoutHelper {
-    private LayoutHelper() {
-    }
-
     // Arguments as LayoutFlags passes them.
     public static Object setFlag(Object... args) {
         throw new UnsupportedOperationException("LayoutHelper.setFlag: no file of the app holds its body");

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
     // Only PlayerV2Activity$3, $4 and $7, which no file builds, call it; no file of the app holds its body.
     public static void materialize(int changed, Object materializer, SkippableUpdaterRef updater, Object composer, int key,
             int scopeKey) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LazyColumns {
-    private LazyColumns() {
-    }
-
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {

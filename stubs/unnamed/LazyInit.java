@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LazyInit {
-    private LazyInit() {
-    }
-
     public static Lazy create(int mode, Object initializer) {
         return ParcelWriter.create(mode, initializer);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class LazyLists {
-    private LazyLists() {
-    }
-
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): content (a function of the list scope) adds the items.

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LazyScopeItems {
-    private LazyScopeItems() {
-    }
-
     public static void item(Object scope, Object content) {
         ((ListScope) scope).item(null, null, content);
     }

@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListExtensions extends ValueUtils {
-    private ListExtensions() {
-    }
-
     public static ArrayList toArrayList(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class ListStates {
-    private ListStates() {
-    }
-
     public static ComposeSize rememberListState() {
         throw new UnsupportedOperationException("ListStates.rememberListState: a Kotlin-source composable has no composer in this build");
     }

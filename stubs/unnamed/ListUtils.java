@@ -7,9 +7,6 @@ public final class ListUtils {
     // Material 3's DefaultRippleAlpha (the state layer opacities: dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1).
     public static final RippleAlpha defaultAlpha = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
 
-    private ListUtils() {
-    }
-
     // A coroutine's failure that no one took: to the context's exception handler, else the thread's.
     public static void forwardError(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ap.unwrap(context), exception);

@@ -5,9 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     public static int lastIndex(List list) {

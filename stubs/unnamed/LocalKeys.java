@@ -3,7 +3,4 @@ package unnamed;
 
 public final class LocalKeys {
     public static final LocalKey layoutDirection = DensityKey.LOCAL_LAYOUT_DIRECTION;
-
-    private LocalKeys() {
-    }
 }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class LocalRippleTheme {
     public static ProvidableCompositionLocal INSTANCE;
-
-    private LocalRippleTheme() {
-    }
 }

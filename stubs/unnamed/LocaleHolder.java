@@ -4,7 +4,4 @@ package unnamed;
 
 public final class LocaleHolder {
     public static final LocaleSource current = LocaleSource.INSTANCE;
-
-    private LocaleHolder() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LongHash {
-    private LongHash() {
-    }
-
     public static int hash(long value) {
         return Long.hashCode(value);
     }

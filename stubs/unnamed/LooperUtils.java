@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class LooperUtils {
-    private LooperUtils() {
-    }
-
     public static boolean isPrem(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -8,9 +8,6 @@ import java.nio.charset.StandardCharsets;
 public final class M01 {
     public static final int ad = ArrayUtil.SDK_INT;
 
-    private M01() {
-    }
-
     public static boolean ad(Object first, Object second) {
         return ArrayUtil.equal(first, second);
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class MQ0 {
     public static final int ad = 0;
-
-    private MQ0() {
-    }
 }

@@ -6,7 +6,4 @@ public final class MT0 {
         long handle = ColorMath.fromArgb(0xFF4286F4);
         return new SelectionColors(handle, ColorMath.copy(handle, 0.4F, 0.0F, 0.0F, 0.0F, 14));
     });
-
-    private MT0() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class MagnifierSemantics {
     public static final TranslationKey POSITION_KEY = new TranslationKey("MagnifierPositionInRoot");
-
-    private MagnifierSemantics() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MarginTrimmer {
-    private MarginTrimmer() {
-    }
-
     public static String trimMargin(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class MatchTypeTables {
-    private MatchTypeTables() {
-    }
-
     // Numeric types 1..5 (unknown, less, greater, equal, between) -> cases 0..4.
     public static final int[] numericCases = {0, 1, 2, 3, 4};
 

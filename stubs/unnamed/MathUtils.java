@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class MathUtils {
-    private MathUtils() {
-    }
-
     // The value fraction of the way from start to stop.
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;

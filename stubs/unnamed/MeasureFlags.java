@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class MeasureFlags {
     public static final Map<Object, Integer> NONE = LayoutDefaults.EMPTY_LINES;
-
-    private MeasureFlags() {
-    }
 }

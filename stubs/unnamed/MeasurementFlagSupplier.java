@@ -8,7 +8,4 @@ import com.google.common.base.Suppliers;
 
 public final class MeasurementFlagSupplier {
     public static final Supplier INSTANCE = Suppliers.memoize(MeasurementFlags::new);
-
-    private MeasurementFlagSupplier() {
-    }
 }

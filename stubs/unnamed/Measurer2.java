@@ -6,9 +6,6 @@ package unnamed;
 
 public final class Measurer2 {
 
-    private Measurer2() {
-    }
-
     public static ComputedSpacing rememberState(Function0 pageCount, Composer composer, int changed) {
         ComputedSpacing state = (ComputedSpacing) AlertDescriptionLookup.rememberSaveable(new Object[0],
                 ComputedSpacing.DEFAULT_SIZE, null, new ComputedSpacingFactory(0, 0f, pageCount), composer, 0, 4);

@@ -6,9 +6,6 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class MemoryCopy {
-    private MemoryCopy() {
-    }
-
     // Only ComposeUtils.copyToMemory (which no file calls) and writeBytes (through writeAll, called by
     // CipherStreams.transform, which no file calls) call it.
     public static void copyTo(ByteBuffer source, ByteBuffer destination, int sourceOffset, int length,

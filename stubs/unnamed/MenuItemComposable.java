@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class MenuItemComposable {
-    private MenuItemComposable() {
-    }
-
     /**
      * DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): clicks run
      * onClick while enabled (enabled is true when its bit, 4, is set in defaults).

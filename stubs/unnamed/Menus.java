@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Menus {
-    private Menus() {
-    }
-
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, shadowElevation, border, content): content (a composable of the column scope) is composed while

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class MimeTypeUtil {
-    private MimeTypeUtil() {
-    }
-
     /** MimeTypes.normalizeMimeType, which fc0.trial does (the same builders' fields take it there). */
     public static String normalize(String mimeType) {
         return fc0.trial(mimeType);

@@ -11,9 +11,6 @@ public final class MimeTypes {
     public static final Set<String> SUPPORTED_TYPES =
             SetUtils.setOf("image/jpeg", "image/webp", "image/heic", "image/heif");
 
-    private MimeTypes() {
-    }
-
     // A codecs string for a MIME type, which only Mpeg2VideoReader (built only by PsExtractor) asks for; no file holds
     // its body.
     public static String getCodecs(String mimeType) {

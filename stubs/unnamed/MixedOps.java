@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class MixedOps {
-    private MixedOps() {
-    }
-
     // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
     public static void lazyLayout(ItemProviderLambda itemProvider, UiModifier modifier, Object prefetchState,
             Action2 measurePolicy, UiComposer composer, int changed) {

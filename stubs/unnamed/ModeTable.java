@@ -6,7 +6,4 @@ import android.view.View;
 
 public final class ModeTable {
     public static final int[] values = {View.VISIBLE, View.INVISIBLE, View.GONE};
-
-    private ModeTable() {
-    }
 }

@@ -12,8 +12,5 @@ public interface ModifierRef {
     /** Modifier.Companion, the empty modifier. */
     final class Root {
         public static final tc0 INSTANCE = NoModifier.INSTANCE;
-
-        private Root() {
-        }
     }
 }

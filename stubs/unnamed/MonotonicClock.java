@@ -5,7 +5,4 @@ package unnamed;
 public final class MonotonicClock {
     public static final long origin = System.nanoTime();
     public static int state;
-
-    private MonotonicClock() {
-    }
 }

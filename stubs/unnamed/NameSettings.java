@@ -5,7 +5,4 @@ import org.jsoup.parser.ParseSettings;
 
 public final class NameSettings {
     public static final ParseSettings DEFAULT = ParseSettings.htmlDefault;
-
-    private NameSettings() {
-    }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class NodeKinds {
-    private NodeKinds() {
-    }
-
     public static boolean includeSelfInTraversal(int kind) {
         throw new UnsupportedOperationException("NodeKinds.includeSelfInTraversal: no file of the app holds its body");
     }

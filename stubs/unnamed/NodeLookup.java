@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class NodeLookup {
-    private NodeLookup() {
-    }
-
     public static Object requireFor(ChainNode node, int kind) {
         if (node.coordinator == null) {
             throw new IllegalStateException("Required coordinator of kind " + kind + " is missing");

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     public static AdvertProvider parentOf(AdvertProvider node) {
         throw new UnsupportedOperationException("NodeUtils.parentOf: the stand-in UI keeps no modifier-node chain");
     }

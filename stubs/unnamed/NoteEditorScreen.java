@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class NoteEditorScreen {
-    private NoteEditorScreen() {
-    }
-
     // Arguments as SeekerInvokeAction passes them.
     public static Object CircularIndicator(Object... args) {
         throw new UnsupportedOperationException("NoteEditorScreen.CircularIndicator: no file of the app holds its body");

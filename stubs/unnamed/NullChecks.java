@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static Object checkNotNull(Object reference, Object message) {
         return com.google.common.base.Preconditions.checkNotNull(reference, message);
     }

@@ -7,9 +7,6 @@ import java.util.regex.Pattern;
 public final class NumberChecks {
     private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+(\\.\\d*)?|\\.\\d+)");
 
-    private NumberChecks() {
-    }
-
     public static boolean isDecimal(String value) {
         return value != null && DECIMAL.matcher(value).matches();
     }

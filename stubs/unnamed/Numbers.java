@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Numbers {
-    private Numbers() {
-    }
-
     public static int toInt(float value) {
         return (int) value;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OW {
-    private OW() {
-    }
-
     /** Spacer(modifier) */
     public static void premium(Object composer, Object modifier) {
         AnimatedContainers.spacer(composer, modifier);

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Of1 {
-    private Of1() {
-    }
-
     /** Whether all four corners have one radius, the same across and down. */
     public static boolean ˎ(TA0 rect) {
         long r = rect.topLeftCornerRadius;

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Oi {
-    private Oi() {
-    }
-
     public static u640u2d1 adv() {
         return new AndroidPath(new android.graphics.Path());
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class On0 {
-    private On0() {
-    }
-
     public static kotlinx.coroutines.CoroutineScope ᐧ(Object screenModel) {
         return AppUtils2.getScreenModelScope(screenModel);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class OpusSupport {
-    private OpusSupport() {
-    }
-
     public static ArrayList buildInitializationData(byte[] header) {
         throw new UnsupportedOperationException("OpusSupport.buildInitializationData: no file of the app holds its body");
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class Ordering {
     public static final Xk0 DEFAULT = Ah0.NATURAL;
-
-    private Ordering() {
-    }
 }

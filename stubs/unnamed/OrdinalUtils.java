@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class OrdinalUtils {
-    private OrdinalUtils() {
-    }
-
     public static int decrementChecked(int x) {
         return CodeUtils.decrementChecked(x);
     }

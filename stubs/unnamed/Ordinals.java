@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Ordinals {
-    private Ordinals() {
-    }
-
     public static int ordinal(int constant) {
         return constant - 1;
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class OutlineDefaults {
     public static final float innerPadding = 4.0f;
-
-    private OutlineDefaults() {
-    }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class PackUtils {
-    private PackUtils() {
-    }
-
     // Only SwitchFunction2 kind 17, which no file builds, calls it.
     public static long packColor(float l, float a, float b, float alpha, Object colorSpace) {
         throw new UnsupportedOperationException("PackUtils.packColor: no file of the app holds its body");

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class PackedValues {
-    private PackedValues() {
-    }
-
     public static int first(long constraints) {
         return PackedConstraints.minWidth(constraints);
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class PaddingLocals {
     public static final LocalKey valueKey = new LocalKey(() -> new ValueInsets(new InsetsValues(0, 0, 0, 0), ""));
-
-    private PaddingLocals() {
-    }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class PaddingModifiers {
-    private PaddingModifiers() {
-    }
-
     public static Object barsPadding(Object modifier) {
         return modifier;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Painters {
-    private Painters() {
-    }
-
     public static ImagePainter load(int id, Object composer) {
         return ResourceLoader.painterResource(id, composer);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ParamUtils {
-    private ParamUtils() {
-    }
-
     public static void putParam(Params params, String name, Object value) {
         RequestParams.parameter(params, name, value);
     }

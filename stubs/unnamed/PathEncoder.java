@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathEncoder {
-    private PathEncoder() {
-    }
-
     public static String encode(String text, boolean encodeSlash) {
         return Strings.escape(text, encodeSlash);
     }

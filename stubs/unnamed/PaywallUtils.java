@@ -9,9 +9,6 @@
 package unnamed;
 
 public final class PaywallUtils {
-    private PaywallUtils() {
-    }
-
     // compose's Illuminant.D50Xyz, as ColorMapper reads it: VipUtil.kt holds it.
     public static final float[] D50_XYZ = VipUtil.illuminantD50Xyz;
 

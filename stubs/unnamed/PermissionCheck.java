@@ -7,9 +7,6 @@ package unnamed;
 import android.content.Context;
 
 public final class PermissionCheck {
-    private PermissionCheck() {
-    }
-
     /** The bundled module's version: the app bundles none. */
     public static int check(Context context, String moduleId) {
         return 0;

@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class Placement {
     public static final Map<Object, Integer> EMPTY = LayoutDefaults.EMPTY_LINES;
-
-    private Placement() {
-    }
 }

@@ -5,7 +5,4 @@ package unnamed;
 
 public final class PlatformInfo {
     public static final int sdkInt = ArraySearch.SDK_INT;
-
-    private PlatformInfo() {
-    }
 }

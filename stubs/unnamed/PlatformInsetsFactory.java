@@ -4,9 +4,6 @@ package unnamed;
 import android.graphics.Insets;
 
 public final class PlatformInsetsFactory {
-    private PlatformInsetsFactory() {
-    }
-
     public static Insets create(int left, int top, int right, int bottom) {
         return Insets.of(left, top, right, bottom);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class PlatformUtils {
-    private PlatformUtils() {
-    }
-
     public static void prepareFor(Context context) {
         throw new UnsupportedOperationException("PlatformUtils.prepareFor: no file of the app holds its body");
     }

@@ -6,7 +6,4 @@ import java.util.UUID;
 
 public final class PlaybackConstants {
     public static final UUID UUID_NIL = new UUID(0L, 0L);
-
-    private PlaybackConstants() {
-    }
 }

@@ -6,9 +6,6 @@ import android.media.session.PlaybackState;
 import android.os.Bundle;
 
 public final class PlaybackStateSetter {
-    private PlaybackStateSetter() {
-    }
-
     public static void setExtras(PlaybackState.Builder builder, Bundle extras) {
         builder.setExtras(extras);
     }

@@ -7,9 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PluginRegistry {
     private static final ConcurrentHashMap<Class, Object> plugins = new ConcurrentHashMap<>();
 
-    private PluginRegistry() {
-    }
-
     public static void register(Class type, Object plugin) {
         plugins.put(type, plugin);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerIds {
-    private PointerIds() {
-    }
-
     public static boolean equal(long first, long second) {
         return first == second;
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ProFeatureViews {
-    private ProFeatureViews() {
-    }
-
     // Arguments as ComposableLambda2 passes them.
     public static Object content(Object... args) {
         throw new UnsupportedOperationException("ProFeatureViews.content: no file of the app holds its body");

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ProGradientButton {
-    private ProGradientButton() {
-    }
-
     /** insets.asPaddingValues() */
     public static InsetsPaddingValues measure(Object insets, Object composer) {
         return InsetsPadding.asPadding(insets, composer);

@@ -5,7 +5,4 @@ package unnamed;
 public final class ProbeTexts {
     public static final String primary = "HHHHHHHHHH";
     public static final String secondary = primary + "\n" + primary;
-
-    private ProbeTexts() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ProgressIndicators {
-    private ProgressIndicators() {
-    }
-
     public static void circularProgress(float progress, float strokeWidth, int changed, int defaults, long color,
             Object composer, Object modifier) {
         TreeNode node = WidgetNodes.start(composer, modifier);

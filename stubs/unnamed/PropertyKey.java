@@ -14,7 +14,4 @@ public final class PropertyKey {
     public static TranslationKey key;
     /** The progress value of an indicator that shows no amount (ProgressBarRangeInfo.Indeterminate). */
     public static final String INDETERMINATE = "Indeterminate";
-
-    private PropertyKey() {
-    }
 }

@@ -5,9 +5,6 @@ package unnamed;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public final class Qq {
-    private Qq() {
-    }
-
     public static CursorAnchorInfo.Builder advert(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
         return builder.addVisibleLineBounds(left, top, right, bottom);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class RT0 {
-    private RT0() {
-    }
-
     public static wc0 trial(Object modifier) {
         return WidgetModifier.of(modifier, "statusBarsPadding");
     }

@@ -6,9 +6,6 @@ public final class RangeChecks {
     // VideoCodecSupport's once-decided answer whether performance points are untrusted; null until decided.
     public static Boolean ignorePerformancePoints;
 
-    private RangeChecks() {
-    }
-
     /** Modifier.rotate(degrees) */
     public static WidgetModifier rotate(Object modifier, float degrees) {
         return WidgetModifier.of(modifier, "rotate", degrees);

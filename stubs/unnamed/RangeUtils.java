@@ -8,9 +8,6 @@ public final class RangeUtils {
         return new IndexRange(start, end - 1, 1);
     }
 
-    private RangeUtils() {
-    }
-
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static IntStepRange downTo(int from, int to) {
         return new IntStepRange(from, to, -1);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class RememberMarker {
     public static final dM EMPTY = Yk.ad;
-
-    private RememberMarker() {
-    }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class RendererCapabilityFlags {
-    private RendererCapabilityFlags() {
-    }
-
     public static int hardwareAccelerationSupport(int supportFlags) {
         return ViewUtils3.highSupportBits(supportFlags);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RequestChecks {
-    private RequestChecks() {
-    }
-
     public static boolean allowsInexactSize(LoadRequest request) {
         return request.precision == 1 || request.precision == 2 && !request.sizeGiven;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class RequestDefaults {
     public static final RequestDefaultsKey KEY = new RequestDefaultsKey(io.ktor.client.plugins.DefaultRequest.Plugin.getKey());
-
-    private RequestDefaults() {
-    }
 }

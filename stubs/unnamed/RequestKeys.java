@@ -8,9 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RequestKeys {
-    private RequestKeys() {
-    }
-
     public static final ClientPluginKey cacheKey = (config, block) -> {
         RuleHolder rules = new RuleHolder();
         block.invoke(rules);

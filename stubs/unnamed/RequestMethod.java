@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RequestMethod {
-    private RequestMethod() {
-    }
-
     public static io.ktor.http.HttpMethod parse(String method) {
         return HttpMethods.parse(method);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RequestParameters {
-    private RequestParameters() {
-    }
-
     public static void parameter(HttpRequestBuilder builder, String name, Object value) {
         UiUtils2.putParam((Params) builder, name, value);
     }

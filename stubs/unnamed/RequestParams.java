@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RequestParams {
-    private RequestParams() {
-    }
-
     public static void parameter(HttpRequestBuilder builder, String name, Object value) {
         RequestParameters.parameter(builder, name, value);
     }

@@ -6,9 +6,6 @@ import android.database.Cursor;
 import java.util.HashMap;
 
 public final class ResolverClient {
-    private ResolverClient() {
-    }
-
     public static String queryValue(ContentResolver resolver, String key) throws SettingsQueryException {
         try (Cursor cursor = resolver.query(SettingsUris.CONTENT_URI, null, null, new String[]{key}, null)) {
             if (cursor == null) {

@@ -5,9 +5,6 @@ package unnamed;
 import android.content.res.TypedArray;
 
 public final class ResourceLookup {
-    private ResourceLookup() {
-    }
-
     /** Compose's resources(): the resources of the composition's context (the player's Kotlin lambdas call it here). */
     public static android.content.res.Resources resources(Object composer) {
         return ((Composer) composer).context.getResources();

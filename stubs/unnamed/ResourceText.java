@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ResourceText {
-    private ResourceText() {
-    }
-
     public static String stringResource(int id, Object composer) {
         return CheckUtil.stringResource(id, composer);
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class ResultCodes {
     public static final JI defaultCode = new JI();
-
-    private ResultCodes() {
-    }
 }

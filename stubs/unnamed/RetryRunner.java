@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class RetryRunner {
-    private RetryRunner() {
-    }
-
     // Arguments as RetryActionInvoker passes them.
     public static Object run(Object... args) {
         throw new UnsupportedOperationException("RetryRunner.run: no file of the app holds its body");

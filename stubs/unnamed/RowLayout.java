@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RowLayout extends RowLayouts {
-    private RowLayout() {
-    }
-
     public static dB0 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class RowPolicies {
-    private RowPolicies() {
-    }
-
     public static dB0 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-837807694);

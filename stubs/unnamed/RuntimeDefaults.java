@@ -3,7 +3,4 @@ package unnamed;
 
 public final class RuntimeDefaults {
     public static final StoreSettings STANDARD = new StoreSettings(10L * 1024 * 1024, 200, 7L * 24 * 60 * 60 * 1000);
-
-    private RuntimeDefaults() {
-    }
 }

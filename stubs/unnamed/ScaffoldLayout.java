@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ScaffoldLayout {
-    private ScaffoldLayout() {
-    }
-
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {

@@ -7,9 +7,6 @@ package unnamed;
 
 public final class ScopeFactory {
 
-    private ScopeFactory() {
-    }
-
     public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         ScopeHolder holder = new ScopeHolder(CoroutineSupport.createScope(ap.of(context))) {
         };

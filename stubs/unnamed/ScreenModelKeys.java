@@ -3,9 +3,6 @@
 package unnamed;
 
 public class ScreenModelKeys {
-    ScreenModelKeys() {
-    }
-
     public static String buildKey(Class<?> type, CharSequence prefix, String tag, Object store) {
         return j70.premium(type, prefix, tag, store);
     }

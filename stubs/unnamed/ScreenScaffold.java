@@ -4,9 +4,6 @@ package unnamed;
 public final class ScreenScaffold {
     static final PaddingImpl NO_PADDING = new PaddingImpl(0.0F, 0.0F, 0.0F, 0.0F);
 
-    private ScreenScaffold() {
-    }
-
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content); defaults bit 0 marks a defaulted modifier.

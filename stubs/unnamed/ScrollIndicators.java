@@ -5,9 +5,6 @@ package unnamed;
 import android.view.View;
 
 public final class ScrollIndicators {
-    private ScrollIndicators() {
-    }
-
     public static void update(View content, View upIndicator, View downIndicator) {
         if (upIndicator != null) {
             upIndicator.setVisibility(content.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    private ScrollModifiers() {
-    }
-
     /** rememberScrollState(): a scroll state at position 0 kept at this place. */
     public static ScrollState rememberScrollState(Object composer) {
         Composer c = (Composer) composer;

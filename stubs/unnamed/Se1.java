@@ -7,9 +7,6 @@ package unnamed;
 import com.google.common.base.Strings;
 
 public final class Se1 {
-    private Se1() {
-    }
-
     public static String ﾞﾞ(String template, Object arg) {
         return Strings.lenientFormat(template, arg);
     }

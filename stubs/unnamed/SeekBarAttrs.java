@@ -4,7 +4,4 @@ package unnamed;
 
 public final class SeekBarAttrs {
     public static final int[] seekBar = R.styleable.AppCompatSeekBar;
-
-    private SeekBarAttrs() {
-    }
 }

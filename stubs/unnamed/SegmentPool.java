@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SegmentPool {
-    private SegmentPool() {
-    }
-
     public static void recycle(DataSegment segment) {
         if (segment.next != null || segment.prev != null) {
             throw new IllegalArgumentException("A segment still linked cannot be recycled");

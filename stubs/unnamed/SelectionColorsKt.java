@@ -4,7 +4,4 @@ package unnamed;
 
 public final class SelectionColorsKt {
     public static final LocalKey LocalSelectionColors = MT0.ad;
-
-    private SelectionColorsKt() {
-    }
 }

@@ -5,9 +5,6 @@ public final class SelectionFlags {
     // TextRange.Zero
     public static final long EMPTY = PackedTextRange.ZERO;
 
-    private SelectionFlags() {
-    }
-
     public static int start(long range) {
         return (int) (range >> 32);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public final class SelectionWriter {
-    private SelectionWriter() {
-    }
-
     public static CursorAnchorInfo.Builder writeRange(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
         return Qq.advert(builder, left, top, right, bottom);
     }

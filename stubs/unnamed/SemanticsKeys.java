@@ -11,7 +11,4 @@ public final class SemanticsKeys {
     // (called by no file) installs: unset.
     public static TranslationKey showTranslationAction;
     public static TranslationKey clearTranslationAction;
-
-    private SemanticsKeys() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    private SemanticsModifiers() {
-    }
-
     public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return iF0.ad(modifier, mergeDescendants, properties);
     }

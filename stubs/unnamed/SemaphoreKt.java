@@ -6,7 +6,4 @@ public final class SemaphoreKt {
     public static final int segmentSize = 16;
     public static final int maxSpinCycles = 100;
     public static final Symbol cancelled = new Symbol("CANCELLED");
-
-    private SemaphoreKt() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class Sentinels {
     public static final dM EMPTY = CompositionSentinels.EMPTY;
-
-    private Sentinels() {
-    }
 }

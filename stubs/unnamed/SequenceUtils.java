@@ -6,9 +6,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static java.util.List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class SessionConstants {
     public static final String SETTINGS_NAME = "firebase_session_settings";
-
-    private SessionConstants() {
-    }
 }

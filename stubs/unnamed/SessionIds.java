@@ -5,7 +5,4 @@ import java.util.UUID;
 
 public final class SessionIds {
     public static final UUID NIL = PlaybackConstants.UUID_NIL;
-
-    private SessionIds() {
-    }
 }

@@ -6,9 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetFactory {
-    private SetFactory() {
-    }
-
     public static Set<Object> create(int count, Object... items) {
         return new LinkedHashSet<>(Arrays.asList(items).subList(0, count));
     }

@@ -4,9 +4,6 @@ package unnamed;
 public final class Settings2 {
     public static final Keyframe[] properties = {PropertyKey.contentDescriptionKey, PropertyKey.roleKey, PropertyKey.textKey, PropertyKey.labelKey};
 
-    private Settings2() {
-    }
-
     /** contentDescription = value */
     public static void applyText(ViewNode node, String value) {
         node.set(PropertyKey.contentDescriptionKey, value);

@@ -19,7 +19,4 @@ public final class SettingsStore {
     }
 
     public static final Cache cache = new Cache();
-
-    private SettingsStore() {
-    }
 }

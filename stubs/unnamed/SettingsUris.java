@@ -6,7 +6,4 @@ import android.net.Uri;
 public final class SettingsUris {
     public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
     public static final Uri PREFIX_URI = Uri.parse("content://com.google.android.gsf.gservices/prefix");
-
-    private SettingsUris() {
-    }
 }

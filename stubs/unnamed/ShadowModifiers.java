@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ShadowModifiers {
-    private ShadowModifiers() {
-    }
-
     /** shadow(elevation, shape, clip, ambientColor, spotColor) as the callers pass it. */
     public static WidgetModifier shadow(Object modifier, float elevation, Object shape, int defaults) {
         return WidgetModifier.of(modifier, "shadow", elevation, (defaults & 2) != 0 ? ObjectUtils.RECTANGLE_SHAPE : shape);

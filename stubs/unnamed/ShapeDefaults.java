@@ -7,7 +7,4 @@ public final class ShapeDefaults {
     public static final CornerShape SLOW = new CornerShape(12);
     public static final CornerShape LARGE = new CornerShape(16);
     public static final CornerShape NONE = new CornerShape(28);
-
-    private ShapeDefaults() {
-    }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     public static int[] ordinalsOf(int count) {
         return CodeUtils.values(count);
     }

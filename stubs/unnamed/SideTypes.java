@@ -9,9 +9,6 @@ import android.os.Build;
 import android.view.WindowInsets;
 
 public final class SideTypes {
-    private SideTypes() {
-    }
-
     /** Read once, on first use (only on API 30 and up, where the callers call toSide). */
     private static final class Types {
         static final int[] ALL = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(),

@@ -6,9 +6,6 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize() */
     public static final Object FILL = androidx.compose.foundation.layout.u2bd.pro;
 
-    private SizeModifiers() {
-    }
-
     /** Modifier.size(size) */
     public static WidgetModifier size(Object modifier, float size) {
         return androidx.compose.foundation.layout.u2bd.isVip(modifier, size);

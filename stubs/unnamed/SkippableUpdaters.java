@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SkippableUpdaters {
-    private SkippableUpdaters() {
-    }
-
     public static SkippableUpdaterRef update(Object composer, Object value, Object setter, Object updaterComposer) {
         UpdaterRef.set(composer, value, setter);
         return new SkippableUpdaterRef(updaterComposer);

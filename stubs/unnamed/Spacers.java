@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Spacers {
-    private Spacers() {
-    }
-
     /** Spacer(Modifier.height(height)) */
     public static void vertical(float height, Object composer, int changed) {
         AnimatedContainers.spacer(composer, androidx.compose.foundation.layout.u2bd.adv(tc0.integrity, height));

@@ -3,6 +3,4 @@
 package unnamed;
 
 public final class SpanBundleHelper extends CustomSpanBundler {
-    private SpanBundleHelper() {
-    }
 }

@@ -11,7 +11,4 @@ public final class SpecialHeaders {
     public static final Set<String> names = new HashSet<>(Arrays.asList(HttpHeaders.INSTANCE.getDate(),
             HttpHeaders.INSTANCE.getExpires(), HttpHeaders.INSTANCE.getLastModified(),
             HttpHeaders.INSTANCE.getIfModifiedSince(), HttpHeaders.INSTANCE.getIfUnmodifiedSince()));
-
-    private SpecialHeaders() {
-    }
 }

@@ -35,7 +35,4 @@ public final class SplineTables {
         }
         positions[SAMPLES] = 1.0f;
     }
-
-    private SplineTables() {
-    }
 }

@@ -15,9 +15,6 @@ public final class StateObservation {
     // Handed each state written, on the writing thread (the apply observers; a write here applies at once).
     static final java.util.List<kotlin.jvm.functions.Function1> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    private StateObservation() {
-    }
-
     /** Records that the current restart scope read state. */
     public static void read(Object state) {
         kotlin.jvm.functions.Function1 observer = readObserver.get();

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class StateOps {
-    private StateOps() {
-    }
-
     // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
     public static Transformer3 beyondBounds(UiModifier modifier, BeyondBoundsState state, Object beyondBoundsInfo,
             boolean reverseLayout, LayoutDir layoutDirection, Orientation orientation, boolean enabled,

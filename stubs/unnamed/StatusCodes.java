@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StatusCodes {
-    private StatusCodes() {
-    }
-
     public static int normalize(int code) {
         return code >= 0 && code <= 2 ? code : 2;
     }

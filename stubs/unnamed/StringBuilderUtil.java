@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class StringBuilderUtil {
-    private StringBuilderUtil() {
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, Object tail) {
         return ComposeRuntime.appendTail(builder, value, tail);
     }

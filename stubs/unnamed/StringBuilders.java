@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static String appendClosing(StringBuilder builder, Object value, Object tail) {
         return ComposeRuntime.appendTail(builder, value, tail);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringConcat {
-    private StringConcat() {
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

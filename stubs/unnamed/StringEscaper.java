@@ -5,9 +5,6 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 public final class StringEscaper {
-    private StringEscaper() {
-    }
-
     /** A byte as a URL escape: '%' and its two upper-case hex digits (32 gives "%20"). */
     public static String percentEncode(byte b) {
         return String.format("%%%02X", b & 0xff);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringHelper {
-    private StringHelper() {
-    }
-
     public static String withPrefix(Object value, String prefix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringHelpers {
-    private StringHelpers() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

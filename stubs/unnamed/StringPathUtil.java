@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringPathUtil {
-    private StringPathUtil() {
-    }
-
     public static final String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }

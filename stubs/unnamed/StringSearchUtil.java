@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringSearchUtil {
-    private StringSearchUtil() {
-    }
-
     // The text before the first delimiter, or the whole text when there is none.
     public static String substringBeforeChar(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);

@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringSplitter {
-    private StringSplitter() {
-    }
-
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class StringSupport2 {
-    private StringSupport2() {
-    }
-
     public static float getLuminance(long color) {
         double luminance = 0.2126 * linear(ColorMath.red(color)) + 0.7152 * linear(ColorMath.green(color))
                 + 0.0722 * linear(ColorMath.blue(color));

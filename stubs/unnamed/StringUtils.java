@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     public static String concat(String text, char suffix) {
         return text + suffix;
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Strings {
-    private Strings() {
-    }
-
     // A query parameter or form value, percent-encoded; spaceToPlus writes a space as '+'.
     public static String encode(String text, boolean spaceToPlus) {
         return io.ktor.http.CodecsKt.encodeURLParameter(text, spaceToPlus);

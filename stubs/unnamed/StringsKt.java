@@ -5,9 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class StringsKt {
-    private StringsKt() {
-    }
-
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class StyleResolver {
-    private StyleResolver() {
-    }
-
     public static TextStyleSpec resolve(TextStyleSpec style, LayoutDir direction) {
         throw new UnsupportedOperationException("StyleResolver.resolve: no file of the app holds its body");
     }

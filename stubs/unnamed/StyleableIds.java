@@ -4,7 +4,4 @@ package unnamed;
 
 public final class StyleableIds {
     public static final int[] styleAttributes = R.styleable.PropertySet;
-
-    private StyleableIds() {
-    }
 }

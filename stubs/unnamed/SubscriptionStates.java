@@ -8,9 +8,6 @@ public final class SubscriptionStates {
     // unspecified, no alpha), as IntegerValueSource reads it.
     public static final ColorsLocal rippleConfiguration = ObjectUtils.localOf(() -> new RippleConfiguration());
 
-    private SubscriptionStates() {
-    }
-
     /** ripple(bounded, radius, color) with the arguments whose bit is set in mask left at their defaults. */
     public static DA0 createDefaultState(int mask, float radius) {
         return zA0.vk(mask, radius);

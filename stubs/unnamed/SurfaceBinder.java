@@ -4,9 +4,6 @@ package unnamed;
 import android.view.SurfaceView;
 
 public final class SurfaceBinder {
-    private SurfaceBinder() {
-    }
-
     public static void bind(SurfaceView surfaceView) {
         // Called only from SurfaceHelper (unreached: nothing names it).
         throw new UnsupportedOperationException("no file of the app holds its body");

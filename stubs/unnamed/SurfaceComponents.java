@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SurfaceComponents {
-    private SurfaceComponents() {
-    }
-
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SuspendSupport {
-    private SuspendSupport() {
-    }
-
     // Only FlowContinuation, which no built file creates, re-enters it.
     public static Object resumeCall(Object collector, Object function, FlowContinuation frame) {
         throw new UnsupportedOperationException("SuspendSupport.resumeCall: no file of the app holds its body");

@@ -5,9 +5,6 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SyncHelpers {
-    private SyncHelpers() {
-    }
-
     public static void populateBundle(SubscriptionInfo screen, Bundle bundle, boolean force) {
         throw new UnsupportedOperationException("SyncHelpers.populateBundle: no file of the app holds its body");
     }

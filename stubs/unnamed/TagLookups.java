@@ -15,7 +15,4 @@ public final class TagLookups {
         Object tag = ((View) view).getTag(R.id.Layout);
         return tag instanceof TagData ? tag : null;
     };
-
-    private TagLookups() {
-    }
 }

@@ -6,9 +6,6 @@ import org.jsoup.parser.ParseSettings;
 import org.jsoup.parser.Tag;
 
 public final class TagRegistry {
-    private TagRegistry() {
-    }
-
     public static Tag lookup(String name, String namespace, ParseSettings settings) {
         return Tag.valueOf(name, namespace, settings);
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class TargetAnimator {
-    private TargetAnimator() {
-    }
-
     public static void animateTo(FloatFlow animatable, float target, Listener2 from, Listener2 to) {
         throw new UnsupportedOperationException("TargetAnimator.animateTo: no file of the app holds its body");
     }

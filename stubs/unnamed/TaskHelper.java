@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TaskHelper {
-    private TaskHelper() {
-    }
-
     // Only TaggedWrapper2.apply, which no file calls, calls it.
     public static Output forResult(Object result) {
         throw new UnsupportedOperationException("TaskHelper.forResult: no file of the app holds its body");

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class TaskWait {
-    private TaskWait() {
-    }
-
     public static Object await(Output task) throws Exception {
         return ((CrashState.Submitted) task).future.get(4, TimeUnit.SECONDS);
     }

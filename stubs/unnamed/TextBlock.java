@@ -5,9 +5,6 @@ public final class TextBlock {
     // The key under which ProvideTextStyle provides the style (LocalTextStyle).
     public static final Object LOCAL_TEXT_STYLE = new Object();
 
-    private TextBlock() {
-    }
-
     /** Text(text, modifier, color, fontSize, ..., style): a node showing text. */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextBuilders {
-    private TextBuilders() {
-    }
-
     // Appends the last value and the closing text, then builds the string.
     public static String appendClosing(StringBuilder builder, Object value, Object tail) {
         return ComposeRuntime.appendTail(builder, value, tail);

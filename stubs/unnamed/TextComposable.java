@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TextComposable {
-    private TextComposable() {
-    }
-
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TextConcat {
-    private TextConcat() {
-    }
-
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextFieldView {
-    private TextFieldView() {
-    }
-
     public static void show(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class TextRanges {
     public static final int START_SHIFT = 32;
-
-    private TextRanges() {
-    }
 }

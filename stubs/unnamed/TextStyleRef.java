@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TextStyleRef {
-    private TextStyleRef() {
-    }
-
     public static TextSpanStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontSynthesis, int mask) {
         return TextSpanStyle.copy(style, color, fontSize, fontWeight, fontStyle, 0L, fontSynthesis, null, 0L, null, null, mask);

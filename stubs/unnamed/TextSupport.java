@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextSupport {
-    private TextSupport() {
-    }
-
     public static String stringResource(int id, Object composer) {
         return CheckUtil.stringResource(id, composer);
     }

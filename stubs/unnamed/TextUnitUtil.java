@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextUnitUtil {
-    private TextUnitUtil() {
-    }
-
     public static long sp(float value) {
         return TextUnits.sp(value);
     }

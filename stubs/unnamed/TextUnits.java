@@ -5,9 +5,6 @@ public final class TextUnits {
     // The unit types a packed TextUnit can have: Unspecified, Sp, Em.
     public static final ScrollValue[] unitTypes = {new ScrollValue(0L), new ScrollValue(4294967296L), new ScrollValue(8589934592L)};
 
-    private TextUnits() {
-    }
-
     public static long sp(float value) {
         return UnitConverter.SP | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextUtil {
-    private TextUtil() {
-    }
-
     public static String concat(String first, String second, String third) {
         return StringConcat.concat(first, second, third);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ThemeCache {
     public static final java.util.WeakHashMap<android.view.View, I51> instances = I51.protection;
-
-    private ThemeCache() {
-    }
 }

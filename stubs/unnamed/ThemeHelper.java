@@ -6,9 +6,6 @@ import android.content.Context;
 import android.view.View;
 
 public final class ThemeHelper {
-    private ThemeHelper() {
-    }
-
     public static void applyTheme(View view, Context context) {
         throw new UnsupportedOperationException("ThemeHelper.applyTheme: no file of the app holds its body");
     }

@@ -6,9 +6,6 @@ public final class ThemeLocals {
     // The app colours' local as VipUtil.kt's Kotlin-source composables (which no file calls) read it; unset.
     public static AppColorsLocal colors;
 
-    private ThemeLocals() {
-    }
-
     public static long colorFor(ThemeTokens scheme, int token) {
         return Jh.vk((Ih) scheme, token);
     }

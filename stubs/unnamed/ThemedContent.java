@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ThemedContent {
-    private ThemedContent() {
-    }
-
     /**
      * BottomSheet(state, modifier, skipPeeked, peekHeight, shape, backgroundColor, dimColor, maxWidth, behaviors, ...,
      * dragHandle, content): the node's "Dismiss" (a back press or a tap on the scrim) collapses the state through its

@@ -7,9 +7,6 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 
 public final class ThumbnailFactory {
-    private ThumbnailFactory() {
-    }
-
     public static final nS createClient(Object block) {
         StateEvent state = new StateEvent();
         ((kotlin.jvm.functions.Function1) block).invoke(state);

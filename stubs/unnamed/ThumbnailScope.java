@@ -4,9 +4,6 @@ package unnamed;
 public final class ThumbnailScope {
     public static final LambdaBase EMPTY_BLOCK = new EmptyDrawBlock();
 
-    private ThumbnailScope() {
-    }
-
     /** The draw block that draws nothing on the scope it is given. */
     static final class EmptyDrawBlock extends LambdaBase implements Function1<Object, Object> {
         EmptyDrawBlock() {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TimeMarks {
-    private TimeMarks() {
-    }
-
     public static long elapsedSince(long reading) {
         return System.nanoTime() - MonotonicClock.origin - reading;
     }

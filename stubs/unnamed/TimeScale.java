@@ -5,7 +5,4 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeScale {
     public static final TimeUnit MICROSECONDS = TimeUnit.MICROSECONDS;
-
-    private TimeScale() {
-    }
 }

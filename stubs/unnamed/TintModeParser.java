@@ -5,9 +5,6 @@ package unnamed;
 import android.graphics.PorterDuff;
 
 public final class TintModeParser {
-    private TintModeParser() {
-    }
-
     public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         return CommonUtils.toPorterDuffMode(value, defaultMode);
     }

@@ -11,9 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 public final class TintedAttributes {
-    private TintedAttributes() {
-    }
-
     // Only TaggedWrapper2 kind 1's applyStyleAttributes, which nothing reaches, calls it.
     public static TintedAttributes obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
         throw new UnsupportedOperationException("TintedAttributes.obtain: no file of the app holds its body");

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Toolkit {
-    private Toolkit() {
-    }
-
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {

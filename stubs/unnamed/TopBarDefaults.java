@@ -5,9 +5,6 @@ package unnamed;
 public final class TopBarDefaults {
     public static final float HEIGHT = 64;
 
-    private TopBarDefaults() {
-    }
-
     public static TopBarColors colors(long containerColor, Object composer) {
         return new TopBarColors(containerColor);
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TopBars {
-    private TopBars() {
-    }
-
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): a defaults bit
      * (2 modifier, 4 navigationIcon, 8 actions, 16 expandedHeight) takes that argument's default.

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Tp {
-    private Tp() {
-    }
-
     public static Rn0 ᐧ(int value) {
         return new IntStateImpl(value);
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class TraceSource {
     public static final StackTraceElement[] stackTrace = ResourceLoader.stackTrace;
-
-    private TraceSource() {
-    }
 }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class TransactDefaults {
     public static final int FALLBACK = MediaControllerStub.version;
-
-    private TransactDefaults() {
-    }
 }

@@ -5,7 +5,4 @@ import android.graphics.Bitmap;
 
 public final class TransformConfigs {
     public static final Bitmap.Config[] SUPPORTED = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
-
-    private TransformConfigs() {
-    }
 }

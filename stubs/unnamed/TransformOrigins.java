@@ -5,9 +5,6 @@ package unnamed;
 public final class TransformOrigins {
     public static final int UNSPECIFIED = 0;
 
-    private TransformOrigins() {
-    }
-
     public static boolean packedEquals(long first, long second) {
         return first == second;
     }

@@ -8,9 +8,6 @@ public final class TransportKind {
     public static final Transport primary = of("primary");
     public static final Transport secondary = of("secondary");
 
-    private TransportKind() {
-    }
-
     private static Transport of(String code) {
         try {
             return Transport.ad(code);

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class TraversalHelpers {
-    private TraversalHelpers() {
-    }
-
     // Only CompatUtils.bringIntoView, which no file calls, calls it.
     public static Object findAncestor(UiNode node, Object key) {
         throw new UnsupportedOperationException("TraversalHelpers.findAncestor: no file of the app holds its body");

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TrieUtils {
-    private TrieUtils() {
-    }
-
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }

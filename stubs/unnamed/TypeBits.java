@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TypeBits {
-    private TypeBits() {
-    }
-
     public static boolean isSame(long type, long other) {
         return type == other;
     }

@@ -6,9 +6,6 @@ import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
 
 public final class TypeConversions {
-    private TypeConversions() {
-    }
-
     public static Type toJavaType(KType type) {
         return TypesJVMKt.getJavaType(type);
     }

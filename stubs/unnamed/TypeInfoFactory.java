@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class TypeInfoFactory {
-    private TypeInfoFactory() {
-    }
-
     public static int toSequenceIndexA(int number) {
         return TypeHelpers.toOneBased(number);
     }

@@ -6,9 +6,6 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public final class TypeResolver {
-    private TypeResolver() {
-    }
-
     public static KType typeOf(Class type) {
         return Reflection.typeOf(type);
     }

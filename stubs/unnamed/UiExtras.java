@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class UiExtras {
-    private UiExtras() {
-    }
-
     public static long colorResource(int id) {
         throw new UnsupportedOperationException("UiExtras.colorResource: a Kotlin-source composable has no composer in this build");
     }

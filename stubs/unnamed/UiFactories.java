@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class UiFactories {
-    private UiFactories() {
-    }
-
     // Only ComposeUtils.lazyColumn, which only its own restarter calls, calls it.
     public static UiModifier scrollable(Transformer3 modifier, ComposeSize state, Orientation orientation,
             boolean enabled, boolean reverseDirection, FloatProducer flingBehavior, Eg0 interactionSource,

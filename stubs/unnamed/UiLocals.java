@@ -6,7 +6,4 @@ package unnamed;
 public final class UiLocals {
     public static final LocalKey ENVIRONMENT = DensityKey.LOCAL_DENSITY;
     public static final LocalKey INPUT_CONTROLLER = new LocalKey(() -> null);
-
-    private UiLocals() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class UiNodes {
-    private UiNodes() {
-    }
-
     public static final class Setters {
         public static final ContentProvider CONSTRUCTOR = ContentProvider.CONSTRUCTOR;
         public static final DefaultMode SET_MEASURE_POLICY = DefaultMode.SET_MEASURE_POLICY;
@@ -14,8 +11,5 @@ public final class UiNodes {
         public static Object SET_DENSITY;
         public static Object SET_LAYOUT_DIRECTION;
         public static Object SET_VIEW_CONFIGURATION;
-
-        private Setters() {
-        }
     }
 }

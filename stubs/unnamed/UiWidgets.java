@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UiWidgets {
-    private UiWidgets() {
-    }
-
     /** HorizontalDivider(modifier, thickness, color): an empty node of the thickness (nothing is drawn). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Object m = WidgetModifier.of((defaults & 1) != 0 ? null : modifier, "divider", thickness, color);

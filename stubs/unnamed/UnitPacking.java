@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class UnitPacking {
-    private UnitPacking() {
-    }
-
     public static long intToLongBits(int value) {
         return TextUnits.sp(value);
     }

@@ -8,9 +8,6 @@ public final class UnsafeAccess {
     public static final UnsafeAccessor2 accessor = new JvmAccessor(unsafe());
     public static final UnsafeAccessor2 memory = accessor;
 
-    private UnsafeAccess() {
-    }
-
     public static void putObject(long offset, Object target, Object value) {
         accessor.putObject(offset, target, value);
     }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class UnsafeFields {
-    private UnsafeFields() {
-    }
-
     // Only ViewUtils2.makeListImmutable, which no file calls, calls it.
     public static Object getObject(long offset, Object target) {
         throw new UnsupportedOperationException("UnsafeFields.getObject: no file of the app holds its body");

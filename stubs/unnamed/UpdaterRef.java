@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class UpdaterRef {
-    private UpdaterRef() {
-    }
-
     public static void set(Object composer, Object value, Object setter) {
         NodeUpdater.set(composer, setter, value);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import android.net.Uri;
 
 public final class UriBuilder {
-    private UriBuilder() {
-    }
-
     public static Uri parseUri(String packageName) {
         return FlagUriFactory.contentUri(packageName);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UrlBuilders {
-    private UrlBuilders() {
-    }
-
     public static void takeFrom(AddressBuilder builder, String url) {
         RequestBuilder2.setUrl(builder, url);
     }

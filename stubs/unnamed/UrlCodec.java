@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UrlCodec {
-    private UrlCodec() {
-    }
-
     public static String encode(String text, boolean encodeSlash) {
         return Strings.escape(text, encodeSlash);
     }

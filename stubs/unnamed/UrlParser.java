@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UrlParser {
-    private UrlParser() {
-    }
-
     public static void takeFrom(AddressBuilder builder, String url) {
         RequestBuilder2.setUrl(builder, url);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UrlParsing {
-    private UrlParsing() {
-    }
-
     public static void applyUrl(AddressBuilder builder, String url) {
         RequestBuilder2.setUrl(builder, url);
     }

@@ -4,7 +4,4 @@ package unnamed;
 public final class UserAgentSettings {
     // The device type's ordinal: 0 is desktop.
     public static final int mode = 0;
-
-    private UserAgentSettings() {
-    }
 }

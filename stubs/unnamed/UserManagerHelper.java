@@ -4,9 +4,6 @@ package unnamed;
 import android.os.Build;
 
 public final class UserManagerHelper {
-    private UserManagerHelper() {
-    }
-
     // Whether the device runs Android 7.0 (API 24) or later.
     public static boolean isAtLeastNougat() {
         return Build.VERSION.SDK_INT >= 24;

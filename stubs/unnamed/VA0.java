@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VA0 {
-    private VA0() {
-    }
-
     public static CornerShape ad(float radius) {
         return new CornerShape(radius);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VT0 {
-    private VT0() {
-    }
-
     /** value.sp */
     public static long pro(int value) {
         return TextUnits.sp(value);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ValueComparisons {
-    private ValueComparisons() {
-    }
-
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }

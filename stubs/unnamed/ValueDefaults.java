@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ValueDefaults {
     public static final Object EMPTY = new Object();
-
-    private ValueDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ValuesMaps {
-    private ValuesMaps() {
-    }
-
     public static ValuesMapBuilder newBuilder() {
         return new ValuesMapBuilder();
     }

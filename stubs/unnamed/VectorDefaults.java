@@ -3,7 +3,4 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
-
-    private VectorDefaults() {
-    }
 }

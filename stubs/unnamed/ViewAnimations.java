@@ -6,9 +6,6 @@ package unnamed;
 import android.view.View;
 
 public final class ViewAnimations {
-    private ViewAnimations() {
-    }
-
     public static void onAnimationFinished(View view, InterpolatorWrapper animation) {
         throw new UnsupportedOperationException("ViewAnimations.onAnimationFinished: no file of the app holds its body");
     }

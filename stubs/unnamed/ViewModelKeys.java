@@ -4,7 +4,4 @@ package unnamed;
 
 public final class ViewModelKeys {
     public static final Object APPLICATION_KEY = new Object();
-
-    private ViewModelKeys() {
-    }
 }

@@ -7,9 +7,6 @@ public final class VipBanner {
     // ScrollableTabRowMinimumTabWidth, which the row's measure policy (ei) reads.
     public static final float minTabWidth = 90.0F;
 
-    private VipBanner() {
-    }
-
     /**
      * ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs).
      * The call carries no defaults mask: a content colour of 0 (transparent) is the defaulted one, the colour scheme's

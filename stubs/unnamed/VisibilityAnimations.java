@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VisibilityAnimations {
-    private VisibilityAnimations() {
-    }
-
     // Only ComposeUtils.animatedPanel, which no file calls, calls it.
     public static void animatedVisibility(boolean visible, Object modifier, EnterAnim enter, ExitAnim exit, Object label,
             ChainedInvoker content, UiComposer composer, int changed, int defaults) {

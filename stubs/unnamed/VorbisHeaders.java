@@ -11,9 +11,6 @@ public final class VorbisHeaders {
         public String[] comments;
     }
 
-    private VorbisHeaders() {
-    }
-
     public static CommentHeader readCommentHeader(ByteBuffer2 packet, boolean hasMetadataHeader, boolean quiet) {
         throw new UnsupportedOperationException("VorbisHeaders.readCommentHeader: no file of the app holds its body");
     }

@@ -4,7 +4,4 @@ package unnamed;
 
 public final class Wi {
     public static final Ui ad = Ordering2.EQUAL;
-
-    private Wi() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class WidgetNodes {
     static final kotlin.jvm.functions.Function0<TreeNode> FACTORY = TreeNode::new;
 
-    private WidgetNodes() {
-    }
-
     /** Starts the widget's node; its semantics are set again from modifier on every pass. */
     public static TreeNode start(Object composer, Object modifier) {
         Composer c = (Composer) composer;

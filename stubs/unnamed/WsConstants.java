@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class WsConstants {
-    private WsConstants() {
-    }
-
     // (hash + field.hashCode()) * multiplier.
     public static int hashMix(int hash, int multiplier, String field) {
         return HashUtils.mix(hash, multiplier, field);

@@ -6,7 +6,4 @@ import java.util.Comparator;
 
 public final class Wz0 {
     public static final Comparator integrity = NaturalOrder.INSTANCE;
-
-    private Wz0() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Xm {
     public static final LocalKey ad = new LocalKey(() -> new zh(ColorMath.fromArgb(0xFF000000)));
-
-    private Xm() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Xo {
-    private Xo() {
-    }
-
     /** Remembers the compound key hash and sets it on the current node (Updater.set of SetCompositeKeyHash). */
     public static void licence(int hash, Object composer, int value, Object setter) {
         ComposeHelpers.updateKeyHash(hash, composer, value, setter);

@@ -7,7 +7,4 @@ public final class Yc1 {
     public static final IndexPredicate isPro = value -> {
         throw new UnsupportedOperationException("Yc1.isPro: no file of the app holds its body");
     };
-
-    private Yc1() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Yk {
     public static final Presets ad = Defaults7.DEFAULT_SIZE;
-
-    private Yk() {
-    }
 }

@@ -5,7 +5,4 @@ public final class Yv0 {
     public static final Xv0 integrity = new Xv0();
     // The same generator under the name the retry delay reads it by.
     public static final Xv0 protection = integrity;
-
-    private Yv0() {
-    }
 }

@@ -5,9 +5,6 @@ public final class Z70 {
     /** The DisposableEffectScope every DisposableEffect's block is invoked with. */
     public static final tx vk = new tx();
 
-    private Z70() {
-    }
-
     /** LaunchedEffect(key). */
     public static void adv(Object composer, Object block, Object key) {
         ResourceLoader.launchedEffect(composer, block, key);

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class ZN0 {
-    private ZN0() {
-    }
-
     // replace every occurrence, case-sensitive
     public static String ˊˊ(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

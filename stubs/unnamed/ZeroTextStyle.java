@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ZeroTextStyle {
     public static final UA0 ZERO = u2d1u2bf.google;
-
-    private ZeroTextStyle() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class cB0 {
-    private cB0() {
-    }
-
     public static dB0 vk(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -6,9 +6,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class dZ {
-    private dZ() {
-    }
-
     public static String analytics(String value) {
         return Preconditions2.checkNotEmpty(value);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class dZ0 {
-    private dZ0() {
-    }
-
     public static long ʽ(int id, Object composer) {
         android.content.Context context = ((Composer) composer).context;
         return ColorMath.fromArgb(android.os.Build.VERSION.SDK_INT >= 23 ? context.getColor(id) : context.getResources().getColor(id));

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class e11 {
-    private e11() {
-    }
-
     public static void ad(Object modifier, cL onDraw, Object composer, int changed) {
         WidgetNodes.start(composer, androidx.compose.ui.draw.u2bb.ad(modifier, onDraw));
         WidgetNodes.end(composer);

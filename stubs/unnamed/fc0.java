@@ -9,9 +9,6 @@ import java.util.Locale;
 public final class fc0 {
     public static final ArrayList ad = new ArrayList();
 
-    private fc0() {
-    }
-
     public static String trial(String mimeType) {
         if (mimeType == null) {
             return null;

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class fw {
-    private fw() {
-    }
-
     // Only ComposeUtils3.buildContextRequest, which no file calls, calls it.
     public static Object vk(Class required) {
         throw new UnsupportedOperationException("fw.vk: no file of the app holds its body");

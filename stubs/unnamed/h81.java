@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class h81 {
-    private h81() {
-    }
-
     public static fW ˏ(Object label, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object transition = c.rememberedValue();

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class hs {
-    private hs() {
-    }
-
     // No file of the app holds a GMTDate body (uL is a type only).
     public static uL vk() {
         throw new UnsupportedOperationException("hs.vk: no file of the app holds its body");

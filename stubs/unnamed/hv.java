@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class hv {
-    private hv() {
-    }
-
     // Only SortKey, which no built file builds, calls it.
     public static boolean prem(int formatSupport, boolean allowExceedsCapabilities) {
         throw new UnsupportedOperationException("hv.prem: no file of the app holds its body");

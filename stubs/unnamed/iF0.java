@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class iF0 {
-    private iF0() {
-    }
-
     public static WidgetModifier ad(Object modifier, boolean mergeDescendants, Object properties) {
         return WidgetModifier.of(modifier, "semantics", mergeDescendants, properties);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class if1 {
-    private if1() {
-    }
-
     public static void vk(Iterable values, List list) {
         int index = 0;
         for (Object value : values) {

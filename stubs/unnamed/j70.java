@@ -5,9 +5,6 @@ package unnamed;
 import android.graphics.RectF;
 
 public final class j70 {
-    private j70() {
-    }
-
     public static void isVip(u640u2d1 path, TA0 rect) {
         long[] corners = {rect.topLeftCornerRadius, rect.topRightCornerRadius, rect.bottomRightCornerRadius, rect.bottomLeftCornerRadius};
         float[] radii = new float[8];

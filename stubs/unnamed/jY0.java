@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class jY0 {
-    private jY0() {
-    }
-
     public static gY0 vip(Object targetState, String label, dl composer, int changed, int defaults) {
         return TransitionHelpers.rememberAnimationState(targetState, label, (Composer) composer, changed, defaults);
     }

@@ -8,9 +8,6 @@ public final class l90 {
     private static final LinkedHashSet<String> MODULES = new LinkedHashSet<>();
     public static String registeredModules = "media3.common";
 
-    private l90() {
-    }
-
     public static synchronized void ad(String name) {
         if (MODULES.add(name)) {
             registeredModules = registeredModules + ", " + name;

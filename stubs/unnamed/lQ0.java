@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class lQ0 {
-    private lQ0() {
-    }
-
     /** endReplaceGroup(); startReplaceGroup(key); rememberedValue(). */
     public static Object check(int key, Object composer, boolean isNode) {
         dl c = (dl) composer;

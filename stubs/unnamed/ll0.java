@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ll0 {
     public static final float ad = 1.0f;
-
-    private ll0() {
-    }
 }

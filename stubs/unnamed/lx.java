@@ -3,7 +3,4 @@ package unnamed;
 
 public final class lx {
     public static final xu ad = new xu();
-
-    private lx() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class mi {
-    private mi() {
-    }
-
     public static oi ad(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1089876336);

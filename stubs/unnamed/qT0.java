@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class qT0 {
-    private qT0() {
-    }
-
     public static void ad(sT builder, String name, Object value) {
         RequestParameters.parameter((HttpRequestBuilder) builder, name, value);
     }

@@ -8,7 +8,4 @@ public final class qu0 {
     public static final int vk = 1;
     public static final int pro = 1;
     public static final float vip = 4.0f;
-
-    private qu0() {
-    }
 }

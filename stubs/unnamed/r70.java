@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class r70 {
-    private r70() {
-    }
-
     public static long adv(float x, float y) {
         return SizeMath.packFloats(x, y);
     }

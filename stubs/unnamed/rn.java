@@ -11,7 +11,4 @@ public final class rn {
         float max = Math.max(SizeMath.width(dstSize) / SizeMath.width(srcSize), SizeMath.height(dstSize) / SizeMath.height(srcSize));
         return SizeMath.packFloats(max, max);
     };
-
-    private rn() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class se1 {
     public static final int[] ad = FieldTypes.TYPES;
-
-    private se1() {
-    }
 }

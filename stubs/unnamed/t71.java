@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class t71 {
-    private t71() {
-    }
-
     /** verticalScroll(state) */
     public static WidgetModifier ᴵ(Object modifier, Object state) {
         return ScrollModifiers.scroll(modifier, state);

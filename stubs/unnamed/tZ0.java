@@ -13,9 +13,6 @@ public final class tZ0 {
         PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN
     };
 
-    private tZ0() {
-    }
-
     /** toPorterDuffMode: a mode PorterDuff lacks draws as SRC_OVER. */
     public static PorterDuff.Mode ʼʼ(int blendMode) {
         return blendMode >= 0 && blendMode < PORTER_DUFF.length ? PORTER_DUFF[blendMode] : PorterDuff.Mode.SRC_OVER;

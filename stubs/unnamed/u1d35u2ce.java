@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class u1d35u2ce {
-    private u1d35u2ce() {
-    }
-
     /** animateFloatAsState(targetValue, animationSpec, label): the state of the value at its target. */
     public static MutableState2 vk(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
         return AppUtils.rememberStateOf(targetValue, composer);

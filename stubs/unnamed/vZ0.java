@@ -3,7 +3,4 @@ package unnamed;
 
 public final class vZ0 {
     public static final LocalKey ad = new LocalKey(() -> new uZ0());
-
-    private vZ0() {
-    }
 }

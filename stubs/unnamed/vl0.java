@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class vl0 {
-    private vl0() {
-    }
-
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,

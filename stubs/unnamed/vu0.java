@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class vu0 {
-    private vu0() {
-    }
-
     public static void pro(Oy drawScope, float startAngle, float sweep, long color, bO0 stroke) {
         IndicatorDefaults.drawIndicatorArc(drawScope, startAngle, sweep, color, stroke);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class we1 {
-    private we1() {
-    }
-
     public static ErrorForwardingCallback ـ(Object scope, Object context, int start, Object block, int defaults) {
         return CoroutineLauncher.ـ(scope, context, start, block, defaults);
     }

@@ -6,7 +6,4 @@ public final class wu0 {
     public static final float ad = 4.0f;
     public static final float vk = 4.0f;
     public static final float pro = 48.0f;
-
-    private wu0() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class xa1 {
-    private xa1() {
-    }
-
     public static String ⁱ(int id, Object composer) {
         return ((Composer) composer).context.getResources().getString(id);
     }

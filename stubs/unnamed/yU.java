@@ -3,7 +3,4 @@ package unnamed;
 
 public final class yU {
     public static final float ad = 24.0f;
-
-    private yU() {
-    }
 }

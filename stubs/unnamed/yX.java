@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class yX {
-    private yX() {
-    }
-
     public static Dc0 ˆ(Object declaration) {
         return ModuleDsl.module(declaration);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class zZ0 {
-    private zZ0() {
-    }
-
     public static void vk(yZ0 builder, String url) {
         UrlBuilders.takeFrom((AddressBuilder) builder, url);
     }

@@ -7,7 +7,4 @@ import java.nio.charset.StandardCharsets;
 
 public final class ze {
     public static final Charset ad = StandardCharsets.UTF_8;
-
-    private ze() {
-    }
 }

@@ -6,7 +6,4 @@ public final class zl {
     public static final LocalKey mailru = DensityKey.LOCAL_LAYOUT_DIRECTION;
     // LocalHapticFeedback.
     public static final LocalKey isVip = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback;
-
-    private zl() {
-    }
 }

@@ -2,9 +2,6 @@
 package x7;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void d(boolean expression) {
         unnamed.Preconditions.checkState(expression);
     }

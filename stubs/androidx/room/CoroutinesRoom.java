@@ -20,9 +20,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.TableInvalidationTracker;
 
 public final class CoroutinesRoom {
-    private CoroutinesRoom() {
-    }
-
     /**
      * Runs the callable, in a transaction when asked. Off the main thread it runs at once; on the
      * main thread it runs on the database's query executor and the caller waits for its result.

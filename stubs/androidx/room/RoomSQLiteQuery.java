@@ -4,9 +4,6 @@ package androidx.room;
 import unnamed.ArgBuffer;
 
 public final class RoomSQLiteQuery {
-    private RoomSQLiteQuery() {
-    }
-
     public static ArgBuffer acquire(String sql, int argCount) {
         return ArgBuffer.obtain(argCount, sql);
     }

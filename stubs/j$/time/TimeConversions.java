@@ -2,9 +2,6 @@
 package j$.time;
 
 public final class TimeConversions {
-    private TimeConversions() {
-    }
-
     public static java.time.Duration convert(Duration duration) {
         return duration == null ? null : duration.duration;
     }

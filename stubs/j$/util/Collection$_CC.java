@@ -9,9 +9,6 @@ import java.util.function.Predicate;
 import java.util.stream.StreamSupport;
 
 public final class Collection$_CC {
-    private Collection$_CC() {
-    }
-
     public static j$.util.stream.Stream $default$stream(Collection collection) {
         return Views.of(j$.util.stream.Stream.class, StreamSupport.stream(collection.spliterator(), false));
     }

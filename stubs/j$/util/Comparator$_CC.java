@@ -5,9 +5,6 @@ import java.util.Comparator;
 import java.util.function.ToIntFunction;
 
 public final class Comparator$_CC {
-    private Comparator$_CC() {
-    }
-
     public static Comparator comparingInt(ToIntFunction keyExtractor) {
         return Comparator.comparingInt(keyExtractor);
     }

@@ -8,9 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DesugarCollections {
-    private DesugarCollections() {
-    }
-
     public static <T> List<T> unmodifiableList(List<? extends T> list) {
         return Collections.unmodifiableList(list);
     }

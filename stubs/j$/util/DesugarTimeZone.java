@@ -4,9 +4,6 @@ package j$.util;
 import java.util.TimeZone;
 
 public final class DesugarTimeZone {
-    private DesugarTimeZone() {
-    }
-
     public static TimeZone getTimeZone(String id) {
         return TimeZone.getTimeZone(id);
     }

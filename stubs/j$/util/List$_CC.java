@@ -4,9 +4,6 @@ package j$.util;
 import java.util.Spliterators;
 
 public final class List$_CC {
-    private List$_CC() {
-    }
-
     public static Spliterator $default$spliterator(java.util.List list) {
         return Views.of(Spliterator.class, Spliterators.spliterator(list, java.util.Spliterator.ORDERED));
     }

@@ -4,9 +4,6 @@ package j$.util;
 import java.util.Comparator;
 
 public final class List$_EL {
-    private List$_EL() {
-    }
-
     public static void sort(java.util.List list, Comparator comparator) {
         list.sort(comparator);
     }

@@ -7,9 +7,6 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public final class Map$_CC {
-    private Map$_CC() {
-    }
-
     public static Object $default$getOrDefault(java.util.Map map, Object key, Object defaultValue) {
         Object value = map.get(key);
         return value != null || map.containsKey(key) ? value : defaultValue;

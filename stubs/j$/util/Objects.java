@@ -2,9 +2,6 @@
 package j$.util;
 
 public final class Objects {
-    private Objects() {
-    }
-
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

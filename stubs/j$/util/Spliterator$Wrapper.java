@@ -2,9 +2,6 @@
 package j$.util;
 
 public final class Spliterator$Wrapper {
-    private Spliterator$Wrapper() {
-    }
-
     public static java.util.Spliterator convert(Spliterator spliterator) {
         return spliterator;
     }

@@ -6,9 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 public final class Views {
-    private Views() {
-    }
-
     public static <T> T of(Class<T> type, Object target) {
         if (target == null || type.isInstance(target)) {
             return type.cast(target);

@@ -6,9 +6,6 @@ package unnamed;
  * icon) is in no file, so the button shows a word.
  */
 public final class AnimatedContents {
-    private AnimatedContents() {
-    }
-
     public static void AnimatedContent(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object composer, int changed) {
         WidgetNodes.start(composer, WidgetModifier.clickable(modifier, true, onClick));

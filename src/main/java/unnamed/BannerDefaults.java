@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class BannerDefaults {
     public static Object VALUE;
-
-    private BannerDefaults() {
-    }
 }

@@ -10,7 +10,4 @@ public final class BoxContentDefaults {
     public static CallbackOwner fillWidth;
     public static float horizontalPadding;
     public static float verticalPadding;
-
-    private BoxContentDefaults() {
-    }
 }

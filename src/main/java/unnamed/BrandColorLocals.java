@@ -8,7 +8,4 @@ public final class BrandColorLocals {
     public static final CompositionKey current = new CompositionKey(() -> {
         throw new UnsupportedOperationException("BrandColorLocals.current: no file of the app holds its default");
     });
-
-    private BrandColorLocals() {
-    }
 }

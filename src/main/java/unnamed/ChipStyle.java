@@ -6,7 +6,4 @@ package unnamed;
 public final class ChipStyle {
     // selectableChip reads it and then pads its button itself (12 at the sides); no file holds its value.
     public static PaddingSpec contentPadding;
-
-    private ChipStyle() {
-    }
 }

@@ -8,7 +8,4 @@ public final class ColorSchemeLocals {
     public static final CompositionKey LOCAL = new CompositionKey(() -> {
         throw new UnsupportedOperationException("ColorSchemeLocals.LOCAL: no file of the app holds its default");
     });
-
-    private ColorSchemeLocals() {
-    }
 }

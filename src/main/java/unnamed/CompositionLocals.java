@@ -14,7 +14,4 @@ public final class CompositionLocals {
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = DensityKey.LOCAL_LAYOUT_DIRECTION;
     // LocalViewConfiguration: only PlayerV2Activity$3, $4 and $7, which no file builds, read it; no file holds it.
     public static LocalKey LOCAL_VIEW_CONFIGURATION;
-
-    private CompositionLocals() {
-    }
 }

@@ -7,9 +7,6 @@ package unnamed;
 public final class ContentColors {
     public static ContentColorLocal local;
 
-    private ContentColors() {
-    }
-
     /** The local's current colour; nothing implements it. */
     public interface ContentColorLocal {
         ColorMath getCurrent();

@@ -10,9 +10,6 @@ import org.json.JSONObject;
  * when they hold the default).
  */
 public final class CookieCodec {
-    private CookieCodec() {
-    }
-
     public static String encode(StoredCookie cookie) {
         try {
             JSONObject json = new JSONObject();

@@ -7,7 +7,4 @@ package unnamed;
 public final class DialogSingletons {
     public static final ChainedInvoker title = DefaultSlotContent.first;
     public static final ChainedInvoker text = DefaultSlotContent.second;
-
-    private DialogSingletons() {
-    }
 }

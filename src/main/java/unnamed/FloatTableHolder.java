@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class FloatTableHolder {
     public static float[] values;
-
-    private FloatTableHolder() {
-    }
 }

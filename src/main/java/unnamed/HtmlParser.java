@@ -13,9 +13,6 @@ import org.jsoup.nodes.Element;
  * StreamRepository calls them by.
  */
 public final class HtmlParser {
-    private HtmlParser() {
-    }
-
     public static HtmlDocument parse(String html) {
         return HtmlDocument.parse(html);
     }

@@ -5,9 +5,6 @@ package unnamed;
  * file reaches).
  */
 public final class IndicatorComposables {
-    private IndicatorComposables() {
-    }
-
     public static void draw(Object modifier, float value, boolean active, boolean enabled, Callback2 onClick, UiComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("IndicatorComposables.draw: no file of the app holds its body");

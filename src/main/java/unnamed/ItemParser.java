@@ -8,9 +8,6 @@ import java.util.List;
  * collections.
  */
 public final class ItemParser {
-    private ItemParser() {
-    }
-
     public static Object parse(String html) {
         return new ListItemsCoroutine(html, null).invokeSuspend(Unit.INSTANCE);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class LocalColorScheme {
     public static final Licence INSTANCE = ColorKey.LocalColors;
-
-    private LocalColorScheme() {
-    }
 }

@@ -6,9 +6,6 @@ package unnamed;
  * calls, call them.
  */
 public final class ModifierOps {
-    private ModifierOps() {
-    }
-
     public static Object onCompletion(Object job, boolean onCancelling, Object handler) {
         throw new UnsupportedOperationException("ModifierOps.onCompletion: no file of the app holds its body");
     }

@@ -8,9 +8,6 @@ import java.util.List;
  * MovieDownloadAction refer to.
  */
 public final class MovieDetailsScreenActions {
-    private MovieDetailsScreenActions() {
-    }
-
     /**
      * The click, with the selected voice acting, season and episode. A series episode opens with the season's next
      * episodes as the player's playlist (seasonVideos, then openAll); a film's video goes through getVideo to

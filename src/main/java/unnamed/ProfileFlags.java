@@ -6,7 +6,4 @@ package unnamed;
 public final class ProfileFlags {
     // Only ComposeUtils.isVipEnabled, which no file calls, reads it.
     public static boolean vipEnabled;
-
-    private ProfileFlags() {
-    }
 }

@@ -6,7 +6,4 @@ package unnamed;
 public final class QO {
     // Only ComposeUtils3.renderSummary, which no file calls, reads it.
     public static El ad;
-
-    private QO() {
-    }
 }

@@ -11,9 +11,6 @@ import java.util.List;
  * none: what it shows then is in no file.
  */
 public final class QualitySheet {
-    private QualitySheet() {
-    }
-
     public static void show(MutableState2 open, MutableState2 videos, ActionRouter router, Composer composer) {
         composer.startReplaceGroup(-1196432980);
         if (Boolean.TRUE.equals(open.getValue())) {

@@ -8,9 +8,6 @@ import org.json.JSONObject;
  * The user-data answers read into the app's models, by the tree's page parsers where it has them.
  */
 public final class ResponseParser {
-    private ResponseParser() {
-    }
-
     // The date blocks with their tracked items, in page order, as the series-updates list shows them.
     @SuppressWarnings("unchecked")
     public static List<SeriesUpdateBlock> parseSeriesUpdates(String html) {

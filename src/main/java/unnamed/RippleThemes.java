@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class RippleThemes {
     public static Object DEFAULT;
-
-    private RippleThemes() {
-    }
 }

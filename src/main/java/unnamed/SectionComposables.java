@@ -5,9 +5,6 @@ package unnamed;
  * singletons show.
  */
 public final class SectionComposables {
-    private SectionComposables() {
-    }
-
     // Only ScreenContent kinds 19 and 20, which no file reads (their singletons have no reader), call it.
     public static void infoRow(String text, boolean flag, WidgetModifier modifier, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("SectionComposables.infoRow: no file of the app holds its body");

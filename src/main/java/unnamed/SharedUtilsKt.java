@@ -4,9 +4,6 @@ package unnamed;
  * The shared composables of the app's screens, and the key check their key handlers use.
  */
 public final class SharedUtilsKt {
-    private SharedUtilsKt() {
-    }
-
     // Only PlayerActionLambda's default kind (27 and up), which no file builds, calls it.
     public static void ComposeContent(ContentModel model, AppComposer composer, int changed) {
         throw new UnsupportedOperationException("SharedUtilsKt.ComposeContent: no file of the app holds its body");

@@ -12,7 +12,4 @@ public final class Styleables {
 
     // ConstraintLayout's Transform set, which ConstraintAttributes reads.
     public static final int[] transform = R.styleable.Transform;
-
-    private Styleables() {
-    }
 }

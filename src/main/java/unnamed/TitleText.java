@@ -7,9 +7,6 @@ package unnamed;
  * names the style: titleLarge is a choice.
  */
 public final class TitleText {
-    private TitleText() {
-    }
-
     public static void show(String title, boolean first, boolean second, boolean third, Object composer, int changed, int defaults) {
         Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ThemeDefaults.typography.titleLarge, composer, changed & 14, 0, 65534);

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The title screen's (MovieDetailsScreenUi's) watch click, under the owner name WatchClickFunction calls it by. */
 public final class UiHelpers {
-    private UiHelpers() {
-    }
-
     /**
      * The watch button: the selected voice acting, season and episode (none for a film, whose video
      * the title carries) go to getVideo, and the video it answers with goes to watch, through the

@@ -6,9 +6,6 @@ package unnamed;
  * withCoroutineContext and collectFlow, which no file calls, call them.
  */
 public final class UiSupport {
-    private UiSupport() {
-    }
-
     public static void SwitchRow(String title, Object icon, boolean checked, kotlin.jvm.functions.Function0 onClick, Object modifier) {
         throw new UnsupportedOperationException("UiSupport.SwitchRow: no file of the app holds its body");
     }

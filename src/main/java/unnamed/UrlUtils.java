@@ -9,9 +9,6 @@ import java.util.Set;
  * their links against the mirror.
  */
 public final class UrlUtils {
-    private UrlUtils() {
-    }
-
     // "https://host/films/1-a.html" gives "/films/1-a.html"; a link without a host stays as it is.
     public static final String normalize(String url) {
         try {

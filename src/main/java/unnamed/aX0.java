@@ -8,9 +8,6 @@ public final class aX0 {
     // Only ComposeUtils3.renderSummary, which no file calls, reads it.
     public static float ad;
 
-    private aX0() {
-    }
-
     // Only ComposeUtils3.renderSummary, which no file calls, calls it.
     public static ZW0 ad(long containerColor, Object composer) {
         throw new UnsupportedOperationException("aX0.ad: no file of the app holds its body");

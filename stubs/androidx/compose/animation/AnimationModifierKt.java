@@ -4,9 +4,6 @@ package androidx.compose.animation;
 import unnamed.WidgetModifier;
 
 public final class AnimationModifierKt {
-    private AnimationModifierKt() {
-    }
-
     public static WidgetModifier animateContentSize(Object modifier) {
         return u2bb.ad(modifier);
     }

@@ -5,9 +5,6 @@ import unnamed.EnterAnimation;
 import unnamed.ExitTransition;
 
 public final class EnterExitTransitionKt {
-    private EnterExitTransitionKt() {
-    }
-
     public static EnterAnimation fadeIn() {
         return u2bc.adv(null, 3);
     }

@@ -4,9 +4,6 @@ package androidx.compose.animation;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     /** animateContentSize(): the node takes each new size of its content (here at once: nothing is measured). */
     public static WidgetModifier ad(Object modifier) {
         return WidgetModifier.of(modifier, "animateContentSize");

@@ -4,9 +4,6 @@ package androidx.compose.foundation;
 import unnamed.WidgetModifier;
 
 public final class BackgroundKt {
-    private BackgroundKt() {
-    }
-
     public static WidgetModifier background(Object modifier, long color, Object shape) {
         return u2bb.vk(modifier, color, shape);
     }

@@ -4,9 +4,6 @@ package androidx.compose.foundation;
 import unnamed.WidgetModifier;
 
 public final class ClickableKt {
-    private ClickableKt() {
-    }
-
     /** clickable(interactionSource, indication, enabled, role, onClick) */
     public static WidgetModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {

@@ -4,9 +4,6 @@ package androidx.compose.foundation;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     /** background(color, shape) */
     public static WidgetModifier vk(Object modifier, long color, Object shape) {
         return WidgetModifier.of(modifier, "background", color, shape);

@@ -4,7 +4,4 @@ package androidx.compose.foundation;
 
 public final class u2c8 {
     public static unnamed.LocalKey ad;
-
-    private u2c8() {
-    }
 }

@@ -3,9 +3,6 @@
 package androidx.compose.material3;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     /**
      * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource): a defaults bit
      * (4 modifier, 16 enabled) takes that argument's default, no modifier and enabled.

@@ -2,9 +2,6 @@
 package j$.util.concurrent;
 
 public final class ThreadLocalRandom {
-    private ThreadLocalRandom() {
-    }
-
     public static java.util.concurrent.ThreadLocalRandom current() {
         return java.util.concurrent.ThreadLocalRandom.current();
     }

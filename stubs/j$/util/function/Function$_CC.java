@@ -4,9 +4,6 @@ package j$.util.function;
 import java.util.function.Function;
 
 public final class Function$_CC {
-    private Function$_CC() {
-    }
-
     public static Function $default$andThen(Function first, Function after) {
         return value -> after.apply(first.apply(value));
     }

@@ -4,9 +4,6 @@ package j$.util.function;
 import java.util.function.Predicate;
 
 public final class Predicate$_CC {
-    private Predicate$_CC() {
-    }
-
     public static Predicate $default$and(Predicate first, Predicate other) {
         return value -> first.test(value) && other.test(value);
     }

@@ -2,9 +2,6 @@
 package j$.util.stream;
 
 public final class IntStream$VivifiedWrapper {
-    private IntStream$VivifiedWrapper() {
-    }
-
     public static IntStream convert(java.util.stream.IntStream stream) {
         return j$.util.Views.of(IntStream.class, stream);
     }

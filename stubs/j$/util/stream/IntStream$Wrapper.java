@@ -2,9 +2,6 @@
 package j$.util.stream;
 
 public final class IntStream$Wrapper {
-    private IntStream$Wrapper() {
-    }
-
     public static java.util.stream.IntStream convert(IntStream stream) {
         return stream;
     }

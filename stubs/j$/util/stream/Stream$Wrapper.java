@@ -2,9 +2,6 @@
 package j$.util.stream;
 
 public final class Stream$Wrapper {
-    private Stream$Wrapper() {
-    }
-
     public static java.util.stream.Stream convert(Stream stream) {
         return stream;
     }

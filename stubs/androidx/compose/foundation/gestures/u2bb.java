@@ -7,7 +7,4 @@ import unnamed.DispatchContext;
 
 public final class u2bb {
     public static final DispatchContext vk = new DispatchContext(1);
-
-    private u2bb() {
-    }
 }

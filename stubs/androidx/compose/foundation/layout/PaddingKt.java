@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import unnamed.WidgetModifier;
 
 public final class PaddingKt {
-    private PaddingKt() {
-    }
-
     /** padding(start, top, end, bottom) with defaults by mask. */
     public static WidgetModifier sidePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return u2bb.google(modifier, start, top, end, bottom, mask);

@@ -6,9 +6,6 @@ import unnamed.WidgetModifier;
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = u2bd.ad;
 
-    private SizeKt() {
-    }
-
     public static WidgetModifier height(Object modifier, float height) {
         return u2bd.adv(modifier, height);
     }

@@ -7,9 +7,6 @@ import unnamed.PaddingSpec;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     /** padding(start, top, end, bottom); a side whose bit is set in mask is 0. */
     public static WidgetModifier google(Object modifier, float start, float top, float end, float bottom, int mask) {
         return WidgetModifier.of(modifier, "padding", side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3));

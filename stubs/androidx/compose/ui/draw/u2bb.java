@@ -5,9 +5,6 @@ package androidx.compose.ui.draw;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     /** paint(painter, alignment, contentScale, alpha, colorFilter): the painter is what the node shows. */
     public static WidgetModifier vip(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         return WidgetModifier.of(modifier, "paint", painter, contentScale, alpha, colorFilter);

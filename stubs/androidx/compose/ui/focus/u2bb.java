@@ -4,9 +4,6 @@ package androidx.compose.ui.focus;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     public static WidgetModifier ad(Object modifier, Object focusRequester) {
         return WidgetModifier.of(modifier, "focusRequester", focusRequester);
     }

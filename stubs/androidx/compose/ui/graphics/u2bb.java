@@ -5,9 +5,6 @@ package androidx.compose.ui.graphics;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     /** graphicsLayer(block): the block sets the layer's properties when the layer is drawn. */
     public static WidgetModifier ad(Object modifier, Object block) {
         return WidgetModifier.of(modifier, "graphicsLayer", block);

@@ -5,9 +5,6 @@ package androidx.compose.ui.layout;
 import unnamed.WidgetModifier;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     public static WidgetModifier vk(Object modifier, Object measure) {
         return WidgetModifier.of(modifier, "layout", measure);
     }

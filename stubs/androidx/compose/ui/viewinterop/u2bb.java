@@ -3,9 +3,6 @@
 package androidx.compose.ui.viewinterop;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     // Only ComposeLambda7 kind 2, which no file builds, calls it.
     public static void ad(unnamed.Lambda1 factory, unnamed.Modifier2 modifier, unnamed.Lambda1 update, unnamed.ComposeContext composer,
             int changed) {

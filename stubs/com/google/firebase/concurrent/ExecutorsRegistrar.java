@@ -10,9 +10,6 @@ public final class ExecutorsRegistrar {
     public static final ExecutorLazy pro = new ExecutorLazy("ExecutorsRegistrar.pro");
     public static final ExecutorLazy vk = new ExecutorLazy("ExecutorsRegistrar.vk");
 
-    private ExecutorsRegistrar() {
-    }
-
     // Firebase's Lazy: a Provider (get) of a value made once, which ComponentDispatcher kind 17 keeps as a Lazy.
     // Only ComponentDispatcher.check kinds 14-17 read these; no path from a built kind reaches check.
     public static final class ExecutorLazy implements Lazy, av0 {

@@ -5,9 +5,6 @@ package com.google.firebase.sessions;
 import unnamed.ComponentLookup;
 
 public final class FirebaseSessionsRegistrar {
-    private FirebaseSessionsRegistrar() {
-    }
-
     // Only ComponentDispatcher.check kind 26 calls it; no path from a built kind reaches check.
     public static Object hack(ComponentLookup lookup) {
         throw new UnsupportedOperationException("FirebaseSessionsRegistrar.hack: no file of the app holds its body");

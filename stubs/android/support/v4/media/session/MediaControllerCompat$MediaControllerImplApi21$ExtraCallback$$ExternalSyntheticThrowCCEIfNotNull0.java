@@ -2,9 +2,6 @@
 package android.support.v4.media.session;
 
 public final class MediaControllerCompat$MediaControllerImplApi21$ExtraCallback$$ExternalSyntheticThrowCCEIfNotNull0 {
-    private MediaControllerCompat$MediaControllerImplApi21$ExtraCallback$$ExternalSyntheticThrowCCEIfNotNull0() {
-    }
-
     public static void m(Object value) {
         if (value != null) {
             throw new ClassCastException();

@@ -4,9 +4,6 @@
 package androidx.compose.ui.input.key;
 
 public final class u2bb {
-    private u2bb() {
-    }
-
     public static unnamed.Transformer3 ad(unnamed.Callback2 onKeyEvent) {
         throw new UnsupportedOperationException("no file of the app holds its body");
     }
