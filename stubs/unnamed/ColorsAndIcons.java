@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The rounded star icon CompatUtils.entryList builds once and keeps for its rating rows. No file calls entryList.
  */
+package unnamed;
+
 public final class ColorsAndIcons {
     public static hV roundedStar;
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The semantics block ComposeSwitchLambda kind 2 puts on its popup content. Only that kind, which no file builds,
  * reads INSTANCE; no file holds its body.
  */
+package unnamed;
+
 public final class EmptyCallbacks extends LambdaBase implements Callback2 {
     public static final EmptyCallbacks INSTANCE = new EmptyCallbacks();
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The calculation ComposeUtils.lazyColumn derives its item provider from: kind 16 over the content state and the
  * list state.
  */
+package unnamed;
+
 public final class ItemProviderFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ComposeSize state;

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * A scope of the measurement script engine: the engine state a closure runs in. Only ClosureValue.callInternal and
  * ViewUtils2.callFunction read it; no file builds ClosureValue, and no run reaches callFunction: evaluator stays
  * unset.
  */
+package unnamed;
+
 public class JavaScope {
     public Object evaluator;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The calculation ComposeUtils.lazyColumn derives its content state from: kind 2 over the updated content state.
  */
+package unnamed;
+
 public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
     public final StateHolder state;
     public final int kind;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The factory of the popup's id that ComposeUtils3.installContent remembers (a no-argument function).
  */
+package unnamed;
+
 public final class u2c8u2c6 implements bL<Object> {
     public static final u2c8u2c6 ˈ = new u2c8u2c6();
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The dispose effect ComposeUtils3.installContent runs for its popup holder: kind 0 over the holder.
  */
+package unnamed;
+
 public final class u2d1u1d62 implements cL {
     public final Qw holder;
     public final int kind;

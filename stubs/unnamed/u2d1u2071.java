@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The update effect ComposeUtils3.installContent runs for its popup holder: kind 0 over the holder, the dismiss
  * callback, the properties and the layout direction.
  */
+package unnamed;
+
 public final class u2d1u2071 implements bL<Object> {
     public final Qw holder;
     public final bL content;

@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * The popup's content block ComposeUtils3.installContent hands its popup layout: kind 1 over the current content.
  */
+package unnamed;
+
 public final class u2d1ufe76 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Zg0 content;
     public final int kind;
