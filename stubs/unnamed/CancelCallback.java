@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The cancellation handler ScopedDelegate.resume hands its emitter (kind 0 over ActionDispatcher6 kind 12, the
  * unlock). Only ScopedDelegate builds it, and no file constructs a ScopedDelegate.
  */
+package unnamed;
+
 public final class CancelCallback implements ClickHandler2 {
     public final int kind;
     public final Object target;

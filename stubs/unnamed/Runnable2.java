@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * The task RunnableTask kind 7 posts to an event poster's handler with the coroutine launcher it hands on. No file
  * builds kind 7, and no file holds what the task does: run fails loudly.
  */
+package unnamed;
+
 public final class Runnable2 implements Runnable {
     public final int kind;
 
