@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class HandlerResult {
-    public final int code;
-
-    public HandlerResult(int code) {
-        this.code = code;
-    }
+    public int code;
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class l {
     public static final lA pro = lA.INSTANCE;
 
-    private l() {
-    }
-
     /** spacedBy(space) */
     public static i prem(float space) {
         return SpaceDistributor.spacedBy(space);
