@@ -1,4 +1,4 @@
-// Stands in for a registry of one implementation per plugin type (a type with none registered gives null), and for Ktor's
+// Stands in for a registry of one implementation per plugin type (no file registers one, so a lookup gives null), and for Ktor's
 // KtorSimpleLogger(name) under the names the client plugins create their logger by (slf4j's logger of that name).
 package unnamed;
 
@@ -6,10 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class PluginRegistry {
     private static final ConcurrentHashMap<Class, Object> plugins = new ConcurrentHashMap<>();
-
-    public static void register(Class type, Object plugin) {
-        plugins.put(type, plugin);
-    }
 
     public static Object get(Class type) {
         return plugins.get(type);

@@ -24,10 +24,6 @@ public final class Z70 {
         return ResourceLoader.painterResource(id, composer);
     }
 
-    public static int ᵔ(float value) {
-        return ResourceLoader.roundToInt(value);
-    }
-
     /** kotlin's roundToInt of a double. */
     public static int ᵔ(double value) {
         return kotlin.math.MathKt.roundToInt(value);
