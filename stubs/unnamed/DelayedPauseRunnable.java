@@ -6,12 +6,7 @@
 package unnamed;
 
 public final class DelayedPauseRunnable implements Runnable {
-    public final int kind;
-    public final LifecycleTracker tracker;
-
     public DelayedPauseRunnable(int kind, LifecycleTracker tracker) {
-        this.kind = kind;
-        this.tracker = tracker;
     }
 
     @Override

@@ -12,12 +12,12 @@ object ScopeUtils {
 }
 
 // Only PlaybackController.prepare runs these two; only AnimatedTrackLayer (out of the build) makes a PlaybackController.
-internal class PrepareStep(val owner: PlaybackController, completion: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
+internal class PrepareStep(owner: PlaybackController, completion: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit =
         throw UnsupportedOperationException("PrepareStep: no file of the app holds its body")
 }
 
-internal class FinishStep(val owner: PlaybackController, completion: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
+internal class FinishStep(owner: PlaybackController, completion: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit =
         throw UnsupportedOperationException("FinishStep: no file of the app holds its body")
 }

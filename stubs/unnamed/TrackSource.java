@@ -5,12 +5,10 @@
 package unnamed;
 
 public abstract class TrackSource {
-    public final SessionHolder client;
     public RenderScope forwardingProvider;
     public CT sourceHolder;
 
     public TrackSource(SessionHolder client) {
-        this.client = client;
     }
 
     public final CT getResponse() {

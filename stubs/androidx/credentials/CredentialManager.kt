@@ -27,7 +27,7 @@ open class CredentialOption
 
 class GetPasswordOption : CredentialOption()
 
-class GetCredentialRequest(val credentialOptions: List<CredentialOption>)
+class GetCredentialRequest(credentialOptions: List<CredentialOption>)
 
 open class Credential
 
