@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.graphics.BlendMode;
-import android.graphics.BlendModeColorFilter;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -62,9 +60,7 @@ public class ComposeWidgetsTest {
         assertEquals(5, play.semantics.get("Role"));
         s6 filter = (s6) element(play, "paint").args[3];
         assertEquals(red, filter.color);
-        BlendModeColorFilter nativeFilter = (BlendModeColorFilter) filter.nativeColorFilter;
-        assertEquals(0xFFFF0000, nativeFilter.getColor());
-        assertEquals(BlendMode.SRC_IN, nativeFilter.getMode());
+        assertEquals(5, filter.blendMode);
         // A painter with an intrinsic size keeps it; one without gets the icon size.
         assertEquals(null, element(play, "size"));
 

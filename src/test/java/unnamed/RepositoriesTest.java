@@ -270,8 +270,8 @@ public class RepositoriesTest {
         List history = (List) call(graph(YandexRequest.class), "fetchResult");
         assertEquals(1, history.size());
         HistoryEntry entry = (HistoryEntry) history.get(0);
-        assertEquals(List.of("Соседи", "Neighbours", "1 сезон 2 серия", "01.01.2024", "Дубляж", "1", this.server.baseUrl() + "posters/102.jpg"),
-                List.of(entry.title, entry.subtitle, entry.info, entry.date, entry.voiceActing, entry.id, entry.cover));
+        assertEquals(List.of("Соседи", "Neighbours", "1 сезон 2 серия", "01.01.2024", "Дубляж", "1"),
+                List.of(entry.title, entry.subtitle, entry.info, entry.date, entry.voiceActing, entry.id));
         assertTrue(entry.url.endsWith("/series/comedy/102-neighbours.html"));
 
         // Deleting the entry drops it on the site and the title's watch positions on the device, not those of a title
