@@ -37,10 +37,6 @@ public class SqliteDatabaseWrapper {
         return this.delegate.isWriteAheadLoggingEnabled();
     }
 
-    public final int getVersion() {
-        return this.delegate.getVersion();
-    }
-
     public final void execSQL(String sql) {
         this.delegate.execSQL(sql);
     }

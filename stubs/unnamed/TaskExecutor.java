@@ -1,11 +1,9 @@
 // Stand-in for an executor on a fixed pool of background threads (androidx.arch's disk I/O executor).
 package unnamed;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
 public final class TaskExecutor implements Executor {
     public final ExecutorService pool;
@@ -21,9 +19,5 @@ public final class TaskExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         this.pool.execute(runnable);
-    }
-
-    public final Future submit(Callable callable) {
-        return this.pool.submit(callable);
     }
 }

@@ -81,7 +81,7 @@ public class AppDatabaseTest {
         ArgBuffer query = RoomSQLiteQuery.acquire("SELECT * FROM WatchingHistoryItemEntity WHERE id LIKE ?", 1);
         query.bindString(1, "7");
         assertEquals(new WatchingHistoryItem("7", -1, "2", "3", "11"), CoroutinesRoom.execute(database, false, null, new WatchingHistoryQuery(watching, query, 1)));
-        assertEquals(3, database.getOpenHelper().getWritableDatabase().getVersion());
+        assertEquals(3, database.getOpenHelper().getWritableDatabase().delegate.getVersion());
     }
 
     @Test
@@ -96,7 +96,7 @@ public class AppDatabaseTest {
     public void theSharedStatementGoesToOneWriterAtATime() throws Exception {
         AppDatabase_Impl database = open();
         HistoryInsertAdapter adapter = database.daoHolder().historyInsertAdapter;
-        database.queryExecutor.submit(() -> {
+        database.queryExecutor.pool.submit(() -> {
             SqliteStatementAdapter first = adapter.acquire();
             // While the cached statement is taken, a second caller compiles its own.
             SqliteStatementAdapter second = adapter.acquire();
