@@ -9,6 +9,7 @@ import io.ixtevik.hdrezka.data.db.AppDatabase;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 import kotlinx.coroutines.channels.ChannelsKt;
@@ -22,7 +23,8 @@ import unnamed.TableInvalidationTracker;
 public final class CoroutinesRoom {
     /**
      * Runs the callable, in a transaction when asked. Off the main thread it runs at once; on the
-     * main thread it runs on the database's query executor and the caller waits for its result.
+     * main thread it runs on the database's transaction executor (a transaction) or query executor
+     * and the caller waits for its result.
      */
     public static Object execute(AppDatabase db, boolean inTransaction, CancellationSignal signal, Callable callable) {
         Callable work = inTransaction ? () -> {
@@ -40,7 +42,7 @@ public final class CoroutinesRoom {
                 return work.call();
             }
             FutureTask task = new FutureTask(work);
-            db.queryExecutor.execute(task);
+            (inTransaction ? (Executor) db.migrationContainer : db.queryExecutor).execute(task);
             if (signal != null) {
                 signal.setOnCancelListener(() -> task.cancel(true));
             }
