@@ -38,10 +38,7 @@ public final class Flows {
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                render(text, modifier, style, otherStyle, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.updateBlock = new DeferredAction4(text, modifier, style, otherStyle, changed, 0);
         }
     }
 

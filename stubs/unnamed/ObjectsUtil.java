@@ -87,10 +87,7 @@ public class ObjectsUtil {
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                showPremium(title, text, icon, modifier, onClick, (dl) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.updateBlock = new PageUrlFunction(title, text, icon, modifier, onClick, changed, 1);
         }
     }
 

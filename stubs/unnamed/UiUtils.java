@@ -136,10 +136,7 @@ public final class UiUtils {
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                renderTransition(items, onScrolled, (dl) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.updateBlock = new PageFetchCoroutine((ComposeState) items, (Callback2) onScrolled, changed, defaults);
         }
     }
 

@@ -280,10 +280,7 @@ public final class Action extends BaseScreen {
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                historyList(queries, clearHistory, deleteQuery, addQuery, (ComposerHandle) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.updateBlock = new PageUrlFunction(this, queries, (bL) clearHistory, (Callback2) deleteQuery, (Callback2) addQuery, changed);
         }
     }
 

@@ -6,8 +6,9 @@ import io.ktor.util.reflect.typeInfo
  * The site's user-data API over the network module's Ktorfit instance (config, whose baseUrl the
  * request builders read): every endpoint is sent through the instance's converter helper, so a new
  * call should follow this pattern rather than building its own client. The GETs of logout/,
- * favorites and continue/ are built by their request block (PageUrlRequest); the other paths are
- * the ones the request builders name (favorites/ID/page/N/, ajax/favorites/); the
+ * favorites and continue/ are built by their request block (PageUrlRequest), a favorites page
+ * (favorites/ID/page/N/) by GetRequestAction; the other paths are the ones the request builders
+ * name (ajax/favorites/); the
  * sign-in, sign-up, history-delete, progress and series-update builders hide theirs (empty strings),
  * so those calls reach the site's root.
  */
@@ -41,12 +42,12 @@ class AdService(
     override suspend fun removeCategory(form: Map<String, String>): String = post("ajax/favorites/", form)
 
     override suspend fun sortCategories(body: String, contentType: String): String =
-        api.send("POST", "ajax/favorites/", null, null, body, contentType)
+        api.execute(typeInfo<String>(), RequestAction(body, this, contentType, 5))
 
     override suspend fun addPost(form: Map<String, String>): String = post("ajax/favorites/", form)
 
     override suspend fun getFavorites(categoryId: Int, page: Int, filter: String): String =
-        get("favorites/$categoryId/page/$page/", mapOf("filter" to filter))
+        api.execute(typeInfo<String>(), GetRequestAction(this, categoryId, page, filter))
 
     override suspend fun getHistory(): String = api.execute(typeInfo<String>(), PageUrlRequest(this, 2))
 
