@@ -22,8 +22,7 @@ public abstract class ComposeHelpers {
 
     /** Remembers the compound key hash and sets it on the current node (Updater.set of SetCompositeKeyHash). */
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        ((Composer) composer).updateRememberedValue(hash);
-        ((Composer) composer).apply(value, setter);
+        CodeUtils.rememberAndApply(hash, (Composer) composer, value, (DefaultMode) setter);
     }
 
     // Jsoup.parse: the page text as a document (the served jsoup parses it).

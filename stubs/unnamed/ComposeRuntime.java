@@ -12,9 +12,7 @@ public final class ComposeRuntime {
     // The caller has found the key changed (or the node new): the key is remembered and applied to
     // the node through setter.
     public static void updateKeyHash(int key, Object composer, int value, Object setter) {
-        Composer c = (Composer) composer;
-        c.updateRememberedValue(Integer.valueOf(key));
-        c.apply(Integer.valueOf(value), setter);
+        CodeUtils.rememberAndApply(key, (Composer) composer, value, (DefaultMode) setter);
     }
 
     public static void applyKey(int key, Object composer, int value, Object setter) {

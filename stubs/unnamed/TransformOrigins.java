@@ -6,10 +6,10 @@ public final class TransformOrigins {
     public static final int UNSPECIFIED = 0;
 
     public static boolean packedEquals(long first, long second) {
-        return first == second;
+        return TransformOrigin.packedEquals(first, second);
     }
 
     public static String describe(long packedValue) {
-        return "TransformOrigin(packedValue=" + packedValue + ')';
+        return TransformOrigin.toString_impl(packedValue);
     }
 }
