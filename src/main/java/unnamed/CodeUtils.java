@@ -259,8 +259,7 @@ public abstract class CodeUtils {
 
     /** Remembers the compound key hash and sets it on the current node (Updater.set of SetCompositeKeyHash). */
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        ((Composer) composer).updateRememberedValue(hash);
-        ((Composer) composer).apply(value, setter);
+        rememberAndApply(hash, (Composer) composer, value, (DefaultMode) setter);
     }
 
     public static void applyCompoundKey(int hash, Object composer, int value, Object setter) {
