@@ -8,8 +8,6 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.content.TextContent
-import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.parameters
 import io.ktor.http.takeFrom
@@ -22,16 +20,13 @@ class AnimatorHandle(@JvmField val registry: ActionRegistry) {
     // A GET of the address the block builds from the site's addresses; the answer as text.
     suspend fun request(url: (SiteConfig) -> String): String = text { url(url(SiteConfig.INSTANCE)) }
 
-    // A call of the user-data API: the method, the path under the instance's base URL with its
-    // query, and a form or a body of the given type; the answer as text.
-    suspend fun send(method: String, path: String, query: Map<String, String>?, form: Map<String, String>?, body: String?, contentType: String?): String = text {
+    // A call of the user-data API: the method, the path under the instance's base URL and a form;
+    // the answer as text.
+    suspend fun send(method: String, path: String, form: Map<String, String>?): String = text {
         this.method = HttpMethod.parse(method)
         url(registry.baseUrl + path)
-        query?.forEach { (key, value) -> this.url.parameters.append(key, value) }
         if (form != null) {
             setBody(FormDataContent(parameters { form.forEach { (key, value) -> append(key, value) } }))
-        } else if (body != null) {
-            setBody(TextContent(body, ContentType.parse(contentType ?: "text/plain")))
         }
     }
 

@@ -21,9 +21,9 @@ class AdService(
      */
     private val api = AnimatorHandle(config)
 
-    private suspend fun post(path: String, form: Map<String, String>) = api.send("POST", path, null, form, null, null)
+    private suspend fun post(path: String, form: Map<String, String>) = api.send("POST", path, form)
 
-    private suspend fun get(path: String, query: Map<String, String>? = null) = api.send("GET", path, query, null, null, null)
+    private suspend fun get(path: String) = api.send("GET", path, null)
 
     override suspend fun login(form: Map<String, String>): String = post(HIDDEN, form)
 

@@ -193,7 +193,7 @@ public class RepositoriesTest {
     // Signs in on the site as the session cookie store keeps it (the app's own sign-in address is hidden).
     private void signIn() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AnimatorHandle(this.registry)
-                .send("POST", "ajax/login/", null, java.util.Map.of("login_name", "viewer", "login_password", "secret"), null, null, continuation));
+                .send("POST", "ajax/login/", java.util.Map.of("login_name", "viewer", "login_password", "secret"), continuation));
     }
 
     private static List<String> names(Object categories) {
