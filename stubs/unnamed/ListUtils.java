@@ -34,10 +34,9 @@ public final class ListUtils {
         return java.util.Arrays.asList(elements);
     }
 
-    // The element that follows item in list; null when item is the last one or not in the list.
+    // The element that follows item in list (the tree's ComposeUtils2.nextItem).
     public static Object nextAfter(java.util.List list, Object item) {
-        int index = list.indexOf(item);
-        return index >= 0 && index + 1 < list.size() ? list.get(index + 1) : null;
+        return ComposeUtils2.nextItem(list, item);
     }
 
     // kotlin's MutableList.removeFirst.

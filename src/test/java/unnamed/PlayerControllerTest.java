@@ -141,6 +141,17 @@ public class PlayerControllerTest {
         }
     }
 
+    // E3: with no episode of the season selected, its first episode is the next one (ComposeUtils2.nextItem).
+    @Test
+    public void withNoEpisodeSelectedTheFirstEpisodeIsNext() {
+        MovieSeasonParcelable season = new MovieSeasonParcelable("1", "Season 1", new ArrayList(Arrays.asList(
+                new MovieEpisodeParcelable("1", "Pilot", 1, false, "/e/1"),
+                new MovieEpisodeParcelable("2", "Second", 2, false, "/e/2"))), "/s/1");
+        PlayerController model = new PlayerController(season, player.get().video, player.get().voice, "Quiet Harbour", null, "720p", false);
+        assertEquals(Boolean.TRUE, model.hasPremiumState.getValue());
+        assertEquals("Pilot", model.defaultLabelState.getValue());
+    }
+
     // D6: leaving the player saves the watched position under post, translator, season and episode, also after a
     // rotation (the recreated player has the model the one before it made, still playing); the closed player's stream
     // stops there, and no failure is left uncaught on the main thread (on a device, the app's end).
