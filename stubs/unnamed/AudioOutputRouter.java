@@ -7,6 +7,6 @@ import android.media.AudioTrack;
 
 public final class AudioOutputRouter {
     public static void setPreferredOutputDevice(AudioTrack track, AudioDeviceInfo device) {
-        track.setPreferredDevice(device);
+        PlatformCompat.setPreferredOutputDevice(track, device);
     }
 }

@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 
 public final class DrawableTintCompat {
     public static void setTintList(Drawable drawable, ColorStateList tint) {
-        drawable.setTintList(tint);
+        CompatUtils.setTintList(drawable, tint);
     }
 
     public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
-        drawable.setTintMode(mode);
+        CompatUtils.setTintMode(drawable, mode);
     }
 }

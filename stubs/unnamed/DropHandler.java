@@ -34,7 +34,7 @@ public final class DropHandler {
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
             TypedArray typedArray, int defStyleAttr) {
         if (Build.VERSION.SDK_INT >= 29) {
-            view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
+            ViewApiHelper.saveAttributeData(view, context, styleable, attrs, typedArray, defStyleAttr, 0);
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Library calls VipUtil.kt's Kotlin-source helpers make under this owner name whose bodies no file holds (a settings
- * switch row, an undispatched start, a consumed channel's cancel). Only VipUtil.kt's PremiumBanner, ToggleSection,
+ * Library calls VipUtil.kt's Kotlin-source helpers make under this owner name (a settings switch row and an undispatched
+ * start, whose bodies no file holds; a consumed channel's cancel). Only VipUtil.kt's PremiumBanner, ToggleSection,
  * withCoroutineContext and collectFlow, which no file calls, call them.
  */
 public final class UiSupport {
@@ -14,8 +14,8 @@ public final class UiSupport {
         throw new UnsupportedOperationException("UiSupport.startUndispatched: no file of the app holds its body");
     }
 
-    // Cancels a channel a failing collect consumed: only VipUtil.kt's collectFlow, which no file calls, calls it.
+    // Cancels a channel a failing collect consumed (the tree's ComposeUtils.cancelConsumed).
     public static void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
-        throw new UnsupportedOperationException("UiSupport.cancelConsumed: no file of the app holds its body");
+        ComposeUtils.cancelConsumed(channel::cancel, cause);
     }
 }
