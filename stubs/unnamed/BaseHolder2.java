@@ -55,7 +55,7 @@ public class BaseHolder2 {
 
     // Makes the message's lists and unknown-field set immutable (protobuf's makeImmutable).
     public static void makeImmutable(GeneratedMessage message) {
-        message.state.pending = false;
+        Presets.clearPendingFlag(message);
         eachField(message, (field, value) -> {
             if (value instanceof ListState) {
                 ((ListState) value).mutable = false;

@@ -20,7 +20,7 @@ public abstract class GeneratedMessage implements SourceData, MessageLite {
     public MessageState state = unknownFields;
 
     public static void registerDefaultInstance(Class type, GeneratedMessage defaultInstance) {
-        defaultInstance.state.pending = false;
+        Presets.clearPendingFlag(defaultInstance);
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
