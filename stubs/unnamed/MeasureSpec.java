@@ -1,11 +1,13 @@
-// Stands in for the arrangement object End of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 23): children packed at the end (the left in right-to-left), one after another.
+// Stands in for the arrangement object End of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 23): the first commit's IntegrityMode, whose kind 23 is End (children packed at the end, the left in right-to-left). IntegrityMode is final, so this one hands on to it.
 package unnamed;
 
 public class MeasureSpec implements i {
     public final int kind;
+    public final IntegrityMode mode;
 
     public MeasureSpec(int kind) {
         this.kind = kind;
+        this.mode = new IntegrityMode(kind);
     }
 
     @Override
@@ -20,15 +22,11 @@ public class MeasureSpec implements i {
 
     @Override
     public String toString() {
-        return "Arrangement#End";
+        return this.mode.toString();
     }
 
     @Override
     public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
-        if (layoutDirection == LayoutDirection.Rtl) {
-            SpaceDistributor.arrangeStart(sizes, outPositions, true);
-        } else {
-            SpaceDistributor.arrangeEnd(totalSize, sizes, outPositions, false);
-        }
+        this.mode.arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for the arrangement object Top of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 24): children packed at the top, one after another.
+// Stands in for the arrangement object Top of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 24): the first commit's ComponentHub, whose kind 24 is Top (children packed at the top, one after another); j is the type columns give it.
 package unnamed;
 
-public class Milestone implements j {
-    public final int kind;
-
+public class Milestone extends ComponentHub implements j {
     public Milestone(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
@@ -19,12 +17,7 @@ public class Milestone implements j {
     }
 
     @Override
-    public String toString() {
-        return "Arrangement#Top";
-    }
-
-    @Override
     public void arrange(Object density, int totalSize, int[] sizes, int[] outPositions) {
-        SpaceDistributor.arrangeStart(sizes, outPositions, false);
+        arrange((UnitConverter) density, totalSize, sizes, outPositions);
     }
 }
