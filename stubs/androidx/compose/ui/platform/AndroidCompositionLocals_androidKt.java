@@ -13,14 +13,15 @@ import unnamed.LayoutDirection;
 import unnamed.LocalKey;
 
 public class AndroidCompositionLocals_androidKt {
-    public static final LocalKey LocalConfiguration = new LocalKey(() -> noLocalProvidedFor("LocalConfiguration"));
-    public static final LocalKey LocalContext = new LocalKey(() -> noLocalProvidedFor("LocalContext"));
-    public static final LocalKey LocalView = new LocalKey(() -> noLocalProvidedFor("LocalView"));
+    // A local read where no host provided it fails: the tree's FactoryFunction suppliers (kinds 2, 3, 7, 6) for four of them.
+    public static final LocalKey LocalConfiguration = new LocalKey(unnamed.FactoryFunction.LOCAL_CONFIGURATION_SUPPLIER);
+    public static final LocalKey LocalContext = new LocalKey(unnamed.FactoryFunction.LOCAL_CONTEXT_SUPPLIER);
+    public static final LocalKey LocalView = new LocalKey(unnamed.FactoryFunction.LOCAL_VIEW_SUPPLIER);
     public static final LocalKey LocalLifecycleOwner = new LocalKey(() -> noLocalProvidedFor("LocalLifecycleOwner"));
     // LocalHapticFeedback: the host view's haptic feedback (HapticFeedbackHandler).
     public static final LocalKey LocalHapticFeedback = new LocalKey(() -> noLocalProvidedFor("LocalHapticFeedback"));
     // LocalSavedStateRegistryOwner: the owner of the saved-state registry a host provides with its lifecycle owner.
-    public static final LocalKey LocalSavedStateRegistryOwner = new LocalKey(() -> noLocalProvidedFor("LocalSavedStateRegistryOwner"));
+    public static final LocalKey LocalSavedStateRegistryOwner = new LocalKey(unnamed.FactoryFunction.LOCAL_SAVED_STATE_REGISTRY_OWNER_SUPPLIER);
     // The obfuscated names callers read them by.
     public static final LocalKey ad = LocalConfiguration;
     public static final LocalKey vk = LocalContext;
