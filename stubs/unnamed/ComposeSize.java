@@ -27,12 +27,10 @@ public class ComposeSize {
 
     /**
      * The state's Saver (a listSaver): it saves [first visible item's index, scroll offset] and restores a state at
-     * them. layoutBlock is its other name. (The tree's own save and restore blocks are ActionDispatcher3 kind 15 and
-     * ActionType kind 22.)
+     * them, through the tree's own save and restore blocks (ActionDispatcher3 kind 15 and ActionType kind 22).
+     * layoutBlock is its other name.
      */
-    public static final FunctionBridge SAVER = ObjectUtils.compose(
-            (scope, state) -> java.util.Arrays.asList(((ComposeSize) state).measured.start.getIntValue(), ((ComposeSize) state).measured.end.getIntValue()),
-            (Callback2) list -> new ComposeSize(((Number) ((java.util.List) list).get(0)).intValue(), ((Number) ((java.util.List) list).get(1)).intValue()));
+    public static final FunctionBridge SAVER = ObjectUtils.compose(ActionDispatcher3.KIND_15, ActionType.timeoutMs);
     public static final FunctionBridge layoutBlock = SAVER;
 
     /** The remeasurement and first-layout modifiers a lazy list chains on: the stand-in UI measures no list, so both are the empty modifier. */
