@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class TfWrapper extends BaseHolder2 {
-  public TfWrapper(LiteMessage delegate) {
-    super(delegate);
-  }
-}
