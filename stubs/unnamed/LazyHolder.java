@@ -39,17 +39,14 @@ public class LazyHolder extends LazyRef {
         }
         if (kind == 4) {
             // The sign-in holder whose signed-in state the comment row checks before a like.
-            return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
-                    .resolve(ClassInfo.keyOf(Icon2.class), null, null);
+            return new DependencyFactory(8, null);
         }
         if (kind == 9) {
-            return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
-                    .resolve(ClassInfo.keyOf(DependencyHolder.class), null, null);
+            return new DependencyFactory(6, null);
         }
         if (kind == 10 || kind == 19) {
             // The app-wide service the screen models start, as Koin's root scope holds it.
-            return (kotlin.jvm.functions.Function0<Object>) () -> ((DependencyScope) ((ScopeTable) GoTo.instance().registry).rootScope)
-                    .resolve(ClassInfo.keyOf(CacheHost.class), null, null);
+            return new DependencyFactory(9, null);
         }
         throw new IllegalArgumentException("No lazy value of kind " + kind);
     }

@@ -22,7 +22,7 @@ public final class FlagState2 implements Controller {
             flags.put(category, selected.contains(category));
         }
         this.flagStore = new FlagStore(flags);
-        this.lazyText = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TextHolder) CoroutineUtils.inject(TextHolder.class));
-        this.lazyLocal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (LocalFlag) CoroutineUtils.inject(LocalFlag.class));
+        this.lazyText = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new DependencyResolver(10, this));
+        this.lazyLocal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new DependencyResolver(11, this));
     }
 }

@@ -8,7 +8,6 @@ public final class InjectedDependency {
     public final Object lazyValue;
 
     public InjectedDependency(int code) {
-        kotlin.jvm.functions.Function0<Object> lookup = () -> CoroutineUtils.current().holder.dispatcher.getDispatcher(ClassInfo.of(CacheHost.class), null, null);
-        this.lazyValue = ParcelWriter.create(1, lookup);
+        this.lazyValue = ParcelWriter.create(1, new DependencyResolver(6, this));
     }
 }

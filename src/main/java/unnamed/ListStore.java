@@ -26,10 +26,10 @@ public final class ListStore implements Controller {
         }
         this.items = new FlagStore(categories);
         this.itemsState = this.items;
-        this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher3) CoroutineUtils.inject(IntegrityFetcher3.class));
-        this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (TokenLookup) CoroutineUtils.inject(TokenLookup.class));
-        this.storage = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ConfigService) CoroutineUtils.inject(ConfigService.class));
-        this.removal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityGate2) CoroutineUtils.inject(IntegrityGate2.class));
+        this.itemSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new DependencyResolver(29, this));
+        this.api = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSupplier(0, this));
+        this.storage = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSupplier(1, this));
+        this.removal = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSupplier(2, this));
     }
 
     // The removal use case, read as the property injectLazy.

@@ -22,9 +22,9 @@ public final class Presenter implements Controller {
     public CanceleableTask job;
 
     public Presenter() {
-        this.searchApi = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityFetcher2) CoroutineUtils.inject(IntegrityFetcher2.class));
-        this.searchDao = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (SearchHistoryDao) CoroutineUtils.inject(SearchHistoryDao.class));
-        this.resultHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (ResultHolder5) CoroutineUtils.inject(ResultHolder5.class));
+        this.searchApi = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSelector(17, this));
+        this.searchDao = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSelector(18, this));
+        this.resultHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSelector(20, this));
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), null, 0, new PresenterUpdate(this), 3);
     }
 

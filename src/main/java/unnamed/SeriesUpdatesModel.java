@@ -11,7 +11,7 @@ public final class SeriesUpdatesModel implements Controller {
     public final FlagStore sink = new FlagStore();
 
     public SeriesUpdatesModel() {
-        this.source = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (IntegrityVerifier2) CoroutineUtils.inject(IntegrityVerifier2.class));
+        this.source = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ServiceSelector(27, this));
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), null, 0, new ResultHandlerContinuation(this, null), 3);
     }
 }
