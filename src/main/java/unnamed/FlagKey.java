@@ -9,6 +9,7 @@ import android.os.Parcelable;
  * isPayloadFlag.
  */
 public final class FlagKey extends Category implements Parcelable {
+    public static final Parcelable.Creator<FlagKey> CREATOR = new ParcelCreatorFactory(7);
     public final int featureId;
     public final String isPayloadFlag;
 
