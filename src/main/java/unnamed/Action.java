@@ -346,7 +346,7 @@ public final class Action extends BaseScreen {
 
     /**
      * A row of the series updates list: the series, the new episode of its season and the voice acting it came in;
-     * a click opens the series' details screen. An empty row while the list loads (no item).
+     * a click opens the series' details screen (DeferredAction3 kind 18). An empty row while the list loads (no item).
      */
     public void draw(SeriesUpdateItem item, Composer handle, int changed) {
         Composer composer = handle.startRestartGroup(-1920376214);
@@ -359,12 +359,7 @@ public final class Action extends BaseScreen {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorKey.LocalColors);
             Navigator navigator = (Navigator) Surface3.current(Surface3.LOCAL, composer);
-            Object onClick = item != null
-                    ? (kotlin.jvm.functions.Function0<Object>) () -> {
-                        navigator.navigate(new FlagHolder2(item.id, item.seriesName, null));
-                        return kotlin.Unit.INSTANCE;
-                    }
-                    : null;
+            Object onClick = item != null ? new DeferredAction3(navigator, 18, item) : null;
             WidgetNodes.start(composer, item != null ? WidgetModifier.clickable(null, true, onClick) : null);
             TextBlock.Text(item != null ? item.seriesName : "", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 0, 0, 131064);
@@ -376,10 +371,7 @@ public final class Action extends BaseScreen {
         }
         HandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                draw(item, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.updateBlock = new SwitchInvoker(this, item, changed, 8);
         }
     }
 
@@ -517,9 +509,9 @@ public final class Action extends BaseScreen {
         throw new UnsupportedOperationException("Action.showGenres: no file of the app holds its body");
     }
 
-    // Only SwitchInvoker kind 8, which no file builds, calls it.
+    // The series updates row (draw) under the name its restart block, SwitchInvoker kind 8, calls it by.
     public void showSortOptions(SeriesUpdateItem item, dl composer, int changed) {
-        throw new UnsupportedOperationException("Action.showSortOptions: no file of the app holds its body");
+        draw(item, (Composer) composer, changed);
     }
 
     // Only SwitchInvoker kind 9, which no file builds, calls it.
