@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class DeviceCheck extends EmojiSupport {
@@ -45,20 +46,15 @@ public final class DeviceCheck extends EmojiSupport {
         return getLoadState();
     }
 
-    // A callback registered after loading ended is told at once, on the main thread; before that it waits in callbacks.
+    // A callback registered after loading ended is told at once, on the main thread (the tree's listener dispatcher,
+    // DeferredCallback kind 1); before that it waits in callbacks.
     @Override
     public final void registerCallback(InitCallback callback) {
         this.lock.writeLock().lock();
         try {
             if (this.state == 1 || this.state == 2) {
-                final boolean loaded = this.state == 1;
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    if (loaded) {
-                        callback.onStateOne();
-                    } else {
-                        callback.onOtherState();
-                    }
-                });
+                new Handler(Looper.getMainLooper())
+                        .post(new DeferredCallback(Collections.singletonList(callback), this.state, null));
             } else {
                 this.callbacks.add(callback);
             }
