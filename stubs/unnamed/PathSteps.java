@@ -1,36 +1,36 @@
 /**
- * The path builder ComposableBody2 kind 0 draws its menu icon's three bars with, and CompatUtils.entryList its rating
- * star; nodes is the path it hands the VectorBuilder. Only that kind, which no file builds, and entryList, which no
- * file calls, build it, and its first step fails loudly.
+ * Stands in for compose's PathBuilder, which the tree's vectors draw their shapes with (the placeholder icons E01 and
+ * fS0, ComposableBody2 kind 0's menu bars, CompatUtils.entryList's rating star); nodes is the path it hands the
+ * VectorBuilder, each step a command letter with its numbers as the tree's PathNode holds them.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class PathSteps {
-    public List nodes;
+    public List nodes = new ArrayList<PathNode>();
 
     public PathSteps(int kind) {
     }
 
-    // Only ComposableBody2 kind 0, which no file builds, and CompatUtils.entryList, which no file calls, call the steps
-    // below.
     public void moveTo(float x, float y) {
-        throw new UnsupportedOperationException("PathSteps.moveTo: no file of the app holds its body");
+        this.nodes.add(new PathNode('M', new float[] {x, y}));
     }
 
     public void lineTo(float x, float y) {
-        throw new UnsupportedOperationException("PathSteps.lineTo: no file of the app holds its body");
+        this.nodes.add(new PathNode('L', new float[] {x, y}));
     }
 
     public void horizontalLineToRelative(float dx) {
-        throw new UnsupportedOperationException("PathSteps.horizontalLineToRelative: no file of the app holds its body");
+        this.nodes.add(new PathNode('h', new float[] {dx}));
     }
 
     public void verticalLineToRelative(float dy) {
-        throw new UnsupportedOperationException("PathSteps.verticalLineToRelative: no file of the app holds its body");
+        this.nodes.add(new PathNode('v', new float[] {dy}));
     }
 
+    // Only CompatUtils.entryList, which no file calls, calls the two steps below.
     public void lineToRelative(float dx, float dy) {
         throw new UnsupportedOperationException("PathSteps.lineToRelative: no file of the app holds its body");
     }
@@ -40,6 +40,6 @@ public final class PathSteps {
     }
 
     public void close() {
-        throw new UnsupportedOperationException("PathSteps.close: no file of the app holds its body");
+        this.nodes.add(new PathNode('z', new float[0]));
     }
 }

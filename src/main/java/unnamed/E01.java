@@ -1,11 +1,24 @@
 package unnamed;
 
 /**
- * An icon vector of the app's merged icon set.
+ * The icon of a password field's button while the password shows (FeatureContent kinds 0 and 3): a placeholder, one
+ * solid lens-shaped diamond, built once as the tree builds its vectors and kept here.
  */
 public final class E01 {
-    // Only FeatureContent kinds 0 and 3 call it; their only builders are FeatureContent kinds 1 and 4, which no file builds.
+    private static hV icon;
+
     public static hV hack() {
-        throw new UnsupportedOperationException("E01.hack: no file of the app holds its body");
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Placeholder.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathSteps path = new PathSteps(0);
+            path.moveTo(2.0f, 12.0f);
+            path.lineTo(12.0f, 5.0f);
+            path.lineTo(22.0f, 12.0f);
+            path.lineTo(12.0f, 19.0f);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, VectorDefaults.FILL_TYPE, new SolidColor(ColorMath.BLACK), null, 1.0f, 2);
+            icon = builder.build();
+        }
+        return icon;
     }
 }

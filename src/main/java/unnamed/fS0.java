@@ -1,11 +1,24 @@
 package unnamed;
 
 /**
- * An icon vector of the app's merged icon set.
+ * The icon of a password field's button while the password is hidden (FeatureContent kinds 0 and 3): a placeholder,
+ * one solid flat bar (a shut lens), built once as the tree builds its vectors and kept here.
  */
 public final class fS0 {
-    // Only FeatureContent kinds 0 and 3 call it; their only builders are FeatureContent kinds 1 and 4, which no file builds.
+    private static hV icon;
+
     public static hV prem() {
-        throw new UnsupportedOperationException("fS0.prem: no file of the app holds its body");
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Placeholder.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathSteps path = new PathSteps(0);
+            path.moveTo(2.0f, 11.0f);
+            path.horizontalLineToRelative(20.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(-20.0f);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, VectorDefaults.FILL_TYPE, new SolidColor(ColorMath.BLACK), null, 1.0f, 2);
+            icon = builder.build();
+        }
+        return icon;
     }
 }

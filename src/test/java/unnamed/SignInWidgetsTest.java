@@ -59,15 +59,30 @@ public class SignInWidgetsTest {
         assertTrue(app.shows("user"));
         assertTrue(app.shows("\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));
         assertFalse(app.shows("secret1"));
-        app.click("Show");
+        tap(passwordButton(app, 1), app);
         assertTrue(app.shows("secret1"));
-        app.click("Hide");
+        tap(passwordButton(app, 1), app);
         assertFalse(app.shows("secret1"));
         // Two taps within one frame (no recomposition between them) show the password and hide it again.
-        AppScreen.act(app.view, "Show", null);
-        AppScreen.act(app.view, "Show", null);
-        app.settle();
+        kotlin.jvm.functions.Function0<?> button = passwordButton(app, 1);
+        button.invoke();
+        tap(button, app);
         assertFalse(app.shows("secret1"));
+    }
+
+    /** The icon button inside the index-th field (its trailing icon), the password's show/hide button. */
+    private static kotlin.jvm.functions.Function0<?> passwordButton(AppScreen app, int index) {
+        for (TreeNode child : app.nodes("SetText").get(index).children) {
+            if (child.semantics.containsKey("OnClick")) {
+                return (kotlin.jvm.functions.Function0<?>) child.semantics.get("OnClick");
+            }
+        }
+        throw new AssertionError("no button in field " + index);
+    }
+
+    private static void tap(kotlin.jvm.functions.Function0<?> button, AppScreen app) {
+        button.invoke();
+        app.settle();
     }
 
     // The registration form's inputs are rememberSaveable (the sign-in form's are plainly remembered), and the
@@ -80,6 +95,11 @@ public class SignInWidgetsTest {
         app.settle();
         app.click("Sign up");
         app.type(0, "user");
+        // Its password too shows on a tap of the button in its field.
+        app.type(2, "secret1");
+        assertFalse(app.shows("secret1"));
+        tap(passwordButton(app, 2), app);
+        assertTrue(app.shows("secret1"));
         controller.recreate();
         app = new AppScreen(controller.get());
         app.settle();
