@@ -141,15 +141,22 @@ public class PlayerControllerTest {
         }
     }
 
-    // E3: with no episode of the season selected, its first episode is the next one (ComposeUtils2.nextItem).
+    // E3: with no episode of the season selected, its first episode is the next one (ComposeUtils2.nextItem); the
+    // season's last episode has none after it.
     @Test
-    public void withNoEpisodeSelectedTheFirstEpisodeIsNext() {
+    public void withNoEpisodeSelectedTheFirstEpisodeIsNextAndTheLastHasNone() {
         MovieSeasonParcelable season = new MovieSeasonParcelable("1", "Season 1", new ArrayList(Arrays.asList(
                 new MovieEpisodeParcelable("1", "Pilot", 1, false, "/e/1"),
                 new MovieEpisodeParcelable("2", "Second", 2, false, "/e/2"))), "/s/1");
         PlayerController model = new PlayerController(season, player.get().video, player.get().voice, "Quiet Harbour", null, "720p", false);
         assertEquals(Boolean.TRUE, model.hasPremiumState.getValue());
         assertEquals("Pilot", model.defaultLabelState.getValue());
+        season = new MovieSeasonParcelable("1", "Season 1", new ArrayList(Arrays.asList(
+                new MovieEpisodeParcelable("1", "Pilot", 1, false, "/e/1"),
+                new MovieEpisodeParcelable("2", "Second", 2, true, "/e/2"))), "/s/1");
+        model = new PlayerController(season, player.get().video, player.get().voice, "Quiet Harbour", null, "720p", false);
+        assertEquals(Boolean.FALSE, model.hasPremiumState.getValue());
+        assertEquals("", model.defaultLabelState.getValue());
     }
 
     // D6: leaving the player saves the watched position under post, translator, season and episode, also after a
