@@ -216,7 +216,7 @@ public class RepositoriesTest {
     // The bookmarks editor's save action adds a category and renames one through the editor's
     // model, which then saves its order and removes one: its list shows each change, made on the
     // site, the dialog closes and the categories count as changed. A title added to the category is
-    // kept there, and the category's titles are asked under their sort.
+    // kept there, and a page of the category's titles is asked under their sort.
     @Test
     public void theBookmarksEditorAddsRenamesOrdersAndRemovesCategoriesThroughItsModel() throws Throwable {
         signIn();
@@ -238,6 +238,9 @@ public class RepositoriesTest {
         kotlinx.coroutines.Job saved = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListRefresher(store, null), 3);
         await(saved::isCompleted);
         assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(graph(UserDataRepository.class), "getCategories")));
+        // Sent as a form, which a site reads only under its content type.
+        assertEquals("application/x-www-form-urlencoded; charset=UTF-8", this.server.headers
+                .get(this.server.requests.lastIndexOf("POST /ajax/favorites/")).getFirst("Content-Type"));
 
         MutableState2 removing = AppUtils.mutableStateOf(2, null);
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListUpdateCoroutine(store, 2,
@@ -250,10 +253,10 @@ public class RepositoriesTest {
         assertEquals(List.of(102, 104), this.server.bookmarks.get(1));
         // The list parser stops at its hidden tag.
         try {
-            call(graph(UserDataRepository.class), "getFavoritesByPopularity", 1, 1);
+            call(graph(UserDataRepository.class), "getFavoritesByPopularity", 1, 2);
         } catch (org.jsoup.helper.ValidationException hiddenTag) {
         }
-        assertTrue(this.server.requests.contains("GET /favorites/1/page/1/?filter=popular"));
+        assertTrue(this.server.requests.contains("GET /favorites/1/page/2/?filter=popular"));
     }
 
     // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.
