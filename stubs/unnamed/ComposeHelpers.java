@@ -67,6 +67,11 @@ public abstract class ComposeHelpers {
         WidgetNodes.text(composer, null, text);
     }
 
+    // ActionFunction3 kind 3's name for the same one-string composable.
+    public static void renderHeader(String text, Object composer, int changed) {
+        renderSection(text, composer, changed);
+    }
+
     /** RectF.toComposeRect(): the same edges as a compose Rect. */
     public static CursorBounds toBounds(android.graphics.RectF rect) {
         return new CursorBounds(rect.left, rect.top, rect.right, rect.bottom);

@@ -286,4 +286,9 @@ public class ParcelWriter {
 
     public void setTransformationEnabled(boolean enabled) {
     }
+
+    // ActionFunction3 kind 1's name for the one-string composable ComposeHelpers.renderSection.
+    public static void check(String text, Object composer, int changed) {
+        ComposeHelpers.renderSection(text, composer, changed);
+    }
 }

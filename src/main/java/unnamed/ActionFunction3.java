@@ -30,13 +30,13 @@ public final class ActionFunction3 implements Function2 {
                 UiHelper.render(str, composer, Flags2.computeFlags(this.$$changed | 1));
                 return unit;
             case 1:
-                ComposeHelpers.renderSection(str, composer, Flags2.computeFlags(this.$$changed | 1));
+                ParcelWriter.check(str, composer, Flags2.computeFlags(this.$$changed | 1));
                 return unit;
             case 2:
                 ComposeHelpers.renderSection(str, composer, Flags2.computeFlags(this.$$changed | 1));
                 return unit;
             case 3:
-                ComposeHelpers.renderSection(str, composer, Flags2.computeFlags(this.$$changed | 1));
+                ComposeHelpers.renderHeader(str, composer, Flags2.computeFlags(this.$$changed | 1));
                 return unit;
             // Any variant above 3 goes here.
             default:
