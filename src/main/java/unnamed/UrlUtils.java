@@ -76,7 +76,8 @@ public final class UrlUtils {
         collector.invoke(item, Boolean.valueOf(shown));
     }
 
-    // Only FeatureContent's default kind (5 and up), which no file builds, calls it.
+    // Only FeatureContent's default kind (5 and up) calls it: the title page's ratings sheet (FlagHolder2.content builds
+    // kind 5), which opens only from SharedUtilsKt.ComposeHeader's click, whose body no file holds.
     public static final void display(List items, dl composer, int changed) {
         throw new UnsupportedOperationException("UrlUtils.display: no file of the app holds its body");
     }
