@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,8 +60,11 @@ public class SignInWidgetsTest {
         assertTrue(app.shows("user"));
         assertTrue(app.shows("\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));
         assertFalse(app.shows("secret1"));
+        // The button's icon tells which: the hidden password's, then the shown one's.
+        assertSame(fS0.prem(), passwordIcon(app.nodes("SetText").get(1)));
         tap(passwordButton(app, 1), app);
         assertTrue(app.shows("secret1"));
+        assertSame(E01.hack(), passwordIcon(app.nodes("SetText").get(1)));
         tap(passwordButton(app, 1), app);
         assertFalse(app.shows("secret1"));
         // Two taps within one frame (no recomposition between them) show the password and hide it again.
@@ -78,6 +82,20 @@ public class SignInWidgetsTest {
             }
         }
         throw new AssertionError("no button in field " + index);
+    }
+
+    /** The vector the icon inside a field (its button's) shows. */
+    private static hV passwordIcon(TreeNode node) {
+        if (node.semantics.get("Image") instanceof VectorPainter) {
+            return ((VectorPainter) node.semantics.get("Image")).image;
+        }
+        for (TreeNode child : node.children) {
+            hV found = passwordIcon(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void tap(kotlin.jvm.functions.Function0<?> button, AppScreen app) {
@@ -100,6 +118,7 @@ public class SignInWidgetsTest {
         assertFalse(app.shows("secret1"));
         tap(passwordButton(app, 2), app);
         assertTrue(app.shows("secret1"));
+        assertSame(E01.hack(), passwordIcon(app.nodes("SetText").get(2)));
         controller.recreate();
         app = new AppScreen(controller.get());
         app.settle();
