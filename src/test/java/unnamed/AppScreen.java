@@ -173,7 +173,7 @@ public final class AppScreen {
         return found;
     }
 
-    private static TreeNode first(TreeNode node, Predicate<TreeNode> test) {
+    static TreeNode first(TreeNode node, Predicate<TreeNode> test) {
         if (test.test(node)) {
             return node;
         }

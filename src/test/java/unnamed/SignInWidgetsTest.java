@@ -86,16 +86,8 @@ public class SignInWidgetsTest {
 
     /** The vector the icon inside a field (its button's) shows. */
     private static hV passwordIcon(TreeNode node) {
-        if (node.semantics.get("Image") instanceof VectorPainter) {
-            return ((VectorPainter) node.semantics.get("Image")).image;
-        }
-        for (TreeNode child : node.children) {
-            hV found = passwordIcon(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        TreeNode icon = AppScreen.first(node, n -> n.semantics.get("Image") instanceof VectorPainter);
+        return icon == null ? null : ((VectorPainter) icon.semantics.get("Image")).image;
     }
 
     private static void tap(kotlin.jvm.functions.Function0<?> button, AppScreen app) {
