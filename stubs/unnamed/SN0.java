@@ -28,9 +28,9 @@ public class SN0 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    // startsWith
-    public static boolean ᵔᵔ(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    // contains (Koin's stack trace cut at "sun.reflect", the stream links' "voidboost." host, the country search)
+    public static boolean ᵔᵔ(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     // endsWith

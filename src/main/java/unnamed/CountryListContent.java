@@ -13,8 +13,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The country list of CountryPicker (its lazy column's content): the countries whose name starts
- * with the typed query, hidden ones first, then an exact match of the query, then by the collator
+ * The country list of CountryPicker (its lazy column's content): the countries whose name holds
+ * the typed query, hidden ones first, then an exact match of the query, then by the collator
  * (ComparatorAction kind 0); each one a SelectionRow whose switch toggles its names in the hidden
  * set (ActionRunner kind 1). Rows stay enabled only while the selection limit is not reached
  * (SelectionRow's limitReached), which no file of the app holds.
