@@ -4,8 +4,8 @@ package unnamed;
 public final class LazyFactory {
     // The lazy lookup PageContentLambda's default kind (the about page) reads.
     public Object holder;
-    // Only ItemsContent kind 3 (the two icon buttons; its one builder AnalyticsScreenContent is built by no file)
-    // reads it.
+    // The lazy ItemsContent kind 3 (the two icon buttons; its one builder AnalyticsScreenContent is built by no file)
+    // reads: kind 10's.
     public Object delegate;
 
     private LazyFactory() {
@@ -24,8 +24,12 @@ public final class LazyFactory {
                 this.holder = ParcelWriter.create(1, (Function0) () -> CoroutineUtils.current().holder.dispatcher
                         .getDispatcher(ClassInfo.of(SyncHolder.class), null, null));
                 return;
+            case 10:
+                // The sign-in holder (Icon2) that ItemsContent kind 3, which no file builds, resolves before its logged-in
+                // check, as the comment row's LazyHolder(4) does.
+                this.delegate = ParcelWriter.create(1, new DependencyFactory(8, null));
+                return;
             default:
-                // Only ItemsContent kind 3 (kind 10), which no file builds, builds it.
                 throw new UnsupportedOperationException("LazyFactory(" + kind + "): no file of the app holds its body");
         }
     }

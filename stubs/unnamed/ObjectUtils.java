@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual, its checks and the stack trace it trims) under the names the callers
 // give it; ObjectsUtil, ContextUtils2, u2d1u2bf and Checks hand on to it. defaultSource is compose's CircleShape under
 // this merged owner: corners as round as the shape allows, half its smaller side. describe is a generated serial
-// descriptor's hash, also under this owner. It also holds, merged under it, the app's logged-in check (isTv), compose's
+// descriptor's hash, also under this owner. It also holds, merged under it, the app's logged-in check (isTv, isPreview), compose's
 // requireOwner/requireView, BackHandler, Saver and listSaver, compositionLocalOf and LazyVerticalGrid, kotlinx's
 // Channel(capacity, onBufferOverflow) and media3's setMediaItemsWithStartIndexAndPosition (applyMediaItems); the members
 // whose bodies are in no file fail loudly.
@@ -233,9 +233,10 @@ public class ObjectUtils {
         throw new UnsupportedOperationException("ObjectUtils.initialize: no file of the app holds its body");
     }
 
-    // Only ItemsContent kind 3 (its one builder AnalyticsScreenContent is built by no file) calls it.
+    // The logged-in check under the name ItemsContent kind 3 calls it by, after resolving the sign-in holder (Icon2) as
+    // UiHelper and the comment row's like do before isTv (its one builder AnalyticsScreenContent is built by no file).
     public static boolean isPreview() {
-        throw new UnsupportedOperationException("ObjectUtils.isPreview: no file of the app holds its body");
+        return isTv();
     }
 
     // Its result is typed LazyFactory (a grab-bag of merged functions) where DrawEffectBlock draws it as a shape's

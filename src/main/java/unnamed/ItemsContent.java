@@ -172,7 +172,7 @@ public final class ItemsContent implements ClickHandler2 {
                     composer5.startReplaceGroup(529367787);
                     Lazy lazy = (Lazy) new LazyFactory(10).delegate;
                     ((Icon2) lazy.getValue()).getClass();
-                    // Only in preview mode is the first icon shown. selectedIndex 0 picks one
+                    // Only while signed in is the first icon shown. selectedIndex 0 picks one
                     // resource and any other value the other; clicks go to items.
                     if (ObjectUtils.isPreview()) {
                         ImagePainter painterResource;
