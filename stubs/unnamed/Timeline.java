@@ -145,7 +145,7 @@ public abstract class Timeline {
     public final Pair trial(TimelineWindow window, MediaPeriodState period, int windowIndex, long windowPositionUs,
             long defaultPositionProjectionUs) {
         getWindow(windowIndex, window, defaultPositionProjectionUs);
-        long positionUs = windowPositionUs != TIME_UNSET ? windowPositionUs : window.positionUs;
+        long positionUs = windowPositionUs != TIME_UNSET ? windowPositionUs : window.offsetInFirstPeriodUs;
         if (positionUs == TIME_UNSET) {
             return null;
         }

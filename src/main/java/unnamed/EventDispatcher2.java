@@ -352,7 +352,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       } else if (isCurrent) {
          position = this.player.getStartPosition();
       } else if (!timeline.isEmpty()) {
-         position = ArrayUtil.toMicros(timeline.getWindow(windowIndex, this.timelineWindow, 0L).positionUs);
+         position = ArrayUtil.usToMs(timeline.getWindow(windowIndex, this.timelineWindow, 0L).offsetInFirstPeriodUs);
       }
 
       ResourceKey2 playingPeriodId = (ResourceKey2)this.stateTracker.playingPeriodId;
