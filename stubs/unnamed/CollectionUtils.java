@@ -20,8 +20,9 @@ public class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
+    // firstOrNull: the flow layout's measure policy reads null for an empty slot.
     public static Object head(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object firstItem(List list) {

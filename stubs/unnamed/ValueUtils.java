@@ -3,9 +3,7 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public class ValueUtils {
     public static int lastIndex(List list) {
@@ -20,8 +18,10 @@ public class ValueUtils {
         return Arrays.asList(elements);
     }
 
-    public static Set union(Object[] elements) {
-        return new LinkedHashSet(Arrays.asList(elements));
+    // listOf under the name SnapshotStateObserver's addChanges (DispatchFunction6 kind 17) calls: the pending set and the
+    // applied one become a list of the two sets, as ObjectHolder.removeChanges takes them apart.
+    public static List union(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -412,7 +412,7 @@ public final class DispatchFunction6 extends LambdaBase implements Function2 {
                     AtomicReference ref = holder.ref;
                     Object o0 = ref.get();
                     Collection collection;
-                    // A null ref takes the set itself, a Set is unioned with it, and a List gets
+                    // A null ref takes the set itself, a Set and it become a list of the two, and a List gets
                     // the set appended as one more element.
                     if (o0 == null) {
                         collection = (Collection) set;
