@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.common.util.ParsableByteArray under the name ByteBuffer2: bytes (data, also read as
-// array) read from position up to limit, big-endian unless a name says LE. Several members have two names
+// array) read from position up to limit, big-endian. Several members have two names
 // (skip/skipBytes, remaining/bytesLeft, reset(limit, data)/wrap); Zn0 gives it BlockDecoder's obfuscated names.
 package unnamed;
 
@@ -91,8 +91,10 @@ public class ByteBuffer2 {
         skipBytes(count);
     }
 
+    // A skipped four-byte field: OggPageReader, its one caller, steps over the serial number, sequence number and checksum
+    // with it, the 27-byte page header its comment counts.
     public void skipByte() {
-        skipBytes(1);
+        skipBytes(4);
     }
 
     public void readBytes(byte[] buffer, int offset, int length) {
@@ -141,8 +143,9 @@ public class ByteBuffer2 {
         return value;
     }
 
+    // The first commit's name; OggPageReader, its one caller, compares it with "OggS" read big-endian (1332176723).
     public long readUnsignedIntLE() {
-        return (readUnsignedByte() | readUnsignedByte() << 8 | readUnsignedByte() << 16 | (long) readUnsignedByte() << 24) & 0xFFFFFFFFL;
+        return readUnsignedInt();
     }
 
     public long readLong() {
