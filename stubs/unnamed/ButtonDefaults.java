@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final float buttonWidth = 58.0F;
-    public static final float buttonHeight = 40.0F;
+    // material3's Button row passes buttonHeight as defaultMinSize's minWidth (ComposeSwitchLambda kind 6), as the tree's
+    // ButtonDefaults (L9) names its 58 dp width: the sizes are L9's.
+    public static final float buttonWidth = L9.textButtonHeight;
+    public static final float buttonHeight = L9.buttonHeight;
 }
