@@ -69,13 +69,13 @@ public class AnalyticsState extends gY0 {
         Object initial = transitionState instanceof StateHolder ? ((StateHolder) transitionState).getValue() : transitionState;
         this.targetState = AppUtils.mutableStateOf(initial, null);
         this.valueState = AppUtils.mutableStateOf(initial, null);
-        this.vip = this.valueState;
+        this.vip = this.targetState;
         this.segment = new Segment(initial, initial);
     }
 
     @Override
     public final Object pro() {
-        return getTarget();
+        return currentState();
     }
 
     @Override

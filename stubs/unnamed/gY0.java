@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.Transition under its obfuscated name gY0: vip is its current state,
-// pro() its target state and hack() its running segment. AnalyticsState is the transition that does the work.
+// Stands in for androidx.compose.animation.core.Transition under its obfuscated name gY0: vip is its target state,
+// pro() its current state and hack() its running segment. AnalyticsState is the transition that does the work.
 package unnamed;
 
 public abstract class gY0 {
