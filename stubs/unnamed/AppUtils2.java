@@ -177,26 +177,16 @@ public final class AppUtils2 {
     }
 
     /**
-     * The app's dark colour scheme from the system's dynamic colours (API 31+): the dark
-     * counterpart of the light dynamic scheme ThemeContent builds, with the same fixed negative,
-     * positive and gradient colours and the secondary-error background the secondary one with its red raised by 10%.
+     * The app's dark colour scheme from the system's dynamic colours (API 31+): the tree's own, VipUtil's
+     * dynamicThemeColors, a Kotlin-source composable, run on this composer.
      */
     public static ColorScheme dynamicColorScheme(Object composer) {
-        long accent = dZ0.ʽ(android.R.color.system_accent1_200, composer);
-        long inactiveAccent = dZ0.ʽ(android.R.color.system_accent1_700, composer);
-        long text = dZ0.ʽ(android.R.color.system_neutral1_10, composer);
-        long subtext = dZ0.ʽ(android.R.color.system_neutral1_400, composer);
-        long inactiveText = dZ0.ʽ(android.R.color.system_neutral1_500, composer);
-        long background = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
-        long backgroundSecondary = dZ0.ʽ(android.R.color.system_neutral2_800, composer);
-        long backgroundSecondaryError = zh.vk(backgroundSecondary, 0.0F, Tp.isPrem(zh.check(backgroundSecondary) * 1.1F, 1.0F),
-                0.0F, 0.0F, 13);
-        long badge = dZ0.ʽ(android.R.color.system_accent3_200, composer);
-        long onBadge = dZ0.ʽ(android.R.color.system_neutral1_10, composer);
-        O30 gradient = dM.verify(new Pair[] {new Pair<>(0.0F, new zh(On0.vip(4283181457L))),
-                new Pair<>(1.0F, new zh(On0.vip(4285879719L)))});
-        return new ColorScheme(accent, inactiveAccent, text, subtext, inactiveText, background, backgroundSecondary,
-                backgroundSecondaryError, badge, onBadge, On0.vip(4294913100L), On0.vip(4279882574L), gradient);
+        ColorScheme[] scheme = new ColorScheme[1];
+        androidx.compose.runtime.CurrentComposer.INSTANCE.run((Composer) composer, () -> {
+            scheme[0] = VipUtil.dynamicThemeColors();
+            return kotlin.Unit.INSTANCE;
+        });
+        return scheme[0];
     }
 
     /** Color.compositeOver(background): color drawn with its alpha over background. */

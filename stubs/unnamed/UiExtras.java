@@ -1,13 +1,14 @@
 /**
  * colorResource and a brush-painted text modifier in the Kotlin-source form (no composer parameter) VipUtil.kt's
- * composables call; the build's colorResource (dZ0) reads the composer's context, which such a composable does not get.
- * Only VipUtil.kt's dynamicThemeColors and SettingsSwitchCard, which no file calls, call them.
+ * composables call; colorResource is the build's (dZ0), read on the composer a Kotlin-source composable runs on
+ * (CurrentComposer). VipUtil.kt's dynamicThemeColors, the dark dynamic scheme AppUtils2.dynamicColorScheme runs, calls
+ * colorResource; SettingsSwitchCard, which no file calls, calls brushText.
  */
 package unnamed;
 
 public final class UiExtras {
     public static long colorResource(int id) {
-        throw new UnsupportedOperationException("UiExtras.colorResource: a Kotlin-source composable has no composer in this build");
+        return dZ0.ʽ(id, androidx.compose.runtime.CurrentComposer.INSTANCE.getComposer());
     }
 
     public static Object brushText(Processor2 brush) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The root theme the start composes: the app's colours and the Material scheme built from them. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,11 +18,11 @@ public class AppThemeTest {
     // The dark colours on black are the dark preset on a black background; the light preset's text is black.
     @Test
     public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
-        Ih light = (Ih) composeTheme(false)[2];
+        Ih light = (Ih) composeTheme(false, false)[2];
         assertEquals(ColorMath.WHITE, light.background);
         assertEquals(Jh.lightColorScheme().onSurface, light.onSurface);
         assertEquals(ColorMath.BLACK, ColorScheme.light.text);
-        Object[] seen = composeTheme(true);
+        Object[] seen = composeTheme(true, false);
         assertSame(ColorScheme.darkBlack, seen[0]);
         ColorScheme dark = ColorScheme.dark;
         assertEquals(ColorMath.BLACK, ColorScheme.darkBlack.background);
@@ -34,7 +36,19 @@ public class AppThemeTest {
         assertEquals(ColorScheme.darkBlack.backgroundSecondary, material.surface);
     }
 
-    private static Object[] composeTheme(boolean dark) {
+    // Dark with the system's colours (the default from API 31): the tree's dark dynamic scheme, on the system's darkest
+    // neutral with badges in that colour, the dark presets' gradient and the system's light accent as the inactive one.
+    @Test
+    public void aDarkThemeWithTheSystemsColoursIsTheTreesDarkDynamicScheme() {
+        ColorScheme colors = (ColorScheme) composeTheme(true, true)[0];
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertEquals(ColorMath.fromArgb(context.getColor(android.R.color.system_neutral1_900)), colors.background);
+        assertEquals(colors.background, colors.onBadge);
+        assertEquals(ColorMath.fromArgb(context.getColor(android.R.color.system_accent1_100)), colors.inactiveAccent);
+        assertArrayEquals(ColorScheme.dark.premiumGradient.colors, colors.premiumGradient.colors);
+    }
+
+    private static Object[] composeTheme(boolean dark, boolean dynamic) {
         Object[] seen = new Object[3];
         Lj content = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
@@ -44,7 +58,7 @@ public class AppThemeTest {
             return kotlin.Unit.INSTANCE;
         }, true);
         ComposeWidgetsTest.show((c, changed) -> {
-            ThemeDefaults.ThemeContent(dark, false, true, content, (dl) c, 0);
+            ThemeDefaults.ThemeContent(dark, dynamic, !dynamic, content, (dl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return seen;
