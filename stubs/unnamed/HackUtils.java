@@ -26,13 +26,13 @@ public final class HackUtils {
         return ViewUtils3.concatInt(value, text);
     }
 
-    // An outlined concatenation: the text before, the index, the text after, open for more.
+    // An outlined concatenation: the text before, the index, the text after, open for more (ViewUtils3.buildIntBetween).
     public static StringBuilder formatIndexError(int index, String before, String after) {
-        return new StringBuilder().append(before).append(index).append(after);
+        return ViewUtils3.buildIntBetween(index, before, after);
     }
 
-    /** The compiler's outlined warning log: the text, then the value, under the tag (media3's AudioFocusManager). */
+    /** The compiler's outlined warning log (ViewUtils3.logWithInt): the text, then the value, under the tag (media3's AudioFocusManager). */
     public static void logFormatted(int value, String text, String tag) {
-        AppUtils.logWarn(tag, concat(value, text));
+        ViewUtils3.logWithInt(value, text, tag);
     }
 }

@@ -19,13 +19,8 @@ public final class IoUtils {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
+    // VipUtil.kt's closeQuietly does the work.
     public static void closeOrLog(Closeable closeable, String message) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                android.util.Log.e("FirebaseCrashlytics", message, e);
-            }
-        }
+        VipUtil.closeQuietly(closeable, message);
     }
 }

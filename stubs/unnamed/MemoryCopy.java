@@ -1,5 +1,6 @@
 /**
- * Copies a range of one buffer's bytes into another for ComposeUtils.copyToMemory and writeBytes.
+ * Copies a range of one buffer's bytes into another for ComposeUtils.copyToMemory and writeBytes: ByteBuffers.copyBytes
+ * does the work.
  */
 package unnamed;
 
@@ -10,6 +11,6 @@ public final class MemoryCopy {
     // CipherStreams.transform, which no file calls) call it.
     public static void copyTo(ByteBuffer source, ByteBuffer destination, int sourceOffset, int length,
             int destinationOffset) {
-        throw new UnsupportedOperationException("MemoryCopy.copyTo: no file of the app holds its body");
+        ByteBuffers.copyBytes(source, destination, sourceOffset, length, destinationOffset);
     }
 }

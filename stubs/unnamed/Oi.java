@@ -4,8 +4,9 @@
 package unnamed;
 
 public final class Oi {
+    // VipUtil.kt's newPathHolder does the work.
     public static u640u2d1 adv() {
-        return new AndroidPath(new android.graphics.Path());
+        return VipUtil.newPathHolder();
     }
 
     // Takes the last node off a vector of pending nodes (null when it is empty). Only DispatchLambda6 kind 14, which

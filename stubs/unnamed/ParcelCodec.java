@@ -8,12 +8,8 @@ public class ParcelCodec {
     // The helper's class-load marker that the proxies read before writing.
     public static final int version = 0;
 
+    // VipUtil.kt's writeNullableParcelable does the work.
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        VipUtil.writeNullableParcelable(parcel, value);
     }
 }

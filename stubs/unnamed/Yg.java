@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (addAll) under the owner name Yg; it hands on to
-// kotlin.collections.CollectionsKt.
+// Stands in for kotlin.collections.CollectionsKt (addAll, removeFirst) under the owner name Yg; it hands on to
+// kotlin.collections.CollectionsKt and MutableListOps.
 package unnamed;
 
 import java.util.Collection;
@@ -16,8 +16,8 @@ public class Yg {
         return appendAll(collection, elements);
     }
 
-    // Only ComposeUtils3.showIfNotEmpty, which no file calls, calls it.
+    // removeFirst: MutableListOps does the work. Only ComposeUtils3.showIfNotEmpty, which no file calls, calls it.
     public static Object ˎˎ(java.util.List list) {
-        throw new UnsupportedOperationException("Yg.ˎˎ: no file of the app holds its body");
+        return MutableListOps.removeFirst(list);
     }
 }

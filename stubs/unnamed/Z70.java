@@ -48,14 +48,9 @@ public final class Z70 {
         }
     }
 
-    /** A sublist range: 0 <= from <= to <= size. */
+    /** A sublist range: 0 <= from <= to <= size (VipUtil.kt's checkFromToIndex does the work). */
     public static void ʻ(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-        }
+        VipUtil.checkFromToIndex(fromIndex, toIndex, size);
     }
 
     public static Object י(android.content.Context context, Class<?> serviceClass) {
