@@ -1,5 +1,6 @@
 // Stands in for an obfuscated owner of outlined helpers merged with a marker interface: a data class hash step, a string
-// builder start, Koin's single { } and compose Density's conversions (the bodies DensityImpl and UnitConverter hand on to).
+// builder start, Koin's single { } and compose Density's conversions (DensityImpl and UnitConverter hand on to them; the
+// tree's Helpers holds the sp and rounding bodies).
 package unnamed;
 
 public interface Dispatcher {
@@ -17,21 +18,18 @@ public interface Dispatcher {
         return RegisteredHandler.index(definition, module);
     }
 
-    /** TextUnit.toDp: an sp value times the font scale; only sp converts. */
-    static float toDpFromLong(long sp, SampleInput density) {
-        if ((sp & 0xff00000000L) != UnitConverter.SP) {
-            throw new IllegalStateException("Only Sp can convert to Px");
-        }
-        return Float.intBitsToFloat((int) sp) * density.getFontScale();
+    /** TextUnit.toDp: an sp value times the font scale, or through the platform's non-linear table; only sp converts. */
+    static float toDpFromLong(long sp, UnitConverter density) {
+        return Helpers.spToPx(sp, density);
     }
 
     /** TextUnit.toPx: the sp value in dp, times the density. */
-    static float toPxFromLong(long sp, SampleInput density) {
+    static float toPxFromLong(long sp, UnitConverter density) {
         return toDpFromLong(sp, density) * density.getDensity();
     }
 
     /** The same, under the name DensityImpl's spToPx calls. */
-    static float toSpFromLong(long sp, SampleInput density) {
+    static float toSpFromLong(long sp, UnitConverter density) {
         return toPxFromLong(sp, density);
     }
 
@@ -40,15 +38,14 @@ public interface Dispatcher {
         return density.toSize(dpSize);
     }
 
-    /** Dp.toSp: a dp value to a TextUnit in sp (divided by the font scale). */
-    static long packPx(SampleInput density, float dp) {
-        return UnitConverter.SP | (Float.floatToRawIntBits(dp / density.getFontScale()) & 0xffffffffL);
+    /** Dp.toSp: a dp value to a TextUnit in sp (divided by the font scale, or through the platform's table). */
+    static long packPx(UnitConverter density, float dp) {
+        return Helpers.floatToSpPacked(density, dp);
     }
 
     /** Dp.roundToPx: whole pixels; an infinite value becomes Integer.MAX_VALUE. */
-    static int roundToPx(DensityScale density, float dp) {
-        float px = density.toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    static int roundToPx(UnitConverter density, float dp) {
+        return Helpers.roundToPx(density, dp);
     }
 
     // Only MeasureNode calls it; no file constructs MeasureNode.

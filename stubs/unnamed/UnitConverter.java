@@ -86,17 +86,12 @@ public interface UnitConverter extends SampleInput, DensityScale {
         return toSize(dpSize);
     }
 
+    // DpSize.toSize and Size.toDpSize (an unspecified size stays unspecified): the tree's Helpers does the work.
     default long toSize(long dpSize) {
-        if (dpSize == SizeMath.UNSPECIFIED) {
-            return dpSize;
-        }
-        return SizeMath.packFloats(toPx(SizeMath.width(dpSize)), toPx(SizeMath.height(dpSize)));
+        return Helpers.packFloatPairOf(dpSize, this);
     }
 
     default long toDpSize(long size) {
-        if (size == SizeMath.UNSPECIFIED) {
-            return size;
-        }
-        return SizeMath.packFloats(toPxFromDp(SizeMath.width(size)), toPxFromDp(SizeMath.height(size)));
+        return Helpers.toPxSize(size, this);
     }
 }
