@@ -13,7 +13,8 @@ public class Clock implements LP0 {
         return System.currentTimeMillis();
     }
 
+    // The tree's own handler wrapper (HandlerFactory, media3's SystemClock.createHandler).
     public PooledHandler createHandler(Looper looper, Handler.Callback callback) {
-        return new PooledHandler(new Handler(looper, callback));
+        return HandlerFactory.INSTANCE.create(looper, callback);
     }
 }
