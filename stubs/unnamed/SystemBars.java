@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's EdgeToEdge (enableEdgeToEdge): the content is drawn behind the system bars, which take the colours and icon shades of their styles.
+// Stands in for androidx.activity's EdgeToEdge (enableEdgeToEdge): the content is drawn behind the system bars, which take the colours and icon shades of their styles; from API 29 the set-up is the tree's WindowStyler (EdgeToEdgeApi29).
 package unnamed;
 
 import android.app.Activity;
@@ -19,8 +19,11 @@ public class SystemBars {
         Resources resources = decor.getResources();
         boolean statusBarDark = (Boolean) statusBarStyle.tag.invoke(resources);
         boolean navigationBarDark = (Boolean) navigationBarStyle.tag.invoke(resources);
-        if (Build.VERSION.SDK_INT >= 30) {
-            window.setDecorFitsSystemWindows(false);
+        // From API 29 the set-up is the tree's own: transparent bars, contrast enforced on the navigation bar only.
+        if (Build.VERSION.SDK_INT >= 29) {
+            new WindowStyler().configureWindowInsets(statusBarStyle, navigationBarStyle, window, decor, statusBarDark,
+                    navigationBarDark);
+            return;
         }
         window.setStatusBarColor(statusBarDark ? statusBarStyle.height : statusBarStyle.width);
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.height : navigationBarStyle.width);

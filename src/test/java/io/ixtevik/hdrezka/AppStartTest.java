@@ -1,11 +1,11 @@
 package io.ixtevik.hdrezka;
 
+import static android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,13 +54,13 @@ public class AppStartTest {
     @Test
     public void mainActivityShowsTheSignInScreenOnAFreshInstall() {
         MainActivity system = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue((system.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        assertTrue((system.getWindow().getInsetsController().getSystemBarsAppearance() & APPEARANCE_LIGHT_STATUS_BARS) != 0);
         ConfigFlags2.theme.setValue(1);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertSame(activity, MainActivity.instance);
             assertTrue(new AppScreen(activity).shows("No account? Sign up"));
-            assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & APPEARANCE_LIGHT_STATUS_BARS);
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
         } finally {
