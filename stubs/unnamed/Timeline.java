@@ -13,38 +13,8 @@ public abstract class Timeline {
     // media3's C.TIME_UNSET.
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    // A timeline with no windows and no periods.
-    public static final Timeline EMPTY = new Timeline() {
-        @Override
-        public int getWindowCount() {
-            return 0;
-        }
-
-        @Override
-        public int getPeriodCount() {
-            return 0;
-        }
-
-        @Override
-        public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-            throw new IndexOutOfBoundsException();
-        }
-
-        @Override
-        public MediaPeriodState getPeriod(int periodIndex, MediaPeriodState period, boolean setIds) {
-            throw new IndexOutOfBoundsException();
-        }
-
-        @Override
-        public int getIndexOfPeriod(Object uid) {
-            return -1;
-        }
-
-        @Override
-        public Object getUidOfPeriod(int periodIndex) {
-            throw new IndexOutOfBoundsException();
-        }
-    };
+    // A timeline with no windows and no periods: the tree's own (EmptyList).
+    public static final Timeline EMPTY = new EmptyList();
 
     public int getWindowCount() {
         return getCount();
