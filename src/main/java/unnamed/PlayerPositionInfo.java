@@ -65,10 +65,10 @@ public final class PlayerPositionInfo implements BundleProvider {
         return Arrays.hashCode(new Object[]{this.positionInfo, Boolean.valueOf(this.isPlayingAd)});
     }
 
-    // The position info a controller that may not see the current item or the timeline is sent; only
-    // MediaControllerProxy, which no file builds, calls it.
+    // The position info a controller that may not see the current item or the timeline is sent: the tree's own
+    // copyWithFlags; only MediaControllerProxy, which no file builds, calls it.
     public final PlayerPositionInfo filtered(boolean canAccessCurrentMediaItem, boolean canAccessTimeline) {
-        throw new UnsupportedOperationException("PlayerPositionInfo.filtered: no file of the app holds its body");
+        return copyWithFlags(canAccessCurrentMediaItem, canAccessTimeline);
     }
 
     // The bundle for a controller of the newest interface version.
