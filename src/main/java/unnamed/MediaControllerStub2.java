@@ -49,12 +49,13 @@ public final class MediaControllerStub2 implements MediaControllerInterface {
         }
     }
 
-    // The handshake's answers to the controller; only TaskRunnable2, which no file builds, sends them.
+    // The handshake's answers to the controller, transactions 3001 and 3006 (the sequence 0 the session always sends
+    // on a disconnect): the tree's own sendCommand and stopPlayback. Only TaskRunnable2, which no file builds, sends them.
     public final void onConnected(int seq, Bundle connectionResult) throws RemoteException {
-        throw new UnsupportedOperationException("MediaControllerStub2.onConnected: no file of the app holds its body");
+        sendCommand(seq, connectionResult);
     }
 
     public final void onDisconnected() throws RemoteException {
-        throw new UnsupportedOperationException("MediaControllerStub2.onDisconnected: no file of the app holds its body");
+        stopPlayback();
     }
 }
