@@ -60,8 +60,8 @@ public abstract class PlatformHelper {
         builder.setAudioSampleRate(audioSampleRate);
     }
 
-    // The platform call ViewChecker hands a view to is told by no file.
+    // ViewChecker's name for clearViewRenderEffect: the same one-argument call on a view (as applyTo on a node).
     public static void applyToView(View view) {
-        throw new UnsupportedOperationException("PlatformHelper.applyToView: no file of the app holds its body");
+        clearViewRenderEffect(view);
     }
 }
