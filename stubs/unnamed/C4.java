@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.BackEventCompat under the obfuscated name C4: a predictive back gesture's
-// touch point, progress and swipe edge, taken from the platform's BackEvent.
+// touch point, progress and swipe edge, taken from the platform's BackEvent through the tree's BackEventFactory
+// (androidx.activity's Api34Impl).
 package unnamed;
 
 import android.window.BackEvent;
@@ -11,9 +12,9 @@ public final class C4 implements Event {
     public final int swipeEdge;
 
     public C4(BackEvent backEvent) {
-        this.touchX = backEvent.getTouchX();
-        this.touchY = backEvent.getTouchY();
-        this.progress = backEvent.getProgress();
-        this.swipeEdge = backEvent.getSwipeEdge();
+        this.touchX = BackEventFactory.instance.touchX(backEvent);
+        this.touchY = BackEventFactory.instance.touchY(backEvent);
+        this.progress = BackEventFactory.instance.progress(backEvent);
+        this.swipeEdge = BackEventFactory.instance.swipeEdge(backEvent);
     }
 }

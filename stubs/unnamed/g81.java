@@ -1,41 +1,22 @@
-// Stands in for Play services' base binder proxy under its obfuscated name: a remote service's interface over its
-// binder. prem() starts a call's parcel with the interface's descriptor; check(data, code) sends it and fails with the
-// remote's exception.
+// Stands in for Play services' base binder proxy under its obfuscated name: the tree's BinderProxy3, a remote
+// service's interface over its binder, under the names its users call. prem() starts a call's parcel with the
+// interface's descriptor; check(data, code) sends it and fails with the remote's exception.
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class g81 implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
-
+public class g81 extends BinderProxy3 {
     public g81(IBinder remote, String descriptor, int kind) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor, kind);
     }
 
     public final Parcel prem() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return obtainDataParcel();
     }
 
     public final void check(Parcel data, int code) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        transactVoid(data, code);
     }
 }
