@@ -1,9 +1,8 @@
 package unnamed
 
 import io.ixtevik.hdrezka.data.db.AppDatabase
-import org.koin.core.context.GlobalContext
 
 /**
- * The app database as the DI container holds it.
+ * The app database as the DI container holds it, as DependencyResolver's kind 4 looks it up.
  */
-fun databaseProvider(): AppDatabase = GlobalContext.get().get(AppDatabase::class)
+fun databaseProvider(): AppDatabase = DependencyResolver(4, null).invoke() as AppDatabase

@@ -1,12 +1,11 @@
 package unnamed;
 
-import org.koin.java.KoinJavaComponent;
-
 /**
- * Hands out the user-data API, the network module's AdService over its Ktorfit instance.
+ * Hands out the user-data API, the network module's AdService over its Ktorfit instance, as DependencyResolver's
+ * kind 3 looks it up.
  */
 public final class UserDataRetrofitClient {
     public final UserDataApiService userService() {
-        return KoinJavaComponent.get(AdService.class);
+        return (UserDataApiService) new DependencyResolver(3, this).invoke();
     }
 }
