@@ -50,7 +50,7 @@ internal class RemoteStringCalls(@JvmField val host: ActionRegistry) {
     suspend fun fetchSorted(page: Int, sort: String): String? = fetchTagged(page, sort)
 
     companion object {
-        // The instance the Koin graph holds.
-        fun create(): RemoteStringCalls = org.koin.core.context.GlobalContext.get().get()
+        // The instance the Koin graph holds, as DependencyResolver's kind 19 looks it up.
+        fun create(): RemoteStringCalls = DependencyResolver(19, null).invoke() as RemoteStringCalls
     }
 }
