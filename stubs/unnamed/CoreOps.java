@@ -1,15 +1,16 @@
 /**
- * The coroutine thread-context swap VipUtil.kt's withCoroutineContext calls; no file holds its body (kotlinx's
- * thread-context functions are internal to it). Only that VipUtil.kt member, which no file calls, calls it.
+ * The coroutine thread-context swap VipUtil.kt's withCoroutineContext calls: kotlinx's own thread-context functions
+ * (ThreadContextKt, internal to kotlinx but public on the class path) do the work. Only that VipUtil.kt member, which
+ * no file calls, calls it.
  */
 package unnamed;
 
 public final class CoreOps {
     public static Object updateThreadContext(ExecutionContext context, Object countOrElement) {
-        throw new UnsupportedOperationException("CoreOps.updateThreadContext: no file of the app holds its body");
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
     public static void restoreThreadContext(ExecutionContext context, Object oldState) {
-        throw new UnsupportedOperationException("CoreOps.restoreThreadContext: no file of the app holds its body");
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

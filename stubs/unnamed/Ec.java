@@ -9,8 +9,13 @@ import android.graphics.Canvas;
 public final class Ec {
     public static final Ec ad = new Ec();
 
-    // Only ComposeUtils3.insertBarrier, which no file calls, calls it.
+    // Only ComposeUtils3.insertBarrier, which no file calls, calls it. The tree's API 29 canvas wrappers (CanvasDrawer)
+    // do the work: the reorder barrier is enableZ, the inorder one disableZ (the names insertBarrier looks up below 29).
     public void ad(Canvas canvas, boolean beforeNext) {
-        throw new UnsupportedOperationException("Ec.ad: no file of the app holds its body");
+        if (beforeNext) {
+            CanvasDrawer.INSTANCE.enableDepth(canvas);
+        } else {
+            CanvasDrawer.INSTANCE.disableDepth(canvas);
+        }
     }
 }
