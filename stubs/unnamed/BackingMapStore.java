@@ -1,6 +1,7 @@
 /**
- * The multimap builder's backing map factory (a hash map sized for the expected keys). Only DefaultMapProvider calls
- * it, and no file builds DefaultMapProvider.
+ * The multimap builder's backing map factory (a hash map sized for the expected keys): Guava's own
+ * Maps.newHashMapWithExpectedSize, served on the class path. Only DefaultMapProvider calls it, and no file builds
+ * DefaultMapProvider.
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ import java.util.Map;
 public final class BackingMapStore {
     // Only DefaultMapProvider.createMap, which no file reaches (no file builds DefaultMapProvider), calls it.
     public static Map newMap(int expectedSize) {
-        throw new UnsupportedOperationException("BackingMapStore.newMap: no file of the app holds its body");
+        return com.google.common.collect.Maps.newHashMapWithExpectedSize(expectedSize);
     }
 }
