@@ -1,4 +1,4 @@
-// Stands in for an obfuscated holder of outlined Compose and Kotlin helpers: the effects, painterResource, rounding, index checks and getSystemService (ResourceLoader holds the work).
+// Stands in for an obfuscated holder of outlined Compose and Kotlin helpers: the effects, painterResource, rounding, index checks, getSystemService (ResourceLoader holds the work) and HorizontalDivider (UiWidgets).
 package unnamed;
 
 public final class Z70 {
@@ -57,8 +57,10 @@ public final class Z70 {
         return ResourceLoader.getSystemService(context, serviceClass);
     }
 
-    // Only ComposeUtils3.renderSummary, which no file calls, calls it.
+    // HorizontalDivider(modifier, thickness, color) under the name ComposeUtils3.renderSummary (which no file calls) calls
+    // it by under its top bar, as the first commit's ComposeHelpers, AndroidResources and Dividers name it; UiWidgets does
+    // the work.
     public static void vip(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Z70.vip: no file of the app holds its body");
+        UiWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 /**
- * The summary bar's colours ComposeUtils3.renderSummary hands its bar; no member of it is called.
+ * The summary bar's colours ComposeUtils3.renderSummary hands its bar (TopBarColors is one); no member of it is called.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /**
- * The summary bar's defaults ComposeUtils3.renderSummary reads: its height (ad) and its colours from a container
- * colour (ad(color, composer)). No file holds their values.
+ * The summary bar's defaults ComposeUtils3.renderSummary reads: its height (ad, left unset: renderSummary
+ * reads it into a local it never uses), and its colours from a container colour (ad(color, composer), TopBarDefaults').
  */
 package unnamed;
 
@@ -8,8 +8,9 @@ public final class aX0 {
     // Only ComposeUtils3.renderSummary, which no file calls, reads it.
     public static float ad;
 
-    // Only ComposeUtils3.renderSummary, which no file calls, calls it.
+    // Only ComposeUtils3.renderSummary, which no file calls, calls it: TopBarDefaults.colors, as the country list's twin
+    // of that code calls it.
     public static ZW0 ad(long containerColor, Object composer) {
-        throw new UnsupportedOperationException("aX0.ad: no file of the app holds its body");
+        return TopBarDefaults.colors(containerColor, composer);
     }
 }

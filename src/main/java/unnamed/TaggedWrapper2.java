@@ -1400,9 +1400,9 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
         second = ParcelWriter.create(3, new TaskDispatcher4(24, this));
     }
 
-    // A data source factory's createDataSource, as SingleSampleMediaPeriod (which no file builds) calls it; which kind
-    // is the factory, no file shows.
+    // A data source factory's createDataSource, as SingleSampleMediaPeriod (which no file builds) calls it: resolve,
+    // kind 13's (DefaultDataSource.Factory's) body, does the work.
     public DataSource2 createDataSource() {
-        throw new UnsupportedOperationException("TaggedWrapper2.createDataSource: no file of the app holds its body");
+        return resolve();
     }
 }
