@@ -1,5 +1,6 @@
 // Stands in for appcompat's ThemeUtils under the name ThemeHelper: the check that a view's context has an AppCompat
-// theme (checkAppCompatTheme, as applyTheme). Only TintableSeekBar, which no layout or file builds, calls it.
+// theme (checkAppCompatTheme, as applyTheme; the served appcompat does the work). Only TintableSeekBar, which no layout
+// or file builds, calls it.
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +8,6 @@ import android.view.View;
 
 public final class ThemeHelper {
     public static void applyTheme(View view, Context context) {
-        throw new UnsupportedOperationException("ThemeHelper.applyTheme: no file of the app holds its body");
+        androidx.appcompat.widget.ThemeUtils.checkAppCompatTheme(view, context);
     }
 }
