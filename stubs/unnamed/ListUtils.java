@@ -90,9 +90,9 @@ public final class ListUtils {
         throw new UnsupportedOperationException("no file of the app holds its body");
     }
 
-    // Guava's Ints.checkedCast as SampleQueueBinding (which no file builds) calls it; no file holds its body.
+    // Guava's Ints.checkedCast as SampleQueueBinding (which no file builds) calls it; Guava does the work.
     public static int toTrackId(long value) {
-        throw new UnsupportedOperationException("ListUtils.toTrackId: no file of the app holds its body");
+        return com.google.common.primitives.Ints.checkedCast(value);
     }
 
     // Guava's Ints.toArray: the list's Integers as an int array (PlaylistTimeline's candidate tracks).
