@@ -14,9 +14,10 @@ public final class InsetsController {
         return defaultValue;
     }
 
-    // Only ActionDispatchLambda kind 6, which no file builds, calls it.
+    // The same text overflow equality under the name ActionDispatchLambda kind 6 (which no file builds) calls it by,
+    // against Visible (3): matches does the work.
     public static boolean isSet(int overflow, int value) {
-        throw new UnsupportedOperationException("InsetsController.isSet: no file of the app holds its body");
+        return matches(overflow, value);
     }
 
     // A text overflow value's equality (TextOverflow is an int value class), as PlaybackStateHolder compares its
