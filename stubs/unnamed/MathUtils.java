@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class MathUtils {
-    // The value fraction of the way from start to stop.
+    // The value fraction of the way from start to stop: CompatUtils.kt's lerp, the tree's own.
     public static float lerp(float start, float stop, float fraction) {
-        return (1.0f - fraction) * start + fraction * stop;
+        return CompatUtils.lerp(start, stop, fraction);
     }
 
     public static float coerceAtMost(float value, float maximum) {
