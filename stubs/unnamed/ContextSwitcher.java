@@ -38,9 +38,11 @@ public class ContextSwitcher extends CoroutineLauncher {
         node.attached = false;
     }
 
-    // The placeholder's shimmer highlight of a colour. Only ContentLambda7 kind 4, which no file builds, calls it.
+    // The placeholder's shimmer highlight of a colour. Only ContentLambda7 kind 4, which no file builds, calls it. The
+    // first commit's IntegrityStatusText makes the same highlight at the same spot (before the placeholder modifier):
+    // the colour, the default spec DefaultExecutorHolder holds, and 0.6 for the peak alpha.
     public static ShimmerEffect fromColor(long color) {
-        throw new UnsupportedOperationException("ContextSwitcher.fromColor: no file of the app holds its body");
+        return new ShimmerEffect(color, (SizedKey) DefaultExecutorHolder.defaultExecutor.getValue(), 0.6F);
     }
 
     // compose's FloatArray.setFrom(android Matrix) under this merged owner (ScreenOffsetMapper's last step): Matrices

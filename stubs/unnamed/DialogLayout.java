@@ -20,11 +20,13 @@ public final class DialogLayout {
     }
 
     // material3's AlertDialog under the name ContentSlotLambda kind 0 calls; only that restart lambda, which no file
-    // builds, calls it.
+    // builds, calls it. The same 17 arguments in the same places as SignUpScreen and EditBookmarksScreen call it, as
+    // dZ0.pro, which does the work.
     public static void dialog(Function0 onDismiss, ColorToken confirmButton, Modifier2 modifier, Function2 dismissButton,
                               Function2 icon, Function2 title, Function2 text, DataSourceFactory shape, long containerColor,
                               long iconColor, long titleColor, long textColor, float elevation, PlaybackFlags properties,
                               Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("DialogLayout.dialog: no file of the app holds its body");
+        dZ0.pro(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, elevation, properties, composer, changed, changed1);
     }
 }
