@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under one of its names, CheckUtil doing the work,
 // and for the index checks and array copies of androidx.collection's ObjectList views; it also holds, merged under this
-// owner, currentCompositeKeyHash (rememberIntClamp), Ktor's HttpMethod.parse and three composables whose bodies are in no
-// file (image, render, renderContent), which fail loudly.
+// owner, currentCompositeKeyHash (rememberIntClamp), Ktor's HttpMethod.parse, coil's AsyncImage (image, CheckUtil's)
+// and two composables whose bodies are in no file (render, renderContent), which fail loudly.
 package unnamed;
 
 public abstract class IntClamp {
@@ -63,10 +63,12 @@ public abstract class IntClamp {
         return HttpMethods.parse(method);
     }
 
-    // The comment image (an async image with its state callback). Only ContentLambda7 kind 4, which no file builds, calls it.
+    // The comment image (an async image with its state callback). Only ContentLambda7 kind 4, which no file builds, calls it:
+    // coil's AsyncImage, CheckUtil.asyncImage, as PersonInfoScreen calls it with the same flags (6, 64376).
     public static void image(Object model, Object contentDescription, Object modifier, Object onState, Object contentScale,
             Object composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("IntClamp.image: no file of the app holds its body");
+        CheckUtil.asyncImage((Cursor2) model, (String) contentDescription, (Modifier) modifier, (Function1) onState,
+                (ContentScaler) contentScale, (Composer) composer, changed, changed1, defaults);
     }
 
     // Only RecomposeBlock kind 3, which no file builds, calls it.

@@ -110,9 +110,10 @@ public class ObjectsUtil {
     }
 
     /** The box content that ButtonContent kind 0 renders after its text. */
-    // Only ButtonContent kind 0, which no file builds (PersonInfoScreen builds kind 3), calls it.
+    // Only ButtonContent kind 0, which no file builds (PersonInfoScreen builds kind 3), calls it: AnimatedVisibility, as
+    // its twin ComposableBlock2 kind 2 (text, then the same call with changed | 0x180000 and defaults 30) calls ColorKey.toggle.
     public static void renderContent(BoxScope scope, boolean enabled, Object second, Object third, Object fourth, Object fifth,
             ChainedInvoker content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ObjectsUtil.renderContent: no file of the app holds its body");
+        ColorKey.toggle(scope, enabled, second, third, fourth, fifth, content, composer, changed, defaults);
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for the merged owner of ComposedModifierKt.materialize, ComposableLambdaKt.composableLambda, ResultKt.throwOnFailure and the argument checks;
-// also a Rect from an offset and a size and the packing of an Offset or Size. createState and showPremiumPrompt, whose
-// bodies are in no file, fail loudly.
+// also a Rect from an offset and a size and the packing of an Offset or Size. createState is Preconditions2's
+// animationState; showPremiumPrompt, whose body is in no file, fails loudly.
 package unnamed;
 
 public abstract class Preconditions extends ResultUtils {
     // AnimationState(value, velocity) with its defaults (mask 28), as FlingController returns it for a fling with nothing
-    // to approach. No file holds the state's class.
+    // to approach: Preconditions2.animationState, the call TaggedWrapper.measure (the approach's twin) makes with mask 28.
     public static Object createState(float value, float velocity, int defaults) {
-        throw new UnsupportedOperationException("Preconditions.createState: no file of the app holds its body");
+        return Preconditions2.animationState(value, velocity, defaults);
     }
 
     /** The modifier with its composed parts expanded for this composer. */
