@@ -181,12 +181,7 @@ public final class AppUtils2 {
      * dynamicThemeColors, a Kotlin-source composable, run on this composer.
      */
     public static ColorScheme dynamicColorScheme(Object composer) {
-        ColorScheme[] scheme = new ColorScheme[1];
-        androidx.compose.runtime.CurrentComposer.INSTANCE.run((Composer) composer, () -> {
-            scheme[0] = VipUtil.dynamicThemeColors();
-            return kotlin.Unit.INSTANCE;
-        });
-        return scheme[0];
+        return androidx.compose.runtime.CurrentComposer.INSTANCE.run((Composer) composer, VipUtil::dynamicThemeColors);
     }
 
     /** Color.compositeOver(background): color drawn with its alpha over background. */

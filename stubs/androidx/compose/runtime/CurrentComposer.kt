@@ -13,11 +13,11 @@ object CurrentComposer {
     val composer: Composer
         get() = current.get() ?: throw IllegalStateException("a Kotlin-source composable ran outside a composition")
 
-    fun run(composer: Composer, content: () -> Unit) {
+    fun <T> run(composer: Composer, content: () -> T): T {
         val previous = current.get()
         current.set(composer)
         try {
-            content()
+            return content()
         } finally {
             current.set(previous)
         }
