@@ -1,5 +1,6 @@
 // Stands in for androidx.media3 MediaItem.SubtitleConfiguration.Builder under the name Builder2: a subtitle file's URI,
-// its MIME type, id, title, selection and role flags, language and label; MediaTrackInfo is built from it.
+// its MIME type (which MediaTrackInfo keeps as mediaId), title, selection and role flags, language and label;
+// MediaTrackInfo is built from it.
 package unnamed;
 
 import android.net.Uri;
@@ -7,7 +8,6 @@ import android.net.Uri;
 public class Builder2 {
     public Object uri;
     public String mimeType;
-    public String mediaId;
     public Object title;
     public int selectionFlags;
     public int roleFlags;

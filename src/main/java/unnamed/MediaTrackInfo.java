@@ -42,7 +42,7 @@ public class MediaTrackInfo implements BundleProvider {
      */
     public MediaTrackInfo(Builder2 builder2) {
         uri = (Uri) builder2.uri;
-        mediaId = builder2.mediaId;
+        mediaId = builder2.mimeType;
         title = (String) builder2.title;
         selectionFlags = builder2.selectionFlags;
         roleFlags = builder2.roleFlags;

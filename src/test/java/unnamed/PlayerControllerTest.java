@@ -101,7 +101,9 @@ public class PlayerControllerTest {
         assertEquals("English", model.selectedSubtitleState.getValue());
         java.lang.reflect.Field sources = ConfigHolder7.class.getDeclaredField("sources");
         sources.setAccessible(true);
-        assertTrue(((java.util.List) sources.get(model.player)).get(0) instanceof SubtitleSourceWrapper);
+        SubtitleSourceWrapper merged = (SubtitleSourceWrapper) ((java.util.List) sources.get(model.player)).get(0);
+        // The subtitle's configuration keeps the MIME type PlayerController gives it.
+        assertEquals("text/vtt", ((SubtitleFactory) merged.sources[1]).subtitle.mediaId);
         assertEquals(Arrays.asList("HEAD /stream/101/56/720p.mp4", "HEAD /stream/101/56/720p.mp4"), server.requests);
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
