@@ -284,6 +284,10 @@ public class RepositoriesTest {
         assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
         assertEquals(0, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "102", dub, null, null)).position);
         assertEquals(300, ((MovieVideo) call(graph(StreamRepository.class), "fetchWatchPosition", video, "1020", other, null, null)).position);
+
+        // Signed in, a progress save goes to the site too, and the title heads its history again.
+        assertEquals(true, call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 800, 1500));
+        assertEquals("Соседи", ((HistoryEntry) ((List) call(graph(UserDataRepository.class), "getHistory")).get(0)).title);
     }
 
     // B8: the series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
