@@ -13,7 +13,8 @@ public final class RequestKeys {
         block.invoke(rules);
         config.install(LoggingKt.getLogging(), (Function1<LoggingConfig, Unit>) logging -> {
             logging.setLogger(rules.matcher);
-            logging.setLevel(LogLevel.values()[rules.priority]);
+            // The code passes the level as R8 unboxes an enum: its ordinal plus one.
+            logging.setLevel(LogLevel.values()[rules.priority - 1]);
             for (HeaderRule rule : rules.rules) {
                 logging.sanitizeHeader(rule.placeholder, rule.predicate);
             }

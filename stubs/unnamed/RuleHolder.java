@@ -1,4 +1,4 @@
-// Stands in for Ktor's LoggingConfig as the network module's logging block fills it: the logger, the level's ordinal (LogLevel) and the headers to sanitize.
+// Stands in for Ktor's LoggingConfig as the network module's logging block fills it: the logger, the level (LogLevel's ordinal plus one, as R8 unboxes it) and the headers to sanitize.
 package unnamed;
 
 import java.util.ArrayList;
