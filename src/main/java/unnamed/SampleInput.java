@@ -14,9 +14,9 @@ public interface SampleInput {
 
     float toPxFromDp(float dp);
 
-    // toPxFromDp under the name ContentLambda9 (built by no file) calls it by.
+    // Dp to pixels, as ContentLambda9 (built by no file) calls it and DensityImpl writes it (toPxFromDp divides).
     default float toPx(float dp) {
-        return toPxFromDp(dp);
+        return getDensity() * dp;
     }
 
     float toSpFromPx(float px);
