@@ -21,7 +21,7 @@ public class ActionDetails extends ValueRecord {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{prfOutputs};
+        return new Object[]{listHolder, byteArrayPair, boolHolder, prfOutputs};
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ByteArrayPair extends ValueRecord {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{secondBytes};
+        return new Object[]{firstBytes, secondBytes};
     }
 
     @Override

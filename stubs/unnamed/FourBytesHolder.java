@@ -21,7 +21,7 @@ public class FourBytesHolder extends ValueRecord {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{fourBytesStrings};
+        return new Object[]{fourBytesFirst, fourBytesSecond, fourBytesThird, fourBytesStrings};
     }
 
     @Override

@@ -19,7 +19,7 @@ public class IntIntString extends ValueRecord {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{entryText};
+        return new Object[]{firstInt, secondInt, entryText};
     }
 
     @Override

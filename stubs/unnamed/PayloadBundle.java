@@ -29,7 +29,7 @@ public class PayloadBundle extends ValueRecord {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{thirdText};
+        return new Object[]{firstText, secondText, data, bytes, contact, entry, action, thirdText};
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ShortTriple extends ValueRecord {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{third};
+        return new Object[]{first, second, third};
     }
 
     @Override
