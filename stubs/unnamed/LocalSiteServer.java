@@ -76,6 +76,7 @@ public final class LocalSiteServer {
     // The site's collections: slug -> the ids of their titles.
     public final Map<String, List<Integer>> collections = new LinkedHashMap<>();
     private int nextId = 1;
+    private int nextRow = 1;
     private HttpServer server;
 
     public LocalSiteServer() {
@@ -96,8 +97,8 @@ public final class LocalSiteServer {
         this.categories.put("viewer", new LinkedHashMap<>());
         this.history.put("viewer", new ArrayList<>());
         this.bookmarks.put(addCategory("viewer", "Смотреть позже"), new ArrayList<>(List.of(102)));
-        // One history row: title id, translator, season, episode, date.
-        this.history.get("viewer").add(new String[]{"102", "56", "1", "2", "01.01.2024"});
+        // One history row: title id, translator, season, episode, date, the row's id.
+        this.history.get("viewer").add(new String[]{"102", "56", "1", "2", "01.01.2024", String.valueOf(this.nextRow++)});
     }
 
     // Starts on a free port of 127.0.0.1; the base URL ends with a slash, as the mirror setting does.
@@ -152,14 +153,10 @@ public final class LocalSiteServer {
             body = quickSearch(params.get("q"));
         } else if (path.equals("/") && "POST".equals(exchange.getRequestMethod()) && params.keySet().equals(Set.of("id"))) {
             // The watch history's delete also reaches the root (its address is hidden): told by its lone "id" field,
-            // the row's number in the history page.
+            // the row's id in the history page.
             type = "application/json; charset=utf-8";
             String row = params.get("id");
-            List<String[]> rows = user == null ? List.of() : this.history.get(user);
-            boolean found = row.matches("\\d+") && Integer.parseInt(row) >= 1 && Integer.parseInt(row) <= rows.size();
-            if (found) {
-                rows.remove(Integer.parseInt(row) - 1);
-            }
+            boolean found = user != null && this.history.get(user).removeIf(each -> each[5].equals(row));
             body = "{\"success\":" + found + "}";
         } else if (path.equals("/") && "POST".equals(exchange.getRequestMethod()) && params.containsKey("post_id")
                 && params.containsKey("current_time")) {
@@ -171,7 +168,7 @@ public final class LocalSiteServer {
             if (saved) {
                 this.history.get(user).removeIf(each -> each[0].equals(post));
                 this.history.get(user).add(0, new String[]{post, params.get("translator_id"), params.get("season"), params.get("episode"),
-                        java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))});
+                        java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), String.valueOf(this.nextRow++)});
             }
             body = "{\"success\":" + saved + "}";
         } else if (path.equals("/") && !params.containsKey("login_name") && !params.containsKey("data")
@@ -566,7 +563,6 @@ public final class LocalSiteServer {
         StringBuilder html = new StringBuilder("<html><body><div class=\"b-videosaves\"><div class=\"b-videosaves__list_item\">")
                 .append("<div class=\"td title\"><a href=\"\">Название</a><small></small></div><div class=\"td info\">Серия</div>")
                 .append("<div class=\"td date\">Дата</div><a class=\"i-sprt delete\" data-id=\"0\"></a></div>");
-        int row = 0;
         for (String[] entry : this.history.get(user)) {
             Title title = find(Integer.parseInt(entry[0]));
             String translator = "";
@@ -578,7 +574,7 @@ public final class LocalSiteServer {
                     .append("</a><small>").append(title.original).append("</small></div><div class=\"td info\">")
                     .append(title.seasons.length == 0 ? "" : entry[2] + " сезон " + entry[3] + " серия ").append("<span>").append(translator)
                     .append("</span></div><div class=\"td date\">").append(entry[4]).append("</div><a class=\"i-sprt delete\" data-id=\"")
-                    .append(++row).append("\"></a></div>");
+                    .append(entry[5]).append("\"></a></div>");
         }
         return html.append("</div></body></html>").toString();
     }

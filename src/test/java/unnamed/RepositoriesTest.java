@@ -288,6 +288,14 @@ public class RepositoriesTest {
         // Signed in, a progress save goes to the site too, and the title heads its history again.
         assertEquals(true, call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 800, 1500));
         assertEquals("Соседи", ((HistoryEntry) ((List) call(graph(UserDataRepository.class), "getHistory")).get(0)).title);
+        // The history screen drops a deleted row from the list it shows and reads no new one, so each of its rows is
+        // deleted by the id that list holds.
+        MovieVoiceActing film = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
+        call(graph(UserDataRepository.class), "saveWatchProgress", film, null, null, 60, 1500);
+        for (Object shown : (List) call(graph(UserDataRepository.class), "getHistory")) {
+            assertEquals(true, call(graph(UserDataRepository.class), "deleteFromHistory", shown));
+        }
+        assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
     }
 
     // B8: the series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
