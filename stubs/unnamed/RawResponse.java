@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpResponse as Ktorfit's converters read it: the status, the headers and the body, read whole.
+// Stands in for Ktor's HttpResponse as Ktorfit's converters read it: the status and the body, read whole (the headers are taken and not kept: no file reads them).
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
