@@ -161,14 +161,16 @@ public final class LocalSiteServer {
         } else if (path.equals("/") && "POST".equals(exchange.getRequestMethod()) && params.containsKey("post_id")
                 && params.containsKey("current_time")) {
             // The player's progress save reaches the root too (its address is hidden), told by its post_id and
-            // current_time fields: the title's row goes to the top of the account's watch history.
+            // current_time fields: the title's row goes to the top of the account's watch history, keeping its id.
             type = "application/json; charset=utf-8";
             String post = params.get("post_id");
             boolean saved = user != null && post.matches("\\d+") && find(Integer.parseInt(post)) != null;
             if (saved) {
+                String row = this.history.get(user).stream().filter(each -> each[0].equals(post)).map(each -> each[5]).findFirst()
+                        .orElseGet(() -> String.valueOf(this.nextRow++));
                 this.history.get(user).removeIf(each -> each[0].equals(post));
                 this.history.get(user).add(0, new String[]{post, params.get("translator_id"), params.get("season"), params.get("episode"),
-                        java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), String.valueOf(this.nextRow++)});
+                        java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), row});
             }
             body = "{\"success\":" + saved + "}";
         } else if (path.equals("/") && !params.containsKey("login_name") && !params.containsKey("data")

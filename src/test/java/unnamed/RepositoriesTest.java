@@ -289,10 +289,13 @@ public class RepositoriesTest {
         assertEquals(true, call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 800, 1500));
         assertEquals("Соседи", ((HistoryEntry) ((List) call(graph(UserDataRepository.class), "getHistory")).get(0)).title);
         // The history screen drops a deleted row from the list it shows and reads no new one, so each of its rows is
-        // deleted by the id that list holds.
+        // deleted by the id that list holds, also after a title of it is played again.
         MovieVoiceActing film = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
         call(graph(UserDataRepository.class), "saveWatchProgress", film, null, null, 60, 1500);
-        for (Object shown : (List) call(graph(UserDataRepository.class), "getHistory")) {
+        List rows = (List) call(graph(UserDataRepository.class), "getHistory");
+        // A title played again from that list keeps its row.
+        call(graph(UserDataRepository.class), "saveWatchProgress", film, null, null, 90, 1500);
+        for (Object shown : rows) {
             assertEquals(true, call(graph(UserDataRepository.class), "deleteFromHistory", shown));
         }
         assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
