@@ -47,7 +47,11 @@ public final class SelectionDismissFunction extends ReflectedMember implements C
         MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
         MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
         MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
-        new MutableState2[] {managerLoading, admLoading, idmLoading}[engine.ordinal()].setValue(Boolean.TRUE);
+        // M3U8 has no season loading flag (the banner hands three): its answer (SeasonDownloadAction) throws the code's own error.
+        MutableState2[] loading = {managerLoading, admLoading, idmLoading};
+        if (engine.ordinal() < loading.length) {
+            loading[engine.ordinal()].setValue(Boolean.TRUE);
+        }
         handler.invoke(voice, season, episode, new SeasonDownloadAction(engine, managerLoading, admLoading, idmLoading, videos, qualitySheet,
                 action, mode));
         return NZ0.ad;

@@ -124,8 +124,10 @@ public class DownloadsTest {
         assertEquals(FlagHolder2.ADM_PACKAGE, intent.getPackage());
         assertEquals("http://127.0.0.1/v/e1_480.mp4<info>Episode 1 [480p].mp4<line>"
                 + "http://127.0.0.1/v/e2_480.mp4<info>Episode 2 [480p].mp4<line>", intent.getStringExtra(Intent.EXTRA_TEXT));
-        // A season cannot go through M3U8.
-        assertThrows(IllegalStateException.class, () -> new SeasonDownloadAction(DownloadEngine.M3U8, null, null, null, null, null, null, null).invoke(null));
+        // A season cannot go through M3U8: the answer throws the code's own error.
+        SelectionDismissFunction m3u8 = new SelectionDismissFunction(seasonVideos, series(), flag, flag, flag, new IntStateImpl(0), new IntStateImpl(0), episodes, list,
+                new SnapshotMutableStateImpl(false, null), action, mode, 0);
+        assertThrows(IllegalStateException.class, () -> m3u8.invoke(DownloadEngine.M3U8));
     }
 
     // F1: a season through the DownloadManager is one file a video, named as the tree's line formatter names it: the
