@@ -2,8 +2,8 @@ package unnamed
 
 class IntegrityRequest(
     private val query: String,
-    private val token: String,
-    private val extra: String
+    private val token: String?,
+    private val extra: String?
 ) : RetryHandler(1) {
 
     /**

@@ -143,16 +143,17 @@ public class PagingTest {
         assertEquals(1, ScreenModelStore.instances.backing.size());
     }
 
-    // B5's list for a type, genre and year with no titles: its empty first page is not its end (the extended search's
-    // source ends only on a failure); the site's answer past the last page, a 404, ends it with an append error.
+    // B5's list for a type and genre with no titles (the year left unset, as the filters allow): its empty first page is
+    // not its end (the extended search's source ends only on a failure); the site's answer past the last page, a 404,
+    // ends it with an append error.
     @Test
     public void anExtendedSearchWithNoTitlesEndsOnTheFailureAfterItsLastPage() throws InterruptedException {
-        this.loader = new ListLoader2("extended_search", null, null, null, "films", "comedy", "1990");
+        this.loader = new ListLoader2("extended_search", null, null, null, "films", "comedy", null);
         ComposeState feed = new ComposeState((kotlinx.coroutines.flow.Flow) this.loader.content);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> feed.collectPagingData(c));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> feed.collectLoadState(c));
         idleUntil(() -> this.server.requests.size() > 2 || ((ti) feed.loadStates.getValue()).pro instanceof ErrorLoadStatus);
-        assertEquals(List.of("GET /films/best/comedy/1990/page/1/", "GET /films/best/comedy/1990/page/2/"), this.server.requests);
+        assertEquals(List.of("GET /films/best/comedy/page/1/", "GET /films/best/comedy/page/2/"), this.server.requests);
         assertTrue(((ti) feed.loadStates.getValue()).pro instanceof ErrorLoadStatus);
         assertEquals(0, feed.itemCount());
     }
