@@ -168,6 +168,12 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Retry"));
         assertFalse(showsBackIcon(app));
         assertFalse(app.shows("No account? Sign up"));
+        // The tabs read a link's last path segment, so a link with none (the site's or kinopoisk.ru's home page) is
+        // not the app's to open; a title's link is.
+        for (String link : new String[]{"https://rezka.ag/", "https://rezka.ag", "https://www.kinopoisk.ru/", "https://rezka.ag/1-a.html"}) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            assertEquals(link, link.endsWith(".html"), app.activity.getPackageManager().resolveActivity(view, 0) != null);
+        }
     }
 
     // B1: signed in, the home tab asks the site for its first feed; the feed's first page fails (the feed parser's tag
