@@ -56,9 +56,9 @@ public final class AppBottomNavigation extends BaseScreen {
             // Fixed width per item, or the screen width shared by all items
             int itemWidth = fixedItemWidth ? 72 : screenWidthDp / items.size();
             float elevation = 6;
-            // A vertical bar sits at the start edge, centred vertically. Otherwise it sits at the
-            // bottom centre.
-            Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, vertical ? Presets.CENTER_LEFT : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
+            // The landscape rail (fixed item widths) sits at the start edge, centred vertically. Otherwise the
+            // bar sits at the bottom centre.
+            Surfaces.surface(boxScope.ad(NoModifier.INSTANCE, fixedItemWidth ? Presets.CENTER_LEFT : Presets.BOTTOM_CENTER), null, 0L, 0L, 0.0F, elevation, null,
                     Preconditions.composableLambda(-1660689119, new ComposableContentLambda(fixedItemWidth, barSize, vertical, items, this, itemWidth, screenContext), composer), composer, 12779520, 94);
         }
         // When this group is invalidated, the restarter calls renderItems again with the same

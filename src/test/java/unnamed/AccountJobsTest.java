@@ -154,9 +154,9 @@ public class AccountJobsTest {
         assertEquals(asked, this.server.requests.size());
     }
 
-    // A5: a signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds); a link into the app
-    // that is no title page (neither kinopoisk.ru nor a site path NNN-name.html) is dropped and the home tab shows
-    // (its first feed's failure, B1).
+    // A5: a signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds; turned to landscape, a
+    // rail at the start side); a link into the app that is no title page (neither kinopoisk.ru nor a site path
+    // NNN-name.html) is dropped and the home tab shows (its first feed's failure, B1).
     @Test
     public void aSignedInStartShowsTheTabsAndDropsALinkThatIsNoTitle() {
         signIn();
@@ -168,6 +168,17 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Retry"));
         assertFalse(showsBackIcon(app));
         assertFalse(app.shows("No account? Sign up"));
+        assertEquals(Presets.BOTTOM_CENTER, barAlignment(app));
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        assertEquals(Presets.CENTER_LEFT, barAlignment(app.recreate()));
+    }
+
+    // The tab bar's place in the main screen's box: its surface's align element.
+    private static Object barAlignment(AppScreen app) {
+        TreeNode bar = AppScreen.first(app.view, node -> node.modifier instanceof WidgetModifier
+                && ((WidgetModifier) node.modifier).outer instanceof WidgetModifier
+                && "align".equals(((WidgetModifier) ((WidgetModifier) node.modifier).outer).kind));
+        return ((WidgetModifier) ((WidgetModifier) bar.modifier).outer).args[0];
     }
 
     // B1: signed in, the home tab asks the site for its first feed; the feed's first page fails (the feed parser's tag
