@@ -4,7 +4,7 @@ class ProIntegrityCheck(
     val statusSource: UserDataRepository
 ) {
     /**
-     * Returns whatever the repository's category list load produces; failures are not caught here.
+     * The categories as the bookmarks model reads them: the list, or a FailureResult; failures are not thrown here.
      */
-    suspend fun checkIntegrity() = statusSource.getCategories()
+    suspend fun checkIntegrity(): Any = statusSource.getCategories().fold({ it }, { FailureResult(it) })
 }

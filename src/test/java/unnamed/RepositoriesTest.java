@@ -216,7 +216,7 @@ public class RepositoriesTest {
     // The bookmarks editor's save action adds a category and renames one through the editor's
     // model, which then saves its order and removes one: its list shows each change, made on the
     // site, the dialog closes and the categories count as changed. A title added to the category is
-    // kept there, and a page of the category's titles is asked under their sort.
+    // kept there, and a page of the category's titles is asked under their sort; the bookmarks tab's model lists them.
     @Test
     public void theBookmarksEditorAddsRenamesOrdersAndRemovesCategoriesThroughItsModel() throws Throwable {
         signIn();
@@ -257,6 +257,15 @@ public class RepositoriesTest {
         } catch (org.jsoup.helper.ValidationException hiddenTag) {
         }
         assertTrue(this.server.requests.contains("GET /favorites/1/page/2/?filter=popular"));
+
+        // The bookmarks tab's model lists the categories, each with its sorted lists; with the site down, the load's
+        // failure is the model's event.
+        MainViewModel tab = new MainViewModel();
+        await(() -> tab.results.getValue() != null);
+        assertEquals(List.of("1 Смотреть позже"), names(new ArrayList<>(((java.util.Map) tab.results.getValue()).keySet())));
+        this.server.stop();
+        MainViewModel down = new MainViewModel();
+        await(() -> down.events.getValue() instanceof java.net.ConnectException);
     }
 
     // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.
