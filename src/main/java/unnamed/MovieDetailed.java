@@ -127,43 +127,70 @@ public final class MovieDetailed {
 
     /**
      * The title with the place its watching history keeps (the title's row: voice acting, season and
-     * episode of the last watch) selected; without a row, or for a voice acting the title no longer
-     * lists, the title as it is.
+     * episode of the last watch) selected, as ThumbnailTask's merge does: a voice acting, season or
+     * episode the title does not list keeps the page's own, the season and episode only move forward,
+     * and with another voice acting picked a place past the first season or episode stays as it is.
      */
     public final MovieDetailed withWatchingHistory(WatchingHistoryItem history) {
         if (history == null || voiceActing == null) {
             return this;
         }
         boolean listed = false;
-        for (Object each : voiceActing) {
-            listed |= ((MovieVoiceActing) each).translatorId.equals(history.voiceActing);
-        }
-        if (!listed) {
-            return this;
-        }
-        List<MovieVoiceActing> actings = new ArrayList<>();
+        String picked = null;
         for (Object each : voiceActing) {
             MovieVoiceActing acting = (MovieVoiceActing) each;
-            actings.add(new MovieVoiceActing(acting.name, acting.id, acting.translatorId, acting.isCamrip, acting.isAds, acting.isDirector,
-                    acting.isPremium, acting.translatorId.equals(history.voiceActing), acting.voidboostId, acting.url));
+            listed |= acting.translatorId.equals(history.voiceActing);
+            picked = picked == null && acting.isSelected ? acting.translatorId : picked;
         }
-        List<MovieSeason> watchedSeasons = null;
-        if (seasons != null) {
-            watchedSeasons = new ArrayList<>();
+        int seasonAt = indexOf(seasons, null);
+        if (!ObjectUtils.areEqual(history.voiceActing, picked)
+                && (seasonAt > 0 || seasonAt == 0 && indexOf(((MovieSeason) seasons.get(0)).episodes, null) > 0)) {
+            return this;
+        }
+        List actings = voiceActing;
+        if (listed) {
+            actings = new ArrayList<>();
+            for (Object each : voiceActing) {
+                MovieVoiceActing acting = (MovieVoiceActing) each;
+                actings.add(new MovieVoiceActing(acting.name, acting.id, acting.translatorId, acting.isCamrip, acting.isAds, acting.isDirector,
+                        acting.isPremium, acting.translatorId.equals(history.voiceActing), acting.voidboostId, acting.url));
+            }
+        }
+        List watchedSeasons = seasons;
+        if (seasons != null && indexOf(seasons, history.season) >= seasonAt) {
+            List<MovieSeason> moved = new ArrayList<>();
+            boolean found = false;
             for (Object each : seasons) {
                 MovieSeason season = (MovieSeason) each;
                 boolean watched = season.seasonId.equals(history.season);
-                List<MovieEpisode> episodes = season.episodes == null ? null : new ArrayList<>();
-                if (episodes != null) {
+                found |= watched;
+                List episodes = season.episodes;
+                // The other seasons' episodes lose their selection; the watched season's moves only forward
+                if (episodes != null && (!watched || indexOf(episodes, history.episode) > indexOf(episodes, null))) {
+                    episodes = new ArrayList<>();
                     for (Object episode : season.episodes) {
                         MovieEpisode movieEpisode = (MovieEpisode) episode;
                         episodes.add(MovieEpisode.withSelected(movieEpisode, watched && movieEpisode.episodeId.equals(history.episode)));
                     }
                 }
-                watchedSeasons.add(MovieSeason.copy$default(season, episodes, watched, 0));
+                moved.add(MovieSeason.copy$default(season, episodes, watched, 0));
             }
+            watchedSeasons = found ? moved : seasons;
         }
         return copy(this, id, ytTrailerLink, ytTrailerPreview, availability, comingSoon, actings, watchedSeasons, video, bookmarks, 0, 0);
+    }
+
+    // The index of the first season or episode with the given id, or with a null id the first selected one; -1 without one
+    private static int indexOf(List items, String id) {
+        for (int i = 0; items != null && i < items.size(); i++) {
+            Object item = items.get(i);
+            boolean season = item instanceof MovieSeason;
+            if (id == null ? (season ? ((MovieSeason) item).selected : ((MovieEpisode) item).selected)
+                    : id.equals(season ? ((MovieSeason) item).seasonId : ((MovieEpisode) item).episodeId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // Trailing slashes are dropped, as the page parser does before it takes a link's last segment

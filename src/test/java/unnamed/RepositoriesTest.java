@@ -443,7 +443,7 @@ public class RepositoriesTest {
         MovieSeason first = new MovieSeason("1", "1", List.of(new MovieEpisode("1", "1", 1, true, null), episode, next), false, null);
         MovieDetailed details = new MovieDetailed("102", "Соседи", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, Availability.AVAILABLE_ON_REZKA, false, null, List.of(voices, dub), null, null,
-                List.of(first, new MovieSeason("2", "2", List.of(episode), true, null)), null, null, null, 0);
+                List.of(first, new MovieSeason("2", "2", List.of(episode), false, null)), null, null, null, 0);
         // Watching the next episode while the details are open brings them again, opened at that episode.
         List shown = new java.util.ArrayList();
         kotlinx.coroutines.flow.Flow watchNext = kotlinx.coroutines.flow.FlowKt.onEach(repository.observeDetails(details), (value, continuation) -> {
@@ -471,6 +471,15 @@ public class RepositoriesTest {
                 kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(MovieDetailed.copy(details, "102", null, null,
                         Availability.AVAILABLE_ON_REZKA, false, List.of(voices), details.seasons, null, null, 0, 0)), continuation));
         assertTrue(((MovieVoiceActing) unlisted.voiceActing.get(0)).isSelected);
+        // A watched season the title does not list, or one before the page's own, leaves the page's (the merge only
+        // moves forward).
+        MovieSeason second = new MovieSeason("2", "2", List.of(episode), true, null);
+        for (List seasons : List.of(List.of(second), List.of(first, second))) {
+            MovieDetailed kept = (MovieDetailed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(MovieDetailed.copy(details, "102", null, null,
+                            Availability.AVAILABLE_ON_REZKA, false, List.of(dub), seasons, null, null, 0, 0)), continuation));
+            assertEquals(seasons, kept.seasons);
+        }
     }
 
     // H1 and G4: the client the network module builds asks the mirror the setting names (else the built-in address)
