@@ -171,8 +171,15 @@ public final class AppUtils2 {
         return (MovieEpisode) CollectionUtils.get(index == null ? 0 : index, episodes);
     }
 
-    /** The title screen's selected voice acting, or null. */
+    /** The title screen's selected voice acting (at -1, none chosen yet, the one the page marks), or null. */
     public static MovieVoiceActing findVoiceActing(java.util.List voiceActing, AnalyticsSink voiceIndex) {
+        if (voiceIndex.getIntValue() == -1) {
+            for (Object each : voiceActing) {
+                if (((MovieVoiceActing) each).isSelected) {
+                    return (MovieVoiceActing) each;
+                }
+            }
+        }
         return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), Channel(capacity), until (intRange), downTo, coerceIn and coerceAtMost, Compose's mutableIntStateOf, the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
+// Stands in for an obfuscated owner of several library functions merged into one class: kotlin's lazy(mode, initializer), until (intRange), downTo, coerceIn and coerceAtMost, Compose's mutableIntStateOf (create(int), createAnalyticsSink), the functions that resolve a resource request and clear a released node's state, and the Play services parcel writer whose framing ParcelReader reads.
 package unnamed;
 
 import android.os.Bundle;
@@ -44,9 +44,10 @@ public class ParcelWriter {
         return AppUtils.collectAsState(flow, composer);
     }
 
-    // kotlinx Channel(capacity): -1 is a conflated channel.
-    public static final kotlinx.coroutines.channels.Channel create(int capacity) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    // Compose's mutableIntStateOf(value) as DefaultProvider3 kinds 22 and 23 call it (the title page's voice and season
+    // indexes).
+    public static final AnalyticsSink create(int value) {
+        return createAnalyticsSink(value);
     }
 
     /** value kept within [min, max]. */

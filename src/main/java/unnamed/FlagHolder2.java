@@ -243,8 +243,9 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             AdPanelController[] sheets, Composer composer) {
         ComposeSize listState = DefaultStyle.rememberDefaultLayout(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
-        AnalyticsSink voiceIndex = remember(composer, -1196433001, () -> ParcelWriter.createAnalyticsSink(0));
-        AnalyticsSink seasonIndex = remember(composer, -1196433002, () -> ParcelWriter.createAnalyticsSink(0));
+        // The selected voice acting and season start at -1: the one the page marks (DefaultProvider3 kinds 22 and 23).
+        AnalyticsSink voiceIndex = (AnalyticsSink) remember(composer, -1196433001, new DefaultProvider3(22));
+        AnalyticsSink seasonIndex = (AnalyticsSink) remember(composer, -1196433002, new DefaultProvider3(23));
         StateHolder5 episodeBySeason = remember(composer, -1196433003, StateHolder5::new);
         MutableState2[] states = remember(composer, -1196433004, () -> {
             MutableState2[] created = new MutableState2[14];

@@ -39,15 +39,18 @@ public class WatchClickTest {
 
     @Test
     public void watchGoesThroughTheQualitySheetToThePlayerLaunch() {
-        List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, true, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
-        List voices = Arrays.asList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, true, null, "/t/7"),
+        // The page marks its second voice acting and its second season (at that season's second episode) active.
+        List first = Arrays.asList(new MovieEpisode("a1", "Episode 1", 1, true, "/a1"), new MovieEpisode("a2", "Episode 2", 2, false, "/a2"));
+        List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, false, "/e1"), new MovieEpisode("e2", "Episode 2", 2, true, "/e2"));
+        List voices = Arrays.asList(new MovieVoiceActing("Original", "7", "110", "0", "0", "0", false, false, null, "/t/7"),
                 new MovieVoiceActing("Dub", "7", "56", "0", "0", "0", false, true, null, "/t/7"));
         MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, voices, null, null,
-                Collections.singletonList(new MovieSeason("s1", "Season 1", episodes, true, "/s1")), null, null, null, 0);
+                Arrays.asList(new MovieSeason("s1", "Season 1", first, false, "/s1"), new MovieSeason("s2", "Season 2", episodes, true, "/s2")), null, null, null, 0);
+        // The page's starting indexes (FlagHolder2.page) and its effect on the title (SeasonSelectContinuation).
         StateHolder5 episodeBySeason = new StateHolder5();
-        episodeBySeason.put(0, 1);
-        IntStateImpl season = new IntStateImpl(0);
-        IntStateImpl voice = new IntStateImpl(1);
+        AnalyticsSink voice = (AnalyticsSink) new DefaultProvider3(22).invoke();
+        AnalyticsSink season = (AnalyticsSink) new DefaultProvider3(23).invoke();
+        new SeasonSelectContinuation(movie, episodeBySeason, season, null).invokeSuspend(Unit.INSTANCE);
         ClickHandler2 getVideo = new ClickHandler2() {
             @Override
             public Object handleClick(Object voiceActing, Object season, Object episode, Object video, Object callback) {
