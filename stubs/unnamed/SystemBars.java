@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's EdgeToEdge (enableEdgeToEdge): the content is drawn behind the system bars, which take the colours and icon shades of their styles; from API 29 the set-up is the tree's WindowStyler (EdgeToEdgeApi29).
+// Stands in for androidx.activity's EdgeToEdge (enableEdgeToEdge): the content is drawn behind the system bars, which take the colours and icon shades of their styles; from API 29 the set-up is the tree's WindowStyler (EdgeToEdgeApi29); from API 28 the window is laid out into the display cutout by the tree's own setters (SigningTextHelper).
 package unnamed;
 
 import android.app.Activity;
@@ -19,6 +19,13 @@ public class SystemBars {
         Resources resources = decor.getResources();
         boolean statusBarDark = (Boolean) statusBarStyle.tag.invoke(resources);
         boolean navigationBarDark = (Boolean) navigationBarStyle.tag.invoke(resources);
+        // The window goes into the display cutout (EdgeToEdgeApi28 and EdgeToEdgeApi30): on its short edges from API 28,
+        // always from API 30.
+        if (Build.VERSION.SDK_INT >= 30) {
+            SigningTextHelper.setAlwaysCutoutMode(window.getAttributes());
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            SigningTextHelper.setShortEdgesCutoutMode(window.getAttributes());
+        }
         // From API 29 the set-up is the tree's own: transparent bars, contrast enforced on the navigation bar only.
         if (Build.VERSION.SDK_INT >= 29) {
             new WindowStyler().configureWindowInsets(statusBarStyle, navigationBarStyle, window, decor, statusBarDark,

@@ -1,6 +1,7 @@
 package io.ixtevik.hdrezka;
 
 import static android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+import static android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -50,11 +51,13 @@ public class AppStartTest {
 
     // A3/A4: the activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
     // nobody is logged in on a fresh install: a back press leaves the app. The theme follows the system's (light here:
-    // dark icons on the system bars) until the dark theme setting (1) gives them light icons.
+    // dark icons on the system bars) until the dark theme setting (1) gives them light icons. Edge to edge, the window
+    // is laid out into the display cutout (always, from API 30).
     @Test
     public void mainActivityShowsTheSignInScreenOnAFreshInstall() {
         MainActivity system = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue((system.getWindow().getInsetsController().getSystemBarsAppearance() & APPEARANCE_LIGHT_STATUS_BARS) != 0);
+        assertEquals(LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, system.getWindow().getAttributes().layoutInDisplayCutoutMode);
         ConfigFlags2.theme.setValue(1);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
