@@ -480,14 +480,18 @@ public class RepositoriesTest {
                 kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(MovieDetailed.copy(details, "102", null, null,
                         Availability.AVAILABLE_ON_REZKA, false, List.of(voices), details.seasons, null, null, 0, 0)), continuation));
         assertTrue(((MovieVoiceActing) unlisted.voiceActing.get(0)).isSelected);
-        // A watched season the title does not list, or one before the page's own, leaves the page's (the merge only
-        // moves forward).
+        // A watched season the title does not list, one before the page's own, or an episode before the page's own
+        // leaves the page's (the merge only moves forward), as does a place past the first episode with another
+        // translation picked.
         MovieSeason second = new MovieSeason("2", "2", List.of(episode), true, null);
-        for (List seasons : List.of(List.of(second), List.of(first, second))) {
+        MovieSeason atFourth = new MovieSeason("1", "1", List.of(next, new MovieEpisode("4", "4", 4, true, null)), true, null);
+        MovieSeason atSecond = new MovieSeason("1", "1", List.of(new MovieEpisode("1", "1", 1, false, null), episode, next), true, null);
+        for (List page : List.of(List.of(List.of(dub), List.of(second)), List.of(List.of(dub), List.of(first, second)),
+                List.of(List.of(dub), List.of(atFourth)), List.of(List.of(voices), List.of(atSecond)))) {
             MovieDetailed kept = (MovieDetailed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(MovieDetailed.copy(details, "102", null, null,
-                            Availability.AVAILABLE_ON_REZKA, false, List.of(dub), seasons, null, null, 0, 0)), continuation));
-            assertEquals(seasons, kept.seasons);
+                            Availability.AVAILABLE_ON_REZKA, false, (List) page.get(0), (List) page.get(1), null, null, 0, 0)), continuation));
+            assertEquals(page.get(1), kept.seasons);
         }
     }
 
