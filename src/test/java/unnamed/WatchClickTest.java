@@ -46,7 +46,9 @@ public class WatchClickTest {
                 new MovieVoiceActing("Dub", "7", "56", "0", "0", "0", false, true, null, "/t/7"));
         MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, voices, null, null,
                 Arrays.asList(new MovieSeason("s1", "Season 1", first, false, "/s1"), new MovieSeason("s2", "Season 2", episodes, true, "/s2")), null, null, null, 0);
-        // The page's starting indexes (FlagHolder2.page) and its effect on the title (SeasonSelectContinuation).
+        // The index states FlagHolder2.page remembers, made here as it makes them (DefaultProvider3 kinds 22/23), as the
+        // page itself can't be composed (PageHeaderContent has no body); then its effect on the title
+        // (SeasonSelectContinuation).
         StateHolder5 episodeBySeason = new StateHolder5();
         AnalyticsSink voice = (AnalyticsSink) new DefaultProvider3(22).invoke();
         AnalyticsSink season = (AnalyticsSink) new DefaultProvider3(23).invoke();

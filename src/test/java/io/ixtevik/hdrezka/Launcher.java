@@ -83,7 +83,8 @@ public class Launcher {
             }
             if (step.trim().startsWith("open:")) {
                 // open:<link> opens the link in the app as the system does (the launched activity started afresh with
-                // it); a link without a scheme is a path on the site's stand-in.
+                // it), but the intent names the activity, as -Dlaunch.data's does, so it skips the manifest's filter; a
+                // link without a scheme is a path on the site's stand-in.
                 Uri link = Uri.parse(step.trim().substring(5));
                 controller = Robolectric.buildActivity(cls, new Intent(Intent.ACTION_VIEW, link.getScheme() != null ? link
                         : Uri.parse(site.baseUrl() + link)).setClassName(app, activity)).setup();
