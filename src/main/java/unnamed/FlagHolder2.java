@@ -80,7 +80,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         List<String> files = new ArrayList<>();
         if (videos == null) {
             urls.add(url);
-            files.add(fileName(name, season, episode != null ? episode.name : null, quality));
+            files.add(fileName(name, season, episode != null ? episode.episodeId : null, quality));
         } else {
             for (Object item : videos) {
                 MovieVideo video = (MovieVideo) item;
@@ -117,14 +117,17 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
         }
     }
 
-    /** "Title Season Episode [quality].mp4", leaving out the parts a film has not. */
+    /**
+     * "Title S1E2 [quality].mp4": the title, season and episode as the video request names a video (sessionSetup), leaving
+     * out the parts a film has not.
+     */
     public static String fileName(String name, MovieSeason season, String episode, String quality) {
         StringBuilder builder = new StringBuilder(name);
         if (season != null) {
-            builder.append(' ').append(season.name);
+            builder.append(" S").append(season.seasonId);
         }
         if (episode != null) {
-            builder.append(' ').append(episode);
+            builder.append('E').append(episode);
         }
         return builder.append(" [").append(quality).append("].mp4").toString();
     }

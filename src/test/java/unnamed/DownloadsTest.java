@@ -39,8 +39,8 @@ public class DownloadsTest {
     }
 
     private static MovieDetailed series() {
-        List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, false, "/e1"), new MovieEpisode("e2", "Episode 2", 2, false, "/e2"));
-        List seasons = Collections.singletonList(new MovieSeason("s1", "Season 1", episodes, true, "/s1"));
+        List episodes = Arrays.asList(new MovieEpisode("1", "Episode 1", 1, false, "/e1"), new MovieEpisode("2", "Episode 2", 2, false, "/e2"));
+        List seasons = Collections.singletonList(new MovieSeason("1", "Season 1", episodes, true, "/s1"));
         return new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, seasons, null, null, null, 0);
     }
 
@@ -74,8 +74,9 @@ public class DownloadsTest {
         ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, manager.getRequestCount());
         ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(manager.getRequest(0));
-        assertEquals("http://127.0.0.1/v/e2_720.mp4", request.getUri().toString());
-        assertEquals("Title Season 1 Episode 2 [720p].mp4", request.getDestination().getLastPathSegment());
+        assertEquals("http://127.0.0.1/v/2_720.mp4", request.getUri().toString());
+        // Named as the video request names the video (sessionSetup): the title, " S<season>E<episode>".
+        assertEquals("Title S1E2 [720p].mp4", request.getDestination().getLastPathSegment());
     }
 
     // Below Android 10 the download first asks for the storage permission; the launcher's answer (TaskDispatcher3
@@ -150,7 +151,7 @@ public class DownloadsTest {
         new SeasonSelectContinuation(series(), episodes, new IntStateImpl(0), null).invokeSuspend(Unit.INSTANCE);
         router("download", DownloadEngine.DOWNLOAD_MANAGER, episodes).invoke(Collections.singletonList(video("Episode 1", "http://127.0.0.1/v/e1")), "480p");
         ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals("Title Season 1 [480p].mp4", Shadows.shadowOf(manager.getRequest(0)).getDestination().getLastPathSegment());
+        assertEquals("Title S1 [480p].mp4", Shadows.shadowOf(manager.getRequest(0)).getDestination().getLastPathSegment());
     }
 
     @Test
@@ -168,6 +169,6 @@ public class DownloadsTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://127.0.0.1/hls/e1_480.m3u8", intent.getDataString());
         assertEquals("application/x-mpegURL", intent.getType());
-        assertEquals("Title Season 1 Episode 1 [1080p].mp4", intent.getStringExtra("title"));
+        assertEquals("Title S1E1 [1080p].mp4", intent.getStringExtra("title"));
     }
 }
