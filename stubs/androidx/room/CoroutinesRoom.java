@@ -58,11 +58,14 @@ public final class CoroutinesRoom {
     public static Flow createFlow(AppDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return FlowKt.callbackFlow((scope, continuation) -> {
             ProducerScope producer = (ProducerScope) scope;
+            // One query and send at a time, so that the last result sent is the last one read.
             Runnable emit = () -> {
-                try {
-                    ChannelsKt.trySendBlocking(producer, execute(db, inTransaction, null, callable));
-                } catch (RuntimeException e) {
-                    producer.close(e);
+                synchronized (producer) {
+                    try {
+                        ChannelsKt.trySendBlocking(producer, execute(db, inTransaction, null, callable));
+                    } catch (RuntimeException e) {
+                        producer.close(e);
+                    }
                 }
             };
             TableInvalidationTracker.Observer observer = new TableInvalidationTracker.Observer(tableNames) {

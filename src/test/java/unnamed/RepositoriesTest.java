@@ -149,7 +149,7 @@ public class RepositoriesTest {
     public void theSearchModelFindsTitlesAndKeepsTheHistory() throws Throwable {
         Presenter presenter = new Presenter();
         await(() -> List.of().equals(presenter.flagStore.getValue()));
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 5; i++) {
             kotlinx.coroutines.Job search = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(presenter), null, 0, new CachedListLoader(presenter, "соседи", null), 3);
             // The search waits 300 ms on the main looper before it asks the site.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
@@ -488,6 +488,39 @@ public class RepositoriesTest {
                     kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(MovieDetailed.copy(details, "102", null, null,
                             Availability.AVAILABLE_ON_REZKA, false, List.of(dub), seasons, null, null, 0, 0)), continuation));
             assertEquals(seasons, kept.seasons);
+        }
+        // Saves landing from several players at once while the details are open: the open details end on the episode
+        // the history holds (each of the flow's reads is sent before the next is made).
+        java.util.function.Function<Object, Object> picked = value -> ((MovieSeason) ((MovieDetailed) value).seasons.get(0)).episodes.stream()
+                .map(each -> ((MovieEpisode) each).selected).collect(java.util.stream.Collectors.toList());
+        for (int attempt = 0; attempt < 100; attempt++) {
+            java.util.concurrent.atomic.AtomicReference<Object> last = new java.util.concurrent.atomic.AtomicReference<>();
+            kotlinx.coroutines.Job open = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT, (scope, continuation) -> repository.observeDetails(details).collect((value, c) -> {
+                        last.set(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            List<Thread> players = new ArrayList<>();
+            for (int t = 0; t < 8; t++) {
+                MovieEpisode played = t % 2 == 0 ? episode : next;
+                players.add(new Thread(() -> {
+                    for (int i = 0; i < 5; i++) {
+                        try {
+                            call(graph(IntegrityFetcher.class), "fetchIntegrity", dub, season, played, 30, 1500);
+                        } catch (Throwable e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }));
+            }
+            players.forEach(Thread::start);
+            for (Thread player : players) {
+                player.join();
+            }
+            Object held = picked.apply(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(repository.observeDetails(details), continuation)));
+            await(() -> last.get() != null && held.equals(picked.apply(last.get())));
+            open.cancel(null);
         }
     }
 
