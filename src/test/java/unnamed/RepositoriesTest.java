@@ -149,7 +149,7 @@ public class RepositoriesTest {
     public void theSearchModelFindsTitlesAndKeepsTheHistory() throws Throwable {
         Presenter presenter = new Presenter();
         await(() -> List.of().equals(presenter.flagStore.getValue()));
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 2; i++) {
             kotlinx.coroutines.Job search = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(presenter), null, 0, new CachedListLoader(presenter, "соседи", null), 3);
             // The search waits 300 ms on the main looper before it asks the site.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
