@@ -53,7 +53,7 @@ class AdService(
 
     override suspend fun deleteHistoryItem(form: Map<String, String>): String = post(HIDDEN, form)
 
-    override suspend fun saveWatchProgress(form: Map<String, String>, timestamp: Long): String = post(HIDDEN, form)
+    override suspend fun saveWatchProgress(form: Map<String, String>, timestamp: Long): String = post("$HIDDEN?t=$timestamp", form)
 
     override suspend fun getSeriesUpdates(): String = get(HIDDEN)
 

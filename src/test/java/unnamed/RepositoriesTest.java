@@ -296,6 +296,8 @@ public class RepositoriesTest {
 
         // Signed in, a progress save goes to the site too, and the title heads its history again.
         assertEquals(true, call(graph(UserDataRepository.class), "saveWatchProgress", dub, null, null, 800, 1500));
+        // Stamped with the time as the site's other timestamped requests are ("t", as the stream and comments requests).
+        assertTrue(this.server.requests.get(this.server.requests.size() - 1).matches("POST /\\?t=\\d+"));
         assertEquals("Соседи", ((HistoryEntry) ((List) call(graph(UserDataRepository.class), "getHistory")).get(0)).title);
         // The history screen drops a deleted row from the list it shows and reads no new one, so each of its rows is
         // deleted by the id that list holds, also after a title of it is played again.
