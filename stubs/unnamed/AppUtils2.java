@@ -174,13 +174,19 @@ public final class AppUtils2 {
     /** The title screen's selected voice acting (at -1, none chosen yet, the one the page marks), or null. */
     public static MovieVoiceActing findVoiceActing(java.util.List voiceActing, AnalyticsSink voiceIndex) {
         if (voiceIndex.getIntValue() == -1) {
-            for (Object each : voiceActing) {
-                if (((MovieVoiceActing) each).isSelected) {
-                    return (MovieVoiceActing) each;
-                }
-            }
+            return markedVoiceActing(voiceActing);
         }
         return (MovieVoiceActing) CollectionUtils.get(voiceIndex.getIntValue(), voiceActing);
+    }
+
+    /** The first voice acting the page marks, or null. */
+    public static MovieVoiceActing markedVoiceActing(java.util.List voiceActing) {
+        for (Object each : voiceActing) {
+            if (((MovieVoiceActing) each).isSelected) {
+                return (MovieVoiceActing) each;
+            }
+        }
+        return null;
     }
 
     /**

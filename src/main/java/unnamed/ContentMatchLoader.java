@@ -35,15 +35,7 @@ public final class ContentMatchLoader extends SuspendLambda3 implements Function
         switch (this.label) {
             case 0:
                 Preconditions.checkResult(result);
-                MovieVoiceActing selected = null;
-                if (movie.voiceActing != null) {
-                    for (Object each : movie.voiceActing) {
-                        if (((MovieVoiceActing) each).isSelected) {
-                            selected = (MovieVoiceActing) each;
-                            break;
-                        }
-                    }
-                }
+                MovieVoiceActing selected = movie.voiceActing != null ? AppUtils2.markedVoiceActing(movie.voiceActing) : null;
                 if (selected == null) {
                     viewModel.resultFlow.publish(movie);
                     return Unit.INSTANCE;

@@ -136,12 +136,11 @@ public final class MovieDetailed {
             return this;
         }
         boolean listed = false;
-        String picked = null;
         for (Object each : voiceActing) {
-            MovieVoiceActing acting = (MovieVoiceActing) each;
-            listed |= acting.translatorId.equals(history.voiceActing);
-            picked = picked == null && acting.isSelected ? acting.translatorId : picked;
+            listed |= ((MovieVoiceActing) each).translatorId.equals(history.voiceActing);
         }
+        MovieVoiceActing marked = AppUtils2.markedVoiceActing(voiceActing);
+        String picked = marked == null ? null : marked.translatorId;
         int seasonAt = indexOf(seasons, null);
         if (!ObjectUtils.areEqual(history.voiceActing, picked)
                 && (seasonAt > 0 || seasonAt == 0 && indexOf(((MovieSeason) seasons.get(0)).episodes, null) > 0)) {
