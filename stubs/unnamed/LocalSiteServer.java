@@ -491,11 +491,12 @@ public final class LocalSiteServer {
         return id;
     }
 
+    // A category's name is the user's own text, so the page writes it escaped, as a site writes stored text into its pages.
     private String categoriesPage(String user) {
         StringBuilder html = new StringBuilder("<html><body><div class=\"b-favorites_content__cats_list\">");
         for (Map.Entry<Integer, String> category : this.categories.get(user).entrySet()) {
             html.append("<div class=\"b-favorites_content__cats_list_item\" id=\"cat-").append(category.getKey()).append("\"><span class=\"name\">")
-                    .append(category.getValue()).append("</span><span class=\"num\">").append(this.bookmarks.get(category.getKey()).size())
+                    .append(org.jsoup.nodes.Entities.escape(category.getValue())).append("</span><span class=\"num\">").append(this.bookmarks.get(category.getKey()).size())
                     .append("</span></div>");
         }
         return html.append("</div></body></html>").toString();

@@ -230,14 +230,15 @@ public class RepositoriesTest {
         assertEquals(Boolean.TRUE, changed.getValue());
 
         MutableState2 renaming = AppUtils.mutableStateOf(2, null);
-        new ActionHandler4(store, loading, renaming, changed, RuntimeEnvironment.getApplication(), 0).invoke("Лучшее");
+        // A name is read back from the site's page as it was typed, markup-like text and all.
+        new ActionHandler4(store, loading, renaming, changed, RuntimeEnvironment.getApplication(), 0).invoke("Лучшее <top> & R&amp;B");
         await(() -> renaming.getValue() == null);
-        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(store.getBookmarks()));
-        assertEquals(List.of("1 Смотреть позже", "2 Лучшее"), names(call(graph(UserDataRepository.class), "getCategories")));
+        assertEquals(List.of("2 Лучшее <top> & R&amp;B", "1 Смотреть позже"), names(store.getBookmarks()));
+        assertEquals(List.of("1 Смотреть позже", "2 Лучшее <top> & R&amp;B"), names(call(graph(UserDataRepository.class), "getCategories")));
         // The editor's list order (the new category first) is saved on the site.
         kotlinx.coroutines.Job saved = (kotlinx.coroutines.Job) CoroutineLauncher.launch(AppUtils2.getScreenModelScope(store), null, 0, new ListRefresher(store, null), 3);
         await(saved::isCompleted);
-        assertEquals(List.of("2 Лучшее", "1 Смотреть позже"), names(call(graph(UserDataRepository.class), "getCategories")));
+        assertEquals(List.of("2 Лучшее <top> & R&amp;B", "1 Смотреть позже"), names(call(graph(UserDataRepository.class), "getCategories")));
         // Sent as a form, which a site reads only under its content type.
         assertEquals("application/x-www-form-urlencoded; charset=UTF-8", this.server.headers
                 .get(this.server.requests.lastIndexOf("POST /ajax/favorites/")).getFirst("Content-Type"));
