@@ -6,8 +6,9 @@ package unnamed;
 public final class ThemedContent {
     /**
      * BottomSheet(state, modifier, skipPeeked, peekHeight, shape, backgroundColor, dimColor, maxWidth, behaviors, ...,
-     * dragHandle, content): the node's "Dismiss" (a back press or a tap on the scrim) collapses the state through its
-     * own collapse, which keeps the state's confirm rule.
+     * dragHandle, content): the node's "Dismiss" (a tap on the scrim) collapses the state through its own collapse,
+     * which keeps the state's confirm rule; a back press runs the library's back step (the tree's DispatchLambda6 kind
+     * 7): an expanded sheet that may peek peeks first.
      */
     public static void render(ProtectionOwner owner, Modifier2 modifier, boolean skipPeeked, Fraction peekHeight,
             DataSourceFactory shape, long backgroundColor, long dimColor, float maxWidth, PlaybackSettings behaviors,
@@ -31,7 +32,7 @@ public final class ThemedContent {
             TreeNode node = WidgetNodes.start(composer, modifier);
             node.semantics.put("Sheet", state.getState().name());
             node.semantics.put("Dismiss", dismiss);
-            BaseActivity.backHandler(true, dismiss, composer);
+            BaseActivity.backHandler(true, new DispatchLambda6(state, 7, scope), composer);
             WidgetNodes.content(dragHandle, composer);
             WidgetNodes.content(content, composer);
             WidgetNodes.end(composer);

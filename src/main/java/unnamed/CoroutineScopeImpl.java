@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineScopeImpl implements Provider3, kotlinx.coroutines.CoroutineScope {
+public final class CoroutineScopeImpl implements Provider3, kotlinx.coroutines.CoroutineScope, Tn {
     public final ap context;
 
     public CoroutineScopeImpl(ap coroutineContext) {

@@ -11,11 +11,13 @@ import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 // C9: the title page's add-to-bookmarks opener (openBookmarks) raises its sheet, half-way (peeked) for five or fewer
-// categories; the sheet shows its header and content, and the header's close button collapses it off the screen.
+// categories; the sheet shows its header and content, and the header's close button collapses it off the screen. For
+// six or more it raises it whole, and a back press lowers it to its peek, the next one collapses it.
 @RunWith(RobolectricTestRunner.class)
 public class DetailSheetTest {
     static List<TreeNode> find(TreeNode node, Predicate<TreeNode> test, List<TreeNode> into) {
@@ -45,16 +47,16 @@ public class DetailSheetTest {
                     Preconditions.composableLambda(2, body, c), (UiComposer) c, 0, 1022);
             return kotlin.Unit.INSTANCE;
         }, true);
-        ComposeView view = ComposeWidgetsTest.show((c, changed) -> {
+        // In the activity whose back presses its content's handlers take.
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeView view = ComposeView.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ThemeDefaults.ThemeContent(false, false, true, page, (dl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>()).isEmpty());
 
-        MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                null, java.util.Map.of(new Category(1, "Later"), false), null, 0);
-        new SheetScopeAction(scope, new SnapshotMutableStateImpl(movie, null), sheet, 0).invoke();
+        new SheetScopeAction(scope, new SnapshotMutableStateImpl(movie(1), null), sheet, 0).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<TreeNode> shown = find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>());
         assertEquals("Peeked", shown.get(0).semantics.get("Sheet"));
@@ -65,6 +67,29 @@ public class DetailSheetTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetState.Collapsed, sheet.getState());
         assertTrue(find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>()).isEmpty());
+
+        new SheetScopeAction(scope, new SnapshotMutableStateImpl(movie(6), null), sheet, 0).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetState.Expanded, sheet.getState());
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetState.Peeked, sheet.getState());
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetState.Collapsed, sheet.getState());
+        assertTrue(find(view.root, n -> n.semantics.containsKey("Sheet"), new ArrayList<>()).isEmpty());
+        assertTrue(activity.backCallbacks.isEmpty());
+    }
+
+    /** A title in the given number of bookmark categories, none holding it. */
+    private static MovieDetailed movie(int categories) {
+        java.util.Map<Category, Boolean> bookmarks = new java.util.LinkedHashMap<>();
+        for (int i = 1; i <= categories; i++) {
+            bookmarks.put(new Category(i, "Later " + i), false);
+        }
+        return new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                null, bookmarks, null, 0);
     }
 
     // G6: the licences sheet (ActionRowContent's sheet variant; which about row opens it is told by no file) lists its
