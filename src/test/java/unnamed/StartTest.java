@@ -25,7 +25,12 @@ public class StartTest {
 
         Navigator notified = new Navigator(new Action(2), null);
         AppPrefs.NOTIFIED_ATV_USER.set(true);
-        new SuspendHost(notified, null).invoke(null, null);
-        assertEquals(new Action(2), notified.getCurrent());
+        try {
+            new SuspendHost(notified, null).invoke(null, null);
+            assertEquals(new Action(2), notified.getCurrent());
+        } finally {
+            // The preferences outlive the test's application: the next test starts unnotified again.
+            AppPrefs.NOTIFIED_ATV_USER.set(false);
+        }
     }
 }
