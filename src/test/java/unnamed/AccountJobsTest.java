@@ -27,9 +27,11 @@ import org.robolectric.annotation.Config;
 @Config(application = HDrezkaApp.class)
 public class AccountJobsTest {
     private LocalSiteServer server;
+    private java.util.TimeZone zone;
 
     @Before
     public void start() throws Exception {
+        this.zone = AppScreen.ordinaryDay();
         this.server = NetworkParsersTest.startMirror();
     }
 
@@ -37,6 +39,7 @@ public class AccountJobsTest {
     public void stop() {
         this.server.stop();
         AppScreen.stopKoin();
+        java.util.TimeZone.setDefault(this.zone);
     }
 
     // D1: the logged-out start shows the sign-in form, no error told yet; the site's account signs in and opens the main

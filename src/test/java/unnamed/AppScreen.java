@@ -10,8 +10,10 @@ import io.ixtevik.hdrezka.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -72,6 +74,24 @@ public final class AppScreen {
     static void restartKoin() {
         stopKoin();
         ((io.ixtevik.hdrezka.HDrezkaApp) org.robolectric.RuntimeEnvironment.getApplication()).startKoin();
+    }
+
+    /**
+     * Keeps the default zone if its date today is neither April 1 nor October 31, else takes UTC-12 or UTC+14 (26 hours
+     * apart, so their dates differ): on those days, read in the device's zone when they are built, the stream repository
+     * asks no trailer and the home feeds are the Halloween collection. Answers the zone it replaced.
+     */
+    static TimeZone ordinaryDay() {
+        TimeZone before = TimeZone.getDefault();
+        for (TimeZone zone : new TimeZone[] {before, TimeZone.getTimeZone("Etc/GMT+12"), TimeZone.getTimeZone("Etc/GMT-14")}) {
+            Calendar today = Calendar.getInstance(zone);
+            int day = today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH);
+            if (day != Calendar.APRIL * 100 + 1 && day != Calendar.OCTOBER * 100 + 31) {
+                TimeZone.setDefault(zone);
+                break;
+            }
+        }
+        return before;
     }
 
     /**

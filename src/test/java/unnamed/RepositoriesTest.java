@@ -31,9 +31,11 @@ import org.robolectric.annotation.Config;
 public class RepositoriesTest {
     private LocalSiteServer server;
     private ActionRegistry registry;
+    private java.util.TimeZone zone;
 
     @Before
     public void start() throws Exception {
+        this.zone = AppScreen.ordinaryDay();
         this.server = NetworkParsersTest.startMirror();
         // The app's start loaded its modules; the network module's Ktorfit instance is built on its first lookup,
         // over the mirror just set.
@@ -49,6 +51,7 @@ public class RepositoriesTest {
     public void stop() {
         AppScreen.stopKoin();
         this.server.stop();
+        java.util.TimeZone.setDefault(this.zone);
     }
 
     // A suspend member (one that returns kotlin.Result carries a suffix in its JVM name), called and
