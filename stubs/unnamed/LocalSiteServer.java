@@ -179,10 +179,10 @@ public final class LocalSiteServer {
         } else if (path.equals("/") && (params.containsKey("data") || params.containsKey("email") || params.containsKey("name"))) {
             // The sign-up form and its availability checks: the app hides their address (AdService posts them to
             // the root), so they are told apart by their fields. The form registers a free name and e-mail. A name is
-            // kept trimmed, as the app's length check and its sign-in read it.
+            // kept trimmed as the app's length check and its sign-in trim it (Kotlin's trim).
             type = "application/json; charset=utf-8";
             Map<String, String> form = params.containsKey("data") ? parse(params.get("data")) : params;
-            String name = form.get("name") == null ? null : form.get("name").trim();
+            String name = form.get("name") == null ? null : kotlin.text.StringsKt.trim((CharSequence) form.get("name")).toString();
             String email = form.get("email");
             boolean free = (name == null || !this.accounts.containsKey(name)) && (email == null || !this.emails.containsValue(email));
             if (free && "register".equals(form.get("do")) && name != null && email != null && form.get("password1") != null) {

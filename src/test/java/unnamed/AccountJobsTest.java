@@ -89,7 +89,8 @@ public class AccountJobsTest {
 
     // D2: the sign-in screen's "Sign up" link opens the registration form; the site's checks refuse a taken e-mail and
     // name (the form cannot be sent), and free ones (the refusals gone; the name typed with spaces around it) with a
-    // repeated password register the account on the site under the trimmed name and go back to the sign-in form.
+    // repeated password register the account on the site under the name as sign-in trims it (a space and a no-break
+    // space around it) and go back to the sign-in form.
     @Test
     public void takenNamesAreRefusedAndFreeOnesRegister() throws Exception {
         AppScreen app = AppScreen.start(new Intent());
@@ -104,7 +105,7 @@ public class AccountJobsTest {
         assertFalse(app.clickable("Sign up"));
 
         app.type(0, "new@example.com");
-        app.type(1, " newbie ");
+        app.type(1, " newbie\u00a0");
         assertFalse(app.shows("This e-mail is already registered"));
         assertFalse(app.shows("Already taken"));
         app.type(3, "pass123");
