@@ -9,8 +9,8 @@ public final class ScreenStack {
     final MutableState2 items;
     // The top screen as a state: reading it reads the stack.
     public final StateValue lastItem = this::lastItemOrNull;
-    // The state of the stack's last change (a NavigationAction). Only DispatchLambda3 kind 15, which no file builds,
-    // reads it.
+    // The state of the stack's last change (a MutableState of a NavigationAction, as its readers take it). Only
+    // ActionDispatchLambda kind 18 and DispatchLambda3 kind 15, which no file builds, read it; nothing sets it.
     public Object mode;
 
     public ScreenStack(List<?> screens) {

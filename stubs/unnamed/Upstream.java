@@ -10,6 +10,7 @@ public class Upstream {
     public ImagePainter painter;
 
     // The painter's default state transform (AsyncImagePainter.DefaultTransform), a ResultMapper. Only ComposeContent's
-    // image branch (kind 3, built only in ActionDispatcher6 kind 18, which only unbuilt kinds build) reads it.
+    // image branch (kind 3, built in ActionDispatcher6 kind 18, which the about page's header, ContentLambda10, builds)
+    // reads it; it stays unset, as ContentRenderFn.load takes no transform for the app's drawable.
     public static Object DEFAULT_MAPPER;
 }
