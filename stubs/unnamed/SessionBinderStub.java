@@ -1,6 +1,6 @@
 // Stands in for androidx.media3.session.MediaSessionStub under the name SessionBinderStub (ScheduledTask calls it
 // Scheduler, which in the build is another interface): the controller-facing side of a media session, with its
-// connected controllers (dispatcher). Nothing in the app builds one (E8 has no service subclass in any file).
+// connected controllers (dispatcher). Nothing in the app builds one (no file holds a media session service).
 package unnamed;
 
 public final class SessionBinderStub {

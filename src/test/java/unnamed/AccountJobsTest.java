@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The account jobs from the start, against the site stand-in: sign-in (D1), registration (D2), the signed-in main tabs
-// (A5), their home feeds (B1), a title link opening the title details screen (C1) and, over the home tab, the best-of
-// list that the filter screen opens (B4).
+// The account jobs from the start, against the site stand-in: sign-in, registration, the signed-in main tabs,
+// their home feeds, a title link opening the title details screen and, over the home tab, the best-of
+// list that the filter screen opens.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
 public class AccountJobsTest {
@@ -42,7 +42,7 @@ public class AccountJobsTest {
         java.util.TimeZone.setDefault(this.zone);
     }
 
-    // D1: the logged-out start shows the sign-in form, no error told yet; the site's account signs in and opens the main
+    // The logged-out start shows the sign-in form, no error told yet; the site's account signs in and opens the main
     // tabs, a wrong password is told and makes no session; an activity left while its sign-in is out asks nothing more.
     @Test
     public void theSitesAccountSignsInAndAWrongPasswordIsTold() throws Exception {
@@ -87,7 +87,7 @@ public class AccountJobsTest {
         assertEquals(feeds, Collections.frequency(this.server.requests, "GET /page/1?filter=last"));
     }
 
-    // D2: the sign-in screen's "Sign up" link opens the registration form; the site's checks refuse a taken e-mail and
+    // The sign-in screen's "Sign up" link opens the registration form; the site's checks refuse a taken e-mail and
     // name (the form cannot be sent), and free ones (the refusals gone; the name typed with spaces around it) with a
     // repeated password register the account on the site under the name as sign-in trims it (a space and a no-break
     // space around it) and go back to the sign-in form.
@@ -144,8 +144,8 @@ public class AccountJobsTest {
         assertEquals(4, app.nodes("SetText").size());
     }
 
-    // D2's own checks come before the site's: a malformed e-mail and a name outside 3 to 30 characters are told, and
-    // neither is asked of the site.
+    // The form's own checks come before the site's: a malformed e-mail and a name outside 3 to 30 characters are told,
+    // and neither is asked of the site.
     @Test
     public void aMalformedEmailAndAShortNameAreToldWithoutAskingTheSite() {
         AppScreen app = AppScreen.start(new Intent());
@@ -158,9 +158,9 @@ public class AccountJobsTest {
         assertEquals(asked, this.server.requests.size());
     }
 
-    // A5: a signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds; turned to landscape, a
+    // A signed-in start opens the main tabs (the bottom bar's four tabs over the home feeds; turned to landscape, a
     // rail at the start side); a link into the app that is no title page (neither kinopoisk.ru nor a site path
-    // NNN-name.html) is dropped and the home tab shows (its first feed's failure, B1).
+    // NNN-name.html) is dropped and the home tab shows (its first feed's failure).
     @Test
     public void aSignedInStartShowsTheTabsAndDropsALinkThatIsNoTitle() {
         signIn();
@@ -191,7 +191,7 @@ public class AccountJobsTest {
         return ((WidgetModifier) ((WidgetModifier) bar.modifier).outer).args[0];
     }
 
-    // B1: signed in, the home tab asks the site for its first feed; the feed's first page fails (the feed parser's tag
+    // Signed in, the home tab asks the site for its first feed; the feed's first page fails (the feed parser's tag
     // name is hidden: README), and the failure replaces the home tab with the error screen, whose Retry asks again.
     @Test
     public void theHomeTabAsksTheFirstFeedAndShowsItsFailure() {
@@ -210,7 +210,7 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Retry"));
     }
 
-    // B1's genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
+    // Feed genres: with a site whose feeds are empty (their pages parse; a page with titles stops at the hidden tag), a
     // tap on a feed tab not shown scrolls to its feed and opens no menu; a tap on the shown feed tab opens its genre
     // menu, and a genre asks for the feed in that genre and names the tab; so does a second genre after it. A back press
     // closes the open menu first; a recreate keeps the shown feed, and so does a tab switch; signing in again after a
@@ -269,7 +269,7 @@ public class AccountJobsTest {
         assertEquals(asked + 2, Collections.frequency(this.server.requests, "GET /page/1?filter=last"));
     }
 
-    // B4: the filter screen's search (ExtendedSearchAction kind 1) pushes the best-of list of the chosen type, genre and
+    // The filter screen's search (ExtendedSearchAction kind 1) pushes the best-of list of the chosen type, genre and
     // year over the tab; the list screen shows its name, made of the three, and asks the site's best-of page (its titles
     // stop at the list parser's hidden tag).
     @Test
@@ -308,7 +308,7 @@ public class AccountJobsTest {
         return app;
     }
 
-    // C1: a title's link (the site's /type/genre/NNN-name.html, kept by its last segment) on a signed-in start opens the
+    // A title's link (the site's /type/genre/NNN-name.html, kept by its last segment) on a signed-in start opens the
     // title details screen (its top bar's back icon) over the home tab; its model loads the title, which stops at the
     // title page's hidden address (StreamRepository.loadMovie), so the screen shows the error screen, whose Back leaves
     // the details screen; the activity's saved state with the screen shown can be parcelled.
@@ -330,7 +330,7 @@ public class AccountJobsTest {
         assertTrue(app.clickable("Home"));
     }
 
-    // A5: a back press over a screen pushed in a tab (here a title's details over the home tab) pops it; on another tab
+    // A back press over a screen pushed in a tab (here a title's details over the home tab) pops it; on another tab
     // it goes back to the home tab; at the home tab's root it leaves the app.
     @Test
     public void aBackPressPopsTheTabsTopScreenAndAtItsRootLeavesTheApp() {
@@ -355,7 +355,7 @@ public class AccountJobsTest {
         return app.nodes("Image").stream().anyMatch(node -> "ic_back".equals(String.valueOf(node.semantics.get("Image"))));
     }
 
-    // A6: a kinopoisk.ru link on a signed-in start opens the title details screen, whose model first asks the link's
+    // A kinopoisk.ru link on a signed-in start opens the title details screen, whose model first asks the link's
     // own page for the site's path (a HEAD; the JVM's proxy setting points kinopoisk.ru at the site stand-in, which has
     // no such page), so the screen shows the error screen; its Retry opens the screen anew, whose new model asks again.
     @Test

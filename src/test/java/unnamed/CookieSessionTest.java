@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The site session's cookie store (H2): only the mirror's host gets cookies, only live ones, and a cookie is replaced
+// The site session's cookie store: only the mirror's host gets cookies, only live ones, and a cookie is replaced
 // by a later expiry. (The login's cookie kept across a restart: RepositoriesTest's sign-in test.)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = io.ixtevik.hdrezka.HDrezkaApp.class)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// C9: the title page's add-to-bookmarks opener (openBookmarks) raises its sheet, half-way (peeked) for five or fewer
+// The title page's add-to-bookmarks opener (openBookmarks) raises its sheet, half-way (peeked) for five or fewer
 // categories; the sheet shows its header and content, and the header's close button collapses it off the screen. For
 // six or more it raises it whole, and a back press lowers it to its peek, the next one collapses it.
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class DetailSheetTest {
                 null, bookmarks, null, 0);
     }
 
-    // G6: the licences sheet (ActionRowContent's sheet variant; which about row opens it is told by no file) lists its
+    // The licences sheet (ActionRowContent's sheet variant; which about row opens it is told by no file) lists its
     // twelve libraries in TaskDispatcher3 kind 6's order (rows 3 to 11, then 0 to 2), each over its notice.
     @Test
     public void theLicencesSheetListsItsTwelveLibrariesEachOverItsNotice() {

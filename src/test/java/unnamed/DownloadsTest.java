@@ -106,7 +106,7 @@ public class DownloadsTest {
         assertEquals("http://127.0.0.1/v/e1_480.mp4", Shadows.shadowOf(manager.getRequest(0)).getUri().toString());
     }
 
-    // F1: the list's lines are the tree's own line formatter's (SeparatorFinder kind 1): each video's name.
+    // The list's lines are the tree's own line formatter's (SeparatorFinder kind 1): each video's name.
     @Test
     public void seasonGoesToTheExternalDownloaderAsOneList() {
         StateHolder5 episodes = new StateHolder5();
@@ -131,7 +131,7 @@ public class DownloadsTest {
         assertThrows(IllegalStateException.class, () -> m3u8.invoke(DownloadEngine.M3U8));
     }
 
-    // F1: a season through the DownloadManager is one file a video, named as the tree's line formatter names it: the
+    // A season through the DownloadManager is one file a video, named as the tree's line formatter names it: the
     // video's name (the season request names each "<title> S<season>E<episode>", PlacementSender.kt) and the quality.
     @Test
     public void seasonGoesToTheDownloadManagerAsOneFileAVideo() {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-// E1's other two ways: the title screen's external-player click and its copy-link click, built as its watch/download
+// Other ways to watch: the title screen's external-player click and its copy-link click, built as its watch/download
 // block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router.
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPlayerTest {

@@ -27,7 +27,7 @@ public class NetworkParsersTest {
         return server;
     }
 
-    // The player page's seasons (C2, the player's season and episode selects): each season with its number, the
+    // The player page's seasons (the player's season and episode selects): each season with its number, the
     // selected one alone with the episodes, each episode's number taken from its label.
     @Test
     public void playerPageGivesTheSelectedSeasonWithItsEpisodes() {

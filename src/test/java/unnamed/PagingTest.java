@@ -143,9 +143,9 @@ public class PagingTest {
         assertEquals(1, ScreenModelStore.instances.backing.size());
     }
 
-    // B5's list for a type and genre with no titles (the year left unset, as the filters allow): its empty first page is
-    // not its end (the extended search's source ends only on a failure); the site's answer past the last page, a 404,
-    // ends it with an append error.
+    // A best-of list for a type and genre with no titles (the year left unset, as the filters allow): its empty first
+    // page is not its end (the extended search's source ends only on a failure); the site's answer past the last page,
+    // a 404, ends it with an append error.
     @Test
     public void anExtendedSearchWithNoTitlesEndsOnTheFailureAfterItsLastPage() throws InterruptedException {
         this.loader = new ListLoader2("extended_search", null, null, null, "films", "comedy", null);

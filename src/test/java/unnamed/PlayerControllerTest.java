@@ -71,7 +71,7 @@ public class PlayerControllerTest {
         }
     }
 
-    // E3/E4: the chosen quality's stream loads and plays with the stream's duration; the quality menu's choice loads
+    // The chosen quality's stream loads and plays with the stream's duration; the quality menu's choice loads
     // the other quality from where playback was.
     @Test
     public void theStreamLoadsAndTheQualityMenuSwitchesIt() throws Exception {
@@ -89,7 +89,7 @@ public class PlayerControllerTest {
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
 
-    // E4: the subtitle menu's choice is the selected subtitle, and the stream is loaded again with it at the same
+    // The subtitle menu's choice is the selected subtitle, and the stream is loaded again with it at the same
     // quality from where playback was.
     @Test
     public void theSubtitleMenuReloadsTheStreamWithTheChosenSubtitle() throws Exception {
@@ -108,7 +108,7 @@ public class PlayerControllerTest {
         assertTrue(model.player.isPlaying() && model.player.getCurrentPosition() > before);
     }
 
-    // E5: the speed menu's choice is shown and the stream plays on at that speed, also after a quality chosen later.
+    // The speed menu's choice is shown and the stream plays on at that speed, also after a quality chosen later.
     @Test
     public void theSpeedMenuPlaysTheStreamAtTheChosenSpeed() throws Exception {
         PlayerController model = player.get().viewModel;
@@ -125,7 +125,7 @@ public class PlayerControllerTest {
         assertEquals(before + 2000, model.player.getCurrentPosition());
     }
 
-    // E3: the player starts at the Wi-Fi quality setting on Wi-Fi and at the cellular one elsewhere.
+    // The player starts at the Wi-Fi quality setting on Wi-Fi and at the cellular one elsewhere.
     @Test
     public void theStartQualityIsTheWifiSettingOnWifiElseTheCellularOne() {
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) player.get().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
@@ -143,7 +143,7 @@ public class PlayerControllerTest {
         }
     }
 
-    // E3: with no episode of the season selected, its first episode is the next one (ComposeUtils2.nextItem); the
+    // With no episode of the season selected, its first episode is the next one (ComposeUtils2.nextItem); the
     // season's last episode has none after it.
     @Test
     public void withNoEpisodeSelectedTheFirstEpisodeIsNextAndTheLastHasNone() {
@@ -161,7 +161,7 @@ public class PlayerControllerTest {
         assertEquals("", model.defaultLabelState.getValue());
     }
 
-    // D6: leaving the player saves the watched position under post, translator, season and episode, also after a
+    // Leaving the player saves the watched position under post, translator, season and episode, also after a
     // rotation (the recreated player has the model the one before it made, still playing); the closed player's stream
     // stops there, and no failure is left uncaught on the main thread (on a device, the app's end).
     @Test
@@ -184,7 +184,7 @@ public class PlayerControllerTest {
         assertEquals(new ArrayList<>(), uncaught);
     }
 
-    // D6: a position at or past 90% of the duration is saved as 0.
+    // A position at or past 90% of the duration is saved as 0.
     @Test
     public void leavingNearTheEndSavesTheStart() throws Exception {
         player.get().viewModel.player.seekTo(0, LocalSiteServer.FILM_SECONDS * 950L, false);

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "unnamed.upgrade")
 public class PreferenceStoresTest {
-    // G1: the old single quality setting moves into the Wi-Fi and the cellular settings when the preferences load,
+    // The old single quality setting moves into the Wi-Fi and the cellular settings when the preferences load,
     // and the old key is reset so the move runs once.
     @Test
     public void theOldQualitySettingMovesIntoTheWifiAndCellularOnes() {

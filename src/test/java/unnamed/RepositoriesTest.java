@@ -96,7 +96,7 @@ public class RepositoriesTest {
         return titles;
     }
 
-    // B1's collections through the use case over the lists repository: the collections page at the address the string
+    // The collections through the use case over the lists repository: the collections page at the address the string
     // calls build, read into each collection's id, title, cover and number of titles; past the last page none.
     @Test
     public void theCollectionsComeAPageAtATimeWithTheirCounts() throws Throwable {
@@ -120,7 +120,7 @@ public class RepositoriesTest {
         assertEquals(List.of("GET /films/thriller/page/1/?filter=popular"), this.server.requests);
     }
 
-    // The home feeds (B1) through the content repository the feed use cases call: a feed is asked under its filter
+    // The home feeds through the content repository the feed use cases call: a feed is asked under its filter
     // (here within a genre), the New feed (through the home tab's source) at its own address, and the developer's
     // Halloween switch, read when the graph builds the repository (the app's next start), swaps it for the Halloween
     // collection: under the feed's filter, or for the soon feed the collection's own page, whose list parser stops at its
@@ -272,7 +272,7 @@ public class RepositoriesTest {
         await(() -> down.events.getValue() instanceof java.net.ConnectException);
     }
 
-    // D5: the site's watch history lists its rows after the header; a row is deleted on the site and on the device.
+    // The site's watch history lists its rows after the header; a row is deleted on the site and on the device.
     @Test
     public void watchHistoryListsTheRowsAfterTheHeader() throws Throwable {
         // A position the device keeps for the title, saved before signing in.
@@ -316,7 +316,7 @@ public class RepositoriesTest {
         assertEquals(List.of(), call(graph(UserDataRepository.class), "getHistory"));
     }
 
-    // B8: the series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
+    // The series updates are asked at their hidden (empty) address, which reaches the site's root; its home page holds
     // no update blocks, so the tree's parser reads none.
     @Test
     public void seriesUpdatesAreAskedAtTheirHiddenAddressAndReadNone() throws Throwable {
@@ -333,7 +333,7 @@ public class RepositoriesTest {
         assertEquals(List.of("HEAD /series/comedy/102-neighbours.html"), this.server.requests);
     }
 
-    // C8: the person repository loads the person's page and the tree's parser reads the names, the photo, the rows and
+    // The person repository loads the person's page and the tree's parser reads the names, the photo, the rows and
     // each role's titles.
     @Test
     public void aPersonsPageGivesTheNamesRowsAndTitlesOfEachRole() throws Throwable {
@@ -347,7 +347,7 @@ public class RepositoriesTest {
         assertTrue(person.isFemale);
     }
 
-    // C3: a film's stream links are asked of the site's CDN endpoint under the title and translator, and the site answers
+    // A film's stream links are asked of the site's CDN endpoint under the title and translator, and the site answers
     // the translation's addresses; the tree's resolver splits each quality's addresses at a hidden (empty) separator,
     // so the test does not go past that read.
     @Test
@@ -361,7 +361,7 @@ public class RepositoriesTest {
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
 
-    // C7: a title's comments come a page at a time through the stream repository (the title's id taken from its
+    // A title's comments come a page at a time through the stream repository (the title's id taken from its
     // address), read by the tree's comment parser: the date without its prefix, the reply depth, the spoiler's title
     // taken out of the text, the admin mark, the likes and the avatar; past the last page the list is empty.
     @Test
@@ -381,7 +381,7 @@ public class RepositoriesTest {
                 "2 1023 admin 03.01.2024 0 true true 0 /avatars/admin.png Neighbours в финале уезжает"), read);
     }
 
-    // C1 past its stop: loadMovie splits the title's path by hidden delimiters, so the test hands the request the
+    // A title's details: loadMovie splits the title's path by hidden delimiters, so the test hands the request the
     // path's three parts; the site's title page comes from the type/genre/name address and the title page parser reads
     // its names, side cover and giant poster (the cover's link) under the id the path ends in.
     @Test
@@ -394,7 +394,7 @@ public class RepositoriesTest {
                 java.util.Arrays.asList(details.id, details.nameRussian, details.nameOriginal, details.poster, details.giantPoster));
     }
 
-    // C6: a title's trailer is asked, through the details' use case over the stream repository, under a hidden (empty)
+    // A title's trailer is asked, through the details' use case over the stream repository, under a hidden (empty)
     // field name, so the site finds no title in the form and answers without a trailer; the details come back as they were.
     @Test
     public void aTrailerIsAskedUnderAHiddenFieldAndTheDetailsStayWithoutOne() throws Throwable {
@@ -406,7 +406,7 @@ public class RepositoriesTest {
         assertEquals(List.of("POST /engine/ajax/gettrailervideo.php"), this.server.requests);
     }
 
-    // C7's like, from the comments screen's model over the stream repository: the comment's id goes out under a hidden
+    // A like, from the comments screen's model over the stream repository: the comment's id goes out under a hidden
     // (empty) field name, so the site finds no comment and counts no like; the refusal is not read, as the code has it.
     @Test
     public void aCommentsLikeIsSentUnderAHiddenFieldAndCountsNothing() throws Throwable {
@@ -417,7 +417,7 @@ public class RepositoriesTest {
         assertTrue(this.server.likes.isEmpty());
     }
 
-    // C7's comments list as its screen collects it, on the main thread: its page is asked on the IO threads, so the main
+    // The comments list as its screen collects it, on the main thread: its page is asked on the IO threads, so the main
     // thread is free while the site holds its answer (a device ends an app whose main thread waits 5 s), and the first
     // page's failure reaches the screen's error state once the site gives up.
     @Test
@@ -437,7 +437,7 @@ public class RepositoriesTest {
         await(() -> model.state.current() instanceof java.io.IOException);
     }
 
-    // D6: the player's use case saves an episode's position (signed out, only on the device), and the stream repository
+    // The player's use case saves an episode's position (signed out, only on the device), and the stream repository
     // resumes that episode of that translation there (another episode starts at the beginning) and opens the title's
     // details at it, and again at the next episode once that is watched.
     @Test
@@ -534,7 +534,7 @@ public class RepositoriesTest {
         }
     }
 
-    // H1 and G4: the client the network module builds asks the mirror the setting names (else the built-in address)
+    // The client the network module builds asks the mirror the setting names (else the built-in address)
     // with a desktop browser's user agent, and adds the app's own headers only while the developer's header switch is on.
     @Test
     public void theNetworkModulesClientAsksTheMirrorAsADesktopBrowser() throws Throwable {
@@ -560,7 +560,7 @@ public class RepositoriesTest {
         assertEquals("https://server.example/", graph(ActionRegistry.class).baseUrl);
     }
 
-    // H1 and G5: the client the network module builds after the app's start takes the developer settings: with
+    // The client the network module builds after the app's start takes the developer settings: with
     // bypass_ssl on, a fresh TLS context becomes the default for HTTPS connections, and the client gives up on a site
     // that does not answer once the request timeout has passed.
     @Test
@@ -582,7 +582,7 @@ public class RepositoriesTest {
     }
 
     // Sign-in's address is hidden, so it reaches the site's root, which tells the sign-in form by its
-    // fields; the session's cookie is kept in the "cookies" store (H2), so after the app's restart the client the
+    // fields; the session's cookie is kept in the "cookies" store, so after the app's restart the client the
     // graph builds anew sends it: logging out then ends the site's session (not the account's session on another
     // device) and clears the logged-in flag.
     @Test

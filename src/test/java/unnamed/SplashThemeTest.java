@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start's splash below API 31 (A3): it switches the activity to the theme its splash theme names to follow it. */
+/** The start's splash below API 31: it switches the activity to the theme its splash theme names to follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashThemeTest {
 

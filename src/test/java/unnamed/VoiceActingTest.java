@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-// C2: the title screen's voice-acting choice (Content$updateVoiceActing) loads that acting's seasons from the site
+// The title screen's voice-acting choice (Content$updateVoiceActing) loads that acting's seasons from the site
 // stand-in and the title model shows them.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
@@ -72,7 +72,7 @@ public class VoiceActingTest {
         assertEquals(List.of("true true", "false false"), active);
     }
 
-    // C2: a current season without episodes gives way to the season the page marks selected, at its selected episode.
+    // A current season without episodes gives way to the season the page marks selected, at its selected episode.
     @Test
     public void seasonChoiceMovesToASeasonWithEpisodesAndRemembersItsEpisode() {
         List episodes = Arrays.asList(new MovieEpisode("e1", "Episode 1", 1, false, "/e1"), new MovieEpisode("e2", "Episode 2", 2, true, "/e2"));

@@ -89,7 +89,7 @@ public class WatchClickTest {
         assertEquals("720p", call.get(4));
     }
 
-    // E1: the sheet's choice hands the title screen's watch (Content$watch) the video, which starts the player over
+    // The sheet's choice hands the title screen's watch (Content$watch) the video, which starts the player over
     // the open app with the chosen quality (the launch's other values go under hidden keys: only the last arrives).
     @Test
     public void theChosenVideoStartsThePlayerWithItsQuality() {
@@ -107,7 +107,7 @@ public class WatchClickTest {
         assertEquals("720p", Robolectric.buildActivity(PlayerV2Activity.class, launch).setup().get().quality);
     }
 
-    // E1: a watch while a player is open finishes that player as it starts the next.
+    // A watch while a player is open finishes that player as it starts the next.
     @Test
     public void aWatchFinishesThePlayerThatIsOpen() {
         MovieDetailed movie = new MovieDetailed("7", "Title", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0);

@@ -39,7 +39,7 @@ public class AppStartTest {
         AppScreen.stopKoin();
     }
 
-    // A1/A2: the application turns crash collection on and starts Koin, whose lookups build the real classes.
+    // The application turns crash collection on and starts Koin, whose lookups build the real classes.
     @Test
     public void applicationStartsCrashCollectionAndKoin() {
         Context app = RuntimeEnvironment.getApplication();
@@ -49,7 +49,7 @@ public class AppStartTest {
         assertTrue(((LazyValue) new InjectedDependency(6).lazyValue).getValue() instanceof CacheHost);
     }
 
-    // A3/A4: the activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
+    // The activity publishes itself and roots the sign-in screen (SignUpScreen, with its link to sign up), as
     // nobody is logged in on a fresh install: a back press leaves the app. The theme follows the system's (light here:
     // dark icons on the system bars) until the dark theme setting (1) gives them light icons. Edge to edge, the window
     // is laid out into the display cutout (always, from API 30).

@@ -36,7 +36,7 @@ import playback.PlayerViewModel;
 import playback.PlayerVoice;
 import unnamed.AppScreen;
 
-// E9: the legacy player started with the extras its model reads goes fullscreen in sensor landscape with the screen
+// The legacy player started with the extras its model reads goes fullscreen in sensor landscape with the screen
 // kept on, and its content gets as far as the video surface, whose body is in no file.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HDrezkaApp.class)
@@ -67,7 +67,7 @@ public class PlayerActivityTest {
         return intent;
     }
 
-    // D6 on the legacy player: its progress save keys the row by the voice's ids, and a position at or past 90% of the
+    // The legacy player's progress save keys the row by the voice's ids, and a position at or past 90% of the
     // duration is saved as 0.
     @Test
     public void theLegacyPlayersProgressSaveKeysTheRowByItsVoice() throws Exception {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SnapshotMutableStateImpl;
 
-// The track selector's toggle runs its two actions in turn (I3's only test; no file builds the toggle: its selector
+// The track selector's toggle runs its two actions in turn (no file builds the toggle: its selector
 // TrackSelectorInvoker does not).
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMenusTest {
