@@ -6,8 +6,9 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-class VipGate2 : KoinComponent {
-    val api: CoroutineGateway by lazy { get<CoroutineGateway>() }
+// Built over a gateway (AdService's, over the Ktorfit instance it is given), or the network module's.
+class VipGate2(private val gateway: CoroutineGateway? = null) : KoinComponent {
+    val api: CoroutineGateway by lazy { gateway ?: get<CoroutineGateway>() }
 
     // Forced on by the settings flag, otherwise only on October 31.
     val premiumEnabled: Boolean = if (DevPreferences.settings.isEnabled()) {
