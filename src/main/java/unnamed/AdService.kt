@@ -26,7 +26,7 @@ class AdService(
     @JvmField
     val config = ActionRegistry(api)
 
-    private val protector = AnimatorHandle(config)
+    private val protector = api.auth.api.protector
 
     suspend fun fetchVk(params: Map<String, String>) =
         config.execute<String> {
