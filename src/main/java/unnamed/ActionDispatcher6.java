@@ -54,7 +54,7 @@ implements Callback2 {
                 String number;
                 if (!LocaleSource.INSTANCE.getUser().getProfile().locale.getLanguage().equals("en")) {
                     number = String.valueOf(ordinal);
-                } else if (11 <= ordinal && ordinal < 14) {
+                } else if (11 <= ordinal % 100 && ordinal % 100 < 14) {
                     number = ordinal + "th";
                 } else if (String.valueOf(ordinal).endsWith("1")) {
                     number = ordinal + "st";
