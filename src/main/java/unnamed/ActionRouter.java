@@ -126,7 +126,7 @@ public final class ActionRouter implements Function2 {
                 // Rebuilds the current season's episode list so that only the episode whose id
                 // matches the selected one carries the selected flag.
                 if (seasons != null && (season = AppUtils2.findSeason(seasons, this.resolver)) != null) {
-                    final Iterable episodes = season.episodes;
+                    final Iterable episodes = season.episodes != null ? season.episodes : new ArrayList<>();
                     final ArrayList list2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(episodes, 10));
                     for (final Object item : episodes) {
                         final MovieEpisode movieEpisode = (MovieEpisode) item;
