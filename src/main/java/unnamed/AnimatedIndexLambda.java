@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Renders one pager title whose opacity follows the drag fraction. Variant 0 makes it clickable
- * with WidgetModifier.clickable; any other variant goes through u2bb.pro with a new SuspendHolder.
+ * with WidgetModifier.clickable; any other variant goes through u2bb.pro with a remembered
+ * SuspendHolder.
  */
 public final class AnimatedIndexLambda extends LambdaBase implements QuadFunction {
     public final int variant;
@@ -94,8 +95,13 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     long color = zh.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
                     TextSpanStyle style = TextSpanStyle.copy(baseStyle, color, TextUnitUtil.sp(20), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777208);
                     NoModifier modifier = NoModifier.INSTANCE;
-                    // This holder is created on every pass and is not remembered.
-                    SuspendHolder interactionSource = new SuspendHolder();
+                    // This holder is created once and remembered across passes.
+                    Object rememberedHolder = composer.rememberedValue();
+                    if (rememberedHolder == Defaults7.DEFAULT_SIZE) {
+                        rememberedHolder = new SuspendHolder();
+                        composer.updateRememberedValue(rememberedHolder);
+                    }
+                    SuspendHolder interactionSource = (SuspendHolder) rememberedHolder;
                     composer.startReplaceGroup(-138177995);
                     CoroutineScopeImpl launchScope = this.scope;
                     boolean inputsChanged = composer.changedInstance(launchScope) | composer.changed(this.spacing);
