@@ -225,8 +225,8 @@ public final class AppBottomNavigation extends BaseScreen {
                     // segments are joined with "/", so "/films/drama/12345-title.html" becomes
                     // "films/drama/12345-title.html". Otherwise pagePath stays null.
                     List<String> pathSegments = Uri.parse(str).getPathSegments();
-                    CharSequence firstSegment = (CharSequence) CollectionUtils.last(pathSegments);
-                    if (!Pattern.compile("\\d+-.+\\.html").matcher(firstSegment).matches()) {
+                    CharSequence firstSegment = pathSegments.isEmpty() ? null : (CharSequence) CollectionUtils.last(pathSegments);
+                    if (firstSegment == null || !Pattern.compile("\\d+-.+\\.html").matcher(firstSegment).matches()) {
                         pathSegments = null;
                     }
                     if (pathSegments != null) {
