@@ -39,7 +39,7 @@ public final class ApplicationInfo {
      */
     @Override
     public final int hashCode() {
-        return this.androidAppInfo.hashCode() + ((Environment2.LOG_ENVIRONMENT_PROD.hashCode() + TypeHelpers.hashMix((((this.deviceModel.hashCode() + (this.appId.hashCode() * 31)) * 31) + 47594042) * 31, 31, this.osVersion)) * 31);
+        return this.androidAppInfo.hashCode() + ((Environment2.LOG_ENVIRONMENT_PROD.hashCode() + TypeHelpers.hashMix((((this.deviceModel.hashCode() + ((this.appId == null ? 0 : this.appId.hashCode()) * 31)) * 31) + 47594042) * 31, 31, this.osVersion)) * 31);
     }
 
     @Override
