@@ -25,6 +25,10 @@ public final class AudioResampler implements AudioProcessor {
     public int pendingOutputSampleRate;
     public long inputBytes;
 
+    public AudioResampler() {
+        reset();
+    }
+
     public final AudioFormatInfo configure(AudioFormatInfo format) throws UnsupportedFormatException2 {
         if (format.encoding != 2) {
             throw new UnsupportedFormatException2(format);
