@@ -25,7 +25,7 @@ public final class BackoffDelay extends LambdaBase implements Function2 {
         }
         int intValue = ((Number) retry).intValue();
         // Exponential delay in milliseconds, capped at max, plus an optional random jitter
-        long min = Math.min((long) Math.pow(this.base, intValue) * 1000L, this.max);
+        long min = Math.min((long) (Math.pow(this.base, intValue) * 1000.0), this.max);
         this.tracker.getClass();
         long jitterRange = this.offset;
         long jitter = 0L;
