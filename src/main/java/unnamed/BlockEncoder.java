@@ -130,7 +130,7 @@ public final class BlockEncoder {
             byte[] bytes = header.data;
             bytes[0] = (byte)0;
             bytes[1] = 1;
-            bytes[2] = (byte)0;
+            bytes[2] = (byte)(clearDataSize >> 8 & 255);
             bytes[3] = (byte)(clearDataSize & 255);
             bytes[4] = (byte)(sampleSize >> 24 & 255);
             bytes[5] = (byte)(sampleSize >> 16 & 255);
