@@ -151,10 +151,11 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 HeaderText.show(title, this.compact, androidx.compose.foundation.layout.u2bb.trial(noModifier, 0.0f, 16, 1), composer, 384);
                 Modifier2 background = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.adv(fillElement, this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(12));
                 boolean clickable = this.showBadge && !this.compact;
-                // Unlike variant 0, this holder is a new instance on every composition and is not
-                // remembered.
-                SuspendHolder holder = new SuspendHolder();
+                // As in variant 0, the holder is remembered so the same instance survives
+                // recomposition.
                 composer.startGroup(-194150686);
+                Object rememberedHolder = composer.rememberedValue();
+                SuspendHolder holder = (SuspendHolder) (rememberedHolder == Empty.VALUE ? ComposeRuntime.createHolder(composer) : rememberedHolder);
                 Context context = this.context;
 
                 boolean changed = composer.changedInstance(context) | composer.changed(this.apiKey);
