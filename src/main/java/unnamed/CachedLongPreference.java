@@ -81,7 +81,7 @@ public final class CachedLongPreference implements PlaybackStateSource {
             if (params.speed == 1.0F) {
                 elapsed = ArrayUtil.identity(elapsed);
             } else {
-                elapsed *= params.pitch;
+                elapsed *= params.speed;
             }
             position = 0 + elapsed;
         }
