@@ -220,7 +220,7 @@ public final class CallbackDispatcher extends LambdaBase implements Callback2 {
                }
                case 17: {
                    Throwable throwable17 = (Throwable)object;
-                   ((ObjectList2)((ComponentHolder)this.owner).list).containsElement((Item)this.payload);
+                   ((ObjectList2)((ComponentHolder)this.owner).list).remove((Item)this.payload);
                    return NZ0.ad;
                }
                case 18:
