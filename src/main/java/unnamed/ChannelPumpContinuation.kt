@@ -12,13 +12,15 @@ class ChannelPumpContinuation(
         // A single channel is shared by the launched block and the loop below.
         val channel = u2d1u2bf.vk(0, 0, 6)
         val job = we1.ـ(scope, null, 0, WI0(channel, block, null), 3)
-        val iterator = u9(channel)
+        try {
+            val iterator = u9(channel)
 
-        while (iterator.vk()) {
-            collector.google(iterator.pro())
+            while (iterator.vk()) {
+                collector.google(iterator.pro())
+            }
+        } finally {
+            // This is reached whether the loop ends normally, throws or is cancelled.
+            job.adv(null)
         }
-
-        // This is reached only after the iterator reports no further elements.
-        job.adv(null)
     }
 }
