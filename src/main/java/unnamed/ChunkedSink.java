@@ -65,7 +65,7 @@ public final class ChunkedSink implements DataSink {
         }
         
         // Each chunk is framed as the byte count, CRLF, the payload, then CRLF.
-        sink.buffer.writeDecimalLong(byteCount);
+        sink.writeUtf8(Long.toHexString(byteCount));
         sink.emitCompleteSegments();
         
         BufferedSinkWriter target = (BufferedSinkWriter) holder.bufferedSink;
