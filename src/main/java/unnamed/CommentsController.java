@@ -57,6 +57,9 @@ public final class CommentsController implements Controller, ItemActions {
                 kotlin.jvm.functions.Function2<Object, Object, Object> request = (scope, c) -> proxy.getList(newsId, page,
                         System.currentTimeMillis(), 0, 0, "", (kotlin.coroutines.Continuation) c);
                 List comments = HtmlParser.parseList((String) CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getIO(), request));
+                if (page == 1) {
+                    this.model.state.setValue(null);
+                }
                 // An empty page is the last one.
                 return new LoadResult.Page<Integer, Object>(comments, page > 1 ? page - 1 : null, comments.isEmpty() ? null : page + 1);
             } catch (Throwable error) {
