@@ -723,7 +723,7 @@ abstract class CompatUtils {
 
         @JvmStatic
         fun isNonDigit(c: Char): Boolean {
-            return c >= '\u0000' && c < '0' || 'J' <= c && c < '\u0100'
+            return c >= '\u0000' && c < '0' || ':' <= c && c < '\u0100'
         }
 
         @JvmStatic
