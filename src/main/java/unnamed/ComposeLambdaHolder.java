@@ -117,7 +117,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 intValue = ((Number) changed).intValue();
                 if ((intValue & 11) != 2 || !composer3.skipping()) {
-                    // Only the tracking call sits inside this restart group, which end(false)
+                    // Only the tracking call sits inside this restart group, which endRestartGroup
                     // closes before attach and content run.
                     composer3.startRestartGroup(1185192621);
                     boolean z = ((NavigatorDisposeBehavior) this.target).disposeSteps;
@@ -126,7 +126,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
                     if (z) {
                         NavigatorHelpers.track(navigator, composer3, 8);
                     }
-                    composer3.end(false);
+                    composer3.endRestartGroup();
                     RangeChecks.attach(navigator, (Callback2) this.state, composer3, 8);
                     this.content.apply(navigator, composer3, 8);
                     break;
