@@ -160,7 +160,7 @@ public abstract class ComposeLayoutUtils {
             SizedElement sp = f2.measure(constraints);
             block.invoke(sp);
             flowMeasurePolicy.getClass();
-            jPack = Constraints.pack(sp.getHeight(), sp.getWidth());
+            jPack = Constraints.pack(sp.getWidth(), sp.getHeight());
         } else {
             flowMeasurePolicy.getClass();
             // Intrinsic height is asked at the item's maximum intrinsic width.
