@@ -138,6 +138,12 @@ public final class ItemsContent implements ClickHandler2 {
                                 throw null;
                             }
                             MovieVoiceActing movieVoiceActing = (MovieVoiceActing) obj3;
+                            // A voice acting without a name gets no row; i7 still counts it, as the
+                            // click and the selected index refer to the whole list.
+                            if (movieVoiceActing.name.length() == 0) {
+                                i7 = i8;
+                                continue;
+                            }
                             String str2 = movieVoiceActing.name;
                             int i9 = this.selectedIndex;
                             boolean z3 = i9 != -1 ? i9 == i7 : movieVoiceActing.isSelected;
