@@ -1028,6 +1028,7 @@ public abstract class ComposeUtils3 {
                 System.arraycopy(bb.array(), bb.arrayOffset() + pos, dst, offset, length);
             } else {
                 ByteBuffer duplicate = bb.duplicate();
+                duplicate.position(pos);
                 duplicate.get(dst, offset, length);
             }
             // Runs only after the copy has succeeded.
