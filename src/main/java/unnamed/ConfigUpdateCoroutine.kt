@@ -3,7 +3,7 @@ package unnamed
 internal suspend fun SubtitleSettings.update(
     episode: MovieEpisode
 ) {
-    // A failed load yields null and skips everything below, so these flags stay as set here.
+    // A failed load yields null and skips everything below, so these flags stay as set here, except loading.
     loading.value = true
     configurePlayer()
     hasEpisode.value = false
@@ -43,5 +43,7 @@ internal suspend fun SubtitleSettings.update(
         // A selection naming no loaded subtitle is cleared, and applySubtitles gets a null id.
         if (match == null) selectedSubtitle.value = ""
         applySubtitles(loadedSet, currentVideo, match?.id)
+    } else {
+        loading.value = false
     }
 }
