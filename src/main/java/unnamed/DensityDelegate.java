@@ -18,7 +18,7 @@ public final class DensityDelegate implements UnitConverter {
 
     @Override
     public final long toLongFromPx(final float px) {
-        // The value is divided by the font scale before the helper converts it.
+        // The value is divided by the density before the helper converts it.
         return Helpers.floatToLong(this, this.toPxFromDp(px));
     }
 
@@ -44,9 +44,9 @@ public final class DensityDelegate implements UnitConverter {
 
     @Override
     public final float toPxFromDp(final float value) {
-        // Divides by the font scale: 32 at scale 2.0 gives 16. A zero scale yields Infinity or
+        // Divides by the density: 32 at density 2.0 gives 16. A zero density yields Infinity or
         // NaN.
-        return value / this.getFontScale();
+        return value / this.getDensity();
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class DensityDelegate implements UnitConverter {
 
     @Override
     public final float toPxFromInt(final int value) {
-        return value / this.getFontScale();
+        return value / this.getDensity();
     }
 
     @Override
     public final float scale(final float value) {
-        // This is the inverse of toPxFromDp: 16 at scale 2.0 gives 32.
-        return this.getFontScale() * value;
+        // This is the inverse of toPxFromDp: 16 at density 2.0 gives 32.
+        return this.getDensity() * value;
     }
 
     @Override
