@@ -79,9 +79,8 @@ public final class DisplayRotationSensorListener implements SensorEventListener 
         Matrix.multiplyMM(rotation, 0, remapped, 0, this.referenceMatrix, 0);
         OrientationListener[] listeners = this.listeners;
 
-        // Exactly two listeners are notified. A shorter array throws
-        // ArrayIndexOutOfBoundsException, and extra entries are ignored.
-        for(int i = 0; i < 2; ++i) {
+        // Every listener is notified.
+        for(int i = 0; i < listeners.length; ++i) {
             listeners[i].onOrientationChanged(rotation, roll);
         }
 
