@@ -455,14 +455,14 @@ public final class EditBookmarksScreen extends BaseScreen {
          boolean swipeInputsChanged = composer.changed(rtlValue) | listStateChangedAgain | composer.changed(reorderState);
          Object swipeValue = composer.rememberedValue();
          // Rebuilt when direction, listState or reorderState changes. The effect below is keyed
-         // only on reorderState, so a rebuilt tracker alone does not restart it.
+         // on the tracker itself, so a rebuilt tracker restarts it.
          if(swipeInputsChanged || swipeValue == empty) {
             swipeValue = (Function2) (scope, completion) -> SwipeDirectionTrackerKt.swipeDirectionTracker(listState, rtl, reorderState, (kotlin.coroutines.Continuation) completion);
             composer.updateRememberedValue(swipeValue);
          }
 
          composer.end(false);
-         ResourceLoader.launchedEffect(composer, (Function2)swipeValue, reorderState);
+         ResourceLoader.launchedEffect(composer, (Function2)swipeValue, swipeValue);
          composer.end(false);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.vk);
          Object[] addInputs = new Object[0];
