@@ -23,6 +23,6 @@ public abstract class EnumSwitchMaps {
       try {
          stateMap[2] = 3;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ModeKind = stateMap;
+      $SwitchMap$unnamed$ModeKind = modeMap;
    }
 }
