@@ -31,6 +31,9 @@ public final class EpisodeListFetcher extends SuspendLambda3 implements Function
         ArrayList arrayList;
         ResultUtils.throwOnFailure(obj);
         VA first = ComposeHelpers.parseDocument(this.url).ᵎ("div#selectors").adv();
+        if (first == null) {
+            return null;
+        }
         VA first2 = first.ᵎ("select#episode-number").adv();
         if (first2 == null || (arrayList = first2.ᵎ("option")) == null) {
             arrayList = null;
