@@ -28,7 +28,8 @@ public final class EpisodeListParser extends SuspendLambda3 implements Function2
         String str = this.pageUrl;
         // Takes the first episode select inside div#selectors. A missing select or option list
         // yields null rather than an empty list.
-        HtmlNode first = ComposeHelpers.parseDocument(str).select("div#selectors").first().select("select#episode-number").first();
+        HtmlNode selectors = ComposeHelpers.parseDocument(str).select("div#selectors").first();
+        HtmlNode first = selectors == null ? null : selectors.select("select#episode-number").first();
         if (first == null || (select = first.select("option")) == null) {
             return null;
         }
