@@ -64,6 +64,7 @@ public final class EventUploadTask implements Runnable {
                 long previousId = -1;
                 while (true) {
                     ArrayList arrayList = new ArrayList();
+                    long pageStart = previousId;
                     Cursor query = null;
                     try {
                         try {
@@ -83,6 +84,7 @@ public final class EventUploadTask implements Runnable {
                             }
                             do {
                                 long rowId = query.getLong(0);
+                                previousId = rowId;
                                 long fingerprint = query.getLong(3);
                                 // The realtime column is stored as 1 for true, and any other value
                                 // reads as false.
@@ -168,6 +170,10 @@ public final class EventUploadTask implements Runnable {
                         if (query != null) {
                             query.close();
                         }
+                    }
+                    if (previousId == pageStart) {
+                        // nothing was read from this page, so repeating the query cannot progress
+                        return;
                     }
                     int size = arrayList.size();
                     // Updates run only after the cursor is closed, one row at a time.
