@@ -21,7 +21,7 @@ public final class ExternalPRequestContext extends RequestContext {
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof RequestContext)) return false;
+        if (!(o instanceof ExternalPRequestContext)) return false;
 
         RequestContext h = (RequestContext) o;
         return (this.originAssociatedProductId == null ? ((ExternalPRequestContext) h).originAssociatedProductId == null : this.originAssociatedProductId.equals(((ExternalPRequestContext) h).originAssociatedProductId));
