@@ -74,7 +74,7 @@ public final class FileSource implements DataReader {
                     file.randomAccessFile.seek(current);
                     bytesRead = 0;
                     while (bytesRead < toRead) {
-                        int read = file.randomAccessFile.read(writableSegment.data, writableSegment.pos, toRead - bytesRead);
+                        int read = file.randomAccessFile.read(writableSegment.data, writableSegment.pos + bytesRead, toRead - bytesRead);
                         if (read != -1) {
                             bytesRead += read;
                             continue;
