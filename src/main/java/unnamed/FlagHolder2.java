@@ -96,7 +96,8 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urls.get(i)));
                     request.setTitle(files.get(i));
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, files.get(i));
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+                            files.get(i).replaceAll("[\\\\/:*?\"<>|\\x00-\\x1F]", "_"));
                     manager.enqueue(request);
                 }
                 return;
