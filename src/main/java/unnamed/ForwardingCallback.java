@@ -90,7 +90,7 @@ public final class ForwardingCallback implements PlayerEventListener2 {
 
     @Override
     public final void onSkipSilenceChanged(boolean enabled) {
-        this.listener.onIsLoadingChanged(enabled);
+        this.listener.onSkipSilenceChanged(enabled);
     }
 
     @Override
