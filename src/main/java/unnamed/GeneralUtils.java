@@ -170,7 +170,7 @@ public abstract class GeneralUtils {
             tracker.ad(sample.uptimeMillis, sample.position);
          }
 
-         tracker.ad(time, change.historicalTimestamp);
+         tracker.ad(time, change.position);
       }
 
       // Resets the tracker when the gap since the previous sample exceeds 40.
