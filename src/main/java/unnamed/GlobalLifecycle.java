@@ -34,7 +34,7 @@ public final class GlobalLifecycle extends ManagerBase{
             String message = owner + " must implement androidx.lifecycle.DefaultLifecycleObserver.";
             throw new IllegalArgumentException(message.toString());
         } else {
-            ((LifecycleListener2)owner).onStop();
+            ((LifecycleListener2)owner).onStart();
             ((LifecycleListener2)owner).onResume();
         }
     }
