@@ -81,9 +81,9 @@ public final class HevcConfig {
                     // Stream parameters are read from the first NAL unit of type 33
                     if (nalUnitType == 33 && j == 0) {
                         NalUnitInfo info = UiUtils.parsePps(buffer, bufferPosition, bufferPosition + nalUnitLength);
-                        // 8 is added to the parsed width and height values.
-                        width = info.initialLoadSize + 8;
-                        height = info.height + 8;
+                        // The parsed width and height values are used as they are.
+                        width = info.initialLoadSize;
+                        height = info.height;
                         cropLeft = info.spaceCode;
                         rangeCode = info.rangeCode;
                         transferCode = info.transferCode;
