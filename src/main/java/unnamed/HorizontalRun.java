@@ -188,9 +188,9 @@ public final class HorizontalRun extends BaseLink {
                             // Any mode other than -1, 0 or 1 gives a size of 0.
                             int sizingMode = constraintRef.sizingMode;
                             int size;
-                            if (sizingMode == -1 || sizingMode == 1) {
+                            if (sizingMode == -1 || sizingMode == 0) {
                                 size = (int) ((constraintRef.innerLink.wrapper.position * constraintRef.dimensionRatio) + 0.5f);
-                            } else if (sizingMode == 0) {
+                            } else if (sizingMode == 1) {
                                 size = (int) ((constraintRef.innerLink.wrapper.position / constraintRef.dimensionRatio) + 0.5f);
                             } else {
                                 size = 0;
@@ -450,7 +450,7 @@ public final class HorizontalRun extends BaseLink {
                     }
                 }
             } else if (constraintRef11.parent != null) {
-                ChainNode chainNode5 = constraintRef11.parent.innerLink.wrapper;
+                ChainNode chainNode5 = constraintRef11.parent.link.wrapper;
                 wrapper.links.add(chainNode5);
                 chainNode5.observers.add(wrapper);
                 wrapper.needsUpdate = true;
