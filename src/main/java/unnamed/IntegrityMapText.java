@@ -37,10 +37,11 @@ public final class IntegrityMapText implements ComposableFunction3 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
         composer.startReplaceGroup(1372998337);
         Map entries = this.keyFormatter;
-        // The cached text is rebuilt when composer.changed reports a different map, or on first
-        // composition when nothing has been remembered yet.
-        boolean changed = composer.changed(entries);
+        // The cached text is rebuilt when composer.changed reports a different map, title,
+        // truncation flag, formatter or prefs, or on first composition when nothing has been
+        // remembered yet.
         String title = this.title;
+        boolean changed = composer.changed(entries) | composer.changed(title) | composer.changed(this.truncated) | composer.changed(this.valueFormatter) | composer.changed(prefs);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Empty.marker) {
             TextBuilder builder = new TextBuilder();
