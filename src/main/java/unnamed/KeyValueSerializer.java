@@ -12,7 +12,7 @@ public final class KeyValueSerializer implements Encoder {
     public final void encode(Object obj, Object writer) throws IOException {
         // obj must be a KeyValuePair. Key is written before value, under the fixed names "key" and
         // "value".
-        Entry value = (Entry) obj;
+        KeyValuePair value = (KeyValuePair) obj;
         FieldWriter writer1 = (FieldWriter) writer;
         KeyValuePair pair = (KeyValuePair) value;
         writer1.writeValue(KEY_FIELD, pair.key);
