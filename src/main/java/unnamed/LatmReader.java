@@ -63,7 +63,9 @@ public final class LatmReader implements PlayerListener {
     @Override
     public final void seekTo(long j, int i) {
         // Records the next sample time only; the parser state is left unchanged.
-        this.timeUs = j;
+        if (j != -9223372036854775807L) {
+            this.timeUs = j;
+        }
     }
 
     @Override
