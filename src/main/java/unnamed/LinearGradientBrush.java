@@ -41,9 +41,9 @@ public final class LinearGradientBrush extends ShadowDrawStep {
 
             // This array is static and shared, and its contents are overwritten on each draw.
             final int[] threeColors = ShadowPainter.threeColors;
-            threeColors[0] = painter.shadowStartColor;
+            threeColors[0] = painter.shadowEndColor;
             threeColors[1] = painter.shadowMiddleColor;
-            threeColors[2] = painter.shadowEndColor;
+            threeColors[2] = painter.shadowStartColor;
 
             Paint paint = painter.edgePaint;
 
