@@ -47,7 +47,7 @@ public final class ListHolder extends AbstractParcelable {
     public final int hashCode() {
         // Hashing a HashSet copy drops order and duplicates, which keeps hashCode consistent with
         // equals.
-        return Arrays.hashCode(new Object[]{new HashSet(this.entries)});
+        return Arrays.hashCode(new Object[]{this.entries == null ? null : new HashSet(this.entries)});
     }
 
     @Override
