@@ -31,7 +31,7 @@ public final class LogRequest extends LogBase {
             return true;
         }
         // A null argument fails instanceof, so equals(null) returns false.
-        if (obj instanceof LogBase) {
+        if (obj instanceof LogRequest) {
             LogRequest logRequest = (LogRequest) (LogBase) obj;
             long l = logRequest.requestTimeMs;
             if (this.requestTimeMs == l) {
