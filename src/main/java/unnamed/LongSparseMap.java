@@ -41,7 +41,7 @@ public final class LongSparseMap {
 
             return -(low + 1);
          } else {
-            int result = keys[0] == key ? 0 : (keys[0] > key ? -2 : -1);
+            int result = keys[0] == key ? 0 : (keys[0] > key ? -1 : -2);
             return result;
          }
       } else {
