@@ -44,10 +44,9 @@ public final class MagnifierFunction extends LambdaBase implements Callback2 {
         // The nested instance uses index 0, so the magnifier's callback writes into this same
         // state.
         MagnifierFunction computerFunction = new MagnifierFunction(this.density, setCurrentTimelineSelectionRange, 0);
-        // Unsupported platforms throw here rather than receiving a modifier.
+        // Unsupported platforms receive the no-op modifier rather than a magnifier.
         if (!MagnifierSupport.isSupported()) {
-          throw new UnsupportedOperationException(
-              "Magnifier is only supported on API level 28 and higher.");
+          return noModifier;
         }
         ViewStateController androidViewStateController =
             Build.VERSION.SDK_INT == 28
