@@ -25,8 +25,9 @@ public final class MapEntry implements Map.Entry, PY {
 
     @Override
     public final Object setValue(Object value) {
+        Object old = this.value;
         this.value = value;
-        return value;
+        return old;
     }
 
     @Override
@@ -43,10 +44,10 @@ public final class MapEntry implements Map.Entry, PY {
 
     @Override
     public final int hashCode() {
-        // The hash is 527 plus the key's hash plus the value's hash; for example, hashes 1 and 2
-        // give 530. A null key or value throws NullPointerException here.
-        int hashCode = this.key.hashCode() + 527;
-        return this.value.hashCode() + hashCode;
+        // The hash is the key's hash XOR the value's hash; for example, hashes 1 and 2
+        // give 3. A null key or value throws NullPointerException here.
+        int hashCode = this.key.hashCode();
+        return this.value.hashCode() ^ hashCode;
     }
 
     @Override
