@@ -63,8 +63,11 @@ public class MapEntrySet extends AbstractSet
                 Object value = this.map.get(entry.getKey());
                 Object value1 = entry.getValue();
                 // The comparison is null-safe. An absent key and a key mapped to null both read as
-                // null, so an entry with a null value counts as contained.
-                return value == value1 || value != null && value.equals(value1);
+                // null, so a null value counts as contained only when the key is present.
+                if(value == null){
+                    return value1 == null && this.map.containsKey(entry.getKey());
+                }
+                return value == value1 || value.equals(value1);
 
             default: 
                 return super.contains(obj);     
