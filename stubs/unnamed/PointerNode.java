@@ -1,8 +1,8 @@
 /**
- * A pointer-input node as MediaSourceHelper's node walk finds it: told when a pointer leaves its bounds.
+ * A pointer-input node as MediaSourceHelper's node walk finds it: asked whether it takes the events of children that leave its bounds.
  */
 package unnamed;
 
 public interface PointerNode {
-    void interceptOutOfBounds();
+    boolean interceptOutOfBounds();
 }

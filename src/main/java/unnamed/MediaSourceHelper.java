@@ -80,8 +80,8 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
     /**
      * Walks nodes whose kindSet has bit 0x10, using a stack. The first matching delegate of a
      * CompositeNode replaces ref. From the second match on, ref and each later match are pushed
-     * onto a stack created with room for 16, and the next node is popped from it. The only exit is
-     * the null check, which returns false.
+     * onto a stack created with room for 16, and the next node is popped from it. It returns true
+     * when a PointerNode intercepts out-of-bounds events, and false at the null check.
      */
     @Override
     public boolean canHandle(ChainNode ref) {
@@ -92,7 +92,9 @@ public class MediaSourceHelper implements ResultCallable, SettingsSource, NodeSo
                 return false;
             }
             if (ref instanceof PointerNode) {
-                ((PointerNode) ref).interceptOutOfBounds();
+                if (((PointerNode) ref).interceptOutOfBounds()) {
+                    return true;
+                }
             } else if ((ref.kindMask & 0x10) != 0 && ref instanceof DelegateHolderNode) {
                 for (ChainNode delegate = ((DelegateHolderNode) ref).firstDelegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindMask & 0x10) != 0) {
