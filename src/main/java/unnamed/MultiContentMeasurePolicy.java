@@ -463,7 +463,7 @@ public final class MultiContentMeasurePolicy implements Divider {
                 lineSize += itemSize;
             } else {
                 maxLineSize = Math.max(maxLineSize, lineSize + itemSize - px);
-                lineStart = index;
+                lineStart = next;
                 lineSize = 0;
             }
         }
