@@ -111,13 +111,15 @@ public final class OggPageReader {
       }
       scratch.setPosition(0);
       if (scratch.readUnsignedIntLE() == 1332176723L) {
-        // Position was never advanced, so resetting the peek makes the next read start at the
-        // pattern.
+        // Position sits at the tested offset, so resetting the peek makes the next read start at
+        // the pattern.
         RefNo.peekBufferPosition = 0;
         return true;
       }
       // Moves on by one byte so every offset is tested.
-      RefNo.advancePeekPosition(1);
+      RefNo.updatePeekBuffer(1);
+      RefNo.peekBufferPosition = 0;
+      RefNo.position += 1L;
     }
 
     // Skip single bytes up to the limit or the end of input.
