@@ -26,10 +26,11 @@ public final class PageState implements MeasuredSize {
 
     @Override
     public final int getDepth() {
-        // Capped at the last item: with 10 items, a first visible index of 8 and an offset of 3,
-        // this gives min(9, 11) = 9. It reads the first visible item, whose presence isEnabled
+        // Capped at the last item: with 10 items, a last visible index of 8 and an offset of 3,
+        // this gives min(9, 11) = 9. It reads the last visible item, whose presence isEnabled
         // reports.
-        return Math.min(content.getItemCount() - 1, ((VisibleItem) CollectionUtils.first((List) content.getLayoutInfo().visibleItems)).index + offset);
+        List visibleItems = (List) content.getLayoutInfo().visibleItems;
+        return Math.min(content.getItemCount() - 1, ((VisibleItem) visibleItems.get(visibleItems.size() - 1)).index + offset);
     }
 
     @Override
