@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A non-negative timestamp means the slot is taken; free resets it to -1, so only a freed slot can
- * be allocated again.
+ * A non-negative timestamp means the slot is taken; a new slot starts at -1 and free resets it to
+ * -1, so a new or freed slot can be allocated.
  */
 public final class PendingTimestamp extends SlotBase {
-    public long timestamp;
+    public long timestamp = -1L;
     public ResumeHandle pending;
 
     @Override // unnamed.SlotBase
