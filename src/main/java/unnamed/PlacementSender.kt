@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -58,7 +59,8 @@ private suspend fun DeepLinkViewModel.fetchEpisodes(
             }
         }
     } catch (e: Throwable) {
-        // Any throwable from the loop, including a cast failure, reports null.
+        if (e is CancellationException) throw e
+        // Any other throwable from the loop, including a cast failure, reports null.
         onResult(null)
         return
     }
