@@ -20,11 +20,9 @@ internal class PlaybackController(
     val primaryProgress get() = fadeFlow
     val secondaryProgress get() = balanceFlow
     /**
-     * The gate starts completed, so the first prepare passes it at once.
+     * The gate starts incomplete, so prepare waits at it until the finish signal completes it.
      */
-    val gate = AsyncFailureTask(true).apply {
-        complete(null)
-    }
+    val gate = AsyncFailureTask(true)
     val prepared = AppUtils.createMutableState(false, StatePolicy.INSTANCE)
     val settled = AppUtils.createMutableState(false, StatePolicy.INSTANCE)
 
