@@ -142,6 +142,9 @@ public final class PlaybackViewModel extends ViewModelBase implements PlayerCont
             // cancels the previous job. currentState is updated last, after every component has
             // been brought in line.
             if (zIsPlaying) {
+                if (progressHolder.job != null) {
+                    progressHolder.job.cancel();
+                }
                 progressHolder.getClass();
                 CoroutineCallback ref = new CoroutineCallback();
                 DispatchLambda6 co = new DispatchLambda6(ref, 13, progressHolder);
