@@ -133,7 +133,7 @@ public final class PlayerControlsAnimator {
         this.showSetB.addListener(new AnimatorEndListener(this, 3));
         AnimatorSet showCompensatedToEdge = this.showSetB;
         ObjectAnimator seekBarCompensatedToEdge = translationAnimator(this.seekBarView, distEdgeCompensated, 0.0f);
-        showCompensatedToEdge.play(seekBarCompensatedToEdge).with(translationAnimator(this.centerControls, distEdgeCompensated, 0.0f));
+        showCompensatedToEdge.play(fadeIn).with(seekBarCompensatedToEdge).with(translationAnimator(this.centerControls, distEdgeCompensated, 0.0f));
         this.fadeInAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         this.fadeInAnimator.setDuration(250L);
         this.fadeInAnimator.addUpdateListener(new ProgressUpdateListener(this, 1));
