@@ -109,7 +109,7 @@ public final class PlayerScreenContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ProtectedMaps.set(composer, Tags.measurePolicySetter, layoutPolicy);
             ProtectedMaps.set(composer, Tags.localMapSetter, localMap);
