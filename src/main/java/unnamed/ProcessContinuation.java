@@ -22,8 +22,7 @@ public final class ProcessContinuation extends Continuation2 {
         // The high bit of label marks this call as a resumption for Flow.process; the lower bits
         // keep the state.
         this.label |= Integer.MIN_VALUE;
-        Flow.process(this.outer, null, this);
-        // Always reports suspension, whatever process itself returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever process itself returned: suspension or the final value.
+        return Flow.process(this.outer, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class QueryContinuation extends Continuation2 {
         this.result = m;
         // Sets the resumption bit in label before query runs again with this object.
         this.label |= Integer.MIN_VALUE;
-        // Unlike ProcessContinuation, this hands back query's own result.
+        // Like ProcessContinuation, this hands back query's own result.
         return ProOwner.query(this.outer, null, this);
     }
 
