@@ -31,6 +31,10 @@ public final class ProgressTracker implements MeasuredSize
     }
 
     @Override
+    public final void clear() {
+        this.release();
+    }
+
     public final void release() {  
         ReleaseHandle listener = this.owner.releaseHandle;
         if(listener != null){
