@@ -23,7 +23,7 @@ public final class ProtobufAnnotation implements Marker4 {
         if(this == o) {
             return true;
         }
-        else if(!(o instanceof Marker4)) {
+        else if(!(o instanceof ProtobufAnnotation)) {
             return false;
         }
         else if(this.tag == ((ProtobufAnnotation)(Marker4)o).tag && EncodingMode.DEFAULT.equals(EncodingMode.DEFAULT)) {
@@ -42,6 +42,6 @@ public final class ProtobufAnnotation implements Marker4 {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + EncodingMode.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + EncodingMode.DEFAULT + ")";
     }
 }
