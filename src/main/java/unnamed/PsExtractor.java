@@ -220,7 +220,7 @@ public final class PsExtractor implements Extractor {
             return -1;
         }
         dataStream3.setPosition(0);
-        int unsignedByte = dataStream3.readUnsignedByte();
+        int unsignedByte = PsReader.peekInt(0, dataStream3.data);
         if (unsignedByte == 441) {
             return -1;
         }
