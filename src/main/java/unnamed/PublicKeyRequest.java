@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -57,7 +58,8 @@ public final class PublicKeyRequest extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.keyType, Arrays.hashCode(this.sessionId), this.allowedTransports});
+        return Arrays.hashCode(new Object[]{this.keyType, Arrays.hashCode(this.sessionId),
+                this.allowedTransports == null ? null : new HashSet(this.allowedTransports)});
     }
 
     @Override
