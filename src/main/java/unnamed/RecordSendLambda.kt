@@ -31,8 +31,9 @@ class RecordSendLambda(
 
                     session.sendRecordsSuspending(serializations)
                 } catch (ex: Throwable) {
-                    // A failed record goes to the job and the loop keeps receiving.
+                    // A failed record goes to the job and the loop stops sending.
                     job.handles(ex)
+                    break
                 }
             }
         } finally {
