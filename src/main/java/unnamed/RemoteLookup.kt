@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class RemoteLookup {
@@ -9,12 +10,14 @@ class RemoteLookup {
     }
 
     suspend fun fetchItems(servicePriority: Int): Any {
-        // Any Throwable, including one from parsing, becomes a FailureResult, so callers get
+        // Any Throwable except cancellation, including one from parsing, becomes a FailureResult, so callers get
         // either a parsed result or a FailureResult.
         return try {
             val response = lazyService.value.fetchIndexed(servicePriority)
             // Parsing runs on BackgroundContext, not the caller's context.
             withContext(BackgroundContext) { ItemParser.parseIndexed(response) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FailureResult(e)
         }
