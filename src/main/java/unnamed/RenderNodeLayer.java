@@ -73,10 +73,10 @@ public final class RenderNodeLayer implements LayerBackend {
             RenderNodeHelper2.useCompositingLayer(node);
             RenderNodeHelper2.setOverlappingRendering(node);
         } else if (CoroutineLauncher.matches(layerType, 2)) {
-            RenderNodeCompat.resetLayerType(node);
+            node.setUseCompositingLayer(false, null);
             RenderNodeCompat.disableOverlappingRendering(node);
         } else {
-            RenderNodeCompat.resetLayerType(node);
+            node.setUseCompositingLayer(false, null);
             RenderNodeHelper2.setOverlappingRendering(node);
         }
     }
