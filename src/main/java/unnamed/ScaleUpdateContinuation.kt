@@ -19,12 +19,14 @@ class ScaleUpdateContinuation(
     }
 
     suspend fun run() {
-        // Bounds are lifted so the animation to target is not clamped. If animateTo throws, they
-        // stay cleared.
+        // Bounds are lifted so the animation to target is not clamped. They are restored however
+        // the animation ends.
         state.animated.updateBounds(null, null)
 
-        state.animated.animateTo(target, spec)
-
-        state.animated.updateBounds(bounds.lowerBound, bounds.upperBound)
+        try {
+            state.animated.animateTo(target, spec)
+        } finally {
+            state.animated.updateBounds(bounds.lowerBound, bounds.upperBound)
+        }
     }
 }
