@@ -46,5 +46,6 @@ public final class ScopeLeftException extends CancellationException {
     public ScopeLeftException(String message, int kind) {
         super(message);
         this.kind = kind;
+        fillInStackTrace();
     }
 }
