@@ -10,8 +10,8 @@ public abstract class ScrollDefaults {
 
     public static final ProviderHolder3 rememberScrollConfig(Composer composer) {
         SampleInput cw1 = (SampleInput) composer.consume(DensityKey.KEY);
-        // The config is rebuilt only when the font scale changes, not on other density changes.
-        boolean zChanged = composer.changed(cw1.getFontScale());
+        // The config is rebuilt when the font scale or the density changes.
+        boolean zChanged = composer.changed(cw1.getFontScale()) | composer.changed(cw1);
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Empty.DEFAULT_SIZE) {
             objRememberedValue = new ProviderHolder3(new Sentinel2(cw1));
