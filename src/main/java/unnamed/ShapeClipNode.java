@@ -63,6 +63,7 @@ public final class ShapeClipNode {
     public final void dispatchClipUpdate() {
         DependencyTracker tracker = this.tracker;
         tracker.previousDependency = (ShapeClipNode) tracker.dependency;
+        tracker.dependency = null;
         ProbingHashSet current = (ProbingHashSet) tracker.dependencySet;
         if (current != null && current.isNotEmpty()) {
             ProbingHashSet previous = (ProbingHashSet) tracker.previousDependencySet;
