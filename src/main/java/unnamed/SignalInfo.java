@@ -14,7 +14,7 @@ public final class SignalInfo extends SignalBase {
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            if (obj instanceof SignalBase) {
+            if (obj instanceof SignalInfo) {
                 SignalBase other = (SignalBase) obj;
                 // Equality covers name, code and address, and hashCode mixes the same three
                 // fields, so change them together. name and code must be non-null.
