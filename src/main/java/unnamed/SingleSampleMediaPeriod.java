@@ -129,9 +129,8 @@ public final class SingleSampleMediaPeriod implements PlayerEngine2, LoaderCallb
 
   @Override
   public long getBufferedPositionUs() {
-    // Reports 0 while nothing is loaded and no load is running, and Long.MIN_VALUE once loading
-    // has started or finished.
-    return !loadingFinished && !loader.isLoading() ? 0L : Long.MIN_VALUE;
+    // Reports 0 until loading has finished, and Long.MIN_VALUE once it has.
+    return loadingFinished ? Long.MIN_VALUE : 0L;
   }
 
   @Override
