@@ -458,7 +458,7 @@ public abstract class StringExtensions extends EqualsUtils {
         if (length < 0) {
             length = 0;
         }
-        return take(length, str);
+        return str.substring(length);
     }
 
     public static boolean containsString(CharSequence charSequence, String other, boolean ignoreCase) {
