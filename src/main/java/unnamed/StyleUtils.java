@@ -110,7 +110,7 @@ public abstract class StyleUtils {
     QH0 mergedShadow =
         (shadow == null) ? base.shadow : shadow;
     PlatformStyle mergedPlatformStyle =
-        (base.platformStyle != null) ? base.platformStyle : platformStyle;
+        (platformStyle == null) ? base.platformStyle : platformStyle;
     DrawStyle mergedDrawStyle =
         (drawStyle == null) ? base.brush : drawStyle;
 
