@@ -101,8 +101,10 @@ public final class SwipeDismissDragCallback extends Utf8Decoding {
         }
 
         // A true result means settling is not finished, so the runnable carries it on over later
-        // frames along with the dismiss flag. A false result posts nothing.
-        if (behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
+        // frames along with the dismiss flag. A false result posts the runnable only for a
+        // dismiss, so that the dismiss is still reported.
+        if (behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())
+                || isDismissAction) {
             SettleRunnable settleRunnable =
                     new SettleRunnable(behavior, child, isDismissAction);
             child.postOnAnimation(settleRunnable);
