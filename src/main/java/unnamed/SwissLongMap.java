@@ -351,7 +351,8 @@ public final class SwissLongMap {
                             Object obj = objArr[i3];
                             // Values are compared through lookups in the other map, so slot
                             // layouts need not match.
-                            if (lArr[i3] != otherMap.getValue(obj)) {
+                            int otherIndex = otherMap.findIndex(obj);
+                            if (otherIndex < 0 || lArr[i3] != otherMap.values[otherIndex]) {
                                 return false;
                             }
                         }
