@@ -995,9 +995,10 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
                         if ("ConstraintSet".equals(tag)) {
                             break;
                         }
-                        // Only a closing Constraint tag, in any letter case, stores the open entry
-                        // under its view id and clears it.
-                        if (tag.equalsIgnoreCase("Constraint")) {
+                        // A closing Constraint, Guideline or Barrier tag, in any letter case,
+                        // stores the open entry under its view id and clears it.
+                        if (tag.equalsIgnoreCase("Constraint") || tag.equalsIgnoreCase("Guideline")
+                                || tag.equalsIgnoreCase("Barrier")) {
                             group.entries.put(entry.viewId, entry);
                             entry = null;
                         }
