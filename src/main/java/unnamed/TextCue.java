@@ -235,6 +235,7 @@ public final class TextCue implements BundleProvider {
                 }
             }
         }
+        bundle.putParcelable(VERSION, bitmap);
         bundle.putSerializable(displayCombineOption, textAlignment);
         bundle.putSerializable(KEY_ANCHOR_ALIGNMENT, anchorAlignment);
         bundle.putFloat(KEY_LINE, line);
@@ -257,7 +258,7 @@ public final class TextCue implements BundleProvider {
     @Override
     public int hashCode() {
         // Hashes the same seventeen fields that equals compares.
-        return Arrays.hashCode(new Object[]{text, textAlignment, anchorAlignment, bitmap, Float.valueOf(line), Integer.valueOf(textSizeType), Integer.valueOf(lineType), Float.valueOf(textSize), Integer.valueOf(lineAnchor), Float.valueOf(position), Float.valueOf(size), Boolean.valueOf(windowColorSet), Integer.valueOf(windowColor), Integer.valueOf(valueAnchorTypeToOptionDisplay), Float.valueOf(shear), Integer.valueOf(anchorTextAlignTypeNumber), Float.valueOf(verticalOffset)});
+        return Arrays.hashCode(new Object[]{text == null ? null : text.toString(), textAlignment, anchorAlignment, bitmap == null ? null : Integer.valueOf(bitmap.getWidth() * 31 + bitmap.getHeight()), Float.valueOf(line), Integer.valueOf(textSizeType), Integer.valueOf(lineType), Float.valueOf(textSize), Integer.valueOf(lineAnchor), Float.valueOf(position), Float.valueOf(size), Boolean.valueOf(windowColorSet), Integer.valueOf(windowColor), Integer.valueOf(valueAnchorTypeToOptionDisplay), Float.valueOf(shear), Integer.valueOf(anchorTextAlignTypeNumber), Float.valueOf(verticalOffset)});
     }
 
     /**
