@@ -136,7 +136,7 @@ public final class TrackPacketReader implements PlayerListener {
     if (!frameHeader.parse(frameHeaderValue)) {
       // We have not found a frame sync header.
       bytesRead = 0;
-      state = STATE_READING_HEADER;
+      state = STATE_FINDING_HEADER;
       return;
     }
 
