@@ -86,8 +86,8 @@ public abstract class TypeHelpers {
 
     public static TypeData describeType(ResolverKey key, Type type, TypeToken rawType) {
         TypeInfo result = new TypeInfo(key, type, rawType);
-        String fallbackName = "";
-        String typeArgsStr = StringSplitter.substringAfter("", "<");
+        String fallbackName = type.getTypeName();
+        String typeArgsStr = StringSplitter.substringAfter(type.getTypeName(), "<");
         int end = StringSplitter.lastIndexOf(6, typeArgsStr, ">");
         List typeArgs = StringSplitter.split(end != -1 ? typeArgsStr.substring(0, end) : typeArgsStr, new String[]{","});
         TypeToken classRef = result.kotlinType;
@@ -116,7 +116,7 @@ public abstract class TypeHelpers {
         // A null argument list yields DefaultMarker.EMPTY rather than null.
         List typeParams = mapped == null ? DefaultMarker.EMPTY : mapped;
         int index;
-        return new TypeData((index = StringSplitter.indexOf("", "<", 0, false, 6)) != -1 ? "".substring(0, index) : fallbackName, typeParams, result);
+        return new TypeData((index = StringSplitter.indexOf(type.getTypeName(), "<", 0, false, 6)) != -1 ? type.getTypeName().substring(0, index) : fallbackName, typeParams, result);
     }
 
     /**
