@@ -17,6 +17,12 @@ public final class UndefinedValue implements ScriptValue {
     }
     
     @Override
+    public final int hashCode() {
+        // Every UndefinedValue shares one hash, consistent with equals.
+        return UndefinedValue.class.hashCode();
+    }
+    
+    @Override
     public final Iterator iterator() {
         return null; // Undefined is not iterable
     }
