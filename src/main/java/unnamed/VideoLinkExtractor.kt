@@ -23,10 +23,10 @@ class VideoLinkExtractor(private val pageHtml: String) {
             .substringBefore('\'')
             .decodeFile()
 
-        // Adding 12 skips exactly "'subtitle': "; if that marker is absent, indexOf gives -1 and
-        // reading starts at index 11.
+        // Reads the text after "'subtitle': "; if that marker is absent, the value is taken as
+        // "false".
         val subtitleScript = pageHtml
-            .substring(pageHtml.indexOf("'subtitle': ") + 12)
+            .substringAfter("'subtitle': ", "false")
 
         val subtitle: List<Subtitles> = when {
             subtitleScript.startsWith("false") -> listOf()
