@@ -10,6 +10,7 @@ import java.util.ListIterator;
 public final class eh0 implements ListIterator, CursorOps {
    public final Object list;
    public int cursor;
+   private int last;
 
    /**
     * Inserts at the cursor and then steps past the new element, so the next call to next() returns
@@ -29,7 +30,7 @@ public final class eh0 implements ListIterator, CursorOps {
    }
 
    public final Object next() {
-      int index = this.cursor++;
+      int index = this.last = this.cursor++;
       return ((List)this.list).get(index);
    }
 
@@ -38,7 +39,7 @@ public final class eh0 implements ListIterator, CursorOps {
    }
 
    public final Object previous() {
-      int index = --this.cursor;
+      int index = this.last = --this.cursor;
       return ((List)this.list).get(index);
    }
 
@@ -53,11 +54,12 @@ public final class eh0 implements ListIterator, CursorOps {
    }
 
    public final void set(Object element) {
-      ((List)this.list).set(this.cursor, element);
+      ((List)this.list).set(this.last, element);
    }
 
    public eh0(int cursor, List list) {
       this.list = list;
       this.cursor = cursor;
+      this.last = cursor;
    }
 }
