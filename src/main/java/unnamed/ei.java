@@ -52,7 +52,7 @@ public final class ei extends LambdaBase implements Function2 {
          for (int index = 0; index < measurableCount; index++) {
             f80 measurable = (f80)measurables.get(index);
             SizedElement placeable = measurable.vk(tabConstraints);
-            float contentWidth = scope.ˏˏ(Math.min(measurable.ᵎ(placeable.width), placeable.height));
+            float contentWidth = scope.ˏˏ(Math.min(measurable.ᵎ(placeable.height), placeable.width));
             float inset = AnimatedBox.horizontalPadding;
             placeables.add(placeable);
             // Each stored width is the content width less the inset on both sides. For example, 90
@@ -60,13 +60,13 @@ public final class ei extends LambdaBase implements Function2 {
             tabWidths.add(new Dimension(contentWidth - inset * 2));
          }
 
-         // For example, padding 10 and three placeables of height 40 give 20 + 120 = 140 for
+         // For example, padding 10 and three placeables of width 40 give 20 + 120 = 140 for
          // layoutWidth.
          Integer total = padding * 2;
          int placeableCount = placeables.size();
          for (int index = 0; index < placeableCount; index++) {
             SizedElement placeable = (SizedElement)placeables.get(index);
-            total = total + placeable.height;
+            total = total + placeable.width;
          }
 
          int layoutWidth = total;
