@@ -27,6 +27,8 @@ class RemoteLookup {
         return try {
             val response = lazyService.value.fetchScoped(servicePriority, sortOrder)
             withContext(BackgroundContext) { ItemParser.parse(response) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FailureResult(e)
         }
@@ -63,6 +65,8 @@ class RemoteLookup {
                 lazyService.value.fetchWithParts(sortOrder, servicePriority, sort)
             }
             withContext(BackgroundContext) { ItemParser.parse(response) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FailureResult(e)
         }
