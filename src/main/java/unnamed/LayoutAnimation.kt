@@ -21,7 +21,10 @@ class LayoutAnimation(
     suspend operator fun invoke() {
         // Bounds are cleared for the animation, then set to size's range afterwards.
         host.source.update(null, null)
-        host.source.animate(alpha, interpolator)
-        host.source.update(size.lower, size.upper)
+        try {
+            host.source.animate(alpha, interpolator)
+        } finally {
+            host.source.update(size.lower, size.upper)
+        }
     }
 }
