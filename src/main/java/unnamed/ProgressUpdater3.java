@@ -18,13 +18,13 @@ public final class ProgressUpdater3 implements Callback2 {
         switch(variant) {
             case 0: {
                 // Low 32 bits of the packed size, scaled by the density
-                float size = ((int)(handle.getValue() & 0xffffffffL)) / this.density.getFontScale();
+                float size = ((int)(handle.getValue() & 0xffffffffL)) / this.density.getDensity();
                 Dimension dimension = new Dimension(size);
                 this.sizeState.setValue(dimension);
                 return Unit.INSTANCE;
             }
             default: {
-                float size = ((int)(handle.getValue() & 0xffffffffL)) / this.density.getFontScale();
+                float size = ((int)(handle.getValue() & 0xffffffffL)) / this.density.getDensity();
                 Dimension dimension = new Dimension(size);
                 this.sizeState.setValue(dimension);
                 return Unit.INSTANCE;
