@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -45,5 +46,14 @@ public class NetworkParsersTest {
             episodes.add(episode.episodeId + " " + episode.name + " " + episode.episodeNumber + " " + episode.selected);
         }
         assertEquals(List.of("1 1 1 false", "2 2 2 true", "3 Трейлер null false"), episodes);
+    }
+
+    // A film's player page has no season or episode selects: no seasons (null, as the title screen reads a film),
+    // not an error.
+    @Test
+    public void filmPlayerPageGivesNoSeasons() {
+        String page = "<html><body><div id=\"player\"></div></body></html>";
+        assertNull(HtmlParser.parsePlayerSeasons(page));
+        assertNull(HtmlParser.parsePlayerEpisodes(page));
     }
 }
