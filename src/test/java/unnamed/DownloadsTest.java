@@ -143,6 +143,15 @@ public class DownloadsTest {
         assertEquals("http://127.0.0.1/v/e2_480.mp4", Shadows.shadowOf(manager.getRequest(1)).getUri().toString());
     }
 
+    // A title whose name holds a slash ("Fate/Zero") is still saved as one file in Downloads, not under a folder.
+    @Test
+    public void aNameWithASlashIsSavedAsOneFileInDownloads() {
+        router("download_all", DownloadEngine.DOWNLOAD_MANAGER, new StateHolder5()).invoke(
+                Collections.singletonList(video("Fate/Zero S1E1", "http://127.0.0.1/v/e1")), "480p");
+        ShadowDownloadManager manager = Shadows.shadowOf((DownloadManager) this.app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals("Fate_Zero S1E1 [480p].mp4", Shadows.shadowOf(manager.getRequest(0)).getDestination().getLastPathSegment());
+    }
+
     // A season whose episodes the site marks none selected keeps -1 as its episode (SeasonSelectContinuation); its
     // download then names no episode, as the router's null checks read the lookup.
     @Test
