@@ -133,7 +133,8 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
                     HorizontalBias horizontalBias = Presets.EDGE_CENTER;
                     Transformer3 modifierChain = NoModifier.INSTANCE;
-                    SuspendHolder holder = new SuspendHolder();
+                    Object cachedHolder = composer.rememberedValue();
+                    SuspendHolder holder = (SuspendHolder) (cachedHolder == Defaults7.DEFAULT_SIZE ? CodeUtils.createSuspendHolder(composer) : cachedHolder);
                     composer.startReplaceGroup(1165001581);
 
                     CoroutineScopeImpl tracker = (CoroutineScopeImpl) this.trackState;
