@@ -102,7 +102,7 @@ public final class OperationFunction extends LambdaBase implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(composeUiNode);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ProtectedMaps.set(composer, LayoutKeys.MEASURE_POLICY, keys);
                     ProtectedMaps.set(composer, LayoutKeys.CONTEXT, compositionContext);
