@@ -39,7 +39,8 @@ public final class ProgressStateAdapter implements MeasuredSize {
 
     @Override
     public final int getDepth() {
-        // Reads the first item, so the value is only meaningful when isEnabled reports items.
-        return ((RangeItem) CollectionUtils.first((List) this.source.getData().items)).value;
+        // Reads the last visible item, so the value is only meaningful when isEnabled reports
+        // items.
+        return ((RangeItem) CollectionUtils.last((List) this.source.getData().items)).value;
     }
 }
