@@ -191,6 +191,25 @@ public class PlayerControllerTest {
         assertEquals(0, leaveAndReadTheSavedPosition());
     }
 
+    // An Ogg page that starts two bytes into the input: the resync leaves the read position on its "OggS".
+    @Test
+    public void theOggResyncStopsAtThePageStart() throws Exception {
+        byte[] data = {1, 2, 'O', 'g', 'g', 'S', 0, 2};
+        int[] at = {0};
+        BufferedInput input = new BufferedInput((buffer, offset, length) -> {
+            if (at[0] == data.length) {
+                return -1;
+            }
+            int count = Math.min(length, data.length - at[0]);
+            System.arraycopy(data, at[0], buffer, offset, count);
+            at[0] += count;
+            return count;
+        }, 0, data.length);
+        assertTrue(new OggPageReader().resyncToPage(input, -1L));
+        assertEquals(2L, input.position);
+        assertEquals(2L, input.getPeekPosition());
+    }
+
     private int leaveAndReadTheSavedPosition() throws Exception {
         player.get().finish();
         player.pause().stop().destroy();
