@@ -110,7 +110,7 @@ implements Callback2 {
                     Boolean disabled = Boolean.FALSE;
                     ((MutableState2) this.second).setValue(disabled);
                     Context context = AppContext.getContext();
-                    Utf8Decoding.makeToast(context, context.getResources().getText(2131886807)).show();
+                    Utf8Decoding.makeToast(context, context.getResources().getText(R.string.sign_up_failed)).show();
                 }
                 return NZ0.ad;
             }

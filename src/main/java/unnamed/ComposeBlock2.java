@@ -281,7 +281,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
                         ProtectedMaps.set(composer, setModifier, contentModifier);
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
-                                CheckUtil.stringResource(2131886712, composer), null,
+                                CheckUtil.stringResource(R.string.search_hint, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
@@ -306,7 +306,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // The placeholder text is drawn only while text is empty, in the same box
                         // as content.
                         if (text.length() == 0) {
-                            TextBlock.text(CheckUtil.stringResource(2131886712, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextBlock.text(CheckUtil.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((RO) composer.trial(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
@@ -319,7 +319,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // row. These two calls must stay paired with the two node openings above.
                         composer.verify(true);
                         LayoutPainter icon = ResourceLoader.painterResource(2131230986, composer);
-                        String label = CheckUtil.stringResource(2131886710, composer);
+                        String label = CheckUtil.stringResource(R.string.search_clear, composer);
                         long primaryColor = ((RO) composer.trial(colorsLocal)).vip;
                         // Alpha animates to 0 when text is empty and to 1 otherwise, so the
                         // trailing icon is invisible while there is no text.
@@ -509,7 +509,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
                         ProtectedMaps.set(composer, setModifier, contentModifier);
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
-                                CheckUtil.stringResource(2131886712, composer), null,
+                                CheckUtil.stringResource(R.string.search_hint, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
@@ -534,7 +534,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // The state's value must be a TextState with a non-null fieldValue, and
                         // empty text shows the placeholder.
                         if (((TextState) state.getValue()).fieldValue.text.length() == 0) {
-                            TextBlock.text(CheckUtil.stringResource(2131886712, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextBlock.text(CheckUtil.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((RO) composer.trial(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
@@ -543,7 +543,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         content.invoke(composer, changed & 0xe);
                         composer.verify(true);
                         LayoutPainter icon = ResourceLoader.painterResource(2131230986, composer);
-                        String label = CheckUtil.stringResource(2131886710, composer);
+                        String label = CheckUtil.stringResource(R.string.search_clear, composer);
                         long primaryColor = ((RO) composer.trial(colorsLocal)).vip;
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
                                 ((Number) FloatAnimations.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,

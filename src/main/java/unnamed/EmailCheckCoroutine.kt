@@ -17,7 +17,7 @@ suspend fun checkEmail(email: String, form: ScreenState) {
     // Malformed addresses are rejected before the enabled check runs.
     if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
         loading.update(null, false)
-        error.emit(AppContext.context().getString(2131886803))
+        error.emit(AppContext.context().getString(R.string.sign_up_email_invalid))
         return
     }
 
@@ -26,6 +26,6 @@ suspend fun checkEmail(email: String, form: ScreenState) {
     loading.update(null, enabled)
 
     if (!enabled) {
-        error.emit(AppContext.context().getString(2131886802))
+        error.emit(AppContext.context().getString(R.string.sign_up_email_taken))
     }
 }

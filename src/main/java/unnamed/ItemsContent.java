@@ -60,7 +60,7 @@ public final class ItemsContent implements ClickHandler2 {
                         // Episodes that have a number get a prefixed label; otherwise the plain
                         // name is shown.
                         String str = movieEpisode.episodeNumber != null
-                                ? CheckUtil.stringResource(2131886352, composer2) + " " + movieEpisode.episodeNumber
+                                ? CheckUtil.stringResource(R.string.episode_label, composer2) + " " + movieEpisode.episodeNumber
                                 : movieEpisode.name;
                         composer2.endReplaceGroup(false);
                         int i3 = this.selectedIndex;
@@ -99,7 +99,7 @@ public final class ItemsContent implements ClickHandler2 {
                             throw null;
                         }
                         MovieSeason movieSeason = (MovieSeason) obj2;
-                        String title = CodeUtils.concat(CheckUtil.stringResource(2131886720, composer3), movieSeason.name);
+                        String title = CodeUtils.concat(CheckUtil.stringResource(R.string.season_label, composer3), movieSeason.name);
                         int i6 = this.selectedIndex;
                         // Same rule as for episodes: selectedIndex -1 defers to the season's own
                         // active flag.

@@ -157,7 +157,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback repeatPasswordFocused = (Callback) remembered3;
             composer.end(false);
-            String emailLabel = IntClamp.stringResource(2131886801, composer);
+            String emailLabel = IntClamp.stringResource(R.string.sign_up_email, composer);
             nZ emailOptions = new nZ(null, 0, 6, 119);
             composer.startReplaceGroup(-1640078608);
             Object remembered4 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class LoginForm extends BaseScreen {
             FormTextField(email, onEmailChange, emailLabel, emailValid, emailError, emailModifier, emailFocused,
                     emailActions, emailOptions, false, composer,
                     0x6180000 | emailBits | dirtyShr9 & 0x70 | dirtyShr15 & 0x1c00 | dirty1Shl9 & 0xe000, thisBits, 512);
-            String passwordLabel = IntClamp.stringResource(2131886809, composer);
+            String passwordLabel = IntClamp.stringResource(R.string.sign_up_login, composer);
             nZ passwordOptions = new nZ(null, 0, 6, 119);
             composer.startReplaceGroup(-1640058511);
             Object remembered5 = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class LoginForm extends BaseScreen {
                     new FormTextFieldState(null, passwordNext, null, 59), passwordOptions, false, composer,
                     dirty >> 3 & 0xe | 0x6180000 | dirty >> 12 & 0x70 | (dirtyShr18 = dirty >> 18) & 0x1c00
                             | dirty1 << 6 & 0xe000, thisBits, 544);
-            String newPasswordLabel = IntClamp.stringResource(2131886804, composer);
+            String newPasswordLabel = IntClamp.stringResource(R.string.sign_up_new_password, composer);
             List newPasswordAutofill = Collections.singletonList(AutofillKind.NewPassword);
             composer.startReplaceGroup(-1640043141);
             // The combined handler captures both callbacks. It is rebuilt when either slot reads
@@ -237,7 +237,7 @@ public final class LoginForm extends BaseScreen {
                     newPasswordOptions, true, composer,
                     dirty >> 6 & 0xe | 0x36180000 | dirtyShr15 & 0x70 | dirty1Shl9 & 0x1c00 | dirty1 << 3 & 0xe000,
                     thisBits, 0);
-            String repeatLabel = IntClamp.stringResource(2131886800, composer);
+            String repeatLabel = IntClamp.stringResource(R.string.sign_up_repeat_password, composer);
             // null when the repeat field is empty, so FormTextField takes its third, neutral
             // colour branch instead of the true or false one.
             Boolean passwordsMatch = ObjectUtils.areEqual(newPassword, repeatPassword);
@@ -246,7 +246,7 @@ public final class LoginForm extends BaseScreen {
             if (repeatPassword.length() <= 0) {
                 passwordsMatch = null;
             }
-            String mismatchError = IntClamp.stringResource(2131886806, composer);
+            String mismatchError = IntClamp.stringResource(R.string.sign_up_passwords_differ, composer);
             String repeatError = repeatPassword.length() > 0 && !ObjectUtils.areEqual(newPassword, repeatPassword)
                     ? mismatchError : null;
             nZ repeatOptions = new nZ(null, 0, 7, 119);
@@ -275,7 +275,7 @@ public final class LoginForm extends BaseScreen {
                     repeatPasswordTarget, new FormTextFieldState(onRepeatDone, null, null, 62), repeatOptions, true,
                     composer, 0x36180000 | dirtyShr9 & 0xe | dirtyShr18 & 0x70, thisBits, 32);
             KeyframeFactory.spacer(spacing, composer, 6);
-            String submitText = IntClamp.stringResource(2131886685, composer);
+            String submitText = IntClamp.stringResource(R.string.sign_up, composer);
             LayoutPainter submitIcon = ResourceLoader.painter(2131231023, composer);
             Boolean yes = Boolean.TRUE;
             // A null validity counts as not valid; all three must be exactly TRUE and both
@@ -318,7 +318,7 @@ public final class LoginForm extends BaseScreen {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitleText.show(IntClamp.stringResource(2131886808, composer), true, false, false, composer, 48, 12);
+            TitleText.show(IntClamp.stringResource(R.string.sign_up_title, composer), true, false, false, composer, 48, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -22,8 +22,8 @@ public final class MovieActionHandler extends ReflectedMember implements Functio
                 String variant = (String) obj2;
                 Object systemService = ((Context) this.receiver).getSystemService("clipboard");
                 Context context = (Context) this.receiver;
-                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(context.getString(2131886308), video.getVideoUrl(variant)));
-                String message = context.getString(2131886329);
+                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(context.getString(R.string.video_link_label), video.getVideoUrl(variant)));
+                String message = context.getString(R.string.video_link_copied);
                 Utf8Decoding.makeToast(AppContext.get(), message).show();
                 return Unit.INSTANCE;
             default:

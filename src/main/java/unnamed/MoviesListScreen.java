@@ -151,7 +151,7 @@ implements Parcelable {
                     case -1109880953: {
                         if (!string3.equals("latest")) break;
                         composer.ᐧᐧ(1130167357);
-                        string2 = ResourceText.stringResource(2131886460, composer);
+                        string2 = ResourceText.stringResource(R.string.browse_latest_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
@@ -185,7 +185,7 @@ implements Parcelable {
                     case -393940263: {
                         if (!string3.equals("popular")) break;
                         composer.ᐧᐧ(1130162462);
-                        string2 = ResourceText.stringResource(2131886461, composer);
+                        string2 = ResourceText.stringResource(R.string.browse_popular_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
@@ -206,7 +206,7 @@ implements Parcelable {
                     case 3536187: {
                         if (!string3.equals("soon")) break;
                         composer.ᐧᐧ(1130169595);
-                        string2 = ResourceText.stringResource(2131886462, composer);
+                        string2 = ResourceText.stringResource(R.string.browse_soon_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
@@ -215,7 +215,7 @@ implements Parcelable {
                     case 545156275: {
                         if (!string3.equals("watching")) break;
                         composer.ᐧᐧ(1130164991);
-                        string2 = ResourceText.stringResource(2131886463, composer);
+                        string2 = ResourceText.stringResource(R.string.browse_currently_watching_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
@@ -296,14 +296,14 @@ implements Parcelable {
                 CodeUtils.setCompositeKey(n2, composer, n2, defaultMode);
             }
             ProtectedMaps.update(composer, LayoutKeys.wrapperKey, modifier);
-            String string2 = ResourceText.stringResource(2131886715, composer);
+            String string2 = ResourceText.stringResource(R.string.movies_list_info_title, composer);
             ThemeColors themeColors = ThemeDefaults.emptyState;
             TextSpanStyle textSpanStyle = themeColors.titleStyle;
             wJ fontWeight = wJ.ʽ;
             ProvidedLocal colorsLocal = ColorKey.key;
             TextSpanStyle textSpanStyle2 = TextSpanStyle.copy(textSpanStyle, ((RO)composer.trial(colorsLocal)).pro, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
             TextBlock.render(string2, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle2, composer, 0, 0, 65022);
-            String string3 = ResourceText.stringResource(2131886716, composer);
+            String string3 = ResourceText.stringResource(R.string.movies_list_info_text, composer);
             long l = ((RO)composer.trial(colorsLocal)).vip;
             TextSpanStyle textSpanStyle3 = TextSpanStyle.copy(themeColors.subtitleStyle, l, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             TextBlock.render(string3, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle3, composer, 0, 0, 65022);

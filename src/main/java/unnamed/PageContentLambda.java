@@ -318,7 +318,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
                         Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
                         SourceValue source = ((SourceState) ((J00) new LazyHolder2(18).holder).getValue()).source;
-                        String appName = AppContext.getContext().getString(2131886110);
+                        String appName = AppContext.getContext().getString(R.string.app_name);
                         SourceValue source2 = ((SourceState2) ((J00) new LazyFactory(16).holder).getValue()).source;
                         SourceValue source3 = ((SourceHolder3) ((J00) new LazyFactory2(17).holder).getValue()).source;
                         SourceValue source4 = ((SourceWrapper) ((J00) new LazyHolder2(19).holder).getValue()).source;
@@ -380,7 +380,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));
                         composer.ᐧᐧ(-1399450550);
                         wn0 icon = Z70.ᐧ(2131231064, composer);
-                        String label = xa1.ⁱ(2131886794, composer);
+                        String label = xa1.ⁱ(R.string.about_row_1, composer);
                         composer.ᐧᐧ(-1399442366);
                         Action screen = (Action) payload;
                         // These three actions depend on both screen and context, so a change to
@@ -398,7 +398,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         composer.ᐧᐧ(-1399439864);
                         wn0 icon2 = Z70.ᐧ(2131230960, composer);
-                        String label2 = xa1.ⁱ(2131886725, composer);
+                        String label2 = xa1.ⁱ(R.string.about_row_2, composer);
                         composer.ᐧᐧ(-1399433385);
                         boolean invalid2 = composer.hack(screen) | composer.check(context);
                         Object action2 = composer.ᐧ();
@@ -412,7 +412,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         composer.ᐧᐧ(-1399430946);
                         wn0 icon3 = Z70.ᐧ(2131231021, composer);
-                        String label3 = xa1.ⁱ(2131886747, composer);
+                        String label3 = xa1.ⁱ(R.string.about_row_3, composer);
                         composer.ᐧᐧ(-1399424374);
                         // The navigation actions depend only on the navigator, so the screen and
                         // context are not checked here.
@@ -429,7 +429,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         AlertDescriptionLookup.menuRow(icon3, label3, onClick3, composer, 0);
                         composer.verify(false);
                         wn0 icon4 = Z70.ᐧ(2131231020, composer);
-                        String label4 = xa1.ⁱ(2131886762, composer);
+                        String label4 = xa1.ⁱ(R.string.about_row_4, composer);
                         composer.ᐧᐧ(-1399416218);
                         boolean navigatorChanged2 = composer.check(navigator);
                         Object action4 = composer.ᐧ();
@@ -442,7 +442,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         AlertDescriptionLookup.menuRow(icon4, label4, onClick4, composer, 0);
                         composer.ᐧᐧ(-1399413390);
                         wn0 icon5 = Z70.ᐧ(2131231009, composer);
-                        String label5 = xa1.ⁱ(2131886791, composer);
+                        String label5 = xa1.ⁱ(R.string.about_row_5, composer);
                         composer.ᐧᐧ(-1399406694);
                         boolean invalid5 = composer.hack(screen) | composer.check(context);
                         Object action5 = composer.ᐧ();

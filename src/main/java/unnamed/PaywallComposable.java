@@ -46,7 +46,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     return NZ0.ad;
                 }
                 // Case 0 shows directorMovies.
-                String s = CheckUtil.stringResource(2131886653, composer);
+                String s = CheckUtil.stringResource(R.string.person_director, composer);
                 MutableState2 mutableState2 = this.state;
                 // The person may still be null, and a null list is then passed on to
                 // showTitledList.
@@ -78,7 +78,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     return NZ0.ad;
                 }
                 // Case 1 shows screenwriterMovies.
-                String s = CheckUtil.stringResource(2131886651, composer);
+                String s = CheckUtil.stringResource(R.string.person_screenwriter, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.screenwriterMovies;
@@ -108,11 +108,11 @@ public final class PaywallComposable implements ClickHandler2 {
                 // that it closes itself.
                 if (person != null && person.isFemale) {
                     composer.ᐧᐧ(-354613668);
-                    s = CheckUtil.stringResource(2131886643, composer);
+                    s = CheckUtil.stringResource(R.string.person_actress, composer);
                     composer.verify(false);
                 } else {
                     composer.ᐧᐧ(-354505385);
-                    s = CheckUtil.stringResource(2131886650, composer);
+                    s = CheckUtil.stringResource(R.string.person_actor, composer);
                     composer.verify(false);
                 }
                 // The state is read again here rather than reusing person from above.
@@ -138,7 +138,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     return NZ0.ad;
                 }
                 // Case 3 shows producerMovies.
-                String s = CheckUtil.stringResource(2131886656, composer);
+                String s = CheckUtil.stringResource(R.string.person_producer, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.producerMovies;
@@ -162,7 +162,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     return NZ0.ad;
                 }
                 // Case 4 shows operatorMovies.
-                String s = CheckUtil.stringResource(2131886652, composer);
+                String s = CheckUtil.stringResource(R.string.person_operator, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.operatorMovies;
@@ -186,7 +186,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     return NZ0.ad;
                 }
                 // Case 5 shows artistMovies (by elimination).
-                String s = CheckUtil.stringResource(2131886655, composer);
+                String s = CheckUtil.stringResource(R.string.person_artist, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.artistMovies;
@@ -209,7 +209,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
-                String s = CheckUtil.stringResource(2131886654, composer);
+                String s = CheckUtil.stringResource(R.string.person_editor, composer);
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 // The default case shows editorMovies.

@@ -80,20 +80,20 @@ public final class PersonInfoScreen extends BaseScreen {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             ProtectedMaps.set(composer, LayoutKeys.setModifier, descendingStackState);
-            ResourceLoader.showField(CheckUtil.stringResource(2131886646, composer), phone == null ? "placeholder" : phone,
+            ResourceLoader.showField(CheckUtil.stringResource(R.string.person_career, composer), phone == null ? "placeholder" : phone,
                     isLoading || phone == null, isLoading || phone != null, false, composer, 0);
-            ResourceLoader.showField(CheckUtil.stringResource(2131886644, composer), firstName == null ? "placeholder" : firstName,
+            ResourceLoader.showField(CheckUtil.stringResource(R.string.person_birth_date, composer), firstName == null ? "placeholder" : firstName,
                     isLoading || firstName == null, isLoading || firstName != null, false, composer, 0);
-            ResourceLoader.showField(CheckUtil.stringResource(2131886645, composer), lastName == null ? "placeholder" : lastName,
+            ResourceLoader.showField(CheckUtil.stringResource(R.string.person_birth_place, composer), lastName == null ? "placeholder" : lastName,
                     isLoading || lastName == null, isLoading || lastName != null, false, composer, 0);
             // Unlike phone and names, the fourth flag for birthday depends only on whether a value
             // is present, not on isLoading.
-            ResourceLoader.showField(CheckUtil.stringResource(2131886647, composer), birthday == null ? "placeholder" : birthday,
+            ResourceLoader.showField(CheckUtil.stringResource(R.string.person_death_date, composer), birthday == null ? "placeholder" : birthday,
                     isLoading || birthday == null, birthday != null, false, composer, 0);
             // Same as birthday: the fourth flag ignores isLoading.
-            ResourceLoader.showField(CheckUtil.stringResource(2131886648, composer), username == null ? "placeholder" : username,
+            ResourceLoader.showField(CheckUtil.stringResource(R.string.person_death_place, composer), username == null ? "placeholder" : username,
                     isLoading || username == null, username != null, false, composer, 0);
-            ResourceLoader.showField(CheckUtil.stringResource(2131886649, composer), userId == null ? "placeholder" : userId,
+            ResourceLoader.showField(CheckUtil.stringResource(R.string.person_height, composer), userId == null ? "placeholder" : userId,
                     isLoading || userId == null, isLoading || userId != null, false, composer, 0);
             // Closes the node opened by startNode above.
             composer.end(true);

@@ -68,7 +68,7 @@ public final class ProtectionBanner implements ClickHandler2 {
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materializedColumn);
-        String label = Strings.builder(CheckUtil.stringResource(2131886352, composer)).append(this.title).toString();
+        String label = Strings.builder(CheckUtil.stringResource(R.string.episode_label, composer)).append(this.title).toString();
         int countdown = this.countdown;
         // A negative countdown is shown as 0, so the formatted text never shows a value below
         // zero.

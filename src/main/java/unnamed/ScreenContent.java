@@ -175,7 +175,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // Variants 6, 7 and 16 show this same string resource, and 21 shows it uppercased.
                // Variants 10, 11 and 12 also share one string.
-               TextBlock.text(CheckUtil.stringResource(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(R.string.dialog_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(CheckUtil.stringResource(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(R.string.dialog_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(CheckUtil.stringResource(2131886430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(R.string.sign_in_write, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ScreenContent implements ClickHandler2 {
             ButtonScope scope = (ButtonScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               TextBlock.text(CheckUtil.stringResource(2131886268, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(R.string.dialog_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ScreenContent implements ClickHandler2 {
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
                // Uppercasing uses the first entry of the current locale list, not the JVM default
                // locale.
-               TextBlock.text(CheckUtil.stringResource(2131886268, composer).toUpperCase(LocaleSource.INSTANCE.currentList().first().javaLocale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.text(CheckUtil.stringResource(R.string.dialog_close, composer).toUpperCase(LocaleSource.INSTANCE.currentList().first().javaLocale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class SectionContentLambda implements ClickHandler2 {
             ComposeRuntime.applyKey(innerRowKey, composer, innerRowKey, keySetter);
         }
         ProtectedMaps.set(composer, modifierSetter, modifierX3);
-        String label = IntClamp.string(2131886658, composer);
+        String label = IntClamp.string(R.string.person_section_all, composer);
         long prefsColor2 = ((Prefs) composer.consume(PrefsKey.key)).secondary;
         FontWeight weight2 = FontWeight.Normal;
         TextSpanStyle labelSpec = TextSpanStyle.copy(typography.body, prefsColor2, 0L, weight2, null, 0L, null, null, 0L, null, null, 16777210);

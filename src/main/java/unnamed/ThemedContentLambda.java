@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements Function2 {
                     composer.ᵢ();
                 } else {
                     Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
-                    String label = xa1.ⁱ(2131886432, composer);
+                    String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
                     composer.ᐧᐧ(1173858855);
                     // The non-short-circuit | makes every change check run on each pass.
                     boolean changed = composer.check(context) | composer.hack(label);

@@ -86,7 +86,7 @@ public final class VideoIntentLauncher extends ReflectedMember implements Functi
                context.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                e.printStackTrace();
-               String message = context.getString(2131886331);
+               String message = context.getString(R.string.external_player_not_found);
                Utf8Decoding.makeText(AppContext.getContext(), message).show();
             }
             return UnitValue.INSTANCE;
