@@ -24,7 +24,7 @@ public final class BorderedCardContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.enabled) {
             LayoutPainter painter = ResourceLoader.painterResource(
-                2131230964,
+                R.drawable.ic_back,
                 composer);
             // The accent colour goes through an animation, and the current animated value is what
             // gets drawn.

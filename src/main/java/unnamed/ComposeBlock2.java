@@ -217,11 +217,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // keeps nothing and shows the second.
                     if (filtered != null && !filtered.isEmpty()) {
                         composer.ᐧᐧ(-702948985);
-                        icon = ResourceLoader.painterResource(2131230974, composer);
+                        icon = ResourceLoader.painterResource(R.drawable.ic_bookmark_added, composer);
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-703045302);
-                        icon = ResourceLoader.painterResource(2131230972, composer);
+                        icon = ResourceLoader.painterResource(R.drawable.ic_bookmark, composer);
                         composer.verify(false);
                     }
                     ViewUtils2.showCompose(icon, null, ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad,
@@ -280,7 +280,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
                         ProtectedMaps.set(composer, setModifier, contentModifier);
-                        ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
+                        ImageComposables.imageWithLabel(ResourceLoader.painterResource(R.drawable.ic_search, composer),
                                 CheckUtil.stringResource(R.string.search_hint, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
@@ -318,7 +318,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // Closes the inner box, and the verify(true) at the end closes the outer
                         // row. These two calls must stay paired with the two node openings above.
                         composer.verify(true);
-                        LayoutPainter icon = ResourceLoader.painterResource(2131230986, composer);
+                        LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_clear, composer);
                         String label = CheckUtil.stringResource(R.string.search_clear, composer);
                         long primaryColor = ((RO) composer.trial(colorsLocal)).vip;
                         // Alpha animates to 0 when text is empty and to 1 otherwise, so the
@@ -439,7 +439,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ObjectsUtil.renderContent(boxScope, true, null, null, null, null,
                                 Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (Function0) extra), composer),
                                 (Composer) composer, changed & 0xe | 0x180000, 30);
-                        LayoutPainter icon = ResourceLoader.painterResource(2131231055, composer);
+                        LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_close, composer);
                         long accent = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad;
                         composer.ᐧᐧ(-819458741);
                         Bh0 navigator = (Bh0) target;
@@ -508,7 +508,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
                         ProtectedMaps.set(composer, setModifier, contentModifier);
-                        ImageComposables.imageWithLabel(ResourceLoader.painterResource(2131231051, composer),
+                        ImageComposables.imageWithLabel(ResourceLoader.painterResource(R.drawable.ic_search, composer),
                                 CheckUtil.stringResource(R.string.search_hint, composer), null,
                                 ((RO) composer.trial(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
@@ -542,7 +542,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.verify(false);
                         content.invoke(composer, changed & 0xe);
                         composer.verify(true);
-                        LayoutPainter icon = ResourceLoader.painterResource(2131230986, composer);
+                        LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_clear, composer);
                         String label = CheckUtil.stringResource(R.string.search_clear, composer);
                         long primaryColor = ((RO) composer.trial(colorsLocal)).vip;
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,

@@ -159,7 +159,7 @@ public final class ContentLambda10 implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    LayoutPainter painter = ResourceLoader.painter(2131230991, composer);
+                    LayoutPainter painter = ResourceLoader.painter(R.drawable.ic_sheet_close, composer);
                     long tint = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.key)).ad, null, "", composer, 384, 10).getValue()).value;
                     composer.ᐧᐧ(505892574);
                     Provider3 seconds = (Provider3) this.first;

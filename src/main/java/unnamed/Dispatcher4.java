@@ -34,7 +34,7 @@ public final class Dispatcher4 implements QuadFunction {
                 // The header is drawn only for a non-null title.
                 if (str != null) {
                     SignUpScreen signUpScreen = this.screen;
-                    LayoutPainter painterResource = ResourceLoader.load(2131231003, composer2);
+                    LayoutPainter painterResource = ResourceLoader.load(R.drawable.sign_in_field_error, composer2);
                     long color = ((RO) composer2.trial(ColorKey.KEY)).trial;
                     // The incoming int is shifted right by 3 and masked with 14 before being
                     // passed on; 112 gives 14.

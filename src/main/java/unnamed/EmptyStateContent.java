@@ -12,7 +12,7 @@ public final class EmptyStateContent implements KeyedFactory {
     public final EmptyStateSpec spec(Composer composer) {
         composer.startReplaceGroup(-784826766);
         // The resources are read through the composer, so this may only run during composition.
-        EmptyStateSpec emptyStateSpec = new EmptyStateSpec((short) 3, CheckUtil.stringResource(R.string.tab_more, composer), ResourceLoader.drawableResource(2131231048, composer));
+        EmptyStateSpec emptyStateSpec = new EmptyStateSpec((short) 3, CheckUtil.stringResource(R.string.tab_more, composer), ResourceLoader.drawableResource(R.drawable.tab_more, composer));
         composer.endReplaceGroup(false);
         return emptyStateSpec;
     }

@@ -184,11 +184,11 @@ public final class ItemsContent implements ClickHandler2 {
                         ImagePainter painterResource;
                         if (this.selectedIndex == 0) {
                             composer5.startReplaceGroup(-769329990);
-                            painterResource = ResourceLoader.painterResource(2131230972, composer5);
+                            painterResource = ResourceLoader.painterResource(R.drawable.ic_bookmark, composer5);
                             composer5.endReplaceGroup(false);
                         } else {
                             composer5.startReplaceGroup(-769217801);
-                            painterResource = ResourceLoader.painterResource(2131230974, composer5);
+                            painterResource = ResourceLoader.painterResource(R.drawable.ic_bookmark_added, composer5);
                             composer5.endReplaceGroup(false);
                         }
                         ViewUtils2.showCompose(painterResource, null, ((ColorMath) ColorAnimations.colorAnimation(((ColorScheme) composer5.consume(ColorKey.DEFAULT)).accent, null, "", composer5, 384, 10).getValue()).value, (Function0) this.items, false, composer5, 0);

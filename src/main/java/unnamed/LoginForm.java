@@ -276,7 +276,7 @@ public final class LoginForm extends BaseScreen {
                     composer, 0x36180000 | dirtyShr9 & 0xe | dirtyShr18 & 0x70, thisBits, 32);
             KeyframeFactory.spacer(spacing, composer, 6);
             String submitText = IntClamp.stringResource(R.string.sign_up, composer);
-            LayoutPainter submitIcon = ResourceLoader.painter(2131231023, composer);
+            LayoutPainter submitIcon = ResourceLoader.painter(R.drawable.sign_in_submit, composer);
             Boolean yes = Boolean.TRUE;
             // A null validity counts as not valid; all three must be exactly TRUE and both
             // new-password strings equal.

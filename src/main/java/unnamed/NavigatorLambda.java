@@ -67,7 +67,7 @@ public final class NavigatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    LayoutPainter painterResource = ResourceLoader.painterResource(2131230964, composer);
+                    LayoutPainter painterResource = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     // Same remember rule, and each variant has its own group key and J0 code: 3,
                     // 13 or 17.
@@ -87,7 +87,7 @@ public final class NavigatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    LayoutPainter painterResource2 = ResourceLoader.painterResource(2131230964, composer);
+                    LayoutPainter painterResource2 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.ᐧᐧ(-758831542);
                     boolean changed4 = composer.check(navigator);
@@ -105,7 +105,7 @@ public final class NavigatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    LayoutPainter painterResource3 = ResourceLoader.painterResource(2131230964, composer);
+                    LayoutPainter painterResource3 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.ᐧᐧ(529342992);
                     boolean changed5 = composer.check(navigator);

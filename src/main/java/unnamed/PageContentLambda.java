@@ -379,7 +379,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
                         OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));
                         composer.ᐧᐧ(-1399450550);
-                        wn0 icon = Z70.ᐧ(2131231064, composer);
+                        wn0 icon = Z70.ᐧ(R.drawable.about_row_1, composer);
                         String label = xa1.ⁱ(R.string.about_row_1, composer);
                         composer.ᐧᐧ(-1399442366);
                         Action screen = (Action) payload;
@@ -397,7 +397,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         AlertDescriptionLookup.menuRow(icon, label, onClick, composer, 0);
                         composer.verify(false);
                         composer.ᐧᐧ(-1399439864);
-                        wn0 icon2 = Z70.ᐧ(2131230960, composer);
+                        wn0 icon2 = Z70.ᐧ(R.drawable.about_row_2, composer);
                         String label2 = xa1.ⁱ(R.string.about_row_2, composer);
                         composer.ᐧᐧ(-1399433385);
                         boolean invalid2 = composer.hack(screen) | composer.check(context);
@@ -411,7 +411,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         AlertDescriptionLookup.menuRow(icon2, label2, onClick2, composer, 0);
                         composer.verify(false);
                         composer.ᐧᐧ(-1399430946);
-                        wn0 icon3 = Z70.ᐧ(2131231021, composer);
+                        wn0 icon3 = Z70.ᐧ(R.drawable.about_row_3, composer);
                         String label3 = xa1.ⁱ(R.string.about_row_3, composer);
                         composer.ᐧᐧ(-1399424374);
                         // The navigation actions depend only on the navigator, so the screen and
@@ -428,7 +428,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         AlertDescriptionLookup.menuRow(icon3, label3, onClick3, composer, 0);
                         composer.verify(false);
-                        wn0 icon4 = Z70.ᐧ(2131231020, composer);
+                        wn0 icon4 = Z70.ᐧ(R.drawable.about_row_4, composer);
                         String label4 = xa1.ⁱ(R.string.about_row_4, composer);
                         composer.ᐧᐧ(-1399416218);
                         boolean navigatorChanged2 = composer.check(navigator);
@@ -441,7 +441,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         AlertDescriptionLookup.menuRow(icon4, label4, onClick4, composer, 0);
                         composer.ᐧᐧ(-1399413390);
-                        wn0 icon5 = Z70.ᐧ(2131231009, composer);
+                        wn0 icon5 = Z70.ᐧ(R.drawable.about_row_5, composer);
                         String label5 = xa1.ⁱ(R.string.about_row_5, composer);
                         composer.ᐧᐧ(-1399406694);
                         boolean invalid5 = composer.hack(screen) | composer.check(context);

@@ -385,7 +385,7 @@ public final class PersonInfoScreen extends BaseScreen {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, mode);
             }
             ProtectedMaps.set(composer, LayoutKeys.setModifier, adaptivePadding);
-            ImagePainter painter = ResourceLoader.painterResource(2131230964, composer);
+            ImagePainter painter = ResourceLoader.painterResource(R.drawable.ic_back, composer);
             long j = ((ColorScheme) composer.consume(ColorKey.local)).accentColor;
             // The click action is rebuilt only when the navigator instance changes.
             composer.startReplaceGroup(85900602);

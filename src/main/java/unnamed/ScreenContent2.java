@@ -39,7 +39,7 @@ public final class ScreenContent2 implements ClickHandler2 {
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPainter painter = ResourceLoader.painterResource(2131230997, composer);
+            LayoutPainter painter = ResourceLoader.painterResource(R.drawable.about_debug, composer);
             String label = "Debug";
             long accent = ((ColorScheme) composer.consume(ColorKey.accent)).accent;
             Modifier modifier = androidx.compose.foundation.layout.u2bb.isPro(

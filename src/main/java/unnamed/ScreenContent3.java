@@ -90,7 +90,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     composer.skip();
                 } else {
                     String title = CheckUtil.stringResource(2131886423, composer);
-                    LayoutPainter painter = ResourceLoader.loadPainter(2131231051, composer);
+                    LayoutPainter painter = ResourceLoader.loadPainter(R.drawable.ic_search, composer);
                     ExtendedSearchData synopsisData = (ExtendedSearchData) this.fourth;
                     // noData is true exactly when synopsisData is null.
                     boolean noData = synopsisData == null;

@@ -115,7 +115,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         FontWeight weight2 = FontWeight.Normal;
         TextSpanStyle labelSpec = TextSpanStyle.copy(typography.body, prefsColor2, 0L, weight2, null, 0L, null, null, 0L, null, null, 16777210);
         TextBlock.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSpec, composer, 0, 0, 65534);
-        ImagePainter iconPainter = ResourceLoader.painter(2131230983, composer);
+        ImagePainter iconPainter = ResourceLoader.painter(R.drawable.ic_section_more, composer);
         long prefsColor3 = ((Prefs) composer.consume(PrefsKey.key)).secondary;
         ImageComposables.icon(iconPainter, null, null, prefsColor3, composer, 48, 4);
         // Closes the inner row, then the header row. The column stays open for the list.

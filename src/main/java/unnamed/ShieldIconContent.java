@@ -8,7 +8,7 @@ public final class ShieldIconContent implements AQ0 {
         composer.ᐧᐧ(-677666830);
         String title = xa1.ⁱ(R.string.tab_sections, composer);
         JQ0 options = new JQ0((short) 2, title, Z70.ᐧ(
-                2131230992,
+                R.drawable.tab_sections,
                 composer
         ));
         // Closes the group opened by ᐧᐧ above; keep both calls paired.

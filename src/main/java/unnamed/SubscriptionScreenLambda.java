@@ -124,7 +124,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Function0 backAction;
         // The first toolbar button runs this.second. The same action is captured again in each
         // feature row's click action.
-        ViewUtils2.showCompose(ResourceLoader.drawableResource(2131230991, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
+        ViewUtils2.showCompose(ResourceLoader.drawableResource(R.drawable.ic_sheet_close, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), backAction = (Function0) this.second, false,
                 composer, 0);
         ViewUtils2.showCompose(ResourceLoader.drawableResource(2131231012, composer), null, ((ColorScheme) composer.consume(ColorKey.local())).getAccent(), (Function0) third, false, composer, 0);
         composer.endNode();

@@ -1,5 +1,6 @@
 package io.ixtevik.hdrezka.ui.player_v2
 
+import io.ixtevik.hdrezka.R
 import unnamed.Alignments
 import unnamed.AnimatedScopeRef
 import unnamed.ApplierRef
@@ -97,7 +98,7 @@ class `PlayerV2Activity$3`(val seekSeconds: Int) : LambdaBase(3), ClickHandler2 
 
         // The icon is 48 square and has its own enter and exit transition, separate from the
         // text's.
-        val painter = DrawUtils.painterResource(2131230964, composer)
+        val painter = DrawUtils.painterResource(R.drawable.ic_back, composer)
         val tint = ColorValue.CONTENT
         IconComposable.icon(
             painter,

@@ -1,5 +1,6 @@
 package io.ixtevik.hdrezka.ui.player_v2
 
+import io.ixtevik.hdrezka.R
 import unnamed.Alignments
 import unnamed.AnimatedScopeRef
 import unnamed.AnimationSpecs
@@ -209,7 +210,7 @@ class `PlayerV2Activity$7`(
             composer,
             fill
         )
-        val icon = DrawUtils.painterResource(2131230986, composer)
+        val icon = DrawUtils.painterResource(R.drawable.ic_clear, composer)
         val instance = PlayerV2Activity.instance
         // The button gets boxSize so it fills the same area the rings surround. iconClick runs on
         // tap.
