@@ -156,7 +156,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                ViewParent ancestor = (ViewParent) iterator.next();
                // Non-View parents are skipped, and a tag of any other type counts as absent.
                if (ancestor instanceof View) {
-                  Object tag = ((View) ancestor).getTag(2131362057);
+                  Object tag = ((View) ancestor).getTag(R.id.is_pooling_container_tag);
                   Boolean flag = tag instanceof Boolean ? (Boolean) tag : null;
                   if (flag != null && flag) {
                      found = true;

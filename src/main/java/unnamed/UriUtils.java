@@ -282,7 +282,7 @@ public abstract class UriUtils {
     private final static int BASE_QUERY_INDEX = 2;
 
     public static final void setViewTag(View view, SourceProvider owner) {
-        view.setTag(2131362316, owner);
+        view.setTag(R.id.view_tree_view_model_store_owner, owner);
     }
 
     public static final SourceProvider getViewTag(View view) {

@@ -126,6 +126,6 @@ public abstract class ViewUtils2 {
     }
 
     public static final void setTag(View view, LifecycleHost imageBaseKey) {
-        view.setTag(2131362313, imageBaseKey);
+        view.setTag(R.id.view_tree_on_back_soft_tag, imageBaseKey);
     }
 }
