@@ -5,15 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set view over the keys of a d70. Every change goes straight to the shared map.
+ * Set view over the keys of a MapBuilder. Every change goes straight to the shared map.
  */
 public final class HashKeySet extends CountedSet implements Serializable {
     public static final HashKeySet EMPTY;
-    public final d70 map;
+    public final MapBuilder map;
 
     static {
-        // EMPTY wraps d70.ˎ. Every user of EMPTY shares that one map.
-        EMPTY = new HashKeySet(d70.ˎ);
+        // EMPTY wraps MapBuilder.ˎ. Every user of EMPTY shares that one map.
+        EMPTY = new HashKeySet(MapBuilder.ˎ);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class HashKeySet extends CountedSet implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        return new a70(map, 1);
+        return new MapBuilderIterator(map, 1);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class HashKeySet extends CountedSet implements Serializable {
     }
 
     public HashKeySet() {
-        this(new d70());
+        this(new MapBuilder());
     }
 
-    public HashKeySet(d70 backingMap) {
+    public HashKeySet(MapBuilder backingMap) {
         super();
         this.map = backingMap;
     }

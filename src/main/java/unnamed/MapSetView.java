@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view over a d70. Tag 0 holds Map.Entry elements, and any other tag holds keys. Both reject
+ * Set view over a MapBuilder. Tag 0 holds Map.Entry elements, and any other tag holds keys. Both reject
  * add and addAll, while clear and the remove methods act on the map.
  */
 public final class MapSetView extends u2bcu2be {
     public final int tag;
-    public final d70 map;
+    public final MapBuilder map;
 
-    public MapSetView(d70 parent, int tag) {
+    public MapSetView(MapBuilder parent, int tag) {
         this.tag = tag;
         this.map = parent;
     }
@@ -102,10 +102,10 @@ public final class MapSetView extends u2bcu2be {
     public final Iterator iterator() {
         switch (this.tag) {
             case 0:
-                // The iterator variant passed to a70 follows the tag: 0 for entries, 1 otherwise.
-                return new a70(this.map, 0);
+                // The iterator variant passed to MapBuilderIterator follows the tag: 0 for entries, 1 otherwise.
+                return new MapBuilderIterator(this.map, 0);
             default:
-                return new a70(this.map, 1);
+                return new MapBuilderIterator(this.map, 1);
         }
     }
 
