@@ -38,6 +38,6 @@ public final class CompositionLocalValues implements CompositionContext {
         } else {
             return null;
         }
-        return value instanceof Mapper2 ? ((Mapper2) value).apply((ap0) locals) : value;
+        return value instanceof Mapper2 ? ((Mapper2) value).apply((PersistentCompositionLocalMap) locals) : value;
     }
 }

@@ -43,7 +43,7 @@ public abstract class PersistentKey implements CompositionLocal, License, Licenc
         }
 
         @Override
-        public Object apply(ap0 context) {
+        public Object apply(PersistentCompositionLocalMap context) {
             if (!this.computed) {
                 this.value = this.factory.invoke();
                 this.computed = true;

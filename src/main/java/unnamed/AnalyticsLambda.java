@@ -48,7 +48,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
                i80 policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
-               ap0 locals = composer.google();
+               PersistentCompositionLocalMap locals = composer.google();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
                composer.ʼʼ();
@@ -105,7 +105,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
                i80 policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
-               ap0 locals = composer.google();
+               PersistentCompositionLocalMap locals = composer.google();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
                composer.ʼʼ();

@@ -69,7 +69,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             wc0 modifier = androidx.compose.ui.layout.u2bb.vk(tc0.integrity, (new ItemLayoutLambda(callback, animatedModifier, key, state2, factory)));
             i80 divider = L8.adv(dM.protection, false);
             int n = composer.ᵔ;
-            ap0 ap = composer.google();
+            PersistentCompositionLocalMap ap = composer.google();
             modifier = Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;

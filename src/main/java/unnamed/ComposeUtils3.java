@@ -146,7 +146,7 @@ public abstract class ComposeUtils3 {
         } else {
             u5d9u2bb fx = u5d9u2bb.vk;
             int compositeKeyHash = composer.ᵔ;
-            ap0 currentComposer = composer.google();
+            PersistentCompositionLocalMap currentComposer = composer.google();
             wc0 resolvedModifier =
                     Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
@@ -667,7 +667,7 @@ public abstract class ComposeUtils3 {
                 tc0 modifier = tc0.integrity;
                 oi measurePolicy = mi.ad(l.pro, dM.ˎ, composer, 0);
                 int compositeKeyHash = composer.ᵔ;
-                ap0 currentComposer = composer.google();
+                PersistentCompositionLocalMap currentComposer = composer.google();
                 wc0 resolvedModifier =
                         Gb1.ᐧᐧ(composer, modifier);
                 Vk.pro.getClass();

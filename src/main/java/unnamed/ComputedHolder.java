@@ -7,7 +7,7 @@ package unnamed;
 public final class ComputedHolder implements Mapper2 {
 
     @Override
-    public final Object apply(ap0 locals) {
+    public final Object apply(PersistentCompositionLocalMap locals) {
         return ComputeFunction.INSTANCE.invoke(locals);
     }
 

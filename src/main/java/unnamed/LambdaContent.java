@@ -27,7 +27,7 @@ public final class LambdaContent implements ClickHandler2 {
                     MoviesListScreen moviesListScreen = this.screen;
                     Divider measurePolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int i2 = composer.keyHash;
-                    ap0 locals = composer.currentLocals();
+                    PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = Preconditions.materialize(composer, padded);
                     Registry.INSTANCE.getClass();
                     WS setResolvedCompositionLocals = LayoutKeys.nodeFactory;

@@ -4,5 +4,5 @@ public interface Mapper2 {
     /**
      * Maps a context to a result.
      */
-    Object apply(ap0 context);
+    Object apply(PersistentCompositionLocalMap context);
 }

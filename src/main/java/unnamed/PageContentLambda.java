@@ -61,7 +61,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 u2d1u2bf.google);
                         i80 outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.ᵔ;
-                        ap0 outerLocals = composer.google();
+                        PersistentCompositionLocalMap outerLocals = composer.google();
                         wc0 outerModifier = Gb1.ᐧᐧ(composer, background);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
@@ -131,7 +131,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 contentPadding = androidx.compose.foundation.layout.u2bb.google(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
                         i80 innerPolicy = L8.adv(dM.protection, false);
                         int innerHash = composer.ᵔ;
-                        ap0 innerLocals = composer.google();
+                        PersistentCompositionLocalMap innerLocals = composer.google();
                         wc0 innerModifier = Gb1.ᐧᐧ(composer, contentPadding);
                         composer.ʼʼ();
                         if (composer.ᵎ) {
@@ -256,7 +256,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 0.0F, 13);
                         i80 policy = L8.adv(dM.protection, false);
                         int hash = composer.ᵔ;
-                        ap0 locals = composer.google();
+                        PersistentCompositionLocalMap locals = composer.google();
                         wc0 materialized = Gb1.ᐧᐧ(composer, topPadded);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
@@ -327,7 +327,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         oi columnPolicy = mi.ad(l.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
-                        ap0 locals = composer.google();
+                        PersistentCompositionLocalMap locals = composer.google();
                         wc0 materialized = Gb1.ᐧᐧ(composer, columnModifier);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;

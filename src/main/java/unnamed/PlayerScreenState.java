@@ -109,7 +109,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // same sequence with the same setters, in the same order.
       oi columnPolicy = mi.ad(l.pro, dM.ˎ, composer, 0);
       int columnKeyHash = composer.ᵔ;
-      ap0 columnLocals = composer.google();
+      PersistentCompositionLocalMap columnLocals = composer.google();
       wc0 columnModifier = Gb1.ᐧᐧ(composer, rootModifier);
       Vk.pro.getClass();
       WS nodeFactory = Uk.vk;
@@ -145,7 +145,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       wc0 boxModifier = Xo.ˆ(androidx.compose.foundation.layout.u2bd.ad);
       i80 boxPolicy = L8.adv(dM.protection, false);
       int boxKeyHash = composer.ᵔ;
-      ap0 boxLocals = composer.google();
+      PersistentCompositionLocalMap boxLocals = composer.google();
       wc0 boxMaterialized = Gb1.ᐧᐧ(composer, boxModifier);
       composer.ʼʼ();
       if (composer.ᵎ) {

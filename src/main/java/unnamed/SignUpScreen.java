@@ -165,7 +165,7 @@ public final class SignUpScreen extends BaseScreen {
             Y5 startAlignment = dM.ˎ;
             oi columnPolicy = mi.ad(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.ᵔ;
-            ap0 locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.google();
             wc0 columnModifier = Gb1.ᐧᐧ(composer, backgroundModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -277,7 +277,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 formModifier = androidx.compose.foundation.layout.u2bb.trial(formWidth, padding, 0.0F, 2);
             oi formPolicy = mi.ad(l.prem(12), startAlignment, composer, 6);
             int formKeyHash = composer.ᵔ;
-            ap0 formLocals = composer.google();
+            PersistentCompositionLocalMap formLocals = composer.google();
             wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
             composer.ʼʼ();
             if (composer.ᵎ) {
@@ -370,7 +370,7 @@ public final class SignUpScreen extends BaseScreen {
                     passwordOptions, composer, dirty << 3 & 0x380 | 0x180000 | thisFlags, 0);
             i80 endPolicy = L8.adv(dM.ʾ, false);
             int helpKeyHash = composer.ᵔ;
-            ap0 helpLocals = composer.google();
+            PersistentCompositionLocalMap helpLocals = composer.google();
             wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
             composer.ʼʼ();
             if (composer.ᵎ) {
@@ -398,7 +398,7 @@ public final class SignUpScreen extends BaseScreen {
                     Gb1.ˏ(companion, new ModifierLambdas(3, 12)), padding, 24);
             i80 centerPolicy = L8.adv(dM.protection, false);
             int buttonKeyHash = composer.ᵔ;
-            ap0 buttonLocals = composer.google();
+            PersistentCompositionLocalMap buttonLocals = composer.google();
             wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
             composer.ʼʼ();
             if (composer.ᵎ) {
@@ -475,7 +475,7 @@ public final class SignUpScreen extends BaseScreen {
                     .isPro(androidx.compose.foundation.layout.u2bd.ad);
             oi columnPolicy = mi.ad(l.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
-            ap0 locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -566,7 +566,7 @@ public final class SignUpScreen extends BaseScreen {
             tc0 companion = tc0.integrity;
             dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);
             int keyHash = composer.ᵔ;
-            ap0 locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, companion);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -613,7 +613,7 @@ public final class SignUpScreen extends BaseScreen {
                     .isPro(androidx.compose.foundation.layout.u2bd.ad);
             dB0 rowPolicy = cB0.vk(l.prem(12), dM.ˊ, composer, 54);
             int keyHash = composer.ᵔ;
-            ap0 locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, rowModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -675,7 +675,7 @@ public final class SignUpScreen extends BaseScreen {
                     null, onClose, 28);
             i80 boxPolicy = L8.adv(dM.ʽ, false);
             int boxKeyHash = composer.ᵔ;
-            ap0 boxLocals = composer.google();
+            PersistentCompositionLocalMap boxLocals = composer.google();
             wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);
             composer.ʼʼ();
             if (composer.ᵎ) {
@@ -754,7 +754,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 fieldModifier = modifier.isPro(fillWidth);
             oi columnPolicy = mi.ad(l.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
-            ap0 locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;

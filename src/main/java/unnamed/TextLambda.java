@@ -40,7 +40,7 @@ public final class TextLambda implements ClickHandler2 {
          wc0 modifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.u2bb.vk(sized, backgroundColor, shape), 12, 0.0F, 2);
          i80 policy = L8.adv(dM.ʼ, false);
          int key = composer.ᵔ;
-         ap0 locals = composer.google();
+         PersistentCompositionLocalMap locals = composer.google();
          wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
          WS factory = Uk.vk;
          composer.ʼʼ();

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under one of its names; CompositionContext is the full type.
-package unnamed;
-
-public interface ap0 {
-}
