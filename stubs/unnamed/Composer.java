@@ -255,7 +255,7 @@ public class Composer extends UiComposer {
         this.locals = this.root.locals;
     }
 
-    final void invalidateScope(cx0 scope) {
+    final void invalidateScope(RecomposeScopeImpl scope) {
         if (scope.composer == this) {
             scope.invalid = true;
             boolean first = this.invalidScopes.isEmpty();
@@ -568,7 +568,7 @@ public class Composer extends UiComposer {
         if (f.inserting || this.reusing || f.providersInvalid) {
             return false;
         }
-        cx0 scope = currentScope();
+        RecomposeScopeImpl scope = currentScope();
         return scope == null || !scope.invalid;
     }
 

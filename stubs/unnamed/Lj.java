@@ -11,7 +11,7 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
     public final boolean tracked;
     public Object block;
     // The restart scopes that invoked this lambda; they compose again when the block changes.
-    final ArrayList<cx0> scopes = new ArrayList<>();
+    final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
 
     public Lj(int key, Object block, boolean tracked) {
         this.key = key;
@@ -24,7 +24,7 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
         if (this.block != block) {
             this.block = block;
             if (this.tracked) {
-                for (cx0 scope : this.scopes) {
+                for (RecomposeScopeImpl scope : this.scopes) {
                     scope.invalidate();
                 }
                 this.scopes.clear();
@@ -34,9 +34,9 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
 
     final Composer start(Object c) {
         Composer composer = ((Composer) c).startRestartGroup(this.key);
-        cx0 scope = composer.currentScope();
+        RecomposeScopeImpl scope = composer.currentScope();
         if (this.tracked && scope != null && !this.scopes.contains(scope)) {
-            for (java.util.Iterator<cx0> each = this.scopes.iterator(); each.hasNext();) {
+            for (java.util.Iterator<RecomposeScopeImpl> each = this.scopes.iterator(); each.hasNext();) {
                 if (!each.next().isValid()) {
                     each.remove();
                 }

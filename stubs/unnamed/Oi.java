@@ -11,7 +11,7 @@ public final class Oi {
 
     // Takes the last node off a vector of pending nodes (null when it is empty). Only DispatchLambda6 kind 14, which
     // no file builds, calls it.
-    public static ComposeNode yandex(fh0 stack) {
+    public static ComposeNode yandex(MutableVector stack) {
         throw new UnsupportedOperationException("Oi.yandex: no file of the app holds its body");
     }
 

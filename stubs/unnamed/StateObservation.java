@@ -9,7 +9,7 @@ public final class StateObservation {
     // The composer composing on this thread, whose current restart scope records reads.
     static final ThreadLocal<Composer> composing = new ThreadLocal<>();
     // For each state, the scopes that read it.
-    static final Map<Object, ArrayList<cx0>> readers = new IdentityHashMap<>();
+    static final Map<Object, ArrayList<RecomposeScopeImpl>> readers = new IdentityHashMap<>();
     // The read observer of the block running on this thread under observe (Snapshot.observe's readObserver).
     static final ThreadLocal<kotlin.jvm.functions.Function1> readObserver = new ThreadLocal<>();
     // Handed each state written, on the writing thread (the apply observers; a write here applies at once).
@@ -25,12 +25,12 @@ public final class StateObservation {
         if (composer == null) {
             return;
         }
-        cx0 scope = composer.currentScope();
+        RecomposeScopeImpl scope = composer.currentScope();
         if (scope == null) {
             return;
         }
         synchronized (readers) {
-            ArrayList<cx0> list = readers.get(state);
+            ArrayList<RecomposeScopeImpl> list = readers.get(state);
             if (list == null) {
                 list = new ArrayList<>();
                 readers.put(state, list);
@@ -66,14 +66,14 @@ public final class StateObservation {
         for (kotlin.jvm.functions.Function1 observer : writeObservers) {
             observer.invoke(state);
         }
-        ArrayList<cx0> list;
+        ArrayList<RecomposeScopeImpl> list;
         synchronized (readers) {
             list = readers.remove(state);
         }
         if (list == null) {
             return;
         }
-        for (cx0 scope : list) {
+        for (RecomposeScopeImpl scope : list) {
             if (scope.isValid()) {
                 scope.invalidate();
             }

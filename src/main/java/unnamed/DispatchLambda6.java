@@ -247,7 +247,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                for (ComposeNode head = nodes.hack; head != null; head = head.child) {
                   if ((head.kindSet & 8) != 0) {
                      ComposeNode node = head;
-                     fh0 stack = null;
+                     MutableVector stack = null;
 
                      while (node != null) {
                         if (node instanceof jF0) {
@@ -285,7 +285,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                                        // Allocated only when a node has more than one matching
                                        // child.
                                        ComposeNode[] entries = new ComposeNode[16];
-                                       stack = new fh0(entries);
+                                       stack = new MutableVector(entries);
                                     }
 
                                     if (node != null) {

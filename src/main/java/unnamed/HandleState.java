@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandleState extends cx0 {
+public final class HandleState extends RecomposeScopeImpl {
 	public HandleState(Handler c) {
 		handler = c;
 		}

@@ -8,14 +8,14 @@ import java.util.List;
  * event.
  */
 public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventListener {
-    public final fh0 handlers;
+    public final MutableVector handlers;
     public gL block;
     public Object keyOne;
     public Object keyTwo;
     public Object[] keys;
     public Job job;
     public VipResult pendingChanges;
-    public final fh0 pendingHandlers;
+    public final MutableVector pendingHandlers;
     public VipResult currentChanges;
     public long timestamp;
 
@@ -27,8 +27,8 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         this.currentChanges = VipResult.EMPTY;
         // Both lists start with room for 16 entries; pendingHandlers is refilled from handlers for
         // each dispatch.
-        this.handlers = new fh0(new RetryScope[16]);
-        this.pendingHandlers = new fh0(new RetryScope[16]);
+        this.handlers = new MutableVector(new RetryScope[16]);
+        this.pendingHandlers = new MutableVector(new RetryScope[16]);
         this.timestamp = 0L;
     }
 
@@ -201,7 +201,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         synchronized (this.handlers) {
             // The copy is taken under lock, so handlers added during dispatch are not visited in
             // this pass.
-            fh0 pending = this.pendingHandlers;
+            MutableVector pending = this.pendingHandlers;
             pending.vip(pending.analytics, this.handlers);
         }
         try {
@@ -210,7 +210,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
             int ordinal = pass.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    fh0 pending2 = this.pendingHandlers;
+                    MutableVector pending2 = this.pendingHandlers;
                     int size = pending2.analytics;
                     if (size > 0) {
                         int i = size - 1;
@@ -235,7 +235,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
                     return;
                 }
             }
-            fh0 pending3 = this.pendingHandlers;
+            MutableVector pending3 = this.pendingHandlers;
             int size2 = pending3.analytics;
             if (size2 > 0) {
                 Object[] objArr2 = pending3.integrity;

@@ -5,11 +5,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class fh0 {
+public final class MutableVector {
     public Object[] integrity;
     public int analytics;
 
-    public fh0(Object[] content) {
+    public MutableVector(Object[] content) {
         this.integrity = content;
     }
 
@@ -24,7 +24,7 @@ public final class fh0 {
         integrity[analytics++] = element;
     }
 
-    public final boolean vip(int index, fh0 elements) {
+    public final boolean vip(int index, MutableVector elements) {
         int count = elements.analytics;
         if (count == 0) {
             return false;

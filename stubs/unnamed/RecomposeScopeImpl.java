@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl: a restart group that composes again when a state it read changes.
 package unnamed;
 
-public class cx0 extends RestartScope {
+public class RecomposeScopeImpl extends RestartScope {
     // The restart block under the obfuscated callers' name.
     public Object vip;
     // The composer and group this scope restarts; null once the group left the composition.
