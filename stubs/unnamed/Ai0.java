@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class Ai0 implements b00 {
+public abstract class Ai0 implements LayoutCoordinates {
     // The coordinator this one wraps; only ComposeUtils3.rootLayer, which no file calls, reads it, and no file sets it.
     public Ai0 ˎ;
     // The measured size (packed). Only DispatchLambda6 kind 22, whose builder (CompatUtils.bringIntoView) no file

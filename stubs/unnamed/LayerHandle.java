@@ -2,7 +2,7 @@
 // root and on the screen). The callers' other names hand on to the ones each coordinator writes.
 package unnamed;
 
-public interface LayerHandle extends b00 {
+public interface LayerHandle extends LayoutCoordinates {
     boolean isAttached();
 
     // The packed size (width in the high 32 bits).
@@ -56,7 +56,7 @@ public interface LayerHandle extends b00 {
     }
 
     @Override
-    default nx0 ˊ(b00 source, boolean clip) {
+    default nx0 ˊ(LayoutCoordinates source, boolean clip) {
         CursorBounds bounds = findMatch((LayerHandle) source, clip);
         return new nx0(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class aA {
     public static final Is vip = fraction -> fraction;
-    public static final Is FAST_OUT_SLOW_IN = new hr(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Is FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 }

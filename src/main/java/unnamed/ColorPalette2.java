@@ -4,9 +4,9 @@ package unnamed;
  * Shared curves, each built from four float control values.
  */
 public abstract class ColorPalette2 {
-    public static final hr ACCENT = new hr(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final hr BACKGROUND = new hr(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final hr HIGHLIGHT = new hr(0.4f, 0.0f, 1.0f, 1.0f);
+    public static final CubicBezierEasing ACCENT = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing BACKGROUND = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing HIGHLIGHT = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
 
     public static final ComponentDispatcher DEFAULT_ANIMATION;
 

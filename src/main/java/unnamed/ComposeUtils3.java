@@ -267,9 +267,9 @@ public abstract class ComposeUtils3 {
         return String.format("%6s", Arrays.copyOf(new Object[]{verify}, 1));
     }
 
-    public static final nx0 boundsOf(b00 b) {
+    public static final nx0 boundsOf(LayoutCoordinates b) {
         nx0 boundsInRoot;
-        b00 root = rootLayer(b);
+        LayoutCoordinates root = rootLayer(b);
         // ˎ() packs width into the upper 32 bits and height into the lower 32. For example,
         // 0x0000043800000780 gives width 1080 and height 1920.
         float width = (int) (root.ˎ() >> 32);
@@ -437,8 +437,8 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final nx0 boundsOfLayer(b00 b) {
-        b00 parent = b.isVip();
+    public static final nx0 boundsOfLayer(LayoutCoordinates b) {
+        LayoutCoordinates parent = b.isVip();
         if (parent != null) {
             return parent.ˊ(b, true);
         }
@@ -585,10 +585,10 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final b00 rootLayer(b00 b) {
+    public static final LayoutCoordinates rootLayer(LayoutCoordinates b) {
         // Walk up to the topmost layer
-        b00 root = b;
-        b00 nodeParent = b.isVip();
+        LayoutCoordinates root = b;
+        LayoutCoordinates nodeParent = b.isVip();
         while (nodeParent != null) {
             root = nodeParent;
             nodeParent = nodeParent.isVip();

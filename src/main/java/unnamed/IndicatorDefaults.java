@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IndicatorDefaults {
    public static final float IndicatorSize;
    public static final float InnerSize;
-   public static final hr IndicatorEasing;
+   public static final CubicBezierEasing IndicatorEasing;
 
    static {
       IndicatorSize = 10;
@@ -14,11 +14,11 @@ public abstract class IndicatorDefaults {
       // The inner size is wu0.pro minus wu0.vk on both sides.
       InnerSize = wu0.pro - inset * 2;
       // Only the last curve is stored; these four are built and dropped.
-      new hr(0.2F, 0.0F, 0.8F, 1.0F);
-      new hr(0.4F, 0.0F, 1.0F, 1.0F);
-      new hr(0.0F, 0.0F, 0.65F, 1.0F);
-      new hr(0.1F, 0.0F, 0.45F, 1.0F);
-      IndicatorEasing = new hr(0.4F, 0.0F, 0.2F, 1.0F);
+      new CubicBezierEasing(0.2F, 0.0F, 0.8F, 1.0F);
+      new CubicBezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
+      new CubicBezierEasing(0.0F, 0.0F, 0.65F, 1.0F);
+      new CubicBezierEasing(0.1F, 0.0F, 0.45F, 1.0F);
+      IndicatorEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
    }
 
    public static final void drawIndicator(bL progress, wc0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, dl composer, int changed) {
@@ -91,7 +91,7 @@ public abstract class IndicatorDefaults {
             composer.ˈˈ(onDraw = new ProgressArcDrawer(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
          }
 
-         e11.ad(sizedModifier, (cL) onDraw, composer, 0);
+         CanvasKt.ad(sizedModifier, (cL) onDraw, composer, 0);
       }
 
       RecomposeScopeImpl scope = composer.protection();
@@ -179,25 +179,25 @@ public abstract class IndicatorDefaults {
          composer.premium();
          float strokePx = ((cw) composer.trial(zl.hack)).protection(strokeWidth);
          bO0 stroke = new bO0(strokePx, 0.0F, strokeCap, 0, 26);
-         fW transition = h81.ˏ(null, composer, 1);
+         fW transition = InfiniteTransitionKt.ˏ(null, composer, 1);
          Integer start = 0;
          Integer end = 5;
          ZY0 converter = p11.vk;
          Is linear = aA.vip;
          // 6660 ms is 5 × 1332 ms. The count runs 0 to 5 linearly over that span.
-         cW currentRotation = h81.advert(transition, start, end, converter, yX.ʼ(yX.ᵢ(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
-         cW baseRotation = h81.isPrem(transition, 286.0F, yX.ʼ(yX.ᵢ(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
+         cW currentRotation = InfiniteTransitionKt.advert(transition, start, end, converter, yX.ʼ(yX.ᵢ(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
+         cW baseRotation = InfiniteTransitionKt.isPrem(transition, 286.0F, yX.ʼ(yX.ᵢ(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
          rZ headKeyframes = new rZ();
          headKeyframes.ad = 1332;
-         hr easing = (hr) (headKeyframes.ad(0.0F, 0).vk = IndicatorEasing);
+         CubicBezierEasing easing = (CubicBezierEasing) (headKeyframes.ad(0.0F, 0).vk = IndicatorEasing);
          // 666 ms is half of the 1332 ms cycle set above.
          headKeyframes.ad(290.0F, 666);
-         cW endAngle = h81.isPrem(transition, 290.0F, yX.ʼ(new sZ(headKeyframes), 0, 6), null, composer, 4536, 8);
+         cW endAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.ʼ(new sZ(headKeyframes), 0, 6), null, composer, 4536, 8);
          rZ tailKeyframes = new rZ();
          tailKeyframes.ad = 1332;
          tailKeyframes.ad(0.0F, 666).vk = easing;
          tailKeyframes.ad(290.0F, tailKeyframes.ad);
-         cW startAngle = h81.isPrem(transition, 290.0F, yX.ʼ(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
+         cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.ʼ(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
          wc0 sizedModifier = androidx.compose.foundation.layout.u2bd.isVip(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
                | (composer.adv(trackColor) | composer.check(stroke) | composer.hack(currentRotation) | composer.hack(endAngle) | composer.hack(startAngle) | composer.hack(baseRotation));
@@ -215,7 +215,7 @@ public abstract class IndicatorDefaults {
             composer.ˈˈ(onDraw);
          }
 
-         e11.ad(sizedModifier, (cL) onDraw, composer, 0);
+         CanvasKt.ad(sizedModifier, (cL) onDraw, composer, 0);
       }
 
       RecomposeScopeImpl scope = composer.protection();

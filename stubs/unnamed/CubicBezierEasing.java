@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.animation.core.CubicBezierEasing under its obfuscated name: the cubic curve from (0, 0)
+// Stands in for androidx.compose.animation.core.CubicBezierEasing: the cubic curve from (0, 0)
 // to (1, 1) through the control points (a, b) and (c, d); the value at a time fraction is the curve's y where its x is it.
 package unnamed;
 
-public final class hr implements Is, FloatMapper {
+public final class CubicBezierEasing implements Is, FloatMapper {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public hr(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;

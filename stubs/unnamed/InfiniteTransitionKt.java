@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.animation.core.InfiniteTransitionKt under its obfuscated name: ˏ is
+// Stands in for androidx.compose.animation.core.InfiniteTransitionKt: ˏ is
 // rememberInfiniteTransition(label), advert animateValue(initialValue, targetValue, typeConverter, animationSpec, label)
 // and isPrem animateFloat from 0 to targetValue; each animation is remembered by its position and takes the values of the
 // latest composition.
 package unnamed;
 
-public final class h81 {
+public final class InfiniteTransitionKt {
     public static fW ˏ(Object label, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object transition = c.rememberedValue();

@@ -1,6 +1,0 @@
-// Stands in for the default bring-into-view spec object (compose foundation's BringIntoViewSpec.DefaultBringIntoViewSpec)
-// under its obfuscated name. Only Defaults8 builds it and no file reads it, so nothing is called on it.
-package unnamed;
-
-public final class d9 {
-}
