@@ -21,7 +21,7 @@ public final class PlayerHolder {
         throw new UnsupportedOperationException("PlayerHolder.getVideoFrameMetadataListener: no file of the app holds its body");
     }
 
-    public fc getCameraMotionListener() {
+    public CameraMotionListener getCameraMotionListener() {
         throw new UnsupportedOperationException("PlayerHolder.getCameraMotionListener: no file of the app holds its body");
     }
 }

@@ -95,8 +95,8 @@ public final class ExtractorFactory implements kF {
                 break;
             case 6: {
                 // Static read that loads the class before use
-                Object classInit = d80.ˆˆ;
-                extractors.add(new d80(this.allocator, 2));
+                Object classInit = MatroskaExtractor.ˆˆ;
+                extractors.add(new MatroskaExtractor(this.allocator, 2));
                 break;
             }
             case 7:
@@ -108,7 +108,7 @@ public final class ExtractorFactory implements kF {
                 BV emptyList = EV.protection;
                 EmptyList3 status = EmptyList3.EMPTY;
                 extractors.add(new xK(this.allocator, 32, null, status));
-                extractors.add(new dg0(this.allocator, 16));
+                extractors.add(new Mp4Extractor(this.allocator, 16));
                 break;
             }
             case 9:

@@ -6,20 +6,20 @@ import android.media.MediaFormat;
  * Fans each callback out to two slots: first the listener taken from a PlayerHolder, then the one
  * set directly. Empty slots are skipped.
  */
-public final class FrameListenerProxy implements Z11, fc, IndexedValueListener {
+public final class FrameListenerProxy implements Z11, CameraMotionListener, IndexedValueListener {
     public Z11 playerVideoFrameMetadataListener;
 
     public Z11 videoFrameMetadataListener;
-    public fc cameraMotionListener;
-    public fc playerCameraMotionListener;
+    public CameraMotionListener cameraMotionListener;
+    public CameraMotionListener playerCameraMotionListener;
 
     @Override
     public final void ad(long ts, float[] rotation) {
-        final fc playerCameraMotionListener = this.playerCameraMotionListener;
+        final CameraMotionListener playerCameraMotionListener = this.playerCameraMotionListener;
         if (playerCameraMotionListener != null) {
             playerCameraMotionListener.ad(ts, rotation);
         }
-        final fc cameraMotionListener = this.cameraMotionListener;
+        final CameraMotionListener cameraMotionListener = this.cameraMotionListener;
         if (cameraMotionListener != null) {
             cameraMotionListener.ad(ts, rotation);
         }
@@ -27,11 +27,11 @@ public final class FrameListenerProxy implements Z11, fc, IndexedValueListener {
 
     @Override
     public final void vk() {
-        final fc playerCameraMotionListener = this.playerCameraMotionListener;
+        final CameraMotionListener playerCameraMotionListener = this.playerCameraMotionListener;
         if (playerCameraMotionListener != null) {
             playerCameraMotionListener.vk();
         }
-        final fc cameraMotionListener = this.cameraMotionListener;
+        final CameraMotionListener cameraMotionListener = this.cameraMotionListener;
         if (cameraMotionListener != null) {
             cameraMotionListener.vk();
         }
@@ -59,7 +59,7 @@ public final class FrameListenerProxy implements Z11, fc, IndexedValueListener {
                 this.videoFrameMetadataListener = (Z11) o;
                 break;
             case 8:
-                this.cameraMotionListener = (fc) o;
+                this.cameraMotionListener = (CameraMotionListener) o;
                 break;
             case 10000: {
                 final PlayerHolder holder = (PlayerHolder) o;

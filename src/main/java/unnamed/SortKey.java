@@ -7,7 +7,7 @@ public final class SortKey implements Comparable {
     public SortKey(Format holder, int mode) {
         // Only bit 0 of the holder field matters.
         this.flagged = (holder.ʼ & 1) != 0;
-        this.premium = hv.prem(mode, false);
+        this.premium = RendererCapabilities.prem(mode, false);
     }
 
     @Override

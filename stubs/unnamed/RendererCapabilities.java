@@ -2,7 +2,7 @@
 // RendererCapabilities.isFormatSupported, which CodecSupport.isSupported holds for the track selector's other candidates.
 package unnamed;
 
-public final class hv {
+public final class RendererCapabilities {
     // Only SortKey, which no built file builds, calls it.
     public static boolean prem(int formatSupport, boolean allowExceedsCapabilities) {
         return CodecSupport.isSupported(formatSupport, allowExceedsCapabilities);
