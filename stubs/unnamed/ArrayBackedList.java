@@ -1,9 +1,9 @@
 // Stands in for Guava's RegularImmutableList under the name ArrayBackedList (an immutable list over an array);
-// by0 is the class, EMPTY its shared empty list.
+// RegularImmutableList is the class, EMPTY its shared empty list.
 package unnamed;
 
 import java.util.List;
 
 public interface ArrayBackedList extends List {
-    ArrayBackedList EMPTY = by0.ʼ;
+    ArrayBackedList EMPTY = RegularImmutableList.ʼ;
 }

@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableList under the name FrozenList: ImmutableList is the same type and by0, its array-backed
+// Stands in for guava's ImmutableList under the name FrozenList: ImmutableList is the same type and RegularImmutableList, its array-backed
 // list, the class both name; copyOf makes one.
 package unnamed;
 

@@ -4,7 +4,7 @@
 // this interface initializes).
 package unnamed;
 
-public interface ProtoList extends SlicingList, dg1, SliceableList {
+public interface ProtoList extends SlicingList, ProtobufList, SliceableList {
     ProtoList EMPTY = new ProtoArrayList(new Object[0], 0, false);
 
     default long valueAt(int index) {

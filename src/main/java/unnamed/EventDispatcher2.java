@@ -38,7 +38,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       StateTracker tracker = new StateTracker();
       tracker.mediaPeriodState = periodState;
       BV handle = ImmutableList.EMPTY_ITERATOR;
-      tracker.queue = by0.ʼ;
+      tracker.queue = RegularImmutableList.ʼ;
       tracker.timelines = ImmutableHashMap.EMPTY;
       this.stateTracker = tracker;
       this.eventStates = new SparseArray();

@@ -51,7 +51,7 @@ public final class FormatInfo {
 
     public FormatInfo() {
         BV emptyCursor = ImmutableList.EMPTY_ITERATOR;
-        this.items = by0.ʼ;
+        this.items = RegularImmutableList.ʼ;
         // -1 marks numeric fields as unset. The exceptions are pixelWidthHeightRatio 1.0, priority
         // 1 and flags 0.
         this.maxInputSize = -1;

@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public abstract class ImmutableList extends yV implements List, RandomAccess {
-	public static final BV EMPTY_ITERATOR = new BV(by0.ʼ, 0);
+	public static final BV EMPTY_ITERATOR = new BV(RegularImmutableList.ʼ, 0);
 
 	// copyOf under the name AdaptiveTrackSelection calls it by.
 	public static ImmutableList integrity(Collection collection) {
@@ -39,15 +39,15 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 	}
 
 	/**
-	 * A length of 0 always yields the shared empty instance by0.ʼ.
+	 * A length of 0 always yields the shared empty instance RegularImmutableList.ʼ.
 	 */
-	public static by0 fromArray(int length, Object[] objects) {
-		return length == 0 ? by0.ʼ : new by0(length, objects);
+	public static RegularImmutableList fromArray(int length, Object[] objects) {
+		return length == 0 ? RegularImmutableList.ʼ : new RegularImmutableList(length, objects);
 	}
 
-	public static by0 copyOf(Object[] objects) {
+	public static RegularImmutableList copyOf(Object[] objects) {
 		if (objects.length == 0) {
-			return by0.ʼ;
+			return RegularImmutableList.ʼ;
 		}
 		// Cloned so later writes to the caller's array never reach the list.
 		Object[] copy = (Object[]) objects.clone();
@@ -55,29 +55,29 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 		return fromArray(copy.length, copy);
 	}
 
-	public static by0 of() {
-		return by0.ʼ;
+	public static RegularImmutableList of() {
+		return RegularImmutableList.ʼ;
 	}
 
-	public static by0 of(Long first, Long second, Long third, Long fourth, Long fifth) {
+	public static RegularImmutableList of(Long first, Long second, Long third, Long fourth, Long fifth) {
 		Object[] objects = new Object[]{first, second, third, fourth, fifth};
 		Kr.trial(5, objects);
 		return fromArray(5, objects);
 	}
 
-	public static by0 of(Object element) {
+	public static RegularImmutableList of(Object element) {
 		Object[] objects = new Object[]{element};
 		Kr.trial(1, objects);
 		return fromArray(1, objects);
 	}
 
-	public static by0 of(Object first, Object second) {
+	public static RegularImmutableList of(Object first, Object second) {
 		Object[] objects = new Object[]{first, second};
 		Kr.trial(2, objects);
 		return fromArray(2, objects);
 	}
 
-	public static by0 sortedCopyOf(Xk0 comparator, List list) {
+	public static RegularImmutableList sortedCopyOf(Xk0 comparator, List list) {
 		// Both getClass() calls throw NullPointerException at once for a null argument.
 		comparator.getClass();
 		Iterable iterable = (Collection) list;
@@ -246,7 +246,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 
 	@Override
 	public ImmutableList subList(int i, int j) {
-		// A full range returns this list and an empty range returns by0.ʼ. Any other range builds
+		// A full range returns this list and an empty range returns RegularImmutableList.ʼ. Any other range builds
 		// a CV from this list, the start i and the length.
 		Z70.ʻ(i, j, this.size());
 		int length = j - i;
@@ -255,7 +255,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 		}
 
 		if (length == 0) {
-			return by0.ʼ;
+			return RegularImmutableList.ʼ;
 		}
 
 		return new CV(this, i, length);

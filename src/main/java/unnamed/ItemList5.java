@@ -5,7 +5,7 @@ import java.util.List;
 public final class ItemList5 extends Tf1 {
     private static volatile Bg1 parser;
     private static final ItemList5 defaultInstance = new ItemList5();
-    private dg1 items = Fg1.ʻ;
+    private ProtobufList items = Fg1.ʻ;
 
     static {
         Tf1.isPro(ItemList5.class, defaultInstance);

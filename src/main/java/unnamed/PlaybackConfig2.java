@@ -10,7 +10,7 @@ public final class PlaybackConfig2 extends Tf1 {
    private int zzf;
    private boolean zzj;
    private double zzk;
-   private dg1 zzg = Fg1.ʻ;
+   private ProtobufList zzg = Fg1.ʻ;
    private String zzh = "";
    private String zzi = "";
 

@@ -1,14 +1,14 @@
-// Stands in for Guava's RegularImmutableList under its obfuscated name (ArrayBackedList is another; FrozenList and ImmutableList
+// Stands in for Guava's RegularImmutableList (ArrayBackedList is another of its names; FrozenList and ImmutableList
 // name its supertype): the first size elements of an array; ʼ is the empty list.
 package unnamed;
 
-public final class by0 extends FrozenList implements ArrayBackedList {
-    public static final by0 ʼ = new by0(0, yV.integrity);
+public final class RegularImmutableList extends FrozenList implements ArrayBackedList {
+    public static final RegularImmutableList ʼ = new RegularImmutableList(0, yV.integrity);
 
     public final int size;
     public final Object[] array;
 
-    public by0(int size, Object[] array) {
+    public RegularImmutableList(int size, Object[] array) {
         this.size = size;
         this.array = array;
     }
