@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface Z00 {
-    e10 vk(int index, long constraints, int cell, int span, int spacing);
+    LazyGridMeasuredItem vk(int index, long constraints, int cell, int span, int spacing);
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class LineLayoutBuilder {
     public final k10 lines;
-    public final h10 input;
-    public final h10 info;
+    public final LazyGridSlots input;
+    public final LazyGridSlots info;
     public final Z00 elementFactory;
     public final int totalCount;
     public final int lineOffset;
 
-    public LineLayoutBuilder(h10 input, int totalCount, int lineOffset, Z00 factory, k10 lines) {
+    public LineLayoutBuilder(LazyGridSlots input, int totalCount, int lineOffset, Z00 factory, k10 lines) {
         this.input = input;
         this.info = this.input;
         this.totalCount = totalCount;
@@ -44,7 +44,7 @@ public final class LineLayoutBuilder {
         return qs.ad(width, width, 0, Integer.MAX_VALUE);
     }
 
-    public final f10 createLine(int index) {
+    public final LazyGridMeasuredLine createLine(int index) {
         J7 segment = this.lines.pro(index);
         Object segments = segment.analytics;
         int size = ((List) segments).size();
@@ -52,7 +52,7 @@ public final class LineLayoutBuilder {
         // The offset applies only to a non-empty line that does not end at totalCount; empty and
         // final lines get 0.
         int offset = size != 0 && base + size != this.totalCount ? this.lineOffset : 0;
-        e10[] el = new e10[size];
+        LazyGridMeasuredItem[] el = new LazyGridMeasuredItem[size];
         int counter = 0;
         int idx = 0;
         while (idx < size) {
@@ -60,7 +60,7 @@ public final class LineLayoutBuilder {
             int span = (int) vo.ad;
             long unit = this.segmentWidth(counter, span);
             // Each element is created with its absolute index base + idx.
-            e10 element = this.elementFactory.vk(base + idx, unit, counter, span, offset);
+            LazyGridMeasuredItem element = this.elementFactory.vk(base + idx, unit, counter, span, offset);
             // Each element starts where the previous one ended, so spans 1 and 2 start at cells 0
             // and 1.
             counter += span;
@@ -68,6 +68,6 @@ public final class LineLayoutBuilder {
             idx++;
         }
 
-        return new f10(index, el, this.input, (List) segments, offset);
+        return new LazyGridMeasuredLine(index, el, this.input, (List) segments, offset);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class f10 {
+public final class LazyGridMeasuredLine {
     public final int index;
 
     // Only LineLayoutBuilder.createLine (LineLayoutBuilder is built by no file) builds it.
-    public f10(int index, e10[] items, h10 cells, List spans, int spacing) {
+    public LazyGridMeasuredLine(int index, LazyGridMeasuredItem[] items, LazyGridSlots cells, List spans, int spacing) {
         this.index = index;
     }
 }

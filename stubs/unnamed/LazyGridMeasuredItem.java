@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface e10 {
+public interface LazyGridMeasuredItem {
 }

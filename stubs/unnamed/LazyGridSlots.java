@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class h10 {
+public class LazyGridSlots {
     // Only LineLayoutBuilder, which no file builds (DispatchLambda3 kind 3, unbuilt, casts to it), reads them; no
     // file sets them.
     public int[] ad;
