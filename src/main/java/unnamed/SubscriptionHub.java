@@ -27,7 +27,7 @@ public abstract class SubscriptionHub extends i5 {
         // Detaches every binding from its source, removing the listener from both dispatchers,
         // then empties the map so ids can be attached again.
         final HashMap bindings = this.bindings;
-        for (final gl entry : (Collection<gl>) bindings.values()) {
+        for (final MediaSourceAndListener entry : (Collection<MediaSourceAndListener>) bindings.values()) {
             entry.ad.isPrem(entry.vk);
             final ForwardingEventListener listener = entry.pro;
             final i5 source = entry.ad;
@@ -41,14 +41,14 @@ public abstract class SubscriptionHub extends i5 {
 
     @Override
     public final void hack() {
-        for (final gl entry : (Collection<gl>) this.bindings.values()) {
+        for (final MediaSourceAndListener entry : (Collection<MediaSourceAndListener>) this.bindings.values()) {
             entry.ad.adv(entry.vk);
         }
     }
 
     @Override
     public void isVip() {
-        for (final gl entry : (Collection<gl>) this.bindings.values()) {
+        for (final MediaSourceAndListener entry : (Collection<MediaSourceAndListener>) this.bindings.values()) {
             entry.ad.isVip();
         }
     }
@@ -62,7 +62,7 @@ public abstract class SubscriptionHub extends i5 {
 
     @Override
     public final void vip() {
-        for (final gl entry : (Collection<gl>) this.bindings.values()) {
+        for (final MediaSourceAndListener entry : (Collection<MediaSourceAndListener>) this.bindings.values()) {
             entry.ad.pro(entry.vk);
         }
     }
@@ -71,13 +71,13 @@ public abstract class SubscriptionHub extends i5 {
         final HashMap bindings = this.bindings;
         // The id must not already be bound; this check runs before any state changes.
         Gb1.ʿ(!bindings.containsKey(id));
-        final fl caller = new fl(this, id);
+        final ChildSourceCaller caller = new ChildSourceCaller(this, id);
         final ForwardingEventListener listener = new ForwardingEventListener();
         listener.ʻ = this;
         listener.protection = new ArrayStack2((CopyOnWriteArrayList)this.pro.ʻ, 0, null);
         listener.analytics = new EventListeners(this.vip.pro, 0, null);
         listener.integrity = id;
-        bindings.put(id, new gl(source, caller, listener));
+        bindings.put(id, new MediaSourceAndListener(source, caller, listener));
         final Handler handler = this.handler;
         // These getClass() calls throw NullPointerException early if the handler, source or
         // dispatcher is null.

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class fl implements SourceCallback {
+public final class ChildSourceCaller implements SourceCallback {
     public final Object id;
 
-    public fl(SubscriptionHub hub, Object id) {
+    public ChildSourceCaller(SubscriptionHub hub, Object id) {
         this.id = id;
     }
 
     @Override
     public void onSourceInfoRefreshed(BaseMediaSource source, Timeline timeline) {
         // The hub's bind takes an IU0, which the child's Timeline is not; no file holds this body.
-        throw new UnsupportedOperationException("fl.onSourceInfoRefreshed: no file of the app holds its body");
+        throw new UnsupportedOperationException("ChildSourceCaller.onSourceInfoRefreshed: no file of the app holds its body");
     }
 }

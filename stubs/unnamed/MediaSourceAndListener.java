@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class gl {
+public final class MediaSourceAndListener {
     public final i5 ad;
-    public final fl vk;
+    public final ChildSourceCaller vk;
     public final ForwardingEventListener pro;
 
-    public gl(i5 ad, fl vk, ForwardingEventListener pro) {
+    public MediaSourceAndListener(i5 ad, ChildSourceCaller vk, ForwardingEventListener pro) {
         this.ad = ad;
         this.vk = vk;
         this.pro = pro;
