@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RestrictedSuspensionCoroutine extends c5 {
+public abstract class RestrictedSuspensionCoroutine extends BaseContinuationImpl {
     @Override
     public final ap isPro() {
         return CB.integrity;

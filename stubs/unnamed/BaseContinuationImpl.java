@@ -1,9 +1,9 @@
-// Stands in for kotlin's BaseContinuationImpl under the name the restricted-suspension frames extend (BaseNode is
+// Stands in for kotlin's BaseContinuationImpl, as the restricted-suspension frames extend it (BaseNode is
 // its fullest name): their context is isPro, which getGuard hands on to.
 package unnamed;
 
-public abstract class c5 extends BaseNode {
-    public c5(ResultSink completion) {
+public abstract class BaseContinuationImpl extends BaseNode {
+    public BaseContinuationImpl(ResultSink completion) {
         super(completion);
     }
 
