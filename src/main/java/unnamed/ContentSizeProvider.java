@@ -47,7 +47,7 @@ public final class ContentSizeProvider implements LayoutInfo {
 
     @Override // unnamed.LayoutInfo
     public final Object awaitLayout(int lifespan, ScrollContinuation cont) {
-        Object result = source.scroll(hh0.Default, new LayoutResetAction(source, lifespan, 0, null), cont);
+        Object result = source.scroll(MutatePriority.Default, new LayoutResetAction(source, lifespan, 0, null), cont);
         // The suspension marker is passed through so the caller suspends too. Any other result is
         // replaced by NZ0.ad.
         if (result == lp.COROUTINE_SUSPENDED) {

@@ -73,7 +73,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return new s50(arrayList);
             }
             case 1: {
-                Locale locale = hq0.ad.isVip((String) obj);
+                Locale locale = PlatformLocaleDelegate.ad.isVip((String) obj);
                 return new r50(locale);
             }
             case 2: {
