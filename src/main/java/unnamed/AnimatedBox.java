@@ -158,7 +158,7 @@ public abstract class AnimatedBox {
             if (colorSpaceChanged || obj == Yk.ad) {
                 // Yk.ad marks an empty slot. A new converter is built on the first run or whenever
                 // the target color's color space differs.
-                g9 forward = g9.ˎ;
+                ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, colorSpace);
                 ZY0 defaultConverter = p11.ad;
                 ZY0 converter = new ZY0(forward, backward);

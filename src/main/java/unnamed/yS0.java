@@ -328,7 +328,7 @@ public abstract class yS0 {
             boolean textSpaceChanged = composer.hack(textColorSpace);
             Object rememberedTextConverter = composer.ᐧ();
             if (textSpaceChanged || rememberedTextConverter == empty) {
-                g9 forward = g9.ˎ;
+                ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, textColorSpace);
                 ZY0 converter = new ZY0(forward, backward);
                 composer.ˈˈ(converter);
@@ -373,7 +373,7 @@ public abstract class yS0 {
             boolean contentSpaceChanged = composer.hack(contentColorSpace);
             Object rememberedContentConverter = composer.ᐧ();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
-                g9 forward = g9.ˎ;
+                ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, contentColorSpace);
                 ZY0 converter = new ZY0(forward, backward);
                 composer.ˈˈ(converter);
