@@ -192,7 +192,7 @@ public abstract class EndIconDelegate {
     }
 
     // Overridden by DropdownMenuEndIconDelegate; nothing calls it on the base.
-    public gd getAccessibilityStateListener() {
+    public DropdownTouchExplorationListener getAccessibilityStateListener() {
         throw new UnsupportedOperationException("EndIconDelegate.getAccessibilityStateListener: no file of the app holds its body");
     }
 }

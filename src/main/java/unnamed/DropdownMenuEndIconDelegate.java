@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
     public final ClickDispatcher dropdownClickListener = new ClickDispatcher(1, this);
     public final FocusChangeHandler focusChangeListener = new FocusChangeHandler(this, 1);
-    public final gd accessibilityStateListener = new gd(10, this);
+    public final DropdownTouchExplorationListener accessibilityStateListener = new DropdownTouchExplorationListener(10, this);
     public final int openDuration;
     public final int closeDuration;
     public final TimeInterpolator interpolator;
@@ -44,7 +44,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
     }
 
     @Override
-    public final gd getAccessibilityStateListener() {
+    public final DropdownTouchExplorationListener getAccessibilityStateListener() {
         return this.accessibilityStateListener;
     }
 

@@ -6,12 +6,12 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-public final class gd implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public gd(int kind, Object owner) {
+public final class DropdownTouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public DropdownTouchExplorationListener(int kind, Object owner) {
     }
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
-        throw new UnsupportedOperationException("gd.onTouchExplorationStateChanged: no file of the app holds its body");
+        throw new UnsupportedOperationException("DropdownTouchExplorationListener.onTouchExplorationStateChanged: no file of the app holds its body");
     }
 }
