@@ -9,7 +9,7 @@ public abstract class Kw {
     public MutableState ˈ;
     public boolean ˊ;
 
-    public abstract void setParentCompositionContext(bl parent);
+    public abstract void setParentCompositionContext(ParentComposition parent);
 
     public abstract void pro();
 }

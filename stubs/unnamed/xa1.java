@@ -12,7 +12,7 @@ public final class xa1 {
     }
 
     // Only ComposeUtils3.installContent, which no file calls, calls it.
-    public static bl ᴵ(Object composer) {
+    public static ParentComposition ᴵ(Object composer) {
         throw new UnsupportedOperationException("xa1.ᴵ: no file of the app holds its body");
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface bl {
+public interface ParentComposition {
 }
