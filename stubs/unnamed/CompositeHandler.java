@@ -15,7 +15,7 @@ public final class CompositeHandler implements ResultListener {
     }
 
     @Override
-    public final void onResult(av0 provider) {
+    public final void onResult(ComponentProvider provider) {
         this.first.onResult(provider);
         this.second.onResult(provider);
     }

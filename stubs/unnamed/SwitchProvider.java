@@ -3,7 +3,7 @@
 // identity while no provider has been set.
 package unnamed;
 
-public final class SwitchProvider implements av0 {
+public final class SwitchProvider implements ComponentProvider {
     public SwitchProvider(int kind) {
     }
 

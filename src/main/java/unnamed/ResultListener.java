@@ -4,5 +4,5 @@ package unnamed;
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface ResultListener {
-    void onResult(av0 provider);
+    void onResult(ComponentProvider provider);
 }

@@ -441,7 +441,7 @@ public final class RunnableTask implements Runnable {
 
     private final void provideResult() {
         SynchronizedLazy synchronizedLazy = (SynchronizedLazy) this.first;
-        av0 provider = (av0) this.second;
+        ComponentProvider provider = (ComponentProvider) this.second;
 
         // A second provide is rejected once a delegate has been set.
         if(synchronizedLazy.delegate != SynchronizedLazy.PENDING_SENTINEL) {

@@ -278,7 +278,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
     }
 
     @Override
-    public final void onResult(av0 result) {
+    public final void onResult(ComponentProvider result) {
         switch (this.kind) {
             // Kind 14 ignores the result.
             case 14:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynchronizedLazy implements av0 {
+public final class SynchronizedLazy implements ComponentProvider {
     public static final SwitchHandler UNINITIALIZED_SENTINEL = new SwitchHandler(14);
 
     public static final SwitchProvider PENDING_SENTINEL = new SwitchProvider(5);
     public ResultListener listeners;
-    public volatile av0 delegate;
+    public volatile ComponentProvider delegate;
 
-    public SynchronizedLazy(SwitchHandler listener, av0 delegate) {
+    public SynchronizedLazy(SwitchHandler listener, ComponentProvider delegate) {
         this.listeners = listener;
         this.delegate = delegate;
     }
@@ -18,13 +18,13 @@ public final class SynchronizedLazy implements av0 {
      * listeners, never both.
      */
     public final void subscribe(ResultListener consumer) {
-        av0 obj2 = this.delegate;
+        ComponentProvider obj2 = this.delegate;
         if (obj2 != PENDING_SENTINEL) {
             consumer.onResult(obj2);
             return;
         }
-        av0 value;
-        av0 result;
+        ComponentProvider value;
+        ComponentProvider result;
         synchronized (this) {
             result = this.delegate;
             if (result != PENDING_SENTINEL) {

@@ -3,7 +3,7 @@
 package com.google.firebase.concurrent;
 
 import unnamed.Lazy;
-import unnamed.av0;
+import unnamed.ComponentProvider;
 
 public final class ExecutorsRegistrar {
     public static final ExecutorLazy ad = new ExecutorLazy("ExecutorsRegistrar.ad");
@@ -12,7 +12,7 @@ public final class ExecutorsRegistrar {
 
     // Firebase's Lazy: a Provider (get) of a value made once, which ComponentDispatcher kind 17 keeps as a Lazy.
     // Only ComponentDispatcher.check kinds 14-17 read these; no path from a built kind reaches check.
-    public static final class ExecutorLazy implements Lazy, av0 {
+    public static final class ExecutorLazy implements Lazy, ComponentProvider {
         public final String name;
 
         ExecutorLazy(String name) {
