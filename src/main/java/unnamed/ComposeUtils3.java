@@ -762,7 +762,7 @@ public abstract class ComposeUtils3 {
             Is block) {
         mj builder = nj.vk(N3.class);
         builder.pro = 1;
-        builder.ad(fw.vk(Context.class));
+        builder.ad(ComponentDependency.vk(Context.class));
         builder.prem = new Gj(identifier, 5, block);
         return builder.vk();
     }

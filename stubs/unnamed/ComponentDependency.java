@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class fw {
+public final class ComponentDependency {
     // Only ComposeUtils3.buildContextRequest, which no file calls, calls it.
     public static Object vk(Class required) {
         return com.google.firebase.components.Dependency.required(required);
