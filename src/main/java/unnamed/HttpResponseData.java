@@ -17,7 +17,7 @@ public final class HttpResponseData {
         this.responseBody = responseBody;
         this.context = context;
         // Taken when this object is constructed, independent of the requestTime passed in.
-        timestamp = hs.vk();
+        timestamp = GMTDateFactory.vk();
     }
 
     @Override
