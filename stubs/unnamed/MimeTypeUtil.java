@@ -1,12 +1,12 @@
 // Stands in for androidx.media3.common.MimeTypes under the name MimeTypeUtil: the MIME type a format's builder stores
 // for the one its stream readers and the format bundle reader (SwitchHandler kind 26) hand it. (MimeTypes here is the
-// image loader's list of EXIF-carrying picture types.) fc0 is the same owner under its obfuscated name.
+// image loader's list of EXIF-carrying picture types.) MediaMimeTypes is the same owner under another name.
 package unnamed;
 
 public final class MimeTypeUtil {
-    /** MimeTypes.normalizeMimeType, which fc0.trial does (the same builders' fields take it there). */
+    /** MimeTypes.normalizeMimeType, which MediaMimeTypes.trial does (the same builders' fields take it there). */
     public static String normalize(String mimeType) {
-        return fc0.trial(mimeType);
+        return MediaMimeTypes.trial(mimeType);
     }
 
     // media3's MimeTypes.getTrackType; only SampleQueueReader, which only SingleSampleMediaPeriod (built

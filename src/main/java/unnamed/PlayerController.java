@@ -580,7 +580,7 @@ public final class PlayerController extends Service2 implements PlaybackSession 
 
             Uri join = Uri.parse(sub.link);
             Builder2 mj2 = new Builder2(join);
-            mj2.mimeType = fc0.trial("text/vtt");
+            mj2.mimeType = MediaMimeTypes.trial("text/vtt");
             mj2.selectionFlags = 1;
             MediaTrackInfo info = new MediaTrackInfo(mj2);
             ByteBudget qn2 = new ByteBudget(3);

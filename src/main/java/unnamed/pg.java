@@ -188,7 +188,7 @@ public final class pg implements u90, t90 {
             if (selection != null) {
               Format format = selection.mailru();
               String mimeType = format.sampleMimeType;
-              ArrayList registered = fc0.ad;
+              ArrayList registered = MediaMimeTypes.ad;
               if (mimeType != null) {
                 switch (mimeType) {
                   case "audio/eac3-joc":
@@ -208,7 +208,7 @@ public final class pg implements u90, t90 {
                       if (codecs == null) {
                         break;
                       }
-                      vv0 codecInfo = fc0.adv(codecs);
+                      vv0 codecInfo = MediaMimeTypes.adv(codecs);
                       if (codecInfo == null) {
                         break;
                       }

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.MimeTypes under the obfuscated name fc0: trial is normalizeMimeType (lower case,
+// Stands in for androidx.media3.common.MimeTypes: trial is normalizeMimeType (lower case,
 // with the legacy names of FLAC, MP3 and WAV mapped to their standard ones); ad is the list of custom MIME types
 // (none is registered in any file), adv reads an mp4a codec string's object type (its body is in no file: loud).
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class fc0 {
+public final class MediaMimeTypes {
     public static final ArrayList ad = new ArrayList();
 
     public static String trial(String mimeType) {
@@ -28,6 +28,6 @@ public final class fc0 {
 
     // Only pg, which no built path reaches, calls it.
     public static vv0 adv(String codecs) {
-        throw new UnsupportedOperationException("fc0.adv: no file of the app holds its body");
+        throw new UnsupportedOperationException("MediaMimeTypes.adv: no file of the app holds its body");
     }
 }
