@@ -31,7 +31,7 @@ public final class ParcelPendingResult extends BasePendingResult {
             case 0:
                 {
                     b91 signInClient = (b91) client;
-                    g81 binder = (j91) signInClient.integrity();
+                    PlayServicesBinderProxy binder = (j91) signInClient.integrity();
                     c91 callbacks = new c91(this, 0);
                     Parcel parcel = binder.prem();
                     a91.vip(parcel, callbacks);
@@ -42,7 +42,7 @@ public final class ParcelPendingResult extends BasePendingResult {
             default:
                 {
                     b91 signInClient2 = (b91) client;
-                    g81 binder2 = (j91) signInClient2.integrity();
+                    PlayServicesBinderProxy binder2 = (j91) signInClient2.integrity();
                     c91 callbacks2 = new c91(this, 1);
                     Parcel parcel2 = binder2.prem();
                     a91.vip(parcel2, callbacks2);

@@ -1,4 +1,4 @@
-// Stands in for Play services' base binder proxy under its obfuscated name: the tree's BinderProxy3, a remote
+// Stands in for Play services' base binder proxy: the tree's BinderProxy3, a remote
 // service's interface over its binder, under the names its users call. prem() starts a call's parcel with the
 // interface's descriptor; check(data, code) sends it and fails with the remote's exception.
 package unnamed;
@@ -7,8 +7,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class g81 extends BinderProxy3 {
-    public g81(IBinder remote, String descriptor, int kind) {
+public class PlayServicesBinderProxy extends BinderProxy3 {
+    public PlayServicesBinderProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }
 
