@@ -31,7 +31,7 @@ public final class PlayerPermissions {
     // The session's own construction (media3's MediaSessionImpl over a generic player, its custom layout, callback,
     // extras and bitmap loader), as MediaSessionHolder, which no file builds, asks it; its body is in no file.
     public PlayerPermissions(MediaSessionHolder session, android.content.Context context, String id, Lq0 player,
-            RegularImmutableList customLayout, qn callback, Bundle tokenExtras, Bundle sessionExtras, tW bitmapLoader) {
+            RegularImmutableList customLayout, MediaSessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, tW bitmapLoader) {
         throw new UnsupportedOperationException("PlayerPermissions(MediaSessionHolder, ...): no file of the app holds its body");
     }
 

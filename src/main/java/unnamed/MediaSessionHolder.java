@@ -10,7 +10,7 @@ public class MediaSessionHolder extends PublicMediaSession {
     public static final Object lock;
     public final PlayerPermissions permissions;
 
-    public MediaSessionHolder(Context context, String id, Lq0 player, RegularImmutableList callback, qn handler, Bundle tokenExtras, Bundle sessionExtras, tW loader) {
+    public MediaSessionHolder(Context context, String id, Lq0 player, RegularImmutableList callback, MediaSessionCallback handler, Bundle tokenExtras, Bundle sessionExtras, tW loader) {
         // The ID is registered under lock before the session is built. A duplicate ID throws and
         // registers nothing.
         synchronized (lock) {

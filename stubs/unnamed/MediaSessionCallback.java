@@ -2,5 +2,5 @@
 // built with one: used only as a type (nothing builds a session).
 package unnamed;
 
-public interface qn {
+public interface MediaSessionCallback {
 }
