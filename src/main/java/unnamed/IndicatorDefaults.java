@@ -54,10 +54,10 @@ public abstract class IndicatorDefaults {
          if ((changed & 1) != 0 && !composer.ˆ()) {
             composer.ᵢ();
          } else {
-            // In this branch, the strokeCap and gapSize arguments are replaced by qu0.vk and
-            // qu0.vip, and those values reach the draw lambda.
-            strokeCap = qu0.vk;
-            gapSize = qu0.vip;
+            // In this branch, the strokeCap and gapSize arguments are replaced by ProgressIndicatorDefaults.vk and
+            // ProgressIndicatorDefaults.vip, and those values reach the draw lambda.
+            strokeCap = ProgressIndicatorDefaults.vk;
+            gapSize = ProgressIndicatorDefaults.vip;
          }
 
          composer.premium();
@@ -163,16 +163,16 @@ public abstract class IndicatorDefaults {
          } else {
             currentModifier = modifierDefault != 0 ? tc0.integrity : currentModifier;
             if ((defaults & 2) != 0) {
-               float defaultStrokeWidth = qu0.ad;
+               float defaultStrokeWidth = ProgressIndicatorDefaults.ad;
                float tokenStrokeWidth = wu0.ad;
                color = Jh.pro(26, composer);
                flags &= ~0x70;
             }
 
-            strokeWidth = strokeWidthDefault != 0 ? qu0.ad : strokeWidth;
-            float defaultWidth = qu0.ad;
+            strokeWidth = strokeWidthDefault != 0 ? ProgressIndicatorDefaults.ad : strokeWidth;
+            float defaultWidth = ProgressIndicatorDefaults.ad;
             trackColor = zh.check;
-            strokeCap = qu0.pro;
+            strokeCap = ProgressIndicatorDefaults.pro;
             resolved = flags & ~0x1c00;
          }
 

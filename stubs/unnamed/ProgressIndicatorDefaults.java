@@ -3,7 +3,7 @@
 // CircularIndicatorTrackGapSize (dp).
 package unnamed;
 
-public final class qu0 {
+public final class ProgressIndicatorDefaults {
     public static final float ad = wu0.vk;
     public static final int vk = 1;
     public static final int pro = 1;
