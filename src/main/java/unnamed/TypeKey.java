@@ -10,7 +10,7 @@ public final class TypeKey {
 	}
 
 	public static TypeKey forClass(Class type) {
-		return new TypeKey(qv0.class, type);
+		return new TypeKey(Unqualified.class, type);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public final class TypeKey {
 	public final String toString() {
 		Class typeClass = this.type;
 		Class wrapperClass = this.wrapper;
-		if(wrapperClass == qv0.class) {
+		if(wrapperClass == Unqualified.class) {
 			return typeClass.getName();
 		}
 		return "@" + wrapperClass.getName() + ' ' + typeClass.getName();
