@@ -129,8 +129,8 @@ public final class ExtractorFactory implements kF {
                 break;
             }
             case 12: {
-                // r41's fields are set after construction, before the extractor is added.
-                r41 extractor = new r41();
+                // WavExtractor's fields are set after construction, before the extractor is added.
+                WavExtractor extractor = new WavExtractor();
                 extractor.pro = 0;
                 extractor.vip = -1L;
                 extractor.hack = -1;

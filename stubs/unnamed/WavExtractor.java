@@ -1,7 +1,7 @@
 // Stands in for media3's WavExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
-public final class r41 extends UnbuiltExtractor {
+public final class WavExtractor extends UnbuiltExtractor {
     // The fields ExtractorFactory sets before adding it.
     public int pro;
     public long vip;
