@@ -155,7 +155,7 @@ public final class ExtractorFactory implements kF {
                 break;
             }
             case 16: {
-                u4 extractor = new u4(1, this.allocator);
+                AviExtractor extractor = new AviExtractor(1, this.allocator);
                 extractors.add(extractor);
                 break;
             }
