@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class pg implements u90, t90 {
   public t90 protection;
-  public rg ʾ;
+  public IllegalClippingException ʾ;
   public final u90 integrity;
   public og[] analytics;
   public long ʻ;
@@ -270,7 +270,7 @@ public final class pg implements u90, t90 {
   @Override
   public final void yandex() {
     try {
-      rg error = ʾ;
+      IllegalClippingException error = ʾ;
       if (error != null) {
         throw error;
       }

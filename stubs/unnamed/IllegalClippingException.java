@@ -4,5 +4,5 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class rg extends IOException {
+public final class IllegalClippingException extends IOException {
 }
