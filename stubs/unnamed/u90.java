@@ -6,7 +6,7 @@ package unnamed;
 public interface u90 extends IF0 {
     long check(long positionUs, tE0 seekParameters);
 
-    void isPro(t90 callback, long positionUs);
+    void isPro(MediaPeriodCallback callback, long positionUs);
 
     pX0 isVip();
 

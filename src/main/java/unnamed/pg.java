@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Wraps another period and exposes only the span between {@link #ʼ} and {@link #ʽ}.
  * {@link #ʻ} holds a pending initial discontinuity, or -9223372036854775807L when there is none.
  */
-public final class pg implements u90, t90 {
-  public t90 protection;
+public final class pg implements u90, MediaPeriodCallback {
+  public MediaPeriodCallback protection;
   public IllegalClippingException ʾ;
   public final u90 integrity;
   public og[] analytics;
@@ -73,13 +73,13 @@ public final class pg implements u90, t90 {
     if (ʾ != null) {
       return;
     }
-    t90 protection = this.protection;
+    MediaPeriodCallback protection = this.protection;
     protection.getClass();
     protection.hack(this);
   }
 
   @Override
-  public final void isPro(t90 protection, long positionUs) {
+  public final void isPro(MediaPeriodCallback protection, long positionUs) {
     this.protection = protection;
     integrity.isPro(this, positionUs);
   }

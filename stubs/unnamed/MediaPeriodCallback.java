@@ -1,6 +1,6 @@
 // Stands in for media3's MediaPeriod.Callback under its obfuscated name: hack = onPrepared.
 package unnamed;
 
-public interface t90 extends HF0 {
+public interface MediaPeriodCallback extends HF0 {
     void hack(u90 period);
 }
