@@ -27,7 +27,7 @@ public final class MediaMimeTypes {
     }
 
     // Only pg, which no built path reaches, calls it.
-    public static vv0 adv(String codecs) {
+    public static Mp4aObjectType adv(String codecs) {
         throw new UnsupportedOperationException("MediaMimeTypes.adv: no file of the app holds its body");
     }
 }

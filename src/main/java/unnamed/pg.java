@@ -208,7 +208,7 @@ public final class pg implements u90, MediaPeriodCallback {
                       if (codecs == null) {
                         break;
                       }
-                      vv0 codecInfo = MediaMimeTypes.adv(codecs);
+                      Mp4aObjectType codecInfo = MediaMimeTypes.adv(codecs);
                       if (codecInfo == null) {
                         break;
                       }

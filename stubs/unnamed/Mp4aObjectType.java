@@ -1,6 +1,6 @@
 // Stands in for media3's MimeTypes.Mp4aObjectType under its obfuscated name: ad = the audio object type.
 package unnamed;
 
-public interface vv0 {
+public interface Mp4aObjectType {
     int ad();
 }
