@@ -17,7 +17,7 @@ public final class AudioPositionTracker {
 	public long pausedHeadOffset;
 	public boolean headResetWorkaround;
 	public long lastSampleTimeUs;
-	public w1 timestampPoller;
+	public AudioTimestampPoller timestampPoller;
 	public long lastHeadPosition;
 	public long latencyUs;
 	public long bufferDurationUs;
@@ -101,7 +101,7 @@ public final class AudioPositionTracker {
 					}
 				}
 				if (!headResetWorkaround) {
-					w1 audioTimestampPoller = this.timestampPoller;
+					AudioTimestampPoller audioTimestampPoller = this.timestampPoller;
 					audioTimestampPoller.getClass();
 					v1 audioTimestampTracker = audioTimestampPoller.ad;
 					boolean hasTimestamp = false;
@@ -214,7 +214,7 @@ public final class AudioPositionTracker {
 		clock.getClass();
 		long currentSystemTimeUs = System.nanoTime() / 1000;
 		long positionUs2;
-		w1 audioTimestampPoller = timestampPoller;
+		AudioTimestampPoller audioTimestampPoller = timestampPoller;
 		audioTimestampPoller.getClass();
 		boolean isTimestampRecent = (audioTimestampPoller.vk == 2);
 		// Only switch value 2 lets the timestamp drive the position, which is then extrapolated by

@@ -4,7 +4,7 @@
 // bodies of its state change (vk) and reset (ad).
 package unnamed;
 
-public final class w1 {
+public final class AudioTimestampPoller {
     public v1 ad;
     public long adv;
     public long vip;
@@ -13,10 +13,10 @@ public final class w1 {
     public long hack;
 
     public void vk(int state) {
-        throw new UnsupportedOperationException("w1.vk: no file of the app holds its body");
+        throw new UnsupportedOperationException("AudioTimestampPoller.vk: no file of the app holds its body");
     }
 
     public void ad() {
-        throw new UnsupportedOperationException("w1.ad: no file of the app holds its body");
+        throw new UnsupportedOperationException("AudioTimestampPoller.ad: no file of the app holds its body");
     }
 }
