@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class AudioTimestampPoller {
-    public v1 ad;
+    public AudioTimestampWrapper ad;
     public long adv;
     public long vip;
     public int vk;

@@ -103,7 +103,7 @@ public final class AudioPositionTracker {
 				if (!headResetWorkaround) {
 					AudioTimestampPoller audioTimestampPoller = this.timestampPoller;
 					audioTimestampPoller.getClass();
-					v1 audioTimestampTracker = audioTimestampPoller.ad;
+					AudioTimestampWrapper audioTimestampTracker = audioTimestampPoller.ad;
 					boolean hasTimestamp = false;
 					if (audioTimestampTracker != null && currentSystemTimeUs - audioTimestampPoller.adv >= audioTimestampPoller.vip) {
 						audioTimestampPoller.adv = currentSystemTimeUs;
@@ -220,7 +220,7 @@ public final class AudioPositionTracker {
 		// Only switch value 2 lets the timestamp drive the position, which is then extrapolated by
 		// the time elapsed since the timestamp.
 		if (isTimestampRecent) {
-			v1 audioTimestampTracker = audioTimestampPoller.ad;
+			AudioTimestampWrapper audioTimestampTracker = audioTimestampPoller.ad;
 			long timestampPositionUs = M01.ﹳ(audioTimestampTracker != null ? audioTimestampTracker.adv : -1L, sampleRate);
 			long elapsedUs = currentSystemTimeUs - (audioTimestampTracker != null ? audioTimestampTracker.vk.nanoTime / 1000 : -9223372036854775807L);
 			positionUs2 = M01.ʼ(playbackSpeed, elapsedUs) + timestampPositionUs;

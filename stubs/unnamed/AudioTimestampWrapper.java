@@ -5,7 +5,7 @@ package unnamed;
 import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 
-public final class v1 {
+public final class AudioTimestampWrapper {
     public AudioTrack ad;
     public AudioTimestamp vk;
     public long vip;
