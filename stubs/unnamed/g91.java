@@ -1,5 +1,5 @@
 // The audio sink's listener under its obfuscated name: AudioPositionTracker reads only its renderer (integrity, cast
-// to z80).
+// to MediaCodecAudioRenderer).
 package unnamed;
 
 public final class g91 {
