@@ -144,7 +144,7 @@ public final class AppUtils2 {
         c.endGroup();
         MutableStateHolder left = (MutableStateHolder) remembered;
         java.util.List<Object> shown = nav.getItems();
-        ResourceLoader.disposableEffect(shown, (cL) scope -> (sx) () -> {
+        ResourceLoader.disposableEffect(shown, (cL) scope -> (DisposableEffectResult) () -> {
             java.util.Set<Object> gone = new java.util.LinkedHashSet<>((java.util.Collection<Object>) left.getValue());
             for (Object item : shown) {
                 if (!nav.holds(item)) {

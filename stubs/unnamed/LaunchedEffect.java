@@ -33,7 +33,7 @@ public class LaunchedEffect {
         c.endGroup();
     }
 
-    /** Runs effect (a (scope) function returning the sx that undoes it) in the tree's DisposableEffectImpl, ResourceHolder3, when it enters the composition or its keys change. */
+    /** Runs effect (a (scope) function returning the DisposableEffectResult that undoes it) in the tree's DisposableEffectImpl, ResourceHolder3, when it enters the composition or its keys change. */
     public static void disposable(Object composer, Object[] keys, Object effect) {
         rememberKeyed((Composer) composer, -1239538271, keys, () -> new ResourceHolder3((cL) effect));
     }

@@ -34,6 +34,6 @@ public final class SwitchLambda implements Callback2 {
         I51 holder = (I51) this.owner;
         View view = (View) this.target;
         holder.incrementAccessors(view);
-        return (sx) () -> holder.decrementAccessors(view);
+        return (DisposableEffectResult) () -> holder.decrementAccessors(view);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResourceHolder3 implements ky0 {
-    public sx resource;
+    public DisposableEffectResult resource;
     public final cL factory;
 
     public ResourceHolder3(final cL factory) {
@@ -11,12 +11,12 @@ public final class ResourceHolder3 implements ky0 {
     @Override  // unnamed.ky0
     public final void ad() {
         tx scope = Z70.vk;
-        this.resource = (sx)this.factory.invoke(scope);
+        this.resource = (DisposableEffectResult)this.factory.invoke(scope);
     }
 
     @Override  // unnamed.ky0
     public final void pro() {
-        sx currentResource = this.resource;
+        DisposableEffectResult currentResource = this.resource;
         if(currentResource != null) {
             currentResource.ad();
         }

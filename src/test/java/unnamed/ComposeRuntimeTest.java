@@ -157,7 +157,7 @@ public class ComposeRuntimeTest {
     }
 
     // A DisposableEffect runs in the tree's DisposableEffectImpl (ResourceHolder3): its block runs
-    // when its place is composed, the sx it returned is disposed on a new key (and the block runs
+    // when its place is composed, the DisposableEffectResult it returned is disposed on a new key (and the block runs
     // again) and when the place leaves the composition.
     @Test
     public void aDisposableEffectIsDisposedOnANewKeyAndWhenItsPlaceLeaves() {
@@ -173,7 +173,7 @@ public class ComposeRuntimeTest {
                     cL effect = scope -> {
                         assertSame(Z70.vk, scope);
                         events.add("start " + k);
-                        return (sx) () -> events.add("dispose " + k);
+                        return (DisposableEffectResult) () -> events.add("dispose " + k);
                     };
                     Z70.ad(k, effect, composer);
                 }

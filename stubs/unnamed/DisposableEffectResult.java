@@ -2,6 +2,6 @@
 // DisposableEffect's block returns; ad() undoes the effect.
 package unnamed;
 
-public interface sx {
+public interface DisposableEffectResult {
     void ad();
 }
