@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.DisposableEffectScope under the name the effect lambdas cast to
-// (tx, the scope DisposableEffect hands its block, implements it).
+// (DisposableEffectScope, the scope DisposableEffect hands its block, implements it).
 package unnamed;
 
 public interface DisposableScope {

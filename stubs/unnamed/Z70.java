@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Z70 {
     /** The DisposableEffectScope every DisposableEffect's block is invoked with. */
-    public static final tx vk = new tx();
+    public static final DisposableEffectScope vk = new DisposableEffectScope();
 
     /** LaunchedEffect(key). */
     public static void adv(Object composer, Object block, Object key) {

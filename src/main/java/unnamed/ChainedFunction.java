@@ -22,7 +22,7 @@ public final class ChainedFunction implements Callback2
                 return Unit.INSTANCE;
         
             default: 
-                tx emittery = (tx)obj;
+                DisposableEffectScope emittery = (DisposableEffectScope)obj;
                 ((ArrayList)ListScreens.entries).add(this.function);
                 return new DispatchRunnable3(10, this.function);  
         }

@@ -10,7 +10,7 @@ public final class ResourceHolder3 implements ky0 {
 
     @Override  // unnamed.ky0
     public final void ad() {
-        tx scope = Z70.vk;
+        DisposableEffectScope scope = Z70.vk;
         this.resource = (DisposableEffectResult)this.factory.invoke(scope);
     }
 

@@ -2,5 +2,5 @@
 // receiver a DisposableEffect's block is invoked with (Z70.vk is the one instance).
 package unnamed;
 
-public final class tx implements DisposableScope {
+public final class DisposableEffectScope implements DisposableScope {
 }
