@@ -1,6 +1,6 @@
 /**
  * media3's SubtitleDecoder (a Decoder with a playback position) under the plain names EventScheduler implements;
- * HO0 and us are the same interface under obfuscated names.
+ * HO0 (obfuscated) and SubtitleDecoder are the same interface under other names.
  */
 package unnamed;
 

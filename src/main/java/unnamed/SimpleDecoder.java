@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * A decoder with its own thread. Free input and output buffers sit in fixed arrays used as stacks.
  * Every pool, queue and flag below is guarded by lock.
  */
-public final class SimpleDecoder implements HO0, us, BufferPoolDecoder {
+public final class SimpleDecoder implements HO0, SubtitleDecoder, BufferPoolDecoder {
 
     public int decodeMode;
     public final Object lock;

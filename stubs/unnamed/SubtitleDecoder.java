@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface us {
+public interface SubtitleDecoder {
     void pro(long timeUs);
 }
