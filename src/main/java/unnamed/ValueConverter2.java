@@ -292,7 +292,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 28:
                 return Boolean.valueOf(obj == null);
             default: {
-                vp corruptionCause = (vp) obj;
+                CorruptionException corruptionCause = (CorruptionException) obj;
                 StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
                 int sdkInt = Build.VERSION.SDK_INT;
                 String processName;

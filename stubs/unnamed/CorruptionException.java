@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public class vp extends Throwable {
+public class CorruptionException extends Throwable {
 }
