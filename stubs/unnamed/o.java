@@ -3,7 +3,7 @@
 // fails loudly.
 package unnamed;
 
-public final class o implements w {
+public final class o implements ArrayRowVariables {
     // The row and the solver's cache it is built over; nothing reads them, as every member below is loud.
     public o(LinearRow row, J9 cache) {
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class LinearRow {
 	public DL0 basicVariable;
 	public float constant;
-	public w system;
+	public ArrayRowVariables system;
 
 	public ArrayList terms;
 

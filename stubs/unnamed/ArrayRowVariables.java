@@ -3,7 +3,7 @@
 // get).
 package unnamed;
 
-public interface w {
+public interface ArrayRowVariables {
     int vip();
 
     DL0 hack(int index);
