@@ -6,5 +6,5 @@ package unnamed;
 public interface WV {
     TV ad(Eg0 interactionSource, dl composer);
 
-    xv vk(Eg0 interactionSource);
+    DelegatableNode vk(Eg0 interactionSource);
 }

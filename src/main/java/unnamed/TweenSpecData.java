@@ -19,7 +19,7 @@ public final class TweenSpecData implements WV {
     }
 
     @Override
-    public final xv vk(Eg0 target) {
+    public final DelegatableNode vk(Eg0 target) {
         Ov factory = new Ov(1, this);
         float fraction = this.fraction;
         boolean enabled = this.enabled;

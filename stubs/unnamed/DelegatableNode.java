@@ -2,5 +2,5 @@
 // (what ModifierFactory.createNode returns) extends it. No member of it is called.
 package unnamed;
 
-public interface xv {
+public interface DelegatableNode {
 }
