@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class zx {
-    public zx(Object source, Object comparison) {
+public final class DistinctFlowImpl {
+    public DistinctFlowImpl(Object source, Object comparison) {
     }
 
     // Only ChannelStartContinuation.kt, which only EditBookmarksScreen runs, calls it.
     public void pro(Object collector) {
-        throw new UnsupportedOperationException("zx.pro: no file of the app holds its body");
+        throw new UnsupportedOperationException("DistinctFlowImpl.pro: no file of the app holds its body");
     }
 }
