@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProgressIndicatorDefaults {
-    public static final float ad = wu0.vk;
+    public static final float ad = CircularProgressIndicatorTokens.vk;
     public static final int vk = 1;
     public static final int pro = 1;
     public static final float vip = 4.0f;

@@ -10,9 +10,9 @@ public abstract class IndicatorDefaults {
       // The modifier built here is not kept.
       androidx.compose.foundation.layout.u2bb.trial(iF0.ad(androidx.compose.ui.layout.u2bb.vk(tc0.integrity,
             u2d1u1d4e.ˈ), true, Hh0.ٴ), 0.0F, IndicatorSize, 1);
-      float inset = wu0.vk;
-      // The inner size is wu0.pro minus wu0.vk on both sides.
-      InnerSize = wu0.pro - inset * 2;
+      float inset = CircularProgressIndicatorTokens.vk;
+      // The inner size is CircularProgressIndicatorTokens.pro minus CircularProgressIndicatorTokens.vk on both sides.
+      InnerSize = CircularProgressIndicatorTokens.pro - inset * 2;
       // Only the last curve is stored; these four are built and dropped.
       new CubicBezierEasing(0.2F, 0.0F, 0.8F, 1.0F);
       new CubicBezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
@@ -164,7 +164,7 @@ public abstract class IndicatorDefaults {
             currentModifier = modifierDefault != 0 ? tc0.integrity : currentModifier;
             if ((defaults & 2) != 0) {
                float defaultStrokeWidth = ProgressIndicatorDefaults.ad;
-               float tokenStrokeWidth = wu0.ad;
+               float tokenStrokeWidth = CircularProgressIndicatorTokens.ad;
                color = Jh.pro(26, composer);
                flags &= ~0x70;
             }
