@@ -27,8 +27,8 @@ public final class ProgressArcDrawer extends LambdaBase implements Callback2 {
         // Converts the gap length into degrees of the circle.
         float gapAngle = (!u2d1u2bf.analytics(this.mode, 0) && !(QJ0.vk(drawScope.adv()) > QJ0.vip(drawScope.adv())) ? this.arcLength + this.gapSize : this.arcLength)
                 / (float)(drawScope.ˎˎ(QJ0.vip(drawScope.adv())) * 3.141592653589793) * 360.0f;
-        vu0.pro(drawScope, Math.min(sweep, gapAngle) + (270.0f + sweep), 360.0f - sweep - Math.min(sweep, gapAngle) * 2, this.sweepDuration, this.drawStyle);
-        vu0.pro(drawScope, 270.0f, sweep, this.trackDuration, this.drawStyle);
+        ProgressIndicatorKt.pro(drawScope, Math.min(sweep, gapAngle) + (270.0f + sweep), 360.0f - sweep - Math.min(sweep, gapAngle) * 2, this.sweepDuration, this.drawStyle);
+        ProgressIndicatorKt.pro(drawScope, 270.0f, sweep, this.trackDuration, this.drawStyle);
         return NZ0.ad;
     }
 }

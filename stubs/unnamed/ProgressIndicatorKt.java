@@ -2,7 +2,7 @@
 // block calls: pro draws one arc of a circular indicator, which IndicatorDefaults does.
 package unnamed;
 
-public final class vu0 {
+public final class ProgressIndicatorKt {
     public static void pro(Oy drawScope, float startAngle, float sweep, long color, bO0 stroke) {
         IndicatorDefaults.drawIndicatorArc(drawScope, startAngle, sweep, color, stroke);
     }
