@@ -154,10 +154,10 @@ public abstract class ImageComposables {
                 if (zh.pro(tint, zh.isPro)) {
                     valueRef = null;
                 } else {
-                    // API 29 and later build the filter through t6. Older releases use
+                    // API 29 and later build the filter through BlendModeColorFilterHelper. Older releases use
                     // PorterDuffColorFilter.
                     valueRef = new s6(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? t6.ad.ad(tint, 5)
+                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.ad.ad(tint, 5)
                             : new PorterDuffColorFilter(AppUtils2.colorToArgb(tint), tZ0.ʼʼ(5)));
                 }
                 composer.ˈˈ(valueRef);

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29 and later) under its obfuscated name: builds the platform BlendModeColorFilter.
 package unnamed;
 
-public final class t6 {
-    public static final t6 ad = new t6();
+public final class BlendModeColorFilterHelper {
+    public static final BlendModeColorFilterHelper ad = new BlendModeColorFilterHelper();
 
-    private t6() {
+    private BlendModeColorFilterHelper() {
     }
 
     public android.graphics.ColorFilter ad(long color, int blendMode) {
