@@ -156,13 +156,13 @@ public abstract class ImageComposables {
                 } else {
                     // API 29 and later build the filter through BlendModeColorFilterHelper. Older releases use
                     // PorterDuffColorFilter.
-                    valueRef = new s6(tint, 5,
+                    valueRef = new BlendModeColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.ad.ad(tint, 5)
                             : new PorterDuffColorFilter(AppUtils2.colorToArgb(tint), tZ0.ʼʼ(5)));
                 }
                 composer.ˈˈ(valueRef);
             }
-            s6 colorFilter = (s6) valueRef;
+            BlendModeColorFilter colorFilter = (BlendModeColorFilter) valueRef;
             composer.ᐧᐧ(-2144891392);
             wc0 modifier3;
             if (contentDescription != null) {

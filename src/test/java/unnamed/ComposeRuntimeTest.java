@@ -81,11 +81,11 @@ public class ComposeRuntimeTest {
         assertEquals(1, runs[0]);
     }
 
-    static s6 iconFilter(ComposeView view) {
+    static BlendModeColorFilter iconFilter(ComposeView view) {
         TreeNode icon = view.root.children.get(0);
         for (WidgetModifier element : ((WidgetModifier) icon.modifier).elements()) {
             if (element.kind.equals("paint")) {
-                return (s6) element.args[3];
+                return (BlendModeColorFilter) element.args[3];
             }
         }
         return null;
@@ -112,7 +112,7 @@ public class ComposeRuntimeTest {
         };
         ComposeView view = ComposeView.setContent(activity, screen);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        s6 first = iconFilter(view);
+        BlendModeColorFilter first = iconFilter(view);
         assertEquals(red, first.color);
 
         tick.setValue(1);

@@ -58,7 +58,7 @@ public class ComposeWidgetsTest {
         assertEquals(sized, play.semantics.get("Image"));
         assertEquals("Play", play.semantics.get("ContentDescription"));
         assertEquals(5, play.semantics.get("Role"));
-        s6 filter = (s6) element(play, "paint").args[3];
+        BlendModeColorFilter filter = (BlendModeColorFilter) element(play, "paint").args[3];
         assertEquals(red, filter.color);
         assertEquals(5, filter.blendMode);
         // A painter with an intrinsic size keeps it; one without gets the icon size.
@@ -66,7 +66,7 @@ public class ComposeWidgetsTest {
 
         TreeNode plain = icons.get(1);
         assertEquals(null, plain.semantics.get("ContentDescription"));
-        assertEquals(blue, ((s6) element(plain, "paint").args[3]).color);
+        assertEquals(blue, ((BlendModeColorFilter) element(plain, "paint").args[3]).color);
         assertEquals(24f, element(plain, "size").args[0]);
     }
 

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.BlendModeColorFilter under its obfuscated name: a colour and a blend mode; the platform filter its caller builds is not kept, as no file reads it.
 package unnamed;
 
-public final class s6 {
+public final class BlendModeColorFilter {
     public final long color;
     public final int blendMode;
 
-    public s6(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
+    public BlendModeColorFilter(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
         this.color = color;
         this.blendMode = blendMode;
     }
