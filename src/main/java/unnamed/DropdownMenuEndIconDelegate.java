@@ -168,7 +168,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
         } else {
             AutoCompleteTextView textView = (AutoCompleteTextView)editText;
             this.autoCompleteTextView = textView;
-            editText.setOnTouchListener(new xz(this));
+            editText.setOnTouchListener(new DropdownTouchListener(this));
             this.autoCompleteTextView.setOnDismissListener(new yz(this));
             this.autoCompleteTextView.setThreshold(0);
             TextInputLayout layout = this.textInputLayout;

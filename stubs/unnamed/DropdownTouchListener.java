@@ -7,15 +7,15 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class xz implements View.OnTouchListener {
+public final class DropdownTouchListener implements View.OnTouchListener {
     public final Object owner;
 
-    public xz(Object owner) {
+    public DropdownTouchListener(Object owner) {
         this.owner = owner;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        throw new UnsupportedOperationException("xz.onTouch: no file of the app holds its body");
+        throw new UnsupportedOperationException("DropdownTouchListener.onTouch: no file of the app holds its body");
     }
 }
