@@ -169,7 +169,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
             AutoCompleteTextView textView = (AutoCompleteTextView)editText;
             this.autoCompleteTextView = textView;
             editText.setOnTouchListener(new DropdownTouchListener(this));
-            this.autoCompleteTextView.setOnDismissListener(new yz(this));
+            this.autoCompleteTextView.setOnDismissListener(new DropdownDismissListener(this));
             this.autoCompleteTextView.setThreshold(0);
             TextInputLayout layout = this.textInputLayout;
             layout.setErrorIconDrawable(null);

@@ -6,12 +6,12 @@ package unnamed;
 
 import android.widget.AutoCompleteTextView;
 
-public final class yz implements AutoCompleteTextView.OnDismissListener {
-    public yz(Object owner) {
+public final class DropdownDismissListener implements AutoCompleteTextView.OnDismissListener {
+    public DropdownDismissListener(Object owner) {
     }
 
     @Override
     public final void onDismiss() {
-        throw new UnsupportedOperationException("yz.onDismiss: no file of the app holds its body");
+        throw new UnsupportedOperationException("DropdownDismissListener.onDismiss: no file of the app holds its body");
     }
 }
