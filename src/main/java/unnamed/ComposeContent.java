@@ -124,7 +124,7 @@ public final class ComposeContent implements ClickHandler2 {
             composer3.trial(ConfigHolder8.config),
             mapper,
             null,
-            rn.vk,
+            ContentScale.vk,
             1,
             composer3
          );

@@ -189,7 +189,7 @@ public abstract class ImageComposables {
                 baseModifier = defaultModifier;
             }
             // Order matters: caller modifier, then size, then painter, then semantics last.
-            L8.ad(androidx.compose.ui.draw.u2bb.vip(modifier2.isPro(baseModifier), painter, null, rn.vk, 0.0f, colorFilter, 22).isPro(modifier3),
+            L8.ad(androidx.compose.ui.draw.u2bb.vip(modifier2.isPro(baseModifier), painter, null, ContentScale.vk, 0.0f, colorFilter, 22).isPro(modifier3),
                     composer, 0);
         }
         RecomposeScopeImpl plan = composer.protection();

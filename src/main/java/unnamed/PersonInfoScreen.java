@@ -224,7 +224,7 @@ public final class PersonInfoScreen extends BaseScreen {
             composer.end(false);
             // changed & 0x70 passes the change bits of name, which sits at the same parameter
             // position here.
-            CheckUtil.asyncImage(ad, name, imageModifier, onState, rn.crop, composer, changed & 0x70 | 0xc00000, 6, 64376);
+            CheckUtil.asyncImage(ad, name, imageModifier, onState, ContentScale.crop, composer, changed & 0x70 | 0xc00000, 6, 64376);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, Presets.EDGE_MIN, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
