@@ -860,7 +860,7 @@ public final class SignUpScreen extends BaseScreen {
             // valueFlags is dirty shifted down 6. value (slot 2) and onValueChange (slot 3) land
             // in slots 0 and 1 of the first changed int. keyboardOptions (slot 7, bits 22-24)
             // lands in bits 16-18, which is slot 5 of the second int, i.e. parameter 15.
-            vl0.ad(value, onValueChange, fillWidth, false, false, textStyle, null, null, null, trailingIcon, null, null,
+            OutlinedTextFieldKt.ad(value, onValueChange, fillWidth, false, false, textStyle, null, null, null, trailingIcon, null, null,
                     null, hasError, transformation, keyboardOptions, null, false, 0, 0, null, shape, fieldColors,
                     composer, valueFlags & 0xe | 0x30180 | valueFlags & 0x70, valueFlags & 0x70000, 0, 2039256);
             composer.ᐧᐧ(703282622);

@@ -480,7 +480,7 @@ public abstract class yS0 {
             }
             // The flags move content's slot from 0x380 to 0x70, singleLine's from 0x70 to
             // 0xe000000, and contentPadding's from 0x70000 to 0x1c00.
-            vl0.vk(content, placeholderSlot, labelSlot, leadingSlot, trailingSlot, prefixSlot, suffixSlot, singleLine, progress, (cL) rememberedMeasureCallback, containerSlot, supportingSlot, contentPadding, composer,
+            OutlinedTextFieldKt.vk(content, placeholderSlot, labelSlot, leadingSlot, trailingSlot, prefixSlot, suffixSlot, singleLine, progress, (cL) rememberedMeasureCallback, containerSlot, supportingSlot, contentPadding, composer,
                     dirty >> 3 & 0x70 | 6 | dirty2 << 21 & 0xe000000, dirty2 >> 6 & 0x1c00 | 0x30);
             composer.verify(false);
         }

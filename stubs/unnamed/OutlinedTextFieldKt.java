@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: a text field node that tells its text and takes typed text, with its label, placeholder, icons and supporting text composed inside it.
 package unnamed;
 
-public final class vl0 {
+public final class OutlinedTextFieldKt {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
