@@ -25,7 +25,7 @@ public final class ItemList5 extends Tf1 {
 
     @Override
     public final Object vip(int method) {
-        switch (se1.ad[method - 1]) {
+        switch (MethodToInvokeSwitchMap.ad[method - 1]) {
             case 4:
                 return defaultInstance;
             case 5:

@@ -49,7 +49,7 @@ public final class PlaybackConfig2 extends Tf1 {
 
    @Override
    public final Object vip(int method) {
-      switch(se1.ad[method - 1]) {
+      switch(MethodToInvokeSwitchMap.ad[method - 1]) {
       case 1:
          return new PlaybackConfig2();
       case 2:
