@@ -69,7 +69,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 10:
                 return Integer.valueOf(((YR0) value).mask);
             case 11:
-                return ((r50) value).locale.toLanguageTag();
+                return ((TextLocale) value).locale.toLanguageTag();
             case 12:
                 return saveLocales((s50) value);
             case 13:
@@ -98,7 +98,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     static Object saveLocales(s50 locales) {
         ArrayList<Object> saved = new ArrayList<>(locales.locales.size());
         for (Object locale : locales.locales) {
-            saved.add(locale == null ? Boolean.FALSE : ((r50) locale).locale.toLanguageTag());
+            saved.add(locale == null ? Boolean.FALSE : ((TextLocale) locale).locale.toLanguageTag());
         }
         return saved;
     }

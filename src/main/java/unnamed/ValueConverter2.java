@@ -68,13 +68,13 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 for (int i = 0; i < size; i++) {
                     Object next = list.get(i);
                     lC0 saver = ConverterHolder.LOCALE_CONVERTER;
-                    arrayList.add((u2d1u2bf.isPrem(next, Boolean.FALSE) || next == null) ? null : (r50) saver.vk.invoke(next));
+                    arrayList.add((u2d1u2bf.isPrem(next, Boolean.FALSE) || next == null) ? null : (TextLocale) saver.vk.invoke(next));
                 }
                 return new s50(arrayList);
             }
             case 1: {
                 Locale locale = PlatformLocaleDelegate.ad.isVip((String) obj);
-                return new r50(locale);
+                return new TextLocale(locale);
             }
             case 2: {
                 // Expects a list whose first two elements are Float. When isPrem holds for obj,

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class r50 {
+public final class TextLocale {
     public final Locale locale;
 
-    public r50(Locale locale) {
+    public TextLocale(Locale locale) {
         this.locale = locale;
     }
 }
