@@ -71,7 +71,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 11:
                 return ((TextLocale) value).locale.toLanguageTag();
             case 12:
-                return saveLocales((s50) value);
+                return saveLocales((TextLocaleList) value);
             case 13:
                 return saveSpan((NL0) value);
             case 14:
@@ -95,7 +95,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
         return ValueUtils.toList(Float.valueOf(transform.scaleX), Float.valueOf(transform.skewX));
     }
 
-    static Object saveLocales(s50 locales) {
+    static Object saveLocales(TextLocaleList locales) {
         ArrayList<Object> saved = new ArrayList<>(locales.locales.size());
         for (Object locale : locales.locales) {
             saved.add(locale == null ? Boolean.FALSE : ((TextLocale) locale).locale.toLanguageTag());

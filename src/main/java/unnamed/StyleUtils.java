@@ -29,7 +29,7 @@ public abstract class StyleUtils {
       Processor2 brush, float alpha, long fontSize, FontWeight fontWeight,
       uJ fontStyle, vJ fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
-      cT0 baselineShift, s50 localeList, long bgColor,
+      cT0 baselineShift, TextLocaleList localeList, long bgColor,
       YR0 textDecoration, QH0 shadow, PlatformStyle platformStyle,
       DrawStyle drawStyle) {
 
@@ -102,7 +102,7 @@ public abstract class StyleUtils {
         (fontVariation == null) ? base.baselineShift : fontVariation;
     cT0 mergedBaselineShift =
         (baselineShift == null) ? base.textGeometricTransform : baselineShift;
-    s50 mergedLocaleList =
+    TextLocaleList mergedLocaleList =
         (localeList == null) ? base.localeList : localeList;
     long mergedBackground = (bgColor == 16) ? base.background : bgColor;
     YR0 mergedTextDecoration =

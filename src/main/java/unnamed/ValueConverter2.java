@@ -70,7 +70,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                     lC0 saver = ConverterHolder.LOCALE_CONVERTER;
                     arrayList.add((u2d1u2bf.isPrem(next, Boolean.FALSE) || next == null) ? null : (TextLocale) saver.vk.invoke(next));
                 }
-                return new s50(arrayList);
+                return new TextLocaleList(arrayList);
             }
             case 1: {
                 Locale locale = PlatformLocaleDelegate.ad.isVip((String) obj);
@@ -141,9 +141,9 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 lC0 saver9 = ConverterHolder.GEOMETRIC_TRANSFORM_CONVERTER;
                 cT0 value9 = u2d1u2bf.isPrem(obj15, Boolean.FALSE) || obj15 == null ? null : (cT0) saver9.vk.invoke(obj15);
                 Object obj16 = list5.get(10);
-                s50 listDefault = s50.analytics;
+                TextLocaleList listDefault = TextLocaleList.analytics;
                 lC0 saver10 = ConverterHolder.LOCALE_LIST_CONVERTER;
-                s50 value10 = u2d1u2bf.isPrem(obj16, Boolean.FALSE) || obj16 == null ? null : (s50) saver10.vk.invoke(obj16);
+                TextLocaleList value10 = u2d1u2bf.isPrem(obj16, Boolean.FALSE) || obj16 == null ? null : (TextLocaleList) saver10.vk.invoke(obj16);
                 Object obj17 = list5.get(11);
                 ColorMath boxed11;
                 if (u2d1u2bf.isPrem(obj17, Boolean.FALSE) && !(saver0 instanceof pC0) || obj17 == null) {

@@ -6,12 +6,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class s50 {
-    public static final s50 analytics = new s50(Collections.emptyList());
+public final class TextLocaleList {
+    public static final TextLocaleList analytics = new TextLocaleList(Collections.emptyList());
 
     public final List locales;
 
-    public s50(List locales) {
+    public TextLocaleList(List locales) {
         this.locales = locales;
     }
 }
