@@ -211,7 +211,7 @@ public abstract class IndicatorDefaults {
          boolean invalid = changedAny | colorChanged;
          Object onDraw = composer.ᐧ();
          if (invalid || onDraw == Yk.ad) {
-            onDraw = new tu0(trackColor, stroke, currentRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
+            onDraw = new IndeterminateArcDrawer(trackColor, stroke, currentRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
             composer.ˈˈ(onDraw);
          }
 

@@ -3,7 +3,7 @@
 // animated rotations (the tree's SpinnerAnimation under other names).
 package unnamed;
 
-public final class tu0 extends LambdaBase implements Callback2 {
+public final class IndeterminateArcDrawer extends LambdaBase implements Callback2 {
     public final long trackColor;
     public final bO0 stroke;
     public final cW currentRotation;
@@ -13,7 +13,7 @@ public final class tu0 extends LambdaBase implements Callback2 {
     public final float strokeWidth;
     public final long color;
 
-    public tu0(long trackColor, bO0 stroke, cW currentRotation, cW endAngle, cW startAngle, cW baseRotation, float strokeWidth,
+    public IndeterminateArcDrawer(long trackColor, bO0 stroke, cW currentRotation, cW endAngle, cW startAngle, cW baseRotation, float strokeWidth,
             long color) {
         super(1);
         this.trackColor = trackColor;
