@@ -222,7 +222,7 @@ public abstract class IndicatorDefaults {
       if (scope != null) {
          // Stores the resolved modifier plus the original changed and defaults masks for repeating
          // this call.
-         scope.vip = new uu0(currentModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
+         scope.vip = new CircularIndicatorRestart(currentModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
       }
    }
 }

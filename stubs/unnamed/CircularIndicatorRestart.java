@@ -2,7 +2,7 @@
 // obfuscated lambda-class name: composes IndicatorDefaults.CircularIndicator again with the same arguments.
 package unnamed;
 
-public final class uu0 extends LambdaBase implements Function2 {
+public final class CircularIndicatorRestart extends LambdaBase implements Function2 {
     public final wc0 modifier;
     public final long color;
     public final float strokeWidth;
@@ -11,7 +11,7 @@ public final class uu0 extends LambdaBase implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public uu0(wc0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, int changed, int defaults) {
+    public CircularIndicatorRestart(wc0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;
