@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class ComposeState implements H20 {
     public final kotlinx.coroutines.flow.Flow flow;
     public final MutableState2 items;
-    // The combined load states (ti); status is the same state under the home feed's name.
+    // The combined load states (CombinedLoadStatesBase); status is the same state under the home feed's name.
     public final MutableState2 loadStates;
     public final MutableState2 status;
     public final PagingDataPresenter<Object> delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedLoadStates extends ti {
+public final class CombinedLoadStates extends CombinedLoadStatesBase {
     public final LoadState append;
     public final LoadStates mediator;
     public final LoadState prepend;

@@ -106,7 +106,7 @@ public final class ContentLambda7 implements QuadFunction {
             // Ready is true only if status, its progress and progress.complete are all present and
             // count() is 0. A missing page or progress counts as not ready.
             if (pageState != null) {
-               ti status = (ti)pageState.status.getValue();
+               CombinedLoadStatesBase status = (CombinedLoadStatesBase)pageState.status.getValue();
                if (status != null) {
                   PageStatus progress = status.pro;
                   if (progress != null) {

@@ -57,7 +57,7 @@ implements Parcelable {
         } else {
             // True for a plain search that has finished with no items, or for an extended search
             // that is still loading. Every other listId gives false.
-            boolean bl = ObjectUtils.areEqual(this.listId, "search") && ((ti)composeState.loadStates.getValue()).ad instanceof NotLoadingState && composeState.itemCount() == 0 || ObjectUtils.areEqual(this.listId, "extended_search") && ((ti)composeState.loadStates.getValue()).ad instanceof LoadStateLoading;
+            boolean bl = ObjectUtils.areEqual(this.listId, "search") && ((CombinedLoadStatesBase)composeState.loadStates.getValue()).ad instanceof NotLoadingState && composeState.itemCount() == 0 || ObjectUtils.areEqual(this.listId, "extended_search") && ((CombinedLoadStatesBase)composeState.loadStates.getValue()).ad instanceof LoadStateLoading;
             Kr.crossfade(bl, null, null, "", Preconditions.composableLambda(1924342441, new LambdaContent(this, composeState, 1), composer), composer, 27648, 6);
         }
         // The stored block keeps the caller's n, not the widened n2, together with the same screen

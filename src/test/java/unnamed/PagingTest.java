@@ -82,7 +82,7 @@ public class PagingTest {
         ComposeState state = new ComposeState((kotlinx.coroutines.flow.Flow) this.loader.content);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectPagingData(c));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> state.collectLoadState(c));
-        idleUntil(() -> !(((ti) state.loadStates.getValue()).ad instanceof LoadStateLoading));
+        idleUntil(() -> !(((CombinedLoadStatesBase) state.loadStates.getValue()).ad instanceof LoadStateLoading));
         return state;
     }
 
@@ -95,17 +95,17 @@ public class PagingTest {
         assertEquals(List.of("/films/drama/101-quiet-harbour.html", "2021, Франция", this.server.baseUrl() + "posters/101.jpg"),
                 List.of(first.url, first.description, first.poster));
         assertEquals(1, pageRequests().size());
-        assertTrue(((ti) feed.loadStates.getValue()).ad instanceof NotLoadingState);
-        assertFalse(((ti) feed.loadStates.getValue()).pro.endOfPaginationReached);
+        assertTrue(((CombinedLoadStatesBase) feed.loadStates.getValue()).ad instanceof NotLoadingState);
+        assertFalse(((CombinedLoadStatesBase) feed.loadStates.getValue()).pro.endOfPaginationReached);
 
         // Reading the last item reaches the end of the list: the next pages load until one comes back empty.
         feed.get(feed.itemCount() - 1);
-        idleUntil(() -> ((ti) feed.loadStates.getValue()).pro.complete);
+        idleUntil(() -> ((CombinedLoadStatesBase) feed.loadStates.getValue()).pro.complete);
         assertEquals(List.of("Тихая гавань", "Соседи", "Лесная школа"), titles(feed));
         assertTrue(pageRequests().get(1).startsWith("GET /search/2/"));
         assertEquals(3, pageRequests().size());
         assertNull(this.loader.flags.getValue());
-        assertTrue(((ti) feed.loadStates.getValue()).pro.complete);
+        assertTrue(((CombinedLoadStatesBase) feed.loadStates.getValue()).pro.complete);
     }
 
     @Test
@@ -114,7 +114,7 @@ public class PagingTest {
         ComposeState feed = list("search", "o");
         assertTrue(this.loader.flags.getValue() instanceof java.io.IOException);
         assertEquals(0, feed.itemCount());
-        assertTrue(((ti) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
+        assertTrue(((CombinedLoadStatesBase) feed.loadStates.getValue()).ad instanceof ErrorLoadStatus);
     }
 
     // The search list screen over a first page that failed shows the error; its Retry (DeferredAction3 kind 14) puts an
@@ -152,9 +152,9 @@ public class PagingTest {
         ComposeState feed = new ComposeState((kotlinx.coroutines.flow.Flow) this.loader.content);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> feed.collectPagingData(c));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> feed.collectLoadState(c));
-        idleUntil(() -> this.server.requests.size() > 2 || ((ti) feed.loadStates.getValue()).pro instanceof ErrorLoadStatus);
+        idleUntil(() -> this.server.requests.size() > 2 || ((CombinedLoadStatesBase) feed.loadStates.getValue()).pro instanceof ErrorLoadStatus);
         assertEquals(List.of("GET /films/best/comedy/page/1/", "GET /films/best/comedy/page/2/"), this.server.requests);
-        assertTrue(((ti) feed.loadStates.getValue()).pro instanceof ErrorLoadStatus);
+        assertTrue(((CombinedLoadStatesBase) feed.loadStates.getValue()).pro instanceof ErrorLoadStatus);
         assertEquals(0, feed.itemCount());
     }
 }
