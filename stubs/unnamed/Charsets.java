@@ -5,6 +5,6 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class ze {
+public final class Charsets {
     public static final Charset ad = StandardCharsets.UTF_8;
 }
