@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under its obfuscated name (the value of LocalHapticFeedback, zl.isVip); HapticFeedbackHandler is the view's.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under its obfuscated name (the value of LocalHapticFeedback, CompositionLocalsKt.isVip); HapticFeedbackHandler is the view's.
 package unnamed;
 
 public interface gP extends HapticPerformer {

@@ -71,8 +71,8 @@ public abstract class ComposeUtils3 {
             }
             {
                 View container = (View) composer.trial(AndroidCompositionLocals_androidKt.hack);
-                cw density = (cw) composer.trial(zl.hack);
-                c00 layoutDirection = (c00) composer.trial(zl.mailru);
+                cw density = (cw) composer.trial(CompositionLocalsKt.hack);
+                c00 layoutDirection = (c00) composer.trial(CompositionLocalsKt.mailru);
                 ParentComposition parent = xa1.ᴵ(composer);
                 Zg0 currentContent = Kr.ʽʽ(block, composer);
                 UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);

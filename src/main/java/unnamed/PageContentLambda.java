@@ -104,7 +104,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             float railWidth = navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = I51.protection;
                             startPadding = androidx.compose.foundation.layout.u2bb.hack(IT0.vk(H51.hack(composer).vk, composer),
-                                    (c00) composer.trial(zl.mailru)) + railWidth;
+                                    (c00) composer.trial(CompositionLocalsKt.mailru)) + railWidth;
                         } else {
                             startPadding = 0;
                         }
@@ -115,7 +115,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             float railWidth = !navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = I51.protection;
                             IW sideInsets = IT0.vk(H51.hack(composer).vk, composer);
-                            uN0 layoutDirection = zl.mailru;
+                            uN0 layoutDirection = CompositionLocalsKt.mailru;
                             float endWithRail = androidx.compose.foundation.layout.u2bb.adv(sideInsets, (c00) composer.trial(layoutDirection)) + railWidth;
                             // End padding adds the end sides of two different inset values plus
                             // the rail width. For example, 0 and 48 with the rail on the end give

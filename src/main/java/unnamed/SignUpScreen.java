@@ -156,7 +156,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
             composer.verify(false);
-            gP focusManager = (gP) composer.trial(zl.isVip);
+            gP focusManager = (gP) composer.trial(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
             El prefsKey = PrefsKey.PREFS;
             wc0 backgroundModifier = androidx.compose.foundation.u2bb.vk(companion,
@@ -202,7 +202,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             WeakHashMap insetsCache = I51.protection;
             I51 insets = H51.hack(composer);
-            cw density = (cw) composer.trial(zl.hack);
+            cw density = (cw) composer.trial(CompositionLocalsKt.hack);
             int bottomInset = insets.pro.adv().bottom;
             // maxInset keeps the largest bottom inset seen, and lastInset keeps the latest. For
             // example, 0 → 300 → 0 leaves maxInset at 300 and lastInset at 0.

@@ -1,7 +1,7 @@
 // Stands in for the obfuscated holder of LocalDensity (hack), LocalLayoutDirection (mailru) and LocalHapticFeedback (isVip); DensityKey and the Android locals hold them.
 package unnamed;
 
-public final class zl {
+public final class CompositionLocalsKt {
     public static final LocalKey hack = DensityKey.LOCAL_DENSITY;
     public static final LocalKey mailru = DensityKey.LOCAL_LAYOUT_DIRECTION;
     // LocalHapticFeedback.
