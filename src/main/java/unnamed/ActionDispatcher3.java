@@ -79,7 +79,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function2 {
                 ((Configurable) ((Registry) first)).setModifier((Modifier2) second);
                 return unit;
             case 4:
-                ((Configurable) ((Registry) first)).setPalette((wl) second);
+                ((Configurable) ((Registry) first)).setPalette((ComposeViewConfiguration) second);
                 return unit;
             case 5:
                 ((Configurable) ((Registry) first)).setInsets((M21) second);
