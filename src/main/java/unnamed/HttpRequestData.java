@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class HttpRequestData {
 
-   public final r01 url;
+   public final RequestUrl url;
 
    public final eT method;
 
@@ -19,7 +19,7 @@ public final class HttpRequestData {
 
    public final Set capabilityKeys;
 
-   public HttpRequestData(r01 url, eT method, AP headers, el0 body, WO0 engine, Ml attributes) {
+   public HttpRequestData(RequestUrl url, eT method, AP headers, el0 body, WO0 engine, Ml attributes) {
       this.url = url;
       this.method = method;
       this.headers = headers;
