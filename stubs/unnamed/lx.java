@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class lx {
-    public static final xu ad = new xu();
+    public static final CoroutineDispatchers ad = new CoroutineDispatchers();
 }
