@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (boxed) under one of its names; ColorMath is the full type.
 package unnamed;
 
-public class Color2 extends zh {
+public class Color2 extends BoxedColor {
     public final long value;
     public final long packedValue;
     public final long color;

@@ -8,12 +8,12 @@ public final class FieldDefaults {
             return colors;
         }
         long onSurface = Jh.vk(scheme, 18);
-        long disabledText = zh.vk(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        long disabledText = BoxedColor.vk(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         long container = Jh.vk(scheme, 39); // surfaceContainerHighest
         long primary = Jh.vk(scheme, 26);
         long error = Jh.vk(scheme, 2);
         long onSurfaceVariant = Jh.vk(scheme, 19);
-        long disabledVariant = zh.vk(onSurfaceVariant, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        long disabledVariant = BoxedColor.vk(onSurfaceVariant, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         colors = new kS0(onSurface, onSurface, disabledText, onSurface, container, container, container, container,
                 primary, error, ((Composer) composer).consume(MT0.ad), primary, onSurfaceVariant, disabledText, error,
                 onSurfaceVariant, onSurfaceVariant, disabledText, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant,

@@ -40,9 +40,9 @@ public final class O30 extends Processor2 {
         this.tileMode = tileMode;
     }
 
-    // A colour boxed as zh or as Color2 (ColorMath).
+    // A colour boxed as BoxedColor or as Color2 (ColorMath).
     private static long colorOf(Object color) {
-        return color instanceof zh ? ((zh) color).ad : ((Color2) color).value;
+        return color instanceof BoxedColor ? ((BoxedColor) color).ad : ((Color2) color).value;
     }
 
     @Override

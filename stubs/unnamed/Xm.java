@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Xm {
-    public static final LocalKey ad = new LocalKey(() -> new zh(ColorMath.fromArgb(0xFF000000)));
+    public static final LocalKey ad = new LocalKey(() -> new BoxedColor(ColorMath.fromArgb(0xFF000000)));
 }

@@ -70,7 +70,7 @@ public abstract class AnimatedBox {
                 dirty4 = dirty3 & ~0x7e000;
             } else {
                 // Defaults: both colors come from the current content color
-                selectedColor = ((zh) composer.trial(Xm.ad)).ad;
+                selectedColor = ((BoxedColor) composer.trial(Xm.ad)).ad;
                 dirty4 = dirty3 & ~0x7e000;
                 resolvedColors = null;
                 unselectedColor = selectedColor;
@@ -151,7 +151,7 @@ public abstract class AnimatedBox {
             composer.ᐧᐧ(-1997025499);
             long converterColor = currentSelected ? selectedColor : unselectedColor;
             composer.verify(false);
-            Kh colorSpace = zh.hack(converterColor);
+            Kh colorSpace = BoxedColor.hack(converterColor);
             boolean colorSpaceChanged = composer.hack(colorSpace);
             Object obj = composer.ᐧ();
             // Cache the color converter for this color space
@@ -170,12 +170,12 @@ public abstract class AnimatedBox {
             composer.ᐧᐧ(-1997025499);
             long stateColor = stateSelected ? selectedColor : unselectedColor;
             composer.verify(false);
-            zh transitionColor = new zh(stateColor);
+            BoxedColor transitionColor = new BoxedColor(stateColor);
             boolean currentSelected2 = (Boolean) currentState.getValue();
             composer.ᐧᐧ(-1997025499);
             long currentColorValue = currentSelected2 ? selectedColor : unselectedColor;
             composer.verify(false);
-            zh currentColor = new zh(currentColorValue);
+            BoxedColor currentColor = new BoxedColor(currentColorValue);
             YX0 segment = updateTransition.hack();
             composer.ᐧᐧ(-899623535);
             YY0 transitionSpec;
@@ -198,8 +198,8 @@ public abstract class AnimatedBox {
                 0
             );
             El localContentColor = Xm.ad;
-            long value = ((zh) colorAnimation.ʿ.getValue()).ad;
-            u2d1u2bf.pro(localContentColor.ad(new zh(value)), composable, composer, shifted & 0x70 | 8);
+            long value = ((BoxedColor) colorAnimation.ʿ.getValue()).ad;
+            u2d1u2bf.pro(localContentColor.ad(new BoxedColor(value)), composable, composer, shifted & 0x70 | 8);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.protection();
         if (scopeUpdateScope != null) {

@@ -48,7 +48,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     float alpha = ((page == this.spacing.currentIndex() ? 1.0f - (Math.abs(this.fraction) / 2.0f) : (page - 1 != this.spacing.currentIndex() || !(this.fraction > 0.0f) ? (page + 1 != this.spacing.currentIndex() || !(this.fraction < 0.0f) ? 0.5f : (1.0f - (0.5f + (this.fraction / 2.0f)))) : (0.5f + (this.fraction / 2.0f)))));
                     String title = CheckUtil.getString(pageRef.title, composer);
                     TextSpanStyle baseStyle = ThemeDefaults.emptyState.titleStyle;
-                    long color = zh.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
+                    long color = BoxedColor.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
                     TextSpanStyle style = TextSpanStyle.copy(baseStyle, color, TextUnitUtil.sp(20), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777208);
                     NoModifier modifier = NoModifier.INSTANCE;
                     composer.startReplaceGroup(-503776986);
@@ -92,7 +92,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     float alpha = ((page == this.spacing.currentIndex() ? 1.0f - (Math.abs(this.fraction) / 2.0f) : (page - 1 != this.spacing.currentIndex() || !(this.fraction > 0.0f) ? (page + 1 != this.spacing.currentIndex() || !(this.fraction < 0.0f) ? 0.5f : (1.0f - (0.5f + (this.fraction / 2.0f)))) : (0.5f + (this.fraction / 2.0f)))));
                     String title = CheckUtil.getString(pageRef.title, composer);
                     TextSpanStyle baseStyle = ThemeDefaults.emptyState.titleStyle;
-                    long color = zh.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
+                    long color = BoxedColor.vk(((ColorScheme) composer.consume(ColorKey.current)).text, alpha, 0.0f, 0.0f, 0.0f, 14);
                     TextSpanStyle style = TextSpanStyle.copy(baseStyle, color, TextUnitUtil.sp(20), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, null, null, 16777208);
                     NoModifier modifier = NoModifier.INSTANCE;
                     // This holder is created once and remembered across passes.

@@ -12,7 +12,7 @@ public final class BoundedRippleDrawable extends RippleDrawable {
     public static boolean projectionSupported;
     public final boolean bounded;
     public Integer tint;
-    public zh colorValue;
+    public BoxedColor colorValue;
     public boolean projected;
 
     public BoundedRippleDrawable(boolean bounded) {

@@ -39,7 +39,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     // The two calls must stay paired.
                     if (this.enabled) {
                         composer.ᐧᐧ(1847978484);
-                        long baseColor = zh.vk;
+                        long baseColor = BoxedColor.vk;
                         El key = ColorKey.KEY;
                         long primary = ((AppColors) composer.trial(key)).primary;
                         long secondary = ((AppColors) composer.trial(key)).primary;
@@ -54,7 +54,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(1848302899);
-                        long accentColor = zh.adv;
+                        long accentColor = BoxedColor.adv;
                         El key = ColorKey.KEY;
                         colors = Jh.vip(((AppColors) composer.trial(key)).primary, ((AppColors) composer.trial(key)).primary, accentColor,
                                 ((AppColors) composer.trial(key)).surface, -40994);

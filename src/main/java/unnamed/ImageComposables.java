@@ -74,7 +74,7 @@ public abstract class ImageComposables {
                 if ((defaults & 8) != 0) {
                     // The default tint is read through the composer, so its slot is cleared rather
                     // than claimed as same.
-                    tint = ((zh) composer.trial(Xm.ad)).ad;
+                    tint = ((BoxedColor) composer.trial(Xm.ad)).ad;
                     dirty &= ~0x1c00;
                 }
             }
@@ -139,7 +139,7 @@ public abstract class ImageComposables {
                     modifier2 = baseModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((zh) composer.trial(Xm.ad)).ad;
+                    tint = ((BoxedColor) composer.trial(Xm.ad)).ad;
                     dirty &= ~0x1c00;
                 }
             }
@@ -150,8 +150,8 @@ public abstract class ImageComposables {
             Object valueRef = composer.ᐧ();
             dM empty = Yk.ad;
             if (isModified || valueRef == empty) {
-                // A tint matching zh.isPro caches null, so no color filter is applied.
-                if (zh.pro(tint, zh.isPro)) {
+                // A tint matching BoxedColor.isPro caches null, so no color filter is applied.
+                if (BoxedColor.pro(tint, BoxedColor.isPro)) {
                     valueRef = null;
                 } else {
                     // API 29 and later build the filter through BlendModeColorFilterHelper. Older releases use

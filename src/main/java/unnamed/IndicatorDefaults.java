@@ -171,7 +171,7 @@ public abstract class IndicatorDefaults {
 
             strokeWidth = strokeWidthDefault != 0 ? ProgressIndicatorDefaults.ad : strokeWidth;
             float defaultWidth = ProgressIndicatorDefaults.ad;
-            trackColor = zh.check;
+            trackColor = BoxedColor.check;
             strokeCap = ProgressIndicatorDefaults.pro;
             resolved = flags & ~0x1c00;
          }

@@ -57,7 +57,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         tc0 rootModifier = tc0.integrity;
                         wc0 background = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro,
-                                ((zh) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
+                                ((BoxedColor) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         i80 outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.ᵔ;
@@ -204,7 +204,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
                     L8.ad(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.adv(Gb1.ˏ(modifier,
                             new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.u2bd.ad), 48),
-                            zh.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
+                            BoxedColor.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
                     return unit;
                 }
             case 3:

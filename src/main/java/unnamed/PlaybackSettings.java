@@ -69,12 +69,12 @@ public final class PlaybackSettings {
                return false;
             }
 
-            // startTime and endTime are compared through zh.pro rather than ==.
-            if (!zh.pro(this.startTime, settings.startTime)) {
+            // startTime and endTime are compared through BoxedColor.pro rather than ==.
+            if (!BoxedColor.pro(this.startTime, settings.startTime)) {
                return false;
             }
 
-            if (!zh.pro(this.endTime, settings.endTime)) {
+            if (!BoxedColor.pro(this.endTime, settings.endTime)) {
                return false;
             }
          } else {
@@ -91,7 +91,7 @@ public final class PlaybackSettings {
       // 1231 and 1237 are the Boolean.hashCode values for true and false. Every field that equals
       // checks is folded in, so equal settings hash alike.
       int combined = (((Helpers.hashInt(this.width, flags, 31) + this.level) * 31 + (this.active ? 1231 : 1237)) * 31 + (this.highlighted ? 1231 : 1237)) * 31;
-      int ignored = zh.isVip;
+      int ignored = BoxedColor.isVip;
       int partial = Xo.isPro(combined, 31, this.startTime);
       return LongHash.hash(this.endTime) + partial;
    }

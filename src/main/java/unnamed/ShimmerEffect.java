@@ -17,10 +17,10 @@ public final class ShimmerEffect {
     }
 
     public final Vv0 createBrush(float targetAlpha, long drawSize) {
-        List colors = Tg.ʽʽ(new zh[]{
-                new zh(zh.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14)),
-                new zh(this.highlightColor),
-                new zh(zh.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14))
+        List colors = Tg.ʽʽ(new BoxedColor[]{
+                new BoxedColor(BoxedColor.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14)),
+                new BoxedColor(this.highlightColor),
+                new BoxedColor(BoxedColor.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14))
         });
 
         // Extent is the larger packed dimension times targetAlpha times 2. For example, 200 by 100
@@ -38,12 +38,12 @@ public final class ShimmerEffect {
             return false;
         }
         ShimmerEffect other = (ShimmerEffect) obj;
-        return zh.pro(this.highlightColor, other.highlightColor) && u2d1u2bf.isPrem(this.animationSpec, other.animationSpec) && Float.compare(this.progressForMaxAlpha, other.progressForMaxAlpha) == 0;
+        return BoxedColor.pro(this.highlightColor, other.highlightColor) && u2d1u2bf.isPrem(this.animationSpec, other.animationSpec) && Float.compare(this.progressForMaxAlpha, other.progressForMaxAlpha) == 0;
     }
 
     @Override
     public final int hashCode() {
-        int colorStatic = zh.isVip;
+        int colorStatic = BoxedColor.isVip;
         // The float is hashed by bit pattern, matching the equality used by Float.compare,
         // including NaN and signed zero.
         return (((BU0.vk(this.highlightColor) * 31) + this.animationSpec.hashCode()) * 31) + Float.floatToIntBits(this.progressForMaxAlpha);

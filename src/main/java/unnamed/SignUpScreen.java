@@ -792,7 +792,7 @@ public final class SignUpScreen extends BaseScreen {
             long surfaceFocused = ((Prefs) composer.trial(prefsKey)).surface;
             long surfaceUnfocused = ((Prefs) composer.trial(prefsKey)).surface;
             long surfaceError = ((Prefs) composer.trial(prefsKey)).surface;
-            long indicatorColor = zh.vk(((Prefs) composer.trial(prefsKey)).secondaryText, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long indicatorColor = BoxedColor.vk(((Prefs) composer.trial(prefsKey)).secondaryText, 0.35F, 0.0F, 0.0F, 0.0F, 14);
             long accentIndicator = ((Prefs) composer.trial(prefsKey)).accent;
             long errorIndicator = ((Prefs) composer.trial(prefsKey)).error;
             long accentCursor = ((Prefs) composer.trial(prefsKey)).accent;
@@ -800,7 +800,7 @@ public final class SignUpScreen extends BaseScreen {
             long textUnfocused = ((Prefs) composer.trial(prefsKey)).text;
             long textFocused = ((Prefs) composer.trial(prefsKey)).text;
             long textError = ((Prefs) composer.trial(prefsKey)).text;
-            long transparent = zh.isPro;
+            long transparent = BoxedColor.isPro;
             Ih colorScheme = (Ih) composer.trial(Jh.ad);
             kS0 baseColors = colorScheme.ﹶ;
             // Default field colors are built once and cached on the color scheme
@@ -809,26 +809,26 @@ public final class SignUpScreen extends BaseScreen {
             // colorScheme.ﹶ and override it through ad().
             if (baseColors == null) {
                 baseColors = new kS0(Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 18),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                         Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39),
                         Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 26),
                         Jh.vk(colorScheme, 2), (LT0) composer.trial(MT0.ad), Jh.vk(colorScheme, 26),
                         Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
                         Jh.vk(colorScheme, 26), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
+                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
+                        BoxedColor.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        zh.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19));
+                        BoxedColor.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19));
                 colorScheme.ﹶ = baseColors;
             }
             composer.verify(false);

@@ -78,11 +78,11 @@ public abstract class ThemeDefaults {
                         ColorScheme dynamicColors = AppUtils2.dynamicColorScheme(composer);
                         long black = dZ0.ʽ(android.R.color.system_neutral1_1000, composer);
                         long surface = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
-                        // The surface color is rebuilt with its zh.check, zh.prem and zh.adv
+                        // The surface color is rebuilt with its BoxedColor.check, BoxedColor.prem and BoxedColor.adv
                         // values each multiplied by 0.8, so a value of 0.5 becomes 0.4.
-                        long dimmedSurface = zh.vk(surface, 0.0F, zh.check(surface) * 0.8F, zh.prem(surface) * 0.8F, zh.adv(surface) * 0.8F, 1);
+                        long dimmedSurface = BoxedColor.vk(surface, 0.0F, BoxedColor.check(surface) * 0.8F, BoxedColor.prem(surface) * 0.8F, BoxedColor.adv(surface) * 0.8F, 1);
                         long surfaceVariant = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
-                        colors = ColorScheme.withBackground(dynamicColors, black, dimmedSurface, zh.vk(surfaceVariant, 0.0F, 0.0F, zh.prem(surfaceVariant) * 0.8F, zh.adv(surfaceVariant) * 0.8F, 3));
+                        colors = ColorScheme.withBackground(dynamicColors, black, dimmedSurface, BoxedColor.vk(surfaceVariant, 0.0F, 0.0F, BoxedColor.prem(surfaceVariant) * 0.8F, BoxedColor.adv(surfaceVariant) * 0.8F, 3));
                         // There is one verify(false) for each of the two ᐧᐧ calls opened above,
                         // and the pairs must stay matched.
                         composer.verify(false);
@@ -112,20 +112,20 @@ public abstract class ThemeDefaults {
                     long neutralLightest = dZ0.ʽ(android.R.color.system_neutral1_10, composer);
                     long neutralVariant = dZ0.ʽ(android.R.color.system_neutral2_50, composer);
                     long neutralVariantBase = dZ0.ʽ(android.R.color.system_neutral2_50, composer);
-                    // The zh.check value of neutral2_50 is raised by 10% and then passed to
+                    // The BoxedColor.check value of neutral2_50 is raised by 10% and then passed to
                     // Tp.isPrem with 1.0; for example 0.5 becomes 0.55.
-                    long neutralVariantSaturated = zh.vk(neutralVariantBase, 0.0F, Tp.isPrem(zh.check(neutralVariantBase) * 1.1F, 1.0F), 0.0F, 0.0F, 13);
+                    long neutralVariantSaturated = BoxedColor.vk(neutralVariantBase, 0.0F, Tp.isPrem(BoxedColor.check(neutralVariantBase) * 1.1F, 1.0F), 0.0F, 0.0F, 13);
                     long tertiary = dZ0.ʽ(android.R.color.system_accent3_600, composer);
                     long neutralLightest2 = dZ0.ʽ(android.R.color.system_neutral1_10, composer);
                     long accentRed = On0.vip(4294913100L);
                     long accentGreen = On0.vip(4279882574L);
                     Float startFraction = 0.0F;
                     long gradientStart = On0.vip(4283181457L);
-                    zh startColor = new zh(gradientStart);
+                    BoxedColor startColor = new BoxedColor(gradientStart);
                     yn0 startStop = new yn0(startFraction, startColor);
                     Float endFraction = 1.0F;
                     long gradientEnd = On0.vip(4285879719L);
-                    zh endColor = new zh(gradientEnd);
+                    BoxedColor endColor = new BoxedColor(gradientEnd);
                     // The gradient has two stops: the first color at fraction 0 and the second at
                     // fraction 1.
                     O30 gradient = dM.verify(new yn0[]{startStop, new yn0(endFraction, endColor)});

@@ -184,7 +184,7 @@ class ThumbnailTask : tH<Any?> {
                         u674u2c.analytics,
                         u674u2c.ˉ,
                         u674u2c.ˊ,
-                        (u674u2c.ʼ.value as zh).ad,
+                        (u674u2c.ʼ.value as BoxedColor).ad,
                         (u674u2c.ʽ.value as jA0).vip,
                         u674u2c.ˋ
                     )

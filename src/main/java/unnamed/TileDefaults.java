@@ -216,7 +216,7 @@ public abstract class TileDefaults {
         } else {
             // contentColor and textStyle are provided as values before the content lambda runs, so
             // it sees them.
-            u2d1u2bf.vip(new Yu0[]{ScopeHolder.instance.withValue(new zh(contentColor)), TextBlock.instance.withValue(textStyle)},
+            u2d1u2bf.vip(new Yu0[]{ScopeHolder.instance.withValue(new BoxedColor(contentColor)), TextBlock.instance.withValue(textStyle)},
                     Gb1.ــ(1748799148, new TileBackgroundScope(f, paddingValues, function2, content, colorToken, content2), composer), composer, 56);
         }
         RecomposeScopeImpl endRestartGroup = composer.protection();

@@ -45,7 +45,7 @@ public final class TweenSpecData implements WV {
         if (!u2d1u2bf.isPrem(null, null)) {
             return false;
         }
-        return zh.pro(this.duration, that.duration);
+        return BoxedColor.pro(this.duration, that.duration);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TweenSpecData implements WV {
         // duration are then mixed in, the same fields equals compares.
         int result = (this.enabled ? 1231 : 1237) * 31;
         int hash = Bp.ˑ(this.fraction, result, 961);
-        int value = zh.isVip;
+        int value = BoxedColor.isVip;
         return BU0.vk(this.duration) + hash;
     }
 }

@@ -104,7 +104,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list3 = (List) obj;
                 Object defaultValue = QH0.vip;
                 Object obj4 = list3.get(0);
-                int defaultBits = zh.isVip;
+                int defaultBits = BoxedColor.isVip;
                 pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj4, Boolean.FALSE) && !(saver0 instanceof pC0) || obj4 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj4)).packed;
                 Object obj5 = list3.get(1);
@@ -118,7 +118,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 // gets null in that slot. Elements 7 and 11 reuse the savers of elements 1 and 0.
                 List list5 = (List) obj;
                 Object obj7 = list5.get(0);
-                int defaultBits = zh.isVip;
+                int defaultBits = BoxedColor.isVip;
                 pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj7)).packed;
                 Object obj8 = list5.get(1);

@@ -142,14 +142,14 @@ public abstract class yS0 {
             uZ0 typography = (uZ0) composer.trial(vZ0.ad);
             QT0 largeStyle = typography.isVip;
             long largeColor = largeStyle.vk();
-            long unspecified = zh.isPro;
-            boolean largeUnspecified = zh.pro(largeColor, unspecified);
+            long unspecified = BoxedColor.isPro;
+            boolean largeUnspecified = BoxedColor.pro(largeColor, unspecified);
             QT0 smallStyle = typography.mailru;
             boolean overrideStyleColor;
-            // The flag is true when zh.pro(…, zh.isPro) holds for exactly one of the large and
+            // The flag is true when BoxedColor.pro(…, BoxedColor.isPro) holds for exactly one of the large and
             // small style colors. Only then may a style color equal to 16L be replaced by
             // labelColor.
-            if (largeUnspecified && !zh.pro(smallStyle.vk(), unspecified) || !zh.pro(largeStyle.vk(), unspecified) && zh.pro(smallStyle.vk(), unspecified)) {
+            if (largeUnspecified && !BoxedColor.pro(smallStyle.vk(), unspecified) || !BoxedColor.pro(largeStyle.vk(), unspecified) && BoxedColor.pro(smallStyle.vk(), unspecified)) {
                 overrideStyleColor = true;
             } else {
                 overrideStyleColor = false;
@@ -324,7 +324,7 @@ public abstract class yS0 {
             composer.verify(false);
             // The converter is remembered per color space and rebuilt only when the space of the
             // chosen color changes.
-            Kh textColorSpace = zh.hack(spaceSourceColor);
+            Kh textColorSpace = BoxedColor.hack(spaceSourceColor);
             boolean textSpaceChanged = composer.hack(textColorSpace);
             Object rememberedTextConverter = composer.ᐧ();
             if (textSpaceChanged || rememberedTextConverter == empty) {
@@ -347,7 +347,7 @@ public abstract class yS0 {
                     break;
             }
             composer.verify(false);
-            zh initialTextColor = new zh(initialTextColorValue);
+            BoxedColor initialTextColor = new BoxedColor(initialTextColorValue);
             yW textColorTargetPhase = (yW) targetState.getValue();
             composer.ᐧᐧ(-107432127);
             switch (switchMap[textColorTargetPhase.ordinal()]) {
@@ -360,7 +360,7 @@ public abstract class yS0 {
                     break;
             }
             composer.verify(false);
-            zh targetTextColor = new zh(smallStyleColor);
+            BoxedColor targetTextColor = new BoxedColor(smallStyleColor);
             transition.hack();
             composer.ᐧᐧ(1528582156);
             YY0 textColorSpec = yX.ᵢ(150, 0, null, 6);
@@ -369,7 +369,7 @@ public abstract class yS0 {
             yW contentSpacePhase = (yW) targetState.getValue();
             composer.ᐧᐧ(1023351670);
             composer.verify(false);
-            Kh contentColorSpace = zh.hack(labelColor);
+            Kh contentColorSpace = BoxedColor.hack(labelColor);
             boolean contentSpaceChanged = composer.hack(contentColorSpace);
             Object rememberedContentConverter = composer.ᐧ();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
@@ -385,11 +385,11 @@ public abstract class yS0 {
             composer.verify(false);
             // Both ends are labelColor, so within one composition this animation targets a fixed
             // color.
-            zh initialContentColor = new zh(labelColor);
+            BoxedColor initialContentColor = new BoxedColor(labelColor);
             yW contentTargetPhase = (yW) targetState.getValue();
             composer.ᐧᐧ(1023351670);
             composer.verify(false);
-            zh targetContentColor = new zh(labelColor);
+            BoxedColor targetContentColor = new BoxedColor(labelColor);
             transition.hack();
             composer.ᐧᐧ(-543659263);
             YY0 contentColorSpec = yX.ᵢ(150, 0, null, 6);
@@ -522,7 +522,7 @@ public abstract class yS0 {
             composer.ᵢ();
         } else {
             // Passes content's slot through at its own position, 0x70.
-            u2d1u2bf.pro(Xm.ad.ad(new zh(color)), content, composer, dirty & 0x70 | 8);
+            u2d1u2bf.pro(Xm.ad.ad(new BoxedColor(color)), content, composer, dirty & 0x70 | 8);
         }
         RecomposeScopeImpl scope = composer.protection();
         if (scope != null) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (boxed) under its obfuscated name; ColorMath is the full type.
 package unnamed;
 
-public class zh {
+public class BoxedColor {
     public static final long isPro = ColorMath.UNSPECIFIED;
     // Color.Black and Color.White (the theme's dark and light Material backgrounds). Made here, not read from ColorMath's
     // fields: ColorMath, a subclass, starts this class's set-up before its own fields are set.
@@ -13,7 +13,7 @@ public class zh {
     public static final long check = ColorMath.fromArgb(0x00000000);
     public final long ad;
 
-    public zh(long value) {
+    public BoxedColor(long value) {
         this.ad = value;
     }
 
@@ -39,7 +39,7 @@ public class zh {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zh && ((zh) other).ad == this.ad;
+        return other instanceof BoxedColor && ((BoxedColor) other).ad == this.ad;
     }
 
     @Override
@@ -55,6 +55,6 @@ public class zh {
     // A colour's colour space (Color.colorSpace). The build models no colour spaces; only AnimatedColorRow and yS0's
     // colour converters, which no file reaches, ask for one.
     public static Kh hack(long color) {
-        throw new UnsupportedOperationException("zh.hack: no file of the app holds its body");
+        throw new UnsupportedOperationException("BoxedColor.hack: no file of the app holds its body");
     }
 }
