@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's ArrayRowVariables under its obfuscated name: a solver row's variables and their
+// Stands in for ConstraintLayout's ArrayRowVariables: a solver row's variables and their
 // coefficients, with the members LinearRow calls (size, variable and value at an index, use a row, put, remove, divide,
 // get).
 package unnamed;

@@ -1,4 +1,4 @@
-// Media3's AudioTimestampPoller under its obfuscated name, as AudioPositionTracker reads it: the platform timestamp
+// Media3's AudioTimestampPoller, as AudioPositionTracker reads it: the platform timestamp
 // (ad), the last poll time (adv), the poll interval (vip), the state (vk), the initialize time (pro) and the first
 // timestamp's frame position (hack). Only AudioPositionTracker (which no file builds) reads it; no file holds the
 // bodies of its state change (vk) and reset (ad).

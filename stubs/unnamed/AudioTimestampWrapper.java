@@ -1,4 +1,4 @@
-// Media3's AudioTimestampWrapper under its obfuscated name, as AudioPositionTracker reads it: the track (ad), its
+// Media3's AudioTimestampWrapper, as AudioPositionTracker reads it: the track (ad), its
 // timestamp (vk), the last raw frame position (vip), the wrap count (pro) and the extended frame position (adv).
 package unnamed;
 

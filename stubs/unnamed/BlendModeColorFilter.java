@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter under its obfuscated name: a colour and a blend mode; the platform filter its caller builds is not kept, as no file reads it.
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter: a colour and a blend mode; the platform filter its caller builds is not kept, as no file reads it.
 package unnamed;
 
 public final class BlendModeColorFilter {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29 and later) under its obfuscated name: builds the platform BlendModeColorFilter.
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29 and later): builds the platform BlendModeColorFilter.
 package unnamed;
 
 public final class BlendModeColorFilterHelper {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (boxed) under its obfuscated name; ColorMath is the full type.
+// Stands in for androidx.compose.ui.graphics.Color (boxed); ColorMath is the full type.
 package unnamed;
 
 public class BoxedColor {

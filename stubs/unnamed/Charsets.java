@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets under its obfuscated name: ad is UTF_8 (Uuid.toString decodes its hex bytes with
+// Stands in for kotlin.text.Charsets: ad is UTF_8 (Uuid.toString decodes its hex bytes with
 // it, as kotlin's decodeToString does).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for the restart block of androidx.compose.material3's indeterminate CircularProgressIndicator under its
-// obfuscated lambda-class name: composes IndicatorDefaults.CircularIndicator again with the same arguments.
+// Stands in for the restart block of androidx.compose.material3's indeterminate CircularProgressIndicator as its
+// lambda class: composes IndicatorDefaults.CircularIndicator again with the same arguments.
 package unnamed;
 
 public final class CircularIndicatorRestart extends LambdaBase implements Function2 {

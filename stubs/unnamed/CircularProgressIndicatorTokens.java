@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.tokens.CircularProgressIndicatorTokens under its obfuscated name (dp): ad the
+// Stands in for androidx.compose.material3.tokens.CircularProgressIndicatorTokens (dp): ad the
 // track thickness, vk the active indicator's width, pro the indicator's size.
 package unnamed;
 

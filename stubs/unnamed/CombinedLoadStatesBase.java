@@ -1,4 +1,4 @@
-// Stands in for androidx.paging.CombinedLoadStates under its obfuscated name CombinedLoadStatesBase: the list screens read refresh as
+// Stands in for androidx.paging.CombinedLoadStates: the list screens read refresh as
 // ad and append as pro. The tree's CombinedLoadStates is it and extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated holder of LocalDensity (hack), LocalLayoutDirection (mailru) and LocalHapticFeedback (isVip); DensityKey and the Android locals hold them.
+// Stands in for compose's CompositionLocalsKt, the holder of LocalDensity (hack), LocalLayoutDirection (mailru) and LocalHapticFeedback (isVip); DensityKey and the Android locals hold them.
 package unnamed;
 
 public final class CompositionLocalsKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.ContentScale.Companion under its obfuscated name: vk is Fit (the whole source inside the destination, aspect kept), crop is Crop (the destination filled, aspect kept, the overflow cut).
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion: vk is Fit (the whole source inside the destination, aspect kept), crop is Crop (the destination filled, aspect kept, the overflow cut).
 package unnamed;
 
 public final class ContentScale {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DisposableEffectResult under its obfuscated name: what a
+// Stands in for androidx.compose.runtime.DisposableEffectResult: what a
 // DisposableEffect's block returns; ad() undoes the effect.
 package unnamed;
 

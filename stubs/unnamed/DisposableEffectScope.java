@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name: the
+// Stands in for androidx.compose.runtime.DisposableEffectScope: the
 // receiver a DisposableEffect's block is invoked with (Z70.vk is the one instance).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Media3's MediaCodecAudioRenderer under its obfuscated name: AudioPositionTracker reads only its event dispatcher.
+// Media3's MediaCodecAudioRenderer: AudioPositionTracker reads only its event dispatcher.
 package unnamed;
 
 public final class MediaCodecAudioRenderer {

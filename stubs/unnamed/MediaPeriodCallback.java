@@ -1,4 +1,4 @@
-// Stands in for media3's MediaPeriod.Callback under its obfuscated name: hack = onPrepared.
+// Stands in for media3's MediaPeriod.Callback: hack = onPrepared.
 package unnamed;
 
 public interface MediaPeriodCallback extends HF0 {

@@ -1,4 +1,4 @@
-// Stands in for the switch map over protobuf-lite's MethodToInvoke under its obfuscated name (FieldTypes.TYPES).
+// Stands in for the switch map over protobuf-lite's MethodToInvoke (FieldTypes.TYPES).
 package unnamed;
 
 public final class MethodToInvokeSwitchMap {

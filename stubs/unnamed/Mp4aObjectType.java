@@ -1,4 +1,4 @@
-// Stands in for media3's MimeTypes.Mp4aObjectType under its obfuscated name: ad = the audio object type.
+// Stands in for media3's MimeTypes.Mp4aObjectType: ad = the audio object type.
 package unnamed;
 
 public interface Mp4aObjectType {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: a text field node that tells its text and takes typed text, with its label, placeholder, icons and supporting text composed inside it.
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt: a text field node that tells its text and takes typed text, with its label, placeholder, icons and supporting text composed inside it.
 package unnamed;
 
 public final class OutlinedTextFieldKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ProgressIndicatorDefaults under its obfuscated name: ad CircularStrokeWidth (dp),
+// Stands in for androidx.compose.material3.ProgressIndicatorDefaults: ad CircularStrokeWidth (dp),
 // vk CircularDeterminateStrokeCap and pro CircularIndeterminateStrokeCap (StrokeCap.Round), vip
 // CircularIndicatorTrackGapSize (dp).
 package unnamed;

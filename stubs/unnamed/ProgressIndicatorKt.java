@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ProgressIndicatorKt under the obfuscated name the determinate indicator's draw
+// Stands in for androidx.compose.material3.ProgressIndicatorKt under the name the determinate indicator's draw
 // block calls: pro draws one arc of a circular indicator, which IndicatorDefaults does.
 package unnamed;
 

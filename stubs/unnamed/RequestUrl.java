@@ -1,4 +1,4 @@
-// Stands in for Ktor's Url under the obfuscated name RequestUrl, as a request's data holds it (only as a type).
+// Stands in for Ktor's Url, as a request's data holds it (only as a type).
 package unnamed;
 
 public interface RequestUrl {

@@ -1,5 +1,5 @@
 /**
- * media3's SubtitleDecoder under its obfuscated name, as SimpleDecoder implements it: pro sets the playback position.
+ * media3's SubtitleDecoder, as SimpleDecoder implements it: pro sets the playback position.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.intl.Locale under its obfuscated name: the platform locale a span is shaped
+// Stands in for androidx.compose.ui.text.intl.Locale: the platform locale a span is shaped
 // for, saved by its language tag.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.intl.LocaleList under its obfuscated name: the locales (TextLocale) a
+// Stands in for androidx.compose.ui.text.intl.LocaleList: the locales (TextLocale) a
 // text span is shaped for, as the span style's saver restores it; analytics is its companion, read for its
 // class initialisation (the empty list).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.components.Qualified.Unqualified under its obfuscated name: the qualifier of a dependency asked for by type alone.
+// Stands in for com.google.firebase.components.Qualified.Unqualified: the qualifier of a dependency asked for by type alone.
 package unnamed;
 
 import java.lang.annotation.Retention;

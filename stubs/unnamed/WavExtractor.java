@@ -1,4 +1,4 @@
-// Stands in for media3's WavExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
+// Stands in for media3's WavExtractor, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
 public final class WavExtractor extends UnbuiltExtractor {
