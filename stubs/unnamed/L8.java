@@ -3,8 +3,8 @@ package unnamed;
 
 public final class L8 {
     /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
-    public static i80 adv(Object alignment, boolean propagateMinConstraints) {
-        return new i80(alignment, propagateMinConstraints);
+    public static BoxPolicy adv(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a node without content. */

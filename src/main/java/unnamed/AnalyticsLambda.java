@@ -46,7 +46,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                }
 
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
-               i80 policy = L8.adv(dM.protection, false);
+               BoxPolicy policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
                PersistentCompositionLocalMap locals = composer.google();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
@@ -103,7 +103,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                }
 
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
-               i80 policy = L8.adv(dM.protection, false);
+               BoxPolicy policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
                PersistentCompositionLocalMap locals = composer.google();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);

@@ -67,7 +67,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             bL callback = (bL) callbackSlot;
             AnimatedModifier animatedModifier = (AnimatedModifier) this.source;
             wc0 modifier = androidx.compose.ui.layout.u2bb.vk(tc0.integrity, (new ItemLayoutLambda(callback, animatedModifier, key, state2, factory)));
-            i80 divider = L8.adv(dM.protection, false);
+            BoxPolicy divider = L8.adv(dM.protection, false);
             int n = composer.ᵔ;
             PersistentCompositionLocalMap ap = composer.google();
             modifier = Gb1.ᐧᐧ(composer, modifier);

@@ -59,7 +59,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 background = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro,
                                 ((BoxedColor) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
-                        i80 outerPolicy = L8.adv(dM.ʿ, false);
+                        BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.ᵔ;
                         PersistentCompositionLocalMap outerLocals = composer.google();
                         wc0 outerModifier = Gb1.ᐧᐧ(composer, background);
@@ -129,7 +129,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // Top is left at 0; only start, end and bottom are reserved for the insets
                         // and the navigation.
                         wc0 contentPadding = androidx.compose.foundation.layout.u2bb.google(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
-                        i80 innerPolicy = L8.adv(dM.protection, false);
+                        BoxPolicy innerPolicy = L8.adv(dM.protection, false);
                         int innerHash = composer.ᵔ;
                         PersistentCompositionLocalMap innerLocals = composer.google();
                         wc0 innerModifier = Gb1.ᐧᐧ(composer, contentPadding);
@@ -254,7 +254,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // Only the top edge is padded, by padding.vip(); the other edges stay 0.
                         wc0 topPadded = androidx.compose.foundation.layout.u2bb.google(tc0.integrity, 0.0F, padding.vip(), 0.0F,
                                 0.0F, 13);
-                        i80 policy = L8.adv(dM.protection, false);
+                        BoxPolicy policy = L8.adv(dM.protection, false);
                         int hash = composer.ᵔ;
                         PersistentCompositionLocalMap locals = composer.google();
                         wc0 materialized = Gb1.ᐧᐧ(composer, topPadded);

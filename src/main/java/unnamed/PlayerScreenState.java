@@ -143,7 +143,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // bar.
       playerActivity.drawMediaDetails(scope, this.title, this.subtitle, this.description, this.year, this.genres, this.posterUrl, this.favoriteState, this.extras, this.backdropUrl, this.watchState, this.tags, this.trailerUrl, this.ratingState, this.playIcon, this.pauseIcon, nextAction, composer, scopeChanged, 0);
       wc0 boxModifier = Xo.ˆ(androidx.compose.foundation.layout.u2bd.ad);
-      i80 boxPolicy = L8.adv(dM.protection, false);
+      BoxPolicy boxPolicy = L8.adv(dM.protection, false);
       int boxKeyHash = composer.ᵔ;
       PersistentCompositionLocalMap boxLocals = composer.google();
       wc0 boxMaterialized = Gb1.ᐧᐧ(composer, boxModifier);

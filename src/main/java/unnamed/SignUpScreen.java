@@ -368,7 +368,7 @@ public final class SignUpScreen extends BaseScreen {
             // so it is not compared. defaultsMask 0 means the passed true is used.
             inputField(passwordLabel, passwordIcon, password, passwordHandler, passwordModifier, passwordError, true,
                     passwordOptions, composer, dirty << 3 & 0x380 | 0x180000 | thisFlags, 0);
-            i80 endPolicy = L8.adv(dM.ʾ, false);
+            BoxPolicy endPolicy = L8.adv(dM.ʾ, false);
             int helpKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap helpLocals = composer.google();
             wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
@@ -396,7 +396,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(true);
             wc0 buttonModifier = androidx.compose.foundation.layout.u2bb.isVip(
                     Gb1.ˏ(companion, new ModifierLambdas(3, 12)), padding, 24);
-            i80 centerPolicy = L8.adv(dM.protection, false);
+            BoxPolicy centerPolicy = L8.adv(dM.protection, false);
             int buttonKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap buttonLocals = composer.google();
             wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
@@ -673,7 +673,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             wc0 clickableModifier = androidx.compose.foundation.u2bb.pro(closeModifier, interactionSource, ripple, false,
                     null, onClose, 28);
-            i80 boxPolicy = L8.adv(dM.ʽ, false);
+            BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
             int boxKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap boxLocals = composer.google();
             wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);

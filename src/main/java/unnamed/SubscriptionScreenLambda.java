@@ -242,7 +242,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     Function0 itemClick = (Function0) rememberedItemClick;
                     composer.endGroup();
                     Modifier itemModifier = androidx.compose.foundation.u2bb.vip(rowModifier, false, null, null, itemClick, 7);
-                    i80 boxPolicy = L8.adv(Presets.CENTER, false);
+                    BoxPolicy boxPolicy = L8.adv(Presets.CENTER, false);
                     int itemKeyHash = IntClamp.rememberIntClamp(composer);
                     CompositionContext itemLocals = composer.compositionContext();
                     Modifier itemMaterialized = Preconditions.materialize(composer, itemModifier);
