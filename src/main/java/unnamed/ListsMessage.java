@@ -31,7 +31,7 @@ public final class ListsMessage extends Tf1 {
         if (!((ListState) ids).mutable) {
             message.zzf = Tf1.check(ids);
         }
-        if1.vk(list, message.zzf);
+        AbstractMessageLite.vk(list, message.zzf);
     }
 
     public static void addAllItems(ListsMessage message, ArrayList arrayList) {
@@ -39,7 +39,7 @@ public final class ListsMessage extends Tf1 {
         if (!((ListState) l).mutable) {
             message.zzg = Tf1.prem(l);
         }
-        if1.vk(arrayList, message.zzg);
+        AbstractMessageLite.vk(arrayList, message.zzg);
     }
 
     public static void addAllNames(ListsMessage message, List list) {
@@ -47,7 +47,7 @@ public final class ListsMessage extends Tf1 {
         if (!((ListState) proto).mutable) {
             message.zze = Tf1.check(proto);
         }
-        if1.vk(list, message.zze);
+        AbstractMessageLite.vk(list, message.zze);
     }
 
     public static void addTags(ListsMessage message, List list) {
@@ -55,7 +55,7 @@ public final class ListsMessage extends Tf1 {
         if (!((ListState) l).mutable) {
             message.zzh = Tf1.prem(l);
         }
-        if1.vk(list, message.zzh);
+        AbstractMessageLite.vk(list, message.zzh);
     }
 
     public static void clearIds(ListsMessage message) {
