@@ -76,7 +76,7 @@ public abstract class IndicatorDefaults {
          boolean lambdaChanged = composer.hack(progressLambda);
          Object semantics = composer.ᐧ();
          if (lambdaChanged || semantics == empty) {
-            semantics = new iy(1, progressLambda);
+            semantics = new ProgressSemantics(1, progressLambda);
             composer.ˈˈ(semantics);
          }
 

@@ -2,11 +2,11 @@
 // determinate progress indicator's, which tells its progress (the value of its progress function, 0 to 1).
 package unnamed;
 
-public final class iy extends LambdaBase implements Callback2 {
+public final class ProgressSemantics extends LambdaBase implements Callback2 {
     public final int kind;
     public final bL progress;
 
-    public iy(int kind, bL progress) {
+    public ProgressSemantics(int kind, bL progress) {
         super(1);
         this.kind = kind;
         this.progress = progress;
