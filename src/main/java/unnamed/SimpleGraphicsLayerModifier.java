@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layer properties are public, mutable fields. Nothing in this class writes them.
  */
-public final class SimpleGraphicsLayerModifier extends ElementNode implements j00 {
+public final class SimpleGraphicsLayerModifier extends ElementNode implements LayoutModifierNode {
 
     public DataSourceFactory shape;
     public float cameraDistance;

@@ -1,10 +1,10 @@
 /**
  * The layout modifier node SimpleGraphicsLayerModifier implements, with the methods it marks @Override under its own
- * signatures. No file constructs SimpleGraphicsLayerModifier and no file calls these through j00.
+ * signatures. No file constructs SimpleGraphicsLayerModifier and no file calls these through LayoutModifierNode.
  */
 package unnamed;
 
-public interface j00 {
+public interface LayoutModifierNode {
     int readData(G60 scope, f80 measurable, int i);
 
     ResourceInfo measure(MapSizer sizer, f80 measurable, long constraints);
