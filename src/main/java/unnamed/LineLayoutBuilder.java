@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class LineLayoutBuilder {
-    public final k10 lines;
+    public final GridLineProvider lines;
     public final LazyGridSlots input;
     public final LazyGridSlots info;
     public final Z00 elementFactory;
     public final int totalCount;
     public final int lineOffset;
 
-    public LineLayoutBuilder(LazyGridSlots input, int totalCount, int lineOffset, Z00 factory, k10 lines) {
+    public LineLayoutBuilder(LazyGridSlots input, int totalCount, int lineOffset, Z00 factory, GridLineProvider lines) {
         this.input = input;
         this.info = this.input;
         this.totalCount = totalCount;

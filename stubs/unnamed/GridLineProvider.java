@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface k10 {
+public interface GridLineProvider {
     J7 pro(int index);
 }
