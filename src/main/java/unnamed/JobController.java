@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JobController implements ky0 {
+public final class JobController implements RememberObserver {
     public final CoroutineScopeImpl scope;
     public final gL content;
     public ErrorForwardingCallback currentJob;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceHolder3 implements ky0 {
+public final class ResourceHolder3 implements RememberObserver {
     public DisposableEffectResult resource;
     public final cL factory;
 
@@ -8,13 +8,13 @@ public final class ResourceHolder3 implements ky0 {
         this.factory = factory;
     }
 
-    @Override  // unnamed.ky0
+    @Override  // unnamed.RememberObserver
     public final void ad() {
         DisposableEffectScope scope = Z70.vk;
         this.resource = (DisposableEffectResult)this.factory.invoke(scope);
     }
 
-    @Override  // unnamed.ky0
+    @Override  // unnamed.RememberObserver
     public final void pro() {
         DisposableEffectResult currentResource = this.resource;
         if(currentResource != null) {
@@ -23,7 +23,7 @@ public final class ResourceHolder3 implements ky0 {
         this.resource = null;
     }
 
-    @Override  // unnamed.ky0
+    @Override  // unnamed.RememberObserver
     public final void vk() {
     }
 }

@@ -2,7 +2,7 @@
 // pro onForgotten, vk onAbandoned); the composer's RememberObserver calls hand on to them.
 package unnamed;
 
-public interface ky0 extends Composer.RememberObserver {
+public interface RememberObserver extends Composer.RememberObserver {
     void ad();
 
     void pro();
