@@ -27,7 +27,7 @@ public final class BufferedInput implements iF {
     public final byte[] skipBuffer;
 
     static {
-        l90.ad("media3.extractor");
+        MediaLibraryInfo.ad("media3.extractor");
     }
 
     public BufferedInput(Wr dataSource, long position, long length) {

@@ -35,7 +35,7 @@ public class MediaSessionHolder extends PublicMediaSession {
     }
 
     static {
-        l90.ad("media3.session");
+        MediaLibraryInfo.ad("media3.session");
         lock = new Object();
         sessions = new HashMap();
     }

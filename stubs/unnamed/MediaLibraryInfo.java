@@ -1,10 +1,10 @@
-// Stands in for androidx.media3.common.MediaLibraryInfo under the obfuscated name l90: the media library modules that
+// Stands in for androidx.media3.common.MediaLibraryInfo under the obfuscated name MediaLibraryInfo: the media library modules that
 // have been loaded (ad = registerModule), listed in registeredModules.
 package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class l90 {
+public final class MediaLibraryInfo {
     private static final LinkedHashSet<String> MODULES = new LinkedHashSet<>();
     public static String registeredModules = "media3.common";
 
