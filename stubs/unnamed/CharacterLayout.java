@@ -1,5 +1,5 @@
 // Stands in for compose's MultiParagraph (the lines of a laid-out text) under the names CursorAnchorInfoHelper calls:
-// the line at a height, a line's top and bottom. lg0 is the same thing under its obfuscated name and extends it.
+// the line at a height, a line's top and bottom. TextLines is the same thing under its obfuscated name and extends it.
 package unnamed;
 
 public interface CharacterLayout {

@@ -43,7 +43,7 @@ public final class Task3 extends vT0 {
     }
 
     // The lines (vT0.vk) and a line's left and right under the names CursorAnchorInfoHelper reads; no file sets the lines.
-    public lg0 layout;
+    public TextLines layout;
 
     public float getLineBounds(int line) {
         return prem(line);

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class vT0 {
     // The lines of the text (their top and bottom). Only the default kind of DispatchLambda6 and CursorInfoFiller
     // (CursorAnchorUpdater's), which no file builds, read it.
-    public lg0 vk;
+    public TextLines vk;
 
     public abstract float prem(int line);
 

@@ -6,7 +6,7 @@ public abstract class CursorInfoFiller {
 	public static final CursorAnchorInfo.Builder addCursorRange(CursorAnchorInfo.Builder builder, vT0 layout, nx0 range) {
 		if(!range.adv()) {
 			int index = layout.vk.pro(range.vk);
-			lg0 paragraphs = layout.vk;
+			TextLines paragraphs = layout.vk;
 			int lastIndex = paragraphs.pro(range.vip);
 			if(index <= lastIndex) {
 				while(true) {

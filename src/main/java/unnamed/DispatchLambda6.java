@@ -545,7 +545,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                                  // width is the high 32 bits, halved with integer division, so 41
                                  // gives 20.
                                  if (TimeValue.packedEquals(size, 0L) || !(Math.abs(horizontal - clamped) > (int) (size >> 32) / 2)) {
-                                    lg0 lines = paragraphs.vk;
+                                    TextLines lines = paragraphs.vk;
                                     float top = lines.vip(line);
                                     // Vertically centred on the line. For example, top 10 and
                                     // bottom 30 give 20.

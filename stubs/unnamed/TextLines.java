@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface lg0 extends CharacterLayout {
+public interface TextLines extends CharacterLayout {
     float vip(int line);
 
     float vk(int line);
