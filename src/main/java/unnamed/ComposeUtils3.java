@@ -622,7 +622,7 @@ public abstract class ComposeUtils3 {
         N3 datum = new N3(identifier, payload);
         mj builder = nj.vk(N3.class);
         builder.pro = 1;
-        builder.prem = new lj(datum);
+        builder.prem = new LibraryVersionFactory(datum);
         return builder.vk();
     }
 

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class lj {
+public final class LibraryVersionFactory {
     // Only ComposeUtils3.buildRequest, which no file calls, builds it.
-    public lj(N3 datum) {
+    public LibraryVersionFactory(N3 datum) {
     }
 }
