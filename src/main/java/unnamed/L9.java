@@ -142,7 +142,7 @@ public abstract class L9 {
     KeyProvider defaultButtonColorsCache = themeTokens.defaultButtonColorsCache;
     if (defaultButtonColorsCache == null) {
       long transparentColor = ColorMath.transparentColor;
-      float unit = ll0.ad;
+      float unit = ButtonTokens.ad;
       defaultButtonColorsCache = new KeyProvider(
           transparentColor,
           ThemeLocals.colorFor(themeTokens, 26),
