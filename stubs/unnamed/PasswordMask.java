@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under the name LoginForm constructs; lo0 does the work.
+// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under the name LoginForm constructs; PasswordVisualTransformation does the work.
 package unnamed;
 
-public final class PasswordMask extends lo0 {
+public final class PasswordMask extends PasswordVisualTransformation {
 }

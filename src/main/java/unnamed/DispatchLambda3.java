@@ -356,7 +356,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 MenuBuilder menuBuilder = (MenuBuilder) obj;
                 SelectionController checkTarget2 = (SelectionController) this.first;
                 // Masked text never enables cut or copy.
-                boolean masked = checkTarget2.transformation instanceof lo0;
+                boolean masked = checkTarget2.transformation instanceof PasswordVisualTransformation;
                 boolean collapsed = PackedTextRange.isCollapsed(checkTarget2.getValue().selection);
                 MutableState editable = checkTarget2.editable;
                 boolean canCut = !collapsed && (Boolean) editable.getValue() && !masked;

@@ -853,9 +853,9 @@ public final class SignUpScreen extends BaseScreen {
                 trailingIcon = null;
             }
             composer.verify(false);
-            // Text is shown plainly while visible; otherwise a new lo0 transformation is made on
+            // Text is shown plainly while visible; otherwise a new PasswordVisualTransformation transformation is made on
             // each recomposition.
-            R31 transformation = ((Boolean) visibility.getValue()).booleanValue() ? dM.ʽʽ : new lo0();
+            R31 transformation = ((Boolean) visibility.getValue()).booleanValue() ? dM.ʽʽ : new PasswordVisualTransformation();
             int valueFlags = dirty >> 6;
             // valueFlags is dirty shifted down 6. value (slot 2) and onValueChange (slot 3) land
             // in slots 0 and 1 of the first changed int. keyboardOptions (slot 7, bits 22-24)

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under its obfuscated name: every character shown as a bullet.
 package unnamed;
 
-public class lo0 implements R31 {
+public class PasswordVisualTransformation implements R31 {
     public final char mask;
 
-    public lo0() {
+    public PasswordVisualTransformation() {
         this.mask = '\u2022';
     }
 
