@@ -9,7 +9,7 @@ public abstract class ClosableScope implements yS {
     public final IP0 lazy;
 
     public ClosableScope() {
-        CoroutineDispatchers dispatcherRef = lx.ad;
+        CoroutineDispatchers dispatcherRef = DispatchersHolder.ad;
         this.dispatcher = Ot.analytics;
         // The context is built lazily on the first pro() call.
         this.lazy = new IP0(new u1d54(21, this));

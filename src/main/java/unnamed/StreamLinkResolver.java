@@ -132,7 +132,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                      } while (!u2d1u2bf.isPrem(Uri.parse((String) ((yn0) candidate).protection).getHost(), host));
                      link = (yn0) candidate;
                   } else {
-                     CoroutineDispatchers dispatcher = lx.ad;
+                     CoroutineDispatchers dispatcher = DispatchersHolder.ad;
                      link = (yn0) we1.ⁱ(Ot.analytics, new hackCallback(candidates, client, null));
                      if (link != null) {
                         host = Uri.parse((String) link.protection).getHost();

@@ -226,7 +226,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             case 15: {
                 String str = (String) obj;
                 kotlinx.coroutines.CompletableJob base = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-                CoroutineDispatchers dispatcher = lx.ad;
+                CoroutineDispatchers dispatcher = DispatchersHolder.ad;
                 return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(base.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()).plus(new kotlinx.coroutines.CoroutineName(str)));
             }
             case 16: {
