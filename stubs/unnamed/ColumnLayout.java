@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy under the owner ColumnLayout; mi does the work.
+// Stands in for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy under the owner ColumnLayout; ColumnKt does the work.
 package unnamed;
 
 public class ColumnLayout {
@@ -6,10 +6,10 @@ public class ColumnLayout {
     }
 
     public static oi measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return mi.ad(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.ad(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     public static oi columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return mi.ad(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.ad(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class mi {
+public final class ColumnKt {
     public static oi ad(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1089876336);
