@@ -1,6 +1,6 @@
 // Stands in for Firebase's Component under its obfuscated name: what a registrar provides, by name (ad), the interfaces
 // it provides (vk), its dependencies (pro), its instantiation (vip), its type (adv), the factory that creates it and the
-// events it publishes (prem). vk(Class) starts a builder (mj) for one provided interface.
+// events it publishes (prem). vk(Class) starts a builder (ComponentBuilder) for one provided interface.
 package unnamed;
 
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class nj {
         this.prem = published;
     }
 
-    public static mj vk(Class provided) {
-        return new mj(provided);
+    public static ComponentBuilder vk(Class provided) {
+        return new ComponentBuilder(provided);
     }
 }

@@ -620,7 +620,7 @@ public abstract class ComposeUtils3 {
 
     public static nj buildRequest(String identifier, String payload) {
         N3 datum = new N3(identifier, payload);
-        mj builder = nj.vk(N3.class);
+        ComponentBuilder builder = nj.vk(N3.class);
         builder.pro = 1;
         builder.prem = new LibraryVersionFactory(datum);
         return builder.vk();
@@ -760,7 +760,7 @@ public abstract class ComposeUtils3 {
     public static nj buildContextRequest(
             String identifier,
             Is block) {
-        mj builder = nj.vk(N3.class);
+        ComponentBuilder builder = nj.vk(N3.class);
         builder.pro = 1;
         builder.ad(ComponentDependency.vk(Context.class));
         builder.prem = new Gj(identifier, 5, block);

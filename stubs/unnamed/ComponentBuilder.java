@@ -5,13 +5,13 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class mj {
+public final class ComponentBuilder {
     public final Set provided = new HashSet();
     public final Set dependencies = new HashSet();
     public int pro;
     public Object prem;
 
-    public mj(Class provided) {
+    public ComponentBuilder(Class provided) {
         this.provided.add(provided);
     }
 
