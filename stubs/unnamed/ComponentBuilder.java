@@ -1,5 +1,5 @@
 // Stands in for Firebase's Component.Builder under its obfuscated name: the provided interface it was started with,
-// the dependencies added (ad), the component's type (pro) and factory (prem); vk() builds the component (nj).
+// the dependencies added (ad), the component's type (pro) and factory (prem); vk() builds the component (Component).
 package unnamed;
 
 import java.util.HashSet;
@@ -19,7 +19,7 @@ public final class ComponentBuilder {
         this.dependencies.add(dependency);
     }
 
-    public final nj vk() {
-        return new nj(null, this.provided, this.dependencies, 0, this.pro, this.prem, new HashSet());
+    public final Component vk() {
+        return new Component(null, this.provided, this.dependencies, 0, this.pro, this.prem, new HashSet());
     }
 }

@@ -221,7 +221,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
         ArrayList result = new ArrayList<>();
 
         // Components with a null name pass through unchanged. Order is kept.
-        for (nj component : (List<nj>) components) {
+        for (Component component : (List<Component>) components) {
             String componentName = component.ad;
             if (componentName != null) {
                 Gj funFactory = new Gj(componentName, 0, component);
@@ -233,7 +233,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
 
                 // The constructor order differs from the order the fields are read: vk, pro, vip,
                 // adv, factory, prem.
-                component = new nj(componentName, tree, factory, logger2, accessFlag, funFactory, logger);
+                component = new Component(componentName, tree, factory, logger2, accessFlag, funFactory, logger);
             }
             result.add(component);
         }

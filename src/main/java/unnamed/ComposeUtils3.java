@@ -618,9 +618,9 @@ public abstract class ComposeUtils3 {
         return result;
     }
 
-    public static nj buildRequest(String identifier, String payload) {
+    public static Component buildRequest(String identifier, String payload) {
         N3 datum = new N3(identifier, payload);
-        ComponentBuilder builder = nj.vk(N3.class);
+        ComponentBuilder builder = Component.vk(N3.class);
         builder.pro = 1;
         builder.prem = new LibraryVersionFactory(datum);
         return builder.vk();
@@ -757,10 +757,10 @@ public abstract class ComposeUtils3 {
         return lengthHeader == null ? null : Long.parseLong(lengthHeader);
     }
 
-    public static nj buildContextRequest(
+    public static Component buildContextRequest(
             String identifier,
             Is block) {
-        ComponentBuilder builder = nj.vk(N3.class);
+        ComponentBuilder builder = Component.vk(N3.class);
         builder.pro = 1;
         builder.ad(ComponentDependency.vk(Context.class));
         builder.prem = new Gj(identifier, 5, block);

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class nj {
+public final class Component {
     public final String ad;
     public final Set vk;
     public final Set pro;
@@ -13,7 +13,7 @@ public final class nj {
     public final int adv;
     public final Set prem;
 
-    public nj(String name, Set provided, Set dependencies, int instantiation, int type, Object factory, Set published) {
+    public Component(String name, Set provided, Set dependencies, int instantiation, int type, Object factory, Set published) {
         this.ad = name;
         this.vk = provided;
         this.pro = dependencies;
