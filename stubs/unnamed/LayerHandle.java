@@ -56,9 +56,9 @@ public interface LayerHandle extends LayoutCoordinates {
     }
 
     @Override
-    default nx0 ˊ(LayoutCoordinates source, boolean clip) {
+    default GeometryRect ˊ(LayoutCoordinates source, boolean clip) {
         CursorBounds bounds = findMatch((LayerHandle) source, clip);
-        return new nx0(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new GeometryRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class il0 extends Provider2 {
-    public abstract nx0 ad();
+    public abstract GeometryRect ad();
 
     @Override
     public CursorBounds get() {

@@ -267,8 +267,8 @@ public abstract class ComposeUtils3 {
         return String.format("%6s", Arrays.copyOf(new Object[]{verify}, 1));
     }
 
-    public static final nx0 boundsOf(LayoutCoordinates b) {
-        nx0 boundsInRoot;
+    public static final GeometryRect boundsOf(LayoutCoordinates b) {
+        GeometryRect boundsInRoot;
         LayoutCoordinates root = rootLayer(b);
         // ˎ() packs width into the upper 32 bits and height into the lower 32. For example,
         // 0x0000043800000780 gives width 1080 and height 1920.
@@ -304,9 +304,9 @@ public abstract class ComposeUtils3 {
         if (bottom > height) {
             bottom = height;
         }
-        // A rectangle that is empty after clamping returns nx0.adv without being mapped.
+        // A rectangle that is empty after clamping returns GeometryRect.adv without being mapped.
         if (left == right || top == bottom) {
-            return nx0.adv;
+            return GeometryRect.adv;
         }
         // All four corners are mapped and the min/max is taken, so a rotated or mirrored mapping
         // still yields an axis-aligned box enclosing them.
@@ -314,7 +314,7 @@ public abstract class ComposeUtils3 {
         long topRight = root.prem(r70.adv(right, top));
         long bottomRight = root.prem(r70.adv(right, bottom));
         long bottomLeft = root.prem(r70.adv(left, bottom));
-        return new nx0(
+        return new GeometryRect(
                 Math.min(yj0.adv(topLeft), Math.min(yj0.adv(topRight), Math.min(yj0.adv(bottomLeft), yj0.adv(bottomRight)))),
                 Math.min(yj0.hack(topLeft), Math.min(yj0.hack(topRight), Math.min(yj0.hack(bottomLeft), yj0.hack(bottomRight)))),
                 Math.max(yj0.adv(topLeft), Math.max(yj0.adv(topRight), Math.max(yj0.adv(bottomLeft), yj0.adv(bottomRight)))),
@@ -437,13 +437,13 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final nx0 boundsOfLayer(LayoutCoordinates b) {
+    public static final GeometryRect boundsOfLayer(LayoutCoordinates b) {
         LayoutCoordinates parent = b.isVip();
         if (parent != null) {
             return parent.ˊ(b, true);
         }
         // Without a parent, the bounds start at the origin and span the layer's packed size.
-        return new nx0(
+        return new GeometryRect(
                 0f,
                 0f,
                 (int) (b.ˎ() >> 32),

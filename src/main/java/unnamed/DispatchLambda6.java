@@ -451,7 +451,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 22: {
-            nx0 bounds = (nx0) receiver;
+            GeometryRect bounds = (GeometryRect) receiver;
             if (bounds == null) {
                Ai0 coordinator = (Ai0) argument;
                // Without given bounds, a result is produced only when the coordinator passes this

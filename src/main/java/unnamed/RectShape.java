@@ -6,9 +6,9 @@ public final class RectShape extends il0
     public final u640u2d1 path;
     
     @Override
-    public final nx0 ad() {
+    public final GeometryRect ad() {
         final TA0 source = this.source;
-        return new nx0(source.ad, source.vk, source.pro, source.vip);
+        return new GeometryRect(source.ad, source.vk, source.pro, source.vip);
     }
     
     public RectShape(final TA0 source) {

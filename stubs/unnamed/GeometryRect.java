@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name, with the edges under the names its callers read (ad, vk, pro, vip); CursorBounds is the full type.
 package unnamed;
 
-public class nx0 extends CursorBounds {
-    public static final nx0 adv = new nx0(0.0f, 0.0f, 0.0f, 0.0f);
+public class GeometryRect extends CursorBounds {
+    public static final GeometryRect adv = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
     public final float ad;
     public final float vk;
     public final float pro;
     public final float vip;
 
-    public nx0(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
         this.ad = left;
         this.vk = top;
