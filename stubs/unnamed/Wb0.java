@@ -9,7 +9,7 @@ public interface Wb0 extends MediaSource2 {
 
     Format vk();
 
-    void adv(o90 builder);
+    void adv(MediaMetadataBuilder builder);
 
     @Override
     default byte[] getBytes() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Every field is a reference type, so each one starts as null until it is set.
  */
-public final class ClientOptions implements o90
+public final class ClientOptions implements MediaMetadataBuilder
 {
 
     public CharSequence text7;

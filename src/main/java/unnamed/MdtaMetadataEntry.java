@@ -113,7 +113,7 @@ public final class MdtaMetadataEntry implements Wb0 {
     }
 
     @Override
-    public final void adv(o90 builder) {
+    public final void adv(MediaMetadataBuilder builder) {
     }
 
     @Override

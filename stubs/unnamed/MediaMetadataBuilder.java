@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface o90 {
+public interface MediaMetadataBuilder {
 }
