@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharIsMatcher extends oe {
+public final class CharIsMatcher extends CharMatcherBase {
    public final char matchChar;
 
    public CharIsMatcher(char matchChar) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.common.base.CharMatcher;
 
-public abstract class oe extends CharMatcher {
+public abstract class CharMatcherBase extends CharMatcher {
     public abstract boolean ad(char c);
 
     @Override
