@@ -5,7 +5,7 @@ package unnamed;
 
 public interface JB0 {
     // Each member has two names that hand on to each other; an implementer overrides one of each pair (OffsetSource
-    // and og the obfuscated ones, SampleQueueBinding the real ones).
+    // and ClippingSampleStream the obfuscated ones, SampleQueueBinding the real ones).
     default int advert(tW formatHolder, ys buffer, int readFlags) {
         return readData((TaggedWrapper2) formatHolder, (DecoderInputBuffer) buffer, readFlags);
     }

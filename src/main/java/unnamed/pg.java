@@ -10,14 +10,14 @@ public final class pg implements u90, MediaPeriodCallback {
   public MediaPeriodCallback protection;
   public IllegalClippingException ʾ;
   public final u90 integrity;
-  public og[] analytics;
+  public ClippingSampleStream[] analytics;
   public long ʻ;
   public long ʼ;
   public long ʽ;
 
   public pg(u90 integrity, boolean adjustInitialPosition, long startUs, long endUs) {
     this.integrity = integrity;
-    analytics = new og[0];
+    analytics = new ClippingSampleStream[0];
     ʻ = adjustInitialPosition ? startUs : -9223372036854775807L;
     ʼ = startUs;
     ʽ = endUs;
@@ -134,9 +134,9 @@ public final class pg implements u90, MediaPeriodCallback {
   @Override
   public final long verify(long positionUs) {
     ʻ = -9223372036854775807L;
-    og[] analytics = this.analytics;
+    ClippingSampleStream[] analytics = this.analytics;
     boolean allowed = false;
-    for (og stream : analytics) {
+    for (ClippingSampleStream stream : analytics) {
       if (stream != null) {
         stream.protection = false;
       }
@@ -158,7 +158,7 @@ public final class pg implements u90, MediaPeriodCallback {
 
   @Override
   public final long vip(uE[] selections, boolean[] mayRetainFlags, JB0[] streams, boolean[] resetFlags, long positionUs) {
-    this.analytics = new og[streams.length];
+    this.analytics = new ClippingSampleStream[streams.length];
     JB0[] childStreams = new JB0[streams.length];
     int i = 0;
     int index = 0;
@@ -168,8 +168,8 @@ public final class pg implements u90, MediaPeriodCallback {
       if (index >= length) {
         break;
       }
-      og[] analytics = this.analytics;
-      og stream = (og) streams[index];
+      ClippingSampleStream[] analytics = this.analytics;
+      ClippingSampleStream stream = (ClippingSampleStream) streams[index];
       analytics[index] = stream;
       if (stream != null) {
         child = stream.integrity;
@@ -252,10 +252,10 @@ public final class pg implements u90, MediaPeriodCallback {
       if (child == null) {
         this.analytics[i] = null;
       } else {
-        og[] analytics = this.analytics;
-        og stream = analytics[i];
+        ClippingSampleStream[] analytics = this.analytics;
+        ClippingSampleStream stream = analytics[i];
         if (stream == null || stream.integrity != child) {
-          analytics[i] = new og(this, child);
+          analytics[i] = new ClippingSampleStream(this, child);
         }
       }
       streams[i] = this.analytics[i];

@@ -3,31 +3,31 @@
 // bodies of its reads, so they fail loudly; only pg, which no built path reaches, builds one.
 package unnamed;
 
-public final class og implements JB0 {
+public final class ClippingSampleStream implements JB0 {
     public final JB0 integrity;
     public boolean protection;
 
-    public og(pg period, JB0 childStream) {
+    public ClippingSampleStream(pg period, JB0 childStream) {
         this.integrity = childStream;
     }
 
     @Override
     public int advert(tW formatHolder, ys buffer, int readFlags) {
-        throw new UnsupportedOperationException("og.advert: no file of the app holds its body");
+        throw new UnsupportedOperationException("ClippingSampleStream.advert: no file of the app holds its body");
     }
 
     @Override
     public boolean isVip() {
-        throw new UnsupportedOperationException("og.isVip: no file of the app holds its body");
+        throw new UnsupportedOperationException("ClippingSampleStream.isVip: no file of the app holds its body");
     }
 
     @Override
     public int licence(long positionUs) {
-        throw new UnsupportedOperationException("og.licence: no file of the app holds its body");
+        throw new UnsupportedOperationException("ClippingSampleStream.licence: no file of the app holds its body");
     }
 
     @Override
     public void verify() {
-        throw new UnsupportedOperationException("og.verify: no file of the app holds its body");
+        throw new UnsupportedOperationException("ClippingSampleStream.verify: no file of the app holds its body");
     }
 }
