@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ResultHolder {
-    public final oj1 event = new oj1();
+    public final TaskImpl event = new TaskImpl();
     // The same task under the name the remote calls complete it by.
-    public final oj1 task = event;
+    public final TaskImpl task = event;
 
     /**
      * Completion happens at most once. The first call to setException or setResult wins, and later
      * calls return without storing anything or notifying.
      */
     public final void setException(Exception exception) {
-        oj1 event = this.event;
+        TaskImpl event = this.event;
         dZ.ʿ(exception, "Exception must not be null");
         synchronized (event.ad) {
             if (event.pro) {
@@ -24,7 +24,7 @@ public final class ResultHolder {
     }
 
     public final void setResult(Object result) {
-        oj1 event = this.event;
+        TaskImpl event = this.event;
         synchronized (event.ad) {
             if (event.pro) {
                 return;

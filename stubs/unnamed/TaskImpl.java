@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class oj1 {
+public final class TaskImpl {
     public final Object ad = new Object();
     public boolean pro;
     public Exception hack;
@@ -15,7 +15,7 @@ public final class oj1 {
     public static final class Listeners {
         public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 
-        public void google(oj1 task) {
+        public void google(TaskImpl task) {
             while (true) {
                 Runnable listener;
                 synchronized (task.ad) {
