@@ -35,6 +35,6 @@ public final class InfiniteTransitionKt {
 
     public static cW isPrem(fW transition, float targetValue, Object animationSpec, Object label, Object composer, int changed,
             int defaults) {
-        return advert(transition, 0.0f, targetValue, p11.ad, animationSpec, label, composer, changed, defaults);
+        return advert(transition, 0.0f, targetValue, VectorConverters.ad, animationSpec, label, composer, changed, defaults);
     }
 }

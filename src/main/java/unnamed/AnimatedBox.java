@@ -160,7 +160,7 @@ public abstract class AnimatedBox {
                 // the target color's color space differs.
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, colorSpace);
-                ZY0 defaultConverter = p11.ad;
+                ZY0 defaultConverter = VectorConverters.ad;
                 ZY0 converter = new ZY0(forward, backward);
                 composer.ˈˈ(converter);
                 obj = converter;

@@ -169,7 +169,7 @@ public abstract class yS0 {
                 hasLabel = 0;
             }
             gY0 transition = jY0.vip(phase, "TextFieldInputState", composer, 48, 0);
-            ZY0 floatConverter = p11.ad;
+            ZY0 floatConverter = VectorConverters.ad;
             yW progressInitialPhase = (yW) transition.pro();
             composer.ᐧᐧ(-2036730335);
             int progressFrom = progressInitialPhase.ordinal();

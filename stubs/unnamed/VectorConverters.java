@@ -2,7 +2,7 @@
 // (a vector's value back to an Int drops its fraction).
 package unnamed;
 
-public final class p11 {
+public final class VectorConverters {
     public static final ZY0 ad = new ZY0(value -> u1d54u2c8.of(((Number) value).floatValue()), vector -> ((u1d54u2c8) vector).ad(0));
     public static final ZY0 vk = new ZY0(value -> u1d54u2c8.of(((Number) value).floatValue()), vector -> (int) ((u1d54u2c8) vector).ad(0));
 }
