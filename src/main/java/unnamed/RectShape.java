@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectShape extends il0
+public final class RectShape extends Outline
 {
     public final TA0 source;
     public final u640u2d1 path;

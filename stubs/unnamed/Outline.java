@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Outline under its obfuscated name, as the rounded outline extends it; ad gives its bounds.
 package unnamed;
 
-public abstract class il0 extends Provider2 {
+public abstract class Outline extends Provider2 {
     public abstract GeometryRect ad();
 
     @Override
