@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface BindingCallback {
-    void onBind(i5 source, IU0 timeline);
+    void onBind(AbstractMediaSource source, IU0 timeline);
 }

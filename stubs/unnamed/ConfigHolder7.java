@@ -40,7 +40,7 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
 
     private final Handler handler;
     private final Runnable endOfStream = this::reachEnd;
-    private List<i5> sources = new ArrayList<>();
+    private List<AbstractMediaSource> sources = new ArrayList<>();
     private int index;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
@@ -94,7 +94,7 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
         }
     }
 
-    public final void setSources(List<? extends i5> sources, int startIndex, long startPositionMs, boolean resetPosition) {
+    public final void setSources(List<? extends AbstractMediaSource> sources, int startIndex, long startPositionMs, boolean resetPosition) {
         stopClock();
         this.sources = new ArrayList<>(sources);
         this.index = resetPosition ? 0 : startIndex;

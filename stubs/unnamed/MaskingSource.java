@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class MaskingSource extends i5 {
+public abstract class MaskingSource extends AbstractMediaSource {
     public ForwardingTimeline2 timelineWrapper;
 }

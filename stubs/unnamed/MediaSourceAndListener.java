@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class MediaSourceAndListener {
-    public final i5 ad;
+    public final AbstractMediaSource ad;
     public final ChildSourceCaller vk;
     public final ForwardingEventListener pro;
 
-    public MediaSourceAndListener(i5 ad, ChildSourceCaller vk, ForwardingEventListener pro) {
+    public MediaSourceAndListener(AbstractMediaSource ad, ChildSourceCaller vk, ForwardingEventListener pro) {
         this.ad = ad;
         this.vk = vk;
         this.pro = pro;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SubtitleFactory extends i5 {
+public final class SubtitleFactory extends AbstractMediaSource {
     public final MediaTrackInfo subtitle;
     public final Resolver dataSourceFactory;
     public final ByteBudget loadErrorPolicy;

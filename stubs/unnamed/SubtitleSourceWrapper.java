@@ -6,11 +6,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SubtitleSourceWrapper extends i5 implements SourceCallback {
-    public final i5[] sources;
+public final class SubtitleSourceWrapper extends AbstractMediaSource implements SourceCallback {
+    public final AbstractMediaSource[] sources;
     public final Timeline[] timelines;
 
-    public SubtitleSourceWrapper(i5... sources) {
+    public SubtitleSourceWrapper(AbstractMediaSource... sources) {
         this.sources = sources;
         this.timelines = new Timeline[sources.length];
     }
@@ -32,7 +32,7 @@ public final class SubtitleSourceWrapper extends i5 implements SourceCallback {
 
     @Override
     public void mailru(Marker2 transferListener) {
-        for (i5 source : sources) {
+        for (AbstractMediaSource source : sources) {
             source.prepareSource(this, transferListener, prem);
         }
     }
@@ -50,7 +50,7 @@ public final class SubtitleSourceWrapper extends i5 implements SourceCallback {
 
     @Override
     public void advert() {
-        for (i5 source : sources) {
+        for (AbstractMediaSource source : sources) {
             source.releaseSource(this);
         }
         Arrays.fill(timelines, null);
@@ -58,7 +58,7 @@ public final class SubtitleSourceWrapper extends i5 implements SourceCallback {
 
     @Override
     public void isVip() {
-        for (i5 source : sources) {
+        for (AbstractMediaSource source : sources) {
             source.isVip();
         }
     }

@@ -45,7 +45,7 @@ public final class TaskHolder implements PlayerEngine2 {
 
     public TaskHolder(Uri uri, DataSource2 dataSource, PeriodFactoryWrapper extractor, SessionController drmSessionManager,
             EventListeners drmEventDispatcher, BufferAllocator loadErrorHandlingPolicy, ArrayStack2 mediaSourceEventDispatcher,
-            i5 listener, BufferPool allocator, String customCacheKey, int continueLoadingCheckIntervalBytes, long durationUs) {
+            AbstractMediaSource listener, BufferPool allocator, String customCacheKey, int continueLoadingCheckIntervalBytes, long durationUs) {
         this.uri = uri;
         this.dataSource = dataSource;
         this.drmEventDispatcher = drmEventDispatcher;

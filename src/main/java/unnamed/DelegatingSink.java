@@ -5,11 +5,11 @@ package unnamed;
  * the child's timelines through onDelegateResult.
  */
 public abstract class DelegatingSink extends SubscriptionHub {
-    public final i5 mediaSource;
+    public final AbstractMediaSource mediaSource;
 
     public abstract void onDelegateResult(Timeline timeline);
 
-    public DelegatingSink(i5 baseMediaSource) {
+    public DelegatingSink(AbstractMediaSource baseMediaSource) {
         this.mediaSource = baseMediaSource;
     }
 
@@ -55,7 +55,7 @@ public abstract class DelegatingSink extends SubscriptionHub {
     }
 
     @Override
-    public final void bind(Object obj, i5 source, IU0 timeline) {
+    public final void bind(Object obj, AbstractMediaSource source, IU0 timeline) {
         onDelegateResult(timeline);
     }
 

@@ -11,7 +11,7 @@ public final class HandlerBinding implements BindingCallback {
 	}
 
 	@Override
-	public final void onBind(i5 source, IU0 timeline) {
+	public final void onBind(AbstractMediaSource source, IU0 timeline) {
 		// The state captured at construction is passed first, ahead of the callback arguments.
 		handler.bind(state, source, timeline);
 	}

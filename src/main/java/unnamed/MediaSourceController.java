@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Media source for a single {@link MediaEntry}; its timeline is rebuilt from the stored position and flags.
  */
-public final class MediaSourceController extends i5 {
+public final class MediaSourceController extends AbstractMediaSource {
 
   public final TaggedWrapper2 dataSourceFactory;
   public final MultiTaskCallback taskCallback;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultTriple {
-    public final i5 first;
+    public final AbstractMediaSource first;
 
     public final SourceCallback second;
     public final TaggedWrapper2 third;
 
-    public ResultTriple(i5 first, SourceCallback second, TaggedWrapper2 third) {
+    public ResultTriple(AbstractMediaSource first, SourceCallback second, TaggedWrapper2 third) {
         this.first = first;
         this.second = second;
         this.third = third;

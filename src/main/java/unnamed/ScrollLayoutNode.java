@@ -20,7 +20,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
   public pendingErrorHolder pendingError;
 
   public ScrollLayoutNode(
-      i5 mediaSource,
+      AbstractMediaSource mediaSource,
       long startOffsetUs,
       long durationUs,
       boolean isDynamic,
@@ -40,7 +40,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
 
   @Override
   public boolean ad(k90 mediaItem) {
-    i5 mediaSource = delegate;
+    AbstractMediaSource mediaSource = delegate;
     String startedMediaItemId = mediaSource.check().ʼ;
     String updatedMediaItemId = mediaItem.ʼ;
     // An update is accepted only when the media item id is unchanged and the delegate also accepts

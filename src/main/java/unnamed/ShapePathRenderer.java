@@ -358,7 +358,7 @@ public final class ShapePathRenderer {
     TaggedWrapper2 listener = new TaggedWrapper2(this, 25, holder);
 
     // Map holder to encapsulated triple
-    ((HashMap) interiorPath).put(holder, new ResultTriple((i5) mediaSource, mediaSourceCaller, listener));
+    ((HashMap) interiorPath).put(holder, new ResultTriple((AbstractMediaSource) mediaSource, mediaSourceCaller, listener));
 
     // Determine target handler for listener
     int version = ArraySearch.SDK_INT;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class SubscriptionHub extends i5 {
+public abstract class SubscriptionHub extends AbstractMediaSource {
     public Handler handler;
     public Marker2 marker;
     public final HashMap bindings;
@@ -30,14 +30,14 @@ public abstract class SubscriptionHub extends i5 {
         for (final MediaSourceAndListener entry : (Collection<MediaSourceAndListener>) bindings.values()) {
             entry.ad.isPrem(entry.vk);
             final ForwardingEventListener listener = entry.pro;
-            final i5 source = entry.ad;
+            final AbstractMediaSource source = entry.ad;
             source.premium(listener);
             source.verify(listener);
         }
         bindings.clear();
     }
 
-    public abstract void bind(final Object id, final i5 source, final IU0 timeline);
+    public abstract void bind(final Object id, final AbstractMediaSource source, final IU0 timeline);
 
     @Override
     public final void hack() {
@@ -67,7 +67,7 @@ public abstract class SubscriptionHub extends i5 {
         }
     }
 
-    public final void attach(final Object id, final i5 source) {
+    public final void attach(final Object id, final AbstractMediaSource source) {
         final HashMap bindings = this.bindings;
         // The id must not already be bound; this check runs before any state changes.
         Gb1.ʿ(!bindings.containsKey(id));

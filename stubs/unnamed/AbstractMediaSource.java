@@ -1,5 +1,5 @@
-// Stands in for androidx.media3 BaseMediaSource under the name i5: the tree's BaseMediaSource does the work, and i5 gives
-// its members the names the sources that extend i5 override (check = getMediaItem, mailru = prepareSourceInternal,
+// Stands in for androidx.media3 BaseMediaSource under the name AbstractMediaSource: the tree's BaseMediaSource does the work, and AbstractMediaSource gives
+// its members the names the sources that extend AbstractMediaSource override (check = getMediaItem, mailru = prepareSourceInternal,
 // advert = releaseSourceInternal, isVip = maybeThrowSourceInfoRefreshError, vk = createPeriod, yandex = releasePeriod,
 // ad = canUpdateMediaItem, licence = updateMediaItem) and call (google = refreshSourceInfo; prem = the player id,
 // vip and pro = the DRM and media source event dispatchers). SubscriptionHub overrides hack and vip (enableInternal and
@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-public abstract class i5 extends BaseMediaSource {
+public abstract class AbstractMediaSource extends BaseMediaSource {
     public Timeline2 prem;
     public final EventListeners vip = this.eventDispatcher;
     public final ArrayStack2 pro = this.drmEventDispatcher;
