@@ -189,7 +189,7 @@ public abstract class BaseTrackSelection implements TimedSource
    public final void release(){}
 
    // The selection's data, reason and update that each subclass holds (PlaceholderRenderer, AdaptiveTrackSelection;
-   // p5 hands them to its obfuscated names).
+   // AbstractTrackSelection hands them to its obfuscated names).
    public abstract Object getSelectionData();
 
    public abstract int getSelectionReason();

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-public final class FallbackTrackSelection extends p5 {
+public final class FallbackTrackSelection extends AbstractTrackSelection {
     /**
      * Starts at 0 and changes only in hack.
      */
@@ -14,17 +14,17 @@ public final class FallbackTrackSelection extends p5 {
         super(group, tracks);
     }
 
-    @Override // unnamed.p5
+    @Override // unnamed.AbstractTrackSelection
     public final Object advert() {
         return null;
     }
 
-    @Override // unnamed.p5
+    @Override // unnamed.AbstractTrackSelection
     public final int google() {
         return 0;
     }
 
-    @Override // unnamed.p5
+    @Override // unnamed.AbstractTrackSelection
     public final void hack(long position, long bufferedPosition, long limitPosition, List list, PositionSource[] sources) {
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         // Falls back to the highest index that is still usable.
@@ -42,7 +42,7 @@ public final class FallbackTrackSelection extends p5 {
         }
     }
 
-    @Override // unnamed.p5
+    @Override // unnamed.AbstractTrackSelection
     public final int yandex() {
         return this.selectedIndex;
     }

@@ -1,5 +1,5 @@
 // Stands in for media3's BaseTrackSelection under the obfuscated member names FallbackTrackSelection (its subclass)
-// uses; BaseTrackSelection is the same class under plain names, so p5 extends it and hands on: yandex =
+// uses; BaseTrackSelection is the same class under plain names, so AbstractTrackSelection extends it and hands on: yandex =
 // getSelectedIndex, premium = isTrackExcluded (isBlocked), vk = length; the subclass's advert (selection data), google
 // (selection reason) and hack (updateSelectedTrack) are the base's getSelectionData, getSelectionReason and
 // updateSelectedTrack.
@@ -7,8 +7,8 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class p5 extends BaseTrackSelection {
-    public p5(IndexMap2 group, int[] tracks) {
+public abstract class AbstractTrackSelection extends BaseTrackSelection {
+    public AbstractTrackSelection(IndexMap2 group, int[] tracks) {
         super(group, tracks);
     }
 
