@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class m1 implements Runnable {
-    public m1(o1 dispatcher, long startTimeMs) {
+    public m1(AudioEventDispatcher dispatcher, long startTimeMs) {
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class AudioPositionTracker {
 				long startTimeMs = System.currentTimeMillis() - M01.ʼʼ(scaledAdvance);
 				g91 audioSinkListener = sink.licence;
 				if (audioSinkListener != null) {
-					o1 o = ((MediaCodecAudioRenderer) audioSinkListener.integrity).ʼˉ;
+					AudioEventDispatcher o = ((MediaCodecAudioRenderer) audioSinkListener.integrity).ʼˉ;
 					Handler handler = o.vk;
 					if (handler != null) {
 						handler.post(new m1(o, startTimeMs));

@@ -4,6 +4,6 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class o1 {
+public final class AudioEventDispatcher {
     public Handler vk;
 }
