@@ -265,7 +265,7 @@ public final class AudioPositionTracker {
 					AudioEventDispatcher o = ((MediaCodecAudioRenderer) audioSinkListener.integrity).ʼˉ;
 					Handler handler = o.vk;
 					if (handler != null) {
-						handler.post(new m1(o, startTimeMs));
+						handler.post(new PositionAdvancingTask(o, startTimeMs));
 					}
 				}
 			}

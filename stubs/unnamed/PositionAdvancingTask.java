@@ -2,12 +2,12 @@
 // time). Only AudioPositionTracker (which no file builds) posts one; no file holds its body.
 package unnamed;
 
-public final class m1 implements Runnable {
-    public m1(AudioEventDispatcher dispatcher, long startTimeMs) {
+public final class PositionAdvancingTask implements Runnable {
+    public PositionAdvancingTask(AudioEventDispatcher dispatcher, long startTimeMs) {
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("m1.run: no file of the app holds its body");
+        throw new UnsupportedOperationException("PositionAdvancingTask.run: no file of the app holds its body");
     }
 }
