@@ -310,7 +310,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             nZ usernameOptions = new nZ(null, 6, 6, 115);
             wc0 usernameFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, usernameFocus);
-            List usernameAutofill = Tg.ʽʽ(new p4[]{p4.Username, p4.EmailAddress});
+            List usernameAutofill = Tg.ʽʽ(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
             wc0 usernameModifier = Gb1.ˏ(usernameFocusModifier,
                     new FocusRequest(0, onUsernameChange, usernameAutofill));
             composer.ᐧᐧ(-1283000993);
@@ -350,7 +350,7 @@ public final class SignUpScreen extends BaseScreen {
             Boolean autoCorrect = Boolean.FALSE;
             nZ passwordOptions = new nZ(autoCorrect, 7, 7, 113);
             wc0 passwordFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, passwordFocus);
-            List passwordAutofill = Collections.singletonList(p4.Password);
+            List passwordAutofill = Collections.singletonList(AutofillContentType.Password);
             wc0 passwordModifier = Gb1.ˏ(passwordFocusModifier,
                     new FocusRequest(0, onPasswordChange, passwordAutofill));
             composer.ᐧᐧ(-1282967681);
