@@ -11,7 +11,7 @@ public final class AnimatedBoxes {
             long unselectedContentColor, Object interactionSource, Object content, Object composer, int changed) {
         WidgetNodes.start(composer, androidx.compose.foundation.selection.u2bc.ad(modifier, selected, interactionSource, null, true,
                 new IndexValue(4), onClick));
-        WidgetNodes.content(content, pi.ad, composer);
+        WidgetNodes.content(content, ColumnContentScope.ad, composer);
         WidgetNodes.end(composer);
     }
 }

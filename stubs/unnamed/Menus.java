@@ -17,7 +17,7 @@ public final class Menus {
         if (expanded) {
             BaseActivity.backHandler(true, onDismissRequest, composer);
             WidgetNodes.start(composer, (defaults & 4) != 0 ? null : modifier);
-            WidgetNodes.content(content, pi.ad, composer);
+            WidgetNodes.content(content, ColumnContentScope.ad, composer);
             WidgetNodes.end(composer);
         }
         c.endGroup();

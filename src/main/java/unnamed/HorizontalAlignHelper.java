@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class HorizontalAlignHelper implements pi {
+public final class HorizontalAlignHelper implements ColumnContentScope {
     public static final HorizontalAlignHelper INSTANCE = new HorizontalAlignHelper();
 
     /**

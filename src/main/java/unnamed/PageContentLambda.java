@@ -209,7 +209,7 @@ public final class PageContentLambda implements ClickHandler2 {
                 }
             case 3:
                 {
-                    pi scope = (pi) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     dl composer = (dl) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.ˉ()) {
                         composer.ᵢ();
@@ -344,7 +344,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             Xo.licence(hash, composer, hash, setHash);
                         }
                         iX0.vip(composer, Uk.vip, materialized);
-                        pi column = pi.ad;
+                        ColumnContentScope column = ColumnContentScope.ad;
                         u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.ــ(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
                         float spacing = 16;
                         OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));

@@ -3,8 +3,8 @@
 // implements it: ad is that instance.
 package unnamed;
 
-public interface pi extends ColumnScope, ColumnScopeRef {
-    pi ad = HorizontalAlignHelper.INSTANCE;
+public interface ColumnContentScope extends ColumnScope, ColumnScopeRef {
+    ColumnContentScope ad = HorizontalAlignHelper.INSTANCE;
 
     /** align(alignment): the child's place across the column. */
     default WidgetModifier ad(Object modifier, Object alignment) {
