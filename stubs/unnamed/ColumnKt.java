@@ -4,16 +4,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class ColumnKt {
-    public static oi ad(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicyImpl ad(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1089876336);
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof oi) || !Objects.equals(((oi) remembered).verticalArrangement, verticalArrangement)
-                || !Objects.equals(((oi) remembered).horizontalAlignment, horizontalAlignment)) {
-            remembered = new oi(verticalArrangement, horizontalAlignment);
+        if (!(remembered instanceof ColumnMeasurePolicyImpl) || !Objects.equals(((ColumnMeasurePolicyImpl) remembered).verticalArrangement, verticalArrangement)
+                || !Objects.equals(((ColumnMeasurePolicyImpl) remembered).horizontalAlignment, horizontalAlignment)) {
+            remembered = new ColumnMeasurePolicyImpl(verticalArrangement, horizontalAlignment);
             c.updateRememberedValue(remembered);
         }
         c.endGroup();
-        return (oi) remembered;
+        return (ColumnMeasurePolicyImpl) remembered;
     }
 }

@@ -5,11 +5,11 @@ public class ColumnLayout {
     ColumnLayout() {
     }
 
-    public static oi measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicyImpl measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnKt.ad(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static oi columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicyImpl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnKt.ad(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static oi columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static ColumnMeasurePolicyImpl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the measure policy of androidx.compose.foundation.layout.Column as its callers type it; oi is the policy.
+// Stands in for the measure policy of androidx.compose.foundation.layout.Column as its callers type it; ColumnMeasurePolicyImpl is the policy.
 package unnamed;
 
 public interface ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stands in for the owner of two library names merged under Icon3: the Column measure policy as callers type it (oi is the policy), and Icon(painter, contentDescription, modifier, tint) as draw (ImageComposables does the work).
+// Stands in for the owner of two library names merged under Icon3: the Column measure policy as callers type it (ColumnMeasurePolicyImpl is the policy), and Icon(painter, contentDescription, modifier, tint) as draw (ImageComposables does the work).
 package unnamed;
 
 public interface Icon3 extends ColumnPolicy {

@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             Modifier2 modifier = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.yandex(fillElement, padding + inset),
                     ((Color2) ColorAnimations.colorAnimation(((ColorScheme) composer.consume(ColorKey.LocalColors)).background, null, "", composer, 384, 10).getValue()).value, shapeFactory);
-            oi remember = Composables.remember(SpaceDistributor.ZERO_SPEC, Presets.EDGE_MIN, (dl) composer, 6);
+            ColumnMeasurePolicyImpl remember = Composables.remember(SpaceDistributor.ZERO_SPEC, Presets.EDGE_MIN, (dl) composer, 6);
             int compoundKey = composer.compoundKeyHash;
             Analytics localMap = composer.currentLocals();
             Modifier2 modifier2 = ResultUtils.materialize(composer, modifier);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class Composables {
-   public static final oi DEFAULT_VALUE = new oi(l.pro, dM.ˎ);
+   public static final ColumnMeasurePolicyImpl DEFAULT_VALUE = new ColumnMeasurePolicyImpl(l.pro, dM.ˎ);
 
-   public static final oi remember(j measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
+   public static final ColumnMeasurePolicyImpl remember(j measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
       if (u2d1u2bf.isPrem(measurePolicy, l.pro) && intrinsicMeasurePolicy.equals(dM.ˎ)) {
          composer.ᐧᐧ(345962472);
          composer.verify(false);
@@ -14,11 +14,11 @@ public abstract class Composables {
             | (((changed & 0x70 ^ 0x30) <= 32 || !composer.hack(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
          Object cached = composer.ᐧ();
          if (invalid != 0 || cached == Yk.ad) {
-            cached = new oi(measurePolicy, intrinsicMeasurePolicy);
+            cached = new ColumnMeasurePolicyImpl(measurePolicy, intrinsicMeasurePolicy);
             composer.ˈˈ(cached);
          }
 
-         oi policy = (oi)cached;
+         ColumnMeasurePolicyImpl policy = (ColumnMeasurePolicyImpl)cached;
          composer.verify(false);
          return policy;
       }

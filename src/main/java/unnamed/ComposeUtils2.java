@@ -44,7 +44,7 @@ public abstract class ComposeUtils2 {
             Layout2 layout2 = Layout2.FILL_WIDTH;
             Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bb.trial(layout2,
                     16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
-            oi itemKey2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
+            ColumnMeasurePolicyImpl itemKey2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
@@ -221,7 +221,7 @@ public abstract class ComposeUtils2 {
                 Layout2 layout2 = Layout2.FILL_WIDTH;
                 Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bb.trial(layout2,
                         16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
-                oi key2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
+                ColumnMeasurePolicyImpl key2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
                 int i5 = composer.compoundKeyHash;
                 LocalValueMap localValues = composer.currentLocalMap();
                 Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);
@@ -351,7 +351,7 @@ public abstract class ComposeUtils2 {
             Layout2 layout2 = Layout2.FILL_WIDTH;
             Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bb.trial(layout2,
                     16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
-            oi itemKey2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
+            ColumnMeasurePolicyImpl itemKey2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
             Modifier2 composeModifier = ResultUtils.composeModifier(composer, modifier);

@@ -162,7 +162,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
                     // Box node that holds the tab title and its menu.
                     Transformer3 clickModifier = androidx.compose.foundation.u2bb.pro(modifierChain, holder, null, false, null, (Function0) onClick, 28);
-                    oi layoutPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, horizontalBias, composer, 48);
+                    ColumnMeasurePolicyImpl layoutPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, horizontalBias, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Transformer3 boxModifier = Preconditions.materializeModifier(composer, clickModifier);

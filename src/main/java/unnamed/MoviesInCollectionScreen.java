@@ -76,7 +76,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             }
             final ComposeSize transition = DefaultStyle.rememberDefaultLayout(composer);
             Modifier emptyModifier = Modifier.EMPTY;
-            oi policy = Composables.remember(SpaceDistributor.TOP, Presets.EDGE_MIN, composer, 0);
+            ColumnMeasurePolicyImpl policy = Composables.remember(SpaceDistributor.TOP, Presets.EDGE_MIN, composer, 0);
             int current = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = ResultUtils.materializeModifier(composer, emptyModifier);

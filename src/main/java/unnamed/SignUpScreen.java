@@ -163,7 +163,7 @@ public final class SignUpScreen extends BaseScreen {
                     ((Prefs) composer.trial(prefsKey)).surface, u2d1u2bf.google);
             lA topArrangement = l.pro;
             Y5 startAlignment = dM.ˎ;
-            oi columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
             wc0 columnModifier = Gb1.ᐧᐧ(composer, backgroundModifier);
@@ -275,7 +275,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 formWidth = formBase.isPro(fillWidth);
             float padding = 16;
             wc0 formModifier = androidx.compose.foundation.layout.u2bb.trial(formWidth, padding, 0.0F, 2);
-            oi formPolicy = ColumnKt.ad(l.prem(12), startAlignment, composer, 6);
+            ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(l.prem(12), startAlignment, composer, 6);
             int formKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap formLocals = composer.google();
             wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
@@ -473,7 +473,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 modifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.layout.u2bb.google(
                     companion, 0.0F, padding, 0.0F, 32, 5), padding, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.u2bd.ad);
-            oi columnPolicy = ColumnKt.ad(l.prem(8), dM.ˎ, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(l.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
@@ -752,7 +752,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;
             wc0 fieldModifier = modifier.isPro(fillWidth);
-            oi columnPolicy = ColumnKt.ad(l.prem(8), dM.ˎ, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(l.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);

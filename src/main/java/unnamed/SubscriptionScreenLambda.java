@@ -76,7 +76,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Modifier clickable = androidx.compose.foundation.u2bb.pro(background, interactionSource, null, false, null, noClick, 28);
         j top = Layout2.TOP;
         Y5 start = Presets.EDGE_CENTER;
-        oi columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        ColumnMeasurePolicyImpl columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext locals = composer.compositionContext();
         Modifier materialized = Preconditions.materialize(composer, clickable);
@@ -162,7 +162,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.u2bd.pro(modifier);
                 float spacing = 16;
                 Modifier padded = androidx.compose.foundation.layout.u2bb.isPro(fullWidth, spacing);
-                oi contentPolicy = ColumnLayout.measurePolicy(Layout2.padding(spacing), centerHorizontally, composer, 54);
+                ColumnMeasurePolicyImpl contentPolicy = ColumnLayout.measurePolicy(Layout2.padding(spacing), centerHorizontally, composer, 54);
                 int contentKeyHash = IntClamp.rememberIntClamp(composer);
                 CompositionContext contentLocals = composer.compositionContext();
                 Modifier contentMaterialized = Preconditions.materialize(composer, padded);
@@ -193,7 +193,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // content stays inside the rounded corners.
                 Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.trial(modifier,
                         spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
-                oi cardPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
+                ColumnMeasurePolicyImpl cardPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                 int cardKeyHash = IntClamp.rememberIntClamp(composer);
                 CompositionContext cardLocals = composer.compositionContext();
                 Modifier cardMaterialized = Preconditions.materialize(composer, card);
@@ -355,7 +355,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // scrollable, and clipped to the same radius.
                     Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.trial(modifier,
                             spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
-                    oi missingPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
+                    ColumnMeasurePolicyImpl missingPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                     int missingKeyHash = IntClamp.rememberIntClamp(composer);
                     CompositionContext missingLocals = composer.compositionContext();
                     Modifier missingMaterialized = Preconditions.materialize(composer, missingCard);
@@ -470,7 +470,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Modifier lockedClickable = androidx.compose.foundation.u2bb.pro(lockedWidth, lockedSource, null, false, null, lockedNoClick, 28);
                         float lockedSpacing = 16;
                         Modifier lockedPadded = androidx.compose.foundation.layout.u2bb.isPro(lockedClickable, lockedSpacing);
-                        oi lockedPolicy = ColumnLayout.measurePolicy(Layout2.padding(lockedSpacing), centerHorizontally, composer, 54);
+                        ColumnMeasurePolicyImpl lockedPolicy = ColumnLayout.measurePolicy(Layout2.padding(lockedSpacing), centerHorizontally, composer, 54);
                         int lockedKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext lockedLocals = composer.compositionContext();
                         Modifier lockedMaterialized = Preconditions.materialize(composer, lockedPadded);
@@ -509,7 +509,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // Only the top padding is set to 8. With mask 13 the other three sides
                         // keep their defaults.
                         Modifier buttonArea = androidx.compose.foundation.layout.u2bb.google(modifier, 0.0F, buttonGap, 0.0F, 0.0F, 13);
-                        oi buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, start, composer, 6);
+                        ColumnMeasurePolicyImpl buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, start, composer, 6);
                         int buttonKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonLocals = composer.compositionContext();
                         Modifier buttonMaterialized = Preconditions.materialize(composer, buttonArea);
@@ -602,7 +602,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Modifier emptyClickable = androidx.compose.foundation.u2bb.pro(emptyWidth, emptySource, null, false, null, emptyNoClick, 28);
         float emptySpacing = 16;
         Modifier emptyPadded = androidx.compose.foundation.layout.u2bb.isPro(emptyClickable, emptySpacing);
-        oi emptyPolicy = ColumnLayout.measurePolicy(Layout2.padding(emptySpacing), centerHorizontally, composer, 54);
+        ColumnMeasurePolicyImpl emptyPolicy = ColumnLayout.measurePolicy(Layout2.padding(emptySpacing), centerHorizontally, composer, 54);
         int emptyKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext emptyLocals = composer.compositionContext();
         Modifier emptyMaterialized = Preconditions.materialize(composer, emptyPadded);
@@ -930,7 +930,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                                 spacing), padding);
                         i arrangement = Layout2.columnSpacing(spacing);
                         Y5 start = Presets.EDGE_CENTER;
-                        oi columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                         // This case reads the compound key hash and locals directly from the
                         // composer. The same node factory and setters are shared by both nodes it
                         // starts.
@@ -963,7 +963,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         FontWeight medium = FontWeight.Medium;
                         Text.text(message, null, ((ColorScheme) composer.consume(ColorKey.LOCAL)).onSurface, fontSize, null, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
-                        oi buttonsPolicy = ColumnLayout.measurePolicy(Layout2.columnSpacing(24), start, composer, 6);
+                        ColumnMeasurePolicyImpl buttonsPolicy = ColumnLayout.measurePolicy(Layout2.columnSpacing(24), start, composer, 6);
                         int buttonsKeyHash = composer.compoundKeyHash;
                         CompositionContext buttonsLocals = composer.currentLocals();
                         Modifier buttonsMaterialized = Preconditions.materialize(composer, modifier);

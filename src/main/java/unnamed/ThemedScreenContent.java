@@ -53,7 +53,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     FillElement fillElement = androidx.compose.foundation.layout.u2bd.ad;
                     float f = 16;
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.u2bb.isVip(fillElement, f, 32);
-                    oi measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_MIN, composer, 54);
+                    ColumnMeasurePolicyImpl measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_MIN, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ResultUtils.composeModifier(composer, sizedModifier);
@@ -277,7 +277,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                 } else {
                     Layout2 textAlignHolder = Layout2.DEFAULT;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.u2bb.trial(textAlignHolder, 16, 0.0f, 2);
-                    oi measurePolicy = Composables.remember(Arrangements.TOP, Presets.EDGE_MIN, composer, 0);
+                    ColumnMeasurePolicyImpl measurePolicy = Composables.remember(Arrangements.TOP, Presets.EDGE_MIN, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ResultUtils.composeModifier(composer, paddedModifier);
