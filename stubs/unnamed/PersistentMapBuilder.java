@@ -1,6 +1,6 @@
 /**
  * A mutable builder over a persistent map (dp0, and SafeKeyMap for the composition locals): a Map that
- * also exposes its contents as a persistent map again (lp0).
+ * also exposes its contents as a persistent map again (BuildablePersistentMap).
  */
 package unnamed;
 
@@ -8,5 +8,5 @@ import java.util.Map;
 
 public interface PersistentMapBuilder extends Map, MapLike {
 
-    lp0 getHeaders();
+    BuildablePersistentMap getHeaders();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PersistentMap2 extends MapBase implements lp0 {
+public class PersistentMap2 extends MapBase implements BuildablePersistentMap {
     /**
      * Shared empty map: the empty node with size 0.
      */

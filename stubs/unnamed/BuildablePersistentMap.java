@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface lp0 extends Map {
+public interface BuildablePersistentMap extends Map {
 
     PersistentMapBuilder builder();
 }
