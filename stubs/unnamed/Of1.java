@@ -20,7 +20,7 @@ public final class Of1 {
     }
 
     // Only ComposeUtils3.readShort, which no file calls, calls it.
-    public static jf ᵢ(cb input, int minimumSize) {
+    public static BufferChunk ᵢ(cb input, int minimumSize) {
         throw new UnsupportedOperationException("Of1.ᵢ: no file of the app holds its body");
     }
 
@@ -30,7 +30,7 @@ public final class Of1 {
     }
 
     // Only ComposeUtils3.readShort, which no file calls, calls it.
-    public static void integrity(cb input, jf buffer) {
+    public static void integrity(cb input, BufferChunk buffer) {
         throw new UnsupportedOperationException("Of1.integrity: no file of the app holds its body");
     }
 

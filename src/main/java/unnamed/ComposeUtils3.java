@@ -1014,7 +1014,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void readBytes(jf buffer, byte[] dst, int offset, int length) {
+    public static final void readBytes(BufferChunk buffer, byte[] dst, int offset, int length) {
         try {
             int pos = buffer.vk;
             // Fails before touching dst when fewer than length bytes lie between vk and pro.
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils3 {
                 input.ʻ = position + 2;
                 value = input.analytics.getShort(position);
             } else {
-                jf buffer = Of1.ᵢ(input, 2);
+                BufferChunk buffer = Of1.ᵢ(input, 2);
                 if (buffer == null) {
                     Of1.ᵎ(2);
                     // throw null raises a NullPointerException if Of1.ᵎ returns normally.

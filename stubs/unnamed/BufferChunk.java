@@ -6,7 +6,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public abstract class jf {
+public abstract class BufferChunk {
     // Only ComposeUtils3.readBytes and readShort, which no file calls, use these.
     public ByteBuffer ad;
     public int vk;
