@@ -9,7 +9,7 @@ public interface IF0 {
 
     long google();
 
-    boolean mailru(k50 loadingInfo);
+    boolean mailru(LoadingInfo loadingInfo);
 
     void protection(long positionUs);
 }

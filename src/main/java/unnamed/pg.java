@@ -95,7 +95,7 @@ public final class pg implements u90, MediaPeriodCallback {
   }
 
   @Override
-  public final boolean mailru(k50 loadingInfo) {
+  public final boolean mailru(LoadingInfo loadingInfo) {
     return integrity.mailru(loadingInfo);
   }
 
