@@ -16,7 +16,7 @@ public class LinearRow {
 		constant = 0;
 		terms = new ArrayList<>();
 		dirty = false;
-		this.system = new o(this, storage);
+		this.system = new ArrayLinkedVariables(this, storage);
 	}
 
 	public String toString() {

@@ -3,13 +3,13 @@
 // fails loudly.
 package unnamed;
 
-public final class o implements ArrayRowVariables {
+public final class ArrayLinkedVariables implements ArrayRowVariables {
     // The row and the solver's cache it is built over; nothing reads them, as every member below is loud.
-    public o(LinearRow row, J9 cache) {
+    public ArrayLinkedVariables(LinearRow row, J9 cache) {
     }
 
     private static UnsupportedOperationException noBody(String member) {
-        return new UnsupportedOperationException("o." + member + " (ArrayLinkedVariables): no file of the app holds its body");
+        return new UnsupportedOperationException("ArrayLinkedVariables." + member + " (ArrayLinkedVariables): no file of the app holds its body");
     }
 
     @Override
