@@ -665,7 +665,7 @@ public abstract class ComposeUtils3 {
             {
                 Bh0 sliceOrigin = (Bh0) Jh0.pro(Jh0.ad, composer);
                 tc0 modifier = tc0.integrity;
-                ColumnMeasurePolicyImpl measurePolicy = ColumnKt.ad(l.pro, dM.ˎ, composer, 0);
+                ColumnMeasurePolicyImpl measurePolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                 int compositeKeyHash = composer.ᵔ;
                 PersistentCompositionLocalMap currentComposer = composer.google();
                 wc0 resolvedModifier =

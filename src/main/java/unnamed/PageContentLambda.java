@@ -325,7 +325,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         ((SourceState3) ((J00) new LazyFactory(17).holder).getValue()).getClass();
                         wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
-                        ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(l.pro, dM.ˎ, composer, 0);
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
                         PersistentCompositionLocalMap locals = composer.google();
                         wc0 materialized = Gb1.ᐧᐧ(composer, columnModifier);

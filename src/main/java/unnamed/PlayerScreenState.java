@@ -107,7 +107,7 @@ public final class PlayerScreenState implements ClickHandler2 {
             "", composer, 384, 10).getValue()).ad, u2d1u2bf.google)));
       // The steps from here to the modifier setter emit the column node. The box below repeats the
       // same sequence with the same setters, in the same order.
-      ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(l.pro, dM.ˎ, composer, 0);
+      ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
       int columnKeyHash = composer.ᵔ;
       PersistentCompositionLocalMap columnLocals = composer.google();
       wc0 columnModifier = Gb1.ᐧᐧ(composer, rootModifier);

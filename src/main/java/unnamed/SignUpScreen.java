@@ -161,7 +161,7 @@ public final class SignUpScreen extends BaseScreen {
             El prefsKey = PrefsKey.PREFS;
             wc0 backgroundModifier = androidx.compose.foundation.u2bb.vk(companion,
                     ((Prefs) composer.trial(prefsKey)).surface, u2d1u2bf.google);
-            lA topArrangement = l.pro;
+            lA topArrangement = Arrangement.pro;
             Y5 startAlignment = dM.ˎ;
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.ᵔ;
@@ -275,7 +275,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 formWidth = formBase.isPro(fillWidth);
             float padding = 16;
             wc0 formModifier = androidx.compose.foundation.layout.u2bb.trial(formWidth, padding, 0.0F, 2);
-            ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(l.prem(12), startAlignment, composer, 6);
+            ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(Arrangement.prem(12), startAlignment, composer, 6);
             int formKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap formLocals = composer.google();
             wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
@@ -473,7 +473,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 modifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.layout.u2bb.google(
                     companion, 0.0F, padding, 0.0F, 32, 5), padding, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.u2bd.ad);
-            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(l.prem(8), dM.ˎ, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
@@ -561,7 +561,7 @@ public final class SignUpScreen extends BaseScreen {
         if ((dirty & 0x93) == 146 && composer.ˉ()) {
             composer.ᵢ();
         } else {
-            i spacing = l.prem(8);
+            i spacing = Arrangement.prem(8);
             Z5 centerAlignment = dM.ˊ;
             tc0 companion = tc0.integrity;
             dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);
@@ -611,7 +611,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 rowModifier = androidx.compose.foundation.layout.u2bb.trial(androidx.compose.foundation.layout.u2bb
                     .google(insetsModifier, 0.0F, baseSize, 0.0F, 48, 5), 16, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.u2bd.ad);
-            dB0 rowPolicy = cB0.vk(l.prem(12), dM.ˊ, composer, 54);
+            dB0 rowPolicy = cB0.vk(Arrangement.prem(12), dM.ˊ, composer, 54);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, rowModifier);
@@ -752,7 +752,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             FillElement fillWidth = androidx.compose.foundation.layout.u2bd.ad;
             wc0 fieldModifier = modifier.isPro(fillWidth);
-            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(l.prem(8), dM.ˎ, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
             wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);

@@ -127,7 +127,7 @@ public class ComposeWidgetsTest {
         assertEquals(8f, spaced.space, 0f);
         assertEquals(0, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Ltr));
         assertEquals(40, ((Function2) spaced.alignment).invoke(40, LayoutDirection.Rtl));
-        assertEquals(SpaceDistributor.LAYOUT_SPEC, l.pro);
+        assertEquals(SpaceDistributor.LAYOUT_SPEC, Arrangement.pro);
     }
 
     /** A draw scope of 40 by 40 pixels at density 1 that keeps the arcs drawn into it: start, sweep, colour, stroke width. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: Top and spacedBy.
 package unnamed;
 
-public final class l {
+public final class Arrangement {
     public static final lA pro = lA.INSTANCE;
 
     /** spacedBy(space) */
