@@ -1,7 +1,7 @@
 // Stands in for the arrangement object Bottom of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 23): the first commit's Presets, whose variant 23 is Bottom (children packed at the bottom, one after another). Presets is final, so this one hands on to it.
 package unnamed;
 
-public class Aid implements j {
+public class Aid implements VerticalArrangement {
     public final int kind;
     public final Presets presets;
 

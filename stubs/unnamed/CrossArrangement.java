@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the name its callers give it: where a
-// column's children (or a flow's lines) go, top to bottom, and the space it keeps between them; j is it as columns type it,
+// column's children (or a flow's lines) go, top to bottom, and the space it keeps between them; VerticalArrangement is it as columns type it,
 // and the first commit's Measurer4 as the flow layout types it (getRatio is its spacing).
 package unnamed;
 

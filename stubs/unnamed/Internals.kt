@@ -19,7 +19,7 @@ object Internals {
         flingBehavior: FlingSpec,
         userScrollEnabled: Boolean,
         horizontalAlignment: Y5? = null,
-        verticalArrangement: j? = null,
+        verticalArrangement: VerticalArrangement? = null,
         verticalAlignment: Z5? = null,
         horizontalArrangement: HorizontalArrangement? = null,
         content: (Any?) -> Unit

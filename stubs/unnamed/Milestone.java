@@ -1,7 +1,7 @@
-// Stands in for the arrangement object Top of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 24): the first commit's ComponentHub, whose kind 24 is Top (children packed at the top, one after another); j is the type columns give it.
+// Stands in for the arrangement object Top of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 24): the first commit's ComponentHub, whose kind 24 is Top (children packed at the top, one after another); VerticalArrangement is the type columns give it.
 package unnamed;
 
-public class Milestone extends ComponentHub implements j {
+public class Milestone extends ComponentHub implements VerticalArrangement {
     public Milestone(int kind) {
         super(kind);
     }

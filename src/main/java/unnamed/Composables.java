@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Composables {
    public static final ColumnMeasurePolicyImpl DEFAULT_VALUE = new ColumnMeasurePolicyImpl(Arrangement.pro, dM.ˎ);
 
-   public static final ColumnMeasurePolicyImpl remember(j measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
+   public static final ColumnMeasurePolicyImpl remember(VerticalArrangement measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
       if (u2d1u2bf.isPrem(measurePolicy, Arrangement.pro) && intrinsicMeasurePolicy.equals(dM.ˎ)) {
          composer.ᐧᐧ(345962472);
          composer.verify(false);

@@ -74,7 +74,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         composer.endGroup();
         // The interaction source and click action above go into a clickable on the root column.
         Modifier clickable = androidx.compose.foundation.u2bb.pro(background, interactionSource, null, false, null, noClick, 28);
-        j top = Layout2.TOP;
+        VerticalArrangement top = Layout2.TOP;
         Y5 start = Presets.EDGE_CENTER;
         ColumnMeasurePolicyImpl columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = IntClamp.rememberIntClamp(composer);

@@ -510,7 +510,7 @@ abstract class VipUtil : Contract {
             state: ComposeSize = ListStates.rememberListState(),
             contentPadding: CallbackOwner = PaddingImpl(0f, 0f, 0f, 0f),
             reverseLayout: Boolean = false,
-            verticalArrangement: j = Arrangements.top,
+            verticalArrangement: VerticalArrangement = Arrangements.top,
             horizontalAlignment: Y5 = Alignments.start,
             flingBehavior: FlingSpec = DecayFactory.rememberDecay().let { decay -> remember(decay) { DecayFling(decay) } },
             userScrollEnabled: Boolean = true,

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name: how a column spaces its children.
 package unnamed;
 
-public interface j extends ListArrangement {
+public interface VerticalArrangement extends ListArrangement {
 }
