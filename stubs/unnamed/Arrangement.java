@@ -5,7 +5,7 @@ public final class Arrangement {
     public static final lA pro = lA.INSTANCE;
 
     /** spacedBy(space) */
-    public static i prem(float space) {
+    public static HorizontalOrVertical prem(float space) {
         return SpaceDistributor.spacedBy(space);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the objects of androidx.compose.foundation.layout.Arrangement that suit a row and a column alike, by the lambda-class kind the tree's SpaceDistributor builds them with: 0 Center, 1 SpaceAround, 2 SpaceBetween, 3 SpaceEvenly (Start, End, Top and Bottom are ConstraintSpec, MeasureSpec, Milestone and Aid).
 package unnamed;
 
-public final class ArrangementSpec implements i {
+public final class ArrangementSpec implements HorizontalOrVertical {
     static final String[] NAMES = {"Center", "SpaceAround", "SpaceBetween", "SpaceEvenly"};
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for the arrangement object Start of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 23): children packed at the start (the right in right-to-left), one after another.
 package unnamed;
 
-public class ConstraintSpec implements i {
+public class ConstraintSpec implements HorizontalOrVertical {
     public final int kind;
 
     public ConstraintSpec(int kind) {

@@ -1,7 +1,7 @@
 // Stands in for the arrangement object End of androidx.compose.foundation.layout.Arrangement under its obfuscated lambda-class name (the tree's SpaceDistributor builds it with its class kind 23): the first commit's IntegrityMode, whose kind 23 is End (children packed at the end, the left in right-to-left). IntegrityMode is final, so this one hands on to it.
 package unnamed;
 
-public class MeasureSpec implements i {
+public class MeasureSpec implements HorizontalOrVertical {
     public final int kind;
     public final IntegrityMode mode;
 

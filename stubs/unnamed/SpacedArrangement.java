@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: children with a fixed space between them, aligned by alignment when they do not fill the row or column.
 package unnamed;
 
-public final class SpacedArrangement implements i {
+public final class SpacedArrangement implements HorizontalOrVertical {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

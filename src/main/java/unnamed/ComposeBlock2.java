@@ -171,7 +171,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ComposeSize size = search == null ? new ComposeSize(0, 0) : DefaultStyle.rememberDefaultLayout((Composer) composer);
                     composer.verify(false);
                     Jl0 paddingValues = androidx.compose.foundation.layout.u2bb.ad(0.0F, 16, 1);
-                    i spacing = SpaceDistributor.dp(8);
+                    HorizontalOrVertical spacing = SpaceDistributor.dp(8);
                     composer.ᐧᐧ(1777381);
                     // Non-short-circuit again, so all six checks run in a fixed order on every
                     // pass. The handler is rebuilt when target, search, any of the three states or

@@ -176,7 +176,7 @@ public final class ComposeLambda5 implements iL {
                     composer.verify(false);
                     Z70.adv(composer, function2, list);
                     FillElement modifier = androidx.compose.foundation.layout.u2bd.ad;
-                    i spacing = Arrangement.prem(12);
+                    HorizontalOrVertical spacing = Arrangement.prem(12);
                     Jl0 padding = androidx.compose.foundation.layout.u2bb.ad(16, 0.0F, 2);
                     composer.ᐧᐧ(-747254382);
                     // content is rebuilt when list, state or confirmedState changes.

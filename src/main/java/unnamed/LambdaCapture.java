@@ -63,7 +63,7 @@ public final class LambdaCapture implements ComposableFunction3 {
                     Modifier2 composeHelpers = androidx.compose.foundation.layout.u2bb.google(
                             androidx.compose.foundation.layout.u2bd.pro, 0.0f, callbackOwner.getTop(), 0.0f, 0.0f, 13);
                     PaddingSpec paddingValues = androidx.compose.foundation.layout.u2bb.ad(0.0f, 16, 1);
-                    i contentModifier = SpaceDistributor.dp(24);
+                    HorizontalOrVertical contentModifier = SpaceDistributor.dp(24);
                     composer.startGroup(-2119630295);
                     boolean changed = composer.changed((Action) this.captured0);
                     ScreenNavigator navigator = (ScreenNavigator) this.captured1;

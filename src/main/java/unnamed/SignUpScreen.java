@@ -561,7 +561,7 @@ public final class SignUpScreen extends BaseScreen {
         if ((dirty & 0x93) == 146 && composer.ˉ()) {
             composer.ᵢ();
         } else {
-            i spacing = Arrangement.prem(8);
+            HorizontalOrVertical spacing = Arrangement.prem(8);
             Z5 centerAlignment = dM.ˊ;
             tc0 companion = tc0.integrity;
             dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);

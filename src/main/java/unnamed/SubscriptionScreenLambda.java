@@ -504,7 +504,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Text.text(lockedMessage, null, 0L, 0L, null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, lockedMessageStyle,
                                 composer, 0, 0, 65022);
                         float buttonRadius = 12;
-                        i buttonSpacing = Layout2.columnSpacing(buttonRadius);
+                        HorizontalOrVertical buttonSpacing = Layout2.columnSpacing(buttonRadius);
                         float buttonGap = 8;
                         // Only the top padding is set to 8. With mask 13 the other three sides
                         // keep their defaults.
@@ -928,7 +928,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.check(androidx.compose.foundation.layout.u2bb.isPro(scrolled,
                                 spacing), padding);
-                        i arrangement = Layout2.columnSpacing(spacing);
+                        HorizontalOrVertical arrangement = Layout2.columnSpacing(spacing);
                         Y5 start = Presets.EDGE_CENTER;
                         ColumnMeasurePolicyImpl columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                         // This case reads the compound key hash and locals directly from the

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name: an arrangement a row or a column can use.
 package unnamed;
 
-public interface i extends VerticalArrangement, HorizontalArrangement, ArrangementSpacing {
+public interface HorizontalOrVertical extends VerticalArrangement, HorizontalArrangement, ArrangementSpacing {
     @Override
     default float spacing() {
         return 0f;
