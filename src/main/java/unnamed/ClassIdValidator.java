@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassIdValidator implements lj0 {
+public final class ClassIdValidator implements AbstractObjectEncoder {
     public static final ClassIdValidator INSTANCE = new ClassIdValidator();
 
     static {

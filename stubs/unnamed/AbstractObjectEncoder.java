@@ -2,7 +2,7 @@
 // ClassIdValidator implements it with the member ad; encode hands on to ad.
 package unnamed;
 
-public interface lj0 extends Encoder {
+public interface AbstractObjectEncoder extends Encoder {
     void ad(Object value, Object output);
 
     @Override
