@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' ObjectEncoder under a second obfuscated name (Encoder is the first), as
+// Stands in for firebase-encoders' ObjectEncoder under a second name (Encoder is the first), as
 // ClassIdValidator implements it with the member ad; encode hands on to ad.
 package unnamed;
 

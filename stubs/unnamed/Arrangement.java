@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: Top and spacedBy.
+// Stands in for androidx.compose.foundation.layout.Arrangement: Top and spacedBy.
 package unnamed;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's ArrayLinkedVariables under its obfuscated name: the linked list of a solver row's
+// Stands in for ConstraintLayout's ArrayLinkedVariables: the linked list of a solver row's
 // variables that LinearRow builds. Its list logic is in no file; no built file reaches a solver row, so every member
 // fails loudly.
 package unnamed;

@@ -1,4 +1,4 @@
-// Media3's AudioRendererEventListener.EventDispatcher under its obfuscated name: AudioPositionTracker posts to its
+// Media3's AudioRendererEventListener.EventDispatcher: AudioPositionTracker posts to its
 // handler (vk).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.autofill.ContentType under its obfuscated name: what an input field holds, for autofill.
+// Stands in for androidx.compose.ui.autofill.ContentType: what an input field holds, for autofill.
 package unnamed;
 
 public final class AutofillContentType {

@@ -1,4 +1,4 @@
-// Stands in for the measure policy of androidx.compose.foundation.layout.Box under its obfuscated name; BoxMeasurePolicy does the work.
+// Stands in for the measure policy of androidx.compose.foundation.layout.Box; BoxMeasurePolicy does the work.
 package unnamed;
 
 public final class BoxPolicy extends BoxMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for one of material3's button token objects under its obfuscated name; ButtonDefaults reads its first size (1 dp) only to load it.
+// Stands in for one of material3's button token objects; ButtonDefaults reads its first size (1 dp) only to load it.
 package unnamed;
 
 public final class ButtonTokens {

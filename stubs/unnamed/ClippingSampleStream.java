@@ -1,4 +1,4 @@
-// Stands in for media3's ClippingMediaPeriod.ClippingSampleStream under its obfuscated name: pg wraps each child stream
+// Stands in for media3's ClippingMediaPeriod.ClippingSampleStream: pg wraps each child stream
 // in one (integrity, the child) and clears its end-of-stream mark (protection) on a seek. No file of the app holds the
 // bodies of its reads, so they fail loudly; only pg, which no built path reaches, builds one.
 package unnamed;

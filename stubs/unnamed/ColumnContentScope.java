@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name: the scope of a column's
+// Stands in for androidx.compose.foundation.layout.ColumnScope: the scope of a column's
 // content. The tree's ColumnScopeInstance is HorizontalAlignHelper (the cast its column contents make), which
 // implements it: ad is that instance.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for the measure policy of androidx.compose.foundation.layout.Column under its obfuscated name: how the column spaces its children and aligns them across.
+// Stands in for the measure policy of androidx.compose.foundation.layout.Column: how the column spaces its children and aligns them across.
 package unnamed;
 
 public final class ColumnMeasurePolicyImpl implements ColumnMeasurePolicy, Icon3 {

@@ -1,4 +1,4 @@
-// Stands in for Firebase's Component under its obfuscated name: what a registrar provides, by name (ad), the interfaces
+// Stands in for Firebase's Component: what a registrar provides, by name (ad), the interfaces
 // it provides (vk), its dependencies (pro), its instantiation (vip), its type (adv), the factory that creates it and the
 // events it publishes (prem). vk(Class) starts a builder (ComponentBuilder) for one provided interface.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for Firebase's Component.Builder under its obfuscated name: the provided interface it was started with,
+// Stands in for Firebase's Component.Builder: the provided interface it was started with,
 // the dependencies added (ad), the component's type (pro) and factory (prem); vk() builds the component (Component).
 package unnamed;
 

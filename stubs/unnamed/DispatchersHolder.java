@@ -1,4 +1,4 @@
-// Stands in for the owner of kotlinx's Dispatchers instance under the obfuscated name DispatchersHolder.
+// Stands in for the owner of kotlinx's Dispatchers instance.
 package unnamed;
 
 public final class DispatchersHolder {

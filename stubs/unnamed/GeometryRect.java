@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name, with the edges under the names its callers read (ad, vk, pro, vip); CursorBounds is the full type.
+// Stands in for androidx.compose.ui.geometry.Rect, with the edges under the names its callers read (ad, vk, pro, vip); CursorBounds is the full type.
 package unnamed;
 
 public class GeometryRect extends CursorBounds {

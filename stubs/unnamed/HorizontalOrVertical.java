@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name: an arrangement a row or a column can use.
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: an arrangement a row or a column can use.
 package unnamed;
 
 public interface HorizontalOrVertical extends VerticalArrangement, HorizontalArrangement, ArrangementSpacing {

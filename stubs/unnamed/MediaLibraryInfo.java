@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.MediaLibraryInfo under the obfuscated name MediaLibraryInfo: the media library modules that
+// Stands in for androidx.media3.common.MediaLibraryInfo: the media library modules that
 // have been loaded (ad = registerModule), listed in registeredModules.
 package unnamed;
 

@@ -1,5 +1,5 @@
 /**
- * media3's MediaMetadata.Builder under the obfuscated name MdtaMetadataEntry's adv takes it by: ClientOptions, the
+ * media3's MediaMetadata.Builder under the name MdtaMetadataEntry's adv takes it by: ClientOptions, the
  * builder the other metadata entries fill, implements it.
  */
 package unnamed;

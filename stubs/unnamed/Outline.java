@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline under its obfuscated name, as the rounded outline extends it; ad gives its bounds.
+// Stands in for androidx.compose.ui.graphics.Outline, as the rounded outline extends it; ad gives its bounds.
 package unnamed;
 
 public abstract class Outline extends Provider2 {

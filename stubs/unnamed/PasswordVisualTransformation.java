@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under its obfuscated name: every character shown as a bullet.
+// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation: every character shown as a bullet.
 package unnamed;
 
 public class PasswordVisualTransformation implements R31 {

@@ -1,4 +1,4 @@
-// The event dispatcher's position-advancing task under its obfuscated name (the dispatcher and the playout start
+// The event dispatcher's position-advancing task (the dispatcher and the playout start
 // time). Only AudioPositionTracker (which no file builds) posts one; no file holds its body.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a semantics block of androidx.compose.material3 under its obfuscated lambda-class name: kind 1 is a
+// Stands in for a semantics block of androidx.compose.material3: kind 1 is a
 // determinate progress indicator's, which tells its progress (the value of its progress function, 0 to 1).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Play services tasks' Task implementation (under its obfuscated name): a result or a failure set once
+// Stands in for Play services tasks' Task implementation: a result or a failure set once
 // under its lock, and the listeners queued on it, run when it completes.
 package unnamed;
 

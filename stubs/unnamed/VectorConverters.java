@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.VectorConvertersKt under its obfuscated name: ad converts Floats, vk Ints
+// Stands in for androidx.compose.animation.core.VectorConvertersKt: ad converts Floats, vk Ints
 // (a vector's value back to an Int drops its fraction).
 package unnamed;
 

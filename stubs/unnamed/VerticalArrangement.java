@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name: how a column spaces its children.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: how a column spaces its children.
 package unnamed;
 
 public interface VerticalArrangement extends ListArrangement {
