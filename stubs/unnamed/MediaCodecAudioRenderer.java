@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MediaCodecAudioRenderer {
-    public o1 ʼˉ;
+    public AudioEventDispatcher ʼˉ;
 }
