@@ -7,7 +7,7 @@ public interface LayoutCoordinates {
 
     LayoutCoordinates isVip();
 
-    nx0 ˊ(LayoutCoordinates source, boolean clip);
+    GeometryRect ˊ(LayoutCoordinates source, boolean clip);
 
     long prem(long position);
 }
