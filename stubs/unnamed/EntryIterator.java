@@ -1,5 +1,5 @@
 /**
- * The entry iterator of the persistent map builder (dp0): MapViewCollection's entry view (kind 0)
+ * The entry iterator of the persistent map builder (PersistentHashMapBuilder): MapViewCollection's entry view (kind 0)
  * builds it over the builder. Only that view, reached from no built path, builds it, and no file
  * holds its walk, so hasNext and next fail loudly.
  */
@@ -14,13 +14,13 @@ public final class EntryIterator implements Iterator {
         this.map = map;
     }
 
-    // Only MapViewCollection kind 0 (dp0.entrySet), reached from no built path, builds it.
+    // Only MapViewCollection kind 0 (PersistentHashMapBuilder.entrySet), reached from no built path, builds it.
     @Override
     public boolean hasNext() {
         throw new UnsupportedOperationException("EntryIterator.hasNext: no file of the app holds its body");
     }
 
-    // Only MapViewCollection kind 0 (dp0.entrySet), reached from no built path, builds it.
+    // Only MapViewCollection kind 0 (PersistentHashMapBuilder.entrySet), reached from no built path, builds it.
     @Override
     public Object next() {
         throw new UnsupportedOperationException("EntryIterator.next: no file of the app holds its body");

@@ -1,5 +1,5 @@
 /**
- * A mutable builder over a persistent map (dp0, and SafeKeyMap for the composition locals): a Map that
+ * A mutable builder over a persistent map (PersistentHashMapBuilder, and SafeKeyMap for the composition locals): a Map that
  * also exposes its contents as a persistent map again (BuildablePersistentMap).
  */
 package unnamed;

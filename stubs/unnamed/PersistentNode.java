@@ -1,9 +1,9 @@
 /**
- * A node of the persistent hash map's trie (PersistentMap2, its builder dp0 and the iterators):
+ * A node of the persistent hash map's trie (PersistentMap2, its builder PersistentHashMapBuilder and the iterators):
  * key/value pairs and child nodes in one array, the data bitmap telling which hash segments hold a
  * pair. Only ComposeUtils members that no file calls reach the map family, so the node's
  * operations, whose bodies no file of the app holds, fail loudly; fields are unset. The owner an
- * edit takes is the builder (dp0) that hands itself on.
+ * edit takes is the builder (PersistentHashMapBuilder) that hands itself on.
  */
 package unnamed;
 
@@ -12,32 +12,32 @@ public final class PersistentNode {
     public Object[] entries;
     public int bitmap;
 
-    // Only PersistentMap2.containsKey and dp0.containsKey, reached from no built path, call it.
+    // Only PersistentMap2.containsKey and PersistentHashMapBuilder.containsKey, reached from no built path, call it.
     public boolean containsKey(int hash, Object key, int shift) {
         throw new UnsupportedOperationException("PersistentNode.containsKey: no file of the app holds its body");
     }
 
-    // Only PersistentMap2.get and dp0.get, reached from no built path, call it.
+    // Only PersistentMap2.get and PersistentHashMapBuilder.get, reached from no built path, call it.
     public Object get(int hash, Object key, int shift) {
         throw new UnsupportedOperationException("PersistentNode.get: no file of the app holds its body");
     }
 
-    // Only dp0.put, reached from no built path, calls it.
+    // Only PersistentHashMapBuilder.put, reached from no built path, calls it.
     public PersistentNode put(int hash, Object key, Object value, int shift, Object owner) {
         throw new UnsupportedOperationException("PersistentNode.put: no file of the app holds its body");
     }
 
-    // Only dp0.putAll, reached from no built path, calls it.
+    // Only PersistentHashMapBuilder.putAll, reached from no built path, calls it.
     public PersistentNode putAll(PersistentNode other, int shift, SharedKeyCounter counter, Object owner) {
         throw new UnsupportedOperationException("PersistentNode.putAll: no file of the app holds its body");
     }
 
-    // Only dp0.remove(key, value), reached from no built path, calls it.
+    // Only PersistentHashMapBuilder.remove(key, value), reached from no built path, calls it.
     public PersistentNode removeEntry(int hash, Object key, Object expectedValue, int shift, Object owner) {
         throw new UnsupportedOperationException("PersistentNode.removeEntry: no file of the app holds its body");
     }
 
-    // Only dp0.remove(key), reached from no built path, calls it.
+    // Only PersistentHashMapBuilder.remove(key), reached from no built path, calls it.
     public PersistentNode removeKey(int hash, Object key, int shift, Object owner) {
         throw new UnsupportedOperationException("PersistentNode.removeKey: no file of the app holds its body");
     }

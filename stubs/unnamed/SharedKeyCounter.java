@@ -1,6 +1,6 @@
 /**
- * Counts the keys that both maps hold while dp0.putAll merges a persistent map into its root
- * (the builder takes it off the summed size). Only dp0.putAll, reached from no built path, uses
+ * Counts the keys that both maps hold while PersistentHashMapBuilder.putAll merges a persistent map into its root
+ * (the builder takes it off the summed size). Only PersistentHashMapBuilder.putAll, reached from no built path, uses
  * it; Counter, the name the use had, is the keyboard action stand-in.
  */
 package unnamed;

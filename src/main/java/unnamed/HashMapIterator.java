@@ -6,10 +6,10 @@ import java.util.NoSuchElementException;
 public class HashMapIterator extends ResourceGroup {
     public Object lastValue;
     public boolean canRemove;
-    public final dp0 map;
+    public final PersistentHashMapBuilder map;
     public int expectedModCount;
 
-    public HashMapIterator(dp0 source, ArrayIterator[] arrayIteratorArr) {
+    public HashMapIterator(PersistentHashMapBuilder source, ArrayIterator[] arrayIteratorArr) {
         super(source.root, arrayIteratorArr);
         this.map = source;
         this.expectedModCount = source.modCount;
@@ -40,7 +40,7 @@ public class HashMapIterator extends ResourceGroup {
         // If another element follows, removal can reshape the trie, so the iterator re-navigates
         // to that key afterwards.
         boolean z = this.hasNext;
-        dp0 source = this.map;
+        PersistentHashMapBuilder source = this.map;
         if (z) {
             if (!z) {
                 throw new NoSuchElementException();

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class MapViewCollection extends CountedSet {
     public final int kind;
-    public final dp0 map;
+    public final PersistentHashMapBuilder map;
 
-    public MapViewCollection(int type, dp0 map) {
+    public MapViewCollection(int type, PersistentHashMapBuilder map) {
         super();
         this.kind = type;
         this.map = map;
@@ -99,7 +99,7 @@ public final class MapViewCollection extends CountedSet {
     public final boolean remove(Object item) {
         switch (this.kind) {
             default: {
-                dp0 target = this.map;
+                PersistentHashMapBuilder target = this.map;
                 // containsKey decides the result, so a key mapped to null still reports true.
                 if (target.containsKey(item)) {
                     target.remove(item);

@@ -13,8 +13,8 @@ public class PersistentMap2 extends MapBase implements BuildablePersistentMap {
         this.size = i;
     }
 
-    public dp0 createBuilder() {
-        return new dp0(this);
+    public PersistentHashMapBuilder createBuilder() {
+        return new PersistentHashMapBuilder(this);
     }
 
     @Override

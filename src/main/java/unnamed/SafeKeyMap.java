@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Map$_CC;
 
-public final class SafeKeyMap extends dp0 {
+public final class SafeKeyMap extends PersistentHashMapBuilder {
 
   public PersistentMap cachedMap;
 

@@ -14,7 +14,7 @@ import java.util.function.Function;
  * Mutable builder over a PersistentMap2. Edits replace root, and getHeaders turns the current root
  * into a map again.
  */
-public class dp0 extends AbstractMap implements PersistentMapBuilder, Map, java.util.Map, MapLike {
+public class PersistentHashMapBuilder extends AbstractMap implements PersistentMapBuilder, Map, java.util.Map, MapLike {
     public PersistentMap2 map;
     /**
      * Written by node code during put and remove so the previous value can be returned. It is
@@ -26,7 +26,7 @@ public class dp0 extends AbstractMap implements PersistentMapBuilder, Map, java.
     public PersistentNode root;
     public int size;
 
-    public dp0(PersistentMap2 map) {
+    public PersistentHashMapBuilder(PersistentMap2 map) {
         this.map = map;
         this.table = new MediaSourceHelper(16);
         this.root = map.node;
@@ -136,7 +136,7 @@ public class dp0 extends AbstractMap implements PersistentMapBuilder, Map, java.
         // entry-by-entry put.
         PersistentMap2 fromMap = from instanceof PersistentMap2 ? (PersistentMap2) from : null;
         if (fromMap == null) {
-            dp0 fromBuilder = from instanceof dp0 ? (dp0) from : null;
+            PersistentHashMapBuilder fromBuilder = from instanceof PersistentHashMapBuilder ? (PersistentHashMapBuilder) from : null;
             other = fromBuilder != null ? fromBuilder.getHeaders() : null;
         } else {
             other = fromMap;
