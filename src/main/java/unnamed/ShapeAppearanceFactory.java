@@ -119,7 +119,7 @@ public final class ShapeAppearanceFactory {
         }
         if (i == 6) {
             // Fractions are read against base 1, so a value of 50% becomes 0.5.
-            return new iy0(peekValue.getFraction(1.0f, 1.0f));
+            return new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f));
         }
         return fallback;
     }

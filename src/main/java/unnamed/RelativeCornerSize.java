@@ -4,10 +4,10 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class iy0 implements RectProgressProvider {
+public final class RelativeCornerSize implements RectProgressProvider {
     public final float relativeSize;
 
-    public iy0(float f) {
+    public RelativeCornerSize(float f) {
         this.relativeSize = f;
     }
 
@@ -22,7 +22,7 @@ public final class iy0 implements RectProgressProvider {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof iy0) && this.relativeSize == ((iy0) obj).relativeSize;
+        return (obj instanceof RelativeCornerSize) && this.relativeSize == ((RelativeCornerSize) obj).relativeSize;
     }
 
     @Override
