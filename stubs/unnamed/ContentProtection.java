@@ -1,4 +1,4 @@
-// Stands in for the status an outgoing content may carry (el0.contentProtection, Ktor's OutgoingContent.status);
+// Stands in for the status an outgoing content may carry (OutgoingContent.contentProtection, Ktor's OutgoingContent.status);
 // nothing in the build calls a member of it.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. ad() always returns 0 and toString is fixed.
  */
-public final class EmptyContent extends el0 {
+public final class EmptyContent extends OutgoingContent {
 
     public static final EmptyContent INSTANCE = new EmptyContent();
 

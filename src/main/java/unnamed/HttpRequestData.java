@@ -11,7 +11,7 @@ public final class HttpRequestData {
 
    public final AP headers;
 
-   public final el0 body;
+   public final OutgoingContent body;
 
    public final WO0 engine;
 
@@ -19,7 +19,7 @@ public final class HttpRequestData {
 
    public final Set capabilityKeys;
 
-   public HttpRequestData(RequestUrl url, eT method, AP headers, el0 body, WO0 engine, Ml attributes) {
+   public HttpRequestData(RequestUrl url, eT method, AP headers, OutgoingContent body, WO0 engine, Ml attributes) {
       this.url = url;
       this.method = method;
       this.headers = headers;

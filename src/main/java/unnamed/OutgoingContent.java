@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.http.ContentType;
 
-public abstract class el0 {
+public abstract class OutgoingContent {
    public ConfigProvider defaultSettings() {
       // Touches ConfigProvider.DEFAULT, then always returns EmptyHeaders.EMPTY.
       ConfigProvider.DEFAULT.getClass();
