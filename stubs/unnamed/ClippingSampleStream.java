@@ -1,13 +1,13 @@
-// Stands in for media3's ClippingMediaPeriod.ClippingSampleStream: pg wraps each child stream
+// Stands in for media3's ClippingMediaPeriod.ClippingSampleStream: ClippingMediaPeriod wraps each child stream
 // in one (integrity, the child) and clears its end-of-stream mark (protection) on a seek. No file of the app holds the
-// bodies of its reads, so they fail loudly; only pg, which no built path reaches, builds one.
+// bodies of its reads, so they fail loudly; only ClippingMediaPeriod, which no built path reaches, builds one.
 package unnamed;
 
 public final class ClippingSampleStream implements JB0 {
     public final JB0 integrity;
     public boolean protection;
 
-    public ClippingSampleStream(pg period, JB0 childStream) {
+    public ClippingSampleStream(ClippingMediaPeriod period, JB0 childStream) {
         this.integrity = childStream;
     }
 

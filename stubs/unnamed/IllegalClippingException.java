@@ -1,4 +1,4 @@
-// Stands in for media3's ClippingMediaSource.IllegalClippingException: the error pg throws
+// Stands in for media3's ClippingMediaSource.IllegalClippingException: the error ClippingMediaPeriod throws
 // when the clipping it was given does not fit the period. No file builds one.
 package unnamed;
 

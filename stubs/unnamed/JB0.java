@@ -1,4 +1,4 @@
-// Stands in for media3's SampleStream under its obfuscated name, as OffsetSource and pg call it: read a sample into a
+// Stands in for media3's SampleStream under its obfuscated name, as OffsetSource and ClippingMediaPeriod call it: read a sample into a
 // buffer (-4: a buffer was read), ready, skip to a position, throw a pending load error. BaseRenderer reads a sample
 // under the real name (readData); HLS's SampleQueueBinding implements the real names.
 package unnamed;

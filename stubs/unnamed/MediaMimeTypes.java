@@ -26,7 +26,7 @@ public final class MediaMimeTypes {
         }
     }
 
-    // Only pg, which no built path reaches, calls it.
+    // Only ClippingMediaPeriod, which no built path reaches, calls it.
     public static Mp4aObjectType adv(String codecs) {
         throw new UnsupportedOperationException("MediaMimeTypes.adv: no file of the app holds its body");
     }

@@ -1,4 +1,4 @@
-// Stands in for media3's MediaPeriod under its obfuscated name and member names, as pg (ClippingMediaPeriod) wraps one:
+// Stands in for media3's MediaPeriod under its obfuscated name and member names, as ClippingMediaPeriod wraps one:
 // check = getAdjustedSeekPositionUs, isPro = prepare, isVip = getTrackGroups, licence = discardBuffer, prem =
 // readDiscontinuity, verify = seekToUs, vip = selectTracks, yandex = maybeThrowPrepareError.
 package unnamed;

@@ -78,8 +78,8 @@ public final class ScrollLayoutNode extends DelegatingSink {
     PlayerEngine2 periodInt =
         this.delegate.vk(id, allocator, startPositionUs);
     // Each new period takes the current absolute startUs and endUs and is tracked until released.
-    pg periodClipped =
-        new pg(periodInt, isDynamic, startUs, endUs);
+    ClippingMediaPeriod periodClipped =
+        new ClippingMediaPeriod(periodInt, isDynamic, startUs, endUs);
     clippingPeriods.add(periodClipped);
     return periodClipped;
   }
@@ -89,7 +89,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
     // The period must have been created by vk; removing an unknown one fails the check.
     Gb1.ˉ(clippingPeriods.remove(mediaPeriod));
     this.delegate.yandex(
-        ((pg) mediaPeriod).integrity);
+        ((ClippingMediaPeriod) mediaPeriod).integrity);
     // Once the last period is released, clipping is computed again from the stored timeline, no
     // longer held to the old bounds.
     if (clippingPeriods.isEmpty() && !isSingleWindow) {
@@ -130,7 +130,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
       this.endUs = durationUs != Long.MIN_VALUE ? defaultPositionUs + endUs : Long.MIN_VALUE;
       int clippingPeriodCount = clippingPeriods.size();
       for (int i = 0; i < clippingPeriodCount; i++) {
-        pg period = (pg) clippingPeriods.get(i);
+        ClippingMediaPeriod period = (ClippingMediaPeriod) clippingPeriods.get(i);
         period.ʼ = this.startUs;
         period.ʽ = this.endUs;
       }
@@ -141,7 +141,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
       // The failure is handed to every existing period, and no clipped timeline is published.
       pendingError = e;
       for (int i = 0; i < clippingPeriods.size(); i++) {
-        ((pg) clippingPeriods.get(i)).ʾ = pendingError;
+        ((ClippingMediaPeriod) clippingPeriods.get(i)).ʾ = pendingError;
       }
       return;
     }

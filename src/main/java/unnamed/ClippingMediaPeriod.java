@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps another period and exposes only the span between {@link #ʼ} and {@link #ʽ}.
  * {@link #ʻ} holds a pending initial discontinuity, or -9223372036854775807L when there is none.
  */
-public final class pg implements u90, MediaPeriodCallback {
+public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
   public MediaPeriodCallback protection;
   public IllegalClippingException ʾ;
   public final u90 integrity;
@@ -15,7 +15,7 @@ public final class pg implements u90, MediaPeriodCallback {
   public long ʼ;
   public long ʽ;
 
-  public pg(u90 integrity, boolean adjustInitialPosition, long startUs, long endUs) {
+  public ClippingMediaPeriod(u90 integrity, boolean adjustInitialPosition, long startUs, long endUs) {
     this.integrity = integrity;
     analytics = new ClippingSampleStream[0];
     ʻ = adjustInitialPosition ? startUs : -9223372036854775807L;
