@@ -1,5 +1,5 @@
 /**
- * A list of strings that also holds their raw byte forms (protobuf's LazyStringList): ListFieldSchema (j40) asks it for
+ * A list of strings that also holds their raw byte forms (protobuf's LazyStringList): ListFieldSchema (ListFieldSchemaFull) asks it for
  * its unmodifiable view, and ImmutableStringList, the unmodifiable one, implements it. No file constructs an
  * ImmutableStringList.
  */

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ProtobufList under the name the list field schemas (ListMerger, j40) cast to: a mutable copy
+// Stands in for protobuf's ProtobufList under the name the list field schemas (ListMerger, ListFieldSchemaFull) cast to: a mutable copy
 // with room for more elements (mutableCopyWithCapacity), called as withCapacity and as copyWithCapacity. ProtoList
 // extends it.
 package unnamed;

@@ -6,7 +6,7 @@ public abstract class SampleStore {
     /**
      * Shared reader and writer instances; subclasses supply the per-sample write, read and copy.
      */
-    public static final j40 SAMPLE_READER = new j40();
+    public static final ListFieldSchemaFull SAMPLE_READER = new ListFieldSchemaFull();
     public static final ListMerger SAMPLE_WRITER = new ListMerger();
 
     public abstract void writeSample(long fieldOffsetTime, Object target);

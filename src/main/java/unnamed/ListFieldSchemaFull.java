@@ -10,7 +10,7 @@ import java.util.List;
  * Handles list fields reached by raw offset j. mutableList makes a field writable and writeSample
  * freezes it.
  */
-public final class j40 extends SampleStore {
+public final class ListFieldSchemaFull extends SampleStore {
     /**
      * Class of the wrapper writeSample installs, used to spot frozen lists.
      */
