@@ -42,7 +42,7 @@ public final class ImmutableStringList extends AbstractList implements Immutable
 
     @Override
     public final ListIterator listIterator(int i) {
-        return new eh0(i, this);
+        return new IndexedListIterator(i, this);
     }
 
     @Override

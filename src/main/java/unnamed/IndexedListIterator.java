@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Cursor over a List, starting at any given index. There are no bounds checks here, so an
  * out-of-range move fails inside the list itself.
  */
-public final class eh0 implements ListIterator, CursorOps {
+public final class IndexedListIterator implements ListIterator, CursorOps {
    public final Object list;
    public int cursor;
    private int last;
@@ -57,7 +57,7 @@ public final class eh0 implements ListIterator, CursorOps {
       ((List)this.list).set(this.last, element);
    }
 
-   public eh0(int cursor, List list) {
+   public IndexedListIterator(int cursor, List list) {
       this.list = list;
       this.cursor = cursor;
       this.last = cursor;
