@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that calls TileDefaults.TileBackground again with the captured arguments.
  * The second argument is read as a Number, but its value is not used.
  */
-public final class ef extends LambdaBase implements Function2 {
+public final class TileBackgroundRestart extends LambdaBase implements Function2 {
    public final ChainedInvoker color;
    public final TextSpanStyle textStyle;
    public final long interval;
@@ -15,7 +15,7 @@ public final class ef extends LambdaBase implements Function2 {
    public final Jl0 shape;
    public final int flags;
 
-   public ef(ChainedInvoker color, TextSpanStyle textStyle, long interval, gL content, long timeout, long duration, float elevation, Jl0 shape, int flags) {
+   public TileBackgroundRestart(ChainedInvoker color, TextSpanStyle textStyle, long interval, gL content, long timeout, long duration, float elevation, Jl0 shape, int flags) {
       super(2);
       this.color = color;
       this.textStyle = textStyle;
