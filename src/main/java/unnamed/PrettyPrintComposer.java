@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class el extends SparseBooleanHolder {
+public final class PrettyPrintComposer extends SparseBooleanHolder {
    public int depth;
    public final SharedContext options;
 
@@ -40,7 +40,7 @@ public final class el extends SparseBooleanHolder {
       super.appendChar(' ');
    }
 
-   public el(SizePolicy policy, SharedContext options) {
+   public PrettyPrintComposer(SizePolicy policy, SharedContext options) {
       super(1, policy);
       this.options = options;
    }
