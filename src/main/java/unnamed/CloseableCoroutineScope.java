@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class xg implements AutoCloseable, kp {
+public final class CloseableCoroutineScope implements AutoCloseable, kp {
     public final ap integrity;
 
-    public xg(ap session) {
+    public CloseableCoroutineScope(ap session) {
         super();
         this.integrity = session;
     }
