@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xi extends yi {
+public final class OrEvaluator extends yi {
     @Override
     public final boolean vk(VA root, VA node) {
         // Only the first pro evaluators are checked; pro of 0 returns false.
