@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public class ej0 extends BaseInputConnection2 {
+public class NullableInputConnectionWrapperApi24 extends BaseInputConnection2 {
    /**
     * Returns false, without deleting anything, when no connection wrapper is attached.
     */
@@ -27,7 +27,7 @@ public class ej0 extends BaseInputConnection2 {
       wrapper.closeConnection();
    }
 
-   public ej0(ConnectionWrapper wrapper, Callback callback) {
+   public NullableInputConnectionWrapperApi24(ConnectionWrapper wrapper, Callback callback) {
       super(wrapper, callback);
    }
 }
