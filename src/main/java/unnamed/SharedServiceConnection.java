@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-public final class xh1 implements ServiceConnection {
+public final class SharedServiceConnection implements ServiceConnection {
     public final HashMap integrity;
     public int protection;
     public boolean analytics;
@@ -21,7 +21,7 @@ public final class xh1 implements ServiceConnection {
     public IBinder ʻ;
     public ComponentName ʽ;
 
-    public xh1(ej1 manager, eh1 listener) {
+    public SharedServiceConnection(ej1 manager, eh1 listener) {
         this.ʾ = manager;
         this.ʼ = listener;
         integrity = new HashMap();
