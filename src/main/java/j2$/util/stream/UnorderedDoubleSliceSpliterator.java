@@ -9,17 +9,17 @@ import java.util.function.DoubleConsumer;
  * Holds the most recent double passed to accept in f; e hands that value on to a DoubleConsumer,
  * so every accept overwrites it.
  */
-final class z3 extends C3
+final class UnorderedDoubleSliceSpliterator extends C3
   implements j$.util.V, DoubleConsumer {
 
   // last value handed to accept(double)
   double f;
 
-  public z3(Spliterator v, long j, long k) {
+  public UnorderedDoubleSliceSpliterator(Spliterator v, long j, long k) {
     super(v, j, k);
   }
 
-  public z3(Spliterator v, F3 f3) {
+  public UnorderedDoubleSliceSpliterator(Spliterator v, F3 f3) {
     super(v, f3);
   }
 
@@ -51,10 +51,10 @@ final class z3 extends C3
 
   @Override
   protected final Spliterator c(Spliterator spliterator) {
-    // The cast throws ClassCastException for anything that is not a j$.util.V; the new z3 gets
+    // The cast throws ClassCastException for anything that is not a j$.util.V; the new UnorderedDoubleSliceSpliterator gets
     // this instance as its F3 argument.
     j$.util.V v = (j$.util.V) spliterator;
-    return new z3(v, this);
+    return new UnorderedDoubleSliceSpliterator(v, this);
   }
 
   public final DoubleConsumer andThen(DoubleConsumer consumer) {
