@@ -16,7 +16,7 @@ public final class AnimatedPainterModifier extends LayoutPainter {
     public final TextState2 delegate;
     public int lastIndex;
 
-    public AnimatedPainterModifier(VectorGroup_1 vector) {
+    public AnimatedPainterModifier(GroupComponent vector) {
         this.frameTime = AppUtils.createMutableState(new SizeMath(0L), StatePolicy.INSTANCE);
         this.mirrorEnabled = AppUtils.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
         TextState2 textState2 = new TextState2(vector);

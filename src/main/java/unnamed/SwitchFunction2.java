@@ -416,7 +416,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     return Unit.INSTANCE;
                 case 27:
                     Dispatcher3 stateArray3 = (Dispatcher3) input;
-                    VectorGroup_1 vectorGroup = ((VectorGroup_1) obj);
+                    GroupComponent vectorGroup = ((GroupComponent) obj);
                     vectorGroup.mergeChild(stateArray3);
                     // The tint is merged first, then the group's listener is invoked with the same node.
                     Lambda stateObserver3 = vectorGroup.listener;

@@ -21,7 +21,7 @@ public abstract class TextUtils2 {
      * become child groups. Each child is added at its index in the proto list, and other element
      * kinds are skipped.
      */
-    public static final void writeElements(VectorGroup_1 group, ProtoNode proto) {
+    public static final void writeElements(GroupComponent group, ProtoNode proto) {
         int size = proto.elements.size();
         for (int i = 0; i < size; i++) {
             ProtoElement protoElement = (ProtoElement) proto.elements.get(i);
@@ -65,7 +65,7 @@ public abstract class TextUtils2 {
                 painter.dispatch();
                 group.addChild(i, painter);
             } else if (protoElement instanceof ProtoNode) {
-                VectorGroup_1 childGroup = new VectorGroup_1();
+                GroupComponent childGroup = new GroupComponent();
                 ProtoNode protoNode = (ProtoNode) protoElement;
                 childGroup.name = protoNode.name;
                 childGroup.dispatch();
@@ -134,7 +134,7 @@ public abstract class TextUtils2 {
         boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | trackingBits << 32);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == SlotMarkers.EMPTY) {
-            VectorGroup_1 group = new VectorGroup_1();
+            GroupComponent group = new GroupComponent();
             writeElements(group, image.family);
             long packedSize = Preconditions.packSize(density.toPx(image.size), density.toPx(image.spacing));
             float width = image.lineHeight;

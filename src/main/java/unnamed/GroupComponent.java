@@ -7,7 +7,7 @@ import java.util.List;
  * Group node in a vector tree. It holds children, a pivot-based transform and an optional clip
  * path, and tracks whether all children share one fill colour.
  */
-public final class VectorGroup_1 extends Dispatcher3 {
+public final class GroupComponent extends Dispatcher3 {
 
     public final ArrayList<Dispatcher3> children = new ArrayList<>();
     // Boolean flag for detecting if we took a bad path which leads us to a wrong merged
@@ -82,8 +82,8 @@ public final class VectorGroup_1 extends Dispatcher3 {
                     fillColor = ColorMath.UNSPECIFIED;
                 }
             }
-        } else if (node instanceof VectorGroup_1) {
-            VectorGroup_1 group = (VectorGroup_1) node;
+        } else if (node instanceof GroupComponent) {
+            GroupComponent group = (GroupComponent) node;
             // A nested group that lost its merge makes this group lose it too.
             if (group.canMerge && canMerge) {
                 mergeFill(group.fillColor);
@@ -221,7 +221,7 @@ public final class VectorGroup_1 extends Dispatcher3 {
      * New groups start dirty so the first draw builds matrix and path. Scale starts at 1, the
      * other transforms at 0.
      */
-    public VectorGroup_1() {
+    public GroupComponent() {
         int defaults = VectorDefaults.FILL_TYPE;
         pathData = EmptyList2.EMPTY;
         pathDirty = true;
