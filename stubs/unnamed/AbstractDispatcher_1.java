@@ -1,4 +1,4 @@
-// Stands in for kotlinx's CoroutineDispatcher (served) under the name AbstractResource_1 (ExecutorCoroutineDispatcher,
+// Stands in for kotlinx's CoroutineDispatcher (served) under the name ExecutorCoroutineDispatcher (ExecutorCoroutineDispatcher,
 // a closeable dispatcher) extends.
 package unnamed;
 

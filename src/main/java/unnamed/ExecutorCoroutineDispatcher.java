@@ -7,7 +7,7 @@ import java.io.Closeable;
  */
 public
 abstract
-class AbstractResource_1
+class ExecutorCoroutineDispatcher
 extends AbstractDispatcher_1
 implements Closeable, AutoCloseable
 {
