@@ -8,7 +8,7 @@ import java.io.Closeable;
 public
 abstract
 class ExecutorCoroutineDispatcher
-extends AbstractDispatcher_1
+extends kotlinx.coroutines.CoroutineDispatcher
 implements Closeable, AutoCloseable
 {
 }
