@@ -96,7 +96,7 @@ class PlayerActivity : ComponentActivity() {
     // The builder's build() step is spelled out here
     private val playerLazy: Lazy<h6.o_2> = lazy {
         val builder = h6.o_2.b_2(this)
-        x7.a_2.d(!builder.c)
+        unnamed.Preconditions.checkState(!builder.c)
         builder.c = true
         d0_2(builder).apply { w0(true) }
     }
