@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import c3.t0_2
-import h6.d0_2
 import model.Episode
 import model.Season
 import model.Subtitle
@@ -95,10 +94,10 @@ class PlayerActivity : ComponentActivity() {
 
     // The builder's build() step is spelled out here
     private val playerLazy: Lazy<h6.o_2> = lazy {
-        val builder = h6.o_2.b_2(this)
-        unnamed.Preconditions.checkState(!builder.c)
-        builder.c = true
-        d0_2(builder).apply { w0(true) }
+        val builder = unnamed.PlayerBuilder(this)
+        unnamed.Preconditions.checkState(!builder.built)
+        builder.built = true
+        unnamed.ConfigHolder7(builder).apply { w0(true) }
     }
 
     override fun onCreate(bundle: Bundle?) {
