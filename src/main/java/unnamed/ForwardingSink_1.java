@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sink with two modes chosen by constructor. State 0 wraps a delegate sink; state 1 writes through
  * the decoder's buffered sink.
@@ -17,7 +19,7 @@ class ForwardingSink_1 implements DataSink_1 {
     public final Object target;
 
     public
-    ForwardingSink_1(DataSink_1 delegate, TaskDispatcher3_1 target) {
+    ForwardingSink_1(DataSink_1 delegate, Function1 target) {
         this.state = 0;
         this.delegate = delegate;
         this.target = target;
@@ -32,7 +34,7 @@ class ForwardingSink_1 implements DataSink_1 {
                     closeDelegate();
                 } catch (IOException e) {
                     closed = true;
-                    ((TaskDispatcher3_1) target).invoke(e);
+                    ((Function1) target).invoke(e);
                 }
                 break;
 
@@ -66,7 +68,7 @@ class ForwardingSink_1 implements DataSink_1 {
                     flushDelegate();
                 } catch (IOException e) {
                     closed = true;
-                    ((TaskDispatcher3_1) target).invoke(e);
+                    ((Function1) target).invoke(e);
                 }
                 break;
 
@@ -110,7 +112,7 @@ class ForwardingSink_1 implements DataSink_1 {
                         writeDelegate(source, byteCount);
                     } catch (IOException e) {
                         closed = true;
-                        ((TaskDispatcher3_1) target).invoke(e);
+                        ((Function1) target).invoke(e);
                     }
                 }
                 break;
