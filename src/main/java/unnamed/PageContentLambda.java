@@ -224,7 +224,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
                                 null, null, 16777210);
                         rT0.vk(title,
-                                WidgetModifier.placeholder(androidx.compose.animation.u2bb.ad(androidx.compose.foundation.layout.u2bb.isVip(modifier,
+                                WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.ad(androidx.compose.foundation.layout.u2bb.isVip(modifier,
                                 12, 8)), snapshot == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65532);
                     }

@@ -1,10 +1,15 @@
-// Stands in for androidx.compose.animation.AnimationModifierKt under its own name; u2bb does the work.
+// Stands in for androidx.compose.animation.AnimationModifierKt: animateContentSize.
 package androidx.compose.animation;
 
 import unnamed.WidgetModifier;
 
 public final class AnimationModifierKt {
     public static WidgetModifier animateContentSize(Object modifier) {
-        return u2bb.ad(modifier);
+        return ad(modifier);
+    }
+
+    /** animateContentSize(): the node takes each new size of its content (here at once: nothing is measured). */
+    public static WidgetModifier ad(Object modifier) {
+        return WidgetModifier.of(modifier, "animateContentSize");
     }
 }
