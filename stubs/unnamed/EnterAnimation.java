@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransition as u2bc builds it (fade, slide, expand, scale); EnterSpec holds its parts; the host draws no frames, so content appears at once.
+// Stands in for androidx.compose.animation.EnterTransition as EnterExitTransitionKt builds it (fade, slide, expand, scale); EnterSpec holds its parts; the host draws no frames, so content appears at once.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransition (EnterTransitionImpl over its TransitionData) under the name the transition specs build it by: how content enters, each part with its arguments; EnterAnimation, the transitions u2bc builds, is one. The host draws no frames, so content appears at once.
+// Stands in for androidx.compose.animation.EnterTransition (EnterTransitionImpl over its TransitionData) under the name the transition specs build it by: how content enters, each part with its arguments; EnterAnimation, the transitions EnterExitTransitionKt builds, is one. The host draws no frames, so content appears at once.
 package unnamed;
 
 import java.util.ArrayList;

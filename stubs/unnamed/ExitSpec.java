@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition (ExitTransitionImpl over its TransitionData) under the name the transition specs build it by: how content leaves, each part with its arguments; ExitTransition, the transitions u2bc builds, is one. The host draws no frames, so content goes at once.
+// Stands in for androidx.compose.animation.ExitTransition (ExitTransitionImpl over its TransitionData) under the name the transition specs build it by: how content leaves, each part with its arguments; ExitTransition, the transitions EnterExitTransitionKt builds, is one. The host draws no frames, so content goes at once.
 package unnamed;
 
 import java.util.ArrayList;

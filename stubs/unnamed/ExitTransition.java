@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition as u2bc builds it (fade, slide, shrink, scale); ExitSpec holds its parts; the host draws no frames, so content goes at once.
+// Stands in for androidx.compose.animation.ExitTransition as EnterExitTransitionKt builds it (fade, slide, shrink, scale); ExitSpec holds its parts; the host draws no frames, so content goes at once.
 package unnamed;
 
 import java.util.ArrayList;

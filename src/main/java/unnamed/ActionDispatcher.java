@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.u2bc;
+import androidx.compose.animation.EnterExitTransitionKt;
 import java.util.List;
 
 /**
@@ -106,8 +106,8 @@ public final class ActionDispatcher implements Callback2
             case 6: {
                 final PairStateSource pairStateSource = (PairStateSource)o;
                 // Kinds 5 and 6 return the same pair. Unlike kinds 10, 11 and 15, each half is
-                // first passed through the vip() and trial() results of u2bc.
-                return new ViewHolderState(u2bc.vip().ad(u2bc.adv(null, 3)), u2bc.trial().ad(u2bc.hack(null, 3)));
+                // first passed through the vip() and trial() results of EnterExitTransitionKt.
+                return new ViewHolderState(EnterExitTransitionKt.vip().ad(EnterExitTransitionKt.adv(null, 3)), EnterExitTransitionKt.trial().ad(EnterExitTransitionKt.hack(null, 3)));
             }
             case 4: {
                 final TextState textState = (TextState)TextState.saver.invoke(o);
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Callback2
             case 11: {
                 final PairStateSource pairStateSource2 = (PairStateSource)o;
                 // Kinds 10, 11 and 15 build the same pair, with no spec and mode 3.
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             }
             case 2: {
                 // Kind 2 matches kind 0 exactly, so 50 becomes 10.0.
@@ -137,13 +137,13 @@ public final class ActionDispatcher implements Callback2
             }
             case 15: {
                 final PairStateSource pairStateSource3 = (PairStateSource)o;
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             }
             case 16: {
                 final PairStateSource pairStateSource4 = (PairStateSource)o;
                 // Unlike the other pair cases, both halves use a timed spec of 400 with mode 2
                 // rather than null with mode 3. Each half gets its own spec instance.
-                return new ViewHolderState(u2bc.adv(AnimationSpecs.timed(400, 0, null, 6), 2), u2bc.hack(AnimationSpecs.timed(400, 0, null, 6), 2));
+                return new ViewHolderState(EnterExitTransitionKt.adv(AnimationSpecs.timed(400, 0, null, 6), 2), EnterExitTransitionKt.hack(AnimationSpecs.timed(400, 0, null, 6), 2));
             }
             case 13: {
                 final Registrar registrar2 = (Registrar)o;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.u2bc;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import io.ixtevik.hdrezka.presentation.player.PlayerV2Activity;
 
@@ -37,16 +37,16 @@ public final class ActionDispatcher5 implements Callback2 {
                 PairStateSource createContainer = (PairStateSource) obj;
                 // Cases 2 to 5 and 19 ignore the argument after the cast and build a new
                 // ViewHolderState on every call.
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             case 3:
                 PairStateSource createContainer2 = (PairStateSource) obj;
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             case 4:
                 PairStateSource createContainer3 = (PairStateSource) obj;
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             case 5:
                 PairStateSource createContainer4 = (PairStateSource) obj;
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             case 6:
                 ModuleRegistry buildRegistry = (ModuleRegistry) obj;
                 Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(ActionRegistry.class), new ComponentFactory(7)), buildRegistry);
@@ -264,7 +264,7 @@ public final class ActionDispatcher5 implements Callback2 {
                 return -((Integer) obj).intValue();
             case 19:
                 PairStateSource createContainer5 = (PairStateSource) obj;
-                return new ViewHolderState(u2bc.adv(null, 3), u2bc.hack(null, 3));
+                return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             case 20:
                 // Reading PlayerV2Activity.current here does not change the result. Cases 20 and
                 // 21 negate the value and case 22 returns it unchanged.

@@ -78,7 +78,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 // Each replace group is closed before the next one opens, so the groups never
                 // nest.
                 composer2.end(false);
-                final EnterAnimation enterTransition = androidx.compose.animation.u2bc.mailru(enterSpec);
+                final EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.mailru(enterSpec);
                 composer2.startReplaceGroup(2090899916);
                 Object rememberedExit = composer2.rememberedValue();
                 if (rememberedExit == presets) {
@@ -89,7 +89,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 composer2.end(false);
 
                 // The icon and the label each get their own enter and exit transitions.
-                IconRenderer.render(painterResource, null, scope.animateEnterExit(iconModifier, enterTransition, androidx.compose.animation.u2bc.yandex(exitSpec), "animateEnterExit"), j, composer2, 3120, 0);
+                IconRenderer.render(painterResource, null, scope.animateEnterExit(iconModifier, enterTransition, androidx.compose.animation.EnterExitTransitionKt.yandex(exitSpec), "animateEnterExit"), j, composer2, 3120, 0);
 
                 // Mode 0 shows the bare count: a count of 3 prints "3".
                 String label = String.valueOf(badgeCount);
@@ -102,7 +102,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 }
                 Callback2 textEnterSpec = (Callback2) rememberedTextEnter;
                 composer2.end(false);
-                final EnterAnimation textEnterTransition = androidx.compose.animation.u2bc.mailru(textEnterSpec);
+                final EnterAnimation textEnterTransition = androidx.compose.animation.EnterExitTransitionKt.mailru(textEnterSpec);
                 composer2.startReplaceGroup(2090920780);
                 Object rememberedTextExit = composer2.rememberedValue();
                 if (rememberedTextExit == presets) {
@@ -112,7 +112,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Callback2 textExitSpec = (Callback2) rememberedTextExit;
                 composer2.end(false);
 
-                TextRenderer.render(label, scope.animateEnterExit(layout, textEnterTransition, androidx.compose.animation.u2bc.yandex(textExitSpec), "animateEnterExit"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65532);
+                TextRenderer.render(label, scope.animateEnterExit(layout, textEnterTransition, androidx.compose.animation.EnterExitTransitionKt.yandex(textExitSpec), "animateEnterExit"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65532);
                 // Closes the node opened by startReusableNode. Leaving it open unbalances the
                 // composer.
                 composer2.end(true);
@@ -164,7 +164,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 }
                 Callback2 enterSpec2 = (Callback2) rememberedEnter2;
                 composer3.end(false);
-                final EnterAnimation enterTransition2 = androidx.compose.animation.u2bc.mailru(enterSpec2);
+                final EnterAnimation enterTransition2 = androidx.compose.animation.EnterExitTransitionKt.mailru(enterSpec2);
                 composer3.startReplaceGroup(2090975339);
                 Object rememberedExit2 = composer3.rememberedValue();
                 if (rememberedExit2 == presets) {
@@ -176,7 +176,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Callback2 exitSpec2 = (Callback2) rememberedExit2;
                 composer3.end(false);
 
-                IconRenderer.render(painterResource2, null, scope2.animateEnterExit(iconModifier2, enterTransition2, androidx.compose.animation.u2bc.yandex(exitSpec2), "animateEnterExit"), j2, composer3, 3120, 0);
+                IconRenderer.render(painterResource2, null, scope2.animateEnterExit(iconModifier2, enterTransition2, androidx.compose.animation.EnterExitTransitionKt.yandex(exitSpec2), "animateEnterExit"), j2, composer3, 3120, 0);
 
                 // Prefixed form: a count of 3 prints "+3".
                 String label2 = "+" + badgeCount;
@@ -189,7 +189,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 }
                 Callback2 textEnterSpec2 = (Callback2) rememberedTextEnter2;
                 composer3.end(false);
-                final EnterAnimation textEnterTransition2 = androidx.compose.animation.u2bc.mailru(textEnterSpec2);
+                final EnterAnimation textEnterTransition2 = androidx.compose.animation.EnterExitTransitionKt.mailru(textEnterSpec2);
                 composer3.startReplaceGroup(2090996203);
                 Object rememberedTextExit2 = composer3.rememberedValue();
                 if (rememberedTextExit2 == presets) {
@@ -199,7 +199,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Callback2 textExitSpec2 = (Callback2) rememberedTextExit2;
                 composer3.end(false);
 
-                TextRenderer.render(label2, scope2.animateEnterExit(layout, textEnterTransition2, androidx.compose.animation.u2bc.yandex(textExitSpec2), "animateEnterExit"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65532);
+                TextRenderer.render(label2, scope2.animateEnterExit(layout, textEnterTransition2, androidx.compose.animation.EnterExitTransitionKt.yandex(textExitSpec2), "animateEnterExit"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65532);
                 composer3.end(true);
                 return unit;
             }

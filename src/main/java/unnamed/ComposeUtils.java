@@ -445,8 +445,8 @@ public abstract class ComposeUtils {
         if ((allDirty & 0x92013) == 598034 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnterAnim enter = androidx.compose.animation.u2bc.adv(null, 3);
-            ExitAnim exit = androidx.compose.animation.u2bc.hack(null, 3);
+            EnterAnim enter = androidx.compose.animation.EnterExitTransitionKt.adv(null, 3);
+            ExitAnim exit = androidx.compose.animation.EnterExitTransitionKt.hack(null, 3);
             ChainedInvoker content = Preconditions.composableLambda(590959174,
                     new PanelContent(list, onFirst, onSecond, onItem, 5), composer);
             // Moves visible's slot (bits 4-6) to slot 0, where visible sits in both calls below.

@@ -218,7 +218,7 @@ public final class IndexedFunction extends LambdaBase implements Callback2 {
 
             case 26: {
                 EqualityHelper helper = (EqualityHelper) p0;
-                return androidx.compose.animation.u2bc.pro;
+                return androidx.compose.animation.EnterExitTransitionKt.pro;
             }
 
             case 27: {

@@ -510,8 +510,8 @@ public final class LoginForm extends BaseScreen {
                     fieldColors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty >> 9 & 0x70000 | 0x6c00000 | dirty >> 3 & 0x380000, 0, 1580472);
             // The supporting text animates in and out on null, not on empty.
-            AnimatedContainers.visibility(supportingText != null, null, androidx.compose.animation.u2bc.vip(),
-                    androidx.compose.animation.u2bc.trial(), null,
+            AnimatedContainers.visibility(supportingText != null, null, androidx.compose.animation.EnterExitTransitionKt.vip(),
+                    androidx.compose.animation.EnterExitTransitionKt.trial(), null,
                     Preconditions.composableLambda(2031821740, new SupportingTextContent(supportingText, 0), composer), composer,
                     1600518, 18);
             composer.end(true);

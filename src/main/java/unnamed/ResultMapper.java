@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.u2bc;
+import androidx.compose.animation.EnterExitTransitionKt;
 import io.ixtevik.hdrezka.data.db.AppDatabase;
 import io.ktor.client.plugins.HttpRequestRetryKt;
 import io.ktor.client.plugins.HttpTimeoutKt;
@@ -59,19 +59,19 @@ public final class ResultMapper implements Callback2 {
                 return ClassNameCache.nameOf((kotlin.reflect.KClass) p);
             case 10: {
                 // Kinds 10 and 23 build the same pair of transitions.
-                EnterSpec enter = u2bc.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
-                        .plus(u2bc.adv(null, 3));
-                ExitSpec exit = u2bc.check(7, 0.0f).plus(u2bc.hack(null, 3));
+                EnterSpec enter = EnterExitTransitionKt.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
+                        .plus(EnterExitTransitionKt.adv(null, 3));
+                ExitSpec exit = EnterExitTransitionKt.check(7, 0.0f).plus(EnterExitTransitionKt.hack(null, 3));
                 return new ViewHolderState(enter, exit);
             }
             case 11: {
                 // Kinds 11, 12, 15, 17, 21 and 22 build the same pair of transitions.
-                EnterSpec advance = u2bc.adv(null, 3);
-                return new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                return new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
             }
             case 12: {
-                EnterSpec advance = u2bc.adv(null, 3);
-                return new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                return new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
             }
             case 13: {
                 KeyedGuard failures = (KeyedGuard) p;
@@ -98,14 +98,14 @@ public final class ResultMapper implements Callback2 {
                 return unit;
             }
             case 15: {
-                EnterSpec advance = u2bc.adv(null, 3);
-                return new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                return new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
             }
             case 16:
                 return ((FlagSnapshot) p).name;
             case 17: {
-                EnterSpec advance = u2bc.adv(null, 3);
-                return new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                return new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
             }
             case 18:
                 ((RefreshTarget) p).refresh(1);
@@ -116,29 +116,29 @@ public final class ResultMapper implements Callback2 {
             case 20:
                 return p;
             case 21: {
-                EnterSpec advance = u2bc.adv(null, 3);
-                return new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                return new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
             }
             case 22: {
-                EnterSpec advance = u2bc.adv(null, 3);
-                return new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                return new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
             }
             case 23: {
-                EnterSpec enter = u2bc.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
-                        .plus(u2bc.adv(null, 3));
-                ExitSpec exit = u2bc.check(7, 0.0f).plus(u2bc.hack(null, 3));
+                EnterSpec enter = EnterExitTransitionKt.prem(ComposeHelpers.createDefaultSpec(0.75f, 0.0f, null, 6), 0.0f, 6)
+                        .plus(EnterExitTransitionKt.adv(null, 3));
+                ExitSpec exit = EnterExitTransitionKt.check(7, 0.0f).plus(EnterExitTransitionKt.hack(null, 3));
                 return new ViewHolderState(enter, exit);
             }
             case 24: {
-                EnterSpec advance = u2bc.adv(null, 3);
-                ViewHolderState viewHolderState = new ViewHolderState(advance, u2bc.hack(null, 3));
+                EnterSpec advance = EnterExitTransitionKt.adv(null, 3);
+                ViewHolderState viewHolderState = new ViewHolderState(advance, EnterExitTransitionKt.hack(null, 3));
                 // The size transform, without clipping, is set after construction. The instance is
                 // built new on every call, so it stays with this one result.
                 viewHolderState.toggle = FlowFactory.createToggle(2);
                 return viewHolderState;
             }
             case 25: {
-                EnterSpec enter = u2bc.adv(null, 3);
+                EnterSpec enter = EnterExitTransitionKt.adv(null, 3);
                 LayoutSpec enterMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
                 // Kinds 26 and 27 negate the offset, so 40 becomes -40. The enter and exit slides
                 // both run in the negative direction.
@@ -146,7 +146,7 @@ public final class ResultMapper implements Callback2 {
                 PackedIntFunction enterSlide = new PackedIntFunction(5, enterOffset);
                 EnterSpec plus = enter.plus(new EnterSpec(new TransitionParts(null,
                         new SlideParams(enterSlide, enterMotion), null, null, false, null, 61)));
-                ExitSpec exitSpec = u2bc.hack(null, 3);
+                ExitSpec exitSpec = EnterExitTransitionKt.hack(null, 3);
                 LayoutSpec exitMotion = ComposeHelpers.createDefaultSpec(0.0f, 0.0f, null, 7);
                 ResultMapper exitOffset = new ResultMapper(27);
                 PackedIntFunction exitSlide = new PackedIntFunction(7, exitOffset);
@@ -165,13 +165,13 @@ public final class ResultMapper implements Callback2 {
                 PairStateSource pairStateSource4 = (PairStateSource) p;
                 // The target state is cast to Boolean, so a non-Boolean value throws. Enter gets 1.2
                 // when the target is false and 0.8 when it is true.
-                EnterSpec enter = u2bc.adv(null, 3)
-                        .plus(u2bc.prem(null,
+                EnterSpec enter = EnterExitTransitionKt.adv(null, 3)
+                        .plus(EnterExitTransitionKt.prem(null,
                         !((Boolean) pairStateSource4.fallback()).booleanValue() ? 1.2f : 0.8f, 5));
                 // Exit uses the reverse choice, 1.2 when true, so enter and exit always get
                 // opposite values.
-                ExitSpec exit = u2bc.hack(null, 3)
-                        .plus(u2bc.check(5,
+                ExitSpec exit = EnterExitTransitionKt.hack(null, 3)
+                        .plus(EnterExitTransitionKt.check(5,
                         ((Boolean) pairStateSource4.fallback()).booleanValue() ? 1.2f : 0.8f));
                 return new ViewHolderState(enter, exit);
             }

@@ -31,8 +31,8 @@ public final class StateLambdaWrapper implements ClickHandler2 {
             } else {
                // Visibility follows whether the string state has text.
                ObjectsUtil.animatedVisibility(TextChecks.hasText((String) this.state.getValue()), null,
-                     androidx.compose.animation.u2bc.vip().ad(androidx.compose.animation.u2bc.adv(null, 3)),
-                     androidx.compose.animation.u2bc.trial().ad(androidx.compose.animation.u2bc.hack(null, 3)),
+                     androidx.compose.animation.EnterExitTransitionKt.vip().ad(androidx.compose.animation.EnterExitTransitionKt.adv(null, 3)),
+                     androidx.compose.animation.EnterExitTransitionKt.trial().ad(androidx.compose.animation.EnterExitTransitionKt.hack(null, 3)),
                      null, FlagDefaults.defaultFlags, composer, 1600512, 18);
             }
 

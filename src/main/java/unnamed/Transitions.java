@@ -8,13 +8,13 @@ public abstract class Transitions {
     public static final StateLambda SPEC_END = new StateLambda(3, null, 3);
 
     // The enter and exit transitions the player's seek overlays build from their specs (as the tree's count badge builds
-    // its own through u2bc).
+    // its own through EnterExitTransitionKt).
     public static final EnterAnimation enterOf(Object spec) {
-        return androidx.compose.animation.u2bc.mailru(spec);
+        return androidx.compose.animation.EnterExitTransitionKt.mailru(spec);
     }
 
     public static final ExitTransition exitOf(Object spec) {
-        return androidx.compose.animation.u2bc.yandex(spec);
+        return androidx.compose.animation.EnterExitTransitionKt.yandex(spec);
     }
 
     public static final LazyHolder rememberValue(Function1 callback, UiComposer composer) {
