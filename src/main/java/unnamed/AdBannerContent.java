@@ -94,7 +94,7 @@ public final class AdBannerContent implements Function2 {
                 float thin = 2;
                 long borderColor = ((Color2) adColor.getValue()).value;
                 float wide = 4;
-                Modifier2 badge = ColorMath.withFlag(androidx.compose.foundation.layout.u2bb.isVip(ResourceLoader.withBorder(modifier, thin, borderColor,
+                Modifier2 badge = ColorMath.withFlag(androidx.compose.foundation.layout.PaddingKt.isVip(ResourceLoader.withBorder(modifier, thin, borderColor,
                         CornerShapes.rounded(wide)), wide, thin), flag);
                 Text.show("AD", badge, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, adStyle, composer, 6, 3120, 55292);
             }

@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements Function2 {
             if (this.startInsetOnly) {
                 composer.startGroup(1111073674);
                 WeakHashMap views = InsetsCache.views;
-                inset = androidx.compose.foundation.layout.u2bb.hack(InsetsPadding.asPadding(InsetsHolder.current(composer).primaryInsets, composer),
+                inset = androidx.compose.foundation.layout.PaddingKt.hack(InsetsPadding.asPadding(InsetsHolder.current(composer).primaryInsets, composer),
                         (Direction) composer.consume(LocalKeys.layoutDirection));
                 composer.end(false);
             } else {
@@ -63,8 +63,8 @@ public final class ComposableContentLambda implements Function2 {
                 WeakHashMap views = InsetsCache.views;
                 CallbackOwner primaryPadding = InsetsPadding.asPadding(InsetsHolder.current(composer).primaryInsets, composer);
                 LocalKey layoutDirection = LocalKeys.layoutDirection;
-                inset = androidx.compose.foundation.layout.u2bb.adv(primaryPadding, (Direction) composer.consume(layoutDirection))
-                        + androidx.compose.foundation.layout.u2bb.adv(InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer),
+                inset = androidx.compose.foundation.layout.PaddingKt.adv(primaryPadding, (Direction) composer.consume(layoutDirection))
+                        + androidx.compose.foundation.layout.PaddingKt.adv(InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer),
                         (Direction) composer.consume(layoutDirection));
                 composer.end(false);
             }

@@ -177,7 +177,7 @@ public final class ComposeLambda5 implements iL {
                     Z70.adv(composer, function2, list);
                     FillElement modifier = androidx.compose.foundation.layout.u2bd.ad;
                     HorizontalOrVertical spacing = Arrangement.prem(12);
-                    Jl0 padding = androidx.compose.foundation.layout.u2bb.ad(16, 0.0F, 2);
+                    Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);
                     composer.ᐧᐧ(-747254382);
                     // content is rebuilt when list, state or confirmedState changes.
                     boolean zChanged2 = composer.check(list) | composer.hack(state);

@@ -62,8 +62,8 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
             }
             LayoutDirection direction = LayoutDirection.Ltr;
             CallbackOwner padding = (CallbackOwner)first;
-            float startPadding = androidx.compose.foundation.layout.u2bb.hack(padding, direction);
-            float horizontalPadding = androidx.compose.foundation.layout.u2bb.adv(padding, direction) + startPadding;
+            float startPadding = androidx.compose.foundation.layout.PaddingKt.hack(padding, direction);
+            float horizontalPadding = androidx.compose.foundation.layout.PaddingKt.adv(padding, direction) + startPadding;
             // Start and end padding are removed from the max width before the columns are sized.
             int availableWidth = Constraints.maxWidth(constraints) - density.toIntFromPx(horizontalPadding);
             LazyItemSpacing spacing = (LazyItemSpacing)content;
@@ -93,7 +93,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                composer.skipToGroupEnd();
             } else {
                float verticalPadding = xb0.vip;
-               Modifier2 modifier = ComposeUtils3.applyInsets(androidx.compose.foundation.layout.u2bb.yandex(androidx.compose.foundation.layout.u2bb.trial((Modifier2)first,
+               Modifier2 modifier = ComposeUtils3.applyInsets(androidx.compose.foundation.layout.PaddingKt.yandex(androidx.compose.foundation.layout.PaddingKt.trial((Modifier2)first,
                        0.0F, verticalPadding, 1)), (RateLimiter)second);
                ColumnPolicy policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
                int keyHash = composer.compositeKeyHash;
@@ -132,7 +132,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
             } else {
                // Padding xb0.pro is added only on a side whose Function2 in first or second is
                // non-null; otherwise that side gets 0.
-               Modifier2 modifier = androidx.compose.foundation.layout.u2bb.google(HackUtils.applyWeight(baseModifier, 1.0F),
+               Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(HackUtils.applyWeight(baseModifier, 1.0F),
                        (Function2)first != null ? xb0.pro : 0, 0.0F, (Function2)second != null ? xb0.pro : 0, 0.0F,
                        10);
                BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Config3.ALIGNMENT, false);

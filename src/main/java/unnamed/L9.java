@@ -16,11 +16,11 @@ public abstract class L9 {
     // 24 on the first and third sides and 8 on the second and fourth.
     ad = new Jl0(wide, vertical, wide, vertical);
     float medium = (float) 16;
-    androidx.compose.foundation.layout.u2bb.vk(medium, vertical, wide, vertical);
+    androidx.compose.foundation.layout.PaddingKt.vk(medium, vertical, wide, vertical);
     float narrow = (float) 12;
     // Same shape as ad but 12 on the first and third sides.
     textPadding = new Jl0(narrow, vertical, narrow, vertical);
-    androidx.compose.foundation.layout.u2bb.vk(narrow, vertical, medium, vertical);
+    androidx.compose.foundation.layout.PaddingKt.vk(narrow, vertical, medium, vertical);
     buttonHeight = 58;
     textButtonHeight = 40;
     float unit = Spacing.unit;

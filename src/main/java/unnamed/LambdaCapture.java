@@ -60,9 +60,9 @@ public final class LambdaCapture implements ComposableFunction3 {
                 if ((flags & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 composeHelpers = androidx.compose.foundation.layout.u2bb.google(
+                    Modifier2 composeHelpers = androidx.compose.foundation.layout.PaddingKt.google(
                             androidx.compose.foundation.layout.u2bd.pro, 0.0f, callbackOwner.getTop(), 0.0f, 0.0f, 13);
-                    PaddingSpec paddingValues = androidx.compose.foundation.layout.u2bb.ad(0.0f, 16, 1);
+                    PaddingSpec paddingValues = androidx.compose.foundation.layout.PaddingKt.ad(0.0f, 16, 1);
                     HorizontalOrVertical contentModifier = SpaceDistributor.dp(24);
                     composer.startGroup(-2119630295);
                     boolean changed = composer.changed((Action) this.captured0);

@@ -46,7 +46,7 @@ public final class ListBodyLambda implements QuadFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         FillElement fill = androidx.compose.foundation.layout.u2bd.ad;
                         float size = 28;
-                        ModifierChain padded = androidx.compose.foundation.layout.u2bb.isPro(fill, size);
+                        ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.isPro(fill, size);
                         BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = y.compoundKeyHash;
                         LocalValueMap locals = y.currentLocals();

@@ -67,7 +67,7 @@ public final class ListItemLayout extends LambdaBase implements Callback2 {
         // band above it. With width 72 and a 1-pixel measureSlot this is 71.
         int verticalCenterOffsetUnscaled = this.width - rowHeight;
         int horizontalCenterOffset = ResourceLoader.roundToInt(this.spacing.owner.getStart() * screenDensity);
-        int paddingBetweenSlots = ResourceLoader.roundToInt(androidx.compose.foundation.layout.u2bb.hack(this.spacing.owner, direction) * screenDensity);
+        int paddingBetweenSlots = ResourceLoader.roundToInt(androidx.compose.foundation.layout.PaddingKt.hack(this.spacing.owner, direction) * screenDensity);
         float verticalCenterOffset = TextFieldDefaults.smallPadding * screenDensity;
         if (this.startSlot != null) {
             // Centers the slot vertically in that band: a slot 40 high in 71 gets y = round(15.5)

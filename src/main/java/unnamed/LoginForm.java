@@ -102,8 +102,8 @@ public final class LoginForm extends BaseScreen {
             PlaybackCallback browseResponse = (PlaybackCallback) composer.consume(UiLocals.INPUT_CONTROLLER);
             Navigator2 inputer = (Navigator2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback);
             NoModifier noModifier = NoModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.u2bb.google(
-                    androidx.compose.foundation.layout.u2bb.isPro(androidx.compose.foundation.u2bb.vk(
+            UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.google(
+                    androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.u2bb.vk(
                             androidx.compose.foundation.layout.u2bd.pro,
                             ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);

@@ -47,7 +47,7 @@ public final class OverscrollConfiguration {
     */
    public OverscrollConfiguration() {
       long color = AppUtils2.toColor(4284900966L);
-      PaddingImpl padding = androidx.compose.foundation.layout.u2bb.ad(0.0F, 0.0F, 3);
+      PaddingImpl padding = androidx.compose.foundation.layout.PaddingKt.ad(0.0F, 0.0F, 3);
       this.glowColor = color;
       this.drawPadding = padding;
    }

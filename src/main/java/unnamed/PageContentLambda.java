@@ -103,7 +103,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (landscape) {
                             float railWidth = navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = I51.protection;
-                            startPadding = androidx.compose.foundation.layout.u2bb.hack(IT0.vk(H51.hack(composer).vk, composer),
+                            startPadding = androidx.compose.foundation.layout.PaddingKt.hack(IT0.vk(H51.hack(composer).vk, composer),
                                     (c00) composer.trial(CompositionLocalsKt.mailru)) + railWidth;
                         } else {
                             startPadding = 0;
@@ -116,11 +116,11 @@ public final class PageContentLambda implements ClickHandler2 {
                             WeakHashMap insetsCache = I51.protection;
                             IW sideInsets = IT0.vk(H51.hack(composer).vk, composer);
                             uN0 layoutDirection = CompositionLocalsKt.mailru;
-                            float endWithRail = androidx.compose.foundation.layout.u2bb.adv(sideInsets, (c00) composer.trial(layoutDirection)) + railWidth;
+                            float endWithRail = androidx.compose.foundation.layout.PaddingKt.adv(sideInsets, (c00) composer.trial(layoutDirection)) + railWidth;
                             // End padding adds the end sides of two different inset values plus
                             // the rail width. For example, 0 and 48 with the rail on the end give
                             // 0 + 48 + 56 = 104.
-                            endPadding = androidx.compose.foundation.layout.u2bb.adv(IT0.vk(H51.hack(composer).adv, composer),
+                            endPadding = androidx.compose.foundation.layout.PaddingKt.adv(IT0.vk(H51.hack(composer).adv, composer),
                                     (c00) composer.trial(layoutDirection)) + endWithRail;
                         } else {
                             endPadding = 0;
@@ -128,7 +128,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         // Top is left at 0; only start, end and bottom are reserved for the insets
                         // and the navigation.
-                        wc0 contentPadding = androidx.compose.foundation.layout.u2bb.google(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
+                        wc0 contentPadding = androidx.compose.foundation.layout.PaddingKt.google(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
                         BoxPolicy innerPolicy = L8.adv(dM.protection, false);
                         int innerHash = composer.ᵔ;
                         PersistentCompositionLocalMap innerLocals = composer.google();
@@ -224,7 +224,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
                                 null, null, 16777210);
                         rT0.vk(title,
-                                WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.ad(androidx.compose.foundation.layout.u2bb.isVip(modifier,
+                                WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.ad(androidx.compose.foundation.layout.PaddingKt.isVip(modifier,
                                 12, 8)), snapshot == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65532);
                     }
@@ -252,7 +252,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         // Only the top edge is padded, by padding.vip(); the other edges stay 0.
-                        wc0 topPadded = androidx.compose.foundation.layout.u2bb.google(tc0.integrity, 0.0F, padding.vip(), 0.0F,
+                        wc0 topPadded = androidx.compose.foundation.layout.PaddingKt.google(tc0.integrity, 0.0F, padding.vip(), 0.0F,
                                 0.0F, 13);
                         BoxPolicy policy = L8.adv(dM.protection, false);
                         int hash = composer.ᵔ;
@@ -323,7 +323,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         SourceValue source3 = ((SourceHolder3) ((J00) new LazyFactory2(17).holder).getValue()).source;
                         SourceValue source4 = ((SourceWrapper) ((J00) new LazyHolder2(19).holder).getValue()).source;
                         ((SourceState3) ((J00) new LazyFactory(17).holder).getValue()).getClass();
-                        wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
+                        wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
@@ -367,7 +367,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         u1d54u2d1 annotatedTitle = textBuilder.prem();
                         composer.verify(false);
-                        wc0 titleModifier = androidx.compose.foundation.layout.u2bb.trial(modifier, spacing, 0.0F, 2);
+                        wc0 titleModifier = androidx.compose.foundation.layout.PaddingKt.trial(modifier, spacing, 0.0F, 2);
                         Y5 centered = dM.ˏ;
                         rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
                                 0, 0, null, null, null, composer, 0, 0, 261628);
@@ -375,7 +375,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         long secondaryColor = ((ColorScheme) composer.trial(colorKey)).secondaryText;
                         QT0 versionStyle = QT0.ad(typography.trial, secondaryColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                         rT0.vk("v0.9.15 \u03b2 (43)",
-                                column.ad(androidx.compose.foundation.layout.u2bb.trial(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
+                                column.ad(androidx.compose.foundation.layout.PaddingKt.trial(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
                         OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));
                         composer.ᐧᐧ(-1399450550);

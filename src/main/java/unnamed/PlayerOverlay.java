@@ -58,7 +58,7 @@ public final class PlayerOverlay implements ClickHandler2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer3.endGroup(false);
-                Transformer3 clickable = androidx.compose.foundation.layout.u2bb.isVip(androidx.compose.foundation.u2bb.vip(background, false, null, null, onClick, 7), 16, 12);
+                Transformer3 clickable = androidx.compose.foundation.layout.PaddingKt.isVip(androidx.compose.foundation.u2bb.vip(background, false, null, null, onClick, 7), 16, 12);
                 long fontSize = TextUtils2.intToLongBits(18);
                 long color = ColorMath.FOREGROUND;
                 FontWeight fontWeight = FontWeight.Medium;

@@ -174,7 +174,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // The loading overlay reuses the enter and exit specs built for the controls.
       AC loadingEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.ᵢ(100, 0, null, 6), 2);
       QD loadingExit = androidx.compose.animation.EnterExitTransitionKt.hack(yX.ᵢ(200, 0, null, 6), 2);
-      OW.pro(isLoading, androidx.compose.foundation.layout.u2bb.isPro(layoutScope.ad(baseModifier, dM.ˆ), 16), loadingEnter, loadingExit, null,
+      OW.pro(isLoading, androidx.compose.foundation.layout.PaddingKt.isPro(layoutScope.ad(baseModifier, dM.ˆ), 16), loadingEnter, loadingExit, null,
             Gb1.ــ(-1391148081, new PlayerOverlay(playerActivity, 0), composer), composer, 200064, 16);
       composer.verify(true);
       // The seek bar is drawn after both overlays, following the first verify call.

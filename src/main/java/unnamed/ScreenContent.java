@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.u2bb;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.u2bd;
 
 /**
@@ -141,7 +141,7 @@ public final class ScreenContent implements ClickHandler2 {
                TextStyleSpec style = TextSpanStyle.copy(ThemeDefaults.typography.label, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                // 65532 is 0xFFFC, with bits 0, 1 and 16 clear, so text, modifier and style are
                // supplied.
-               TextBlock.text(title, u2bb.trial(NoModifier.INSTANCE, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+               TextBlock.text(title, PaddingKt.trial(NoModifier.INSTANCE, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -283,10 +283,10 @@ public final class ScreenContent implements ClickHandler2 {
             ((Number)changed).intValue();
             // fillWidth is used twice: as the base of the row modifier and as the column's whole
             // modifier. So the column fills the width without the extra 16 applied through
-            // u2bb.isPro.
+            // PaddingKt.isPro.
             FillElement fillWidth = u2bd.ad;
             float spacing = 16;
-            UiModifier rowModifier = u2bb.isPro(fillWidth, spacing);
+            UiModifier rowModifier = PaddingKt.isPro(fillWidth, spacing);
             // The same 16 goes to spacedBy, so the icon and the column sit 16 apart.
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -406,7 +406,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               SectionComposables.infoRow(CheckUtil.stringResource(2131886336, composer), false, u2bb.isPro(NoModifier.INSTANCE, 16), composer, 432);
+               SectionComposables.infoRow(CheckUtil.stringResource(2131886336, composer), false, PaddingKt.isPro(NoModifier.INSTANCE, 16), composer, 432);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               SectionComposables.infoRow(CheckUtil.stringResource(2131886830, composer), false, u2bb.google(u2bb.isPro(NoModifier.INSTANCE, 16), 0.0F, 8, 0.0F, 0.0F, 13), composer, 432);
+               SectionComposables.infoRow(CheckUtil.stringResource(2131886830, composer), false, PaddingKt.google(PaddingKt.isPro(NoModifier.INSTANCE, 16), 0.0F, 8, 0.0F, 0.0F, 13), composer, 432);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ScreenContent implements ClickHandler2 {
                TextStyleSpec style = TextSpanStyle.copy(ThemeDefaults.typography.title, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, null, null, 16777210);
                // 65020 is 0xFDFC, with bits 0, 1, 9 and 16 clear, so text, modifier, alignment and
                // style are supplied.
-               TextBlock.text(title, u2bb.isPro(NoModifier.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
+               TextBlock.text(title, PaddingKt.isPro(NoModifier.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class ScreenContent2 implements ClickHandler2 {
             LayoutPainter painter = ResourceLoader.painterResource(R.drawable.about_debug, composer);
             String label = "Debug";
             long accent = ((ColorScheme) composer.consume(ColorKey.accent)).accent;
-            Modifier modifier = androidx.compose.foundation.layout.u2bb.isPro(
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.isPro(
                 androidx.compose.foundation.layout.u2bd.isVip(
                     NoModifier.INSTANCE,
                     96),
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ClickHandler2 {
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.u2bb.google(
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.google(
                 NoModifier.INSTANCE,
                 0.0F,
                 16,

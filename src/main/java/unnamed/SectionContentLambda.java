@@ -61,7 +61,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         DefaultMode modifierSetter = Tags.modifierSetter;
         ProtectedMaps.set(composer, modifierSetter, modifierX);
         float padding = 16;
-        Modifier2 modifier2 = androidx.compose.foundation.layout.u2bb.isPro(modifier, padding);
+        Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.isPro(modifier, padding);
         VerticalBias rowAlign = Presets.ANCHOR_CENTER;
         dB0 rowRule = RowLayout.rowMeasurePolicy(SpaceDistributor.spacing(8), rowAlign, composer, 54);
         int rowKey = composer.compoundKey;
@@ -136,7 +136,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         MutableStateHolder offsetState = (MutableStateHolder) rememberedValue;
         composer.end(false);
         // PaddingValues, which this file names EdgeInsets (the window insets class of that name is another thing).
-        PaddingSpec contentPadding = androidx.compose.foundation.layout.u2bb.ad(padding, 0.0f, 2);
+        PaddingSpec contentPadding = androidx.compose.foundation.layout.PaddingKt.ad(padding, 0.0f, 2);
         SpacedArrangement spacing = SpaceDistributor.spacing(padding);
         // Without items, the list gets a ComposeSize at item 0 instead of the caller's.
         ComposeSize size = list == null ? new ComposeSize(0, 0) : this.size;

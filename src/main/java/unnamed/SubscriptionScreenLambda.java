@@ -161,7 +161,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 composer.startGroup(565264341);
                 Modifier fullWidth = androidx.compose.foundation.layout.u2bd.pro(modifier);
                 float spacing = 16;
-                Modifier padded = androidx.compose.foundation.layout.u2bb.isPro(fullWidth, spacing);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.isPro(fullWidth, spacing);
                 ColumnMeasurePolicyImpl contentPolicy = ColumnLayout.measurePolicy(Layout2.padding(spacing), centerHorizontally, composer, 54);
                 int contentKeyHash = IntClamp.rememberIntClamp(composer);
                 CompositionContext contentLocals = composer.compositionContext();
@@ -191,7 +191,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // Order inside out: horizontal padding, then a rounded surfaceContainer
                 // background, then vertical scroll, then a clip to the same 16 radius so scrolled
                 // content stays inside the rounded corners.
-                Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.trial(modifier,
+                Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.PaddingKt.trial(modifier,
                         spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
                 ColumnMeasurePolicyImpl cardPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                 int cardKeyHash = IntClamp.rememberIntClamp(composer);
@@ -353,7 +353,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             composer, 0, 0, 131070);
                     // Built the same way as the feature card: padded, rounded background,
                     // scrollable, and clipped to the same radius.
-                    Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.trial(modifier,
+                    Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.PaddingKt.trial(modifier,
                             spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
                     ColumnMeasurePolicyImpl missingPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                     int missingKeyHash = IntClamp.rememberIntClamp(composer);
@@ -469,7 +469,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // group keys, so its slots don't collide with the root's.
                         Modifier lockedClickable = androidx.compose.foundation.u2bb.pro(lockedWidth, lockedSource, null, false, null, lockedNoClick, 28);
                         float lockedSpacing = 16;
-                        Modifier lockedPadded = androidx.compose.foundation.layout.u2bb.isPro(lockedClickable, lockedSpacing);
+                        Modifier lockedPadded = androidx.compose.foundation.layout.PaddingKt.isPro(lockedClickable, lockedSpacing);
                         ColumnMeasurePolicyImpl lockedPolicy = ColumnLayout.measurePolicy(Layout2.padding(lockedSpacing), centerHorizontally, composer, 54);
                         int lockedKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext lockedLocals = composer.compositionContext();
@@ -508,7 +508,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         float buttonGap = 8;
                         // Only the top padding is set to 8. With mask 13 the other three sides
                         // keep their defaults.
-                        Modifier buttonArea = androidx.compose.foundation.layout.u2bb.google(modifier, 0.0F, buttonGap, 0.0F, 0.0F, 13);
+                        Modifier buttonArea = androidx.compose.foundation.layout.PaddingKt.google(modifier, 0.0F, buttonGap, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicyImpl buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, start, composer, 6);
                         int buttonKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonLocals = composer.compositionContext();
@@ -601,7 +601,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         composer.endGroup();
         Modifier emptyClickable = androidx.compose.foundation.u2bb.pro(emptyWidth, emptySource, null, false, null, emptyNoClick, 28);
         float emptySpacing = 16;
-        Modifier emptyPadded = androidx.compose.foundation.layout.u2bb.isPro(emptyClickable, emptySpacing);
+        Modifier emptyPadded = androidx.compose.foundation.layout.PaddingKt.isPro(emptyClickable, emptySpacing);
         ColumnMeasurePolicyImpl emptyPolicy = ColumnLayout.measurePolicy(Layout2.padding(emptySpacing), centerHorizontally, composer, 54);
         int emptyKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext emptyLocals = composer.compositionContext();
@@ -730,7 +730,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         float spacing = 16;
                         // Mask 2 marks the second side (top) as left at its default. The other
                         // sides are 16.
-                        PaddingValues contentPadding = androidx.compose.foundation.layout.u2bb.pro(spacing, 0.0F, spacing, spacing, 2);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.pro(spacing, 0.0F, spacing, spacing, 2);
                         composer.startGroup(1855601878);
                         ComposeState composeState = (ComposeState) third;
                         // The list content is rebuilt when the compose state, the comments screen
@@ -765,7 +765,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // The crossfade is keyed on the current Throwable, so the transition runs
                         // whenever it changes, including to or from null.
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13).then(androidx.compose.foundation.layout.u2bd.pro);
                         Navigator navigator = (Navigator) this.first;
                         Action action = (Action) third;
@@ -783,7 +783,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         ContentAction action = (ContentAction) third;
                         BodyLambda bodyLambda = (BodyLambda) this.second;
@@ -856,7 +856,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13);
                         composer.startGroup(1609840596);
                         // Created once with no inputs, so the content key selector keeps the same
@@ -886,11 +886,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.google(androidx.compose.foundation.layout.u2bd.pro,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         // Only vertical padding of 16 is set. Mask 1 leaves the first argument at
                         // its default.
-                        PaddingValues contentPadding = androidx.compose.foundation.layout.u2bb.ad(0.0F, 16, 1);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.ad(0.0F, 16, 1);
                         composer.startGroup(694817014);
                         Action action = (Action) this.second;
                         boolean actionChanged = composer.changedObject(action);
@@ -926,7 +926,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // inner padding.
                         Modifier scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.u2bd.pro, ScrollModifiers.rememberScrollState(composer));
                         float spacing = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.u2bb.check(androidx.compose.foundation.layout.u2bb.isPro(scrolled,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.check(androidx.compose.foundation.layout.PaddingKt.isPro(scrolled,
                                 spacing), padding);
                         HorizontalOrVertical arrangement = Layout2.columnSpacing(spacing);
                         Y5 start = Presets.EDGE_CENTER;

@@ -49,7 +49,7 @@ public final class ThemedContentLambda4
     	
     	final 
     	Transformer3 mod =                 		
-           androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bb.google(
+           androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.PaddingKt.google(
         		        androidx.compose.foundation.layout
                         .u2bd.pro, 
                 		0.0F, 

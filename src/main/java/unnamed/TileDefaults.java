@@ -308,9 +308,9 @@ public abstract class TileDefaults {
     }
 
     static {
-        androidx.compose.foundation.layout.u2bb.ad(defaultSize, 0.0F, 2);
-        androidx.compose.foundation.layout.u2bb.ad(defaultSize, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingKt.ad(defaultSize, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingKt.ad(defaultSize, 0.0F, 2);
         // Only this result is kept. It is the padding TileDefault passes to TileContent.
-        defaultStyle = androidx.compose.foundation.layout.u2bb.ad(defaultSize, 0.0F, 2);
+        defaultStyle = androidx.compose.foundation.layout.PaddingKt.ad(defaultSize, 0.0F, 2);
     }
 }
