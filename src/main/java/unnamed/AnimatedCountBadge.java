@@ -31,7 +31,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 VerticalBias alignment = Presets.ANCHOR_CENTER;
                 // 16 is the gap between the icon and the label in the row.
                 Spacing horizontalBias = SpaceDistributor.spacedBy(16);
-                FillElement elementSize = androidx.compose.foundation.layout.u2bd.pro;
+                FillElement elementSize = androidx.compose.foundation.layout.SizeKt.pro;
                 // The shade is derived from SHADE with 0.8 as the first argument. It forms the
                 // gradient's colored end at offset 0.0.
                 long color = Color2.copy(Color2.SHADE, 0.8f, 0.0f, 0.0f, 0.0f, 14);
@@ -62,7 +62,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Setter.set(composer2, Tags.SET_MODIFIER, modifier2);
                 LayoutPainter painterResource = ResourceLoader.painterResource(2131231008, composer2);
                 long j = Color2.FOREGROUND;
-                Modifier2 iconModifier = androidx.compose.foundation.layout.u2bd.isVip(layout, 48);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.isVip(layout, 48);
 
                 // Each replace group has its own fixed key. Reusing a key at another call site
                 // would mix up the values remembered in those slots.
@@ -128,7 +128,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 ((Number) i).intValue();
                 VerticalBias alignment2 = Presets.ANCHOR_CENTER;
                 Spacing horizontalBias2 = SpaceDistributor.spacedBy(16);
-                FillElement elementSize2 = androidx.compose.foundation.layout.u2bd.pro;
+                FillElement elementSize2 = androidx.compose.foundation.layout.SizeKt.pro;
                 long color2 = Color2.copy(Color2.SHADE, 0.8f, 0.0f, 0.0f, 0.0f, 14);
                 // The gradient runs the other way here: clear at 0.0 and shade at 1.0.
                 Modifier2 modifier3 = androidx.compose.foundation.u2bb.ad(elementSize2, Presets.gradientOf(new KeyValuePair2[]{new KeyValuePair2(Float.valueOf(0.0f), new Color2(Color2.CLEAR)), new KeyValuePair2(Float.valueOf(1.0f), new Color2(color2))}), null, 6);
@@ -154,7 +154,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Setter.set(composer3, Tags.SET_MODIFIER, modifier4);
                 LayoutPainter painterResource2 = ResourceLoader.painterResource(2131231007, composer3);
                 long j2 = Color2.FOREGROUND;
-                Modifier2 iconModifier2 = androidx.compose.foundation.layout.u2bd.isVip(layout, 48);
+                Modifier2 iconModifier2 = androidx.compose.foundation.layout.SizeKt.isVip(layout, 48);
 
                 composer3.startReplaceGroup(2090972332);
                 Object rememberedEnter2 = composer3.rememberedValue();

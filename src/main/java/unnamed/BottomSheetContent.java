@@ -26,7 +26,7 @@ public final class BottomSheetContent implements QuadFunction {
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         Background background = new Background(this.cellCount);
-        FillElement fillModifier = androidx.compose.foundation.layout.u2bd.pro;
+        FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.pro;
         float padding = 16;
         PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
         ConstraintSpec stagger2 = SpaceDistributor.CONSTRAINT_SPEC;

@@ -165,7 +165,7 @@ public final class BoundsModifier extends LambdaBase implements ClickHandler2 {
             }
             
             // Both heights are converted with density.toPxFromInt before being applied.
-            resultModifier = androidx.compose.foundation.layout.u2bd.hack(
+            resultModifier = androidx.compose.foundation.layout.SizeKt.hack(
                 resultModifier,
                 minHeight != null ? density.toPxFromInt(minHeight) : Float.NaN,
                 maxHeight != null ? density.toPxFromInt(maxHeight) : Float.NaN

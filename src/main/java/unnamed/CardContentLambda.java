@@ -30,7 +30,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             composer.skipCurrentGroup();
         } else {
             CardShape cells = new CardShape(this.variant);
-            FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.pro;
             float spacing = 16;
             ContentPadding padding = new ContentPadding(spacing, spacing, spacing, spacing);
             ConstraintSpec spec = SpaceDistributor.CONSTRAINT_SPEC;

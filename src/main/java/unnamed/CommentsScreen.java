@@ -61,7 +61,7 @@ public final class CommentsScreen extends BaseScreen {
             float topPadding = (comment != null ? comment.indent : 0) == 0 ? (float) 18 : 12;
             // nested replies are indented by their depth
             Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.google(modifier, (float) 24 * (comment != null ? comment.indent : 0),
-                    topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.u2bd.ad);
+                    topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.SizeKt.ad);
             SpacedArrangement spacing = SpaceDistributor.spacedBy(16);
             VerticalBias verticalAlignment = Presets.ANCHOR_MIN;
             Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, (dl) composer, 6);
@@ -92,7 +92,7 @@ public final class CommentsScreen extends BaseScreen {
             NodeSetter setModifier = LayoutKeys.setModifier;
             Setter.set(composer, setModifier, rowMaterialized);
             String avatarUrl = comment != null ? comment.avatarUrl : null;
-            Modifier2 avatarSize = androidx.compose.foundation.layout.u2bd.isVip(modifier, 38);
+            Modifier2 avatarSize = androidx.compose.foundation.layout.SizeKt.isVip(modifier, 38);
             ProvidedLocal colorsKey = PrefsKey.LOCAL;
             long avatarBackground = ((Prefs) composer.consume(colorsKey)).surfaceVariant;
             CornerShape circle = Shapes.CIRCLE;
@@ -180,7 +180,7 @@ public final class CommentsScreen extends BaseScreen {
             TextSpanStyle subtitleStyle = TextSpanStyle.copy(typography.bodySmall, subtitleColor, 0L, normal, null, 0L, null, null, 0L, null, null, 16777210);
             Texts.text(subtitle, WidgetModifier.placeholder(modifier, comment == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55292);
-            ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.u2bd.isPrem(ViewUtils3.weight(modifier, 1.0F), 12, Float.NaN));
+            ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.SizeKt.isPrem(ViewUtils3.weight(modifier, 1.0F), 12, Float.NaN));
             Object[] likeKeys = {comment};
             composer.startReplaceableGroup(301083882);
             boolean commentChangedForLike = composer.changed(comment);
@@ -223,7 +223,7 @@ public final class CommentsScreen extends BaseScreen {
                 iconTint = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
                 composer.endGroup(false);
             }
-            Modifier2 iconSize = androidx.compose.foundation.layout.u2bd.isVip(modifier, 18);
+            Modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.isVip(modifier, 18);
             // Clicks are enabled only for a real comment.
             boolean iconEnabled = comment != null;
             composer.startReplaceableGroup(301129961);

@@ -397,7 +397,7 @@ abstract class CompatUtils {
             } else {
                 val handler = EntryHandlers.current(EntryHandlers.LOCAL, composer) as EntryHandler
                 val root = ModifierRoot.INSTANCE
-                val fillWidth: FillElement = androidx.compose.foundation.layout.u2bd.ad
+                val fillWidth: FillElement = androidx.compose.foundation.layout.SizeKt.ad
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
@@ -429,8 +429,8 @@ abstract class CompatUtils {
                         throw NullPointerException()
                     }
                     val entry = item as ListEntry
-                    val fillWidthItem = androidx.compose.foundation.layout.u2bd.ad
-                    val rowBase = androidx.compose.foundation.layout.u2bd.vk(fillWidthItem, 0.0f, 42f, 1)
+                    val fillWidthItem = androidx.compose.foundation.layout.SizeKt.ad
+                    val rowBase = androidx.compose.foundation.layout.SizeKt.vk(fillWidthItem, 0.0f, 42f, 1)
                     // enabled is false for the entry marked current.
                     val enabled = !entry.current
                     composer.startReplaceGroup(-278988125)
@@ -480,7 +480,7 @@ abstract class CompatUtils {
                         TextWeight.HEAVY, null, 0L, null, null, 0L, null, null, 16777210
                     )
                     TextBlock.text(
-                        numberText, androidx.compose.foundation.layout.u2bd.vk(root, 28f, 0.0f, 2), 0L, 0L, null,
+                        numberText, androidx.compose.foundation.layout.SizeKt.vk(root, 28f, 0.0f, 2), 0L, 0L, null,
                         null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0,
                         65020
                     )
@@ -607,7 +607,7 @@ abstract class CompatUtils {
                             ColorsAndIcons.roundedStar = star
                         }
                         IconComposables.icon(
-                            star, androidx.compose.foundation.layout.u2bd.isVip(root, spacing), ratingColor, composer,
+                            star, androidx.compose.foundation.layout.SizeKt.isVip(root, spacing), ratingColor, composer,
                             432, 0
                         )
                         composer.end(true)

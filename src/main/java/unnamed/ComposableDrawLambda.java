@@ -52,7 +52,7 @@ public final class ComposableDrawLambda extends LambdaBase implements Function2 
                         // second float as the second.
                         final float first = PackedFloats.first(size);
                         final float second = PackedFloats.second(size);
-                        Modifier2 modifier = androidx.compose.foundation.layout.u2bd.isPro((Modifier2)this.modifier, first, second, 0.0f, 0.0f, 12);
+                        Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.isPro((Modifier2)this.modifier, first, second, 0.0f, 0.0f, 12);
                         Divider policy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                         int compoundKeyHash = composer3.compoundKeyHash;
                         ScopeValues compositionContext = composer3.getCompositionContext();

@@ -76,7 +76,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     long secondary = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).hack;
                     VipBanner.show(premium,
                             androidx.compose.foundation.layout.PaddingKt.trial(noModifier, 0.0F, 8, 1)
-                            .isPro(androidx.compose.foundation.layout.u2bd.ad), secondary, 0L, 16,
+                            .isPro(androidx.compose.foundation.layout.SizeKt.ad), secondary, 0L, 16,
                             Preconditions.composableLambda(-1177596698, new PageContentLambda(2, contentState), composer),
                             Placeholders.EMPTY,
                             Preconditions.composableLambda(-717619482, new ContentLambda10((Set) extra, 0, contentState), composer),
@@ -162,7 +162,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // Both search and query are passed, so a change to either one gives the effect
                     // a new key pair.
                     ResourceLoader.launchedEffect(search, query, effectBody, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.u2bd.pro;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
                     boolean hasSearch = search != null;
                     composer.ᐧᐧ(1763763);
                     // A null search gives a 0×0 size without calling rememberDefaultLayout. That
@@ -242,8 +242,8 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 0x13) == 18 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        Transformer3 base = androidx.compose.foundation.layout.u2bd.adv(noModifier, 42)
-                                .isPro(androidx.compose.foundation.layout.u2bd.ad);
+                        Transformer3 base = androidx.compose.foundation.layout.SizeKt.adv(noModifier, 42)
+                                .isPro(androidx.compose.foundation.layout.SizeKt.ad);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
@@ -385,7 +385,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     dl composer = (dl) composerParam;
                     ((Number) changedParam).intValue();
                     Transformer3 wc = Modifiers.wrap(Modifiers.pad(androidx.compose.foundation.layout.PaddingKt.google(
-                            androidx.compose.foundation.layout.u2bd.pro, 0.0F, 0.0F, 4, 0.0F, 11)));
+                            androidx.compose.foundation.layout.SizeKt.pro, 0.0F, 0.0F, 4, 0.0F, 11)));
                     Divider divider = Keys.boxMeasurePolicy(Presets.TOP_RIGHT, false);
                     int keyHash = composer.ᵔ;
                     PersistentCompositionLocalMap compositionContext = composer.google();
@@ -478,8 +478,8 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 0x13) == 18 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        Transformer3 base = androidx.compose.foundation.layout.u2bd.adv(noModifier, 42)
-                                .isPro(androidx.compose.foundation.layout.u2bd.ad);
+                        Transformer3 base = androidx.compose.foundation.layout.SizeKt.adv(noModifier, 42)
+                                .isPro(androidx.compose.foundation.layout.SizeKt.ad);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.u2bb.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;

@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 if ((flags & 0x13) == 0x12 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!booleanValue) {
-                    final FillElement fillModifier = androidx.compose.foundation.layout.u2bd.pro;
+                    final FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.pro;
                     final PaddingSpec pro = androidx.compose.foundation.layout.PaddingKt.pro(0.0f, 0.0f, 0.0f, 16, 7);
                     composer.startReplaceGroup(-524594216);
                     // Joined with | rather than || so every changed call runs on each pass and the

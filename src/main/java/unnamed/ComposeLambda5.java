@@ -66,7 +66,7 @@ public final class ComposeLambda5 implements iL {
                         // A null map counts as size 0, so scrolling is on only with two or more
                         // entries.
                         boolean scrollEnabled = (value != null ? value.size() : 0) > 1;
-                        FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
+                        FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         Lj content = Gb1.ــ(-1826904291, new ContentLambda7(state, 0, action), composer);
                         Kr.pro((ContentState) second, modifier, null, null, 0, 0.0F, null, null, scrollEnabled, false, null, null,
                                 null, content, composer, 48, 3072, 7932);
@@ -109,7 +109,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-1199680979);
-                        FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
+                        FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         Action action;
                         BoxDefaultsKt.Surface(modifier, Gb1.ــ(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
@@ -175,7 +175,7 @@ public final class ComposeLambda5 implements iL {
                     gL function2 = (gL) rememberedValue;
                     composer.verify(false);
                     Z70.adv(composer, function2, list);
-                    FillElement modifier = androidx.compose.foundation.layout.u2bd.ad;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.ad;
                     HorizontalOrVertical spacing = Arrangement.prem(12);
                     Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);
                     composer.ᐧᐧ(-747254382);
@@ -314,7 +314,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                     } else {
                         composer.ᐧᐧ(-1930501330);
-                        FillElement modifier = androidx.compose.foundation.layout.u2bd.pro;
+                        FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         BoxDefaultsKt.Surface(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,

@@ -96,7 +96,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // The label is read through the current Context's resources, so it follows
                     // configuration changes.
                     String string = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.vk)).getResources().getString(2131886523);
-                    Transformer3 modifier3 = androidx.compose.foundation.layout.u2bd.google((Transformer3) first, BoxContentDefaults.horizontalPadding, 0.0f, BoxContentDefaults.verticalPadding, 10);
+                    Transformer3 modifier3 = androidx.compose.foundation.layout.SizeKt.google((Transformer3) first, BoxContentDefaults.horizontalPadding, 0.0f, BoxContentDefaults.verticalPadding, 10);
                     // The callback is rebuilt only when the string changes or the slot is empty.
                     // The same instance is reused otherwise.
                     boolean changed3 = composer2.changed(string);
@@ -240,7 +240,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 6:
                 Composer composer6 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.skipping()) {
-                    Transformer3 modifier8 = androidx.compose.foundation.layout.PaddingKt.check(androidx.compose.foundation.layout.u2bd.ad(NoModifier.INSTANCE, ButtonDefaults.buttonHeight, ButtonDefaults.buttonWidth), (CallbackOwner) first);
+                    Transformer3 modifier8 = androidx.compose.foundation.layout.PaddingKt.check(androidx.compose.foundation.layout.SizeKt.ad(NoModifier.INSTANCE, ButtonDefaults.buttonHeight, ButtonDefaults.buttonWidth), (CallbackOwner) first);
                     Painter2 backgroundHandler = SizeKeys.rememberCache(SpaceDistributor.ZERO_SPEC, Presets.ANCHOR_CENTER, composer6, 54);
                     int compoundKeyHash4 = composer6.compoundKeyHash;
                     CompositionContext localContext4 = composer6.compositionContext();

@@ -181,7 +181,7 @@ public final class ContentLambda7 implements QuadFunction {
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                Jl0 padding = L9.ad;
                KeyProvider colors = L9.adv(((RO)composer.trial(local)).trial, composer);
-               Modifier2 sized = androidx.compose.foundation.layout.u2bd.adv(modifier, 36);
+               Modifier2 sized = androidx.compose.foundation.layout.SizeKt.adv(modifier, 36);
                composer.ᐧᐧ(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
                boolean changed = composer.hack(flag);
@@ -313,7 +313,7 @@ public final class ContentLambda7 implements QuadFunction {
             request.data = address;
             request.setTransformationCache();
             Cursor2 image = request.build();
-            FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.pro;
             float radius = 12;
             RoundedShape shape = Shapes.rounded(radius);
             composer.ᐧᐧ(440683050);
@@ -374,7 +374,7 @@ public final class ContentLambda7 implements QuadFunction {
             // list layout, but disabled.
             if (items == null || !items.isEmpty()) {
                composer.ᐧᐧ(-889076708);
-               FillElement fill = androidx.compose.foundation.layout.u2bd.pro;
+               FillElement fill = androidx.compose.foundation.layout.SizeKt.pro;
                float gap = 8;
                float edge = 16;
                // The 8 gap is used both as the second padding value and as the item spacing below.

@@ -61,7 +61,7 @@ public final class ContentWithFallback implements QuadFunction {
             composer.verify(false);
         } else {
             composer.ᐧᐧ(-1001292202);
-            FillElement fillElement = androidx.compose.foundation.layout.u2bd.pro;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
             long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
             PreferenceFlows settings = this.settings;
             StateHolder5 scope = this.scope;

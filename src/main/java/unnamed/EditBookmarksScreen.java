@@ -531,7 +531,7 @@ public final class EditBookmarksScreen extends BaseScreen {
 
          MutableState renameDialogFlag = (MutableState)renameFlagValue;
          composer.end(false);
-         FillElement fillModifier = androidx.compose.foundation.layout.u2bd.pro;
+         FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.pro;
          long containerColor = ((ColorScheme)composer.consume(ColorKey.LOCAL)).background;
          // The body receives both target ids, both flags, the shared changed flag and the
          // navigator. The add button receives the add visibility state.

@@ -279,7 +279,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
                 episodeBySeason, new SeasonVideosFunction(model), openVideo, new MovieVideoFunction(model), openAll, watch, states[0],
                 states[1], states[2], states[3], states[4], null, states[5], states[6], states[7], states[8], states[9],
                 states[10], states[11], states[12], states[13]);
-        LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, listState, null, false, null, null, null,
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.pro, listState, null, false, null, null, null,
                 true, content, composer, 0, 0);
         // The quality sheet's router: its choice closes the sheet, then plays, opens outside, copies or downloads (the
         // download's permission request keeps its pending download in pendingDownload).

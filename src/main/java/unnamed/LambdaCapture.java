@@ -61,7 +61,7 @@ public final class LambdaCapture implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 composeHelpers = androidx.compose.foundation.layout.PaddingKt.google(
-                            androidx.compose.foundation.layout.u2bd.pro, 0.0f, callbackOwner.getTop(), 0.0f, 0.0f, 13);
+                            androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.getTop(), 0.0f, 0.0f, 13);
                     PaddingSpec paddingValues = androidx.compose.foundation.layout.PaddingKt.ad(0.0f, 16, 1);
                     HorizontalOrVertical contentModifier = SpaceDistributor.dp(24);
                     composer.startGroup(-2119630295);

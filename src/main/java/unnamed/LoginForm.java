@@ -104,7 +104,7 @@ public final class LoginForm extends BaseScreen {
             NoModifier noModifier = NoModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.google(
                     androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.u2bb.vk(
-                            androidx.compose.foundation.layout.u2bd.pro,
+                            androidx.compose.foundation.layout.SizeKt.pro,
                             ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);
             float spacing = 8;
@@ -283,7 +283,7 @@ public final class LoginForm extends BaseScreen {
             boolean canSubmit = ObjectUtils.areEqual(emailValid, yes) && ObjectUtils.areEqual(passwordValid, yes)
                     && ObjectUtils.areEqual(newPasswordValid, yes) && ObjectUtils.areEqual(newPassword, repeatPassword);
             Buttons.primaryButton(submitText, submitIcon, enabled, (bL) onSubmit,
-                    androidx.compose.foundation.layout.u2bd.ad, false, canSubmit, composer,
+                    androidx.compose.foundation.layout.SizeKt.ad, false, canSubmit, composer,
                     dirty1 >> 9 & 0x380 | 0x6000 | dirty1 >> 3 & 0x1c00, 32);
             UnitValue unitKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1639954134);
@@ -470,7 +470,7 @@ public final class LoginForm extends BaseScreen {
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             // The focus callback is attached before the caller's modifier.
             UiModifier textFieldModifier = androidx.compose.ui.focus.u2bb
-                    .ad(androidx.compose.foundation.layout.u2bd.ad, callback).then(fieldModifier);
+                    .ad(androidx.compose.foundation.layout.SizeKt.ad, callback).then(fieldModifier);
             // Hide the text of password fields until the user reveals it
             R31 transformation = !((Boolean) passwordShown.getValue()).booleanValue() && enabled
                     ? new PasswordMask() : Presets.NONE;
@@ -650,7 +650,7 @@ public final class LoginForm extends BaseScreen {
             }
             MutableStateHolder busy = (MutableStateHolder) remembered6;
             composer.end(false);
-            FillElement fillSize = androidx.compose.foundation.layout.u2bd.pro;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.pro;
             long background = ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface;
             ScreenScaffold.show(fillSize, Preconditions.composableLambda(1422648902, new TopBarContent(0, this), composer), null, null,
                     null, 0, background, 0L, null,

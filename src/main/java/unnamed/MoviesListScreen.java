@@ -273,7 +273,7 @@ implements Parcelable {
         composer.ʻʻ(-2116501662);
         // Bit 0x1 of n forces the body even when the composer would allow skipping.
         if ((n & 1) != 0 || !composer.ˉ()) {
-            Transformer3 transformer3 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.u2bd.pro, 16);
+            Transformer3 transformer3 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.pro, 16);
             ConstraintSpec callState = SpaceDistributor.CONSTRAINT_SPEC;
             Icon3 icon3 = Composables.remember(SpaceDistributor.weightedSize(8), Presets.EDGE_CENTER, composer, 54);
             int n2 = composer.ᵔ;

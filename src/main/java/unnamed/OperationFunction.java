@@ -90,7 +90,7 @@ public final class OperationFunction extends LambdaBase implements Function2 {
                 // Content is emitted unless the low two bits of the flags equal 2 and the composer
                 // is skipping. In that case the whole group is skipped.
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.skipping()) {
-                    Transformer3 extendedModifier = androidx.compose.foundation.layout.u2bd.ad(NoModifier.INSTANCE, Alignments.TOP, Alignments.START);
+                    Transformer3 extendedModifier = androidx.compose.foundation.layout.SizeKt.ad(NoModifier.INSTANCE, Alignments.TOP, Alignments.START);
                     BoxMeasurePolicy keys = Keys.boxMeasurePolicy(Presets.CENTER, false);
                     int hash = composer.compoundHash;
                     CompositionContext compositionContext = composer.getCompositionContext();

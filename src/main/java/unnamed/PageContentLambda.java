@@ -56,7 +56,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             navOnStart = false;
                         }
                         tc0 rootModifier = tc0.integrity;
-                        wc0 background = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro,
+                        wc0 background = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.SizeKt.pro,
                                 ((BoxedColor) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
@@ -202,8 +202,8 @@ public final class PageContentLambda implements ClickHandler2 {
                     // The index from the payload must be inside positions, or get throws
                     // IndexOutOfBoundsException.
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
-                    L8.ad(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.adv(Gb1.ˏ(modifier,
-                            new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.u2bd.ad), 48),
+                    L8.ad(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.SizeKt.adv(Gb1.ˏ(modifier,
+                            new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.ad), 48),
                             BoxedColor.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         SourceValue source3 = ((SourceHolder3) ((J00) new LazyFactory2(17).holder).getValue()).source;
                         SourceValue source4 = ((SourceWrapper) ((J00) new LazyHolder2(19).holder).getValue()).source;
                         ((SourceState3) ((J00) new LazyFactory(17).holder).getValue()).getClass();
-                        wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
+                        wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
@@ -347,7 +347,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         ColumnContentScope column = ColumnContentScope.ad;
                         u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.ــ(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
                         float spacing = 16;
-                        OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));
+                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, spacing));
                         // App name as a styled title
                         composer.ᐧᐧ(-1399506408);
                         u1d54u2ce textBuilder = new u1d54u2ce();
@@ -371,13 +371,13 @@ public final class PageContentLambda implements ClickHandler2 {
                         Y5 centered = dM.ˏ;
                         rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
                                 0, 0, null, null, null, composer, 0, 0, 261628);
-                        OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, 4));
+                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, 4));
                         long secondaryColor = ((ColorScheme) composer.trial(colorKey)).secondaryText;
                         QT0 versionStyle = QT0.ad(typography.trial, secondaryColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                         rT0.vk("v0.9.15 \u03b2 (43)",
                                 column.ad(androidx.compose.foundation.layout.PaddingKt.trial(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
-                        OW.premium(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, spacing));
+                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, spacing));
                         composer.ᐧᐧ(-1399450550);
                         wn0 icon = Z70.ᐧ(R.drawable.about_row_1, composer);
                         String label = xa1.ⁱ(R.string.about_row_1, composer);

@@ -33,7 +33,7 @@ public final class PersonInfoContent implements Function4<Object, Object, Object
             ObjectsUtil.errorContent((Throwable) failure, false, new J0(this.navigator, 13),
                     new DeferredAction3(this.navigator, 15, this.screen), composer, 0, 2);
         } else {
-            LazyLists.lazyColumn(androidx.compose.foundation.layout.u2bd.pro, this.style, null, false, null, null, null, true,
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.pro, this.style, null, false, null, null, null, true,
                     new ComposeStateAction((MutableState2) this.loading, this.navigator, (PersonInfoScreen) this.screen,
                             this.loaded), composer, 0, 0);
         }

@@ -30,7 +30,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.isVip(androidx.compose.foundation.layout.u2bd.ad, 16, 8);
+            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.isVip(androidx.compose.foundation.layout.SizeKt.ad, 16, 8);
             long fontSize = TextUtils2.intToLongBits(20);
             TextSpanStyle textSpanStyle = ThemeDefaults.emptyState.titleStyle;
             long j = ((ColorScheme) composer.consume(ColorKey.LOCAL)).text;
@@ -75,7 +75,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
         if ((((i & 48) == 0 ? (composer.changedInstance(this) ? 32 : 16) | i2 : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
+            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
             float f = 8;
             ContentPadding padding = androidx.compose.foundation.layout.PaddingKt.pro(0.0f, f, 0.0f, 16, 5);
             CornerShape shape = CornerShapes.rounded(f);
@@ -117,7 +117,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
             composer.skipToGroupEnd();
         } else {
             long j = ((ColorScheme) composer.consume(ColorKey.LOCAL)).background;
-            BoxDefaultsKt.Surface(androidx.compose.foundation.layout.u2bd.pro, DefaultSlotContent.first, null, null, null, 0, j, 0L, null, Preconditions.composableLambda(-136922092, new PageContentLambda(6, this), composer), composer, 805306422, 444);
+            BoxDefaultsKt.Surface(androidx.compose.foundation.layout.SizeKt.pro, DefaultSlotContent.first, null, null, null, 0, j, 0L, null, Preconditions.composableLambda(-136922092, new PageContentLambda(6, this), composer), composer, 805306422, 444);
         }
         HandleState handleStateEndRestartGroup = composer.endRestartGroup();
         if (handleStateEndRestartGroup != null) {

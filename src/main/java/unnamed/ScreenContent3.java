@@ -116,7 +116,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     composer.endGroup(false);
                     Buttons.primaryButton(title, painter, noData, onClick,
                             androidx.compose.foundation.layout.PaddingKt.trial(EmptyModifier.INSTANCE, 16, 0.0f, 2)
-                            .then(androidx.compose.foundation.layout.u2bd.ad), false, false, composer, 24576, 96);
+                            .then(androidx.compose.foundation.layout.SizeKt.ad), false, false, composer, 24576, 96);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                 if ((((flags & 6) == 0 ? flags | (composer.changedInstance(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     PreferenceFlows dataDeferred = (PreferenceFlows) this.second;
                     PageIndex categoryModel = (PageIndex) this.third;
                     StateHolder5 state = (StateHolder5) this.fourth;

@@ -53,7 +53,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         NoModifier modifier = NoModifier.INSTANCE;
         // The root column fills the available size, paints the theme surface colour, and is made
         // clickable further down.
-        Modifier background = ModifierWrappers.wrap(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.u2bd.pro(modifier),
+        Modifier background = ModifierWrappers.wrap(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.SizeKt.pro(modifier),
                 ((ColorScheme) composer.consume(ColorKey.local())).surface, ObjectUtils.RECTANGLE_SHAPE));
         // Remembered once per slot. The EMPTY sentinel means nothing is stored yet, so a fresh
         // source is built.
@@ -98,11 +98,11 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
             CodeUtils.applyCompoundKey(keyHash, composer, keyHash, keyUpdater);
         }
         Setter.setValue(composer, Tags.setModifier(), materialized);
-        Modifier fillHeight = androidx.compose.foundation.layout.u2bd.vip(modifier);
+        Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.vip(modifier);
         // The 56 height is also reused as the row height for every feature row and missing-value
         // row below.
         float toolbarHeight = 56;
-        Modifier toolbar = androidx.compose.foundation.layout.u2bd.adv(fillHeight, toolbarHeight);
+        Modifier toolbar = androidx.compose.foundation.layout.SizeKt.adv(fillHeight, toolbarHeight);
         dB0 toolbarPolicy = RowPolicies.rememberRow(Layout2.START, Presets.ANCHOR_MIN, composer, 6);
         int toolbarKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext toolbarLocals = composer.compositionContext();
@@ -159,7 +159,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     }
                 }
                 composer.startGroup(565264341);
-                Modifier fullWidth = androidx.compose.foundation.layout.u2bd.pro(modifier);
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.pro(modifier);
                 float spacing = 16;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.isPro(fullWidth, spacing);
                 ColumnMeasurePolicyImpl contentPolicy = ColumnLayout.measurePolicy(Layout2.padding(spacing), centerHorizontally, composer, 54);
@@ -226,7 +226,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         throw null;
                     }
                     String feature = (String) item;
-                    Modifier rowModifier = androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.vip(modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.vip(modifier),
                             toolbarHeight);
                     composer.startGroup(-1883186547);
                     boolean backChanged = composer.changedObject(backAction);
@@ -277,7 +277,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     // give 2 dividers. The group is opened even when nothing is drawn, which keeps
                     // the slot layout identical across recompositions.
                     if (next < features.size()) {
-                        UiWidgets.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
+                        UiWidgets.divider(androidx.compose.foundation.layout.SizeKt.vip(modifier), 0.0F,
                                 ((ColorScheme) composer.consume(ColorKey.local())).surface, composer, 6, 2);
                     }
                     composer.endGroup();
@@ -303,7 +303,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // The note and the missing-values card appear only when at least one value is
                 // null. With none, only the empty group is recorded.
                 if (!((Collection) missingKeys).isEmpty()) {
-                    ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.u2bd.adv(modifier, 1));
+                    ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, 1));
                     ColorScheme colors = (ColorScheme) composer.consume(ColorKey.local());
                     LinkOpener linkOpener = (LinkOpener) composer.consume(LinkKeys.localLinkOpener());
                     composer.startGroup(1052321508);
@@ -384,7 +384,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             throw null;
                         }
                         String missingName = (String) missingItem;
-                        Modifier missingRow = androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.vip(modifier),
+                        Modifier missingRow = androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.vip(modifier),
                                 toolbarHeight);
                         dB0 missingRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(12), centerVertically, composer, 54);
                         int missingRowKeyHash = IntClamp.rememberIntClamp(composer);
@@ -412,13 +412,13 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                                 TextSpanStyle.copy(missingBase, missingColor, TextUnits.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
                                 composer, 0, 0, 65534);
                         ImageComposables.icon(ResourceLoader.drawableResource(2131231022, composer), null,
-                                androidx.compose.foundation.layout.u2bd.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
+                                androidx.compose.foundation.layout.SizeKt.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
                         composer.endNode();
                         composer.startGroup(-124843160);
                         // Dividers appear only between missing-value rows, never after the last
                         // one.
                         if (nextMissing < missingKeys.size()) {
-                            UiWidgets.divider(androidx.compose.foundation.layout.u2bd.vip(modifier), 0.0F,
+                            UiWidgets.divider(androidx.compose.foundation.layout.SizeKt.vip(modifier), 0.0F,
                                     ((ColorScheme) composer.consume(ColorKey.local())).surface, composer, 6, 2);
                         }
                         composer.endGroup();
@@ -452,7 +452,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     PreferenceGate.COMPANION.getClass();
                     if (!PreferenceGate.STATE.isActive()) {
                         composer.startGroup(573061740);
-                        Modifier lockedWidth = androidx.compose.foundation.layout.u2bd.pro(modifier);
+                        Modifier lockedWidth = androidx.compose.foundation.layout.SizeKt.pro(modifier);
                         composer.startGroup(-535701678);
                         Object rememberedLockedSource = composer.rememberedValue();
                         SuspendHolder lockedSource = (SuspendHolder) (rememberedLockedSource == empty ? CodeUtils.newSuspendHolder(composer) : rememberedLockedSource);
@@ -529,7 +529,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Setter.setValue(composer, Tags.setModifier(), buttonMaterialized);
                         // A 48-high full-width primary button with corner radius 12. The
                         // background and the clip use the same radius.
-                        Modifier button = AnimationRunner.clip(androidx.compose.foundation.u2bb.ad(androidx.compose.foundation.layout.u2bd.adv(androidx.compose.foundation.layout.u2bd.vip(modifier),
+                        Modifier button = AnimationRunner.clip(androidx.compose.foundation.u2bb.ad(androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.vip(modifier),
                                 48), ((ColorScheme) composer.consume(ColorKey.local())).primary, Shapes.rounded(buttonRadius), 4), Shapes.rounded(buttonRadius));
                         IndexValue role = new IndexValue(0);
                         composer.startGroup(-124751803);
@@ -586,7 +586,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         // The fallback for null or empty pages, or when neither block above returned. It still
         // opens and closes its own group and the root node so the tree stays balanced.
         composer.startGroup(577240757);
-        Modifier emptyWidth = androidx.compose.foundation.layout.u2bd.pro(modifier);
+        Modifier emptyWidth = androidx.compose.foundation.layout.SizeKt.pro(modifier);
         composer.startGroup(-535563918);
         Object rememberedEmptySource = composer.rememberedValue();
         SuspendHolder emptySource = (SuspendHolder) (rememberedEmptySource == empty ? CodeUtils.newSuspendHolder(composer) : rememberedEmptySource);
@@ -726,7 +726,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.endBlock(false);
                     } else {
                         composer.startGroup(1688740977);
-                        FillElement fillElement = androidx.compose.foundation.layout.u2bd.pro;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
                         float spacing = 16;
                         // Mask 2 marks the second side (top) as left at its default. The other
                         // sides are 16.
@@ -766,7 +766,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // whenever it changes, including to or from null.
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
-                                0.0F, 13).then(androidx.compose.foundation.layout.u2bd.pro);
+                                0.0F, 13).then(androidx.compose.foundation.layout.SizeKt.pro);
                         Navigator navigator = (Navigator) this.first;
                         Action action = (Action) third;
                         ContentState contentState = (ContentState) fourth;
@@ -783,7 +783,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         ContentAction action = (ContentAction) third;
                         BodyLambda bodyLambda = (BodyLambda) this.second;
@@ -886,7 +886,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         // Only vertical padding of 16 is set. Mask 1 leaves the first argument at
                         // its default.
@@ -924,7 +924,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         NoModifier modifier = NoModifier.INSTANCE;
                         // Fills the size and scrolls, then takes 16 padding, then the scaffold's
                         // inner padding.
-                        Modifier scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.u2bd.pro, ScrollModifiers.rememberScrollState(composer));
+                        Modifier scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.SizeKt.pro, ScrollModifiers.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.check(androidx.compose.foundation.layout.PaddingKt.isPro(scrolled,
                                 spacing), padding);

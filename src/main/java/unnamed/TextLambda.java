@@ -35,7 +35,7 @@ public final class TextLambda implements ClickHandler2 {
       // composer.ˉ() also returns true.
       if ((changed & 19) != 18 || !composer.ˉ()) {
          long backgroundColor = this.backgroundColor;
-         wc0 sized = androidx.compose.foundation.layout.u2bd.adv(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.u2bd.ad);
+         wc0 sized = androidx.compose.foundation.layout.SizeKt.adv(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.SizeKt.ad);
          UA0 shape = VA0.ad(8);
          wc0 modifier = androidx.compose.foundation.layout.PaddingKt.trial(androidx.compose.foundation.u2bb.vk(sized, backgroundColor, shape), 12, 0.0F, 2);
          BoxPolicy policy = L8.adv(dM.ʼ, false);

@@ -51,7 +51,7 @@ public final class ThemedContentLambda4
     	Transformer3 mod =                 		
            androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.PaddingKt.google(
         		        androidx.compose.foundation.layout
-                        .u2bd.pro, 
+                        .SizeKt.pro, 
                 		0.0F, 
                 		owner.topPadding(), 
                 		0.0F, 

@@ -50,7 +50,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else if (booleanValue) {
                     composer.startReplaceableGroup(1662165452);
-                    FillElement fillElement = androidx.compose.foundation.layout.u2bd.ad;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
                     float f = 16;
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.PaddingKt.isVip(fillElement, f, 32);
                     ColumnMeasurePolicyImpl measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_MIN, composer, 54);
@@ -109,7 +109,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1663949781);
-                    FillElement fillElement = androidx.compose.foundation.layout.u2bd.ad;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
                     float f = 16;
                     WeakHashMap insetsCache = InsetsCache.CACHE;
                     // The last padding value is the navigation-bar bottom inset plus 16, e.g. an
@@ -379,7 +379,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     if (!((Collection) (List) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(894485509);
                         // Both branches offset their top by callbackOwner.topPadding().
-                        Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
+                        Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13);
                         // The item lambda gets the Validator from extra and the same list state.
                         ChainedInvoker itemContent = Preconditions.composableLambda(1430806725, new FilterItemContent((Validator) this.extra, mutableState, 3), composer);
@@ -390,7 +390,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(895593170);
                         // The empty-state box adds 16 of padding on top of the same top offset and
                         // centers its text.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.u2bd.pro,
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13), 16);
                         BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         int keyHash = composer.compoundKeyHash;

@@ -15,7 +15,7 @@ import android.widget.EditText
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.u2bd
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -69,7 +69,7 @@ abstract class VipUtil : Contract {
             vip: Boolean,
             onReadClicked: () -> Unit
         ) {
-            UiSupport.SwitchRow(text, book, vip, onReadClicked, u2bd.ad)
+            UiSupport.SwitchRow(text, book, vip, onReadClicked, SizeKt.ad)
         }
 
         @JvmStatic
@@ -194,7 +194,7 @@ abstract class VipUtil : Contract {
             vip: Boolean,
             onReadClicked: () -> Unit
         ) {
-            val sized = u2bd.adv(NoModifier.instance, 48f).then(modifier)
+            val sized = SizeKt.adv(NoModifier.instance, 48f).then(modifier)
             val cardModifier = androidx.compose.foundation.u2bb.vk(
                 sized,
                 ThemeLocals.colors.current.surface,
@@ -400,7 +400,7 @@ abstract class VipUtil : Contract {
         ) {
             Column(
                 modifier = androidx.compose.foundation.layout.PaddingKt.google(
-                    androidx.compose.animation.AnimationModifierKt.ad(u2bd.ad),
+                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.ad),
                     0.0f,
                     if (showTopPadding) 16f else 0f,
                     0.0f,
@@ -408,7 +408,7 @@ abstract class VipUtil : Contract {
                     13
                 )
             ) {
-                Row(modifier = u2bd.ad) {
+                Row(modifier = SizeKt.ad) {
                     val altMode = AppSettings.altMode
                     // altMode chooses which checked state and callback the row shows. The expanded
                     // options receive both.
@@ -437,7 +437,7 @@ abstract class VipUtil : Contract {
                         ThemeLocals.colors.current.accent
                     )
                     val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
-                        u2bd.isVip(
+                        SizeKt.isVip(
                             androidx.compose.foundation.layout.PaddingKt.google(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
@@ -460,7 +460,7 @@ abstract class VipUtil : Contract {
                 }
                 AnimatedContainers.Visibility(
                     expanded,
-                    androidx.compose.animation.AnimationModifierKt.ad(u2bd.pro(NoModifier.instance))
+                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.pro(NoModifier.instance))
                 ) {
                     ToggleOptions(secondChecked, firstChecked, onSecondClick, onFirstClick)
                 }
@@ -679,7 +679,7 @@ abstract class VipUtil : Contract {
                         ThemeLocals.colors.current.accent
                     )
                     val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
-                        u2bd.isVip(
+                        SizeKt.isVip(
                             androidx.compose.foundation.layout.PaddingKt.google(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
@@ -703,7 +703,7 @@ abstract class VipUtil : Contract {
                 }
                 AnimatedContainers.Visibility(
                     isVip,
-                    androidx.compose.animation.AnimationModifierKt.ad(u2bd.pro(NoModifier.instance))
+                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.pro(NoModifier.instance))
                 ) {
                     PaywallOptions(
                         showPromo, shouldShowSubs, plain, comic, onCoinShopClick, club, novel,

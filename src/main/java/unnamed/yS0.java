@@ -26,7 +26,7 @@ public abstract class yS0 {
         check = prem;
         tc0 modifier = tc0.integrity;
         float minSize = 48;
-        isPro = androidx.compose.foundation.layout.u2bd.ad(modifier, minSize, minSize);
+        isPro = androidx.compose.foundation.layout.SizeKt.ad(modifier, minSize, minSize);
     }
 
     /**

@@ -40,7 +40,7 @@ public class ScaffoldTest {
         // As Schedule calls it: a top bar and content; bottom bar, snackbar host, button, its position, content colour
         // and insets defaulted (444).
         ComposeView view = ComposeWidgetsTest.show((composer, changed) -> {
-            BoxDefaultsKt.Surface(androidx.compose.foundation.layout.u2bd.pro, (Function2) topBar::invoke, null, null, null, 0, 0L, 0L, null,
+            BoxDefaultsKt.Surface(androidx.compose.foundation.layout.SizeKt.pro, (Function2) topBar::invoke, null, null, null, 0, 0L, 0L, null,
                     new ChainedInvoker(1, body, false), (Composer) composer, 805306422, 444);
             return kotlin.Unit.INSTANCE;
         });

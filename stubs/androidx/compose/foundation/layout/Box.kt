@@ -1,5 +1,5 @@
 // Stands in for compose foundation's Box and Modifier.fillMaxSize in their Kotlin-source form: the build's box node
-// (WidgetNodes.box) and fill modifier (u2bd.pro), over the current composer (CurrentComposer).
+// (WidgetNodes.box) and fill modifier (SizeKt.pro), over the current composer (CurrentComposer).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.CurrentComposer
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 // Only the empty Modifier is ever its receiver (PlayerActivity), so the receiver's element is not carried on.
 fun Modifier.fillMaxSize(): Modifier = object : Modifier {
-    override val element: Any? = u2bd.pro
+    override val element: Any? = SizeKt.pro
 }
 
 fun Box(modifier: Modifier = Modifier, content: unnamed.BoxScope.() -> Unit) {
