@@ -35,7 +35,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 // The shade is derived from SHADE with 0.8 as the first argument. It forms the
                 // gradient's colored end at offset 0.0.
                 long color = Color2.copy(Color2.SHADE, 0.8f, 0.0f, 0.0f, 0.0f, 14);
-                Modifier2 modifier = androidx.compose.foundation.u2bb.ad(elementSize, Presets.gradientOf(new KeyValuePair2[]{new KeyValuePair2(Float.valueOf(0.0f), new Color2(color)), new KeyValuePair2(Float.valueOf(1.0f), new Color2(Color2.CLEAR))}), null, 6);
+                Modifier2 modifier = androidx.compose.foundation.BackgroundKt.ad(elementSize, Presets.gradientOf(new KeyValuePair2[]{new KeyValuePair2(Float.valueOf(0.0f), new Color2(color)), new KeyValuePair2(Float.valueOf(1.0f), new Color2(Color2.CLEAR))}), null, 6);
                 Painter2 imagePainter = RowPolicies.rowPolicy(horizontalBias, alignment, composer2, 54);
                 int cp = composer2.compoundKeyHash;
                 CompositionLocals asyncker = composer2.currentLocalMap();
@@ -131,7 +131,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 FillElement elementSize2 = androidx.compose.foundation.layout.SizeKt.pro;
                 long color2 = Color2.copy(Color2.SHADE, 0.8f, 0.0f, 0.0f, 0.0f, 14);
                 // The gradient runs the other way here: clear at 0.0 and shade at 1.0.
-                Modifier2 modifier3 = androidx.compose.foundation.u2bb.ad(elementSize2, Presets.gradientOf(new KeyValuePair2[]{new KeyValuePair2(Float.valueOf(0.0f), new Color2(Color2.CLEAR)), new KeyValuePair2(Float.valueOf(1.0f), new Color2(color2))}), null, 6);
+                Modifier2 modifier3 = androidx.compose.foundation.BackgroundKt.ad(elementSize2, Presets.gradientOf(new KeyValuePair2[]{new KeyValuePair2(Float.valueOf(0.0f), new Color2(Color2.CLEAR)), new KeyValuePair2(Float.valueOf(1.0f), new Color2(color2))}), null, 6);
                 Painter2 imagePainter2 = RowPolicies.rowPolicy(horizontalBias2, alignment2, composer3, 54);
                 int cp2 = composer3.compoundKeyHash;
                 CompositionLocals asyncker2 = composer3.currentLocalMap();

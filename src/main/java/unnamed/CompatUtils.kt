@@ -445,7 +445,7 @@ abstract class CompatUtils {
                     val onClick = onClickValue as Function0
                     composer.end(false)
                     val rowModifier = androidx.compose.foundation.layout.PaddingKt.trial(
-                        androidx.compose.foundation.u2bb.vip(rowBase, enabled, null, null, onClick, 6), 16f, 0.0f, 2
+                        androidx.compose.foundation.ClickableKt.vip(rowBase, enabled, null, null, onClick, 6), 16f, 0.0f, 2
                     )
                     val spacing = 12f
                     val rowArrangement = Arrangements.spacedBy(spacing)

@@ -350,7 +350,7 @@ public final class ContentLambda7 implements QuadFunction {
 
             SimpleCallback onClick = (SimpleCallback)click;
             composer.verify(false);
-            Modifier2 clickable = androidx.compose.foundation.u2bb.vip(decorated, false, null, null, onClick, 7);
+            Modifier2 clickable = androidx.compose.foundation.ClickableKt.vip(decorated, false, null, null, onClick, 7);
             IntegrityMode scale = ImageScales.DEFAULT;
             composer.ᐧᐧ(-1744224781);
             Object onState = composer.ᐧ();

@@ -260,7 +260,7 @@ public final class CountryPicker extends BaseScreen {
             Callback0 onClick = (Callback0) rememberedClick;
             composer.end(false);
 
-            UiModifier clickable = androidx.compose.foundation.u2bb.vip(rowBase, clickEnabled, null, null, onClick, 6);
+            UiModifier clickable = androidx.compose.foundation.ClickableKt.vip(rowBase, clickEnabled, null, null, onClick, 6);
 
             // Shared by the row and its divider so both keep the same inset.
             float horizontalPadding = 16;

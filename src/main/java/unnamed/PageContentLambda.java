@@ -56,7 +56,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             navOnStart = false;
                         }
                         tc0 rootModifier = tc0.integrity;
-                        wc0 background = androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.SizeKt.pro,
+                        wc0 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.pro,
                                 ((BoxedColor) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
@@ -202,7 +202,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     // The index from the payload must be inside positions, or get throws
                     // IndexOutOfBoundsException.
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
-                    L8.ad(androidx.compose.foundation.u2bb.vk(androidx.compose.foundation.layout.SizeKt.adv(Gb1.ˏ(modifier,
+                    L8.ad(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.adv(Gb1.ˏ(modifier,
                             new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.ad), 48),
                             BoxedColor.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
                     return unit;

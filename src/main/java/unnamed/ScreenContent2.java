@@ -65,7 +65,7 @@ public final class ScreenContent2 implements ClickHandler2 {
             ImageComposables.imageWithLabel(
                 painter,
                 label,
-                androidx.compose.foundation.u2bb.vip(
+                androidx.compose.foundation.ClickableKt.vip(
                     modifier,
                     false,
                     null,

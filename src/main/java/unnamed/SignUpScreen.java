@@ -159,7 +159,7 @@ public final class SignUpScreen extends BaseScreen {
             gP focusManager = (gP) composer.trial(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
             El prefsKey = PrefsKey.PREFS;
-            wc0 backgroundModifier = androidx.compose.foundation.u2bb.vk(companion,
+            wc0 backgroundModifier = androidx.compose.foundation.BackgroundKt.vk(companion,
                     ((Prefs) composer.trial(prefsKey)).surface, u2d1u2bf.google);
             lA topArrangement = Arrangement.pro;
             Y5 startAlignment = dM.ˎ;
@@ -389,7 +389,7 @@ public final class SignUpScreen extends BaseScreen {
             long helpSize = VT0.pro(14);
             wJ alternateWeight = wJ.protection;
             // The help text is clickable and calls onHelpClick.
-            rT0.vk(helpText, androidx.compose.foundation.u2bb.vip(companion, false, null, null, onHelpClick, 7),
+            rT0.vk(helpText, androidx.compose.foundation.ClickableKt.vip(companion, false, null, null, onHelpClick, 7),
                     helpColor, helpSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             composer.verify(true);
@@ -671,7 +671,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             bL onClose = (bL) cachedClose;
             composer.verify(false);
-            wc0 clickableModifier = androidx.compose.foundation.u2bb.pro(closeModifier, interactionSource, ripple, false,
+            wc0 clickableModifier = androidx.compose.foundation.ClickableKt.pro(closeModifier, interactionSource, ripple, false,
                     null, onClose, 28);
             BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
             int boxKeyHash = composer.ᵔ;

@@ -195,7 +195,7 @@ abstract class VipUtil : Contract {
             onReadClicked: () -> Unit
         ) {
             val sized = SizeKt.adv(NoModifier.instance, 48f).then(modifier)
-            val cardModifier = androidx.compose.foundation.u2bb.vk(
+            val cardModifier = androidx.compose.foundation.BackgroundKt.vk(
                 sized,
                 ThemeLocals.colors.current.surface,
                 Shapes.rounded(12f)
@@ -208,7 +208,7 @@ abstract class VipUtil : Contract {
                 ThemeLocals.colors.current.borderBrush
             }
             val shape = Shapes.rounded(12f)
-            val clickableModifier = androidx.compose.foundation.u2bb.vip(
+            val clickableModifier = androidx.compose.foundation.ClickableKt.vip(
                 AnimationRunner.clip(
                     cardModifier.then(BorderModifierNodeElement(1f, borderBrush, shape)),
                     Shapes.rounded(12f)

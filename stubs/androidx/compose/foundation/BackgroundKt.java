@@ -1,14 +1,20 @@
-// Stands in for androidx.compose.foundation.BackgroundKt under its own name; u2bb does the work.
+// Stands in for androidx.compose.foundation.BackgroundKt: the background modifiers.
 package androidx.compose.foundation;
 
 import unnamed.WidgetModifier;
 
 public final class BackgroundKt {
     public static WidgetModifier background(Object modifier, long color, Object shape) {
-        return u2bb.vk(modifier, color, shape);
+        return vk(modifier, color, shape);
     }
 
+    /** background(color, shape) */
     public static WidgetModifier vk(Object modifier, long color, Object shape) {
-        return u2bb.vk(modifier, color, shape);
+        return WidgetModifier.of(modifier, "background", color, shape);
+    }
+
+    /** background(brush, shape) */
+    public static WidgetModifier ad(Object modifier, Object brush, Object shape, int mask) {
+        return WidgetModifier.of(modifier, "background", brush, shape);
     }
 }
