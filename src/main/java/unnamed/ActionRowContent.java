@@ -128,7 +128,7 @@ public final class ActionRowContent implements ClickHandler2 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer13.changed(callbackOwner) ? 4 : 2) : iIntValue) & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Transformer3 transformer3Google = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.getSpacing(), 0.0f, 0.0f, 13);
+                    Transformer3 transformer3Google = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.getSpacing(), 0.0f, 0.0f, 13);
                     // 16 on every side for content padding and 16 for the corner radius.
                     PaddingValues paddingValuesFr = new PaddingValues(16, 16, 16, 16);
                     SpacedArrangement shapeRoundedShape = SpaceDistributor.spacedBy(16);

@@ -129,7 +129,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 ((Number) o2).intValue();
                 NoModifier noModifier = NoModifier.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
-                Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.trial(fillElement, 16, 0.0f, 2);
+                Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(fillElement, 16, 0.0f, 2);
                 Icon3 columnMeasurePolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
@@ -148,7 +148,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 }
                 NodeUpdater.set(composer, Tags.SET_MODIFIER, modifier);
                 String title = ResourceViews.string(2131886338, composer);
-                HeaderText.show(title, this.compact, androidx.compose.foundation.layout.PaddingKt.trial(noModifier, 0.0f, 16, 1), composer, 384);
+                HeaderText.show(title, this.compact, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, 0.0f, 16, 1), composer, 384);
                 Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.adv(fillElement, this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(12));
                 boolean clickable = this.showBadge && !this.compact;
                 // As in variant 0, the holder is remembered so the same instance survives

@@ -60,7 +60,7 @@ public final class CommentsScreen extends BaseScreen {
             // indents by 24 per unit, so a comment at indent 2 starts at 48.
             float topPadding = (comment != null ? comment.indent : 0) == 0 ? (float) 18 : 12;
             // nested replies are indented by their depth
-            Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.google(modifier, (float) 24 * (comment != null ? comment.indent : 0),
+            Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, (float) 24 * (comment != null ? comment.indent : 0),
                     topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.SizeKt.ad);
             SpacedArrangement spacing = SpaceDistributor.spacedBy(16);
             VerticalBias verticalAlignment = Presets.ANCHOR_MIN;

@@ -444,7 +444,7 @@ abstract class CompatUtils {
                     }
                     val onClick = onClickValue as Function0
                     composer.end(false)
-                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.trial(
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
                         androidx.compose.foundation.ClickableKt.vip(rowBase, enabled, null, null, onClick, 6), 16f, 0.0f, 2
                     )
                     val spacing = 12f
@@ -503,14 +503,14 @@ abstract class CompatUtils {
                         16777210
                     )
                     val titleModifier = HackUtils.weight(
-                        androidx.compose.foundation.layout.PaddingKt.trial(root, 0.0f, spacing, 1), 1.0f
+                        androidx.compose.foundation.layout.PaddingKt.symmetricPadding(root, 0.0f, spacing, 1), 1.0f
                     )
                     TextBlock.text(
                         entry.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65532
                     )
                     val end = Alignments.END
-                    val trailingModifier = androidx.compose.foundation.layout.PaddingKt.trial(root, 0.0f, 4f, 1)
+                    val trailingModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(root, 0.0f, 4f, 1)
                     val trailingPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, end, composer, 48)
                     val trailingHash = composer.compoundKeyHash
                     val trailingLocals = composer.currentLocalMap()
@@ -541,7 +541,7 @@ abstract class CompatUtils {
                     if (rating != null) {
                         val ratingSpacing = 2f
                         val ratingArrangement = Arrangements.spacedBy(ratingSpacing)
-                        val ratingModifier = androidx.compose.foundation.layout.PaddingKt.google(
+                        val ratingModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(
                             root, 0.0f, ratingSpacing, 0.0f, 0.0f, 13
                         )
                         val ratingPolicy = RowPolicies.rowMeasurePolicy(ratingArrangement, centerVertically, composer, 54)
@@ -621,7 +621,7 @@ abstract class CompatUtils {
                     // Dividers go only between rows, so none follows the last entry.
                     if (index < entries.size - 1) {
                         UiWidgets.divider(
-                            androidx.compose.foundation.layout.PaddingKt.google(root, 56f, 0.0f, 0.0f, 0.0f, 14)
+                            androidx.compose.foundation.layout.PaddingKt.sidePadding(root, 56f, 0.0f, 0.0f, 0.0f, 14)
                                 .then(fillWidthItem),
                             1f, (composer.consume(colorsLocal) as AppColors).dividerColor, composer, 54, 0
                         )

@@ -65,7 +65,7 @@ public final class ComposableBody2 implements QuadFunction {
           UiModifier background = androidx.compose.foundation.BackgroundKt.vk(shadowed,
               ((Palette) composer.consume(paletteKey)).surfaceColor, ObjectUtils.defaultShape);
           float spacing = 16;
-          UiModifier padded = androidx.compose.foundation.layout.PaddingKt.trial(background, spacing, 0.0F, 2);
+          UiModifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(background, spacing, 0.0F, 2);
           RowPolicy rowPolicy = RowLayouts.rowPolicy(SpaceDistributor.spacedBy(spacing), Presets.ANCHOR_CENTER, composer, 54);
           int keyHash = composer.compoundKeyHash;
           LocalMap locals = composer.currentLocals();

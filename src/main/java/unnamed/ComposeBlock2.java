@@ -75,7 +75,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     int premium = contentState.isPremium();
                     long secondary = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).hack;
                     VipBanner.show(premium,
-                            androidx.compose.foundation.layout.PaddingKt.trial(noModifier, 0.0F, 8, 1)
+                            androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, 0.0F, 8, 1)
                             .isPro(androidx.compose.foundation.layout.SizeKt.ad), secondary, 0L, 16,
                             Preconditions.composableLambda(-1177596698, new PageContentLambda(2, contentState), composer),
                             Placeholders.EMPTY,
@@ -249,7 +249,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         float f = 12;
                         // The same f=12 feeds both this padding and the spacing passed to
                         // rememberCache below.
-                        Transformer3 padded = androidx.compose.foundation.layout.PaddingKt.trial(tinted, f, 0.0F, 2);
+                        Transformer3 padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;
                         Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
@@ -384,7 +384,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ModifierProvider scope = (ModifierProvider) arg;
                     dl composer = (dl) composerParam;
                     ((Number) changedParam).intValue();
-                    Transformer3 wc = Modifiers.wrap(Modifiers.pad(androidx.compose.foundation.layout.PaddingKt.google(
+                    Transformer3 wc = Modifiers.wrap(Modifiers.pad(androidx.compose.foundation.layout.PaddingKt.sidePadding(
                             androidx.compose.foundation.layout.SizeKt.pro, 0.0F, 0.0F, 4, 0.0F, 11)));
                     Divider divider = Keys.boxMeasurePolicy(Presets.TOP_RIGHT, false);
                     int keyHash = composer.ᵔ;
@@ -483,7 +483,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.BackgroundKt.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
-                        Transformer3 padded = androidx.compose.foundation.layout.PaddingKt.trial(tinted, f, 0.0F, 2);
+                        Transformer3 padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;
                         Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node

@@ -39,8 +39,8 @@ public final class ComposeContent implements ClickHandler2 {
 
             TextBlock.draw(
                label,
-               androidx.compose.foundation.layout.PaddingKt.trial(
-                  androidx.compose.foundation.layout.PaddingKt.google(tc0.integrity, 0.0F, 8, 0.0F, 0.0F, 13),
+               androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                  androidx.compose.foundation.layout.PaddingKt.sidePadding(tc0.integrity, 0.0F, 8, 0.0F, 0.0F, 13),
                   12,
                   0.0F,
                   2

@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. A value of 0, 1 or 3 always runs the body.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.skipping()) {
-                    Transformer3 modifier = androidx.compose.foundation.layout.PaddingKt.check(NoModifier.INSTANCE, BoxContentDefaults.fillWidth);
+                    Transformer3 modifier = androidx.compose.foundation.layout.PaddingKt.padding(NoModifier.INSTANCE, BoxContentDefaults.fillWidth);
                     // When first is null, the content aligns to EDGE_MIN, otherwise to
                     // EDGE_CENTER. OptionalSectionsContent passes its top content as first, so the
                     // middle section is centered only when a top section exists.
@@ -240,7 +240,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 6:
                 Composer composer6 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.skipping()) {
-                    Transformer3 modifier8 = androidx.compose.foundation.layout.PaddingKt.check(androidx.compose.foundation.layout.SizeKt.ad(NoModifier.INSTANCE, ButtonDefaults.buttonHeight, ButtonDefaults.buttonWidth), (CallbackOwner) first);
+                    Transformer3 modifier8 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.ad(NoModifier.INSTANCE, ButtonDefaults.buttonHeight, ButtonDefaults.buttonWidth), (CallbackOwner) first);
                     Painter2 backgroundHandler = SizeKeys.rememberCache(SpaceDistributor.ZERO_SPEC, Presets.ANCHOR_CENTER, composer6, 54);
                     int compoundKeyHash4 = composer6.compoundKeyHash;
                     CompositionContext localContext4 = composer6.compositionContext();

@@ -42,7 +42,7 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else if (list != null) {
             Layout2 layout2 = Layout2.FILL_WIDTH;
-            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.PaddingKt.trial(layout2,
+            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(layout2,
                     16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyImpl itemKey2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int i5 = composer.compoundKeyHash;
@@ -219,7 +219,7 @@ public abstract class ComposeUtils2 {
             // Nothing is drawn when the list is null or no item has a name.
             if (list3 != null && !list3.isEmpty()) {
                 Layout2 layout2 = Layout2.FILL_WIDTH;
-                Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.PaddingKt.trial(layout2,
+                Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(layout2,
                         16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicyImpl key2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
                 int i5 = composer.compoundKeyHash;
@@ -296,7 +296,7 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else {
             Layout2 layout2 = Layout2.FILL_WIDTH;
-            Modifier2 trial = androidx.compose.foundation.layout.PaddingKt.trial(layout2, 0.0F, 8, 1);
+            Modifier2 trial = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(layout2, 0.0F, 8, 1);
             BoxMeasurePolicy boxKey = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int i3 = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalMap();
@@ -349,7 +349,7 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else if (list != null) {
             Layout2 layout2 = Layout2.FILL_WIDTH;
-            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.PaddingKt.trial(layout2,
+            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(layout2,
                     16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyImpl itemKey2 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int i5 = composer.compoundKeyHash;

@@ -93,7 +93,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                composer.skipToGroupEnd();
             } else {
                float verticalPadding = xb0.vip;
-               Modifier2 modifier = ComposeUtils3.applyInsets(androidx.compose.foundation.layout.PaddingKt.yandex(androidx.compose.foundation.layout.PaddingKt.trial((Modifier2)first,
+               Modifier2 modifier = ComposeUtils3.applyInsets(androidx.compose.foundation.layout.PaddingKt.yandex(androidx.compose.foundation.layout.PaddingKt.symmetricPadding((Modifier2)first,
                        0.0F, verticalPadding, 1)), (RateLimiter)second);
                ColumnPolicy policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
                int keyHash = composer.compositeKeyHash;
@@ -132,7 +132,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
             } else {
                // Padding xb0.pro is added only on a side whose Function2 in first or second is
                // non-null; otherwise that side gets 0.
-               Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(HackUtils.applyWeight(baseModifier, 1.0F),
+               Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(HackUtils.applyWeight(baseModifier, 1.0F),
                        (Function2)first != null ? xb0.pro : 0, 0.0F, (Function2)second != null ? xb0.pro : 0, 0.0F,
                        10);
                BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Config3.ALIGNMENT, false);

@@ -150,7 +150,7 @@ public final class ContentLambda7 implements QuadFunction {
             } else {
                composer.ᐧᐧ(741734359);
                HorizontalBias alignment = Presets.EDGE_CENTER;
-               Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.google(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+               Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                Icon3 policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, alignment, composer, 48);
                int hash = composer.ᵔ;
                Analytics locals = composer.google();

@@ -264,7 +264,7 @@ public final class CountryPicker extends BaseScreen {
 
             // Shared by the row and its divider so both keep the same inset.
             float horizontalPadding = 16;
-            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.trial(clickable, horizontalPadding, 0.0F, 2);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(clickable, horizontalPadding, 0.0F, 2);
             VerticalBias centerVertically = Presets.ANCHOR_CENTER;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(SpaceDistributor.ARRANGEMENT, centerVertically, composer, 54);
 
@@ -323,7 +323,7 @@ public final class CountryPicker extends BaseScreen {
             if (!isLast) {
                 // Same horizontal padding as the row, so the divider lines up with the row
                 // content.
-                UiWidgets.divider(androidx.compose.foundation.layout.PaddingKt.trial(noModifier, horizontalPadding, 0.0F, 2).then(fillWidth), 1,
+                UiWidgets.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, horizontalPadding, 0.0F, 2).then(fillWidth), 1,
                         ((AppColors) composer.consume(localColors)).divider, composer, 54, 0);
             }
             composer.end(false);
@@ -388,7 +388,7 @@ public final class CountryPicker extends BaseScreen {
             ProvidedLocal localColors = ColorKey.LOCAL_COLORS;
             TextSpanStyle textStyle = TextSpanStyle.copy(bodyStyle, ((AppColors) composer.consume(localColors)).content, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             SolidColor colors = new SolidColor(((AppColors) composer.consume(localColors)).accent);
-            UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE,
+            UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(NoModifier.INSTANCE,
                     0.0F, 0.0F, 12, 0.0F, 11);
             composer.startReplaceGroup(1717469187);
             // 32 in the 0x70 slot means onQueryChange changed, so the wrapper around it is

@@ -38,7 +38,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.trial(modifier, 16, 0.0F, 2);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 16, 0.0F, 2);
                         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, Token.TOP, composer, 0);
                         int compoundKey = composer.compoundKey;
                         LocalMap locals = composer.currentLocals();

@@ -8,7 +8,7 @@ public abstract class IndicatorDefaults {
    static {
       IndicatorSize = 10;
       // The modifier built here is not kept.
-      androidx.compose.foundation.layout.PaddingKt.trial(iF0.ad(androidx.compose.ui.layout.u2bb.vk(tc0.integrity,
+      androidx.compose.foundation.layout.PaddingKt.symmetricPadding(iF0.ad(androidx.compose.ui.layout.u2bb.vk(tc0.integrity,
             u2d1u1d4e.ˈ), true, Hh0.ٴ), 0.0F, IndicatorSize, 1);
       float inset = CircularProgressIndicatorTokens.vk;
       // The inner size is CircularProgressIndicatorTokens.pro minus CircularProgressIndicatorTokens.vk on both sides.

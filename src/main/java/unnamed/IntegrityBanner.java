@@ -139,7 +139,7 @@ class IntegrityBanner implements ClickHandler2 {
 			if (this.rowLayout) {
 				composer.startReplaceGroup(-436572233);
 				FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.pro;
-				Modifier m = androidx.compose.foundation.layout.PaddingKt.trial(fillWidth, 16, 0.0F, 2);
+				Modifier m = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(fillWidth, 16, 0.0F, 2);
 				Painter2 mediaController = SizeKeys.rememberCache(SpaceDistributor.spacedBy(12), Presets.ANCHOR_MIN, composer, 6);
 				int i1 = composer.compoundKeyHash;
 				CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
@@ -350,7 +350,7 @@ class IntegrityBanner implements ClickHandler2 {
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-433624970);
-				Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.trial(androidx.compose.foundation.layout.SizeKt.pro, 16, 0.0F, 2);
+				Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.pro, 16, 0.0F, 2);
 				// This branch uses a single container, so the header and the screen are emitted
 				// directly into it without weighted boxes.
 				Icon3 mediaController1 = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);

@@ -60,7 +60,7 @@ public final class LambdaCapture implements ComposableFunction3 {
                 if ((flags & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 composeHelpers = androidx.compose.foundation.layout.PaddingKt.google(
+                    Modifier2 composeHelpers = androidx.compose.foundation.layout.PaddingKt.sidePadding(
                             androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.getTop(), 0.0f, 0.0f, 13);
                     PaddingSpec paddingValues = androidx.compose.foundation.layout.PaddingKt.ad(0.0f, 16, 1);
                     HorizontalOrVertical contentModifier = SpaceDistributor.dp(24);

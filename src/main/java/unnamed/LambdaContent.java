@@ -23,7 +23,7 @@ public final class LambdaContent implements ClickHandler2 {
                 int intValue = ((Number) obj3).intValue();
                 if ((((intValue & 6) == 0 ? intValue | (composer.hasChanged(callbackOwner) ? 4 : 2) : intValue) & 19) != 18 || !composer.canSkip()) {
                     int i = 0;
-                    Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
+                    Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.sidePadding(NoModifier.INSTANCE, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
                     MoviesListScreen moviesListScreen = this.screen;
                     Divider measurePolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                     int i2 = composer.keyHash;

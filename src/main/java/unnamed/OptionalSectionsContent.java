@@ -32,7 +32,7 @@ public final class OptionalSectionsContent extends LambdaBase implements Functio
         // The body is skipped only when the low two flag bits equal 2 and the composer is
         // skipping.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.skipping()) {
-            Transformer3 modifier2 = androidx.compose.foundation.layout.PaddingKt.check(NoModifier.INSTANCE, LayoutDefaults.fillHeight);
+            Transformer3 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(NoModifier.INSTANCE, LayoutDefaults.fillHeight);
             Icon3 iconRef = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localContext = composer.compositionContext();

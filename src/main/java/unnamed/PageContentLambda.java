@@ -128,7 +128,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         // Top is left at 0; only start, end and bottom are reserved for the insets
                         // and the navigation.
-                        wc0 contentPadding = androidx.compose.foundation.layout.PaddingKt.google(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
+                        wc0 contentPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
                         BoxPolicy innerPolicy = L8.adv(dM.protection, false);
                         int innerHash = composer.ᵔ;
                         PersistentCompositionLocalMap innerLocals = composer.google();
@@ -252,7 +252,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.ᵢ();
                     } else {
                         // Only the top edge is padded, by padding.vip(); the other edges stay 0.
-                        wc0 topPadded = androidx.compose.foundation.layout.PaddingKt.google(tc0.integrity, 0.0F, padding.vip(), 0.0F,
+                        wc0 topPadded = androidx.compose.foundation.layout.PaddingKt.sidePadding(tc0.integrity, 0.0F, padding.vip(), 0.0F,
                                 0.0F, 13);
                         BoxPolicy policy = L8.adv(dM.protection, false);
                         int hash = composer.ᵔ;
@@ -323,7 +323,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         SourceValue source3 = ((SourceHolder3) ((J00) new LazyFactory2(17).holder).getValue()).source;
                         SourceValue source4 = ((SourceWrapper) ((J00) new LazyHolder2(19).holder).getValue()).source;
                         ((SourceState3) ((J00) new LazyFactory(17).holder).getValue()).getClass();
-                        wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
+                        wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
@@ -367,7 +367,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         u1d54u2d1 annotatedTitle = textBuilder.prem();
                         composer.verify(false);
-                        wc0 titleModifier = androidx.compose.foundation.layout.PaddingKt.trial(modifier, spacing, 0.0F, 2);
+                        wc0 titleModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2);
                         Y5 centered = dM.ˏ;
                         rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
                                 0, 0, null, null, null, composer, 0, 0, 261628);
@@ -375,7 +375,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         long secondaryColor = ((ColorScheme) composer.trial(colorKey)).secondaryText;
                         QT0 versionStyle = QT0.ad(typography.trial, secondaryColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                         rT0.vk("v0.9.15 \u03b2 (43)",
-                                column.ad(androidx.compose.foundation.layout.PaddingKt.trial(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
+                                column.ad(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, spacing));
                         composer.ᐧᐧ(-1399450550);

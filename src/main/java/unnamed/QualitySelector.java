@@ -72,7 +72,7 @@ public final class QualitySelector implements QuadFunction
         }
         ProtectedMaps.set(composer, UiNodeSetters.setModifier, materialized);
         final float f = 8;
-        final Modifier2 textModifier = androidx.compose.foundation.layout.PaddingKt.trial(modifier, f, 0.0f, 2);
+        final Modifier2 textModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, f, 0.0f, 2);
         // The header is upper-cased with the first current locale, so casing follows the user's
         // language.
         TextBlock.render(CheckUtil.getString((intValue != 0) ? 2131886757 : 2131886758, composer).toUpperCase(LocaleHolder.current.getLocales().first().locale), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.copy(ThemeDefaults.emptyState.style, ((ColorScheme)composer.consume(ColorKey.local)).text, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0x30, 0, 65532);

@@ -75,7 +75,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
         if ((((i & 48) == 0 ? (composer.changedInstance(this) ? 32 : 16) | i2 : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
+            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, callbackOwner.topInset(), 0.0f, 0.0f, 13);
             float f = 8;
             ContentPadding padding = androidx.compose.foundation.layout.PaddingKt.pro(0.0f, f, 0.0f, 16, 5);
             CornerShape shape = CornerShapes.rounded(f);

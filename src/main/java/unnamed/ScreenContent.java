@@ -141,7 +141,7 @@ public final class ScreenContent implements ClickHandler2 {
                TextStyleSpec style = TextSpanStyle.copy(ThemeDefaults.typography.label, ((AppColors)composer.consume(ColorKey.LocalColors)).primaryText, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                // 65532 is 0xFFFC, with bits 0, 1 and 16 clear, so text, modifier and style are
                // supplied.
-               TextBlock.text(title, PaddingKt.trial(NoModifier.INSTANCE, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+               TextBlock.text(title, PaddingKt.symmetricPadding(NoModifier.INSTANCE, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               SectionComposables.infoRow(CheckUtil.stringResource(2131886830, composer), false, PaddingKt.google(PaddingKt.isPro(NoModifier.INSTANCE, 16), 0.0F, 8, 0.0F, 0.0F, 13), composer, 432);
+               SectionComposables.infoRow(CheckUtil.stringResource(2131886830, composer), false, PaddingKt.sidePadding(PaddingKt.isPro(NoModifier.INSTANCE, 16), 0.0F, 8, 0.0F, 0.0F, 13), composer, 432);
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ClickHandler2 {
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.google(
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(
                 NoModifier.INSTANCE,
                 0.0F,
                 16,

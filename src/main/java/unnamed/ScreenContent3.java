@@ -53,7 +53,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     // the transition.
                     Object value = ((MutableState2) this.first).getValue();
                     // Only the top inset from padding is applied. The other sides are passed as 0.
-                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     Navigator navigator = (Navigator) this.second;
                     Action action = (Action) this.fourth;
                     ComputedSpacing listState = (ComputedSpacing) this.fifth;
@@ -72,7 +72,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                 } else {
                     // For this variant first must hold a Throwable or null.
                     Throwable value = (Throwable) ((MutableState2) this.first).getValue();
-                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     Navigator navigator = (Navigator) this.second;
                     CommentsController host = (CommentsController) this.fifth;
                     CommentsScreen screenState = (CommentsScreen) this.third;
@@ -115,7 +115,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     Function0 onClick = (Function0) action;
                     composer.endGroup(false);
                     Buttons.primaryButton(title, painter, noData, onClick,
-                            androidx.compose.foundation.layout.PaddingKt.trial(EmptyModifier.INSTANCE, 16, 0.0f, 2)
+                            androidx.compose.foundation.layout.PaddingKt.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.SizeKt.ad), false, false, composer, 24576, 96);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                 if ((((flags & 6) == 0 ? flags | (composer.changedInstance(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     PreferenceFlows dataDeferred = (PreferenceFlows) this.second;
                     PageIndex categoryModel = (PageIndex) this.third;
                     StateHolder5 state = (StateHolder5) this.fourth;
@@ -242,7 +242,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     composer.skip();
                 } else {
                     Throwable value = (Throwable) ((MutableState2) this.first).getValue();
-                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(EmptyModifier.INSTANCE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     composer.startGroup(-1523394659);
                     Object keySelector = composer.nextSlot();
                     // The transition spec (ResultMapper 15: fade in, fade out; Kr.vk's third

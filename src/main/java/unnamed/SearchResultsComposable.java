@@ -54,7 +54,7 @@ public final class SearchResultsComposable implements ClickHandler2 {
             }
 
             c.end(false);
-            Modifier sidePadding = androidx.compose.foundation.layout.PaddingKt.google(base, 0.0F, width, 0.0F, advBottom, 5);
+            Modifier sidePadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(base, 0.0F, width, 0.0F, advBottom, 5);
             Boolean queryEmptyBoxed = queryEmpty;
             c.startReplaceableGroup(-859699312);
             // The dispatcher is created on the first composition and reused on every recomposition

@@ -274,7 +274,7 @@ public final class SignUpScreen extends BaseScreen {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.ad;
             wc0 formWidth = formBase.isPro(fillWidth);
             float padding = 16;
-            wc0 formModifier = androidx.compose.foundation.layout.PaddingKt.trial(formWidth, padding, 0.0F, 2);
+            wc0 formModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(formWidth, padding, 0.0F, 2);
             ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(Arrangement.prem(12), startAlignment, composer, 6);
             int formKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap formLocals = composer.google();
@@ -470,7 +470,7 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             tc0 companion = tc0.integrity;
             float padding = 16;
-            wc0 modifier = androidx.compose.foundation.layout.PaddingKt.trial(androidx.compose.foundation.layout.PaddingKt.google(
+            wc0 modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.sidePadding(
                     companion, 0.0F, padding, 0.0F, 32, 5), padding, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.SizeKt.ad);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
@@ -608,8 +608,8 @@ public final class SignUpScreen extends BaseScreen {
             tc0 companion = tc0.integrity;
             wc0 insetsModifier = RT0.trial(companion);
             float baseSize = 24;
-            wc0 rowModifier = androidx.compose.foundation.layout.PaddingKt.trial(androidx.compose.foundation.layout.PaddingKt
-                    .google(insetsModifier, 0.0F, baseSize, 0.0F, 48, 5), 16, 0.0F, 2)
+            wc0 rowModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt
+                    .sidePadding(insetsModifier, 0.0F, baseSize, 0.0F, 48, 5), 16, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.SizeKt.ad);
             dB0 rowPolicy = cB0.vk(Arrangement.prem(12), dM.ˊ, composer, 54);
             int keyHash = composer.ᵔ;

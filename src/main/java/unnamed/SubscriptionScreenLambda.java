@@ -191,7 +191,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // Order inside out: horizontal padding, then a rounded surfaceContainer
                 // background, then vertical scroll, then a clip to the same 16 radius so scrolled
                 // content stays inside the rounded corners.
-                Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.trial(modifier,
+                Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
                         spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
                 ColumnMeasurePolicyImpl cardPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                 int cardKeyHash = IntClamp.rememberIntClamp(composer);
@@ -353,7 +353,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             composer, 0, 0, 131070);
                     // Built the same way as the feature card: padded, rounded background,
                     // scrollable, and clipped to the same radius.
-                    Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.trial(modifier,
+                    Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
                             spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
                     ColumnMeasurePolicyImpl missingPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                     int missingKeyHash = IntClamp.rememberIntClamp(composer);
@@ -508,7 +508,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         float buttonGap = 8;
                         // Only the top padding is set to 8. With mask 13 the other three sides
                         // keep their defaults.
-                        Modifier buttonArea = androidx.compose.foundation.layout.PaddingKt.google(modifier, 0.0F, buttonGap, 0.0F, 0.0F, 13);
+                        Modifier buttonArea = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, 0.0F, buttonGap, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicyImpl buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, start, composer, 6);
                         int buttonKeyHash = IntClamp.rememberIntClamp(composer);
                         CompositionContext buttonLocals = composer.compositionContext();
@@ -765,7 +765,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // The crossfade is keyed on the current Throwable, so the transition runs
                         // whenever it changes, including to or from null.
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13).then(androidx.compose.foundation.layout.SizeKt.pro);
                         Navigator navigator = (Navigator) this.first;
                         Action action = (Action) third;
@@ -783,7 +783,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         ContentAction action = (ContentAction) third;
                         BodyLambda bodyLambda = (BodyLambda) this.second;
@@ -856,7 +856,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Throwable value = (Throwable) ((StateHolder) this.second).getValue();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(NoModifier.INSTANCE, 0.0F, padding.getTop(), 0.0F,
                                 0.0F, 13);
                         composer.startGroup(1609840596);
                         // Created once with no inputs, so the content key selector keeps the same
@@ -886,7 +886,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
                         // Only vertical padding of 16 is set. Mask 1 leaves the first argument at
                         // its default.
@@ -926,7 +926,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         // inner padding.
                         Modifier scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.SizeKt.pro, ScrollModifiers.rememberScrollState(composer));
                         float spacing = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.check(androidx.compose.foundation.layout.PaddingKt.isPro(scrolled,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.isPro(scrolled,
                                 spacing), padding);
                         HorizontalOrVertical arrangement = Layout2.columnSpacing(spacing);
                         Y5 start = Presets.EDGE_CENTER;

@@ -276,7 +276,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Layout2 textAlignHolder = Layout2.DEFAULT;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.trial(textAlignHolder, 16, 0.0f, 2);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(textAlignHolder, 16, 0.0f, 2);
                     ColumnMeasurePolicyImpl measurePolicy = Composables.remember(Arrangements.TOP, Presets.EDGE_MIN, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -379,7 +379,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     if (!((Collection) (List) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(894485509);
                         // Both branches offset their top by callbackOwner.topPadding().
-                        Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
+                        Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13);
                         // The item lambda gets the Validator from extra and the same list state.
                         ChainedInvoker itemContent = Preconditions.composableLambda(1430806725, new FilterItemContent((Validator) this.extra, mutableState, 3), composer);
@@ -390,7 +390,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(895593170);
                         // The empty-state box adds 16 of padding on top of the same top offset and
                         // centers its text.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.PaddingKt.google(androidx.compose.foundation.layout.SizeKt.pro,
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0f, callbackOwner.topPadding(), 0.0f, 0.0f, 13), 16);
                         BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         int keyHash = composer.compoundKeyHash;

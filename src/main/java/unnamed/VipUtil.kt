@@ -399,7 +399,7 @@ abstract class VipUtil : Contract {
             onToggleExpanded: (Boolean) -> Unit
         ) {
             Column(
-                modifier = androidx.compose.foundation.layout.PaddingKt.google(
+                modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(
                     androidx.compose.animation.AnimationModifierKt.ad(SizeKt.ad),
                     0.0f,
                     if (showTopPadding) 16f else 0f,
@@ -438,7 +438,7 @@ abstract class VipUtil : Contract {
                     )
                     val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
                         SizeKt.isVip(
-                            androidx.compose.foundation.layout.PaddingKt.google(
+                            androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
                             48f
@@ -651,7 +651,7 @@ abstract class VipUtil : Contract {
 
             Column(
                 modifier = androidx.compose.animation.AnimationModifierKt.ad(
-                    androidx.compose.foundation.layout.PaddingKt.google(
+                    androidx.compose.foundation.layout.PaddingKt.sidePadding(
                         NoModifier.instance,
                         0.0f,
                         if (isAllDownloadDisable) 16f else 0f,
@@ -680,7 +680,7 @@ abstract class VipUtil : Contract {
                     )
                     val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
                         SizeKt.isVip(
-                            androidx.compose.foundation.layout.PaddingKt.google(
+                            androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
                             48f

@@ -7,28 +7,13 @@ import unnamed.PaddingSpec;
 import unnamed.WidgetModifier;
 
 public final class PaddingKt {
-    /** padding(start, top, end, bottom) with defaults by mask. */
-    public static WidgetModifier sidePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return google(modifier, start, top, end, bottom, mask);
-    }
-
-    /** padding(horizontal, vertical) with defaults by mask. */
-    public static WidgetModifier symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
-        return trial(modifier, horizontal, vertical, mask);
-    }
-
-    /** padding(paddingValues) */
-    public static WidgetModifier padding(Object modifier, Object paddingValues) {
-        return check(modifier, paddingValues);
-    }
-
     /** padding(start, top, end, bottom); a side whose bit is set in mask is 0. */
-    public static WidgetModifier google(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static WidgetModifier sidePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return WidgetModifier.of(modifier, "padding", side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3));
     }
 
     /** padding(horizontal, vertical); a side whose bit is set in mask is 0. */
-    public static WidgetModifier trial(Object modifier, float horizontal, float vertical, int mask) {
+    public static WidgetModifier symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
         return isVip(modifier, side(horizontal, mask, 0), side(vertical, mask, 1));
     }
 
@@ -44,11 +29,11 @@ public final class PaddingKt {
 
     /** padding(paddingValues) */
     public static WidgetModifier isPro(Object modifier, Object paddingValues) {
-        return check(modifier, paddingValues);
+        return padding(modifier, paddingValues);
     }
 
     /** padding(paddingValues) */
-    public static WidgetModifier check(Object modifier, Object paddingValues) {
+    public static WidgetModifier padding(Object modifier, Object paddingValues) {
         return WidgetModifier.of(modifier, "padding", paddingValues);
     }
 
