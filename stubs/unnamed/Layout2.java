@@ -9,7 +9,7 @@ public class Layout2 {
     public static final Layout2 instance = NoModifier.INSTANCE;
     public static final Layout2 INSTANCE = NoModifier.INSTANCE;
     public static final Layout2 base = NoModifier.INSTANCE;
-    public static final Layout2 FILL_WIDTH = androidx.compose.foundation.layout.SizeKt.ad;
+    public static final Layout2 FILL_WIDTH = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
     public static final Milestone TOP = SpaceDistributor.LAYOUT_SPEC;
     public static final ConstraintSpec START = SpaceDistributor.CONSTRAINT_SPEC;
 

@@ -8,6 +8,6 @@ public final class SizeModifiers {
 
     /** Modifier.size(size) */
     public static WidgetModifier size(Object modifier, float size) {
-        return androidx.compose.foundation.layout.SizeKt.isVip(modifier, size);
+        return androidx.compose.foundation.layout.SizeKt.size(modifier, size);
     }
 }

@@ -67,7 +67,7 @@ public final class AdBannerContent implements Function2 {
             composer.startReplaceGroup(-2000659076);
             if (this.showIcon) {
                 LayoutPainter icon = ResourceLoader.loadIcon(2131231047, composer);
-                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.isVip(modifier, 16);
+                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 16);
                 composer.startReplaceGroup(-2000650471);
                 Modifier2 iconModifier;
                 // With a gradient, the icon is tinted with the current color through a graphics

@@ -58,7 +58,7 @@ public final class AnalyticsScreenContent implements ComposableFunction3 {
         ScreenFrame.render(title, null, navigation, ComposeUtils.wrapLambda(-464823039, new ItemsContent(contentValue, headerCallback, actionCallback), uiComposer), 0.0f, null, colors, uiComposer, 3462, 178);
         // The divider is drawn after the frame, inside the same node, using the animated divider
         // colour.
-        ResourceLoader.divider(androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.ad, 1), 0.0f, ((ColorMath) ColorAnimations.animate(((ThemeColors) uiComposer.readLocal(schemeKey)).dividerColor, null, "", uiComposer, 384, 10).getValue()).value, uiComposer, 6, 2);
+        ResourceLoader.divider(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 1), 0.0f, ((ColorMath) ColorAnimations.animate(((ThemeColors) uiComposer.readLocal(schemeKey)).dividerColor, null, "", uiComposer, 384, 10).getValue()).value, uiComposer, 6, 2);
         uiComposer.end(true);
         return UnitValue.instance;
     }

@@ -62,7 +62,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Setter.set(composer2, Tags.SET_MODIFIER, modifier2);
                 LayoutPainter painterResource = ResourceLoader.painterResource(2131231008, composer2);
                 long j = Color2.FOREGROUND;
-                Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.isVip(layout, 48);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(layout, 48);
 
                 // Each replace group has its own fixed key. Reusing a key at another call site
                 // would mix up the values remembered in those slots.
@@ -154,7 +154,7 @@ public final class AnimatedCountBadge implements Callback3 {
                 Setter.set(composer3, Tags.SET_MODIFIER, modifier4);
                 LayoutPainter painterResource2 = ResourceLoader.painterResource(2131231007, composer3);
                 long j2 = Color2.FOREGROUND;
-                Modifier2 iconModifier2 = androidx.compose.foundation.layout.SizeKt.isVip(layout, 48);
+                Modifier2 iconModifier2 = androidx.compose.foundation.layout.SizeKt.size(layout, 48);
 
                 composer3.startReplaceGroup(2090972332);
                 Object rememberedEnter2 = composer3.rememberedValue();

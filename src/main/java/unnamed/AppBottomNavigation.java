@@ -121,9 +121,9 @@ public final class AppBottomNavigation extends BaseScreen {
             // The vertical and horizontal layouts size the item differently from the same size
             // value. Only the horizontal one adds SizeLimits padding.
             if (vertical) {
-                modifier = androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.ad, size);
+                modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, size);
             } else {
-                modifier = Gb1.ˏ(androidx.compose.foundation.layout.SizeKt.yandex(androidx.compose.foundation.layout.SizeKt.vk, size), new ModifierLambdas(3, 12));
+                modifier = Gb1.ˏ(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.vk, size), new ModifierLambdas(3, 12));
             }
             composer.startReplaceableGroup(1919299197);
             Object rememberedValue = composer.rememberedValue();

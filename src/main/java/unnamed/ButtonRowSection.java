@@ -37,7 +37,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 NoModifier noModifier = NoModifier.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
                 Icon3 columnMeasurePolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
                 int keyHash = composer.compoundKeyHash;
@@ -66,7 +66,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 HeaderText.show(title, this.compact, androidx.compose.foundation.layout.PaddingKt.isPro(noModifier, 16), composer, 384);
                 // The first size is derived from spacing as (spacing / 9) * 16, so spacing 9 gives
                 // 16 and spacing 18 gives 32.
-                Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.yandex(noModifier, (this.spacing / 9.0f) * 16.0f), this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(16));
+                Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(noModifier, (this.spacing / 9.0f) * 16.0f), this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(16));
                 // The box accepts clicks only when showBadge is set and compact is off.
                 boolean clickable = this.showBadge && !this.compact;
                 // The holder is kept in its own group so the same instance survives recomposition.
@@ -118,7 +118,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 // The image is clipped with the same 16 rounding as the background. The icon is
                 // drawn after it, so it sits on top.
                 ResourceViews.image(builderFactory.build(), ResourceViews.string(2131886344, composer), Clipping.clip(androidx.compose.foundation.layout.SizeKt.pro, Shapes.rounded(16)), ScaleModes.FILL, composer, 1572864, 4024);
-                IconView.show(Painters.load(2131231069, composer), ResourceViews.string(2131886344, composer), androidx.compose.foundation.layout.SizeKt.isVip(noModifier, 64), null, null, 0.0f, null, composer, 384, 120);
+                IconView.show(Painters.load(2131231069, composer), ResourceViews.string(2131886344, composer), androidx.compose.foundation.layout.SizeKt.size(noModifier, 64), null, null, 0.0f, null, composer, 384, 120);
                 // Closes the box node, then the column node.
                 composer.end(true);
                 composer.end(true);
@@ -128,7 +128,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 NoModifier noModifier = NoModifier.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(fillElement, 16, 0.0f, 2);
                 Icon3 columnMeasurePolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
                 int keyHash = composer.compoundKeyHash;
@@ -149,7 +149,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 NodeUpdater.set(composer, Tags.SET_MODIFIER, modifier);
                 String title = ResourceViews.string(2131886338, composer);
                 HeaderText.show(title, this.compact, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, 0.0f, 16, 1), composer, 384);
-                Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.adv(fillElement, this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(12));
+                Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.height(fillElement, this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(12));
                 boolean clickable = this.showBadge && !this.compact;
                 // As in variant 0, the holder is remembered so the same instance survives
                 // recomposition.
@@ -191,7 +191,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 // The image itself is not clipped here; its rounding comes only from the clipped
                 // box.
                 ResourceViews.image(builderFactory.build(), ResourceViews.string(2131886344, composer), androidx.compose.foundation.layout.SizeKt.pro, ScaleModes.FILL, composer, 1573248, 4024);
-                IconView.show(Painters.load(2131231069, composer), ResourceViews.string(2131886344, composer), androidx.compose.foundation.layout.SizeKt.isVip(noModifier, 64), null, null, 0.0f, null, composer, 384, 120);
+                IconView.show(Painters.load(2131231069, composer), ResourceViews.string(2131886344, composer), androidx.compose.foundation.layout.SizeKt.size(noModifier, 64), null, null, 0.0f, null, composer, 384, 120);
                 composer.end(true);
                 composer.end(true);
                 return UnitValue.INSTANCE;

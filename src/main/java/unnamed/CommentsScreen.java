@@ -61,7 +61,7 @@ public final class CommentsScreen extends BaseScreen {
             float topPadding = (comment != null ? comment.indent : 0) == 0 ? (float) 18 : 12;
             // nested replies are indented by their depth
             Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, (float) 24 * (comment != null ? comment.indent : 0),
-                    topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.SizeKt.ad);
+                    topPadding, 0.0F, 0.0F, 12).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             SpacedArrangement spacing = SpaceDistributor.spacedBy(16);
             VerticalBias verticalAlignment = Presets.ANCHOR_MIN;
             Painter2 rowPolicy = SizeKeys.rememberCache(spacing, verticalAlignment, (dl) composer, 6);
@@ -92,7 +92,7 @@ public final class CommentsScreen extends BaseScreen {
             NodeSetter setModifier = LayoutKeys.setModifier;
             Setter.set(composer, setModifier, rowMaterialized);
             String avatarUrl = comment != null ? comment.avatarUrl : null;
-            Modifier2 avatarSize = androidx.compose.foundation.layout.SizeKt.isVip(modifier, 38);
+            Modifier2 avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 38);
             ProvidedLocal colorsKey = PrefsKey.LOCAL;
             long avatarBackground = ((Prefs) composer.consume(colorsKey)).surfaceVariant;
             CornerShape circle = Shapes.CIRCLE;
@@ -223,7 +223,7 @@ public final class CommentsScreen extends BaseScreen {
                 iconTint = ((Prefs) composer.consume(colorsKey)).onSurfaceVariant;
                 composer.endGroup(false);
             }
-            Modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.isVip(modifier, 18);
+            Modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
             // Clicks are enabled only for a real comment.
             boolean iconEnabled = comment != null;
             composer.startReplaceableGroup(301129961);

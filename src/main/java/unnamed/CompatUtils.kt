@@ -397,7 +397,7 @@ abstract class CompatUtils {
             } else {
                 val handler = EntryHandlers.current(EntryHandlers.LOCAL, composer) as EntryHandler
                 val root = ModifierRoot.INSTANCE
-                val fillWidth: FillElement = androidx.compose.foundation.layout.SizeKt.ad
+                val fillWidth: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
@@ -429,7 +429,7 @@ abstract class CompatUtils {
                         throw NullPointerException()
                     }
                     val entry = item as ListEntry
-                    val fillWidthItem = androidx.compose.foundation.layout.SizeKt.ad
+                    val fillWidthItem = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                     val rowBase = androidx.compose.foundation.layout.SizeKt.vk(fillWidthItem, 0.0f, 42f, 1)
                     // enabled is false for the entry marked current.
                     val enabled = !entry.current
@@ -607,7 +607,7 @@ abstract class CompatUtils {
                             ColorsAndIcons.roundedStar = star
                         }
                         IconComposables.icon(
-                            star, androidx.compose.foundation.layout.SizeKt.isVip(root, spacing), ratingColor, composer,
+                            star, androidx.compose.foundation.layout.SizeKt.size(root, spacing), ratingColor, composer,
                             432, 0
                         )
                         composer.end(true)

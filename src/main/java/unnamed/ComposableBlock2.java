@@ -29,7 +29,7 @@ public final class ComposableBlock2 implements ClickHandler2 {
                     // icon rotated by 180 degrees while selected
                     ImageComposables.icon(
                             painter, label,
-                            RangeChecks.rotate(androidx.compose.foundation.layout.SizeKt.isVip(NoModifier.INSTANCE, 20), ((Number) FloatAnimations.animate(selected ? 180.0f : 0.0f, null, "", composer, 3072, 22).getValue()).floatValue()),
+                            RangeChecks.rotate(androidx.compose.foundation.layout.SizeKt.size(NoModifier.INSTANCE, 20), ((Number) FloatAnimations.animate(selected ? 180.0f : 0.0f, null, "", composer, 3072, 22).getValue()).floatValue()),
                             tint, composer, 0, 0
                     );
                 } else {
@@ -48,7 +48,7 @@ public final class ComposableBlock2 implements ClickHandler2 {
                     ImageComposables.icon(
                             painter,
                             label,
-                            RangeChecks.rotate(androidx.compose.foundation.layout.SizeKt.isVip(NoModifier.INSTANCE, 20), ((Number) FloatAnimations.animate((this.selected ? 180.0f : 0.0f), null, "", composer2, 3072, 22).getValue()).floatValue()),
+                            RangeChecks.rotate(androidx.compose.foundation.layout.SizeKt.size(NoModifier.INSTANCE, 20), ((Number) FloatAnimations.animate((this.selected ? 180.0f : 0.0f), null, "", composer2, 3072, 22).getValue()).floatValue()),
                             tint, composer2,
                             0, 0
                     );

@@ -58,7 +58,7 @@ public final class ComposableBody2 implements QuadFunction {
           ModifierRoot modifier = ModifierRoot.INSTANCE;
           // The shadow elevation animates between 0 and 4 as expanded toggles.
           UiModifier shadowed = ShadowModifiers.shadow(
-              androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.ad, 48),
+              androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48),
               ((Dimension) FloatAnimations.animateDp(expanded ? (float) 4 : 0, null, "", composer, 384, 10).getValue()).value,
               null, 30);
           CompositionKey paletteKey = ColorSchemeLocals.LOCAL;
@@ -239,7 +239,7 @@ public final class ComposableBody2 implements QuadFunction {
         List list = (List) p2;
         ComposerHandle composer = (ComposerHandle) p3;
         ((Number) p4).intValue();
-        FillElement fill = androidx.compose.foundation.layout.SizeKt.ad;
+        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         composer.startReplaceGroup(-1887788604);
         // Non-short-circuit | makes every changed call run on every pass, so the composer records
         // the same sequence of slots each time.

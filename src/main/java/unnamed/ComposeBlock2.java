@@ -76,7 +76,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     long secondary = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).hack;
                     VipBanner.show(premium,
                             androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, 0.0F, 8, 1)
-                            .isPro(androidx.compose.foundation.layout.SizeKt.ad), secondary, 0L, 16,
+                            .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), secondary, 0L, 16,
                             Preconditions.composableLambda(-1177596698, new PageContentLambda(2, contentState), composer),
                             Placeholders.EMPTY,
                             Preconditions.composableLambda(-717619482, new ContentLambda10((Set) extra, 0, contentState), composer),
@@ -242,8 +242,8 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 0x13) == 18 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        Transformer3 base = androidx.compose.foundation.layout.SizeKt.adv(noModifier, 42)
-                                .isPro(androidx.compose.foundation.layout.SizeKt.ad);
+                        Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
+                                .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.BackgroundKt.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
@@ -478,8 +478,8 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 0x13) == 18 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        Transformer3 base = androidx.compose.foundation.layout.SizeKt.adv(noModifier, 42)
-                                .isPro(androidx.compose.foundation.layout.SizeKt.ad);
+                        Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
+                                .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
                         Transformer3 tinted = androidx.compose.foundation.BackgroundKt.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;

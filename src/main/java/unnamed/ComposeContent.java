@@ -73,7 +73,7 @@ public final class ComposeContent implements ClickHandler2 {
             // Adds 4 of spacing before the text in this case.
             ObjectsUtil.space(
                composer1,
-               androidx.compose.foundation.layout.SizeKt.adv(tc0.integrity, 4)
+               androidx.compose.foundation.layout.SizeKt.height(tc0.integrity, 4)
             );
             TextBlock.draw(
                this.text,
@@ -129,7 +129,7 @@ public final class ComposeContent implements ClickHandler2 {
             composer3
          );
          composer3.endGroup(false);
-         Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.isVip(tc0.integrity, 96);
+         Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.size(tc0.integrity, 96);
          ComposeHelpers.image(state, imageText, modifier, null, null, 0.0F, null, composer3, 384, 120);
       }
 

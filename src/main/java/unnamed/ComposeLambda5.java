@@ -175,7 +175,7 @@ public final class ComposeLambda5 implements iL {
                     gL function2 = (gL) rememberedValue;
                     composer.verify(false);
                     Z70.adv(composer, function2, list);
-                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.ad;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     HorizontalOrVertical spacing = Arrangement.prem(12);
                     Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);
                     composer.ᐧᐧ(-747254382);

@@ -96,7 +96,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // The label is read through the current Context's resources, so it follows
                     // configuration changes.
                     String string = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.vk)).getResources().getString(2131886523);
-                    Transformer3 modifier3 = androidx.compose.foundation.layout.SizeKt.google((Transformer3) first, BoxContentDefaults.horizontalPadding, 0.0f, BoxContentDefaults.verticalPadding, 10);
+                    Transformer3 modifier3 = androidx.compose.foundation.layout.SizeKt.sizeIn((Transformer3) first, BoxContentDefaults.horizontalPadding, 0.0f, BoxContentDefaults.verticalPadding, 10);
                     // The callback is rebuilt only when the string changes or the slot is empty.
                     // The same instance is reused otherwise.
                     boolean changed3 = composer2.changed(string);

@@ -134,7 +134,7 @@ public abstract class ComposeUtils {
             KeyProvider colors = L9.ad(containerColor, contentColor, borderColor, labelColor, composer, 0);
             // The chip reacts to clicks only while not busy and enabled.
             boolean clickable = !busy && enabled;
-            UiModifier chipModifier = androidx.compose.foundation.layout.SizeKt.adv(alignment, 48).then(modifier);
+            UiModifier chipModifier = androidx.compose.foundation.layout.SizeKt.height(alignment, 48).then(modifier);
             float zero = 0;
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to slot 0, matching onClick as
             // the first argument here.

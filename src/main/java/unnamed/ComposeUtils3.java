@@ -701,7 +701,7 @@ public abstract class ComposeUtils3 {
                             composer,
                             390,
                             186);
-                    Z70.vip(androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.ad,
+                    Z70.vip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     ((Px) u1d35u2ce.ad(isLinear ? 1.0f : 0.0f, null, "", composer,
                                             384, 10).getValue()).integrity),
                             0.0f,

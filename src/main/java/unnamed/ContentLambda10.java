@@ -184,7 +184,7 @@ public final class ContentLambda10 implements Function2 {
                     composer.ᵢ();
                 } else {
                     HorizontalBias start = Presets.EDGE_CENTER;
-                    Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.isVip(new HorizontalAlignElement(start), 96);
+                    Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.size(new HorizontalAlignElement(start), 96);
                     composer.ᐧᐧ(-1566185740);
                     // The resource id is part of the key, along with value2 and context.
                     boolean changedRes = composer.vip(2131689472);

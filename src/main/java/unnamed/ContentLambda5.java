@@ -31,7 +31,7 @@ public final class ContentLambda5 implements QuadFunction {
                 // loading swaps whole groups and the start and end calls must stay balanced.
                 if (loading.booleanValue()) {
                     composer.startGroup(343095157);
-                    IndicatorDefaults.CircularIndicator(SizeKt.isVip(PaddingKt.symmetricPadding(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 2, 0.0f, 2), 16), ((ColorScheme) composer.read(ColorKey.DEFAULT)).accent, 2, 0, 0, composer, 390, 24);
+                    IndicatorDefaults.CircularIndicator(SizeKt.size(PaddingKt.symmetricPadding(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 2, 0.0f, 2), 16), ((ColorScheme) composer.read(ColorKey.DEFAULT)).accent, 2, 0, 0, composer, 390, 24);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(343464553);
@@ -42,7 +42,7 @@ public final class ContentLambda5 implements QuadFunction {
                     LayoutPainter painterResource = preference.get() ? this.painter : ResourceLoader.load(R.drawable.remote_art, composer);
                     composer.endGroup(false);
                     long accent = ((ColorScheme) composer.read(ColorKey.DEFAULT)).accent;
-                    Transformer3 iconModifier = SizeKt.isVip(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 20);
+                    Transformer3 iconModifier = SizeKt.size(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 20);
                     composer.startGroup(-681643949);
                     // The border is only drawn when the preference is off.
                     Transformer3 borderModifier = !preference.get() ? UiUtils.drawBorderModifier(((ColorScheme) composer.read(ColorKey.DEFAULT)).border) : modifier;
@@ -62,12 +62,12 @@ public final class ContentLambda5 implements QuadFunction {
                 NoModifier modifier = NoModifier.INSTANCE;
                 if (loading.booleanValue()) {
                     composer.startGroup(-36026886);
-                    IndicatorDefaults.CircularIndicator(SizeKt.isVip(PaddingKt.symmetricPadding(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 2, 0.0f, 2), 16), ((ColorMath) composer.read(ScopeHolder.instance)).value, 2, 0, 0, composer, 390, 24);
+                    IndicatorDefaults.CircularIndicator(SizeKt.size(PaddingKt.symmetricPadding(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 2, 0.0f, 2), 16), ((ColorMath) composer.read(ScopeHolder.instance)).value, 2, 0, 0, composer, 390, 24);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-35677671);
                     long color = ((ColorMath) composer.read(ScopeHolder.instance)).value;
-                    Transformer3 iconModifier = SizeKt.isVip(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 20);
+                    Transformer3 iconModifier = SizeKt.size(PaddingKt.sidePadding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 20);
                     LayoutPainter layoutPainter = this.painter;
                     ImageComposables.imageWithLabel(layoutPainter, this.label, iconModifier, color, composer, 384, 0);
                     composer.endGroup(false);

@@ -181,7 +181,7 @@ public final class ContentLambda7 implements QuadFunction {
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                Jl0 padding = L9.ad;
                KeyProvider colors = L9.adv(((RO)composer.trial(local)).trial, composer);
-               Modifier2 sized = androidx.compose.foundation.layout.SizeKt.adv(modifier, 36);
+               Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
                composer.ᐧᐧ(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
                boolean changed = composer.hack(flag);

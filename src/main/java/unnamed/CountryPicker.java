@@ -211,9 +211,9 @@ public final class CountryPicker extends BaseScreen {
             composer.skipToGroupEnd();
         } else {
             NoModifier noModifier = NoModifier.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.ad;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             UiModifier itemModifier =
-                    (UiModifier) Helpers.animateItemModifier(scope, androidx.compose.foundation.layout.SizeKt.adv(fillWidth, 49));
+                    (UiModifier) Helpers.animateItemModifier(scope, androidx.compose.foundation.layout.SizeKt.height(fillWidth, 49));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -549,10 +549,10 @@ public final class CountryPicker extends BaseScreen {
                     Preconditions.composableLambda(-810879964, new NavigatorLambda((Bh0) navigator, 2), composer), null, 0.0F, null, topBarColors, composer, 390, 186);
 
             // The divider under the top bar only shows once the list is scrolled
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.ad;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The height animates between 0 and 1 instead of adding and removing the divider, so
             // the composable stays in place and the change is gradual.
-            UiWidgets.divider(androidx.compose.foundation.layout.SizeKt.adv(fillWidth,
+            UiWidgets.divider(androidx.compose.foundation.layout.SizeKt.height(fillWidth,
                     ((Dimension) FloatAnimations.animateDp(((Boolean) scrolled.getValue()).booleanValue() ? (float) 1 : 0, null, "", composer, 384, 10)
                     .getValue()).value), 0.0F,
                     ((ColorMath) ColorAnimations.colorAnimation(((AppColors) composer.consume(localColors)).divider, null, "", composer, 384, 10).getValue()).value, composer, 0, 2);

@@ -80,7 +80,7 @@ public abstract class IndicatorDefaults {
             composer.ˈˈ(semantics);
          }
 
-         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.isVip(iF0.ad(modifier, true, (cL) semantics), InnerSize);
+         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(modifier, true, (cL) semantics), InnerSize);
          // The draw lambda is rebuilt when any value it captures differs from the last
          // composition.
          boolean invalid = (flags & 0x70000) == 131072 | composer.hack(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
@@ -198,7 +198,7 @@ public abstract class IndicatorDefaults {
          tailKeyframes.ad(0.0F, 666).vk = easing;
          tailKeyframes.ad(290.0F, tailKeyframes.ad);
          cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.ʼ(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
-         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.isVip(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
+         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
                | (composer.adv(trackColor) | composer.check(stroke) | composer.hack(currentRotation) | composer.hack(endAngle) | composer.hack(startAngle) | composer.hack(baseRotation));
          boolean colorChanged;

@@ -44,7 +44,7 @@ public final class ListBodyLambda implements QuadFunction {
                         // Empty list: a box node holding a loading indicator
                         y.startReplaceGroup(-81998758);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        FillElement fill = androidx.compose.foundation.layout.SizeKt.ad;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float size = 28;
                         ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.isPro(fill, size);
                         BoxMeasurePolicy policy = Keys.boxMeasurePolicy(Alignments.CENTER, false);
@@ -69,7 +69,7 @@ public final class ListBodyLambda implements QuadFunction {
                             CompositeKeys.update(keyHash, y, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(y, UiNodeCompanion.SET_MODIFIER, materialized);
-                        YouTubeResults.indicator(androidx.compose.foundation.layout.SizeKt.isVip(modifier, size), 0L, 2, 0L, 0, y, 390, 26);
+                        YouTubeResults.indicator(androidx.compose.foundation.layout.SizeKt.size(modifier, size), 0L, 2, 0L, 0, y, 390, 26);
                         // end(true) closes the reusable node and end(false) the replace group, in
                         // reverse order of the starts.
                         y.end(true);

@@ -283,7 +283,7 @@ public final class LoginForm extends BaseScreen {
             boolean canSubmit = ObjectUtils.areEqual(emailValid, yes) && ObjectUtils.areEqual(passwordValid, yes)
                     && ObjectUtils.areEqual(newPasswordValid, yes) && ObjectUtils.areEqual(newPassword, repeatPassword);
             Buttons.primaryButton(submitText, submitIcon, enabled, (bL) onSubmit,
-                    androidx.compose.foundation.layout.SizeKt.ad, false, canSubmit, composer,
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, canSubmit, composer,
                     dirty1 >> 9 & 0x380 | 0x6000 | dirty1 >> 3 & 0x1c00, 32);
             UnitValue unitKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1639954134);
@@ -470,7 +470,7 @@ public final class LoginForm extends BaseScreen {
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             // The focus callback is attached before the caller's modifier.
             UiModifier textFieldModifier = androidx.compose.ui.focus.u2bb
-                    .ad(androidx.compose.foundation.layout.SizeKt.ad, callback).then(fieldModifier);
+                    .ad(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, callback).then(fieldModifier);
             // Hide the text of password fields until the user reveals it
             R31 transformation = !((Boolean) passwordShown.getValue()).booleanValue() && enabled
                     ? new PasswordMask() : Presets.NONE;

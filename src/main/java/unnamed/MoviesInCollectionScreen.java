@@ -124,7 +124,7 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
                     0x186180 | ((dirty >> 3) & 0xE),
                     0x2A
             );
-            UiWidgets.divider(androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.ad, 1), 0F, ((Color2) ColorAnimations.animateColor(
+            UiWidgets.divider(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 1), 0F, ((Color2) ColorAnimations.animateColor(
                     ((ColorScheme) composer.consume(ColorKey.LOCAL)).dividerColor,
                     null,
                     "",

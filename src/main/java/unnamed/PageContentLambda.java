@@ -202,8 +202,8 @@ public final class PageContentLambda implements ClickHandler2 {
                     // The index from the payload must be inside positions, or get throws
                     // IndexOutOfBoundsException.
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
-                    L8.ad(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.adv(Gb1.ˏ(modifier,
-                            new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.ad), 48),
+                    L8.ad(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.height(Gb1.ˏ(modifier,
+                            new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 48),
                             BoxedColor.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
                     return unit;
                 }
@@ -347,7 +347,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         ColumnContentScope column = ColumnContentScope.ad;
                         u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.ــ(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
                         float spacing = 16;
-                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, spacing));
+                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         // App name as a styled title
                         composer.ᐧᐧ(-1399506408);
                         u1d54u2ce textBuilder = new u1d54u2ce();
@@ -371,13 +371,13 @@ public final class PageContentLambda implements ClickHandler2 {
                         Y5 centered = dM.ˏ;
                         rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
                                 0, 0, null, null, null, composer, 0, 0, 261628);
-                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, 4));
+                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                         long secondaryColor = ((ColorScheme) composer.trial(colorKey)).secondaryText;
                         QT0 versionStyle = QT0.ad(typography.trial, secondaryColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                         rT0.vk("v0.9.15 \u03b2 (43)",
                                 column.ad(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
-                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, spacing));
+                        OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         composer.ᐧᐧ(-1399450550);
                         wn0 icon = Z70.ᐧ(R.drawable.about_row_1, composer);
                         String label = xa1.ⁱ(R.string.about_row_1, composer);

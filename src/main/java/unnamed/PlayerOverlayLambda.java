@@ -53,7 +53,7 @@ public final class PlayerOverlayLambda implements TriFunction {
                 }
                 ProtectedMaps.set(composer, LayoutKeys.WRAPPER_KEY, materialized);
                 ImageSource painterLoadPainter = ResourceLoader.loadPainter(2131230975, composer);
-                ImageComposables.imageWithLabel(painterLoadPainter, null, androidx.compose.foundation.layout.SizeKt.isVip(NoModifier.INSTANCE, 28), Color2.ON_PRIMARY_CONTAINER, composer, 3504, 0);
+                ImageComposables.imageWithLabel(painterLoadPainter, null, androidx.compose.foundation.layout.SizeKt.size(NoModifier.INSTANCE, 28), Color2.ON_PRIMARY_CONTAINER, composer, 3504, 0);
                 // The shown number is pageOffset plus index, passed with a fixed span of 0 to 20.
                 TextBlock.render(String.valueOf(ParcelWriter.indicesOf(((PlayerV2Activity) this.owner).pageOffset + this.index, new IntSpan(0, 20, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.create(ThemeDefaults.emptyState.textColor, Color2.ON_PRIMARY_CONTAINER, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.endReplaceable(true);
@@ -86,7 +86,7 @@ public final class PlayerOverlayLambda implements TriFunction {
                 }
                 ProtectedMaps.set(composer2, LayoutKeys.WRAPPER_KEY, materialized2);
                 ImageSource painterLoadPainter2 = ResourceLoader.loadPainter(2131231067, composer2);
-                ImageComposables.imageWithLabel(painterLoadPainter2, null, androidx.compose.foundation.layout.SizeKt.isVip(NoModifier.INSTANCE, 28), Color2.ON_PRIMARY_CONTAINER, composer2, 3504, 0);
+                ImageComposables.imageWithLabel(painterLoadPainter2, null, androidx.compose.foundation.layout.SizeKt.size(NoModifier.INSTANCE, 28), Color2.ON_PRIMARY_CONTAINER, composer2, 3504, 0);
                 PlayerV2Activity activity = (PlayerV2Activity) this.owner;
                 // Unlike kind 0, this uses pageBase and takes the span's end from pageLimit.
                 TextBlock.render(String.valueOf(ParcelWriter.indicesOf(activity.pageBase + this.index, new IntSpan(0, activity.pageLimit, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.create(ThemeDefaults.emptyState.textColor, Color2.ON_PRIMARY_CONTAINER, 0L, TextWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210), composer2, 0, 0, 65534);

@@ -142,7 +142,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // The same nextIcon reference goes to the media details, the controls content and the seek
       // bar.
       playerActivity.drawMediaDetails(scope, this.title, this.subtitle, this.description, this.year, this.genres, this.posterUrl, this.favoriteState, this.extras, this.backdropUrl, this.watchState, this.tags, this.trailerUrl, this.ratingState, this.playIcon, this.pauseIcon, nextAction, composer, scopeChanged, 0);
-      wc0 boxModifier = Xo.ˆ(androidx.compose.foundation.layout.SizeKt.ad);
+      wc0 boxModifier = Xo.ˆ(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
       BoxPolicy boxPolicy = L8.adv(dM.protection, false);
       int boxKeyHash = composer.ᵔ;
       PersistentCompositionLocalMap boxLocals = composer.google();

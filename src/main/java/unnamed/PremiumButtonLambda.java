@@ -18,7 +18,7 @@ public final class PremiumButtonLambda implements ComposableFunction3 {
         ComposeScope composeScope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.ad, 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13);
         BoxMeasurePolicy measurePolicy = Keys.boxMeasurePolicy(Config3.DEFAULT, false);
         int compoundKeyHash = composer.compoundKeyHash;
         Analytics compositionContext = composer.getCompositionContext();

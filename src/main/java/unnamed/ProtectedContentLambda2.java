@@ -65,7 +65,7 @@ public final class ProtectedContentLambda2 implements ClickHandler2 {
                 }
                 // Closes the group opened just above; start and end calls must stay paired.
                 composer.endGroup(false);
-                Kr.vip(currentAction, androidx.compose.foundation.layout.SizeKt.isVip(modifier, 18), false, null, null, SyncModes.DEFAULT, composer, 196656, 28);
+                Kr.vip(currentAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), false, null, null, SyncModes.DEFAULT, composer, 196656, 28);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class ProtectionBanner implements ClickHandler2 {
         // Spacer sizes are 20 above the countdown ring and 12 below it.
         Spacers.vertical(20, composer, 6);
         float boxSize = 72;
-        Modifier boxModifier = SizeKt.isVip(companion, boxSize);
+        Modifier boxModifier = SizeKt.size(companion, boxSize);
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

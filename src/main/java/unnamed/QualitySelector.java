@@ -31,7 +31,7 @@ public final class QualitySelector implements QuadFunction
         final Composer composer = (Composer)o3;
         final int n = ((Number)o4).intValue();
         final NoModifier modifier = NoModifier.INSTANCE;
-        final FillElement fill = androidx.compose.foundation.layout.SizeKt.ad;
+        final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         composer.startReplaceableGroup(-1587201675);
         final ComputedSpacing spacing = this.spacing;
         final boolean spacingChanged = composer.changed(spacing);
@@ -76,7 +76,7 @@ public final class QualitySelector implements QuadFunction
         // The header is upper-cased with the first current locale, so casing follows the user's
         // language.
         TextBlock.render(CheckUtil.getString((intValue != 0) ? 2131886757 : 2131886758, composer).toUpperCase(LocaleHolder.current.getLocales().first().locale), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpanStyle.copy(ThemeDefaults.emptyState.style, ((ColorScheme)composer.consume(ColorKey.local)).text, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), composer, 0x30, 0, 65532);
-        ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, f));
+        ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
         final String firstLabel = CheckUtil.getString(2131886729, composer);
         // -2 and -1 are the two labelled choices. 0 to 6 are the fixed resolutions in rising
         // order, e.g. "720p" is 2.

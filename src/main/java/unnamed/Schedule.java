@@ -30,7 +30,7 @@ public final class Schedule extends BaseScreen implements Parcelable {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.isVip(androidx.compose.foundation.layout.SizeKt.ad, 16, 8);
+            Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.isVip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
             long fontSize = TextUtils2.intToLongBits(20);
             TextSpanStyle textSpanStyle = ThemeDefaults.emptyState.titleStyle;
             long j = ((ColorScheme) composer.consume(ColorKey.LOCAL)).text;

@@ -166,7 +166,7 @@ public final class ScreenContent implements ClickHandler2 {
             Spacers.horizontal(8, composer, 6);
             // No skip check: the spacer and the indicator are emitted on every call, and the flags
             // are read and ignored. Variant 8 differs only in where the color comes from.
-            IndicatorDefaults.CircularIndicator(SizeKt.isVip(NoModifier.INSTANCE, 16), ((BrandColors)composer.consume(BrandColorLocals.current)).highlight, 1, 0L, 0, composer, 390, 24);
+            IndicatorDefaults.CircularIndicator(SizeKt.size(NoModifier.INSTANCE, 16), ((BrandColors)composer.consume(BrandColorLocals.current)).highlight, 1, 0L, 0, composer, 390, 24);
             return UnitResult.INSTANCE;
          }
          case 6: {
@@ -198,7 +198,7 @@ public final class ScreenContent implements ClickHandler2 {
             UiComposer composer = (UiComposer)composerObject;
             ((Number)changed).intValue();
             Spacers.horizontal(8, composer, 6);
-            IndicatorDefaults.CircularIndicator(SizeKt.isVip(NoModifier.INSTANCE, 16), ((AppColors)composer.consume(ColorKey.LocalColors)).accent, 1, 0L, 0, composer, 390, 24);
+            IndicatorDefaults.CircularIndicator(SizeKt.size(NoModifier.INSTANCE, 16), ((AppColors)composer.consume(ColorKey.LocalColors)).accent, 1, 0L, 0, composer, 390, 24);
             return UnitResult.INSTANCE;
          }
          case 9: {
@@ -284,7 +284,7 @@ public final class ScreenContent implements ClickHandler2 {
             // fillWidth is used twice: as the base of the row modifier and as the column's whole
             // modifier. So the column fills the width without the extra 16 applied through
             // PaddingKt.isPro.
-            FillElement fillWidth = SizeKt.ad;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
             UiModifier rowModifier = PaddingKt.isPro(fillWidth, spacing);
             // The same 16 goes to spacedBy, so the icon and the column sit 16 apart.
@@ -533,7 +533,7 @@ public final class ScreenContent implements ClickHandler2 {
             ContentScope scope = (ContentScope)receiver;
             UiComposer composer = (UiComposer)composerObject;
             if ((((Number)changed).intValue() & 0x11) != 16 || !composer.getSkipping()) {
-               LargeGraphics.render(composer, SizeKt.yandex(NoModifier.INSTANCE, 500));
+               LargeGraphics.render(composer, SizeKt.width(NoModifier.INSTANCE, 500));
                return UnitResult.INSTANCE;
             } else {
                composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ScreenContent2 implements ClickHandler2 {
             String label = "Debug";
             long accent = ((ColorScheme) composer.consume(ColorKey.accent)).accent;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.isPro(
-                androidx.compose.foundation.layout.SizeKt.isVip(
+                androidx.compose.foundation.layout.SizeKt.size(
                     NoModifier.INSTANCE,
                     96),
                 24);

@@ -116,7 +116,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                     composer.endGroup(false);
                     Buttons.primaryButton(title, painter, noData, onClick,
                             androidx.compose.foundation.layout.PaddingKt.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0f, 2)
-                            .then(androidx.compose.foundation.layout.SizeKt.ad), false, false, composer, 24576, 96);
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, false, composer, 24576, 96);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class SelectionContent extends LambdaBase implements Function2 {
             IndexValue indexValue = new IndexValue(4);
             SuspendHolder interactionSource = this.interactionSource;
             Function0 onSelect = this.onSelect;
-            Modifier2 selectableModifier = androidx.compose.foundation.selection.u2bc.ad(this.modifier, this.selected, interactionSource, this.selectionState, this.enabledFlag, indexValue, onSelect).then(androidx.compose.foundation.layout.SizeKt.ad);
+            Modifier2 selectableModifier = androidx.compose.foundation.selection.u2bc.ad(this.modifier, this.selected, interactionSource, this.selectionState, this.enabledFlag, indexValue, onSelect).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             HorizontalBias bias = Presets.EDGE_CENTER;
             Icon3 rememberBoxMeasurePolicy = Composables.remember(SpaceDistributor.ZERO_SPEC, bias, composer, 54);
             int i = composer.compositeKeyHash;

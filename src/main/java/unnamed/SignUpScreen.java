@@ -271,7 +271,7 @@ public final class SignUpScreen extends BaseScreen {
             // header compares them itself.
             header(title, subtitle, (Boolean) keyboardState.getValue(), composer, dirty1 << 9 & 0x1c00);
             wc0 formBase = Xo.ˆ(companion);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.ad;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             wc0 formWidth = formBase.isPro(fillWidth);
             float padding = 16;
             wc0 formModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(formWidth, padding, 0.0F, 2);
@@ -472,7 +472,7 @@ public final class SignUpScreen extends BaseScreen {
             float padding = 16;
             wc0 modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.sidePadding(
                     companion, 0.0F, padding, 0.0F, 32, 5), padding, 0.0F, 2)
-                    .isPro(androidx.compose.foundation.layout.SizeKt.ad);
+                    .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
@@ -585,7 +585,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.vip, materialized);
             // dirty >> 3 moves icon to slot 0. dirty << 3 moves color from slot 2 to slot 3,
             // color's position here.
-            FU.vk(icon, null, androidx.compose.foundation.layout.SizeKt.isVip(companion, 18), color, composer,
+            FU.vk(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             // Text keeps slot 0 and color keeps slot 2; 0xc00 fills the font-size slot.
             rT0.vk(text, null, color, VT0.pro(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -610,7 +610,7 @@ public final class SignUpScreen extends BaseScreen {
             float baseSize = 24;
             wc0 rowModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt
                     .sidePadding(insetsModifier, 0.0F, baseSize, 0.0F, 48, 5), 16, 0.0F, 2)
-                    .isPro(androidx.compose.foundation.layout.SizeKt.ad);
+                    .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             dB0 rowPolicy = cB0.vk(Arrangement.prem(12), dM.ˊ, composer, 54);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.google();
@@ -634,7 +634,7 @@ public final class SignUpScreen extends BaseScreen {
             Tk setModifier = Uk.vip;
             iX0.vip(composer, setModifier, materialized);
             wn0 logo = Z70.ᐧ(R.drawable.sign_in_logo, composer);
-            wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.isVip(companion, baseSize);
+            wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
             El prefsKey = PrefsKey.PREFS;
             FU.vk(logo, null, logoModifier, ((Prefs) composer.trial(prefsKey)).accent, composer, 432, 0);
             composer.ᐧᐧ(-589863333);
@@ -655,7 +655,7 @@ public final class SignUpScreen extends BaseScreen {
                     null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
             OW.premium(composer, j70.ˉ(companion, 1.0F));
             float closeSize = 28;
-            wc0 closeModifier = androidx.compose.foundation.layout.SizeKt.isVip(companion, closeSize);
+            wc0 closeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, closeSize);
             composer.ᐧᐧ(-589844592);
             Object cachedInteraction = composer.ᐧ();
             Eg0 interactionSource = (Eg0) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
@@ -691,7 +691,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, setModifier, boxMaterialized);
             wn0 closeIcon = Z70.ᐧ(R.drawable.ic_close, composer);
             long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
-            FU.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.isVip(companion, closeSize), accentColor,
+            FU.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, closeSize), accentColor,
                     composer, 432, 0);
             composer.verify(true);
             composer.verify(true);
@@ -750,7 +750,7 @@ public final class SignUpScreen extends BaseScreen {
             if (passwordDefault != 0) {
                 isPassword = false;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.ad;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             wc0 fieldModifier = modifier.isPro(fillWidth);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;

@@ -102,7 +102,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         // The 56 height is also reused as the row height for every feature row and missing-value
         // row below.
         float toolbarHeight = 56;
-        Modifier toolbar = androidx.compose.foundation.layout.SizeKt.adv(fillHeight, toolbarHeight);
+        Modifier toolbar = androidx.compose.foundation.layout.SizeKt.height(fillHeight, toolbarHeight);
         dB0 toolbarPolicy = RowPolicies.rememberRow(Layout2.START, Presets.ANCHOR_MIN, composer, 6);
         int toolbarKeyHash = IntClamp.rememberIntClamp(composer);
         CompositionContext toolbarLocals = composer.compositionContext();
@@ -226,7 +226,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         throw null;
                     }
                     String feature = (String) item;
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.vip(modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.vip(modifier),
                             toolbarHeight);
                     composer.startGroup(-1883186547);
                     boolean backChanged = composer.changedObject(backAction);
@@ -303,7 +303,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // The note and the missing-values card appear only when at least one value is
                 // null. With none, only the empty group is recorded.
                 if (!((Collection) missingKeys).isEmpty()) {
-                    ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.SizeKt.adv(modifier, 1));
+                    ObjectsUtil.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 1));
                     ColorScheme colors = (ColorScheme) composer.consume(ColorKey.local());
                     LinkOpener linkOpener = (LinkOpener) composer.consume(LinkKeys.localLinkOpener());
                     composer.startGroup(1052321508);
@@ -384,7 +384,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             throw null;
                         }
                         String missingName = (String) missingItem;
-                        Modifier missingRow = androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.vip(modifier),
+                        Modifier missingRow = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.vip(modifier),
                                 toolbarHeight);
                         dB0 missingRowPolicy = RowPolicies.rememberRow(Layout2.rowSpacing(12), centerVertically, composer, 54);
                         int missingRowKeyHash = IntClamp.rememberIntClamp(composer);
@@ -412,7 +412,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                                 TextSpanStyle.copy(missingBase, missingColor, TextUnits.sp(18), missingWeight, null, 0L, null, null, 0L, null, null, 16777208),
                                 composer, 0, 0, 65534);
                         ImageComposables.icon(ResourceLoader.drawableResource(2131231022, composer), null,
-                                androidx.compose.foundation.layout.SizeKt.isVip(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
+                                androidx.compose.foundation.layout.SizeKt.size(modifier, 18), colors.onSurfaceVariant, composer, 432, 0);
                         composer.endNode();
                         composer.startGroup(-124843160);
                         // Dividers appear only between missing-value rows, never after the last
@@ -529,7 +529,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         Setter.setValue(composer, Tags.setModifier(), buttonMaterialized);
                         // A 48-high full-width primary button with corner radius 12. The
                         // background and the clip use the same radius.
-                        Modifier button = AnimationRunner.clip(androidx.compose.foundation.BackgroundKt.ad(androidx.compose.foundation.layout.SizeKt.adv(androidx.compose.foundation.layout.SizeKt.vip(modifier),
+                        Modifier button = AnimationRunner.clip(androidx.compose.foundation.BackgroundKt.ad(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.vip(modifier),
                                 48), ((ColorScheme) composer.consume(ColorKey.local())).primary, Shapes.rounded(buttonRadius), 4), Shapes.rounded(buttonRadius));
                         IndexValue role = new IndexValue(0);
                         composer.startGroup(-124751803);

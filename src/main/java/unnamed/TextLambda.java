@@ -35,7 +35,7 @@ public final class TextLambda implements ClickHandler2 {
       // composer.ˉ() also returns true.
       if ((changed & 19) != 18 || !composer.ˉ()) {
          long backgroundColor = this.backgroundColor;
-         wc0 sized = androidx.compose.foundation.layout.SizeKt.adv(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.SizeKt.ad);
+         wc0 sized = androidx.compose.foundation.layout.SizeKt.height(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
          UA0 shape = VA0.ad(8);
          wc0 modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.vk(sized, backgroundColor, shape), 12, 0.0F, 2);
          BoxPolicy policy = L8.adv(dM.ʼ, false);

@@ -50,7 +50,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else if (booleanValue) {
                     composer.startReplaceableGroup(1662165452);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float f = 16;
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.PaddingKt.isVip(fillElement, f, 32);
                     ColumnMeasurePolicyImpl measurePolicy = Composables.remember(Arrangements.CENTER, Presets.EDGE_MIN, composer, 54);
@@ -109,7 +109,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1663949781);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.ad;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float f = 16;
                     WeakHashMap insetsCache = InsetsCache.CACHE;
                     // The last padding value is the navigation-bar bottom inset plus 16, e.g. an

@@ -25,7 +25,7 @@ public abstract class ViewUtils2 {
         // skipping.
         if ((($dirty & 0x2493) != 9362) || !$composer.isSkipping()) {
             NoModifier base = NoModifier.INSTANCE;
-            Modifier2 m = androidx.compose.foundation.layout.SizeKt.isVip(base, 56);
+            Modifier2 m = androidx.compose.foundation.layout.SizeKt.size(base, 56);
             $composer.startReplaceableGroup(-1294721224);
             // Created once at this group position and reused on every recomposition.
             Object remembered = $composer.rememberedValue();
@@ -59,7 +59,7 @@ public abstract class ViewUtils2 {
             if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), currentCompoundPosition))
                 CodeUtils.applyCompositeKey(currentCompoundPosition, $composer, currentCompoundPosition, setCompositeKeyHash);
             ProtectedMaps.set($composer, LayoutKeys.MODIFIER, localModifier);
-            ImageComposables.image(painter, (String) null, androidx.compose.foundation.layout.SizeKt.isVip(base, 28), animationAlloved,
+            ImageComposables.image(painter, (String) null, androidx.compose.foundation.layout.SizeKt.size(base, 28), animationAlloved,
                     $composer,
                     $dirty & 14 | 384 | $dirty & 112 | $dirty << 3 & 7168, 0);
 

@@ -69,7 +69,7 @@ abstract class VipUtil : Contract {
             vip: Boolean,
             onReadClicked: () -> Unit
         ) {
-            UiSupport.SwitchRow(text, book, vip, onReadClicked, SizeKt.ad)
+            UiSupport.SwitchRow(text, book, vip, onReadClicked, SizeKt.FillWholeMaxWidth)
         }
 
         @JvmStatic
@@ -194,7 +194,7 @@ abstract class VipUtil : Contract {
             vip: Boolean,
             onReadClicked: () -> Unit
         ) {
-            val sized = SizeKt.adv(NoModifier.instance, 48f).then(modifier)
+            val sized = SizeKt.height(NoModifier.instance, 48f).then(modifier)
             val cardModifier = androidx.compose.foundation.BackgroundKt.vk(
                 sized,
                 ThemeLocals.colors.current.surface,
@@ -400,7 +400,7 @@ abstract class VipUtil : Contract {
         ) {
             Column(
                 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(
-                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.ad),
+                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.FillWholeMaxWidth),
                     0.0f,
                     if (showTopPadding) 16f else 0f,
                     0.0f,
@@ -408,7 +408,7 @@ abstract class VipUtil : Contract {
                     13
                 )
             ) {
-                Row(modifier = SizeKt.ad) {
+                Row(modifier = SizeKt.FillWholeMaxWidth) {
                     val altMode = AppSettings.altMode
                     // altMode chooses which checked state and callback the row shows. The expanded
                     // options receive both.
@@ -437,7 +437,7 @@ abstract class VipUtil : Contract {
                         ThemeLocals.colors.current.accent
                     )
                     val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
-                        SizeKt.isVip(
+                        SizeKt.size(
                             androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),
@@ -679,7 +679,7 @@ abstract class VipUtil : Contract {
                         ThemeLocals.colors.current.accent
                     )
                     val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
-                        SizeKt.isVip(
+                        SizeKt.size(
                             androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
                             ),

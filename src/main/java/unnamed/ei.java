@@ -110,7 +110,7 @@ public final class ei extends LambdaBase implements Function2 {
             }
 
             LimitState state = (LimitState)stored;
-            Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.verify(androidx.compose.foundation.layout.SizeKt.ad, Presets.CENTER_LEFT);
+            Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.verify(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Presets.CENTER_LEFT);
             limiter = (RateLimiter)this.first;
             androidx.compose.foundation.u2c9 scrollable = new androidx.compose.foundation.u2c9(limiter, false, null, true, false);
             modifier = Gb1.combine(modifier, scrollable);

@@ -4,49 +4,31 @@ package androidx.compose.foundation.layout;
 import unnamed.WidgetModifier;
 
 public final class SizeKt {
-    public static final FillElement ad = new FillElement("Width", 1.0F);
+    public static final FillElement FillWholeMaxWidth = new FillElement("Width", 1.0F);
     public static final FillElement pro = new FillElement("Size", 1.0F);
     public static final FillElement vk = new FillElement("Height", 1.0F);
-    public static final FillElement FillWholeMaxWidth = ad;
-
-    public static WidgetModifier height(Object modifier, float height) {
-        return adv(modifier, height);
-    }
-
-    public static WidgetModifier width(Object modifier, float width) {
-        return yandex(modifier, width);
-    }
-
-    public static WidgetModifier size(Object modifier, float size) {
-        return isVip(modifier, size);
-    }
-
-    /** sizeIn(minWidth, minHeight, maxWidth) with defaults by mask. */
-    public static WidgetModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
-        return google(modifier, minWidth, minHeight, maxWidth, mask);
-    }
 
     private SizeKt() {
     }
 
     /** size(size) */
-    public static WidgetModifier isVip(Object modifier, float size) {
+    public static WidgetModifier size(Object modifier, float size) {
         return WidgetModifier.of(modifier, "size", size, size);
     }
 
     /** height(height) */
-    public static WidgetModifier adv(Object modifier, float height) {
+    public static WidgetModifier height(Object modifier, float height) {
         return WidgetModifier.of(modifier, "height", height);
     }
 
     /** width(width) */
-    public static WidgetModifier yandex(Object modifier, float width) {
+    public static WidgetModifier width(Object modifier, float width) {
         return WidgetModifier.of(modifier, "width", width);
     }
 
     /** fillMaxWidth() */
     public static WidgetModifier pro(Object modifier) {
-        return WidgetModifier.of(modifier, "then", ad);
+        return WidgetModifier.of(modifier, "then", FillWholeMaxWidth);
     }
 
     /** fillMaxHeight() */
@@ -90,7 +72,7 @@ public final class SizeKt {
     }
 
     /** defaultMinSize/sizeIn with three bounds and defaults by mask. */
-    public static WidgetModifier google(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static WidgetModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return sizeIn(modifier, "sizeIn", mask, minWidth, minHeight, maxWidth);
     }
 
