@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Renders one pager title whose opacity follows the drag fraction. Variant 0 makes it clickable
- * with WidgetModifier.clickable; any other variant goes through ClickableKt.pro with a remembered
+ * with WidgetModifier.clickable; any other variant goes through ClickableKt.clickable with a remembered
  * SuspendHolder.
  */
 public final class AnimatedIndexLambda extends LambdaBase implements QuadFunction {
@@ -113,7 +113,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    TextBlock.text(title, androidx.compose.foundation.ClickableKt.pro(modifier, interactionSource, null, false, null, onClick, 28), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                    TextBlock.text(title, androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, null, false, null, onClick, 28), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class AppBottomNavigation extends BaseScreen {
             // reused on later recompositions.
             SuspendHolder interactionSource = (SuspendHolder) (rememberedValue == Defaults7.DEFAULT_SIZE ? CodeUtils.createRemembered(composer) : rememberedValue);
             composer.endGroup(false);
-            Transformer3 clickable = androidx.compose.foundation.ClickableKt.pro(modifier, interactionSource, SubscriptionStates.createDefaultState(6, 0.0f), false, new IndexValue(4), onClick, 12);
+            Transformer3 clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, SubscriptionStates.createDefaultState(6, 0.0f), false, new IndexValue(4), onClick, 12);
             Divider measurePolicy = Keys.boxMeasurePolicy(Presets.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();

@@ -36,7 +36,7 @@ public abstract class BorderUtils {
     */
    public static final Transformer3 shadowed(Transformer3 modifier, DataSourceFactory shape, long color, Measurer border, float elevation) {
       Transformer3 empty = NoModifier.INSTANCE;
-      return AnimationRunner.clip(androidx.compose.foundation.BackgroundKt.vk(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(((BorderStroke) border).width, ((BorderStroke) border).brush, shape) : empty), color, shape), shape);
+      return AnimationRunner.clip(androidx.compose.foundation.BackgroundKt.background(modifier.then(elevation > 0.0F ? androidx.compose.ui.graphics.u2bb.vk(empty, 0.0F, 0.0F, 0.0F, elevation, 0.0F, shape, false, 124895) : empty).then(border != null ? new BorderModifierNodeElement(((BorderStroke) border).width, ((BorderStroke) border).brush, shape) : empty), color, shape), shape);
    }
 
    // The surface's content (ContentLambda9, built by no file) calls withTonalElevation and shadowed by these names.

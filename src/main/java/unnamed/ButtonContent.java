@@ -70,7 +70,7 @@ public final class ButtonContent implements ClickHandler2 {
 
                 // Cases 1, 2 and the default differ only in the third argument to PaddingKt.sidePadding (4,
                 // 4, 2) and in the argument after false (4, 2, 4).
-                TextBlock.render(str, androidx.compose.animation.AnimationModifierKt.ad(WidgetModifier.placeholder(
+                TextBlock.render(str, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(
                                 androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                         NoModifier.INSTANCE,
                                         0.0f, 4, 0.0f,
@@ -95,7 +95,7 @@ public final class ButtonContent implements ClickHandler2 {
                         0L, null, null, 0L, null, null, 0L, null, null, 16777214);
 
                 // Same as case 1 except that the argument after false is 2.
-                TextBlock.render(str, androidx.compose.animation.AnimationModifierKt.ad(WidgetModifier.placeholder(
+                TextBlock.render(str, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(
                                 androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                         NoModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
                         this.enabled || this.text == null)),
@@ -119,7 +119,7 @@ public final class ButtonContent implements ClickHandler2 {
 
                 // Same as case 1 except that PaddingKt.sidePadding gets 2 as its third argument.
                 TextBlock.render(str,
-                        androidx.compose.animation.AnimationModifierKt.ad(
+                        androidx.compose.animation.AnimationModifierKt.animateContentSize(
                                 WidgetModifier.placeholder(
                                         androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                                 NoModifier.INSTANCE,

@@ -66,7 +66,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 HeaderText.show(title, this.compact, androidx.compose.foundation.layout.PaddingKt.isPro(noModifier, 16), composer, 384);
                 // The first size is derived from spacing as (spacing / 9) * 16, so spacing 9 gives
                 // 16 and spacing 18 gives 32.
-                Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(noModifier, (this.spacing / 9.0f) * 16.0f), this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(16));
+                Modifier2 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(noModifier, (this.spacing / 9.0f) * 16.0f), this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(16));
                 // The box accepts clicks only when showBadge is set and compact is off.
                 boolean clickable = this.showBadge && !this.compact;
                 // The holder is kept in its own group so the same instance survives recomposition.
@@ -94,7 +94,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                     composer.updateRememberedValue(action);
                 }
                 composer.end(false);
-                Modifier2 clickArea = AnimationRunner.animate(androidx.compose.foundation.ClickableKt.pro(background, holder, null, clickable, null, (Function0) action, 24), this.compact).then(new HorizontalAlignElement(Presets.HORIZONTAL_ALIGN));
+                Modifier2 clickArea = AnimationRunner.animate(androidx.compose.foundation.ClickableKt.clickable(background, holder, null, clickable, null, (Function0) action, 24), this.compact).then(new HorizontalAlignElement(Presets.HORIZONTAL_ALIGN));
                 Invoke boxPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -149,7 +149,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 NodeUpdater.set(composer, Tags.SET_MODIFIER, modifier);
                 String title = ResourceViews.string(2131886338, composer);
                 HeaderText.show(title, this.compact, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, 0.0f, 16, 1), composer, 384);
-                Modifier2 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.height(fillElement, this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(12));
+                Modifier2 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(fillElement, this.spacing), ((Prefs) composer.consume(Prefs2.LOCAL)).color, Shapes.rounded(12));
                 boolean clickable = this.showBadge && !this.compact;
                 // As in variant 0, the holder is remembered so the same instance survives
                 // recomposition.
@@ -168,7 +168,7 @@ public final class ButtonRowSection implements ComposableFunction3 {
                 }
                 composer.end(false);
                 // The whole clickable area is clipped to the same 12 rounding as its background.
-                Modifier2 clickArea = AnimationRunner.animate(Clipping.clip(androidx.compose.foundation.ClickableKt.pro(background, holder, null, clickable, null, (Function0) action, 24), Shapes.rounded(12)), this.compact);
+                Modifier2 clickArea = AnimationRunner.animate(Clipping.clip(androidx.compose.foundation.ClickableKt.clickable(background, holder, null, clickable, null, (Function0) action, 24), Shapes.rounded(12)), this.compact);
                 Invoke boxPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocalMap = composer.currentLocalMap();

@@ -98,7 +98,7 @@ public final class CommentsScreen extends BaseScreen {
             CornerShape circle = Shapes.CIRCLE;
             // The placeholder modifier is active only when comment is null.
             AsyncImages.image(avatarUrl, null,
-                    WidgetModifier.placeholder(AnimationRunner.clip(androidx.compose.foundation.BackgroundKt.vk(avatarSize, avatarBackground, circle), circle), comment == null),
+                    WidgetModifier.placeholder(AnimationRunner.clip(androidx.compose.foundation.BackgroundKt.background(avatarSize, avatarBackground, circle), circle), comment == null),
                     null, composer, 48, 4088);
             ColumnPolicy columnPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, Presets.EDGE_MIN, (dl) composer, 0);
             int columnKeyHash = composer.compositeKeyHash;

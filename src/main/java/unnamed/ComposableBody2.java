@@ -62,7 +62,7 @@ public final class ComposableBody2 implements QuadFunction {
               ((Dimension) FloatAnimations.animateDp(expanded ? (float) 4 : 0, null, "", composer, 384, 10).getValue()).value,
               null, 30);
           CompositionKey paletteKey = ColorSchemeLocals.LOCAL;
-          UiModifier background = androidx.compose.foundation.BackgroundKt.vk(shadowed,
+          UiModifier background = androidx.compose.foundation.BackgroundKt.background(shadowed,
               ((Palette) composer.consume(paletteKey)).surfaceColor, ObjectUtils.defaultShape);
           float spacing = 16;
           UiModifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(background, spacing, 0.0F, 2);

@@ -245,7 +245,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
-                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
+                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.background(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         // The same f=12 feeds both this padding and the spacing passed to
                         // rememberCache below.
@@ -346,7 +346,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         bL clickHandler = (bL) rememberedOnClick;
                         composer.verify(false);
                         ImageComposables.imageWithLabel(icon, label,
-                                androidx.compose.foundation.ClickableKt.pro(alphaModifier, scope, null, false, null, clickHandler, 28),
+                                androidx.compose.foundation.ClickableKt.clickable(alphaModifier, scope, null, false, null, clickHandler, 28),
                                 primaryColor, composer, 0, 0);
                         composer.verify(true);
                     }
@@ -481,7 +481,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
-                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.vk(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
+                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.background(base, ((RO) composer.trial(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         Transformer3 padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;
@@ -566,7 +566,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         bL clickHandler = (bL) rememberedOnClick;
                         composer.verify(false);
                         ImageComposables.imageWithLabel(icon, label,
-                                androidx.compose.foundation.ClickableKt.pro(alphaModifier, scope, null, false, null, clickHandler, 28),
+                                androidx.compose.foundation.ClickableKt.clickable(alphaModifier, scope, null, false, null, clickHandler, 28),
                                 primaryColor, composer, 0, 0);
                         composer.verify(true);
                     }

@@ -66,7 +66,7 @@ public abstract class ComposeUtils2 {
             }
             ProtectedMaps.set(composer, Tags.modifier, composeModifier);
             showLabel(IntClamp.stringResource(R.string.trending_entries, composer), composer, 0);
-            Kr.vk(list, androidx.compose.animation.AnimationModifierKt.ad(layout2), null, null, "", null,
+            Kr.vk(list, androidx.compose.animation.AnimationModifierKt.animateContentSize(layout2), null, null, "", null,
                     ResultUtils.composableLambda(162890362, new EntryListContent(i, 0, callback), composer), composer, i3 & 14 | 1597440, 44);
             composer.endGroup(true);
         }
@@ -370,7 +370,7 @@ public abstract class ComposeUtils2 {
             }
             ProtectedMaps.set(composer, Tags.modifier, composeModifier);
             showLabel(IntClamp.stringResource(R.string.pick_entries, composer), composer, 0);
-            Kr.vk(list, androidx.compose.animation.AnimationModifierKt.ad(layout2), null, null, "", null,
+            Kr.vk(list, androidx.compose.animation.AnimationModifierKt.animateContentSize(layout2), null, null, "", null,
                     ResultUtils.composableLambda(1009993654, new EntryListContent(i, 1, callback), composer), composer, i3 & 14 | 1597440, 44);
             composer.endGroup(true);
         }

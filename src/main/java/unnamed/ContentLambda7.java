@@ -145,7 +145,7 @@ public final class ContentLambda7 implements QuadFunction {
                QT0 style = QT0.ad(base, ((RO)composer.trial(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                long color = ((RO)composer.trial(local)).ad;
                QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-               Flows.render(text, androidx.compose.animation.AnimationModifierKt.ad(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
+               Flows.render(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
                composer.verify(false);
             } else {
                composer.ᐧᐧ(741734359);

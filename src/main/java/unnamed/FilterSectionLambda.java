@@ -97,7 +97,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                         }
                         // The label string keys the animated content. The item lambda captures
                         // yearsState, not genreState.
-                        Toolkit.animatedContent(images, androidx.compose.animation.AnimationModifierKt.ad(modifier), null, null, "Genres update", null,
+                        Toolkit.animatedContent(images, androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier), null, null, "Genres update", null,
                                 Preconditions.composableLambda(-925092108, new StateLambda(1, yearsState), composer), composer, 1597440, 44);
                         composer.end(true);
                     }
@@ -217,7 +217,7 @@ public final class FilterSectionLambda implements ComposableFunction3 {
                             }
                             years = placeholders;
                         }
-                        Toolkit.animatedContent(years, androidx.compose.animation.AnimationModifierKt.ad(modifier2), null, null, "Years update", null,
+                        Toolkit.animatedContent(years, androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier2), null, null, "Years update", null,
                                 Preconditions.composableLambda(1913462133, new CapacityComposable2(arg2, isPlaceholder, selectedState), composer2), composer2, 1597440, 44);
                         composer2.end(true);
                     }

@@ -133,7 +133,7 @@ public final class IntegrityMapText implements ComposableFunction3 {
         AnnotatedText annotated = (AnnotatedText) remembered;
         composer.end(false);
         // enabled is applied through the modifier rather than through the text styles.
-        Text.render(annotated, ColorMath.withFlag(androidx.compose.animation.AnimationModifierKt.ad(Layout2.base), this.enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+        Text.render(annotated, ColorMath.withFlag(androidx.compose.animation.AnimationModifierKt.animateContentSize(Layout2.base), this.enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         return Unit.INSTANCE;
     }
 }

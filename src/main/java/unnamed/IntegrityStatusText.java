@@ -61,7 +61,7 @@ public final class IntegrityStatusText implements ComposableFunction3 {
         AnnotatedText annotated = builder.build();
         composer.end(false);
         Layout2 base = Layout2.base;
-        Modifier2 animated = androidx.compose.animation.AnimationModifierKt.ad(base);
+        Modifier2 animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(base);
         // Paired with the end call after the modifier branch; both branches must reach it.
         composer.startReplaceGroup(1968254974);
         boolean loading = this.loading;

@@ -161,7 +161,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     composer.end(false);
 
                     // Box node that holds the tab title and its menu.
-                    Transformer3 clickModifier = androidx.compose.foundation.ClickableKt.pro(modifierChain, holder, null, false, null, (Function0) onClick, 28);
+                    Transformer3 clickModifier = androidx.compose.foundation.ClickableKt.clickable(modifierChain, holder, null, false, null, (Function0) onClick, 28);
                     ColumnMeasurePolicyImpl layoutPolicy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, horizontalBias, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
                     composer.end(false);
 
-                    Transformer3 menuModifier = androidx.compose.foundation.BackgroundKt.vk(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE);
+                    Transformer3 menuModifier = androidx.compose.foundation.BackgroundKt.background(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE);
 
                     Menus.dropdown(
                             isCurrentMenuVisible,

@@ -24,7 +24,7 @@ public final class ListPanelAction implements QuadFunction {
         int intValue = ((Number) obj4).intValue();
         // An empty list renders nothing and still returns Unit.
         if (!((Collection) itemList).isEmpty()) {
-            Transformer3 effectiveModifier = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((ColorScheme) composer.consume(ColorKey.PRIMARY)).background, ObjectUtils.defaultShape);
+            Transformer3 effectiveModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((ColorScheme) composer.consume(ColorKey.PRIMARY)).background, ObjectUtils.defaultShape);
             float large = 16;
             float small = 8;
             // Gives 16 horizontal and 8 vertical padding, passed as 16, 8, 16, 8.

@@ -103,7 +103,7 @@ public final class LoginForm extends BaseScreen {
             Navigator2 inputer = (Navigator2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalHapticFeedback);
             NoModifier noModifier = NoModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(
-                    androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.BackgroundKt.vk(
+                    androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.SizeKt.pro,
                             ((ColorScheme) composer.consume(ColorKey.LOCAL)).surface, ObjectUtils.RECTANGLE_SHAPE), 16),
                     0.0F, owner.topPadding(), 0.0F, 0.0F, 13);

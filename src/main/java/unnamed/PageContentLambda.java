@@ -56,7 +56,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             navOnStart = false;
                         }
                         tc0 rootModifier = tc0.integrity;
-                        wc0 background = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.pro,
+                        wc0 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.pro,
                                 ((BoxedColor) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
@@ -202,7 +202,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     // The index from the payload must be inside positions, or get throws
                     // IndexOutOfBoundsException.
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
-                    L8.ad(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.height(Gb1.ˏ(modifier,
+                    L8.ad(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(Gb1.ˏ(modifier,
                             new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 48),
                             BoxedColor.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
                     return unit;
@@ -224,7 +224,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
                                 null, null, 16777210);
                         rT0.vk(title,
-                                WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.ad(androidx.compose.foundation.layout.PaddingKt.isVip(modifier,
+                                WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingKt.isVip(modifier,
                                 12, 8)), snapshot == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65532);
                     }

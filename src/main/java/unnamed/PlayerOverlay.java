@@ -43,7 +43,7 @@ public final class PlayerOverlay implements ClickHandler2 {
                 NoModifier modifier = NoModifier.INSTANCE;
                 // The same radius is used for the clip and for the rounded background shape.
                 float radius = 8;
-                Transformer3 background = androidx.compose.foundation.BackgroundKt.vk(Flags2.withRadius(modifier, DpUnits.of(radius)), ColorMath.copy(ColorMath.BACKGROUND, 0.3f, 0.0f, 0.0f, 0.0f, 14), DpUnits.of(radius));
+                Transformer3 background = androidx.compose.foundation.BackgroundKt.background(Flags2.withRadius(modifier, DpUnits.of(radius)), ColorMath.copy(ColorMath.BACKGROUND, 0.3f, 0.0f, 0.0f, 0.0f, 14), DpUnits.of(radius));
                 // The group key must stay constant, and this start must stay paired with the
                 // endGroup below, or the composer's groups go out of step.
                 composer3.startReplaceableGroup(-1575448492);

@@ -28,7 +28,7 @@ public final class PlayerOverlayLambda implements TriFunction {
                 ((Number) obj2).intValue();
                 VerticalBias contentAlignment = Presets.ANCHOR_CENTER;
                 HorizontalArrangement shape = SpaceDistributor.roundedCorner(12);
-                UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.BackgroundKt.vk(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
+                UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.BackgroundKt.background(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
                 Painter2 painter = SizeKeys.rememberCache(shape, contentAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 LocalsMap currentCompositeKeyHash = composer.currentCompositionContext();
@@ -65,7 +65,7 @@ public final class PlayerOverlayLambda implements TriFunction {
                 ((Number) obj2).intValue();
                 VerticalBias contentAlignment2 = Presets.ANCHOR_CENTER;
                 HorizontalArrangement shape2 = SpaceDistributor.roundedCorner(12);
-                UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.BackgroundKt.vk(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
+                UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.BackgroundKt.background(NoModifier.INSTANCE, Color2.copy(Color2.BASE_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), Spacing.of(8)), 12);
                 Painter2 painter2 = SizeKeys.rememberCache(shape2, contentAlignment2, composer2, 54);
                 int compositeKeyHash2 = composer2.compositeKeyHash;
                 LocalsMap currentCompositeKeyHash2 = composer2.currentCompositionContext();

@@ -96,7 +96,7 @@ public final class PlayerScreenContent implements Function2 {
         } else {
             // The modifier, measure policy and locals are computed before the node starts because
             // the setters below apply them to it.
-            Transformer3 baseModifier = androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.pro,
+            Transformer3 baseModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.pro,
                     Color2.BLACK, ObjectUtils.defaultShape);
             BoxMeasurePolicy layoutPolicy = Keys.boxMeasurePolicy(Presets.TOP_LEFT, false);
             int keyHash = composer.compoundKeyHash;

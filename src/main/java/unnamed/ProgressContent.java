@@ -33,7 +33,7 @@ public final class ProgressContent implements QuadFunction {
         boolean expanded = (Boolean) expandedArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Transformer3 animatedModifier = androidx.compose.animation.AnimationModifierKt.ad(WidgetModifier.placeholder(this.modifier, this.showFlag));
+        Transformer3 animatedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(this.modifier, this.showFlag));
         TextBuilder textBuilder = new TextBuilder();
         MutableState2 mutableState2 = this.expandedState;
         boolean changedDefault = true;

@@ -39,7 +39,7 @@ public final class ProtectionBanner implements ClickHandler2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FillElement fill = SizeKt.pro;
         Modifier columnModifier = WindowInsetsModifiers.displayCutoutPadding(WindowInsetsModifiers.systemBarsPadding(
-                BackgroundKt.vk(fill, ColorValues.BLACK, CommonUtils.RECTANGLE_SHAPE)));
+                BackgroundKt.background(fill, ColorValues.BLACK, CommonUtils.RECTANGLE_SHAPE)));
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER,
                 Alignments.CENTER_HORIZONTALLY, composer, 54);
         // The key hash, composition locals and materialized modifier are read before the node is

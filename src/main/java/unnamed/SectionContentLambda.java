@@ -141,7 +141,7 @@ public final class SectionContentLambda implements ClickHandler2 {
         // Without items, the list gets a ComposeSize at item 0 instead of the caller's.
         ComposeSize size = list == null ? new ComposeSize(0, 0) : this.size;
         boolean scrollEnabled = !isEnabled;
-        Modifier2 modifierVip = androidx.compose.foundation.layout.SizeKt.prem(androidx.compose.animation.AnimationModifierKt.ad(modifier), ((Dimension) offsetState.getValue()).value, 0.0f, 2);
+        Modifier2 modifierVip = androidx.compose.foundation.layout.SizeKt.prem(androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier), ((Dimension) offsetState.getValue()).value, 0.0f, 2);
         composer.startGroup(-37200919);
         // The size callback is rebuilt only when a different density instance arrives.
         boolean check = composer.changedInstance(density);

@@ -159,7 +159,7 @@ public final class SignUpScreen extends BaseScreen {
             gP focusManager = (gP) composer.trial(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
             El prefsKey = PrefsKey.PREFS;
-            wc0 backgroundModifier = androidx.compose.foundation.BackgroundKt.vk(companion,
+            wc0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(companion,
                     ((Prefs) composer.trial(prefsKey)).surface, u2d1u2bf.google);
             lA topArrangement = Arrangement.pro;
             Y5 startAlignment = dM.ˎ;
@@ -671,7 +671,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             bL onClose = (bL) cachedClose;
             composer.verify(false);
-            wc0 clickableModifier = androidx.compose.foundation.ClickableKt.pro(closeModifier, interactionSource, ripple, false,
+            wc0 clickableModifier = androidx.compose.foundation.ClickableKt.clickable(closeModifier, interactionSource, ripple, false,
                     null, onClose, 28);
             BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
             int boxKeyHash = composer.ᵔ;

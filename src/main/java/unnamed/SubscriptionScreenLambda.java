@@ -53,7 +53,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         NoModifier modifier = NoModifier.INSTANCE;
         // The root column fills the available size, paints the theme surface colour, and is made
         // clickable further down.
-        Modifier background = ModifierWrappers.wrap(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.SizeKt.pro(modifier),
+        Modifier background = ModifierWrappers.wrap(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.pro(modifier),
                 ((ColorScheme) composer.consume(ColorKey.local())).surface, ObjectUtils.RECTANGLE_SHAPE));
         // Remembered once per slot. The EMPTY sentinel means nothing is stored yet, so a fresh
         // source is built.
@@ -73,7 +73,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         Function0 noClick = (Function0) rememberedClick;
         composer.endGroup();
         // The interaction source and click action above go into a clickable on the root column.
-        Modifier clickable = androidx.compose.foundation.ClickableKt.pro(background, interactionSource, null, false, null, noClick, 28);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(background, interactionSource, null, false, null, noClick, 28);
         VerticalArrangement top = Layout2.TOP;
         Y5 start = Presets.EDGE_CENTER;
         ColumnMeasurePolicyImpl columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -191,7 +191,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                 // Order inside out: horizontal padding, then a rounded surfaceContainer
                 // background, then vertical scroll, then a clip to the same 16 radius so scrolled
                 // content stays inside the rounded corners.
-                Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
+                Modifier card = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
                         spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
                 ColumnMeasurePolicyImpl cardPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                 int cardKeyHash = IntClamp.rememberIntClamp(composer);
@@ -353,7 +353,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                             composer, 0, 0, 131070);
                     // Built the same way as the feature card: padded, rounded background,
                     // scrollable, and clipped to the same radius.
-                    Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
+                    Modifier missingCard = AnimationRunner.clip(ScrollModifiers.scroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
                             spacing, 0.0F, 2), ((ColorScheme) composer.consume(ColorKey.local())).surfaceContainer, Shapes.rounded(spacing)), ScrollModifiers.rememberScrollState(composer)), Shapes.rounded(spacing));
                     ColumnMeasurePolicyImpl missingPolicy = ColumnLayout.measurePolicy(Layout2.TOP, start, composer, 0);
                     int missingKeyHash = IntClamp.rememberIntClamp(composer);
@@ -467,7 +467,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
                         composer.endGroup();
                         // The locked body gets its own remembered source and click, under separate
                         // group keys, so its slots don't collide with the root's.
-                        Modifier lockedClickable = androidx.compose.foundation.ClickableKt.pro(lockedWidth, lockedSource, null, false, null, lockedNoClick, 28);
+                        Modifier lockedClickable = androidx.compose.foundation.ClickableKt.clickable(lockedWidth, lockedSource, null, false, null, lockedNoClick, 28);
                         float lockedSpacing = 16;
                         Modifier lockedPadded = androidx.compose.foundation.layout.PaddingKt.isPro(lockedClickable, lockedSpacing);
                         ColumnMeasurePolicyImpl lockedPolicy = ColumnLayout.measurePolicy(Layout2.padding(lockedSpacing), centerHorizontally, composer, 54);
@@ -599,7 +599,7 @@ public final class SubscriptionScreenLambda implements ComposableFunction3 {
         }
         Function0 emptyNoClick = (Function0) rememberedEmptyClick;
         composer.endGroup();
-        Modifier emptyClickable = androidx.compose.foundation.ClickableKt.pro(emptyWidth, emptySource, null, false, null, emptyNoClick, 28);
+        Modifier emptyClickable = androidx.compose.foundation.ClickableKt.clickable(emptyWidth, emptySource, null, false, null, emptyNoClick, 28);
         float emptySpacing = 16;
         Modifier emptyPadded = androidx.compose.foundation.layout.PaddingKt.isPro(emptyClickable, emptySpacing);
         ColumnMeasurePolicyImpl emptyPolicy = ColumnLayout.measurePolicy(Layout2.padding(emptySpacing), centerHorizontally, composer, 54);

@@ -27,7 +27,7 @@ public final class ThemedContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Transformer3 modifier = androidx.compose.foundation.BackgroundKt.vk(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorKey.THEME)).background, ObjectUtils.defaultShape);
+                    Transformer3 modifier = androidx.compose.foundation.BackgroundKt.background(NoModifier.INSTANCE, ((ColorScheme) composer.consume(ColorKey.THEME)).background, ObjectUtils.defaultShape);
                     ContextMenuOption divider = L8.adv(Presets.TOP_LEFT, false);
                     int key = composer.currentKey;
                     CompositionContext compositionLocalMap = composer.compositionContext();

@@ -49,7 +49,7 @@ public final class ThemedContentLambda4
     	
     	final 
     	Transformer3 mod =                 		
-           androidx.compose.foundation.BackgroundKt.vk(androidx.compose.foundation.layout.PaddingKt.sidePadding(
+           androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.sidePadding(
         		        androidx.compose.foundation.layout
                         .SizeKt.pro, 
                 		0.0F, 

@@ -318,7 +318,7 @@ public final class ThemedScreenContent implements ComposableFunction3 {
                     }
                     // The crossfade keys on the types list, so replacing the placeholders with
                     // real types animates between the two.
-                    ContentTransitions.crossfade(types, androidx.compose.animation.AnimationModifierKt.ad(textAlignHolder), null, null, "Types update", null,
+                    ContentTransitions.crossfade(types, androidx.compose.animation.AnimationModifierKt.animateContentSize(textAlignHolder), null, null, "Types update", null,
                             Preconditions.composableLambda(1576287613, new TypeSelectorContent(0, (MutableState2) this.stateHolder), composer), composer, 1597440, 44);
                     composer.endReplaceableGroup(true);
                 }

@@ -36,7 +36,7 @@ public abstract class ViewUtils2 {
             final SuspendHolder priceHolder = (SuspendHolder) remembered;
             $composer.endGroup(false);
 
-            final Modifier2 modifier = androidx.compose.foundation.ClickableKt.pro(m, priceHolder, SubscriptionStates.createDefaultState(5, 18), true,
+            final Modifier2 modifier = androidx.compose.foundation.ClickableKt.clickable(m, priceHolder, SubscriptionStates.createDefaultState(5, 18), true,
                     null, onClick, 24);
             final BoxMeasurePolicy boxAlignment = Keys.boxMeasurePolicy(Presets.CENTER, false);
             final int currentCompoundPosition = $composer.compositeKeyHash;

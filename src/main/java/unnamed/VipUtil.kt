@@ -195,7 +195,7 @@ abstract class VipUtil : Contract {
             onReadClicked: () -> Unit
         ) {
             val sized = SizeKt.height(NoModifier.instance, 48f).then(modifier)
-            val cardModifier = androidx.compose.foundation.BackgroundKt.vk(
+            val cardModifier = androidx.compose.foundation.BackgroundKt.background(
                 sized,
                 ThemeLocals.colors.current.surface,
                 Shapes.rounded(12f)
@@ -400,7 +400,7 @@ abstract class VipUtil : Contract {
         ) {
             Column(
                 modifier = androidx.compose.foundation.layout.PaddingKt.sidePadding(
-                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.FillWholeMaxWidth),
+                    androidx.compose.animation.AnimationModifierKt.animateContentSize(SizeKt.FillWholeMaxWidth),
                     0.0f,
                     if (showTopPadding) 16f else 0f,
                     0.0f,
@@ -427,7 +427,7 @@ abstract class VipUtil : Contract {
                         icon,
                         if (altMode.isOn()) firstChecked else secondChecked,
                         if (altMode.isOn()) onFirstClick else onSecondClick,
-                        androidx.compose.animation.AnimationModifierKt.ad(HackUtils.weight(NoModifier.instance, 1.0f))
+                        androidx.compose.animation.AnimationModifierKt.animateContentSize(HackUtils.weight(NoModifier.instance, 1.0f))
                     )
                     val shape = Shapes.rounded(12f)
                     val buttonColors = ButtonColorDefaults.colors(
@@ -436,7 +436,7 @@ abstract class VipUtil : Contract {
                         ThemeLocals.colors.current.surface,
                         ThemeLocals.colors.current.accent
                     )
-                    val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
+                    val buttonModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(
                         SizeKt.size(
                             androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
@@ -460,7 +460,7 @@ abstract class VipUtil : Contract {
                 }
                 AnimatedContainers.Visibility(
                     expanded,
-                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.pro(NoModifier.instance))
+                    androidx.compose.animation.AnimationModifierKt.animateContentSize(SizeKt.pro(NoModifier.instance))
                 ) {
                     ToggleOptions(secondChecked, firstChecked, onSecondClick, onFirstClick)
                 }
@@ -650,7 +650,7 @@ abstract class VipUtil : Contract {
             val plain = AppSettings.plainStyle.isOn()
 
             Column(
-                modifier = androidx.compose.animation.AnimationModifierKt.ad(
+                modifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(
                     androidx.compose.foundation.layout.PaddingKt.sidePadding(
                         NoModifier.instance,
                         0.0f,
@@ -664,7 +664,7 @@ abstract class VipUtil : Contract {
                 Row {
                     val title = Strings.load(2131886313)
                     val icon = Painters.load(2131231000)
-                    val cardModifier = androidx.compose.animation.AnimationModifierKt.ad(HackUtils.weight(NoModifier.instance, 1.0f))
+                    val cardModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(HackUtils.weight(NoModifier.instance, 1.0f))
                     // In plain style the card calls book(true). Otherwise it opens the coin shop.
                     val onToggle = remember(plain, book, onCoinShopClick) {
                         { if (plain) book(true) else onCoinShopClick() }
@@ -678,7 +678,7 @@ abstract class VipUtil : Contract {
                         ThemeLocals.colors.current.surface,
                         ThemeLocals.colors.current.accent
                     )
-                    val buttonModifier = androidx.compose.animation.AnimationModifierKt.ad(
+                    val buttonModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(
                         SizeKt.size(
                             androidx.compose.foundation.layout.PaddingKt.sidePadding(
                                 NoModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14
@@ -703,7 +703,7 @@ abstract class VipUtil : Contract {
                 }
                 AnimatedContainers.Visibility(
                     isVip,
-                    androidx.compose.animation.AnimationModifierKt.ad(SizeKt.pro(NoModifier.instance))
+                    androidx.compose.animation.AnimationModifierKt.animateContentSize(SizeKt.pro(NoModifier.instance))
                 ) {
                     PaywallOptions(
                         showPromo, shouldShowSubs, plain, comic, onCoinShopClick, club, novel,

@@ -4,12 +4,8 @@ package androidx.compose.animation;
 import unnamed.WidgetModifier;
 
 public final class AnimationModifierKt {
-    public static WidgetModifier animateContentSize(Object modifier) {
-        return ad(modifier);
-    }
-
     /** animateContentSize(): the node takes each new size of its content (here at once: nothing is measured). */
-    public static WidgetModifier ad(Object modifier) {
+    public static WidgetModifier animateContentSize(Object modifier) {
         return WidgetModifier.of(modifier, "animateContentSize");
     }
 }

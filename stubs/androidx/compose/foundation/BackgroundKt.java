@@ -4,12 +4,8 @@ package androidx.compose.foundation;
 import unnamed.WidgetModifier;
 
 public final class BackgroundKt {
-    public static WidgetModifier background(Object modifier, long color, Object shape) {
-        return vk(modifier, color, shape);
-    }
-
     /** background(color, shape) */
-    public static WidgetModifier vk(Object modifier, long color, Object shape) {
+    public static WidgetModifier background(Object modifier, long color, Object shape) {
         return WidgetModifier.of(modifier, "background", color, shape);
     }
 

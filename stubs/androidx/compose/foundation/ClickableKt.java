@@ -4,17 +4,11 @@ package androidx.compose.foundation;
 import unnamed.WidgetModifier;
 
 public final class ClickableKt {
-    /** clickable(interactionSource, indication, enabled, role, onClick) */
-    public static WidgetModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            Object onClick, int mask) {
-        return pro(modifier, interactionSource, indication, enabled, role, onClick, mask);
-    }
-
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); enabled is true when its bit (2) is
      * set in mask, and the role is left out when its bit (16) is.
      */
-    public static WidgetModifier pro(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static WidgetModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return WidgetModifier.clickable(modifier, (mask & 4) != 0 || enabled, onClick, (mask & 16) != 0 ? null : role);
     }
 
