@@ -88,7 +88,7 @@ public final class MovieInfoParser implements Callback2 {
                             }
                         }
                         byte[] decoded = Base64.decode(SN0.ʼʻ(trimmedHref), 0);
-                        Charset charset = Charsets.ad;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         imdbUrl = URLDecoder.decode(new String(decoded, charset), "UTF-8");
                     } else {
                         imdbUrl = null;
@@ -154,7 +154,7 @@ public final class MovieInfoParser implements Callback2 {
                             }
                         }
                         byte[] decoded = Base64.decode(SN0.ʼʻ(trimmedHref), 0);
-                        Charset charset = Charsets.ad;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         kpUrl = URLDecoder.decode(new String(decoded, charset), "UTF-8");
                     } else {
                         kpUrl = null;

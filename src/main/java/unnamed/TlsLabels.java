@@ -13,7 +13,7 @@ public abstract class TlsLabels {
    public static final byte[] SERVER_FINISHED;
 
    static {
-      Charset charset = CharsetDefaults.TEXT;
+      Charset charset = kotlin.text.Charsets.UTF_8;
       MASTER_SECRET = "master secret".getBytes(charset);
       KEY_EXPANSION = "key expansion".getBytes(charset);
       CLIENT_FINISHED = "client finished".getBytes(charset);

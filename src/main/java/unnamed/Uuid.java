@@ -54,6 +54,6 @@ public final class Uuid implements Serializable {
         RT0.ad(msb >>> 16, bytes, 9, 2);
         bytes[8] = 45;
         RT0.ad(msb >>> 32, bytes, 0, 4);
-        return new String(bytes, Charsets.ad);
+        return new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 }
