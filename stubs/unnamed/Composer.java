@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final void ᐧᐧ(int key) {
-        startGroup(key);
-    }
-
     public final Object ᐧ() {
         return rememberedValue();
     }

@@ -6,7 +6,7 @@ public final class lQ0 {
     public static Object check(int key, Object composer, boolean isNode) {
         dl c = (dl) composer;
         c.verify(isNode);
-        c.ᐧᐧ(key);
+        c.startGroup(key);
         return c.ᐧ();
     }
 

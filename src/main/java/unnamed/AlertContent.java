@@ -30,7 +30,7 @@ public final class AlertContent implements ClickHandler2 {
                     ImagePainter painter = ResourceLoader.painterResource(2131230987, composer);
                     String title = CheckUtil.stringResource(2131886687, composer);
                     String message = CheckUtil.stringResource(2131886680, composer);
-                    composer.ᐧᐧ(-1962785167);
+                    composer.startGroup(-1962785167);
                     // A new callback is made only if navigator changed or the slot reads back
                     // empty. Otherwise the earlier instance is reused.
                     boolean changed = composer.check(this.navigator);
@@ -57,7 +57,7 @@ public final class AlertContent implements ClickHandler2 {
                     ImagePainter painter2 = ResourceLoader.painterResource(2131230971, composer2);
                     String title2 = CheckUtil.stringResource(2131886678, composer2);
                     String message2 = CheckUtil.stringResource(2131886679, composer2);
-                    composer2.ᐧᐧ(-1962772976);
+                    composer2.startGroup(-1962772976);
                     boolean changed2 = composer2.check(this.navigator);
                     Object callback2 = composer2.ᐧ();
                     if (changed2 || callback2 == SlotValues.EMPTY) {
@@ -81,7 +81,7 @@ public final class AlertContent implements ClickHandler2 {
                     ImagePainter painter3 = ResourceLoader.painterResource(2131231035, composer3);
                     String title3 = CheckUtil.stringResource(2131886683, composer3);
                     String message3 = CheckUtil.stringResource(2131886684, composer3);
-                    composer3.ᐧᐧ(-1962760364);
+                    composer3.startGroup(-1962760364);
                     boolean changed3 = composer3.check(this.navigator);
                     Object callback3 = composer3.ᐧ();
                     if (changed3 || callback3 == SlotValues.EMPTY) {

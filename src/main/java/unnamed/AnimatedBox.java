@@ -148,7 +148,7 @@ public abstract class AnimatedBox {
             gY0 updateTransition = jY0.vip(targetState, null, composer, shifted & 0xe, 2);
             Un0 currentState = updateTransition.vip;
             boolean currentSelected = (Boolean) currentState.getValue();
-            composer.ᐧᐧ(-1997025499);
+            composer.startGroup(-1997025499);
             long converterColor = currentSelected ? selectedColor : unselectedColor;
             composer.verify(false);
             Kh colorSpace = BoxedColor.hack(converterColor);
@@ -167,17 +167,17 @@ public abstract class AnimatedBox {
             }
             ZY0 converter = (ZY0) obj;
             boolean stateSelected = (Boolean) updateTransition.pro();
-            composer.ᐧᐧ(-1997025499);
+            composer.startGroup(-1997025499);
             long stateColor = stateSelected ? selectedColor : unselectedColor;
             composer.verify(false);
             BoxedColor transitionColor = new BoxedColor(stateColor);
             boolean currentSelected2 = (Boolean) currentState.getValue();
-            composer.ᐧᐧ(-1997025499);
+            composer.startGroup(-1997025499);
             long currentColorValue = currentSelected2 ? selectedColor : unselectedColor;
             composer.verify(false);
             BoxedColor currentColor = new BoxedColor(currentColorValue);
             YX0 segment = updateTransition.hack();
-            composer.ᐧᐧ(-899623535);
+            composer.startGroup(-899623535);
             YY0 transitionSpec;
             // Only the false-to-true segment uses YY0(150, 100). Every other segment, including
             // true-to-false, uses the (100, 0) spec.

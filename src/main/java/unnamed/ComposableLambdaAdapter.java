@@ -35,10 +35,10 @@ public final class ComposableLambdaAdapter implements Function2 {
                     uZ0 emptyState = ThemeDefaults.emptyState;
                     iI0 shapes = ThemeDefaults.defaultShapes;
                     Ih colors;
-                    // Each branch opens with composer.ᐧᐧ and closes with composer.verify(false).
+                    // Each branch opens with composer.startGroup and closes with composer.verify(false).
                     // The two calls must stay paired.
                     if (this.enabled) {
-                        composer.ᐧᐧ(1847978484);
+                        composer.startGroup(1847978484);
                         long baseColor = BoxedColor.vk;
                         El key = ColorKey.KEY;
                         long primary = ((AppColors) composer.trial(key)).primary;
@@ -53,7 +53,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                                 Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ, Ah.ʿ);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(1848302899);
+                        composer.startGroup(1848302899);
                         long accentColor = BoxedColor.adv;
                         El key = ColorKey.KEY;
                         colors = Jh.vip(((AppColors) composer.trial(key)).primary, ((AppColors) composer.trial(key)).primary, accentColor,

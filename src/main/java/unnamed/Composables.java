@@ -5,11 +5,11 @@ public abstract class Composables {
 
    public static final ColumnMeasurePolicyImpl remember(VerticalArrangement measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
       if (u2d1u2bf.isPrem(measurePolicy, Arrangement.pro) && intrinsicMeasurePolicy.equals(dM.ˎ)) {
-         composer.ᐧᐧ(345962472);
+         composer.startGroup(345962472);
          composer.verify(false);
          return DEFAULT_VALUE;
       } else {
-         composer.ᐧᐧ(346016319);
+         composer.startGroup(346016319);
          int invalid = ((changed & 0xe ^ 6) > 4 && composer.hack(measurePolicy) || (changed & 6) == 4 ? 1 : 0)
             | (((changed & 0x70 ^ 0x30) <= 32 || !composer.hack(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
          Object cached = composer.ᐧ();

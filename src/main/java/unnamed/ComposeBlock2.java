@@ -56,11 +56,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     } else if (premium) {
                         // Each branch opens with its own key and closes with verify(false), so
                         // flipping premium swaps one keyed block for the other.
-                        composer.ᐧᐧ(-140132302);
+                        composer.startGroup(-140132302);
                         ((Action) target).run(0, 1, composer, false);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-140025042);
+                        composer.startGroup(-140025042);
                         UiUtils.renderTransition((ComposeState) extra, null, composer, 8, 2);
                         composer.verify(false);
                     }
@@ -112,7 +112,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     dl composer = (dl) composerParam;
                     ((Number) changedParam).intValue();
                     Object[] inputs = new Object[0];
-                    composer.ᐧᐧ(1747115);
+                    composer.startGroup(1747115);
                     Object initializer = composer.ᐧ();
                     // A new DefaultProvider3 is stored only when the slot is empty, and later
                     // passes reuse it. The three blocks use kinds 13, 14 and 15. They must keep
@@ -126,7 +126,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     composer.verify(false);
                     MutableState2 state = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
                     Object[] inputs1 = new Object[0];
-                    composer.ᐧᐧ(1749451);
+                    composer.startGroup(1749451);
                     Object initializer2 = composer.ᐧ();
                     if (initializer2 == empty) {
                         initializer2 = new DefaultProvider3(14);
@@ -136,7 +136,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     composer.verify(false);
                     MutableState2 state1 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs1, null, null, init2, composer, 3072, 6);
                     Object[] inputs2 = new Object[0];
-                    composer.ᐧᐧ(1751755);
+                    composer.startGroup(1751755);
                     Object initializer3 = composer.ᐧ();
                     if (initializer3 == empty) {
                         initializer3 = new DefaultProvider3(15);
@@ -147,7 +147,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     MutableState2 state2 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs2, null, null, init3, composer, 3072, 6);
                     // The current query is read here so that it can key the effect below.
                     String query = (String) state.getValue();
-                    composer.ᐧᐧ(1754157);
+                    composer.startGroup(1754157);
                     // `|` rather than `||`, so both checks run on every pass whatever the first
                     // returns. The coroutine is rebuilt when either check reports a change or when
                     // nothing is stored yet.
@@ -164,7 +164,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ResourceLoader.launchedEffect(search, query, effectBody, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
                     boolean hasSearch = search != null;
-                    composer.ᐧᐧ(1763763);
+                    composer.startGroup(1763763);
                     // A null search gives a 0×0 size without calling rememberDefaultLayout. That
                     // call sits inside this keyed block, so whether it runs stays contained within
                     // the block.
@@ -172,7 +172,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     composer.verify(false);
                     Jl0 paddingValues = androidx.compose.foundation.layout.PaddingKt.ad(0.0F, 16, 1);
                     HorizontalOrVertical spacing = SpaceDistributor.dp(8);
-                    composer.ᐧᐧ(1777381);
+                    composer.startGroup(1777381);
                     // Non-short-circuit again, so all six checks run in a fixed order on every
                     // pass. The handler is rebuilt when target, search, any of the three states or
                     // the navigator changes.
@@ -216,11 +216,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // Example: {a=false, b=true} keeps b and shows the first icon, while {a=false}
                     // keeps nothing and shows the second.
                     if (filtered != null && !filtered.isEmpty()) {
-                        composer.ᐧᐧ(-702948985);
+                        composer.startGroup(-702948985);
                         icon = ResourceLoader.painterResource(R.drawable.ic_bookmark_added, composer);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-703045302);
+                        composer.startGroup(-703045302);
                         icon = ResourceLoader.painterResource(R.drawable.ic_bookmark, composer);
                         composer.verify(false);
                     }
@@ -301,7 +301,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             CodeUtils.reconcile(keyHash2, composer, keyHash2, compositeKeyHash);
                         }
                         ProtectedMaps.set(composer, setModifier, contentModifier2);
-                        composer.ᐧᐧ(1308360479);
+                        composer.startGroup(1308360479);
                         String text = (String) target;
                         // The placeholder text is drawn only while text is empty, in the same box
                         // as content.
@@ -326,14 +326,14 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
                                 ((Number) FloatAnimations.animate(text.length() == 0 ? 0.0F : 1.0F, null, "", composer, 3072, 22)
                                 .getValue()).floatValue());
-                        composer.ᐧᐧ(360111926);
+                        composer.startGroup(360111926);
                         Object rememberedValue = composer.ᐧ();
                         // Unlike the other blocks, this one does not store the result itself. It
                         // calls CodeUtils.rememberScope only when the slot is empty and otherwise
                         // uses the stored value as it is.
                         SuspendHolder scope = (SuspendHolder) (rememberedValue == empty ? CodeUtils.rememberScope(composer) : rememberedValue);
                         composer.verify(false);
-                        composer.ᐧᐧ(360115841);
+                        composer.startGroup(360115841);
                         Callback2 onClick = (Callback2) extra;
                         boolean changedOnClick = composer.hack(onClick);
                         Object rememberedOnClick = composer.ᐧ();
@@ -366,7 +366,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         PersonDetailed value = (PersonDetailed) ((MutableState2) extra).getValue();
                         // A null value sends a null list to showIfNotEmpty.
                         Object roles = value != null ? value.galleryPhotos : null;
-                        composer.ᐧᐧ(681289278);
+                        composer.startGroup(681289278);
                         boolean check = composer.check(navigator);
                         Object callback = composer.ᐧ();
                         if (check || callback == empty) {
@@ -407,7 +407,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ProtectedMaps.set(composer, LayoutKeys.SET_MODIFIER, contentModifier);
                     LayoutPainter icon = ResourceLoader.painterResource(2131231022, composer);
                     long dimColor = ColorMath.copy(ColorMath.DEFAULT_COLOR, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.ᐧᐧ(419970860);
+                    composer.startGroup(419970860);
                     bL onPlay = (bL) extra;
                     boolean changedOnPlay = composer.hack(onPlay);
                     Object initializer = composer.ᐧ();
@@ -441,7 +441,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                 (Composer) composer, changed & 0xe | 0x180000, 30);
                         LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_close, composer);
                         long accent = ((RO) composer.trial(ColorKey.COLOR_SCHEME)).ad;
-                        composer.ᐧᐧ(-819458741);
+                        composer.startGroup(-819458741);
                         Bh0 navigator = (Bh0) target;
                         boolean check = composer.check(navigator);
                         Object initializer = composer.ᐧ();
@@ -529,7 +529,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             CodeUtils.reconcile(keyHash2, composer, keyHash2, compositeKeyHash);
                         }
                         ProtectedMaps.set(composer, setModifier, contentModifier2);
-                        composer.ᐧᐧ(2058270202);
+                        composer.startGroup(2058270202);
                         MutableState2 state = (MutableState2) target;
                         // The state's value must be a TextState with a non-null fieldValue, and
                         // empty text shows the placeholder.
@@ -548,11 +548,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
                                 ((Number) FloatAnimations.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
                                 null, "", composer, 3072, 22).getValue()).floatValue());
-                        composer.ᐧᐧ(1240965318);
+                        composer.startGroup(1240965318);
                         Object rememberedValue = composer.ᐧ();
                         SuspendHolder scope = (SuspendHolder) (rememberedValue == empty ? CodeUtils.rememberScope(composer) : rememberedValue);
                         composer.verify(false);
-                        composer.ᐧᐧ(1240969296);
+                        composer.startGroup(1240969296);
                         boolean changedState = composer.hack(state);
                         Callback2 onClick = (Callback2) extra;
                         // The handler captures both state and onClick, so it is rebuilt when
@@ -604,7 +604,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
                         composer.ᵢ();
                     } else {
-                        composer.ᐧᐧ(1277599558);
+                        composer.startGroup(1277599558);
                         Bh0 navigator = (Bh0) extra;
                         boolean check = composer.check(navigator);
                         Object initializer = composer.ᐧ();

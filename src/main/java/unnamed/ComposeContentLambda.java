@@ -135,10 +135,10 @@ public final class ComposeContentLambda implements Function2 {
                     // themeMode -1 follows the system setting, 0 forces light and 1 forces dark.
                     // Any other value throws, and nothing below is composed.
                     int themeMode = ConfigFlags2.INSTANCE.getThemeMode();
-                    // Each composer.ᐧᐧ(key) in this branch is closed by composer.verify(false)
+                    // Each composer.startGroup(key) in this branch is closed by composer.verify(false)
                     // before the next one opens. Keep these pairs balanced and in order when
                     // editing.
-                    composer.ᐧᐧ(89498886);
+                    composer.startGroup(89498886);
                     boolean isDark;
                     switch (themeMode) {
                         case -1:
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                             ), composer),
                             composer,
                             3072);
-                    composer.ᐧᐧ(89680750);
+                    composer.startGroup(89680750);
                     // `|` is used rather than `||` so both check calls run on every pass. Skipping
                     // one would change the sequence of composer calls.
                     boolean changed1 = composer.check(activity) | composer.check(configuration);
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements Function2 {
                     // buttons is read before the second group opens, so its current value is the
                     // key passed to the launch below.
                     Object buttons = buttonsState.getValue();
-                    composer.ᐧᐧ(89687937);
+                    composer.startGroup(89687937);
                     // This follows the same pattern as above. A new FullscreenCoroutine is built
                     // only when buttonsState or activity changed, or when nothing is stored yet.
                     boolean changed2 = composer.hack(buttonsState) | composer.check(activity);

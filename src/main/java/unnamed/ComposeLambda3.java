@@ -134,7 +134,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                composer.ᵢ();
             } else {
                Genre y = (Genre) ((List) items).get(index);
-               composer.ᐧᐧ(1742479153);
+               composer.startGroup(1742479153);
                String label;
                if (y == null || (label = y.name) == null) {
                   label = "1984";
@@ -156,7 +156,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                   disabled = false;
                }
 
-               composer.ᐧᐧ(1303143209);
+               composer.startGroup(1303143209);
                boolean changed = composer.hack(selected) | composer.check(y);
                Zg0 value = (Zg0) this.helper;
                changed |= composer.hack(value);

@@ -56,11 +56,11 @@ public final class ComposeLambda5 implements iL {
                     dl composer = (dl) p2;
                     Action action = (Action) first;
                     if (showPlaceholder) {
-                        composer.ᐧᐧ(-1155550920);
+                        composer.startGroup(-1155550920);
                         action.renderPlaceholder(6, 0, composer, false);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-1155412536);
+                        composer.startGroup(-1155412536);
                         WM0 state = (Zg0) third;
                         Map value = (Map) ((WM0) state.getValue()).getValue();
                         // A null map counts as size 0, so scrolling is on only with two or more
@@ -82,8 +82,8 @@ public final class ComposeLambda5 implements iL {
                     // Both callbacks are kept in the composer and rebuilt only when check reports
                     // animatedScope changed or nothing has been stored yet.
                     if (th != null) {
-                        composer.ᐧᐧ(-1199873334);
-                        composer.ᐧᐧ(-592893340);
+                        composer.startGroup(-1199873334);
+                        composer.startGroup(-592893340);
                         Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.check(animatedScope);
                         Object rememberedValue = composer.ᐧ();
@@ -94,7 +94,7 @@ public final class ComposeLambda5 implements iL {
                         }
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
-                        composer.ᐧᐧ(-592892175);
+                        composer.startGroup(-592892175);
                         boolean scopeChanged2 = composer.check(animatedScope);
                         Object rememberedValue2 = composer.ᐧ();
                         if (scopeChanged2 || rememberedValue2 == empty) {
@@ -108,7 +108,7 @@ public final class ComposeLambda5 implements iL {
                         ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-1199680979);
+                        composer.startGroup(-1199680979);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         Action action;
@@ -137,7 +137,7 @@ public final class ComposeLambda5 implements iL {
                         // An index at or past pro() yields a null item, and render still receives
                         // it.
                         Comment commentItem = itemsState.pro() > index ? (Comment) itemsState.vk(index) : null;
-                        composer.ᐧᐧ(-66189754);
+                        composer.startGroup(-66189754);
                         CommentsController likeStore = (CommentsController) third;
                         boolean likeStoreChanged = composer.check(likeStore);
                         Object rememberedValue = composer.ᐧ();
@@ -160,7 +160,7 @@ public final class ComposeLambda5 implements iL {
                 {
                     List list = (List) p1;
                     dl composer = (dl) p2;
-                    composer.ᐧᐧ(-747273451);
+                    composer.startGroup(-747273451);
                     boolean listChanged = composer.check(list);
                     Zg0 state = (Zg0) third;
                     // Uses | rather than ||, so every check and hack call runs on each pass
@@ -178,7 +178,7 @@ public final class ComposeLambda5 implements iL {
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     HorizontalOrVertical spacing = Arrangement.prem(12);
                     Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);
-                    composer.ᐧᐧ(-747254382);
+                    composer.startGroup(-747254382);
                     // content is rebuilt when list, state or confirmedState changes.
                     boolean zChanged2 = composer.check(list) | composer.hack(state);
                     Zg0 confirmedState = (Zg0) second;
@@ -200,7 +200,7 @@ public final class ComposeLambda5 implements iL {
                     int page = ((Number) p1).intValue();
                     dl composer = (dl) p2;
                     int changed = ((Number) p3).intValue();
-                    composer.ᐧᐧ(1776189119);
+                    composer.startGroup(1776189119);
                     // No change check here. The flow is resolved only when nothing is stored, so a
                     // later change of page or pageIndex keeps the first flow.
                     Object rememberedValue = composer.ᐧ();
@@ -262,7 +262,7 @@ public final class ComposeLambda5 implements iL {
                     FlagStore flow = (FlagStore) rememberedValue;
                     composer.verify(false);
                     H20 items = StateFactory.create(AppUtils.collectAsState(flow, composer).getValue(), composer);
-                    composer.ᐧᐧ(1776214256);
+                    composer.startGroup(1776214256);
                     boolean pageIndexChanged = composer.check(pageIndex);
                     // The bits 0x70 of changed decide. 0x00 gives 0x30 ^ 0 = 48 > 32, so vip(page)
                     // is asked. 0x20 gives 16, but (changed & 0x30) == 32 forces a rebuild. 0x10
@@ -288,8 +288,8 @@ public final class ComposeLambda5 implements iL {
                     // When isPrem(screen.listId, "extended_search") is true, the normal content is
                     // shown even though th is non-null.
                     if (th != null && !u2d1u2bf.isPrem(screen.listId, "extended_search")) {
-                        composer.ᐧᐧ(-1931165195);
-                        composer.ᐧᐧ(491894777);
+                        composer.startGroup(-1931165195);
+                        composer.startGroup(491894777);
                         Navigator animatedScope = (Navigator) second;
                         boolean scopeChanged = composer.check(animatedScope);
                         Object rememberedValue = composer.ᐧ();
@@ -300,7 +300,7 @@ public final class ComposeLambda5 implements iL {
                         }
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
-                        composer.ᐧᐧ(491896422);
+                        composer.startGroup(491896422);
                         // l2 is rebuilt when either animatedScope or screen changes.
                         boolean zChanged = composer.check(animatedScope) | composer.check(screen);
                         Object rememberedValue2 = composer.ᐧ();
@@ -313,7 +313,7 @@ public final class ComposeLambda5 implements iL {
                         ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-1930501330);
+                        composer.startGroup(-1930501330);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
                         BoxDefaultsKt.Surface(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
@@ -330,8 +330,8 @@ public final class ComposeLambda5 implements iL {
                     dl composer = (dl) p2;
                     int changed = ((Number) p3).intValue();
                     if (th != null) {
-                        composer.ᐧᐧ(-2005220270);
-                        composer.ᐧᐧ(905152049);
+                        composer.startGroup(-2005220270);
+                        composer.startGroup(905152049);
                         Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.check(animatedScope);
                         Object rememberedValue = composer.ᐧ();
@@ -342,7 +342,7 @@ public final class ComposeLambda5 implements iL {
                         }
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
-                        composer.ᐧᐧ(905154032);
+                        composer.startGroup(905154032);
                         boolean scopeChanged2 = composer.check(animatedScope);
                         Object rememberedValue2 = composer.ᐧ();
                         if (scopeChanged2 || rememberedValue2 == empty) {
@@ -356,7 +356,7 @@ public final class ComposeLambda5 implements iL {
                         ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe | 0x30, 0);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-2004873845);
+                        composer.startGroup(-2004873845);
                         List list = (List) ((Zg0) third).getValue();
                         ((Action) second).renderItems(list, composer, 0);
                         composer.verify(false);
@@ -372,15 +372,15 @@ public final class ComposeLambda5 implements iL {
                     boolean isTrue = u2d1u2bf.isPrem(flag, Boolean.TRUE);
                     Action action = (Action) first;
                     if (isTrue) {
-                        composer.ᐧᐧ(1442074322);
+                        composer.startGroup(1442074322);
                         action.renderFooter(0, composer);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(1442186015);
+                        composer.startGroup(1442186015);
                         dM empty = Yk.ad;
                         if (flag == null) {
-                            composer.ᐧᐧ(1442226625);
-                            composer.ᐧᐧ(1709096282);
+                            composer.startGroup(1442226625);
+                            composer.startGroup(1709096282);
                             Object rememberedValue = composer.ᐧ();
                             // Kept without any change check, so it is built once and reused.
                             if (rememberedValue == empty) {
@@ -392,9 +392,9 @@ public final class ComposeLambda5 implements iL {
                             action.renderList(null, callback, composer, 54);
                             composer.verify(false);
                         } else {
-                            composer.ᐧᐧ(1442467619);
+                            composer.startGroup(1442467619);
                             List list = (List) ((Zg0) third).getValue();
-                            composer.ᐧᐧ(1709104242);
+                            composer.startGroup(1709104242);
                             AsyncStarter premiumHolder = (AsyncStarter) second;
                             boolean zChanged = composer.check(premiumHolder);
                             Object rememberedValue = composer.ᐧ();

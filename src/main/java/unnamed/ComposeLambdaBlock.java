@@ -43,11 +43,11 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     // Throws IndexOutOfBoundsException for an index outside items, and the cast
                     // below throws ClassCastException if the element is not Content.
                     final Object item = items.get(index);
-                    composer.ᐧᐧ(2108859355);
+                    composer.startGroup(2108859355);
                     Content tile = (Content) item;
                     // The column count is read again on every call.
                     final boolean is3Mode = App.prefs.getColumns() == 3;
-                    composer.ᐧᐧ(-1040344913);
+                    composer.startGroup(-1040344913);
                     Object remembered = composer.ᐧ();
                     // A callback is chosen and passed to ˈˈ only when ᐧ() returns Yk.ad. Any other
                     // value is cast and used as it is.
@@ -80,10 +80,10 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     composer.ᵢ();
                 } else {
                     final Object item = items.get(index);
-                    composer.ᐧᐧ(2111747067);
+                    composer.startGroup(2111747067);
                     Content tile = (Content) item;
                     final boolean is3Mode = App.prefs.getColumns() == 3;
-                    composer.ᐧᐧ(-1040251761);
+                    composer.startGroup(-1040251761);
                     Object remembered = composer.ᐧ();
                     if (remembered == Yk.ad) {
                         Object callback = DefaultCallbacks.DEFAULT;

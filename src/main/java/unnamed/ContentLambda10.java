@@ -78,7 +78,7 @@ public final class ContentLambda10 implements Function2 {
                         // Selection follows the pager's selected index, so the highlighted
                         // indicator moves with the page.
                         boolean selected = i == pagerState.getSelectedIndex();
-                        composer.ᐧᐧ(-1140778557);
+                        composer.startGroup(-1140778557);
                         // The handler is rebuilt when the scope, pager state or index changes.
                         // Using | instead of || makes every check run.
                         boolean invalid = composer.check(badgeScope) | composer.hack(pagerState) | composer.vip(i);
@@ -102,7 +102,7 @@ public final class ContentLambda10 implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    composer.ᐧᐧ(639940363);
+                    composer.startGroup(639940363);
                     MutableState2 filterSearch = (MutableState2) this.first;
                     boolean invalid = composer.hack(filterSearch);
                     Object remembered = composer.ᐧ();
@@ -140,7 +140,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     MutableState2 value = (MutableState2) this.second;
                     String text = (String) value.getValue();
-                    composer.ᐧᐧ(-758823374);
+                    composer.startGroup(-758823374);
                     Object remembered = composer.ᐧ();
                     // There is no key, so the callback is created once and keeps the first value
                     // state for good.
@@ -161,7 +161,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     LayoutPainter painter = ResourceLoader.painter(R.drawable.ic_sheet_close, composer);
                     long tint = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.key)).ad, null, "", composer, 384, 10).getValue()).value;
-                    composer.ᐧᐧ(505892574);
+                    composer.startGroup(505892574);
                     Provider3 seconds = (Provider3) this.first;
                     boolean changed = composer.check(seconds);
                     AdPanelController ads = (AdPanelController) this.second;
@@ -185,7 +185,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     HorizontalBias start = Presets.EDGE_CENTER;
                     Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.size(new HorizontalAlignElement(start), 96);
-                    composer.ᐧᐧ(-1566185740);
+                    composer.startGroup(-1566185740);
                     // The resource id is part of the key, along with value2 and context.
                     boolean changedRes = composer.vip(2131689472);
                     String value2 = (String) this.first;

@@ -75,7 +75,7 @@ public final class ContentLambda7 implements QuadFunction {
                selected = null;
             }
 
-            composer.ᐧᐧ(1735882423);
+            composer.startGroup(1735882423);
             ComposeState pageState;
             if (selected == null) {
                pageState = null;
@@ -91,7 +91,7 @@ public final class ContentLambda7 implements QuadFunction {
 
                // This call is closed by the verify(false) below it. The call above is closed by
                // the verify(false) after this block, so the two stay nested.
-               composer.ᐧᐧ(1735884741);
+               composer.startGroup(1735884741);
                if (flow == null) {
                   pageState = null;
                } else {
@@ -136,7 +136,7 @@ public final class ContentLambda7 implements QuadFunction {
             // Without info the text is "placeholder" repeated 15 times, and the placeholder modifier is
             // given true.
             if (visible) {
-               composer.ᐧᐧ(741168547);
+               composer.startGroup(741168547);
                Comment info = (Comment)extra;
                String text = info != null ? info.text : StringUtils.repeat(15, "placeholder");
                ThemeColors styles = ThemeDefaults.emptyState;
@@ -148,7 +148,7 @@ public final class ContentLambda7 implements QuadFunction {
                Flows.render(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
                composer.verify(false);
             } else {
-               composer.ᐧᐧ(741734359);
+               composer.startGroup(741734359);
                HorizontalBias alignment = Presets.EDGE_CENTER;
                Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                Icon3 policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, alignment, composer, 48);
@@ -182,7 +182,7 @@ public final class ContentLambda7 implements QuadFunction {
                Jl0 padding = L9.ad;
                KeyProvider colors = L9.adv(((RO)composer.trial(local)).trial, composer);
                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
-               composer.ᐧᐧ(944871952);
+               composer.startGroup(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
                boolean changed = composer.hack(flag);
                Object remembered = composer.ᐧ();
@@ -287,7 +287,7 @@ public final class ContentLambda7 implements QuadFunction {
             int index = ((Number)second).intValue();
             dl composer = (dl)third;
             int flags = ((Number)fourth).intValue();
-            composer.ᐧᐧ(-1744272524);
+            composer.startGroup(-1744272524);
             // & binds tighter than ^. With flags 0x20 the result is 1 at once. With 0x30 it is 0.
             // With 0x00 it depends on composer.vip(index).
             int changed = (flags & 0x70 ^ 0x30) > 32 && composer.vip(index) || (flags & 0x30) == 32 ? 1 : 0;
@@ -316,8 +316,8 @@ public final class ContentLambda7 implements QuadFunction {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.pro;
             float radius = 12;
             RoundedShape shape = Shapes.rounded(radius);
-            composer.ᐧᐧ(440683050);
-            composer.ᐧᐧ(152582312);
+            composer.startGroup(440683050);
+            composer.startGroup(152582312);
             SampleInput input = (SampleInput)composer.trial(UiLocals.ENVIRONMENT);
             // Non-short-circuit | makes both hack calls run every time; || would skip the second
             // whenever the first reports a change.
@@ -339,7 +339,7 @@ public final class ContentLambda7 implements QuadFunction {
             Modifier2 decorated = ModifierUtils.highlight(base, isLoading,
                   ((Color2)ColorAnimations.animate(((RO)composer.trial(local)).prem, null, "", composer, 384, 10).getValue()).value, Shapes.rounded(radius),
                   shimmer, 48);
-            composer.ᐧᐧ(-1744228592);
+            composer.startGroup(-1744228592);
             Callback2 onOpen = (Callback2)state;
             boolean changedClick = composer.hack(onOpen) | composer.hack(address);
             Object click = composer.ᐧ();
@@ -352,7 +352,7 @@ public final class ContentLambda7 implements QuadFunction {
             composer.verify(false);
             Modifier2 clickable = androidx.compose.foundation.ClickableKt.vip(decorated, false, null, null, onClick, 7);
             IntegrityMode scale = ImageScales.DEFAULT;
-            composer.ᐧᐧ(-1744224781);
+            composer.startGroup(-1744224781);
             Object onState = composer.ᐧ();
             // Built once with no keys, so this callback stays bound to the first loading holder.
             if (onState == empty) {
@@ -373,7 +373,7 @@ public final class ContentLambda7 implements QuadFunction {
             // Only a non-null empty list shows the empty content. A null list still builds the
             // list layout, but disabled.
             if (items == null || !items.isEmpty()) {
-               composer.ᐧᐧ(-889076708);
+               composer.startGroup(-889076708);
                FillElement fill = androidx.compose.foundation.layout.SizeKt.pro;
                float gap = 8;
                float edge = 16;
@@ -383,7 +383,7 @@ public final class ContentLambda7 implements QuadFunction {
                ComposeSize listState = items == null ? new ComposeSize(0, 0) : (ComposeSize)extra;
                boolean enabled = items != null;
                SpacedArrangement spacing = SpaceDistributor.spacing(gap);
-               composer.ᐧᐧ(-167211058);
+               composer.startGroup(-167211058);
                // Both checks run because of |. The content is rebuilt when either items or action
                // changes.
                boolean changed = composer.check(items) | composer.hack(action);
@@ -398,7 +398,7 @@ public final class ContentLambda7 implements QuadFunction {
                LazyLists.lazyColumn(fill, listState, padding, false, spacing, null, null, enabled, content, composer, 24582, 104);
                composer.verify(false);
             } else {
-               composer.ᐧᐧ(-889176776);
+               composer.startGroup(-889176776);
                action.emptyContent(0, composer);
                composer.verify(false);
             }

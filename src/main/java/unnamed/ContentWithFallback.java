@@ -31,8 +31,8 @@ public final class ContentWithFallback implements QuadFunction {
         int intValue = ((Number) obj4).intValue();
         if (th != null) {
             // Error state: show the error with two actions bound to the navigation target
-            composer.ᐧᐧ(-1001523617);
-            composer.ᐧᐧ(521883702);
+            composer.startGroup(-1001523617);
+            composer.startGroup(521883702);
             Navigator navigation = this.navigation;
             boolean changed = composer.check(navigation);
             Object rememberedValue = composer.ᐧ();
@@ -45,7 +45,7 @@ public final class ContentWithFallback implements QuadFunction {
             }
             bL primaryAction = (bL) rememberedValue;
             composer.verify(false);
-            composer.ᐧᐧ(521884860);
+            composer.startGroup(521884860);
             boolean changed2 = composer.check(navigation);
             Object rememberedValue2 = composer.ᐧ();
             if (changed2 || rememberedValue2 == empty) {
@@ -60,7 +60,7 @@ public final class ContentWithFallback implements QuadFunction {
             ObjectsUtil.errorContent(th, false, primaryAction, secondaryAction, composer, intValue >> 3 & 0xe, 2);
             composer.verify(false);
         } else {
-            composer.ᐧᐧ(-1001292202);
+            composer.startGroup(-1001292202);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
             long background = ((RO) composer.trial(PrefsKey.KEY)).hack;
             PreferenceFlows settings = this.settings;

@@ -19,7 +19,7 @@ public final class DrawWithCacheLambda extends LambdaBase implements ClickHandle
         Modifier2 modifier2 = (Modifier2) obj;
         ((Number) obj3).intValue();
         Composer composer = (Composer) obj2;
-        composer.ᐧᐧ(-196777734);
+        composer.startGroup(-196777734);
         long selectionBorderColor = ((SelectionColors) composer.trial(SelectionColorsKt.LocalSelectionColors)).color;
         boolean changed = composer.adv(selectionBorderColor) | composer.hack(this.$itemKey) | composer.prem(this.$selected);
         Function0 itemKey = this.$itemKey;

@@ -12,7 +12,7 @@ public final class EmptyModifier implements ModifierFactory {
     @Override
     public final ModifierInstance rememberInstance(SuspendHolder suspendHolder, dl composer) {
         // The group opened with this fixed key is closed before returning.
-        composer.ᐧᐧ(1257603829);
+        composer.startGroup(1257603829);
         composer.closeGroup(false);
         return IntegrityMode.updates;
     }

@@ -28,7 +28,7 @@ public final class FeatureContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
                composer.ᵢ();
             } else {
-               composer.ᐧᐧ(804474192);
+               composer.startGroup(804474192);
                Zg0 holder = state;
                boolean changed = composer.hack(holder);
                Object action = composer.ᐧ();
@@ -68,7 +68,7 @@ public final class FeatureContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
                composer.ᵢ();
             } else {
-               composer.ᐧᐧ(-184847597);
+               composer.startGroup(-184847597);
                Object action = composer.ᐧ();
                Zg0 holder = state;
                if (action == Yk.ad) {

@@ -163,7 +163,7 @@ public abstract class ImageComposables {
                 composer.ˈˈ(valueRef);
             }
             BlendModeColorFilter colorFilter = (BlendModeColorFilter) valueRef;
-            composer.ᐧᐧ(-2144891392);
+            composer.startGroup(-2144891392);
             wc0 modifier3;
             if (contentDescription != null) {
                 // The semantics lambda is recreated only when the description slot reads changed

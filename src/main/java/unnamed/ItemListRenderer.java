@@ -50,8 +50,8 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.ᵢ();
         } else {
             FlagSnapshot item = (FlagSnapshot) this.items.get(i);
-            composer.ᐧᐧ(1836969014);
-            composer.ᐧᐧ(197814322);
+            composer.startGroup(1836969014);
+            composer.startGroup(197814322);
             Zg0 mutableState = this.stateFirst;
             boolean changed = composer.hack(mutableState) | composer.check(item);
             Object rememberedValue = composer.ᐧ();
@@ -63,7 +63,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.verify(false);
-            composer.ᐧᐧ(197808357);
+            composer.startGroup(197808357);
             Zg0 mutableState2 = this.stateSecond;
             boolean changed2 = composer.hack(mutableState2) | composer.check(item);
             Object rememberedValue2 = composer.ᐧ();

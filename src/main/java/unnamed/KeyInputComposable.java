@@ -33,7 +33,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       dl composer = (dl)composerArg;
       // Every slot read below sits between this call and composer.verify(false), so the two calls
       // must stay paired.
-      composer.ᐧᐧ(851809892);
+      composer.startGroup(851809892);
       Object floatHolder = composer.ᐧ();
       Presets empty = Yk.ad;
       // When the slot holds Yk.ad, a holder is created and stored once. Later passes read the same

@@ -10,7 +10,7 @@ public final class LabelStringProvider extends LambdaBase implements Function2 {
 
     public final String invoke(dl composer, int i) {
         String stringResource;
-        composer.ᐧᐧ(-1451087197);
+        composer.startGroup(-1451087197);
         // kind 1 to 4 selects the platform cut, copy, paste or select-all label. Any other value
         // reaches throw null, which raises a NullPointerException.
         switch (this.kind) {

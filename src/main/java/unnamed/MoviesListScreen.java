@@ -127,7 +127,7 @@ implements Parcelable {
             composer.ʻʻ(-300130804);
             int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
             if ((n2 & 3) != 2 || !composer.ˉ()) {
-                composer.ᐧᐧ(-883961071);
+                composer.startGroup(-883961071);
                 String string3 = this.listId;
                 // The hash only narrows the case. The equals check on each branch sends a
                 // different string with the same hash to the unknown-id throw. Each match breaks
@@ -138,7 +138,7 @@ implements Parcelable {
                     }
                     case -1741312354: {
                         if (!string3.equals("collection")) break;
-                        composer.ᐧᐧ(675673800);
+                        composer.startGroup(675673800);
                         composer.verify(false);
                         string2 = this.collectionName;
                         if (string2 == null) {
@@ -150,7 +150,7 @@ implements Parcelable {
                     }
                     case -1109880953: {
                         if (!string3.equals("latest")) break;
-                        composer.ᐧᐧ(1130167357);
+                        composer.startGroup(1130167357);
                         string2 = ResourceText.stringResource(R.string.browse_latest_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
@@ -159,7 +159,7 @@ implements Parcelable {
                     }
                     case -991716523: {
                         if (!string3.equals("person")) break;
-                        composer.ᐧᐧ(675859986);
+                        composer.startGroup(675859986);
                         composer.verify(false);
                         // person and extended_search both read listName, not a field of their own.
                         string2 = this.listName;
@@ -172,7 +172,7 @@ implements Parcelable {
                     }
                     case -906336856: {
                         if (!string3.equals("search")) break;
-                        composer.ᐧᐧ(675582350);
+                        composer.startGroup(675582350);
                         composer.verify(false);
                         string2 = this.searchQuery;
                         if (string2 == null) {
@@ -184,7 +184,7 @@ implements Parcelable {
                     }
                     case -393940263: {
                         if (!string3.equals("popular")) break;
-                        composer.ᐧᐧ(1130162462);
+                        composer.startGroup(1130162462);
                         string2 = ResourceText.stringResource(R.string.browse_popular_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
@@ -193,7 +193,7 @@ implements Parcelable {
                     }
                     case 3322014: {
                         if (!string3.equals("list")) break;
-                        composer.ᐧᐧ(675771636);
+                        composer.startGroup(675771636);
                         composer.verify(false);
                         string2 = this.listName;
                         if (string2 == null) {
@@ -205,7 +205,7 @@ implements Parcelable {
                     }
                     case 3536187: {
                         if (!string3.equals("soon")) break;
-                        composer.ᐧᐧ(1130169595);
+                        composer.startGroup(1130169595);
                         string2 = ResourceText.stringResource(R.string.browse_soon_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
@@ -214,7 +214,7 @@ implements Parcelable {
                     }
                     case 545156275: {
                         if (!string3.equals("watching")) break;
-                        composer.ᐧᐧ(1130164991);
+                        composer.startGroup(1130164991);
                         string2 = ResourceText.stringResource(R.string.browse_currently_watching_movies, composer);
                         composer.verify(false);
                         composer.verify(false);
@@ -223,7 +223,7 @@ implements Parcelable {
                     }
                     case 1431393134: {
                         if (!string3.equals("extended_search")) break;
-                        composer.ᐧᐧ(675953017);
+                        composer.startGroup(675953017);
                         composer.verify(false);
                         string2 = this.listName;
                         if (string2 == null) {
@@ -234,7 +234,7 @@ implements Parcelable {
                         break titleShown;
                     }
                 }
-                composer.ᐧᐧ(1130186996);
+                composer.startGroup(1130186996);
                 composer.verify(false);
                 throw new IllegalStateException("Unknown list id: " + string3);
             }
@@ -396,7 +396,7 @@ implements Parcelable {
             ObservedValue observedValue = ParcelWriter.create(listLoader2.flags, composer);
             Bh0 navigator = (Bh0)Surface3.create(Surface3.key, composer);
             Object value = observedValue.getValue();
-            composer.ᐧᐧ(305987100);
+            composer.startGroup(305987100);
             Object object3 = composer.ᐧ();
             // Created once and remembered across passes, so animate receives the same callback
             // each time.

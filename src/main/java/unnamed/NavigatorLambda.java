@@ -28,10 +28,10 @@ public final class NavigatorLambda implements Function2 {
                 } else {
                     // Every ᐧᐧ group must be closed by a verify(false), and each key must stay
                     // unique to its call site.
-                    composer.ᐧᐧ(-333107141);
+                    composer.startGroup(-333107141);
                     // The back handler exists only while the navigator can pop.
                     if (navigator.adv.canPop()) {
-                        composer.ᐧᐧ(-333105265);
+                        composer.startGroup(-333105265);
                         boolean changed = composer.check(navigator);
                         Object rememberedValue = composer.ᐧ();
                         // The lambda is rebuilt only if the navigator changed or the slot still
@@ -50,7 +50,7 @@ public final class NavigatorLambda implements Function2 {
                     AppUtils2.renderAdSection(navigator, null, Strings2.DEFAULT_TITLE, composer, 392);
 
                     // The effect lambda is remembered per navigator, like the back action.
-                    composer.ᐧᐧ(-333099497);
+                    composer.startGroup(-333099497);
                     boolean changed2 = composer.check(navigator);
                     Object rememberedValue2 = composer.ᐧ();
                     if (changed2 || rememberedValue2 == Defaults7.DEFAULT_SIZE) {
@@ -71,7 +71,7 @@ public final class NavigatorLambda implements Function2 {
                     long j = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     // Same remember rule, and each variant has its own group key and J0 code: 3,
                     // 13 or 17.
-                    composer.ᐧᐧ(-204072798);
+                    composer.startGroup(-204072798);
                     boolean changed3 = composer.check(navigator);
                     Object rememberedValue3 = composer.ᐧ();
                     if (changed3 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
@@ -89,7 +89,7 @@ public final class NavigatorLambda implements Function2 {
                 } else {
                     LayoutPainter painterResource2 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
-                    composer.ᐧᐧ(-758831542);
+                    composer.startGroup(-758831542);
                     boolean changed4 = composer.check(navigator);
                     Object rememberedValue4 = composer.ᐧ();
                     if (changed4 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
@@ -107,7 +107,7 @@ public final class NavigatorLambda implements Function2 {
                 } else {
                     LayoutPainter painterResource3 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
-                    composer.ᐧᐧ(529342992);
+                    composer.startGroup(529342992);
                     boolean changed5 = composer.check(navigator);
                     Object rememberedValue5 = composer.ᐧ();
                     if (changed5 || rememberedValue5 == Defaults7.DEFAULT_SIZE) {

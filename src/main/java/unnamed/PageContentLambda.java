@@ -86,7 +86,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Tk setModifier = Uk.vip;
                         iX0.vip(composer, setModifier, outerModifier);
                         // Room for the navigation bar: below the content in portrait, beside it in landscape
-                        composer.ᐧᐧ(1393319403);
+                        composer.startGroup(1393319403);
                         float bottomPadding;
                         if (landscape) {
                             bottomPadding = 0;
@@ -98,7 +98,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             bottomPadding = IT0.vk(H51.hack(composer).adv, composer).pro() + 56;
                         }
                         composer.verify(false);
-                        composer.ᐧᐧ(1393328539);
+                        composer.startGroup(1393328539);
                         float startPadding;
                         if (landscape) {
                             float railWidth = navOnStart ? (float) 56 : 0;
@@ -109,7 +109,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             startPadding = 0;
                         }
                         composer.verify(false);
-                        composer.ᐧᐧ(1393341286);
+                        composer.startGroup(1393341286);
                         float endPadding;
                         if (landscape) {
                             float railWidth = !navOnStart ? (float) 56 : 0;
@@ -172,7 +172,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     } else {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
                         LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.trial(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
-                        composer.ᐧᐧ(-22648927);
+                        composer.startGroup(-22648927);
                         Icon2 personInfoScreen = (Icon2) payload;
                         // The stored block is rebuilt when personInfoScreen changes, or when the
                         // navigator is known to have changed. A navigator is known changed when
@@ -349,7 +349,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         float spacing = 16;
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         // App name as a styled title
-                        composer.ᐧᐧ(-1399506408);
+                        composer.startGroup(-1399506408);
                         u1d54u2ce textBuilder = new u1d54u2ce();
                         uZ0 typography = ThemeDefaults.typography;
                         QT0 titleStyle = typography.prem;
@@ -378,10 +378,10 @@ public final class PageContentLambda implements ClickHandler2 {
                                 column.ad(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
-                        composer.ᐧᐧ(-1399450550);
+                        composer.startGroup(-1399450550);
                         wn0 icon = Z70.ᐧ(R.drawable.about_row_1, composer);
                         String label = xa1.ⁱ(R.string.about_row_1, composer);
-                        composer.ᐧᐧ(-1399442366);
+                        composer.startGroup(-1399442366);
                         Action screen = (Action) payload;
                         // These three actions depend on both screen and context, so a change to
                         // either makes a new ContextActionLambda. The int picks which of the three
@@ -396,10 +396,10 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         AlertDescriptionLookup.menuRow(icon, label, onClick, composer, 0);
                         composer.verify(false);
-                        composer.ᐧᐧ(-1399439864);
+                        composer.startGroup(-1399439864);
                         wn0 icon2 = Z70.ᐧ(R.drawable.about_row_2, composer);
                         String label2 = xa1.ⁱ(R.string.about_row_2, composer);
-                        composer.ᐧᐧ(-1399433385);
+                        composer.startGroup(-1399433385);
                         boolean invalid2 = composer.hack(screen) | composer.check(context);
                         Object action2 = composer.ᐧ();
                         if (invalid2 || action2 == empty) {
@@ -410,10 +410,10 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         AlertDescriptionLookup.menuRow(icon2, label2, onClick2, composer, 0);
                         composer.verify(false);
-                        composer.ᐧᐧ(-1399430946);
+                        composer.startGroup(-1399430946);
                         wn0 icon3 = Z70.ᐧ(R.drawable.about_row_3, composer);
                         String label3 = xa1.ⁱ(R.string.about_row_3, composer);
-                        composer.ᐧᐧ(-1399424374);
+                        composer.startGroup(-1399424374);
                         // The navigation actions depend only on the navigator, so the screen and
                         // context are not checked here.
                         boolean navigatorChanged = composer.check(navigator);
@@ -430,7 +430,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.verify(false);
                         wn0 icon4 = Z70.ᐧ(R.drawable.about_row_4, composer);
                         String label4 = xa1.ⁱ(R.string.about_row_4, composer);
-                        composer.ᐧᐧ(-1399416218);
+                        composer.startGroup(-1399416218);
                         boolean navigatorChanged2 = composer.check(navigator);
                         Object action4 = composer.ᐧ();
                         if (navigatorChanged2 || action4 == empty) {
@@ -440,10 +440,10 @@ public final class PageContentLambda implements ClickHandler2 {
                         bL onClick4 = (bL) action4;
                         composer.verify(false);
                         AlertDescriptionLookup.menuRow(icon4, label4, onClick4, composer, 0);
-                        composer.ᐧᐧ(-1399413390);
+                        composer.startGroup(-1399413390);
                         wn0 icon5 = Z70.ᐧ(R.drawable.about_row_5, composer);
                         String label5 = xa1.ⁱ(R.string.about_row_5, composer);
-                        composer.ᐧᐧ(-1399406694);
+                        composer.startGroup(-1399406694);
                         boolean invalid5 = composer.hack(screen) | composer.check(context);
                         Object action5 = composer.ᐧ();
                         if (invalid5 || action5 == empty) {

@@ -53,7 +53,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.directorMovies;
                 // The key differs per case and is paired with composer.verify(false) below.
-                composer.ᐧᐧ(681443568);
+                composer.startGroup(681443568);
                 // The single | evaluates all three checks every time; || would skip the later
                 // calls once one returned true.
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
@@ -82,7 +82,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.screenwriterMovies;
-                composer.ᐧᐧ(681469584);
+                composer.startGroup(681469584);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
@@ -107,18 +107,18 @@ public final class PaywallComposable implements ClickHandler2 {
                 // The title depends on isFemale (actress or actor), and each branch opens its own group key
                 // that it closes itself.
                 if (person != null && person.isFemale) {
-                    composer.ᐧᐧ(-354613668);
+                    composer.startGroup(-354613668);
                     s = CheckUtil.stringResource(R.string.person_actress, composer);
                     composer.verify(false);
                 } else {
-                    composer.ᐧᐧ(-354505385);
+                    composer.startGroup(-354505385);
                     s = CheckUtil.stringResource(R.string.person_actor, composer);
                     composer.verify(false);
                 }
                 // The state is read again here rather than reusing person from above.
                 PersonDetailed current = (PersonDetailed) mutableState2.getValue();
                 List list = current == null ? null : current.actorMovies;
-                composer.ᐧᐧ(681312367);
+                composer.startGroup(681312367);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
@@ -142,7 +142,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.producerMovies;
-                composer.ᐧᐧ(681338742);
+                composer.startGroup(681338742);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
@@ -166,7 +166,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.operatorMovies;
-                composer.ᐧᐧ(681365074);
+                composer.startGroup(681365074);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
@@ -190,7 +190,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 MutableState2 mutableState2 = this.state;
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.artistMovies;
-                composer.ᐧᐧ(681391282);
+                composer.startGroup(681391282);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
@@ -214,7 +214,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 // The default case shows editorMovies.
                 List list = person == null ? null : person.editorMovies;
-                composer.ᐧᐧ(681417490);
+                composer.startGroup(681417490);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
                 Object remembered = composer.ᐧ();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {

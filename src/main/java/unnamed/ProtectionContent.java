@@ -82,7 +82,7 @@ public final class ProtectionContent implements ClickHandler2 {
                         null, "", composeDisableAction, 384, 10);
                 long accentColor = ((Color2) accentColorAnimation.getValue()).value;
 
-                composeDisableAction.ᐧᐧ(-1140839310);
+                composeDisableAction.startGroup(-1140839310);
                 // The non-short-circuit | makes both check calls run every time. With || the
                 // second call would be skipped whenever the first returns true.
                 boolean propChanged = composeDisableAction.check(navigator)

@@ -34,14 +34,14 @@ public final class ProtectionLambda implements ClickHandler2 {
                 if ((chan2 & 19) == 18 && ((dl) cmp2).ˉ()) {
                     ((dl) cmp2).ᵢ();
                 } else if (vis) {
-                    ((dl) cmp2).ᐧᐧ(341934344);
+                    ((dl) cmp2).startGroup(341934344);
                     var title = CheckUtil.ⁱ(2131886448, ((dl) cmp2));
                     var message = CheckUtil.ⁱ(2131886447, ((dl) cmp2));
                     ObjectsUtil.prem(title, message, ResourceLoader.ᐧ(2131231029, ((dl) cmp2)), modifier, onClick, ((dl) cmp2), 0);
                     ((dl) cmp2).verify(false);
                 } else {
-                    ((dl) cmp2).ᐧᐧ(342285915);
-                    ((dl) cmp2).ᐧᐧ(2089253096);
+                    ((dl) cmp2).startGroup(342285915);
+                    ((dl) cmp2).startGroup(2089253096);
                     Object cmp3 = ((dl) cmp2).ᐧ();
                     // DEFAULT_SIZE in the slot means nothing is stored yet. The Z6 is built once
                     // and stored with ˈˈ, so later calls reuse it.
@@ -66,14 +66,14 @@ public final class ProtectionLambda implements ClickHandler2 {
                 if ((chan2 & 19) == 18 && ((dl) cmp2).ˉ()) {
                     ((dl) cmp2).ᵢ();
                 } else if (vis) {
-                    ((dl) cmp2).ᐧᐧ(-1793320500);
+                    ((dl) cmp2).startGroup(-1793320500);
                     var title = CheckUtil.ⁱ(2131886358, ((dl) cmp2));
                     var message = CheckUtil.ⁱ(2131886359, ((dl) cmp2));
                     ObjectsUtil.prem(title, message, ResourceLoader.ᐧ(2131231029, ((dl) cmp2)), modifier, onClick, ((dl) cmp2), 0);
                     ((dl) cmp2).verify(false);
                 } else {
-                    ((dl) cmp2).ᐧᐧ(-1792977578);
-                    ((dl) cmp2).ᐧᐧ(-1720404339);
+                    ((dl) cmp2).startGroup(-1792977578);
+                    ((dl) cmp2).startGroup(-1720404339);
                     Object cmp3 = ((dl) cmp2).ᐧ();
                     if (cmp3 == Defaults7.DEFAULT_SIZE) {
                         cmp3 = new Z6(state, 14);

@@ -53,7 +53,7 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             wc0 modifier = RT0.trial(tc0.integrity);
             Boolean visibleValue = visible;
-            composer.ᐧᐧ(1077371719);
+            composer.startGroup(1077371719);
             Object cachedTransition = composer.ᐧ();
             // Yk.ad marks an empty slot. The transition lambda is created on first composition
             // only and reused after that.
@@ -128,7 +128,7 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             // Focus requesters and "touched" flags live in slots, so they survive recomposition
             // and start as false.
-            composer.ᐧᐧ(1948655332);
+            composer.startGroup(1948655332);
             Object cachedUsernameFocus = composer.ᐧ();
             dM empty = Yk.ad;
             if (cachedUsernameFocus == empty) {
@@ -185,8 +185,8 @@ public final class SignUpScreen extends BaseScreen {
             }
             Tk setModifier = Uk.vip;
             iX0.vip(composer, setModifier, columnModifier);
-            composer.ᐧᐧ(2079548749);
-            composer.ᐧᐧ(-1755309388);
+            composer.startGroup(2079548749);
+            composer.startGroup(-1755309388);
             Object cachedMaxInset = composer.ᐧ();
             if (cachedMaxInset == empty) {
                 cachedMaxInset = Tp.ᐧ(-1);
@@ -223,9 +223,9 @@ public final class SignUpScreen extends BaseScreen {
             // so 1048576 becomes 4 (changed) and 524288 becomes 2 (same).
             int linkFlags = topBarFlags | dirty >> 18 & 0xe;
             // Subtitle: plain text followed by a clickable link
-            composer.ᐧᐧ(-2029792330);
+            composer.startGroup(-2029792330);
             u1d54u2ce builder = new u1d54u2ce();
-            composer.ᐧᐧ(-1873376431);
+            composer.startGroup(-1873376431);
             uZ0 typography = ThemeDefaults.emptyState;
             int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.trial(prefsKey)).secondaryText, 0L,
                     null, null, 0L, null, null, 0L, null, null, 16777214).ad);
@@ -238,13 +238,13 @@ public final class SignUpScreen extends BaseScreen {
                 builder.vip(plainStyle);
             }
             composer.verify(false);
-            composer.ᐧᐧ(-1873368579);
+            composer.startGroup(-1873368579);
             long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
             wJ medium = wJ.ʼ;
             NL0 linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
                     16777210).ad;
             TextInfo linkStyles = new TextInfo(linkSpan, null, null, null);
-            composer.ᐧᐧ(-1650575654);
+            composer.startGroup(-1650575654);
             // Treats the link callback as changed when its slot reads 4. When the slot is neither
             // definitely same nor changed, the composer is asked. The listener is rebuilt only in
             // that case or on first composition.
@@ -298,7 +298,7 @@ public final class SignUpScreen extends BaseScreen {
             if (!showErrors) {
                 usernameError = null;
             }
-            composer.ᐧᐧ(-1282998061);
+            composer.startGroup(-1282998061);
             // Without showErrors, the field's own message appears only after the field has been
             // touched; otherwise error stays null and nothing is shown.
             if (usernameError == null) {
@@ -313,7 +313,7 @@ public final class SignUpScreen extends BaseScreen {
             List usernameAutofill = Tg.ʽʽ(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
             wc0 usernameModifier = Gb1.ˏ(usernameFocusModifier,
                     new FocusRequest(0, onUsernameChange, usernameAutofill));
-            composer.ᐧᐧ(-1283000993);
+            composer.startGroup(-1283000993);
             int clearErrorBits = dirty & 0x70000000;
             // The handler is rebuilt when either onUsernameChange (slot 2 reads 256) or
             // onClearError (slot 9 reads 536870912) has changed, since it captures both.
@@ -339,7 +339,7 @@ public final class SignUpScreen extends BaseScreen {
             if (!showErrors) {
                 passwordError = null;
             }
-            composer.ᐧᐧ(-1282964749);
+            composer.startGroup(-1282964749);
             if (passwordError == null) {
                 passwordError = xa1.ⁱ(R.string.sign_in_password_missing, composer);
                 if (!(Boolean) passwordTouched.getValue()) {
@@ -353,7 +353,7 @@ public final class SignUpScreen extends BaseScreen {
             List passwordAutofill = Collections.singletonList(AutofillContentType.Password);
             wc0 passwordModifier = Gb1.ˏ(passwordFocusModifier,
                     new FocusRequest(0, onPasswordChange, passwordAutofill));
-            composer.ᐧᐧ(-1282967681);
+            composer.startGroup(-1282967681);
             // Same rule as the username handler, using the onPasswordChange slot (0x1c00 reading
             // 2048).
             int passwordHandlerChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (clearErrorBits == 536870912 ? 1 : 0);
@@ -414,7 +414,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, setModifier, buttonMaterialized);
             String buttonText = xa1.ⁱ(R.string.sign_in_button, composer);
             wn0 buttonIcon = Z70.ᐧ(R.drawable.sign_in_submit, composer);
-            composer.ᐧᐧ(-1282907935);
+            composer.startGroup(-1282907935);
             boolean loadingChanged;
             if ((dirty & 0x1c00000) == 8388608) {
                 loadingChanged = true;
@@ -637,7 +637,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
             El prefsKey = PrefsKey.PREFS;
             FU.vk(logo, null, logoModifier, ((Prefs) composer.trial(prefsKey)).accent, composer, 432, 0);
-            composer.ᐧᐧ(-589863333);
+            composer.startGroup(-589863333);
             Object cachedTitle = composer.ᐧ();
             dM empty = Yk.ad;
             // The title string is looked up once per slot and not refreshed while the slot
@@ -656,12 +656,12 @@ public final class SignUpScreen extends BaseScreen {
             OW.premium(composer, j70.ˉ(companion, 1.0F));
             float closeSize = 28;
             wc0 closeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, closeSize);
-            composer.ᐧᐧ(-589844592);
+            composer.startGroup(-589844592);
             Object cachedInteraction = composer.ᐧ();
             Eg0 interactionSource = (Eg0) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
             composer.verify(false);
             DA0 ripple = zA0.vk(5, 18);
-            composer.ᐧᐧ(-589840596);
+            composer.startGroup(-589840596);
             boolean navigatorChanged = composer.check(navigator);
             Object cachedClose = composer.ᐧ();
             // The close action is rebuilt only when navigator changes.
@@ -777,7 +777,7 @@ public final class SignUpScreen extends BaseScreen {
             // dirty & 0x7e keeps the label and icon slots in place. shiftedFlags moves `this` from
             // slot 8 to slot 3: 0x4000000 >> 15 = 0x800, inside 0x1c00.
             fieldLabel(label, icon, labelColor, composer, dirty & 0x7e | shiftedFlags & 0x1c00);
-            composer.ᐧᐧ(703208922);
+            composer.startGroup(703208922);
             Object cachedVisible = composer.ᐧ();
             dM empty = Yk.ad;
             if (cachedVisible == empty) {
@@ -804,7 +804,7 @@ public final class SignUpScreen extends BaseScreen {
             Ih colorScheme = (Ih) composer.trial(Jh.ad);
             kS0 baseColors = colorScheme.ﹶ;
             // Default field colors are built once and cached on the color scheme
-            composer.ᐧᐧ(27085453);
+            composer.startGroup(27085453);
             // The default colors are built only when the scheme has none cached. Later calls reuse
             // colorScheme.ﹶ and override it through ad().
             if (baseColors == null) {
@@ -842,7 +842,7 @@ public final class SignUpScreen extends BaseScreen {
                     transparent);
             UA0 shape = ThemeDefaults.defaultShapes.vip;
             QT0 textStyle = new QT0(0L, VT0.pro(16), null, 0L, 0, 0L, 16777213);
-            composer.ᐧᐧ(703251395);
+            composer.startGroup(703251395);
             Zg0 visibility;
             Lj trailingIcon;
             // Only password fields get the toggle; other fields pass a null trailing icon.
@@ -863,7 +863,7 @@ public final class SignUpScreen extends BaseScreen {
             OutlinedTextFieldKt.ad(value, onValueChange, fillWidth, false, false, textStyle, null, null, null, trailingIcon, null, null,
                     null, hasError, transformation, keyboardOptions, null, false, 0, 0, null, shape, fieldColors,
                     composer, valueFlags & 0xe | 0x30180 | valueFlags & 0x70, valueFlags & 0x70000, 0, 2039256);
-            composer.ᐧᐧ(703282622);
+            composer.startGroup(703282622);
             Object cachedTransition = composer.ᐧ();
             if (cachedTransition == empty) {
                 cachedTransition = new ResultMapper(24);
@@ -951,7 +951,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             LazyModule viewModel = (LazyModule) screenModel;
             Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
-            composer.ᐧᐧ(1948452996);
+            composer.startGroup(1948452996);
             Object cachedResultHolder = composer.ᐧ();
             if (cachedResultHolder == empty) {
                 cachedResultHolder = (ResultHolder4) ((J00) new InjectionProvider(7).lazyValue).getValue();
@@ -1001,7 +1001,7 @@ public final class SignUpScreen extends BaseScreen {
             String password = (String) passwordState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             boolean showErrors = (Boolean) errorState.getValue();
-            composer.ᐧᐧ(1948481980);
+            composer.startGroup(1948481980);
             Object cachedUsernameSetter = composer.ᐧ();
             if (cachedUsernameSetter == empty) {
                 cachedUsernameSetter = new ValueCallback(usernameState, 17);
@@ -1021,7 +1021,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             bL onHelpClick = (bL) cachedHelpClick;
             composer.verify(false);
-            composer.ᐧᐧ(1948484974);
+            composer.startGroup(1948484974);
             // Submit is rebuilt when viewModel or navigator change, because the reference captures
             // both.
             boolean submitChanged = composer.check(viewModel) | composer.check(navigator);
@@ -1034,7 +1034,7 @@ public final class SignUpScreen extends BaseScreen {
             LY submitReference = (LY) cachedSubmit;
             composer.verify(false);
             bL onSubmit = (bL) submitReference;
-            composer.ᐧᐧ(1948488045);
+            composer.startGroup(1948488045);
             boolean navigatorChanged = composer.check(navigator);
             Object cachedLinkClick = composer.ᐧ();
             if (navigatorChanged || cachedLinkClick == empty) {
@@ -1056,10 +1056,10 @@ public final class SignUpScreen extends BaseScreen {
             // viewModel or navigator change.
             signUpForm(username, password, onUsernameChange, onPasswordChange, onHelpClick, onSubmit, onLinkClick,
                     loading, showErrors, onClearError, composer, 805334400, thisFlags);
-            composer.ᐧᐧ(1948493622);
+            composer.startGroup(1948493622);
             // The info dialog is composed only while dialogState is true.
             if ((Boolean) dialogState.getValue()) {
-                composer.ᐧᐧ(1948495110);
+                composer.startGroup(1948495110);
                 Object cachedDismiss = composer.ᐧ();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new BooleanStateAction(dialogState, 18);
@@ -1073,7 +1073,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             composer.verify(false);
             NZ0 unit = NZ0.ad;
-            composer.ᐧᐧ(1948497265);
+            composer.startGroup(1948497265);
             // The effect is rebuilt whenever resultHolder, viewModel or navigator change. It is
             // keyed by the constant unit.
             boolean effectChanged = composer.check(resultHolder) | composer.check(viewModel)

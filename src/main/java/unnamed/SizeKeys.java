@@ -33,11 +33,11 @@ public abstract class SizeKeys {
         // Default spec and anchor reuse DEFAULT_CACHE and store nothing; each branch pairs its ᐧᐧ
         // call with verify(false).
         if (ObjectUtils.isEqual(spec, SpaceDistributor.CONSTRAINT_SPEC) && ObjectUtils.isEqual(anchor, Presets.ANCHOR_MIN)) {
-            composer.ᐧᐧ(-849081669);
+            composer.startGroup(-849081669);
             composer.verify(false);
             return DEFAULT_CACHE;
         } else {
-            composer.ᐧᐧ(-849030798);
+            composer.startGroup(-849030798);
             int v5 = (v & 0xE ^ 6);
 
             int v4 = (v & 0x70 ^ 0x30);

@@ -60,7 +60,7 @@ public final class TextLambda implements ClickHandler2 {
          iX0.vip(composer, Uk.vip, materialized);
          // This fixed-key group closes at verify(false) whether or not the placeholder is drawn,
          // so both paths keep the same structure.
-         composer.ᐧᐧ(1717539342);
+         composer.startGroup(1717539342);
          // Shows the placeholder text while the value is empty.
          if (this.value.length() == 0) {
             QT0 style = QT0.ad(ThemeDefaults.emptyState.isVip, ((RO)composer.trial(PrefsKey.KEY)).vip, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);

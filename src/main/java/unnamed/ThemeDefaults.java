@@ -69,12 +69,12 @@ public abstract class ThemeDefaults {
             ProvidedLocal colorsLocal = ColorKey.LocalColors;
             valentinesDay = isValentinesDay;
             if (darkTheme) {
-                composer.ᐧᐧ(-1365697775);
+                composer.startGroup(-1365697775);
                 if (dynamicColor) {
                     if (pureBlack) {
-                        composer.ᐧᐧ(-1365641944);
+                        composer.startGroup(-1365641944);
                         ColorScheme darkDefault = ColorScheme.dark;
-                        composer.ᐧᐧ(1934669008);
+                        composer.startGroup(1934669008);
                         ColorScheme dynamicColors = AppUtils2.dynamicColorScheme(composer);
                         long black = dZ0.ʽ(android.R.color.system_neutral1_1000, composer);
                         long surface = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
@@ -88,7 +88,7 @@ public abstract class ThemeDefaults {
                         composer.verify(false);
                         composer.verify(false);
                     } else {
-                        composer.ᐧᐧ(-1365560786);
+                        composer.startGroup(-1365560786);
                         ColorScheme darkDefault = ColorScheme.dark;
                         colors = AppUtils2.dynamicColorScheme(composer);
                         composer.verify(false);
@@ -100,10 +100,10 @@ public abstract class ThemeDefaults {
                 }
                 composer.verify(false);
             } else {
-                composer.ᐧᐧ(-1365094825);
+                composer.startGroup(-1365094825);
                 if (dynamicColor) {
                     ColorScheme darkDefault = ColorScheme.dark;
-                    composer.ᐧᐧ(1577557184);
+                    composer.startGroup(1577557184);
                     long accentPrimary = dZ0.ʽ(android.R.color.system_accent1_600, composer);
                     long accentSecondary = dZ0.ʽ(android.R.color.system_accent1_300, composer);
                     long neutralDarkest = dZ0.ʽ(android.R.color.system_neutral1_1000, composer);

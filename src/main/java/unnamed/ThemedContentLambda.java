@@ -39,7 +39,7 @@ public final class ThemedContentLambda implements Function2 {
                 } else {
                     Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
                     String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
-                    composer.ᐧᐧ(1173858855);
+                    composer.startGroup(1173858855);
                     // The non-short-circuit | makes every change check run on each pass.
                     boolean changed = composer.check(context) | composer.hack(label);
                     bL onClick = this.onClick;

@@ -85,7 +85,7 @@ public final class ThemedContentLambda4
                         : new RangePair(0, 0);
 
         
-    	compose.ᐧᐧ(267189226);
+    	compose.startGroup(267189226);
     	
 		// Bits 0x70 of changed describe showLoading; only when i2 > 32 is the value compared with
 		// the one stored last time.

@@ -72,7 +72,7 @@ public abstract class TileDefaults {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.ˉ()) {
             composer.ᵢ();
         } else {
-            composer.ᐧᐧ(1985614987);
+            composer.startGroup(1985614987);
             Presets emptyMarker = ScopeUtils0.DEFAULT_SIZE;
             // With no holder passed in, a remembered one is reused. The first time, the slot still
             // holds emptyMarker, so HolderFactory.remember supplies it.
@@ -84,7 +84,7 @@ public abstract class TileDefaults {
             Modifier2 semanticsModifier = iF0.ad(modifier, false, TileSemantics.instance);
             // Enabled tiles use the first colour and disabled tiles use the fifth.
             long contentColor = z ? longOctet.first : longOctet.fifth;
-            composer.ᐧᐧ(1985624506);
+            composer.startGroup(1985624506);
             AnimatedValue animated;
             // Without floatSextuple no elevation is animated, and drawRipple receives 0.
             if (floatSextuple == null) {

@@ -30,18 +30,18 @@ public final class ToggleLambda implements QuadFunction {
         // Returns early, so the icon and its click handler are never built while progress is
         // shown.
         if (showProgress) {
-            composer.ᐧᐧ(1257995598);
+            composer.startGroup(1257995598);
             IndicatorDefaults.CircularIndicator(androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), 12), ((AppColors) composer.trial(ColorKey.LOCAL)).accent, 2, 0L, 0, composer, 390, 24);
             composer.verify(false);
             return;
         }
-        composer.ᐧᐧ(1258305133);
+        composer.startGroup(1258305133);
         boolean selected = this.checked;
         // Filled icon when checked, frame-only icon otherwise.
         LayoutPainter painter = ResourceLoader.loadPainter(selected ? R.drawable.ic_select : R.drawable.ic_select_frame, composer);
         boolean isSelected = selected;
         Modifier2 styledModifier = Flags2.decorate(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), ModifierDefaults.DEFAULT);
-        composer.ᐧᐧ(1010432902);
+        composer.startGroup(1010432902);
         // The click handler is rebuilt only when the callback or the selection changed, or when
         // nothing was remembered yet. Otherwise the cached handler is reused.
         boolean changed = composer.hack(uiState) | composer.prem(isSelected);

@@ -13,7 +13,7 @@ public final class TweenSpecData implements WV {
 
     @Override
     public final TV ad(Eg0 target, dl composer) {
-        composer.ᐧᐧ(1257603829);
+        composer.startGroup(1257603829);
         composer.verify(false);
         return BP.ˊ;
     }

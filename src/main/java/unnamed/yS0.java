@@ -171,7 +171,7 @@ public abstract class yS0 {
             gY0 transition = jY0.vip(phase, "TextFieldInputState", composer, 48, 0);
             ZY0 floatConverter = VectorConverters.ad;
             yW progressInitialPhase = (yW) transition.pro();
-            composer.ᐧᐧ(-2036730335);
+            composer.startGroup(-2036730335);
             int progressFrom = progressInitialPhase.ordinal();
             // Starts at 0 because the ordinal 1 branch below assigns nothing when a label exists,
             // and relies on this default.
@@ -195,7 +195,7 @@ public abstract class yS0 {
             Float initialProgressBoxed = initialProgress;
             Un0 targetState = transition.vip;
             yW progressTargetPhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(-2036730335);
+            composer.startGroup(-2036730335);
             int progressTo = progressTargetPhase.ordinal();
             float targetProgress;
             if (progressTo != 0) {
@@ -213,7 +213,7 @@ public abstract class yS0 {
             composer.verify(false);
             Float targetProgressBoxed = targetProgress;
             transition.hack();
-            composer.ᐧᐧ(1276209157);
+            composer.startGroup(1276209157);
             // The same yX.ᵢ(150, 0, null, 6) spec drives label progress, prefix/suffix alpha and
             // the label text color.
             YY0 progressSpec = yX.ᵢ(150, 0, null, 6);
@@ -221,7 +221,7 @@ public abstract class yS0 {
             aY0 labelProgress = jY0.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
             u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
             yW placeholderInitialPhase = (yW) transition.pro();
-            composer.ᐧᐧ(1435837472);
+            composer.startGroup(1435837472);
             int placeholderFrom = placeholderInitialPhase.ordinal();
             float initialPlaceholder;
             // Ordinal 0 maps to 1 and ordinal 2 to 0. Ordinal 1 maps to 1 only when there is no
@@ -243,7 +243,7 @@ public abstract class yS0 {
             composer.verify(false);
             Float initialPlaceholderBoxed = initialPlaceholder;
             yW placeholderTargetPhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(1435837472);
+            composer.startGroup(1435837472);
             int placeholderTo = placeholderTargetPhase.ordinal();
             float targetPlaceholder;
             if (placeholderTo != 0) {
@@ -265,7 +265,7 @@ public abstract class yS0 {
             // transition state.
             aY0 placeholderAlpha = jY0.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
             yW prefixSuffixInitialPhase = (yW) transition.pro();
-            composer.ᐧᐧ(1128033978);
+            composer.startGroup(1128033978);
             int prefixSuffixFrom = prefixSuffixInitialPhase.ordinal();
             float initialPrefixSuffix;
             // Ordinals 0 and 2 map to 1. Ordinal 1 maps to 1 only without a label.
@@ -286,7 +286,7 @@ public abstract class yS0 {
             composer.verify(false);
             Float initialPrefixSuffixBoxed = initialPrefixSuffix;
             yW prefixSuffixTargetPhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(1128033978);
+            composer.startGroup(1128033978);
             int prefixSuffixTo = prefixSuffixTargetPhase.ordinal();
             if (prefixSuffixTo != 0) {
                 if (prefixSuffixTo != 1) {
@@ -303,12 +303,12 @@ public abstract class yS0 {
             composer.verify(false);
             Float targetPrefixSuffixBoxed = targetPrefixSuffix;
             transition.hack();
-            composer.ᐧᐧ(-1868044898);
+            composer.startGroup(-1868044898);
             YY0 prefixSuffixSpec = yX.ᵢ(150, 0, null, 6);
             composer.verify(false);
             aY0 prefixSuffixAlpha = jY0.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
             yW colorSpacePhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(-107432127);
+            composer.startGroup(-107432127);
             int[] switchMap = xS0.$SwitchMap$unnamed$VS0;
             long spaceSourceColor;
             // Switch map entry 1 picks the small style color, and every other value picks the
@@ -336,7 +336,7 @@ public abstract class yS0 {
             }
             ZY0 textColorConverter = (ZY0) rememberedTextConverter;
             yW textColorInitialPhase = (yW) transition.pro();
-            composer.ᐧᐧ(-107432127);
+            composer.startGroup(-107432127);
             long initialTextColorValue;
             switch (switchMap[textColorInitialPhase.ordinal()]) {
                 case 1:
@@ -349,7 +349,7 @@ public abstract class yS0 {
             composer.verify(false);
             BoxedColor initialTextColor = new BoxedColor(initialTextColorValue);
             yW textColorTargetPhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(-107432127);
+            composer.startGroup(-107432127);
             switch (switchMap[textColorTargetPhase.ordinal()]) {
                 case 1:
                     break;
@@ -362,12 +362,12 @@ public abstract class yS0 {
             composer.verify(false);
             BoxedColor targetTextColor = new BoxedColor(smallStyleColor);
             transition.hack();
-            composer.ᐧᐧ(1528582156);
+            composer.startGroup(1528582156);
             YY0 textColorSpec = yX.ᵢ(150, 0, null, 6);
             composer.verify(false);
             aY0 labelTextColor = jY0.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
             yW contentSpacePhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(1023351670);
+            composer.startGroup(1023351670);
             composer.verify(false);
             Kh contentColorSpace = BoxedColor.hack(labelColor);
             boolean contentSpaceChanged = composer.hack(contentColorSpace);
@@ -381,22 +381,22 @@ public abstract class yS0 {
             }
             ZY0 contentColorConverter = (ZY0) rememberedContentConverter;
             yW contentInitialPhase = (yW) transition.pro();
-            composer.ᐧᐧ(1023351670);
+            composer.startGroup(1023351670);
             composer.verify(false);
             // Both ends are labelColor, so within one composition this animation targets a fixed
             // color.
             BoxedColor initialContentColor = new BoxedColor(labelColor);
             yW contentTargetPhase = (yW) targetState.getValue();
-            composer.ᐧᐧ(1023351670);
+            composer.startGroup(1023351670);
             composer.verify(false);
             BoxedColor targetContentColor = new BoxedColor(labelColor);
             transition.hack();
-            composer.ᐧᐧ(-543659263);
+            composer.startGroup(-543659263);
             YY0 contentColorSpec = yX.ᵢ(150, 0, null, 6);
             composer.verify(false);
             aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
-            composer.ᐧᐧ(-156998101);
+            composer.startGroup(-156998101);
             Lj labelSlot = label == null ? null : Gb1.ــ(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
             composer.verify(false);
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
@@ -411,7 +411,7 @@ public abstract class yS0 {
                 placeholderAlphaRef = placeholderAlpha;
             }
             WM0 showPlaceholder = (WM0) rememberedShowPlaceholder;
-            composer.ᐧᐧ(-156965270);
+            composer.startGroup(-156965270);
             Lj placeholderSlot;
             // The placeholder is composed only when it is given, the transformed text is empty and
             // showPlaceholder is true.
@@ -432,7 +432,7 @@ public abstract class yS0 {
                 prefixSuffixAlphaRef = prefixSuffixAlpha;
             }
             WM0 showPrefixSuffix = (WM0) rememberedShowPrefixSuffix;
-            composer.ᐧᐧ(-156940524);
+            composer.startGroup(-156940524);
             Lj prefixSlot;
             if (prefix != null && (Boolean) showPrefixSuffix.getValue()) {
                 prefixSlot = Gb1.ــ(274398694, new tS0(prefixSuffixAlphaRef, prefixColor, largeStyle, prefix, 0), composer);
@@ -441,20 +441,20 @@ public abstract class yS0 {
             }
             composer.verify(false);
             long suffixColor = !enabled ? colors.ᵔ : isError ? colors.ᵢ : focused ? colors.ᴵ : colors.ᵎ;
-            composer.ᐧᐧ(-156921964);
+            composer.startGroup(-156921964);
             Lj suffixSlot = suffix != null && ((Boolean) showPrefixSuffix.getValue()).booleanValue()
                     ? Gb1.ــ(-1526229403, new tS0(prefixSuffixAlphaRef, suffixColor, largeStyle, suffix, 1), composer) : null;
             composer.verify(false);
             long leadingColor = !enabled ? colors.premium : isError ? colors.licence : focused ? colors.advert : colors.verify;
-            composer.ᐧᐧ(-156902962);
+            composer.startGroup(-156902962);
             Lj leadingSlot = leadingIcon == null ? null : Gb1.ــ(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
             composer.verify(false);
             long trailingColor = !enabled ? colors.analytics : isError ? colors.ʻ : focused ? colors.integrity : colors.protection;
-            composer.ᐧᐧ(-156893937);
+            composer.startGroup(-156893937);
             Lj trailingSlot = trailingIcon == null ? null : Gb1.ــ(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
             composer.verify(false);
             long supportingColor = !enabled ? colors.ˏ : isError ? colors.ˑ : focused ? colors.ˋ : colors.ˎ;
-            composer.ᐧᐧ(-156884470);
+            composer.startGroup(-156884470);
             Lj supportingSlot;
             if (supportingText == null) {
                 supportingSlot = null;
