@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final Object ᐧ() {
-        return rememberedValue();
-    }
-
     public final void ˈˈ(Object value) {
         updateRememberedValue(value);
     }

@@ -7,7 +7,7 @@ public final class lQ0 {
         dl c = (dl) composer;
         c.verify(isNode);
         c.startGroup(key);
-        return c.ᐧ();
+        return c.rememberedValue();
     }
 
     // A message enum's forNumber as PlaybackConfig2.verify reads it (0 = unrecognized); which enum is in no file.

@@ -37,7 +37,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                   stateChanged = true;
                }
 
-               Object block = composer.ᐧ();
+               Object block = composer.rememberedValue();
                // The Yq block is rebuilt only when composer.hack reports a new state or the slot
                // still holds the Yk.ad marker; otherwise the stored instance is reused.
                if (stateChanged || block == Yk.ad) {
@@ -65,7 +65,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                u2cfu1d62 setKey = Uk.isVip;
                // The key is written through setKey when ᵎ is set or when isPrem says the stored
                // value differs from key.
-               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), key)) {
+               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
                   Xo.licence(key, composer, key, setKey);
                }
 
@@ -96,7 +96,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                   stateChanged = true;
                }
 
-               Object block = composer.ᐧ();
+               Object block = composer.rememberedValue();
                if (stateChanged || block == Yk.ad) {
                   block = new Yq(state, 3);
                   composer.ˈˈ(block);
@@ -118,7 +118,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                iX0.vip(composer, Uk.prem, policy);
                iX0.vip(composer, Uk.hack, locals);
                u2cfu1d62 setKey = Uk.isVip;
-               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), key)) {
+               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
                   Xo.licence(key, composer, key, setKey);
                }
 

@@ -153,7 +153,7 @@ public abstract class AnimatedBox {
             composer.verify(false);
             Kh colorSpace = BoxedColor.hack(converterColor);
             boolean colorSpaceChanged = composer.hack(colorSpace);
-            Object obj = composer.ᐧ();
+            Object obj = composer.rememberedValue();
             // Cache the color converter for this color space
             if (colorSpaceChanged || obj == Yk.ad) {
                 // Yk.ad marks an empty slot. A new converter is built on the first run or whenever

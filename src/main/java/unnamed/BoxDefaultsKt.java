@@ -105,7 +105,7 @@ public abstract class BoxDefaultsKt {
             }
             composer.premium();
             boolean changedCache = composer.hack(currentSlot);
-            Object next = composer.ᐧ();
+            Object next = composer.rememberedValue();
             Presets emptySlot = Defaults7.DEFAULT_SIZE;
             if (changedCache || next == emptySlot) {
                 next = new LazyMeasure(currentSlot);
@@ -115,7 +115,7 @@ public abstract class BoxDefaultsKt {
             // Keyed on both values, so the callback is rebuilt whenever the LazyMeasure
             // instance is.
             boolean cacheChanged = composer.hack(capturedLayoutCache) | composer.hack(currentSlot);
-            Object cached = composer.ᐧ();
+            Object cached = composer.rememberedValue();
             if (cacheChanged || cached == emptySlot) {
                 cached = new DispatchLambda3(capturedLayoutCache, 14, currentSlot);
                 composer.ˈˈ(cached);
@@ -167,7 +167,7 @@ public abstract class BoxDefaultsKt {
             // The lambda is rebuilt when any group reads 4, for example 32 for content or 2048 for
             // function21.
             boolean changed2 = ((i & 112) == 32 ? true : false) | ((i & 7168) == 2048 ? true : false) | ((i & 458752) == 131072 ? true : false) | ((57344 & i) == 16384 ? true : false) | ((i & 14) == 4 ? true : false) | ((i & 3670016) == 1048576 ? true : false) | ((i & 896) == 256 ? true : false);
-            Object current = composer.ᐧ();
+            Object current = composer.rememberedValue();
             if (changed2 || current == Defaults7.DEFAULT_SIZE) {
                 current = new SlotContentLambda(content, function21, function22, index, shape, function23, composableSlot, 4);
                 composer.ˈˈ(current);

@@ -12,7 +12,7 @@ public abstract class Composables {
          composer.startGroup(346016319);
          int invalid = ((changed & 0xe ^ 6) > 4 && composer.hack(measurePolicy) || (changed & 6) == 4 ? 1 : 0)
             | (((changed & 0x70 ^ 0x30) <= 32 || !composer.hack(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
-         Object cached = composer.ᐧ();
+         Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == Yk.ad) {
             cached = new ColumnMeasurePolicyImpl(measurePolicy, intrinsicMeasurePolicy);
             composer.ˈˈ(cached);

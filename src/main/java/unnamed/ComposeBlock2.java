@@ -113,7 +113,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ((Number) changedParam).intValue();
                     Object[] inputs = new Object[0];
                     composer.startGroup(1747115);
-                    Object initializer = composer.ᐧ();
+                    Object initializer = composer.rememberedValue();
                     // A new DefaultProvider3 is stored only when the slot is empty, and later
                     // passes reuse it. The three blocks use kinds 13, 14 and 15. They must keep
                     // this order and count so each one compares against what the same block stored
@@ -127,7 +127,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     MutableState2 state = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
                     Object[] inputs1 = new Object[0];
                     composer.startGroup(1749451);
-                    Object initializer2 = composer.ᐧ();
+                    Object initializer2 = composer.rememberedValue();
                     if (initializer2 == empty) {
                         initializer2 = new DefaultProvider3(14);
                         composer.ˈˈ(initializer2);
@@ -137,7 +137,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     MutableState2 state1 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs1, null, null, init2, composer, 3072, 6);
                     Object[] inputs2 = new Object[0];
                     composer.startGroup(1751755);
-                    Object initializer3 = composer.ᐧ();
+                    Object initializer3 = composer.rememberedValue();
                     if (initializer3 == empty) {
                         initializer3 = new DefaultProvider3(15);
                         composer.ˈˈ(initializer3);
@@ -152,7 +152,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // returns. The coroutine is rebuilt when either check reports a change or when
                     // nothing is stored yet.
                     boolean changedSearch = composer.check(search) | composer.hack(state);
-                    Object effect = composer.ᐧ();
+                    Object effect = composer.rememberedValue();
                     if (changedSearch || effect == empty) {
                         effect = new DefaultValueCoroutine(search, state, null);
                         composer.ˈˈ(effect);
@@ -180,7 +180,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             | composer.hack(state1) | composer.hack(state2);
                     Bh0 navigator = (Bh0) extra;
                     boolean changedNavigator = changedAll | composer.check(navigator);
-                    Object handler = composer.ᐧ();
+                    Object handler = composer.rememberedValue();
                     if (changedNavigator || handler == empty) {
                         handler = new PlaybackEffect((Action) target, search, state, state1, state2, navigator);
                         composer.ˈˈ(handler);
@@ -275,7 +275,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
                         // The key hash is written when composer.ᵎ is set or when the stored value
                         // differs from keyHash.
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash)) {
+                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
                             CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                         }
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
@@ -297,7 +297,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         ProtectedMaps.set(composer, setMeasurePolicy, divider);
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext2);
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash2)) {
+                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash2)) {
                             CodeUtils.reconcile(keyHash2, composer, keyHash2, compositeKeyHash);
                         }
                         ProtectedMaps.set(composer, setModifier, contentModifier2);
@@ -327,7 +327,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                 ((Number) FloatAnimations.animate(text.length() == 0 ? 0.0F : 1.0F, null, "", composer, 3072, 22)
                                 .getValue()).floatValue());
                         composer.startGroup(360111926);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         // Unlike the other blocks, this one does not store the result itself. It
                         // calls CodeUtils.rememberScope only when the slot is empty and otherwise
                         // uses the stored value as it is.
@@ -336,7 +336,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.startGroup(360115841);
                         Callback2 onClick = (Callback2) extra;
                         boolean changedOnClick = composer.hack(onClick);
-                        Object rememberedOnClick = composer.ᐧ();
+                        Object rememberedOnClick = composer.rememberedValue();
                         if (changedOnClick || rememberedOnClick == empty) {
                             // Rebuilt only when onClick changes or nothing is stored, so the same
                             // handler instance survives later passes.
@@ -368,7 +368,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Object roles = value != null ? value.galleryPhotos : null;
                         composer.startGroup(681289278);
                         boolean check = composer.check(navigator);
-                        Object callback = composer.ᐧ();
+                        Object callback = composer.rememberedValue();
                         if (check || callback == empty) {
                             callback = new CallbackAdapter((Navigator) navigator, 2);
                             composer.ˈˈ(callback);
@@ -401,7 +401,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ProtectedMaps.set(composer, LayoutKeys.SET_MEASURE_POLICY, divider);
                     ProtectedMaps.set(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, compositionContext);
                     DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
-                    if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash)) {
+                    if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
                         CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                     }
                     ProtectedMaps.set(composer, LayoutKeys.SET_MODIFIER, contentModifier);
@@ -410,7 +410,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     composer.startGroup(419970860);
                     bL onPlay = (bL) extra;
                     boolean changedOnPlay = composer.hack(onPlay);
-                    Object initializer = composer.ᐧ();
+                    Object initializer = composer.rememberedValue();
                     // Rebuilt only when onPlay changes or the slot is empty.
                     if (changedOnPlay || initializer == empty) {
                         initializer = new SwitchedInvoker(2, (Function0) onPlay);
@@ -444,7 +444,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.startGroup(-819458741);
                         Bh0 navigator = (Bh0) target;
                         boolean check = composer.check(navigator);
-                        Object initializer = composer.ᐧ();
+                        Object initializer = composer.rememberedValue();
                         if (check || initializer == empty) {
                             initializer = new NavigatorAction(navigator, 25);
                             composer.ˈˈ(initializer);
@@ -503,7 +503,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         DefaultMode setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext);
                         DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash)) {
+                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
                             CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                         }
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
@@ -525,7 +525,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         }
                         ProtectedMaps.set(composer, setMeasurePolicy, divider);
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext2);
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.ᐧ(), keyHash2)) {
+                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash2)) {
                             CodeUtils.reconcile(keyHash2, composer, keyHash2, compositeKeyHash);
                         }
                         ProtectedMaps.set(composer, setModifier, contentModifier2);
@@ -549,7 +549,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                 ((Number) FloatAnimations.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
                                 null, "", composer, 3072, 22).getValue()).floatValue());
                         composer.startGroup(1240965318);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         SuspendHolder scope = (SuspendHolder) (rememberedValue == empty ? CodeUtils.rememberScope(composer) : rememberedValue);
                         composer.verify(false);
                         composer.startGroup(1240969296);
@@ -558,7 +558,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // The handler captures both state and onClick, so it is rebuilt when
                         // either one changes.
                         boolean changedAny = changedState | composer.hack(onClick);
-                        Object rememberedOnClick = composer.ᐧ();
+                        Object rememberedOnClick = composer.rememberedValue();
                         if (changedAny || rememberedOnClick == empty) {
                             rememberedOnClick = new SearchClearAction(state, onClick);
                             composer.ˈˈ(rememberedOnClick);
@@ -607,7 +607,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.startGroup(1277599558);
                         Bh0 navigator = (Bh0) extra;
                         boolean check = composer.check(navigator);
-                        Object initializer = composer.ᐧ();
+                        Object initializer = composer.rememberedValue();
                         // Rebuilt when the navigator changes or nothing is stored yet.
                         if (check || initializer == empty) {
                             initializer = new ScopeAction((Navigator) navigator, 1);

@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                     // `|` is used rather than `||` so both check calls run on every pass. Skipping
                     // one would change the sequence of composer calls.
                     boolean changed1 = composer.check(activity) | composer.check(configuration);
-                    Object value2 = composer.ᐧ();
+                    Object value2 = composer.rememberedValue();
                     // Empty.DEFAULT_SIZE is treated as "nothing stored yet". A new
                     // ConfigurationEffect is built and stored only then, or when activity or
                     // configuration changed.
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function2 {
                     // This follows the same pattern as above. A new FullscreenCoroutine is built
                     // only when buttonsState or activity changed, or when nothing is stored yet.
                     boolean changed2 = composer.hack(buttonsState) | composer.check(activity);
-                    Object value3 = composer.ᐧ();
+                    Object value3 = composer.rememberedValue();
                     if (changed2 || value3 == Empty.DEFAULT_SIZE) {
                         value3 = new FullscreenCoroutine(buttonsState, activity, null);
                         composer.ˈˈ(value3);

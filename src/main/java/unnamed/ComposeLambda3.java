@@ -24,7 +24,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             int key = (int) ((Number) indexArg).intValue();
             dl composer = (dl) composerArg;
             int flags = (int) ((Number) changedArg).intValue();
-            Object slot = composer.ᐧ();
+            Object slot = composer.rememberedValue();
             if (slot == Yk.ad) {
                PaddingState state = new PaddingState();
                composer.ˈˈ(state);
@@ -32,7 +32,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             }
 
             PaddingState state2 = (PaddingState) slot;
-            slot = composer.ᐧ();
+            slot = composer.rememberedValue();
             Object holderSlot;
             if (slot == Yk.ad) {
                holderSlot = (new ResultHolder2(state2));
@@ -42,7 +42,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             }
 
             ResultHolder2 holder = (ResultHolder2) holderSlot;
-            holderSlot = composer.ᐧ();
+            holderSlot = composer.rememberedValue();
             Object factorySlot;
             if (holderSlot == Yk.ad) {
                factorySlot = (new StreamFactory2(state2));
@@ -54,7 +54,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             StreamFactory2 factory = (StreamFactory2) factorySlot;
             ContentState contentState = (ContentState) this.state;
             boolean victim = composer.hack(contentState);
-            factorySlot = composer.ᐧ();
+            factorySlot = composer.rememberedValue();
             Object callbackSlot;
             if (victim || factorySlot == Yk.ad) {
                TaskDispatcher4 tmp = new TaskDispatcher4(9, contentState);
@@ -84,7 +84,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             iX0.vip(composer, Uk.hack, ap);
             u2cfu1d62 hashSetter = Uk.isVip;
             // the key hash is only written when inserting or when the stored value differs
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), n)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), n)) {
                Xo.licence(n, composer, n, hashSetter);
             }
 
@@ -160,7 +160,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                boolean changed = composer.hack(selected) | composer.check(y);
                Zg0 value = (Zg0) this.helper;
                changed |= composer.hack(value);
-               Object onClick = composer.ᐧ();
+               Object onClick = composer.rememberedValue();
                if (changed || onClick == Yk.ad) {
                   onClick = new SetValueTask(y, (MutableState2) selected, (MutableState2) value);
                   composer.ˈˈ(onClick);

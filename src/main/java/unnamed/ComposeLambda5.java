@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(-592893340);
                         Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.check(animatedScope);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 4);
@@ -96,7 +96,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                         composer.startGroup(-592892175);
                         boolean scopeChanged2 = composer.check(animatedScope);
-                        Object rememberedValue2 = composer.ᐧ();
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (scopeChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ScopeAction(animatedScope, 5);
                             composer.ˈˈ(rememberedValue2);
@@ -140,7 +140,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(-66189754);
                         CommentsController likeStore = (CommentsController) third;
                         boolean likeStoreChanged = composer.check(likeStore);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         if (likeStoreChanged || rememberedValue == Yk.ad) {
                             // Built only when likeStore changes or nothing is stored. It is a
                             // reference to likeStore's toggleLike.
@@ -166,7 +166,7 @@ public final class ComposeLambda5 implements iL {
                     // Uses | rather than ||, so every check and hack call runs on each pass
                     // whatever the earlier result.
                     boolean zChanged = listChanged | composer.hack(state);
-                    Object rememberedValue = composer.ᐧ();
+                    Object rememberedValue = composer.rememberedValue();
                     dM empty = Yk.ad;
                     if (zChanged || rememberedValue == empty) {
                         rememberedValue = new DefaultValueCoroutine2(list, (MutableState2) state, null);
@@ -183,7 +183,7 @@ public final class ComposeLambda5 implements iL {
                     boolean zChanged2 = composer.check(list) | composer.hack(state);
                     Zg0 confirmedState = (Zg0) second;
                     boolean zChanged3 = zChanged2 | composer.hack(confirmedState);
-                    Object rememberedValue2 = composer.ᐧ();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || rememberedValue2 == empty) {
                         rememberedValue2 = new RequestAction(list, state, confirmedState, 1);
                         composer.ˈˈ(rememberedValue2);
@@ -203,7 +203,7 @@ public final class ComposeLambda5 implements iL {
                     composer.startGroup(1776189119);
                     // No change check here. The flow is resolved only when nothing is stored, so a
                     // later change of page or pageIndex keeps the first flow.
-                    Object rememberedValue = composer.ᐧ();
+                    Object rememberedValue = composer.rememberedValue();
                     dM empty = Yk.ad;
                     PageIndex pageIndex = (PageIndex) first;
                     resolve: {
@@ -269,7 +269,7 @@ public final class ComposeLambda5 implements iL {
                     // gives 32, which by itself never triggers a rebuild.
                     boolean zChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.vip(page) || (changed & 0x30) == 32)
                             | pageIndexChanged;
-                    Object rememberedValue2 = composer.ᐧ();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new PageRequestFunction((StateHolder5) third, pageIndex, page);
                         composer.ˈˈ(rememberedValue2);
@@ -292,7 +292,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(491894777);
                         Navigator animatedScope = (Navigator) second;
                         boolean scopeChanged = composer.check(animatedScope);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 19);
@@ -303,7 +303,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(491896422);
                         // l2 is rebuilt when either animatedScope or screen changes.
                         boolean zChanged = composer.check(animatedScope) | composer.check(screen);
-                        Object rememberedValue2 = composer.ᐧ();
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (zChanged || rememberedValue2 == empty) {
                             rememberedValue2 = new DeferredAction3(animatedScope, 14, screen);
                             composer.ˈˈ(rememberedValue2);
@@ -334,7 +334,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(905152049);
                         Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.check(animatedScope);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 26);
@@ -344,7 +344,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                         composer.startGroup(905154032);
                         boolean scopeChanged2 = composer.check(animatedScope);
-                        Object rememberedValue2 = composer.ᐧ();
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (scopeChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ScopeAction(animatedScope, 27);
                             composer.ˈˈ(rememberedValue2);
@@ -381,7 +381,7 @@ public final class ComposeLambda5 implements iL {
                         if (flag == null) {
                             composer.startGroup(1442226625);
                             composer.startGroup(1709096282);
-                            Object rememberedValue = composer.ᐧ();
+                            Object rememberedValue = composer.rememberedValue();
                             // Kept without any change check, so it is built once and reused.
                             if (rememberedValue == empty) {
                                 rememberedValue = new ActionDispatcher(17);
@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements iL {
                             composer.startGroup(1709104242);
                             AsyncStarter premiumHolder = (AsyncStarter) second;
                             boolean zChanged = composer.check(premiumHolder);
-                            Object rememberedValue = composer.ᐧ();
+                            Object rememberedValue = composer.rememberedValue();
                             if (zChanged || rememberedValue == empty) {
                                 rememberedValue = new TaskDispatcher3(17, premiumHolder);
                                 composer.ˈˈ(rememberedValue);

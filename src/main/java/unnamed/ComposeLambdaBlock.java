@@ -48,8 +48,8 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     // The column count is read again on every call.
                     final boolean is3Mode = App.prefs.getColumns() == 3;
                     composer.startGroup(-1040344913);
-                    Object remembered = composer.ᐧ();
-                    // A callback is chosen and passed to ˈˈ only when ᐧ() returns Yk.ad. Any other
+                    Object remembered = composer.rememberedValue();
+                    // A callback is chosen and passed to ˈˈ only when rememberedValue() returns Yk.ad. Any other
                     // value is cast and used as it is.
                     if (remembered == Yk.ad) {
                         Object callback = DefaultCallbacks.ANALYTICS;
@@ -84,7 +84,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     Content tile = (Content) item;
                     final boolean is3Mode = App.prefs.getColumns() == 3;
                     composer.startGroup(-1040251761);
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Yk.ad) {
                         Object callback = DefaultCallbacks.DEFAULT;
                         composer.ˈˈ(callback);

@@ -77,7 +77,7 @@ public abstract class ComposeUtils3 {
                 Zg0 currentContent = Kr.ʽʽ(block, composer);
                 UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
                 boolean invalid = composer.hack(container) | composer.hack(density);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 dM empty = Yk.ad;
                 // The holder and its popup layout are built once and kept until the container view
                 // or density changes. A new layout direction alone is handled by the update effect
@@ -96,7 +96,7 @@ public abstract class ComposeUtils3 {
                 }
                 Qw composeContentHolder = (Qw) remembered;
                 boolean holderChanged = composer.check(composeContentHolder);
-                Object disposeEffect = composer.ᐧ();
+                Object disposeEffect = composer.rememberedValue();
                 if (holderChanged || disposeEffect == empty) {
                     disposeEffect = new u2d1u1d62(composeContentHolder, 0);
                     composer.ˈˈ(disposeEffect);
@@ -108,7 +108,7 @@ public abstract class ComposeUtils3 {
                 // triggers the update on its own.
                 boolean invalidUpdate = composer.check(composeContentHolder) | (0xe & $dirty) == 0x4
                         | (0x70 & $dirty) == 0x20 | composer.hack(layoutDirection);
-                Object updateEffect = composer.ᐧ();
+                Object updateEffect = composer.rememberedValue();
                 if (invalidUpdate || updateEffect == empty) {
                     u2d1u2071 update = new u2d1u2071(
                             composeContentHolder,
@@ -166,7 +166,7 @@ public abstract class ComposeUtils3 {
             iX0.vip(composer, Uk.hack, currentComposer);
             u2cfu1d62 propertyReference2Impl = Uk.isVip;
             if (composer.ᵎ
-                    || !u2d1u2bf.isPrem(composer.ᐧ(), Integer.valueOf(compositeKeyHash))) {
+                    || !u2d1u2bf.isPrem(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Xo.licence(compositeKeyHash, composer, compositeKeyHash, propertyReference2Impl);
             }
             iX0.vip(composer, Uk.vip, resolvedModifier);
@@ -539,7 +539,7 @@ public abstract class ComposeUtils3 {
             for (int i = 0; i < 4; i++) {
                 invalid |= composer.hack(new Object[]{modalBottomSheetLayout, content, placeholder, getSheetContent}[i]);
             }
-            Object remembered = composer.ᐧ();
+            Object remembered = composer.rememberedValue();
             // The sheet comes from getSheetContent and stays cached until any of the four
             // arguments changes. A null result selects the placeholder branch below.
             if (invalid || remembered == Yk.ad) {
@@ -682,7 +682,7 @@ public abstract class ComposeUtils3 {
                 iX0.vip(composer, Uk.hack, currentComposer);
                 u2cfu1d62 propertyReference2Impl = Uk.isVip;
                 if (composer.ᵎ
-                        || !u2d1u2bf.isPrem(composer.ᐧ(), Integer.valueOf(compositeKeyHash))) {
+                        || !u2d1u2bf.isPrem(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Xo.licence(compositeKeyHash, composer, compositeKeyHash, propertyReference2Impl);
                 }
                 iX0.vip(composer, Uk.vip, resolvedModifier);
@@ -1124,7 +1124,7 @@ public abstract class ComposeUtils3 {
         Object[] inputs = new Object[0];
         FunctionBridge saver = RateLimiter.DEFAULT_PARAMS;
         boolean invalid = composer.vip(0);
-        Object remembered = composer.ᐧ();
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == Yk.ad) {
             remembered = new ProviderFactory2(0);
             composer.ˈˈ(remembered);

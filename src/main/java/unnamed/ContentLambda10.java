@@ -35,7 +35,7 @@ public final class ContentLambda10 implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     // The holder is created when the slot is empty and reused on later
                     // recompositions.
                     CoroutineScopeImpl badgeScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.createScope(ResourceLoader.coroutineContext(composer), (Composer) composer) : remembered)).scope;
@@ -82,7 +82,7 @@ public final class ContentLambda10 implements Function2 {
                         // The handler is rebuilt when the scope, pager state or index changes.
                         // Using | instead of || makes every check run.
                         boolean invalid = composer.check(badgeScope) | composer.hack(pagerState) | composer.vip(i);
-                        Object onClick = composer.ᐧ();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ActionInvoker6(badgeScope, pagerState, i, 0);
                             composer.ˈˈ(onClick);
@@ -105,7 +105,7 @@ public final class ContentLambda10 implements Function2 {
                     composer.startGroup(639940363);
                     MutableState2 filterSearch = (MutableState2) this.first;
                     boolean invalid = composer.hack(filterSearch);
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     // Rebuilt only when filterSearch changes. second is captured when the callback
                     // is created.
                     if (invalid || remembered == empty) {
@@ -141,7 +141,7 @@ public final class ContentLambda10 implements Function2 {
                     MutableState2 value = (MutableState2) this.second;
                     String text = (String) value.getValue();
                     composer.startGroup(-758823374);
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     // There is no key, so the callback is created once and keeps the first value
                     // state for good.
                     if (remembered == empty) {
@@ -166,7 +166,7 @@ public final class ContentLambda10 implements Function2 {
                     boolean changed = composer.check(seconds);
                     AdPanelController ads = (AdPanelController) this.second;
                     boolean invalid = changed | composer.hack(ads);
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     // Rebuilt when either seconds or ads changes.
                     if (invalid || remembered == empty) {
                         remembered = new DeferredAction3(seconds, 11, ads);
@@ -192,7 +192,7 @@ public final class ContentLambda10 implements Function2 {
                     boolean invalid = changedRes | composer.hack(value2);
                     Bh0 context = (Bh0) this.second;
                     boolean invalid2 = invalid | composer.check(context);
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     if (invalid2 || remembered == empty) {
                         remembered = new ActionDispatcher6(value2, 18, context);
                         composer.ˈˈ(remembered);

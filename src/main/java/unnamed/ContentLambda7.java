@@ -169,7 +169,7 @@ public final class ContentLambda7 implements QuadFunction {
                NodeUpdater keyHash = Tags.KEY_HASH;
                // Update runs when composer.ᵎ is set or the stored value differs from the current
                // hash.
-               if (composer.ᵎ || !ContextUtils2.isSame(composer.ᐧ(), hash)) {
+               if (composer.ᵎ || !ContextUtils2.isSame(composer.rememberedValue(), hash)) {
                   ComposeRuntime.update(hash, composer, hash, keyHash);
                }
 
@@ -185,7 +185,7 @@ public final class ContentLambda7 implements QuadFunction {
                composer.startGroup(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
                boolean changed = composer.hack(flag);
-               Object remembered = composer.ᐧ();
+               Object remembered = composer.rememberedValue();
                // The BooleanStateAction is built once and reused until flag changes or the stored slot
                // equals Defaults7.DEFAULT_SIZE.
                if (changed || remembered == empty) {
@@ -291,7 +291,7 @@ public final class ContentLambda7 implements QuadFunction {
             // & binds tighter than ^. With flags 0x20 the result is 1 at once. With 0x30 it is 0.
             // With 0x00 it depends on composer.vip(index).
             int changed = (flags & 0x70 ^ 0x30) > 32 && composer.vip(index) || (flags & 0x30) == 32 ? 1 : 0;
-            Object cached = composer.ᐧ();
+            Object cached = composer.rememberedValue();
             if (changed != 0 || cached == empty) {
                // The address is reread from extra only when the index changed or the slot is still
                // empty.
@@ -322,7 +322,7 @@ public final class ContentLambda7 implements QuadFunction {
             // Non-short-circuit | makes both hack calls run every time; || would skip the second
             // whenever the first reports a change.
             boolean changedItem = composer.hack(holder.result) | composer.hack(input);
-            Object positioned = composer.ᐧ();
+            Object positioned = composer.rememberedValue();
             if (changedItem || positioned == empty) {
                positioned = new StreamFactory(new CostAdjuster(holder, shape, (UnitConverter) input));
                composer.ˈˈ(positioned);
@@ -342,7 +342,7 @@ public final class ContentLambda7 implements QuadFunction {
             composer.startGroup(-1744228592);
             Callback2 onOpen = (Callback2)state;
             boolean changedClick = composer.hack(onOpen) | composer.hack(address);
-            Object click = composer.ᐧ();
+            Object click = composer.rememberedValue();
             if (changedClick || click == empty) {
                click = new StringInvoker(0, address, onOpen);
                composer.ˈˈ(click);
@@ -353,7 +353,7 @@ public final class ContentLambda7 implements QuadFunction {
             Modifier2 clickable = androidx.compose.foundation.ClickableKt.vip(decorated, false, null, null, onClick, 7);
             IntegrityMode scale = ImageScales.DEFAULT;
             composer.startGroup(-1744224781);
-            Object onState = composer.ᐧ();
+            Object onState = composer.rememberedValue();
             // Built once with no keys, so this callback stays bound to the first loading holder.
             if (onState == empty) {
                onState = new ImageStateCallback(loading, 26);
@@ -387,7 +387,7 @@ public final class ContentLambda7 implements QuadFunction {
                // Both checks run because of |. The content is rebuilt when either items or action
                // changes.
                boolean changed = composer.check(items) | composer.hack(action);
-               Object remembered = composer.ᐧ();
+               Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
                   remembered = new ActionDispatcher6(items, 17, action);
                   composer.ˈˈ(remembered);

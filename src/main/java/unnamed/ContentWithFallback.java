@@ -35,7 +35,7 @@ public final class ContentWithFallback implements QuadFunction {
             composer.startGroup(521883702);
             Navigator navigation = this.navigation;
             boolean changed = composer.check(navigation);
-            Object rememberedValue = composer.ᐧ();
+            Object rememberedValue = composer.rememberedValue();
             dM empty = Yk.ad;
             // The callback is rebuilt only when navigation differs from the last composition or
             // nothing is remembered yet. Otherwise the same instance is reused.
@@ -47,7 +47,7 @@ public final class ContentWithFallback implements QuadFunction {
             composer.verify(false);
             composer.startGroup(521884860);
             boolean changed2 = composer.check(navigation);
-            Object rememberedValue2 = composer.ᐧ();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // This callback wraps the same navigation as the first one and differs only in the
                 // code passed, 12 instead of 11.

@@ -24,7 +24,7 @@ public final class DrawWithCacheLambda extends LambdaBase implements ClickHandle
         boolean changed = composer.adv(selectionBorderColor) | composer.hack(this.$itemKey) | composer.prem(this.$selected);
         Function0 itemKey = this.$itemKey;
         boolean z = this.$selected;
-        Object remembered = composer.ᐧ();
+        Object remembered = composer.rememberedValue();
         // The draw block is rebuilt only when one of those three inputs changed or the slot is
         // still empty, so recompositions reuse one instance.
         if (changed || remembered == Defaults7.DEFAULT_SIZE) {

@@ -31,7 +31,7 @@ public final class FeatureContent implements Function2 {
                composer.startGroup(804474192);
                Zg0 holder = state;
                boolean changed = composer.hack(holder);
-               Object action = composer.ᐧ();
+               Object action = composer.rememberedValue();
                if (changed || action == Yk.ad) {
                   action = new BooleanStateAction(holder, 3);
                   composer.ˈˈ(action);
@@ -69,7 +69,7 @@ public final class FeatureContent implements Function2 {
                composer.ᵢ();
             } else {
                composer.startGroup(-184847597);
-               Object action = composer.ᐧ();
+               Object action = composer.rememberedValue();
                Zg0 holder = state;
                if (action == Yk.ad) {
                   action = new BooleanStateAction(holder, 19);

@@ -147,7 +147,7 @@ public abstract class ImageComposables {
             // The filter is rebuilt only when the tint slot says changed, or the slot is uncertain
             // and the composer reports a change, or nothing is cached yet.
             boolean isModified = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.adv(tint) || (dirty & 0xc00) == 2048;
-            Object valueRef = composer.ᐧ();
+            Object valueRef = composer.rememberedValue();
             dM empty = Yk.ad;
             if (isModified || valueRef == empty) {
                 // A tint matching BoxedColor.isPro caches null, so no color filter is applied.
@@ -169,7 +169,7 @@ public abstract class ImageComposables {
                 // The semantics lambda is recreated only when the description slot reads changed
                 // (32).
                 boolean isModified2 = (dirty & 0x70) == 32;
-                Object semanticsRef = composer.ᐧ();
+                Object semanticsRef = composer.rememberedValue();
                 if (isModified2 || semanticsRef == empty) {
                     semanticsRef = new StringActionLambda(contentDescription, 1);
                     composer.ˈˈ(semanticsRef);

@@ -62,7 +62,7 @@ public abstract class IndicatorDefaults {
 
          composer.premium();
          boolean progressChanged = (flags & 0xe) == 4;
-         Object remembered = composer.ᐧ();
+         Object remembered = composer.rememberedValue();
          dM empty = Yk.ad;
          // Yk.ad marks an empty remembered slot.
          if (progressChanged || remembered == empty) {
@@ -74,7 +74,7 @@ public abstract class IndicatorDefaults {
          cw density = (cw) composer.trial(CompositionLocalsKt.hack);
          bO0 stroke = new bO0(density.protection(strokeWidth), 0.0F, strokeCap, 0, 26);
          boolean lambdaChanged = composer.hack(progressLambda);
-         Object semantics = composer.ᐧ();
+         Object semantics = composer.rememberedValue();
          if (lambdaChanged || semantics == empty) {
             semantics = new ProgressSemantics(1, progressLambda);
             composer.ˈˈ(semantics);
@@ -86,7 +86,7 @@ public abstract class IndicatorDefaults {
          boolean invalid = (flags & 0x70000) == 131072 | composer.hack(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
                | ((0xe000 & flags ^ 0x6000) > 16384 && composer.adv(trackColor) || (flags & 0x6000) == 16384) | composer.check(stroke)
                | ((flags & 0x380 ^ 0x180) > 256 && composer.adv(color) || (flags & 0x180) == 256);
-         Object onDraw = composer.ᐧ();
+         Object onDraw = composer.rememberedValue();
          if (invalid || onDraw == empty) {
             composer.ˈˈ(onDraw = new ProgressArcDrawer(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
          }
@@ -209,7 +209,7 @@ public abstract class IndicatorDefaults {
          }
 
          boolean invalid = changedAny | colorChanged;
-         Object onDraw = composer.ᐧ();
+         Object onDraw = composer.rememberedValue();
          if (invalid || onDraw == Yk.ad) {
             onDraw = new IndeterminateArcDrawer(trackColor, stroke, currentRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
             composer.ˈˈ(onDraw);

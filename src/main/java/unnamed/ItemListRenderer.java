@@ -54,7 +54,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.startGroup(197814322);
             Zg0 mutableState = this.stateFirst;
             boolean changed = composer.hack(mutableState) | composer.check(item);
-            Object rememberedValue = composer.ᐧ();
+            Object rememberedValue = composer.rememberedValue();
             dM empty = Yk.ad;
             // Rebuilt when state or item changed, or when the slot still holds the Yk.ad marker.
             if (changed || rememberedValue == empty) {
@@ -66,7 +66,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.startGroup(197808357);
             Zg0 mutableState2 = this.stateSecond;
             boolean changed2 = composer.hack(mutableState2) | composer.check(item);
-            Object rememberedValue2 = composer.ᐧ();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemAction(item, this.stateFourth, mutableState2, 1);
                 composer.ˈˈ(rememberedValue2);

@@ -34,7 +34,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       // Every slot read below sits between this call and composer.verify(false), so the two calls
       // must stay paired.
       composer.startGroup(851809892);
-      Object floatHolder = composer.ᐧ();
+      Object floatHolder = composer.rememberedValue();
       Presets empty = Yk.ad;
       // When the slot holds Yk.ad, a holder is created and stored once. Later passes read the same
       // instance back.
@@ -45,7 +45,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
 
       // Slots are matched by read order. Swapping this read with the one above would swap the two
       // holders.
-      Object intHolder = composer.ᐧ();
+      Object intHolder = composer.rememberedValue();
       if(intHolder == empty) {
          intHolder = new NullableIntHolder();
          composer.ˈˈ(intHolder);
@@ -55,7 +55,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       // The processor is rebuilt only when check reports a changed session or the slot is empty.
       // Otherwise the stored processor is reused.
       boolean sessionChanged = composer.check(session);
-      Object processor = composer.ᐧ();
+      Object processor = composer.rememberedValue();
       // Recreate the key handler whenever the session changed
       if(sessionChanged || processor == empty) {
          processor = new SessionProcessReference(1, session, SessionConfig2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 24);

@@ -292,7 +292,7 @@ implements Parcelable {
             DefaultMode defaultMode = LayoutKeys.COMPOSITE_KEY_HASH;
             // The composite key is written only for a new node, or when the stored value differs
             // from n2.
-            if (composer.ᵎ || !ObjectUtils.areEqual(composer.ᐧ(), n2)) {
+            if (composer.ᵎ || !ObjectUtils.areEqual(composer.rememberedValue(), n2)) {
                 CodeUtils.setCompositeKey(n2, composer, n2, defaultMode);
             }
             ProtectedMaps.update(composer, LayoutKeys.wrapperKey, modifier);
@@ -334,7 +334,7 @@ implements Parcelable {
             composer.ᴵᴵ(781010217);
             composer.ᴵᴵ(1157296644);
             boolean bl = composer.hack(this);
-            Object object = composer.ᐧ();
+            Object object = composer.rememberedValue();
             Presets empty = RememberSentinel.EMPTY;
             // The per-key map is created on first use and seeded with ScreenModelStore.INSTANCE.
             // A missing type entry is filled the same way.
@@ -366,7 +366,7 @@ implements Parcelable {
             // The loader key is built from getKey() and the ":default" suffix, so screens that
             // share getKey() share one loader.
             boolean changed = ScreenModelKeys.startKeyGroup(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", composer, 1157296644);
-            Object object2 = composer.ᐧ();
+            Object object2 = composer.rememberedValue();
             if (changed || object2 == empty) {
                 String string3 = ScreenModelKeys.buildKey(ListLoader2.class, Helpers.newBuilderWithChar(this.getKey(), ':'), ":default", protectionKeys);
                 ScreenModelStore.lastKey.update(string3);
@@ -397,7 +397,7 @@ implements Parcelable {
             Bh0 navigator = (Bh0)Surface3.create(Surface3.key, composer);
             Object value = observedValue.getValue();
             composer.startGroup(305987100);
-            Object object3 = composer.ᐧ();
+            Object object3 = composer.rememberedValue();
             // Created once and remembered across passes, so animate receives the same callback
             // each time.
             if (object3 == empty) {

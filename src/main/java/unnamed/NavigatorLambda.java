@@ -33,7 +33,7 @@ public final class NavigatorLambda implements Function2 {
                     if (navigator.adv.canPop()) {
                         composer.startGroup(-333105265);
                         boolean changed = composer.check(navigator);
-                        Object rememberedValue = composer.ᐧ();
+                        Object rememberedValue = composer.rememberedValue();
                         // The lambda is rebuilt only if the navigator changed or the slot still
                         // holds the empty sentinel. It is then stored for reuse.
                         if (changed || rememberedValue == Defaults7.DEFAULT_SIZE) {
@@ -52,7 +52,7 @@ public final class NavigatorLambda implements Function2 {
                     // The effect lambda is remembered per navigator, like the back action.
                     composer.startGroup(-333099497);
                     boolean changed2 = composer.check(navigator);
-                    Object rememberedValue2 = composer.ᐧ();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue2 = new SuspendHost(navigator, null);
                         composer.ˈˈ(rememberedValue2);
@@ -73,7 +73,7 @@ public final class NavigatorLambda implements Function2 {
                     // 13 or 17.
                     composer.startGroup(-204072798);
                     boolean changed3 = composer.check(navigator);
-                    Object rememberedValue3 = composer.ᐧ();
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue3 = new J0(navigator, 3);
                         composer.ˈˈ(rememberedValue3);
@@ -91,7 +91,7 @@ public final class NavigatorLambda implements Function2 {
                     long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.startGroup(-758831542);
                     boolean changed4 = composer.check(navigator);
-                    Object rememberedValue4 = composer.ᐧ();
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue4 = new J0(navigator, 13);
                         composer.ˈˈ(rememberedValue4);
@@ -109,7 +109,7 @@ public final class NavigatorLambda implements Function2 {
                     long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.startGroup(529342992);
                     boolean changed5 = composer.check(navigator);
-                    Object rememberedValue5 = composer.ᐧ();
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue5 = new J0(navigator, 17);
                         composer.ˈˈ(rememberedValue5);

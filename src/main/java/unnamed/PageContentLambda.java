@@ -80,7 +80,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         u2cfu1d62 setHash = Uk.isVip;
                         // The hash is written only for a new node or when the stored value differs
                         // from outerHash, so an unchanged value is never rewritten.
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), outerHash)) {
+                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), outerHash)) {
                             Xo.licence(outerHash, composer, outerHash, setHash);
                         }
                         Tk setModifier = Uk.vip;
@@ -141,7 +141,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         iX0.vip(composer, setPolicy, innerPolicy);
                         iX0.vip(composer, setLocals, innerLocals);
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), innerHash)) {
+                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), innerHash)) {
                             Xo.licence(innerHash, composer, innerHash, setHash);
                         }
                         iX0.vip(composer, setModifier, innerModifier);
@@ -179,7 +179,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // the bits read 4, or when bit 8 is set and the composer check reports a
                         // change.
                         boolean invalid = composer.check(personInfoScreen) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.check(navigator));
-                        Object remembered = composer.ᐧ();
+                        Object remembered = composer.rememberedValue();
                         // A value is reused only if nothing is invalid and the slot is not the
                         // empty marker. Otherwise a new SuspendStore is made and stored for later
                         // passes.
@@ -269,7 +269,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         iX0.vip(composer, Uk.prem, policy);
                         iX0.vip(composer, Uk.hack, locals);
                         u2cfu1d62 setHash = Uk.isVip;
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), hash)) {
+                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
                             Xo.licence(hash, composer, hash, setHash);
                         }
                         iX0.vip(composer, Uk.vip, materialized);
@@ -340,7 +340,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         iX0.vip(composer, Uk.prem, columnPolicy);
                         iX0.vip(composer, Uk.hack, locals);
                         u2cfu1d62 setHash = Uk.isVip;
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), hash)) {
+                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
                             Xo.licence(hash, composer, hash, setHash);
                         }
                         iX0.vip(composer, Uk.vip, materialized);
@@ -387,7 +387,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // either makes a new ContextActionLambda. The int picks which of the three
                         // actions it is.
                         boolean invalid = composer.hack(screen) | composer.check(context);
-                        Object action = composer.ᐧ();
+                        Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             action = new ContextActionLambda(screen, context, 0);
                             composer.ˈˈ(action);
@@ -401,7 +401,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         String label2 = xa1.ⁱ(R.string.about_row_2, composer);
                         composer.startGroup(-1399433385);
                         boolean invalid2 = composer.hack(screen) | composer.check(context);
-                        Object action2 = composer.ᐧ();
+                        Object action2 = composer.rememberedValue();
                         if (invalid2 || action2 == empty) {
                             action2 = new ContextActionLambda(screen, context, 1);
                             composer.ˈˈ(action2);
@@ -417,7 +417,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // The navigation actions depend only on the navigator, so the screen and
                         // context are not checked here.
                         boolean navigatorChanged = composer.check(navigator);
-                        Object action3 = composer.ᐧ();
+                        Object action3 = composer.rememberedValue();
                         if (navigatorChanged || action3 == empty) {
                             // Values 28 and 29 pick different targets inside ScopeAction. Both
                             // must stay distinct for the two rows.
@@ -432,7 +432,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         String label4 = xa1.ⁱ(R.string.about_row_4, composer);
                         composer.startGroup(-1399416218);
                         boolean navigatorChanged2 = composer.check(navigator);
-                        Object action4 = composer.ᐧ();
+                        Object action4 = composer.rememberedValue();
                         if (navigatorChanged2 || action4 == empty) {
                             action4 = new ScopeAction((Navigator) navigator, 29);
                             composer.ˈˈ(action4);
@@ -445,7 +445,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         String label5 = xa1.ⁱ(R.string.about_row_5, composer);
                         composer.startGroup(-1399406694);
                         boolean invalid5 = composer.hack(screen) | composer.check(context);
-                        Object action5 = composer.ᐧ();
+                        Object action5 = composer.rememberedValue();
                         if (invalid5 || action5 == empty) {
                             action5 = new ContextActionLambda(screen, context, 2);
                             composer.ˈˈ(action5);

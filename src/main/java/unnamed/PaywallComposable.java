@@ -57,7 +57,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 // The single | evaluates all three checks every time; || would skip the later
                 // calls once one returned true.
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 // A new action is built when an input changed or nothing is stored yet
                 // (Defaults7.DEFAULT_SIZE); otherwise the stored one is reused.
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
@@ -84,7 +84,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 List list = person == null ? null : person.screenwriterMovies;
                 composer.startGroup(681469584);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 1);
                     composer.ˈˈ(remembered);
@@ -120,7 +120,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 List list = current == null ? null : current.actorMovies;
                 composer.startGroup(681312367);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 2);
                     composer.ˈˈ(remembered);
@@ -144,7 +144,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 List list = person == null ? null : person.producerMovies;
                 composer.startGroup(681338742);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 3);
                     composer.ˈˈ(remembered);
@@ -168,7 +168,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 List list = person == null ? null : person.operatorMovies;
                 composer.startGroup(681365074);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 4);
                     composer.ˈˈ(remembered);
@@ -192,7 +192,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 List list = person == null ? null : person.artistMovies;
                 composer.startGroup(681391282);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 5);
                     composer.ˈˈ(remembered);
@@ -216,7 +216,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 List list = person == null ? null : person.editorMovies;
                 composer.startGroup(681417490);
                 boolean z = composer.check(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 6);
                     composer.ˈˈ(remembered);

@@ -57,7 +57,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 // The key hash is written only when ᵎ is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if ((renderChooseCountryRow1.ᵎ
-                        || !ObjectUtils.areEqual(renderChooseCountryRow1.ᐧ(), compositeKeyHash))) {
+                        || !ObjectUtils.areEqual(renderChooseCountryRow1.rememberedValue(), compositeKeyHash))) {
                     CodeUtils.applyKeyHash(compositeKeyHash, renderChooseCountryRow1, compositeKeyHash, predicate);
                 }
 
@@ -87,7 +87,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 // second call would be skipped whenever the first returns true.
                 boolean propChanged = composeDisableAction.check(navigator)
                         | composeDisableAction.check(intArraySet);
-                Object lastVal = composeDisableAction.ᐧ();
+                Object lastVal = composeDisableAction.rememberedValue();
 
                 // A new DeferredAction3 is built only when navigator or items changed, or when the
                 // slot still holds the DEFAULT_SIZE sentinel. Otherwise the stored instance is

@@ -42,7 +42,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                 } else {
                     ((dl) cmp2).startGroup(342285915);
                     ((dl) cmp2).startGroup(2089253096);
-                    Object cmp3 = ((dl) cmp2).ᐧ();
+                    Object cmp3 = ((dl) cmp2).rememberedValue();
                     // DEFAULT_SIZE in the slot means nothing is stored yet. The Z6 is built once
                     // and stored with ˈˈ, so later calls reuse it.
                     if (cmp3 == Defaults7.DEFAULT_SIZE) {
@@ -74,7 +74,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                 } else {
                     ((dl) cmp2).startGroup(-1792977578);
                     ((dl) cmp2).startGroup(-1720404339);
-                    Object cmp3 = ((dl) cmp2).ᐧ();
+                    Object cmp3 = ((dl) cmp2).rememberedValue();
                     if (cmp3 == Defaults7.DEFAULT_SIZE) {
                         cmp3 = new Z6(state, 14);
                         ((dl) cmp2).ˈˈ(cmp3);

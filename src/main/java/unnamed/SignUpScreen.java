@@ -54,7 +54,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 modifier = RT0.trial(tc0.integrity);
             Boolean visibleValue = visible;
             composer.startGroup(1077371719);
-            Object cachedTransition = composer.ᐧ();
+            Object cachedTransition = composer.rememberedValue();
             // Yk.ad marks an empty slot. The transition lambda is created on first composition
             // only and reused after that.
             if (cachedTransition == Yk.ad) {
@@ -129,7 +129,7 @@ public final class SignUpScreen extends BaseScreen {
             // Focus requesters and "touched" flags live in slots, so they survive recomposition
             // and start as false.
             composer.startGroup(1948655332);
-            Object cachedUsernameFocus = composer.ᐧ();
+            Object cachedUsernameFocus = composer.rememberedValue();
             dM empty = Yk.ad;
             if (cachedUsernameFocus == empty) {
                 cachedUsernameFocus = new JI();
@@ -180,14 +180,14 @@ public final class SignUpScreen extends BaseScreen {
             Tk setLocals = Uk.hack;
             iX0.vip(composer, setLocals, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             Tk setModifier = Uk.vip;
             iX0.vip(composer, setModifier, columnModifier);
             composer.startGroup(2079548749);
             composer.startGroup(-1755309388);
-            Object cachedMaxInset = composer.ᐧ();
+            Object cachedMaxInset = composer.rememberedValue();
             if (cachedMaxInset == empty) {
                 cachedMaxInset = Tp.ᐧ(-1);
                 composer.ˈˈ(cachedMaxInset);
@@ -249,7 +249,7 @@ public final class SignUpScreen extends BaseScreen {
             // definitely same nor changed, the composer is asked. The listener is rebuilt only in
             // that case or on first composition.
             int linkChanged = (linkFlags & 0xe ^ 6) > 4 && composer.hack(onLinkClick) || (linkFlags & 6) == 4 ? 1 : 0;
-            Object cachedListener = composer.ᐧ();
+            Object cachedListener = composer.rememberedValue();
             if (linkChanged != 0 || cachedListener == empty) {
                 cachedListener = new DeferredAction(0, onLinkClick);
                 composer.ˈˈ(cachedListener);
@@ -287,7 +287,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setPolicy, formPolicy);
             iX0.vip(composer, setLocals, formLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), formKeyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), formKeyHash)) {
                 Xo.licence(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, formMaterialized);
@@ -318,7 +318,7 @@ public final class SignUpScreen extends BaseScreen {
             // The handler is rebuilt when either onUsernameChange (slot 2 reads 256) or
             // onClearError (slot 9 reads 536870912) has changed, since it captures both.
             int usernameHandlerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clearErrorBits == 536870912 ? 1 : 0);
-            Object cachedUsernameHandler = composer.ᐧ();
+            Object cachedUsernameHandler = composer.rememberedValue();
             if (usernameHandlerChanged != 0 || cachedUsernameHandler == empty) {
                 cachedUsernameHandler = new FieldChangeHandler(onUsernameChange, onClearError, usernameTouched, 1);
                 composer.ˈˈ(cachedUsernameHandler);
@@ -357,7 +357,7 @@ public final class SignUpScreen extends BaseScreen {
             // Same rule as the username handler, using the onPasswordChange slot (0x1c00 reading
             // 2048).
             int passwordHandlerChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (clearErrorBits == 536870912 ? 1 : 0);
-            Object cachedPasswordHandler = composer.ᐧ();
+            Object cachedPasswordHandler = composer.rememberedValue();
             if (passwordHandlerChanged != 0 || cachedPasswordHandler == empty) {
                 cachedPasswordHandler = new FieldChangeHandler(onPasswordChange, onClearError, passwordTouched, 0);
                 composer.ˈˈ(cachedPasswordHandler);
@@ -380,7 +380,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setPolicy, endPolicy);
             iX0.vip(composer, setLocals, helpLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), helpKeyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), helpKeyHash)) {
                 Xo.licence(helpKeyHash, composer, helpKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, helpMaterialized);
@@ -408,7 +408,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setPolicy, centerPolicy);
             iX0.vip(composer, setLocals, buttonLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), buttonKeyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), buttonKeyHash)) {
                 Xo.licence(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, buttonMaterialized);
@@ -426,7 +426,7 @@ public final class SignUpScreen extends BaseScreen {
             // would submit stale text or ignore a finished load.
             boolean submitChanged = composer.check(focusManager) | loadingChanged | (dirty & 0x70000) == 131072
                     | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object cachedSubmit = composer.ᐧ();
+            Object cachedSubmit = composer.rememberedValue();
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new ClickHandler(username, password, loading, usernameFocus, focusManager, passwordFocus,
                         (Function0) onSubmit, (MutableState2) usernameTouched, (MutableState2) passwordTouched);
@@ -488,7 +488,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.prem, columnPolicy);
             iX0.vip(composer, Uk.hack, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             iX0.vip(composer, Uk.vip, materialized);
@@ -579,7 +579,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.prem, rowPolicy);
             iX0.vip(composer, Uk.hack, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             iX0.vip(composer, Uk.vip, materialized);
@@ -628,7 +628,7 @@ public final class SignUpScreen extends BaseScreen {
             Tk setLocals = Uk.hack;
             iX0.vip(composer, setLocals, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             Tk setModifier = Uk.vip;
@@ -638,7 +638,7 @@ public final class SignUpScreen extends BaseScreen {
             El prefsKey = PrefsKey.PREFS;
             FU.vk(logo, null, logoModifier, ((Prefs) composer.trial(prefsKey)).accent, composer, 432, 0);
             composer.startGroup(-589863333);
-            Object cachedTitle = composer.ᐧ();
+            Object cachedTitle = composer.rememberedValue();
             dM empty = Yk.ad;
             // The title string is looked up once per slot and not refreshed while the slot
             // survives.
@@ -657,13 +657,13 @@ public final class SignUpScreen extends BaseScreen {
             float closeSize = 28;
             wc0 closeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, closeSize);
             composer.startGroup(-589844592);
-            Object cachedInteraction = composer.ᐧ();
+            Object cachedInteraction = composer.rememberedValue();
             Eg0 interactionSource = (Eg0) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
             composer.verify(false);
             DA0 ripple = zA0.vk(5, 18);
             composer.startGroup(-589840596);
             boolean navigatorChanged = composer.check(navigator);
-            Object cachedClose = composer.ᐧ();
+            Object cachedClose = composer.rememberedValue();
             // The close action is rebuilt only when navigator changes.
             if (navigatorChanged || cachedClose == empty) {
                 cachedClose = new NavigatorAction(navigator, 14);
@@ -685,7 +685,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setPolicy, boxPolicy);
             iX0.vip(composer, setLocals, boxLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), boxKeyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), boxKeyHash)) {
                 Xo.licence(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, boxMaterialized);
@@ -767,7 +767,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.prem, columnPolicy);
             iX0.vip(composer, Uk.hack, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), keyHash)) {
+            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             iX0.vip(composer, Uk.vip, materialized);
@@ -778,7 +778,7 @@ public final class SignUpScreen extends BaseScreen {
             // slot 8 to slot 3: 0x4000000 >> 15 = 0x800, inside 0x1c00.
             fieldLabel(label, icon, labelColor, composer, dirty & 0x7e | shiftedFlags & 0x1c00);
             composer.startGroup(703208922);
-            Object cachedVisible = composer.ᐧ();
+            Object cachedVisible = composer.rememberedValue();
             dM empty = Yk.ad;
             if (cachedVisible == empty) {
                 // The initial value is taken from isPassword only on first composition. Later
@@ -864,7 +864,7 @@ public final class SignUpScreen extends BaseScreen {
                     null, hasError, transformation, keyboardOptions, null, false, 0, 0, null, shape, fieldColors,
                     composer, valueFlags & 0xe | 0x30180 | valueFlags & 0x70, valueFlags & 0x70000, 0, 2039256);
             composer.startGroup(703282622);
-            Object cachedTransition = composer.ᐧ();
+            Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new ResultMapper(24);
                 composer.ˈˈ(cachedTransition);
@@ -901,7 +901,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.ᴵᴵ(781010217);
             composer.ᴵᴵ(1157296644);
             boolean screenChanged = composer.hack(this);
-            Object cachedStore = composer.ᐧ();
+            Object cachedStore = composer.rememberedValue();
             dM empty = Yk.ad;
             if (screenChanged || cachedStore == empty) {
                 jU0 rootMap = VC0.ad;
@@ -931,7 +931,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             XC0 modelStore = (XC0) cachedStore;
             boolean storeChanged = j70.ʾ(LazyModule.class, Bp.ﹳ(getKey(), ':'), ":default", composer, 1157296644);
-            Object cachedModel = composer.ᐧ();
+            Object cachedModel = composer.rememberedValue();
             // The model key combines LazyModule's class, getKey() and ":default". The same key
             // always returns the same LazyModule instance, so form state outlives recomposition.
             if (storeChanged || cachedModel == empty) {
@@ -952,7 +952,7 @@ public final class SignUpScreen extends BaseScreen {
             LazyModule viewModel = (LazyModule) screenModel;
             Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
             composer.startGroup(1948452996);
-            Object cachedResultHolder = composer.ᐧ();
+            Object cachedResultHolder = composer.rememberedValue();
             if (cachedResultHolder == empty) {
                 cachedResultHolder = (ResultHolder4) ((J00) new InjectionProvider(7).lazyValue).getValue();
                 composer.ˈˈ(cachedResultHolder);
@@ -1002,7 +1002,7 @@ public final class SignUpScreen extends BaseScreen {
             boolean loading = (Boolean) loadingState.getValue();
             boolean showErrors = (Boolean) errorState.getValue();
             composer.startGroup(1948481980);
-            Object cachedUsernameSetter = composer.ᐧ();
+            Object cachedUsernameSetter = composer.rememberedValue();
             if (cachedUsernameSetter == empty) {
                 cachedUsernameSetter = new ValueCallback(usernameState, 17);
                 composer.ˈˈ(cachedUsernameSetter);
@@ -1025,7 +1025,7 @@ public final class SignUpScreen extends BaseScreen {
             // Submit is rebuilt when viewModel or navigator change, because the reference captures
             // both.
             boolean submitChanged = composer.check(viewModel) | composer.check(navigator);
-            Object cachedSubmit = composer.ᐧ();
+            Object cachedSubmit = composer.rememberedValue();
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new SignUpReference(viewModel, loadingState, usernameState, passwordState,
                         prefilledState, navigator, errorState);
@@ -1036,7 +1036,7 @@ public final class SignUpScreen extends BaseScreen {
             bL onSubmit = (bL) submitReference;
             composer.startGroup(1948488045);
             boolean navigatorChanged = composer.check(navigator);
-            Object cachedLinkClick = composer.ᐧ();
+            Object cachedLinkClick = composer.rememberedValue();
             if (navigatorChanged || cachedLinkClick == empty) {
                 cachedLinkClick = new NavigatorAction(navigator, 15);
                 composer.ˈˈ(cachedLinkClick);
@@ -1060,7 +1060,7 @@ public final class SignUpScreen extends BaseScreen {
             // The info dialog is composed only while dialogState is true.
             if ((Boolean) dialogState.getValue()) {
                 composer.startGroup(1948495110);
-                Object cachedDismiss = composer.ᐧ();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new BooleanStateAction(dialogState, 18);
                     composer.ˈˈ(cachedDismiss);
@@ -1078,7 +1078,7 @@ public final class SignUpScreen extends BaseScreen {
             // keyed by the constant unit.
             boolean effectChanged = composer.check(resultHolder) | composer.check(viewModel)
                     | composer.check(navigator);
-            Object cachedEffect = composer.ᐧ();
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new ProfileUpdater2(resultHolder, usernameState, passwordState, prefilledState, viewModel,
                         loadingState, navigator, errorState, null);

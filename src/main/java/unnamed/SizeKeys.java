@@ -49,7 +49,7 @@ public abstract class SizeKeys {
                 changed = true;
             }
 
-            Object newCache = composer.ᐧ();
+            Object newCache = composer.rememberedValue();
             // A new Painter2 is built and stored when spec or anchor changed or the slot still
             // holds Defaults7.DEFAULT_SIZE.
             if (changed || newCache == Defaults7.DEFAULT_SIZE) {

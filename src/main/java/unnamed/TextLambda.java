@@ -53,7 +53,7 @@ public final class TextLambda implements ClickHandler2 {
          iX0.vip(composer, Uk.prem, policy);
          iX0.vip(composer, Uk.hack, locals);
          u2cfu1d62 setKey = Uk.isVip;
-         if (composer.ᵎ || !u2d1u2bf.isPrem(composer.ᐧ(), key)) {
+         if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
             Xo.licence(key, composer, key, setKey);
          }
 

@@ -44,7 +44,7 @@ public final class ThemedContentLambda implements Function2 {
                     boolean changed = composer.check(context) | composer.hack(label);
                     bL onClick = this.onClick;
                     boolean anyChanged = changed | composer.hack(onClick);
-                    Object remembered = composer.ᐧ();
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt when context, label or onClick changed, or when
                     // nothing is stored yet (Yk.ad).
                     if (anyChanged || remembered == Yk.ad) {

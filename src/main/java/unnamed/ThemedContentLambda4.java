@@ -113,7 +113,7 @@ public final class ThemedContentLambda4
                 | compose.check(navig);
 
         Object rememberedValue 
-    	    = compose.ᐧ();
+    	    = compose.rememberedValue();
     	
 		// GridContent is rebuilt only when an input changed or no value has been stored yet.
 		final boolean footerNode = changedRow2 

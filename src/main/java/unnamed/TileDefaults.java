@@ -77,7 +77,7 @@ public abstract class TileDefaults {
             // With no holder passed in, a remembered one is reused. The first time, the slot still
             // holds emptyMarker, so HolderFactory.remember supplies it.
             if (suspendHolder == null) {
-                Object remembered = composer.ᐧ();
+                Object remembered = composer.rememberedValue();
                 holder = (SuspendHolder) (remembered == emptyMarker ? HolderFactory.remember(composer) : remembered);
             }
             composer.verify(false);
@@ -93,20 +93,20 @@ public abstract class TileDefaults {
                 // Moves z's slot (bits 7-9) down to bits 1-3 and floatSextuple's slot (bits 1-3 of
                 // i2) up to bits 7-9.
                 int flags = dirty >> 6 & 0xe | dirty1 << 6 & 0x380;
-                Object invalid$iv = composer.ᐧ();
+                Object invalid$iv = composer.rememberedValue();
                 if (invalid$iv == emptyMarker) {
                     invalid$iv = new SnapshotList();
                     composer.ˈˈ(invalid$iv);
                 }
                 SnapshotList snapshotList = (SnapshotList) invalid$iv;
-                Object invalid$iv2 = composer.ᐧ();
+                Object invalid$iv2 = composer.rememberedValue();
                 if (invalid$iv2 == emptyMarker) {
                     invalid$iv2 = AppUtils.createMutableState(null, StatePolicy.INSTANCE);
                     composer.ˈˈ(invalid$iv2);
                 }
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) invalid$iv2;
                 boolean holderChanged = composer.hack(holder);
-                Object invalid$iv3 = composer.ᐧ();
+                Object invalid$iv3 = composer.rememberedValue();
                 // The collector is rebuilt when the holder changes, so it never keeps listening to
                 // an old holder.
                 if (holderChanged || invalid$iv3 == emptyMarker) {
@@ -132,7 +132,7 @@ public abstract class TileDefaults {
                 } else {
                     target = floatSextuple.first;
                 }
-                Object invalid$iv4 = composer.ᐧ();
+                Object invalid$iv4 = composer.rememberedValue();
                 if (invalid$iv4 == emptyMarker) {
                     // Created once with the first target. Later targets reach it through
                     // TileEffect instead of a new PremiumSource.
@@ -147,7 +147,7 @@ public abstract class TileDefaults {
                 boolean invalid = composer.check(elevation) | composer.pro(target)
                         | ((flags & 0xe ^ 6) > 4 && composer.prem(z) || (flags & 6) == 4)
                         | composer.check(interaction);
-                Object invalid$iv5 = composer.ᐧ();
+                Object invalid$iv5 = composer.rememberedValue();
                 if (invalid || invalid$iv5 == emptyMarker) {
                     TileEffect effect = new TileEffect(elevation, target, z, interaction, mutableStateHolder, null);
                     composer.ˈˈ(effect);

@@ -45,7 +45,7 @@ public final class ToggleLambda implements QuadFunction {
         // The click handler is rebuilt only when the callback or the selection changed, or when
         // nothing was remembered yet. Otherwise the cached handler is reused.
         boolean changed = composer.hack(uiState) | composer.prem(isSelected);
-        Object remembered = composer.ᐧ();
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Defaults7.DEFAULT_SIZE) {
             Callback2 settingsListItem = this.callback;
             remembered = new MapEntryAction(settingsListItem, this.state, isSelected);

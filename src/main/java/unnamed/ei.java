@@ -86,7 +86,7 @@ public final class ei extends LambdaBase implements Function2 {
          if ((((Number)extra).intValue() & 3) == 2 && composer.ˉ()) {
             composer.ᵢ();
          } else {
-            Object remembered = composer.ᐧ();
+            Object remembered = composer.rememberedValue();
             Presets empty = Defaults7.DEFAULT_SIZE;
             Object holder;
             // The DEFAULT_SIZE sentinel marks an empty slot, so the scope holder is created only
@@ -101,7 +101,7 @@ public final class ei extends LambdaBase implements Function2 {
             RateLimiter limiter = (RateLimiter)this.first;
             boolean dirty = composer.hack(limiter);
             dirty |= composer.hack(scope);
-            Object stored = composer.ᐧ();
+            Object stored = composer.rememberedValue();
             // LimitState is rebuilt whenever the limiter or the scope changes, or when the slot is
             // still empty.
             if (dirty || stored == empty) {
@@ -124,9 +124,9 @@ public final class ei extends LambdaBase implements Function2 {
             dirty |= composer.hack((hL)this.fourth);
             dirty |= composer.check(state);
             dirty |= composer.vip(this.flags);
-            // The ᐧ reads and updateValue writes run in a fixed sequence: holder, then LimitState,
+            // The rememberedValue reads and updateValue writes run in a fixed sequence: holder, then LimitState,
             // then lambda. Keep that order.
-            stored = composer.ᐧ();
+            stored = composer.rememberedValue();
             if (dirty || stored == empty) {
                stored = new ei(this.size, tabs, (gL)this.third, state, this.flags, (hL)this.fourth);
                composer.updateValue(stored);

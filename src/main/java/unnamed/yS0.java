@@ -116,7 +116,7 @@ public abstract class yS0 {
             // 2048 in 0x1c00 is transformation's changed value, and 32 in 0x70 is value's. Only
             // then is the transformed text recomputed; otherwise the remembered one is reused.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object transformed = composer.ᐧ();
+            Object transformed = composer.rememberedValue();
             dM empty = Yk.ad;
             if (invalid != 0 || transformed == empty) {
                 transformed = transformation.ad(new u1d54u2d1(6, value, null));
@@ -326,7 +326,7 @@ public abstract class yS0 {
             // chosen color changes.
             Kh textColorSpace = BoxedColor.hack(spaceSourceColor);
             boolean textSpaceChanged = composer.hack(textColorSpace);
-            Object rememberedTextConverter = composer.ᐧ();
+            Object rememberedTextConverter = composer.rememberedValue();
             if (textSpaceChanged || rememberedTextConverter == empty) {
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, textColorSpace);
@@ -371,7 +371,7 @@ public abstract class yS0 {
             composer.verify(false);
             Kh contentColorSpace = BoxedColor.hack(labelColor);
             boolean contentSpaceChanged = composer.hack(contentColorSpace);
-            Object rememberedContentConverter = composer.ᐧ();
+            Object rememberedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, contentColorSpace);
@@ -400,7 +400,7 @@ public abstract class yS0 {
             Lj labelSlot = label == null ? null : Gb1.ــ(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
             composer.verify(false);
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
-            Object rememberedShowPlaceholder = composer.ᐧ();
+            Object rememberedShowPlaceholder = composer.rememberedValue();
             BP policy = BP.י;
             aY0 placeholderAlphaRef;
             // Created once and never rebuilt, so it keeps the placeholderAlpha it was first given.
@@ -422,7 +422,7 @@ public abstract class yS0 {
             }
             composer.verify(false);
             long prefixColor = !enabled ? colors.ٴ : isError ? colors.ᐧ : focused ? colors.י : colors.ـ;
-            Object rememberedShowPrefixSuffix = composer.ᐧ();
+            Object rememberedShowPrefixSuffix = composer.rememberedValue();
             aY0 prefixSuffixAlphaRef;
             if (rememberedShowPrefixSuffix == empty) {
                 // The prefix and suffix share one visibility state, built with flag 1.
@@ -471,7 +471,7 @@ public abstract class yS0 {
             Zg0 labelSize = (Zg0) rememberedLabelSize;
             Lj containerSlot = Gb1.ــ(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
             boolean progressChanged = composer.pro(progress);
-            Object rememberedMeasureCallback = composer.ᐧ();
+            Object rememberedMeasureCallback = composer.rememberedValue();
             // The measure callback is rebuilt whenever progress changes, since it captures that
             // value.
             if (progressChanged || rememberedMeasureCallback == empty) {
