@@ -407,7 +407,7 @@ public final class ComposeLambda5 implements iL {
                             action.renderList(list, callback, composer, 0);
                             composer.verify(false);
                         }
-                        // Closes the outer ᐧᐧ opened before the null check. Each inner branch
+                        // Closes the outer startGroup opened before the null check. Each inner branch
                         // closes its own two first.
                         composer.verify(false);
                     }

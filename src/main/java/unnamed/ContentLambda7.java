@@ -196,7 +196,7 @@ public final class ContentLambda7 implements QuadFunction {
                SimpleCallback onClick = (SimpleCallback)remembered;
                composer.verify(false);
                Of1.check(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.curveSlow, composer, 805306416, 492);
-               // This verify(true) pairs with the ᐧᐧ call before the button. The verify(false)
+               // This verify(true) pairs with the startGroup call before the button. The verify(false)
                // after it closes the branch.
                composer.verify(true);
                composer.verify(false);

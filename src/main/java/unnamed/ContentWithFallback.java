@@ -74,7 +74,7 @@ public final class ContentWithFallback implements QuadFunction {
             PageIndex pageIndex2 = this.pageIndex;
             BoxDefaultsKt.Surface(fillElement, topBar, null, null, null, 0, background, 0L, null,
                     Gb1.ــ(-1234357771, new ScreenContent3(spacing2, navigator, pageIndex2, settings, scope2), composer), (Composer) composer, 805306422, 444);
-            // Every ᐧᐧ group in both branches is closed by one verify(false). Keep them paired
+            // Every startGroup group in both branches is closed by one verify(false). Keep them paired
             // when adding steps.
             composer.verify(false);
         }

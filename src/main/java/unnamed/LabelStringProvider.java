@@ -29,7 +29,7 @@ public final class LabelStringProvider extends LambdaBase implements Function2 {
             default:
                 throw null;
         }
-        // Closes the group opened by ᐧᐧ above; this line is not reached when kind is invalid.
+        // Closes the group opened by startGroup above; this line is not reached when kind is invalid.
         composer.verify(false);
         return stringResource;
     }

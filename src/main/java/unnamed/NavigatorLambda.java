@@ -26,7 +26,7 @@ public final class NavigatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
                     composer.ᵢ();
                 } else {
-                    // Every ᐧᐧ group must be closed by a verify(false), and each key must stay
+                    // Every startGroup group must be closed by a verify(false), and each key must stay
                     // unique to its call site.
                     composer.startGroup(-333107141);
                     // The back handler exists only while the navigator can pop.

@@ -11,7 +11,7 @@ public final class ShieldIconContent implements AQ0 {
                 R.drawable.tab_sections,
                 composer
         ));
-        // Closes the group opened by ᐧᐧ above; keep both calls paired.
+        // Closes the group opened by startGroup above; keep both calls paired.
         composer.verify(false);
         return options;
     }

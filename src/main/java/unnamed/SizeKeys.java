@@ -30,7 +30,7 @@ public abstract class SizeKeys {
     }
 
     public static final Painter2 rememberCache(HorizontalArrangement spec, AnchorPoint anchor, dl composer, int v) {
-        // Default spec and anchor reuse DEFAULT_CACHE and store nothing; each branch pairs its ᐧᐧ
+        // Default spec and anchor reuse DEFAULT_CACHE and store nothing; each branch pairs its startGroup
         // call with verify(false).
         if (ObjectUtils.isEqual(spec, SpaceDistributor.CONSTRAINT_SPEC) && ObjectUtils.isEqual(anchor, Presets.ANCHOR_MIN)) {
             composer.startGroup(-849081669);

@@ -83,7 +83,7 @@ public abstract class ThemeDefaults {
                         long dimmedSurface = BoxedColor.vk(surface, 0.0F, BoxedColor.check(surface) * 0.8F, BoxedColor.prem(surface) * 0.8F, BoxedColor.adv(surface) * 0.8F, 1);
                         long surfaceVariant = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
                         colors = ColorScheme.withBackground(dynamicColors, black, dimmedSurface, BoxedColor.vk(surfaceVariant, 0.0F, 0.0F, BoxedColor.prem(surfaceVariant) * 0.8F, BoxedColor.adv(surfaceVariant) * 0.8F, 3));
-                        // There is one verify(false) for each of the two ᐧᐧ calls opened above,
+                        // There is one verify(false) for each of the two startGroup calls opened above,
                         // and the pairs must stay matched.
                         composer.verify(false);
                         composer.verify(false);
