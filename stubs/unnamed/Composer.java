@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final void ˈˈ(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final boolean ˉ() {
         return getSkipping();
     }

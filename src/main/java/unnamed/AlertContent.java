@@ -39,7 +39,7 @@ public final class AlertContent implements ClickHandler2 {
                         // The second argument, 22 here and 23 and 24 in the other variants, keeps
                         // the three callbacks distinct.
                         callback = new NavigatorAction(this.navigator, 22);
-                        composer.ˈˈ(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     bL onClick = (bL) callback;
                     composer.verify(false);
@@ -62,7 +62,7 @@ public final class AlertContent implements ClickHandler2 {
                     Object callback2 = composer2.rememberedValue();
                     if (changed2 || callback2 == SlotValues.EMPTY) {
                         callback2 = new NavigatorAction(this.navigator, 23);
-                        composer2.ˈˈ(callback2);
+                        composer2.updateRememberedValue(callback2);
                     }
                     bL onClick2 = (bL) callback2;
                     composer2.verify(false);
@@ -86,7 +86,7 @@ public final class AlertContent implements ClickHandler2 {
                     Object callback3 = composer3.rememberedValue();
                     if (changed3 || callback3 == SlotValues.EMPTY) {
                         callback3 = new NavigatorAction(this.navigator, 24);
-                        composer3.ˈˈ(callback3);
+                        composer3.updateRememberedValue(callback3);
                     }
                     bL onClick3 = (bL) callback3;
                     composer3.verify(false);

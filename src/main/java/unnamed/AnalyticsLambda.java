@@ -42,7 +42,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                // still holds the Yk.ad marker; otherwise the stored instance is reused.
                if (stateChanged || block == Yk.ad) {
                   block = new Yq(state, 2);
-                  composer.ˈˈ(block);
+                  composer.updateRememberedValue(block);
                }
 
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
@@ -99,7 +99,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                Object block = composer.rememberedValue();
                if (stateChanged || block == Yk.ad) {
                   block = new Yq(state, 3);
-                  composer.ˈˈ(block);
+                  composer.updateRememberedValue(block);
                }
 
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);

@@ -162,7 +162,7 @@ public abstract class AnimatedBox {
                 u2bcu2bc backward = new u2bcu2bc(17, colorSpace);
                 ZY0 defaultConverter = VectorConverters.ad;
                 ZY0 converter = new ZY0(forward, backward);
-                composer.ˈˈ(converter);
+                composer.updateRememberedValue(converter);
                 obj = converter;
             }
             ZY0 converter = (ZY0) obj;

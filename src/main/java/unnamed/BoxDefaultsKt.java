@@ -109,7 +109,7 @@ public abstract class BoxDefaultsKt {
             Presets emptySlot = Defaults7.DEFAULT_SIZE;
             if (changedCache || next == emptySlot) {
                 next = new LazyMeasure(currentSlot);
-                composer.ˈˈ(next);
+                composer.updateRememberedValue(next);
             }
             LazyMeasure capturedLayoutCache = (LazyMeasure) next;
             // Keyed on both values, so the callback is rebuilt whenever the LazyMeasure
@@ -118,7 +118,7 @@ public abstract class BoxDefaultsKt {
             Object cached = composer.rememberedValue();
             if (cacheChanged || cached == emptySlot) {
                 cached = new DispatchLambda3(capturedLayoutCache, 14, currentSlot);
-                composer.ˈˈ(cached);
+                composer.updateRememberedValue(cached);
             }
             Callback2 onChange = (Callback2) cached;
             SurfaceToken token = SurfaceTokens.DEFAULT;
@@ -170,7 +170,7 @@ public abstract class BoxDefaultsKt {
             Object current = composer.rememberedValue();
             if (changed2 || current == Defaults7.DEFAULT_SIZE) {
                 current = new SlotContentLambda(content, function21, function22, index, shape, function23, composableSlot, 4);
-                composer.ˈˈ(current);
+                composer.updateRememberedValue(current);
             }
             CoroutineUtils.render(null, (Function2) current, composer, 0, 1);
         }

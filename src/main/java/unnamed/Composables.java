@@ -15,7 +15,7 @@ public abstract class Composables {
          Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == Yk.ad) {
             cached = new ColumnMeasurePolicyImpl(measurePolicy, intrinsicMeasurePolicy);
-            composer.ˈˈ(cached);
+            composer.updateRememberedValue(cached);
          }
 
          ColumnMeasurePolicyImpl policy = (ColumnMeasurePolicyImpl)cached;

@@ -120,7 +120,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // on the previous pass.
                     if (initializer == empty) {
                         initializer = new DefaultProvider3(13);
-                        composer.ˈˈ(initializer);
+                        composer.updateRememberedValue(initializer);
                     }
                     bL init = (bL) initializer;
                     composer.verify(false);
@@ -130,7 +130,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Object initializer2 = composer.rememberedValue();
                     if (initializer2 == empty) {
                         initializer2 = new DefaultProvider3(14);
-                        composer.ˈˈ(initializer2);
+                        composer.updateRememberedValue(initializer2);
                     }
                     bL init2 = (bL) initializer2;
                     composer.verify(false);
@@ -140,7 +140,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Object initializer3 = composer.rememberedValue();
                     if (initializer3 == empty) {
                         initializer3 = new DefaultProvider3(15);
-                        composer.ˈˈ(initializer3);
+                        composer.updateRememberedValue(initializer3);
                     }
                     bL init3 = (bL) initializer3;
                     composer.verify(false);
@@ -155,7 +155,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Object effect = composer.rememberedValue();
                     if (changedSearch || effect == empty) {
                         effect = new DefaultValueCoroutine(search, state, null);
-                        composer.ˈˈ(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     gL effectBody = (gL) effect;
                     composer.verify(false);
@@ -183,7 +183,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Object handler = composer.rememberedValue();
                     if (changedNavigator || handler == empty) {
                         handler = new PlaybackEffect((Action) target, search, state, state1, state2, navigator);
-                        composer.ˈˈ(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     Callback2 onSearch = (Callback2) handler;
                     composer.verify(false);
@@ -341,7 +341,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             // Rebuilt only when onClick changes or nothing is stored, so the same
                             // handler instance survives later passes.
                             rememberedOnClick = new TaskDispatcher(9, onClick);
-                            composer.ˈˈ(rememberedOnClick);
+                            composer.updateRememberedValue(rememberedOnClick);
                         }
                         bL clickHandler = (bL) rememberedOnClick;
                         composer.verify(false);
@@ -371,7 +371,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Object callback = composer.rememberedValue();
                         if (check || callback == empty) {
                             callback = new CallbackAdapter((Navigator) navigator, 2);
-                            composer.ˈˈ(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         Callback2 onSelect = (Callback2) callback;
                         composer.verify(false);
@@ -414,7 +414,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // Rebuilt only when onPlay changes or the slot is empty.
                     if (changedOnPlay || initializer == empty) {
                         initializer = new SwitchedInvoker(2, (Function0) onPlay);
-                        composer.ˈˈ(initializer);
+                        composer.updateRememberedValue(initializer);
                     }
                     bL onPlayWrapper = (bL) initializer;
                     composer.verify(false);
@@ -447,7 +447,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Object initializer = composer.rememberedValue();
                         if (check || initializer == empty) {
                             initializer = new NavigatorAction(navigator, 25);
-                            composer.ˈˈ(initializer);
+                            composer.updateRememberedValue(initializer);
                         }
                         bL onClick = (bL) initializer;
                         composer.verify(false);
@@ -561,7 +561,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Object rememberedOnClick = composer.rememberedValue();
                         if (changedAny || rememberedOnClick == empty) {
                             rememberedOnClick = new SearchClearAction(state, onClick);
-                            composer.ˈˈ(rememberedOnClick);
+                            composer.updateRememberedValue(rememberedOnClick);
                         }
                         bL clickHandler = (bL) rememberedOnClick;
                         composer.verify(false);
@@ -611,7 +611,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // Rebuilt when the navigator changes or nothing is stored yet.
                         if (check || initializer == empty) {
                             initializer = new ScopeAction((Navigator) navigator, 1);
-                            composer.ˈˈ(initializer);
+                            composer.updateRememberedValue(initializer);
                         }
                         bL onClick = (bL) initializer;
                         composer.verify(false);

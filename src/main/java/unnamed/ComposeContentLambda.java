@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements Function2 {
                     // configuration changed.
                     if (changed1 || value2 == Empty.DEFAULT_SIZE) {
                         value2 = new ConfigurationEffect(activity, configuration, null);
-                        composer.ˈˈ(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     composer.verify(false);
                     // configuration is passed as the effect key.
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Function2 {
                     Object value3 = composer.rememberedValue();
                     if (changed2 || value3 == Empty.DEFAULT_SIZE) {
                         value3 = new FullscreenCoroutine(buttonsState, activity, null);
-                        composer.ˈˈ(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     composer.verify(false);
                     ResourceLoader.launchEffect(composer, (gL) value3, buttons);

@@ -27,7 +27,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Object slot = composer.rememberedValue();
             if (slot == Yk.ad) {
                PaddingState state = new PaddingState();
-               composer.ˈˈ(state);
+               composer.updateRememberedValue(state);
                slot = state;
             }
 
@@ -36,7 +36,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Object holderSlot;
             if (slot == Yk.ad) {
                holderSlot = (new ResultHolder2(state2));
-               composer.ˈˈ(holderSlot);
+               composer.updateRememberedValue(holderSlot);
             } else {
                holderSlot = slot;
             }
@@ -46,7 +46,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Object factorySlot;
             if (holderSlot == Yk.ad) {
                factorySlot = (new StreamFactory2(state2));
-               composer.ˈˈ(factorySlot);
+               composer.updateRememberedValue(factorySlot);
             } else {
                factorySlot = holderSlot;
             }
@@ -58,7 +58,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Object callbackSlot;
             if (victim || factorySlot == Yk.ad) {
                TaskDispatcher4 tmp = new TaskDispatcher4(9, contentState);
-               composer.ˈˈ(tmp);
+               composer.updateRememberedValue(tmp);
                callbackSlot = tmp;
             } else {
                callbackSlot = factorySlot;
@@ -163,7 +163,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                Object onClick = composer.rememberedValue();
                if (changed || onClick == Yk.ad) {
                   onClick = new SetValueTask(y, (MutableState2) selected, (MutableState2) value);
-                  composer.ˈˈ(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                composer.verify(false);

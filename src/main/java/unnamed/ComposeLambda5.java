@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements iL {
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 4);
-                            composer.ˈˈ(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
@@ -99,7 +99,7 @@ public final class ComposeLambda5 implements iL {
                         Object rememberedValue2 = composer.rememberedValue();
                         if (scopeChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ScopeAction(animatedScope, 5);
-                            composer.ˈˈ(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         bL l2 = (bL) rememberedValue2;
                         composer.verify(false);
@@ -146,7 +146,7 @@ public final class ComposeLambda5 implements iL {
                             // reference to likeStore's toggleLike.
                             OneArgMethodRef toggleLike = new OneArgMethodRef(1, likeStore, CommentsController.class, "toggleLike",
                                     "toggleLike(Ljava/lang/String;)V", 0, 5);
-                            composer.ˈˈ(toggleLike);
+                            composer.updateRememberedValue(toggleLike);
                             rememberedValue = toggleLike;
                         }
                         LY function = (LY) rememberedValue;
@@ -170,7 +170,7 @@ public final class ComposeLambda5 implements iL {
                     dM empty = Yk.ad;
                     if (zChanged || rememberedValue == empty) {
                         rememberedValue = new DefaultValueCoroutine2(list, (MutableState2) state, null);
-                        composer.ˈˈ(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     gL function2 = (gL) rememberedValue;
                     composer.verify(false);
@@ -186,7 +186,7 @@ public final class ComposeLambda5 implements iL {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || rememberedValue2 == empty) {
                         rememberedValue2 = new RequestAction(list, state, confirmedState, 1);
-                        composer.ˈˈ(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     cL content = (cL) rememberedValue2;
                     composer.verify(false);
@@ -218,35 +218,35 @@ public final class ComposeLambda5 implements iL {
                                 case -1109880953:
                                     if (listId.equals("latest")) {
                                         rememberedValue = flows.premFlow;
-                                        composer.ˈˈ(rememberedValue);
+                                        composer.updateRememberedValue(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case -1048839194:
                                     if (listId.equals("newest")) {
                                         rememberedValue = flows.isProFlow;
-                                        composer.ˈˈ(rememberedValue);
+                                        composer.updateRememberedValue(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case -393940263:
                                     if (listId.equals("popular")) {
                                         rememberedValue = flows.extraFlow;
-                                        composer.ˈˈ(rememberedValue);
+                                        composer.updateRememberedValue(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case 3536187:
                                     if (listId.equals("soon")) {
                                         rememberedValue = flows.trialFlow;
-                                        composer.ˈˈ(rememberedValue);
+                                        composer.updateRememberedValue(rememberedValue);
                                         break resolve;
                                     }
                                     break;
                                 case 545156275:
                                     if (listId.equals("watching")) {
                                         rememberedValue = flows.advertFlow;
-                                        composer.ˈˈ(rememberedValue);
+                                        composer.updateRememberedValue(rememberedValue);
                                         break resolve;
                                     }
                                     break;
@@ -272,7 +272,7 @@ public final class ComposeLambda5 implements iL {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new PageRequestFunction((StateHolder5) third, pageIndex, page);
-                        composer.ˈˈ(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     cL onRequest = (cL) rememberedValue2;
                     composer.verify(false);
@@ -296,7 +296,7 @@ public final class ComposeLambda5 implements iL {
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 19);
-                            composer.ˈˈ(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
@@ -306,7 +306,7 @@ public final class ComposeLambda5 implements iL {
                         Object rememberedValue2 = composer.rememberedValue();
                         if (zChanged || rememberedValue2 == empty) {
                             rememberedValue2 = new DeferredAction3(animatedScope, 14, screen);
-                            composer.ˈˈ(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         bL l2 = (bL) rememberedValue2;
                         composer.verify(false);
@@ -338,7 +338,7 @@ public final class ComposeLambda5 implements iL {
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 26);
-                            composer.ˈˈ(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
@@ -347,7 +347,7 @@ public final class ComposeLambda5 implements iL {
                         Object rememberedValue2 = composer.rememberedValue();
                         if (scopeChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ScopeAction(animatedScope, 27);
-                            composer.ˈˈ(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         bL l2 = (bL) rememberedValue2;
                         composer.verify(false);
@@ -385,7 +385,7 @@ public final class ComposeLambda5 implements iL {
                             // Kept without any change check, so it is built once and reused.
                             if (rememberedValue == empty) {
                                 rememberedValue = new ActionDispatcher(17);
-                                composer.ˈˈ(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             cL callback = (cL) rememberedValue;
                             composer.verify(false);
@@ -400,7 +400,7 @@ public final class ComposeLambda5 implements iL {
                             Object rememberedValue = composer.rememberedValue();
                             if (zChanged || rememberedValue == empty) {
                                 rememberedValue = new TaskDispatcher3(17, premiumHolder);
-                                composer.ˈˈ(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             cL callback = (cL) rememberedValue;
                             composer.verify(false);

@@ -49,11 +49,11 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     final boolean is3Mode = App.prefs.getColumns() == 3;
                     composer.startGroup(-1040344913);
                     Object remembered = composer.rememberedValue();
-                    // A callback is chosen and passed to ˈˈ only when rememberedValue() returns Yk.ad. Any other
+                    // A callback is chosen and passed to updateRememberedValue only when rememberedValue() returns Yk.ad. Any other
                     // value is cast and used as it is.
                     if (remembered == Yk.ad) {
                         Object callback = DefaultCallbacks.ANALYTICS;
-                        composer.ˈˈ(callback);
+                        composer.updateRememberedValue(callback);
                         remembered = callback;
                     }
                     AnalyticsCallback onSetRead = (AnalyticsCallback) remembered;
@@ -87,7 +87,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     Object remembered = composer.rememberedValue();
                     if (remembered == Yk.ad) {
                         Object callback = DefaultCallbacks.DEFAULT;
-                        composer.ˈˈ(callback);
+                        composer.updateRememberedValue(callback);
                         remembered = callback;
                     }
                     AnalyticsCallback onSetRead = (AnalyticsCallback) remembered;

@@ -92,14 +92,14 @@ public abstract class ComposeUtils3 {
                     popupLayout.ˈ.setValue(popupContent);
                     popupLayout.ˊ = true;
                     popupLayout.pro();
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Qw composeContentHolder = (Qw) remembered;
                 boolean holderChanged = composer.check(composeContentHolder);
                 Object disposeEffect = composer.rememberedValue();
                 if (holderChanged || disposeEffect == empty) {
                     disposeEffect = new u2d1u1d62(composeContentHolder, 0);
-                    composer.ˈˈ(disposeEffect);
+                    composer.updateRememberedValue(disposeEffect);
                 }
                 Z70.ad(composeContentHolder, (cL) disposeEffect, composer);
 
@@ -116,7 +116,7 @@ public abstract class ComposeUtils3 {
                             resolvedFlags,
                             layoutDirection,
                             0);
-                    composer.ˈˈ(update);
+                    composer.updateRememberedValue(update);
                     updateEffect = update;
                 }
                 Z70.check((bL) updateEffect, composer);
@@ -544,7 +544,7 @@ public abstract class ComposeUtils3 {
             // arguments changes. A null result selects the placeholder branch below.
             if (invalid || remembered == Yk.ad) {
                 remembered = (AdvanceListener) getSheetContent.invoke();
-                composer.ˈˈ(remembered);
+                composer.updateRememberedValue(remembered);
             }
             sheet = remembered;
             composer.verify(false);
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtils3 {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Yk.ad) {
             remembered = new ProviderFactory2(0);
-            composer.ˈˈ(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (RateLimiter) AlertDescriptionLookup.rememberSaveable(inputs, saver, null, remembered, composer, 0, 4);
     }

@@ -85,7 +85,7 @@ public final class ContentLambda10 implements Function2 {
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ActionInvoker6(badgeScope, pagerState, i, 0);
-                            composer.ˈˈ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         bL clicked = (bL) onClick;
                         composer.verify(false);
@@ -110,7 +110,7 @@ public final class ContentLambda10 implements Function2 {
                     // is created.
                     if (invalid || remembered == empty) {
                         remembered = new Callback4((MutableState2) this.second, filterSearch, 3);
-                        composer.ˈˈ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     bL clicked = (bL) remembered;
                     composer.verify(false);
@@ -146,7 +146,7 @@ public final class ContentLambda10 implements Function2 {
                     // state for good.
                     if (remembered == empty) {
                         remembered = new ValueCallback(value, 16);
-                        composer.ˈˈ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     cL onValueChange = (cL) remembered;
                     composer.verify(false);
@@ -170,7 +170,7 @@ public final class ContentLambda10 implements Function2 {
                     // Rebuilt when either seconds or ads changes.
                     if (invalid || remembered == empty) {
                         remembered = new DeferredAction3(seconds, 11, ads);
-                        composer.ˈˈ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     bL onClick = (bL) remembered;
                     composer.verify(false);
@@ -195,7 +195,7 @@ public final class ContentLambda10 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     if (invalid2 || remembered == empty) {
                         remembered = new ActionDispatcher6(value2, 18, context);
-                        composer.ˈˈ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     cL onOptionSelected = (cL) remembered;
                     composer.verify(false);

@@ -190,7 +190,7 @@ public final class ContentLambda7 implements QuadFunction {
                // equals Defaults7.DEFAULT_SIZE.
                if (changed || remembered == empty) {
                   remembered = new BooleanStateAction(flag, 4);
-                  composer.ˈˈ(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                SimpleCallback onClick = (SimpleCallback)remembered;
@@ -296,7 +296,7 @@ public final class ContentLambda7 implements QuadFunction {
                // The address is reread from extra only when the index changed or the slot is still
                // empty.
                cached = (String)((List)extra).get(index);
-               composer.ˈˈ(cached);
+               composer.updateRememberedValue(cached);
             }
 
             String address = (String)cached;
@@ -304,7 +304,7 @@ public final class ContentLambda7 implements QuadFunction {
             if (remembered == empty) {
                // Loading starts as TRUE and is created only once for this slot.
                remembered = AppUtils.newState(Boolean.TRUE, IntegrityMode.ads);
-               composer.ˈˈ(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             MutableStateHolder loading = (MutableStateHolder)remembered;
@@ -325,7 +325,7 @@ public final class ContentLambda7 implements QuadFunction {
             Object positioned = composer.rememberedValue();
             if (changedItem || positioned == empty) {
                positioned = new StreamFactory(new CostAdjuster(holder, shape, (UnitConverter) input));
-               composer.ˈˈ(positioned);
+               composer.updateRememberedValue(positioned);
             }
 
             StreamFactory factory = (StreamFactory)positioned;
@@ -345,7 +345,7 @@ public final class ContentLambda7 implements QuadFunction {
             Object click = composer.rememberedValue();
             if (changedClick || click == empty) {
                click = new StringInvoker(0, address, onOpen);
-               composer.ˈˈ(click);
+               composer.updateRememberedValue(click);
             }
 
             SimpleCallback onClick = (SimpleCallback)click;
@@ -357,7 +357,7 @@ public final class ContentLambda7 implements QuadFunction {
             // Built once with no keys, so this callback stays bound to the first loading holder.
             if (onState == empty) {
                onState = new ImageStateCallback(loading, 26);
-               composer.ˈˈ(onState);
+               composer.updateRememberedValue(onState);
             }
 
             Callback2 onResult = (Callback2)onState;
@@ -390,7 +390,7 @@ public final class ContentLambda7 implements QuadFunction {
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
                   remembered = new ActionDispatcher6(items, 17, action);
-                  composer.ˈˈ(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Callback2 content = (Callback2)remembered;

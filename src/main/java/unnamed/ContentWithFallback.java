@@ -41,7 +41,7 @@ public final class ContentWithFallback implements QuadFunction {
             // nothing is remembered yet. Otherwise the same instance is reused.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ScopeAction(navigation, 11);
-                composer.ˈˈ(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             bL primaryAction = (bL) rememberedValue;
             composer.verify(false);
@@ -52,7 +52,7 @@ public final class ContentWithFallback implements QuadFunction {
                 // This callback wraps the same navigation as the first one and differs only in the
                 // code passed, 12 instead of 11.
                 rememberedValue2 = new ScopeAction(navigation, 12);
-                composer.ˈˈ(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             bL secondaryAction = (bL) rememberedValue2;
             composer.verify(false);

@@ -29,7 +29,7 @@ public final class DrawWithCacheLambda extends LambdaBase implements ClickHandle
         // still empty, so recompositions reuse one instance.
         if (changed || remembered == Defaults7.DEFAULT_SIZE) {
             remembered = new ColorFilterBlock(selectionBorderColor, itemKey, z);
-            composer.ˈˈ(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Modifier2 vk = androidx.compose.ui.draw.u2bb.vk(modifier2, (Callback2) remembered);
         composer.verify(false);

@@ -34,7 +34,7 @@ public final class FeatureContent implements Function2 {
                Object action = composer.rememberedValue();
                if (changed || action == Yk.ad) {
                   action = new BooleanStateAction(holder, 3);
-                  composer.ˈˈ(action);
+                  composer.updateRememberedValue(action);
                }
 
                composer.verify(false);
@@ -73,7 +73,7 @@ public final class FeatureContent implements Function2 {
                Zg0 holder = state;
                if (action == Yk.ad) {
                   action = new BooleanStateAction(holder, 19);
-                  composer.ˈˈ(action);
+                  composer.updateRememberedValue(action);
                }
 
                composer.verify(false);

@@ -160,7 +160,7 @@ public abstract class ImageComposables {
                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.ad.ad(tint, 5)
                             : new PorterDuffColorFilter(AppUtils2.colorToArgb(tint), tZ0.ʼʼ(5)));
                 }
-                composer.ˈˈ(valueRef);
+                composer.updateRememberedValue(valueRef);
             }
             BlendModeColorFilter colorFilter = (BlendModeColorFilter) valueRef;
             composer.startGroup(-2144891392);
@@ -172,7 +172,7 @@ public abstract class ImageComposables {
                 Object semanticsRef = composer.rememberedValue();
                 if (isModified2 || semanticsRef == empty) {
                     semanticsRef = new StringActionLambda(contentDescription, 1);
-                    composer.ˈˈ(semanticsRef);
+                    composer.updateRememberedValue(semanticsRef);
                 }
                 modifier3 = iF0.ad(baseModifier, false, (cL) semanticsRef);
             } else {

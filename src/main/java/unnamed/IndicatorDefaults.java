@@ -67,7 +67,7 @@ public abstract class IndicatorDefaults {
          // Yk.ad marks an empty remembered slot.
          if (progressChanged || remembered == empty) {
             remembered = new f30(14, progress);
-            composer.ˈˈ(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          bL progressLambda = (bL) remembered;
@@ -77,7 +77,7 @@ public abstract class IndicatorDefaults {
          Object semantics = composer.rememberedValue();
          if (lambdaChanged || semantics == empty) {
             semantics = new ProgressSemantics(1, progressLambda);
-            composer.ˈˈ(semantics);
+            composer.updateRememberedValue(semantics);
          }
 
          wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(modifier, true, (cL) semantics), InnerSize);
@@ -88,7 +88,7 @@ public abstract class IndicatorDefaults {
                | ((flags & 0x380 ^ 0x180) > 256 && composer.adv(color) || (flags & 0x180) == 256);
          Object onDraw = composer.rememberedValue();
          if (invalid || onDraw == empty) {
-            composer.ˈˈ(onDraw = new ProgressArcDrawer(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
+            composer.updateRememberedValue(onDraw = new ProgressArcDrawer(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
          }
 
          CanvasKt.ad(sizedModifier, (cL) onDraw, composer, 0);
@@ -212,7 +212,7 @@ public abstract class IndicatorDefaults {
          Object onDraw = composer.rememberedValue();
          if (invalid || onDraw == Yk.ad) {
             onDraw = new IndeterminateArcDrawer(trackColor, stroke, currentRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
-            composer.ˈˈ(onDraw);
+            composer.updateRememberedValue(onDraw);
          }
 
          CanvasKt.ad(sizedModifier, (cL) onDraw, composer, 0);

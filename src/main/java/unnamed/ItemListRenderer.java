@@ -59,7 +59,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             // Rebuilt when state or item changed, or when the slot still holds the Yk.ad marker.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ItemAction(item, this.stateThird, mutableState, 0);
-                composer.ˈˈ(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.verify(false);
@@ -69,7 +69,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemAction(item, this.stateFourth, mutableState2, 1);
-                composer.ˈˈ(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onSelect = (Function0) rememberedValue2;
             composer.verify(false);

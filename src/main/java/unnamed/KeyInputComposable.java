@@ -40,7 +40,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       // instance back.
       if(floatHolder == empty) {
          floatHolder = new FloatHolder();
-         composer.ˈˈ(floatHolder);
+         composer.updateRememberedValue(floatHolder);
       }
 
       // Slots are matched by read order. Swapping this read with the one above would swap the two
@@ -48,7 +48,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       Object intHolder = composer.rememberedValue();
       if(intHolder == empty) {
          intHolder = new NullableIntHolder();
-         composer.ˈˈ(intHolder);
+         composer.updateRememberedValue(intHolder);
       }
 
       SessionConfig2 session = new SessionConfig2(this.anchor, this.checkTarget, this.textState, this.enabled, this.selectable, (FloatHolder)floatHolder, this.offsetMapping, this.queue, (NullableIntHolder)intHolder, this.handler, this.limit);
@@ -59,7 +59,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       // Recreate the key handler whenever the session changed
       if(sessionChanged || processor == empty) {
          processor = new SessionProcessReference(1, session, SessionConfig2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 24);
-         composer.ˈˈ(processor);
+         composer.updateRememberedValue(processor);
       }
 
       Transformer3 result = androidx.compose.ui.input.key.u2bb.ad((Callback2)processor);

@@ -359,7 +359,7 @@ implements Parcelable {
                     map.put(typeToken, stored);
                 }
                 object = (ScreenModelStore)stored;
-                composer.ˈˈ(object);
+                composer.updateRememberedValue(object);
             }
             composer.verify(false);
             ScreenModelStore protectionKeys = (ScreenModelStore)object;
@@ -387,7 +387,7 @@ implements Parcelable {
                     keyedMap.put(string3, loader);
                 }
                 object2 = (ListLoader2)loader;
-                composer.ˈˈ(object2);
+                composer.updateRememberedValue(object2);
             }
             composer.verify(false);
             ListLoader2 listLoader2 = (ListLoader2)object2;
@@ -402,7 +402,7 @@ implements Parcelable {
             // each time.
             if (object3 == empty) {
                 object3 = new ActionDispatcher5(5);
-                composer.ˈˈ(object3);
+                composer.updateRememberedValue(object3);
             }
             Callback2 callback2 = (Callback2)object3;
             composer.verify(false);

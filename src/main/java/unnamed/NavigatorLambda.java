@@ -38,7 +38,7 @@ public final class NavigatorLambda implements Function2 {
                         // holds the empty sentinel. It is then stored for reuse.
                         if (changed || rememberedValue == Defaults7.DEFAULT_SIZE) {
                             rememberedValue = new FunctionRef(0, navigator, Bh0.class, "pop", "pop()Z", 8, 0);
-                            composer.ˈˈ(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         bL function0 = (bL) rememberedValue;
                         composer.verify(false);
@@ -55,7 +55,7 @@ public final class NavigatorLambda implements Function2 {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue2 = new SuspendHost(navigator, null);
-                        composer.ˈˈ(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     gL function2 = (gL) rememberedValue2;
                     composer.verify(false);
@@ -76,7 +76,7 @@ public final class NavigatorLambda implements Function2 {
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue3 = new J0(navigator, 3);
-                        composer.ˈˈ(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     bL function03 = (bL) rememberedValue3;
                     composer.verify(false);
@@ -94,7 +94,7 @@ public final class NavigatorLambda implements Function2 {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue4 = new J0(navigator, 13);
-                        composer.ˈˈ(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     bL function04 = (bL) rememberedValue4;
                     composer.verify(false);
@@ -112,7 +112,7 @@ public final class NavigatorLambda implements Function2 {
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue5 = new J0(navigator, 17);
-                        composer.ˈˈ(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     bL function05 = (bL) rememberedValue5;
                     composer.verify(false);

@@ -185,7 +185,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // passes.
                         if (invalid || remembered == empty) {
                             remembered = new SuspendStore(personInfoScreen, navigator, null);
-                            composer.ˈˈ(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         gL block = (gL) remembered;
                         composer.verify(false);
@@ -390,7 +390,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             action = new ContextActionLambda(screen, context, 0);
-                            composer.ˈˈ(action);
+                            composer.updateRememberedValue(action);
                         }
                         bL onClick = (bL) action;
                         composer.verify(false);
@@ -404,7 +404,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Object action2 = composer.rememberedValue();
                         if (invalid2 || action2 == empty) {
                             action2 = new ContextActionLambda(screen, context, 1);
-                            composer.ˈˈ(action2);
+                            composer.updateRememberedValue(action2);
                         }
                         bL onClick2 = (bL) action2;
                         composer.verify(false);
@@ -422,7 +422,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             // Values 28 and 29 pick different targets inside ScopeAction. Both
                             // must stay distinct for the two rows.
                             action3 = new ScopeAction((Navigator) navigator, 28);
-                            composer.ˈˈ(action3);
+                            composer.updateRememberedValue(action3);
                         }
                         bL onClick3 = (bL) action3;
                         composer.verify(false);
@@ -435,7 +435,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Object action4 = composer.rememberedValue();
                         if (navigatorChanged2 || action4 == empty) {
                             action4 = new ScopeAction((Navigator) navigator, 29);
-                            composer.ˈˈ(action4);
+                            composer.updateRememberedValue(action4);
                         }
                         bL onClick4 = (bL) action4;
                         composer.verify(false);
@@ -448,7 +448,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Object action5 = composer.rememberedValue();
                         if (invalid5 || action5 == empty) {
                             action5 = new ContextActionLambda(screen, context, 2);
-                            composer.ˈˈ(action5);
+                            composer.updateRememberedValue(action5);
                         }
                         bL onClick5 = (bL) action5;
                         composer.verify(false);

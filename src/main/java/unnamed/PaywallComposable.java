@@ -63,7 +63,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     // The last argument matches the variant, so each list gets its own action.
                     remembered = new SectionAction(this.navigator, this.state, s, 0);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);
@@ -87,7 +87,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 1);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);
@@ -123,7 +123,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 2);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);
@@ -147,7 +147,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 3);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);
@@ -171,7 +171,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 4);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);
@@ -195,7 +195,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 5);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);
@@ -219,7 +219,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 6);
-                    composer.ˈˈ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.verify(false);

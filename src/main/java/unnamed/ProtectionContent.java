@@ -94,7 +94,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 // reused across calls.
                 if (propChanged || lastVal == Defaults7.DEFAULT_SIZE) {
                     lastVal = new DeferredAction3(navigator, 0, intArraySet);
-                    composeDisableAction.ˈˈ(lastVal);
+                    composeDisableAction.updateRememberedValue(lastVal);
                 }
 
                 final bL disableAction = (bL) lastVal;

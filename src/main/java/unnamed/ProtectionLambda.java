@@ -44,10 +44,10 @@ public final class ProtectionLambda implements ClickHandler2 {
                     ((dl) cmp2).startGroup(2089253096);
                     Object cmp3 = ((dl) cmp2).rememberedValue();
                     // DEFAULT_SIZE in the slot means nothing is stored yet. The Z6 is built once
-                    // and stored with ˈˈ, so later calls reuse it.
+                    // and stored with updateRememberedValue, so later calls reuse it.
                     if (cmp3 == Defaults7.DEFAULT_SIZE) {
                         cmp3 = new Z6(state, 13);
-                        ((dl) cmp2).ˈˈ(cmp3);
+                        ((dl) cmp2).updateRememberedValue(cmp3);
                     }
                     bL function0 = (bL) cmp3;
                     ((dl) cmp2).verify(false);
@@ -77,7 +77,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                     Object cmp3 = ((dl) cmp2).rememberedValue();
                     if (cmp3 == Defaults7.DEFAULT_SIZE) {
                         cmp3 = new Z6(state, 14);
-                        ((dl) cmp2).ˈˈ(cmp3);
+                        ((dl) cmp2).updateRememberedValue(cmp3);
                     }
                     bL function0 = (bL) cmp3;
                     ((dl) cmp2).verify(false);

@@ -59,7 +59,7 @@ public final class SignUpScreen extends BaseScreen {
             // only and reused after that.
             if (cachedTransition == Yk.ad) {
                 cachedTransition = new ResultMapper(25);
-                composer.ˈˈ(cachedTransition);
+                composer.updateRememberedValue(cachedTransition);
             }
             cL transition = (cL) cachedTransition;
             composer.verify(false);
@@ -133,26 +133,26 @@ public final class SignUpScreen extends BaseScreen {
             dM empty = Yk.ad;
             if (cachedUsernameFocus == empty) {
                 cachedUsernameFocus = new JI();
-                composer.ˈˈ(cachedUsernameFocus);
+                composer.updateRememberedValue(cachedUsernameFocus);
             }
             JI usernameFocus = (JI) cachedUsernameFocus;
             Object cachedUsernameTouched = lQ0.check(1948657225, composer, false);
             BP policy = BP.י;
             if (cachedUsernameTouched == empty) {
                 cachedUsernameTouched = Kr.ﹶ(Boolean.FALSE, policy);
-                composer.ˈˈ(cachedUsernameTouched);
+                composer.updateRememberedValue(cachedUsernameTouched);
             }
             Zg0 usernameTouched = (Zg0) cachedUsernameTouched;
             Object cachedPasswordFocus = lQ0.check(1948659556, composer, false);
             if (cachedPasswordFocus == empty) {
                 cachedPasswordFocus = new JI();
-                composer.ˈˈ(cachedPasswordFocus);
+                composer.updateRememberedValue(cachedPasswordFocus);
             }
             JI passwordFocus = (JI) cachedPasswordFocus;
             Object cachedPasswordTouched = lQ0.check(1948661449, composer, false);
             if (cachedPasswordTouched == empty) {
                 cachedPasswordTouched = Kr.ﹶ(Boolean.FALSE, policy);
-                composer.ˈˈ(cachedPasswordTouched);
+                composer.updateRememberedValue(cachedPasswordTouched);
             }
             Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
             composer.verify(false);
@@ -190,13 +190,13 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedMaxInset = composer.rememberedValue();
             if (cachedMaxInset == empty) {
                 cachedMaxInset = Tp.ᐧ(-1);
-                composer.ˈˈ(cachedMaxInset);
+                composer.updateRememberedValue(cachedMaxInset);
             }
             Rn0 maxInset = (Rn0) cachedMaxInset;
             Object cachedLastInset = lQ0.check(-1755307596, composer, false);
             if (cachedLastInset == empty) {
                 cachedLastInset = Tp.ᐧ(-1);
-                composer.ˈˈ(cachedLastInset);
+                composer.updateRememberedValue(cachedLastInset);
             }
             Rn0 lastInset = (Rn0) cachedLastInset;
             composer.verify(false);
@@ -252,7 +252,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedListener = composer.rememberedValue();
             if (linkChanged != 0 || cachedListener == empty) {
                 cachedListener = new DeferredAction(0, onLinkClick);
-                composer.ˈˈ(cachedListener);
+                composer.updateRememberedValue(cachedListener);
             }
             ContentProvider2 linkListener = (ContentProvider2) cachedListener;
             composer.verify(false);
@@ -321,7 +321,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedUsernameHandler = composer.rememberedValue();
             if (usernameHandlerChanged != 0 || cachedUsernameHandler == empty) {
                 cachedUsernameHandler = new FieldChangeHandler(onUsernameChange, onClearError, usernameTouched, 1);
-                composer.ˈˈ(cachedUsernameHandler);
+                composer.updateRememberedValue(cachedUsernameHandler);
             }
             cL usernameHandler = (cL) cachedUsernameHandler;
             composer.verify(false);
@@ -360,7 +360,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedPasswordHandler = composer.rememberedValue();
             if (passwordHandlerChanged != 0 || cachedPasswordHandler == empty) {
                 cachedPasswordHandler = new FieldChangeHandler(onPasswordChange, onClearError, passwordTouched, 0);
-                composer.ˈˈ(cachedPasswordHandler);
+                composer.updateRememberedValue(cachedPasswordHandler);
             }
             cL passwordHandler = (cL) cachedPasswordHandler;
             composer.verify(false);
@@ -430,7 +430,7 @@ public final class SignUpScreen extends BaseScreen {
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new ClickHandler(username, password, loading, usernameFocus, focusManager, passwordFocus,
                         (Function0) onSubmit, (MutableState2) usernameTouched, (MutableState2) passwordTouched);
-                composer.ˈˈ(cachedSubmit);
+                composer.updateRememberedValue(cachedSubmit);
             }
             bL submitHandler = (bL) cachedSubmit;
             composer.verify(false);
@@ -646,7 +646,7 @@ public final class SignUpScreen extends BaseScreen {
                 android.content.res.Resources resources = ((android.content.Context) ((J00) new InjectionHolder(5).lazyValue).getValue())
                         .getResources();
                 cachedTitle = AppContext.context().getString(R.string.app_name);
-                composer.ˈˈ(cachedTitle);
+                composer.updateRememberedValue(cachedTitle);
             }
             String titleText = (String) cachedTitle;
             composer.verify(false);
@@ -667,7 +667,7 @@ public final class SignUpScreen extends BaseScreen {
             // The close action is rebuilt only when navigator changes.
             if (navigatorChanged || cachedClose == empty) {
                 cachedClose = new NavigatorAction(navigator, 14);
-                composer.ˈˈ(cachedClose);
+                composer.updateRememberedValue(cachedClose);
             }
             bL onClose = (bL) cachedClose;
             composer.verify(false);
@@ -784,7 +784,7 @@ public final class SignUpScreen extends BaseScreen {
                 // The initial value is taken from isPassword only on first composition. Later
                 // changes to isPassword do not reset it, so password fields start hidden.
                 cachedVisible = Kr.ﹶ(!isPassword, BP.י);
-                composer.ˈˈ(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
             Zg0 textVisibleState = (Zg0) cachedVisible;
             composer.verify(false);
@@ -867,7 +867,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new ResultMapper(24);
-                composer.ˈˈ(cachedTransition);
+                composer.updateRememberedValue(cachedTransition);
             }
             cL transition = (cL) cachedTransition;
             composer.verify(false);
@@ -926,7 +926,7 @@ public final class SignUpScreen extends BaseScreen {
                     entryMap.put(storeType, store);
                 }
                 cachedStore = (XC0) (SC0) store;
-                composer.ˈˈ(cachedStore);
+                composer.updateRememberedValue(cachedStore);
             }
             composer.verify(false);
             XC0 modelStore = (XC0) cachedStore;
@@ -944,7 +944,7 @@ public final class SignUpScreen extends BaseScreen {
                     models.put(modelKey, model);
                 }
                 cachedModel = (LazyModule) model;
-                composer.ˈˈ(cachedModel);
+                composer.updateRememberedValue(cachedModel);
             }
             composer.verify(false);
             WC0 screenModel = (WC0) cachedModel;
@@ -955,7 +955,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedResultHolder = composer.rememberedValue();
             if (cachedResultHolder == empty) {
                 cachedResultHolder = (ResultHolder4) ((J00) new InjectionProvider(7).lazyValue).getValue();
-                composer.ˈˈ(cachedResultHolder);
+                composer.updateRememberedValue(cachedResultHolder);
             }
             ResultHolder4 resultHolder = (ResultHolder4) cachedResultHolder;
             Object cachedUsername = lQ0.check(1948455750, composer, false);
@@ -963,37 +963,37 @@ public final class SignUpScreen extends BaseScreen {
             // Fields start empty. The loading, prefilled, error and dialog flags start false.
             if (cachedUsername == empty) {
                 cachedUsername = Kr.ﹶ("", policy);
-                composer.ˈˈ(cachedUsername);
+                composer.updateRememberedValue(cachedUsername);
             }
             Zg0 usernameState = (Zg0) cachedUsername;
             Object cachedPassword = lQ0.check(1948457542, composer, false);
             if (cachedPassword == empty) {
                 cachedPassword = Kr.ﹶ("", policy);
-                composer.ˈˈ(cachedPassword);
+                composer.updateRememberedValue(cachedPassword);
             }
             Zg0 passwordState = (Zg0) cachedPassword;
             Object cachedLoading = lQ0.check(1948459401, composer, false);
             if (cachedLoading == empty) {
                 cachedLoading = Kr.ﹶ(Boolean.FALSE, policy);
-                composer.ˈˈ(cachedLoading);
+                composer.updateRememberedValue(cachedLoading);
             }
             Zg0 loadingState = (Zg0) cachedLoading;
             Object cachedPrefilled = lQ0.check(1948461417, composer, false);
             if (cachedPrefilled == empty) {
                 cachedPrefilled = Kr.ﹶ(Boolean.FALSE, policy);
-                composer.ˈˈ(cachedPrefilled);
+                composer.updateRememberedValue(cachedPrefilled);
             }
             Zg0 prefilledState = (Zg0) cachedPrefilled;
             Object cachedError = lQ0.check(1948463273, composer, false);
             if (cachedError == empty) {
                 cachedError = Kr.ﹶ(Boolean.FALSE, policy);
-                composer.ˈˈ(cachedError);
+                composer.updateRememberedValue(cachedError);
             }
             Zg0 errorState = (Zg0) cachedError;
             Object cachedDialog = lQ0.check(1948465513, composer, false);
             if (cachedDialog == empty) {
                 cachedDialog = Kr.ﹶ(Boolean.FALSE, policy);
-                composer.ˈˈ(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             Zg0 dialogState = (Zg0) cachedDialog;
             composer.verify(false);
@@ -1005,19 +1005,19 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedUsernameSetter = composer.rememberedValue();
             if (cachedUsernameSetter == empty) {
                 cachedUsernameSetter = new ValueCallback(usernameState, 17);
-                composer.ˈˈ(cachedUsernameSetter);
+                composer.updateRememberedValue(cachedUsernameSetter);
             }
             cL onUsernameChange = (cL) cachedUsernameSetter;
             Object cachedPasswordSetter = lQ0.check(1948483548, composer, false);
             if (cachedPasswordSetter == empty) {
                 cachedPasswordSetter = new ValueCallback(passwordState, 18);
-                composer.ˈˈ(cachedPasswordSetter);
+                composer.updateRememberedValue(cachedPasswordSetter);
             }
             cL onPasswordChange = (cL) cachedPasswordSetter;
             Object cachedHelpClick = lQ0.check(1948486213, composer, false);
             if (cachedHelpClick == empty) {
                 cachedHelpClick = new BooleanStateAction(dialogState, 16);
-                composer.ˈˈ(cachedHelpClick);
+                composer.updateRememberedValue(cachedHelpClick);
             }
             bL onHelpClick = (bL) cachedHelpClick;
             composer.verify(false);
@@ -1029,7 +1029,7 @@ public final class SignUpScreen extends BaseScreen {
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new SignUpReference(viewModel, loadingState, usernameState, passwordState,
                         prefilledState, navigator, errorState);
-                composer.ˈˈ(cachedSubmit);
+                composer.updateRememberedValue(cachedSubmit);
             }
             LY submitReference = (LY) cachedSubmit;
             composer.verify(false);
@@ -1039,13 +1039,13 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedLinkClick = composer.rememberedValue();
             if (navigatorChanged || cachedLinkClick == empty) {
                 cachedLinkClick = new NavigatorAction(navigator, 15);
-                composer.ˈˈ(cachedLinkClick);
+                composer.updateRememberedValue(cachedLinkClick);
             }
             bL onLinkClick = (bL) cachedLinkClick;
             Object cachedClearError = lQ0.check(1948492282, composer, false);
             if (cachedClearError == empty) {
                 cachedClearError = new BooleanStateAction(errorState, 17);
-                composer.ˈˈ(cachedClearError);
+                composer.updateRememberedValue(cachedClearError);
             }
             bL onClearError = (bL) cachedClearError;
             composer.verify(false);
@@ -1063,7 +1063,7 @@ public final class SignUpScreen extends BaseScreen {
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new BooleanStateAction(dialogState, 18);
-                    composer.ˈˈ(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 bL onDismiss = (bL) cachedDismiss;
                 composer.verify(false);
@@ -1082,7 +1082,7 @@ public final class SignUpScreen extends BaseScreen {
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new ProfileUpdater2(resultHolder, usernameState, passwordState, prefilledState, viewModel,
                         loadingState, navigator, errorState, null);
-                composer.ˈˈ(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             gL effect = (gL) cachedEffect;
             composer.verify(false);

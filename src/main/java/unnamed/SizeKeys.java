@@ -54,7 +54,7 @@ public abstract class SizeKeys {
             // holds Defaults7.DEFAULT_SIZE.
             if (changed || newCache == Defaults7.DEFAULT_SIZE) {
                 newCache = new Painter2(spec, anchor);
-                composer.ˈˈ(newCache);
+                composer.updateRememberedValue(newCache);
             }
 
             composer.verify(false);

@@ -49,7 +49,7 @@ public final class ThemedContentLambda implements Function2 {
                     // nothing is stored yet (Yk.ad).
                     if (anyChanged || remembered == Yk.ad) {
                         remembered = new DeferredAction2(context, label, onClick, 0);
-                        composer.ˈˈ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     bL action = (bL) remembered;
                     composer.verify(false);

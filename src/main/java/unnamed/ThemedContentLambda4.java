@@ -131,7 +131,7 @@ public final class ThemedContentLambda4
 	        		currentContainerId, 
 	        		navig);
 
-	         compose.ˈˈ(
+	         compose.updateRememberedValue(
              rememberedValue);
  	    }
 

@@ -96,13 +96,13 @@ public abstract class TileDefaults {
                 Object invalid$iv = composer.rememberedValue();
                 if (invalid$iv == emptyMarker) {
                     invalid$iv = new SnapshotList();
-                    composer.ˈˈ(invalid$iv);
+                    composer.updateRememberedValue(invalid$iv);
                 }
                 SnapshotList snapshotList = (SnapshotList) invalid$iv;
                 Object invalid$iv2 = composer.rememberedValue();
                 if (invalid$iv2 == emptyMarker) {
                     invalid$iv2 = AppUtils.createMutableState(null, StatePolicy.INSTANCE);
-                    composer.ˈˈ(invalid$iv2);
+                    composer.updateRememberedValue(invalid$iv2);
                 }
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) invalid$iv2;
                 boolean holderChanged = composer.hack(holder);
@@ -111,7 +111,7 @@ public abstract class TileDefaults {
                 // an old holder.
                 if (holderChanged || invalid$iv3 == emptyMarker) {
                     invalid$iv3 = new CollectorSender(holder, snapshotList, null);
-                    composer.ˈˈ(invalid$iv3);
+                    composer.updateRememberedValue(invalid$iv3);
                 }
                 ResourceLoader.launchEffect(composer, (gL) invalid$iv3, holder);
                 // The most recent interaction decides the target. A null or unrecognised value
@@ -137,7 +137,7 @@ public abstract class TileDefaults {
                     // Created once with the first target. Later targets reach it through
                     // TileEffect instead of a new PremiumSource.
                     invalid$iv4 = new PremiumSource(new Dimension(target), ThemePairs.thirdPair, null, 12);
-                    composer.ˈˈ(invalid$iv4);
+                    composer.updateRememberedValue(invalid$iv4);
                 }
                 PremiumSource elevation = (PremiumSource) invalid$iv4;
                 Dimension targetElevation = new Dimension(target);
@@ -150,7 +150,7 @@ public abstract class TileDefaults {
                 Object invalid$iv5 = composer.rememberedValue();
                 if (invalid || invalid$iv5 == emptyMarker) {
                     TileEffect effect = new TileEffect(elevation, target, z, interaction, mutableStateHolder, null);
-                    composer.ˈˈ(effect);
+                    composer.updateRememberedValue(effect);
                     invalid$iv5 = effect;
                 }
                 ResourceLoader.launchEffect(composer, (gL) invalid$iv5, targetElevation);

@@ -49,7 +49,7 @@ public final class ToggleLambda implements QuadFunction {
         if (changed || remembered == Defaults7.DEFAULT_SIZE) {
             Callback2 settingsListItem = this.callback;
             remembered = new MapEntryAction(settingsListItem, this.state, isSelected);
-            composer.ˈˈ(remembered);
+            composer.updateRememberedValue(remembered);
         }
         composer.verify(false);
         ImageComposables.imageWithLabel(painter, null, androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.selection.u2bc.pro(styledModifier, isSelected, (Callback2) remembered), 8), ((AppColors) composer.trial(ColorKey.LOCAL)).accent, composer, 48, 0);

@@ -120,7 +120,7 @@ public abstract class yS0 {
             dM empty = Yk.ad;
             if (invalid != 0 || transformed == empty) {
                 transformed = transformation.ad(new u1d54u2d1(6, value, null));
-                composer.ˈˈ(transformed);
+                composer.updateRememberedValue(transformed);
             }
             String text = ((OX0) transformed).ad.integrity;
             boolean focused = (Boolean) Kr.isPrem(interactionSource, composer, dirty2 >> 12 & 0xe).getValue();
@@ -331,7 +331,7 @@ public abstract class yS0 {
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, textColorSpace);
                 ZY0 converter = new ZY0(forward, backward);
-                composer.ˈˈ(converter);
+                composer.updateRememberedValue(converter);
                 rememberedTextConverter = converter;
             }
             ZY0 textColorConverter = (ZY0) rememberedTextConverter;
@@ -376,7 +376,7 @@ public abstract class yS0 {
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, contentColorSpace);
                 ZY0 converter = new ZY0(forward, backward);
-                composer.ˈˈ(converter);
+                composer.updateRememberedValue(converter);
                 rememberedContentConverter = converter;
             }
             ZY0 contentColorConverter = (ZY0) rememberedContentConverter;
@@ -406,7 +406,7 @@ public abstract class yS0 {
             // Created once and never rebuilt, so it keeps the placeholderAlpha it was first given.
             if (rememberedShowPlaceholder == empty) {
                 rememberedShowPlaceholder = Kr.ʻ(new uS0(placeholderAlphaRef = placeholderAlpha, 0), policy);
-                composer.ˈˈ(rememberedShowPlaceholder);
+                composer.updateRememberedValue(rememberedShowPlaceholder);
             } else {
                 placeholderAlphaRef = placeholderAlpha;
             }
@@ -427,7 +427,7 @@ public abstract class yS0 {
             if (rememberedShowPrefixSuffix == empty) {
                 // The prefix and suffix share one visibility state, built with flag 1.
                 rememberedShowPrefixSuffix = Kr.ʻ(new uS0(prefixSuffixAlphaRef = prefixSuffixAlpha, 1), policy);
-                composer.ˈˈ(rememberedShowPrefixSuffix);
+                composer.updateRememberedValue(rememberedShowPrefixSuffix);
             } else {
                 prefixSuffixAlphaRef = prefixSuffixAlpha;
             }
@@ -466,7 +466,7 @@ public abstract class yS0 {
             Object rememberedLabelSize = lQ0.check(-567018607, composer, false);
             if (rememberedLabelSize == empty) {
                 rememberedLabelSize = Kr.ﹶ(new QJ0(0L), policy);
-                composer.ˈˈ(rememberedLabelSize);
+                composer.updateRememberedValue(rememberedLabelSize);
             }
             Zg0 labelSize = (Zg0) rememberedLabelSize;
             Lj containerSlot = Gb1.ــ(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
@@ -476,7 +476,7 @@ public abstract class yS0 {
             // value.
             if (progressChanged || rememberedMeasureCallback == empty) {
                 rememberedMeasureCallback = new BN0(progress, labelSize);
-                composer.ˈˈ(rememberedMeasureCallback);
+                composer.updateRememberedValue(rememberedMeasureCallback);
             }
             // The flags move content's slot from 0x380 to 0x70, singleLine's from 0x70 to
             // 0xe000000, and contentPadding's from 0x70000 to 0x1c00.
