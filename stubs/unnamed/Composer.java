@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final boolean ˉ() {
-        return getSkipping();
-    }
-
     public final void ᵢ() {
         skipToGroupEnd();
     }

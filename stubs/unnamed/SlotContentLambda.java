@@ -45,7 +45,7 @@ public final class SlotContentLambda implements Function2 {
             return measure((SubcomposeScope) first, ((Constraints) second).value);
         }
         Composer composer = (Composer) first;
-        if ((((Number) second).intValue() & 3) == 2 && composer.ˉ()) {
+        if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             BoxDefaultsKt.Divider(this.fabPosition, this.topBar, this.content, this.snackbarHost,

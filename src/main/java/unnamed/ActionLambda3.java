@@ -24,9 +24,9 @@ public final class ActionLambda3 implements ClickHandler2 {
                 ContentScope scope = (ContentScope)scopeArg;
                 dl composer = (dl)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                // With bit 0 clear and bit 4 set in changed, and composer.ˉ() true, only
+                // With bit 0 clear and bit 4 set in changed, and composer.getSkipping() true, only
                 // composer.ᵢ() is called and nothing is shown.
-                if ((changed & 17) == 16 && composer.ˉ()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     MutableState2 holder = this.state;
@@ -65,7 +65,7 @@ public final class ActionLambda3 implements ClickHandler2 {
                 ContentScope scope = (ContentScope)scopeArg;
                 dl composer = (dl)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                if ((changed & 17) == 16 && composer.ˉ()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     MutableState2 holder = this.state;

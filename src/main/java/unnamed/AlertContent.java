@@ -23,7 +23,7 @@ public final class AlertContent implements ClickHandler2 {
                 ContentScope contentScope = (ContentScope) obj;
                 dl composer = (dl) obj2;
                 // Skips the content when the inputs are unchanged and skipping is allowed.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.ˉ()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -50,7 +50,7 @@ public final class AlertContent implements ClickHandler2 {
                 ContentScope contentScope2 = (ContentScope) obj;
                 dl composer2 = (dl) obj2;
                 // Same skip rule as variant 0.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer2.ˉ()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.ᵢ();
                     break;
                 } else {
@@ -74,7 +74,7 @@ public final class AlertContent implements ClickHandler2 {
                 ContentScope contentScope3 = (ContentScope) obj;
                 dl composer3 = (dl) obj2;
                 // Same skip rule as variant 0.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer3.ˉ()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.ᵢ();
                     break;
                 } else {

@@ -25,9 +25,9 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
       switch(this.variant) {
          case 0: {
             dl composer = (dl)composerArg;
-            // When the low two bits of changedArg equal 2 and composer.ˉ() returns true, the whole
+            // When the low two bits of changedArg equal 2 and composer.getSkipping() returns true, the whole
             // body is skipped and composer.ᵢ() runs instead.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                tc0 modifier = tc0.integrity;
                aY0 state = this.state;
                boolean stateChanged;
@@ -86,7 +86,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
          // Same steps as case 0; only the Yq argument changes to 3.
          default: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                tc0 modifier = tc0.integrity;
                aY0 state = this.state;
                boolean stateChanged;

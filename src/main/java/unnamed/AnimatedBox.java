@@ -52,7 +52,7 @@ public abstract class AnimatedBox {
         Eg0 resolvedColors;
         // 0x492493 masked to 4793490 (0x492492) means bit 0 is clear and no checked slot has its
         // "differs" bit set. Only then, and only if the composer allows it, is the body skipped.
-        if ((0x492493 & dirty3) == 4793490 && composer.ˉ()) {
+        if ((0x492493 & dirty3) == 4793490 && composer.getSkipping()) {
             // Nothing changed: skip this group
             composer.ᵢ();
             resolvedColors = colors;
@@ -138,7 +138,7 @@ public abstract class AnimatedBox {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.check(composable) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.ˉ()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             Boolean targetState = selected;

@@ -64,8 +64,8 @@ public abstract class BoxDefaultsKt {
         KeyedValue2 currentSlot;
         Function2 trailing;
         // Skips only when bit 0 is clear, the low bit of every group is set, so no group holds 4,
-        // and composer.ˉ() agrees.
-        if ((306783379 & i5) == 306783378 && composer.ˉ()) {
+        // and composer.getSkipping() agrees.
+        if ((306783379 & i5) == 306783378 && composer.getSkipping()) {
             composer.ᵢ();
             leading = content;
             currentSlot = shape;
@@ -161,7 +161,7 @@ public abstract class BoxDefaultsKt {
         }
         // 599187 covers bit 0 and the low bit of the seven groups; skipping needs every low bit
         // set and bit 0 clear.
-        if ((599187 & i) == 599186 && composer.ˉ()) {
+        if ((599187 & i) == 599186 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             // The lambda is rebuilt when any group reads 4, for example 32 for content or 2048 for

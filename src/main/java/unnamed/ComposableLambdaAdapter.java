@@ -27,9 +27,9 @@ public final class ComposableLambdaAdapter implements Function2 {
         switch (this.kind) {
             case 0: {
                 dl composer = (dl) p1;
-                // When the low two bits of the second argument equal 2 and composer.ˉ() holds, the
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, the
                 // body is skipped through composer.ᵢ().
-                if ((((Number) p2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     uZ0 emptyState = ThemeDefaults.emptyState;
@@ -68,7 +68,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             default: {
                 dl composer = (dl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     Jl0 padding = L9.ad;

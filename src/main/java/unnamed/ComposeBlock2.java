@@ -51,7 +51,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // composer.ᵢ() path. If it returns true the value becomes 20, 20 & 0x13 = 16,
                     // and the body runs.
                     if ((((changed & 6) == 0 ? changed | (composer.prem(premium) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.ˉ()) {
+                            && composer.getSkipping()) {
                         composer.ᵢ();
                     } else if (premium) {
                         // Each branch opens with its own key and closes with verify(false), so
@@ -94,9 +94,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         changed |= composer.hack(owner) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0
-                    // clear. The body is skipped only then, and only when composer.ˉ() is also
+                    // clear. The body is skipped only then, and only when composer.getSkipping() is also
                     // true.
-                    if ((changed & 0x13) == 18 && composer.ˉ()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         // Moves the owner's bits 1–3 into bits 4–6 and sets bit 3. Example:
@@ -239,7 +239,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.check(content) ? 2 : four;
                     }
-                    if ((changed & 0x13) == 18 && composer.ˉ()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
@@ -357,9 +357,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
                     // 0x11 keeps bits 0 and 4, and 16 means bit 4 is set with bit 0 clear.
-                    // Example: 16 & 0x11 = 16 may skip when composer.ˉ() is true, while 17 & 0x11
+                    // Example: 16 & 0x11 = 16 may skip when composer.getSkipping() is true, while 17 & 0x11
                     // = 17 always renders.
-                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         Bh0 navigator = (Bh0) composer.trial(UiHelper.sharedState);
@@ -433,7 +433,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.hack(boxScope) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.ˉ()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         ObjectsUtil.renderContent(boxScope, true, null, null, null, null,
@@ -459,7 +459,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
-                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         bL block = (bL) extra;
@@ -475,7 +475,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.check(content) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.ˉ()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
@@ -576,7 +576,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
-                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         String name = ((SeriesScheduleGroup) extra).name;
@@ -588,7 +588,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
-                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         String name = ((SeriesUpdateBlock) extra).date;
@@ -601,7 +601,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
-                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         composer.startGroup(1277599558);

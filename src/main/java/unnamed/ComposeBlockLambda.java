@@ -15,9 +15,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
       switch (this.kind) {
          case 0: {
             dl composer = (dl) first;
-            // When the low two bits of the flags equal 2 and composer.ˉ() is true, the body is
+            // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the body is
             // skipped and composer.ᵢ() is called instead.
-            if ((((Number) second).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                ThemeColors colors = (ThemeColors) composer.trial(ThemeLocal.CURRENT);
@@ -30,7 +30,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
          }
          default: {
             dl composer = (dl) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                long color = this.color;

@@ -30,9 +30,9 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 int flags = ((Number) flagsObj).intValue();
                 // Every branch follows this rule. If the low two bits of flags equal 2 and
-                // composer.ˉ() returns true, only composer.ᵢ() runs and the body is skipped.
+                // composer.getSkipping() returns true, only composer.ᵢ() runs and the body is skipped.
                 // Otherwise the body runs with 0 as its first argument.
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 1:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 2:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 3:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 4:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 5:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 6:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 7:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 8:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
 
             default:
                 flags = ((Number) flagsObj).intValue();
-                if ((flags & 3) == 2 && composer.ˉ()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                     break;
                 } else {

@@ -130,7 +130,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                unchanged = 0;
             }
 
-            if (unchanged != 0 && composer.ˉ()) {
+            if (unchanged != 0 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                Genre y = (Genre) ((List) items).get(index);

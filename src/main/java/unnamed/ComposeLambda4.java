@@ -22,7 +22,7 @@ public final class ComposeLambda4 implements Function2 {
             case 0:
                 dl composer = (dl) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !composer.ˉ()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String str = IntClamp.getString(2131886117, composer);
                     flagHolder2.show(str, coroutineScopeImpl, protectionOwner, composer, 0);
                     break;
@@ -33,7 +33,7 @@ public final class ComposeLambda4 implements Function2 {
             case 1:
                 dl composer2 = (dl) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.ˉ()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     String str2 = IntClamp.getString(2131886829, composer2);
                     flagHolder2.show(str2, coroutineScopeImpl, protectionOwner, composer2, 0);
                     break;
@@ -44,7 +44,7 @@ public final class ComposeLambda4 implements Function2 {
             case 2:
                 dl composer3 = (dl) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !composer3.ˉ()) {
+                if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
                     String str3 = IntClamp.getString(2131886827, composer3);
                     flagHolder2.show(str3, coroutineScopeImpl, protectionOwner, composer3, 0);
                     break;
@@ -54,7 +54,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 3:
                 dl composer4 = (dl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     flagHolder2.show("", coroutineScopeImpl, protectionOwner, composer4, 6);
                     break;
                 } else {
@@ -63,7 +63,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             default:
                 dl composer5 = (dl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     flagHolder2.show("", coroutineScopeImpl, protectionOwner, composer5, 6);
                     break;
                 } else {

@@ -127,10 +127,10 @@ public final class ComposeLambda5 implements iL {
                     int changed = ((Number) p3).intValue();
                     // If bits 0x30 are clear, 32 or 16 is added from composer.vip(index). The body
                     // is skipped only when the masked value is 0x90, meaning bits 0x80 and 0x10
-                    // are set and bit 0x01 is clear, and ˉ() is true. For example, changed 0x80
+                    // are set and bit 0x01 is clear, and getSkipping() is true. For example, changed 0x80
                     // with vip false gives 0x90.
                     if ((((changed & 0x30) == 0 ? changed | (composer.vip(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.ˉ()) {
+                            && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         H20 itemsState = (H20) second;

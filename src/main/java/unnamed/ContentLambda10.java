@@ -31,8 +31,8 @@ public final class ContentLambda10 implements Function2 {
             case 0: {
                 dl composer = (dl) composerArg;
                 // In Compose changed bits, 2 in the low two bits means the arguments are
-                // unchanged. The body is skipped only if composer.ˉ() also agrees.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+                // unchanged. The body is skipped only if composer.getSkipping() also agrees.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     Object remembered = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class ContentLambda10 implements Function2 {
             }
             case 1: {
                 dl composer = (dl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     composer.startGroup(639940363);
@@ -124,7 +124,7 @@ public final class ContentLambda10 implements Function2 {
             }
             case 2: {
                 dl composer = (dl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     ListBinder listBinder = (ListBinder) this.first;
@@ -135,7 +135,7 @@ public final class ContentLambda10 implements Function2 {
             }
             case 3: {
                 dl composer = (dl) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.ˉ()) {
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     MutableState2 value = (MutableState2) this.second;
@@ -156,7 +156,7 @@ public final class ContentLambda10 implements Function2 {
             }
             case 4: {
                 dl composer = (dl) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.ˉ()) {
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     LayoutPainter painter = ResourceLoader.painter(R.drawable.ic_sheet_close, composer);
@@ -180,7 +180,7 @@ public final class ContentLambda10 implements Function2 {
             }
             default: {
                 dl composer = (dl) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.ˉ()) {
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     HorizontalBias start = Presets.EDGE_CENTER;

@@ -44,9 +44,9 @@ public final class ContentRenderer2 extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0: {
                 dl composer = (dl) obj;
-                // When the masked bits equal 2 and composer.ˉ() is true, rendering is skipped and
+                // When the masked bits equal 2 and composer.getSkipping() is true, rendering is skipped and
                 // composer.ᵢ() is called instead.
-                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.ˉ()) {
+                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     // States are read on every call, so each render uses the current values.
@@ -74,7 +74,7 @@ public final class ContentRenderer2 extends LambdaBase implements Function2 {
             }
             default: {
                 dl composer = (dl) obj;
-                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.ˉ()) {
+                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     // The inner instance receives the fields in the exact constructor order with

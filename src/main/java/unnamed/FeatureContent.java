@@ -15,7 +15,7 @@ public final class FeatureContent implements Function2 {
       switch (selector) {
          case 0: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, 0L, composer, 48, 12);
@@ -25,7 +25,7 @@ public final class FeatureContent implements Function2 {
          }
          case 1: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                composer.startGroup(804474192);
@@ -45,7 +45,7 @@ public final class FeatureContent implements Function2 {
          }
          case 2: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                TitleText.show(xa1.ⁱ(R.string.edit_bookmarks_title, composer), true, true, (Boolean)state.getValue(), composer, 432, 0);
@@ -55,7 +55,7 @@ public final class FeatureContent implements Function2 {
          }
          case 3: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, ((RO)composer.trial(PrefsKey.KEY)).ad, composer, 48, 4);
@@ -65,7 +65,7 @@ public final class FeatureContent implements Function2 {
          }
          case 4: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                composer.startGroup(-184847597);
@@ -84,7 +84,7 @@ public final class FeatureContent implements Function2 {
          }
          default: {
             dl composer = (dl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.ˉ()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                UrlUtils.display(((MovieDetailed)state.getValue()).voiceActingRating, composer, 0);

@@ -56,7 +56,7 @@ public abstract class ImageComposables {
         }
         // A result of 0x492 means every slot has its "same" bit set and bit 0 is clear. Only then
         // may the body be skipped.
-        if ((dirty & 0x493) == 1170 && composer.ˉ()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             composer.ﹳ();
@@ -124,7 +124,7 @@ public abstract class ImageComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.adv(tint) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.ˉ()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             composer.ﹳ();

@@ -47,7 +47,7 @@ public abstract class IndicatorDefaults {
       // 0x1b0000 fills the slots of strokeCap and gapSize, so those two are never compared.
       int flags = ((changed & 0x6000) == 0 ? dirty | (composer.adv(trackColor) ? 16384 : 8192) : dirty) | 0x1b0000;
       // Taken only when bit 0 is clear and every argument slot has its "same" bit set.
-      if ((0x92493 & flags) == 599186 && composer.ˉ()) {
+      if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
          composer.ᵢ();
       } else {
          composer.ﹳ();
@@ -150,7 +150,7 @@ public abstract class IndicatorDefaults {
       // Slots of trackColor and strokeCap are filled without comparison, since their values are
       // replaced below.
       int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
-      if ((flags & 0x2493) == 9362 && composer.ˉ()) {
+      if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
          composer.ᵢ();
       } else {
          composer.ﹳ();

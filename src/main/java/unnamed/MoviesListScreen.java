@@ -51,8 +51,8 @@ implements Parcelable {
             n2 |= composer.check(this) ? 32 : 16;
         }
         // The body is skipped only when both arguments came out unchanged (2 + 16 = 18), bit 0x1
-        // is clear, and composer.ˉ() agrees.
-        if ((n2 & 0x13) == 18 && composer.ˉ()) {
+        // is clear, and composer.getSkipping() agrees.
+        if ((n2 & 0x13) == 18 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             // True for a plain search that has finished with no items, or for an extended search
@@ -126,7 +126,7 @@ implements Parcelable {
         titleShown: {
             composer.ʻʻ(-300130804);
             int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
-            if ((n2 & 3) != 2 || !composer.ˉ()) {
+            if ((n2 & 3) != 2 || !composer.getSkipping()) {
                 composer.startGroup(-883961071);
                 String string3 = this.listId;
                 // The hash only narrows the case. The equals check on each branch sends a
@@ -272,7 +272,7 @@ implements Parcelable {
     public void renderInfo(int n, dl composer) {
         composer.ʻʻ(-2116501662);
         // Bit 0x1 of n forces the body even when the composer would allow skipping.
-        if ((n & 1) != 0 || !composer.ˉ()) {
+        if ((n & 1) != 0 || !composer.getSkipping()) {
             Transformer3 transformer3 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.pro, 16);
             ConstraintSpec callState = SpaceDistributor.CONSTRAINT_SPEC;
             Icon3 icon3 = Composables.remember(SpaceDistributor.weightedSize(8), Presets.EDGE_CENTER, composer, 54);
@@ -330,7 +330,7 @@ implements Parcelable {
     public void Content(int n, dl composer) {
         composer.ʻʻ(-1677135862);
         int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
-        if ((n2 & 3) != 2 || !composer.ˉ()) {
+        if ((n2 & 3) != 2 || !composer.getSkipping()) {
             composer.ᴵᴵ(781010217);
             composer.ᴵᴵ(1157296644);
             boolean bl = composer.hack(this);

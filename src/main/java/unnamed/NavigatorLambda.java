@@ -23,7 +23,7 @@ public final class NavigatorLambda implements Function2 {
             case 0:
                 // When the low two flag bits equal 2 and the composer allows skipping, nothing is
                 // emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     // Every startGroup group must be closed by a verify(false), and each key must stay
@@ -64,7 +64,7 @@ public final class NavigatorLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     LayoutPainter painterResource = ResourceLoader.painterResource(R.drawable.ic_back, composer);
@@ -84,7 +84,7 @@ public final class NavigatorLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     LayoutPainter painterResource2 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
@@ -102,7 +102,7 @@ public final class NavigatorLambda implements Function2 {
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     LayoutPainter painterResource3 = ResourceLoader.painterResource(R.drawable.ic_back, composer);

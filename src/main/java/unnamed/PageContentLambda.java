@@ -34,8 +34,8 @@ public final class PageContentLambda implements ClickHandler2 {
                     MessageDispatcher scope = (MessageDispatcher) scopeArg;
                     dl composer = (dl) composerArg;
                     // The body is skipped only when these masked bits are exactly 16 and
-                    // composer.ˉ() agrees. In every other case the whole layout is emitted again.
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    // composer.getSkipping() agrees. In every other case the whole layout is emitted again.
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.ad);
@@ -167,7 +167,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.hack(navigator) : composer.check(navigator)) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.ˉ()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
@@ -211,7 +211,7 @@ public final class PageContentLambda implements ClickHandler2 {
                 {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     dl composer = (dl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         FlagSnapshot snapshot = (FlagSnapshot) payload;
@@ -234,7 +234,7 @@ public final class PageContentLambda implements ClickHandler2 {
                 {
                     s10 scope = (s10) scopeArg;
                     dl composer = (dl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         ((PersonInfoScreen) payload).showAvatar(0, (Composer) composer);
@@ -248,7 +248,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     int changed = ((Number) changedArg).intValue();
                     // This uses the same rule as kind 1, with a single composer check. Unknown
                     // state for padding becomes 4 or 2 before the 0x13 == 18 skip test.
-                    if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.ˉ()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         // Only the top edge is padded, by padding.vip(); the other edges stay 0.
@@ -286,7 +286,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.hack(padding) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.ˉ()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         // Only the bits for the padding argument are passed on, so the callee sees
@@ -300,7 +300,7 @@ public final class PageContentLambda implements ClickHandler2 {
                 {
                     s10 scope = (s10) scopeArg;
                     dl composer = (dl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.ˉ()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         AlertDescriptionLookup.itemDetails((SeriesScheduleItem) payload, composer, 0);
@@ -312,7 +312,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     Il0 padding = (Il0) scopeArg;
                     dl composer = (dl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.ˉ()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.ᵢ();
                     } else {
                         Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);

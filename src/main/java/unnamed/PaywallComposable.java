@@ -39,9 +39,9 @@ public final class PaywallComposable implements ClickHandler2 {
             case 0: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                // Skips the body when bit 0x10 is set, bit 0x01 is clear and composer.ˉ() is true:
+                // Skips the body when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true:
                 // 16 can skip, 17 and 0 never do.
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
@@ -73,7 +73,7 @@ public final class PaywallComposable implements ClickHandler2 {
             case 1: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
@@ -97,7 +97,7 @@ public final class PaywallComposable implements ClickHandler2 {
             case 2: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
@@ -133,7 +133,7 @@ public final class PaywallComposable implements ClickHandler2 {
             case 3: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
@@ -157,7 +157,7 @@ public final class PaywallComposable implements ClickHandler2 {
             case 4: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
@@ -181,7 +181,7 @@ public final class PaywallComposable implements ClickHandler2 {
             case 5: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }
@@ -205,7 +205,7 @@ public final class PaywallComposable implements ClickHandler2 {
             default: {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.ˉ()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.ᵢ();
                     return NZ0.ad;
                 }

@@ -29,9 +29,9 @@ public final class ProtectionLambda implements ClickHandler2 {
                     chan2 |= ((dl) cmp2).prem(vis) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 1, 2 and 16. A result of 18 means 2 and 16 are set and 1 is
-                // clear (for example, chan2 = 18). If ˉ() also holds, the body is skipped through
+                // clear (for example, chan2 = 18). If getSkipping() also holds, the body is skipped through
                 // ᵢ().
-                if ((chan2 & 19) == 18 && ((dl) cmp2).ˉ()) {
+                if ((chan2 & 19) == 18 && ((dl) cmp2).getSkipping()) {
                     ((dl) cmp2).ᵢ();
                 } else if (vis) {
                     ((dl) cmp2).startGroup(341934344);
@@ -63,7 +63,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                 if ((chan2 & 6) == 0) {
                     chan2 |= ((dl) cmp2).prem(vis) ? 4 : 2;
                 }
-                if ((chan2 & 19) == 18 && ((dl) cmp2).ˉ()) {
+                if ((chan2 & 19) == 18 && ((dl) cmp2).getSkipping()) {
                     ((dl) cmp2).ᵢ();
                 } else if (vis) {
                     ((dl) cmp2).startGroup(-1793320500);

@@ -19,8 +19,8 @@ public final class ShieldIconContent implements AQ0 {
     @Override
     public final void vip(int changed, dl composer) {
         composer.ʻʻ(413762089);
-        // With bit 1 of changed clear and ˉ() true, nothing is emitted and ᵢ() runs instead.
-        if ((changed & 1) == 0 && composer.ˉ()) {
+        // With bit 1 of changed clear and getSkipping() true, nothing is emitted and ᵢ() runs instead.
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             Jh0.ad(

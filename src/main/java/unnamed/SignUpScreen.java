@@ -48,7 +48,7 @@ public final class SignUpScreen extends BaseScreen {
         }
         // 0x13 covers bit 0 and the low bits of both slots. 18 (2 | 16) means visible and `this`
         // are both unchanged, so the body can be skipped.
-        if ((dirty & 0x13) == 18 && composer.ˉ()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             wc0 modifier = RT0.trial(tc0.integrity);
@@ -123,7 +123,7 @@ public final class SignUpScreen extends BaseScreen {
         // Skips only when all ten parameter slots read "same". 0x12492492 sets bit 1 of each 3-bit
         // slot (bits 1, 4, 7 … 28), dirty1 slot 0 must also read 2, and the composer must allow
         // skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.ˉ()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             // Focus requesters and "touched" flags live in slots, so they survive recomposition
@@ -465,7 +465,7 @@ public final class SignUpScreen extends BaseScreen {
         }
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.prem(collapsed) ? 256 : 128) : dirtyBase;
         // 146 = 0x92: title, subtitle and collapsed all read "same".
-        if ((dirty & 0x93) == 146 && composer.ˉ()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             tc0 companion = tc0.integrity;
@@ -529,7 +529,7 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.ˉ()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             UA0 shape = ThemeDefaults.defaultShapes.vip;
@@ -558,7 +558,7 @@ public final class SignUpScreen extends BaseScreen {
         }
         // color is a long, so it is compared through composer.adv instead of the object check.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.adv(color) ? 256 : 128) : dirtyBase;
-        if ((dirty & 0x93) == 146 && composer.ˉ()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             HorizontalOrVertical spacing = Arrangement.prem(8);
@@ -601,7 +601,7 @@ public final class SignUpScreen extends BaseScreen {
     public final void topBar(int changed, dl composer) {
         composer.ʻʻ(-1910654042);
         // Only bit 0 gates skipping here, since topBar has no parameters to compare.
-        if ((changed & 1) == 0 && composer.ˉ()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             Bh0 navigator = (Bh0) composer.trial(uff9eu674.ad);
@@ -744,7 +744,7 @@ public final class SignUpScreen extends BaseScreen {
         int dirty = (0x6000000 & changed) == 0 ? dirtyBase | (composer.hack(this) ? 67108864 : 33554432) : dirtyBase;
         // Skips only when all nine slots, including `this` in slot 8, read "same" (0x2492492 = bit
         // 1 of each slot) and the composer allows it.
-        if ((dirty & 0x2492493) == 38347922 && composer.ˉ()) {
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             if (passwordDefault != 0) {
@@ -893,7 +893,7 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.ˉ()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             int thisFlags = dirty & 0xe;

@@ -11,8 +11,8 @@ public final class StateLambdaWrapper implements ClickHandler2 {
          case 0 -> {
             eB0 scope = (eB0) first;
             dl composer = (dl) second;
-            // A value of 16 under mask 17, with composer.ˉ() true, skips the body.
-            if ((((Number) third).intValue() & 17) == 16 && composer.ˉ()) {
+            // A value of 16 under mask 17, with composer.getSkipping() true, skips the body.
+            if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                // The state must hold a Boolean; a null value throws on unboxing.
@@ -26,7 +26,7 @@ public final class StateLambdaWrapper implements ClickHandler2 {
          default -> {
             ContentScope scope = (ContentScope) first;
             dl composer = (dl) second;
-            if ((((Number) third).intValue() & 17) == 16 && composer.ˉ()) {
+            if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.ᵢ();
             } else {
                // Visibility follows whether the string state has text.

@@ -32,8 +32,8 @@ public final class TextLambda implements ClickHandler2 {
       }
 
       // Mask 19 tests bits 1, 2 and 16; the body is skipped only for the value 18 while
-      // composer.ˉ() also returns true.
-      if ((changed & 19) != 18 || !composer.ˉ()) {
+      // composer.getSkipping() also returns true.
+      if ((changed & 19) != 18 || !composer.getSkipping()) {
          long backgroundColor = this.backgroundColor;
          wc0 sized = androidx.compose.foundation.layout.SizeKt.height(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
          UA0 shape = VA0.ad(8);

@@ -62,8 +62,8 @@ public abstract class ThemeDefaults {
         }
         // 1171 keeps bit 0 plus the unchanged bit of each slot (1 + 2 + 16 + 128 + 1024). A result
         // of 1170 means all four parameters are unchanged and bit 0 is clear; only then, and only
-        // if composer.ˉ() also holds, is the body skipped.
-        if ((dirty & 1171) == 1170 && composer.ˉ()) {
+        // if composer.getSkipping() also holds, is the body skipped.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             ProvidedLocal colorsLocal = ColorKey.LocalColors;

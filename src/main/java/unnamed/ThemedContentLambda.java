@@ -21,9 +21,9 @@ public final class ThemedContentLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 dl composer = (dl) obj;
-                // When the low two bits of the changed flags are 2 and composer.ˉ() is true, the
+                // When the low two bits of the changed flags are 2 and composer.getSkipping() is true, the
                 // body is skipped through composer.ᵢ().
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     Lj content = DialogButtonContents.buttonContent;
@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements Function2 {
             }
             case 1: {
                 dl composer = (dl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
@@ -61,7 +61,7 @@ public final class ThemedContentLambda implements Function2 {
             }
             default: {
                 dl composer = (dl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.ˉ()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.ᵢ();
                 } else {
                     Lj content = ButtonContents.buttonContent;

@@ -68,8 +68,8 @@ public abstract class TileDefaults {
             dirty1 |= composer.hack(suspendHolder) ? 16384 : 8192;
         }
         // Body is skipped only when bit 0 is clear, every slot has its 2 bit set (unchanged or
-        // fixed) and composer.ˉ() agrees. Otherwise the whole tile is rebuilt.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.ˉ()) {
+        // fixed) and composer.getSkipping() agrees. Otherwise the whole tile is rebuilt.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             composer.startGroup(1985614987);
@@ -211,7 +211,7 @@ public abstract class TileDefaults {
         if ((0x30000000 & i) == 0) {
             dirty |= composer.hack(paddingValues) ? 536870912 : 268435456;
         }
-        if ((dirty & 0x12492493) == 306783378 && composer.ˉ()) {
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.ᵢ();
         } else {
             // contentColor and textStyle are provided as values before the content lambda runs, so
@@ -252,7 +252,7 @@ public abstract class TileDefaults {
         gL function22;
         FloatSextuple floatSextuple5;
         SuspendHolder suspendHolder4;
-        if ((0x12492493 & dirty4) == 306783378 && composer.ˉ()) {
+        if ((0x12492493 & dirty4) == 306783378 && composer.getSkipping()) {
             composer.ᵢ();
             modifier4 = modifier;
             function22 = function2;

@@ -27,7 +27,7 @@ public abstract class UiHelper {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) != 2 || !composer.ˉ()) {
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
             // Every composition that isn't skipped builds a new LazyHolder2.
             Icon2 auth = (Icon2) ((J00) new LazyHolder2(0).holder).getValue();
             auth.getClass();
