@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final void ᵢ() {
-        skipToGroupEnd();
-    }
-
     public final boolean hack(Object value) {
         return changed(value);
     }

@@ -46,7 +46,7 @@ public final class SlotContentLambda implements Function2 {
         }
         Composer composer = (Composer) first;
         if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             BoxDefaultsKt.Divider(this.fabPosition, this.topBar, this.content, this.snackbarHost,
                     this.floatingActionButton, this.contentWindowInsets, this.bottomBar, composer, 0);

@@ -4,8 +4,6 @@ package unnamed;
 public abstract class dl extends ComposeContext {
     public abstract void verify(boolean isNode);
 
-    public abstract void ᵢ();
-
     public abstract boolean hack(Object value);
 
     public abstract boolean check(Object value);

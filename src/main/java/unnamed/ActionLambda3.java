@@ -25,9 +25,9 @@ public final class ActionLambda3 implements ClickHandler2 {
                 dl composer = (dl)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // With bit 0 clear and bit 4 set in changed, and composer.getSkipping() true, only
-                // composer.ᵢ() is called and nothing is shown.
+                // composer.skipToGroupEnd() is called and nothing is shown.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState2 holder = this.state;
                     // The state is read again for each field. A null person gives null for every
@@ -66,7 +66,7 @@ public final class ActionLambda3 implements ClickHandler2 {
                 dl composer = (dl)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState2 holder = this.state;
                     // The same null handling as the header. All six detail fields are null when no

@@ -24,7 +24,7 @@ public final class AlertContent implements ClickHandler2 {
                 dl composer = (dl) obj2;
                 // Skips the content when the inputs are unchanged and skipping is allowed.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ImagePainter painter = ResourceLoader.painterResource(2131230987, composer);
@@ -51,7 +51,7 @@ public final class AlertContent implements ClickHandler2 {
                 dl composer2 = (dl) obj2;
                 // Same skip rule as variant 0.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
-                    composer2.ᵢ();
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     ImagePainter painter2 = ResourceLoader.painterResource(2131230971, composer2);
@@ -75,7 +75,7 @@ public final class AlertContent implements ClickHandler2 {
                 dl composer3 = (dl) obj2;
                 // Same skip rule as variant 0.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
-                    composer3.ᵢ();
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     ImagePainter painter3 = ResourceLoader.painterResource(2131231035, composer3);

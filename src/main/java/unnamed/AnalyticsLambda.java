@@ -26,7 +26,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
          case 0: {
             dl composer = (dl)composerArg;
             // When the low two bits of changedArg equal 2 and composer.getSkipping() returns true, the whole
-            // body is skipped and composer.ᵢ() runs instead.
+            // body is skipped and composer.skipToGroupEnd() runs instead.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                tc0 modifier = tc0.integrity;
                aY0 state = this.state;
@@ -78,7 +78,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                // closed.
                composer.verify(true);
             } else {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             }
 
             return NZ0.ad;
@@ -129,7 +129,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                yS0.vk(color, textStyle, content, composer, 0);
                composer.verify(true);
             } else {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             }
 
             return NZ0.ad;

@@ -54,7 +54,7 @@ public abstract class AnimatedBox {
         // "differs" bit set. Only then, and only if the composer allows it, is the body skipped.
         if ((0x492493 & dirty3) == 4793490 && composer.getSkipping()) {
             // Nothing changed: skip this group
-            composer.ᵢ();
+            composer.skipToGroupEnd();
             resolvedColors = colors;
         } else {
             composer.ﹳ();
@@ -63,7 +63,7 @@ public abstract class AnimatedBox {
             // enabled, both colors and colors are overwritten, so caller-supplied values are not
             // used there.
             if ((changed & 1) != 0 && !composer.ˆ()) {
-                composer.ᵢ();
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
                 // Clears bits 13 to 18, the slots of the defaulted parameters, before they are
                 // forwarded.
@@ -139,7 +139,7 @@ public abstract class AnimatedBox {
             dirty |= composer.check(composable) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             Boolean targetState = selected;
             // After the shift, `selected` sits in slot 1 (mask 0xe) for the transition and

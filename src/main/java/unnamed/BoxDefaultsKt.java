@@ -66,7 +66,7 @@ public abstract class BoxDefaultsKt {
         // Skips only when bit 0 is clear, the low bit of every group is set, so no group holds 4,
         // and composer.getSkipping() agrees.
         if ((306783379 & i5) == 306783378 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
             leading = content;
             currentSlot = shape;
             trailing = function24;
@@ -74,7 +74,7 @@ public abstract class BoxDefaultsKt {
             composer.ﹳ();
             int flags;
             if ((changed & 1) != 0 && !composer.ˆ()) {
-                composer.ᵢ();
+                composer.skipToGroupEnd();
                 // -3670017 clears bits 19-21, the group of j, when j is defaulted; 0xf03fffff
                 // clears bits 22-27, the groups of j2 and shape.
                 flags = ((defaultsSlot & 64) != 0 ? i5 & -3670017 : i5) & 0xf03fffff;
@@ -162,7 +162,7 @@ public abstract class BoxDefaultsKt {
         // 599187 covers bit 0 and the low bit of the seven groups; skipping needs every low bit
         // set and bit 0 clear.
         if ((599187 & i) == 599186 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // The lambda is rebuilt when any group reads 4, for example 32 for content or 2048 for
             // function21.

@@ -28,9 +28,9 @@ public final class ComposableLambdaAdapter implements Function2 {
             case 0: {
                 dl composer = (dl) p1;
                 // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, the
-                // body is skipped through composer.ᵢ().
+                // body is skipped through composer.skipToGroupEnd().
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     uZ0 emptyState = ThemeDefaults.emptyState;
                     iI0 shapes = ThemeDefaults.defaultShapes;
@@ -69,7 +69,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             default: {
                 dl composer = (dl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     Jl0 padding = L9.ad;
                     K9 buttonColors = L9.adv(((AppColors) composer.trial(ColorKey.KEY)).accent, composer);

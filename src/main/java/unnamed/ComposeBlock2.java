@@ -48,11 +48,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     int changed = ((Number) changedParam).intValue();
                     // Example: changed=16 with bits 1–2 clear gains 2 when composer.prem(premium)
                     // is false, giving 18 & 0x13 == 18, the only value that can take the
-                    // composer.ᵢ() path. If it returns true the value becomes 20, 20 & 0x13 = 16,
+                    // composer.skipToGroupEnd() path. If it returns true the value becomes 20, 20 & 0x13 = 16,
                     // and the body runs.
                     if ((((changed & 6) == 0 ? changed | (composer.prem(premium) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else if (premium) {
                         // Each branch opens with its own key and closes with verify(false), so
                         // flipping premium swaps one keyed block for the other.
@@ -97,7 +97,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // clear. The body is skipped only then, and only when composer.getSkipping() is also
                     // true.
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         // Moves the owner's bits 1–3 into bits 4–6 and sets bit 3. Example:
                         // changed=20 gives 20 << 3 = 160, 160 & 0x70 = 32, then 32 | 8 = 40.
@@ -240,7 +240,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         changed |= !composer.check(content) ? 2 : four;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
@@ -360,7 +360,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // Example: 16 & 0x11 = 16 may skip when composer.getSkipping() is true, while 17 & 0x11
                     // = 17 always renders.
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         Bh0 navigator = (Bh0) composer.trial(UiHelper.sharedState);
                         PersonDetailed value = (PersonDetailed) ((MutableState2) extra).getValue();
@@ -434,7 +434,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         changed |= composer.hack(boxScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         ObjectsUtil.renderContent(boxScope, true, null, null, null, null,
                                 Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (Function0) extra), composer),
@@ -460,7 +460,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         bL block = (bL) extra;
                         ((Action) target).content(block, composer, 0);
@@ -476,7 +476,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         changed |= composer.check(content) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
@@ -577,7 +577,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         String name = ((SeriesScheduleGroup) extra).name;
                         ((Schedule) target).ScheduleTitle(name, (Composer) composer, 0);
@@ -589,7 +589,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         String name = ((SeriesUpdateBlock) extra).date;
                         ((Action) target).header(name, composer, 0);
@@ -602,7 +602,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ContentScope scope = (ContentScope) arg;
                     dl composer = (dl) composerParam;
                     if ((((Number) changedParam).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         composer.startGroup(1277599558);
                         Bh0 navigator = (Bh0) extra;

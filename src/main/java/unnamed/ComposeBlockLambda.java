@@ -16,9 +16,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
          case 0: {
             dl composer = (dl) first;
             // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the body is
-            // skipped and composer.ᵢ() is called instead.
+            // skipped and composer.skipToGroupEnd() is called instead.
             if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                ThemeColors colors = (ThemeColors) composer.trial(ThemeLocal.CURRENT);
                ChainedInvoker content = (ChainedInvoker) this.block;
@@ -31,7 +31,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
          default: {
             dl composer = (dl) first;
             if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                long color = this.color;
                TextSpanStyle style = (TextSpanStyle) this.payload;

@@ -30,10 +30,10 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 int flags = ((Number) flagsObj).intValue();
                 // Every branch follows this rule. If the low two bits of flags equal 2 and
-                // composer.getSkipping() returns true, only composer.ᵢ() runs and the body is skipped.
+                // composer.getSkipping() returns true, only composer.skipToGroupEnd() runs and the body is skipped.
                 // Otherwise the body runs with 0 as its first argument.
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((LoginForm) capt).Content(0, composer);
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((Action) capt).Content(0, composer);
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // title is treated as a string resource id and resolved through the composer.
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((Action) capt).Title(0, composer);
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The list screen's top bar: its title (renderSource); Content is the screen itself, whose
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     PlayerV2Activity staticActivity = PlayerV2Activity.current;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((Action) capt).Icon(0, composer);
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((MI0) capt).Placeholder(0, composer);
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((KeyedFactory) capt).Content(0, composer);
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ((Action) capt).Label(0, composer);

@@ -131,7 +131,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             }
 
             if (unchanged != 0 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                Genre y = (Genre) ((List) items).get(index);
                composer.startGroup(1742479153);

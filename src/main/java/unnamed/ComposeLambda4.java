@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements Function2 {
                     flagHolder2.show(str, coroutineScopeImpl, protectionOwner, composer, 0);
                     break;
                 } else {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class ComposeLambda4 implements Function2 {
                     flagHolder2.show(str2, coroutineScopeImpl, protectionOwner, composer2, 0);
                     break;
                 } else {
-                    composer2.ᵢ();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class ComposeLambda4 implements Function2 {
                     flagHolder2.show(str3, coroutineScopeImpl, protectionOwner, composer3, 0);
                     break;
                 } else {
-                    composer3.ᵢ();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
@@ -58,7 +58,7 @@ public final class ComposeLambda4 implements Function2 {
                     flagHolder2.show("", coroutineScopeImpl, protectionOwner, composer4, 6);
                     break;
                 } else {
-                    composer4.ᵢ();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ComposeLambda4 implements Function2 {
                     flagHolder2.show("", coroutineScopeImpl, protectionOwner, composer5, 6);
                     break;
                 } else {
-                    composer5.ᵢ();
+                    composer5.skipToGroupEnd();
                     break;
                 }
         }

@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements iL {
                     // with vip false gives 0x90.
                     if ((((changed & 0x30) == 0 ? changed | (composer.vip(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         H20 itemsState = (H20) second;
                         // An index at or past pro() yields a null item, and render still receives

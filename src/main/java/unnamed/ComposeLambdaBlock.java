@@ -38,7 +38,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                 // and bit 1 clear. Rendering is then skipped only if getSkipping() also returns true.
                 if ((((changed & 48) != 0 ? dirty :
                         dirty | (composer.vip(index) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     // Throws IndexOutOfBoundsException for an index outside items, and the cast
                     // below throws ClassCastException if the element is not Content.
@@ -77,7 +77,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                 }
                 if ((((changed & 48) != 0 ? dirty :
                         dirty | (composer.vip(index) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     final Object item = items.get(index);
                     composer.startGroup(2111747067);

@@ -64,7 +64,7 @@ public abstract class ComposeUtils3 {
         // defaulted flags argument sets 0x30, which includes 0x10. Any other state runs the else
         // branch.
         if (($dirty & 0x93) == 0x92 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             if (flagsDefault != 0) {
                 resolvedFlags = new Lw();
@@ -142,7 +142,7 @@ public abstract class ComposeUtils3 {
         }
         // 0x12 requires modifier's group at 0x2 and block's at 0x10, with bit 0x1 clear.
         if (($dirty & 0x13) == 0x12 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             u5d9u2bb fx = u5d9u2bb.vk;
             int compositeKeyHash = composer.ᵔ;
@@ -530,7 +530,7 @@ public abstract class ComposeUtils3 {
         // The 0x16db mask ignores the middle bit of each three-bit group but requires the top bit
         // clear. 0x492 therefore needs 0x2, 0x10, 0x80 and 0x400 set, with bit 0x1 clear.
         if (($dirty & 0x16db) == 0x492 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
 
             final Object sheet;
@@ -653,7 +653,7 @@ public abstract class ComposeUtils3 {
         // 0x492 requires the four groups at 0x2, 0x10, 0x80 and 0x400, with bit 0x1 clear.
         // Defaulted isLinear and withBorder were set to 0x180 and 0xc00, which contain those bits.
         if (($dirty & 0x493) == 0x492 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // Defaults apply here: isLinear is true and withBorder is false.
             if ((4 & $default) != 0) {

@@ -33,7 +33,7 @@ public final class ContentLambda10 implements Function2 {
                 // In Compose changed bits, 2 in the low two bits means the arguments are
                 // unchanged. The body is skipped only if composer.getSkipping() also agrees.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     Object remembered = composer.rememberedValue();
                     // The holder is created when the slot is empty and reused on later
@@ -100,7 +100,7 @@ public final class ContentLambda10 implements Function2 {
             case 1: {
                 dl composer = (dl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(639940363);
                     MutableState2 filterSearch = (MutableState2) this.first;
@@ -125,7 +125,7 @@ public final class ContentLambda10 implements Function2 {
             case 2: {
                 dl composer = (dl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     ListBinder listBinder = (ListBinder) this.first;
                     List items = listBinder.items;
@@ -136,7 +136,7 @@ public final class ContentLambda10 implements Function2 {
             case 3: {
                 dl composer = (dl) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState2 value = (MutableState2) this.second;
                     String text = (String) value.getValue();
@@ -157,7 +157,7 @@ public final class ContentLambda10 implements Function2 {
             case 4: {
                 dl composer = (dl) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painter = ResourceLoader.painter(R.drawable.ic_sheet_close, composer);
                     long tint = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.key)).ad, null, "", composer, 384, 10).getValue()).value;
@@ -181,7 +181,7 @@ public final class ContentLambda10 implements Function2 {
             default: {
                 dl composer = (dl) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     HorizontalBias start = Presets.EDGE_CENTER;
                     Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.size(new HorizontalAlignElement(start), 96);

@@ -45,9 +45,9 @@ public final class ContentRenderer2 extends LambdaBase implements Function2 {
             case 0: {
                 dl composer = (dl) obj;
                 // When the masked bits equal 2 and composer.getSkipping() is true, rendering is skipped and
-                // composer.ᵢ() is called instead.
+                // composer.skipToGroupEnd() is called instead.
                 if ((((Number)obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     // States are read on every call, so each render uses the current values.
                     // enabledState must hold a non-null Boolean, or unboxing throws. startState
@@ -75,7 +75,7 @@ public final class ContentRenderer2 extends LambdaBase implements Function2 {
             default: {
                 dl composer = (dl) obj;
                 if ((((Number)obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner instance receives the fields in the exact constructor order with
                     // kind 0, so it always takes the direct render path.

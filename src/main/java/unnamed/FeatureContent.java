@@ -16,7 +16,7 @@ public final class FeatureContent implements Function2 {
          case 0: {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, 0L, composer, 48, 12);
             }
@@ -26,7 +26,7 @@ public final class FeatureContent implements Function2 {
          case 1: {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                composer.startGroup(804474192);
                Zg0 holder = state;
@@ -46,7 +46,7 @@ public final class FeatureContent implements Function2 {
          case 2: {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                TitleText.show(xa1.ⁱ(R.string.edit_bookmarks_title, composer), true, true, (Boolean)state.getValue(), composer, 432, 0);
             }
@@ -56,7 +56,7 @@ public final class FeatureContent implements Function2 {
          case 3: {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, ((RO)composer.trial(PrefsKey.KEY)).ad, composer, 48, 4);
             }
@@ -66,7 +66,7 @@ public final class FeatureContent implements Function2 {
          case 4: {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                composer.startGroup(-184847597);
                Object action = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class FeatureContent implements Function2 {
          default: {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                UrlUtils.display(((MovieDetailed)state.getValue()).voiceActingRating, composer, 0);
             }

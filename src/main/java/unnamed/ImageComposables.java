@@ -57,13 +57,13 @@ public abstract class ImageComposables {
         // A result of 0x492 means every slot has its "same" bit set and bit 0 is clear. Only then
         // may the body be skipped.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             composer.ﹳ();
             // On this path stored values are reused, and a defaulted tint loses its slot bits
             // because its value is not known here.
             if ((changed & 1) != 0 && !composer.ˆ()) {
-                composer.ᵢ();
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -125,12 +125,12 @@ public abstract class ImageComposables {
             dirty |= (defaults & 8) == 0 && composer.adv(tint) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             composer.ﹳ();
             wc0 baseModifier = tc0.integrity;
             if ((changed & 1) != 0 && !composer.ˆ()) {
-                composer.ᵢ();
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }

@@ -48,11 +48,11 @@ public abstract class IndicatorDefaults {
       int flags = ((changed & 0x6000) == 0 ? dirty | (composer.adv(trackColor) ? 16384 : 8192) : dirty) | 0x1b0000;
       // Taken only when bit 0 is clear and every argument slot has its "same" bit set.
       if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
-         composer.ᵢ();
+         composer.skipToGroupEnd();
       } else {
          composer.ﹳ();
          if ((changed & 1) != 0 && !composer.ˆ()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
          } else {
             // In this branch, the strokeCap and gapSize arguments are replaced by ProgressIndicatorDefaults.vk and
             // ProgressIndicatorDefaults.vip, and those values reach the draw lambda.
@@ -151,12 +151,12 @@ public abstract class IndicatorDefaults {
       // replaced below.
       int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
       if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
-         composer.ᵢ();
+         composer.skipToGroupEnd();
       } else {
          composer.ﹳ();
          int resolved;
          if ((changed & 1) != 0 && !composer.ˆ()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
             // When the defaults are skipped, the color slot is cleared if color was defaulted, and
             // the trackColor slot is always cleared.
             resolved = ((defaults & 2) != 0 ? flags & ~0x70 : flags) & ~0x1c00;

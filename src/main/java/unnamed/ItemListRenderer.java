@@ -47,7 +47,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
         // 147 masks bits 0, 1, 4 and 7, and 146 is 128+16+2. A match means bit 0 is clear and
         // values 2, 16 and bit 7 are set; only then may the composer skip.
         if ((i3 & 147) == 146 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             FlagSnapshot item = (FlagSnapshot) this.items.get(i);
             composer.startGroup(1836969014);

@@ -53,7 +53,7 @@ implements Parcelable {
         // The body is skipped only when both arguments came out unchanged (2 + 16 = 18), bit 0x1
         // is clear, and composer.getSkipping() agrees.
         if ((n2 & 0x13) == 18 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // True for a plain search that has finished with no items, or for an extended search
             // that is still loading. Every other listId gives false.
@@ -238,7 +238,7 @@ implements Parcelable {
                 composer.verify(false);
                 throw new IllegalStateException("Unknown list id: " + string3);
             }
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         }
         HandleState handleState = composer.protection();
         if (handleState != null) {
@@ -309,7 +309,7 @@ implements Parcelable {
             TextBlock.render(string3, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle3, composer, 0, 0, 65022);
             composer.verify(true);
         } else {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         }
         HandleState handleState = composer.protection();
         if (handleState != null) {
@@ -408,7 +408,7 @@ implements Parcelable {
             composer.verify(false);
             ContentTransitions.animate(value, null, callback2, null, "", null, Preconditions.composableLambda(558696933, new ComposeLambda5(this, navigator, state, 5), composer), composer, 1597824, 42);
         } else {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         }
         HandleState handleState = composer.protection();
         if (handleState != null) {

@@ -24,7 +24,7 @@ public final class NavigatorLambda implements Function2 {
                 // When the low two flag bits equal 2 and the composer allows skipping, nothing is
                 // emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     // Every startGroup group must be closed by a verify(false), and each key must stay
                     // unique to its call site.
@@ -65,7 +65,7 @@ public final class NavigatorLambda implements Function2 {
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painterResource = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
@@ -85,7 +85,7 @@ public final class NavigatorLambda implements Function2 {
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painterResource2 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
@@ -103,7 +103,7 @@ public final class NavigatorLambda implements Function2 {
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painterResource3 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.trial(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;

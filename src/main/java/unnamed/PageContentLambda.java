@@ -36,7 +36,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     // The body is skipped only when these masked bits are exactly 16 and
                     // composer.getSkipping() agrees. In every other case the whole layout is emitted again.
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.ad);
                         boolean landscape;
@@ -168,7 +168,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         changed |= ((changed & 8) == 0 ? composer.hack(navigator) : composer.check(navigator)) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
                         LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.trial(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
@@ -212,7 +212,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     dl composer = (dl) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         FlagSnapshot snapshot = (FlagSnapshot) payload;
                         String title;
@@ -235,7 +235,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     s10 scope = (s10) scopeArg;
                     dl composer = (dl) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         ((PersonInfoScreen) payload).showAvatar(0, (Composer) composer);
                     }
@@ -249,7 +249,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     // This uses the same rule as kind 1, with a single composer check. Unknown
                     // state for padding becomes 4 or 2 before the 0x13 == 18 skip test.
                     if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the top edge is padded, by padding.vip(); the other edges stay 0.
                         wc0 topPadded = androidx.compose.foundation.layout.PaddingKt.sidePadding(tc0.integrity, 0.0F, padding.vip(), 0.0F,
@@ -287,7 +287,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         changed |= composer.hack(padding) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the bits for the padding argument are passed on, so the callee sees
                         // that argument's known state and nothing about this lambda's own.
@@ -301,7 +301,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     s10 scope = (s10) scopeArg;
                     dl composer = (dl) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         AlertDescriptionLookup.itemDetails((SeriesScheduleItem) payload, composer, 0);
                     }
@@ -313,7 +313,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     dl composer = (dl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-                        composer.ᵢ();
+                        composer.skipToGroupEnd();
                     } else {
                         Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
                         Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);

@@ -42,7 +42,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 // Skips the body when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true:
                 // 16 can skip, 17 and 0 never do.
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 // Case 0 shows directorMovies.
@@ -74,7 +74,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 // Case 1 shows screenwriterMovies.
@@ -98,7 +98,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 MutableState2 mutableState2 = this.state;
@@ -134,7 +134,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 // Case 3 shows producerMovies.
@@ -158,7 +158,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 // Case 4 shows operatorMovies.
@@ -182,7 +182,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 // Case 5 shows artistMovies (by elimination).
@@ -206,7 +206,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 ContentScope scope = (ContentScope) object;
                 dl composer = (dl) object2;
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                     return NZ0.ad;
                 }
                 String s = CheckUtil.stringResource(R.string.person_editor, composer);

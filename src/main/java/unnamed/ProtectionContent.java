@@ -119,10 +119,10 @@ public final class ProtectionContent implements ClickHandler2 {
                     sortOrder |= navigator.hack(intArraySet) ? 0b100 : 0b10;
                 }
 
-                // ᵢ runs only when bits 0b10 and 0b10000 are set, bit 0b1 is clear, and getSkipping returns
+                // skipToGroupEnd runs only when bits 0b10 and 0b10000 are set, bit 0b1 is clear, and getSkipping returns
                 // true. For example, 0b10010 qualifies.
                 if ((sortOrder & 0b10011) == 0b10010 && navigator.getSkipping()) {
-                    navigator.ᵢ();
+                    navigator.skipToGroupEnd();
                 } else {
                     Set intArraySet1 = this.items;
                     // This is true whenever items is non-null. Null items pass false.

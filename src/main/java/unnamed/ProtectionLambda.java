@@ -30,9 +30,9 @@ public final class ProtectionLambda implements ClickHandler2 {
                 }
                 // Mask 19 keeps bits 1, 2 and 16. A result of 18 means 2 and 16 are set and 1 is
                 // clear (for example, chan2 = 18). If getSkipping() also holds, the body is skipped through
-                // ᵢ().
+                // skipToGroupEnd().
                 if ((chan2 & 19) == 18 && ((dl) cmp2).getSkipping()) {
-                    ((dl) cmp2).ᵢ();
+                    ((dl) cmp2).skipToGroupEnd();
                 } else if (vis) {
                     ((dl) cmp2).startGroup(341934344);
                     var title = CheckUtil.ⁱ(2131886448, ((dl) cmp2));
@@ -64,7 +64,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                     chan2 |= ((dl) cmp2).prem(vis) ? 4 : 2;
                 }
                 if ((chan2 & 19) == 18 && ((dl) cmp2).getSkipping()) {
-                    ((dl) cmp2).ᵢ();
+                    ((dl) cmp2).skipToGroupEnd();
                 } else if (vis) {
                     ((dl) cmp2).startGroup(-1793320500);
                     var title = CheckUtil.ⁱ(2131886358, ((dl) cmp2));

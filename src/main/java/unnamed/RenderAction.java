@@ -26,7 +26,7 @@ public final class RenderAction implements QuadFunction {
 
                 // 0x81: skip only when nothing changed and the composer allows skipping
                 if ((((Number) changed).intValue() & 129) == 128 && composer2.getSkipping()) {
-                    composer2.ᵢ();
+                    composer2.skipToGroupEnd();
                 } else {
                     action.render(null, composer2, 6);
                 }
@@ -42,7 +42,7 @@ public final class RenderAction implements QuadFunction {
                 // Example: changed 128 gives 128 and may skip; 129 or 0 fails the test and
                 // renders.
                 if ((((Number) changed).intValue() & 129) == 128 && composer3.getSkipping()) {
-                    composer3.ᵢ();
+                    composer3.skipToGroupEnd();
                 } else {
                     action.render(null, composer3, 6);
                 }
@@ -56,7 +56,7 @@ public final class RenderAction implements QuadFunction {
                 dl composer4 = (dl) composer;
 
                 if ((((Number) changed).intValue() & 129) == 128 && composer4.getSkipping()) {
-                    composer4.ᵢ();
+                    composer4.skipToGroupEnd();
                 } else {
                     action.render(null, composer4, 6);
                 }

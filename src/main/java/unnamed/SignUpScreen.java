@@ -49,7 +49,7 @@ public final class SignUpScreen extends BaseScreen {
         // 0x13 covers bit 0 and the low bits of both slots. 18 (2 | 16) means visible and `this`
         // are both unchanged, so the body can be skipped.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             wc0 modifier = RT0.trial(tc0.integrity);
             Boolean visibleValue = visible;
@@ -124,7 +124,7 @@ public final class SignUpScreen extends BaseScreen {
         // slot (bits 1, 4, 7 … 28), dirty1 slot 0 must also read 2, and the composer must allow
         // skipping.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // Focus requesters and "touched" flags live in slots, so they survive recomposition
             // and start as false.
@@ -466,7 +466,7 @@ public final class SignUpScreen extends BaseScreen {
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.prem(collapsed) ? 256 : 128) : dirtyBase;
         // 146 = 0x92: title, subtitle and collapsed all read "same".
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             tc0 companion = tc0.integrity;
             float padding = 16;
@@ -530,7 +530,7 @@ public final class SignUpScreen extends BaseScreen {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             UA0 shape = ThemeDefaults.defaultShapes.vip;
             long containerColor = ((Prefs) composer.trial(PrefsKey.PREFS)).surface;
@@ -559,7 +559,7 @@ public final class SignUpScreen extends BaseScreen {
         // color is a long, so it is compared through composer.adv instead of the object check.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.adv(color) ? 256 : 128) : dirtyBase;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             HorizontalOrVertical spacing = Arrangement.prem(8);
             Z5 centerAlignment = dM.ˊ;
@@ -602,7 +602,7 @@ public final class SignUpScreen extends BaseScreen {
         composer.ʻʻ(-1910654042);
         // Only bit 0 gates skipping here, since topBar has no parameters to compare.
         if ((changed & 1) == 0 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             Bh0 navigator = (Bh0) composer.trial(uff9eu674.ad);
             tc0 companion = tc0.integrity;
@@ -745,7 +745,7 @@ public final class SignUpScreen extends BaseScreen {
         // Skips only when all nine slots, including `this` in slot 8, read "same" (0x2492492 = bit
         // 1 of each slot) and the composer allows it.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             if (passwordDefault != 0) {
                 isPassword = false;
@@ -894,7 +894,7 @@ public final class SignUpScreen extends BaseScreen {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             int thisFlags = dirty & 0xe;
             // Looks up the screen model store registered for this screen's key

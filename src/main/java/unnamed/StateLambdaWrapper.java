@@ -13,7 +13,7 @@ public final class StateLambdaWrapper implements ClickHandler2 {
             dl composer = (dl) second;
             // A value of 16 under mask 17, with composer.getSkipping() true, skips the body.
             if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                // The state must hold a Boolean; a null value throws on unboxing.
                Boolean value = (Boolean) this.state.getValue();
@@ -27,7 +27,7 @@ public final class StateLambdaWrapper implements ClickHandler2 {
             ContentScope scope = (ContentScope) first;
             dl composer = (dl) second;
             if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
-               composer.ᵢ();
+               composer.skipToGroupEnd();
             } else {
                // Visibility follows whether the string state has text.
                ObjectsUtil.animatedVisibility(TextChecks.hasText((String) this.state.getValue()), null,

@@ -73,7 +73,7 @@ public final class TextLambda implements ClickHandler2 {
          content.invoke(composer, changed & 14);
          composer.verify(true);
       } else {
-         composer.ᵢ();
+         composer.skipToGroupEnd();
       }
 
       return NZ0.ad;

@@ -64,7 +64,7 @@ public abstract class ThemeDefaults {
         // of 1170 means all four parameters are unchanged and bit 0 is clear; only then, and only
         // if composer.getSkipping() also holds, is the body skipped.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             ProvidedLocal colorsLocal = ColorKey.LocalColors;
             valentinesDay = isValentinesDay;

@@ -22,9 +22,9 @@ public final class ThemedContentLambda implements Function2 {
             case 0: {
                 dl composer = (dl) obj;
                 // When the low two bits of the changed flags are 2 and composer.getSkipping() is true, the
-                // body is skipped through composer.ᵢ().
+                // body is skipped through composer.skipToGroupEnd().
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     Lj content = DialogButtonContents.buttonContent;
                     Of1.check(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements Function2 {
             case 1: {
                 dl composer = (dl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
                     String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
@@ -62,7 +62,7 @@ public final class ThemedContentLambda implements Function2 {
             default: {
                 dl composer = (dl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.ᵢ();
+                    composer.skipToGroupEnd();
                 } else {
                     Lj content = ButtonContents.buttonContent;
                     Of1.check(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,

@@ -70,7 +70,7 @@ public abstract class TileDefaults {
         // Body is skipped only when bit 0 is clear, every slot has its 2 bit set (unchanged or
         // fixed) and composer.getSkipping() agrees. Otherwise the whole tile is rebuilt.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             composer.startGroup(1985614987);
             Presets emptyMarker = ScopeUtils0.DEFAULT_SIZE;
@@ -212,7 +212,7 @@ public abstract class TileDefaults {
             dirty |= composer.hack(paddingValues) ? 536870912 : 268435456;
         }
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // contentColor and textStyle are provided as values before the content lambda runs, so
             // it sees them.
@@ -253,7 +253,7 @@ public abstract class TileDefaults {
         FloatSextuple floatSextuple5;
         SuspendHolder suspendHolder4;
         if ((0x12492493 & dirty4) == 306783378 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
             modifier4 = modifier;
             function22 = function2;
             floatSextuple5 = floatSextuple;
@@ -264,7 +264,7 @@ public abstract class TileDefaults {
             // Passed values are kept only when bit 0 of i is set and composer.ˆ() is false.
             // Otherwise modifier, function2, floatSextuple and suspendHolder take their defaults.
             if ((i & 1) != 0 && !composer.ˆ()) {
-                composer.ᵢ();
+                composer.skipToGroupEnd();
                 // Clears floatSextuple's slot (bits 22-24) because the value handed on may differ
                 // from the argument.
                 dirty5 = dirty4 & 0xfe3fffff;

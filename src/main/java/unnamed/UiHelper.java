@@ -34,7 +34,7 @@ public abstract class UiHelper {
             // Only the TV screen receives args.
             Surface3.surface(ObjectUtils.isTv() ? new AppBottomNavigation(args) : new SignUpScreen(), new NavigatorDisposeBehavior(false, false), null, null, Gb1.ــ(-2087406252, new PageContentLambda(1, auth), composer), composer, 24960, 8);
         } else {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         }
         HandleState scopeUpdate = composer.protection();
         if (scopeUpdate != null) {

@@ -81,10 +81,10 @@ public final class ei extends LambdaBase implements Function2 {
       default: {
          // Kind 2 remembers its state and builds a kind-1 ei for CoroutineUtils.launch.
          dl composer = (dl)arg;
-         // When the low two bits of extra equal 2 and composer.getSkipping() is true, only ᵢ() runs and
+         // When the low two bits of extra equal 2 and composer.getSkipping() is true, only skipToGroupEnd() runs and
          // nothing is composed.
          if ((((Number)extra).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
          } else {
             Object remembered = composer.rememberedValue();
             Presets empty = Defaults7.DEFAULT_SIZE;

@@ -111,7 +111,7 @@ public abstract class yS0 {
         int dirty2 = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.check(container) ? 8388608 : bit22) : dirty1;
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // 2048 in 0x1c00 is transformation's changed value, and 32 in 0x70 is value's. Only
             // then is the transformed text recomputed; otherwise the remembered one is reused.
@@ -519,7 +519,7 @@ public abstract class yS0 {
             dirty |= composer.check(content) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // Passes content's slot through at its own position, 0x70.
             u2d1u2bf.pro(Xm.ad.ad(new BoxedColor(color)), content, composer, dirty & 0x70 | 8);
@@ -563,7 +563,7 @@ public abstract class yS0 {
         // 0x93 checks bit 0 and the unchanged bit of the color, style and content slots, and the
         // target is 0x92.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.ᵢ();
+            composer.skipToGroupEnd();
         } else {
             // Forwards all three slots unchanged and drops only bit 0.
             Of1.hack(color, style, content, composer, dirty & 0x3fe);
