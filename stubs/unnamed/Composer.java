@@ -736,10 +736,6 @@ public class Composer extends UiComposer {
         return consume(key);
     }
 
-    public final Composer ʻʻ(int key) {
-        return startRestartGroup(key);
-    }
-
     public final HandleState protection() {
         return endRestartGroup();
     }

@@ -26,7 +26,7 @@ public abstract class AnimatedBox {
         dl composer,
         int changed
     ) {
-        composer.ʻʻ(-202735880);
+        composer.startRestartGroup(-202735880);
         // Collect change flags for the parameters the caller did not mark as known
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public abstract class AnimatedBox {
      * it to `composable` through the Xm.ad local.
      */
     public static final void AnimatedColorRow(long selectedColor, long unselectedColor, boolean selected, Lj composable, dl composer, int changed) {
-        composer.ʻʻ(735731848);
+        composer.startRestartGroup(735731848);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.adv(selectedColor) ? 4 : 2) | changed;

@@ -10,7 +10,7 @@ public abstract class BoxDefaultsKt {
      * defaults: 1 modifier, 16 function25, 64 color j.
      */
     public static final void Surface(Modifier2 modifier2, final Function2 function2, final Function2 content, final Function2 function24, final Function2 function25, int index, long j, long j2, final KeyedValue2 shape, ChainedInvoker composableSlot, Composer composer, final int changed, final int defaultsSlot) {
-        composer.ʻʻ(-1219521777);
+        composer.startRestartGroup(-1219521777);
         int modifierDefault = defaultsSlot & 1;
         int i3;
         Modifier2 currentModifier;
@@ -136,7 +136,7 @@ public abstract class BoxDefaultsKt {
     }
 
     public static final void Divider(final int index, final Function2 content, final ChainedInvoker composableSlot, final Function2 function21, final Function2 function22, final KeyedValue2 shape, final Function2 function23, Composer composer, final int changed) {
-        composer.ʻʻ(-975511942);
+        composer.startRestartGroup(-975511942);
         int i = changed;
         if ((changed & 6) == 0) {
             i |= composer.vip(index) ? 4 : 2;

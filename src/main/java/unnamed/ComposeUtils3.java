@@ -44,7 +44,7 @@ public abstract class ComposeUtils3 {
             int $changed,
             int $default) {
         int $dirty;
-        composer.ʻʻ(-2032877254);
+        composer.startRestartGroup(-2032877254);
 
         $dirty = $changed;
         if (($changed & 0x6) == 0) {
@@ -133,7 +133,7 @@ public abstract class ComposeUtils3 {
     public static final void provideContent(
             wc0 modifier, Lj block, dl composer, int $changed) {
         int $dirty = $changed;
-        composer.ʻʻ(-1177876616);
+        composer.startRestartGroup(-1177876616);
         if (($changed & 0x6) == 0) {
             $dirty |= composer.hack(modifier) ? 0x4 : 0x2;
         }
@@ -512,7 +512,7 @@ public abstract class ComposeUtils3 {
             int $changed
     ) {
         int $dirty;
-        composer.ʻʻ(1467702800);
+        composer.startRestartGroup(1467702800);
         if (($changed & 0xe) == 0) {
             $dirty = $changed | (composer.hack(modalBottomSheetLayout) ? 0x4 : 0x2);
         } else {
@@ -631,7 +631,7 @@ public abstract class ComposeUtils3 {
             dl composer, int $changed, int $default
     ) {
         int $dirty;
-        composer.ʻʻ(1274389497);
+        composer.startRestartGroup(1274389497);
         if (($changed & 0x6) == 0) {
             $dirty = $changed | (composer.hack(translatedSummary) ? 0x4 : 0x2);
         } else {
@@ -723,7 +723,7 @@ public abstract class ComposeUtils3 {
             List selections, Lj slot, Lj fallback, dl composer,
             int $changed
     ) {
-        composer.ʻʻ(1115004036);
+        composer.startRestartGroup(1115004036);
         Collection collection = (Collection) selections;
         if (!collection.isEmpty()) {
             composer.ᴵᴵ(-441238046);

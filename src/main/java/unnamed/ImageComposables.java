@@ -17,7 +17,7 @@ public abstract class ImageComposables {
             int changed,
             int defaults
     ) {
-        composer.ʻʻ(-126890956);
+        composer.startRestartGroup(-126890956);
         // Bits of dirty record which arguments changed since the last composition.
         int dirty;
         // Each argument owns a slot of change bits: icon 0x6, description 0x30, modifier 0x180,
@@ -100,7 +100,7 @@ public abstract class ImageComposables {
             int changed,
             int defaults
     ) {
-        composer.ʻʻ(-2142239481);
+        composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.check(painter) ? 4 : 2) | changed;

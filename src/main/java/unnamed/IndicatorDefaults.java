@@ -22,7 +22,7 @@ public abstract class IndicatorDefaults {
    }
 
    public static final void drawIndicator(bL progress, wc0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, dl composer, int changed) {
-      composer.ʻʻ(-1798883595);
+      composer.startRestartGroup(-1798883595);
       int dirty;
       // Each argument has a 3-bit slot in changed. When the slot is 0, the value is compared here:
       // 4 means changed, 2 means same.
@@ -112,7 +112,7 @@ public abstract class IndicatorDefaults {
    }
 
    public static final void CircularIndicator(wc0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, dl composer, int changed, int defaults) {
-      composer.ʻʻ(-115871647);
+      composer.startRestartGroup(-115871647);
       // Bits of defaults: 1 = modifier, 2 = color, 4 = strokeWidth. A set bit means the default
       // replaces the argument.
       int modifierDefault = defaults & 1;

@@ -45,7 +45,7 @@ implements Parcelable {
      */
     public void renderContent(ComposeState composeState, dl composer, int n) {
         int n2;
-        composer.ʻʻ(-404417366);
+        composer.startRestartGroup(-404417366);
         n2 = (n & 6) == 0 ? n | (((n & 8) == 0 ? composer.hack(composeState) : composer.check(composeState)) ? 4 : 2) : n;
         if ((n & 0x30) == 0) {
             n2 |= composer.check(this) ? 32 : 16;
@@ -124,7 +124,7 @@ implements Parcelable {
     public void renderSource(int n, dl composer) {
         String string2;
         titleShown: {
-            composer.ʻʻ(-300130804);
+            composer.startRestartGroup(-300130804);
             int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
             if ((n2 & 3) != 2 || !composer.getSkipping()) {
                 composer.startGroup(-883961071);
@@ -270,7 +270,7 @@ implements Parcelable {
      * and one theme color, and the subtitle uses another color.
      */
     public void renderInfo(int n, dl composer) {
-        composer.ʻʻ(-2116501662);
+        composer.startRestartGroup(-2116501662);
         // Bit 0x1 of n forces the body even when the composer would allow skipping.
         if ((n & 1) != 0 || !composer.getSkipping()) {
             Transformer3 transformer3 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.pro, 16);
@@ -328,7 +328,7 @@ implements Parcelable {
      */
     @Override
     public void Content(int n, dl composer) {
-        composer.ʻʻ(-1677135862);
+        composer.startRestartGroup(-1677135862);
         int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
         if ((n2 & 3) != 2 || !composer.getSkipping()) {
             composer.ᴵᴵ(781010217);

@@ -18,7 +18,7 @@ public final class ShieldIconContent implements AQ0 {
 
     @Override
     public final void vip(int changed, dl composer) {
-        composer.ʻʻ(413762089);
+        composer.startRestartGroup(413762089);
         // With bit 1 of changed clear and getSkipping() true, nothing is emitted and skipToGroupEnd() runs instead.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

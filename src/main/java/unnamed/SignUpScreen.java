@@ -34,7 +34,7 @@ public final class SignUpScreen extends BaseScreen {
     }
 
     public final void animatedTopBar(int changed, dl composer, boolean visible) {
-        composer.ʻʻ(-376743398);
+        composer.startRestartGroup(-376743398);
         int dirty;
         // A slot is compared only when the caller left its bits at zero. 4 means changed and 2
         // means same.
@@ -81,7 +81,7 @@ public final class SignUpScreen extends BaseScreen {
     public final void signUpForm(String username, String password, cL onUsernameChange, cL onPasswordChange,
             bL onHelpClick, bL onSubmit, bL onLinkClick, boolean loading, boolean showErrors, bL onClearError,
             dl composer, int changed, int changed1) {
-        composer.ʻʻ(-65150372);
+        composer.startRestartGroup(-65150372);
         int dirtyBase;
         if ((changed & 6) == 0) {
             dirtyBase = changed | (composer.hack(username) ? 4 : 2);
@@ -453,7 +453,7 @@ public final class SignUpScreen extends BaseScreen {
      * Header with the title and the annotated subtitle. collapsed drives the title size animation.
      */
     public final void header(String title, u1d54u2d1 subtitle, boolean collapsed, dl composer, int changed) {
-        composer.ʻʻ(1874079209);
+        composer.startRestartGroup(1874079209);
         int dirtyBase;
         if ((changed & 6) == 0) {
             dirtyBase = (composer.hack(title) ? 4 : 2) | changed;
@@ -522,7 +522,7 @@ public final class SignUpScreen extends BaseScreen {
      * its buttons.
      */
     public final void infoDialog(bL onDismiss, dl composer, int changed) {
-        composer.ʻʻ(-601541215);
+        composer.startRestartGroup(-601541215);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.check(onDismiss) ? 4 : 2) | changed;
@@ -546,7 +546,7 @@ public final class SignUpScreen extends BaseScreen {
     }
 
     public final void fieldLabel(String text, wn0 icon, long color, dl composer, int changed) {
-        composer.ʻʻ(-38163968);
+        composer.startRestartGroup(-38163968);
         int dirtyBase;
         if ((changed & 6) == 0) {
             dirtyBase = (composer.hack(text) ? 4 : 2) | changed;
@@ -599,7 +599,7 @@ public final class SignUpScreen extends BaseScreen {
     }
 
     public final void topBar(int changed, dl composer) {
-        composer.ʻʻ(-1910654042);
+        composer.startRestartGroup(-1910654042);
         // Only bit 0 gates skipping here, since topBar has no parameters to compare.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class SignUpScreen extends BaseScreen {
      */
     public final void inputField(String label, wn0 icon, String value, cL onValueChange, wc0 modifier, String error,
             boolean isPassword, nZ keyboardOptions, dl composer, int changed, int defaultsMask) {
-        composer.ʻʻ(-1946344203);
+        composer.startRestartGroup(-1946344203);
         int dirtyBase;
         if ((changed & 6) == 0) {
             dirtyBase = (composer.hack(label) ? 4 : 2) | changed;
@@ -886,7 +886,7 @@ public final class SignUpScreen extends BaseScreen {
 
     @Override
     public final void Content(int changed, dl composer) {
-        composer.ʻʻ(-1955073560);
+        composer.startRestartGroup(-1955073560);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.hack(this) ? 4 : 2) | changed;

@@ -45,7 +45,7 @@ public abstract class ThemeDefaults {
         int dirty;
         ColorScheme colors;
         boolean valentinesDay;
-        composer.ʻʻ(-2092758661);
+        composer.startRestartGroup(-2092758661);
         if ((changed & 6) == 0) {
             dirty = (composer.prem(darkTheme) ? 4 : 2) | changed;
         } else {

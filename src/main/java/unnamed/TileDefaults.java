@@ -15,7 +15,7 @@ public abstract class TileDefaults {
      */
     public static final void TileContent(Modifier2 modifier, bL function0, boolean z, ColorToken colorToken, QT0 textStyle, long content, gL function2, TileOutline outline, LongOctet longOctet, FloatSextuple floatSextuple, Measurer measurer, float f, Jl0 paddingValues, SuspendHolder suspendHolder, dl composer, int i, int i2) {
         SuspendHolder holder = suspendHolder;
-        composer.ʻʻ(1400504719);
+        composer.startRestartGroup(1400504719);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.hack(modifier) ? 4 : 2) | i;
@@ -177,7 +177,7 @@ public abstract class TileDefaults {
      * Slots 5 and 6 (bits 16-21) are computed from null. The rest follow parameter order.
      */
     public static final void TileBackground(ColorToken colorToken, QT0 textStyle, long contentColor, gL function2, long content, long content2, float f, Jl0 paddingValues, dl composer, int i) {
-        composer.ʻʻ(-782878228);
+        composer.startRestartGroup(-782878228);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.check(colorToken) ? 4 : 2) | i;
@@ -226,7 +226,7 @@ public abstract class TileDefaults {
     }
 
     public static final void TileDefault(bL function0, ColorToken colorToken, Modifier2 modifier, boolean z, gL function2, TileOutline outline, LongOctet longOctet, FloatSextuple floatSextuple, Measurer measurer, SuspendHolder suspendHolder, dl composer, final int i) {
-        composer.ʻʻ(-1700130831);
+        composer.startRestartGroup(-1700130831);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.check(function0) ? 4 : 2) | i;

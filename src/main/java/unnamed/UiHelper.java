@@ -14,7 +14,7 @@ public abstract class UiHelper {
      */
     public static final void render(String args, dl composer, int i) {
         int i2;
-        composer.ʻʻ(1560005515);
+        composer.startRestartGroup(1560005515);
         // If the caller left the argument bits unset, they become 4 when args changed and 2
         // otherwise.
         if ((i & 6) == 0) {

@@ -40,7 +40,7 @@ public abstract class yS0 {
             Eg0 interactionSource, Il0 contentPadding, kS0 colors, R31 transformation, String value,
             boolean singleLine, boolean enabled, boolean isError) {
         VS0 type = VS0.Outlined;
-        composer.ʻʻ(1514469103);
+        composer.startRestartGroup(1514469103);
         int bit2 = 4;
         int dirty;
         // A zero slot from the caller is filled in here: the low value (2, 16, 128, …) means
@@ -508,7 +508,7 @@ public abstract class yS0 {
      * composer allows skipping.
      */
     public static final void pro(long color, gL content, dl composer, int changed) {
-        composer.ʻʻ(660142980);
+        composer.startRestartGroup(660142980);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.adv(color) ? 4 : 2) | changed;
@@ -547,7 +547,7 @@ public abstract class yS0 {
     }
 
     public static final void vk(long color, QT0 style, gL content, dl composer, int changed) {
-        composer.ʻʻ(1208685580);
+        composer.startRestartGroup(1208685580);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.adv(color) ? 4 : 2) | changed;
