@@ -744,10 +744,6 @@ public class Composer extends UiComposer {
         createNode(factory);
     }
 
-    public final void ˏˏ() {
-        useNode();
-    }
-
     public final CompositionContext google() {
         return this.locals;
     }

@@ -14,8 +14,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract void mailru(Object factory);
 
-    public abstract void ˏˏ();
-
     public abstract CompositionContext google();
 
     public abstract void ʼʼ();

@@ -52,12 +52,12 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
                composer.ʼʼ();
-               // composer.ᵎ picks mailru(factory) over ˏˏ(); the property writes below run after
+               // composer.ᵎ picks mailru(factory) over useNode(); the property writes below run after
                // either branch.
                if (composer.ᵎ) {
                   composer.mailru(factory);
                } else {
-                  composer.ˏˏ();
+                  composer.useNode();
                }
 
                iX0.vip(composer, Uk.prem, policy);
@@ -112,7 +112,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                if (composer.ᵎ) {
                   composer.mailru(factory);
                } else {
-                  composer.ˏˏ();
+                  composer.useNode();
                }
 
                iX0.vip(composer, Uk.prem, policy);

@@ -259,14 +259,14 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                         // Every layout node here follows the same order:
-                        // composer.mailru(constructor) only when composer.ᵎ is set, composer.ˏˏ()
+                        // composer.mailru(constructor) only when composer.ᵎ is set, composer.useNode()
                         // otherwise, then the measure policy, context, key hash and modifier are
                         // written in that order.
                         composer.ʼʼ();
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         DefaultMode setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
                         ProtectedMaps.set(composer, setMeasurePolicy, measurePolicy);
@@ -293,7 +293,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         ProtectedMaps.set(composer, setMeasurePolicy, divider);
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext2);
@@ -396,7 +396,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if (composer.ᵎ) {
                         composer.mailru(constructor);
                     } else {
-                        composer.ˏˏ();
+                        composer.useNode();
                     }
                     ProtectedMaps.set(composer, LayoutKeys.SET_MEASURE_POLICY, divider);
                     ProtectedMaps.set(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, compositionContext);
@@ -496,7 +496,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         DefaultMode setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
                         ProtectedMaps.set(composer, setMeasurePolicy, measurePolicy);
@@ -521,7 +521,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         ProtectedMaps.set(composer, setMeasurePolicy, divider);
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext2);

@@ -77,7 +77,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             if (composer.ᵎ) {
                composer.mailru(nodeFactory);
             } else {
-               composer.ˏˏ();
+               composer.useNode();
             }
 
             iX0.vip(composer, Uk.prem, divider);

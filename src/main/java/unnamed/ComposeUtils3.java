@@ -160,7 +160,7 @@ public abstract class ComposeUtils3 {
             if (composer.ᵎ) {
                 composer.mailru(constructor);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, Uk.prem, fx);
             iX0.vip(composer, Uk.hack, currentComposer);
@@ -676,7 +676,7 @@ public abstract class ComposeUtils3 {
                 if (composer.ᵎ) {
                     composer.mailru(constructor);
                 } else {
-                    composer.ˏˏ();
+                    composer.useNode();
                 }
                 iX0.vip(composer, Uk.prem, measurePolicy);
                 iX0.vip(composer, Uk.hack, currentComposer);

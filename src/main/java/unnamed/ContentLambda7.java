@@ -161,7 +161,7 @@ public final class ContentLambda7 implements QuadFunction {
                if (composer.ᵎ) {
                   composer.mailru(factory);
                } else {
-                  composer.ˏˏ();
+                  composer.useNode();
                }
 
                ProtectedMaps.set(composer, Tags.POLICY, policy);

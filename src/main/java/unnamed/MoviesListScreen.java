@@ -285,7 +285,7 @@ implements Parcelable {
             if (composer.ᵎ) {
                 composer.mailru(rootNode);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             ProtectedMaps.update(composer, LayoutKeys.MEASURE_POLICY, icon3);
             ProtectedMaps.update(composer, LayoutKeys.setLocals, compositionContext);

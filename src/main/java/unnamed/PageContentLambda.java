@@ -71,7 +71,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         Tk setPolicy = Uk.prem;
                         iX0.vip(composer, setPolicy, outerPolicy);
@@ -137,7 +137,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         iX0.vip(composer, setPolicy, innerPolicy);
                         iX0.vip(composer, setLocals, innerLocals);
@@ -264,7 +264,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         iX0.vip(composer, Uk.prem, policy);
                         iX0.vip(composer, Uk.hack, locals);
@@ -335,7 +335,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {
-                            composer.ˏˏ();
+                            composer.useNode();
                         }
                         iX0.vip(composer, Uk.prem, columnPolicy);
                         iX0.vip(composer, Uk.hack, locals);

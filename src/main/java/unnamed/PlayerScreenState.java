@@ -117,7 +117,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       if (composer.ᵎ) {
          composer.mailru(nodeFactory);
       } else {
-         composer.ˏˏ();
+         composer.useNode();
       }
 
       Tk policySetter = Uk.prem;
@@ -151,7 +151,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       if (composer.ᵎ) {
          composer.mailru(nodeFactory);
       } else {
-         composer.ˏˏ();
+         composer.useNode();
       }
 
       iX0.vip(composer, policySetter, boxPolicy);

@@ -47,7 +47,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 if (renderChooseCountryRow1.ᵎ) {
                     renderChooseCountryRow1.mailru(invokeCompose);
                 } else {
-                    renderChooseCountryRow1.ˏˏ();
+                    renderChooseCountryRow1.useNode();
                 }
 
                 ProtectedMaps.set(renderChooseCountryRow1, Tags.SET_POLICY, storeProvider);

@@ -173,7 +173,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             Tk setPolicy = Uk.prem;
             iX0.vip(composer, setPolicy, columnPolicy);
@@ -283,7 +283,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, setPolicy, formPolicy);
             iX0.vip(composer, setLocals, formLocals);
@@ -376,7 +376,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, setPolicy, endPolicy);
             iX0.vip(composer, setLocals, helpLocals);
@@ -404,7 +404,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, setPolicy, centerPolicy);
             iX0.vip(composer, setLocals, buttonLocals);
@@ -483,7 +483,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, Uk.prem, columnPolicy);
             iX0.vip(composer, Uk.hack, locals);
@@ -574,7 +574,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, Uk.prem, rowPolicy);
             iX0.vip(composer, Uk.hack, locals);
@@ -621,7 +621,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             Tk setPolicy = Uk.prem;
             iX0.vip(composer, setPolicy, rowPolicy);
@@ -681,7 +681,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, setPolicy, boxPolicy);
             iX0.vip(composer, setLocals, boxLocals);
@@ -762,7 +762,7 @@ public final class SignUpScreen extends BaseScreen {
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
-                composer.ˏˏ();
+                composer.useNode();
             }
             iX0.vip(composer, Uk.prem, columnPolicy);
             iX0.vip(composer, Uk.hack, locals);

@@ -47,7 +47,7 @@ public final class TextLambda implements ClickHandler2 {
          if (composer.ᵎ) {
             composer.mailru(factory);
          } else {
-            composer.ˏˏ();
+            composer.useNode();
          }
 
          iX0.vip(composer, Uk.prem, policy);
