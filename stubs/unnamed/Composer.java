@@ -748,10 +748,6 @@ public class Composer extends UiComposer {
         return this.locals;
     }
 
-    public final void ʼʼ() {
-        startReusableNode();
-    }
-
     public final boolean prem(boolean value) {
         return changed(value);
     }

@@ -16,8 +16,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract CompositionContext google();
 
-    public abstract void ʼʼ();
-
     public abstract boolean prem(boolean value);
 
     public abstract boolean adv(long value);

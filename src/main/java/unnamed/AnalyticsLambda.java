@@ -51,7 +51,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                PersistentCompositionLocalMap locals = composer.google();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
-               composer.ʼʼ();
+               composer.startReusableNode();
                // composer.ᵎ picks mailru(factory) over useNode(); the property writes below run after
                // either branch.
                if (composer.ᵎ) {
@@ -74,7 +74,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                QT0 textStyle = this.textStyle;
                gL content = this.content;
                yS0.vk(color, textStyle, content, composer, 0);
-               // Runs after yS0.vk, so the content is emitted before the section opened by ʼʼ() is
+               // Runs after yS0.vk, so the content is emitted before the section opened by startReusableNode() is
                // closed.
                composer.verify(true);
             } else {
@@ -108,7 +108,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                PersistentCompositionLocalMap locals = composer.google();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
-               composer.ʼʼ();
+               composer.startReusableNode();
                if (composer.ᵎ) {
                   composer.mailru(factory);
                } else {

@@ -262,7 +262,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // composer.mailru(constructor) only when composer.ᵎ is set, composer.useNode()
                         // otherwise, then the measure policy, context, key hash and modifier are
                         // written in that order.
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
@@ -289,7 +289,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         int keyHash2 = composer.ᵔ;
                         PersistentCompositionLocalMap compositionContext2 = composer.google();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
@@ -392,7 +392,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Transformer3 contentModifier = Preconditions.materialize(composer, wc);
                     Registry.INSTANCE.getClass();
                     ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
-                    composer.ʼʼ();
+                    composer.startReusableNode();
                     if (composer.ᵎ) {
                         composer.mailru(constructor);
                     } else {
@@ -492,7 +492,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 contentModifier = Preconditions.materialize(composer, padded);
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {
@@ -517,7 +517,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         int keyHash2 = composer.ᵔ;
                         PersistentCompositionLocalMap compositionContext2 = composer.google();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(constructor);
                         } else {

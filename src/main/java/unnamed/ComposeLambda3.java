@@ -73,7 +73,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             modifier = Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                composer.mailru(nodeFactory);
             } else {

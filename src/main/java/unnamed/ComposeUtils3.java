@@ -156,7 +156,7 @@ public abstract class ComposeUtils3 {
             // group, moved down from 0x70.
             int contentChanged = ((($dirty << 3) & 0x70)
                     | ((($dirty >> 3) & 0xe) | 0x180)) << 6 & 0x380 | 6;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(constructor);
             } else {
@@ -672,7 +672,7 @@ public abstract class ComposeUtils3 {
                         Gb1.ᐧᐧ(composer, modifier);
                 Vk.pro.getClass();
                 WS constructor = Uk.vk;
-                composer.ʼʼ();
+                composer.startReusableNode();
                 if (composer.ᵎ) {
                     composer.mailru(constructor);
                 } else {

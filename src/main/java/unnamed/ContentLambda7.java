@@ -157,7 +157,7 @@ public final class ContentLambda7 implements QuadFunction {
                Modifier2 materialized = Gb1.ᐧᐧ(composer, padded);
                Registry.INSTANCE.getClass();
                ContentProvider factory = Tags.FACTORY;
-               composer.ʼʼ();
+               composer.startReusableNode();
                if (composer.ᵎ) {
                   composer.mailru(factory);
                } else {

@@ -281,7 +281,7 @@ implements Parcelable {
             Transformer3 modifier = Preconditions.materialize(composer, transformer3);
             Registry.INSTANCE.getClass();
             ContentProvider rootNode = LayoutKeys.rootKey;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(rootNode);
             } else {

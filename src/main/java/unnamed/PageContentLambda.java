@@ -65,7 +65,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 outerModifier = Gb1.ᐧᐧ(composer, background);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         // Depending on composer.ᵎ, a node is either created from nodeFactory or
                         // the existing one is reused. The setters below run in both cases.
                         if (composer.ᵎ) {
@@ -133,7 +133,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         int innerHash = composer.ᵔ;
                         PersistentCompositionLocalMap innerLocals = composer.google();
                         wc0 innerModifier = Gb1.ᐧᐧ(composer, contentPadding);
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {
@@ -260,7 +260,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 materialized = Gb1.ᐧᐧ(composer, topPadded);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {
@@ -331,7 +331,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 materialized = Gb1.ᐧᐧ(composer, columnModifier);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
-                        composer.ʼʼ();
+                        composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.mailru(nodeFactory);
                         } else {

@@ -113,7 +113,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       wc0 columnModifier = Gb1.ᐧᐧ(composer, rootModifier);
       Vk.pro.getClass();
       WS nodeFactory = Uk.vk;
-      composer.ʼʼ();
+      composer.startReusableNode();
       if (composer.ᵎ) {
          composer.mailru(nodeFactory);
       } else {
@@ -147,7 +147,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       int boxKeyHash = composer.ᵔ;
       PersistentCompositionLocalMap boxLocals = composer.google();
       wc0 boxMaterialized = Gb1.ᐧᐧ(composer, boxModifier);
-      composer.ʼʼ();
+      composer.startReusableNode();
       if (composer.ᵎ) {
          composer.mailru(nodeFactory);
       } else {

@@ -43,7 +43,7 @@ public final class ProtectionContent implements ClickHandler2 {
 
                 Registry.INSTANCE.getClass();
                 ContentProvider invokeCompose = Tags.TOKEN;
-                renderChooseCountryRow1.ʼʼ();
+                renderChooseCountryRow1.startReusableNode();
                 if (renderChooseCountryRow1.ᵎ) {
                     renderChooseCountryRow1.mailru(invokeCompose);
                 } else {

@@ -169,7 +169,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 columnModifier = Gb1.ᐧᐧ(composer, backgroundModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -279,7 +279,7 @@ public final class SignUpScreen extends BaseScreen {
             int formKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap formLocals = composer.google();
             wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -372,7 +372,7 @@ public final class SignUpScreen extends BaseScreen {
             int helpKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap helpLocals = composer.google();
             wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -400,7 +400,7 @@ public final class SignUpScreen extends BaseScreen {
             int buttonKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap buttonLocals = composer.google();
             wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -479,7 +479,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -570,7 +570,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 materialized = Gb1.ᐧᐧ(composer, companion);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -617,7 +617,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 materialized = Gb1.ᐧᐧ(composer, rowModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -677,7 +677,7 @@ public final class SignUpScreen extends BaseScreen {
             int boxKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap boxLocals = composer.google();
             wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {
@@ -758,7 +758,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
-            composer.ʼʼ();
+            composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.mailru(nodeFactory);
             } else {

@@ -43,7 +43,7 @@ public final class TextLambda implements ClickHandler2 {
          PersistentCompositionLocalMap locals = composer.google();
          wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
          WS factory = Uk.vk;
-         composer.ʼʼ();
+         composer.startReusableNode();
          if (composer.ᵎ) {
             composer.mailru(factory);
          } else {
