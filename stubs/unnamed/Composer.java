@@ -760,10 +760,6 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
-    public final void ᴵᴵ(int key) {
-        startGroup(key);
-    }
-
     public final boolean pro(float value) {
         return changed(value);
     }

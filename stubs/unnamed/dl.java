@@ -22,8 +22,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract boolean vip(int value);
 
-    public abstract void ᴵᴵ(int key);
-
     public abstract boolean pro(float value);
 
     public abstract void ﹳ();

@@ -27,7 +27,7 @@ public final class j70 {
     /** voyager's remember of a screen model key: starts the group and tells whether the key changed. */
     public static boolean ʾ(Class<?> type, CharSequence prefix, String tag, Object composer, int key) {
         dl c = (dl) composer;
-        c.ᴵᴵ(key);
+        c.startGroup(key);
         return c.hack(prefix + type.getName() + tag);
     }
 

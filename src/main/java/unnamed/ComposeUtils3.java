@@ -534,7 +534,7 @@ public abstract class ComposeUtils3 {
         } else {
 
             final Object sheet;
-            composer.ᴵᴵ(-568225417);
+            composer.startGroup(-568225417);
             boolean invalid = false;
             for (int i = 0; i < 4; i++) {
                 invalid |= composer.hack(new Object[]{modalBottomSheetLayout, content, placeholder, getSheetContent}[i]);
@@ -551,7 +551,7 @@ public abstract class ComposeUtils3 {
             AdvanceListener bottomSheetDialog = (AdvanceListener) sheet;
             if (bottomSheetDialog != null) {
                 {
-                    composer.ᴵᴵ(586454009);
+                    composer.startGroup(586454009);
                     final Lj fallback = Gb1.ˎ(composer, -201295924,
                             new Zq(bottomSheetDialog, content, placeholder, getSheetContent));
                     {
@@ -569,7 +569,7 @@ public abstract class ComposeUtils3 {
                     composer.verify(false);
                 }
             } else {
-                composer.ᴵᴵ(586454584);
+                composer.startGroup(586454584);
                 modalBottomSheetLayout.onAdvance(
                         Gb1.ˎ(composer, 260867377, new r20(content, 1)),
                         Gb1.ˎ(composer, -393432241,
@@ -726,7 +726,7 @@ public abstract class ComposeUtils3 {
         composer.startRestartGroup(1115004036);
         Collection collection = (Collection) selections;
         if (!collection.isEmpty()) {
-            composer.ᴵᴵ(-441238046);
+            composer.startGroup(-441238046);
             ArrayList remaining = new ArrayList<>(collection);
             // Masking with 0x3f0 clears the selections group but keeps slot's 0x70 group and
             // fallback's 0x380 group. These line up with content and placeholder in
@@ -736,7 +736,7 @@ public abstract class ComposeUtils3 {
             composeWithFallback((AdvanceListener) Yg.ˎˎ(remaining), slot, fallback, new f30(3, remaining), composer, $changed & 0x3f0);
             composer.verify(false);
         } else {
-            composer.ᴵᴵ(-441237704);
+            composer.startGroup(-441237704);
             // An empty list bypasses the sheet entirely. fallback gets its own group, shifted down
             // from 0x380 to 0xe.
             fallback.invoke(composer, (0xe & ($changed >> 6)));

@@ -331,8 +331,8 @@ implements Parcelable {
         composer.startRestartGroup(-1677135862);
         int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
         if ((n2 & 3) != 2 || !composer.getSkipping()) {
-            composer.ᴵᴵ(781010217);
-            composer.ᴵᴵ(1157296644);
+            composer.startGroup(781010217);
+            composer.startGroup(1157296644);
             boolean bl = composer.hack(this);
             Object object = composer.rememberedValue();
             Presets empty = RememberSentinel.EMPTY;

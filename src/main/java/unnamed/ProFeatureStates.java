@@ -80,7 +80,7 @@ public final class ProFeatureStates {
     * advMonthly and false/true gives proYearly.
     */
    public final MutableState2 resolveOtherState(boolean isPro, boolean isProIntro, Composer composer) {
-      composer.ᴵᴵ(490095932);
+      composer.startGroup(490095932);
 
       Object brush;
       if(isPro) {
@@ -105,7 +105,7 @@ public final class ProFeatureStates {
     * proIntro and false/false gives advAlternate.
     */
    public final MutableState2 resolveState(boolean isPro, boolean isProIntro, Composer composer) {
-      composer.ᴵᴵ(714345934);
+      composer.startGroup(714345934);
       Object brush;
       if(isPro) {
          if(isProIntro) {

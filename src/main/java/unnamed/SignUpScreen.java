@@ -898,8 +898,8 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             int thisFlags = dirty & 0xe;
             // Looks up the screen model store registered for this screen's key
-            composer.ᴵᴵ(781010217);
-            composer.ᴵᴵ(1157296644);
+            composer.startGroup(781010217);
+            composer.startGroup(1157296644);
             boolean screenChanged = composer.hack(this);
             Object cachedStore = composer.rememberedValue();
             dM empty = Yk.ad;

@@ -316,7 +316,7 @@ public abstract class ViewUtils3 {
 		builder.append(Vx0.ad(type).getSimpleName());
 		builder.append(str);
 		String message = builder.toString();
-		composer.ᴵᴵ(key);
+		composer.startGroup(key);
 		return composer.hack(message);
 	}
 
