@@ -24,8 +24,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract boolean pro(float value);
 
-    public abstract void ﹳ();
-
     public abstract boolean ˆ();
 
     public abstract void premium();

@@ -57,7 +57,7 @@ public abstract class AnimatedBox {
             composer.skipToGroupEnd();
             resolvedColors = colors;
         } else {
-            composer.ﹳ();
+            composer.startDefaults();
             int dirty4;
             // When bit 0 is set and ˆ() is false, the passed values are kept. On the other path,
             // enabled, both colors and colors are overwritten, so caller-supplied values are not

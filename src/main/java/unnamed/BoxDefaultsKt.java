@@ -71,7 +71,7 @@ public abstract class BoxDefaultsKt {
             currentSlot = shape;
             trailing = function24;
         } else {
-            composer.ﹳ();
+            composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.ˆ()) {
                 composer.skipToGroupEnd();

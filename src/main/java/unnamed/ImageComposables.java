@@ -59,7 +59,7 @@ public abstract class ImageComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.ﹳ();
+            composer.startDefaults();
             // On this path stored values are reused, and a defaulted tint loses its slot bits
             // because its value is not known here.
             if ((changed & 1) != 0 && !composer.ˆ()) {
@@ -127,7 +127,7 @@ public abstract class ImageComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.ﹳ();
+            composer.startDefaults();
             wc0 baseModifier = tc0.integrity;
             if ((changed & 1) != 0 && !composer.ˆ()) {
                 composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public abstract class IndicatorDefaults {
       if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         composer.ﹳ();
+         composer.startDefaults();
          if ((changed & 1) != 0 && !composer.ˆ()) {
             composer.skipToGroupEnd();
          } else {
@@ -153,7 +153,7 @@ public abstract class IndicatorDefaults {
       if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         composer.ﹳ();
+         composer.startDefaults();
          int resolved;
          if ((changed & 1) != 0 && !composer.ˆ()) {
             composer.skipToGroupEnd();

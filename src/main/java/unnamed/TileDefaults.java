@@ -259,7 +259,7 @@ public abstract class TileDefaults {
             floatSextuple5 = floatSextuple;
             suspendHolder4 = suspendHolder;
         } else {
-            composer.ﹳ();
+            composer.startDefaults();
             int dirty5;
             // Passed values are kept only when bit 0 of i is set and composer.ˆ() is false.
             // Otherwise modifier, function2, floatSextuple and suspendHolder take their defaults.
