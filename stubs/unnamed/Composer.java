@@ -764,10 +764,6 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
-    public final boolean ˆ() {
-        return getDefaultsInvalid();
-    }
-
     public final void premium() {
         endDefaults();
     }

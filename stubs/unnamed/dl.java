@@ -24,7 +24,7 @@ public abstract class dl extends ComposeContext {
 
     public abstract boolean pro(float value);
 
-    public abstract boolean ˆ();
+    public abstract boolean getDefaultsInvalid();
 
     public abstract void premium();
 

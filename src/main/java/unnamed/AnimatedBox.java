@@ -59,10 +59,10 @@ public abstract class AnimatedBox {
         } else {
             composer.startDefaults();
             int dirty4;
-            // When bit 0 is set and ˆ() is false, the passed values are kept. On the other path,
+            // When bit 0 is set and getDefaultsInvalid() is false, the passed values are kept. On the other path,
             // enabled, both colors and colors are overwritten, so caller-supplied values are not
             // used there.
-            if ((changed & 1) != 0 && !composer.ˆ()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedColors = colors;
                 // Clears bits 13 to 18, the slots of the defaulted parameters, before they are

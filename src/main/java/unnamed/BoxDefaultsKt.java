@@ -73,7 +73,7 @@ public abstract class BoxDefaultsKt {
         } else {
             composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.ˆ()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // -3670017 clears bits 19-21, the group of j, when j is defaulted; 0xf03fffff
                 // clears bits 22-27, the groups of j2 and shape.

@@ -62,7 +62,7 @@ public abstract class ImageComposables {
             composer.startDefaults();
             // On this path stored values are reused, and a defaulted tint loses its slot bits
             // because its value is not known here.
-            if ((changed & 1) != 0 && !composer.ˆ()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -129,7 +129,7 @@ public abstract class ImageComposables {
         } else {
             composer.startDefaults();
             wc0 baseModifier = tc0.integrity;
-            if ((changed & 1) != 0 && !composer.ˆ()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;

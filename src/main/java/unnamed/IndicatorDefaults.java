@@ -51,7 +51,7 @@ public abstract class IndicatorDefaults {
          composer.skipToGroupEnd();
       } else {
          composer.startDefaults();
-         if ((changed & 1) != 0 && !composer.ˆ()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
             // In this branch, the strokeCap and gapSize arguments are replaced by ProgressIndicatorDefaults.vk and
@@ -155,7 +155,7 @@ public abstract class IndicatorDefaults {
       } else {
          composer.startDefaults();
          int resolved;
-         if ((changed & 1) != 0 && !composer.ˆ()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // When the defaults are skipped, the color slot is cleared if color was defaulted, and
             // the trackColor slot is always cleared.

@@ -261,9 +261,9 @@ public abstract class TileDefaults {
         } else {
             composer.startDefaults();
             int dirty5;
-            // Passed values are kept only when bit 0 of i is set and composer.ˆ() is false.
+            // Passed values are kept only when bit 0 of i is set and composer.getDefaultsInvalid() is false.
             // Otherwise modifier, function2, floatSextuple and suspendHolder take their defaults.
-            if ((i & 1) != 0 && !composer.ˆ()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears floatSextuple's slot (bits 22-24) because the value handed on may differ
                 // from the argument.
