@@ -764,10 +764,6 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
-    public final void premium() {
-        endDefaults();
-    }
-
     public final void beginGroup(int key) {
         startGroup(key);
     }

@@ -26,7 +26,7 @@ public abstract class dl extends ComposeContext {
 
     public abstract boolean getDefaultsInvalid();
 
-    public abstract void premium();
+    public abstract void endDefaults();
 
     public abstract void beginGroup(int key);
 

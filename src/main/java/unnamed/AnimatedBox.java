@@ -76,7 +76,7 @@ public abstract class AnimatedBox {
                 unselectedColor = selectedColor;
                 enabled = true;
             }
-            composer.premium();
+            composer.endDefaults();
             SV isSelected = zA0.pro(true, 0.0F, selectedColor, composer, 6, 2);
             AnimatedColorRow(
                 selectedColor,

@@ -103,7 +103,7 @@ public abstract class BoxDefaultsKt {
                 currentSlot = layoutCache;
                 flags = i5 & 0xf03fffff;
             }
-            composer.premium();
+            composer.endDefaults();
             boolean changedCache = composer.hack(currentSlot);
             Object next = composer.rememberedValue();
             Presets emptySlot = Defaults7.DEFAULT_SIZE;

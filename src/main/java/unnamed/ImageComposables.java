@@ -78,7 +78,7 @@ public abstract class ImageComposables {
                     dirty &= ~0x1c00;
                 }
             }
-            composer.premium();
+            composer.endDefaults();
             // The description, modifier and tint slots are forwarded as they are, so the callee
             // can skip work as well.
             painterImage(VT0.prem(icon, composer), null, resolvedModifier, tint, composer,
@@ -143,7 +143,7 @@ public abstract class ImageComposables {
                     dirty &= ~0x1c00;
                 }
             }
-            composer.premium();
+            composer.endDefaults();
             // The filter is rebuilt only when the tint slot says changed, or the slot is uncertain
             // and the composer reports a change, or nothing is cached yet.
             boolean isModified = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.adv(tint) || (dirty & 0xc00) == 2048;

@@ -60,7 +60,7 @@ public abstract class IndicatorDefaults {
             gapSize = ProgressIndicatorDefaults.vip;
          }
 
-         composer.premium();
+         composer.endDefaults();
          boolean progressChanged = (flags & 0xe) == 4;
          Object remembered = composer.rememberedValue();
          dM empty = Yk.ad;
@@ -176,7 +176,7 @@ public abstract class IndicatorDefaults {
             resolved = flags & ~0x1c00;
          }
 
-         composer.premium();
+         composer.endDefaults();
          float strokePx = ((cw) composer.trial(CompositionLocalsKt.hack)).protection(strokeWidth);
          bO0 stroke = new bO0(strokePx, 0.0F, strokeCap, 0, 26);
          fW transition = InfiniteTransitionKt.ˏ(null, composer, 1);

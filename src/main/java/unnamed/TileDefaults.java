@@ -286,7 +286,7 @@ public abstract class TileDefaults {
                 // A null holder makes TileContent remember its own.
                 suspendHolder4 = null;
             }
-            composer.premium();
+            composer.endDefaults();
             QT0 defaultStyle = TextStyles.resolve(LayoutDefaults.defaultTextStyle, composer);
             // Enabled tiles pass the second colour and disabled tiles pass the sixth.
             long content = z ? longOctet.second : longOctet.sixth;
