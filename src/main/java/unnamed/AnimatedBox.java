@@ -101,7 +101,7 @@ public abstract class AnimatedBox {
         }
         // Set only when the composer returns a scope. CQ0 holds every argument so the function can
         // run again with the same inputs.
-        RecomposeScopeImpl scopeUpdateScope = composer.protection();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.vip = new CQ0(
                     selected,
@@ -201,7 +201,7 @@ public abstract class AnimatedBox {
             long value = ((BoxedColor) colorAnimation.ʿ.getValue()).ad;
             u2d1u2bf.pro(localContentColor.ad(new BoxedColor(value)), composable, composer, shifted & 0x70 | 8);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.protection();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.vip = new TimedComposable(
                 selectedColor,

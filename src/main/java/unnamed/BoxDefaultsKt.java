@@ -127,7 +127,7 @@ public abstract class BoxDefaultsKt {
             // flags >> 12 & 896 moves j's group from bits 19-21 down to bits 7-9 for drawBorder.
             BorderUtils.drawBorder(M, null, j, j2, 0.0f, 0.0f, null, b, composer, (flags >> 12 & 896) | 12582912, 114);
         }
-        HandleState updateScope = composer.protection();
+        HandleState updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda keeps the resolved arguments together with the caller's original
             // changed and defaultsSlot.
@@ -174,7 +174,7 @@ public abstract class BoxDefaultsKt {
             }
             CoroutineUtils.render(null, (Function2) current, composer, 0, 1);
         }
-        HandleState updateScope = composer.protection();
+        HandleState updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new CollectorFunction(index, content, composableSlot, function21, function22, shape, function23, changed);
         }

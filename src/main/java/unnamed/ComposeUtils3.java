@@ -122,7 +122,7 @@ public abstract class ComposeUtils3 {
                 Z70.check((bL) updateEffect, composer);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // $default travels with the restart, so a restart with bit 2 set builds a fresh Lw
             // again.
@@ -175,7 +175,7 @@ public abstract class ComposeUtils3 {
             }
             composer.verify(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.vip = new u5d9u2bc(modifier, block, $changed, 0);
         }
@@ -579,7 +579,7 @@ public abstract class ComposeUtils3 {
                 composer.verify(false);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.vip = new u2cau1d62(modalBottomSheetLayout, content, placeholder, getSheetContent, $changed);
         }
@@ -713,7 +713,7 @@ public abstract class ComposeUtils3 {
                 composer.verify(true);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.vip = new cJ0(translatedSummary, canSkip, isLinear, withBorder, $changed, $default);
         }
@@ -742,7 +742,7 @@ public abstract class ComposeUtils3 {
             fallback.invoke(composer, (0xe & ($changed >> 6)));
             composer.verify(false);
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.vip = new u674u2d1((Object) selections, (Object) slot, (eL) fallback, $changed, 8);
         }

@@ -85,7 +85,7 @@ public abstract class ImageComposables {
                     dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
         // Lets the composition restart this call on its own.
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new DU(icon, resolvedModifier, tint, changed, defaults);
         }
@@ -192,7 +192,7 @@ public abstract class ImageComposables {
             L8.ad(androidx.compose.ui.draw.u2bb.vip(modifier2.isPro(baseModifier), painter, null, ContentScale.vk, 0.0f, colorFilter, 22).isPro(modifier3),
                     composer, 0);
         }
-        RecomposeScopeImpl plan = composer.protection();
+        RecomposeScopeImpl plan = composer.endRestartGroup();
         if (plan != null) {
             plan.vip = new ComposeSlotAction(painter, contentDescription, modifier2, tint, changed, defaults);
         }

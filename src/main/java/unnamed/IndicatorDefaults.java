@@ -94,7 +94,7 @@ public abstract class IndicatorDefaults {
          CanvasKt.ad(sizedModifier, (cL) onDraw, composer, 0);
       }
 
-      RecomposeScopeImpl scope = composer.protection();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart scope keeps the same arguments so this call can be repeated.
          scope.vip = new ComposeRenderLambda((Function0) progress, (Transformer3) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed);
@@ -218,7 +218,7 @@ public abstract class IndicatorDefaults {
          CanvasKt.ad(sizedModifier, (cL) onDraw, composer, 0);
       }
 
-      RecomposeScopeImpl scope = composer.protection();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the resolved modifier plus the original changed and defaults masks for repeating
          // this call.

@@ -62,7 +62,7 @@ implements Parcelable {
         }
         // The stored block keeps the caller's n, not the widened n2, together with the same screen
         // and state.
-        HandleState handleState = composer.protection();
+        HandleState handleState = composer.endRestartGroup();
         if (handleState != null) {
             handleState.updateBlock = new SwitchInvoker(this, composeState, n, 2);
         }
@@ -240,7 +240,7 @@ implements Parcelable {
             }
             composer.skipToGroupEnd();
         }
-        HandleState handleState = composer.protection();
+        HandleState handleState = composer.endRestartGroup();
         if (handleState != null) {
             handleState.updateBlock = new ScreenUpdater(this, n, 2);
         }
@@ -311,7 +311,7 @@ implements Parcelable {
         } else {
             composer.skipToGroupEnd();
         }
-        HandleState handleState = composer.protection();
+        HandleState handleState = composer.endRestartGroup();
         if (handleState != null) {
             handleState.updateBlock = new ScreenUpdater(this, n, 0);
         }
@@ -410,7 +410,7 @@ implements Parcelable {
         } else {
             composer.skipToGroupEnd();
         }
-        HandleState handleState = composer.protection();
+        HandleState handleState = composer.endRestartGroup();
         if (handleState != null) {
             handleState.updateBlock = new ScreenUpdater(this, n, 1);
         }

@@ -35,7 +35,7 @@ public final class ShieldIconContent implements AQ0 {
             );
         }
 
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a lambda holding this and changed so the scope can run vip again.
             scope.vip = new PlayerActionLambda(this, changed, 3);

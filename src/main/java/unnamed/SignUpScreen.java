@@ -66,7 +66,7 @@ public final class SignUpScreen extends BaseScreen {
             Kr.vk(visibleValue, modifier, transition, null, null, null,
                     Gb1.ــ(-1347345545, new Dispatcher4(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // A null scope means nothing can restart this function. Otherwise the restart lambda
         // re-invokes it with the original changed value, not dirty.
         if (scope != null) {
@@ -441,7 +441,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(true);
             composer.verify(true);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps every argument plus both original changed ints.
             scope.vip = new DialogCheckAction(this, username, password, onUsernameChange, onPasswordChange, onHelpClick,
@@ -511,7 +511,7 @@ public final class SignUpScreen extends BaseScreen {
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 262130);
             composer.verify(true);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new DispatchFunction3(this, title, (Item4) subtitle, collapsed, changed);
         }
@@ -539,7 +539,7 @@ public final class SignUpScreen extends BaseScreen {
                     DialogSingletons.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 0);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new RestartWithCallback(this, onDismiss, changed, 1);
         }
@@ -592,7 +592,7 @@ public final class SignUpScreen extends BaseScreen {
                     composer, dirty & 0xe | 0xc00 | dirty & 0x380, 0, 131058);
             composer.verify(true);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new BaseScreen4(this, text, icon, color, changed);
         }
@@ -696,7 +696,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(true);
             composer.verify(true);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new BaseScreen5(this, changed, 0);
         }
@@ -877,7 +877,7 @@ public final class SignUpScreen extends BaseScreen {
                     composer, shiftedFlags & 0xe | 0x180180, 58);
             composer.verify(true);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new InputFieldRestart(this, label, icon, value, onValueChange, modifier, error, isPassword,
                     keyboardOptions, changed, defaultsMask);
@@ -1088,7 +1088,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             Z70.adv(composer, effect, unit);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda for Content passes discriminator 1; topBar uses 0.
             scope.vip = new BaseScreen5(this, changed, 1);

@@ -140,7 +140,7 @@ public abstract class ThemeDefaults {
         }
         // A non-null handle gets a restarter that holds the same arguments and the original
         // changed value, so this function can run again.
-        HandleState handle = composer.protection();
+        HandleState handle = composer.endRestartGroup();
         if (handle != null) {
             handle.updateScope = new ThemeContentRestarter(darkTheme, dynamicColor, pureBlack, content, changed);
         }

@@ -167,7 +167,7 @@ public abstract class TileDefaults {
         }
         // The restart captures the suspendHolder argument, which may be null, not the local
         // holder, so the remembered one is looked up again.
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.vip = new TileContentRestart(modifier, function0, z, colorToken, textStyle, content, function2, outline, longOctet, floatSextuple, measurer, f, paddingValues, suspendHolder, i, i2);
         }
@@ -219,7 +219,7 @@ public abstract class TileDefaults {
             u2d1u2bf.vip(new Yu0[]{ScopeHolder.instance.withValue(new BoxedColor(contentColor)), TextBlock.instance.withValue(textStyle)},
                     Gb1.ــ(1748799148, new TileBackgroundScope(f, paddingValues, function2, content, colorToken, content2), composer), composer, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.vip = new TileBackgroundRestart(colorToken, textStyle, contentColor, function2, content, content2, f, paddingValues, i);
         }
@@ -300,7 +300,7 @@ public abstract class TileDefaults {
                     | 0xe000000 & shifted9 | shifted9 & 0x70000000,
                     dirty5 >> 21 & 0x70 | 0xd80 | dirty5 >> 15 & 0xe000);
         }
-        RecomposeScopeImpl endRestartGroup = composer.protection();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved defaults, not the raw arguments.
             endRestartGroup.vip = new TileDefaultScope(function0, colorToken, modifier4, z, function22, outline, longOctet, floatSextuple5, measurer, suspendHolder4, i);

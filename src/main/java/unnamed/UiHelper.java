@@ -36,7 +36,7 @@ public abstract class UiHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        HandleState scopeUpdate = composer.protection();
+        HandleState scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new ActionFunction3(i, 0, args);
         }

@@ -486,7 +486,7 @@ public abstract class yS0 {
         }
         // Stores a vS0 built from every argument plus the original changed flags, not the computed
         // dirty ones.
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new vS0(value, content, transformation, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1);
         }
@@ -524,7 +524,7 @@ public abstract class yS0 {
             // Passes content's slot through at its own position, 0x70.
             u2d1u2bf.pro(Xm.ad.ad(new BoxedColor(color)), content, composer, dirty & 0x70 | 8);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new wS0(color, content, changed);
         }
@@ -568,7 +568,7 @@ public abstract class yS0 {
             // Forwards all three slots unchanged and drops only bit 0.
             Of1.hack(color, style, content, composer, dirty & 0x3fe);
         }
-        RecomposeScopeImpl scope = composer.protection();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.vip = new Xu0(color, style, content, changed, 1);
         }
