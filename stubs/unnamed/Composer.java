@@ -736,10 +736,6 @@ public class Composer extends UiComposer {
         return consume(key);
     }
 
-    public final void mailru(Object factory) {
-        createNode(factory);
-    }
-
     public final CompositionContext google() {
         return this.locals;
     }

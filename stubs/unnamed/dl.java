@@ -10,8 +10,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract Object trial(Object key);
 
-    public abstract void mailru(Object factory);
-
     public abstract CompositionContext google();
 
     public abstract boolean prem(boolean value);

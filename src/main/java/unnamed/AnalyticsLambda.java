@@ -52,10 +52,10 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();
-               // composer.ᵎ picks mailru(factory) over useNode(); the property writes below run after
+               // composer.ᵎ picks createNode(factory) over useNode(); the property writes below run after
                // either branch.
                if (composer.ᵎ) {
-                  composer.mailru(factory);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
@@ -110,7 +110,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                WS factory = Uk.vk;
                composer.startReusableNode();
                if (composer.ᵎ) {
-                  composer.mailru(factory);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }

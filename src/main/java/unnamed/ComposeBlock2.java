@@ -259,12 +259,12 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                         // Every layout node here follows the same order:
-                        // composer.mailru(constructor) only when composer.ᵎ is set, composer.useNode()
+                        // composer.createNode(constructor) only when composer.ᵎ is set, composer.useNode()
                         // otherwise, then the measure policy, context, key hash and modifier are
                         // written in that order.
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -291,7 +291,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -394,7 +394,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.ᵎ) {
-                        composer.mailru(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -494,7 +494,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -519,7 +519,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }

@@ -75,7 +75,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.ᵎ) {
-               composer.mailru(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }

@@ -158,7 +158,7 @@ public abstract class ComposeUtils3 {
                     | ((($dirty >> 3) & 0xe) | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -674,7 +674,7 @@ public abstract class ComposeUtils3 {
                 WS constructor = Uk.vk;
                 composer.startReusableNode();
                 if (composer.ᵎ) {
-                    composer.mailru(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }

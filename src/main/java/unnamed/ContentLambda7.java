@@ -159,7 +159,7 @@ public final class ContentLambda7 implements QuadFunction {
                ContentProvider factory = Tags.FACTORY;
                composer.startReusableNode();
                if (composer.ᵎ) {
-                  composer.mailru(factory);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }

@@ -283,7 +283,7 @@ implements Parcelable {
             ContentProvider rootNode = LayoutKeys.rootKey;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(rootNode);
+                composer.createNode(rootNode);
             } else {
                 composer.useNode();
             }

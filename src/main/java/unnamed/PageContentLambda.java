@@ -69,7 +69,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // Depending on composer.ᵎ, a node is either created from nodeFactory or
                         // the existing one is reused. The setters below run in both cases.
                         if (composer.ᵎ) {
-                            composer.mailru(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -135,7 +135,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 innerModifier = Gb1.ᐧᐧ(composer, contentPadding);
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -262,7 +262,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -333,7 +333,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
                         if (composer.ᵎ) {
-                            composer.mailru(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }

@@ -115,7 +115,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       WS nodeFactory = Uk.vk;
       composer.startReusableNode();
       if (composer.ᵎ) {
-         composer.mailru(nodeFactory);
+         composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
@@ -149,7 +149,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       wc0 boxMaterialized = Gb1.ᐧᐧ(composer, boxModifier);
       composer.startReusableNode();
       if (composer.ᵎ) {
-         composer.mailru(nodeFactory);
+         composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }

@@ -45,7 +45,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 ContentProvider invokeCompose = Tags.TOKEN;
                 renderChooseCountryRow1.startReusableNode();
                 if (renderChooseCountryRow1.ᵎ) {
-                    renderChooseCountryRow1.mailru(invokeCompose);
+                    renderChooseCountryRow1.createNode(invokeCompose);
                 } else {
                     renderChooseCountryRow1.useNode();
                 }

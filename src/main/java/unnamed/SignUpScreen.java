@@ -171,7 +171,7 @@ public final class SignUpScreen extends BaseScreen {
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -281,7 +281,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -374,7 +374,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -402,7 +402,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -481,7 +481,7 @@ public final class SignUpScreen extends BaseScreen {
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -572,7 +572,7 @@ public final class SignUpScreen extends BaseScreen {
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -619,7 +619,7 @@ public final class SignUpScreen extends BaseScreen {
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -679,7 +679,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -760,7 +760,7 @@ public final class SignUpScreen extends BaseScreen {
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.ᵎ) {
-                composer.mailru(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

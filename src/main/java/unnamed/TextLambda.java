@@ -45,7 +45,7 @@ public final class TextLambda implements ClickHandler2 {
          WS factory = Uk.vk;
          composer.startReusableNode();
          if (composer.ᵎ) {
-            composer.mailru(factory);
+            composer.createNode(factory);
          } else {
             composer.useNode();
          }
