@@ -732,10 +732,6 @@ public class Composer extends UiComposer {
         return changedInstance(value);
     }
 
-    public final Object trial(Object key) {
-        return consume(key);
-    }
-
     public final CompositionContext google() {
         return this.locals;
     }

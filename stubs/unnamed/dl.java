@@ -8,8 +8,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract boolean check(Object value);
 
-    public abstract Object trial(Object key);
-
     public abstract CompositionContext google();
 
     public abstract boolean prem(boolean value);

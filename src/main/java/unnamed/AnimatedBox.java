@@ -70,7 +70,7 @@ public abstract class AnimatedBox {
                 dirty4 = dirty3 & ~0x7e000;
             } else {
                 // Defaults: both colors come from the current content color
-                selectedColor = ((BoxedColor) composer.trial(Xm.ad)).ad;
+                selectedColor = ((BoxedColor) composer.consume(Xm.ad)).ad;
                 dirty4 = dirty3 & ~0x7e000;
                 resolvedColors = null;
                 unselectedColor = selectedColor;

@@ -89,7 +89,7 @@ public abstract class BoxDefaultsKt {
                     defaultLayoutCache = DefaultSlotContent.third;
                 }
                 if ((defaultsSlot & 64) != 0) {
-                    j = ((Ih) composer.trial(Jh.ad)).background;
+                    j = ((Ih) composer.consume(Jh.ad)).background;
                     i5 &= -3670017;
                 }
                 j2 = Jh.contentColorFor(j, composer);

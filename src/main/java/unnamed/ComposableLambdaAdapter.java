@@ -41,9 +41,9 @@ public final class ComposableLambdaAdapter implements Function2 {
                         composer.startGroup(1847978484);
                         long baseColor = BoxedColor.vk;
                         El key = ColorKey.KEY;
-                        long primary = ((AppColors) composer.trial(key)).primary;
-                        long secondary = ((AppColors) composer.trial(key)).primary;
-                        long surface = ((AppColors) composer.trial(key)).surface;
+                        long primary = ((AppColors) composer.consume(key)).primary;
+                        long secondary = ((AppColors) composer.consume(key)).primary;
+                        long surface = ((AppColors) composer.consume(key)).surface;
                         uN0 defaults = Jh.ad;
                         // The enabled branch builds the Ih color set explicitly, mixing theme
                         // colors with fixed values from Ah. The disabled branch derives it through
@@ -56,8 +56,8 @@ public final class ComposableLambdaAdapter implements Function2 {
                         composer.startGroup(1848302899);
                         long accentColor = BoxedColor.adv;
                         El key = ColorKey.KEY;
-                        colors = Jh.vip(((AppColors) composer.trial(key)).primary, ((AppColors) composer.trial(key)).primary, accentColor,
-                                ((AppColors) composer.trial(key)).surface, -40994);
+                        colors = Jh.vip(((AppColors) composer.consume(key)).primary, ((AppColors) composer.consume(key)).primary, accentColor,
+                                ((AppColors) composer.consume(key)).surface, -40994);
                         composer.verify(false);
                     }
                     // Content was stored as an Lj by the first constructor, so this cast only
@@ -72,7 +72,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Jl0 padding = L9.ad;
-                    K9 buttonColors = L9.adv(((AppColors) composer.trial(ColorKey.KEY)).accent, composer);
+                    K9 buttonColors = L9.adv(((AppColors) composer.consume(ColorKey.KEY)).accent, composer);
                     Lj label = Gb1.ــ(-988468457, new ComposableBlock2(2, this.enabled), composer);
                     // Content came from the second constructor as a bL and is passed on as the
                     // click action.

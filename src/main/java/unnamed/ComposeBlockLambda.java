@@ -20,7 +20,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ThemeColors colors = (ThemeColors) composer.trial(ThemeLocal.CURRENT);
+               ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.CURRENT);
                ChainedInvoker content = (ChainedInvoker) this.block;
                CallbackOwner owner = (CallbackOwner) this.payload;
                ChainedInvoker wrapped = ResultUtils.composableLambda(1327513942, new ComposeSwitchLambda(owner, 6, content), composer);

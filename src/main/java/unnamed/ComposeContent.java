@@ -121,7 +121,7 @@ public final class ComposeContent implements ClickHandler2 {
          ResultMapper mapper = (ResultMapper) Upstream.DEFAULT_MAPPER;
          Upstream state = ContentRenderFn.load(
             R.drawable.ic_empty,
-            composer3.trial(ConfigHolder8.config),
+            composer3.consume(ConfigHolder8.config),
             mapper,
             null,
             ContentScale.vk,

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                     // title is treated as a string resource id and resolved through the composer.
                     // The text style comes from the Prefs read through PrefsKey.LOCAL.
                     int textRes = ((GenreKey) capt).title;
-                    Text.render(IntClamp.getString(textRes, composer), null, ((Prefs) composer.trial(PrefsKey.LOCAL)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text.render(IntClamp.getString(textRes, composer), null, ((Prefs) composer.consume(PrefsKey.LOCAL)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
 
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState2 qualitiesState = AppUtils.collectState(activity.getViewModel().speedValueState, composer);
                     // Configuration is read between two collections. Moving this read changes the
                     // order of composer calls that the comment above needs to stay fixed.
-                    Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     MutableState2 translationState = AppUtils.collectState(activity.getViewModel().apiState, composer);
                     MutableState2 translationsState = AppUtils.collectState(activity.getViewModel().seasonTitleState, composer);
                     MutableState2 subtitleState = AppUtils.collectState(activity.getViewModel().episodeTitleState, composer);

@@ -70,9 +70,9 @@ public abstract class ComposeUtils3 {
                 resolvedFlags = new Lw();
             }
             {
-                View container = (View) composer.trial(AndroidCompositionLocals_androidKt.hack);
-                cw density = (cw) composer.trial(CompositionLocalsKt.hack);
-                c00 layoutDirection = (c00) composer.trial(CompositionLocalsKt.mailru);
+                View container = (View) composer.consume(AndroidCompositionLocals_androidKt.hack);
+                cw density = (cw) composer.consume(CompositionLocalsKt.hack);
+                c00 layoutDirection = (c00) composer.consume(CompositionLocalsKt.mailru);
                 ParentComposition parent = xa1.ᴵ(composer);
                 Zg0 currentContent = Kr.ʽʽ(block, composer);
                 UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
@@ -689,7 +689,7 @@ public abstract class ComposeUtils3 {
                 {
                     float barHeight = aX0.ad;
                     El colorSchemeKey = QO.ad;
-                    ZW0 barColors = aX0.ad(((RO) composer.trial(colorSchemeKey)).hack, composer);
+                    ZW0 barColors = aX0.ad(((RO) composer.consume(colorSchemeKey)).hack, composer);
                     u1d62u674.vk(
                             Gb1.ــ(-844666709, new Nf(translatedSummary, 4), composer),
                             null,
@@ -706,7 +706,7 @@ public abstract class ComposeUtils3 {
                                             384, 10).getValue()).integrity),
                             0.0f,
                             ((BoxedColor) LJ0.ad(
-                                    ((RO) composer.trial(colorSchemeKey)).prem, null, "",
+                                    ((RO) composer.consume(colorSchemeKey)).prem, null, "",
                                     composer,
                                     384, 10).getValue()).ad, composer, 0, 2);
                 }

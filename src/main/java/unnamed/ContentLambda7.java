@@ -142,8 +142,8 @@ public final class ContentLambda7 implements QuadFunction {
                ThemeColors styles = ThemeDefaults.emptyState;
                QT0 base = styles.bodyStyle;
                License local = PrefsKey.KEY;
-               QT0 style = QT0.ad(base, ((RO)composer.trial(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-               long color = ((RO)composer.trial(local)).ad;
+               QT0 style = QT0.ad(base, ((RO)composer.consume(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+               long color = ((RO)composer.consume(local)).ad;
                QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                Flows.render(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
                composer.verify(false);
@@ -177,10 +177,10 @@ public final class ContentLambda7 implements QuadFunction {
                String label = IntClamp.resourceString(2131886822, composer);
                QT0 base = ThemeDefaults.emptyState.bodyStyle;
                License local = PrefsKey.KEY;
-               QT0 style = QT0.ad(base, ((RO)composer.trial(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
+               QT0 style = QT0.ad(base, ((RO)composer.consume(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                Jl0 padding = L9.ad;
-               KeyProvider colors = L9.adv(((RO)composer.trial(local)).trial, composer);
+               KeyProvider colors = L9.adv(((RO)composer.consume(local)).trial, composer);
                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
                composer.startGroup(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
@@ -309,7 +309,7 @@ public final class ContentLambda7 implements QuadFunction {
 
             MutableStateHolder loading = (MutableStateHolder)remembered;
             composer.verify(false);
-            RequestBuilder request = new RequestBuilder((Context)composer.trial(AndroidCompositionLocals_androidKt.vk));
+            RequestBuilder request = new RequestBuilder((Context)composer.consume(AndroidCompositionLocals_androidKt.vk));
             request.data = address;
             request.setTransformationCache();
             Cursor2 image = request.build();
@@ -318,7 +318,7 @@ public final class ContentLambda7 implements QuadFunction {
             RoundedShape shape = Shapes.rounded(radius);
             composer.startGroup(440683050);
             composer.startGroup(152582312);
-            SampleInput input = (SampleInput)composer.trial(UiLocals.ENVIRONMENT);
+            SampleInput input = (SampleInput)composer.consume(UiLocals.ENVIRONMENT);
             // Non-short-circuit | makes both hack calls run every time; || would skip the second
             // whenever the first reports a change.
             boolean changedItem = composer.hack(holder.result) | composer.hack(input);
@@ -334,10 +334,10 @@ public final class ContentLambda7 implements QuadFunction {
             composer.verify(false);
             boolean isLoading = (Boolean)loading.getValue();
             License local = PrefsKey.KEY;
-            ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((RO)composer.trial(local)).hack, null, "", composer, 384, 10).getValue()).value);
+            ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((RO)composer.consume(local)).hack, null, "", composer, 384, 10).getValue()).value);
             // The highlight depends on isLoading, so it follows the loading state created above.
             Modifier2 decorated = ModifierUtils.highlight(base, isLoading,
-                  ((Color2)ColorAnimations.animate(((RO)composer.trial(local)).prem, null, "", composer, 384, 10).getValue()).value, Shapes.rounded(radius),
+                  ((Color2)ColorAnimations.animate(((RO)composer.consume(local)).prem, null, "", composer, 384, 10).getValue()).value, Shapes.rounded(radius),
                   shimmer, 48);
             composer.startGroup(-1744228592);
             Callback2 onOpen = (Callback2)state;

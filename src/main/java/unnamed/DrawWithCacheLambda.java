@@ -20,7 +20,7 @@ public final class DrawWithCacheLambda extends LambdaBase implements ClickHandle
         ((Number) obj3).intValue();
         Composer composer = (Composer) obj2;
         composer.startGroup(-196777734);
-        long selectionBorderColor = ((SelectionColors) composer.trial(SelectionColorsKt.LocalSelectionColors)).color;
+        long selectionBorderColor = ((SelectionColors) composer.consume(SelectionColorsKt.LocalSelectionColors)).color;
         boolean changed = composer.adv(selectionBorderColor) | composer.hack(this.$itemKey) | composer.prem(this.$selected);
         Function0 itemKey = this.$itemKey;
         boolean z = this.$selected;

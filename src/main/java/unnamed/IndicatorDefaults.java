@@ -71,7 +71,7 @@ public abstract class IndicatorDefaults {
          }
 
          bL progressLambda = (bL) remembered;
-         cw density = (cw) composer.trial(CompositionLocalsKt.hack);
+         cw density = (cw) composer.consume(CompositionLocalsKt.hack);
          bO0 stroke = new bO0(density.protection(strokeWidth), 0.0F, strokeCap, 0, 26);
          boolean lambdaChanged = composer.hack(progressLambda);
          Object semantics = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class IndicatorDefaults {
          }
 
          composer.endDefaults();
-         float strokePx = ((cw) composer.trial(CompositionLocalsKt.hack)).protection(strokeWidth);
+         float strokePx = ((cw) composer.consume(CompositionLocalsKt.hack)).protection(strokeWidth);
          bO0 stroke = new bO0(strokePx, 0.0F, strokeCap, 0, 26);
          fW transition = InfiniteTransitionKt.ˏ(null, composer, 1);
          Integer start = 0;

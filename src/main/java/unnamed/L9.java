@@ -51,7 +51,7 @@ public abstract class L9 {
         ? ColorMath.unspecifiedColor
         : disabledContentColor;
     ThemeTokens themeTokens = (ThemeTokens) composer
-        .trial(ThemeLocals.LocalTheme);
+        .consume(ThemeLocals.LocalTheme);
     KeyProvider buttonColorsCache = themeTokens.buttonColorsCache;
     // Built once per theme object and stored on it, so later calls reuse the same defaults. The
     // disabled colors take 12% and 38% alpha of their theme colors.
@@ -92,7 +92,7 @@ public abstract class L9 {
   public static KeyProvider adv(long longValue, dl composer) {
     return pro(
         (ThemeTokens) composer
-            .trial(ThemeLocals.LocalTheme))
+            .consume(ThemeLocals.LocalTheme))
         .resolve(ColorMath.unspecifiedColor, longValue, ColorMath.unspecifiedColor,
             ColorMath.unspecifiedColor);
   }
@@ -128,7 +128,7 @@ public abstract class L9 {
       long contentColor,
       dl composer) {
     return vk(
-        (ThemeTokens) composer.trial(
+        (ThemeTokens) composer.consume(
             ThemeLocals.LocalTheme))
         .resolve(containerColor, contentColor,
             ColorMath.unspecifiedColor, ColorMath.unspecifiedColor);

@@ -38,7 +38,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Configuration configuration = (Configuration) composer.trial(AndroidCompositionLocals_androidKt.ad);
+                        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.ad);
                         boolean landscape;
                         // Width equal to height counts as landscape, so a square window gets the
                         // side layout.
@@ -57,7 +57,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         tc0 rootModifier = tc0.integrity;
                         wc0 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.pro,
-                                ((BoxedColor) LJ0.ad(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
+                                ((BoxedColor) LJ0.ad(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.ᵔ;
@@ -104,7 +104,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             float railWidth = navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = I51.protection;
                             startPadding = androidx.compose.foundation.layout.PaddingKt.hack(IT0.vk(H51.hack(composer).vk, composer),
-                                    (c00) composer.trial(CompositionLocalsKt.mailru)) + railWidth;
+                                    (c00) composer.consume(CompositionLocalsKt.mailru)) + railWidth;
                         } else {
                             startPadding = 0;
                         }
@@ -116,12 +116,12 @@ public final class PageContentLambda implements ClickHandler2 {
                             WeakHashMap insetsCache = I51.protection;
                             IW sideInsets = IT0.vk(H51.hack(composer).vk, composer);
                             uN0 layoutDirection = CompositionLocalsKt.mailru;
-                            float endWithRail = androidx.compose.foundation.layout.PaddingKt.adv(sideInsets, (c00) composer.trial(layoutDirection)) + railWidth;
+                            float endWithRail = androidx.compose.foundation.layout.PaddingKt.adv(sideInsets, (c00) composer.consume(layoutDirection)) + railWidth;
                             // End padding adds the end sides of two different inset values plus
                             // the rail width. For example, 0 and 48 with the rail on the end give
                             // 0 + 48 + 56 = 104.
                             endPadding = androidx.compose.foundation.layout.PaddingKt.adv(IT0.vk(H51.hack(composer).adv, composer),
-                                    (c00) composer.trial(layoutDirection)) + endWithRail;
+                                    (c00) composer.consume(layoutDirection)) + endWithRail;
                         } else {
                             endPadding = 0;
                         }
@@ -171,7 +171,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.skipToGroupEnd();
                     } else {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
-                        LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.trial(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
+                        LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
                         composer.startGroup(-22648927);
                         Icon2 personInfoScreen = (Icon2) payload;
                         // The stored block is rebuilt when personInfoScreen changes, or when the
@@ -204,7 +204,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
                     L8.ad(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(Gb1.ˏ(modifier,
                             new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 48),
-                            BoxedColor.vk(((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
+                            BoxedColor.vk(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
                     return unit;
                 }
             case 3:
@@ -221,7 +221,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (snapshot == null || (title = snapshot.title) == null) {
                             title = "placeholder";
                         }
-                        QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.trial(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
+                        QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.ʼ, null, 0L, null, null, 0L,
                                 null, null, 16777210);
                         rT0.vk(title,
                                 WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingKt.isVip(modifier,
@@ -316,7 +316,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.skipToGroupEnd();
                     } else {
                         Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
-                        Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
                         SourceValue source = ((SourceState) ((J00) new LazyHolder2(18).holder).getValue()).source;
                         String appName = AppContext.getContext().getString(R.string.app_name);
                         SourceValue source2 = ((SourceState2) ((J00) new LazyFactory(16).holder).getValue()).source;
@@ -354,7 +354,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         uZ0 typography = ThemeDefaults.typography;
                         QT0 titleStyle = typography.prem;
                         El colorKey = ColorKey.COLOR_SCHEME;
-                        long textColor = ((ColorScheme) composer.trial(colorKey)).text;
+                        long textColor = ((ColorScheme) composer.consume(colorKey)).text;
                         wJ fontWeight = wJ.ʽ;
                         int styleIndex = textBuilder.hack(QT0.ad(titleStyle, textColor, VT0.pro(20), fontWeight, null, 0L, null, null, 0L, null,
                                 null, 16777208).ad);
@@ -372,7 +372,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
                                 0, 0, null, null, null, composer, 0, 0, 261628);
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
-                        long secondaryColor = ((ColorScheme) composer.trial(colorKey)).secondaryText;
+                        long secondaryColor = ((ColorScheme) composer.consume(colorKey)).secondaryText;
                         QT0 versionStyle = QT0.ad(typography.trial, secondaryColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                         rT0.vk("v0.9.15 \u03b2 (43)",
                                 column.ad(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2), centered), 0L, 0L,

@@ -156,11 +156,11 @@ public final class SignUpScreen extends BaseScreen {
             }
             Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
             composer.verify(false);
-            gP focusManager = (gP) composer.trial(CompositionLocalsKt.isVip);
+            gP focusManager = (gP) composer.consume(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
             El prefsKey = PrefsKey.PREFS;
             wc0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(companion,
-                    ((Prefs) composer.trial(prefsKey)).surface, u2d1u2bf.google);
+                    ((Prefs) composer.consume(prefsKey)).surface, u2d1u2bf.google);
             lA topArrangement = Arrangement.pro;
             Y5 startAlignment = dM.ˎ;
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
@@ -202,7 +202,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             WeakHashMap insetsCache = I51.protection;
             I51 insets = H51.hack(composer);
-            cw density = (cw) composer.trial(CompositionLocalsKt.hack);
+            cw density = (cw) composer.consume(CompositionLocalsKt.hack);
             int bottomInset = insets.pro.adv().bottom;
             // maxInset keeps the largest bottom inset seen, and lastInset keeps the latest. For
             // example, 0 → 300 → 0 leaves maxInset at 300 and lastInset at 0.
@@ -227,7 +227,7 @@ public final class SignUpScreen extends BaseScreen {
             u1d54u2ce builder = new u1d54u2ce();
             composer.startGroup(-1873376431);
             uZ0 typography = ThemeDefaults.emptyState;
-            int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.trial(prefsKey)).secondaryText, 0L,
+            int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.consume(prefsKey)).secondaryText, 0L,
                     null, null, 0L, null, null, 0L, null, null, 16777214).ad);
             // The index from pushing the style is handed back in finally, so the span closes even
             // if the string lookup throws.
@@ -239,7 +239,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             composer.verify(false);
             composer.startGroup(-1873368579);
-            long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
+            long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
             wJ medium = wJ.ʼ;
             NL0 linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
                     16777210).ad;
@@ -385,7 +385,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setModifier, helpMaterialized);
             String helpText = xa1.ⁱ(R.string.sign_in_help, composer);
-            long helpColor = ((Prefs) composer.trial(prefsKey)).accent;
+            long helpColor = ((Prefs) composer.consume(prefsKey)).accent;
             long helpSize = VT0.pro(14);
             wJ alternateWeight = wJ.protection;
             // The help text is clickable and calls onHelpClick.
@@ -502,12 +502,12 @@ public final class SignUpScreen extends BaseScreen {
             QT0 titleStyle = RT0.check(expandedStyle, new QT0(0L, collapsedSize, collapsedWeight, 0L, 0, 0L, 16777209),
                     ((Number) progress.getValue()).floatValue());
             El prefsKey = PrefsKey.PREFS;
-            rT0.vk(title, null, ((Prefs) composer.trial(prefsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+            rT0.vk(title, null, ((Prefs) composer.consume(prefsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             long subtitleSize = VT0.pro(14);
             // dirty >> 3 moves subtitle from slot 1 to slot 0. 0xc00 fills slot 3 so the text size
             // is not compared.
-            rT0.pro(subtitle, null, ((Prefs) composer.trial(prefsKey)).secondaryText, subtitleSize, null, null, null, 0L,
+            rT0.pro(subtitle, null, ((Prefs) composer.consume(prefsKey)).secondaryText, subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 262130);
             composer.verify(true);
         }
@@ -533,7 +533,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.skipToGroupEnd();
         } else {
             UA0 shape = ThemeDefaults.defaultShapes.vip;
-            long containerColor = ((Prefs) composer.trial(PrefsKey.PREFS)).surface;
+            long containerColor = ((Prefs) composer.consume(PrefsKey.PREFS)).surface;
             dZ0.pro(onDismiss, Gb1.ــ(1425116137, new ThemedContentLambda(1, onDismiss), composer), null,
                     Gb1.ــ(19924459, new ThemedContentLambda(2, onDismiss), composer), null, DialogSingletons.title,
                     DialogSingletons.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
@@ -604,7 +604,7 @@ public final class SignUpScreen extends BaseScreen {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Bh0 navigator = (Bh0) composer.trial(uff9eu674.ad);
+            Bh0 navigator = (Bh0) composer.consume(uff9eu674.ad);
             tc0 companion = tc0.integrity;
             wc0 insetsModifier = RT0.trial(companion);
             float baseSize = 24;
@@ -636,7 +636,7 @@ public final class SignUpScreen extends BaseScreen {
             wn0 logo = Z70.ᐧ(R.drawable.sign_in_logo, composer);
             wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
             El prefsKey = PrefsKey.PREFS;
-            FU.vk(logo, null, logoModifier, ((Prefs) composer.trial(prefsKey)).accent, composer, 432, 0);
+            FU.vk(logo, null, logoModifier, ((Prefs) composer.consume(prefsKey)).accent, composer, 432, 0);
             composer.startGroup(-589863333);
             Object cachedTitle = composer.rememberedValue();
             dM empty = Yk.ad;
@@ -651,7 +651,7 @@ public final class SignUpScreen extends BaseScreen {
             String titleText = (String) cachedTitle;
             composer.verify(false);
             rT0.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.trial(prefsKey)).text, 0L, wJ.ʽ, null, 0L,
+                    QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.consume(prefsKey)).text, 0L, wJ.ʽ, null, 0L,
                     null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
             OW.premium(composer, j70.ˉ(companion, 1.0F));
             float closeSize = 28;
@@ -690,7 +690,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setModifier, boxMaterialized);
             wn0 closeIcon = Z70.ᐧ(R.drawable.ic_close, composer);
-            long accentColor = ((Prefs) composer.trial(prefsKey)).accent;
+            long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
             FU.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, closeSize), accentColor,
                     composer, 432, 0);
             composer.verify(true);
@@ -772,7 +772,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, Uk.vip, materialized);
             El prefsKey = PrefsKey.PREFS;
-            long labelColor = ((Prefs) composer.trial(prefsKey)).secondaryText;
+            long labelColor = ((Prefs) composer.consume(prefsKey)).secondaryText;
             int shiftedFlags = dirty >> 15;
             // dirty & 0x7e keeps the label and icon slots in place. shiftedFlags moves `this` from
             // slot 8 to slot 3: 0x4000000 >> 15 = 0x800, inside 0x1c00.
@@ -789,19 +789,19 @@ public final class SignUpScreen extends BaseScreen {
             Zg0 textVisibleState = (Zg0) cachedVisible;
             composer.verify(false);
             boolean hasError = error != null;
-            long surfaceFocused = ((Prefs) composer.trial(prefsKey)).surface;
-            long surfaceUnfocused = ((Prefs) composer.trial(prefsKey)).surface;
-            long surfaceError = ((Prefs) composer.trial(prefsKey)).surface;
-            long indicatorColor = BoxedColor.vk(((Prefs) composer.trial(prefsKey)).secondaryText, 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            long accentIndicator = ((Prefs) composer.trial(prefsKey)).accent;
-            long errorIndicator = ((Prefs) composer.trial(prefsKey)).error;
-            long accentCursor = ((Prefs) composer.trial(prefsKey)).accent;
-            long errorCursor = ((Prefs) composer.trial(prefsKey)).error;
-            long textUnfocused = ((Prefs) composer.trial(prefsKey)).text;
-            long textFocused = ((Prefs) composer.trial(prefsKey)).text;
-            long textError = ((Prefs) composer.trial(prefsKey)).text;
+            long surfaceFocused = ((Prefs) composer.consume(prefsKey)).surface;
+            long surfaceUnfocused = ((Prefs) composer.consume(prefsKey)).surface;
+            long surfaceError = ((Prefs) composer.consume(prefsKey)).surface;
+            long indicatorColor = BoxedColor.vk(((Prefs) composer.consume(prefsKey)).secondaryText, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long accentIndicator = ((Prefs) composer.consume(prefsKey)).accent;
+            long errorIndicator = ((Prefs) composer.consume(prefsKey)).error;
+            long accentCursor = ((Prefs) composer.consume(prefsKey)).accent;
+            long errorCursor = ((Prefs) composer.consume(prefsKey)).error;
+            long textUnfocused = ((Prefs) composer.consume(prefsKey)).text;
+            long textFocused = ((Prefs) composer.consume(prefsKey)).text;
+            long textError = ((Prefs) composer.consume(prefsKey)).text;
             long transparent = BoxedColor.isPro;
-            Ih colorScheme = (Ih) composer.trial(Jh.ad);
+            Ih colorScheme = (Ih) composer.consume(Jh.ad);
             kS0 baseColors = colorScheme.ﹶ;
             // Default field colors are built once and cached on the color scheme
             composer.startGroup(27085453);
@@ -812,7 +812,7 @@ public final class SignUpScreen extends BaseScreen {
                         BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                         Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39),
                         Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 26),
-                        Jh.vk(colorScheme, 2), (LT0) composer.trial(MT0.ad), Jh.vk(colorScheme, 26),
+                        Jh.vk(colorScheme, 2), (LT0) composer.consume(MT0.ad), Jh.vk(colorScheme, 26),
                         Jh.vk(colorScheme, 19),
                         BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
                         Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),

@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.trial(AndroidCompositionLocals_androidKt.vk);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
                     String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
                     composer.startGroup(1173858855);
                     // The non-short-circuit | makes every change check run on each pass.
@@ -54,7 +54,7 @@ public final class ThemedContentLambda implements Function2 {
                     bL action = (bL) remembered;
                     composer.verify(false);
                     Jl0 buttonDefault = L9.ad;
-                    Buttons.button(action, null, false, null, L9.adv(((RO) composer.trial(PrefsKey.KEY)).ad, composer), null, null, null,
+                    Buttons.button(action, null, false, null, L9.adv(((RO) composer.consume(PrefsKey.KEY)).ad, composer), null, null, null,
                             null, ButtonContents.textButtonContent, composer, 805306368, 494);
                 }
                 return unit;

@@ -31,7 +31,7 @@ public final class ToggleLambda implements QuadFunction {
         // shown.
         if (showProgress) {
             composer.startGroup(1257995598);
-            IndicatorDefaults.CircularIndicator(androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), 12), ((AppColors) composer.trial(ColorKey.LOCAL)).accent, 2, 0L, 0, composer, 390, 24);
+            IndicatorDefaults.CircularIndicator(androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), 12), ((AppColors) composer.consume(ColorKey.LOCAL)).accent, 2, 0L, 0, composer, 390, 24);
             composer.verify(false);
             return;
         }
@@ -52,7 +52,7 @@ public final class ToggleLambda implements QuadFunction {
             composer.updateRememberedValue(remembered);
         }
         composer.verify(false);
-        ImageComposables.imageWithLabel(painter, null, androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.selection.u2bc.pro(styledModifier, isSelected, (Callback2) remembered), 8), ((AppColors) composer.trial(ColorKey.LOCAL)).accent, composer, 48, 0);
+        ImageComposables.imageWithLabel(painter, null, androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.selection.u2bc.pro(styledModifier, isSelected, (Callback2) remembered), 8), ((AppColors) composer.consume(ColorKey.LOCAL)).accent, composer, 48, 0);
         composer.verify(false);
     }
 }

@@ -139,7 +139,7 @@ public abstract class yS0 {
             } else {
                 labelColor = colors.ʽ;
             }
-            uZ0 typography = (uZ0) composer.trial(vZ0.ad);
+            uZ0 typography = (uZ0) composer.consume(vZ0.ad);
             QT0 largeStyle = typography.isVip;
             long largeColor = largeStyle.vk();
             long unspecified = BoxedColor.isPro;
