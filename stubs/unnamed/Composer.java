@@ -728,10 +728,6 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
-    public final boolean check(Object value) {
-        return changedInstance(value);
-    }
-
     public final CompositionContext google() {
         return this.locals;
     }

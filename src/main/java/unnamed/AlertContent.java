@@ -33,7 +33,7 @@ public final class AlertContent implements ClickHandler2 {
                     composer.startGroup(-1962785167);
                     // A new callback is made only if navigator changed or the slot reads back
                     // empty. Otherwise the earlier instance is reused.
-                    boolean changed = composer.check(this.navigator);
+                    boolean changed = composer.changedInstance(this.navigator);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == SlotValues.EMPTY) {
                         // The second argument, 22 here and 23 and 24 in the other variants, keeps
@@ -58,7 +58,7 @@ public final class AlertContent implements ClickHandler2 {
                     String title2 = CheckUtil.stringResource(2131886678, composer2);
                     String message2 = CheckUtil.stringResource(2131886679, composer2);
                     composer2.startGroup(-1962772976);
-                    boolean changed2 = composer2.check(this.navigator);
+                    boolean changed2 = composer2.changedInstance(this.navigator);
                     Object callback2 = composer2.rememberedValue();
                     if (changed2 || callback2 == SlotValues.EMPTY) {
                         callback2 = new NavigatorAction(this.navigator, 23);
@@ -82,7 +82,7 @@ public final class AlertContent implements ClickHandler2 {
                     String title3 = CheckUtil.stringResource(2131886683, composer3);
                     String message3 = CheckUtil.stringResource(2131886684, composer3);
                     composer3.startGroup(-1962760364);
-                    boolean changed3 = composer3.check(this.navigator);
+                    boolean changed3 = composer3.changedInstance(this.navigator);
                     Object callback3 = composer3.rememberedValue();
                     if (changed3 || callback3 == SlotValues.EMPTY) {
                         callback3 = new NavigatorAction(this.navigator, 24);

@@ -35,7 +35,7 @@ public abstract class AnimatedBox {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.check(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.hack(modifier) ? 256 : 128;
@@ -47,7 +47,7 @@ public abstract class AnimatedBox {
         }
         int dirty3 = 0x180000 | ((0x30000 & changed) == 0 ? dirty2 | 0x10000 : dirty2);
         if ((0xc00000 & changed) == 0) {
-            dirty3 |= composer.check(content) ? 8388608 : 4194304;
+            dirty3 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         Eg0 resolvedColors;
         // 0x492493 masked to 4793490 (0x492492) means bit 0 is clear and no checked slot has its
@@ -136,7 +136,7 @@ public abstract class AnimatedBox {
             dirty |= composer.prem(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.check(composable) ? 2048 : 1024;
+            dirty |= composer.changedInstance(composable) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();

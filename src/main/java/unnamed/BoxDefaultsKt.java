@@ -26,7 +26,7 @@ public abstract class BoxDefaultsKt {
             i3 = changed;
         }
         if ((changed & 48) == 0) {
-            i3 |= composer.check(function2) ? 32 : 16;
+            i3 |= composer.changedInstance(function2) ? 32 : 16;
         }
         // Sets both bits in the groups for content and function24 without checking them.
         int i4 = i3 | 3456;
@@ -37,7 +37,7 @@ public abstract class BoxDefaultsKt {
             defaultLayoutCache = function25;
         } else if ((changed & 24576) == 0) {
             defaultLayoutCache = function25;
-            i4 |= composer.check(function25) ? 16384 : 8192;
+            i4 |= composer.changedInstance(function25) ? 16384 : 8192;
         } else {
             defaultLayoutCache = function25;
         }
@@ -58,7 +58,7 @@ public abstract class BoxDefaultsKt {
             i5 |= 33554432;
         }
         if ((805306368 & changed) == 0) {
-            i5 |= composer.check(composableSlot) ? 536870912 : 268435456;
+            i5 |= composer.changedInstance(composableSlot) ? 536870912 : 268435456;
         }
         Function2 leading;
         KeyedValue2 currentSlot;
@@ -142,22 +142,22 @@ public abstract class BoxDefaultsKt {
             i |= composer.vip(index) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.check(content) ? 32 : 16;
+            i |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i |= composer.check(composableSlot) ? 256 : 128;
+            i |= composer.changedInstance(composableSlot) ? 256 : 128;
         }
         if ((3072 & i) == 0) {
-            i |= composer.check(function21) ? 2048 : 1024;
+            i |= composer.changedInstance(function21) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            i |= composer.check(function22) ? 16384 : 8192;
+            i |= composer.changedInstance(function22) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             i |= composer.hack(shape) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i |= composer.check(function23) ? 1048576 : 524288;
+            i |= composer.changedInstance(function23) ? 1048576 : 524288;
         }
         // 599187 covers bit 0 and the low bit of the seven groups; skipping needs every low bit
         // set and bit 0 clear.

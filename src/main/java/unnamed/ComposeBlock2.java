@@ -151,7 +151,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // `|` rather than `||`, so both checks run on every pass whatever the first
                     // returns. The coroutine is rebuilt when either check reports a change or when
                     // nothing is stored yet.
-                    boolean changedSearch = composer.check(search) | composer.hack(state);
+                    boolean changedSearch = composer.changedInstance(search) | composer.hack(state);
                     Object effect = composer.rememberedValue();
                     if (changedSearch || effect == empty) {
                         effect = new DefaultValueCoroutine(search, state, null);
@@ -176,10 +176,10 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // Non-short-circuit again, so all six checks run in a fixed order on every
                     // pass. The handler is rebuilt when target, search, any of the three states or
                     // the navigator changes.
-                    boolean changedAll = composer.hack((Action) target) | composer.check(search) | composer.hack(state)
+                    boolean changedAll = composer.hack((Action) target) | composer.changedInstance(search) | composer.hack(state)
                             | composer.hack(state1) | composer.hack(state2);
                     Bh0 navigator = (Bh0) extra;
-                    boolean changedNavigator = changedAll | composer.check(navigator);
+                    boolean changedNavigator = changedAll | composer.changedInstance(navigator);
                     Object handler = composer.rememberedValue();
                     if (changedNavigator || handler == empty) {
                         handler = new PlaybackEffect((Action) target, search, state, state1, state2, navigator);
@@ -234,10 +234,10 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     gL content = (gL) arg;
                     dl composer = (dl) composerParam;
                     int changed = ((Number) changedParam).intValue();
-                    // Same fill-in as in the other bodies, with composer.check(content) deciding
+                    // Same fill-in as in the other bodies, with composer.changedInstance(content) deciding
                     // between 4 and 2.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.check(content) ? 2 : four;
+                        changed |= !composer.changedInstance(content) ? 2 : four;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // A null value sends a null list to showIfNotEmpty.
                         Object roles = value != null ? value.galleryPhotos : null;
                         composer.startGroup(681289278);
-                        boolean check = composer.check(navigator);
+                        boolean check = composer.changedInstance(navigator);
                         Object callback = composer.rememberedValue();
                         if (check || callback == empty) {
                             callback = new CallbackAdapter((Navigator) navigator, 2);
@@ -443,7 +443,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         long accent = ((RO) composer.consume(ColorKey.COLOR_SCHEME)).ad;
                         composer.startGroup(-819458741);
                         Bh0 navigator = (Bh0) target;
-                        boolean check = composer.check(navigator);
+                        boolean check = composer.changedInstance(navigator);
                         Object initializer = composer.rememberedValue();
                         if (check || initializer == empty) {
                             initializer = new NavigatorAction(navigator, 25);
@@ -473,7 +473,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     dl composer = (dl) composerParam;
                     int changed = ((Number) changedParam).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.check(content) ? 4 : 2;
+                        changed |= composer.changedInstance(content) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     } else {
                         composer.startGroup(1277599558);
                         Bh0 navigator = (Bh0) extra;
-                        boolean check = composer.check(navigator);
+                        boolean check = composer.changedInstance(navigator);
                         Object initializer = composer.rememberedValue();
                         // Rebuilt when the navigator changes or nothing is stored yet.
                         if (check || initializer == empty) {

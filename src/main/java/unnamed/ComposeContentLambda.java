@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startGroup(89680750);
                     // `|` is used rather than `||` so both check calls run on every pass. Skipping
                     // one would change the sequence of composer calls.
-                    boolean changed1 = composer.check(activity) | composer.check(configuration);
+                    boolean changed1 = composer.changedInstance(activity) | composer.changedInstance(configuration);
                     Object value2 = composer.rememberedValue();
                     // Empty.DEFAULT_SIZE is treated as "nothing stored yet". A new
                     // ConfigurationEffect is built and stored only then, or when activity or
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startGroup(89687937);
                     // This follows the same pattern as above. A new FullscreenCoroutine is built
                     // only when buttonsState or activity changed, or when nothing is stored yet.
-                    boolean changed2 = composer.hack(buttonsState) | composer.check(activity);
+                    boolean changed2 = composer.hack(buttonsState) | composer.changedInstance(activity);
                     Object value3 = composer.rememberedValue();
                     if (changed2 || value3 == Empty.DEFAULT_SIZE) {
                         value3 = new FullscreenCoroutine(buttonsState, activity, null);

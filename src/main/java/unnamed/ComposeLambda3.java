@@ -157,7 +157,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                }
 
                composer.startGroup(1303143209);
-               boolean changed = composer.hack(selected) | composer.check(y);
+               boolean changed = composer.hack(selected) | composer.changedInstance(y);
                Zg0 value = (Zg0) this.helper;
                changed |= composer.hack(value);
                Object onClick = composer.rememberedValue();

@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(-1199873334);
                         composer.startGroup(-592893340);
                         Navigator animatedScope = (Navigator) first;
-                        boolean scopeChanged = composer.check(animatedScope);
+                        boolean scopeChanged = composer.changedInstance(animatedScope);
                         Object rememberedValue = composer.rememberedValue();
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
@@ -95,7 +95,7 @@ public final class ComposeLambda5 implements iL {
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
                         composer.startGroup(-592892175);
-                        boolean scopeChanged2 = composer.check(animatedScope);
+                        boolean scopeChanged2 = composer.changedInstance(animatedScope);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (scopeChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ScopeAction(animatedScope, 5);
@@ -139,7 +139,7 @@ public final class ComposeLambda5 implements iL {
                         Comment commentItem = itemsState.pro() > index ? (Comment) itemsState.vk(index) : null;
                         composer.startGroup(-66189754);
                         CommentsController likeStore = (CommentsController) third;
-                        boolean likeStoreChanged = composer.check(likeStore);
+                        boolean likeStoreChanged = composer.changedInstance(likeStore);
                         Object rememberedValue = composer.rememberedValue();
                         if (likeStoreChanged || rememberedValue == Yk.ad) {
                             // Built only when likeStore changes or nothing is stored. It is a
@@ -161,7 +161,7 @@ public final class ComposeLambda5 implements iL {
                     List list = (List) p1;
                     dl composer = (dl) p2;
                     composer.startGroup(-747273451);
-                    boolean listChanged = composer.check(list);
+                    boolean listChanged = composer.changedInstance(list);
                     Zg0 state = (Zg0) third;
                     // Uses | rather than ||, so every check and hack call runs on each pass
                     // whatever the earlier result.
@@ -180,7 +180,7 @@ public final class ComposeLambda5 implements iL {
                     Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);
                     composer.startGroup(-747254382);
                     // content is rebuilt when list, state or confirmedState changes.
-                    boolean zChanged2 = composer.check(list) | composer.hack(state);
+                    boolean zChanged2 = composer.changedInstance(list) | composer.hack(state);
                     Zg0 confirmedState = (Zg0) second;
                     boolean zChanged3 = zChanged2 | composer.hack(confirmedState);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class ComposeLambda5 implements iL {
                     composer.verify(false);
                     H20 items = StateFactory.create(AppUtils.collectAsState(flow, composer).getValue(), composer);
                     composer.startGroup(1776214256);
-                    boolean pageIndexChanged = composer.check(pageIndex);
+                    boolean pageIndexChanged = composer.changedInstance(pageIndex);
                     // The bits 0x70 of changed decide. 0x00 gives 0x30 ^ 0 = 48 > 32, so vip(page)
                     // is asked. 0x20 gives 16, but (changed & 0x30) == 32 forces a rebuild. 0x10
                     // gives 32, which by itself never triggers a rebuild.
@@ -291,7 +291,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(-1931165195);
                         composer.startGroup(491894777);
                         Navigator animatedScope = (Navigator) second;
-                        boolean scopeChanged = composer.check(animatedScope);
+                        boolean scopeChanged = composer.changedInstance(animatedScope);
                         Object rememberedValue = composer.rememberedValue();
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
@@ -302,7 +302,7 @@ public final class ComposeLambda5 implements iL {
                         composer.verify(false);
                         composer.startGroup(491896422);
                         // l2 is rebuilt when either animatedScope or screen changes.
-                        boolean zChanged = composer.check(animatedScope) | composer.check(screen);
+                        boolean zChanged = composer.changedInstance(animatedScope) | composer.changedInstance(screen);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (zChanged || rememberedValue2 == empty) {
                             rememberedValue2 = new DeferredAction3(animatedScope, 14, screen);
@@ -333,7 +333,7 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(-2005220270);
                         composer.startGroup(905152049);
                         Navigator animatedScope = (Navigator) first;
-                        boolean scopeChanged = composer.check(animatedScope);
+                        boolean scopeChanged = composer.changedInstance(animatedScope);
                         Object rememberedValue = composer.rememberedValue();
                         dM empty = Yk.ad;
                         if (scopeChanged || rememberedValue == empty) {
@@ -343,7 +343,7 @@ public final class ComposeLambda5 implements iL {
                         bL l1 = (bL) rememberedValue;
                         composer.verify(false);
                         composer.startGroup(905154032);
-                        boolean scopeChanged2 = composer.check(animatedScope);
+                        boolean scopeChanged2 = composer.changedInstance(animatedScope);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (scopeChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ScopeAction(animatedScope, 27);
@@ -396,7 +396,7 @@ public final class ComposeLambda5 implements iL {
                             List list = (List) ((Zg0) third).getValue();
                             composer.startGroup(1709104242);
                             AsyncStarter premiumHolder = (AsyncStarter) second;
-                            boolean zChanged = composer.check(premiumHolder);
+                            boolean zChanged = composer.changedInstance(premiumHolder);
                             Object rememberedValue = composer.rememberedValue();
                             if (zChanged || rememberedValue == empty) {
                                 rememberedValue = new TaskDispatcher3(17, premiumHolder);

@@ -48,7 +48,7 @@ public abstract class ComposeUtils3 {
 
         $dirty = $changed;
         if (($changed & 0x6) == 0) {
-            $dirty |= composer.check(content) ? 0x4 : 0x2;
+            $dirty |= composer.changedInstance(content) ? 0x4 : 0x2;
         }
         int flagsDefault = $default & 2;
         Lw resolvedFlags = flags;
@@ -58,7 +58,7 @@ public abstract class ComposeUtils3 {
             $dirty |= composer.hack(flags) ? 0x20 : 0x10;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.check(block) ? 0x100 : 0x80;
+            $dirty |= composer.changedInstance(block) ? 0x100 : 0x80;
         }
         // 0x92 requires the three groups to hold 0x2, 0x10 and 0x80, with bit 0x1 clear. A
         // defaulted flags argument sets 0x30, which includes 0x10. Any other state runs the else
@@ -95,7 +95,7 @@ public abstract class ComposeUtils3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Qw composeContentHolder = (Qw) remembered;
-                boolean holderChanged = composer.check(composeContentHolder);
+                boolean holderChanged = composer.changedInstance(composeContentHolder);
                 Object disposeEffect = composer.rememberedValue();
                 if (holderChanged || disposeEffect == empty) {
                     disposeEffect = new u2d1u1d62(composeContentHolder, 0);
@@ -106,7 +106,7 @@ public abstract class ComposeUtils3 {
                 // Content triggers a new update only when its group is 0x4, and flags only when
                 // theirs is exactly 0x20. A defaulted flags argument carries 0x30, so it never
                 // triggers the update on its own.
-                boolean invalidUpdate = composer.check(composeContentHolder) | (0xe & $dirty) == 0x4
+                boolean invalidUpdate = composer.changedInstance(composeContentHolder) | (0xe & $dirty) == 0x4
                         | (0x70 & $dirty) == 0x20 | composer.hack(layoutDirection);
                 Object updateEffect = composer.rememberedValue();
                 if (invalidUpdate || updateEffect == empty) {
@@ -138,7 +138,7 @@ public abstract class ComposeUtils3 {
             $dirty |= composer.hack(modifier) ? 0x4 : 0x2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.check(block) ? 0x20 : 0x10;
+            $dirty |= composer.changedInstance(block) ? 0x20 : 0x10;
         }
         // 0x12 requires modifier's group at 0x2 and block's at 0x10, with bit 0x1 clear.
         if (($dirty & 0x13) == 0x12 && composer.getSkipping()) {
@@ -519,13 +519,13 @@ public abstract class ComposeUtils3 {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.check(content) ? 0x20 : 0x10;
+            $dirty |= composer.changedInstance(content) ? 0x20 : 0x10;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.check(placeholder) ? 0x100 : 0x80;
+            $dirty |= composer.changedInstance(placeholder) ? 0x100 : 0x80;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.check(getSheetContent) ? 0x800 : 0x400;
+            $dirty |= composer.changedInstance(getSheetContent) ? 0x800 : 0x400;
         }
         // The 0x16db mask ignores the middle bit of each three-bit group but requires the top bit
         // clear. 0x492 therefore needs 0x2, 0x10, 0x80 and 0x400 set, with bit 0x1 clear.

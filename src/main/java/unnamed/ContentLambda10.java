@@ -81,7 +81,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.startGroup(-1140778557);
                         // The handler is rebuilt when the scope, pager state or index changes.
                         // Using | instead of || makes every check run.
-                        boolean invalid = composer.check(badgeScope) | composer.hack(pagerState) | composer.vip(i);
+                        boolean invalid = composer.changedInstance(badgeScope) | composer.hack(pagerState) | composer.vip(i);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ActionInvoker6(badgeScope, pagerState, i, 0);
@@ -163,7 +163,7 @@ public final class ContentLambda10 implements Function2 {
                     long tint = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.key)).ad, null, "", composer, 384, 10).getValue()).value;
                     composer.startGroup(505892574);
                     Provider3 seconds = (Provider3) this.first;
-                    boolean changed = composer.check(seconds);
+                    boolean changed = composer.changedInstance(seconds);
                     AdPanelController ads = (AdPanelController) this.second;
                     boolean invalid = changed | composer.hack(ads);
                     Object remembered = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class ContentLambda10 implements Function2 {
                     String value2 = (String) this.first;
                     boolean invalid = changedRes | composer.hack(value2);
                     Bh0 context = (Bh0) this.second;
-                    boolean invalid2 = invalid | composer.check(context);
+                    boolean invalid2 = invalid | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (invalid2 || remembered == empty) {
                         remembered = new ActionDispatcher6(value2, 18, context);

@@ -386,7 +386,7 @@ public final class ContentLambda7 implements QuadFunction {
                composer.startGroup(-167211058);
                // Both checks run because of |. The content is rebuilt when either items or action
                // changes.
-               boolean changed = composer.check(items) | composer.hack(action);
+               boolean changed = composer.changedInstance(items) | composer.hack(action);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
                   remembered = new ActionDispatcher6(items, 17, action);

@@ -34,7 +34,7 @@ public final class ContentWithFallback implements QuadFunction {
             composer.startGroup(-1001523617);
             composer.startGroup(521883702);
             Navigator navigation = this.navigation;
-            boolean changed = composer.check(navigation);
+            boolean changed = composer.changedInstance(navigation);
             Object rememberedValue = composer.rememberedValue();
             dM empty = Yk.ad;
             // The callback is rebuilt only when navigation differs from the last composition or
@@ -46,7 +46,7 @@ public final class ContentWithFallback implements QuadFunction {
             bL primaryAction = (bL) rememberedValue;
             composer.verify(false);
             composer.startGroup(521884860);
-            boolean changed2 = composer.check(navigation);
+            boolean changed2 = composer.changedInstance(navigation);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // This callback wraps the same navigation as the first one and differs only in the

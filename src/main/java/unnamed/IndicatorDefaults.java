@@ -27,7 +27,7 @@ public abstract class IndicatorDefaults {
       // Each argument has a 3-bit slot in changed. When the slot is 0, the value is compared here:
       // 4 means changed, 2 means same.
       if ((changed & 6) == 0) {
-         dirty = (composer.check(progress) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -84,7 +84,7 @@ public abstract class IndicatorDefaults {
          // The draw lambda is rebuilt when any value it captures differs from the last
          // composition.
          boolean invalid = (flags & 0x70000) == 131072 | composer.hack(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
-               | ((0xe000 & flags ^ 0x6000) > 16384 && composer.adv(trackColor) || (flags & 0x6000) == 16384) | composer.check(stroke)
+               | ((0xe000 & flags ^ 0x6000) > 16384 && composer.adv(trackColor) || (flags & 0x6000) == 16384) | composer.changedInstance(stroke)
                | ((flags & 0x380 ^ 0x180) > 256 && composer.adv(color) || (flags & 0x180) == 256);
          Object onDraw = composer.rememberedValue();
          if (invalid || onDraw == empty) {
@@ -200,7 +200,7 @@ public abstract class IndicatorDefaults {
          cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.ʼ(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
          wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
-               | (composer.adv(trackColor) | composer.check(stroke) | composer.hack(currentRotation) | composer.hack(endAngle) | composer.hack(startAngle) | composer.hack(baseRotation));
+               | (composer.adv(trackColor) | composer.changedInstance(stroke) | composer.hack(currentRotation) | composer.hack(endAngle) | composer.hack(startAngle) | composer.hack(baseRotation));
          boolean colorChanged;
          if (((resolved & 0x70 ^ 0x30) <= 32 || !composer.adv(color)) && (resolved & 0x30) != 32) {
             colorChanged = false;

@@ -53,7 +53,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.startGroup(1836969014);
             composer.startGroup(197814322);
             Zg0 mutableState = this.stateFirst;
-            boolean changed = composer.hack(mutableState) | composer.check(item);
+            boolean changed = composer.hack(mutableState) | composer.changedInstance(item);
             Object rememberedValue = composer.rememberedValue();
             dM empty = Yk.ad;
             // Rebuilt when state or item changed, or when the slot still holds the Yk.ad marker.
@@ -65,7 +65,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.verify(false);
             composer.startGroup(197808357);
             Zg0 mutableState2 = this.stateSecond;
-            boolean changed2 = composer.hack(mutableState2) | composer.check(item);
+            boolean changed2 = composer.hack(mutableState2) | composer.changedInstance(item);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemAction(item, this.stateFourth, mutableState2, 1);

@@ -54,7 +54,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       SessionConfig2 session = new SessionConfig2(this.anchor, this.checkTarget, this.textState, this.enabled, this.selectable, (FloatHolder)floatHolder, this.offsetMapping, this.queue, (NullableIntHolder)intHolder, this.handler, this.limit);
       // The processor is rebuilt only when check reports a changed session or the slot is empty.
       // Otherwise the stored processor is reused.
-      boolean sessionChanged = composer.check(session);
+      boolean sessionChanged = composer.changedInstance(session);
       Object processor = composer.rememberedValue();
       // Recreate the key handler whenever the session changed
       if(sessionChanged || processor == empty) {

@@ -46,9 +46,9 @@ implements Parcelable {
     public void renderContent(ComposeState composeState, dl composer, int n) {
         int n2;
         composer.startRestartGroup(-404417366);
-        n2 = (n & 6) == 0 ? n | (((n & 8) == 0 ? composer.hack(composeState) : composer.check(composeState)) ? 4 : 2) : n;
+        n2 = (n & 6) == 0 ? n | (((n & 8) == 0 ? composer.hack(composeState) : composer.changedInstance(composeState)) ? 4 : 2) : n;
         if ((n & 0x30) == 0) {
-            n2 |= composer.check(this) ? 32 : 16;
+            n2 |= composer.changedInstance(this) ? 32 : 16;
         }
         // The body is skipped only when both arguments came out unchanged (2 + 16 = 18), bit 0x1
         // is clear, and composer.getSkipping() agrees.
@@ -125,7 +125,7 @@ implements Parcelable {
         String string2;
         titleShown: {
             composer.startRestartGroup(-300130804);
-            int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
+            int n2 = (n & 6) == 0 ? n | (composer.changedInstance(this) ? 4 : 2) : n;
             if ((n2 & 3) != 2 || !composer.getSkipping()) {
                 composer.startGroup(-883961071);
                 String string3 = this.listId;
@@ -329,7 +329,7 @@ implements Parcelable {
     @Override
     public void Content(int n, dl composer) {
         composer.startRestartGroup(-1677135862);
-        int n2 = (n & 6) == 0 ? n | (composer.check(this) ? 4 : 2) : n;
+        int n2 = (n & 6) == 0 ? n | (composer.changedInstance(this) ? 4 : 2) : n;
         if ((n2 & 3) != 2 || !composer.getSkipping()) {
             composer.startGroup(781010217);
             composer.startGroup(1157296644);

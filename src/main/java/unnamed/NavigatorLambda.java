@@ -32,7 +32,7 @@ public final class NavigatorLambda implements Function2 {
                     // The back handler exists only while the navigator can pop.
                     if (navigator.adv.canPop()) {
                         composer.startGroup(-333105265);
-                        boolean changed = composer.check(navigator);
+                        boolean changed = composer.changedInstance(navigator);
                         Object rememberedValue = composer.rememberedValue();
                         // The lambda is rebuilt only if the navigator changed or the slot still
                         // holds the empty sentinel. It is then stored for reuse.
@@ -51,7 +51,7 @@ public final class NavigatorLambda implements Function2 {
 
                     // The effect lambda is remembered per navigator, like the back action.
                     composer.startGroup(-333099497);
-                    boolean changed2 = composer.check(navigator);
+                    boolean changed2 = composer.changedInstance(navigator);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue2 = new SuspendHost(navigator, null);
@@ -72,7 +72,7 @@ public final class NavigatorLambda implements Function2 {
                     // Same remember rule, and each variant has its own group key and J0 code: 3,
                     // 13 or 17.
                     composer.startGroup(-204072798);
-                    boolean changed3 = composer.check(navigator);
+                    boolean changed3 = composer.changedInstance(navigator);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue3 = new J0(navigator, 3);
@@ -90,7 +90,7 @@ public final class NavigatorLambda implements Function2 {
                     LayoutPainter painterResource2 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.startGroup(-758831542);
-                    boolean changed4 = composer.check(navigator);
+                    boolean changed4 = composer.changedInstance(navigator);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue4 = new J0(navigator, 13);
@@ -108,7 +108,7 @@ public final class NavigatorLambda implements Function2 {
                     LayoutPainter painterResource3 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.startGroup(529342992);
-                    boolean changed5 = composer.check(navigator);
+                    boolean changed5 = composer.changedInstance(navigator);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == Defaults7.DEFAULT_SIZE) {
                         rememberedValue5 = new J0(navigator, 17);

@@ -165,7 +165,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     // is worked out here: 4 if the composer reports it changed, 2 if not. Bit 8
                     // decides which of the two composer checks is used.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.hack(navigator) : composer.check(navigator)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.hack(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // navigator is known to have changed. A navigator is known changed when
                         // the bits read 4, or when bit 8 is set and the composer check reports a
                         // change.
-                        boolean invalid = composer.check(personInfoScreen) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.check(navigator));
+                        boolean invalid = composer.changedInstance(personInfoScreen) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(navigator));
                         Object remembered = composer.rememberedValue();
                         // A value is reused only if nothing is invalid and the slot is not the
                         // empty marker. Otherwise a new SuspendStore is made and stored for later
@@ -386,7 +386,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // These three actions depend on both screen and context, so a change to
                         // either makes a new ContextActionLambda. The int picks which of the three
                         // actions it is.
-                        boolean invalid = composer.hack(screen) | composer.check(context);
+                        boolean invalid = composer.hack(screen) | composer.changedInstance(context);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             action = new ContextActionLambda(screen, context, 0);
@@ -400,7 +400,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wn0 icon2 = Z70.ᐧ(R.drawable.about_row_2, composer);
                         String label2 = xa1.ⁱ(R.string.about_row_2, composer);
                         composer.startGroup(-1399433385);
-                        boolean invalid2 = composer.hack(screen) | composer.check(context);
+                        boolean invalid2 = composer.hack(screen) | composer.changedInstance(context);
                         Object action2 = composer.rememberedValue();
                         if (invalid2 || action2 == empty) {
                             action2 = new ContextActionLambda(screen, context, 1);
@@ -416,7 +416,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.startGroup(-1399424374);
                         // The navigation actions depend only on the navigator, so the screen and
                         // context are not checked here.
-                        boolean navigatorChanged = composer.check(navigator);
+                        boolean navigatorChanged = composer.changedInstance(navigator);
                         Object action3 = composer.rememberedValue();
                         if (navigatorChanged || action3 == empty) {
                             // Values 28 and 29 pick different targets inside ScopeAction. Both
@@ -431,7 +431,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wn0 icon4 = Z70.ᐧ(R.drawable.about_row_4, composer);
                         String label4 = xa1.ⁱ(R.string.about_row_4, composer);
                         composer.startGroup(-1399416218);
-                        boolean navigatorChanged2 = composer.check(navigator);
+                        boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object action4 = composer.rememberedValue();
                         if (navigatorChanged2 || action4 == empty) {
                             action4 = new ScopeAction((Navigator) navigator, 29);
@@ -444,7 +444,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wn0 icon5 = Z70.ᐧ(R.drawable.about_row_5, composer);
                         String label5 = xa1.ⁱ(R.string.about_row_5, composer);
                         composer.startGroup(-1399406694);
-                        boolean invalid5 = composer.hack(screen) | composer.check(context);
+                        boolean invalid5 = composer.hack(screen) | composer.changedInstance(context);
                         Object action5 = composer.rememberedValue();
                         if (invalid5 || action5 == empty) {
                             action5 = new ContextActionLambda(screen, context, 2);

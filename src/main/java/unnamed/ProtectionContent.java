@@ -85,8 +85,8 @@ public final class ProtectionContent implements ClickHandler2 {
                 composeDisableAction.startGroup(-1140839310);
                 // The non-short-circuit | makes both check calls run every time. With || the
                 // second call would be skipped whenever the first returns true.
-                boolean propChanged = composeDisableAction.check(navigator)
-                        | composeDisableAction.check(intArraySet);
+                boolean propChanged = composeDisableAction.changedInstance(navigator)
+                        | composeDisableAction.changedInstance(intArraySet);
                 Object lastVal = composeDisableAction.rememberedValue();
 
                 // A new DeferredAction3 is built only when navigator or items changed, or when the

@@ -92,19 +92,19 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase |= composer.hack(password) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.check(onUsernameChange) ? 256 : 128;
+            dirtyBase |= composer.changedInstance(onUsernameChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.check(onPasswordChange) ? 2048 : 1024;
+            dirtyBase |= composer.changedInstance(onPasswordChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.check(onHelpClick) ? 16384 : 8192;
+            dirtyBase |= composer.changedInstance(onHelpClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= composer.check(onSubmit) ? 131072 : 65536;
+            dirtyBase |= composer.changedInstance(onSubmit) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= composer.check(onLinkClick) ? 1048576 : 524288;
+            dirtyBase |= composer.changedInstance(onLinkClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirtyBase |= composer.prem(loading) ? 8388608 : 4194304;
@@ -113,7 +113,7 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase |= composer.prem(showErrors) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyBase | (composer.check(onClearError) ? 536870912 : 268435456) : dirtyBase;
+                ? dirtyBase | (composer.changedInstance(onClearError) ? 536870912 : 268435456) : dirtyBase;
         int dirty1;
         if ((changed1 & 6) == 0) {
             dirty1 = changed1 | (composer.hack(this) ? 4 : 2);
@@ -424,7 +424,7 @@ public final class SignUpScreen extends BaseScreen {
             // ClickHandler captures username, password and loading by value. It must therefore be
             // rebuilt whenever any of them, onSubmit or focusManager changes; otherwise the button
             // would submit stale text or ignore a finished load.
-            boolean submitChanged = composer.check(focusManager) | loadingChanged | (dirty & 0x70000) == 131072
+            boolean submitChanged = composer.changedInstance(focusManager) | loadingChanged | (dirty & 0x70000) == 131072
                     | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedSubmit = composer.rememberedValue();
             if (submitChanged || cachedSubmit == empty) {
@@ -525,7 +525,7 @@ public final class SignUpScreen extends BaseScreen {
         composer.startRestartGroup(-601541215);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.check(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -554,7 +554,7 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.check(icon) ? 32 : 16;
+            dirtyBase |= composer.changedInstance(icon) ? 32 : 16;
         }
         // color is a long, so it is compared through composer.adv instead of the object check.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.adv(color) ? 256 : 128) : dirtyBase;
@@ -662,7 +662,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             DA0 ripple = zA0.vk(5, 18);
             composer.startGroup(-589840596);
-            boolean navigatorChanged = composer.check(navigator);
+            boolean navigatorChanged = composer.changedInstance(navigator);
             Object cachedClose = composer.rememberedValue();
             // The close action is rebuilt only when navigator changes.
             if (navigatorChanged || cachedClose == empty) {
@@ -716,13 +716,13 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.check(icon) ? 32 : 16;
+            dirtyBase |= composer.changedInstance(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirtyBase |= composer.hack(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.check(onValueChange) ? 2048 : 1024;
+            dirtyBase |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirtyBase |= composer.hack(modifier) ? 16384 : 8192;
@@ -1024,7 +1024,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(1948484974);
             // Submit is rebuilt when viewModel or navigator change, because the reference captures
             // both.
-            boolean submitChanged = composer.check(viewModel) | composer.check(navigator);
+            boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
             Object cachedSubmit = composer.rememberedValue();
             if (submitChanged || cachedSubmit == empty) {
                 cachedSubmit = new SignUpReference(viewModel, loadingState, usernameState, passwordState,
@@ -1035,7 +1035,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.verify(false);
             bL onSubmit = (bL) submitReference;
             composer.startGroup(1948488045);
-            boolean navigatorChanged = composer.check(navigator);
+            boolean navigatorChanged = composer.changedInstance(navigator);
             Object cachedLinkClick = composer.rememberedValue();
             if (navigatorChanged || cachedLinkClick == empty) {
                 cachedLinkClick = new NavigatorAction(navigator, 15);
@@ -1076,8 +1076,8 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(1948497265);
             // The effect is rebuilt whenever resultHolder, viewModel or navigator change. It is
             // keyed by the constant unit.
-            boolean effectChanged = composer.check(resultHolder) | composer.check(viewModel)
-                    | composer.check(navigator);
+            boolean effectChanged = composer.changedInstance(resultHolder) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(navigator);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new ProfileUpdater2(resultHolder, usernameState, passwordState, prefilledState, viewModel,

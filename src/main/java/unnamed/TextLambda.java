@@ -16,11 +16,11 @@ public final class TextLambda implements ClickHandler2 {
       gL content = (gL)contentArg;
       dl composer = (dl)composerArg;
       int changed;
-      // When bits 2 and 4 of changedArg are both clear, composer.check(content) fills them in: 4
+      // When bits 2 and 4 of changedArg are both clear, composer.changedInstance(content) fills them in: 4
       // if content changed, 2 if not.
       if ((((Number)changedArg).intValue() & 6) == 0) {
          boolean contentChanged;
-         if (composer.check(content)) {
+         if (composer.changedInstance(content)) {
             contentChanged = true;
          } else {
             contentChanged = false;

@@ -58,7 +58,7 @@ public abstract class ThemeDefaults {
             dirty |= composer.prem(pureBlack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.check(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 plus the unchanged bit of each slot (1 + 2 + 16 + 128 + 1024). A result
         // of 1170 means all four parameters are unchanged and bit 0 is clear; only then, and only

@@ -41,7 +41,7 @@ public final class ThemedContentLambda implements Function2 {
                     String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
                     composer.startGroup(1173858855);
                     // The non-short-circuit | makes every change check run on each pass.
-                    boolean changed = composer.check(context) | composer.hack(label);
+                    boolean changed = composer.changedInstance(context) | composer.hack(label);
                     bL onClick = this.onClick;
                     boolean anyChanged = changed | composer.hack(onClick);
                     Object remembered = composer.rememberedValue();

@@ -104,13 +104,13 @@ public final class ThemedContentLambda4
         // pass.
         final boolean changedRow1 = ((loadingChanged 
                 | compose.hack(currentCallbacks))
-        		| compose.check(
+        		| compose.changedInstance(
         		curentConfig)) 
-                | compose.check(
+                | compose.changedInstance(
     		    stateFn);    	
         
         final boolean changedRow2 = changedRow1 
-                | compose.check(navig);
+                | compose.changedInstance(navig);
 
         Object rememberedValue 
     	    = compose.rememberedValue();

@@ -23,13 +23,13 @@ public abstract class TileDefaults {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.check(function0) ? 32 : 16;
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer.prem(z) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.check(colorToken) ? 2048 : 1024;
+            dirty |= composer.changedInstance(colorToken) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             dirty |= composer.hack(textStyle) ? 16384 : 8192;
@@ -38,10 +38,10 @@ public abstract class TileDefaults {
             dirty |= composer.adv(content) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            dirty |= composer.check(function2) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(function2) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= composer.check(null) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
             dirty |= composer.hack(outline) ? 67108864 : 33554432;
@@ -144,9 +144,9 @@ public abstract class TileDefaults {
                 // Uses | rather than || so that every check runs and records its value. z counts
                 // as changed when its slot is 4, or when its slot is 0 and prem(z) says so. For
                 // example, a slot of 0 gives 0^6 = 6 > 4, so prem(z) is consulted.
-                boolean invalid = composer.check(elevation) | composer.pro(target)
+                boolean invalid = composer.changedInstance(elevation) | composer.pro(target)
                         | ((flags & 0xe ^ 6) > 4 && composer.prem(z) || (flags & 6) == 4)
-                        | composer.check(interaction);
+                        | composer.changedInstance(interaction);
                 Object invalid$iv5 = composer.rememberedValue();
                 if (invalid || invalid$iv5 == emptyMarker) {
                     TileEffect effect = new TileEffect(elevation, target, z, interaction, mutableStateHolder, null);
@@ -180,7 +180,7 @@ public abstract class TileDefaults {
         composer.startRestartGroup(-782878228);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.check(colorToken) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(colorToken) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -191,13 +191,13 @@ public abstract class TileDefaults {
             dirty |= composer.adv(contentColor) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.check(function2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.check(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.check(null) ? 131072 : 65536;
+            dirty |= composer.changedInstance(null) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             dirty |= composer.adv(content) ? 1048576 : 524288;
@@ -229,14 +229,14 @@ public abstract class TileDefaults {
         composer.startRestartGroup(-1700130831);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.check(function0) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // OR-ing 0x180 and 0x6000 marks the modifier and function2 slots as fixed (6) without
         // checking them. The same is done for suspendHolder (0x30000000) and floatSextuple
         // (0x400000 sets 2).
-        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.check(colorToken) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(colorToken) ? 32 : 16) : dirty) | 0x180;
         int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.prem(z) ? 2048 : 1024) : dirty2) | 0x6000;
         if ((0x30000 & i) == 0) {
             dirty3 |= composer.hack(outline) ? 131072 : 65536;

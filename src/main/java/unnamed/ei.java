@@ -122,7 +122,7 @@ public final class ei extends LambdaBase implements Function2 {
             dirty |= composer.hack(tabs);
             dirty |= composer.hack((gL)this.third);
             dirty |= composer.hack((hL)this.fourth);
-            dirty |= composer.check(state);
+            dirty |= composer.changedInstance(state);
             dirty |= composer.vip(this.flags);
             // The rememberedValue reads and updateValue writes run in a fixed sequence: holder, then LimitState,
             // then lambda. Keep that order.

@@ -56,7 +56,7 @@ public abstract class yS0 {
         }
         int bit7 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.check(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         int bit10 = 1024;
         if ((changed & 0xc00) == 0) {
@@ -64,29 +64,29 @@ public abstract class yS0 {
         }
         int bit13 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.check(label) ? 16384 : 8192;
+            dirty |= composer.changedInstance(label) ? 16384 : 8192;
         }
         int bit16 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.check(placeholder) ? 131072 : 65536;
+            dirty |= composer.changedInstance(placeholder) ? 131072 : 65536;
         }
         int bit19 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.check(leadingIcon) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(leadingIcon) ? 1048576 : 524288;
         }
         int bit22 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.check(trailingIcon) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.check(prefix) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(prefix) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.check(suffix) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(suffix) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (!composer.check(supportingText) ? 2 : bit2);
+            dirty1 = changed1 | (!composer.changedInstance(supportingText) ? 2 : bit2);
         } else {
             dirty1 = changed1;
         }
@@ -108,7 +108,7 @@ public abstract class yS0 {
         if ((changed1 & 0x180000) == 0) {
             dirty1 |= composer.hack(colors) ? 1048576 : bit19;
         }
-        int dirty2 = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.check(container) ? 8388608 : bit22) : dirty1;
+        int dirty2 = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.changedInstance(container) ? 8388608 : bit22) : dirty1;
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public abstract class yS0 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.check(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -558,7 +558,7 @@ public abstract class yS0 {
             dirty |= composer.hack(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.check(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 checks bit 0 and the unchanged bit of the color, style and content slots, and the
         // target is 0x92.
