@@ -728,10 +728,6 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
-    public final CompositionContext google() {
-        return this.locals;
-    }
-
     public final boolean prem(boolean value) {
         return changed(value);
     }

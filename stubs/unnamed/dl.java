@@ -6,8 +6,6 @@ public abstract class dl extends ComposeContext {
 
     public abstract boolean hack(Object value);
 
-    public abstract CompositionContext google();
-
     public abstract boolean prem(boolean value);
 
     public abstract boolean adv(long value);

@@ -48,7 +48,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
                BoxPolicy policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
-               PersistentCompositionLocalMap locals = composer.google();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
                BoxPolicy policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
-               PersistentCompositionLocalMap locals = composer.google();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.ᐧᐧ(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();

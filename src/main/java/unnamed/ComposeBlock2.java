@@ -254,7 +254,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
                         int keyHash = composer.ᵔ;
-                        PersistentCompositionLocalMap compositionContext = composer.google();
+                        PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier = Preconditions.materialize(composer, padded);
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
@@ -287,7 +287,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
-                        PersistentCompositionLocalMap compositionContext2 = composer.google();
+                        PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.ᵎ) {
@@ -388,7 +388,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             androidx.compose.foundation.layout.SizeKt.pro, 0.0F, 0.0F, 4, 0.0F, 11)));
                     Divider divider = Keys.boxMeasurePolicy(Presets.TOP_RIGHT, false);
                     int keyHash = composer.ᵔ;
-                    PersistentCompositionLocalMap compositionContext = composer.google();
+                    PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Transformer3 contentModifier = Preconditions.materialize(composer, wc);
                     Registry.INSTANCE.getClass();
                     ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
@@ -488,7 +488,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
                         int keyHash = composer.ᵔ;
-                        PersistentCompositionLocalMap compositionContext = composer.google();
+                        PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier = Preconditions.materialize(composer, padded);
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
@@ -515,7 +515,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
                         int keyHash2 = composer.ᵔ;
-                        PersistentCompositionLocalMap compositionContext2 = composer.google();
+                        PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.ᵎ) {

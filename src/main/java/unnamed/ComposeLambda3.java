@@ -69,7 +69,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             wc0 modifier = androidx.compose.ui.layout.u2bb.vk(tc0.integrity, (new ItemLayoutLambda(callback, animatedModifier, key, state2, factory)));
             BoxPolicy divider = L8.adv(dM.protection, false);
             int n = composer.ᵔ;
-            PersistentCompositionLocalMap ap = composer.google();
+            PersistentCompositionLocalMap ap = composer.getCurrentCompositionLocalMap();
             modifier = Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;

@@ -146,7 +146,7 @@ public abstract class ComposeUtils3 {
         } else {
             u5d9u2bb fx = u5d9u2bb.vk;
             int compositeKeyHash = composer.ᵔ;
-            PersistentCompositionLocalMap currentComposer = composer.google();
+            PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             wc0 resolvedModifier =
                     Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
@@ -667,7 +667,7 @@ public abstract class ComposeUtils3 {
                 tc0 modifier = tc0.integrity;
                 ColumnMeasurePolicyImpl measurePolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                 int compositeKeyHash = composer.ᵔ;
-                PersistentCompositionLocalMap currentComposer = composer.google();
+                PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
                 wc0 resolvedModifier =
                         Gb1.ᐧᐧ(composer, modifier);
                 Vk.pro.getClass();

@@ -153,7 +153,7 @@ public final class ContentLambda7 implements QuadFunction {
                Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                Icon3 policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, alignment, composer, 48);
                int hash = composer.ᵔ;
-               Analytics locals = composer.google();
+               Analytics locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = Gb1.ᐧᐧ(composer, padded);
                Registry.INSTANCE.getClass();
                ContentProvider factory = Tags.FACTORY;

@@ -277,7 +277,7 @@ implements Parcelable {
             ConstraintSpec callState = SpaceDistributor.CONSTRAINT_SPEC;
             Icon3 icon3 = Composables.remember(SpaceDistributor.weightedSize(8), Presets.EDGE_CENTER, composer, 54);
             int n2 = composer.ᵔ;
-            PersistentCompositionLocalMap compositionContext = composer.google();
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Transformer3 modifier = Preconditions.materialize(composer, transformer3);
             Registry.INSTANCE.getClass();
             ContentProvider rootNode = LayoutKeys.rootKey;

@@ -61,7 +61,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.ᵔ;
-                        PersistentCompositionLocalMap outerLocals = composer.google();
+                        PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 outerModifier = Gb1.ᐧᐧ(composer, background);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
@@ -131,7 +131,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 contentPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
                         BoxPolicy innerPolicy = L8.adv(dM.protection, false);
                         int innerHash = composer.ᵔ;
-                        PersistentCompositionLocalMap innerLocals = composer.google();
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 innerModifier = Gb1.ᐧᐧ(composer, contentPadding);
                         composer.startReusableNode();
                         if (composer.ᵎ) {
@@ -256,7 +256,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 0.0F, 13);
                         BoxPolicy policy = L8.adv(dM.protection, false);
                         int hash = composer.ᵔ;
-                        PersistentCompositionLocalMap locals = composer.google();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.ᐧᐧ(composer, topPadded);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
@@ -327,7 +327,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
-                        PersistentCompositionLocalMap locals = composer.google();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.ᐧᐧ(composer, columnModifier);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;

@@ -109,7 +109,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // same sequence with the same setters, in the same order.
       ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
       int columnKeyHash = composer.ᵔ;
-      PersistentCompositionLocalMap columnLocals = composer.google();
+      PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       wc0 columnModifier = Gb1.ᐧᐧ(composer, rootModifier);
       Vk.pro.getClass();
       WS nodeFactory = Uk.vk;
@@ -145,7 +145,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       wc0 boxModifier = Xo.ˆ(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
       BoxPolicy boxPolicy = L8.adv(dM.protection, false);
       int boxKeyHash = composer.ᵔ;
-      PersistentCompositionLocalMap boxLocals = composer.google();
+      PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       wc0 boxMaterialized = Gb1.ᐧᐧ(composer, boxModifier);
       composer.startReusableNode();
       if (composer.ᵎ) {

@@ -38,7 +38,7 @@ public final class ProtectionContent implements ClickHandler2 {
                         SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, renderChooseCountryRow1, 0);
 
                 int compositeKeyHash = renderChooseCountryRow1.ᵔ;
-                PersistentCompositionLocalMap compositionLocalMap = renderChooseCountryRow1.google();
+                PersistentCompositionLocalMap compositionLocalMap = renderChooseCountryRow1.getCurrentCompositionLocalMap();
                 Transformer3 thisOwner = Preconditions.resolveModifier(renderChooseCountryRow1, modifier);
 
                 Registry.INSTANCE.getClass();

@@ -165,7 +165,7 @@ public final class SignUpScreen extends BaseScreen {
             Y5 startAlignment = dM.ˎ;
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.ᵔ;
-            PersistentCompositionLocalMap locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 columnModifier = Gb1.ᐧᐧ(composer, backgroundModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -277,7 +277,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 formModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(formWidth, padding, 0.0F, 2);
             ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(Arrangement.prem(12), startAlignment, composer, 6);
             int formKeyHash = composer.ᵔ;
-            PersistentCompositionLocalMap formLocals = composer.google();
+            PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
@@ -370,7 +370,7 @@ public final class SignUpScreen extends BaseScreen {
                     passwordOptions, composer, dirty << 3 & 0x380 | 0x180000 | thisFlags, 0);
             BoxPolicy endPolicy = L8.adv(dM.ʾ, false);
             int helpKeyHash = composer.ᵔ;
-            PersistentCompositionLocalMap helpLocals = composer.google();
+            PersistentCompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
             wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
             composer.startReusableNode();
             if (composer.ᵎ) {
@@ -398,7 +398,7 @@ public final class SignUpScreen extends BaseScreen {
                     Gb1.ˏ(companion, new ModifierLambdas(3, 12)), padding, 24);
             BoxPolicy centerPolicy = L8.adv(dM.protection, false);
             int buttonKeyHash = composer.ᵔ;
-            PersistentCompositionLocalMap buttonLocals = composer.google();
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
@@ -475,7 +475,7 @@ public final class SignUpScreen extends BaseScreen {
                     .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
-            PersistentCompositionLocalMap locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -566,7 +566,7 @@ public final class SignUpScreen extends BaseScreen {
             tc0 companion = tc0.integrity;
             dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);
             int keyHash = composer.ᵔ;
-            PersistentCompositionLocalMap locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.ᐧᐧ(composer, companion);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -613,7 +613,7 @@ public final class SignUpScreen extends BaseScreen {
                     .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             dB0 rowPolicy = cB0.vk(Arrangement.prem(12), dM.ˊ, composer, 54);
             int keyHash = composer.ᵔ;
-            PersistentCompositionLocalMap locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.ᐧᐧ(composer, rowModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
@@ -675,7 +675,7 @@ public final class SignUpScreen extends BaseScreen {
                     null, onClose, 28);
             BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
             int boxKeyHash = composer.ᵔ;
-            PersistentCompositionLocalMap boxLocals = composer.google();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
@@ -754,7 +754,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 fieldModifier = modifier.isPro(fillWidth);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
-            PersistentCompositionLocalMap locals = composer.google();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;

@@ -40,7 +40,7 @@ public final class TextLambda implements ClickHandler2 {
          wc0 modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(sized, backgroundColor, shape), 12, 0.0F, 2);
          BoxPolicy policy = L8.adv(dM.ʼ, false);
          int key = composer.ᵔ;
-         PersistentCompositionLocalMap locals = composer.google();
+         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
          WS factory = Uk.vk;
          composer.startReusableNode();
